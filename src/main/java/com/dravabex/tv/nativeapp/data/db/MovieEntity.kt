@@ -1,0 +1,38 @@
+package com.dravabex.tv.nativeapp.data.db
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import unnamed.LanguageTags
+import unnamed.TitleParser
+
+/**
+ * A provider's movie (VOD) item as stored locally.
+ */
+@Entity(tableName = "movie_mirror")
+data class MovieEntity(
+    @PrimaryKey(autoGenerate = true)
+    val id: Long = 0L,
+    val providerId: Long,
+    val remoteId: String,
+    val name: String,
+    val poster: String?,
+    val categoryId: String?,
+    val streamUrl: String,
+    val container: String?,
+    val year: Int?,
+    val rating: Double?,
+    val plot: String?,
+    /** Display title; defaults to the title parsed from [name]. */
+    val title: String = TitleParser.parse(name, false).title,
+    /** Sort key of [title]. */
+    val sortKey: String = titleSortKeyOf(title),
+    val backdrop: String? = null,
+    val genre: String? = null,
+    val cast: String? = null,
+    val duration: String? = null,
+    /** Language tag; defaults to the one derived from [name]. */
+    val lang: String = LanguageTags.langOf(name, ""),
+    /** Numeric form of [remoteId], or 0 when it isn't a number. */
+    val addedKey: Long = remoteId.toLongOrNull() ?: 0L,
+    val addedAt: Long? = null,
+)

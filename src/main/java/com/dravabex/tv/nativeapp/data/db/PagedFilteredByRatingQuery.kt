@@ -1,0 +1,159 @@
+package com.dravabex.tv.nativeapp.data.db
+
+import unnamed.fz3
+import unnamed.jn3
+import unnamed.np6
+import unnamed.nr6
+import unnamed.tp6
+import unnamed.zz4
+
+/**
+ * Paging source over `series` rows filtered by rating, mapped to [SeriesEntity].
+ */
+public class PagedFilteredByRatingQuery(
+    tp: tp6,
+    private val owner: SeriesDao_Impl,
+    np: np6,
+    ss: Array<String>,
+) : fz3<SeriesEntity>(tp, np, ss) {
+    /**
+     * Reads one page on a connection from owner's database. The limit and offset live in
+     * limitOffsetQuery, so rows come back as that query selects them.
+     */
+    public override suspend fun convertRows(
+        limitOffsetQuery: tp6,
+        itemCount: Int,
+    ): List<SeriesEntity> = zz4.N(
+        owner.__db,
+        true,
+        false,
+        { connection: nr6 -> mapRows(limitOffsetQuery, connection) },
+    )
+
+    public companion object {
+        // Does no filtering or paging itself; it only maps the rows tp selects.
+        public fun mapRows(tp: tp6, nr: nr6): List<SeriesEntity> =
+            readRows(tp, nr)
+
+        private fun readRows(tp: tp6, nr: nr6): List<SeriesEntity> {
+            // tp.a is prepared on the connection, and tp.b must bind its arguments before any row
+            // is stepped.
+            val sr = nr.K(tp.a)
+            tp.b.invoke(sr)
+            val _stmt = sr
+            try {
+                // Indices are found by column name once, ahead of the loop, so the SELECT can
+                // order its columns freely.
+                val _cursorIndexOfId = jn3.E(_stmt, "id")
+                val _cursorIndexOfProviderId = jn3.E(_stmt, "providerId")
+                val _cursorIndexOfRemoteId = jn3.E(_stmt, "remoteId")
+                val _cursorIndexOfName = jn3.E(_stmt, "name")
+                val _cursorIndexOfPoster = jn3.E(_stmt, "poster")
+                val _cursorIndexOfCategoryId = jn3.E(_stmt, "categoryId")
+                val _cursorIndexOfYear = jn3.E(_stmt, "year")
+                val _cursorIndexOfRating = jn3.E(_stmt, "rating")
+                val _cursorIndexOfPlot = jn3.E(_stmt, "plot")
+                val _cursorIndexOfTitle = jn3.E(_stmt, "title")
+                val _cursorIndexOfSortKey = jn3.E(_stmt, "sortKey")
+                val _cursorIndexOfBackdrop = jn3.E(_stmt, "backdrop")
+                val _cursorIndexOfGenre = jn3.E(_stmt, "genre")
+                val _cursorIndexOfCast = jn3.E(_stmt, "cast")
+                val _cursorIndexOfLang = jn3.E(_stmt, "lang")
+                val _cursorIndexOfAddedKey = jn3.E(_stmt, "addedKey")
+                val _cursorIndexOfAddedAt = jn3.E(_stmt, "addedAt")
+                val _result = mutableListOf<SeriesEntity>()
+                // Each H() call steps one row; with no matching rows the result is an empty list.
+                while (_stmt.H()) {
+                    val _item: SeriesEntity
+                    val _tmpId: Long
+                    _tmpId = _stmt.getLong(_cursorIndexOfId)
+                    val _tmpProviderId: Long
+                    _tmpProviderId = _stmt.getLong(_cursorIndexOfProviderId)
+                    val _tmpRemoteId: String
+                    // remoteId, name, title, sortKey and lang are read without isNull, so these
+                    // columns must contain non-NULL text.
+                    _tmpRemoteId = _stmt.x(_cursorIndexOfRemoteId)
+                    val _tmpName: String
+                    _tmpName = _stmt.x(_cursorIndexOfName)
+                    // Every nullable column goes through isNull first, so a stored NULL stays null
+                    // rather than being read as a value.
+                    val _tmpPoster: String?
+                    if (_stmt.isNull(_cursorIndexOfPoster)) {
+                        _tmpPoster = null
+                    } else {
+                        _tmpPoster = _stmt.x(_cursorIndexOfPoster)
+                    }
+                    val _tmpCategoryId: String?
+                    if (_stmt.isNull(_cursorIndexOfCategoryId)) {
+                        _tmpCategoryId = null
+                    } else {
+                        _tmpCategoryId = _stmt.x(_cursorIndexOfCategoryId)
+                    }
+                    val _tmpYear: Int?
+                    if (_stmt.isNull(_cursorIndexOfYear)) {
+                        _tmpYear = null
+                    } else {
+                        // Narrowing the 64-bit value with toInt keeps its low 32 bits, so
+                        // out-of-range years wrap.
+                        _tmpYear = _stmt.getLong(_cursorIndexOfYear).toInt()
+                    }
+                    val _tmpRating: Double?
+                    if (_stmt.isNull(_cursorIndexOfRating)) {
+                        _tmpRating = null
+                    } else {
+                        _tmpRating = _stmt.getDouble(_cursorIndexOfRating)
+                    }
+                    val _tmpPlot: String?
+                    if (_stmt.isNull(_cursorIndexOfPlot)) {
+                        _tmpPlot = null
+                    } else {
+                        _tmpPlot = _stmt.x(_cursorIndexOfPlot)
+                    }
+                    val _tmpTitle: String
+                    _tmpTitle = _stmt.x(_cursorIndexOfTitle)
+                    val _tmpSortKey: String
+                    _tmpSortKey = _stmt.x(_cursorIndexOfSortKey)
+                    val _tmpBackdrop: String?
+                    if (_stmt.isNull(_cursorIndexOfBackdrop)) {
+                        _tmpBackdrop = null
+                    } else {
+                        _tmpBackdrop = _stmt.x(_cursorIndexOfBackdrop)
+                    }
+                    val _tmpGenre: String?
+                    if (_stmt.isNull(_cursorIndexOfGenre)) {
+                        _tmpGenre = null
+                    } else {
+                        _tmpGenre = _stmt.x(_cursorIndexOfGenre)
+                    }
+                    val _tmpCast: String?
+                    if (_stmt.isNull(_cursorIndexOfCast)) {
+                        _tmpCast = null
+                    } else {
+                        _tmpCast = _stmt.x(_cursorIndexOfCast)
+                    }
+                    val _tmpLang: String
+                    _tmpLang = _stmt.x(_cursorIndexOfLang)
+                    val _tmpAddedKey: Long
+                    _tmpAddedKey = _stmt.getLong(_cursorIndexOfAddedKey)
+                    val _tmpAddedAt: Long?
+                    if (_stmt.isNull(_cursorIndexOfAddedAt)) {
+                        _tmpAddedAt = null
+                    } else {
+                        _tmpAddedAt = _stmt.getLong(_cursorIndexOfAddedAt)
+                    }
+                    // Arguments follow SeriesEntity's constructor order by position; swapping two
+                    // String fields would compile but scramble the data.
+                    _item =
+                        SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt,)
+                    _result.add(_item)
+                }
+                return _result
+            } finally {
+                // Runs whether the loop returns or throws, so the statement is always closed
+                // before leaving.
+                sr.close()
+            }
+        }
+
+    }
+}

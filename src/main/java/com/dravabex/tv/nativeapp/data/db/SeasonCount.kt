@@ -1,0 +1,7 @@
+package com.dravabex.tv.nativeapp.data.db
+
+/** Numero di stagioni (n) di una serie. */
+data class SeasonCount(
+    val seriesId: Long,
+    val n: Int,
+)

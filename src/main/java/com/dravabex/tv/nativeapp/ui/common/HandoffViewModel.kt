@@ -1,0 +1,28 @@
+package com.dravabex.tv.nativeapp.ui.common
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.AcceptRequest
+import unnamed.DismissableItemStore
+import unnamed.PlaybackY2Accepter
+
+/**
+ * Backs the handoff accept dialog: exposes the pending requests and answers them.
+ */
+class HandoffViewModel(
+    val inbox: DismissableItemStore,
+    private val accept: PlaybackY2Accepter,
+) : ViewModel() {
+
+    /** Yes: removes the request from the inbox and accepts it. */
+    fun yes(r: AcceptRequest, onMissing: () -> Unit) {
+        // The request leaves the inbox before the accept runs, and onMissing is handed to the
+        // accepter.
+        inbox.dismiss(r.id)
+        viewModelScope.launch { accept.accept(r, onMissing) }
+    }
+
+    /** No: removes the request from the inbox. */
+    fun no(r: AcceptRequest)        { inbox.dismiss(r.id) }
+}

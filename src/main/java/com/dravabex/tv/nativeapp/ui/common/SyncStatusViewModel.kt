@@ -1,0 +1,61 @@
+package com.dravabex.tv.nativeapp.ui.common
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.ProviderRepository
+import unnamed.SyncScheduler
+import unnamed.SyncStatus
+import unnamed.SyncStatusBus
+
+/**
+ * Thin facade over the app-scoped [SyncStatusBus] for any Compose UI that
+ * needs to read sync state. All real state lives in the bus.
+ */
+class SyncStatusViewModel(
+    val bus: SyncStatusBus,
+    val sync: SyncScheduler,
+    val providers: ProviderRepository,
+) : ViewModel() {
+
+    val status = bus.status
+    /**
+     * True while any provider's status is SYNCING. distinctUntilChanged means collectors see only
+     * the flips. The upstream stays subscribed for 5 s after the last collector leaves, and the
+     * value is false until the bus first emits.
+     */
+    val syncing = bus.status.map { it.values.any { s -> s == SyncStatus.SYNCING } }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /** Most relevant status to surface in the action pill — most recent, non-IDLE. */
+    val pill = bus.status.map { m ->
+        m.values.lastOrNull { it != SyncStatus.IDLE }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val failure = bus.failure
+    val partial = bus.partial
+
+    /** Clears the failure + partial entries for [providerId] and re-enqueues a sync. */
+    fun retry(providerId: Long) {
+        // Both entries for this provider are cleared before the new sync is enqueued.
+        bus.clearFailure(providerId)
+        bus.clearPartial(providerId)
+        sync.enqueueSync(providerId, reImportEpg = true)
+    }
+
+    fun dismissFailure() = bus.clearFailure(null)
+    fun dismissPartial() = bus.clearPartial(null)
+
+    /** Whether the provider [providerId] can be converted to an Xtream provider. */
+    suspend fun canConvert(providerId: Long) = providers.canConvertToXtream(providerId)
+
+    fun convertToXtream(providerId: Long) {
+        // Runs in viewModelScope, so it is cancelled if the ViewModel is cleared, and the caller
+        // gets no result back.
+        viewModelScope.launch { providers.convertToXtream(providerId) }
+    }
+}

@@ -1,0 +1,35 @@
+package com.dravabex.tv.nativeapp.ui.components
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.ProfileService
+import unnamed.ProfileSourceRepository
+import unnamed.ProviderRepository
+
+// Per-profile source selection: the roster for the source picker (every
+// configured source visible on the active profile) and the select() action.
+class SourceSwitchViewModel(
+    val providers: ProviderRepository,
+    profiles: ProfileService,
+    val profileSources: ProfileSourceRepository,
+) : ViewModel() {
+    /** Every configured source visible on the active profile. */
+    val choices = combine(providers.dao.observeAll(), profiles.activeProfile) { all, profile ->
+        profiles.visibleSources(all, profile)
+    }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Fire-and-forget in viewModelScope: cancelled if the ViewModel is cleared, and no result
+     * reaches the caller.
+     */
+    fun select(id: Long) {
+        viewModelScope.launch { profileSources.select(id) }
+    }
+}

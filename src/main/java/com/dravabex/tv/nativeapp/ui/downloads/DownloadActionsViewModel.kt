@@ -1,0 +1,142 @@
+package com.dravabex.tv.nativeapp.ui.downloads
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.EpisodeEntity
+import com.dravabex.tv.nativeapp.MovieEntity
+import com.dravabex.tv.nativeapp.SeriesEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.ActivePlayback
+import unnamed.AppStrings
+import unnamed.DownloadEntity
+import unnamed.DownloadsRepository
+import unnamed.EnqueueResult
+import unnamed.MsgType
+import unnamed.OfflineFiles
+import unnamed.StreamLimits
+import unnamed.Toasts
+
+/**
+ * Every enqueue path runs the same sequence: warn about a shared connection, enqueue, then show
+ * one toast for the outcome.
+ */
+class DownloadActionsViewModel(
+    val repo: DownloadsRepository,
+    private val limits: StreamLimits,
+) : ViewModel() {
+
+    /** True while any download is running; kept hot so it can be read directly. */
+    private val running: StateFlow<Boolean> = repo.observeRunning()
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Observe a single download row by stable composite key. */
+    fun item(providerId: Long, kind: String, remoteId: String): Flow<DownloadEntity?> =
+        repo.item(providerId, kind, remoteId)
+
+    /** Reactive list of download rows for one series. */
+    fun forSeries(series: SeriesEntity?): Flow<List<DownloadEntity>> =
+        if (series == null) flowOf(emptyList())
+        else repo.forSeries(series.providerId, series.remoteId)
+
+    /** Queues a set of episodes in one shot. */
+    fun downloadSeason(series: SeriesEntity, eps: List<EpisodeEntity>, s: AppStrings) {
+        // One coroutine for the whole season. The warning shows once, then episodes are enqueued
+        // in order with one toast each. An empty list yields at most the warning.
+        viewModelScope.launch {
+            warnIfPlaying(series.providerId, s)
+            for (ep in eps) {
+                val r = repo.enqueueEpisode(series, ep)
+                report(r, s)
+            }
+        }
+    }
+
+    /**
+     * Warns (as a toast) if the player is active while the source allows at
+     * most one connection.
+     */
+    fun warnIfPlaying(providerId: Long, s: AppStrings) {
+        // Checked at call time, so the warning reflects playback when the download is requested.
+        val isPlayerActive = ActivePlayback.isPlaying()
+        val maxConns = limits.getMaxConnections(providerId)
+        // A limit of 0 also counts as single-connection here.
+        if (isPlayerActive && maxConns <= 1) {
+            Toasts.show(s.s(R.string.dl_connection_while_playing), MsgType.INFO)
+        }
+    }
+
+    /** Surfaces the outcome of a single enqueue as a toast. */
+    suspend fun report(r: EnqueueResult, s: AppStrings) {
+        // This when has no else branch, so adding an EnqueueResult value will not compile until it
+        // gets a string here.
+        val msg = when (r) {
+            EnqueueResult.QUEUED -> s.s(R.string.dl_queued_toast)
+            EnqueueResult.ALREADY_QUEUED -> s.s(R.string.dl_already_queued)
+            EnqueueResult.NOT_DOWNLOADABLE -> s.s(R.string.dl_not_downloadable)
+            EnqueueResult.NO_SPACE -> s.s(R.string.dl_no_space)
+            EnqueueResult.SOURCE_MISSING -> s.s(R.string.dl_source_missing)
+        }
+        // QUEUED is OK and ALREADY_QUEUED is INFO. Every other result shows as ERROR.
+        val type = when (r) {
+            EnqueueResult.QUEUED -> MsgType.OK
+            EnqueueResult.ALREADY_QUEUED -> MsgType.INFO
+            else -> MsgType.ERROR
+        }
+        Toasts.show(msg, type)
+    }
+
+    /**
+     * Re-enqueues an existing row, e.g. from a list action, with the same warn-then-report
+     * sequence.
+     */
+    fun act(d: DownloadEntity, s: AppStrings) {
+        viewModelScope.launch {
+            warnIfPlaying(d.providerId, s)
+            val result = repo.enqueue(d)
+            report(result, s)
+        }
+    }
+
+    /** Movie detail's "Download" button. */
+    fun downloadMovie(m: MovieEntity, s: AppStrings) {
+        viewModelScope.launch {
+            warnIfPlaying(m.providerId, s)
+            val result = repo.enqueueMovie(m)
+            report(result, s)
+        }
+    }
+
+    /** Episode-row download button. */
+    fun downloadEpisode(series: SeriesEntity, ep: EpisodeEntity, s: AppStrings) {
+        viewModelScope.launch {
+            warnIfPlaying(series.providerId, s)
+            val result = repo.enqueueEpisode(series, ep)
+            report(result, s)
+        }
+    }
+
+    /**
+     * Before playback of an item that [OfflineFiles] does not have, warns if a
+     * download is running on a source that allows at most one connection.
+     */
+    fun warnBeforePlay(providerId: Long, kind: String, remoteId: String, s: AppStrings) {
+        // The check runs only when no offline file is found for the item.
+        if (OfflineFiles.find(providerId, kind, remoteId) == null) {
+            // running is started eagerly, so .value tracks the repository without a collector, but
+            // it reads false until the first emission.
+            val busy = running.value
+            val maxConns = limits.getMaxConnections(providerId)
+            if (busy && maxConns <= 1) {
+                Toasts.show(s.s(R.string.dl_connection_busy_downloading), MsgType.INFO)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.dravabex.tv.nativeapp.ui.license
+
+import unnamed.AppDatabase
+import unnamed.SharingStarted
+import unnamed.ValueSource
+import unnamed.ViewModelBase
+import unnamed.map
+import unnamed.stateIn
+import unnamed.viewModelScope
+
+/**
+ * 0L means both "not loaded" and "no source has an expiry". Example: expiries [null, 5000, 3000]
+ * give (3, 3000). Lazily keeps collecting once started.
+ */
+class MonCompteSourcesViewModel(
+    providers: AppDatabase
+) : ViewModelBase() {
+    /** Résumé LOCAL des sources : (nombre, plus proche expiration), (0, 0) au départ. */
+    val summary: ValueSource<Pair<Int, Long>> =
+        providers.listQueries.observeAll().map { list ->
+            list.size to (list.mapNotNull { it.expiresAtMs }.minOrNull() ?: 0L)
+        }.stateIn(
+            viewModelScope, SharingStarted.Lazily, 0 to 0L
+        )
+}

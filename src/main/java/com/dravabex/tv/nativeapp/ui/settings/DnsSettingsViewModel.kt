@@ -1,0 +1,79 @@
+package com.dravabex.tv.nativeapp.ui.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.DnsConfig
+import unnamed.DnsProbe
+import unnamed.DnsSettings
+import unnamed.ProbeState
+import unnamed.ProviderDatabase
+
+/**
+ * Backs the DNS settings screen: the current configuration plus a resolver
+ * test. Settings updates are persisted to shared preferences and clear the
+ * resolution cache.
+ */
+class DnsSettingsViewModel(
+    private val providers: ProviderDatabase,
+) : ViewModel() {
+
+    val settings: StateFlow<DnsSettings> = DnsConfig.settings
+
+    private val _test = MutableStateFlow<ProbeState>(ProbeState.Idle)
+    val test: StateFlow<ProbeState> = _test.asStateFlow()
+
+    /**
+     * Applies [transform] to the current settings, publishes the result, clears
+     * the resolution cache, persists the values and resets the test state.
+     */
+    fun update(transform: (DnsSettings) -> DnsSettings) {
+        val next = transform(settings.value)
+        DnsConfig.mutableSettings.value = next
+        val cache = DnsConfig.resolutionCache
+        // Drop answers obtained under the previous settings; the lock guards the clear against
+        // concurrent access to the same entries.
+        synchronized(cache.entries) {
+            cache.entries.clear()
+        }
+        // With no prefs the new settings are kept only in memory and are not persisted.
+        DnsConfig.prefs?.edit()?.let { editor ->
+            val values = mapOf(
+                "dns_mode" to next.mode.key,
+                "dns_doh_preset" to next.dohPreset.key,
+                "dns_doh_url" to next.dohUrl.trim(),
+                "dns_primary" to next.primary.trim(),
+                "dns_secondary" to next.secondary.trim(),
+            )
+            for ((key, value) in values) {
+                editor.putString(key, value)
+            }
+            // apply writes all five keys in one batch, asynchronously.
+            editor.apply()
+        }
+        // A finished result described the old settings, so it is discarded.
+        _test.value = ProbeState.Idle
+    }
+
+    private var testJob: Job? = null
+
+    /**
+     * Starts a resolver test unless one is already running.
+     */
+    fun runTest() {
+        // Repeat calls while a test is running are ignored rather than starting a second probe.
+        if (testJob?.isActive == true) return
+        _test.value = ProbeState.Running
+        // viewModelScope cancels the probe when this view model is cleared.
+        testJob = viewModelScope.launch {
+            val probeUrl = DEFAULT_PROBE_HOST
+            _test.value = DnsProbe.probe(providers, settings.value, probeUrl)
+        }
+    }
+
+    companion object { const val DEFAULT_PROBE_HOST = "example.com" }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractTextWriter {
+   public static final FieldsSerializerHolder Companion = new FieldsSerializerHolder();
+
+
+   public abstract void appendTo(StringBuilder builder);
+}

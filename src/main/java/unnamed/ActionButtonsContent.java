@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ActionButtonsContent implements SuspendFunction32 {
+    public final iq4 item;
+    public final EpisodeKeys localizer;
+    public final HashMap analyticsParams;
+    public final tc2 navigation;
+    public final NameHolder onPlayClick;
+    public final NameHolder onActionClick;
+    public final DtSource dtSource;
+    public final ValueProvider2 resumeAction;
+    public final ValueProvider2 trailerImageProvider;
+    public final ComposableLambda2 listAction;
+    public final ComposableLambda2 downloadAction;
+    public final ComposableLambda2 traktAction;
+
+    public ActionButtonsContent(iq4 item, EpisodeKeys localizer, HashMap analyticsParams, tc2 navigation, NameHolder onPlayClick, NameHolder onActionClick, DtSource dtSource, ValueProvider2 resumeAction, ValueProvider2 trailerImageProvider, ComposableLambda2 listAction, ComposableLambda2 downloadAction, ComposableLambda2 traktAction) {
+        this.item = item;
+        this.localizer = localizer;
+        this.analyticsParams = analyticsParams;
+        this.navigation = navigation;
+        this.onPlayClick = onPlayClick;
+        this.onActionClick = onActionClick;
+        this.dtSource = dtSource;
+        this.resumeAction = resumeAction;
+        this.trailerImageProvider = trailerImageProvider;
+        this.listAction = listAction;
+        this.downloadAction = downloadAction;
+        this.traktAction = traktAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        uw0 composer = (uw0) obj2;
+        int intValue = (Integer) obj3;
+        composeScope2.getClass();
+        boolean z = (intValue & 17) != 16;
+
+        final aj2 composerImpl = (aj2) composer;
+        if (!composerImpl.S(intValue & 1, z)) {
+            composerImpl.V();
+
+        } else {
+
+            ColorPalette colors = ComposeTheme.colors;
+            iq4 item = this.item;
+            String str = item.primaryTitle;
+            Modifier3Companion modifier = Modifier3.Companion;
+            Modifier3 modifierWithTestTag = AppHelpers4.withTestTag(modifier, "dt-primary");
+            EpisodeKeysCompanion episodeKeysCompanion = EpisodeKeys.Companion;
+            Modifier3 modifierBuildKeyedModifier = MovieComposables.buildKeyedModifier(modifierWithTestTag, "ACTIONS", "primary", this.localizer, this.analyticsParams, this.navigation, composerImpl, 201142, 0);
+            this.localizer.getClass();
+            final Modifier3 modifierWithAction$default = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("primary", "ACTIONS"), this.onActionClick, (byte) 9));
+            final DtSource dtSource = this.dtSource;
+
+            TextComponentsKt.MediaCard(str, dtSource, ContentType2.MOVIE, modifierWithAction$default, true, "", true, null, null, composerImpl, 1794432, 384);
+            String str2 = item.fromStartTitle;
+            if (str2 != null) {
+                composerImpl.b0(62516468);
+                String str3 = item.fromStartTitle;
+
+                Modifier3 modifierWithTestTag2 = AppHelpers4.withTestTag(modifier, "dt-from-start");
+                Modifier3 modifierBuildKeyedModifier2 = MovieComposables.buildKeyedModifier(modifierWithTestTag2, "ACTIONS", "from-start", this.localizer, this.analyticsParams, null, composerImpl, 4534, 16);
+
+                Modifier3 modifierWithAction$default2 = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier2, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("from-start", "ACTIONS"), this.onActionClick, (byte) 9));
+
+                ValueProvider2 valueProvider2 = this.resumeAction;
+                ContentType2 contentType2 = ContentType2.MOVIE;
+
+                TextComponentsKt.MediaCard(str3, valueProvider2, contentType2, modifierWithAction$default2, false, null, false, null, null, composerImpl, 384, 496);
+
+            } else {
+                composerImpl.b0(1938218086);
+            }
+            composerImpl.q(false);
+            String str4 = item.trailerTitle;
+            ValueProvider2 valueProvider22 = this.trailerImageProvider;
+            if (valueProvider22 != null) {
+                composerImpl.b0(62525031);
+                Modifier3 modifierWithTestTag3 = AppHelpers4.withTestTag(modifier, "dt-trailer");
+                Modifier3 modifierBuildKeyedModifier3 = MovieComposables.buildKeyedModifier(modifierWithTestTag3, "ACTIONS", "trailer", this.localizer, this.analyticsParams, null, composerImpl, 4534, 16);
+
+                Modifier3 modifierWithAction$default3 = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier3, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("trailer", "ACTIONS"), this.onActionClick, (byte) 9));
+                ContentType2 contentType22 = ContentType2.MOVIE;
+
+                TextComponentsKt.MediaCard(str4, valueProvider22, contentType22, modifierWithAction$default3, false, null, false, null, null, composerImpl, 384, 496);
+
+            } else {
+                composerImpl.b0(1938471046);
+            }
+            composerImpl.q(false);
+
+            MovieComposables.ActionsRow("list", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, this.listAction, composerImpl, 70);
+            MovieComposables.ActionsRow("download", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, this.downloadAction, composerImpl, 70);
+            MovieComposables.ActionsRow("trakt", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, this.traktAction, composerImpl, 70);
+        }
+        return jn8.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActionCallbacks {
+    void onStart();
+    void onRefresh();
+    void onStop();
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.MainActivity;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+
+/**
+ * Small callbacks selected by kind. Kinds outside 0 to 28 behave like 20 to 22 and only set
+ * singleTop.
+ */
+public final class ActionDispatchLambda implements Callback1 {
+    public final byte kind;
+
+    public ActionDispatchLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.Callback1
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        CachedEntry found = null;
+        switch (kind) {
+            // Kinds 0, 1, 6, 8 and 15 only check that arg is non-null and of the expected type.
+            case 0: {
+                ((Boolean) arg).getClass();
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                ((Long) arg).getClass();
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                PaintScope scope = (PaintScope) arg;
+                scope.getClass();
+                long color = ColorValues.OUTLINE;
+                // getSize packs width into the high 32 bits and height into the low 32 bits as
+                // float bits. This draws a strip of the full width and `thickness` high at the
+                // top-left.
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float thickness = scope.toPx(0.5f);
+                PaintScope.drawRect(scope, color, 0L, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL, null, 122);
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                PaintScope scope = (PaintScope) arg;
+                scope.getClass();
+                float thickness = scope.toPx(0.5f);
+                // This is the same strip pinned to the bottom edge. The empty high half makes x
+                // zero and y is height minus thickness, so a height of 100 and a thickness of 1.5
+                // give y 98.5.
+                PaintScope.drawRect(scope, ColorValues.OUTLINE, Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - thickness) & 0xffffffffL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL, null, 120);
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                EventPayload payload = (EventPayload) arg;
+                payload.getClass();
+                return payload.value;
+            }
+            case 5: {
+                ((Integer) arg).getClass();
+                // Every index yields the same string.
+                return "chip";
+            }
+            case 6: {
+                ((ChannelEntity) arg).getClass();
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                ChannelEntity entity = (ChannelEntity) arg;
+                entity.getClass();
+                return entity.getId();
+            }
+            case 8: {
+                ((Long) arg).getClass();
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                EventPayload payload = (EventPayload) arg;
+                payload.getClass();
+                return payload.value;
+            }
+            case 10: {
+                ChannelEntity entity = (ChannelEntity) arg;
+                entity.getClass();
+                return entity.getId();
+            }
+            case 11: {
+                RegexMatch result = (RegexMatch) arg;
+                result.getClass();
+                Object group1 = ((RegexGroups) result.getGroups()).get(1);
+                Object group2 = ((RegexGroups) result.getGroups()).get(2);
+                Object group3 = ((RegexGroups) result.getGroups()).get(3);
+                // A null group would be written as the text null by string concatenation.
+                return "" + group1 + group2 + group3 + "<redacted>";
+            }
+            case 12: {
+                RegexMatch result = (RegexMatch) arg;
+                result.getClass();
+                return "/" + ((RegexGroups) result.getGroups()).get(1) + "/<redacted>/<redacted>/";
+            }
+            case 13: {
+                LayerHolder holder = (LayerHolder) arg;
+                // Nothing happens when the holder is detached or its host is released. An override
+                // takes priority over the handler. A null handler clears the pending values and
+                // the callback before invalidating.
+                if (holder.isAttached()) {
+                    LayerHost host = holder.host;
+                    if (!host.released) {
+                        Callback1 handler = holder.config.getCallback();
+                        if (holder.config.getOverride() != null) {
+                            host.invalidateLayer();
+                        } else if (handler == null) {
+                            host.pendingStart = null;
+                            host.pendingEnd = null;
+                            host.callback = null;
+                            host.invalidateLayer();
+                        } else {
+                            host.pendingStart = null;
+                            host.pendingEnd = null;
+                            PixelOffset.Companion.getClass();
+                            Color3.Companion.getClass();
+                            host.schedule(holder, 9223372034707292159L, 0L);
+                            // The callback is assigned only after schedule returns, so schedule
+                            // runs with the previous callback.
+                            host.callback = handler;
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                LayerHolder holder = (LayerHolder) arg;
+                if (holder.isAttached()) {
+                    FloatTransform transform = holder.transform;
+                    if (transform != null) {
+                        LayerHost host = holder.host;
+                        EntryCache cache = host.cache;
+                        if (cache != null) {
+                            // Nothing happens when there is no cache or no cached entry for this
+                            // transform.
+                            found = (CachedEntry) cache.remove(transform);
+                        }
+                        if (found != null) {
+                            TransformListener listener = host.listener;
+                            if (listener != null) {
+                                // The listener is notified before the entry is released and
+                                // disposed.
+                                listener.onRemoved(transform);
+                            }
+                            host.release(found);
+                            found.dispose();
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 15: {
+                ((Long) arg).getClass();
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                String text = (String) arg;
+                int flags = MainActivity.defaultFlags;
+                // The string is checked for null and otherwise discarded. Only static values are
+                // read.
+                text.getClass();
+                DeviceTokenStore uploader = RemoteLogSender.tokenStore;
+                int constant = Constants3.VALUE;
+                return VoidResult.INSTANCE;
+            }
+            case 17: {
+                NavOptionsSpec options = (NavOptionsSpec) arg;
+                options.getClass();
+                // Kinds 17 to 19 differ only in the route. Each one pops inclusively without
+                // saving state.
+                options.setRoute("recordings");
+                options.setDestinationId(-1);
+                VoidResult unit = VoidResult.INSTANCE;
+                options.inclusive = true;
+                options.saveState = false;
+                return unit;
+            }
+            case 18: {
+                NavOptionsSpec options = (NavOptionsSpec) arg;
+                options.getClass();
+                options.setRoute("home");
+                options.setDestinationId(-1);
+                VoidResult unit = VoidResult.INSTANCE;
+                options.inclusive = true;
+                options.saveState = false;
+                return unit;
+            }
+            case 19: {
+                NavOptionsSpec options = (NavOptionsSpec) arg;
+                options.getClass();
+                options.setRoute("downloads");
+                options.setDestinationId(-1);
+                VoidResult unit = VoidResult.INSTANCE;
+                options.inclusive = true;
+                options.saveState = false;
+                return unit;
+            }
+            case 20: {
+                NavOptionsSpec options = (NavOptionsSpec) arg;
+                options.getClass();
+                options.singleTop = true;
+                return VoidResult.INSTANCE;
+            }
+            case 21: {
+                NavOptionsSpec options = (NavOptionsSpec) arg;
+                options.getClass();
+                options.singleTop = true;
+                return VoidResult.INSTANCE;
+            }
+            case 22: {
+                NavOptionsSpec options = (NavOptionsSpec) arg;
+                options.getClass();
+                options.singleTop = true;
+                return VoidResult.INSTANCE;
+            }
+            case 23: {
+                ((TransitionScope) arg).getClass();
+                // Kinds 23 to 26 return NONE, so these destinations run without enter or exit
+                // animation.
+                EnterAnimation.Companion.getClass();
+                return EnterAnimation.NONE;
+            }
+            case 24: {
+                ((TransitionScope) arg).getClass();
+                ExitAnimation.Companion.getClass();
+                return ExitAnimation.NONE;
+            }
+            case 25: {
+                ((TransitionScope) arg).getClass();
+                EnterAnimation.Companion.getClass();
+                return EnterAnimation.NONE;
+            }
+            case 26: {
+                ((TransitionScope) arg).getClass();
+                ExitAnimation.Companion.getClass();
+                return ExitAnimation.NONE;
+            }
+            case 27: {
+                ArgumentSpec spec = (ArgumentSpec) arg;
+                spec.getClass();
+                BundleNavType type = BundleValueType.DEFAULT_TYPE;
+                QueuedInputWrapper wrapper = spec.wrapper;
+                wrapper.lock = type;
+                // Kinds 27 and 28 are identical. Each sets the default type and an empty target,
+                // and marks the wrapper pending.
+                wrapper.target = "";
+                wrapper.pending = true;
+                return VoidResult.INSTANCE;
+            }
+            case 28: {
+                ArgumentSpec spec = (ArgumentSpec) arg;
+                spec.getClass();
+                BundleNavType type = BundleValueType.DEFAULT_TYPE;
+                QueuedInputWrapper wrapper = spec.wrapper;
+                wrapper.lock = type;
+                wrapper.target = "";
+                wrapper.pending = true;
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                NavOptionsSpec options = (NavOptionsSpec) arg;
+                options.getClass();
+                options.singleTop = true;
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

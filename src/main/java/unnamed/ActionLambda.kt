@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel
+import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
+
+internal fun submitAction(
+    disabled: Boolean,
+    onSubmit: (String, String) -> Unit,
+    first: State<String>,
+    second: State<String>,
+): () -> Unit = {
+    if (!disabled) {
+        // Only the second value is trimmed; the first is passed as typed.
+        onSubmit(first.value, second.value.trim())
+    }
+}
+
+internal fun announcementDismissAction(
+    viewModel: AnnouncementViewModel,
+    announcement: Announcement,
+    requiresConfirmation: Boolean,
+    showConfirmation: MutableState<Boolean>,
+): () -> Unit = {
+    if (requiresConfirmation) {
+        showConfirmation.value = true
+    } else {
+        viewModel.dismiss(announcement)
+    }
+}
+
+/**
+ * flags is read on each call, so later changes apply; it must hold at least one element.
+ */
+internal fun <T> targetSelector(
+    flags: BooleanArray,
+    fallback: T,
+    preferred: T,
+    enabled: Boolean,
+): () -> T = {
+    if (!enabled || flags[0]) preferred else fallback
+}
+
+/**
+ * checked is fixed when the lambda is built; the id and index are read on each call.
+ */
+internal fun toggleAction(
+    onToggle: (Long, Boolean, Int) -> Unit,
+    entry: ListEntry,
+    checked: Boolean,
+    position: ListPosition,
+): () -> Unit = {
+    onToggle(entry.item.id, checked, position.index)
+}
+
+internal fun subtitleSearchAction(
+    viewModel: SubtitleViewModel,
+    query: String,
+    pane: MutableState<SubtitlePane>,
+    enabled: Boolean,
+): () -> Unit = {
+    if (enabled) {
+        viewModel.search(query)
+        // The pane switches after the search has started.
+        pane.value = SubtitlePane.SEARCH
+    }
+}
+
+// Adds [option] to the selection, or removes it if already selected, and reports the new state.
+internal fun filterToggleAction(
+    option: FilterOption,
+    state: MutableState<FilterState>,
+    onChange: (FilterState) -> Unit,
+    locked: Boolean,
+): () -> Unit = {
+    if (!locked) {
+        val value = state.value
+        val selected = value.selected
+        // Toggling A in {A} gives {}; toggling B in {A} gives {A, B}.
+        val updated = value.copy(
+            selected = if (selected.contains(option)) selected - option else selected + option
+        )
+        // State is set first so the callback sees the value already stored.
+        state.value = updated
+        onChange(updated)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method callback that takes one ActionPayload.
+ */
+public interface ActionListener {
+    void handle(ActionPayload e);
+}

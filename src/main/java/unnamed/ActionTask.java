@@ -1,0 +1,487 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.MovieEntity;
+import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
+import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function1 whose behaviour is chosen by kind. Each constructor stores its arguments in the
+ * generic fields in a different layout, and invoke casts them back per kind. Pairing a kind with
+ * the wrong constructor fails as a ClassCastException at invoke time.
+ */
+public final class ActionTask implements Function1 {
+    public final byte kind;
+    public final Object owner;
+    public final Object model;
+    public final Object state;
+    public final Object flow;
+    public final Object view;
+    public final Object extra;
+
+    public ActionTask(CoroutineScope2 view, ProfileViewModel flow, ListViewModel state, EpgCallbacks cb1, EpgCallbacks cb2, EpgCallbacks cb3) {
+        this.kind = 10;
+        this.view = view;
+        this.model = flow;
+        this.owner = state;
+        this.state = cb1;
+        this.extra = cb2;
+        this.flow = cb3;
+    }
+
+    public ActionTask(CoroutineScope2 view, BaseViewModel viewModel, ValueProvider2 action, Object target, EpgCallbacks cb1, EpgCallbacks cb2, byte kind) {
+        this.kind = kind;
+        this.view = view;
+        this.owner = viewModel;
+        this.model = action;
+        this.extra = target;
+        this.state = cb1;
+        this.flow = cb2;
+    }
+
+    public ActionTask(CoroutineScope2 view, BinaryInvoker flow, Function1 action, StringResources settings, EpgCallbacks cb1, EpgCallbacks cb2) {
+        this.kind = 5;
+        this.view = view;
+        this.model = flow;
+        this.owner = action;
+        this.extra = settings;
+        this.state = cb1;
+        this.flow = cb2;
+    }
+
+    /**
+     * Progress-bar layout. Kind 11 has no case of its own, so it runs the default drawing branch.
+     */
+    public ActionTask(ValueProvider2 duration, ValueProvider2 position, ValueProvider2 buffered, List segments, ValueProvider2 preview, EpgCallbacks dragging) {
+        this.kind = 11;
+        this.model = duration;
+        this.owner = position;
+        this.extra = buffered;
+        this.view = segments;
+        this.flow = preview;
+        this.state = dragging;
+    }
+
+    public ActionTask(Object model, EpgCallbacks state, Object owner, EpgCallbacks extra, EpgCallbacks view, Object flow, byte kind) {
+        this.kind = kind;
+        this.model = model;
+        this.state = state;
+        this.owner = owner;
+        this.extra = extra;
+        this.view = view;
+        this.flow = flow;
+    }
+
+    public ActionTask(Object state, Object model, Object owner, Object extra, Object view, Object flow, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.model = model;
+        this.owner = owner;
+        this.extra = extra;
+        this.view = view;
+        this.flow = flow;
+    }
+
+    public ActionTask(ArrayList list, Map names, Map range, Function1 onSelect, Function1 onDetail, PanelState panel) {
+        this.kind = 4;
+        this.state = list;
+        this.model = names;
+        this.extra = range;
+        this.view = onSelect;
+        this.flow = onDetail;
+        this.owner = panel;
+    }
+
+    public ActionTask(List model, Object owner, Object extra, EpgCallbacks state, Object view, Object flow, byte kind) {
+        this.kind = kind;
+        this.model = model;
+        this.owner = owner;
+        this.extra = extra;
+        this.state = state;
+        this.view = view;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any kind without a case, including 11, falls into the default branch.
+        switch (this.kind) {
+            case 10: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                ProfileViewModel flow = (ProfileViewModel) this.model;
+                ListViewModel state = (ListViewModel) this.owner;
+                EpgCallbacks cb1 = (EpgCallbacks) this.state;
+                EpgCallbacks cb2 = (EpgCallbacks) this.extra;
+                EpgCallbacks cb3 = (EpgCallbacks) this.flow;
+                // The argument must be a non-null String. getClass throws on null before anything
+                // launches.
+                String categoryId = (String) obj;
+                categoryId.getClass();
+                // The default mask 3 marks the two null arguments as defaulted.
+                CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, state, cb1, cb2, cb3, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ContentDsl channels = (ContentDsl) obj;
+                List list = (List) this.model;
+                Map names = (Map) this.owner;
+                Function1 callback = (Function1) this.extra;
+                EpgCallbacks scrollToVideoEnd = (EpgCallbacks) this.state;
+                SeriesEntity series = (SeriesEntity) this.view;
+                ListViewModel flow2 = (ListViewModel) this.flow;
+
+                channels.getClass();
+                MappingFunction2 keyMapper = new MappingFunction2((byte) 9);
+                FieldExtractor extractor = FieldExtractor.NULL_DEFAULT;
+                List mapped = CollectAsStateHelper.mapAll(list, keyMapper);
+                // The item count comes from the list itself, while keys come from the parallel
+                // mapped list. Both must stay the same length.
+                int listSize = list.size();
+                SuspendTask keyFn = new SuspendTask((byte) 18, mapped);
+                ListItemCallback contentTypeFn = new ListItemCallback(extractor, list, (byte) 28);
+                EpgLambda content = new EpgLambda(list, names, callback, scrollToVideoEnd, series, flow2);
+                channels.items(listSize, keyFn, contentTypeFn, new ComposableLambda2(1448297549, content, true));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                ProfileViewModel flow = (ProfileViewModel) this.owner;
+                ValueProvider2 updatePin = (ValueProvider2) this.model;
+                ListViewModel state = (ListViewModel) this.extra;
+                EpgCallbacks cb1 = (EpgCallbacks) this.state;
+                EpgCallbacks cb2 = (EpgCallbacks) this.flow;
+                String categoryId = (String) obj;
+                categoryId.getClass();
+                CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, updatePin, state, cb1, cb2, null, (byte) 15), 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                PlaybackController playerController = (PlaybackController) this.model;
+                EpgSink liveSessionState = (EpgCallbacks) this.state;
+                TimeshiftViewModel flow = (TimeshiftViewModel) this.owner;
+                EpgCallbacks onPlayerEvent = (EpgCallbacks) this.extra;
+                Clock playbackState = (Clock) this.view;
+                EpgCallbacks onSleepTimeout = (EpgCallbacks) this.flow;
+                // The argument is a position in milliseconds.
+                long it = (Long) obj;
+
+                // In a live session the seek goes through the view model in whole seconds, so
+                // 90500 becomes 90. Otherwise the player seeks directly.
+                if ((Boolean) liveSessionState.getValue()) {
+                    ErrorScreenKt.updateSeek(flow, onPlayerEvent, (int) (it / 1000L));
+                } else {
+                    VideoPlayer vp = playerController.player;
+                    // With no player attached, nothing seeks, but the clock below still updates.
+                    if (vp != null) {
+                        vp.seekTo(NavUtils.clampOffset(vp.getCurrentTime(), it, vp.getDuration()));
+                    }
+                }
+                ErrorScreenKt.updateClock(onSleepTimeout, playbackState);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                ParentalViewModel flow = (ParentalViewModel) this.owner;
+                ValueProvider2 readValue = (ValueProvider2) this.model;
+                StringResources content = (StringResources) this.extra;
+                EpgCallbacks cb1 = (EpgCallbacks) this.state;
+                EpgCallbacks cb2 = (EpgCallbacks) this.flow;
+                String categoryId = (String) obj;
+                categoryId.getClass();
+                CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, readValue, content, cb1, cb2, null, (byte) 7), 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                BinaryInvoker flow = (BinaryInvoker) this.model;
+                Function1 toggle = (Function1) this.owner;
+                StringResources content = (StringResources) this.extra;
+                EpgCallbacks cb1 = (EpgCallbacks) this.state;
+                EpgCallbacks cb2 = (EpgCallbacks) this.flow;
+                String categoryId = (String) obj;
+                categoryId.getClass();
+                CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, toggle, content, cb1, cb2, null, (byte) 6), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ContentDsl liveChannels = (ContentDsl) obj;
+                ArrayList list = (ArrayList) this.state;
+                Map selected = (Map) this.model;
+                Map progressMap = (Map) this.extra;
+                Function1 onChannelSelected = (Function1) this.view;
+                Function1 onEpgClick = (Function1) this.flow;
+                PanelState panel = (PanelState) this.owner;
+
+                liveChannels.getClass();
+                liveChannels.items(
+                    list.size(),
+                    new ListItemLambda(list, (byte) 3),
+                    new ChannelOrderKey((byte) 0),
+                    new ComposableLambda2(852254467, new ChannelListLambda(list, selected, progressMap, onChannelSelected, onEpgClick, panel), true)
+                );
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                MutableIntStateHolder selectedType = (MutableIntStateHolder) this.model;
+                EpgSink movies = (EpgCallbacks) this.state;
+                Function1 onMovieSelected = (Function1) this.owner;
+                EpgCallbacks focusState = (EpgCallbacks) this.extra;
+                EpgSink series = (EpgCallbacks) this.view;
+                Function1 onSeriesSelected = (Function1) this.flow;
+
+                contentBuilder.getClass();
+                // A selected type of 2 shows movies. Any other value shows series.
+                if (selectedType.getValue2() == 2) {
+                    Iterable movieList = (List) movies.getValue();
+                    HashSet idsSet = new HashSet();
+                    ArrayList deduped = new ArrayList();
+                    // Drops repeated ids, keeping the first occurrence and the original order. Ids
+                    // a, b, a, c become a, b, c.
+                    for (Object next : movieList) {
+                        if (idsSet.add(((MovieEntity) next).getId())) {
+                            deduped.add(next);
+                        }
+                    }
+                    ItemKeyLambda keyFn = new ItemKeyLambda((byte) 13);
+                    int size = deduped.size();
+                    MultiStepFunction mapFn = new MultiStepFunction(keyFn, deduped, (byte) 22);
+                    TagLambda contentTypeFn = new TagLambda(deduped, (byte) 4);
+                    SeriesLambda content = new SeriesLambda(deduped, onMovieSelected, focusState, (byte) 1);
+                    // Both branches use the same composable id. Only the deduplicated list and the
+                    // selection callback differ.
+                    contentBuilder.addEntry(size, mapFn, null, contentTypeFn, new ComposableLambda2(-1117249557, content, true));
+                } else {
+                    Iterable seriesList = (List) series.getValue();
+                    HashSet seriesIds = new HashSet();
+                    ArrayList deduped = new ArrayList();
+                    for (Object next : seriesList) {
+                        if (seriesIds.add(((SeriesEntity) next).getId())) {
+                            deduped.add(next);
+                        }
+                    }
+                    ItemKeyLambda keyFn = new ItemKeyLambda((byte) 14);
+                    int size = deduped.size();
+                    MultiStepFunction mapFn = new MultiStepFunction(keyFn, deduped, (byte) 23);
+                    TagLambda contentTypeFn = new TagLambda(deduped, (byte) 5);
+                    SeriesLambda content = new SeriesLambda(deduped, onSeriesSelected, focusState, (byte) 0);
+                    contentBuilder.addEntry(size, mapFn, null, contentTypeFn, new ComposableLambda2(-1117249557, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ContentDsl catalogItems = (ContentDsl) obj;
+                List sortState = (List) this.model;
+                FilterState sortSelected = (FilterState) this.owner;
+                CatalogFilter order = (CatalogFilter) this.extra;
+                EpgCallbacks isAsc = (EpgCallbacks) this.state;
+                String selectedFilter = (String) this.view;
+                Function1 matchesFilter = (Function1) this.flow;
+
+                catalogItems.getClass();
+                // Four fixed header items, keyed "sort", "rating", "period" and "all", always come
+                // before the per-entry rows.
+                ComposableLambda2 composableLambda = new ComposableLambda2(565515790, new SortItemLambda(sortSelected, order, isAsc, (byte) 0), true);
+                ContentDsl.item(catalogItems, "sort", composableLambda, 2);
+                ComposableLambda2 composableLambda2 = new ComposableLambda2(338708037, new SortItemLambda(order, sortSelected, isAsc), true);
+                ContentDsl.item(catalogItems, "rating", composableLambda2, 2);
+                ComposableLambda2 composableLambda3 = new ComposableLambda2(507959622, new SortItemLambda(sortSelected, order, isAsc, (byte) 2), true);
+                ContentDsl.item(catalogItems, "period", composableLambda3, 2);
+                ComposableLambda2 composableLambda4 = new ComposableLambda2(677211207, new ChipSelectionLambda(sortSelected, selectedFilter, matchesFilter, (byte) 0), true);
+                ContentDsl.item(catalogItems, "all", composableLambda4, 2);
+                // The row keys come from this mapped list, whose length must match
+                // sortState.size().
+                List mapped = CollectAsStateHelper.mapAll(sortState, new ContentSpacing((byte) 14));
+                int listSize = sortState.size();
+                ListItemMapper keyFn = new ListItemMapper((byte) 0, mapped);
+                ContentSpacing contentTypeFn = new ContentSpacing((byte) 15);
+                ComposableLambda2 composableLambda5 = new ComposableLambda2(-1714895529, new ChannelRowContent2(sortState, selectedFilter, matchesFilter, (byte) 0), true);
+                catalogItems.items(listSize, keyFn, contentTypeFn, composableLambda5);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Placeable[] placeables = (Placeable[]) this.state;
+                List modifiers = (List) this.model;
+                MeasureScope measureScope = (NodeMeasureScope) this.owner;
+                IntValue availableWidth = (IntValue) this.extra;
+                IntValue trackOffset = (IntValue) this.view;
+                ScaleHolder alignment = (ScaleHolder) this.flow;
+                AlignmentModifier placementScope = (AlignmentModifier) obj;
+                // Placeables and modifiers are walked in step. modifiers must have at least as
+                // many entries as placeables, or get(j) throws.
+                int length = placeables.length;
+                int i = 0;
+                int j = 0;
+                while (i < length) {
+                    Placeable placeable = placeables[i];
+                    placeable.getClass();
+                    PlacementHelper.measureWithStyle(placementScope, placeable, (ValueMapper3) modifiers.get(j), measureScope.getLayoutDirection(), availableWidth.value, trackOffset.value, alignment.scale);
+                    i++;
+                    j++;
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                EpgCallbacks offsetState = (EpgCallbacks) this.state;
+                ValueProvider2 onBack = (ValueProvider2) this.model;
+                PanelState panel = (PanelState) this.owner;
+                InputController inputController = (InputController) this.extra;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                FocusHandler focusHandler = (FocusHandler) this.flow;
+                ((KeyboardActionHandler) obj).getClass();
+
+                // The offset resets first, whichever branch handles the back action.
+                if (offsetState != null) {
+                    offsetState.setValue(0L);
+                }
+                // Priority order: an explicit onBack, then closing the panel, then releasing
+                // focus.
+                if (onBack != null) {
+                    onBack.get2();
+                } else if (panel != null) {
+                    // The input controller is dismissed before the panel task launches.
+                    if (inputController != null) {
+                        ((InputControllerImpl) inputController).dismiss();
+                    }
+                    CoroutineBuilders.launch$default(coroutineScope2, null, null, new PanelTask(panel, null, (byte) 0), 3);
+                } else {
+                    Direction.Companion.getClass();
+                    ((FocusHandlerImpl) focusHandler).release(6, true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ValueProvider2 duration = (ValueProvider2) this.model;
+                ValueProvider2 position = (ValueProvider2) this.owner;
+                ValueProvider2 buffered = (ValueProvider2) this.extra;
+                List segments = (List) this.view;
+                ValueProvider2 preview = (ValueProvider2) this.flow;
+                EpgSink isDragging = (EpgCallbacks) this.state;
+                DrawScope drawScope = (DrawScope) obj;
+
+                // Draw order sets the layering: track, buffered range, segments, progress, thumb
+                // halo, thumb, then the preview range and marker.
+                drawScope.getClass();
+                long dur = ((Number) duration.get2()).longValue();
+                boolean rtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
+                // Same as Long.signum(dur). Only a positive duration yields non-zero ratios.
+                int sign = dur < 0L ? -1 : dur == 0L ? 0 : 1;
+                float bufferedRatio;
+                float progressRatio;
+                if (sign > 0) {
+                    float current = ((Number) position.get2()).longValue();
+                    float total = dur;
+                    // Ratios are clamped to [0,1]. A position of 30000 against a duration of
+                    // 120000 gives 0.25.
+                    progressRatio = MathUtils.coerceFloat(current / total, 0.0F, 1.0F);
+                    bufferedRatio = MathUtils.coerceFloat(((Number) buffered.get2()).longValue() / total, 0.0F, 1.0F);
+                } else {
+                    progressRatio = 0.0F;
+                    bufferedRatio = 0.0F;
+                }
+                // Offsets and sizes are packed as two float bit patterns in one long (x high, y low)
+                float trackHeight = drawScope.toPx(((Boolean) isDragging.getValue()).booleanValue() ? 6.0F : 4.0F);
+                // Centres the track vertically. A 40 px height with a 4 px track gives a top of
+                // 18.
+                float trackTop = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - trackHeight) / 2.0F;
+                float cornerRadius = trackHeight / 2.0F;
+                long trackRadius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL;
+                // The x half is left as zero bits, so the background track starts at x = 0.0 and
+                // spans the full width.
+                DrawScope.drawLineDefaults(drawScope, PlayerOsdKt.colorHighlight, Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
+                        | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, trackRadius, null, 240);
+                // The buffered range is drawn only where it extends past the progress, since the
+                // progress line covers the rest.
+                if (bufferedRatio > progressRatio) {
+                    ValuePair bufferedRange = PlayerOsdKt.computeSliderRange(rtl, drawScope, 0.0F, bufferedRatio);
+                    float start = ((Number) bufferedRange.first).floatValue();
+                    float end = ((Number) bufferedRange.second).floatValue();
+                    DrawScope.drawLineDefaults(drawScope, PlayerOsdKt.colorMuted,
+                            (long) Float.floatToRawIntBits(start) << 32
+                            | Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
+                            (long) Float.floatToRawIntBits(end) << 32
+                            | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, trackRadius, null, 240);
+                }
+                for (ValuePair segment : (List<ValuePair>) segments) {
+                    float start = ((Number) segment.first).floatValue();
+                    float end = ((Number) segment.second).floatValue();
+                    float width = end - start;
+                    // Segments with zero or inverted bounds are skipped. Their bounds go through
+                    // computeSliderRange just like the ratios.
+                    if (width < 0.0F) {
+                        width = 0.0F;
+                    }
+                    if (width > 0.0F) {
+                        ValuePair segmentRange = PlayerOsdKt.computeSliderRange(rtl, drawScope, start, end);
+                        float rangeStart = ((Number) segmentRange.first).floatValue();
+                        float rangeEnd = ((Number) segmentRange.second).floatValue();
+                        DrawScope.drawRoundRectDefaults(drawScope, PlayerOsdKt.colorScrim,
+                                (long) Float.floatToRawIntBits(rangeStart) << 32
+                                | Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
+                                (long) Float.floatToRawIntBits(rangeEnd) << 32
+                                | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, null, 120);
+                    }
+                }
+                if (progressRatio > 0.0F) {
+                    ValuePair progressRange = PlayerOsdKt.computeSliderRange(rtl, drawScope, 0.0F, progressRatio);
+                    float start = ((Number) progressRange.first).floatValue();
+                    float end = ((Number) progressRange.second).floatValue();
+                    DrawScope.drawLineDefaults(drawScope, ColorPalette.PRIMARY,
+                            (long) Float.floatToRawIntBits(start) << 32
+                            | Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
+                            (long) Float.floatToRawIntBits(end) << 32
+                            | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, trackRadius, null, 240);
+                }
+                // The thumb grows from 5 to 6.5 dp while dragging, and a translucent halo 3 dp
+                // wider is added.
+                float thumbRadius = drawScope.toPx(((Boolean) isDragging.getValue()).booleanValue() ? 6.5F : 5.0F);
+                float thumbX = PlayerOsdKt.computeOffset(rtl, drawScope, progressRatio);
+                float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0F;
+                long thumbCenter = (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
+                if ((Boolean) isDragging.getValue()) {
+                    DrawScope.drawCircleDefaults(drawScope, ColorValue.copyWithAlpha(ColorPalette.PRIMARY, 0.28F), drawScope.toPx(3.0F) + thumbRadius, thumbCenter, null, 120);
+                }
+                long primary = ColorPalette.PRIMARY;
+                DrawScope.drawCircleDefaults(drawScope, primary, thumbRadius, thumbCenter, null, 120);
+                long previewMs = ((Number) preview.get2()).longValue();
+                // The preview needs both a non-negative preview time and a positive duration. A
+                // negative preview time hides it.
+                if (previewMs >= 0L && sign > 0) {
+                    float previewRatio = MathUtils.coerceFloat((float) previewMs / dur, 0.0F, 1.0F);
+                    // min and max let the highlighted span run either way, whether the preview is
+                    // before or after the current position.
+                    ValuePair previewRange = PlayerOsdKt.computeSliderRange(rtl, drawScope, Math.min(progressRatio, previewRatio), Math.max(progressRatio, previewRatio));
+                    float start = ((Number) previewRange.first).floatValue();
+                    float end = ((Number) previewRange.second).floatValue();
+                    DrawScope.drawRoundRectDefaults(drawScope, ColorValue.copyWithAlpha(primary, 0.55F),
+                            (long) Float.floatToRawIntBits(start) << 32
+                            | Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
+                            (long) Float.floatToRawIntBits(end) << 32
+                            | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, null, 120);
+                    float outerRadius = drawScope.toPx(7.0F);
+                    float previewX = PlayerOsdKt.computeOffset(rtl, drawScope, previewRatio);
+                    long secondary = ColorPalette.SECONDARY;
+                    float outerCenterY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0F;
+                    DrawScope.drawCircleDefaults(drawScope, secondary, outerRadius,
+                            (long) Float.floatToRawIntBits(previewX) << 32 | Float.floatToRawIntBits(outerCenterY) & 0xFFFFFFFFL,
+                            null, 120);
+                    // The marker is a 7 dp secondary-coloured ring drawn under a primary disc 2 dp
+                    // smaller.
+                    float innerRadius = outerRadius - drawScope.toPx(2.0F);
+                    float innerCenterY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0F;
+                    DrawScope.drawCircleDefaults(drawScope, primary, innerRadius,
+                            (long) Float.floatToRawIntBits(previewX) << 32 | Float.floatToRawIntBits(innerCenterY) & 0xFFFFFFFFL,
+                            null, 120);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

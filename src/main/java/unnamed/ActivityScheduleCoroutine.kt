@@ -1,0 +1,33 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class ActivityScheduleCoroutine(private val activity: MainActivity, private val kind: Byte) {
+    suspend fun run(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> {
+                // Separate runCatching blocks, so a reminders failure still lets recordings be
+                // scheduled.
+                runCatching { activity.remindersScheduler.get().schedule() }
+                runCatching { activity.recordingScheduler.get().scheduleRecordings(System.currentTimeMillis()) }
+            }
+            1 -> {
+                delay(10_000L)
+                // A failed or null check ends this run silently, with no retry.
+                val summary = runCatching { withContext(Dispatchers.IO) { activity.checkBrowsableChannels(activity) } }.getOrNull() ?: return
+                collectWhenStarted(activity.lifecycle, LiveChannelTask(4, null, summary, activity))
+            }
+            else -> {
+                // Release lookup waits 30 s; a null result skips registration, and registration
+                // errors are swallowed.
+                delay(30_000L)
+                val info = ReleaseManager.fetchReleaseInfo() ?: return
+                runCatching { ReleaseManager.register(activity, info, MultiCaseMapper(0x15)) }.onFailure { it.message }
+            }
+        }
+    }
+}

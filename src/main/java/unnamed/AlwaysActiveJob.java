@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Job state that is always active and never reports completion.
+ */
+public final class AlwaysActiveJob extends LinkedNodeHead implements ActiveScopeOwner {
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    /**
+     * The scope is this object itself.
+     */
+    @Override
+    public final AlwaysActiveJob getScope() {
+        return this;
+    }
+
+    /**
+     * Never completes, whatever calls were made before.
+     */
+    @Override
+    public final boolean isCompleted() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString();
+    }
+}

@@ -1,0 +1,623 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.os.SystemClock
+import android.text.Layout
+import android.view.MotionEvent
+import android.view.inputmethod.ExtractedText
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.LayoutDirection
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.EpisodeEntity
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.sin
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+const val ZERO_A   = 0
+const val ZERO_B   = 0
+const val ZERO_C   = 0
+const val ZERO_D   = 0
+const val ZERO_E   = 0
+const val ZERO_F   = 0
+const val ZERO_G   = 0
+
+@Composable
+fun AnimatedBackground(
+    background: BackgroundState,
+    onA: () -> Unit,
+    onB: () -> Unit,
+) {
+    if (background is IdleBackground) return
+    val strings = LocalContextKey.strings.current
+    val isImmersive = background is RunningBackground
+
+    // Restarts whenever the background enters or leaves the running state
+    val baseElapsed = remember(isImmersive) {
+        SystemClock.elapsedRealtime()
+    }
+
+    // Remembered without keys, so it keeps the first baseElapsed even after baseElapsed restarts.
+    val squidConfig = remember {
+        LastActionTimer(baseElapsed)
+    }
+
+    // Restarts the coroutine for every new background value.
+    LaunchedEffect(background) {
+        MultiStateCoroutine(background, squidConfig)
+    }
+
+    val c = DisplaySettings.getCurrentColors()
+    BackHandlerBox(
+        onA,
+        modifier = Modifier.background(c.background, wf3.N),
+    ) {
+        PairingPhoneContent(background, strings, onB, onA, baseElapsed, squidConfig)
+    }
+}
+
+@Composable
+fun SeasonSelector(
+    state: EpisodePickerState,
+    onSeasonSelected: (Int) -> Unit,
+    onBack: () -> Unit,
+) {
+    val episodes = state.episodes
+    val selectedEpisodeId = state.selectedRemoteId
+    val strings = LocalContextKey.strings.current
+    val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+    val seasons = remember(episodes) {
+        episodes.map { it.season }.distinct().sorted()
+    }
+
+    // Starts on the season of the selected episode, else on the first season
+    val selectedSeason = remember {
+        val initialSeason = episodes.firstOrNull { it.remoteId == selectedEpisodeId }?.season
+            ?: episodes.map { it.season }.distinct().sorted().firstOrNull()
+        mutableIntStateOf(initialSeason ?: 0)
+    }
+
+    val currentSeasonEpisodes = remember(episodes, selectedSeason.intValue) {
+        val season = selectedSeason.intValue
+        episodes.filter { it.season == season }.sortedBy { it.episode }
+    }
+
+    val currentIndex = currentSeasonEpisodes.indexOfFirst {
+        it.remoteId == selectedEpisodeId
+    }.coerceAtLeast(0)
+
+    val listState = rememberScrollerState(currentIndex)
+
+    val map = remember(seasons) {
+        seasons.associateWith { FocusRequester() }
+    }
+
+    // A new requester is created for each season, but focus is requested only on first
+    // composition.
+    val focusRequester = remember(selectedSeason.intValue) { FocusRequester() }
+
+    val initialFocusDone = remember { createState(false) }
+
+    LaunchedEffect(Unit) {
+        focusRequester.requestFocus()
+        initialFocusDone.value = true
+    }
+
+    LaunchedEffect(selectedSeason.intValue) {
+        listState.scrollToItem(currentIndex)
+    }
+
+    val scrimColor = Color(0xF20A0C10)
+    BackHandlerBox(onBack, contentAlignment = lb.g) {
+        SeasonSelectorContent(
+            isRtl,
+            scrimColor,
+            strings,
+            listState,
+            currentSeasonEpisodes,
+            state,
+            currentIndex,
+            focusRequester,
+            map,
+            onSeasonSelected,
+            seasons,
+            selectedSeason,
+            initialFocusDone,
+        )
+    }
+}
+
+suspend fun springFling(ut: FlingState, i: Int, pg: GraphicsScope) {
+    try {
+        val domainFull2 = pg.toPx(2500f)
+        val maxDelta = pg.toPx(1500f)
+        val nearZeroThreshold = pg.toPx(50f)
+        var loop = true
+        var anim = AnimationState(0f)
+        // Already at the edge: animate the remaining distance directly
+        if (isAtEdge(ut)) {
+            throw TargetReachedException(FlingState.distanceToTarget(ut), anim)
+        }
+        // A negative velocity counts as forward and gives positive targets.
+        val forward = ut.velocity < 0
+        var loops = 1
+        // Segments repeat until scrollFrame returns false or the list has no items.
+        while (loop && ut.delayer.layoutInfo.totalItemsCount > 0) {
+            val distance = FlingState.distanceToTarget(ut)
+            val target = if (abs(distance) < domainFull2) {
+                // Short distances still move at least nearZeroThreshold, and long ones are capped
+                // at domainFull2 per segment. With a distance of 30 against a threshold of 50, for
+                // example, the segment targets 50.
+                val step = max(abs(distance.toFloat()), nearZeroThreshold)
+                if (forward) step else -step
+            } else if (forward) {
+                domainFull2
+            } else {
+                -domainFull2
+            }
+            // Only the value is reset and the velocity carries over, so sequentialAnimation
+            // continues the previous motion instead of starting from rest.
+            anim = anim.copy(value = 0f)
+            var prevValue = 0f
+            anim.animateTo(target, sequentialAnimation = anim.velocity != 0f) {
+                // animateTo reports absolute values, so each frame scrolls by the difference from
+                // the previous frame.
+                val delta = value - prevValue
+                prevValue = value
+                if (!ut.scrollFrame(this, delta, target, forward, maxDelta, loops, i, anim)) {
+                    loop = false
+                }
+            }
+            loops++
+        }
+    } catch (e: TargetReachedException) {
+        // Finishes the remaining distance using the velocity of the interrupted animation, then
+        // snaps to the first item.
+        val anim = e.previousAnimation.copy(value = 0f)
+        val target = e.delta.toFloat()
+        var prevValue = 0f
+        anim.animateTo(target, sequentialAnimation = anim.velocity != 0f) {
+            val delta = value - prevValue
+            prevValue = value
+            ut.scrollFinal(this, delta, target)
+        }
+        ut.delayer.snapToItem(0, true)
+    }
+}
+
+fun shouldStopScroll(boolean: Boolean, ut: FlingState): Boolean {
+    val c = ut.delayer
+
+    if (boolean) {
+        val velocity = ut.velocity
+        // Returns false when moving toward the boundary, or when at rest with the range already at
+        // or past zero. Otherwise it returns true.
+        val scrollBoundaryReached = velocity <= 0 && (velocity != 0 || c.offset.range.intValue <= 0)
+        return !scrollBoundaryReached
+    } else {
+        val velocity = ut.velocity
+        val scrollBoundaryReached = velocity >= 0 && (velocity != 0 || c.offset.range.intValue >= 0)
+        return !scrollBoundaryReached
+    }
+}
+
+fun buildDescriptor(s: String, gp: SerialKind, qs: Array<SerialDescriptor>, kh: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptorImpl? {
+    // Invalid input is logged and yields null rather than throwing.
+    if (s.isBlank()) run {
+        Logger2.error("Blank serial names are prohibited")
+        return null
+    }
+    if (gp == StructureKind.CLASS) run {
+        Logger2.error("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+        return null
+    }
+    val kn = ClassSerialDescriptorBuilder(s)
+    kh(kn)
+    // The element count is read after the builder lambda runs, so it includes the elements the
+    // lambda added.
+    return SerialDescriptorImpl(s, gp, kn.elementNames.size, qs.toList(), kn)
+}
+
+fun createDescriptor(s: String, gp: SerialKind, qs: Array<SerialDescriptor>): SerialDescriptorImpl? {
+    if (s.isBlank()) run {
+        Logger2.error("Blank serial names are prohibited")
+        return null
+    }
+    if (gp == StructureKind.CLASS) run {
+        Logger2.error("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+        return null
+    }
+    val kn = ClassSerialDescriptorBuilder(s)
+    // There is no builder lambda here, so the descriptor always has zero elements.
+    return SerialDescriptorImpl(s, gp, kn.elementNames.size, qs.toList(), kn)
+}
+
+fun createEmptyState(): MutableState<Unit> {
+    // neverEqualPolicy makes every write, even of Unit, notify readers, so this state works as a
+    // trigger.
+    return mutableStateOf(Unit, neverEqualPolicy())
+}
+
+fun copyLongs(i: Int, ls: LongArray, ls1: LongArray) {
+    // ls must hold at least 7 values and ls1 must have room up to i + 6; otherwise an index error
+    // is thrown.
+    ls1[i] = ls[0]
+    ls1[i + 1] = ls[1]
+    ls1[i + 2] = ls[2]
+    ls1[i + 3] = ls[3]
+    ls1[i + 4] = ls[4]
+    ls1[i + 5] = ls[5]
+    ls1[i + 6] = ls[6]
+}
+
+@Throws(JSONException::class)
+fun episodesToJson(l: Long, list: List<EpisodeEntry>): String {
+    val json_array = JSONArray()
+    for (episode in list) {
+        val k3 = JSONObject()
+
+        // Null fields are left out, and parseEpisodes reads them back as null.
+        k3.put("episode_number", episode.episodeNumber)
+        val name = episode.name
+        if (name != null) {
+            k3.put("name", name)
+        }
+        val overview = episode.overview
+        if (overview != null) {
+            k3.put("overview", overview)
+        }
+        val stillPath = episode.stillPath
+        if (stillPath != null) {
+            k3.put("still_path", stillPath)
+        }
+        val airDate = episode.airDate
+        if (airDate != null) {
+            k3.put("air_date", airDate)
+        }
+        val runtimeMinutes = episode.runtime
+        if (runtimeMinutes != null) {
+            // Stored as an Int. parseEpisodes turns a runtime of 0 or less into null.
+            k3.put("runtime", runtimeMinutes.toInt())
+        }
+
+        json_array.put(k3)
+    }
+    return JSONObject().put("at", l).put("episodes", json_array).toString()
+}
+
+fun toVisualState(qr: PlaybackState3, f: Float): StartupFrame {
+    // INTRO timeline: 0-250 fades and scales in, 250-500 runs the bolt, and 500-700 fades out.
+    // Negative times are treated as 0.
+    val elapsedMs = if (f < 0f) 0f else f
+    return when (qr) {
+        PlaybackState3.HIDDEN -> StartupFrame(
+            backgroundAlpha = 0f,
+            canvasAlpha = 0f,
+            canvasScale = 1f,
+            veilProgress = 1f,
+            lightningBoltProgress = 0f,
+            lightningFlashAlpha = 0f,
+        )
+
+        PlaybackState3.INTRO -> {
+            if (elapsedMs < 250f) {
+                val progress = elapsedMs / 250f
+                StartupFrame(
+                    backgroundAlpha = 1f,
+                    canvasAlpha = progress,
+                    canvasScale = 0.92f + (0.08f * progress),
+                    veilProgress = 0f,
+                    lightningBoltProgress = 0f,
+                    lightningFlashAlpha = 0f,
+                )
+            } else if (elapsedMs < 500f) {
+                // At 375, boltProgress is 0.5, the scale is 1.045 and the flash peaks at 0.18. The
+                // scale ends at 1.09, which matches the fade-out phase.
+                val boltProgress = (elapsedMs - 250f) / 250f
+                StartupFrame(
+                    backgroundAlpha = 1f,
+                    canvasAlpha = 1f,
+                    canvasScale = 1f + (0.09f * boltProgress),
+                    veilProgress = boltProgress,
+                    lightningBoltProgress = boltProgress * 18f,
+                    lightningFlashAlpha = (sin(boltProgress * PI).toFloat() * 0.18f),
+                )
+            } else {
+                val ending = ((elapsedMs - 500f) / 200f).coerceIn(0f, 1f)
+                StartupFrame(
+                    backgroundAlpha = 1f - ending,
+                    canvasAlpha = 1f - ending,
+                    canvasScale = 1.09f,
+                    veilProgress = 1f,
+                    lightningBoltProgress = 0f,
+                    lightningFlashAlpha = 0f,
+                )
+            }
+        }
+
+        PlaybackState3.OUTRO -> {
+            // Fades from 1 to 0 over 200, so at 100 both alphas are 0.5.
+            val ending = (1f - (elapsedMs / 200f)).coerceIn(0f, 1f)
+            StartupFrame(
+                backgroundAlpha = ending,
+                canvasAlpha = ending,
+                canvasScale = 1f,
+                veilProgress = 1f,
+                lightningBoltProgress = 0f,
+                lightningFlashAlpha = 0f,
+            )
+        }
+    }
+}
+
+fun computeItemOffset(
+    mk: AlignmentModifier,
+    i: Int,
+    xg: AnnotatedString2,
+    b: TextLayoutResult?,
+    z: Boolean,
+    i2: Int,
+): Rect {
+    val defaultStyle = if (b != null) {
+        b.getBoundingBox(xg.offsetMapping.originalToTransformed(i))
+    } else {
+        Rect.Zero
+    }
+
+    // The rect is a bar marginPx wide. In RTL with width 500 and left 40, right becomes 460 and
+    // left becomes 460 minus marginPx.
+    val marginPx = mk.roundToPx(2f)
+    var left = defaultStyle.left
+    val right: Float
+    // In RTL the rect is mirrored against the given width
+    if (z) {
+        right = i2 - left
+        left = right - marginPx
+    } else {
+        right = left + marginPx
+    }
+
+    return Rect(
+        left,
+        defaultStyle.top,
+        right,
+        defaultStyle.bottom,
+    )
+}
+
+fun getLineIndexAt(layout: Layout, i: Int, z: Boolean): Int {
+    // Offsets before the start map to the first line, and offsets at or after the end map to the
+    // last line.
+    if (i <= 0) {
+        return 0
+    }
+    if (i >= layout.text.length) {
+        return layout.lineCount - 1
+    }
+    val line = layout.getLineForOffset(i)
+    val lineStart = layout.getLineStart(line)
+    val lineEnd = layout.getLineEnd(line)
+
+    // An offset on a line boundary may belong to the neighbouring line
+    if (i == lineStart) {
+        return if (z) line - 1 else line
+    }
+    if (i == lineEnd && !z) {
+        return line + 1
+    }
+    return line
+}
+
+fun getReplayLabel(vh: StringResources): String {
+    return getStringFormatted(vh, R.string.replay_nav)
+}
+
+fun isAtEdge(ut: FlingState): Boolean {
+    val offset = ut.velocity
+    // True only when position is not negative and velocity is zero or negative.
+    val isAtTrailingEdge = ut.position >= 0
+    return isAtTrailingEdge && offset <= 0
+}
+
+fun isNearZero(f: Float): Boolean {
+    // NaN counts as near zero. For example, 0.4 counts and 0.5 does not.
+    return f.isNaN() || abs(f) < 0.5f
+}
+
+fun formatPair(wg: LibraryChoice): String {
+    return "${wg.kind}:${wg.remoteId}"
+}
+
+fun tryLaunch(zz: ActivityResultLauncher<Any?>, o: Any?, s: String): Boolean {
+    return try {
+        zz.launch(o)
+        true
+    } catch (e: ActivityNotFoundException) {
+        Notifier.log(s, MessageType.ERROR)
+        false
+    }
+}
+
+fun <T> createState(o: T): MutableState<T> {
+    // With structural equality, writing an equal value does not notify readers.
+    return mutableStateOf(o, structuralEqualityPolicy())
+}
+
+fun parseEpisodes(s: String): List<EpisodeEntry> {
+    val array = runCatching {
+        // Malformed JSON or a missing "episodes" array yields an empty list.
+        JSONObject(s).optJSONArray("episodes")
+    }.getOrNull() ?: return emptyList()
+
+    return (0 until array.length()).mapNotNull { j ->
+        array.optJSONObject(j)?.let { object2 ->
+            val optInt = object2.optInt("episode_number", 0)
+            // Entries that are not objects, or that lack a positive episode number, are dropped.
+            if (optInt <= 0) {
+                null
+            } else {
+                EpisodeEntry(
+                    episodeNumber = optInt,
+                    name = optNonBlankString(object2, "name"),
+                    overview = optNonBlankString(object2, "overview"),
+                    stillPath = optNonBlankString(object2, "still_path"),
+                    airDate = optNonBlankString(object2, "air_date"),
+                    runtime = object2.optInt("runtime", 0).takeIf { n -> n > 0 },
+                )
+            }
+        }
+    }
+}
+
+fun optNonBlankString(`object`: JSONObject, s: String): String? {
+    val s2 = `object`.optString(s)
+    // optString gives an empty string for a missing key, and the literal text "null" is also
+    // treated as absent.
+    val isBlank2 = s2.isBlank() || s2 == "null"
+    if (isBlank2) return null
+    return s2
+}
+
+@Composable
+fun <T> rememberState(o: T): MutableState<T> {
+    val state = remember { createState(o) }
+    // Written on every recomposition so the state tracks the latest argument. Equal values cause
+    // no extra invalidation.
+    state.value = o
+    return state
+}
+
+fun utf8Length(
+    s: String,
+): Long {
+    // Counts UTF-8 bytes without encoding the string; for example "aé€" followed by one emoji
+    // gives 1 + 2 + 3 + 4 = 10.
+    val length = s.length
+    var total = 0L
+
+    if (length < 0) throw IndexOutOfBoundsException("endIndex < beginIndex: $length < 0")
+    if (length > s.length) throw IndexOutOfBoundsException("endIndex > string.length: $length > ${s.length}")
+
+    var i = 0
+    while (i < length) {
+        val c = s[i]
+        if (c < '\u0080') {
+            // 1-byte UTF-8
+            total += 1L
+            i++
+        } else if (c < '\u0800') {
+            // 2-byte UTF-8
+            total += 2L
+            i++
+        } else if (c in '\ud800'..'\udfff') {
+            // Surrogates count as 4 bytes only when a high surrogate is followed by a low one
+            val low = if (i + 1 < length) s[i + 1] else 0.toChar()
+            if (c > '\udbff' || low !in '\udc00'..'\udfff') {
+                // Lone surrogate counts as a single byte
+                total += 1
+                i += 1
+            } else {
+                total += 4L
+                i += 2
+            }
+        } else {
+            // 3-byte UTF-8
+            total += 3L
+            i++
+        }
+    }
+    return total
+}
+
+fun pairOf(o: Any?, o1: Any?): Pair<Any?, Any?> {
+    return Pair(o, o1)
+}
+
+fun toExtractedText(n: TextFieldValue): ExtractedText {
+    val value = n.text
+    val extractedText = ExtractedText().apply {
+        text = value
+        startOffset = 0
+        partialEndOffset = value.length
+        // -1 marks the report as the full text rather than a partial change.
+        partialStartOffset = -1
+        selectionStart = n.selection.start
+        selectionEnd = n.selection.end
+        // Text containing a line break is not flagged as single-line.
+        flags = if (n.text.contains('\n')) {
+            0
+        } else {
+            ExtractedText.FLAG_SINGLE_LINE
+        }
+    }
+
+    return extractedText
+}
+
+fun transformPointerEvent(
+    os: TouchInputState,
+    l: Long,
+    kh: (MotionEvent) -> Unit,
+    z: Boolean,
+) {
+    val currentEvent = os.currentEvent()
+    if (currentEvent != null) {
+        val originalAction = currentEvent.action
+
+        if (z) {
+            currentEvent.action = MotionEvent.ACTION_CANCEL
+        }
+        // The offset is packed as two float bit patterns: x in the high, y in the low 32 bits
+        val xBits = (l shr 32).toInt()
+        val yBits = (l and 0xFFFFFFFFL).toInt()
+        // The callback sees coordinates shifted by minus the packed offset. The shift is undone
+        // afterwards, so later users of the same event get the original position.
+        currentEvent.offsetLocation(
+            -Float.fromBits(xBits),
+            -Float.fromBits(yBits)
+        )
+        kh(currentEvent)
+        currentEvent.offsetLocation(
+            Float.fromBits(xBits),
+            Float.fromBits(yBits)
+        )
+        // The cancel action applies only to this callback, and the event is handed back with its
+        // own action.
+        currentEvent.action = originalAction
+    } else {
+        Logger2.error("The PointerEvent receiver cannot have a null MotionEvent.")
+    }
+}
+
+fun requireNonNullMessage(i: Int, o: Any?) {
+    // Throws, with the index in the message, only when o is null.
+    if (o != null) return
+    throw NullPointerException("at index $i")
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import android.os.Trace;
+
+/**
+ * Loads its model asynchronously and draws whichever painter painterState holds. A new model
+ * starts loading only while remembered.
+ */
+public final class AsyncImagePainter extends BasePainter implements ActionCallbacks {
+    public static final AsyncImagePainterCompanion Companion = new AsyncImagePainterCompanion();
+    public static final RetryRequest DEFAULT_TRANSFORM = new RetryRequest((byte) 29);
+    public TintFilter colorFilter;
+    public boolean isRemembered;
+    public LaunchedJob job;
+    public LaunchScope scope;
+    public StateListener onStateChanged;
+    public ImageHandler handler;
+    public final ParcelableMutableState painterState = StateFactory.createState(null);
+    public float alpha = 1.0F;
+    public long size;
+    public UnaryFunction transform;
+    public ContentScaling contentScale;
+    public ImageInput model;
+    public final DelegatingFlow modelState;
+    public final DelegatingFlow state;
+    public final ReadOnlyFlow stateFlow;
+
+    public AsyncImagePainter(ImageInput model) {
+        // packed "unspecified" size
+        this.size = 9205357640488583168L;
+        this.transform = DEFAULT_TRANSFORM;
+        this.contentScale = ContentScalings.FIT;
+        DrawAreaCompanion drawAreaCompanion = DrawAreaCompanion.INSTANCE;
+        this.model = model;
+        this.modelState = StateFlows.mutableStateFlow(model);
+        this.state = StateFlows.mutableStateFlow(EmptyState.INSTANCE);
+        this.stateFlow = FlowAdapters.readOnly(this.state);
+    }
+
+    @Override
+    public final void onAbandoned() {
+        JobHandle jobHandle = this.job;
+        if (jobHandle != null) {
+            jobHandle.cancel(null);
+        }
+        this.job = null;
+        BasePainter painter = getPainter();
+        ActionCallbacks actionCallbacks = painter instanceof ActionCallbacks ? (ActionCallbacks) painter : null;
+        if (actionCallbacks != null) {
+            actionCallbacks.onAbandoned();
+        }
+        this.isRemembered = false;
+    }
+
+    @Override
+    public final boolean setAlpha(float alpha) {
+        this.alpha = alpha;
+        return true;
+    }
+
+    @Override
+    public final boolean setColorFilter(TintFilter colorFilter) {
+        this.colorFilter = colorFilter;
+        return true;
+    }
+
+    @Override
+    public final void onForgotten() {
+        JobHandle jobHandle = this.job;
+        if (jobHandle != null) {
+            jobHandle.cancel(null);
+        }
+        this.job = null;
+        BasePainter painter = getPainter();
+        ActionCallbacks actionCallbacks = painter instanceof ActionCallbacks ? (ActionCallbacks) painter : null;
+        if (actionCallbacks != null) {
+            actionCallbacks.onForgotten();
+        }
+        this.isRemembered = false;
+    }
+
+    @Override
+    public final long getIntrinsicSize() {
+        BasePainter painter = getPainter();
+        // With no painter yet, it reports the same packed unspecified size used as the initial
+        // value.
+        return painter != null ? painter.getIntrinsicSize() : 9205357640488583168L;
+    }
+
+    @Override
+    public final void onRemembered() {
+        // endSection runs in finally, so the trace section closes even if startLoading throws.
+        Trace.beginSection("AsyncImagePainter.onRemembered");
+        try {
+            BasePainter painter = getPainter();
+            ActionCallbacks actionCallbacks = painter instanceof ActionCallbacks ? (ActionCallbacks) painter : null;
+            if (actionCallbacks != null) {
+                actionCallbacks.onRemembered();
+            }
+            // Loading starts before isRemembered is set. If startLoading throws, the painter stays
+            // not remembered.
+            startLoading();
+            this.isRemembered = true;
+        } finally {
+            Trace.endSection();
+        }
+    }
+
+    @Override
+    public final void onDraw(DrawTarget drawContext) {
+        DrawArea drawScope = drawContext.area;
+        long drawSize = drawScope.getSize();
+        if (!PackedSize.areEqual(this.size, drawSize)) {
+            this.size = drawSize;
+        }
+        BasePainter painter = getPainter();
+        // Nothing is drawn until painterState holds a painter.
+        if (painter == null) {
+            return;
+        }
+        painter.drawWithDebugBounds(drawContext, drawScope.getSize(), this.alpha, this.colorFilter);
+    }
+
+    public final BasePainter getPainter() {
+        return (BasePainter) this.painterState.getValue();
+    }
+
+    public final void startLoading() {
+        ImageInput model = this.model;
+        // A null model starts nothing, and the current job is kept.
+        if (model == null) {
+            return;
+        }
+        LaunchScope scope = this.scope;
+        if (scope == null) {
+            // A scope is required before loading. Without one this throws instead of launching.
+            ThrowableOps.throwUninitializedProperty("scope");
+            throw null;
+        }
+        MultiStageSuspendLambda multiStageSuspendLambda = new MultiStageSuspendLambda((byte) 0, null, this, model);
+        ContextMap context = scope.getCoroutineContext();
+        int loaderState = ImageLoaders.initState;
+        ContextElement element = context.get(ContextKeys.DISPATCHER);
+        TaskDispatcher dispatcher = element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
+        StartMode start = StartMode.UNDISPATCHED;
+        // a non-unconfined dispatcher of the scope is wrapped; otherwise launch unconfined in the scope itself
+        LaunchedJob launched = dispatcher != null && !dispatcher.equals(DispatcherDefaults.UNCONFINED)
+                ? TimelineScope.launch(Scopes.create(new ForwardingContext(scope.getCoroutineContext())), new DispatcherContext(dispatcher), start, multiStageSuspendLambda)
+                : TimelineScope.launch(scope, DispatcherDefaults.UNCONFINED, start, multiStageSuspendLambda);
+        // The previous job is cancelled only after the new one is launched, so job always points
+        // to the latest load.
+        JobHandle previous = this.job;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        this.job = launched;
+    }
+
+    public final void setModel(ImageInput model) {
+        // An equal model is ignored, so the same model never restarts a running load.
+        if (ThrowableOps.areEqual(this.model, model)) {
+            return;
+        }
+        this.model = model;
+        if (model == null) {
+            JobHandle jobHandle = this.job;
+            if (jobHandle != null) {
+                jobHandle.cancel(null);
+            }
+            this.job = null;
+        } else if (this.isRemembered) {
+            startLoading();
+        }
+        if (model != null) {
+            // compareAndSet from null stores only the first non-null model. Later models leave
+            // modelState unchanged.
+            this.modelState.compareAndSet(null, model);
+        }
+    }
+
+    public final LoadRequest buildRequest(LoadRequest request, boolean immediate) {
+        LoadRequestBuilder builder = LoadRequest.newBuilder(request);
+        builder.listener = new Listener(request, this, (byte) 4);
+        RequestConfig requestConfig = request.config;
+        // Only settings the request leaves null are filled in. Values already set in the request
+        // are kept.
+        if (requestConfig.placeholderData == null) {
+            builder.placeholderFactory = PlaceholderCheck.defaultInstance;
+        }
+        if (requestConfig.scale == null) {
+            ContentScaling contentScale = this.contentScale;
+            int loaderState = ImageLoaders.initState;
+            // FIT and INSIDE content scales map to ScaleMode.FIT, and every other scale maps to
+            // FILL.
+            builder.scale = !contentScale.equals(ContentScalings.FIT) && !contentScale.equals(ContentScalings.INSIDE) ? ScaleMode.FILL : ScaleMode.FIT;
+        }
+        if (requestConfig.precision == null) {
+            builder.precision = PrecisionMode.INEXACT;
+        }
+        // When immediate is true, all three dispatchers are replaced by EmptyContext, overriding
+        // any set in the request.
+        if (immediate) {
+            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            builder.fetchDispatcher = emptyContext;
+            builder.decoderDispatcher = emptyContext;
+            builder.transformDispatcher = emptyContext;
+        }
+        return builder.build();
+    }
+
+    public final void updateState(PainterState input) {
+        DelegatingFlow delegatingFlow = this.state;
+        PainterState previous = (PainterState) delegatingFlow.getValue();
+        // The transform runs before storing, so state, painterState and the listener all see the
+        // transformed value, not the input.
+        PainterState current = (PainterState) this.transform.invoke(input);
+        delegatingFlow.setValue(current);
+        ContentScaling contentScale = this.contentScale;
+        BasePainter transitionPainter = null;
+        // A fade is built only for success or error results. Other states switch painters
+        // directly.
+        if (current instanceof SuccessState || current instanceof ErrorState) {
+            LoadResult result = current instanceof SuccessState ? ((SuccessState) current).result : ((ErrorState) current).result;
+            TransitionSpec transition = ((TransitionMaker) OptionLookup.get(result.getRequest(), TransitionKeys.FACTORY)).create(result);
+            if (transition instanceof FadeTransition) {
+                BasePainter previousPainter = previous.getPainter();
+                // The fade starts from the previous painter only when the previous state was
+                // loading; otherwise it starts from null.
+                BasePainter startPainter = !(previous instanceof LoadingState) ? null : previousPainter;
+                BasePainter endPainter = current.getPainter();
+                TimeSpanCompanion timeSpanCompanion = TimeSpan.Companion;
+                long duration = TimeSpans.of(((FadeTransition) transition).durationMillis, TimeUnitKind.MILLISECONDS);
+                // fadeStart is false only for completed results that were served from cache.
+                boolean fadeStart = !(result instanceof CompletedResult) || !((CompletedResult) result).cached;
+                boolean exactSize = (Boolean) OptionLookup.get(result.getRequest(), PainterOptions.EXACT_SIZE);
+                transitionPainter = new FadePainter(startPainter, endPainter, contentScale, duration, fadeStart, exactSize);
+            }
+        }
+        this.painterState.setValue(transitionPainter == null ? current.getPainter() : transitionPainter);
+        // Callbacks follow the state painters, not the fade wrapper. The old painter is forgotten
+        // before the new one is remembered.
+        if (previous.getPainter() != current.getPainter()) {
+            BasePainter oldPainter = previous.getPainter();
+            ActionCallbacks oldCallbacks = oldPainter instanceof ActionCallbacks ? (ActionCallbacks) oldPainter : null;
+            if (oldCallbacks != null) {
+                oldCallbacks.onForgotten();
+            }
+            BasePainter newPainter = current.getPainter();
+            ActionCallbacks newCallbacks = newPainter instanceof ActionCallbacks ? (ActionCallbacks) newPainter : null;
+            if (newCallbacks != null) {
+                newCallbacks.onRemembered();
+            }
+        }
+        // The listener is called last, after painters and callbacks are updated.
+        StateListener listener = this.onStateChanged;
+        if (listener != null) {
+            listener.invoke(current);
+        }
+    }
+}

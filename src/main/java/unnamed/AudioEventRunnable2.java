@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+
+public final class AudioEventRunnable2 implements Runnable {
+    public final byte mode;
+    public final AudioRendererEventListener.EventDispatcher dispatcher;
+    public final AudioSink.AudioTrackConfig config;
+
+    public AudioEventRunnable2(AudioRendererEventListener.EventDispatcher eventDispatcher, AudioSink.AudioTrackConfig audioTrackConfig, byte mode) {
+        this.mode = mode;
+        this.dispatcher = eventDispatcher;
+        this.config = audioTrackConfig;
+    }
+
+    @Override
+    public final void run() {
+        byte mode = this.mode;
+        AudioSink.AudioTrackConfig audioTrackConfig = this.config;
+        AudioRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
+        // Mode 0 dispatches through g and every other mode through j. Both receive the same
+        // dispatcher and track config, read into locals beforehand.
+        switch (mode) {
+            case 0:
+                AudioRendererEventListener.EventDispatcher.g(eventDispatcher, audioTrackConfig);
+                return;
+            default:
+                AudioRendererEventListener.EventDispatcher.j(eventDispatcher, audioTrackConfig);
+                return;
+        }
+    }
+}

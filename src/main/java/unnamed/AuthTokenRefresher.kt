@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class AuthTokenRefresher(
+    private val repository: AppContext,
+    private val tokenProvider: DeviceTokenStore,
+    private val api: PreferencesRepository,
+) {
+    private val refresher = SingleFlight(
+        scope = DefaultScope(newParentJob() + backgroundDispatcher),
+    ) {}
+
+    suspend fun refreshToken(params: RefreshParams): Any {
+        // With no stored token, or a server URL that yields no team URL, this returns FAILED
+        // before any refresh call.
+        val currentToken = tokenProvider.getToken() ?: return TokenResult.FAILED
+        // Suspends until the preferences flow emits its first value.
+        val preferences = FlowSupport.awaitFirst(api.data)
+        val teamUrl = UrlNormalizer.extractTeamUrl(UrlNormalizer.normalize(preferences.serverUrl))
+            ?: return TokenResult.FAILED
+        // The refresh itself runs on the background dispatcher.
+        return withContext(backgroundDispatcher) {
+            repository.refresh(params, teamUrl, currentToken)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
+
+public final class AutoCleanToggleListener implements Function1 {
+    public final byte id;
+    public final MemoryViewModel model;
+
+    public AutoCleanToggleListener(MemoryViewModel model, byte id) {
+        this.id = id;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (id) {
+            case 0:
+                MemoryViewModel memoryViewModel = model;
+                memoryViewModel.setAutoClean(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            default:
+                MemoryViewModel memoryViewModel2 = model;
+                memoryViewModel2.setOptimizeImages(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BooleanSetterAction implements ValueProvider2 {
+   public final byte variant;
+   public final boolean flag;
+   public final EpgCallbacks target;
+
+   public BooleanSetterAction(boolean flag, EpgCallbacks target, byte variant) {
+      this.variant = variant;
+      this.flag = flag;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      byte variant = this.variant;
+      EpgCallbacks target = this.target;
+      boolean flag = this.flag;
+      // Variant 0 always writes flag. Any other variant writes only true, and only when flag is
+      // set, never false.
+      switch (variant) {
+      case 0:
+         target.setValue(flag);
+         return unit;
+      default:
+         if (flag) {
+            target.setValue(Boolean.TRUE);
+         }
+
+         return unit;
+      }
+   }
+}

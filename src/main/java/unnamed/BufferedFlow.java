@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BufferedFlow implements Flow3 {
+    public final Flow3 upstream;
+    public final boolean buffered;
+
+    public BufferedFlow(Flow3 upstream, int capacity) {
+        this.upstream = upstream;
+        // Only zero versus non-zero matters; any non-zero capacity becomes mode 1 for the
+        // collector.
+        this.buffered = capacity != 0;
+    }
+
+    @Override
+    public final Object collect(Emitter emitter, CoroutineContinuation continuation) {
+        IntValue value = new IntValue();
+        CatalogFlowCollector collector = new CatalogFlowCollector(value,
+                this.buffered ? 1: 0,
+                emitter);
+        Object result = upstream.collect(collector, continuation);
+        // A suspension marker passes through; otherwise the upstream result is discarded and Unit
+        // returned.
+        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Every kind does the same thing: it passes the payload to the callback.
+ */
+public final class CallbackAction implements ValueProvider2 {
+    public final byte kind;
+    public final Function1 callback;
+    public final CallbackPayload value;
+
+    public CallbackAction(Function1 function1, CallbackPayload payload, byte kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.value = payload;
+    }
+
+    @Override
+    public final Object get2() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CallbackPayload payload = this.value;
+        Function1 function1 = this.callback;
+        // The three branches are identical, so kind never changes the result.
+        switch (kind) {
+            case 0:
+                function1.invoke(payload);
+                return unit;
+            case 1:
+                function1.invoke(payload);
+                return unit;
+            default:
+                function1.invoke(payload);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class CallbackFlowBlock<T>(
+    @JvmField val block: suspend ChannelCoroutine<T>.() -> Unit,
+    context: CoroutineContext,
+    capacity: Int,
+    onBufferOverflow: BufferOverflow,
+) : ChannelFlowBuilder<T>(block, context, capacity, onBufferOverflow) {
+    override suspend fun collectTo(scope: ChannelCoroutine<T>) {
+        super.collectTo(scope)
+        // After the block returns, a channel still open for send means awaitClose was never
+        // reached, so the listener could outlive cancellation; this is reported through
+        // Logger4.fail.
+        if (!scope._channel.isClosedForSend) {
+            Logger4.fail(
+                """
+                    |'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.
+                    |Otherwise, a callback/listener may leak in case of external cancellation.
+                    |See callbackFlow API documentation for the details.
+                """.trimMargin()
+            )
+        }
+    }
+
+    /**
+     * Fusion rebuilds the flow with new buffer settings but keeps the same block, so the check
+     * still runs.
+     */
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> =
+        CallbackFlowBlock(block, context, capacity, onBufferOverflow)
+}

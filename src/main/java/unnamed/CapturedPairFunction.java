@@ -1,0 +1,500 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.CategoryDao_Impl;
+import com.dravabex.tv.nativeapp.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.ChannelOrderDao_Impl;
+import com.dravabex.tv.nativeapp.EpgDao_Impl;
+import com.dravabex.tv.nativeapp.EpisodeDao_Impl;
+import com.dravabex.tv.nativeapp.FavoriteDao_Impl;
+import com.dravabex.tv.nativeapp.FavoriteEntity;
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
+import com.dravabex.tv.nativeapp.ui.downloads.DownloadSettingsViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.DnsSettingsViewModel;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Runs one of several small callbacks, picked by kind; first and second hold the values captured
+ * for that kind. Each branch casts them and the argument to fixed types, so a kind paired with the
+ * wrong objects throws ClassCastException. Kinds above 28 run the default branch.
+ */
+public final class CapturedPairFunction implements kh2 {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public CapturedPairFunction(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                kr4 color = (kr4) this.first;
+                ColorValue colorValue = (ColorValue) this.second;
+                // The Throwable is never read, so the same action runs whatever the cause.
+                Throwable th = (Throwable) obj;
+                color.b(colorValue);
+                return jn8.a;
+            case 1:
+                Refresher refresher = (Refresher) this.first;
+                Pending pending = (Pending) this.second;
+                // The scope argument is unused; the flow is built only from the captured pair.
+                TaskScope scope = (TaskScope) obj;
+                return new CollectorFlow(refresher, new SwitchTask(pending, (byte) 1));
+            case 2:
+                PositionHost positionHost = (PositionHost) this.first;
+                PositionProvider positionProvider = (PositionProvider) this.second;
+                ClickEvent clickEvent = (ClickEvent) obj;
+                // The provider is installed before refresh so that refresh already sees the new
+                // one.
+                positionHost.setPositionProvider(positionProvider);
+                positionHost.refresh();
+                return new EmptyResult((byte) 0);
+            case 3:
+                LayoutItem layoutItem = (LayoutItem) this.first;
+                ItemModifier itemModifier = (ItemModifier) this.second;
+                // The incoming modifier comes first and the captured one is combined onto it.
+                // Every call replaces the item's modifier rather than adding to the previous
+                // result.
+                layoutItem.setModifier(((ItemModifier) obj).combinedWith(itemModifier));
+                return jn8.a;
+            case 4:
+                DrawHolder drawHolder = (DrawHolder) this.first;
+                RectRequestNode rectRequestNode = (RectRequestNode) this.second;
+                PaintStyle paintStyle = (PaintStyle) obj;
+                jn8 unit = jn8.a;
+                // Both references are cleared after use, so a second call finds null and does no
+                // further unlinking or cancelling.
+                DrawNode drawNode = drawHolder.drawNode;
+                if (drawNode != null) {
+                    drawNode.unlink();
+                }
+                drawHolder.drawNode = null;
+                ActiveJob activeJob = rectRequestNode.pending;
+                if (activeJob != null) {
+                    activeJob.cancel(unit);
+                }
+                rectRequestNode.pending = null;
+                return unit;
+            case 5:
+                SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.first;
+                CallbackSource callbackSource = (CallbackSource) this.second;
+                ClickEvent clickEvent2 = (ClickEvent) obj;
+                // With an existing subscription the callback is simply added to it. Otherwise a
+                // new controller is registered twice, with the emit source's listeners and with
+                // the registry.
+                zw4 subscription = subscriptionHolder.subscription;
+                if (subscription != null) {
+                    zw4.a(subscription, callbackSource.callback);
+                } else {
+                    BackCallbackRegistry backCallbackRegistry = subscriptionHolder.registry;
+                    // No registry and no subscription is treated as impossible: it reports an
+                    // error and returns null instead of an oa.
+                    if (backCallbackRegistry == null) {
+                        PlatformHelpers.error("Unreachable");
+                        return null;
+                    }
+                    EmitSource emitSource = callbackSource.emitSource;
+                    emitSource.getClass();
+                    VisibilityController visibilityController = new VisibilityController(emitSource, new EmitCollector(null, emitSource));
+                    emitSource.listeners.add(visibilityController);
+                    zw4.a(backCallbackRegistry.getRegistry().callbacks, visibilityController);
+                }
+                return new oa(subscriptionHolder, callbackSource, (byte) 1);
+            case 6:
+                n58 value = (n58) this.first;
+                kh2 callback = (kh2) this.second;
+                n58 value2 = (n58) obj;
+                // The callback fires only when the new value differs from the captured one, so
+                // repeats of the same value are ignored.
+                if (!ObjectHelpers.safeEquals(value, value2)) {
+                    callback.invoke(value2);
+                }
+                return jn8.a;
+            case 7:
+                nk5 placeable = (nk5) this.first;
+                LayerHolder layerHolder = (LayerHolder) this.second;
+                // Placement is always at offset 0, 0, using the layer block captured in
+                // layerHolder.
+                AlignmentModifier.placeWithLayerDefault((AlignmentModifier) obj, placeable, 0, 0, layerHolder.block, 4);
+                return jn8.a;
+            case 8:
+                GraphicsPaths graphicsPaths = (GraphicsPaths) this.first;
+                ek7 brush = (ek7) this.second;
+                bq3 drawContext = (bq3) obj;
+                drawContext.b();
+                ls1.t0(drawContext, graphicsPaths, brush, 0.0f, null, 60);
+                return jn8.a;
+            case 9:
+                ProviderBridge providerBridge = (ProviderBridge) this.first;
+                ek7 brush2 = (ek7) this.second;
+                bq3 drawContext2 = (bq3) obj;
+                drawContext2.b();
+                ls1.t0(drawContext2, providerBridge.provider, brush2, 0.0f, null, 60);
+                return jn8.a;
+            case 10:
+                CompletionHandle completionHandle = (CompletionHandle) this.first;
+                v01 completer = (v01) this.second;
+                Throwable th2 = (Throwable) obj;
+                // As in kind 0, completion is passed on even when the Throwable is non-null.
+                completionHandle.delegate.complete(completer);
+                return jn8.a;
+            case 11:
+                CatalogGridViewModel catalogGridViewModel = (CatalogGridViewModel) this.first;
+                CategoryChip categoryChip = (CategoryChip) this.second;
+                ActionResult actionResult = (ActionResult) obj;
+                actionResult.getClass();
+                // Preview starts only on success; any other result leaves the view model
+                // untouched.
+                if (actionResult.isSuccess()) {
+                    catalogGridViewModel.preview(categoryChip.remoteId);
+                }
+                return jn8.a;
+            case 12:
+                CategoryCallback categoryCallback = (CategoryCallback) this.first;
+                EpgCallbacks epgCallbacks = (EpgCallbacks) this.second;
+                ((kn3) obj).getClass();
+                // The flag is cleared before the handler runs, so the handler sees it already
+                // false.
+                epgCallbacks.setValue(Boolean.FALSE);
+                ActionLog.Companion.getClass();
+                ((CategoryHandler) categoryCallback).apply(6, true);
+                return jn8.a;
+            case 13:
+                List list = (List) this.second;
+                // Kinds 13, 14, 16, 25, 26 and 27 pass the database argument to a DAO helper and
+                // return that helper's result unchanged.
+                return CategoryDao_Impl.performUpsertAll((CategoryDao_Impl) this.first, list, (nr6) obj);
+            case 14:
+                List list2 = (List) this.second;
+                return ChannelDao_Impl.upsertChannels((ChannelDao_Impl) this.first, list2, (nr6) obj);
+            case 15:
+                // A name tag raises the quality level (first) or sets a feature bit (second).
+                nf6 quality = (nf6) this.first;
+                nf6 flags = (nf6) this.second;
+                sf4 match = (sf4) obj;
+                match.getClass();
+                // Locale.ROOT makes the match case-insensitive the same way on every device
+                // locale, so "hevc" and "HEVC" both set bit 1.
+                String upperCase = match.c().toUpperCase(Locale.ROOT);
+                upperCase.getClass();
+                // The hash only narrows the candidate; equals confirms it, because different
+                // strings can share a hash. A tag that matches nothing changes neither value.
+                switch (upperCase.hashCode()) {
+                    case -1825209713:
+                        if (upperCase.equals("HDR10PLUS")) {
+                            // Flags are OR-ed, so repeated or equivalent tags (HDR, HDR10, HDR10+)
+                            // set bit 2 once and never clear other bits.
+                            flags.i |= 2;
+                            break;
+                        }
+                        break;
+                    case 1687:
+                        if (upperCase.equals("4K")) {
+                            // Quality only ever rises, so tag order does not matter: "720p" then
+                            // "4K" gives 4, and "4K" then "720p" also gives 4.
+                            quality.i = Math.max(quality.i, 4);
+                            break;
+                        }
+                        break;
+                    case 1811:
+                        if (upperCase.equals("8K")) {
+                            break;
+                        }
+                        break;
+                    case 2300:
+                        if (upperCase.equals("HD")) {
+                            quality.i = Math.max(quality.i, 2);
+                            break;
+                        }
+                        break;
+                    case 2437:
+                        if (upperCase.equals("LQ")) {
+                            flags.i |= 64;
+                            // LQ lifts quality to 1 only when nothing set it yet; after "1080p" it
+                            // stays at 3 and only bit 64 is added.
+                            if (quality.i == 0) {
+                                quality.i = 1;
+                                break;
+                            }
+                        }
+                        break;
+                    case 2641:
+                        if (upperCase.equals("SD")) {
+                            quality.i = Math.max(quality.i, 1);
+                            break;
+                        }
+                        break;
+                    case 69570:
+                        if (upperCase.equals("FHD")) {
+                            quality.i = Math.max(quality.i, 3);
+                            break;
+                        }
+                        break;
+                    case 71382:
+                        if (upperCase.equals("HDR")) {
+                            flags.i |= 2;
+                            break;
+                        }
+                        break;
+                    case 80904:
+                        if (upperCase.equals("RAW")) {
+                            flags.i |= 16;
+                            break;
+                        }
+                        break;
+                    case 83985:
+                        if (upperCase.equals("UHD")) {
+                            quality.i = Math.max(quality.i, 4);
+                            break;
+                        }
+                        break;
+                    case 84989:
+                        if (upperCase.equals("VIP")) {
+                            flags.i |= 128;
+                            break;
+                        }
+                        break;
+                    case 1604516:
+                        if (upperCase.equals("480P")) {
+                            quality.i = Math.max(quality.i, 1);
+                            break;
+                        }
+                        break;
+                    case 1633532:
+                        if (upperCase.equals("576P")) {
+                            quality.i = Math.max(quality.i, 1);
+                            break;
+                        }
+                        break;
+                    case 1688123:
+                        if (upperCase.equals("720P")) {
+                            quality.i = Math.max(quality.i, 2);
+                            break;
+                        }
+                        break;
+                    case 2194729:
+                        if (upperCase.equals("H265")) {
+                            flags.i |= 1;
+                            break;
+                        }
+                        break;
+                    case 2213994:
+                        if (upperCase.equals("HEVC")) {
+                            flags.i |= 1;
+                            break;
+                        }
+                        break;
+                    case 46737874:
+                        if (upperCase.equals("1080I")) {
+                            quality.i = Math.max(quality.i, 3);
+                            break;
+                        }
+                        break;
+                    case 46737881:
+                        if (upperCase.equals("1080P")) {
+                            quality.i = Math.max(quality.i, 3);
+                            break;
+                        }
+                        break;
+                    case 47689271:
+                        if (upperCase.equals("2160P")) {
+                            quality.i = Math.max(quality.i, 4);
+                            break;
+                        }
+                        break;
+                    case 48819407:
+                        if (upperCase.equals("3840P")) {
+                            quality.i = Math.max(quality.i, 4);
+                            break;
+                        }
+                        break;
+                    case 49592051:
+                        if (upperCase.equals("4320P")) {
+                            quality.i = Math.max(quality.i, 5);
+                            break;
+                        }
+                        break;
+                    case 50446414:
+                        if (upperCase.equals("50FPS")) {
+                            flags.i |= 4;
+                            break;
+                        }
+                        break;
+                    case 51369935:
+                        if (upperCase.equals("60FPS")) {
+                            flags.i |= 8;
+                            break;
+                        }
+                        break;
+                    case 52457753:
+                        if (upperCase.equals("7680P")) {
+                            quality.i = Math.max(quality.i, 5);
+                            break;
+                        }
+                        break;
+                    case 67913675:
+                        if (upperCase.equals("H.265")) {
+                            flags.i |= 1;
+                            break;
+                        }
+                        break;
+                    case 68599669:
+                        if (upperCase.equals("HDR10")) {
+                            flags.i |= 2;
+                            break;
+                        }
+                        break;
+                    case 1951623618:
+                        if (upperCase.equals("BACKUP")) {
+                            flags.i |= 32;
+                            break;
+                        }
+                        break;
+                    case 2084879307:
+                        if (upperCase.equals("FULLHD")) {
+                            quality.i = Math.max(quality.i, 3);
+                            break;
+                        }
+                        break;
+                    case 2126589782:
+                        if (upperCase.equals("HDR10+")) {
+                            flags.i |= 2;
+                            break;
+                        }
+                        break;
+                }
+                // Every match, recognized or not, returns a single space.
+                return " ";
+            case 16:
+                List list3 = (List) this.second;
+                return ChannelOrderDao_Impl.upsertAllBlock((ChannelOrderDao_Impl) this.first, list3, (nr6) obj);
+            case 17:
+                aw3 fieldState = (aw3) this.first;
+                x00 image = (x00) this.second;
+                bq3 drawContext3 = (bq3) obj;
+                drawContext3.b();
+                // The image is drawn only while fieldState.s or fieldState.t is true; otherwise
+                // the frame draws nothing.
+                if ((Boolean) fieldState.s.getValue() || (Boolean) fieldState.t.getValue()) {
+                    ls1.a0(drawContext3, image, 0L, 0L, 0.0f, null, 126);
+                }
+                return jn8.a;
+            case 18:
+                InsertHolder insertHolder = (InsertHolder) this.first;
+                vg1 entity = (vg1) this.second;
+                nr6 database = (nr6) obj;
+                database.getClass();
+                // The database argument is passed straight to the DAO together with the captured
+                // entity.
+                insertHolder.dao.insert(database, entity);
+                return jn8.a;
+            case 19:
+                ActionHolder actionHolder = (ActionHolder) this.first;
+                CancelHandle cancelHandle = (CancelHandle) this.second;
+                ((ClickEvent) obj).getClass();
+                cancelHandle.getClass();
+                // Only the first handle is kept; later calls leave an existing action in place but
+                // still return a new oa.
+                if (actionHolder.action == null) {
+                    actionHolder.action = cancelHandle;
+                }
+                return new oa(actionHolder, cancelHandle, (byte) 2);
+            case 20:
+                TaskScope launchScope = (TaskScope) this.first;
+                ew6 task = (ew6) this.second;
+                ActionResult actionResult2 = (ActionResult) obj;
+                actionResult2.getClass();
+                // The polling job is launched only once the result is ready, in the captured
+                // scope.
+                if (actionResult2.isReady()) {
+                    CoroutineBuilders.launchDefault(launchScope, null, null, new PollingJob(task, null, (byte) 0), 3);
+                }
+                return jn8.a;
+            case 21:
+                NameHolder nameHolder = (NameHolder) this.first;
+                String str = (String) this.second;
+                ActionResult actionResult3 = (ActionResult) obj;
+                actionResult3.getClass();
+                // The captured name is applied only for a ready result.
+                if (actionResult3.isReady()) {
+                    nameHolder.name = str;
+                }
+                return jn8.a;
+            case 22:
+                DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) this.first;
+                EpgCallbacks epgCallbacks2 = (EpgCallbacks) this.second;
+                String str2 = (String) obj;
+                str2.getClass();
+                // The text state is reset to an empty string right after the update is sent.
+                dnsSettingsViewModel.update(new UpdateAction(str2, (byte) 12));
+                epgCallbacks2.setValue("");
+                return jn8.a;
+            case 23:
+                DownloadDao downloadDao = (DownloadDao) this.first;
+                DownloadEntity downloadEntity = (DownloadEntity) this.second;
+                nr6 database2 = (nr6) obj;
+                database2.getClass();
+                // Returns the id produced by the insert, unlike the other insert kinds, which
+                // return jn8.a.
+                return downloadDao.database.insertAndReturnId(database2, downloadEntity);
+            case 24:
+                DownloadSettingsViewModel downloadSettingsViewModel = (DownloadSettingsViewModel) this.first;
+                EpgCallbacks epgCallbacks3 = (EpgCallbacks) this.second;
+                String str3 = (String) obj;
+                str3.getClass();
+                // The location is saved first, then the flag is set false.
+                downloadSettingsViewModel.setLocation(str3);
+                epgCallbacks3.setValue(Boolean.FALSE);
+                return jn8.a;
+            case 25:
+                List list4 = (List) this.second;
+                return EpgDao_Impl.upsertEpgRows((EpgDao_Impl) this.first, list4, (nr6) obj);
+            case 26:
+                List list5 = (List) this.second;
+                return EpisodeDao_Impl.upsertEpisodes((EpisodeDao_Impl) this.first, list5, (nr6) obj);
+            case 27:
+                FavoriteEntity favoriteEntity = (FavoriteEntity) this.second;
+                return FavoriteDao_Impl.insertFavorite((FavoriteDao_Impl) this.first, favoriteEntity, (nr6) obj);
+            case 28:
+                ListCache listCache = (ListCache) this.first;
+                ChannelList channelList = (ChannelList) this.second;
+                int intValue = (Integer) obj;
+                ChannelSnapshot snapshot = channelList.getSnapshot();
+                listCache.getClass();
+                snapshot.getClass();
+                // An index outside the snapshot gets a "gone:" key instead of an exception.
+                if (intValue < 0 || intValue >= snapshot.size()) {
+                    return KeyFormatter.format(intValue, "gone:");
+                }
+                List list6;
+                // The cached list is rebuilt whenever the snapshot changes.
+                synchronized (listCache) {
+                    // Snapshots are compared by reference, so a new snapshot object forces a
+                    // rebuild even if its contents are equal.
+                    if (listCache.snapshot != snapshot) {
+                        listCache.items = ListTransforms.transformAll(vr0.H1(ListFactory.wrap(snapshot)), new FlowPair(snapshot, listCache, (byte) 7));
+                        listCache.snapshot = snapshot;
+                    }
+                    list6 = listCache.items;
+                }
+                return list6.get(intValue);
+            default:
+                HandleHolder handleHolder = (HandleHolder) this.first;
+                CancelHandle cancelHandle2 = (CancelHandle) this.second;
+                ActionResult actionResult4 = (ActionResult) obj;
+                actionResult4.getClass();
+                // Unlike kind 19, a later success here overwrites any handle stored earlier.
+                if (actionResult4.isSuccess()) {
+                    handleHolder.handle = cancelHandle2;
+                }
+                return jn8.a;
+        }
+    }
+}

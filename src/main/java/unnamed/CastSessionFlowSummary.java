@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.cast.CastDevice;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CastSessionFlowSummary {
+    public static final String VERSION = "23.0.0";
+    public static final Logger3 LOG = new Logger3("SessionFlowSummary", null);
+    /**
+     * Seeded with the current time in milliseconds and incremented once per instance, so each
+     * instance gets the next index.
+     */
+    public static long sessionCount = System.currentTimeMillis();
+    public final String appId;
+    public final long startTime;
+    public final long sessionIndex;
+    public final MemoizingSupplier lock = new MemoizingSupplier((byte) 0);
+    public final List pendingEvents = Collections.synchronizedList(new ArrayList());
+    public final List pendingErrors = Collections.synchronizedList(new ArrayList());
+    public final List pendingStates = Collections.synchronizedList(new ArrayList());
+    public final Map eventCounts = Collections.synchronizedMap(new HashMap());
+    public String sessionId;
+    public final SessionListener listener;
+    public ActiveCastSession session;
+    public String deviceId;
+    public String modelName;
+    public String deviceFamily;
+    public String deviceVersion;
+    public int deviceCategory = 0;
+    public String deviceName;
+    public String deviceUuid;
+    public String deviceIconUrl;
+    public int errorCount;
+    public MediaInfo mediaInfo;
+
+    public CastSessionFlowSummary(SessionListener sessionListener, String appId) {
+        this.listener = sessionListener;
+        this.appId = appId;
+        this.startTime = System.currentTimeMillis();
+        this.sessionIndex = sessionCount++;
+    }
+
+    public final void recordSessionStart(ActiveCastSession session) {
+        // A null session records code 2 and a session without a device records code 3. In both
+        // cases nothing else changes.
+        if (session == null) {
+            recordErrorCode(2);
+            return;
+        }
+        AppUtils2.checkMainThread();
+        CastDevice castDevice = session.device;
+        if (castDevice == null) {
+            recordErrorCode(3);
+            return;
+        }
+        // The session is stored before the device check, so a later session replaces it even when
+        // its device differs.
+        this.session = session;
+        String knownDeviceId = this.deviceId;
+        // Device details are captured only on the first session. Later sessions are only compared
+        // by device id.
+        if (knownDeviceId == null) {
+            this.deviceId = castDevice.V;
+            this.deviceName = castDevice.O;
+            this.deviceCategory = castDevice.d();
+            DeviceDetails details = castDevice.c();
+            if (details != null) {
+                this.modelName = details.modelName;
+                this.deviceFamily = details.family;
+                this.deviceUuid = details.uuid;
+                this.deviceVersion = details.version;
+                this.deviceIconUrl = details.iconUrl;
+            }
+            session.update();
+            return;
+        }
+        // A different device id on a later session records code 5 but keeps the stored device
+        // data.
+        if (!TextUtils.equals(knownDeviceId, castDevice.V)) {
+            recordErrorCode(5);
+        }
+    }
+
+    public final void recordErrorCode(int errorCode) {
+        // Codes are stored one lower than given, e.g. code 2 is kept under key 1.
+        Integer positiveInteger = errorCode - 1;
+        TimestampedRefCounter timestampedRefCounter = (TimestampedRefCounter) this.eventCounts.get(positiveInteger);
+        // The first occurrence only creates the entry, with accumulated set to the start time.
+        // Repeats increment refCount and update lastTime.
+        if (timestampedRefCounter == null) {
+            Logger2 errorEntry = new Logger2(errorCode);
+            TimestampedRefCounter created = new TimestampedRefCounter(errorEntry);
+            created.accumulated = this.startTime;
+            this.eventCounts.put(positiveInteger, created);
+            return;
+        }
+        timestampedRefCounter.refCount.incrementAndGet();
+        timestampedRefCounter.lastTime = System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
+
+/**
+ * One holder for three composables. kind 0 draws the catalog grid, kind 1 the provider section,
+ * and any other kind the channel section. The fields hold different types per kind, and the casts
+ * in invoke rely on the matching constructor having been used.
+ */
+public final class CatalogGridComposable implements BinaryInvoker {
+    public final byte kind;
+
+    public final Object viewModel;
+    public final Object uiState;
+    public final Object extra;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    public final Object callback;
+    public final int flags;
+
+    /**
+     * providerItem2 is stored in extra, although it comes after the two flags here. invoke passes
+     * it back in the callee's order.
+     */
+    public CatalogGridComposable(StringResources resources, ProviderItem providerItem, boolean z, boolean z2, ProviderItem2 providerItem2, tc2 callback, int i) {
+        this.kind = 0x1;
+        this.viewModel = resources;
+        this.uiState = providerItem;
+        this.flagOne = z;
+        this.flagTwo = z2;
+        this.extra = providerItem2;
+        this.callback = callback;
+        this.flags = i;
+    }
+
+    public CatalogGridComposable(StringResources resources, ChannelItem channelItem, MatchSheet matchSheet, boolean z, boolean z2, Modifier3 modifier, int i) {
+        this.kind = 0x2;
+        this.viewModel = resources;
+        this.uiState = channelItem;
+        this.extra = matchSheet;
+        this.flagOne = z;
+        this.flagTwo = z2;
+        this.callback = modifier;
+        this.flags = i;
+    }
+
+    /**
+     * i is stored as flags and passed through as a value. i2 is not kept.
+     */
+    public CatalogGridComposable(
+            CatalogGridViewModel model,
+            LayoutPreferences preferences,
+            CatalogFilter filter,
+            boolean z,
+            boolean z2,
+            int i,
+            tc2 callback,
+            int i2
+    ) {
+        this.kind = 0x0;
+        this.viewModel = model;
+        this.uiState = preferences;
+        this.extra = filter;
+        this.flagOne = z;
+        this.flagTwo = z2;
+        this.flags = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        jn8 units = jn8.a;
+        switch (this.kind) {
+            case 0: {
+                ((Integer) changed).intValue();
+                // kind 0 always uses the fixed mask 1572865, not the stored flags.
+                int changedFlags = AppHelpers2.updateFlags(1572865);
+
+                CatalogUiKt.catalogGrid(
+                        (CatalogGridViewModel) this.viewModel,
+                        (LayoutPreferences) this.uiState,
+                        (CatalogFilter) this.extra,
+                        this.flagOne,
+                        this.flagTwo,
+                        this.flags,
+                        (tc2) this.callback,
+                        (uw0) composer,
+                        changedFlags
+                );
+                return units;
+            }
+
+            case 1: {
+                ((Integer) changed).intValue();
+                // The other kinds OR bit 1 into the stored flags. For example, 4 becomes 5.
+                int changedFlags = AppHelpers2.updateFlags(this.flags | 1);
+
+                SportScreensKt.providerSection(
+                        (StringResources) this.viewModel,
+                        (ProviderItem) this.uiState,
+                        this.flagOne,
+                        this.flagTwo,
+                        (ProviderItem2) this.extra,
+                        (tc2) this.callback,
+                        (uw0) composer,
+                        changedFlags
+                );
+                return units;
+            }
+
+            default: {
+                ((Integer) changed).intValue();
+                int changedFlags = AppHelpers2.updateFlags(this.flags | 1);
+
+                SportScreensKt.channelSection(
+                        (StringResources) this.viewModel,
+                        (ChannelItem) this.uiState,
+                        (MatchSheet) this.extra,
+                        this.flagOne,
+                        this.flagTwo,
+                        (Modifier3) this.callback,
+                        (uw0) composer,
+                        changedFlags
+                );
+                return units;
+            }
+        }
+    }
+}

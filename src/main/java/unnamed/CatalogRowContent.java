@@ -1,0 +1,317 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content with three kinds, each picked by its constructor: 0 is a category row, 1 is a
+ * pin key, 2 is a favorites row. The shared fields hold different types per kind.
+ */
+public final class CatalogRowContent implements ComposableLambda {
+    public final byte kind;
+    public final Object source;
+    public final FocusHandle focusHandle;
+    public final Object owner;
+    public final Object extra;
+    public final AnyCallback handler;
+    public final boolean compact;
+    public final Object detail;
+
+    public CatalogRowContent(String key, FocusHandle focusHandle, Action onPress, Action onLongPress, Callback onKey, boolean compact, String label) {
+        this.kind = 1;
+        this.source = key;
+        this.focusHandle = focusHandle;
+        this.owner = onPress;
+        this.extra = onLongPress;
+        this.handler = onKey;
+        this.compact = compact;
+        this.detail = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.source;
+                CatalogGridViewModel model = (CatalogGridViewModel) this.owner;
+                Callback onClick = (Callback) this.handler;
+                GridHost gridHost = (GridHost) this.extra;
+                MutableState state = (MutableState) this.detail;
+                ItemScope scope = (ItemScope) obj;
+                int index = (Integer) obj2;
+                Composer $composer = (Composer) obj3;
+                int $dirty = (Integer) obj4;
+                scope.getClass();
+                // Same flag rule as elsewhere: if the index state is unknown, ask the composer. 32
+                // means changed and 16 means unchanged.
+                if (($dirty & 0x30) == 0) {
+                    $dirty |= ((ComposerImpl) $composer).changed(index) ? 32 : 16;
+                }
+                boolean shouldRun = ($dirty & 0x91) != 144;
+                int skipFlag = $dirty & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.S(skipFlag, shouldRun)) {
+                    TvIconButtonColors colors = ComposeCommon.LocalColors;
+                    CategoryChip chip = (CategoryChip) list.get(index);
+                    // The row flow is remembered per chip remoteId and is re-requested from the
+                    // model only when that id changes.
+                    boolean chipChanged = composer.changed(chip.remoteId);
+                    Object rowFlow = composer.rememberedValue();
+                    if (!chipChanged) {
+                        if (rowFlow == EmptyHolder.EMPTY) {
+                            rowFlow = model.rowItems(chip.remoteId);
+                            composer.updateRememberedValue(rowFlow);
+                        }
+                    } else {
+                        rowFlow = model.rowItems(chip.remoteId);
+                        composer.updateRememberedValue(rowFlow);
+                    }
+                    State rowState = CollectAsStateHelper.collectAsState((ContinueWatchingFlow) rowFlow, composer);
+                    List channels = (List) rowState.getValue();
+                    // A null value means the row is still loading. The empty list stands in only
+                    // for the tile mapping, and the shimmer check below still reads the raw null.
+                    if (channels == null) {
+                        channels = EmptyList.INSTANCE;
+                    }
+                    boolean channelsChanged = composer.changed(channels);
+                    Object tiles = composer.rememberedValue();
+                    // Tiles are remapped with spacing 12 only when the channel list changes.
+                    if (channelsChanged || tiles == EmptyHolder.EMPTY) {
+                        tiles = CollectAsStateHelper.mapWithSpacing(channels, new ContentSpacing((byte) 12));
+                        composer.updateRememberedValue(tiles);
+                    }
+                    List tileList = (List) tiles;
+                    boolean compactLayout = this.compact;
+                    if (!compactLayout) {
+                        ColorPair colorPair = ColorPalette.DEFAULT_COLORS;
+                    }
+                    PaddingCard paddingCard = new PaddingCard(8.0F, true, new CardAlignment());
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.rememberColumnPolicy(paddingCard, Alignment2.Top, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    LocalValues localValues = composer.m();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+                    // startReusableNode is closed by end(true) at the bottom. Every
+                    // startReplaceGroup must be closed by end(false) in the same order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetNodeRef, localValues);
+                    Integer valueOf = compositeKeyHash;
+                    ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetCompositeKeyHash, valueOf);
+                    ComposeHelpers.dispatchEffect(composer, ComposeNodeFns.ApplyUpdates);
+                    ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetModifier, materialized);
+                    composer.startReplaceGroup(1920779782);
+                    String title = CatalogUiKt.tvCategoryLabel(chip, composer);
+                    ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                    long color = DisplaySettings.getCurrentColors().onSurface;
+                    ColorKey lexendFamily = TvComponents.lexendFamily;
+                    TextWeight weight = TextWeight.BOLD;
+                    // Compact layout uses size 18, otherwise 30.
+                    long fontSize = compactLayout ? Logs.isDiscardable(18) : TvComponents.withAlpha(30);
+                    TextCompose.Text(title, null, color, fontSize, weight, lexendFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120722);
+                    // Shows a shimmer while the row value is still null.
+                    if ((List) rowState.getValue() == null) {
+                        composer.startReplaceGroup(1920935835);
+                        CatalogUiKt.showShimmer(compactLayout, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1920971392);
+                        composer.end(false);
+                        ColorPair fill = LayoutModifiers.FILL;
+                        ColorPair colorPair2 = ColorPalette.DEFAULT_COLORS;
+                        Modifier2 rowModifier = LayoutModifiers.fillWidth(modifierCompanion);
+                        // Compact layout uses tighter spacing (10 versus 12) and its own padding.
+                        float spacing = compactLayout ? 10.0F : 12.0F;
+                        PaddingCard cardStyle = new PaddingCard(spacing, true, new CardAlignment());
+                        ContentPadding contentPadding;
+                        if (compactLayout) {
+                            contentPadding = PaddingHelpers.paddingOf(12.0F, 0.0F, 16.0F, 0.0F, 10);
+                        } else {
+                            contentPadding = new ContentPadding(12.0F, 17.0F, 48.0F, 4.0F);
+                        }
+                        // A masked value of 32 means the index was reported changed, so the
+                        // content is rebuilt for the new position.
+                        boolean invalid = composer.changedInstance(channels) | composer.changedInstance(tileList) | composer.changed(compactLayout)
+                                | ($dirty & 0x70) == 32 | composer.changed(onClick) | composer.changed(chip)
+                                | composer.changedInstance(model) | composer.changedInstance(gridHost);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == EmptyHolder.EMPTY) {
+                            content = new CatalogGridContent(channels, chip, tileList, compactLayout, index, this.focusHandle, onClick, state, model, gridHost);
+                            composer.updateRememberedValue(content);
+                        }
+                        InputWidgetRenderer.showInfoCard(rowModifier, null, contentPadding, cardStyle, null, null, false, null, (Callback) content, composer, 0, 490);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String key = (String) this.source;
+                Action onPress = (Action) this.owner;
+                Action onLongPress = (Action) this.extra;
+                Callback onKey = (Callback) this.handler;
+                String label = (String) this.detail;
+                AlertDialogHost host = (AlertDialogHost) obj;
+                ((Boolean) obj2).getClass();
+                Composer $composer = (Composer) obj3;
+                int $dirty = (Integer) obj4;
+                host.getClass();
+                boolean shouldRun = ($dirty & 0x81) != 128;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.S($dirty & 1, shouldRun)) {
+                    TvIconButtonColors colors = ComposeCommon.LocalColors;
+                    Spacing shape = Dimens.dp(13.0F);
+                    // Only the "valid" key gets the VALID background. Every other key gets
+                    // INVALID.
+                    long background = key.equals("valid") ? ColorTokens.VALID : ColorTokens.INVALID;
+                    long border = ColorTokens.NEUTRAL;
+                    CardStyle style = CardStyle.create(PinScreen.pinBoxLarge, 1.0F, 63);
+                    Modifier2 base = Modifier2.Companion;
+                    // The test tag is "pin-key-" plus the key. Only the "5" key receives the focus
+                    // handle.
+                    Modifier2 keyModifier = TestTags.tag(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(base, 1.0F), 74.0F), "pin-key-".concat(key))
+                            .then(key.equals("5") ? FocusModifiers.appendFocusModifier(base, this.focusHandle) : base);
+                    // The key action is rebuilt when the key or any of its three handlers changes.
+                    boolean invalid = composer.changed(key) | composer.changed(onPress) | composer.changed(onLongPress) | composer.changed(onKey);
+                    Object action = composer.rememberedValue();
+                    if (invalid || action == EmptyHolder.EMPTY) {
+                        ActionLambda3 keyAction = new ActionLambda3(key, onPress, onLongPress, onKey, (byte) 10);
+                        composer.updateRememberedValue(keyAction);
+                        action = keyAction;
+                    }
+                    TvComponents.showSettingItem((Action) action, keyModifier, shape, background, 1.0F, 0.5F, border, null, false, null, style,
+                            AppHelpers3.rememberSwitchState(863504176, new BannerContent(this.compact, label, (byte) 1), composer), composer, 24576, 48, 896);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ArrayList rows = (ArrayList) this.source;
+                FavoritesViewModel model = (FavoritesViewModel) this.owner;
+                State selection = (MutableState) this.detail;
+                SelectionCallback onSelect = (SelectionCallback) this.handler;
+                MutableState focusState = (MutableState) this.extra;
+                ItemScope scope = (ItemScope) obj;
+                int index = (Integer) obj2;
+                Composer $composer = (Composer) obj3;
+                int $changed = (Integer) obj4;
+                scope.getClass();
+                // Sets the index change flag when the caller left it unknown: 32 if changed, 16 if
+                // not.
+                int $dirty = ($changed & 0x30) == 0 ? $changed | (((ComposerImpl) $composer).changed(index) ? 32 : 16) : $changed;
+                boolean shouldRun = ($dirty & 0x91) != 144;
+                int skipFlag = $dirty & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.S(skipFlag, shouldRun)) {
+                    TvIconButtonColors colors = ComposeCommon.LocalColors;
+                    // The index must lie within rows.
+                    List row = (List) rows.get(index);
+                    ColorPair colorPair = ColorPalette.DEFAULT_COLORS;
+                    PaddingCard paddingCard = new PaddingCard(14.0F, true, new CardAlignment());
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    RowMeasurePolicy measurePolicy = RowLayoutHelper.rememberRowPolicy(paddingCard, Alignment2.Center, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    LocalValues localValues = composer.m();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetNodeRef, localValues);
+                    Integer valueOf = compositeKeyHash;
+                    ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetCompositeKeyHash, valueOf);
+                    ComposeHelpers.dispatchEffect(composer, ComposeNodeFns.ApplyUpdates);
+                    // Sets the modifier and opens the item group before iterating the row
+                    Iterator iterator = RowIterators.beginItems(composer, materialized, ComposeNodeFns.SetModifier, 959353353, row);
+                    while (iterator.hasNext()) {
+                        ChannelEntity entity = (ChannelEntity) iterator.next();
+                        // An entity counts as selected when its id matches the id of the entity
+                        // CollectionsKt.i1 returns from the selection list.
+                        boolean selected = entity.getId() == ((ChannelEntity) CollectionsKt.i1((List) selection.getValue())).getId();
+                        Spacing shape = Dimens.dp(14.0F);
+                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        long accent = DisplaySettings.getCurrentColors().accent;
+                        Modifier2 focusModifier = Modifier2.Companion;
+                        Modifier2 sized = SizeModifiersKt.paddingVertical(DialogScope.withWeight(focusModifier, 1.0F), TvComponents.scaleSize(132));
+                        // Only the selected entity takes the focus handle.
+                        if (selected) {
+                            focusModifier = FocusModifiers.appendFocusModifier(focusModifier, this.focusHandle);
+                        }
+                        Modifier2 itemModifier = sized.then(focusModifier);
+                        // The two rememberedValue reads fill consecutive slots, so their order
+                        // must stay fixed.
+                        boolean invalid = composer.changedInstance(model) | composer.changedInstance(entity) | composer.changed(selection) | composer.changed(onSelect);
+                        Object clickValue = composer.rememberedValue();
+                        if (invalid || clickValue == EmptyHolder.EMPTY) {
+                            clickValue = new ActionLambda3(model, entity, onSelect, selection, (byte) 22);
+                            composer.updateRememberedValue(clickValue);
+                        }
+                        Action onClick = (Action) clickValue;
+                        boolean longInvalid = composer.changedInstance(model) | composer.changedInstance(entity);
+                        Object longClickValue = composer.rememberedValue();
+                        if (longInvalid || longClickValue == EmptyHolder.EMPTY) {
+                            longClickValue = new ChannelLongClick(model, entity, (byte) 1);
+                            composer.updateRememberedValue(longClickValue);
+                        }
+                        TvComponents.showSettingItem(onClick, itemModifier, shape, accent, 1.0F, 4.0F, 0L, (Action) longClickValue, false, null, null,
+                                AppHelpers3.rememberSwitchState(2065826849, new ChannelTileContent(entity, focusState, (byte) 4), composer), composer, 24576, 48, 1856);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(959401655);
+                    // Fill the remaining slots of the row with spacers
+                    int fillers = (this.compact ? 1 : 3) - row.size();
+                    for (int i = 0; i < fillers; i++) {
+                        InputWidgetRenderer.showProgressIndicator(composer, DialogScope.withWeight(Modifier2.Companion, 1.0F));
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public CatalogRowContent(ArrayList rows, boolean compact, FocusHandle focusHandle, FavoritesViewModel model, MutableState selection, SelectionCallback onSelect, MutableState focusState) {
+        this.kind = 2;
+        this.source = rows;
+        this.compact = compact;
+        this.focusHandle = focusHandle;
+        this.owner = model;
+        this.detail = selection;
+        this.handler = onSelect;
+        this.extra = focusState;
+    }
+
+    public CatalogRowContent(List categories, boolean compact, CatalogGridViewModel model, Callback onClick, GridHost gridHost, FocusHandle focusHandle, MutableState state) {
+        this.kind = 0;
+        this.source = categories;
+        this.compact = compact;
+        this.owner = model;
+        this.handler = onClick;
+        this.extra = gridHost;
+        this.focusHandle = focusHandle;
+        this.detail = state;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+
+/**
+ * Background jobs of the categories and settings screens:
+ *  - loadCategories        — loads (or force-refreshes) the current provider's categories
+ *  - loadProfileCategories — syncs the categories of the given profiles
+ *  - shareCategories       — SettingsViewModel helper for sharing a provider's categories
+ */
+
+// ── CATEGORIES ────────────────────────────────────────────────
+internal class CategoriesLoadJob {
+    /**
+     * Loads the current provider's categories for the active kind, refreshing them
+     * when [force] is set, then publishes them.
+     */
+    suspend fun loadCategories(cat: CategoriesViewModel, force: Boolean) {
+        // Without a provider, nothing is loaded or published.
+        val pId = cat.providerId() ?: return
+        // With force set, categories are always refreshed; otherwise ensureCategories is called
+        // instead.
+        if (force) cat.manager.refreshProviders(pId, cat.kind.value)
+        else cat.manager.ensureCategories(pId, cat.kind.value)
+        // Publishing happens only after the load or refresh above returns, so it sees the new
+        // categories.
+        cat.publish(pId)
+    }
+
+    /**
+     * Syncs the categories of the given profiles for the current provider and kind.
+     * The batch's pending state is cleared whether or not the sync succeeds.
+     */
+    suspend fun loadProfileCategories(cat: CategoriesViewModel, ids: List<String>, force: Boolean) {
+        try {
+            // Returning here still runs the finally block, so the pending ids are cleared even
+            // when there is no provider.
+            val pId = cat.providerId() ?: return
+            cat.profileCats.refreshEntries(pId, cat.kind.value, ids, force, cat.downloaded)
+            // Reached only if refreshEntries returns without throwing.
+            onProfileCategoriesSynced(pId)
+        } finally {
+            // Clear this batch's pending state even if the sync threw.
+            cat.clearPending(ids)
+        }
+    }
+
+    // ── SETTINGS VIEWMODEL ────────────────────────────────────────
+    /** Shares a provider's categories through cloud sync and reports the outcome. */
+    suspend fun shareCategories(settings: SettingsViewModel, providerId: Long, names: List<String>) {
+        val ok = settings.cloudSync.importProvider(providerId, names)
+        // A sync runs only after a successful import. A failed import skips it and still reports a
+        // message.
+        if (ok) settings.cloudSync.performSync(true)
+        settings._message.value = if (ok) "Shared \u2713" else "Sharing failed"
+    }
+}

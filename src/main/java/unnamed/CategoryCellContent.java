@@ -1,0 +1,770 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
+
+import java.util.List;
+
+/**
+ * One item-content lambda with three layouts, chosen by kind. The constructors store their
+ * arguments in the same ten fields, so each field means something different per kind. invoke must
+ * read a field back as the type that the matching constructor put into it.
+ */
+public final class CategoryCellContent implements ItemContentLambda {
+
+    /**
+     * 0 is a poster cell, 1 is a shelf, and any other value falls to the default branch, the
+     * category management row. Only the constructors set it, to 0, 1 or 2.
+     */
+    public final byte kind;
+    public final Object ninth;
+    public final Object fourth;
+    public final UnaryFunction first;
+    public final Object seventh;
+    public final UnaryFunction second;
+    public final Object third;
+    public final Object fifth;
+    public final Object eighth;
+    public final Object sixth;
+    public final Object tenth;
+
+    /** Poster cell inside a category row. */
+    public CategoryCellContent(UnaryFunction itemAt, UnaryFunction onItemFocus, FocusTarget firstFocus, FocusTarget secondFocus, UnaryFunction onFirstItemFocus, UnaryFunction colorFor, CardOptions cardOptions, CardState cardState, UnaryFunction onItemClick, IndexHolder focusedIndex) {
+        // Field use for kind 0: first is itemAt, second onItemFocus, third and fourth the focus
+        // targets, fifth onFirstItemFocus, sixth colorFor, seventh the card options, eighth the
+        // card state, ninth onItemClick and tenth the focused index.
+        this.kind = 0;
+        this.first = itemAt;
+        this.second = onItemFocus;
+        this.third = firstFocus;
+        this.fourth = secondFocus;
+        this.fifth = onFirstItemFocus;
+        this.sixth = colorFor;
+        this.seventh = cardOptions;
+        this.eighth = cardState;
+        this.ninth = onItemClick;
+        this.tenth = focusedIndex;
+    }
+
+    /** Shelf with a title, a see-all button and a poster row. */
+    public CategoryCellContent(List shelves, ShelfItemsSource itemsFor, UnaryFunction itemAt, CardOptions cardOptions, UnaryFunction onItemFocus, FocusTarget firstFocus, UnaryFunction posterFocusHandler, String seeAllLabel, UnaryFunction onSeeAll, ShelfTitleSource titleFor) {
+        // For kind 1, ninth holds the shelf list and tenth the title source; first and second are
+        // passed straight to the poster row.
+        this.kind = 1;
+        this.ninth = shelves;
+        this.fourth = itemsFor;
+        this.first = itemAt;
+        this.seventh = cardOptions;
+        this.second = onItemFocus;
+        this.third = firstFocus;
+        this.fifth = posterFocusHandler;
+        this.eighth = seeAllLabel;
+        this.sixth = onSeeAll;
+        this.tenth = titleFor;
+    }
+
+    /** Row of the category management list. */
+    public CategoryCellContent(List categories, String reorderingId, StringResolver strings, CategoriesViewModel model, String contentType, BiCallback onMove, ClickAction onDone, UnaryFunction onStartReorder, BiCallback onOpenChannels, UnaryFunction onToggleLock) {
+        // For kind 2, fifth holds the category list and sixth the id of the row being reordered,
+        // which may be unmatched.
+        this.kind = 2;
+        this.fifth = categories;
+        this.sixth = reorderingId;
+        this.ninth = strings;
+        this.third = model;
+        this.fourth = contentType;
+        this.seventh = onMove;
+        this.eighth = onDone;
+        this.first = onStartReorder;
+        this.tenth = onOpenChannels;
+        this.second = onToggleLock;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                UnaryFunction itemAt = this.first;
+                UnaryFunction onItemFocus = this.second;
+                FocusTarget firstFocus = (FocusTarget) this.third;
+                FocusTarget secondFocus = (FocusTarget) this.fourth;
+                UnaryFunction onFirstItemFocus = (UnaryFunction) this.fifth;
+                UnaryFunction colorFor = (UnaryFunction) this.sixth;
+                CardOptions cardOptions = (CardOptions) this.seventh;
+                CardState cardState = (CardState) this.eighth;
+                UnaryFunction onItemClick = (UnaryFunction) this.ninth;
+                IndexHolder focusedIndex = (IndexHolder) this.tenth;
+                // index must be an Integer, and changed the Integer flags word; other types fail
+                // the casts.
+                Integer itemIndex = (Integer) index;
+                int idx = itemIndex;
+                int flags = (Integer) changed;
+
+                // Bits 0x30 carry the caller's knowledge of whether the index changed. When both
+                // are zero the composer is asked, and 32 (changed) or 16 (same) is recorded. The
+                // test at 89 and the focus check at 104 depend on exactly one of these bits being
+                // set.
+                if ((flags & 0x30) == 0) {
+                    flags |= ((UiComposerImpl) composer).changedInt(idx) ? 32 : 16;
+                }
+
+                // Skipping is possible only when flags masked with 0x91 equals 144 (0x80 | 0x10):
+                // the index is reported unchanged (0x10), bit 0x80 is set and bit 0x1 is clear.
+                // For example, 0x90 gives false and allows a skip, while 0xA0 (index changed) or
+                // 0x91 (bit 0x1 set) gives true.
+                boolean paramsChanged = (flags & 0x91) != 144;
+                int forceFlag = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+
+                // When the composer reports nothing to redo, skipToGroupEnd keeps the output of
+                // the previous composition for this item.
+                if (impl.shouldExecute(forceFlag, paramsChanged)) {
+                    CellItem item = (CellItem) itemAt.invoke(itemIndex);
+
+                    if (item == null) {
+                        // Keeps the row height while the item is not available yet
+                        impl.startReplaceGroup(566479285);
+                        // 139.5 is the placeholder height used while itemAt still returns null for
+                        // this index.
+                        Spacers.spacer(impl, SizeModifiers.height(UiModifier.Companion, 139.5F));
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(381051955);
+                        UiModifier cellModifier = TagModifiers.testTag(UiModifier.Companion, "cat-cell-" + idx);
+                        // The handler captures idx, so it is rebuilt when the index changed
+                        // ((flags & 0x70) == 32) or onItemFocus differs. A changed focusedIndex
+                        // alone does not rebuild it.
+                        boolean focusChanged = ((flags & 0x70) == 32) | impl.changed(onItemFocus);
+                        // Each rememberedValue call reads the next remembered slot in call order.
+                        // The remember calls in every branch must therefore keep their order and
+                        // count between compositions, or a handler of one kind would be read back
+                        // as another. EMPTY marks a slot filled for the first time.
+                        Object focusHandler = impl.rememberedValue();
+
+                        if (focusChanged || focusHandler == ComposerDefaults.EMPTY) {
+                            focusHandler = new CellFocusHandler(idx, onItemFocus, focusedIndex, (byte) 0);
+                            impl.updateRememberedValue(focusHandler);
+                        }
+
+                        UiModifier modifier = ComposeUtils.onFocusEvent(cellModifier, (UnaryFunction) focusHandler);
+
+                        // Both branches open a replace group with its own key, the else branch an
+                        // empty one, so the group opened here is always closed by the single end
+                        // at 131. Cells 0 and 1 then keep separate slot layouts.
+                        if (idx == 0) {
+                            // The first cell also carries the row's focus requesters
+                            impl.startReplaceGroup(566486686);
+                            UiModifier focusable = FocusRequesterModifiers.focusRequester(FocusRequesterModifiers.focusRequester(modifier, firstFocus), secondFocus);
+                            boolean firstChanged = impl.changed(onFirstItemFocus);
+                            Object firstHandler = impl.rememberedValue();
+
+                            if (firstChanged || firstHandler == ComposerDefaults.EMPTY) {
+                                firstHandler = new FocusCallback(onFirstItemFocus, (byte) 4);
+                                impl.updateRememberedValue(firstHandler);
+                            }
+
+                            modifier = ComposeUtils.onFocusEvent(focusable, (UnaryFunction) firstHandler);
+                        } else {
+                            impl.startReplaceGroup(381318028);
+                        }
+
+                        // Closes whichever of the groups opened at 116 or 128 ran.
+                        impl.end(false);
+                        long color = ((ColorValue) colorFor.invoke(item)).value;
+                        // The click handler captures the item, so it is rebuilt when either the
+                        // item or onItemClick changes.
+                        boolean clickChanged = impl.changed(onItemClick) | impl.changed(item);
+                        Object clickHandler = impl.rememberedValue();
+
+                        if (clickChanged || clickHandler == ComposerDefaults.EMPTY) {
+                            clickHandler = new CellClickHandler(onItemClick, item, (byte) 0);
+                            impl.updateRememberedValue(clickHandler);
+                        }
+
+                        // Closes replace group 381051955.
+                        CategoryCards.categoryCard(item, color, cardOptions, cardState, modifier, (ClickAction) clickHandler, impl, 0);
+                        impl.end(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                List shelves = (List) this.ninth;
+                ShelfItemsSource itemsFor = (ShelfItemsSource) this.fourth;
+                CardOptions cardOptions = (CardOptions) this.seventh;
+                FocusTarget firstFocus = (FocusTarget) this.third;
+                UnaryFunction posterFocusHandler = (UnaryFunction) this.fifth;
+                String seeAllLabel = (String) this.eighth;
+                UnaryFunction onSeeAll = (UnaryFunction) this.sixth;
+                ShelfTitleSource titleFor = (ShelfTitleSource) this.tenth;
+                int shelfIndex = (Integer) index;
+                int flags = (Integer) changed;
+                // Passed as the changed-flags argument to itemsFor and titleFor, which are called
+                // as composable sources with no known parameter state.
+                Integer defaultFlags = 0;
+
+                if ((flags & 0x30) == 0) {
+                    flags |= ((UiComposerImpl) composer).changedInt(shelfIndex) ? 32 : 16;
+                }
+
+                boolean paramsChanged = (flags & 0x91) != 144;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+
+                if (impl.shouldExecute(flags & 1, paramsChanged)) {
+                    // shelfIndex must lie inside shelves; List.get throws for an index outside it.
+                    ShelfCategory shelf = (ShelfCategory) shelves.get(shelfIndex);
+                    String shelfId = shelf.id;
+                    List items = (List) itemsFor.invoke(shelfId, impl, defaultFlags);
+
+                    // A null list means the items are still loading. In that case the shelf is
+                    // drawn with a placeholder row at 265; only a loaded, empty list hides the
+                    // shelf.
+                    if (items != null && items.isEmpty()) {
+                        // Loaded shelves without items are not shown
+                        impl.startReplaceGroup(-1127101328);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(1487624106);
+                        ModifierCompanion base = UiModifier.Companion;
+                        UiModifier columnModifier = LayoutUtils.paddingWithDefaults(base, 0.0F, 22.0F, 0.0F, 0.0F, 13);
+                        SpacingAlignment columnAlignment = new SpacingAlignment();
+                        SpacedArrangement columnSpacing = new SpacedArrangement(9.0F, true, columnAlignment);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, impl, 0);
+                        // Each layout node below follows the same order: read the key hash and
+                        // locals, materialize the modifier, then start the node. The node is
+                        // created while inserting and reused otherwise, then policy, locals, key
+                        // hash, init and modifier are applied. Each node is closed with end(true).
+                        int columnHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValueMap columnLocals = impl.currentLocals();
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+                        impl.startReusableNode();
+                        boolean inserting = impl.inserting;
+                        NodeFactory factory = LayoutNodes.nodeFactory;
+
+                        if (inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+
+                        NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(impl, setPolicy, columnPolicy);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater.set(impl, setLocals, columnLocals);
+                        Integer columnHashValue = columnHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(impl, setKeyHash, columnHashValue);
+                        NodeInitializer initNode = UiNodeSetters.initNode;
+                        NodeUpdater.init(impl, initNode);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(impl, setModifier, columnMaterialized);
+                        UiModifier headerModifier = LayoutUtils.paddingSymmetric(base, 32.0F, 0.0F, 2);
+                        SpacingAlignment headerAlignment = new SpacingAlignment();
+                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(9.0F, true, headerAlignment), Alignments.centerVertically, impl, 48);
+                        int headerHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValueMap headerLocals = impl.currentLocals();
+                        UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
+                        impl.startReusableNode();
+
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+
+                        NodeUpdater.set(impl, setPolicy, headerPolicy);
+                        NodeUpdater.set(impl, setLocals, headerLocals);
+                        NodeHelpers.setKeyHashAndInit(headerHash, impl, setKeyHash, impl, initNode);
+                        LayoutWeightModifier titleModifier = RowScopeHelpers.setModifierAndWeight(impl, headerMaterialized, setModifier, 1.0F, false);
+                        BoxPolicy titlePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                        int titleHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValueMap titleLocals = impl.currentLocals();
+                        UiModifier titleMaterialized = ModifierMaterializer.materialize(impl, titleModifier);
+                        impl.startReusableNode();
+
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+
+                        NodeUpdater.set(impl, setPolicy, titlePolicy);
+                        NodeUpdater.set(impl, setLocals, titleLocals);
+                        NodeHelpers.setKeyHashAndInit(titleHash, impl, setKeyHash, impl, initNode);
+                        NodeUpdater.set(impl, setModifier, titleMaterialized);
+                        ShelfTitles.shelfTitle((String) titleFor.invoke(shelf, impl, defaultFlags), impl, 0);
+                        // Closes the title box node.
+                        impl.end(true);
+
+                        CornerShape buttonShape = Shapes.rounded(9.5F);
+                        long buttonColor = ColorValue.TRANSPARENT;
+                        long contentColor = BaseColors.seeAllContentColor;
+                        ButtonStyleSpec buttonStyle = ButtonStyleSpec.copyWith(ButtonStyleSpec.DEFAULT, 1.0F, 63);
+                        UiModifier seeAllModifier = TagModifiers.testTag(base, "cat-see-all-" + shelfId);
+                        // This handler and the one at 275 are built from the same inputs but with
+                        // different variants (2 and 3). Each occupies its own remembered slot, so
+                        // neither may be removed without keeping slot order in mind.
+                        boolean seeAllChanged = impl.changed(onSeeAll) | impl.changedInstance(shelf);
+                        Object seeAllClick = impl.rememberedValue();
+
+                        if (seeAllChanged || seeAllClick == ComposerDefaults.EMPTY) {
+                            seeAllClick = new ShelfSeeAllHandler(onSeeAll, shelf, (byte) 2);
+                            impl.updateRememberedValue(seeAllClick);
+                        }
+
+                        UiKit.pillButton((ClickAction) seeAllClick, seeAllModifier, buttonShape, buttonColor, 1.0F, 0.5F, contentColor, null, false, null, buttonStyle,
+                                ComposeUtils.rememberLambda(1010957834, new LabelContent(seeAllLabel, (byte) 5), impl), impl, 27648, 48, 896);
+                        // Closes the header row node; the poster part below is a sibling of the
+                        // header inside the column.
+                        impl.end(true);
+
+                        if (items == null) {
+                            // Items are still loading
+                            impl.startReplaceGroup(304482489);
+                            // The placeholder row stands in until itemsFor returns a list for this
+                            // shelf id.
+                            PosterRows.posterRowPlaceholder(0, impl);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(304484023);
+                            String posterTag = "cat-poster-" + shelfId;
+                            // Only the first shelf receives the external focus target, so focus
+                            // entering the list lands on shelf 0.
+                            FocusTarget rowFocus = shelfIndex == 0 ? firstFocus : null;
+                            // The row gets the see-all label only when the shelf has 20 or more
+                            // items. With 19 items rowLabel is null.
+                            String rowLabel = items.size() >= 20 ? seeAllLabel : null;
+                            boolean rowSeeAllChanged = impl.changed(onSeeAll) | impl.changedInstance(shelf);
+                            Object rowSeeAll = impl.rememberedValue();
+
+                            if (rowSeeAllChanged || rowSeeAll == ComposerDefaults.EMPTY) {
+                                rowSeeAll = new ShelfSeeAllHandler(onSeeAll, shelf, (byte) 3);
+                                impl.updateRememberedValue(rowSeeAll);
+                            }
+
+                            ClickAction onRowSeeAll = (ClickAction) rowSeeAll;
+                            PosterRows.posterRow(items, posterTag, this.first, cardOptions, this.second, rowFocus, posterFocusHandler, rowLabel, onRowSeeAll, null, impl, 0);
+                            impl.end(false);
+                        }
+
+                        // end(true) closes the column node and end(false) closes replace group
+                        // 1487624106, in that order.
+                        impl.end(true);
+                        impl.end(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                List categories = (List) this.fifth;
+                String reorderingId = (String) this.sixth;
+                StringResolver strings = (StringResolver) this.ninth;
+                CategoriesViewModel model = (CategoriesViewModel) this.third;
+                String contentType = (String) this.fourth;
+                BiCallback onMove = (BiCallback) this.seventh;
+                ClickAction onDone = (ClickAction) this.eighth;
+                BiCallback onOpenChannels = (BiCallback) this.tenth;
+                UnaryFunction onStartReorder = this.first;
+                UnaryFunction onToggleLock = this.second;
+                int rowIndex = (Integer) index;
+                int flags = (Integer) changed;
+                // Same flag completion as in case 0, written as one expression: if bits 0x30 are
+                // empty, the index change state is taken from the composer.
+                int dirty = (flags & 0x30) == 0 ? flags | (((UiComposerImpl) composer).changedInt(rowIndex) ? 32 : 16) : flags;
+                boolean paramsChanged = (dirty & 0x91) != 144;
+                int forceFlag = dirty & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+
+                if (impl.shouldExecute(forceFlag, paramsChanged)) {
+                    CategoryRow row = (CategoryRow) categories.get(rowIndex);
+                    String rowId = row.id;
+                    Integer count = row.count;
+                    boolean loading = row.loading;
+                    // The row is in reorder mode only when reorderingId equals this row's id, so
+                    // at most one row with that id shows the move buttons.
+                    boolean reordering = Equality.areEqual(reorderingId, rowId);
+
+                    String subtitle;
+                    // While loading, a count of exactly 0 shows the loading text. A loading row
+                    // with a count such as 3 still shows the count text, for example liveCount(3)
+                    // when contentType is "LIVE".
+                    if (loading && count != null && count.intValue() == 0) {
+                        subtitle = Strings.getString(strings, com.pitv.tv.R.string.ds_category_loading);
+                    } else {
+                        // A null count leaves the subtitle empty, which hides the subtitle line at
+                        // 420. Any type other than "LIVE" or "MOVIE" uses otherCount.
+                        if (count != null) {
+                            int countValue = count.intValue();
+                            if (Equality.areEqual(contentType, "LIVE")) {
+                                subtitle = strings.liveCount(countValue);
+                            } else if (Equality.areEqual(contentType, "MOVIE")) {
+                                subtitle = strings.movieCount(countValue);
+                            } else {
+                                subtitle = strings.otherCount(countValue);
+                            }
+                        } else {
+                            subtitle = null;
+                        }
+                        if (subtitle == null) {
+                            subtitle = "";
+                        }
+                    }
+
+                    ModifierCompanion base = UiModifier.Companion;
+                    UiModifier rowShape = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
+
+                    long background;
+                    // Reorder mode takes priority over loading for the row background; otherwise
+                    // the row is transparent.
+                    if (reordering) {
+                        background = AppTheme.palette().selectedBackground;
+                    } else if (loading) {
+                        background = AppTheme.palette().activeBackground;
+                    } else {
+                        background = ColorValue.TRANSPARENT;
+                    }
+
+                    UiModifier rowBackground = BackgroundModifiers.background(rowShape, background, BasicShapes.RECTANGLE);
+                    // The row click handler depends on reorderingId, model and row, so a change to
+                    // any of them replaces the remembered handler.
+                    boolean rowClickChanged = impl.changed(reorderingId) | impl.changedInstance(model) | impl.changedInstance(row);
+                    Object rowClick = impl.rememberedValue();
+
+                    if (rowClickChanged || rowClick == ComposerDefaults.EMPTY) {
+                        rowClick = new CategoryRowAction(reorderingId, model, row, (byte) 0);
+                        impl.updateRememberedValue(rowClick);
+                    }
+
+                    UiModifier rowModifier = LayoutUtils.padding(LayoutUtils.clickable(rowBackground, (ClickAction) rowClick), 12.0F, 10.0F, 4.0F, 10.0F);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+                    int rowHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap rowLocals = impl.currentLocals();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                    impl.startReusableNode();
+                    boolean inserting = impl.inserting;
+                    NodeFactory factory = LayoutNodes.nodeFactory;
+
+                    if (inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(impl, setPolicy, rowPolicy);
+                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    NodeUpdater.set(impl, setLocals, rowLocals);
+                    Integer rowHashValue = rowHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(impl, setKeyHash, rowHashValue);
+                    NodeInitializer initNode = UiNodeSetters.initNode;
+                    NodeUpdater.init(impl, initNode);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    // Weight 1 with fill lets the name column take the free width, pushing the
+                    // buttons to the row's end.
+                    LayoutWeightModifier textModifier = RowScopeHelpers.setModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true);
+                    SpacingAlignment textAlignment = new SpacingAlignment();
+                    ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, textAlignment), Alignments.start, impl, 0);
+                    int textHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap textLocals = impl.currentLocals();
+                    UiModifier textMaterialized = ModifierMaterializer.materialize(impl, textModifier);
+                    impl.startReusableNode();
+
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    NodeUpdater.set(impl, setPolicy, textPolicy);
+                    NodeUpdater.set(impl, setLocals, textLocals);
+                    NodeHelpers.setKeyHashAndInit(textHash, impl, setKeyHash, impl, initNode);
+                    NodeUpdater.set(impl, setModifier, textMaterialized);
+
+                    String displayName = row.name;
+                    long displayNameColor = loading ? AppTheme.palette().textStrong : AppTheme.palette().textNormal;
+                    FontFamilyRef fontFamily = UiKit.fontFamily;
+                    FontWeightValue nameWeight = loading ? FontWeightValue.STRONG : FontWeightValue.NORMAL;
+                    long nameSize = TextUnits.sp(16);
+                    long nameLineHeight = TextUnits.sp(20);
+
+                    TextViews.text(displayName, null, displayNameColor, nameSize, nameWeight, fontFamily, 0L, null, nameLineHeight, 0, false, 0, 0, null,
+                            new TextStyleSpec(0L, 0L, null, null, 0L, null, 0, 3, 0L, 16711679), impl, 3072, 6, 64402);
+
+                    // Both branches open a replace group, with different keys, closed by the
+                    // shared end at 428.
+                    if (subtitle.length() > 0) {
+                        impl.startReplaceGroup(1726015547);
+                        TextViews.text(subtitle, null, AppTheme.palette().textMuted, TextUnits.sp(13), null, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, impl,
+                                3072, 3072, 122802);
+                    } else {
+                        impl.startReplaceGroup(1726093388);
+                    }
+
+                    impl.end(false);
+                    // Closes the text column node opened at 397.
+                    impl.end(true);
+
+                    BoxAlignment center = Alignments.center;
+
+                    // Reorder mode replaces the spinner and the reorder, channel, lock and
+                    // favourite buttons with move-up, move-down and done.
+                    if (reordering) {
+                        // While reordering: move up, move down and done buttons
+                        impl.startReplaceGroup(1310728247);
+                        // Up and down handlers are built from the same onMove and row and differ
+                        // only in their variant (0 and 1).
+                        boolean upChanged = impl.changed(onMove) | impl.changedInstance(row);
+                        Object upClick = impl.rememberedValue();
+
+                        if (upChanged || upClick == ComposerDefaults.EMPTY) {
+                            upClick = new CategoryMoveAction(onMove, row, (byte) 0);
+                            impl.updateRememberedValue(upClick);
+                        }
+
+                        ClickAction moveUp = (ClickAction) upClick;
+                        ValuePair upIcon = new ValuePair("M6 15l6-6 6 6", moveUp);
+                        boolean downChanged = impl.changed(onMove) | impl.changedInstance(row);
+                        Object downClick = impl.rememberedValue();
+
+                        if (downChanged || downClick == ComposerDefaults.EMPTY) {
+                            downClick = new CategoryMoveAction(onMove, row, (byte) 1);
+                            impl.updateRememberedValue(downClick);
+                        }
+
+                        ValuePair[] icons = new ValuePair[3];
+                        icons[0] = upIcon;
+                        ClickAction moveDown = (ClickAction) downClick;
+                        icons[1] = new ValuePair("M6 9l6 6 6-6", moveDown);
+                        // onDone is used as given and is not wrapped in a remembered handler.
+                        icons[2] = new ValuePair("M5 12l5 5 9-10", onDone);
+
+                        // Each pass builds one 44 by 44 round clickable box holding a 22-unit
+                        // icon. The order of the array is the order on screen.
+                        for (ValuePair icon : (List<ValuePair>) LayoutUtils.listOf(icons)) {
+                            String path = (String) icon.first;
+                            ClickAction iconClick = (ClickAction) icon.second;
+                            UiModifier iconModifier = LayoutUtils.clickable(ClipModifiers.clip(SizeModifiers.size(UiModifier.Companion, 44.0F), Shapes.rounded(22.0F)), iconClick);
+                            BoxPolicy iconPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                            int iconHash = Long.hashCode(impl.compoundKeyHash);
+                            LocalValueMap iconLocals = impl.currentLocals();
+                            UiModifier iconMaterialized = ModifierMaterializer.materialize(impl, iconModifier);
+                            impl.startReusableNode();
+
+                            if (impl.inserting) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+
+                            NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, iconPolicy);
+                            NodeUpdater.set(impl, UiNodeSetters.setLocals, iconLocals);
+                            Integer iconHashValue = iconHash;
+                            NodeUpdater.set(impl, UiNodeSetters.setKeyHash, iconHashValue);
+                            NodeUpdater.init(impl, UiNodeSetters.initNode);
+                            NodeUpdater.set(impl, UiNodeSetters.setModifier, iconMaterialized);
+                            UiKit.pathIcon(path, 22.0F, AppTheme.palette().textStrong, 2.4F, false, null, impl, 3072, 48);
+                            impl.end(true);
+                        }
+
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(1352148121);
+                        Spacers.spacer(impl, SizeModifiers.width(base, 8.0F));
+                        Indicators.loadingIndicator(loading, false, impl, 0, 2);
+
+                        // Reorder button
+                        UiModifier reorderShape = ClipModifiers.clip(SizeModifiers.size(base, 44.0F), Shapes.rounded(22.0F));
+                        // The reorder handler captures reorderingId as well, so it is rebuilt
+                        // whenever the reorder target changes.
+                        boolean reorderChanged = impl.changed(reorderingId) | impl.changed(onStartReorder) | impl.changedInstance(row);
+                        Object reorderClick = impl.rememberedValue();
+
+                        if (reorderChanged || reorderClick == ComposerDefaults.EMPTY) {
+                            reorderClick = new CategoryToggleAction(reorderingId, onStartReorder, row, (byte) 0);
+                            impl.updateRememberedValue(reorderClick);
+                        }
+
+                        UiModifier reorderModifier = LayoutUtils.clickable(reorderShape, (ClickAction) reorderClick);
+                        BoxPolicy reorderPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                        int reorderHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValueMap reorderLocals = impl.currentLocals();
+                        UiModifier reorderMaterialized = ModifierMaterializer.materialize(impl, reorderModifier);
+                        impl.startReusableNode();
+
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+
+                        NodeUpdater.set(impl, setPolicy, reorderPolicy);
+                        NodeUpdater.set(impl, setLocals, reorderLocals);
+                        NodeHelpers.setKeyHashAndInit(reorderHash, impl, setKeyHash, impl, initNode);
+                        NodeUpdater.set(impl, setModifier, reorderMaterialized);
+                        UiKit.pathIcon("M8 10l4-4 4 4M8 14l4 4 4-4", 20.0F, AppTheme.palette().textMuted, 2.2F, false, null, impl, 3078, 48);
+                        impl.end(true);
+
+                        // The channel list button exists only for "LIVE". Other types open an
+                        // empty group with another key, so the lock and favourite slots that
+                        // follow are not matched against the channel button's slots.
+                        if (Equality.areEqual(contentType, "LIVE")) {
+                            // Channel list button, only for live categories
+                            impl.startReplaceGroup(-233464010);
+                            UiModifier channelsShape = ClipModifiers.clip(SizeModifiers.size(base, 44.0F), Shapes.rounded(22.0F));
+                            boolean channelsChanged = impl.changed(onOpenChannels) | impl.changedInstance(row);
+                            Object channelsClick = impl.rememberedValue();
+
+                            if (channelsChanged || channelsClick == ComposerDefaults.EMPTY) {
+                                // This reuses the move action class with variant 2 and
+                                // onOpenChannels in place of onMove.
+                                channelsClick = new CategoryMoveAction(onOpenChannels, row, (byte) 2);
+                                impl.updateRememberedValue(channelsClick);
+                            }
+
+                            UiModifier channelsModifier = LayoutUtils.clickable(channelsShape, (ClickAction) channelsClick);
+                            BoxPolicy channelsPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                            int channelsHash = Long.hashCode(impl.compoundKeyHash);
+                            LocalValueMap channelsLocals = impl.currentLocals();
+                            UiModifier channelsMaterialized = ModifierMaterializer.materialize(impl, channelsModifier);
+                            impl.startReusableNode();
+
+                            if (impl.inserting) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+
+                            NodeUpdater.set(impl, setPolicy, channelsPolicy);
+                            NodeUpdater.set(impl, setLocals, channelsLocals);
+                            NodeHelpers.setKeyHashAndInit(channelsHash, impl, setKeyHash, impl, initNode);
+                            NodeUpdater.set(impl, setModifier, channelsMaterialized);
+                            UiKit.pathIcon("M4 6h16M4 12h16M4 18h10", 20.0F, AppTheme.palette().textMuted, 2.2F, false, null, impl, 3078, 48);
+                            impl.end(true);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(1352805910);
+                            impl.end(false);
+                        }
+
+                        // Lock button
+                        UiModifier lockShape = ClipModifiers.clip(SizeModifiers.size(base, 44.0F), Shapes.rounded(22.0F));
+                        boolean lockChanged = impl.changed(reorderingId) | impl.changed(onToggleLock) | impl.changedInstance(row);
+                        Object lockClick = impl.rememberedValue();
+
+                        if (lockChanged || lockClick == ComposerDefaults.EMPTY) {
+                            lockClick = new CategoryToggleAction(reorderingId, onToggleLock, row, (byte) 1);
+                            impl.updateRememberedValue(lockClick);
+                        }
+
+                        UiModifier lockModifier = TagModifiers.testTag(LayoutUtils.clickable(lockShape, (ClickAction) lockClick), "cat-lock-" + rowId);
+                        // The semantics description depends on the row and the string resolver, so
+                        // it is rebuilt when either changes.
+                        boolean lockSemanticsChanged = impl.changedInstance(row) | impl.changedInstance(strings);
+                        Object lockSemantics = impl.rememberedValue();
+
+                        if (lockSemanticsChanged || lockSemantics == ComposerDefaults.EMPTY) {
+                            lockSemantics = new CategorySemantics(row, strings, (byte) 3);
+                            impl.updateRememberedValue(lockSemantics);
+                        }
+
+                        UiModifier lockDescribed = SemanticsModifiers.semantics(lockModifier, false, (UnaryFunction) lockSemantics);
+                        BoxPolicy lockPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                        int lockHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValueMap lockLocals = impl.currentLocals();
+                        UiModifier lockMaterialized = ModifierMaterializer.materialize(impl, lockDescribed);
+                        impl.startReusableNode();
+
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+
+                        NodeUpdater.set(impl, setPolicy, lockPolicy);
+                        NodeUpdater.set(impl, setLocals, lockLocals);
+                        NodeHelpers.setKeyHashAndInit(lockHash, impl, setKeyHash, impl, initNode);
+                        NodeUpdater.set(impl, setModifier, lockMaterialized);
+
+                        long lockColor;
+                        String lockIcon;
+                        // A locked row shows a closed shackle in the highlight color, an unlocked
+                        // row an open one in the muted color.
+                        if (row.locked) {
+                            lockColor = AppTheme.highlight();
+                            lockIcon = "M6 11h12v9H6zM8 11V8a4 4 0 0 1 8 0v3";
+                        } else {
+                            lockColor = AppTheme.palette().textMuted;
+                            lockIcon = "M6 11h12v9H6zM8 11V8a4 4 0 0 1 7.5-2";
+                        }
+
+                        UiKit.pathIcon(lockIcon, 20.0F, lockColor, 2.2F, false, null, impl, 3072, 48);
+                        impl.end(true);
+
+                        // Favourite button
+                        UiModifier favShape = ClipModifiers.clip(SizeModifiers.size(base, 44.0F), Shapes.rounded(22.0F));
+                        boolean favChanged = impl.changed(reorderingId) | impl.changedInstance(model) | impl.changedInstance(row);
+                        Object favClick = impl.rememberedValue();
+
+                        if (favChanged || favClick == ComposerDefaults.EMPTY) {
+                            favClick = new CategoryRowAction(reorderingId, model, row, (byte) 1);
+                            impl.updateRememberedValue(favClick);
+                        }
+
+                        UiModifier favModifier = TagModifiers.testTag(LayoutUtils.clickable(favShape, (ClickAction) favClick), "cat-fav-" + rowId);
+                        boolean favSemanticsChanged = impl.changedInstance(row) | impl.changedInstance(strings);
+                        Object favSemantics = impl.rememberedValue();
+
+                        if (favSemanticsChanged || favSemantics == ComposerDefaults.EMPTY) {
+                            favSemantics = new CategorySemantics(row, strings, (byte) 4);
+                            impl.updateRememberedValue(favSemantics);
+                        }
+
+                        UiModifier favDescribed = SemanticsModifiers.semantics(favModifier, false, (UnaryFunction) favSemantics);
+                        BoxPolicy favPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                        int favHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValueMap favLocals = impl.currentLocals();
+                        UiModifier favMaterialized = ModifierMaterializer.materialize(impl, favDescribed);
+                        impl.startReusableNode();
+
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+
+                        NodeUpdater.set(impl, setPolicy, favPolicy);
+                        NodeUpdater.set(impl, setLocals, favLocals);
+                        NodeHelpers.setKeyHashAndInit(favHash, impl, setKeyHash, impl, initNode);
+                        NodeUpdater.set(impl, setModifier, favMaterialized);
+
+                        // A favourite shows a filled star in the highlight color, otherwise an
+                        // outline star in muted.
+                        boolean isFavourite = row.favorite;
+                        TextViews.text(isFavourite ? "\u2605" : "\u2606", null, isFavourite ? AppTheme.highlight() : AppTheme.palette().textMuted, TextUnits.sp(20), null, null, 0L,
+                                null, 0L, 0, false, 1, 0, null, null, impl, 3072, 3072, 122866);
+                        impl.end(true);
+                        // Closes replace group 1352148121; the matching close for reorder mode is
+                        // at 486.
+                        impl.end(false);
+                    }
+
+                    // Closes the row node opened at 371.
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

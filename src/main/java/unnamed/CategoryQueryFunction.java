@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.CategoryDao_Impl;
+
+public final class CategoryQueryFunction implements Function1 {
+   public final long categoryId;
+   public final boolean enabled;
+   public final String query;
+   public final String sortKey;
+
+   public CategoryQueryFunction(long categoryId, String query, String sortKey, boolean enabled) {
+      this.enabled = enabled;
+      this.categoryId = categoryId;
+      this.query = query;
+      this.sortKey = sortKey;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      DbConnection connection = (DbConnection)value;
+      return CategoryDao_Impl.updateLockedRemote(this.enabled, this.categoryId, this.query, this.sortKey, connection);
+   }
+}

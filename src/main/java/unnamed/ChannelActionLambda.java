@@ -1,0 +1,720 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
+import com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel;
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+// Shared one-argument lambda; "kind" selects which body runs on the captured values.
+public final class ChannelActionLambda implements kh2 {
+    /**
+     * Picks the branch in invoke; each constructor fixes which captured slot holds what, so a
+     * slot's type depends on kind and a mismatch throws ClassCastException in invoke.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes kind 16; the int argument is not stored.
+     */
+    public ChannelActionLambda(ArrayList laneSizes, IntValue counter, List lanes, int i, LinearGroup group) {
+        this.kind = (byte) 16;
+        this.second = laneSizes;
+        this.third = counter;
+        this.first = lanes;
+        this.fourth = group;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        // Most branches return this shared value; kinds 8, 14, 17 and 20 return something else.
+        jn8 result = jn8.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                List categories = (List) first;
+                StringResources strings = (StringResources) second;
+                String selectedId = (String) third;
+                kh2 onSelect = (kh2) fourth;
+                LazyScope scope = (LazyScope) arg;
+                // getClass acts as a null check on the scope before anything is added.
+                scope.getClass();
+                CategoryHeaderContent header = new CategoryHeaderContent(strings, selectedId, onSelect, (byte) 1);
+                // The all header goes in before the category rows so it comes first in the list.
+                LazyScope.addHeader$default(scope, "all", new ComposableLambda2(290399766, header, true), 2);
+                List keys = AppHelpers5.mapList(categories, new EntityFieldMapper((byte) 1));
+                int size = categories.size();
+                ListItemMapper keyMapper = new ListItemMapper((byte) 4, keys);
+                EntityFieldMapper contentType = new EntityFieldMapper((byte) 2);
+                CategoryRowContent row = new CategoryRowContent(categories, selectedId, onSelect, (byte) 1);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(-41435873, row, true));
+                return result;
+            }
+            case 1: {
+                List items = (List) first;
+                CategoryCallback callback = (CategoryCallback) second;
+                ListSelection selection = (ListSelection) third;
+                kh2 onSelect = (kh2) fourth;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                int size = items.size();
+                ListItemMapper keyMapper = new ListItemMapper((byte) 5, items);
+                EntityFieldMapper contentType = new EntityFieldMapper((byte) 11);
+                ComposeLambdaDispatcher row = new ComposeLambdaDispatcher(items, callback, selection, onSelect, (byte) 3);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(13900615, row, true));
+                return result;
+            }
+            case 2: {
+                List items = (List) first;
+                tc2 option = (tc2) second;
+                kh2 onSelect = (kh2) fourth;
+                kh2 onSecondary = (kh2) third;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                int size = items.size();
+                ListItemMapper keyMapper = new ListItemMapper((byte) 8, items);
+                EntityFieldMapper contentType = new EntityFieldMapper((byte) 29);
+                ComposeLambdaDispatcher row = new ComposeLambdaDispatcher(items, option, onSelect, onSecondary, (byte) 4);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(2067354730, row, true));
+                return result;
+            }
+            case 3: {
+                String value = (String) third;
+                js4 selected = (js4) first;
+                js4 cleared = (js4) second;
+                js4 latest = (js4) fourth;
+                String input = (String) arg;
+                // getClass acts as a null check: a null input throws NullPointerException before
+                // any state is written.
+                input.getClass();
+                // Writes in this order: selected takes the captured value, cleared is reset to
+                // null, then latest takes the input.
+                selected.setValue(value);
+                cleared.setValue(null);
+                latest.setValue(input);
+                return result;
+            }
+            case 4: {
+                // Always exactly three sections in the fixed order LIVE, MOVIE, SERIES; the
+                // literal strings are their keys and titles come from strings.
+                yc5[] sections = new yc5[3];
+                StringResources strings = (StringResources) second;
+                String selectedId = (String) third;
+                kh2 onSelect = (kh2) fourth;
+                Map values = (Map) first;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                String liveTitle = strings.getDirectTitle();
+                sections[0] = new yc5("LIVE", liveTitle);
+                String moviesTitle = strings.getMoviesTitle();
+                sections[1] = new yc5("MOVIE", moviesTitle);
+                String seriesTitle = strings.getSeriesTitle();
+                sections[2] = new yc5("SERIES", seriesTitle);
+                List entries = ListFactory.listOf(sections);
+                ValueExtractor keySelector = new ValueExtractor((byte) 4);
+                int size = entries.size();
+                MultiStepFunction keyMapper = new MultiStepFunction(keySelector, entries, (byte) 15);
+                KeyFunction contentType = new KeyFunction((byte) 0, entries);
+                ItemRenderer row = new ItemRenderer(entries, selectedId, onSelect, values, (byte) 1);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(802480018, row, true));
+                return result;
+            }
+            case 5: {
+                CategoriesViewModel model = (CategoriesViewModel) first;
+                String categoryId = (String) third;
+                StringResolver resolver = (StringResolver) second;
+                ValueProvider2 onDone = (ValueProvider2) fourth;
+                Category category = (Category) arg;
+                category.getClass();
+                // onDone runs only after saveManual returns without throwing.
+                model.saveManual(categoryId, category, resolver.getString(R.string.mc_cat_custom));
+                onDone.get2();
+                return result;
+            }
+            case 6: {
+                CategoriesViewModel model = (CategoriesViewModel) first;
+                StringResources strings = (StringResources) second;
+                ds7 categoriesState = (js4) third;
+                js4 dialogState = (js4) fourth;
+                CategoryFilter filter = (CategoryFilter) arg;
+                filter.getClass();
+                // shortcut runs before any message is chosen, and its count picks the toast: 0
+                // gives the nothing text, n gives the changed text formatted with n.
+                int changed = model.shortcut(filter);
+                gs7 reminderFlow = Reminders.instance;
+                // Stays false for an empty list, so ONLY_FAVORITES then shows the no-favorite text
+                // even when changed is non-zero.
+                boolean hasFavorite = false;
+                String message;
+                if (filter == CategoryFilter.ONLY_FAVORITES) {
+                    List<ProviderArgs> categories = (List) categoriesState.getValue();
+                    if (categories == null || !categories.isEmpty()) {
+                        Iterator<ProviderArgs> it = categories.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+                            if (it.next().favorite) {
+                                hasFavorite = true;
+                                break;
+                            }
+                        }
+                    }
+                    message = !hasFavorite ? AppHelpers4.getLocalizedString(strings, R.string.ipi_cat_toast_no_fav) : changed == 0 ? AppHelpers4.getLocalizedString(strings, R.string.ipi_cat_toast_nothing) : AppHelpers4.getLocalizedString(strings, R.string.ipi_cat_toast_changed, Integer.valueOf(changed));
+                    Reminders.show(message, MessageType.INFO);
+                    // The dialog closes after the message on both paths.
+                    dialogState.setValue(null);
+                    return result;
+                }
+                message = changed == 0 ? AppHelpers4.getLocalizedString(strings, R.string.ipi_cat_toast_nothing) : AppHelpers4.getLocalizedString(strings, R.string.ipi_cat_toast_changed, Integer.valueOf(changed));
+                Reminders.show(message, MessageType.INFO);
+                dialogState.setValue(null);
+                return result;
+            }
+            case 7: {
+                List options = (List) first;
+                StringResources strings = (StringResources) second;
+                tc2 selected = (tc2) third;
+                kh2 onSelect = (kh2) fourth;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                ValueExtractor keySelector = new ValueExtractor((byte) 8);
+                FieldExtractor nullDefault = FieldExtractor.NULL_DEFAULT;
+                List keys = AppHelpers5.mapList(options, keySelector);
+                int size = options.size();
+                KeyFunction keyMapper = new KeyFunction((byte) 18, keys);
+                ListItemCallback contentType = new ListItemCallback(nullDefault, options, (byte) 28);
+                OptionRowContent row = new OptionRowContent(options, strings, options, selected, onSelect, (byte) 1);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(1448297549, row, true));
+                return result;
+            }
+            case 8: {
+                aw3 session = (aw3) first;
+                y58 store = (y58) second;
+                InputRequest request = (InputRequest) third;
+                e93 options = (e93) fourth;
+                ClickEvent event = (ClickEvent) arg;
+                // Only acts when session.b() is true; either way a fresh NoOpResult is returned.
+                if (session.b()) {
+                    TextSessionCompanion companion = TextSession.Companion;
+                    ActionHandler handler = session.d;
+                    Callback3 onChange = session.v;
+                    Callback3 onDone = session.w;
+                    companion.getClass();
+                    // holder reaches dispatch before its value is set, so a dispatch that fires
+                    // during onRequest sees it before the pair is assigned below.
+                    ResultHolder holder = new ResultHolder();
+                    DispatchLambda dispatch = new DispatchLambda(handler, onChange, holder, (byte) 20);
+                    PlaybackCallbacks callbacks = store.a;
+                    callbacks.onRequest(request, options, dispatch, onDone);
+                    ChannelEpgPair pair = new ChannelEpgPair(store, callbacks);
+                    // The same pair ends up in store.b, holder and session.e.
+                    store.b.set(pair);
+                    holder.value = pair;
+                    session.e = pair;
+                }
+                return new NoOpResult((byte) 1);
+            }
+            // delta is movement since the previous callback; lastValue is advanced after compute
+            // so the next delta starts from here.
+            case 9: {
+                FloatHolder lastValue = (FloatHolder) first;
+                Decay decay = (Decay) second;
+                FloatHolder velocity = (FloatHolder) third;
+                ModifierHolder modifier = (ModifierHolder) fourth;
+                Tracker tracker = (Tracker) arg;
+                float delta = ((Number) tracker.state.getValue()).floatValue() - lastValue.value;
+                float consumed = decay.compute(delta);
+                lastValue.value = ((Number) tracker.state.getValue()).floatValue();
+                velocity.value = ((Number) ((kh2) tracker.owner.callback).invoke(tracker.input)).floatValue();
+                // Stops when the decay result is more than 0.5 away from delta, e.g. delta 10 with
+                // 9.4 consumed stops, 9.6 does not.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    tracker.stop();
+                }
+                modifier.getClass();
+                return result;
+            }
+            case 10: {
+                ValueRecorder recorder = (ValueRecorder) first;
+                String text = (String) third;
+                RefText firstRef = (RefText) second;
+                RefText secondRef = (RefText) fourth;
+                ResultCallback callback = (ResultCallback) arg;
+                callback.getClass();
+                // Only a done callback records the text and copies it into both refs; otherwise
+                // nothing changes.
+                if (callback.isDone()) {
+                    recorder.record(text);
+                    firstRef.text = text;
+                    secondRef.text = text;
+                }
+                return result;
+            }
+            case 11: {
+                CoroutineScope2 scope = (CoroutineScope2) first;
+                js4 pendingState = (js4) third;
+                Context context = (Context) fourth;
+                StringResources strings = (StringResources) second;
+                Uri uri = (Uri) arg;
+                // The pending entry is read and cleared before uri is checked, so a null uri still
+                // drops it; work starts only when both are present.
+                yc5 pending = (yc5) pendingState.getValue();
+                pendingState.setValue(null);
+                if (uri != null && pending != null) {
+                    CoroutineDispatcher2 dispatcher = pl1.a;
+                    CoroutineBuilders.launch(scope, DefaultScope.CONTEXT, null, new ProviderTaskCoroutine(context, uri, pending, strings, null, (byte) 3), 2);
+                }
+                return result;
+            }
+            case 12: {
+                StringFormatter3 formatter = (StringFormatter3) first;
+                StringResources strings = (StringResources) second;
+                ds7 dayState = (ds7) third;
+                wd5 timeState = (wd5) fourth;
+                LabelReceiver receiver = (LabelReceiver) arg;
+                receiver.getClass();
+                String label = formatter.format(new Object[0], R.string.ig_days_label);
+                String dayLabel = GuideContentKt.FormatDayLabel(strings, ((Number) dayState.getValue()).intValue(), ((Number) timeState.getValue()).longValue());
+                // The label reads as the days text, then " : ", then the day label built from the
+                // day and time states.
+                PlaybackConfig.sendResult(receiver, label + " : " + dayLabel);
+                return result;
+            }
+            case 13: {
+                TripleInvoker invoker = (TripleInvoker) first;
+                ChannelEntity channel = (ChannelEntity) second;
+                EpgEntity programme = (EpgEntity) third;
+                js4 dialogState = (js4) fourth;
+                Boolean confirmed = (Boolean) arg;
+                confirmed.booleanValue();
+                // The dialog is cleared before the invoker runs, so the invoker sees it closed.
+                // confirmed must be non-null; booleanValue throws on null.
+                dialogState.setValue(null);
+                invoker.invoke(channel, programme, confirmed);
+                return result;
+            }
+            // Returns a color, not the shared result. Without a snapshot, or once it is done, the
+            // answer is tc2.b.
+            case 14: {
+                SyncSnapshot snapshot = (SyncSnapshot) first;
+                ColorChoice choice = (ColorChoice) second;
+                CoroutineScope2 scope = (CoroutineScope2) third;
+                ProgressListener listener = (ProgressListener) fourth;
+                ActionLog action = (ActionLog) arg;
+                if (snapshot != null && !snapshot.done) {
+                    ActionLog.Companion.getClass();
+                    // Code 5 with a choice gives the custom color when useCustom is set, otherwise
+                    // tc2.b.
+                    if (action != null && action.code == 5 && choice != null) {
+                        if (choice.useCustom) {
+                            return choice.color;
+                        }
+                        tc2.Companion.getClass();
+                        return tc2.b;
+                    }
+                    if (action != null) {
+                        int code = action.code;
+                        // Codes 3 and 4 give tc2.c; any other code gives tc2.b.
+                        if (code == 3 || code == 4) {
+                            tc2.Companion.getClass();
+                            return tc2.c;
+                        }
+                        if (code == 3 || code == 4) {
+                            int count = snapshot.count;
+                            CoroutineBuilders.launch(scope, null, null, new ProgressTask(snapshot, count, listener, action, null, (byte) 2), 3);
+                            tc2.Companion.getClass();
+                            return tc2.c;
+                        }
+                    }
+                    tc2.Companion.getClass();
+                    return tc2.b;
+                }
+                tc2.Companion.getClass();
+                return tc2.b;
+            }
+            case 15: {
+                ds7 overrideState = (js4) first;
+                FlowHolder holder = (FlowHolder) second;
+                FloatHolder scale = (FloatHolder) third;
+                CoroutineScope2 scope = (CoroutineScope2) fourth;
+                // Runs once per frame with the frame time; playTime comes from the override state
+                // when one is set, otherwise from the frame time.
+                long frameTime = ((Long) arg).longValue();
+                ds7 override = (ds7) overrideState.getValue();
+                long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+                long startTime = holder.startTime;
+                ArrayBackedList animations = holder.animations;
+                if (startTime == Long.MIN_VALUE || scale.value != UrlRedactor.toMillis(scope.now())) {
+                    holder.startTime = frameTime;
+                    Object[] items = animations.items;
+                    int count = animations.size;
+                    for (int i = 0; i < count; i++) {
+                        ((FlowCollector3) items[i]).reset = true;
+                    }
+                    scale.value = UrlRedactor.toMillis(scope.now());
+                }
+                float currentScale = scale.value;
+                // A scale of 0 jumps every animation straight to its end value and flags it for
+                // reset; runningState is not touched on this path.
+                if (currentScale == 0.0f) {
+                    Object[] items = animations.items;
+                    int count = animations.size;
+                    for (int i = 0; i < count; i++) {
+                        FlowCollector3 animation = (FlowCollector3) items[i];
+                        Object endValue = animation.spec.endValue;
+                        animation.state.setValue(endValue);
+                        animation.reset = true;
+                    }
+                } else {
+                    // Elapsed time is divided by the scale, e.g. 1000 since start with scale 2
+                    // gives 500, with scale 0.5 gives 2000.
+                    long elapsed = (long) ((playTime - holder.startTime) / currentScale);
+                    Object[] items = animations.items;
+                    int count = animations.size;
+                    boolean allFinished = true;
+                    for (int i = 0; i < count; i++) {
+                        FlowCollector3 animation = (FlowCollector3) items[i];
+                        boolean finished = animation.finished;
+                        if (!finished) {
+                            animation.flagState.flag.setValue(false);
+                            // A reset animation takes the current elapsed time as its zero point,
+                            // so its local time starts at 0 on this frame.
+                            if (animation.reset) {
+                                animation.reset = false;
+                                animation.offset = elapsed;
+                            }
+                            long localTime = elapsed - animation.offset;
+                            Object value = animation.spec.valueAt(localTime);
+                            animation.state.setValue(value);
+                            finished = animation.spec.isFinishedAt(localTime);
+                            animation.finished = finished;
+                        }
+                        if (!finished) {
+                            allFinished = false;
+                        }
+                    }
+                    // True while any animation is unfinished; finished ones are skipped and never
+                    // evaluated again until something clears their flag.
+                    holder.runningState.setValue(Boolean.valueOf(!allFinished));
+                }
+                return result;
+            }
+            // Sums each measured item along the group axis, e.g. packed 0x0000000A00000014 adds 20
+            // when Vertical and 10 otherwise. No sizes counts as zero items, so the total is 0.
+            case 16: {
+                ArrayList laneSizes = (ArrayList) second;
+                IntValue counter = (IntValue) third;
+                List lanes = (List) first;
+                LinearGroup group = (LinearGroup) fourth;
+                LaneMeasure measure = (LaneMeasure) arg;
+                LaneSizes sizes = measure.sizes;
+                int count = sizes != null ? sizes.count() : 0;
+                int total = 0;
+                for (int i = 0; i < count; i++) {
+                    // Packed size: low 32 bits for vertical, high 32 bits otherwise.
+                    total += (int) (group.orientation == p75.Vertical ? measure.sizeAt(i) & 4294967295L : measure.sizeAt(i) >> 32);
+                }
+                // laneSizes may be null; the total is then computed but not kept.
+                if (laneSizes != null) {
+                    laneSizes.add(Integer.valueOf(total));
+                }
+                // counter only advances while it differs from lanes.size().
+                if (counter.value != lanes.size()) {
+                    counter.value++;
+                }
+                return result;
+            }
+            case 17: {
+                PrefetchScheduler scheduler = (PrefetchScheduler) first;
+                ComposableCache cache = (ComposableCache) second;
+                RefHolder2 ref = (RefHolder2) third;
+                Lookup lookup = (Lookup) fourth;
+                ClickEvent event = (ClickEvent) arg;
+                // Each call replaces scheduler.parent with a new FrameSemaphore and returns a
+                // ReleaseTask over the same scheduler.
+                scheduler.parent = new FrameSemaphore(cache, ref, lookup);
+                return new ReleaseTask(scheduler, (byte) 11);
+            }
+            case 18: {
+                js4 visibleState = (js4) first;
+                ds7 targetsState = (js4) second;
+                js4 selectedIdState = (js4) third;
+                PlayerViewModel model = (PlayerViewModel) fourth;
+                // Hides first, then selects; an index outside the list selects null.
+                int index = ((Integer) arg).intValue();
+                visibleState.setValue(false);
+                SearchTarget target = (SearchTarget) CollectionConverters.getOrNull(index, (List) targetsState.getValue());
+                selectedIdState.setValue(target != null ? Long.valueOf(target.channel.getId()) : null);
+                // The list is read again after the selection is set; programmes are fetched only
+                // for a channel that has none loaded.
+                SearchTarget current = (SearchTarget) CollectionConverters.getOrNull(index, (List) targetsState.getValue());
+                if (current != null && current.programmes == null) {
+                    model.fillProgrammes(ListFactory.listOf(current.channel));
+                }
+                return result;
+            }
+            case 19: {
+                PlayerState state = (PlayerState) first;
+                ColdStartLock lock = (ColdStartLock) second;
+                ChannelPair2 pair = (ChannelPair2) third;
+                kh2 onSelect = (kh2) fourth;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                int size = state.entries.size();
+                ErrorHandler keyMapper = new ErrorHandler(state, (byte) 4);
+                ComposableContentWrapper row = new ComposableContentWrapper(state, lock, pair, onSelect, (byte) 0);
+                LazyScope.items$default(scope, size, keyMapper, new ComposableLambda2(-274365980, row, true), 4);
+                return result;
+            }
+            case 20: {
+                LifecycleOwnerHolder owner = (LifecycleOwnerHolder) first;
+                FullscreenController controller = (FullscreenController) second;
+                ks4 data = (ks4) third;
+                js4 state = (js4) fourth;
+                ClickEvent event = (ClickEvent) arg;
+                event.getClass();
+                LifecycleEffect observer = new LifecycleEffect(controller, data, state, (byte) 1);
+                // Registers the observer on the owner's lifecycle and returns an oa holding both
+                // owner and observer.
+                owner.getLifecycle().a(observer);
+                return new oa(owner, observer, (byte) 7);
+            }
+            case 21: {
+                List items = (List) first;
+                kh2 onSelect = (kh2) fourth;
+                String selectedId = (String) third;
+                kh2 onSecondary = (kh2) second;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                List keys = AppHelpers5.mapList(items, new ActionDispatchLambda((byte) 4));
+                int size = items.size();
+                ListItemMapper keyMapper = new ListItemMapper((byte) 20, keys);
+                ActionDispatchLambda contentType = new ActionDispatchLambda((byte) 5);
+                ComposeLambdaDispatcher row = new ComposeLambdaDispatcher(items, onSelect, selectedId, onSecondary, (byte) 6);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(-523994960, row, true));
+                return result;
+            }
+            case 22: {
+                ds7 channelsState = (js4) first;
+                LockedChannelsViewModel model = (LockedChannelsViewModel) third;
+                js4 dialogState = (js4) fourth;
+                StringResources strings = (StringResources) second;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                // The list is read once, so size, keys and rows all come from the same snapshot.
+                List channels = (List) channelsState.getValue();
+                ActionDispatchLambda keySelector = new ActionDispatchLambda((byte) 10);
+                FieldExtractor nullDefault = FieldExtractor.NULL_DEFAULT;
+                List keys = AppHelpers5.mapList(channels, keySelector);
+                int size = channels.size();
+                KeyFunction keyMapper = new KeyFunction((byte) 18, keys);
+                ListItemCallback contentType = new ListItemCallback(nullDefault, channels, (byte) 28);
+                ItemRenderer row = new ItemRenderer(channels, model, dialogState, strings, (byte) 6);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(1448297549, row, true));
+                return result;
+            }
+            case 23: {
+                List options = (List) first;
+                tc2 selected = (tc2) second;
+                kh2 onSelect = (kh2) fourth;
+                MutableIntStateHolder indexHolder = (MutableIntStateHolder) third;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                SwitchFunction2 keySelector = new SwitchFunction2((byte) 19);
+                int size = options.size();
+                ListItemCallback keyMapper = new ListItemCallback(keySelector, options, (byte) 11);
+                KeyFunction contentType = new KeyFunction((byte) 7, options);
+                ItemRenderer row = new ItemRenderer(options, selected, onSelect, indexHolder, (byte) 7);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(2039820996, row, true));
+                return result;
+            }
+            case 24: {
+                List modes = (List) first;
+                StringResources strings = (StringResources) second;
+                AppStrings appStrings = (AppStrings) third;
+                kh2 onSelect = (kh2) fourth;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                ActionDispatcher2 keySelector = new ActionDispatcher2((byte) 22);
+                ActionDispatcher2 typeSelector = new ActionDispatcher2((byte) 23);
+                List keys = AppHelpers5.mapList(modes, keySelector);
+                int size = modes.size();
+                KeyFunction keyMapper = new KeyFunction((byte) 18, keys);
+                ListItemCallback contentType = new ListItemCallback(typeSelector, modes, (byte) 28);
+                ItemRenderer row = new ItemRenderer(modes, strings, appStrings, onSelect, (byte) 8);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(1448297549, row, true));
+                return result;
+            }
+            // Offers the unconsumed movement to painter; if it leaves a remainder that is not near
+            // zero, tracking stops and that movement is not added to consumed.
+            case 25: {
+                FloatHolder consumed = (FloatHolder) first;
+                PainterHolder painter = (PainterHolder) second;
+                SourceFlow source = (SourceFlow) third;
+                SwitchLambda shouldStop = (SwitchLambda) fourth;
+                Tracker tracker = (Tracker) arg;
+                float rawDelta = ((Number) tracker.state.getValue()).floatValue() - consumed.value;
+                if (!AppUtilsKt.isNearZero(rawDelta)) {
+                    if (!AppUtilsKt.isNearZero(rawDelta - painter.delta(source, rawDelta))) {
+                        tracker.stop();
+                        return result;
+                    }
+                    consumed.value += rawDelta;
+                }
+                // shouldStop is checked on the running total even when the new movement was near
+                // zero.
+                if (((Boolean) shouldStop.invoke(Float.valueOf(consumed.value))).booleanValue()) {
+                    tracker.stop();
+                }
+                return result;
+            }
+            case 26: {
+                ArrayList sources = (ArrayList) first;
+                ArrayList selectedSources = (ArrayList) second;
+                tc2 option = (tc2) third;
+                kh2 onSelect = (kh2) fourth;
+                LazyScope scope = (LazyScope) arg;
+                scope.getClass();
+                int size = sources.size();
+                ListItemLambda keyMapper = new ListItemLambda(sources, (byte) 2);
+                ActionDispatcher2 contentType = new ActionDispatcher2((byte) 29);
+                ComposeLambdaDispatcher row = new ComposeLambdaDispatcher(sources, selectedSources, option, onSelect, (byte) 7);
+                scope.items(size, keyMapper, contentType, new ComposableLambda2(-2015604052, row, true));
+                return result;
+            }
+            case 27: {
+                kf6 navigated = (kf6) first;
+                iv4 navigator = (iv4) second;
+                Route route = (Route) third;
+                Bundle bundle = (Bundle) fourth;
+                ThemeArgs options = (ThemeArgs) arg;
+                options.getClass();
+                // The flag is set before navigating, so it stays set even if the navigator throws.
+                navigated.i = true;
+                navigator.a(route, bundle, options, pw1.i);
+                return result;
+            }
+            case 28: {
+                FavoriteList launcher = (FavoriteList) first;
+                String title = (String) third;
+                js4 menuState = (js4) second;
+                js4 modeState = (js4) fourth;
+                PickerMode mode = (PickerMode) arg;
+                mode.getClass();
+                menuState.setValue(false);
+                if (mode == PickerMode.None) {
+                    AppUtilsKt.tryLaunch(launcher, new String[]{"*/*"}, title);
+                } else {
+                    modeState.setValue(mode);
+                }
+                return result;
+            }
+            // Any kind not matched above runs this branch; a null uri does nothing.
+            default: {
+                CoroutineScope2 scope = (CoroutineScope2) first;
+                SettingsViewModel model = (SettingsViewModel) second;
+                ValueProvider2 onDone = (ValueProvider2) third;
+                Context context = (Context) fourth;
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    CoroutineBuilders.launch(scope, null, null, new SettingsUriTask(model, onDone, uri, context, null, (byte) 18), 3);
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * second always takes the StringResources here; the caller supplies kind.
+     */
+    public ChannelActionLambda(Object first, Object third, Object fourth, StringResources strings, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = strings;
+    }
+
+    public ChannelActionLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The String goes into third, matching branches that read a selected id from that slot.
+     */
+    public ChannelActionLambda(Object first, String third, Object second, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixes kind 3.
+     */
+    public ChannelActionLambda(String value, js4 selected, js4 cleared, js4 latest) {
+        this.kind = (byte) 3;
+        this.third = value;
+        this.first = selected;
+        this.second = cleared;
+        this.fourth = latest;
+    }
+
+    /**
+     * Fixes kind 4; values goes into first.
+     */
+    public ChannelActionLambda(StringResources strings, String selectedId, kh2 onSelect, Map values) {
+        this.kind = (byte) 4;
+        this.second = strings;
+        this.third = selectedId;
+        this.fourth = onSelect;
+        this.first = values;
+    }
+
+    /**
+     * extra goes into third and onSelect into fourth, the slots case 2 reads them from.
+     */
+    public ChannelActionLambda(List items, tc2 option, kh2 onSelect, Object extra, byte kind) {
+        this.kind = kind;
+        this.first = items;
+        this.second = option;
+        this.fourth = onSelect;
+        this.third = extra;
+    }
+
+    /**
+     * Fixes kind 21; onSecondary goes into second.
+     */
+    public ChannelActionLambda(List items, kh2 onSelect, String selectedId, kh2 onSecondary) {
+        this.kind = (byte) 21;
+        this.first = items;
+        this.fourth = onSelect;
+        this.third = selectedId;
+        this.second = onSecondary;
+    }
+}

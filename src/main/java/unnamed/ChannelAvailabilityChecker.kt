@@ -1,0 +1,52 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.ChannelEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+
+internal abstract class ChannelAvailabilityChecker(
+    protected val dependencies: ChannelDependencies,
+) {
+    private val pendingCheck = MutableStateFlow<PendingChannelCheck?>(null)
+    val pendingChecks: StateFlow<PendingChannelCheck?> = pendingCheck
+    private val recentIds = hashSetOf<String>()
+
+    suspend fun shouldCheck(channel: ChannelEntity): Boolean {
+        // A channel seen within the last minute is accepted without a lookup.
+        val lastSeen = RecentChannelRegistry.lastSeenNanos.remove(channelKey(channel))
+        if (lastSeen != null && System.nanoTime() - lastSeen <= 60_000_000_000L) {
+            // Recorded here so that later hasNewChannelIds calls receive this channel in
+            // recentIds.
+            recentIds.add(channelKey(channel))
+            return true
+        }
+
+        val recentIdsSnapshot = currentRecentIds()
+        return !hasNewChannelIds(
+            channel,
+            recentIdsSnapshot,
+            dependencies.loadChannelIds(channel.providerId),
+            recentIds,
+        )
+    }
+
+    suspend fun checkAndNotify(channel: ChannelEntity, onDone: () -> Unit) {
+        val recentIdsSnapshot = currentRecentIds()
+        if (!hasNewChannelIds(channel, recentIdsSnapshot, dependencies.loadChannelIds(channel.providerId), recentIds)) {
+            // With no new IDs the callback runs at once. Otherwise it is deferred to whoever
+            // handles the pending check.
+            onDone()
+            return
+        }
+
+        // Only one check is held. A new one replaces an earlier unhandled one, whose onDone is
+        // then not called here.
+        pendingCheck.value = PendingChannelCheck(channel, onDone)
+    }
+
+    private suspend fun currentRecentIds(): Set<String> =
+        dependencies.remoteConfig.channelIds.first()
+
+    companion object
+}

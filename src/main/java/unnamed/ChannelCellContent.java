@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+
+/**
+ * Restart callback for one of two cells. Kinds 0 and 1 draw a text cell from a String payload, and
+ * any other kind draws a channel item from a ChannelEntity payload.
+ */
+public final class ChannelCellContent implements BinaryFunction {
+    public final byte kind;
+    public final Object payload;
+    public final byte style;
+    public final boolean flag;
+    public final Modifier3 modifier;
+    public final int flags;
+
+    public ChannelCellContent(ChannelEntity entity, int style, boolean flag, Modifier3 modifier, int flags) {
+        this.kind = 2;
+        this.payload = entity;
+        // style is narrowed to a byte, so values outside -128..127 wrap, e.g. 300 becomes 44.
+        this.style = (byte) style;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        int flags = this.flags;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    String s = (String) payload;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // changedArg must be an Integer, but its value is ignored. The stored flags
+                    // with bit 1 added are passed on.
+                    int updated = ChangedFlags.updateChangedFlags(flags | 1);
+                    ChangedFlags.TextCell(s, this.flag, this.modifier, composer, updated, this.style);
+                    return unit;
+                }
+            case 1:
+                {
+                    String s = (String) payload;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updated = ChangedFlags.updateChangedFlags(flags | 1);
+                    ChangedFlags.TextCell(s, this.flag, this.modifier, composer, updated, this.style);
+                    return unit;
+                }
+            default:
+                {
+                    ChannelEntity entity = (ChannelEntity) payload;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updated = ChangedFlags.updateChangedFlags(flags | 1);
+                    ChannelActions.renderChannelItem(entity, this.style, this.flag, this.modifier, composer, updated);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * kind must be 0 or 1 here. Any other kind sends the String payload to the ChannelEntity cast,
+     * which throws ClassCastException.
+     */
+    public ChannelCellContent(String s, boolean flag, Modifier3 modifier, int flags, int style, byte kind) {
+        this.kind = kind;
+        this.payload = s;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.style = (byte) style;
+    }
+}

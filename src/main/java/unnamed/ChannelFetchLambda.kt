@@ -1,0 +1,1391 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
+import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
+import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
+import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import com.dravabex.tv.nativeapp.ui.person.PersonViewModel
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.json.JSONObject
+
+// One class for several coroutine bodies: `kind` selects the body, the four slots hold
+// its captured values and the locals kept across a suspension.
+@Suppress("UNCHECKED_CAST")
+class ChannelFetchLambda private constructor(
+    @JvmField val kind: Byte,
+    @JvmField var first: Any?,
+    @JvmField var second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField var suspended: Boolean,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    // Removes a provider; the boolean slot carries the "all" option here.
+    constructor(
+        providerId: String,
+        baseUrl: String,
+        all: Boolean,
+        token: String,
+        api: DeviceApi,
+        completion: Continuation<Any?>?
+    ) : this(5, providerId, baseUrl, token, api, all, completion)
+
+    /**
+     * first starts null; create fills it with the invocation value where the body needs one.
+     */
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Byte) :
+        this(kind, null, second, third, fourth, false, completion)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Byte) :
+        this(kind, first, second, third, fourth, false, completion)
+
+    /**
+     * first and second start null. The body uses second only to keep values across a suspension.
+     */
+    constructor(kind: Byte, completion: Continuation<Any?>?, third: Any?, fourth: Any?) :
+        this(kind, null, null, third, fourth, false, completion)
+
+    /**
+     * This looks up the programme for the entry starting from five minutes before now, and passes
+     * it to the callback. When none is found, a failure notice is shown instead.
+     */
+    private fun findRecentEpg(o: Any?): Any? {
+        var result = o
+        val resumed = suspended
+        if (resumed) {
+            if (!resumed) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(o)
+        } else {
+            ResultUtils.throwOnFailure(o)
+            // Example: now at 1000000 ms gives since = 700000.
+            val since = System.currentTimeMillis() - 300000L
+            val vm = first as ReplayViewModel
+            val entry = second as EpgEntity
+            suspended = true
+            result = vm.programmeFrom(entry, since, this)
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        val epg = result as EpgEntity?
+        if (epg != null) {
+            (fourth as (Any?) -> Any?).invoke(epg)
+        } else {
+            PlayerStrings.notify((third as ConfigInfo).getString(arrayOf<Any?>(), R.string.pex_ts_failed), LibraryCard.INFO)
+        }
+        return Unit
+    }
+
+    /**
+     * This schedules the block to run 1000 later through the source. first is cleared before the
+     * suspension so the source is not kept alive while waiting.
+     */
+    private fun delayThenRun(o: Any?): Any? {
+        val source = first as ItemSource?
+        val resumed = suspended
+        if (resumed) {
+            if (!resumed) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(o)
+        } else {
+            ResultUtils.throwOnFailure(o)
+            val fired = BooleanRef()
+            val block = ConfigHolder(second, fired, third, fourth, null, 20)
+            first = null
+            suspended = true
+            if (CategoryCache.scheduleIn(source, 1000, block, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * This runs the block on the caller's dispatcher, with the transaction element and the
+     * database's thread-local transaction context added. The outer continuation in third is then
+     * resumed with the block's result, while this lambda itself returns Unit.
+     */
+    private fun runInTransaction(o: Any?): Any? {
+        var result = o
+        val resumed = suspended
+        val scope: Continuation<Any?>
+        if (resumed) {
+            if (!resumed) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            scope = first as Continuation<Any?>
+            ResultUtils.throwOnFailure(o)
+        } else {
+            ResultUtils.throwOnFailure(o)
+            // This requires the scope's interceptor to be a CoroutineDispatcher; a missing
+            // interceptor throws here.
+            val interceptor = (first as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
+            val dispatcher = interceptor as CoroutineDispatcher
+            val database = second as RoomDatabase
+            val transactionElement = TransactionElement(dispatcher)
+            val context = dispatcher + transactionElement
+            val suspendingTransactionContext = database.suspendingTransactionContext
+            val transactionContext = context + ThreadLocalElement(context, suspendingTransactionContext)
+            scope = third as Continuation<Any?>
+            val block = fourth as Function2<*, *, *>
+            // The outer continuation is kept in first so the resumed path can still complete it.
+            first = scope
+            suspended = true
+            result = Coroutines.withContext(transactionContext, block, this)
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        scope.resumeWith(Result.success(result))
+        return Unit
+    }
+
+    /**
+     * This copies the captured slots into a new instance. Kinds whose body takes the argument put
+     * value into first, and kind 10 stores only its holder. Any kind above 28 is built as kind 29.
+     */
+    public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+        when (kind.toInt()) {
+            0 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 0)
+                lambda.first = value
+                return lambda
+            }
+            1 -> return ChannelFetchLambda(first, second, third, fourth, completion, 1)
+            2 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 2)
+                lambda.first = value
+                return lambda
+            }
+            3 -> {
+                val lambda = ChannelFetchLambda(3, completion, third, fourth)
+                lambda.first = value
+                return lambda
+            }
+            4 -> return ChannelFetchLambda(second, third, fourth, completion, 4)
+            // For kind 5 the suspended slot carries the "all" option, which its body only reads
+            // and never sets.
+            5 -> return ChannelFetchLambda(
+                first as String,
+                second as String,
+                suspended,
+                third as String,
+                fourth as DeviceApi,
+                completion
+            )
+            6 -> return ChannelFetchLambda(first, second, third, fourth, completion, 6)
+            7 -> return ChannelFetchLambda(first, second, third, fourth, completion, 7)
+            8 -> return ChannelFetchLambda(first, second, third, fourth, completion, 8)
+            9 -> {
+                val lambda = ChannelFetchLambda(9, completion, third, fourth)
+                lambda.first = value
+                return lambda
+            }
+            10 -> {
+                val lambda = ChannelFetchLambda(10, completion, third, fourth)
+                lambda.first = (value as ChannelResult).holder
+                return lambda
+            }
+            11 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 11)
+                lambda.first = value
+                return lambda
+            }
+            12 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 12)
+                lambda.first = value
+                return lambda
+            }
+            13 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 13)
+                lambda.first = value
+                return lambda
+            }
+            14 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 14)
+                lambda.first = value
+                return lambda
+            }
+            15 -> {
+                val lambda = ChannelFetchLambda(15, completion, third, fourth)
+                lambda.first = value
+                return lambda
+            }
+            16 -> {
+                val lambda = ChannelFetchLambda(16, completion, third, fourth)
+                lambda.first = value
+                return lambda
+            }
+            17 -> return ChannelFetchLambda(second, third, fourth, completion, 17)
+            18 -> return ChannelFetchLambda(first, second, third, fourth, completion, 18)
+            19 -> return ChannelFetchLambda(second, third, fourth, completion, 19)
+            20 -> {
+                val lambda = ChannelFetchLambda(20, completion, third, fourth)
+                lambda.first = value
+                return lambda
+            }
+            21 -> return ChannelFetchLambda(first, second, third, fourth, completion, 21)
+            22 -> return ChannelFetchLambda(first, second, third, fourth, completion, 22)
+            23 -> return ChannelFetchLambda(first, second, third, fourth, completion, 23)
+            24 -> return ChannelFetchLambda(second, third, fourth, completion, 24)
+            25 -> return ChannelFetchLambda(first, second, third, fourth, completion, 25)
+            26 -> return ChannelFetchLambda(first, second, third, fourth, completion, 26)
+            27 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 27)
+                lambda.first = value
+                return lambda
+            }
+            28 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 28)
+                lambda.first = value
+                return lambda
+            }
+            else -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 29)
+                lambda.first = value
+                return lambda
+            }
+        }
+    }
+
+    /**
+     * Each call runs a fresh copy made by create, so captured slots are never changed on the
+     * shared instance. Kinds 0 and 23 always report COROUTINE_SUSPENDED, and kind 5 always returns
+     * Unit, whatever the body returned.
+     */
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val completion = o1 as Continuation<Any?>
+        when (kind.toInt()) {
+            0 -> {
+                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Unit)
+                // The kind 0 body never completes with a value; after coroutineScope it only
+                // reaches nothingValue.
+                return COROUTINE_SUSPENDED
+            }
+            5 -> {
+                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Unit)
+                return Unit
+            }
+            10 -> {
+                val holder = (o as ChannelResult).holder
+                val lambda = ChannelFetchLambda(10, completion, third, fourth)
+                lambda.first = holder
+                return lambda.invokeSuspend(Unit)
+            }
+            23 -> {
+                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
+            }
+            else -> return (create(o, completion) as ChannelFetchLambda).invokeSuspend(Unit)
+        }
+    }
+
+    /**
+     * On first entry suspended is false. Each body sets it just before its suspending call, so on
+     * resume o holds that call's result, and throwOnFailure rethrows a failed one. Values needed
+     * after the suspension are moved into first or second beforehand.
+     */
+    public override fun invokeSuspend(o: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val block = ConfigHolder(first, second, third, fourth, null, 0)
+                    suspended = true
+                    if (Scopes.coroutineScope(block, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                KotlinErrors.nothingValue()
+                return null
+            }
+            // This does nothing when sid is already the target state. Otherwise it runs to sid
+            // with the spec current at the time of the call.
+            1 -> {
+                val sid = first
+                val collector = second as ChannelCollector
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    if (sid == collector.targetState.value) {
+                        return Unit
+                    }
+                    val spec = (third as MutableState<Any?>).value as MediaType?
+                    suspended = true
+                    if (ChannelCollector.runTo(collector, sid, spec, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The callback is read after the suspension, so the latest one receives the value.
+                val onEvent = (fourth as MutableState<Any?>).value as ((Any?) -> Any?)?
+                if (onEvent != null) {
+                    onEvent.invoke(collector.currentValue())
+                }
+                return Unit
+            }
+            // This sends a best-effort announcement event only when telemetry is on and the server
+            // URL yields a base. Example: announcement a1 posts to base/api/announcements/a1/stat.
+            2 -> {
+                val store = second as HistoryStore
+                val summary = first
+                val resumed = suspended
+                val settings: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                    settings = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val source = store.settingsSource.flow
+                    first = summary
+                    suspended = true
+                    settings = Flows.first(source, this)
+                    if (settings === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val prefs = settings as UserPrefs
+                val eventKind = third as String
+                val body: String?
+                if (!prefs.telemetryEnabled) {
+                    body = null
+                } else {
+                    val json = JSONObject().put("kind", eventKind)
+                    val shared = store.prefs
+                    // The install id is created once and stored under "install" so that later
+                    // events reuse it. apply() writes it asynchronously.
+                    var deviceId = shared.getString("install", null)
+                    if (deviceId == null) {
+                        deviceId = UUID.randomUUID().toString()
+                        shared.edit().putString("install", deviceId).apply()
+                    }
+                    body = json.put("device", deviceId).toString()
+                }
+                if (body != null) {
+                    val url = Urls.baseOrNull(Urls.normalize(prefs.serverUrl))
+                    if (url != null) {
+                        val jsonType = MediaTypeParser.parse("application/json")
+                        val requestBody = RequestBodyFactory.create(body, jsonType)
+                        val announcementId = fourth as String
+                        // Any request failure is ignored, so the event may be lost without notice.
+                        try {
+                            val client = store.client
+                            val builder = RequestBuilder()
+                            builder.url(url + "/api/announcements/" + announcementId + "/stat")
+                            builder.method("POST", requestBody)
+                            val request = HttpRequest(builder)
+                            // The response is closed without being read; only the request's side
+                            // effect matters.
+                            HttpCall(client, request).execute().close()
+                        } catch (e: Throwable) {
+                        }
+                    }
+                }
+                return Unit
+            }
+            // A null item gives a null episode without a lookup. The produce scope moves to second
+            // before the suspension.
+            3 -> {
+                val mutableState: ProduceStateScope
+                val resumed = suspended
+                val episode: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mutableState = second as ProduceStateScope
+                    ResultUtils.throwOnFailure(o)
+                    episode = o
+                } else {
+                    mutableState = first as ProduceStateScope
+                    ResultUtils.throwOnFailure(o)
+                    val item = third as ProgressItem?
+                    if (item == null) {
+                        episode = null
+                    } else {
+                        val vm = fourth as CatalogGridViewModel
+                        val id = item.id
+                        first = null
+                        second = mutableState
+                        suspended = true
+                        val result = vm.firstEpisodeOf(id, this)
+                        if (result === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        episode = result
+                    }
+                }
+                mutableState.value = episode
+                return Unit
+            }
+            4 -> {
+                val resumed = suspended
+                val target: MutableState<Any?>
+                val channels: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = first as MutableState<Any?>
+                    ResultUtils.throwOnFailure(o)
+                    channels = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    target = fourth as MutableState<Any?>
+                    val vm = second as CategoriesViewModel
+                    val category = third as String
+                    first = target
+                    suspended = true
+                    channels = vm.channelsOf(category, this)
+                    if (channels === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                target.value = channels as List<*>
+                return Unit
+            }
+            // The provider id must be exactly eight lowercase hex characters. Example: id 00ab12cd
+            // with all set deletes baseUrl/api/device/providers/00ab12cd?all=1.
+            5 -> {
+                val api = fourth as DeviceApi
+                ResultUtils.throwOnFailure(o)
+                val pattern = Pattern.compile("[0-9a-f]{8}")
+                val providerId = first as String
+                val result: Unit?
+                if (pattern.matcher(providerId).matches()) {
+                    val builder = RequestBuilder()
+                    builder.url((second as String) + "/api/device/providers/" + providerId + (if (suspended) "?all=1" else ""))
+                    builder.header("Authorization", "Bearer " + (third as String))
+                    builder.method("DELETE", RequestBody.EMPTY)
+                    val request = HttpRequest(builder)
+                    val response = Http.execute(api.httpClient, request)
+                    val code = response.code
+                    // A 404 skips the throttle and status checks, so a provider that is already
+                    // gone counts as removed.
+                    if (code != 404) {
+                        try {
+                            val retryAfter = response.headers.get("Retry-After")
+                            DeviceApi.checkThrottle(code, retryAfter)
+                            if (!response.isSuccessful) {
+                                throw ApiException("HTTP " + code + " while removing the source")
+                            }
+                        } catch (e: Throwable) {
+                            // On any failure the response is closed and the original exception is
+                            // rethrown.
+                            try {
+                                throw e
+                            } finally {
+                                Closeables.closeFinally(response, e)
+                            }
+                        }
+                    }
+                    // The response is closed on the success path and on the 404 path.
+                    response.close()
+                    result = Unit
+                } else {
+                    Errors.illegalArgument("bad id")
+                    result = null
+                }
+                return result
+            }
+            // The stop reason is set before the future is cancelled, so the reason is already
+            // stored when the cancellation is observed.
+            6 -> {
+                val resumed = suspended
+                val reason: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                    reason = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val tracker = first as WorkConstraintsTracker
+                    val spec = second as WorkSpec
+                    suspended = true
+                    reason = ConstraintsAwait.awaitConstraintsNotMet(tracker, spec, this)
+                    if (reason === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val stopReason = (reason as Number).toInt()
+                (third as AtomicInteger).set(stopReason)
+                (fourth as ListenableFuture<*>).cancel(true)
+                return Unit
+            }
+            // The runWorker result is returned as is, so COROUTINE_SUSPENDED passes straight
+            // through to the caller.
+            7 -> {
+                var result: Any? = COROUTINE_SUSPENDED
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        ResultUtils.throwOnFailure(o)
+                        result = o
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val worker = first as ConstraintTrackingWorker
+                    val delegate = second as ListenableWorker
+                    val tracker = third as WorkConstraintsTracker
+                    val spec = fourth as WorkSpec
+                    suspended = true
+                    val outcome = worker.runWorker(delegate, tracker, spec, this)
+                    if (outcome !== result) {
+                        result = outcome
+                    }
+                }
+                return result
+            }
+            // The flag is set only when the chunk returns true. A false result leaves the flag's
+            // earlier value in place.
+            8 -> {
+                val resumed = suspended
+                val done: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                    done = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val worker = first as DownloadWorker
+                    val target = second as DownloadTarget
+                    val progress = third as DownloadProgress
+                    suspended = true
+                    done = worker.downloadChunk(target, progress, this)
+                    if (done === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (done as Boolean) {
+                    (fourth as FlagRef).element = true
+                }
+                return Unit
+            }
+            // This forwards each progress event and skips any other event that is not terminal.
+            // Completed or failed ends the loop. onUpdate and latest are moved to first and second
+            // before each receive.
+            9 -> {
+                val latest = third as ObjectRef
+                val resumed = suspended
+                val onUpdate: (Any?) -> Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val ref = second as ObjectRef
+                    onUpdate = first as (Any?) -> Any?
+                    ResultUtils.throwOnFailure(o)
+                    ref.element = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    onUpdate = first as (Any?) -> Any?
+                }
+                // Forwards progress events until the transfer completes or fails.
+                while (true) {
+                    val event = latest.element
+                    if (event is TransferCompleted || event is TransferFailed) {
+                        return Unit
+                    }
+                    val update = event as? TransferProgress
+                    if (update != null) {
+                        onUpdate.invoke(update)
+                    }
+                    val events = (fourth as TransferSession).events
+                    val next: Any?
+                    if (events != null) {
+                        first = onUpdate
+                        second = latest
+                        suspended = true
+                        val received = events.receive(this)
+                        if (received === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        next = received
+                    } else {
+                        next = null
+                    }
+                    latest.element = next
+                }
+            }
+            // The first slot holds the channel result's holder. A value that is not a failure is
+            // kept in last. A close with a cause rethrows that cause; otherwise the pending value
+            // is emitted once and last is marked DONE.
+            10 -> {
+                val received = first
+                val resumed = suspended
+                val last: ObjectRef
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    last = second as ObjectRef
+                    ResultUtils.throwOnFailure(o)
+                    last.element = FlowSymbols.DONE
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    last = third as ObjectRef
+                    val failed = received is ChannelResultFailed
+                    if (!failed) {
+                        last.element = received
+                    }
+                    val downstream = fourth as FlowCollector
+                    if (failed) {
+                        val closed = received as? ChannelResultClosed
+                        val cause = closed?.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        val pending = last.element
+                        if (pending != null) {
+                            // The NULL marker tells a stored null apart from "nothing stored", and
+                            // it is emitted downstream as a real null.
+                            val value = if (pending === FlowSymbols.NULL) null else pending
+                            first = null
+                            second = last
+                            suspended = true
+                            if (downstream.emit(value, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        last.element = FlowSymbols.DONE
+                    }
+                }
+                return Unit
+            }
+            // Ordinal 0 collects upstream into the shared flow and ordinal 1 does nothing. Ordinal
+            // 2 clears the replay cache when there is no initial value, and otherwise emits that
+            // value.
+            11 -> {
+                val shared = third as ReplayFlow
+                val command = first as StartState
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val ordinal = command.ordinal
+                    if (ordinal == 0) {
+                        val upstream = second as EventChannel
+                        first = null
+                        suspended = true
+                        if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            KotlinErrors.noWhenBranch()
+                            return null
+                        }
+                        val initial = fourth
+                        if (initial === Constants3.NO_VALUE) {
+                            shared.resetReplayCache()
+                        } else {
+                            shared.tryEmit(initial)
+                        }
+                    }
+                }
+                return Unit
+            }
+            // This waits 150 ms, then focuses the primary target, or the fallback target when the
+            // primary is missing or refuses. Nothing happens if focus is already held or autoFocus
+            // is off.
+            12 -> {
+                val coordinator = second as FocusCoordinator
+                val scope = first
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    if (coordinator.isFocused() || !coordinator.autoFocus) {
+                        return Unit
+                    }
+                    first = scope
+                    suspended = true
+                    if (Delays.delay(150L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Focus and the third gate are checked again after the delay, because either can
+                // change while it waits.
+                if (!coordinator.isFocused() && (third as ValueSource).get() as Boolean) {
+                    val primary = coordinator.primaryTarget
+                    val requested: Boolean
+                    if (primary != null) {
+                        var outcome: Any?
+                        try {
+                            outcome = FocusTarget.request(primary)
+                        } catch (e: Throwable) {
+                            outcome = ResultFailure(e)
+                        }
+                        // A failed focus request counts as refused, so the fallback target is
+                        // still tried.
+                        requested = (if (outcome is ResultFailure) false else outcome) as Boolean
+                    } else {
+                        requested = false
+                    }
+                    // Falls back to the second target when the primary one cannot take focus.
+                    if (!requested) {
+                        val fallback = fourth as FocusTarget
+                        try {
+                            FocusTarget.request(fallback)
+                        } catch (e: Throwable) {
+                        }
+                    }
+                }
+                return Unit
+            }
+            // This runs the source call on the IO dispatcher with the input, base URL and token.
+            13 -> {
+                val input = first as String?
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val api = (second as ProviderRepository).api
+                    val baseUrl = third as String
+                    val token = fourth as String
+                    first = null
+                    suspended = true
+                    val outcome = Coroutines.withContext(
+                        IoDispatcher.INSTANCE,
+                        SourceCallLambda(api, baseUrl, input, token, null, 3),
+                        this
+                    )
+                    // Whatever the call returned is replaced by Unit; only a suspension is passed
+                    // on.
+                    if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Zap failures are ignored both before and after resuming, and onDone always runs
+            // afterwards.
+            14 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUtils.throwOnFailure(o)
+                    } catch (e: Throwable) {
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val vm = third as HomeViewModel
+                    val channel = fourth as ChannelEntity
+                    try {
+                        val zapper = vm.liveZap
+                        val providerId = channel.providerId
+                        val remoteId = channel.remoteId
+                        val title = channel.title
+                        val logo = channel.logo
+                        val streamUrl = channel.streamUrl
+                        first = null
+                        suspended = true
+                        if (zapper.zap(providerId, remoteId, title, logo, streamUrl, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                    }
+                }
+                (second as DoneCallback).onDone()
+                return Unit
+            }
+            15 -> {
+                val mutableState: ProduceStateScope
+                val resumed = suspended
+                val detail: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mutableState = second as ProduceStateScope
+                    ResultUtils.throwOnFailure(o)
+                    detail = o
+                } else {
+                    mutableState = first as ProduceStateScope
+                    ResultUtils.throwOnFailure(o)
+                    val vm = third as LibraryHubViewModel
+                    val id = (fourth as NasItem).source.id
+                    first = null
+                    second = mutableState
+                    suspended = true
+                    detail = vm.nasDetail(id, this)
+                    if (detail === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                mutableState.value = detail
+                return Unit
+            }
+            // A missing channel or id gives an empty list. Otherwise the next 2 programmes are
+            // requested.
+            16 -> {
+                val mutableState: ProduceStateScope
+                val resumed = suspended
+                val upcoming: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mutableState = second as ProduceStateScope
+                    ResultUtils.throwOnFailure(o)
+                    upcoming = o
+                } else {
+                    mutableState = first as ProduceStateScope
+                    ResultUtils.throwOnFailure(o)
+                    val channel = third as ChannelEntity?
+                    val channelId: Long? = channel?.id
+                    if (channelId == null) {
+                        upcoming = emptyList<Any?>()
+                    } else {
+                        val vm = fourth as LiveViewModel
+                        first = null
+                        second = mutableState
+                        suspended = true
+                        val result = vm.upcoming(channelId, 2, this)
+                        if (result === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        upcoming = result
+                    }
+                }
+                mutableState.value = upcoming as List<*>
+                return Unit
+            }
+            17 -> {
+                val resumed = suspended
+                val target: MutableState<Any?>
+                val variants: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = first as MutableState<Any?>
+                    ResultUtils.throwOnFailure(o)
+                    variants = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    target = fourth as MutableState<Any?>
+                    val vm = second as LiveViewModel
+                    val channel = third as ChannelEntity
+                    first = target
+                    suspended = true
+                    variants = vm.variantsOf(channel, this)
+                    if (variants === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                target.value = variants as List<*>
+                return Unit
+            }
+            // Name and content are loaded on the IO dispatcher, added as a local playlist with an
+            // empty first argument, and onDone then runs.
+            18 -> {
+                val resumed = suspended
+                val loaded: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                    loaded = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val dispatcher = IoDispatcher.INSTANCE
+                    val loader = UriTextLoader(third as Uri, fourth as Context, null)
+                    suspended = true
+                    loaded = Coroutines.withContext(dispatcher, loader, this)
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val pair = loaded as Pair<*, *>
+                val name = pair.first as String?
+                val content = pair.second as String?
+                (first as SettingsViewModel).addM3uLocal("", name, content)
+                (second as DoneCallback).onDone()
+                return Unit
+            }
+            // This returns the name when the matcher accepts it and null otherwise. The name waits
+            // in first while the match is pending.
+            19 -> {
+                var result: Any? = COROUTINE_SUSPENDED
+                val resumed = suspended
+                val matched: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result = first as String?
+                    ResultUtils.throwOnFailure(o)
+                    matched = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val name = second as String
+                    val matcher = third as EntryMatcher
+                    val list = fourth as List<*>
+                    first = name
+                    suspended = true
+                    matched = matcher.matches(list, name, this)
+                    // Here result still holds COROUTINE_SUSPENDED, so this checks whether the
+                    // match suspended.
+                    if (matched === result) {
+                        return result
+                    }
+                    result = name
+                }
+                if (matched as Boolean) {
+                    return result
+                }
+                return null
+            }
+            // A failed lookup publishes null rather than throwing. The info state is kept in
+            // second across the suspension.
+            20 -> {
+                val vm = third as PersonViewModel
+                val resumed = suspended
+                val info: Any?
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    info = second
+                    outcome = try {
+                        ResultUtils.throwOnFailure(o)
+                        o
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    info = vm._info
+                    val personId = fourth as String
+                    outcome = try {
+                        val repo = vm.repo
+                        first = null
+                        second = info
+                        suspended = true
+                        val result = repo.personDetails(personId, this)
+                        if (result === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        result
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                }
+                val value = if (outcome is ResultFailure) null else outcome
+                (info as StateFlowImpl).setValue(value)
+                return Unit
+            }
+            // This is the live watchdog. The first check runs 2 s after start, then a check runs
+            // every 2 s until the player changes, the controller goes inactive, or a stall ends
+            // the loop.
+            21 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    suspended = true
+                    if (Delays.delay(2000L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Live stall watchdog: every 2 s compares position, frames, bytes and stream timestamp.
+                while (true) {
+                    val controller = first as PlaybackController
+                    // The loop ends quietly once the controller has switched to another player or
+                    // is no longer active, so an old player's watchdog never reports on a new one.
+                    if (controller.player !== second || !controller.isActive()) {
+                        return Unit
+                    }
+                    val now = System.currentTimeMillis()
+                    val player = second as PlayerEngine
+                    val videoShown = player.hasVideo() && player.videoView().isShown
+                    val detector = third as StallDetector
+                    val playing = (first as PlaybackController).playWhenReady && player.isPlaying()
+                    val position = player.currentPosition()
+                    val frames = player.renderedFrames()
+                    val bytes = player.loadedBytes()
+                    val timestamp = player.streamTimestamp()
+                    val stalled: Boolean
+                    if (!playing) {
+                        // Long.MIN_VALUE marks "no sample yet" and 0 marks "never changed". The
+                        // first playing sample then differs from MIN_VALUE and sets each changedAt
+                        // to now, which restarts the 10 s windows.
+                        detector.lastPosition = Long.MIN_VALUE
+                        detector.lastFrames = Long.MIN_VALUE
+                        detector.lastBytes = Long.MIN_VALUE
+                        detector.lastTimestamp = Long.MIN_VALUE
+                        detector.positionChangedAt = 0L
+                        detector.framesChangedAt = 0L
+                        detector.bytesChangedAt = 0L
+                        detector.timestampJumpAt = Long.MIN_VALUE
+                        detector.aliveButStalled = false
+                        stalled = false
+                    } else {
+                        if (position != detector.lastPosition) {
+                            detector.lastPosition = position
+                            detector.positionChangedAt = now
+                        }
+                        val tracksFrames = videoShown && frames >= 0L
+                        // Frames are not tracked while no video is shown or the count is negative.
+                        // Pinning framesChangedAt to now keeps framesFrozen false.
+                        if (!tracksFrames) {
+                            detector.lastFrames = Long.MIN_VALUE
+                            detector.framesChangedAt = now
+                        } else if (frames != detector.lastFrames) {
+                            detector.lastFrames = frames
+                            detector.framesChangedAt = now
+                        }
+                        // A negative byte count means it is unknown. A changedAt of 0 together
+                        // with the bytes >= 0 check keeps bytesMoving false.
+                        if (bytes < 0L) {
+                            detector.lastBytes = Long.MIN_VALUE
+                            detector.bytesChangedAt = 0L
+                        } else if (bytes != detector.lastBytes) {
+                            detector.lastBytes = bytes
+                            detector.bytesChangedAt = now
+                        }
+                        val previousTimestamp = detector.lastTimestamp
+                        // The first sample after a reset is only recorded. A jump needs two real
+                        // samples that differ.
+                        if (previousTimestamp != Long.MIN_VALUE && timestamp != previousTimestamp) {
+                            detector.timestampJumpAt = now
+                        }
+                        detector.lastTimestamp = timestamp
+                        val framesFrozen = tracksFrames && now - detector.framesChangedAt >= 10000L
+                        val positionFrozen = now - detector.positionChangedAt >= 10000L
+                        val bytesMoving = bytes >= 0L && now - detector.bytesChangedAt < 10000L
+                        val jumpAt = detector.timestampJumpAt
+                        // Position alone counts as stalled only with no other sign of life in the
+                        // last 10 s: no advancing frames while frames are tracked, no new bytes,
+                        // and no stream timestamp jump. Example: the position is unchanged since
+                        // 100000, now is 110000 and the bytes last changed at 105000, so this is
+                        // alive-but-stalled and no reconnect happens.
+                        val positionStalled = positionFrozen &&
+                            !(tracksFrames && !framesFrozen) &&
+                            !bytesMoving &&
+                            !(jumpAt != Long.MIN_VALUE && now - jumpAt < 10000L)
+                        detector.aliveButStalled = positionFrozen && !positionStalled
+                        // Frozen frames alone are enough for a stall, even while the position or
+                        // the bytes still move.
+                        stalled = framesFrozen || positionStalled
+                        if (stalled) {
+                            detector.reason = if (framesFrozen) "frames" else "position"
+                            detector.lastPosition = Long.MIN_VALUE
+                            detector.lastFrames = Long.MIN_VALUE
+                            detector.lastBytes = Long.MIN_VALUE
+                            detector.lastTimestamp = Long.MIN_VALUE
+                            detector.positionChangedAt = 0L
+                            detector.framesChangedAt = 0L
+                            detector.bytesChangedAt = 0L
+                            detector.timestampJumpAt = Long.MIN_VALUE
+                            detector.aliveButStalled = false
+                        }
+                    }
+                    val state = third as StallDetector
+                    if (!stalled) {
+                        val flag = fourth as FlagRef
+                        // This flag logs the alive-but-stalled state once per episode. Clearing it
+                        // when the state ends lets the next episode log again.
+                        if (state.aliveButStalled) {
+                            if (!flag.element) {
+                                flag.element = true
+                                Log.i(
+                                    "UltraPlay",
+                                    "live position stalled but stream alive (frames/bytes/timestamp jump) -> no reconnect engine=" +
+                                        (first as PlaybackController).config.engine
+                                )
+                            }
+                        } else {
+                            flag.element = false
+                        }
+                        suspended = true
+                        if (Delays.delay(2000L, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        continue
+                    }
+                    val reason = state.reason
+                    val current = first as PlaybackController
+                    val config = current.config
+                    val engine = config.engine
+                    val decoder = config.decoder
+                    val startedAt = current.playStartedAt
+                    // Integer seconds since start, with 0 when the start is unknown. Example:
+                    // 95400 ms played gives 95.
+                    val playedSeconds = if (startedAt == 0L) 0L else (now - startedAt) / 1000L
+                    Log.i(
+                        "UltraPlay",
+                        "live frozen (" + reason + ") engine=" + engine + " decoder=" + decoder + " played=" + playedSeconds + "s"
+                    )
+                    val startedAtMs = (first as PlaybackController).playStartedAt
+                    val playedMs: Long
+                    if (startedAtMs == 0L) {
+                        playedMs = 0L
+                    } else {
+                        playedMs = now - startedAtMs
+                    }
+                    // A freeze early in playback first tries a decoder fallback, at most once per 30 s.
+                    if (FallbackClock.lastFallbackAt <= 0L || now - FallbackClock.lastFallbackAt >= 30000L) {
+                        val currentDecoder = (first as PlaybackController).config.decoder
+                        // The fallback applies only to a freeze within the first 30 s of playback,
+                        // and only when the decoder is not already SOFTWARE. An unknown start time
+                        // gives playedMs 0, so that case qualifies too.
+                        if (currentDecoder != DecoderMode.SOFTWARE && 0L <= playedMs && playedMs < 30000L) {
+                            val owner = first as PlaybackController
+                            val fallbackKind = FallbackKind.DECODER
+                            // With no decoder strategy available, this falls through to reporting
+                            // FROZEN. When the fallback does run, the watchdog ends here without
+                            // reporting an error.
+                            if (owner.strategyFor(fallbackKind) != null) {
+                                PlaybackController.fallback(first as PlaybackController, fallbackKind, null, 6)
+                                return Unit
+                            }
+                        }
+                    }
+                    (first as PlaybackController).reportError(PlaybackError.FROZEN)
+                    return Unit
+                }
+            }
+            // A null prepared stream means nothing is started.
+            22 -> {
+                val controller = first as PlaybackController
+                val resumed = suspended
+                val prepared: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                    prepared = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    suspended = true
+                    prepared = controller.prepareStream(false, this)
+                    if (prepared === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val stream = prepared as PreparedStream?
+                if (stream != null) {
+                    controller.startStream(second as EngineConfig, third as StreamRequest, fourth as RenderTarget, stream)
+                }
+                return Unit
+            }
+            // The first refresh comes 1 s after start. The loop only ends through suspension,
+            // which is why invoke always reports COROUTINE_SUSPENDED for this kind.
+            23 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    suspended = true
+                    if (Delays.delay(1000L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Refreshes the track lists once per second.
+                do {
+                    // A null player skips the refresh but still waits for the next tick.
+                    val player = first as PlayerEngine?
+                    if (player != null) {
+                        val tracks = second as MutableState<Any?>
+                        val current = third as MutableState<Any?>
+                        val labels = fourth as MutableState<Any?>
+                        val list = player.trackList()
+                        tracks.value = list
+                        current.value = player.currentTrack()
+                        labels.value = TrackLabels.format(player.stats().info)
+                    }
+                    suspended = true
+                } while (Delays.delay(1000L, this) !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+            // The programme is read from the state when the call is made.
+            24 -> {
+                val resumed = suspended
+                val target: MutableState<Any?>
+                val allowed: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = first as MutableState<Any?>
+                    ResultUtils.throwOnFailure(o)
+                    allowed = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    target = fourth as MutableState<Any?>
+                    val vm = second as ReplayViewModel
+                    val programme = (third as MutableState<Any?>).value as EpgEntity?
+                    first = target
+                    suspended = true
+                    allowed = vm.canReplay(programme, this)
+                    if (allowed === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                target.value = allowed as Boolean
+                return Unit
+            }
+            // A null URL leaves the URL state unchanged, while the fourth state is set to false in
+            // every case.
+            25 -> {
+                val resumed = suspended
+                val result: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                    result = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val vm = first as PlayerViewModel
+                    val channel = second as ChannelEntity
+                    suspended = true
+                    result = vm.zapTo(channel, this)
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val url = result as String?
+                if (url != null) {
+                    (third as MutableState<Any?>).value = url
+                }
+                (fourth as MutableState<Any?>).value = false
+                return Unit
+            }
+            26 -> return findRecentEpg(o)
+            27 -> return delayThenRun(o)
+            28 -> return runInTransaction(o)
+            else -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUtils.throwOnFailure(o)
+                    } catch (e: Throwable) {
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val vm = third as SearchViewModel
+                    val channel = fourth as ChannelEntity
+                    try {
+                        val zapper = vm.liveZap
+                        val providerId = channel.providerId
+                        val remoteId = channel.remoteId
+                        val title = channel.title
+                        val logo = channel.logo
+                        val streamUrl = channel.streamUrl
+                        first = null
+                        suspended = true
+                        if (zapper.zap(providerId, remoteId, title, logo, streamUrl, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                    }
+                }
+                (second as DoneCallback).onDone()
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
+
+/**
+ * Starts playback of one channel with the callbacks supplied by the caller.
+ */
+public final class ChannelPlaybackTask implements ValueProvider2 {
+    public final ChannelEntity channel;
+    public final EpgCallbacks loading;
+    public final boolean fromCache;
+    public final FullscreenController scope;
+    public final ValueProvider2 onSuccess;
+    public final LiveViewModel viewModel;
+    public final BinaryInvoker onError;
+
+    public ChannelPlaybackTask(ChannelEntity ch, EpgCallbacks loading, boolean fromCache, FullscreenController scope,
+                              ValueProvider2 onSave, LiveViewModel viewModel, BinaryInvoker onError) {
+        this.channel = ch;
+        this.loading = loading;
+        this.fromCache = fromCache;
+        this.scope = scope;
+        this.onSuccess = onSave;
+        this.viewModel = viewModel;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object get2() {
+        // The loading value is cleared first, and the channel is marked seen before playback is
+        // resolved. Both happen even if resolveAndPlayFullscreen throws.
+        this.loading.setValue(null);
+        ChannelEntity channel = this.channel;
+        ChannelSeenTracker.markSeen(channel);
+        LiveTvComposablesKt.resolveAndPlayFullscreen(this.fromCache, this.scope, this.onSuccess, this.viewModel, this.onError, channel, false);
+        return Unit.INSTANCE;
+    }
+}

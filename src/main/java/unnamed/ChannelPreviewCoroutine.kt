@@ -1,0 +1,423 @@
+package unnamed
+
+import android.os.Process
+import android.os.SystemClock
+import com.dravabex.tv.nativeapp.data.ChannelEntity
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import java.io.File
+import java.util.HashSet
+import java.util.LinkedHashMap
+
+/**
+ * Suspend lambda shared by several call sites, chosen by [kind]:
+ * 0 handles one channel selection for the inline preview; 1 combines [flow] and [flow2],
+ * debounces them by the preview delay and hands each value to kind 0; 2 runs a batch job at
+ * background thread priority; 3 stores one converted batch and reports progress; 4 creates a
+ * missing file while holding the cache lock.
+ */
+class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
+    /**
+     * Set just before each suspension point. When true, invokeSuspend takes the saved values from
+     * fields instead of recomputing them.
+     */
+    var resumed: Boolean = false
+    val kind: Byte
+    val wrapped: Any?
+    val value: Any?
+    val fullscreen: Any?
+    val label: Any?
+    var content: Any? = null
+    var source: Any? = null
+    var flow: Any? = null
+    var flow2: Any? = null
+    var manager: Any? = null
+
+    constructor(
+        flow: MoveEventChannel?,
+        flow2: MoveEventChannel?,
+        value: MutableState?,
+        content: FullscreenController?,
+        source: LiveViewModel?,
+        wrapped: ValueProvider?,
+        fullscreen: MutableState?,
+        label: MutableState?,
+        manager: MutableState?,
+        continuation: CoroutineContinuation?,
+    ) : super(2, continuation) {
+        kind = 1
+        this.flow = flow
+        this.flow2 = flow2
+        this.value = value
+        this.content = content
+        this.source = source
+        this.wrapped = wrapped
+        this.fullscreen = fullscreen
+        this.label = label
+        this.manager = manager
+    }
+
+    constructor(
+        cache: FileCache?,
+        file: File?,
+        entry: CacheEntry?,
+        name: String?,
+        continuation: CoroutineContinuation?,
+    ) : super(2, continuation) {
+        kind = 4
+        wrapped = cache
+        value = file
+        fullscreen = entry
+        label = name
+    }
+
+    constructor(
+        content: Any?,
+        source: Any?,
+        flow: Any?,
+        wrapped: Any?,
+        value: Any?,
+        fullscreen: Any?,
+        label: Any?,
+        continuation: CoroutineContinuation?,
+        kind: Byte,
+    ) : super(2, continuation) {
+        this.kind = kind
+        this.content = content
+        this.source = source
+        this.flow = flow
+        this.wrapped = wrapped
+        this.value = value
+        this.fullscreen = fullscreen
+        this.label = label
+    }
+
+    /**
+     * Kinds 0, 2 and 3 copy the captured fields into a fresh instance and put the argument in
+     * manager; kinds 1 and 4 ignore the argument.
+     */
+    override fun create(argument: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+        return when (kind.toInt()) {
+            0 -> {
+                val next = ChannelPreviewCoroutine(content, source, flow, wrapped, value, fullscreen, label, continuation, 0)
+                next.manager = argument
+                next
+            }
+            1 -> ChannelPreviewCoroutine(
+                flow as MoveEventChannel?,
+                flow2 as MoveEventChannel?,
+                value as MutableState?,
+                content as FullscreenController?,
+                source as LiveViewModel?,
+                wrapped as ValueProvider?,
+                fullscreen as MutableState?,
+                label as MutableState?,
+                manager as MutableState?,
+                continuation,
+            )
+            2 -> {
+                val next = ChannelPreviewCoroutine(content, source, flow, wrapped, value, fullscreen, label, continuation, 2)
+                next.manager = argument
+                next
+            }
+            3 -> {
+                val next = ChannelPreviewCoroutine(content, source, flow, wrapped, value, fullscreen, label, continuation, 3)
+                next.manager = argument
+                next
+            }
+            else -> ChannelPreviewCoroutine(
+                wrapped as FileCache?,
+                value as File?,
+                fullscreen as CacheEntry?,
+                label as String?,
+                continuation,
+            )
+        }
+    }
+
+    /**
+     * Each call runs on a fresh instance, so the resumed flag and saved fields never carry over
+     * between invocations.
+     */
+    override fun invoke(argument: Any?, continuation: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        return when (kind.toInt()) {
+            0 -> (create(argument as ChannelEntity?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
+            1 -> (create(argument as LaunchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
+            2 -> (create(argument as BatchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
+            3 -> (create(argument as List<*>?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
+            else -> (create(argument as LaunchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val controller = content as FullscreenController
+                val channel = manager as ChannelEntity?
+                val fullscreenMode = FullscreenMode.FULLSCREEN
+                val previewMode = FullscreenMode.PREVIEW
+                val channelKey: String
+                val stream: Any?
+                if (resumed) {
+                    // The key was saved before suspending in previewStream.
+                    channelKey = flow2 as String
+                    ResultChecks.throwOnFailure(result)
+                    stream = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Null channels and separators never change the preview.
+                    if (channel == null || channel.isSeparator()) {
+                        return unit
+                    }
+                    channelKey = ChannelKeys.channelKey(channel)
+                    val mode = controller.mode
+                    val sourceId = controller.sourceId
+                    val contains = ((value as MutableState).value as Set<*>).contains(channelKey)
+                    val keepCurrent = (fullscreen as MutableState).value as Boolean
+                    var transition = ProgramTransition.KEEP
+                    if (contains) {
+                        if (mode == previewMode) {
+                            transition = ProgramTransition.STOP
+                        }
+                    } else if (mode != fullscreenMode && (mode != previewMode || sourceId != channelKey && !keepCurrent)) {
+                        transition = ProgramTransition.START
+                    }
+                    // The ordinal picks the path: 0 returns with nothing changed, 1 goes on to
+                    // load a preview, and 2 resets the controller and returns.
+                    when (transition.ordinal) {
+                        0 -> return unit
+                        1 -> {}
+                        2 -> {
+                            controller.reset()
+                            return unit
+                        }
+                        else -> {
+                            Failures.noWhenBranchMatched()
+                            return null
+                        }
+                    }
+                    // Channel and key go into fields before suspending because locals do not
+                    // survive the suspension; the resumed branch reads the key back from flow2 and
+                    // the channel from manager.
+                    manager = channel
+                    flow2 = channelKey
+                    resumed = true
+                    stream = (source as LiveViewModel).previewStream(channel, this)
+                    if (stream === suspended) {
+                        return suspended
+                    }
+                }
+                val pair = stream as ValuePair
+                val resolved = pair.first as ChannelEntity?
+                val streamUrl = pair.second as String?
+                val focused = (flow as MoveEventChannel).value as ChannelEntity?
+                // Only act if the channel is still the focused one after the stream lookup.
+                if (focused != null && focused.id == channel!!.id) {
+                    val resolvedKey = ChannelKeys.channelKey(resolved)
+                    val enabled = (label as MutableState).value as Boolean
+                    val factory = wrapped as ValueProvider
+                    val requestedUrl = controller.requestedUrlState
+                    val mode = controller.mode
+                    if (mode != fullscreenMode) {
+                        var player = controller.player
+                        if (mode == previewMode && player != null && resolvedKey == requestedUrl.value
+                            && (player.state.uiState.value as PlayerState).phase != PlaybackStatus2.ERROR
+                        ) {
+                            // Same stream already previewing without error: just update the source.
+                            controller.sourceId = channelKey
+                            controller.enabled = enabled
+                            player.setMuted(controller.isEnabled())
+                        } else {
+                            SystemClock.uptimeMillis()
+                            if (player == null) {
+                                // A player is created only when none exists and is then kept on
+                                // the controller for later selections.
+                                player = factory.get() as PlaybackController
+                                controller.player = player
+                            }
+                            player.reconnectAllowed = true
+                            controller.enabled = enabled
+                            player.setMuted(controller.isEnabled())
+                            player.previewActive = true
+                            controller.mode = previewMode
+                            // Both the mode field and its observable state are set so that readers
+                            // of either agree.
+                            controller.modeState.updateState(null, previewMode)
+                            controller.sourceId = channelKey
+                            // This key is what the same-stream check compares against on the next
+                            // selection, so it must match the stream being loaded.
+                            requestedUrl.updateState(null, resolvedKey)
+                            controller.inFullscreen = false
+                            PlaybackController.loadChannelWithDefaults(player, streamUrl, resolvedKey, 0L, 12)
+                        }
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val combined = CombinedFlow(
+                        flow as MoveEventChannel?,
+                        flow2 as MoveEventChannel?,
+                        FlowTransformLambda(2, 3, null),
+                        1,
+                    )
+                    val settings = (value as MutableState).value as PreviewSettings
+                    // The delay is clamped to 300–3000 ms: 100 becomes 300, 5000 becomes 3000, and
+                    // 800 stays.
+                    val debounced = FlowTiming.debounce(combined, Ranges.coerceIn(settings.previewDelayMs, 300, 3000))
+                    // Arguments shift by one slot here: this lambda's fullscreen, label and
+                    // manager become the handler's value, fullscreen and label, which kind 0 reads
+                    // as the key set, the keep-current flag and the enabled flag.
+                    val handler = ChannelPreviewCoroutine(content, source, flow, wrapped, fullscreen, label, manager, null, 0)
+                    resumed = true
+                    if (FlowTerminals.collectLatest(debounced, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                val scope = manager as BatchScope?
+                val previousPriority: Int?
+                if (!resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    val total = IntBox()
+                    val worker = content as SyncWorker?
+                    val mapper = source as BatchMapper?
+                    val pending = flow as LinkedHashMap<Any?, Any?>?
+                    val known = wrapped as Map<Any?, Any?>?
+                    val seen = value as HashSet<Any?>?
+                    val counter = fullscreen as IntBox?
+                    val listener = label as ProgressListener?
+                    previousPriority = runCatching { Process.getThreadPriority(Process.myTid()) }.getOrNull()
+                    try {
+                        // 10 matches Process.THREAD_PRIORITY_BACKGROUND. A failure here is ignored
+                        // and the batch runs at the current priority.
+                        Process.setThreadPriority(10)
+                    } catch (e: Throwable) {
+                    }
+                    val outcome = try {
+                        val task = BatchTask(mapper, pending, known, worker, seen, total, counter, listener, null)
+                        // The scope is dropped and the old priority is kept in flow2 before
+                        // suspending, so the resumed call can still restore it.
+                        manager = null
+                        flow2 = previousPriority
+                        resumed = true
+                        SyncWorker.processChunks(scope, 1000, task, this)
+                    } catch (e: Throwable) {
+                        // The old priority is restored on every exit: here on a synchronous
+                        // failure, below on a failure delivered on resume, and after completion.
+                        restoreThreadPriority(previousPriority)
+                        throw e
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } else {
+                    previousPriority = flow2 as Int?
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        restoreThreadPriority(previousPriority)
+                        throw e
+                    }
+                }
+                restoreThreadPriority(previousPriority)
+                return unit
+            }
+            3 -> {
+                val highest = value as IntBox
+                val stored = wrapped as IntBox
+                val batch = manager as List<*>?
+                val converted: List<*>
+                if (resumed) {
+                    converted = flow2 as List<*>
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    converted = (content as BatchMapper).convert(batch)
+                    // An empty conversion skips storing but still adds zero and reports progress.
+                    if (!converted.isEmpty()) {
+                        val worker = source as SyncWorker
+                        val seen = flow as HashSet<Any?>?
+                        manager = null
+                        // The converted batch is kept in flow2 and the raw batch is dropped before
+                        // suspending.
+                        flow2 = converted
+                        resumed = true
+                        if (worker.storeBatch(converted, seen, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                stored.value = converted.size + stored.value
+                // stored is a running total and highest never decreases. With the counter at 200,
+                // stored at 0 and a 50-item batch, stored becomes 50 and highest becomes at least
+                // 250.
+                highest.value = Math.max(highest.value, (fullscreen as IntBox).value + stored.value)
+                (label as ProgressListener).invoke(null, null, highest.value)
+                return unit
+            }
+            else -> {
+                val name: String?
+                val entry: CacheEntry?
+                val cache: FileCache
+                val file: File
+                val lock: SuspendLock
+                if (resumed) {
+                    name = flow2 as String?
+                    entry = flow as CacheEntry?
+                    cache = source as FileCache
+                    file = content as File
+                    lock = manager as SuspendMutex
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    cache = wrapped as FileCache
+                    val cacheLock = cache.lock
+                    file = value as File
+                    entry = fullscreen as CacheEntry?
+                    name = label as String?
+                    manager = cacheLock
+                    content = file
+                    source = cache
+                    flow = entry
+                    flow2 = name
+                    resumed = true
+                    // All inputs are copied into fields before acquiring, since a suspended
+                    // acquire comes back through the resumed branch, which reads them from there.
+                    if (cacheLock.acquire(this) === suspended) {
+                        return suspended
+                    }
+                    lock = cacheLock
+                }
+                try {
+                    // The existence check runs under the lock, so only the first of several
+                    // concurrent callers writes the entry. The finally releases the lock even if
+                    // writing throws.
+                    if (!file.exists()) {
+                        cache.writeEntry(entry, name)
+                    }
+                } finally {
+                    lock.release(null)
+                }
+                return unit
+            }
+        }
+    }
+
+    private fun restoreThreadPriority(priority: Int?) {
+        if (priority != null) {
+            try {
+                Process.setThreadPriority(priority)
+            } catch (e: Throwable) {
+            }
+        }
+    }
+}

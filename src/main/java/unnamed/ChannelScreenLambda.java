@@ -1,0 +1,1798 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+import android.graphics.Typeface;
+import android.os.BaseBundle;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.EpgEntity;
+
+import java.net.URLDecoder;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One four-argument callback whose body is chosen by kind. The state is cast to the type that kind
+ * expects, so a kind paired with the wrong state fails with ClassCastException on the first call,
+ * not at construction. The mapping is: 0 ActionItem, 1 HeroItem, 2 LabelSource, 3 MessageUi, 4
+ * SearchTarget, 5 ThumbnailItem, 6 OsdRecent, 7 GeneralizedSettingsItem, 8 and 17 StringSource, 9
+ * SectionItem, 10 InfoState, 11 zf, 12 ay7, 13 TitleData, 14 SearchCacheEntry, 15 bw4, 16 v04, 18
+ * CallbackHolder, 19 List, 20 ProgressItem, 21 TabItem, and any other value TrackItem.
+ */
+public final class ChannelScreenLambda implements ai2 {
+    /**
+     * Set once in the constructor, so an instance always takes the same branch of f.
+     */
+    public final byte kind;
+    /**
+     * Nothing checks this against kind up front; the chosen branch casts it when f runs.
+     */
+    public final Object state;
+
+    public ChannelScreenLambda(Object obj, byte b) {
+        this.kind = b;
+        this.state = obj;
+    }
+
+    /**
+     * Draws the title of a TitleData in a padded, full-width box, with the text color following
+     * focus. The fourth argument is a bit set: mask 6 tracks the scope argument, mask 0x30 the
+     * focus argument, and bit 0x01 is passed to S on its own.
+     */
+    private final Object renderChannelName(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        TitleData titleData = (TitleData) state;
+        sz scope = (sz) scopeArg;
+        boolean focused = (Boolean) focusedArg;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        int dirty;
+        // If neither bit of mask 6 is set, the scope is compared through g and the answer is
+        // recorded as 4 or 2. A caller that already set either bit is taken as is.
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The focus flag is handled the same way in mask 0x30 and recorded as 32 or 16. The test
+        // reads changed, not dirty, because the step above only touched the low bits.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).h(focused) ? 32 : 16;
+        }
+        // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. Only 146 (0x80 + 0x10 + 0x02 with 0x01 clear)
+        // makes this false. For example, a scope answer of 4 with 0x80 and 0x10 set gives 0x94 &
+        // 0x93 = 0x90, which is not 146, so the flag stays true.
+        boolean shouldRender = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            io4 fullWidth = sh7.c(io4.Companion, 1.0F);
+            pt1 dpMarker = jm8.a;
+            io4 padded = ja1.z0(fullWidth, 12.0F, 0.0F, 2);
+            io4 aligned = scope.b(padded, lb.e);
+            dg4 boxPolicy = pz.c(lb.b, false);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, aligned);
+            jw0 nodeFactory = jw0.a;
+            // Every e0 in this file is closed by a later q(true) in nested order. A call placed
+            // outside that pair lands outside this node.
+            composer.e0();
+            if (composer.S) {
+                composer.l(zp3.D0);
+            } else {
+                composer.o0();
+            }
+            // Every layout node in this file applies its setters in the same order: jw0.e, jw0.d,
+            // jw0.f, jw0.g, jw0.c.
+            an3.S(composer, jw0.e, boxPolicy);
+            an3.S(composer, jw0.d, locals);
+            Integer keyBoxed = compositeKey;
+            an3.S(composer, jw0.f, keyBoxed);
+            an3.N(composer, jw0.g);
+            an3.S(composer, jw0.c, materialized);
+            String title = titleData.title;
+            zd5 themeState = AppTheme.state;
+            long color = focused ? AppTheme.colors().focusedText : AppTheme.colors().text;
+            ie2 font = Ui.bodyFont;
+            mf2 weight = mf2.Q;
+            long fontSize = Ui.scaledSp(23);
+            qr.b(title, null, color, fontSize, weight, font, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
+                    3120, 120722);
+            // Closes the box opened by the e0 above.
+            composer.q(true);
+        } else {
+            // Reached when S returns false; nothing is drawn and V is called instead.
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws a SearchCacheEntry row: an optional icon, the label, and an optional suffix. The
+     * content color goes by priority: focused wins over highlighted, and highlighted wins over the
+     * plain cs0.c.
+     */
+    private final Object renderProgramInfo(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        SearchCacheEntry entry = (SearchCacheEntry) state;
+        // iconPath must be non-null, because its length is read. An empty string drops both the
+        // icon and the 6-unit spacer after it.
+        String iconPath = entry.iconPath;
+        boolean highlighted = entry.highlighted;
+        boolean focused = (Boolean) focusedArg;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        // Only the focus slot (mask 0x30) is checked here. The scope is never compared, so the
+        // masks below leave out 0x02.
+        if ((changed & 0x30) == 0) {
+            changed |= ((aj2) rawComposer).h(focused) ? 32 : 16;
+        }
+        // 0x91 keeps 0x80, 0x10 and 0x01. 144 = 0x80 + 0x10, so the flag is false only when h
+        // recorded 16 and bit 0x01 is clear.
+        boolean shouldRender = (changed & 0x91) != 144;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            long contentColor;
+            if (focused) {
+                zd5 themeState = AppTheme.state;
+                contentColor = AppTheme.colors().focusedText;
+            } else if (highlighted) {
+                zd5 themeState = AppTheme.state;
+                contentColor = AppTheme.accent();
+            } else {
+                contentColor = cs0.c;
+            }
+            fo4 modifierCompanion = io4.Companion;
+            io4 base;
+            // Only the plain state gets the extra kr8.g layer with the 16-unit rounded shape.
+            // Focused and highlighted rows build on the bare modifier.
+            if (!focused && !highlighted) {
+                pt1 dpMarker = jm8.a;
+                base = kr8.g(modifierCompanion, 1.0F, i44.b, gq6.b(16.0F));
+            } else {
+                base = modifierCompanion;
+            }
+            pt1 dpMarker = jm8.a;
+            io4 rowModifier = sh7.e(ja1.z0(base, 12.0F, 0.0F, 2), Ui.scaledDp(64));
+            cx centerVertically = lb.l;
+            xq6 rowPolicy = vq6.a(bo.a, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, rowModifier);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            if (composer.S) {
+                composer.l(zp3.D0);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, jw0.e, rowPolicy);
+            an3.S(composer, jw0.d, locals);
+            Integer keyBoxed = compositeKey;
+            an3.S(composer, jw0.f, keyBoxed);
+            an3.N(composer, jw0.g);
+            an3.S(composer, jw0.c, materialized);
+            // Each branch opens b0 with its own constant and closes it with q(false). Keep the
+            // constants distinct if a branch is added.
+            if (iconPath.length() > 0) {
+                composer.b0(1620193938);
+                Ui.icon(iconPath, 13.0F, contentColor, 2.4F, entry.iconFilled, null, composer, 3072, 32);
+                mj3.k(composer, sh7.m(modifierCompanion, 6.0F));
+                composer.q(false);
+            } else {
+                composer.b0(1620338088);
+                composer.q(false);
+            }
+            String label = entry.label;
+            ie2 font = Ui.bodyFont;
+            mf2 weight = mf2.R;
+            qr.b(label, null, contentColor, Ui.scaledSp(24), weight, font, 0L, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 196608, 3456, 118674);
+            String suffix = entry.suffix;
+            // A null suffix draws nothing. An empty suffix still draws the separator on its own.
+            if (suffix == null) {
+                composer.b0(1620505084);
+            } else {
+                composer.b0(1620505085);
+                // For example, the suffix "HD" gives "  ·  HD".
+                String suffixText = "  \u00b7  ".concat(suffix);
+                zd5 themeState = AppTheme.state;
+                long suffixColor = focused ? AppTheme.colors().focusedSubtext : AppTheme.colors().subtext;
+                mf2 suffixWeight = mf2.Q;
+                qr.b(suffixText, null, suffixColor, Ui.scaledSp(22), suffixWeight, font, 0L, null, 0L, 0, false, 1, 0,
+                        null, null, composer, 196608, 3456, 118674);
+            }
+            // Closes the group opened in whichever suffix branch ran; the next q(true) closes the
+            // row.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Reads the "url" and "title" arguments from the back-stack entry and opens the web page with
+     * three callbacks, each remembered for navController.
+     */
+    private final Object renderWebView(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // URLDecoder.decode with a charset name declares the checked UnsupportedEncodingException,
+        // which f cannot declare. The outer catch passes every throwable through rethrowUnchecked
+        // unchanged.
+        try {
+            bw4 navController = (bw4) state;
+            wu4 backStackEntry = (wu4) entryArg;
+            uw0 rawComposer = (uw0) composerArg;
+            p55 traceMarker = zw0.a;
+            BaseBundle arguments = backStackEntry.a();
+            String titleArg = null;
+            String urlArg;
+            if (arguments != null) {
+                urlArg = arguments.getString("url");
+            } else {
+                urlArg = null;
+            }
+            String rawTitle = "";
+            // A missing bundle and a missing "url" key both end up as "". The same holds for the
+            // title below.
+            if (urlArg == null) {
+                urlArg = "";
+            }
+            BaseBundle arguments2 = backStackEntry.a();
+            if (arguments2 != null) {
+                titleArg = arguments2.getString("title");
+            }
+            if (titleArg != null) {
+                rawTitle = titleArg;
+            }
+            String url;
+            // A malformed percent escape throws IllegalArgumentException, and the raw text is then
+            // used as is. Decoding also turns '+' into a space, so "a+b%21" becomes "a b!".
+            try {
+                url = URLDecoder.decode(urlArg, "UTF-8");
+            } catch (IllegalArgumentException e) {
+                url = urlArg;
+            }
+            String title;
+            try {
+                title = URLDecoder.decode(rawTitle, "UTF-8");
+            } catch (IllegalArgumentException e) {
+                title = rawTitle;
+            }
+            aj2 composer = (aj2) rawComposer;
+            // The stored value is reused only when i reports false for navController and the slot
+            // does not hold sw0.b. Otherwise a new NavAction of kind 25 is built and stored with
+            // l0.
+            boolean changedFirst = composer.i(navController);
+            Object firstAction = composer.P();
+            rw0 empty = sw0.b;
+            rememberFirst: {
+                if (!changedFirst) {
+                    if (firstAction != empty) {
+                        break rememberFirst;
+                    }
+                }
+                firstAction = new NavAction(navController, (byte) 25);
+                composer.l0(firstAction);
+            }
+            ih2 onFirst = (ih2) firstAction;
+            // Same rule for the second action, built with kind 26.
+            boolean changedSecond = composer.i(navController);
+            Object secondAction = composer.P();
+            rememberSecond: {
+                if (!changedSecond) {
+                    if (secondAction != empty) {
+                        break rememberSecond;
+                    }
+                }
+                secondAction = new NavAction(navController, (byte) 26);
+                composer.l0(secondAction);
+            }
+            ih2 onSecond = (ih2) secondAction;
+            boolean changedCallback = composer.i(navController);
+            Object callback = composer.P();
+            // Fast path that returns with the stored callback. The fallback below must pass the
+            // same arguments to WebPage.
+            if (!changedCallback) {
+                if (callback != empty) {
+                    WebPageKt.WebPage(url, title, onFirst, onSecond, (kh2) callback, null, composer, 0);
+                    return jn8.a;
+                }
+            }
+            // Built with kind 23 and stored with l0 before use, as the two actions above are.
+            callback = new NavCallback(navController, (byte) 23);
+            composer.l0(callback);
+            WebPageKt.WebPage(url, title, onFirst, onSecond, (kh2) callback, null, composer, 0);
+            return jn8.a;
+        } catch (Throwable undeclared$) {
+            throw rethrowUnchecked(undeclared$);
+        }
+    }
+
+    /**
+     * Draws an OsdRecent card. A column holds a row with an optional number prefix and the title,
+     * then an inner column with subtitle and time. After that column closes, an optional progress
+     * bar is placed in the parent scope.
+     */
+    private final Object renderEpgDetails(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        OsdRecent recent = (OsdRecent) state;
+        sz scope = (sz) scopeArg;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        OsdPalette palette = OsdStyle.palette;
+        // Only the scope slot (mask 6) is compared; focus is not read in this body.
+        if ((changed & 6) == 0) {
+            changed |= ((aj2) rawComposer).g(scope) ? 4 : 2;
+        }
+        // 0x83 keeps 0x80, 0x02 and 0x01. 130 = 0x80 + 0x02, so the flag is false only when g
+        // recorded 2 and bit 0x01 is clear.
+        boolean shouldRender = (changed & 0x83) != 130;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            fo4 modifierCompanion = io4.Companion;
+            d72 fillMax = sh7.c;
+            modifierCompanion.d(fillMax);
+            pt1 dpMarker = jm8.a;
+            io4 columnModifier = ja1.A0(fillMax, 9.0F, 8.0F, 9.0F, 7.0F);
+            ug9 spaceBetween = bo.e;
+            bx start = lb.n;
+            xs0 columnPolicy = ws0.a(spaceBetween, start, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, columnModifier);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            boolean inserting = composer.S;
+            jj3 nodeConstructor = zp3.D0;
+            if (inserting) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            x5 setPolicy = jw0.e;
+            an3.S(composer, setPolicy, columnPolicy);
+            x5 setLocals = jw0.d;
+            an3.S(composer, setLocals, locals);
+            Integer keyBoxed = compositeKey;
+            x5 setKey = jw0.f;
+            an3.S(composer, setKey, keyBoxed);
+            fe0 keyCheck = jw0.g;
+            an3.N(composer, keyCheck);
+            x5 setModifier = jw0.c;
+            an3.S(composer, setModifier, materialized);
+            xq6 rowPolicy = vq6.a(bo.a, lb.l, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            zh5 rowLocals = composer.m();
+            io4 rowMaterialized = td.F(composer, modifierCompanion);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, setPolicy, rowPolicy);
+            an3.S(composer, setLocals, rowLocals);
+            // mr0.t receives the same key and the same setters that the outer column applies
+            // through separate jw0.f and jw0.g calls.
+            mr0.t(rowKey, composer, setKey, composer, keyCheck);
+            an3.S(composer, setModifier, rowMaterialized);
+            Integer number = recent.number;
+            float progress = recent.progress;
+            String time = recent.time;
+            // A null number counts as 0, so the prefix appears only for values of 1 or more. For
+            // example, 12 gives "12 · ".
+            if ((number != null ? number.intValue() : 0) > 0) {
+                composer.b0(-123755511);
+                String prefix = recent.number + " \u00b7 ";
+                long prefixColor = palette.text;
+                ie2 prefixFont = Ui.bodyFont;
+                mf2 prefixWeight = mf2.Q;
+                qr.b(prefix, null, prefixColor, Ui.scaledSp(18), prefixWeight, prefixFont, 0L, null, 0L, 0, false, 1, 0,
+                        null, null, composer, 196608, 3456, 118674);
+                composer.q(false);
+            } else {
+                composer.b0(-123618088);
+                composer.q(false);
+            }
+            String title = recent.title;
+            long textColor = palette.text;
+            ie2 font = Ui.bodyFont;
+            mf2 weight = mf2.Q;
+            long fontSize = Ui.scaledSp(18);
+            qr.b(title, g75.j(w68.Companion, 1.0F, false), textColor, fontSize, weight, font, 0L, null, 0L, 2, false, 1,
+                    0, null, null, composer, 196608, 3120, 120720);
+            // Closes the row holding the prefix and title.
+            composer.q(true);
+            xs0 innerPolicy = ws0.a(new yn(1.0F, true, new hc()), start, composer, 0);
+            int innerKey = Long.hashCode(composer.T);
+            zh5 innerLocals = composer.m();
+            io4 innerMaterialized = td.F(composer, modifierCompanion);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, setPolicy, innerPolicy);
+            an3.S(composer, setLocals, innerLocals);
+            mr0.t(innerKey, composer, setKey, composer, keyCheck);
+            an3.S(composer, setModifier, innerMaterialized);
+            String subtitle = recent.subtitle;
+            // A null subtitle is skipped before wu7.T0 is called on it. The time check below
+            // follows the same order.
+            if (subtitle != null && !wu7.T0(subtitle)) {
+                composer.b0(704705616);
+                String subtitleText = recent.subtitle;
+                long subtitleColor = palette.text;
+                ie2 subtitleFont = Ui.displayFont;
+                mf2 subtitleWeight = mf2.S;
+                qr.b(subtitleText, null, subtitleColor, Ui.scaledSp(24), subtitleWeight, subtitleFont, 0L, null, 0L, 2,
+                        false, 1, 0, null, null, composer, 196608, 3120, 120722);
+            } else {
+                composer.b0(704849766);
+            }
+            composer.q(false);
+            if (time != null && !wu7.T0(time)) {
+                composer.b0(704900203);
+                // Wrapped in directional isolates so the time keeps its own order in right-to-left text
+                qr.b("\u2066" + time + "\u2069", null, palette.subtext, Ui.scaledSp(16), null, font, 0L, null, 0L, 0,
+                        false, 1, 0, null, null, composer, 0, 3456, 118706);
+            } else {
+                composer.b0(705018406);
+            }
+            composer.q(false);
+            // Closes the inner column; the next q(true) closes the outer column, so the progress
+            // box is a sibling placed through scope.
+            composer.q(true);
+            composer.q(true);
+            // A progress of 0, a negative value or NaN hides the bar, since each makes this
+            // comparison false.
+            if (progress > 0.0F) {
+                composer.b0(1963601422);
+                io4 trackSize = sh7.e(sh7.c(scope.b(modifierCompanion, lb.h), 1.0F), 2.5F);
+                long trackColor = xf3.c(871691767);
+                b43 rectangle = wf3.N;
+                io4 track = kr8.e(trackSize, trackColor, rectangle);
+                dg4 boxPolicy = pz.c(lb.b, false);
+                int boxKey = Long.hashCode(composer.T);
+                zh5 boxLocals = composer.m();
+                io4 boxMaterialized = td.F(composer, track);
+                composer.e0();
+                if (composer.S) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.o0();
+                }
+                an3.S(composer, setPolicy, boxPolicy);
+                an3.S(composer, setLocals, boxLocals);
+                mr0.t(boxKey, composer, setKey, composer, keyCheck);
+                an3.S(composer, setModifier, boxMaterialized);
+                // The fill fraction is progress passed through vk3.r with bounds 0 and 1.
+                io4 filled = sh7.c(sh7.a(modifierCompanion, 1.0F), vk3.r(progress, 0.0F, 1.0F));
+                zd5 themeState = AppTheme.state;
+                pz.a(kr8.e(filled, AppTheme.highlight(), rectangle), composer, 0);
+                // Closes the track box; the following q(false) closes the progress group.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.b0(742315282);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws an icon and the localized prof_manage label in a row 32 units high, both in
+     * Palette.primaryText.
+     */
+    private final Object renderManageButton(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        StringSource strings = (StringSource) state;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        // No argument is compared here. 0x81 keeps 0x80 and 0x01, and only 128 makes the flag
+        // false.
+        boolean shouldRender = (changed & 0x81) != 128;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            io4 rowModifier = sh7.e(ja1.z0(io4.Companion, 15.0F, 0.0F, 2), 32.0F);
+            yn spacing = new yn(6.0F, true, new hc());
+            xq6 rowPolicy = vq6.a(spacing, lb.l, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, rowModifier);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            if (composer.S) {
+                composer.l(zp3.D0);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, jw0.e, rowPolicy);
+            an3.S(composer, jw0.d, locals);
+            Integer keyBoxed = compositeKey;
+            an3.S(composer, jw0.f, keyBoxed);
+            an3.N(composer, jw0.g);
+            an3.S(composer, jw0.c, materialized);
+            long color = Palette.primaryText;
+            Ui.icon("M4 20h4L19 9l-4-4L4 16z", 11.0F, color, 2.0F, false, null, composer, 3078, 48);
+            // The empty array means the string gets no format arguments.
+            String label = strings.format(new Object[0], R.string.prof_manage);
+            qr.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyles.build(22, mf2.O, color, 0.0F, null, 24), composer, 0, 3456, 53246);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws a settings entry: an icon box, the title and the description in a padded column, plus
+     * an optional badge aligned through the parent scope.
+     */
+    private final Object renderMenuItem(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        GeneralizedSettingsItem item = (GeneralizedSettingsItem) state;
+        sz scope = (sz) scopeArg;
+        boolean focused = (Boolean) focusedArg;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).h(focused) ? 32 : 16;
+        }
+        boolean shouldRender = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            fo4 modifierCompanion = io4.Companion;
+            d72 fillMax = sh7.c;
+            modifierCompanion.d(fillMax);
+            io4 columnModifier = ja1.x0(fillMax, 15.0F);
+            yn spacing = new yn(5.0F, true, new hc());
+            xs0 columnPolicy = ws0.a(spacing, lb.n, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, columnModifier);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            boolean inserting = composer.S;
+            jj3 nodeConstructor = zp3.D0;
+            if (inserting) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            x5 setPolicy = jw0.e;
+            an3.S(composer, setPolicy, columnPolicy);
+            x5 setLocals = jw0.d;
+            an3.S(composer, setLocals, locals);
+            Integer keyBoxed = compositeKey;
+            x5 setKey = jw0.f;
+            an3.S(composer, setKey, keyBoxed);
+            fe0 keyCheck = jw0.g;
+            an3.N(composer, keyCheck);
+            x5 setModifier = jw0.c;
+            an3.S(composer, setModifier, materialized);
+            io4 iconBoxShape = ce8.x(sh7.k(modifierCompanion, 38.0F), gq6.b(11.0F));
+            // Focus swaps the box fill to Palette.accent and the icon to Palette.onAccent.
+            long iconBoxColor = focused ? Palette.accent : Palette.tileBackground;
+            b43 rectangle = wf3.N;
+            io4 iconBox = kr8.e(iconBoxShape, iconBoxColor, rectangle);
+            dx center = lb.f;
+            dg4 boxPolicy = pz.c(center, false);
+            int boxKey = Long.hashCode(composer.T);
+            zh5 boxLocals = composer.m();
+            io4 boxMaterialized = td.F(composer, iconBox);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, setPolicy, boxPolicy);
+            an3.S(composer, setLocals, boxLocals);
+            mr0.t(boxKey, composer, setKey, composer, keyCheck);
+            an3.S(composer, setModifier, boxMaterialized);
+            Ui.icon(item.iconPath, 19.0F, focused ? Palette.onAccent : Palette.primaryText, 1.8F, false, null, composer,
+                    3072, 48);
+            composer.q(true);
+            mj3.k(composer, sh7.e(modifierCompanion, 10.0F));
+            String title = item.title;
+            l78 titleStyle = TextStyles.buildCompact(30, mf2.Q, Palette.primaryText, 0.0F, 24);
+            wg3.d(36.0F, 3456, 0, composer, sh7.e(modifierCompanion, 36.0F), titleStyle, title);
+            String description = item.description;
+            l78 descriptionStyle = op6.Z(TextStyles.build(19, mf2.O, Palette.secondaryText, 0.0F, null, 24), 26.6F);
+            dk8.j(0.7F, 27648, 0, composer, j69.u(modifierCompanion, new q52(26.6F, (byte) 4)), descriptionStyle,
+                    description);
+            // Closes the column, so the badge below is a sibling placed with scope.b, not a column
+            // child.
+            composer.q(true);
+            // A null badge draws nothing; any non-null text, including "", gets the accent pill.
+            if (item.badge != null) {
+                composer.b0(-1181968264);
+                io4 badgeModifier = ja1.z0(kr8.e(ce8.x(sh7.o(sh7.e(ja1.B0(scope.b(modifierCompanion, lb.d), 0.0F, 15.0F,
+                        13.0F, 0.0F, 9), 18.0F), 18.0F, 0.0F, 2), gq6.b(9.0F)), Palette.accent, rectangle), 5.0F, 0.0F, 2);
+                dg4 badgePolicy = pz.c(center, false);
+                int badgeKey = Long.hashCode(composer.T);
+                zh5 badgeLocals = composer.m();
+                io4 badgeMaterialized = td.F(composer, badgeModifier);
+                composer.e0();
+                if (composer.S) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.o0();
+                }
+                an3.S(composer, setPolicy, badgePolicy);
+                an3.S(composer, setLocals, badgeLocals);
+                mr0.t(badgeKey, composer, setKey, composer, keyCheck);
+                an3.S(composer, setModifier, badgeMaterialized);
+                qr.b(item.badge, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextStyles.build(18, mf2.R, Palette.onAccent, 0.0F, null, 24), composer, 0, 3072, 57342);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.b0(2014022949);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws an icon and the simple_say label side by side. Both switch from the accent color to
+     * focusedText on focus.
+     */
+    private final Object renderSimpleSayButton(Object scopeArg, Object focusedArg, Object composerArg,
+            Object changedArg) {
+        StringSource strings = (StringSource) state;
+        boolean focused = (Boolean) focusedArg;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 0x30) == 0) {
+            changed |= ((aj2) rawComposer).h(focused) ? 32 : 16;
+        }
+        boolean shouldRender = (changed & 0x91) != 144;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            fo4 modifierCompanion = io4.Companion;
+            d72 fillMax = sh7.c;
+            modifierCompanion.d(fillMax);
+            xq6 rowPolicy = vq6.a(bo.c, lb.l, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, fillMax);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            if (composer.S) {
+                composer.l(zp3.D0);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, jw0.e, rowPolicy);
+            an3.S(composer, jw0.d, locals);
+            Integer keyBoxed = compositeKey;
+            an3.S(composer, jw0.f, keyBoxed);
+            an3.N(composer, jw0.g);
+            an3.S(composer, jw0.c, materialized);
+            pt1 dpMarker = jm8.a;
+            zd5 themeState = AppTheme.state;
+            Ui.icon("M12 3a3 3 0 0 1 3 3v5a3 3 0 0 1-6 0V6a3 3 0 0 1 3-3zM5 11a7 7 0 0 0 14 0M12 18v3", 24.0F,
+                    focused ? AppTheme.colors().focusedText : AppTheme.accent(), 2.2F, false, null, composer, 3078, 48);
+            mj3.k(composer, sh7.m(modifierCompanion, 10.0F));
+            String label = strings.format(new Object[0], R.string.simple_say);
+            long labelColor = focused ? AppTheme.colors().focusedText : AppTheme.accent();
+            ie2 font = Ui.displayFont;
+            mf2 weight = mf2.S;
+            qr.b(label, null, labelColor, Ui.scaledSp(38), weight, font, 0L, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 196608, 3072, 122770);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws the list element at index as a card 150 units high. The card content is another
+     * ChannelScreenLambda of kind 9, which renders the element through renderCardItem.
+     */
+    private final Object renderItemList(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        List items = (List) state;
+        int index = (Integer) indexArg;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 0x30) == 0) {
+            // Here the 0x30 slot tracks the index, compared with e, not a focus flag.
+            changed |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        boolean shouldRender = (changed & 0x91) != 144;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            // index must be in range, or get throws IndexOutOfBoundsException. Every element must
+            // be a SectionItem.
+            SectionItem item = (SectionItem) items.get(index);
+            ih2 onClick = item.onClick;
+            pt1 dpMarker = jm8.a;
+            fq6 shape = gq6.b(14.0F);
+            zd5 themeState = AppTheme.state;
+            long background = AppTheme.colors().cardBackground;
+            Ui.card(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), Ui.scaledDp(150)), shape, background, 1.0F, 4.0F, 0L,
+                    null, false, null, null, i29.b0(-1071786873, new ChannelScreenLambda(item, (byte) 9), composer),
+                    composer, 24576, 48, 1984);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws a SectionItem as an image beside a column of title and subtitle. The column gets
+     * weight 1, so it takes the width the image leaves.
+     */
+    private final Object renderCardItem(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        SectionItem item = (SectionItem) state;
+        boolean focused = (Boolean) focusedArg;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 0x30) == 0) {
+            changed |= ((aj2) rawComposer).h(focused) ? 32 : 16;
+        }
+        boolean shouldRender = (changed & 0x91) != 144;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            fo4 modifierCompanion = io4.Companion;
+            d72 fillMax = sh7.c;
+            modifierCompanion.d(fillMax);
+            pt1 dpMarker = jm8.a;
+            io4 rowModifier = ja1.z0(fillMax, 12.0F, 0.0F, 2);
+            xq6 rowPolicy = vq6.a(new yn(14.0F, true, new hc()), lb.l, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, rowModifier);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            boolean inserting = composer.S;
+            jj3 nodeConstructor = zp3.D0;
+            if (inserting) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            x5 setPolicy = jw0.e;
+            an3.S(composer, setPolicy, rowPolicy);
+            x5 setLocals = jw0.d;
+            an3.S(composer, setLocals, locals);
+            Integer keyBoxed = compositeKey;
+            x5 setKey = jw0.f;
+            an3.S(composer, setKey, keyBoxed);
+            fe0 keyCheck = jw0.g;
+            an3.N(composer, keyCheck);
+            x5 setModifier = jw0.c;
+            an3.S(composer, setModifier, materialized);
+            Images.roundedImage(item.imageUrl, item.title, sh7.e(sh7.m(modifierCompanion, 42.0F), 58.0F), 14, null,
+                    null, null, 0L, 0L, composer, 3072, 496);
+            rq3 weight = new rq3(1.0F, true);
+            xs0 columnPolicy = ws0.a(new yn(3.0F, true, new hc()), lb.n, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            zh5 columnLocals = composer.m();
+            io4 columnMaterialized = td.F(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, setPolicy, columnPolicy);
+            an3.S(composer, setLocals, columnLocals);
+            mr0.t(columnKey, composer, setKey, composer, keyCheck);
+            an3.S(composer, setModifier, columnMaterialized);
+            String title = item.title;
+            zd5 themeState = AppTheme.state;
+            // The title and subtitle colors both follow focus, using the same pairs as the other
+            // focusable rows.
+            long titleColor = focused ? AppTheme.colors().focusedText : AppTheme.colors().text;
+            ie2 titleFont = Ui.displayFont;
+            mf2 titleWeight = mf2.R;
+            long titleSize = Ui.scaledSp(36);
+            qr.b(title, null, titleColor, titleSize, titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 196608, 3120, 120722);
+            String subtitle = item.subtitle;
+            long subtitleColor = focused ? AppTheme.colors().focusedSubtext : AppTheme.colors().subtext;
+            ie2 subtitleFont = Ui.bodyFont;
+            mf2 subtitleWeight = mf2.Q;
+            qr.b(subtitle, null, subtitleColor, Ui.scaledSp(26), subtitleWeight, subtitleFont, 0L, null, 0L, 0, false,
+                    1, 0, null, null, composer, 196608, 3072, 122770);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws a ProgressItem: an image, a title of up to two lines, and an optional number. Unlike
+     * renderEpgDetails, any non-null number is shown, including 0 and negatives.
+     */
+    private final Object renderBadge(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        ProgressItem item = (ProgressItem) state;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        boolean shouldRender = (changed & 0x81) != 128;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            fo4 modifierCompanion = io4.Companion;
+            pt1 dpMarker = jm8.a;
+            io4 columnModifier = ja1.B0(modifierCompanion, 0.0F, 0.0F, 0.0F, 7.0F, 7);
+            yn spacing = new yn(7.0F, true, new hc());
+            xs0 columnPolicy = ws0.a(spacing, lb.n, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, columnModifier);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            if (composer.S) {
+                composer.l(zp3.D0);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, jw0.e, columnPolicy);
+            an3.S(composer, jw0.d, locals);
+            Integer keyBoxed = compositeKey;
+            an3.S(composer, jw0.f, keyBoxed);
+            an3.N(composer, jw0.g);
+            an3.S(composer, jw0.c, materialized);
+            Images.roundedImage(item.imageUrl, item.title, dk8.A(sh7.c(modifierCompanion, 1.0F), 0.6666667F), 28,
+                    null, item.number, null, 0L, 0L, composer, 3456, 464);
+            String title = item.title;
+            zd5 themeState = AppTheme.state;
+            long titleColor = AppTheme.colors().text;
+            ie2 titleFont = Ui.displayFont;
+            mf2 titleWeight = mf2.R;
+            long titleSize = Ui.scaledSp(32);
+            long lineHeight = Ui.scaledSp(38);
+            qr.b(title, ja1.z0(modifierCompanion, 8.0F, 0.0F, 2), titleColor, titleSize, titleWeight, titleFont, 0L,
+                    null, lineHeight, 2, false, 2, 0, null, null, composer, 196608, 3120, 119696);
+            Number number = item.number;
+            if (number == null) {
+                composer.b0(-1014977577);
+            } else {
+                composer.b0(-1014977576);
+                // intValue drops any fraction, so a Number of 3.7 shows as "3".
+                String numberText = String.valueOf(number.intValue());
+                long numberColor = AppTheme.colors().subtext;
+                ie2 numberFont = Ui.bodyFont;
+                long numberSize = Ui.scaledSp(26);
+                qr.b(numberText, ja1.z0(modifierCompanion, 8.0F, 0.0F, 2), numberColor, numberSize, null, numberFont,
+                        0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122800);
+            }
+            // Closes the number group; the next q(true) closes the column.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws an InfoState row: a colored box with the initials, a weighted title and subtitle
+     * column, then a 5-unit dot in Palette.indicator.
+     */
+    private final Object renderDetailCard(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        InfoState info = (InfoState) state;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        boolean shouldRender = (changed & 0x81) != 128;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            fo4 modifierCompanion = io4.Companion;
+            d72 fillMax = sh7.c;
+            modifierCompanion.d(fillMax);
+            io4 rowModifier = ja1.z0(fillMax, 11.0F, 0.0F, 2);
+            xq6 rowPolicy = vq6.a(new yn(9.0F, true, new hc()), lb.l, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, rowModifier);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            boolean inserting = composer.S;
+            jj3 nodeConstructor = zp3.D0;
+            if (inserting) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            x5 setPolicy = jw0.e;
+            an3.S(composer, setPolicy, rowPolicy);
+            x5 setLocals = jw0.d;
+            an3.S(composer, setLocals, locals);
+            Integer keyBoxed = compositeKey;
+            x5 setKey = jw0.f;
+            an3.S(composer, setKey, keyBoxed);
+            fe0 keyCheck = jw0.g;
+            an3.N(composer, keyCheck);
+            x5 setModifier = jw0.c;
+            an3.S(composer, setModifier, materialized);
+            io4 avatarShape = ce8.x(sh7.k(modifierCompanion, 28.0F), gq6.b(6.0F));
+            long avatarColor = info.color;
+            b43 rectangle = wf3.N;
+            io4 avatar = kr8.e(avatarShape, avatarColor, rectangle);
+            dg4 boxPolicy = pz.c(lb.f, false);
+            int boxKey = Long.hashCode(composer.T);
+            zh5 boxLocals = composer.m();
+            io4 boxMaterialized = td.F(composer, avatar);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, setPolicy, boxPolicy);
+            an3.S(composer, setLocals, boxLocals);
+            mr0.t(boxKey, composer, setKey, composer, keyCheck);
+            an3.S(composer, setModifier, boxMaterialized);
+            String initials = info.initials;
+            mf2 initialsWeight = mf2.R;
+            long textColor = Palette.primaryText;
+            qr.b(initials, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyles.buildCompact(18, initialsWeight, textColor, 0.0F, 24), composer, 0, 3456, 53246);
+            // Closes the initials box before the text column opens, so the column is a row child,
+            // not a box child.
+            composer.q(true);
+            rq3 weight = new rq3(1.0F, true);
+            xs0 columnPolicy = ws0.a(new yn(2.0F, true, new hc()), lb.n, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            zh5 columnLocals = composer.m();
+            io4 columnMaterialized = td.F(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, setPolicy, columnPolicy);
+            an3.S(composer, setLocals, columnLocals);
+            mr0.t(columnKey, composer, setKey, composer, keyCheck);
+            an3.S(composer, setModifier, columnMaterialized);
+            String title = info.title;
+            qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextStyles.build(22, mf2.Q, textColor, 0.0F, null, 24), composer, 0, 3504, 51198);
+            qr.b(info.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextStyles.build(18, mf2.O, Palette.secondaryText, 0.0F, null, 24), composer, 0, 3504, 51198);
+            composer.q(true);
+            pz.a(kr8.e(ce8.x(sh7.k(modifierCompanion, 5.0F), gq6.a), Palette.indicator, rectangle), composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws a TabItem icon and label in a row centered within the parent scope. Icon and text both
+     * switch to focusedText on focus.
+     */
+    private final Object renderTabItem(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        TabItem tab = (TabItem) state;
+        sz scope = (sz) scopeArg;
+        boolean focused = (Boolean) focusedArg;
+        uw0 rawComposer = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).h(focused) ? 32 : 16;
+        }
+        boolean shouldRender = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 traceMarker = zw0.a;
+            fo4 modifierCompanion = io4.Companion;
+            io4 rowModifier = ja1.z0(scope.b(modifierCompanion, lb.f), 13.0F, 0.0F, 2);
+            xq6 rowPolicy = vq6.a(new yn(6.0F, true, new hc()), lb.l, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            zh5 locals = composer.m();
+            io4 materialized = td.F(composer, rowModifier);
+            jw0 nodeFactory = jw0.a;
+            composer.e0();
+            if (composer.S) {
+                composer.l(zp3.D0);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, jw0.e, rowPolicy);
+            an3.S(composer, jw0.d, locals);
+            Integer keyBoxed = compositeKey;
+            an3.S(composer, jw0.f, keyBoxed);
+            an3.N(composer, jw0.g);
+            an3.S(composer, jw0.c, materialized);
+            Ui.icon(tab.iconPath, 12.0F, focused ? Palette.focusedText : Palette.primaryText, 0.0F, false, null,
+                    composer, 0, 56);
+            String label = tab.label;
+            qr.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyles.build(21, mf2.P, focused ? Palette.focusedText : Palette.primaryText, 0.0F, null, 24),
+                    composer, 0, 3456, 53246);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Dispatches on kind. The four arguments mean different things per branch: render kinds take
+     * scope, a focus flag or index, the composer, and the bit set, while kinds 11, 12 and 18 take
+     * their own typed values.
+     */
+    @Override
+    public final Object f(Object first, Object second, Object third, Object fourth) {
+        byte kind = this.kind;
+        cx centerVertically = lb.l;
+        // The value recorded in kinds 1 and 2 when g reports false for the scope, matching the
+        // literal 2 used elsewhere.
+        int sameFlag = 2;
+        bx start = lb.n;
+        jj3 nodeConstructor = zp3.D0;
+        jn8 unit = jn8.a;
+        Object target = state;
+        // Any kind without a case, including values above 21 and negative bytes, falls to the
+        // TrackItem body in default.
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0: an ActionItem tile with an icon box, a title and a description of up
+                    // to three lines.
+                    ActionItem action = (ActionItem) target;
+                    boolean focused = (Boolean) second;
+                    uw0 rawComposer = (uw0) third;
+                    int changed = (Integer) fourth;
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((aj2) rawComposer).h(focused) ? 32 : 16;
+                    }
+                    boolean shouldRender = (changed & 0x91) != 144;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(changed & 1, shouldRender)) {
+                        p55 traceMarker = zw0.a;
+                        fo4 modifierCompanion = io4.Companion;
+                        d72 fillMax = sh7.c;
+                        modifierCompanion.d(fillMax);
+                        io4 columnModifier = ja1.x0(fillMax, 15.0F);
+                        yn spacing = new yn(6.0F, true, new hc());
+                        xs0 columnPolicy = ws0.a(spacing, start, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        zh5 locals = composer.m();
+                        io4 materialized = td.F(composer, columnModifier);
+                        jw0 nodeFactory = jw0.a;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        x5 setPolicy = jw0.e;
+                        an3.S(composer, setPolicy, columnPolicy);
+                        x5 setLocals = jw0.d;
+                        an3.S(composer, setLocals, locals);
+                        Integer keyBoxed = compositeKey;
+                        x5 setKey = jw0.f;
+                        an3.S(composer, setKey, keyBoxed);
+                        fe0 keyCheck = jw0.g;
+                        an3.N(composer, keyCheck);
+                        x5 setModifier = jw0.c;
+                        an3.S(composer, setModifier, materialized);
+                        io4 iconBox = kr8.e(ce8.x(sh7.k(modifierCompanion, 36.0F), gq6.b(9.0F)),
+                                focused ? Palette.accent : Palette.tileBackground, wf3.N);
+                        dg4 boxPolicy = pz.c(lb.f, false);
+                        int boxKey = Long.hashCode(composer.T);
+                        zh5 boxLocals = composer.m();
+                        io4 boxMaterialized = td.F(composer, iconBox);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, setPolicy, boxPolicy);
+                        an3.S(composer, setLocals, boxLocals);
+                        mr0.t(boxKey, composer, setKey, composer, keyCheck);
+                        an3.S(composer, setModifier, boxMaterialized);
+                        // iconPath must be non-null. An empty path leaves the 36-unit box drawn
+                        // but empty.
+                        if (action.iconPath.length() > 0) {
+                            composer.b0(-178744098);
+                            Ui.icon(action.iconPath, 18.0F, focused ? Palette.onAccent : Palette.primaryText, 2.0F,
+                                    false, null, composer, 3072, 48);
+                        } else {
+                            composer.b0(-1246031509);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        mj3.k(composer, new rq3(1.0F, true));
+                        String title = action.title;
+                        qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                TextStyles.buildCompact(32, mf2.Q, Palette.primaryText, 0.0F, 24), composer, 0, 3120,
+                                55294);
+                        qr.b(action.description, j69.u(modifierCompanion, new q52(28.0F, (byte) 4)), 0L, 0L, null,
+                                null, 0L, null, 0L, 2, false, 3, 0, null,
+                                op6.Z(TextStyles.build(20, mf2.O, Palette.secondaryText, 0.0F, null, 24), 28.0F),
+                                composer, 0, 3120, 55292);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Kind 1: a HeroItem with a backdrop or drawn fill, with title and subtitle
+                    // placed at lb.h in the scope.
+                    HeroItem hero = (HeroItem) target;
+                    sz scope = (sz) first;
+                    uw0 rawComposer = (uw0) third;
+                    int changed = (Integer) fourth;
+                    if ((changed & 6) == 0) {
+                        changed |= ((aj2) rawComposer).g(scope) ? 4 : sameFlag;
+                    }
+                    boolean shouldRender = (changed & 0x83) != 130;
+                    int forceFlag = changed & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldRender)) {
+                        p55 traceMarker = zw0.a;
+                        String imageUrl = hero.imageUrl;
+                        String subtitle = hero.subtitle;
+                        fo4 modifierCompanion;
+                        // With an image, a backdrop is drawn and then shaded by a vertical
+                        // gradient from transparent at 0.35 to the xf3.d color at 1.0.
+                        if (imageUrl != null) {
+                            composer.b0(-132147535);
+                            String url = hero.imageUrl;
+                            modifierCompanion = io4.Companion;
+                            d72 fillMax = sh7.c;
+                            modifierCompanion.d(fillMax);
+                            long imageColor = hero.imageColor;
+                            long imageSize = td.c(288.0F, 150.0F);
+                            Images.backdropImage(url, fillMax, imageColor, new sq1(imageSize), hero.imageOptions,
+                                    hero.title, hero.imageKey, composer, 48, 0);
+                            w00 brushes = x00.Companion;
+                            yc5[] stops = new yc5[2];
+                            Float firstStop = 0.35F;
+                            long transparent = cs0.f;
+                            cs0 transparentColor = new cs0(transparent);
+                            stops[0] = new yc5(firstStop, transparentColor);
+                            Float lastStop = 1.0F;
+                            long shade = xf3.d(3641052442L);
+                            cs0 shadeColor = new cs0(shade);
+                            stops[1] = new yc5(lastStop, shadeColor);
+                            pz.a(kr8.d(fillMax, w00.d(brushes, stops, 0.0F, 0.0F, 14)), composer, 6);
+                            composer.q(false);
+                        } else {
+                            composer.b0(827031264);
+                            modifierCompanion = io4.Companion;
+                            d72 fillMax = sh7.c;
+                            modifierCompanion.d(fillMax);
+                            // The DrawLambda is rebuilt when g reports true for hero or the slot
+                            // holds sw0.b. Otherwise the stored one is reused.
+                            boolean heroChanged = composer.g(hero);
+                            Object drawer = composer.P();
+                            rememberDrawer: {
+                                if (!heroChanged) {
+                                    if (drawer != sw0.b) {
+                                        break rememberDrawer;
+                                    }
+                                }
+                                drawer = new DrawLambda(hero, (byte) 19);
+                                composer.l0(drawer);
+                            }
+                            i29.b(fillMax, (kh2) drawer, composer, 6);
+                            composer.q(false);
+                        }
+                        io4 textModifier = ja1.x0(scope.b(modifierCompanion, lb.h), 14.0F);
+                        xs0 columnPolicy = ws0.a(new yn(3.0F, true, new hc()), start, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        zh5 locals = composer.m();
+                        io4 materialized = td.F(composer, textModifier);
+                        jw0 nodeFactory = jw0.a;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, jw0.e, columnPolicy);
+                        an3.S(composer, jw0.d, locals);
+                        Integer keyBoxed = compositeKey;
+                        an3.S(composer, jw0.f, keyBoxed);
+                        an3.N(composer, jw0.g);
+                        an3.S(composer, jw0.c, materialized);
+                        String title = hero.title;
+                        qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                TextStyles.buildCompact(40, mf2.R, Palette.focusedText, 0.0F, 24), composer, 0, 3504,
+                                51198);
+                        // The subtitle must be non-null. An empty subtitle hides the second line.
+                        if (subtitle.length() > 0) {
+                            composer.b0(1968935067);
+                            qr.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                    TextStyles.build(20, mf2.O, xf3.d(4293061367L), 0.0F, null, 24), composer, 0, 3504,
+                                    51198);
+                        } else {
+                            composer.b0(1969076334);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Kind 2: a LabelSource tile. It uses the same gradient as kind 1, but
+                    // starting at 0.45, and adds an optional badge at lb.b and the title at lb.h.
+                    LabelSource source = (LabelSource) target;
+                    sz scope = (sz) first;
+                    uw0 rawComposer = (uw0) third;
+                    int changed = (Integer) fourth;
+                    if ((changed & 6) == 0) {
+                        changed |= ((aj2) rawComposer).g(scope) ? 4 : sameFlag;
+                    }
+                    boolean shouldRender = (changed & 0x83) != 130;
+                    int forceFlag = changed & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldRender)) {
+                        p55 traceMarker = zw0.a;
+                        String imageUrl = source.imageUrl;
+                        String badge = source.badge;
+                        if (imageUrl != null) {
+                            composer.b0(1064876338);
+                            String url = source.imageUrl;
+                            String description = source.title;
+                            fo4 modifierCompanion = io4.Companion;
+                            d72 fillMax = sh7.c;
+                            modifierCompanion.d(fillMax);
+                            long imageSize = td.c(200.0F, 112.5F);
+                            Images.roundedImage(url, description, fillMax, 16, null, null, new sq1(imageSize),
+                                    source.placeholderColor, 0L, composer, 28032, 288);
+                            w00 brushes = x00.Companion;
+                            yc5[] stops = new yc5[2];
+                            Float firstStop = 0.45F;
+                            long transparent = cs0.f;
+                            cs0 transparentColor = new cs0(transparent);
+                            stops[0] = new yc5(firstStop, transparentColor);
+                            Float lastStop = 1.0F;
+                            long shade = xf3.d(3641052442L);
+                            cs0 shadeColor = new cs0(shade);
+                            stops[1] = new yc5(lastStop, shadeColor);
+                            pz.a(kr8.d(fillMax, w00.d(brushes, stops, 0.0F, 0.0F, 14)), composer, 6);
+                            composer.q(false);
+                        } else {
+                            composer.b0(1065177131);
+                            composer.q(false);
+                        }
+                        // The badge must be non-null. An empty badge draws nothing.
+                        if (badge.length() > 0) {
+                            composer.b0(1065228591);
+                            fo4 modifierCompanion = io4.Companion;
+                            io4 badgeModifier = ja1.y0(kr8.e(ce8.x(ja1.x0(scope.b(modifierCompanion, lb.b), 9.0F),
+                                    gq6.b(4.0F)), xf3.d(2349206810L), wf3.N), 5.0F, 2.0F);
+                            qr.b(badge, badgeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                                    TextStyles.build(17, mf2.Q, Palette.primaryText, 0.0F, null, 24), composer, 0,
+                                    3456, 53244);
+                            composer.q(false);
+                        } else {
+                            composer.b0(1065563019);
+                            composer.q(false);
+                        }
+                        String title = source.title;
+                        fo4 modifierCompanion = io4.Companion;
+                        io4 titleModifier = ja1.x0(scope.b(modifierCompanion, lb.h), 9.0F);
+                        qr.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                TextStyles.buildCompact(30, mf2.R, Palette.focusedText, 0.0F, 24), composer, 0, 3504,
+                                51196);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Kind 3: a MessageUi row with an unread dot, then sender and time on a header
+                    // line above the message text.
+                    MessageUi message = (MessageUi) target;
+                    uw0 rawComposer = (uw0) third;
+                    int changed = (Integer) fourth;
+                    boolean shouldRender = (changed & 0x81) != 128;
+                    int forceFlag = changed & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldRender)) {
+                        p55 traceMarker = zw0.a;
+                        fo4 modifierCompanion = io4.Companion;
+                        d72 fillMax = sh7.c;
+                        modifierCompanion.d(fillMax);
+                        io4 rowModifier = ja1.y0(fillMax, 11.0F, 9.0F);
+                        yn spacing = new yn(9.0F, true, new hc());
+                        cx top = lb.k;
+                        xq6 rowPolicy = vq6.a(spacing, top, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        zh5 locals = composer.m();
+                        io4 materialized = td.F(composer, rowModifier);
+                        jw0 nodeFactory = jw0.a;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        x5 setPolicy = jw0.e;
+                        an3.S(composer, setPolicy, rowPolicy);
+                        x5 setLocals = jw0.d;
+                        an3.S(composer, setLocals, locals);
+                        Integer keyBoxed = compositeKey;
+                        x5 setKey = jw0.f;
+                        an3.S(composer, setKey, keyBoxed);
+                        fe0 keyCheck = jw0.g;
+                        an3.N(composer, keyCheck);
+                        x5 setModifier = jw0.c;
+                        an3.S(composer, setModifier, materialized);
+                        io4 dotShape = ce8.x(sh7.k(ja1.B0(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 6.0F), gq6.a);
+                        long dotColor;
+                        // A read message still draws the dot in the transparent cs0.f. It keeps
+                        // its 6-unit slot, so read and unread rows line up.
+                        if (message.unread) {
+                            dotColor = Palette.accent;
+                        } else {
+                            dotColor = cs0.f;
+                        }
+                        pz.a(kr8.e(dotShape, dotColor, wf3.N), composer, 0);
+                        io4 columnModifier = br6.a(modifierCompanion, 1.0F);
+                        xs0 columnPolicy = ws0.a(new yn(3.0F, true, new hc()), start, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        zh5 columnLocals = composer.m();
+                        io4 columnMaterialized = td.F(composer, columnModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, setPolicy, columnPolicy);
+                        an3.S(composer, setLocals, columnLocals);
+                        mr0.t(columnKey, composer, setKey, composer, keyCheck);
+                        an3.S(composer, setModifier, columnMaterialized);
+                        io4 headerModifier = sh7.c(modifierCompanion, 1.0F);
+                        xq6 headerPolicy = vq6.a(bo.e, top, composer, 6);
+                        int headerKey = Long.hashCode(composer.T);
+                        zh5 headerLocals = composer.m();
+                        io4 headerMaterialized = td.F(composer, headerModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, setPolicy, headerPolicy);
+                        an3.S(composer, setLocals, headerLocals);
+                        mr0.t(headerKey, composer, setKey, composer, keyCheck);
+                        an3.S(composer, setModifier, headerMaterialized);
+                        String sender = message.sender;
+                        // With the constant 1.0, this guard never calls hc3.a and the clamp leaves
+                        // the weight at 1.0.
+                        if (!(1.0F > 0.0)) {
+                            hc3.a("invalid weight; must be greater than zero");
+                        }
+                        rq3 weight = new rq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                        mf2 normal = mf2.O;
+                        long secondaryColor = Palette.secondaryText;
+                        qr.b(sender, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                TextStyles.build(17, normal, secondaryColor, 0.0F, null, 24), composer, 0, 3504, 51196);
+                        qr.b(message.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                                TextStyles.build(17, normal, secondaryColor, 0.0F, null, 24), composer, 0, 3456, 53246);
+                        composer.q(true);
+                        // Unread text uses weight Q; read text uses the normal O.
+                        qr.b(message.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                TextStyles.build(22, message.unread ? mf2.Q : normal, Palette.primaryText, 0.0F, null,
+                                        24), composer, 0, 3504, 51198);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Kind 4: a SearchTarget row with a channel logo, channel title, current
+                    // program title, and a dot while playing.
+                    SearchTarget result = (SearchTarget) target;
+                    uw0 rawComposer = (uw0) third;
+                    int changed = (Integer) fourth;
+                    boolean shouldRender = (changed & 0x81) != 128;
+                    int forceFlag = changed & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldRender)) {
+                        p55 traceMarker = zw0.a;
+                        fo4 modifierCompanion = io4.Companion;
+                        d72 fillMax = sh7.c;
+                        modifierCompanion.d(fillMax);
+                        io4 rowModifier = ja1.z0(fillMax, 12.0F, 0.0F, 2);
+                        xq6 rowPolicy = vq6.a(new yn(12.0F, true, new hc()), centerVertically, composer, 54);
+                        int compositeKey = Long.hashCode(composer.T);
+                        zh5 locals = composer.m();
+                        io4 materialized = td.F(composer, rowModifier);
+                        jw0 nodeFactory = jw0.a;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        x5 setPolicy = jw0.e;
+                        an3.S(composer, setPolicy, rowPolicy);
+                        x5 setLocals = jw0.d;
+                        an3.S(composer, setLocals, locals);
+                        Integer keyBoxed = compositeKey;
+                        x5 setKey = jw0.f;
+                        an3.S(composer, setKey, keyBoxed);
+                        fe0 keyCheck = jw0.g;
+                        an3.N(composer, keyCheck);
+                        x5 setModifier = jw0.c;
+                        an3.S(composer, setModifier, materialized);
+                        // channel must be non-null, because getLogo and getTitle are called on it
+                        // directly.
+                        ChannelEntity channel = result.channel;
+                        Images.logoImage(channel.getLogo(), channel.getTitle(),
+                                sh7.e(sh7.m(modifierCompanion, 48.0F), 32.0F), 12, 4, xf3.d(4280690221L), null,
+                                composer, 224640, 64);
+                        rq3 weight = new rq3(1.0F, true);
+                        xs0 columnPolicy = ws0.a(bo.b, start, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        zh5 columnLocals = composer.m();
+                        io4 columnMaterialized = td.F(composer, weight);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, setPolicy, columnPolicy);
+                        an3.S(composer, setLocals, columnLocals);
+                        mr0.t(columnKey, composer, setKey, composer, keyCheck);
+                        an3.S(composer, setModifier, columnMaterialized);
+                        String title = channel.getTitle();
+                        long titleColor = xf3.d(4294309367L);
+                        ie2 font = Ui.bodyFont;
+                        mf2 titleWeight = mf2.R;
+                        long titleSize = tj3.B(14);
+                        qr.b(title, null, titleColor, titleSize, titleWeight, font, 0L, null, 0L, 2, false, 1, 0, null,
+                                null, composer, 200064, 3120, 120722);
+                        EpgEntity program = result.currentProgram;
+                        String programTitle;
+                        if (program != null) {
+                            programTitle = program.getTitle();
+                        } else {
+                            programTitle = null;
+                        }
+                        // With no current program, or a null program title, an empty second line
+                        // is still laid out.
+                        qr.b(programTitle == null ? "" : programTitle, null, xf3.d(4288782762L), tj3.B(12), null, font,
+                                0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120754);
+                        composer.q(true);
+                        if (result.playing) {
+                            composer.b0(1660724073);
+                            io4 dotShape = ce8.x(sh7.k(modifierCompanion, 8.0F), gq6.a);
+                            zd5 themeState = AppTheme.state;
+                            pz.a(kr8.e(dotShape, AppTheme.highlight(), wf3.N), composer, 0);
+                        } else {
+                            composer.b0(-57066148);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5: a ThumbnailItem row. A highlighted item switches the subtitle color
+                    // to Palette.indicator.
+                    ThumbnailItem item = (ThumbnailItem) target;
+                    uw0 rawComposer = (uw0) third;
+                    int changed = (Integer) fourth;
+                    boolean shouldRender = (changed & 0x81) != 128;
+                    int forceFlag = changed & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldRender)) {
+                        p55 traceMarker = zw0.a;
+                        fo4 modifierCompanion = io4.Companion;
+                        d72 fillMax = sh7.c;
+                        modifierCompanion.d(fillMax);
+                        io4 rowModifier = ja1.x0(fillMax, 6.0F);
+                        xq6 rowPolicy = vq6.a(new yn(9.0F, true, new hc()), centerVertically, composer, 48);
+                        int compositeKey = Long.hashCode(composer.T);
+                        zh5 locals = composer.m();
+                        io4 materialized = td.F(composer, rowModifier);
+                        jw0 nodeFactory = jw0.a;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        x5 setPolicy = jw0.e;
+                        an3.S(composer, setPolicy, rowPolicy);
+                        x5 setLocals = jw0.d;
+                        an3.S(composer, setLocals, locals);
+                        Integer keyBoxed = compositeKey;
+                        x5 setKey = jw0.f;
+                        an3.S(composer, setKey, keyBoxed);
+                        fe0 keyCheck = jw0.g;
+                        an3.N(composer, keyCheck);
+                        x5 setModifier = jw0.c;
+                        an3.S(composer, setModifier, materialized);
+                        i29.f(item.thumbnailUrl, item.thumbnailTitle, sh7.l(modifierCompanion, 68.0F, 46.0F), composer,
+                                3072);
+                        rq3 weight = new rq3(1.0F, true);
+                        xs0 columnPolicy = ws0.a(new yn(3.0F, true, new hc()), start, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        zh5 columnLocals = composer.m();
+                        io4 columnMaterialized = td.F(composer, weight);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, setPolicy, columnPolicy);
+                        an3.S(composer, setLocals, columnLocals);
+                        mr0.t(columnKey, composer, setKey, composer, keyCheck);
+                        an3.S(composer, setModifier, columnMaterialized);
+                        String title = item.title;
+                        qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                TextStyles.build(22, mf2.Q, Palette.primaryText, 0.0F, null, 24), composer, 0, 3504,
+                                51198);
+                        qr.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                TextStyles.build(18, mf2.O, item.highlighted ? Palette.indicator : Palette.secondaryText,
+                                        0.0F, null, 24), composer, 0, 3504, 51198);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                return renderEpgDetails(first, second, third, fourth);
+            case 7:
+                return renderMenuItem(first, second, third, fourth);
+            case 8:
+                return renderSimpleSayButton(first, second, third, fourth);
+            case 9:
+                return renderCardItem(first, second, third, fourth);
+            case 10:
+                return renderDetailCard(first, second, third, fourth);
+            case 11:
+                {
+                    // Kind 11 returns a Typeface resolved through intrinsics.e. A result that is
+                    // not rk8 is wrapped in a wj7 chaining the old intrinsics.j, stored back into
+                    // j, and read through L. An rk8 result returns its i field and leaves j
+                    // untouched.
+                    zf intrinsics = (zf) target;
+                    ee2 family = (ee2) first;
+                    mf2 weight = (mf2) second;
+                    gf2 style = (gf2) third;
+                    if2 synthesis = (if2) fourth;
+                    de2 resolver = intrinsics.e;
+                    int styleValue = style.a;
+                    int synthesisValue = synthesis.a;
+                    sk8 result = ((fe2) resolver).b(family, weight, styleValue, synthesisValue);
+                    Typeface typeface;
+                    if (!(result instanceof rk8)) {
+                        // The assignment to intrinsics.j runs first; L is then read from the new
+                        // wj7.
+                        Object resolved = (intrinsics.j = new wj7(result, intrinsics.j)).L;
+                        typeface = (Typeface) resolved;
+                    } else {
+                        Object resolved = ((rk8) result).i;
+                        typeface = (Typeface) resolved;
+                    }
+                    return typeface;
+                }
+            case 12:
+                {
+                    // Kind 12 takes its arguments in the order of
+                    // SQLiteDatabase.CursorFactory.newCursor; database is not used. A null query
+                    // throws NullPointerException in requireNonNull before the listener is called
+                    // or a cursor is built.
+                    ay7 queryListener = (ay7) target;
+                    SQLiteDatabase database = (SQLiteDatabase) first;
+                    SQLiteCursorDriver driver = (SQLiteCursorDriver) second;
+                    String editTable = (String) third;
+                    SQLiteQuery query = (SQLiteQuery) fourth;
+                    queryListener.k(new bh2(Objects.requireNonNull(query), (byte) 0));
+                    return new SQLiteCursor(driver, editTable, query);
+                }
+            case 13:
+                return renderChannelName(first, second, third, fourth);
+            case 14:
+                return renderProgramInfo(first, second, third, fourth);
+            case 15:
+                return renderWebView(first, second, third, fourth);
+            case 16:
+                {
+                    // Kind 16: the element at index is cast to RowEntry and drawn with EntryRow.
+                    // The index slot uses e, as in renderItemList.
+                    v04 entries = (v04) target;
+                    int index = (Integer) second;
+                    uw0 rawComposer = (uw0) third;
+                    int changed = (Integer) fourth;
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldRender = (changed & 0x91) != 144;
+                    int forceFlag = changed & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldRender)) {
+                        p55 traceMarker = zw0.a;
+                        EntryRowKt.EntryRow((RowEntry) entries.get(index), composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 17:
+                return renderManageButton(first, second, third, fourth);
+            case 18:
+                {
+                    // Kind 18 forwards the id and the three strings to holder.callback in the same
+                    // order and returns unit. The casts accept null for all four.
+                    CallbackHolder holder = (CallbackHolder) target;
+                    Long id = (Long) first;
+                    String firstText = (String) second;
+                    String secondText = (String) third;
+                    String thirdText = (String) fourth;
+                    holder.callback.f(id, firstText, secondText, thirdText);
+                    return unit;
+                }
+            case 19:
+                return renderItemList(first, second, third, fourth);
+            case 20:
+                return renderBadge(first, second, third, fourth);
+            case 21:
+                return renderTabItem(first, second, third, fourth);
+            default:
+                {
+                    // Default: a TrackItem row 34 units high with a label, an optional detail
+                    // line, and an icon shown only when selected.
+                    TrackItem track = (TrackItem) target;
+                    boolean focused = (Boolean) second;
+                    uw0 rawComposer = (uw0) third;
+                    int changed = (Integer) fourth;
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((aj2) rawComposer).h(focused) ? 32 : 16;
+                    }
+                    boolean shouldRender = (changed & 0x91) != 144;
+                    int forceFlag = changed & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldRender)) {
+                        p55 traceMarker = zw0.a;
+                        io4 rowModifier = ja1.z0(sh7.e(sh7.c(io4.Companion, 1.0F), 34.0F), 11.0F, 0.0F, 2);
+                        xq6 rowPolicy = vq6.a(bo.e, centerVertically, composer, 54);
+                        int compositeKey = Long.hashCode(composer.T);
+                        zh5 locals = composer.m();
+                        io4 materialized = td.F(composer, rowModifier);
+                        jw0 nodeFactory = jw0.a;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        x5 setPolicy = jw0.e;
+                        an3.S(composer, setPolicy, rowPolicy);
+                        x5 setLocals = jw0.d;
+                        an3.S(composer, setLocals, locals);
+                        Integer keyBoxed = compositeKey;
+                        x5 setKey = jw0.f;
+                        an3.S(composer, setKey, keyBoxed);
+                        fe0 keyCheck = jw0.g;
+                        an3.N(composer, keyCheck);
+                        x5 setModifier = jw0.c;
+                        rq3 weight = g75.i(composer, materialized, setModifier, 1.0F, true);
+                        xs0 columnPolicy = ws0.a(new yn(1.0F, true, new hc()), start, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        zh5 columnLocals = composer.m();
+                        io4 columnMaterialized = td.F(composer, weight);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, setPolicy, columnPolicy);
+                        an3.S(composer, setLocals, columnLocals);
+                        mr0.t(columnKey, composer, setKey, composer, keyCheck);
+                        an3.S(composer, setModifier, columnMaterialized);
+                        String label = track.label;
+                        // selected sets the label weight (Q over O) and also controls the trailing
+                        // icon below.
+                        boolean selected = track.selected;
+                        qr.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                l78.a(TextStyles.build(22, selected ? mf2.Q : mf2.O,
+                                        focused ? Palette.focusedText : Palette.primaryText, 0.0F, null, 24), 0L,
+                                        null, null, 0L, null, 0, 0L, null, null, 16777151), composer, 0, 3120, 55294);
+                        String detail = track.detail;
+                        // A null detail is skipped before wu7.T0 is called on it.
+                        if (detail != null && !wu7.T0(detail)) {
+                            composer.b0(1301638385);
+                            qr.b(track.detail, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                    l78.a(TextStyles.build(16, mf2.O, Palette.mutedText, 0.0F, null, 24), 0L, null,
+                                            null, 0L, null, 0, 0L, null, null, 16777151), composer, 0, 3120, 55294);
+                        } else {
+                            composer.b0(1301781574);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        if (selected) {
+                            composer.b0(-1463249271);
+                            Ui.icon("M5 12l5 5 9-10", 13.0F, Palette.accent, 2.6F, false, null, composer, 3078, 48);
+                        } else {
+                            composer.b0(1883965712);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Rethrows any Throwable without declaring it. T is inferred as RuntimeException at the call
+     * site, and the erased cast leaves the original throwable unchanged. The RuntimeException
+     * return type lets callers write "throw rethrowUnchecked(e)", so the compiler sees the branch
+     * end; the method itself never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

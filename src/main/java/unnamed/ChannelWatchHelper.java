@@ -1,0 +1,611 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.view.Display;
+import android.view.WindowManager;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSource {
+   public static final ChannelWatchHelper FIRST = new ChannelWatchHelper();
+   public static final ChannelWatchHelper SECOND = new ChannelWatchHelper();
+   public static final ChannelWatchHelper THIRD = new ChannelWatchHelper();
+   public static final ChannelWatchHelper FOURTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper FIFTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper SIXTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper SEVENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper EIGHTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper NINTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper ELEVENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TWELFTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper THIRTEENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper FOURTEENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper FIFTEENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper SIXTEENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper SEVENTEENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper EIGHTEENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper NINETEENTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TWENTIETH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TWENTY_FIRST = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TWENTY_SECOND = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TWENTY_THIRD = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TWENTY_FOURTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TWENTY_FIFTH = new ChannelWatchHelper();
+   public static final ChannelWatchHelper TWENTY_SIXTH = new ChannelWatchHelper();
+
+   public static List selectEntriesWithKnownChannels(TraktConfig config) {
+      Iterable entries = config.IgnoredShowIds;
+      ArrayList matching = new ArrayList<>();
+      for (Object entry : entries) {
+         Iterable ids = (Iterable) ((GroupEntry) entry).ids;
+         if (ids instanceof Collection && ((Collection) ids).isEmpty()) {
+            continue;
+         }
+         for (String id : (Iterable<String>) ids) {
+            StreamSource2 source = DimensionParser.parse(id);
+            if ((source != null ? source.score : 0) > 0) {
+               matching.add(entry);
+               break;
+            }
+         }
+      }
+      return CollectionHelpers.take(CollectionHelpers.sortedWith(matching, new SortComparator((byte) 17)), 20);
+   }
+
+   // Converts one 8-bit sRGB channel of a packed color to linear light.
+   public static double srgbToLinear(int shift, long color) {
+      double value = (color >> shift & 0xffL) / 255.0;
+      if (value <= 0.03928) {
+         return value / 12.92;
+      }
+      return Math.pow((value + 0.055) / 1.055, 2.4);
+   }
+
+   public static TvProgramItem buildLiveChannelItem(String idPrefix, ChannelEntity entity, String logoUri, String mediaTitle, String channelGroup) {
+      long providerId = entity.getProviderId();
+      String remoteId = entity.getRemoteId();
+      String mediaId = new StringBuilder(idPrefix).append(":LIVE:").append(providerId).append(":").append(remoteId).toString();
+      String logo = entity.getLogo();
+      if (logo != null) {
+         if (StringUtils2.isBlankUnsafe(logo)) {
+            logo = null;
+         }
+         if (logo == null) {
+            logo = logoUri;
+         }
+      } else {
+         logo = logoUri;
+      }
+      String deepLink = DeepLinks.buildChannelPlaybackDeepLinkUri(entity.getProviderId(), entity.getRemoteId());
+      String channelLogo = entity.getLogo();
+      String artworkLogo = channelLogo != null && !StringUtils2.isBlankUnsafe(channelLogo) ? channelLogo : null;
+      ChannelArtwork artwork = new ChannelArtwork(artworkLogo, entity.getTitle());
+      return new TvProgramItem(mediaId, mediaTitle, logo, 0, 6, deepLink, true, channelGroup, artwork);
+   }
+
+   public static DiffResult partitionChannelUpdates(HashMap existingIdsByMediaId, List fresh) {
+      ArrayList freshIds = new ArrayList<>(CollectionSizes.sizeOrDefault(fresh, 10));
+      Iterator iterator = fresh.iterator();
+      while (iterator.hasNext()) {
+         freshIds.add(((TvProgramItem) iterator.next()).mediaId);
+      }
+      Set freshIdSet = CollectionHelpers.toSet(freshIds);
+      ArrayList added = new ArrayList<>();
+      Iterator freshIterator = fresh.iterator();
+      while (freshIterator.hasNext()) {
+         Object item = freshIterator.next();
+         if (!existingIdsByMediaId.containsKey(((TvProgramItem) item).mediaId)) {
+            added.add(item);
+         }
+      }
+      ArrayList kept = new ArrayList<>();
+      for (TvProgramItem item : (List<TvProgramItem>) fresh) {
+         Long existingId = (Long) existingIdsByMediaId.get(item.mediaId);
+         if (existingId != null) {
+            kept.add(new ValuePair(existingId, item));
+         }
+      }
+      LinkedHashMap stale = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>) existingIdsByMediaId.entrySet()) {
+         if (!freshIdSet.contains((String) entry.getKey())) {
+            stale.put(entry.getKey(), entry.getValue());
+         }
+      }
+      List removed = CollectionHelpers.toList((Iterable) stale.values());
+      return new DiffResult(added, kept, removed);
+   }
+
+   // Blends the base color towards black or white until it reaches a 4.5:1 contrast with every background.
+   public static long findContrastingColor(long base, long[] backgrounds) {
+      long target = 4294967295L;
+      for (long background : backgrounds) {
+         if (!(relativeLuminance(background) < 0.5)) {
+            target = 4278190080L;
+            break;
+         }
+      }
+      double fraction = 0.0;
+      search:
+      while (fraction <= 1.0) {
+         long candidate = interpolateChannel(base, target, 16, fraction) << 16 | 0xff000000L
+               | interpolateChannel(base, target, 8, fraction) << 8 | interpolateChannel(base, target, 0, fraction);
+         for (long background : backgrounds) {
+            if (!(contrastRatio(candidate, background) >= 4.5)) {
+               fraction += 0.02;
+               continue search;
+            }
+         }
+         return candidate;
+      }
+      return target;
+   }
+
+   public static String historyKey(WatchHistoryEntity entry) {
+      return entry.getKind() + ":" + entry.getProviderId() + ":" + entry.getRemoteId();
+   }
+
+   public static double relativeLuminance(long color) {
+      double red = srgbToLinear(16, color) * 0.2126;
+      double redGreen = srgbToLinear(8, color) * 0.7152 + red;
+      return srgbToLinear(0, color) * 0.0722 + redGreen;
+   }
+
+   public static final long interpolateChannel(long from, long to, int shift, double fraction) {
+      long start = from >> shift & 0xffL;
+      return SportUtils.coerceLong(Math.round(((to >> shift & 0xffL) - start) * SportUtils.coerceDouble(fraction, 0.0, 1.0) + start), 0L, 255L);
+   }
+
+   public static StreamSource2 selectBestChannel(ArrayList sources, Set robotServedIds) {
+      ArrayList parsed = new ArrayList<>();
+      for (String id : (Iterable<String>) robotServedIds) {
+         StreamSource2 source = DimensionParser.parse(id);
+         if (source != null) {
+            parsed.add(source);
+         }
+      }
+      ArrayList scored = new ArrayList<>();
+      int size = parsed.size();
+      int index = 0;
+      while (index < size) {
+         Object source = parsed.get(index);
+         index++;
+         if (((StreamSource2) source).score > 0) {
+            scored.add(source);
+         }
+      }
+      StreamSource2 best = (StreamSource2) CollectionHelpers.firstOrNull(scored);
+      if (best == null) {
+         return null;
+      }
+      FilteringSequence candidates = new FilteringSequence(new IterableSequence(sources, (byte) 1), true, new SourceMatcher(best, robotServedIds, (byte) 2));
+      FilteringIterator iterator = new FilteringIterator(candidates);
+      Comparable smallest = null;
+      if (iterator.hasNext()) {
+         smallest = (Comparable) iterator.next();
+         while (iterator.hasNext()) {
+            Comparable next = (Comparable) iterator.next();
+            if (smallest.compareTo(next) > 0) {
+               smallest = next;
+            }
+         }
+      }
+      return (StreamSource2) smallest;
+   }
+
+   // Accepts only plain https URLs with a host and without user info, query or fragment.
+   public static String toSafeHttpsUrl(String url) {
+      String trimmed = StringUtils2.trimTrailingChar(CodeHelpers.convertToString(url, url), '/');
+      Object parsed;
+      try {
+         parsed = new URI(trimmed);
+      } catch (Throwable e) {
+         parsed = new FailureResult(e);
+      }
+      URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+      if (uri != null) {
+         String scheme = uri.getScheme();
+         if (scheme != null) {
+            String lowerScheme = scheme.toLowerCase(Locale.ROOT);
+            if (lowerScheme.equals("https")) {
+               String host = uri.getHost();
+               if (host != null && !StringUtils2.isBlankUnsafe(host) && uri.getUserInfo() == null && uri.getRawQuery() == null
+                     && uri.getRawFragment() == null) {
+                  return trimmed;
+               }
+            }
+         }
+      }
+      return null;
+   }
+
+   public static double contrastRatio(long first, long second) {
+      double firstLuminance = relativeLuminance(first);
+      double secondLuminance = relativeLuminance(second);
+      return (Math.max(firstLuminance, secondLuminance) + 0.05) / (Math.min(firstLuminance, secondLuminance) + 0.05);
+   }
+
+   public static String normalizeBaseUrl(String url) {
+      String trimmed = StringUtils2.trimTrailingChar(CodeHelpers.convertToString(url, url), '/');
+      if (trimmed.length() != 0 && !trimmed.equalsIgnoreCase(StringUtils2.trimTrailingChar("https://tvportal.example", '/'))) {
+         return trimmed;
+      }
+      return "https://tvportal.example";
+   }
+
+   public static List buildContinueWatchingList(List history) {
+      ArrayList episodes = new ArrayList<>();
+      Iterator iterator = history.iterator();
+      while (iterator.hasNext()) {
+         Object entry = iterator.next();
+         if (Equality.areEqual(((WatchHistoryEntity) entry).getKind(), "EPISODE")) {
+            episodes.add(entry);
+         }
+      }
+      LinkedHashMap episodesBySeries = new LinkedHashMap<>();
+      int size = episodes.size();
+      int index = 0;
+      while (index < size) {
+         Object entry = episodes.get(index);
+         index++;
+         String key = seriesKey((WatchHistoryEntity) entry);
+         Object group = episodesBySeries.get(key);
+         if (group == null) {
+            group = CodeHelpers.putNewList(key, episodesBySeries);
+         }
+         ((List) group).add(entry);
+      }
+      LinkedHashMap latestWatchedBySeries = new LinkedHashMap<>(MapFactory.capacityFor(episodesBySeries.size()));
+      for (Map.Entry entry : (Set<Map.Entry>) episodesBySeries.entrySet()) {
+         Object key = entry.getKey();
+         Iterator groupIterator = ((List) entry.getValue()).iterator();
+         if (groupIterator.hasNext()) {
+            long watchedAt = ((WatchHistoryEntity) groupIterator.next()).getWatchedAt();
+            while (groupIterator.hasNext()) {
+               long otherWatchedAt = ((WatchHistoryEntity) groupIterator.next()).getWatchedAt();
+               if (watchedAt < otherWatchedAt) {
+                  watchedAt = otherWatchedAt;
+               }
+            }
+            latestWatchedBySeries.put(key, watchedAt);
+            continue;
+         }
+         Failures.noSuchElement();
+         return null;
+      }
+      // Movies and episodes that are started, not finished and have a poster.
+      ArrayList resumable = new ArrayList<>();
+      Iterator historyIterator = history.iterator();
+      while (historyIterator.hasNext()) {
+         Object entry = historyIterator.next();
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         if (!Equality.areEqual(entity.getKind(), "MOVIE") && !Equality.areEqual(entity.getKind(), "EPISODE")
+               || entity.getPositionMs() < 60000L
+               || entity.getDurationMs() != 0L && entity.getPositionMs() >= entity.getDurationMs() - 60000L) {
+            continue;
+         }
+         String poster = entity.getPoster();
+         if (poster != null && !StringUtils2.isBlankUnsafe(poster)) {
+            resumable.add(entry);
+         }
+      }
+      // Only the most recently watched episode of each series is kept.
+      ArrayList latest = new ArrayList<>();
+      int resumableSize = resumable.size();
+      int resumableIndex = 0;
+      while (resumableIndex < resumableSize) {
+         Object entry = resumable.get(resumableIndex);
+         resumableIndex++;
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         if (Equality.areEqual(entity.getKind(), "EPISODE")) {
+            long watchedAt = entity.getWatchedAt();
+            Long latestWatchedAt = (Long) latestWatchedBySeries.get(seriesKey(entity));
+            if (watchedAt < (latestWatchedAt != null ? latestWatchedAt.longValue() : 0L)) {
+               continue;
+            }
+         }
+         latest.add(entry);
+      }
+      Iterable sorted = CollectionHelpers.sortedWith(latest, new SortComparator((byte) 23));
+      HashSet seenKeys = new HashSet<>();
+      ArrayList distinct = new ArrayList<>();
+      for (Object entry : sorted) {
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         if (seenKeys.add(Equality.areEqual(entity.getKind(), "EPISODE") ? seriesKey(entity) : historyKey(entity))) {
+            distinct.add(entry);
+         }
+      }
+      HashSet seenTitles = new HashSet<>();
+      ArrayList result = new ArrayList<>();
+      int distinctSize = distinct.size();
+      int distinctIndex = 0;
+      while (distinctIndex < distinctSize) {
+         Object entry = distinct.get(distinctIndex);
+         distinctIndex++;
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         String key;
+         if (Equality.areEqual(entity.getKind(), "MOVIE")) {
+            String normalizedTitle = TitleNormalizer.normalize(entity.getTitle()).toLowerCase(Locale.ROOT);
+            key = "".concat(normalizedTitle);
+         } else {
+            key = historyKey(entity);
+         }
+         if (seenTitles.add(key)) {
+            result.add(entry);
+         }
+      }
+      return CollectionHelpers.take(result, 10);
+   }
+
+   // Pairs each channel with its program that started in the last week or starts within the next week.
+   public static ArrayList selectWeeklyPrograms(long now, List channels) {
+      ArrayList programs = new ArrayList<>();
+      Iterator iterator = channels.iterator();
+      while (iterator.hasNext()) {
+         ValuePair pair = (ValuePair) iterator.next();
+         Object channelId = pair.first;
+         ProgramPair schedule = (ProgramPair) pair.second;
+         ScheduledProgram selected;
+         if (schedule != null) {
+            ProgramInfo current = schedule.current;
+            Long currentStart;
+            long currentStartMs;
+            if (current != null && (currentStart = current.startTime) != null && (currentStartMs = currentStart.longValue()) <= now
+                  && now - currentStartMs <= 604800000L) {
+               selected = new ScheduledProgram(current, true);
+            } else {
+               ProgramInfo next = schedule.next;
+               Long nextStart;
+               long nextStartMs;
+               if (next != null && (nextStart = next.startTime) != null && (nextStartMs = nextStart.longValue()) > now
+                     && nextStartMs - now <= 604800000L) {
+                  selected = new ScheduledProgram(next, false);
+               } else {
+                  selected = null;
+               }
+            }
+         } else {
+            selected = null;
+         }
+         ValuePair channelProgram = null;
+         if (selected != null) {
+            channelProgram = new ValuePair(channelId, selected);
+         }
+         if (channelProgram != null) {
+            programs.add(channelProgram);
+         }
+      }
+      ArrayList airing = new ArrayList<>();
+      int size = programs.size();
+      int index = 0;
+      while (index < size) {
+         Object program = programs.get(index);
+         index++;
+         if (((ScheduledProgram) ((ValuePair) program).second).airing) {
+            airing.add(program);
+         }
+      }
+      List sortedAiring = CollectionHelpers.sortedWith(airing, new SortComparator((byte) 21));
+      ArrayList upcoming = new ArrayList<>();
+      int programCount = programs.size();
+      int programIndex = 0;
+      while (programIndex < programCount) {
+         Object program = programs.get(programIndex);
+         programIndex++;
+         if (!((ScheduledProgram) ((ValuePair) program).second).airing) {
+            upcoming.add(program);
+         }
+      }
+      return CollectionHelpers.plus(sortedAiring, CollectionHelpers.sortedWith(upcoming, new SortComparator((byte) 20)));
+   }
+
+   public static List recentLiveChannels(List history) {
+      long currentTimeMillis = System.currentTimeMillis();
+      ArrayList recent = new ArrayList<>();
+      Iterator iterator = history.iterator();
+      while (iterator.hasNext()) {
+         Object entry = iterator.next();
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         if (Equality.areEqual(entity.getKind(), "LIVE") && !StringUtils2.isBlankUnsafe(entity.getTitle())
+               && currentTimeMillis - entity.getWatchedAt() < 604800000L) {
+            recent.add(entry);
+         }
+      }
+      Iterable sorted = CollectionHelpers.sortedWith(recent, new SortComparator((byte) 24));
+      HashSet seenKeys = new HashSet<>();
+      ArrayList distinct = new ArrayList<>();
+      for (Object entry : sorted) {
+         if (seenKeys.add(historyKey((WatchHistoryEntity) entry))) {
+            distinct.add(entry);
+         }
+      }
+      return CollectionHelpers.take(distinct, 5);
+   }
+
+   public static List collectMatching(List items, ItemFilter filter, int count) {
+      FilteringSequence matching = new FilteringSequence(new IterableSequence(items, (byte) 1), true, new FilterAdapter(filter, (byte) 1));
+      TransformingSequence mapped = new TransformingSequence(matching, new MappingFunction((byte) 18), (byte) 0);
+      return SequenceHelpers.toList(SequenceHelpers.take(new TransformingSequence(mapped, new MappingFunction((byte) 19), (byte) 0), count));
+   }
+
+   public static String seriesKey(WatchHistoryEntity entity) {
+      long providerId = entity.getProviderId();
+      String parentRemoteId = entity.getParentRemoteId();
+      return CodeHelpers.concat(providerId, "", ":", parentRemoteId == null ? entity.getRemoteId() : parentRemoteId);
+   }
+
+   public static TvProgramItem buildHistoryItem(String idPrefix, ContentItem entry) {
+      ContentType5 type = entry.type;
+      String remoteId = entry.remoteId;
+      long providerId = entry.providerId;
+      String landscape = entry.landscape;
+      String poster = entry.poster;
+      String title = entry.title;
+      ArtInfo art;
+      chooseArt: {
+         if (landscape != null) {
+            if (StringUtils2.isBlankUnsafe(landscape)) {
+               landscape = null;
+            }
+            if (landscape != null) {
+               art = new ArtInfo(landscape, null);
+               break chooseArt;
+            }
+         }
+         if (poster != null) {
+            if (StringUtils2.isBlankUnsafe(poster)) {
+               poster = null;
+            }
+            if (poster != null) {
+               art = new ArtInfo(poster, new Backdrop(poster, title));
+               break chooseArt;
+            }
+         }
+         art = new ArtInfo("", null);
+      }
+      String typeName = type.name();
+      String mediaId = new StringBuilder(idPrefix).append(":").append(typeName).append(":").append(providerId).append(":").append(remoteId).toString();
+      String mediaTitle = entry.title;
+      String deepLink;
+      int itemType;
+      if (type == ContentType5.MOVIE) {
+         deepLink = CodeHelpers.concat(providerId, "tvapp://moviedetail/", "/", DeepLinks.encodeId(remoteId));
+         itemType = 0;
+      } else {
+         deepLink = DeepLinks.buildSeriesDeepLinkUri(providerId, remoteId);
+         itemType = 1;
+      }
+      return new TvProgramItem(mediaId, mediaTitle, art.uri, 4, itemType, deepLink, false, null, art.backdrop);
+   }
+
+   @Override
+   public final WindowSize computeWindowSize(Context context, DensityProvider densityProvider) throws ClassNotFoundException, IllegalAccessException,
+         InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+      // Unwrap to the closest Activity or InputMethodService; fall back to the given context.
+      Context uiContext = context;
+      while (true) {
+         if (!(uiContext instanceof ContextWrapper)) {
+            uiContext = context;
+            break;
+         }
+         if (uiContext instanceof Activity || uiContext instanceof InputMethodService) {
+            break;
+         }
+         ContextWrapper wrapper = (ContextWrapper) uiContext;
+         if (wrapper.getBaseContext() == null) {
+            break;
+         }
+         uiContext = wrapper.getBaseContext();
+      }
+      if (uiContext instanceof Activity) {
+         Activity activity = (Activity) uiContext;
+         int sdk = Build.VERSION.SDK_INT;
+         Rect bounds = (sdk >= 30 ? BoundsHelperApi30.INSTANCE
+               : sdk >= 29 ? LegacyBoundsHelper.API_29
+               : sdk >= 28 ? LegacyBoundsHelper.API_28
+               : LegacyBoundsHelper.BASE).currentWindowBounds(activity);
+         WindowBounds windowBounds = new WindowBounds(bounds);
+         float density = densityProvider.getPixelDensity(activity);
+         return new WindowSize(windowBounds, density);
+      }
+      if (!(uiContext instanceof InputMethodService) && !(uiContext instanceof Application)) {
+         Checks.fail("Must provide a UiContext or Application Context");
+         return null;
+      }
+      Object systemService = context.getSystemService("window");
+      Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
+      Point point = new Point();
+      defaultDisplay.getRealSize(point);
+      Rect rect = new Rect(0, 0, point.x, point.y);
+      float density = densityProvider.getPixelDensity(context);
+      return new WindowSize(rect, density);
+   }
+
+   public final UnknownFields mutableUnknownFields(Object message) {
+      LiteMessage liteMessage = (LiteMessage) message;
+      UnknownFields unknownFields = liteMessage.unknownFields;
+      if (unknownFields == UnknownFields.EMPTY) {
+         unknownFields = new UnknownFields(0, new int[8], new Object[8], true);
+         liteMessage.unknownFields = unknownFields;
+      }
+      return unknownFields;
+   }
+
+   // Reads one field by its wire type into the unknown field set; returns false at an end-group tag.
+   public final boolean mergeOneField(int depth, FieldReader reader, Object fields) throws IOException {
+      CodedInput input = (CodedInput) reader.input;
+      int tag = reader.tag;
+      int fieldNumber = tag >>> 3;
+      int wireType = tag & 7;
+      if (wireType == 0) {
+         reader.requireWireType(0);
+         long value = input.readInt64();
+         ((UnknownFields) fields).store(fieldNumber << 3, value);
+         return true;
+      }
+      if (wireType == 1) {
+         reader.requireWireType(1);
+         long value = input.readFixed64();
+         ((UnknownFields) fields).store(fieldNumber << 3 | 1, value);
+         return true;
+      }
+      if (wireType == 2) {
+         ByteData bytes = reader.readBytes();
+         ((UnknownFields) fields).store(fieldNumber << 3 | 2, bytes);
+         return true;
+      }
+      if (wireType == 3) {
+         UnknownFields group = new UnknownFields(0, new int[8], new Object[8], true);
+         int startTag = fieldNumber << 3;
+         int endTag = startTag | 4;
+         int nextDepth = depth + 1;
+         if (nextDepth >= 100) {
+            throw new InvalidMessageException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+         }
+         while (reader.fieldNumber() != Integer.MAX_VALUE && mergeOneField(nextDepth, reader, group)) {}
+         if (endTag != reader.tag) {
+            throw new InvalidMessageException("Protocol message end-group tag did not match expected tag.");
+         }
+         if (group.mutable) {
+            group.mutable = false;
+         }
+         ((UnknownFields) fields).store(startTag | 3, group);
+         return true;
+      }
+      if (wireType == 4) {
+         if (depth == 0) {
+            throw new InvalidMessageException("Protocol message end-group tag did not match expected tag.");
+         }
+         return false;
+      }
+      if (wireType == 5) {
+         reader.requireWireType(5);
+         int value = input.readFixed32();
+         ((UnknownFields) fields).store(fieldNumber << 3 | 5, value);
+         return true;
+      }
+      throw InvalidMessageException.invalidWireType();
+   }
+}

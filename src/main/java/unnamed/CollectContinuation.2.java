@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation extends w11 {
+    public int label;
+    public Object result;
+    public final MappedFlow flow;
+
+    public CollectContinuation(MappedFlow mappedFlow, v11 continuation) {
+        super(continuation);
+        this.flow = mappedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering collect, which reads the label to resume
+        // this frame.
+        this.label |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation extends SuspendContinuation {
+    public final ProfileMapper flow;
+    public Object result;
+    public int state;
+
+    public CollectContinuation(ProfileMapper profileMapper, CoroutineContinuation continuation) {
+        super(continuation);
+        this.flow = profileMapper;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of state so that collect knows it is
+     * resuming, then re-enters it.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

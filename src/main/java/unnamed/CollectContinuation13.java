@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectContinuation13 extends ContinuationImpl {
+  public int label;
+  public Object result;
+  public final FlowMapper2 source;
+
+  public CollectContinuation13(FlowMapper2 source, Continuation completion) {
+    super(completion);
+    this.source = source;
+  }
+
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks a resumed call before collect runs again.
+    this.label |= Integer.MIN_VALUE;
+    return source.collect(null, this);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for TransformFlow.collect.
+ */
+public final class CollectContinuation17 extends ContinuationImpl2 {
+
+    public int label;
+    public Object result;
+    public final TransformFlow this$0;
+
+    public CollectContinuation17(final TransformFlow transformFlow, final v11 continuation) {
+        super(continuation);
+        this.this$0 = transformFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit tells collect it is resuming with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

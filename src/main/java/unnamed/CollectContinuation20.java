@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps the state of a suspended ProfileMapper.collect call between resumptions.
+ */
+public final class CollectContinuation20 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final ProfileMapper mapper;
+
+    public CollectContinuation20(ProfileMapper profileMapper, v11 completion) {
+        super(completion);
+        this.mapper = profileMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.collect(null, this);
+    }
+}

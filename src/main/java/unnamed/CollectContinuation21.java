@@ -1,0 +1,23 @@
+/*
+ * Resumption frame for the adapter's collect: on resume it stores the value, sets state's top bit,
+ * and calls collect again with itself.
+ */
+package unnamed;
+
+public final class CollectContinuation21 extends ContinuationImpl2 {
+    public int state;
+    public Object result;
+    public final FlowCollectAdapter adapter;
+
+    public CollectContinuation21(FlowCollectAdapter flowCollectAdapter, v11 continuation) {
+        super(continuation);
+        this.adapter = flowCollectAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.adapter.collect(null, this);
+    }
+}

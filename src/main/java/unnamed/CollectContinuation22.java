@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for flow.collect, which receives this object back when it is resumed.
+ */
+public final class CollectContinuation22 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MappingFlow flow;
+
+    public CollectContinuation22(MappingFlow flow, Continuation completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumption, which the callee reads so it reuses this
+        // continuation.
+        label |= 0x80000000;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation23 extends w11 {
+
+    public int label;
+
+    public final MappedFlow owner;
+    public Object result;
+
+    public CollectContinuation23(MappedFlow owner, v11 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Each resume sets the top bit of label and re-enters collect with this object.
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectContinuation31 extends ContinuationImpl2 {
+    public final IndexingCollector flow;
+    public Object result;
+    public int label;
+
+    public CollectContinuation31(IndexingCollector flow, Continuation completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

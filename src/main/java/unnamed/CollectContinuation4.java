@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation4 extends ContinuationImpl {
+
+    public int label;
+    public Object result;
+
+    public final TransformFlow owner;
+
+    public CollectContinuation4(TransformFlow operator, Continuation continuation) {
+        super(continuation);
+        this.owner = operator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

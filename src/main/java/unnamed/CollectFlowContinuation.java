@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectFlowContinuation extends ContinuationImpl2 {
+    public final CollectableFlow source;
+    public Object result;
+    public int label;
+    public Emitter flowState;
+
+    public CollectFlowContinuation(CollectableFlow collectableFlow, v11 continuation) {
+        this.source = collectableFlow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this as a resumed collect rather than a new collection.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

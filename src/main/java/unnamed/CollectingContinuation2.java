@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectingContinuation2 extends ContinuationImpl2 {
+    public final CollectableFlow flow;
+
+    public int label;
+    public Object result;
+
+    public CollectingContinuation2(CollectableFlow collectableFlow, CoroutineContinuation continuation) {
+        super(continuation);
+        this.flow = collectableFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label tells collect this is a resume carrying result, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ColorFilterFactory {
+    /**
+     * The factory is only null-checked. The result always uses colour j with mode value 5.
+     */
+    public static BlendModeColorFilter2 create(ColorFilterFactory factory, long j) {
+        BlendModes.Companion.getClass();
+        factory.getClass();
+        return new BlendModeColorFilter2(j, 5);
+    }
+}

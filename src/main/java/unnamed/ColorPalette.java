@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ColorPalette {
+    /**
+     * Five fixed colours; each long goes through ObjectUtils.shiftLeft32 before being wrapped in
+     * ColorValue.
+     */
+    public static final List colors = ListFactory.fromArray(new ColorValue[] {new ColorValue(ObjectUtils.shiftLeft32(4279969604L)), new ColorValue(ObjectUtils.shiftLeft32(4282001940L)), new ColorValue(ObjectUtils.shiftLeft32(4281997858L)), new ColorValue(ObjectUtils.shiftLeft32(4279645227L)), new ColorValue(ObjectUtils.shiftLeft32(4280752954L))});
+}

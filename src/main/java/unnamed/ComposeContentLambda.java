@@ -1,0 +1,396 @@
+package unnamed;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
+
+import java.util.List;
+
+/**
+ * One TripleInvoker that holds several three-argument lambda bodies; kind picks the body and
+ * captured is its single captured value, cast to a different type in each case.
+ */
+public final class ComposeContentLambda implements TripleInvoker {
+    // Selects which of the bundled lambda bodies invoke runs.
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * Always kind 8; the waiter argument is not kept, so only the mutex is captured.
+     */
+    public ComposeContentLambda(Mutex captured, MutexWaiter waiter) {
+        this.kind = 8;
+        this.captured = captured;
+    }
+
+    public ComposeContentLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg, Object arg2) {
+        // Kinds 0 to 12 have their own bodies; any other kind falls to the default body, which
+        // expects an EditorState in captured.
+        switch (this.kind) {
+            case 0: {
+                SeriesEntity series = (SeriesEntity) this.captured;
+                RangePair $this$AnimatedVisibility = (RangePair) receiver;
+                ComposerImpl composer = (ComposerImpl) arg;
+                int intValue = (Integer) arg2;
+                $this$AnimatedVisibility.getClass();
+                boolean z = false;
+                // z is false only when the masked flags equal 16 exactly; for example 16 gives
+                // false, while 0 or 17 gives true.
+                if ((intValue & 17) != 16) {
+                    z = true;
+                }
+                if (composer.S(intValue & 1, z)) {
+                    ComposerImpl $composer = composer;
+                    CompositionLocal compositionLocal = ComposeTheme.a;
+                    Modifier modifierF = CoroutineBuilders.K(SizeModifiersKt.e(SizeModifiersKt.c(Modifier.Companion, 1.0f), 240.0f), 0.0f, 0.0f, 2);
+                    AlignmentCompanion.Companion.getClass();
+                    ColumnMeasurePolicy m = ChannelListDefaults.c(Alignment2.b, false);
+                    int iHashCode2 = Long.hashCode($composer.T);
+                    ComposeNodeRef composeNodeRefM = $composer.m();
+                    Modifier modifierF2 = CoroutineBuilders.F($composer, modifierF);
+                    ComposeNodeSlots.Companion.getClass();
+                    ComposeNodeFns composeNodeFns = ComposeNodeFns.a;
+                    $composer.e0();
+                    if ($composer.S) {
+                        $composer.l(LayoutItem.D0);
+                    } else {
+                        $composer.o0();
+                    }
+                    AppHelpers.S($composer, ComposeNodeFns.e, m);
+                    AppHelpers.S($composer, ComposeNodeFns.d, composeNodeRefM);
+                    AppHelpers.S($composer, ComposeNodeFns.f, Integer.valueOf(iHashCode2));
+                    AppHelpers.N($composer, ComposeNodeFns.g);
+                    AppHelpers.S($composer, ComposeNodeFns.c, modifierF2);
+                    MediaArtwork.b(series.getBackdrop(), series.getPoster(), series.getName(), MediaKind.SERIES, SizeModifiersKt.c, $composer, 27648);
+                    BrushFillFactory brushFactory = BrushFill.Companion;
+                    Pair[] pairArr = new Pair[2];
+                    ColorValue.Companion.getClass();
+                    // Colour stops are fractions of the brush: it holds the first colour up to
+                    // 0.5, then blends into the current theme colour by 1.0.
+                    pairArr[0] = new Pair(Float.valueOf(0.5f), new ColorValue(ColorValue.f));
+                    ParcelableMutableState parcelableMutableState = DisplaySettings.a;
+                    pairArr[1] = new Pair(Float.valueOf(1.0f), new ColorValue(DisplaySettings.getCurrentColors().b));
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.lookupTable(SizeModifiersKt.c, BrushFillFactory.d(brushFactory, pairArr, 0.0f, 0.0f, 14)), $composer, 0);
+                    $composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ErrorHandler errorHandler = (ErrorHandler) this.captured;
+                Throwable th = (Throwable) receiver;
+                CoroutineContext coroutineContext = (CoroutineContext) arg2;
+                // Only the throwable is forwarded; the second argument and the coroutine context
+                // are ignored.
+                errorHandler.invoke(th);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CatalogGridViewModel catalogGridViewModel = (CatalogGridViewModel) this.captured;
+                String sectionKey = (String) receiver;
+                ComposerImpl composer2 = (ComposerImpl) arg;
+                ((Integer) arg2).getClass();
+                // A null key throws here, before composer2.b0 runs, so no group is left open.
+                sectionKey.getClass();
+                composer2.b0(-382978764);
+                CompositionLocal compositionLocal2 = ComposeTheme.a;
+                // The list is read once per composition from the section's row flow;
+                // composer2.q(false) runs only after the read.
+                List value = (List) CollectAsStateHelper.g(catalogGridViewModel.rowItems(sectionKey), composer2).getValue();
+                composer2.q(false);
+                return value;
+            }
+            case 3: {
+                SelectionPanel selectionPanel = (SelectionPanel) this.captured;
+                int iInteg = (Integer) receiver;
+                int iInteg2 = (Integer) arg;
+                boolean z3 = (Boolean) arg2;
+                // When the flag is false, both offsets are first passed through scrollState.i;
+                // when it is true, they are used as given.
+                if (!z3) {
+                    iInteg = selectionPanel.scrollState.i(iInteg);
+                    iInteg2 = selectionPanel.scrollState.i(iInteg2);
+                }
+                // With showActions off, the call returns false and changes nothing, even for
+                // offsets out of range.
+                if (!selectionPanel.showActions) {
+                    return Boolean.FALSE;
+                }
+                // The selection packs start in the high 32 bits and end in the low 32 bits; for
+                // example start 3 and end 7 is 0x0000000300000007.
+                long selection = selectionPanel.content.b;
+                TextRangeCompanion textRangeCompanion = TextRange.Companion;
+                // A request equal to the current selection returns false and sends no new value.
+                if (iInteg == ((int) (selection >> 32)) && iInteg2 == ((int) (selection & 4294967295L))) {
+                    return Boolean.FALSE;
+                }
+                // Both offsets must lie within 0 to the text length inclusive; their order does
+                // not matter, so (7, 3) is accepted.
+                if (Math.min(iInteg, iInteg2) >= 0 && Math.max(iInteg, iInteg2) <= selectionPanel.content.a.L.length()) {
+                    // A collapsed range, or a request with the flag set, takes the path that
+                    // passes SelectionMode.None; a real range calls e(true) instead.
+                    if (z3 || iInteg == iInteg2) {
+                        EditorState editorState = selectionPanel.contentHandler;
+                        editorState.w(false);
+                        editorState.s(SelectionMode.None);
+                    } else {
+                        selectionPanel.contentHandler.e(true);
+                    }
+                    // The text is kept and only the selection is replaced, from iInteg to iInteg2.
+                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.a, AppUtils4.m(iInteg, iInteg2), null));
+                    return Boolean.TRUE;
+                }
+                // Out-of-range offsets take the same reset path as a collapsed range but return
+                // false and send no value.
+                EditorState editorState2 = selectionPanel.contentHandler;
+                editorState2.w(false);
+                editorState2.s(SelectionMode.None);
+                return Boolean.FALSE;
+            }
+            case 4: {
+                ResourceFormatter2 $this$prettyTime = (ResourceFormatter2) this.captured;
+                RangePair $this$AnimatedVisibility2 = (RangePair) receiver;
+                ComposerImpl composer3 = (ComposerImpl) arg;
+                int intValue2 = (Integer) arg2;
+                $this$AnimatedVisibility2.getClass();
+                boolean z = false;
+                if ((intValue2 & 17) != 16) {
+                    z = true;
+                }
+                if (composer3.S(intValue2 & 1, z)) {
+                    CompositionLocal compositionLocal3 = ComposeTheme.a;
+                    UiComponentsKt.c($this$prettyTime.a(new Object[0], R.string.dl_section_active), composer3, 0);
+                } else {
+                    composer3.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PointerScope $this$pointerInput = (PointerScope) this.captured;
+                PointerEvent event = (PointerEvent) receiver;
+                PointerEvent pointerEvent = (PointerEvent) arg;
+                LongValue offset = (LongValue) arg2;
+                // Only the position of the second event is used; the first event and the offset
+                // are ignored.
+                long position = pointerEvent.c;
+                PointerKind.Companion.getClass();
+                $this$pointerInput.L.a(position, PointerKinds.b);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Float f = (Float) this.captured;
+                final MeasureScope layout = (MeasureScope) receiver;
+                final ValueMapper3 measurable = (ValueMapper3) arg;
+                Constraints constraints = (Constraints) arg2;
+                layout.getClass();
+                measurable.getClass();
+                final Placeable placeable = measurable.toTimeline(constraints.a);
+                // The result stays placeable.i unless f is at most 1.5 below it, and it is never
+                // raised to f: with i 100, f 99 gives 99, f 98 gives 100 and f 120 gives 100.
+                int widthPx = (f == null || placeable.i - f.floatValue() > 1.5f) ? placeable.i : Math.min(placeable.i, Math.round(f.floatValue()));
+                return layout.K(widthPx, placeable.L, InstabilitySource.i, new PlacementLambda(placeable, (byte) 7));
+            }
+            case 7: {
+                final FlowCollector3 $this$animateFloatAsState = (FlowCollector3) this.captured;
+                BoxScope $this$BoxWithConstraints = (BoxScope) receiver;
+                ComposerImpl composer4 = (ComposerImpl) arg;
+                int intValue3 = (Integer) arg2;
+                $this$BoxWithConstraints.getClass();
+                // When neither flag bit of 6 is set, bit 4 or bit 2 is filled in from composer4.g,
+                // before the 19/18 test reads them.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer4.g($this$BoxWithConstraints) ? 4 : 2;
+                }
+                boolean z = false;
+                // For example 16|2 = 18 gives false, while 16|4 = 20 gives true.
+                if ((intValue3 & 19) != 18) {
+                    z = true;
+                }
+                if (composer4.S(intValue3 & 1, z)) {
+                    CompositionLocal compositionLocal4 = ComposeTheme.a;
+                    Modifier modifierM = SizeModifiersKt.m(SizeModifiersKt.a(Modifier.Companion, 1.0f), $this$BoxWithConstraints.d() * 0.3f);
+                    float fD = $this$BoxWithConstraints.d();
+                    // The first offset argument is the animated float scaled by d(); for example
+                    // 0.25 of 800 gives 200.
+                    Modifier modifierK = CoroutineBuilders.K(modifierM, ((Number) $this$animateFloatAsState.M.getValue()).floatValue() * fD, 0.0f, 2);
+                    ParcelableMutableState parcelableMutableState2 = DisplaySettings.a;
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierK, DisplaySettings.getLineHeight(), UiHelpers3.N), composer4, 0);
+                } else {
+                    composer4.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Mutex mutex = (Mutex) this.captured;
+                Throwable th2 = (Throwable) receiver;
+                Unit unit2 = (Unit) arg;
+                CoroutineContext coroutineContext2 = (CoroutineContext) arg2;
+                // Mutex.i is cleared for this mutex before b(null) is called; the throwable, unit
+                // and context are ignored.
+                Mutex.i.set(mutex, null);
+                mutex.b(null);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                OsdProgress progress = (OsdProgress) this.captured;
+                BoxScope $this$Box = (BoxScope) receiver;
+                ComposerImpl composer5 = (ComposerImpl) arg;
+                int intValue4 = (Integer) arg2;
+                $this$Box.getClass();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer5.g($this$Box) ? 4 : 2;
+                }
+                boolean z = false;
+                if ((intValue4 & 19) != 18) {
+                    z = true;
+                }
+                if (composer5.S(intValue4 & 1, z)) {
+                    CompositionLocal compositionLocal5 = ComposeTheme.a;
+                    // Clamping keeps the fraction in 0 to 1, so progress values outside that range
+                    // still scale the fill and marker by at most the full d().
+                    float fR = MathUtils.r(progress.c, 0.0f, 1.0f);
+                    ComposerImpl $composer2 = composer5;
+                    AlignmentCompanion.Companion.getClass();
+                    Modifier modifierTrack = SizeModifiersKt.c($this$Box.b(Modifier.Companion, Alignment2.e), 1.0f);
+                    UiDefaultsKey uiDefaultsKey = UiDefaults.a;
+                    Modifier modifierTrack2 = CurveBase.x(SizeModifiersKt.e(modifierTrack, 4.0f), Dimens.a);
+                    // Three layers are drawn in order: the full track, the part scaled by fR, then
+                    // the marker, each over the one before.
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierTrack2, AppHelpers6.c(1509225975), UiHelpers3.N), $composer2, 0);
+                    Modifier modifierB = CurveBase.x(SizeModifiersKt.e(SizeModifiersKt.c($this$Box.b(Modifier.Companion, Alignment2.e), fR), 4.0f), Dimens.a);
+                    ParcelableMutableState parcelableMutableState3 = DisplaySettings.a;
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB, DisplaySettings.getLineHeight(), UiHelpers3.N), $composer2, 0);
+                    // The offset is d() times fR minus 6, which is half of the 12.0 passed to k;
+                    // for example d() 400 and fR 0.5 give 194.
+                    Modifier modifierB2 = CurveBase.x(SizeModifiersKt.k(CoroutineBuilders.K($this$Box.b(Modifier.Companion, Alignment2.e), ($this$Box.d() * fR) - 6.0f, 0.0f, 2), 12.0f), Dimens.a);
+                    ColorValue.Companion.getClass();
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB2, ColorValue.c, UiHelpers3.N), $composer2, 0);
+                } else {
+                    composer5.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                SearchCacheEntry entry = (SearchCacheEntry) this.captured;
+                long epgId = (Long) receiver;
+                String startMs = (String) arg;
+                String starData = (String) arg2;
+                startMs.getClass();
+                starData.getClass();
+                // The key is epgId, startMs and starData joined by colons; for example 42, "1000"
+                // and "x" give "42:1000:x". A null entry returns false, while null strings have
+                // already thrown above.
+                if (entry != null && entry.a.contains(epgId + ":" + startMs + ":" + starData)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            case 11: {
+                Cancellable $this$invokeOnCancellation = (Cancellable) this.captured;
+                Throwable th3 = (Throwable) receiver;
+                Unit unit3 = (Unit) arg;
+                CoroutineContext it = (CoroutineContext) arg2;
+                // Only the captured value is called; all three arguments are ignored.
+                $this$invokeOnCancellation.e();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                SportEntry item = (SportEntry) this.captured;
+                ComposeScopeBox $this$AnimatedVisibility3 = (ComposeScopeBox) receiver;
+                ComposerImpl composer6 = (ComposerImpl) arg;
+                int intValue5 = (Integer) arg2;
+                $this$AnimatedVisibility3.getClass();
+                boolean z = false;
+                if ((intValue5 & 17) != 16) {
+                    z = true;
+                }
+                if (composer6.S(intValue5 & 1, z)) {
+                    CompositionLocal compositionLocal6 = ComposeTheme.a;
+                    EpgEntity epgEntityComponent1 = item.program;
+                    String title = epgEntityComponent1.getTitle();
+                    ParcelableMutableState parcelableMutableState4 = DisplaySettings.a;
+                    long titleColor = DisplaySettings.getCurrentColors().h;
+                    FontWeight.Companion.getClass();
+                    long titleSize = TvComponents.withAlpha(24);
+                    long titleLineHeight = TvComponents.withAlpha(32);
+                    TextOverflowMode.Companion.getClass();
+                    TextCompose.b(title, null, titleColor, titleSize, FontWeight.ExtraBold, TvComponents.interFamily, 0L, null, titleLineHeight, 2, false, 3, 0, null, null, composer6, 196608, 3120, 119698);
+                    TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+                    TextCompose.b(StringFormatter2.p(TimeFormatter.formatLocalTime(epgEntityComponent1.getStartMs()), " – ", TimeFormatter.formatLocalTime(epgEntityComponent1.getEndMs()), " · ", item.channel.getTitle()), null, DisplaySettings.getCurrentColors().i, TvComponents.withAlpha(20), null, TvComponents.interFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120754);
+                    String str = epgEntityComponent1.getDescription();
+                    String strS1;
+                    // The description is shown only when it is non-null and still non-empty after
+                    // StringUtils2.s1; otherwise strS1 is null.
+                    if (str == null || (strS1 = StringUtils2.s1(str).toString()) == null || strS1.length() <= 0) {
+                        strS1 = null;
+                    }
+                    if (strS1 == null) {
+                        // Each branch opens its own b0 key and closes it with q(false), so both
+                        // paths stay paired.
+                        composer6.b0(1346601158);
+                        composer6.q(false);
+                    } else {
+                        composer6.b0(1346601159);
+                        TextCompose.b(strS1, null, DisplaySettings.getCurrentColors().i, TvComponents.withAlpha(20), null, TvComponents.interFamily, 0L, null, TvComponents.withAlpha(30), 2, false, 10, 0, null, null, composer6, 0, 3120, 119730);
+                        composer6.q(false);
+                    }
+                } else {
+                    composer6.V();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final EditorState editorState3 = (EditorState) this.captured;
+                Modifier m5 = (Modifier) receiver;
+                ComposerImpl composer7 = (ComposerImpl) arg;
+                ((Integer) arg2).getClass();
+                ComposerImpl $composer3 = composer7;
+                $composer3.b0(1980580247);
+                CompositionLocal compositionLocal7 = ComposeTheme.a;
+                GraphicsScope graphicsScope = (GraphicsScope) $composer3.k(LocalNavigation.h);
+                Object objP = $composer3.P();
+                Composer.Companion.getClass();
+                // A Color3(0L) holder is built only when P() returns ComposerMarkers.b, and is
+                // then passed to l0.
+                if (objP == ComposerMarkers.b) {
+                    Color3.Companion.getClass();
+                    objP = AppUtilsKt.r(new Color3(0L));
+                    $composer3.l0(objP);
+                }
+                // The same holder object is shared by the ClickActions and StateUpdateLambda built
+                // below.
+                final EpgCallbacks blurBrush$delegate = (EpgCallbacks) objP;
+                boolean zI = $composer3.i(editorState3);
+                Object objP2 = $composer3.P();
+                // ClickActions is rebuilt when composer.i reports the editor state, or when the
+                // slot still holds the marker.
+                if (zI || objP2 == ComposerMarkers.b) {
+                    objP2 = new ClickActions(editorState3, blurBrush$delegate, (byte) 1);
+                    $composer3.l0(objP2);
+                }
+                final ValueProvider2 diff = (ValueProvider2) objP2;
+                boolean zG = $composer3.g(graphicsScope);
+                Object objP3 = $composer3.P();
+                // The callback is rebuilt on the same rule, keyed on graphicsScope.
+                if (zG || objP3 == ComposerMarkers.b) {
+                    final GraphicsScope graphicsScope2 = graphicsScope;
+                    objP3 = new StateUpdateLambda(graphicsScope2, blurBrush$delegate, (byte) 0);
+                    $composer3.l0(objP3);
+                }
+                StateCallback callback = (StateCallback) objP3;
+                Modifier modifierP = CoroutineBuilders.p(m5, new SectionContentLambda2(diff, callback, (byte) 10));
+                // This closes the group opened with b0 at the start of this case.
+                $composer3.q(false);
+                return modifierP;
+            }
+        }
+    }
+}

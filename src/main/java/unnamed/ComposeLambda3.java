@@ -1,0 +1,400 @@
+package unnamed;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves seven composable bodies. Each constructor sets variant and packs its arguments
+ * into the shared fields, and invoke() casts them back by the same slot. The slot order differs
+ * between constructors, so a constructor and its case must be edited together. No constructor
+ * stores its defaults argument.
+ */
+public final class ComposeLambda3 implements yh2 {
+   // selects which composable body invoke() runs
+   public final byte variant;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final boolean flag;
+   public final Object fourth;
+   public final Object fifth;
+
+   public ComposeLambda3(MatchItem item, StringResources resources, boolean flag, Set set, io4 modifier, ih2 onClick, int defaults) {
+      this.variant = 5;
+      this.first = item;
+      this.second = resources;
+      this.flag = flag;
+      this.third = set;
+      this.fourth = modifier;
+      this.fifth = onClick;
+   }
+
+   /**
+    * The title goes into second and the subtitle into first. Case 2 reads them back in that
+    * crossed order.
+    */
+   public ComposeLambda3(String title, String subtitle, boolean flag, ih2 onClick, fo4 modifier, hv0 content, int defaults) {
+      this.variant = 2;
+      this.second = title;
+      this.first = subtitle;
+      this.flag = flag;
+      this.third = onClick;
+      this.fourth = modifier;
+      this.fifth = content;
+   }
+
+   public ComposeLambda3(CatalogGridViewModel model, ContentType4 contentType, List items, boolean flag, CountRange range, kh2 onSelect, int defaults) {
+      this.variant = 3;
+      this.first = model;
+      this.second = contentType;
+      this.third = items;
+      this.flag = flag;
+      this.fourth = range;
+      this.fifth = onSelect;
+   }
+
+   public ComposeLambda3(fq6 shape, boolean flag, String query, AppStrings strings, SearchFieldState fieldState, kh2 onQueryChange) {
+      this.variant = 0;
+      this.first = shape;
+      this.flag = flag;
+      this.second = query;
+      this.third = strings;
+      this.fourth = fieldState;
+      this.fifth = onQueryChange;
+   }
+
+   public ComposeLambda3(AppStrings strings, StringResources resources, FormState formState, boolean flag, ih2 onPickFile, js4 nameState) {
+      this.variant = 1;
+      this.third = strings;
+      this.first = resources;
+      this.second = formState;
+      this.flag = flag;
+      this.fourth = onPickFile;
+      this.fifth = nameState;
+   }
+
+   /**
+    * onSelect sits in fifth and tracks in fourth. Case 4 depends on this layout.
+    */
+   public ComposeLambda3(StringResources resources, kh2 onSelect, VideoPlayer player, ih2 onDismiss, boolean flag, js4 tracks) {
+      this.variant = 4;
+      this.first = resources;
+      this.fifth = onSelect;
+      this.second = player;
+      this.third = onDismiss;
+      this.flag = flag;
+      this.fourth = tracks;
+   }
+
+   /**
+    * onBack goes into fourth and onSelect into fifth, the reverse of the argument order.
+    */
+   public ComposeLambda3(ChannelList2 channelList, boolean flag, Long selectedId, List channels, kh2 onSelect, ih2 onBack, int defaults) {
+      this.variant = 6;
+      this.first = channelList;
+      this.flag = flag;
+      this.second = selectedId;
+      this.third = channels;
+      this.fifth = onSelect;
+      this.fourth = onBack;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte variant = this.variant;
+      float cornerRadius = 7.0F;
+      rw0 empty = sw0.b;
+      boolean flag = this.flag;
+      jn8 unit = jn8.a;
+      Object fourth = this.fourth;
+      Object fifth = this.fifth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(variant) {
+      case 0: {
+         fq6 shape = (fq6)first;
+         String query = (String)second;
+         AppStrings strings = (AppStrings)third;
+         SearchFieldState fieldState = (SearchFieldState)fourth;
+         kh2 onQueryChange = (kh2)fifth;
+         uw0 composer = (uw0)composerArg;
+         int changed = (Integer)changedArg;
+         // A low two-bit value of 2 lets the composer skip this body. Bit 0 forces it to run. When
+         // S returns false, V() is called and nothing is emitted.
+         boolean shouldCompose = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         aj2 impl = (aj2)composer;
+         if (impl.S(forceFlag, shouldCompose)) {
+            p55 local = zw0.a;
+            fo4 modifier = io4.Companion;
+            d72 fill = sh7.c;
+            modifier.d(fill);
+            io4 rowModifier = ja1.z0(kr8.g(fill, 1.0F, AppColors.outline, shape), 11.0F, 0.0F, 2);
+            mb.Companion.getClass();
+            xq6 measurePolicy = vq6.a(new yn(7.0F, true, new hc()), lb.l, impl, 48);
+            int hashCode = Long.hashCode(impl.T);
+            zh5 locals = impl.m();
+            io4 materialized = td.F(impl, rowModifier);
+            kw0.Companion.getClass();
+            jw0 nodeFunctions = jw0.a;
+            impl.e0();
+            // The S flag picks between creating the row node through l and o0. The an3 setters
+            // after it run in both cases.
+            if (impl.S) {
+               impl.l(zp3.D0);
+            } else {
+               impl.o0();
+            }
+
+            an3.S(impl, jw0.e, measurePolicy);
+            an3.S(impl, jw0.d, locals);
+            Integer hash = hashCode;
+            an3.S(impl, jw0.f, hash);
+            an3.N(impl, jw0.g);
+            an3.S(impl, jw0.c, materialized);
+            uh1.a("M11 4a7 7 0 1 0 0 14 7 7 0 0 0 0-14zM20 20l-4-4", 14.0F, AppColors.iconTint, 0.0F, false, null, impl, 6, 56);
+            // Each branch opens a group with its own key through b0 and closes it with q(false).
+            // Starts and ends must stay balanced.
+            if (flag) {
+               impl.b0(625105730);
+               SearchContentKt.searchInput(query, strings.searchHint, fieldState.inputFocus, onQueryChange, br6.a(modifier, 1.0F), impl, 0);
+               impl.q(false);
+            } else {
+               impl.b0(-2096446008);
+               w68.Companion.getClass();
+               io4 queryModifier = j69.F(ja1.z0(br6.a(modifier, 1.0F), 1.0F, 0.0F, 2), "search-query");
+               mf2.Companion.getClass();
+               l78 style = TextStyles.style(34, mf2.P, AppColors.textPrimary, 0.0F, 24);
+               k48.Companion.getClass();
+               qr.b(query, queryModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, l78.a(style, 0L, null, null, 0L, null, 3, 0L, null, null, 16711679), impl, 0, 3504, 51196);
+               impl.q(false);
+            }
+
+            pz.a(kr8.e(sh7.e(sh7.m(modifier, 1.5F), 19.0F), AppColors.accent, UiHelpers3.DEFAULT_SHAPE), impl, 0);
+            // q(true) closes the row node opened by e0.
+            impl.q(true);
+         } else {
+            impl.V();
+         }
+
+         return unit;
+      }
+      case 1: {
+         AppStrings strings = (AppStrings)third;
+         StringResources resources = (StringResources)first;
+         FormState formState = (FormState)second;
+         ih2 onPickFile = (ih2)fourth;
+         js4 nameState = (js4)fifth;
+         uw0 composer = (uw0)composerArg;
+         int changed = (Integer)changedArg;
+         boolean shouldCompose = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         aj2 impl = (aj2)composer;
+         if (impl.S(forceFlag, shouldCompose)) {
+            p55 local = zw0.a;
+            String label = strings.fieldNameLabel;
+            String value = (String)nameState.getValue();
+            Object onValueChange = impl.P();
+            uw0.Companion.getClass();
+            // The StateBinding is built only while the slot holds the empty marker. l0 stores it,
+            // so later recompositions reuse the same instance.
+            if (onValueChange == empty) {
+               onValueChange = new StateBinding(nameState, (byte)15);
+               impl.l0(onValueChange);
+            }
+
+            ProviderFormScreens.textField(label, value, (kh2)onValueChange, false, 0, resources.fieldOptions(), true, true, null, false, "field-name", null, impl, 14156160, 6, 2840);
+            // Both branches open a group. The single q(false) after the if closes whichever one
+            // ran.
+            if (!wu7.T0(formState.errorMessage)) {
+               impl.b0(-75729523);
+               String error = formState.errorMessage;
+               ie2 fontFamily = uh1.b;
+               long fontSize = flag ? tj3.B(12) : uh1.j(20);
+               zd5 errorTheme = DisplaySettings.localTheme;
+               long errorColor = DisplaySettings.colors().secondaryText;
+               w68.Companion.getClass();
+               qr.b(error, null, errorColor, fontSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120, 120754);
+            } else {
+               impl.b0(-75561348);
+            }
+
+            impl.q(false);
+            // When flag is set the corner radius becomes 12. Otherwise it stays at the 7 set at
+            // the top of invoke(). The else branch reads jm8.a without changing the radius.
+            if (flag) {
+               cornerRadius = 12.0F;
+            } else {
+               pt1 dimens = jm8.a;
+            }
+
+            fq6 buttonShape = gq6.b(cornerRadius);
+            zd5 buttonTheme = DisplaySettings.localTheme;
+            long buttonColor = DisplaySettings.colors().buttonBackground;
+            uh1.b(onPickFile, j69.F(sh7.c(io4.Companion, 1.0F), "edit-pick-file"), buttonShape, buttonColor, 0.0F, 0.0F, 0L, null, false, null, null, i29.b0(-750956989, new PromoSectionContent(flag, resources, (byte)2), impl), impl, 48, 48, 2032);
+         } else {
+            impl.V();
+         }
+
+         return unit;
+      }
+      case 2: {
+         String title = (String)second;
+         String subtitle = (String)first;
+         ih2 onClick = (ih2)third;
+         fo4 modifier = (fo4)fourth;
+         hv0 content = (hv0)fifth;
+         uw0 composer = (uw0)composerArg;
+         ((Integer)changedArg).getClass();
+         // Cases 2, 3, 5 and the default only unbox changedArg. Each passes its own fixed constant
+         // through go3.l0 instead of the incoming bits.
+         int updatedFlags = go3.l0(196609);
+         UiHelpers3.AdvertFold(title, subtitle, this.flag, onClick, modifier, content, composer, updatedFlags);
+         return unit;
+      }
+      case 3: {
+         CatalogGridViewModel model = (CatalogGridViewModel)first;
+         ContentType4 contentType = (ContentType4)second;
+         List items = (List)third;
+         CountRange range = (CountRange)fourth;
+         kh2 onSelect = (kh2)fifth;
+         uw0 composer = (uw0)composerArg;
+         ((Integer)changedArg).getClass();
+         int updatedFlags = go3.l0(1);
+         CatalogUiKt.renderCatalogContent(model, contentType, items, this.flag, range, onSelect, composer, updatedFlags);
+         return unit;
+      }
+      case 4: {
+         StringResources resources = (StringResources)first;
+         kh2 onSelect = (kh2)fifth;
+         VideoPlayer player = (VideoPlayer)second;
+         ih2 onDismiss = (ih2)third;
+         ds7 tracksState = (js4)fourth;
+         uw0 composer = (uw0)composerArg;
+         int changed = (Integer)changedArg;
+         boolean shouldCompose = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         aj2 impl = (aj2)composer;
+         if (impl.S(forceFlag, shouldCompose)) {
+            p55 local = zw0.a;
+            resources.getClass();
+            String offLabel = AppUtilsKt2.getStringFormatted(resources, R.string.ds_off);
+            List options = (List)tracksState.getValue();
+            // the "off" entry is selected when no option is selected
+            boolean noneSelected;
+            // The result is true for an empty list or when no option is marked selected. The scan
+            // stops at the first selected option with false.
+            found: {
+               search: {
+                  if (options == null || !options.isEmpty()) {
+                     Iterator iterator = options.iterator();
+
+                     do {
+                        if (!iterator.hasNext()) {
+                           break search;
+                        }
+                     } while(!((SubtitleOption)iterator.next()).selected);
+
+                     noneSelected = false;
+                     break found;
+                  }
+               }
+
+               noneSelected = true;
+            }
+
+            // Non-short-circuit | makes every key check run on each pass, so no check is left out
+            // of the sequence. A change to player, onSelect or onDismiss rebuilds the action.
+            boolean offKeysChanged = impl.i(player) | impl.g(onSelect) | impl.g(onDismiss);
+            Object offAction = impl.P();
+            rememberOff: {
+               if (!offKeysChanged) {
+                  uw0.Companion.getClass();
+                  if (offAction != empty) {
+                     break rememberOff;
+                  }
+               }
+
+               offAction = new PlaybackActionTask(player, onSelect, onDismiss, (byte)0);
+               impl.l0(offAction);
+            }
+
+            ErrorScreenKt.showSettingsItem(48, impl, (ih2)offAction, offLabel, null, noneSelected);
+            // This group wraps the option loop and is closed by the q(false) after it.
+            impl.b0(-317802428);
+
+            for (SubtitleOption option : (List<SubtitleOption>)tracksState.getValue()) {
+               String label = option.label;
+               boolean selected = option.selected;
+               // The option itself is an extra key, so each row keeps its own remembered action.
+               boolean optionKeysChanged = impl.i(player) | impl.i(option) | impl.g(onSelect) | impl.g(onDismiss);
+               Object optionAction = impl.P();
+               rememberOption: {
+                  if (!optionKeysChanged) {
+                     uw0.Companion.getClass();
+                     if (optionAction != empty) {
+                        break rememberOption;
+                     }
+                  }
+
+                  optionAction = new ActionLambda3(player, option, onSelect, onDismiss, (byte)13);
+                  impl.l0(optionAction);
+               }
+
+               ErrorScreenKt.showSettingsItem(48, impl, (ih2)optionAction, label, null, selected);
+            }
+
+            impl.q(false);
+            // The empty-state text appears only when flag is set and the track list is empty. Both
+            // branches open a group that the following q(false) closes.
+            if (flag && ((List)tracksState.getValue()).isEmpty()) {
+               impl.b0(-1261626613);
+               String emptyText = SelectionVisualKt.rememberTheme(impl).getString(new Object[0], R.string.pex_live_no_subtitles);
+               zd5 theme = DisplaySettings.localTheme;
+               long textColor = DisplaySettings.colors().secondaryText;
+               ie2 fontFamily = uh1.b;
+               qr.b(emptyText, null, textColor, uh1.j(20), null, fontFamily, 0L, null, uh1.j(26), 0, false, 5, 0, null, null, impl, 0, 3072, 121778);
+            } else {
+               impl.b0(-1261469970);
+            }
+
+            impl.q(false);
+         } else {
+            impl.V();
+         }
+
+         return unit;
+      }
+      case 5: {
+         MatchItem item = (MatchItem)first;
+         StringResources resources = (StringResources)second;
+         Set set = (Set)third;
+         io4 modifier = (io4)fourth;
+         ih2 onClick = (ih2)fifth;
+         uw0 composer = (uw0)composerArg;
+         ((Integer)changedArg).getClass();
+         int updatedFlags = go3.l0(24577);
+         ChannelActions.renderMatchItem(item, resources, this.flag, set, modifier, onClick, composer, updatedFlags);
+         return unit;
+      }
+      // Handles variant 6 and any other value.
+      default: {
+         ChannelList2 channelList = (ChannelList2)first;
+         Long selectedId = (Long)second;
+         List channels = (List)third;
+         kh2 onSelect = (kh2)fifth;
+         ih2 onBack = (ih2)fourth;
+         uw0 composer = (uw0)composerArg;
+         ((Integer)changedArg).getClass();
+         int updatedFlags = go3.l0(196609);
+         AnnotatedStringUtils.channelListContent(channelList, this.flag, selectedId, channels, onSelect, onBack, composer, updatedFlags);
+         return unit;
+      }
+      }
+   }
+}

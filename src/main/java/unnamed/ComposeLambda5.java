@@ -1,0 +1,278 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel;
+import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+import com.dravabex.tv.nativeapp.ui.screentime.ScreenTimeViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
+
+import java.util.List;
+
+/** Shared restart lambda; {@link #classId} selects which composable is re-invoked. */
+public final class ComposeLambda5 implements SuspendFunction2 {
+    /**
+     * Selects the switch case in invoke; 0 to 23 pick a case, and any other value falls through to
+     * the default profile case.
+     */
+    public final byte classId;
+    public final Object first;
+    public final int changed;
+    public final Object second;
+
+    /**
+     * Always builds case 9, the item content case.
+     */
+    public ComposeLambda5(int changed, ItemContentProvider provider, Object second) {
+        this.classId = 9;
+        this.first = provider;
+        this.changed = changed;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+
+        byte b = classId;
+        Unit unit = Unit.INSTANCE;
+
+        switch (b) {
+            case 0:
+                final ResellerUi resellerUi = (ResellerUi) this.first;
+                ListViewModel listViewModel = (ListViewModel) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+
+                // Every restart case except 4, 7, 8, 9 and 10 sets bit 0 of changed before mixing
+                // and passes the result as the callee's flags.
+                AwaitUtils.renderResellerSection(resellerUi, listViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 1:
+                final AppLocale appLocale = (AppLocale) this.first;
+                final String str = (String) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+
+                AddSourceScreensKt.setupSteps(appLocale, str, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 2:
+                final StyledText styledText = (StyledText) this.first;
+                final List list = (List) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+
+                TextContentHelper.renderSegments(styledText, list, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 3:
+                final AnnouncementUi announcementUi = (AnnouncementUi) this.first;
+                AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+
+                AnnouncementComposables.renderAnnouncement(announcementUi, announcementViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 4:
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.first;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Unlike the other cases, bit 0 is set after mixing rather than before.
+                composableLambdaImpl.d(this.second, composer, ChangedFlags.mixHashBits(this.changed) | 1);
+                break;
+            case 5:
+                LocalProvision localProvision = (LocalProvision) this.first;
+                ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ChannelDao2.provideValue(localProvision, composableLambdaImpl2, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 6:
+                LocalProvision[] localProvisions = (LocalProvision[]) this.first;
+                ComposableLambdaImpl composableLambdaImpl3 = (ComposableLambdaImpl) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ChannelDao2.provideValues(localProvisions, composableLambdaImpl3, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 7:
+                String str2 = (String) this.first;
+                List list2 = (List) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Here changed is passed as an ordinary argument, not as flags. The callee's flags
+                // come from mixHashBits(1) alone.
+                GuideContentKt.renderGuide(str2, list2, this.changed, composer, ChangedFlags.mixHashBits(1));
+                break;
+            case 8:
+                LazyItemProvider lazyItemProvider = (LazyItemProvider) this.first;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // As in case 7, changed is passed as data, and the flags are mixHashBits(1).
+                lazyItemProvider.b(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
+                break;
+            case 9:
+                ItemContentProvider itemContentProvider = (ItemContentProvider) this.first;
+                Composer composer2 = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                // False only when the low two bits equal 2. For example, 6 gives false and 7 gives
+                // true. S also receives bit 0.
+                boolean shouldCompose = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.S(iIntValue & 1, shouldCompose)) {
+                    ColorScheme2 colorScheme2 = ComposeCommon.a;
+                    // Passes 0 as the flags instead of a mixed value.
+                    itemContentProvider.b(this.changed, this.second, composerImpl2, 0);
+                } else {
+                    // The path taken when S declines to compose.
+                    composerImpl2.V();
+                }
+                break;
+            case 10:
+                ComposeSlotAdapter composeSlotAdapter = (ComposeSlotAdapter) this.first;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Same argument pattern as case 8: changed is passed as data, and the flags are
+                // mixHashBits(1).
+                composeSlotAdapter.b(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
+                break;
+            case 11:
+                String str3 = (String) this.first;
+                Action action = (Action) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PlayerDrawerComponents.renderDrawerItem(str3, action, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 12:
+                OsdChannelInfo osdChannelInfo = (OsdChannelInfo) this.first;
+                ColdStartLock coldStartLock = (ColdStartLock) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iMixHashBits2 = ChangedFlags.mixHashBits(this.changed | 1);
+                PlayerUiKt.renderOsd(osdChannelInfo, coldStartLock, composer, iMixHashBits2);
+                break;
+            case 13:
+                Action action2 = (Action) this.first;
+                Modifier2 modifier2 = (Modifier2) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iMixHashBits3 = ChangedFlags.mixHashBits(this.changed | 1);
+                ComposeHelper.renderActionScreen(action2, modifier2, composer, iMixHashBits3);
+                break;
+            case 14:
+                Action action3 = (Action) this.first;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iMixHashBits4 = ChangedFlags.mixHashBits(this.changed | 1);
+                AwaitUtils.renderOnboarding(action3, onboardingViewModel, composer, iMixHashBits4);
+                break;
+            case 15:
+                FormState formState = (FormState) this.first;
+                Callback callback = (Callback) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iMixHashBits5 = ChangedFlags.mixHashBits(this.changed | 1);
+                ChannelDao2.renderForm(formState, callback, composer, iMixHashBits5);
+                break;
+            case 16:
+                String str4 = (String) this.first;
+                PersonDetails personDetails = (PersonDetails) this.second;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UiComposeUtils.renderPersonDetails(str4, personDetails, composer3, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 17:
+                PhoneRemoteViewModel phoneRemoteViewModel = (PhoneRemoteViewModel) this.first;
+                Action action4 = (Action) this.second;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iMixHashBits6 = ChangedFlags.mixHashBits(this.changed | 1);
+                UriHelper.renderPhoneRemote(phoneRemoteViewModel, action4, composer4, iMixHashBits6);
+                break;
+            case 18:
+                NavEntry navEntry = (NavEntry) this.first;
+                ThemePalette palette = (ThemePalette) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iMixHashBits7 = ChangedFlags.mixHashBits(this.changed | 1);
+                NavigationUtils.renderEntry(navEntry, palette, composer, iMixHashBits7);
+                break;
+            case 19:
+                StorageSummary storageSummary = (StorageSummary) this.first;
+                Modifier2 modifier22 = (Modifier2) this.second;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AwaitUtils.renderStorageSummary(storageSummary, modifier22, composer5, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 20:
+                BlockedState blockedState = (BlockedState) this.first;
+                ScreenTimeViewModel screenTimeViewModel = (ScreenTimeViewModel) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+
+                AppUtils.renderBlocked(blockedState, screenTimeViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 21:
+                SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.first;
+                Callback callback2 = (Callback) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SettingsFeatureChecks.renderPanes(settingsPanesViewModel, callback2, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 22:
+                Modifier2 modifier23 = (Modifier2) this.first;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ProviderRowComposables.renderRow(modifier23, suspendFunction2, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            case 23:
+                ModifierHolder modifierHolder = (ModifierHolder) this.first;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                modifierHolder.render(this.second, composer6, ChangedFlags.mixHashBits(this.changed | 1));
+                break;
+            default:
+                // Reached for every classId outside 0 to 23, not only 24.
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
+                Action action5 = (Action) this.second;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iMixHashBits8 = ChangedFlags.mixHashBits(this.changed | 1);
+                ProfileComposables.renderProfile(profileViewModel, action5, composer, iMixHashBits8);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * The fourth argument is not stored. first must be an ItemContentProvider even though classId
+     * is free.
+     */
+    public ComposeLambda5(ItemContentProvider provider, int changed, Object second, int ignored, byte classId) {
+        this.classId = classId;
+        this.first = provider;
+        this.changed = changed;
+        this.second = second;
+    }
+
+    /**
+     * General form; first and second must have the types that the chosen classId's case casts them
+     * to.
+     */
+    public ComposeLambda5(Object first, Object second, int changed, byte classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * The string goes into first and the list into second, matching the casts in case 7.
+     */
+    public ComposeLambda5(List list, int changed, String str, int ignored) {
+        this.classId = (byte) 7;
+        this.first = str;
+        this.second = list;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,1602 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dravabex.tv.nativeapp.EpisodeEntity;
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
+import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds seven captured values and a kind byte, and invoke picks the block to run from the kind.
+ * Each constructor fixes the kind and which slot each argument lands in. The matching branch casts
+ * the slots back to those same types, so a constructor and its branch must change together or the
+ * first call fails with a ClassCastException.
+ */
+public final class ComposeLambda8 implements TripleInvoker {
+    /**
+     * Values 0 to 9 select their own case in invoke. Kind 10, and any other value, falls through
+     * to the default branch that renders the series detail.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Kind 9 playback settings. The three labels are captured strings, so the rows show this text
+     * until a new instance is built.
+     */
+    public ComposeLambda8(LocalizedResources resources, String engineLabel, String decoderLabel, String bufferLabel,
+            AppViewModel model, MutableValue prefs, MutableValue dialog) {
+        kind = 9;
+        seventh = resources;
+        first = engineLabel;
+        sixth = decoderLabel;
+        third = bufferLabel;
+        fourth = model;
+        second = prefs;
+        fifth = dialog;
+    }
+
+    /**
+     * Kind 5. Renders the PIN switch row, then the optional change-PIN row, then a footer action
+     * row that is always shown.
+     */
+    private final Object renderParentalPin(Object scopeArg, Object composerArg, Object changedArg) {
+        AppStrings strings = (AppStrings) first;
+        MutableValue pinEnabled = (MutableValue) second;
+        ParentalViewModel model = (ParentalViewModel) fourth;
+        NoArgCallback onFooterAction = (NoArgCallback) seventh;
+        MutableValue pinStateA = (MutableValue) fifth;
+        MutableValue pinStateB = (MutableValue) sixth;
+        MutableValue changePinDialog = (MutableValue) third;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        SlotMarker empty = SlotMarkers.EMPTY;
+        // Dereferencing the scope makes a null scope fail here with a NullPointerException; the
+        // value is not otherwise used.
+        scope.getClass();
+        // Skip recomposition when nothing relevant changed.
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            String enabledTitle = strings.pinEnabledTitle;
+            // The enabled title is used only while the switch is on and that string is non-null.
+            // In every other case the disabled title is shown.
+            if (!(Boolean) pinEnabled.getValue()) {
+                enabledTitle = null;
+            }
+            String title = enabledTitle == null ? strings.pinDisabledTitle : enabledTitle;
+            String summary = ((Boolean) pinEnabled.getValue()).booleanValue() ? strings.pinEnabledSummary
+                    : strings.pinDisabledSummary;
+            Context appContext = ResourceText.appContext;
+            String hint = ResourceText.getString(((LocalizedResources) composer.consume(ResourcesLocal.KEY)).base,
+                    com.pitv.tv.R.string.ret_pin_explain);
+            // The toggle is keyed on the pinEnabled state object itself. It is rebuilt when a
+            // different state object arrives, not when the stored Boolean flips.
+            boolean pinChanged = composer.changed(pinEnabled);
+            Object toggle = composer.rememberedValue();
+            // Labeled block that keeps the remembered action unless its key changed or nothing was
+            // stored yet; otherwise it builds and stores a new one. Remembered values are fetched
+            // without a key, in call order, so adding, dropping or reordering remember steps in a
+            // branch hands each step another step's value.
+            remember: {
+                if (!pinChanged) {
+                    ComposerHandle.Companion.getClass();
+                    if (toggle != empty) {
+                        break remember;
+                    }
+                }
+                toggle = new PinSwitchAction(pinEnabled, pinStateA, pinStateB, (byte) 3);
+                composer.updateRememberedValue(toggle);
+            }
+            SettingsRows.actionRow(0, 4, composer, (NoArgCallback) toggle, null, title, summary, hint);
+            StateValue forced = StateAdapters.collectAsState(model.getParentalForced(), composer);
+            // The change-PIN row needs both the PIN switched on and the forced flag false.
+            if ((Boolean) pinEnabled.getValue() && !(Boolean) forced.getValue()) {
+                // Each branch opens a replace group under its own key, even the empty else branch.
+                // This keeps the change-PIN row's remembered action out of the other path's slots.
+                // Both paths close at the shared endGroup below.
+                composer.startReplaceGroup(1897495332);
+                String changeLabel = strings.changePinLabel;
+                Object changeAction = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                // Built once and never rebuilt, so it keeps the dialog state object from the
+                // composition that first stored it.
+                if (changeAction == empty) {
+                    changeAction = new PinChangeAction(changePinDialog, (byte) 11);
+                    composer.updateRememberedValue(changeAction);
+                }
+                SettingsRows.actionRow(24624, 12, composer, (NoArgCallback) changeAction, null, changeLabel, "", null);
+            } else {
+                composer.startReplaceGroup(-1307137839);
+            }
+            composer.endGroup(false);
+            SettingsRows.actionRow(48, 12, composer, onFooterAction, null, strings.footerActionLabel, "", null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 6. Renders one action row per profile, in list order. Clicking a row selects that
+     * profile.
+     */
+    private final Object renderProfileRows(Object scopeArg, Object composerArg, Object changedArg) {
+        StateValue profiles = (MutableValue) second;
+        ResourceFormatter profileStrings = (ResourceFormatter) first;
+        ResourceFormatter settingStrings = (ResourceFormatter) fourth;
+        ResourceFormatter limitStrings = (ResourceFormatter) seventh;
+        StateValue simpleProfileIds = (MutableValue) fifth;
+        StateValue timeLimits = (MutableValue) sixth;
+        MutableValue selectedProfile = (MutableValue) third;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            // An empty profile list renders nothing. The rows are not wrapped in per-item groups,
+            // so each row's remembered click action is matched to the previous composition by
+            // position.
+            for (ProfileEntity profile : (List<ProfileEntity>) profiles.getValue()) {
+                String name = profile.profileName;
+                long id = profile.profileId;
+                String kidsHint = profile.isKids
+                        ? profileStrings.format(new Object[0], com.pitv.tv.R.string.prof_kids_hint) : null;
+                // The id is boxed with Long.valueOf, so the set must hold Long values. A set of
+                // Integer would never match.
+                String simpleHint = ((Set) simpleProfileIds.getValue()).contains(Long.valueOf(id))
+                        ? settingStrings.format(new Object[0], com.pitv.tv.R.string.simple_setting_name) : null;
+                String protectedHint;
+                if (profile.pinHash != null) {
+                    protectedHint = profileStrings.format(new Object[0], com.pitv.tv.R.string.prof_protected_hint);
+                } else {
+                    protectedHint = null;
+                }
+                List defaultLimits = TimeLimitParser.DEFAULTS;
+                // The map is looked up with the boxed long id, so a map keyed by Integer yields
+                // null for every profile, and the parser then receives null.
+                TimeLimit limit = TimeLimitParser.parse((String) ((Map) timeLimits.getValue()).get(id));
+                String limitHint;
+                // A default limit adds no hint. Otherwise up to two parts are joined with " · ":
+                // the daily cap formatted with its minutes, such as 90, and the hours text when
+                // any days are set. Either part is dropped when its value is absent or empty.
+                if (limit.isDefault()) {
+                    limitHint = null;
+                } else {
+                    Number dailyLimit = limit.dailyLimitMin;
+                    limitHint = CollectionJoins.joinToString(ArrayFilters.listOfNotNull(new String[]{dailyLimit != null
+                            ? limitStrings.format(new Object[]{Integer.valueOf(dailyLimit.intValue())},
+                                    com.pitv.tv.R.string.st_summary_limit)
+                            : null, !limit.days.isEmpty()
+                                    ? limitStrings.format(new Object[0], com.pitv.tv.R.string.st_summary_hours)
+                                    : null}),
+                            " \u00b7 ", null, null, null, 62);
+                }
+                // Null hints are dropped before joining. A profile with only the kids and
+                // protected hints gets exactly one separator between them, and a profile with no
+                // hints gets none.
+                String subtitle = CollectionJoins.joinToString(
+                        ArrayFilters.listOfNotNull(new String[]{kidsHint, simpleHint, protectedHint, limitHint}),
+                        " \u00b7 ", null, null, null, 62);
+                // Rebuilt when this position holds a different profile instance, so the action
+                // always selects the profile drawn in that row.
+                boolean profileChanged = composer.changedInstance(profile);
+                Object onClick = composer.rememberedValue();
+                remember: {
+                    if (!profileChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (onClick != SlotMarkers.EMPTY) {
+                            break remember;
+                        }
+                    }
+                    onClick = new ProfileSelectAction(profile, selectedProfile, (byte) 28);
+                    composer.updateRememberedValue(onClick);
+                }
+                SettingsRows.actionRow(0, 12, composer, (NoArgCallback) onClick, null, name, subtitle, null);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 8. Renders the app language, content languages, the two optional include switches, the
+     * time zone and a footer, in that order.
+     */
+    private final Object renderLanguageSettings(Object scopeArg, Object composerArg, Object changedArg) {
+        LocalizedResources resources = (LocalizedResources) seventh;
+        ArrayList contentLanguages = (ArrayList) first;
+        SettingsPanesViewModel model = (SettingsPanesViewModel) fourth;
+        StateValue prefs = (MutableValue) second;
+        MutableValue languageDialog = (MutableValue) fifth;
+        MutableValue contentLanguagesDialog = (MutableValue) sixth;
+        MutableValue timeZoneDialog = (MutableValue) third;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            String languageTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_app_language);
+            AppLanguageCompanion languages = AppLanguage.Companion;
+            // The stored tag is mapped through AppLanguage before display, so the row shows a
+            // display name rather than the raw tag.
+            String languageTag = ((UserPrefs) prefs.getValue()).appLanguage;
+            languages.getClass();
+            String languageName = resources.displayName(AppLanguageCompanion.fromTag(languageTag));
+            Object openLanguage = composer.rememberedValue();
+            ComposerHandle.Companion.getClass();
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (openLanguage == empty) {
+                // The three dialog openers in this block are remembered without keys. Each keeps
+                // the dialog state object it was first built with.
+                openLanguage = new SettingsRowOpener(languageDialog, (byte) 0);
+                composer.updateRememberedValue(openLanguage);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openLanguage, null, languageTitle, languageName,
+                    null);
+            String contentTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_content_languages);
+            String contentSummary;
+            // The summary comes from the list captured at construction, not from prefs. An empty
+            // list shows the all-languages label rather than an empty string.
+            if (contentLanguages.isEmpty()) {
+                composer.startReplaceGroup(63777188);
+                composer.endGroup(false);
+                contentSummary = UiSupport.text(resources, com.pitv.tv.R.string.ds_all_languages);
+            } else {
+                composer.startReplaceGroup(63778078);
+                // The label mapper lives only in the non-empty branch's group, so its slot never
+                // overlaps the empty branch.
+                Object labelMapper = composer.rememberedValue();
+                if (labelMapper == empty) {
+                    labelMapper = new LanguageLabelMapper((byte) 16);
+                    composer.updateRememberedValue(labelMapper);
+                }
+                contentSummary = CollectionJoins.joinToString(contentLanguages, " \u00b7 ", null, null,
+                        (SingleArgCallback) labelMapper, 30);
+                composer.endGroup(false);
+            }
+            Object openContentLanguages = composer.rememberedValue();
+            if (openContentLanguages == empty) {
+                openContentLanguages = new SettingsRowOpener(contentLanguagesDialog, (byte) 1);
+                composer.updateRememberedValue(openContentLanguages);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openContentLanguages, null, contentTitle,
+                    contentSummary, null);
+            UserPrefs defaultPrefs = FeatureGate.DEFAULT_PREFS;
+            // A hidden switch still opens and closes a group under its own key. Showing or hiding
+            // one switch therefore leaves the other rows' remembered toggles in their slots.
+            if (FeatureGate.isVisible((UserPrefs) prefs.getValue(), SettingKey.INCLUDE_MULTI)) {
+                composer.startReplaceGroup(63782147);
+                String multiTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_include_multi);
+                boolean includeMulti = ((UserPrefs) prefs.getValue()).includeMulti;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                // Rebuilt when the view model instance changes, so the switch writes to the
+                // current model.
+                if (modelChanged || toggle == empty) {
+                    toggle = new SettingsToggleHandler(model, (byte) 4);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(multiTitle, includeMulti, null, null, (SingleArgCallback) toggle, composer, 0, 12);
+            } else {
+                composer.startReplaceGroup(1977318634);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible((UserPrefs) prefs.getValue(), SettingKey.INCLUDE_UNKNOWN)) {
+                composer.startReplaceGroup(63786829);
+                String unknownTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_include_unknown);
+                boolean includeUnknown = ((UserPrefs) prefs.getValue()).includeUnknown;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                if (modelChanged || toggle == empty) {
+                    toggle = new SettingsToggleHandler(model, (byte) 5);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(unknownTitle, includeUnknown, null, null, (SingleArgCallback) toggle, composer, 0,
+                        12);
+            } else {
+                composer.startReplaceGroup(1977473386);
+            }
+            composer.endGroup(false);
+            String timeZoneTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_time_zone);
+            String timeZoneLabel = SettingsFormat.timeZoneLabel(((UserPrefs) prefs.getValue()).timeZone, resources);
+            Object openTimeZone = composer.rememberedValue();
+            if (openTimeZone == empty) {
+                openTimeZone = new SettingsRowOpener(timeZoneDialog, (byte) 2);
+                composer.updateRememberedValue(openTimeZone);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openTimeZone, null, timeZoneTitle, timeZoneLabel,
+                    null);
+            SettingsFooter.render(resources, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 9. Renders up to eight rows, each shown only when SettingsFormat.isShown allows it for
+     * the current prefs. All dialog openers write to the same dialog state and differ only by
+     * their kind byte.
+     */
+    private final Object renderPlaybackSettings(Object scopeArg, Object composerArg, Object changedArg) {
+        LocalizedResources resources = (LocalizedResources) seventh;
+        String engineLabel = (String) first;
+        String decoderLabel = (String) sixth;
+        String bufferLabel = (String) third;
+        AppViewModel model = (AppViewModel) fourth;
+        MutableValue prefs = (MutableValue) second;
+        MutableValue dialog = (MutableValue) fifth;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            // Hidden rows open an empty group under a key distinct from the shown branch, which
+            // keeps each row's remembered opener in its own slot.
+            boolean showEngine = SettingsFormat.isShown(prefs, SettingKey.ENGINE);
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (showEngine) {
+                composer.startReplaceGroup(-2098555003);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_player_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 19);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, engineLabel, null);
+            } else {
+                composer.startReplaceGroup(-630642796);
+            }
+            composer.endGroup(false);
+            if (SettingsFormat.isShown(prefs, SettingKey.DECODER)) {
+                composer.startReplaceGroup(-2098551743);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_decoding_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 22);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, decoderLabel, null);
+            } else {
+                composer.startReplaceGroup(-630545580);
+            }
+            composer.endGroup(false);
+            if (SettingsFormat.isShown(prefs, SettingKey.BUFFER)) {
+                composer.startReplaceGroup(-2098548641);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_buffer_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 27);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, bufferLabel, null);
+            } else {
+                composer.startReplaceGroup(-630451340);
+            }
+            composer.endGroup(false);
+            if (SettingsFormat.isShown(prefs, SettingKey.VIDEO_QUALITY)) {
+                composer.startReplaceGroup(-2098545297);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality);
+                // Only the exact string "max" selects the max label; any other stored value shows
+                // the default label.
+                String value = Equality.areEqual(((UserPrefs) prefs.getValue()).playbackQuality, "max")
+                        ? UiSupport.text(resources, com.pitv.tv.R.string.ds_quality_max)
+                        : resources.defaultLabel();
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality_hint);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new QualityPickerOpener(dialog, (byte) 12);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 4, composer, (NoArgCallback) open, null, title, value, hint);
+            } else {
+                composer.startReplaceGroup(-630270796);
+            }
+            composer.endGroup(false);
+            if (SettingsFormat.isShown(prefs, SettingKey.PREFERRED_QUALITY)) {
+                composer.startReplaceGroup(-2098539361);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_preferred_quality);
+                String preferred = ((UserPrefs) prefs.getValue()).preferredQuality;
+                // A string switch: the hash only narrows the candidate and the equals call
+                // decides. For example, "4k" hashes to 52 * 31 + 107 = 1719 and "hd" to 104 * 31 +
+                // 100 = 3324. Matching is case-sensitive, so "HD" or "4K" show the default label.
+                // preferredQuality must not be null, because hashCode is called on it.
+                int hashCode = preferred.hashCode();
+                String value;
+                if (hashCode != 1719) {
+                    if (hashCode != 3324) {
+                        if (hashCode != 3665) {
+                            if (hashCode == 101346 && preferred.equals("fhd")) {
+                                value = "FHD";
+                            } else {
+                                value = resources.defaultLabel();
+                            }
+                        } else if (preferred.equals("sd")) {
+                            value = "SD";
+                        } else {
+                            value = resources.defaultLabel();
+                        }
+                    } else if (preferred.equals("hd")) {
+                        value = "HD";
+                    } else {
+                        value = resources.defaultLabel();
+                    }
+                } else if (preferred.equals("4k")) {
+                    value = "4K";
+                } else {
+                    value = resources.defaultLabel();
+                }
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_preferred_quality_hint);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new QualityPickerOpener(dialog, (byte) 15);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 4, composer, (NoArgCallback) open, null, title, value, hint);
+            } else {
+                composer.startReplaceGroup(-630102156);
+            }
+            composer.endGroup(false);
+            if (SettingsFormat.isShown(prefs, SettingKey.AUTO_FPS)) {
+                composer.startReplaceGroup(-2098534252);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_auto_fps);
+                boolean autoFps = ((UserPrefs) prefs.getValue()).autoFps;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new PlaybackToggleHandler(model, (byte) 0);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, autoFps, null, null, (SingleArgCallback) toggle, composer, 0, 12);
+            } else {
+                composer.startReplaceGroup(-629985100);
+            }
+            composer.endGroup(false);
+            if (SettingsFormat.isShown(prefs, SettingKey.TUNNELED)) {
+                composer.startReplaceGroup(-2098530430);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_tunneled_playback);
+                boolean tunneled = ((UserPrefs) prefs.getValue()).tunneledPlayback;
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_tunneled_playback_hint);
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new PlaybackToggleHandler(model, (byte) 1);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, tunneled, null, hint, (SingleArgCallback) toggle, composer, 0, 4);
+            } else {
+                composer.startReplaceGroup(-629822412);
+            }
+            composer.endGroup(false);
+            if (SettingsFormat.isShown(prefs, SettingKey.VIDEO_SURFACE)) {
+                composer.startReplaceGroup(-2098524861);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_compat_video);
+                // The stored flag is combined with the default provided through the VideoLocals
+                // composition local, which is read from the current composition.
+                boolean compatVideo = ValueHelpers.valueOr(((UserPrefs) prefs.getValue()).compatVideo,
+                        (Boolean) composer.consume(VideoLocals.COMPAT_VIDEO_DEFAULT));
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_compat_video_hint);
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new PlaybackToggleHandler(model, (byte) 2);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, compatVideo, null, hint, (SingleArgCallback) toggle, composer, 0, 4);
+                // This section closes its group inside each branch rather than after it. Either
+                // way, exactly one endGroup follows each startReplaceGroup.
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-629495052);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
+        byte kind = this.kind;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        HorizontalAlign start = Alignments.START;
+        // Lower bound for the history map's initial capacity in the series branch.
+        int defaultCapacity = 16;
+        SlotMarker empty = SlotMarkers.EMPTY;
+        Object capturedThird = third;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object capturedSeventh = seventh;
+        Object capturedSixth = sixth;
+        Object capturedFifth = fifth;
+        Object capturedSecond = second;
+        Object capturedFourth = fourth;
+        Object capturedFirst = first;
+        // Each kind renders a different composable block.
+        switch (kind) {
+            // Kind 0. Only in LIVE mode does it show an add button, plus a channels button when a
+            // category is set. Any other mode renders an empty group.
+            case 0:
+                {
+                    StringResolver strings = (StringResolver) capturedFirst;
+                    StateValue mode = (MutableValue) capturedSecond;
+                    MutableValue addStateA = (MutableValue) capturedFifth;
+                    MutableValue addStateB = (MutableValue) capturedSixth;
+                    StateValue category = (MutableValue) capturedThird;
+                    LocalizedResources resources = (LocalizedResources) capturedSeventh;
+                    MutableValue categoryDialog = (MutableValue) capturedFourth;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        // The comparison is exact and case-sensitive, so "live" renders nothing.
+                        if (Equality.areEqual((String) mode.getValue(), "LIVE")) {
+                            composer.startReplaceGroup(-104802467);
+                            String addLabel = strings.get(com.pitv.tv.R.string.mc_add);
+                            ThemeHolder theme = AppTheme.CURRENT;
+                            long buttonColor = AppTheme.colors().button;
+                            ModifierCompanion modifier = UiModifier.Companion;
+                            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Object onAdd = composer.rememberedValue();
+                            ComposerHandle.Companion.getClass();
+                            if (onAdd == empty) {
+                                onAdd = new ChannelAddAction(addStateA, addStateB, (byte) 2);
+                                composer.updateRememberedValue(onAdd);
+                            }
+                            TvComponents.button(addLabel, (NoArgCallback) onAdd, fullWidth, 60, 26, 20, null, buttonColor,
+                                    null, false, 0.0F, composer, 224688, 1856);
+                            CategoryItem currentCategory = (CategoryItem) category.getValue();
+                            // A null category keeps an empty group under its own key, so the two
+                            // cases keep separate slots.
+                            if (currentCategory == null) {
+                                composer.startReplaceGroup(-104601092);
+                            } else {
+                                composer.startReplaceGroup(-104601091);
+                                String channelsLabel = ResourceLookup.string(resources,
+                                        com.pitv.tv.R.string.ipi_cat_key_channels);
+                                long channelsColor = AppTheme.colors().button;
+                                UiModifier channelsWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                boolean categoryChanged = composer.changedInstance(currentCategory);
+                                Object onOpen = composer.rememberedValue();
+                                // Rebuilt when the category instance changes, so the button opens
+                                // the category currently shown.
+                                if (categoryChanged || onOpen == empty) {
+                                    onOpen = new CategoryOpenAction(currentCategory, categoryDialog, (byte) 21);
+                                    composer.updateRememberedValue(onOpen);
+                                }
+                                TvComponents.button(channelsLabel, (NoArgCallback) onOpen, channelsWidth, 60, 26, 20,
+                                        null, channelsColor, null, false, 0.0F, composer, 224640, 1856);
+                            }
+                            composer.endGroup(false);
+                            // Closes the inner category group first, then the LIVE group.
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-104345031);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 1. Renders a panel with a title, a weighted list of targets, and a row holding
+            // the confirm and cancel buttons.
+            case 1:
+                {
+                    FormattedStrings strings = (FormattedStrings) capturedFirst;
+                    List targets = (List) capturedSixth;
+                    String selectedId = (String) capturedThird;
+                    MutableValue stateA = (MutableValue) capturedSecond;
+                    MutableValue stateB = (MutableValue) capturedFifth;
+                    SingleArgCallback onConfirm = (SingleArgCallback) capturedFourth;
+                    NoArgCallback onCancel = (NoArgCallback) capturedSeventh;
+                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier clipped = ClipModifiers.clip(Sizes.maxWidth(760, composer, modifier),
+                                Shapes.rounded(14.0F));
+                        ThemeHolder theme = AppTheme.CURRENT;
+                        UiModifier padded = LayoutUtils.padding(
+                                Backgrounds.background(clipped, AppTheme.colors().panel, BasicShapes.RECTANGLE), 16.0F);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new StartAnchor());
+                        AlignmentDefaults.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeOps.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        // Node setup runs in this order: start, create on first insertion or reuse
+                        // afterwards, then policy, locals, key, reconcile and modifier. The node
+                        // is closed later by endGroup(true).
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        ComposeSupport.setNodeValue(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposeSupport.setNodeValue(composer, setLocals, locals);
+                        Integer keyValue = keyHash;
+                        NodeSetter setKey = NodeSetters.SET_KEY;
+                        ComposeSupport.setNodeValue(composer, setKey, keyValue);
+                        NodeUpdater reconcile = NodeSetters.RECONCILE;
+                        ComposeSupport.reconcileNode(composer, reconcile);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposeSupport.setNodeValue(composer, setModifier, materialized);
+                        String title = strings.format(new Object[0], com.pitv.tv.R.string.cloud_share_title);
+                        long titleColor = AppTheme.colors().title;
+                        FontFamilyRef bodyFont = TvComponents.BODY_FONT;
+                        FontWeightRef.Companion.getClass();
+                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        TextBlocks.text(title, null, titleColor, TvComponents.sp(36), weight, bodyFont, 0L, null, 0L, 0,
+                                false, 1, 0, null, null, composer, 196608, 3072, 122770);
+                        WeightModifier listWeight = new WeightModifier(1.0F, false);
+                        SpacedArrangement listSpacing = new SpacedArrangement(5.0F, true, new StartAnchor());
+                        // Single | rather than || makes every changed call run on every pass, so
+                        // the sequence of comparisons stays the same whichever input reports a
+                        // change.
+                        boolean contentChanged = composer.changedInstance(strings) | composer.changedInstance(targets)
+                                | composer.changed(selectedId);
+                        Object content = composer.rememberedValue();
+                        remember: {
+                            if (!contentChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (content != empty) {
+                                    break remember;
+                                }
+                            }
+                            // The list builder captures selectedId, so a change of the selection
+                            // string rebuilds it.
+                            content = new ListContentBuilder(targets, strings, stateA, selectedId, stateB, (byte) 4);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyLists.column(listWeight, null, null, listSpacing, null, null, false, null,
+                                (SingleArgCallback) content, composer, 0, 494);
+                        SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new StartAnchor());
+                        UiModifier rowPadding = LayoutUtils.paddingParts(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        RowPolicy rowPolicy = RowPolicies.create(rowSpacing, Alignments.TOP, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowPadding);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, setPolicy, rowPolicy);
+                        ComposeSupport.setNodeValue(composer, setLocals, rowLocals);
+                        ComposeShortcuts.setKeyAndReconcile(rowKeyHash, composer, setKey, composer, reconcile);
+                        ComposeSupport.setNodeValue(composer, setModifier, rowMaterialized);
+                        String confirmLabel = strings.format(new Object[0], com.pitv.tv.R.string.cloud_confirm);
+                        boolean confirmChanged = composer.changed(onConfirm);
+                        Object confirm = composer.rememberedValue();
+                        remember: {
+                            if (!confirmChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (confirm != empty) {
+                                    break remember;
+                                }
+                            }
+                            // Rebuilt only when onConfirm changes. The two state objects are
+                            // captured from the first build.
+                            confirm = new ConfirmAction(onConfirm, stateA, stateB, (byte) 8);
+                            composer.updateRememberedValue(confirm);
+                        }
+                        TvComponents.button(confirmLabel, (NoArgCallback) confirm, null, 64, 34, 22, weight,
+                                AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
+                        // The cancel label comes from the AppStrings composition local, not from
+                        // the captured strings.
+                        TvComponents.button(((AppStrings) composer.consume(AppStringsLocal.KEY)).dialogButtons.cancel,
+                                onCancel, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                        // Closes the button row node first, then the panel column node.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 2. Renders a panel between 280 and 380 wide, with a title above a list capped
+            // at 320 high that scrolls with the captured ListState.
+            case 2:
+                {
+                    String title = (String) capturedFirst;
+                    ListState listState = (ListState) capturedSecond;
+                    List items = (List) capturedFifth;
+                    List labels = (List) capturedSixth;
+                    SingleArgCallback onSelect = (SingleArgCallback) capturedFourth;
+                    FocusHandle focus = (FocusHandle) capturedSeventh;
+                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.widthIn(modifier, 280.0F, 380.0F),
+                                Shapes.rounded(14.0F));
+                        ThemeHolder theme = AppTheme.CURRENT;
+                        UiModifier padded = LayoutUtils.padding(
+                                Backgrounds.background(clipped, AppTheme.colors().panel, BasicShapes.RECTANGLE), 20.0F);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new StartAnchor());
+                        AlignmentDefaults.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeOps.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, columnPolicy);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                        Integer keyValue = keyHash;
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, keyValue);
+                        ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                        long titleColor = AppTheme.colors().title;
+                        FontFamilyRef bodyFont = TvComponents.BODY_FONT;
+                        FontWeightRef.Companion.getClass();
+                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        long titleSize = TvComponents.sp(36);
+                        TextOverflowRef.Companion.getClass();
+                        TextBlocks.text(title, LayoutUtils.paddingParts(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor,
+                                titleSize, weight, bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
+                                3120, 120720);
+                        UiModifier listHeight = SizeModifiers.heightIn(modifier, 0.0F, 320.0F, 1);
+                        SpacedArrangement listSpacing = new SpacedArrangement(5.0F, true, new StartAnchor());
+                        boolean listsChanged = composer.changedInstance(items) | composer.changedInstance(labels);
+                        // The selection is the third slot, read straight from the field; it is one
+                        // of the list builder's keys.
+                        Object selected = third;
+                        boolean contentChanged = listsChanged | composer.changedInstance(selected)
+                                | composer.changed(onSelect);
+                        Object content = composer.rememberedValue();
+                        remember: {
+                            if (!contentChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (content != empty) {
+                                    break remember;
+                                }
+                            }
+                            content = new ListContentBuilder(items, labels, selected, focus, onSelect, (byte) 5);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyLists.column(listHeight, listState, null, listSpacing, null, null, false, null,
+                                (SingleArgCallback) content, composer, 0, 492);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 3. Renders a channels header above a horizontal list built from the channel
+            // list and the two lookups.
+            case 3:
+                {
+                    LocalizedResources resources = (LocalizedResources) capturedSeventh;
+                    ArrayList channels = (ArrayList) capturedFirst;
+                    Map primaryLookup = (Map) capturedSecond;
+                    Map secondaryLookup = (Map) capturedFifth;
+                    SingleArgCallback onPrimary = (SingleArgCallback) capturedSixth;
+                    SingleArgCallback onSecondary = (SingleArgCallback) capturedThird;
+                    FocusHandle focus = (FocusHandle) capturedFourth;
+                    ItemScopeHandle scope = (ItemScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        AlignmentDefaults.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeOps.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, columnPolicy);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                        Integer keyValue = keyHash;
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, keyValue);
+                        ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                        resources.getClass();
+                        SectionHeaders.header(UiSupport.text(resources, com.pitv.tv.R.string.ds_channels_word),
+                                "ml-channels-title", composer, 48);
+                        SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
+                        PaddingValuesRef contentPadding = LayoutUtils.paddingValues(0.0F, 6.0F, 1);
+                        // Any of the six inputs changing rebuilds the row builder. All six
+                        // comparisons run on every pass because of the single |.
+                        boolean contentChanged = composer.changedInstance(channels) | composer.changedInstance(primaryLookup)
+                                | composer.changedInstance(secondaryLookup) | composer.changed(onPrimary)
+                                | composer.changed(onSecondary) | composer.changed(focus);
+                        Object content = composer.rememberedValue();
+                        remember: {
+                            if (!contentChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (content != empty) {
+                                    break remember;
+                                }
+                            }
+                            content = new GridContentBuilder(channels, primaryLookup, secondaryLookup, onPrimary,
+                                    onSecondary, focus);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyLists.row(null, null, contentPadding, rowSpacing, null, null, false, null,
+                                (SingleArgCallback) content, composer, 0, 491);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 4. Renders one row per entry in order, each with a card and move-up and
+            // move-down buttons, followed by a row with the save and reset buttons.
+            case 4:
+                {
+                    LocalizedResources resources = (LocalizedResources) capturedSeventh;
+                    MutableValue order = (MutableValue) capturedSecond;
+                    List focusTriples = (List) capturedFirst;
+                    SingleArgCallback onReorder = (SingleArgCallback) capturedThird;
+                    MutableValue selectedIndex = (MutableValue) capturedFifth;
+                    MutableValue movedIndex = (MutableValue) capturedSixth;
+                    NoArgCallback onDone = (NoArgCallback) capturedFourth;
+                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.widthIn(modifier, 320.0F, 490.0F),
+                                Shapes.rounded(14.0F));
+                        ThemeHolder theme = AppTheme.CURRENT;
+                        UiModifier padded = LayoutUtils.padding(
+                                Backgrounds.background(clipped, AppTheme.colors().panel, BasicShapes.RECTANGLE), 20.0F);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new StartAnchor());
+                        AlignmentDefaults.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeOps.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, columnPolicy);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                        Integer keyValue = keyHash;
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, keyValue);
+                        ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                        resources.getClass();
+                        String title = UiSupport.text(resources, com.pitv.tv.R.string.shortcuts_title);
+                        long titleColor = AppTheme.colors().title;
+                        FontFamilyRef bodyFont = TvComponents.BODY_FONT;
+                        FontWeightRef.Companion.getClass();
+                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        long titleSize = TvComponents.sp(36);
+                        TextOverflowRef.Companion.getClass();
+                        TextBlocks.text(title, null, titleColor, titleSize, weight, bodyFont, 0L, null, 0L, 2, false, 1,
+                                0, null, null, composer, 196608, 3120, 120722);
+                        String hint = UiSupport.text(resources, com.pitv.tv.R.string.shortcuts_hint);
+                        long hintColor = AppTheme.colors().secondaryText;
+                        FontFamilyRef secondaryFont = TvComponents.SECONDARY_FONT;
+                        long hintSize = TvComponents.sp(22);
+                        TextBlocks.text(hint, LayoutUtils.paddingParts(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7), hintColor,
+                                hintSize, null, secondaryFont, 0L, null, 0L, 0, false, 3, 0, null, null, composer, 0,
+                                3072, 122800);
+                        // The loop sits in one replace group, so a change in the number of rows
+                        // stays inside this group.
+                        composer.startReplaceGroup(1424689542);
+                        // The order list drives the rows. focusTriples must hold at least as many
+                        // entries as order, or get(index) throws IndexOutOfBoundsException.
+                        Iterator iterator = ((List) order.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // Guards the counter against int overflow. A negative index can only
+                            // come from wrapping past Integer.MAX_VALUE.
+                            if (index < 0) {
+                                LayoutUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            String label = (String) next;
+                            FocusTriple triple = (FocusTriple) focusTriples.get(index);
+                            FocusHandle itemFocus = (FocusHandle) triple.first;
+                            FocusHandle upFocus = (FocusHandle) triple.second;
+                            FocusHandle downFocus = (FocusHandle) triple.third;
+                            ModifierCompanion rowModifier = UiModifier.Companion;
+                            UiModifier rowWidth = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
+                            AlignmentDefaults.Companion.getClass();
+                            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(5.0F, true, new StartAnchor()),
+                                    Alignments.CENTER_VERTICALLY, composer, 48);
+                            CompositionMarker rowMarker = CompositionTrace.MARKER;
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap rowLocals = composer.currentLocals();
+                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowWidth);
+                            NodeOps.Companion.getClass();
+                            NodeSetters rowSetters = NodeSetters.INSTANCE;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, rowPolicy);
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, rowLocals);
+                            Integer rowKeyValue = rowKeyHash;
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, rowKeyValue);
+                            ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                            RoundedShape cardShape = Shapes.rounded(8.0F);
+                            ThemeHolder rowTheme = AppTheme.CURRENT;
+                            long cardColor = AppTheme.colors().card;
+                            UiModifier cardModifier = FocusModifiers.focusRequester(
+                                    SizeModifiers.height(new WeightModifier(1.0F, true), TvComponents.dp(68)), itemFocus);
+                            // Keyed on the row index, so after a reorder each row's click selects
+                            // the row's current position.
+                            boolean indexChanged = composer.changedInt(index);
+                            Object onClick = composer.rememberedValue();
+                            remember: {
+                                if (!indexChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break remember;
+                                    }
+                                }
+                                onClick = new ShortcutClickAction(index, selectedIndex);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TvComponents.card((NoArgCallback) onClick, cardModifier, cardShape, cardColor, 1.0F, 2.5F, 0L,
+                                    null, false, null, null,
+                                    ComposeUtils.rememberLambda(747109156, new ShortcutLabelContent(index, label), composer),
+                                    composer, 24576, 48, 1984);
+                            String upLabel = UiSupport.text(resources, com.pitv.tv.R.string.perso_move_up);
+                            // The first row cannot move up and the last row cannot move down. With
+                            // three entries, only index 0 has up disabled and only index 2 has
+                            // down disabled. A single entry has both disabled, and an empty order
+                            // renders no rows.
+                            boolean canMoveUp = index > 0;
+                            UiModifier upModifier = FocusModifiers.focusRequester(rowModifier, upFocus);
+                            boolean upChanged = composer.changed(onReorder) | composer.changedInt(index);
+                            Object onUp = composer.rememberedValue();
+                            remember: {
+                                if (!upChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (onUp != empty) {
+                                        break remember;
+                                    }
+                                }
+                                // The trailing byte differs by direction: 1 for the up button, 0
+                                // for the down button below.
+                                onUp = new ShortcutMoveAction(index, order, onReorder, movedIndex, (byte) 1);
+                                composer.updateRememberedValue(onUp);
+                            }
+                            IconButtons.iconButton("M6 15l6-6 6 6", upLabel, canMoveUp, upModifier, (NoArgCallback) onUp,
+                                    composer, 6);
+                            String downLabel = UiSupport.text(resources, com.pitv.tv.R.string.perso_move_down);
+                            // lastIndex is taken from the current order value for each row.
+                            boolean canMoveDown = index < LayoutUtils.lastIndex((List) order.getValue());
+                            UiModifier downModifier = FocusModifiers.focusRequester(rowModifier, downFocus);
+                            boolean downChanged = composer.changed(onReorder) | composer.changedInt(index);
+                            Object onDown = composer.rememberedValue();
+                            remember: {
+                                if (!downChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (onDown != empty) {
+                                        break remember;
+                                    }
+                                }
+                                onDown = new ShortcutMoveAction(index, order, onReorder, movedIndex, (byte) 0);
+                                composer.updateRememberedValue(onDown);
+                            }
+                            IconButtons.iconButton("M6 9l6 6 6-6", downLabel, canMoveDown, downModifier,
+                                    (NoArgCallback) onDown, composer, 6);
+                            // Closes the row node opened for this entry.
+                            composer.endGroup(true);
+                            index = nextIndex;
+                        }
+                        composer.endGroup(false);
+                        UiModifier buttonRowPadding = LayoutUtils.paddingParts(UiModifier.Companion, 0.0F, 4.0F, 0.0F,
+                                0.0F, 13);
+                        SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new StartAnchor());
+                        AlignmentDefaults.Companion.getClass();
+                        RowPolicy buttonPolicy = RowPolicies.create(buttonSpacing, Alignments.TOP, composer, 0);
+                        CompositionMarker buttonMarker = CompositionTrace.MARKER;
+                        int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap buttonLocals = composer.currentLocals();
+                        UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonRowPadding);
+                        NodeOps.Companion.getClass();
+                        NodeSetters buttonSetters = NodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, buttonPolicy);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, buttonLocals);
+                        Integer buttonKeyValue = buttonKeyHash;
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, buttonKeyValue);
+                        ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, buttonMaterialized);
+                        String doneLabel = ComposeSupport.saveLabel(resources);
+                        FontWeightRef.Companion.getClass();
+                        FontWeightRef buttonWeight = FontWeightRef.EMPHASIS;
+                        ThemeHolder buttonTheme = AppTheme.CURRENT;
+                        TvComponents.button(doneLabel, onDone, null, 64, 34, 22, buttonWeight, AppTheme.colors().accent,
+                                null, false, 0.0F, composer, 1797120, 1796);
+                        String resetLabel = UiSupport.text(resources, com.pitv.tv.R.string.perso_reset_default);
+                        boolean reorderChanged = composer.changed(onReorder);
+                        Object onReset = composer.rememberedValue();
+                        remember: {
+                            if (!reorderChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (onReset != empty) {
+                                    break remember;
+                                }
+                            }
+                            // Rebuilt only when onReorder changes; it captures the order state
+                            // object.
+                            onReset = new ResetAction(onReorder, order, (byte) 5);
+                            composer.updateRememberedValue(onReset);
+                        }
+                        TvComponents.button(resetLabel, (NoArgCallback) onReset, null, 64, 30, 22, null, 0L, null, false,
+                                0.0F, composer, 224256, 1988);
+                        // Closes the button row node first, then the dialog column node.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                return renderParentalPin(firstArg, secondArg, thirdArg);
+            case 6:
+                return renderProfileRows(firstArg, secondArg, thirdArg);
+            // Kind 7 builds no UI, and its arguments are two Longs and an Integer. A null argument
+            // keeps that holder's current value. For (5L, null, 3), the first holder becomes 5,
+            // the second keeps its value and the count becomes 3. finish then runs with the last
+            // flag false in every case.
+            case 7:
+                {
+                    ValueHolder firstHolder = (ValueHolder) capturedFirst;
+                    ValueHolder secondHolder = (ValueHolder) capturedSecond;
+                    CountHolder countHolder = (CountHolder) capturedFifth;
+                    ValueHolder targetHolder = (ValueHolder) capturedSixth;
+                    ProviderSyncTask task = (ProviderSyncTask) capturedThird;
+                    ProviderEntity provider = (ProviderEntity) capturedFourth;
+                    SingleArgCallback onDone = (SingleArgCallback) capturedSeventh;
+                    Long firstValue = (Long) firstArg;
+                    Long secondValue = (Long) secondArg;
+                    Integer count = (Integer) thirdArg;
+                    if (firstValue != null) {
+                        firstHolder.value = firstValue;
+                    }
+                    if (secondValue != null) {
+                        secondHolder.value = secondValue;
+                    }
+                    if (count != null) {
+                        countHolder.value = count;
+                    }
+                    ProviderSyncTask.finish(targetHolder, firstHolder, secondHolder, countHolder, task, provider, onDone,
+                            false);
+                    return unit;
+                }
+            case 8:
+                return renderLanguageSettings(firstArg, secondArg, thirdArg);
+            case 9:
+                return renderPlaybackSettings(firstArg, secondArg, thirdArg);
+            // Kind 10, and any kind not listed above, renders the series detail column. A null
+            // series renders nothing and still returns normally.
+            default:
+                {
+                    SeriesEntity series = (SeriesEntity) capturedFirst;
+                    SeriesDetailViewModel model = (SeriesDetailViewModel) capturedThird;
+                    DualCallback onPlay = (DualCallback) capturedFourth;
+                    StateValue history = (MutableValue) capturedSecond;
+                    StateValue episodes = (MutableValue) capturedFifth;
+                    MutableValue watched = (MutableValue) capturedSixth;
+                    ResourceFormatter formatter = (ResourceFormatter) capturedSeventh;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    // The caller may leave the scope-changed bits (2 and 4) unset. In that case
+                    // this fills them in by comparing the scope: 4 if it changed, 2 if not.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ActiveComposer) composerHandle).changed(scope) ? 4 : 2;
+                    }
+                    // The mask covers bits 1, 2 and 16, and the test is false only for exactly 18.
+                    // Caller value 16 with an unchanged scope becomes 18, so skipping is allowed.
+                    // With a changed scope it becomes 20, which masks to 16, so the block renders.
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        if (series != null) {
+                            boolean historyChanged = composer.changed((List) history.getValue());
+                            Object historyValue = composer.rememberedValue();
+                            remember: {
+                                if (!historyChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (historyValue != empty) {
+                                        break remember;
+                                    }
+                                }
+                                Iterable entries = (List) history.getValue();
+                                // The capacity comes from the history size and is raised to 16
+                                // when smaller.
+                                int capacity = ValueHelpers.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10));
+                                int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
+                                LinkedHashMap byRemoteId = new LinkedHashMap<>(initialCapacity);
+                                historyValue = byRemoteId;
+                                // Keys are remote ids. When two entries share a remote id, the
+                                // later entry replaces the earlier value, while the key keeps its
+                                // first insertion position in the LinkedHashMap.
+                                for (Object entry : entries) {
+                                    byRemoteId.put(((WatchHistoryEntity) entry).getRemoteId(), entry);
+                                }
+                                composer.updateRememberedValue(historyValue);
+                            }
+                            Map historyMap = (Map) historyValue;
+                            List episodeList = (List) episodes.getValue();
+                            List historyList = (List) history.getValue();
+                            Set watchedSet = (Set) watched.getValue();
+                            // The next episode is recomputed when the episode list, the history
+                            // list or the watched set changes. Otherwise the stored value is
+                            // reused, and it is computed only if nothing was stored yet.
+                            boolean inputsChanged = composer.changed(episodeList) | composer.changed(historyList)
+                                    | composer.changed(watchedSet);
+                            Object nextValue = composer.rememberedValue();
+                            if (!inputsChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (nextValue == empty) {
+                                    nextValue = EpisodePicker.nextToWatch((List) episodes.getValue(),
+                                            (List) history.getValue(), (Set) watched.getValue());
+                                    composer.updateRememberedValue(nextValue);
+                                }
+                            } else {
+                                nextValue = EpisodePicker.nextToWatch((List) episodes.getValue(), (List) history.getValue(),
+                                        (Set) watched.getValue());
+                                composer.updateRememberedValue(nextValue);
+                            }
+                            EpisodeEntity nextEpisode = (EpisodeEntity) nextValue;
+                            // The season numbers are recomputed only when the episode list
+                            // changes.
+                            boolean episodesChanged = composer.changed((List) episodes.getValue());
+                            Object seasonsValue = composer.rememberedValue();
+                            if (!episodesChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (seasonsValue == empty) {
+                                    seasonsValue = ComposeUtils.seasonNumbers((List) episodes.getValue());
+                                    composer.updateRememberedValue(seasonsValue);
+                                }
+                            } else {
+                                seasonsValue = ComposeUtils.seasonNumbers((List) episodes.getValue());
+                                composer.updateRememberedValue(seasonsValue);
+                            }
+                            List seasons = (List) seasonsValue;
+                            // Keyed on the series id. A different series gets a fresh null
+                            // selection, so a season picked for one series does not carry over to
+                            // the next.
+                            boolean seriesChanged = composer.changedLong(series.getId());
+                            Object pickedValue = composer.rememberedValue();
+                            Integer noSeason = null;
+                            if (!seriesChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (pickedValue == empty) {
+                                    pickedValue = States.mutableStateOf(null);
+                                    composer.updateRememberedValue(pickedValue);
+                                }
+                            } else {
+                                pickedValue = States.mutableStateOf(null);
+                                composer.updateRememberedValue(pickedValue);
+                            }
+                            MutableValue pickedSeason = (MutableValue) pickedValue;
+                            // The explicit pick, the next episode's season (null when there is
+                            // none) and the season list together decide the shown season.
+                            Integer season = ComposeUtils.selectSeason(seasons, (Integer) pickedSeason.getValue(),
+                                    nextEpisode != null ? Integer.valueOf(nextEpisode.getSeason()) : noSeason);
+                            // The filtered episodes are rebuilt when either the episode list or
+                            // the chosen season changes.
+                            boolean seasonChanged = composer.changed((List) episodes.getValue()) | composer.changed(season);
+                            Object seasonEpisodesValue = composer.rememberedValue();
+                            remember: {
+                                if (!seasonChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (seasonEpisodesValue != empty) {
+                                        break remember;
+                                    }
+                                }
+                                Iterable allEpisodes = (List) episodes.getValue();
+                                ArrayList filtered = new ArrayList<>();
+                                seasonEpisodesValue = filtered;
+                                for (Object item : allEpisodes) {
+                                    int itemSeason = ((EpisodeEntity) item).getSeason();
+                                    // A null season matches no episode, which leaves the season
+                                    // list empty.
+                                    if (season != null && itemSeason == season.intValue()) {
+                                        filtered.add(item);
+                                    }
+                                }
+                                composer.updateRememberedValue(seasonEpisodesValue);
+                            }
+                            List seasonEpisodes = (List) seasonEpisodesValue;
+                            boolean handlerChanged = composer.changedInstance(model) | composer.changedInstance(series)
+                                    | composer.changed(onPlay);
+                            Object handlerValue = composer.rememberedValue();
+                            remember: {
+                                if (!handlerChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (handlerValue != empty) {
+                                        break remember;
+                                    }
+                                }
+                                handlerValue = new EpisodeOpenHandler(model, series, onPlay, (byte) 1);
+                                composer.updateRememberedValue(handlerValue);
+                            }
+                            SingleArgCallback onOpen = (SingleArgCallback) handlerValue;
+                            Object focusValue = composer.rememberedValue();
+                            ComposerHandle.Companion.getClass();
+                            FocusHandle heroFocus = (FocusHandle) (focusValue == empty
+                                    ? ComposeShortcuts.rememberFocusRequester(composer) : focusValue);
+                            Object focusedValue = composer.rememberedValue();
+                            if (focusedValue == empty) {
+                                focusedValue = States.mutableStateOf(Boolean.FALSE);
+                                composer.updateRememberedValue(focusedValue);
+                            }
+                            MutableValue focused = (MutableValue) focusedValue;
+                            Object setFocused = composer.rememberedValue();
+                            if (setFocused == empty) {
+                                setFocused = new FocusFlagSetter(focused, (byte) 6);
+                                composer.updateRememberedValue(setFocused);
+                            }
+                            AutoFocus.request(heroFocus, (NoArgCallback) setFocused,
+                                    nextEpisode != null ? Long.valueOf(nextEpisode.getId()) : null, 0, null, composer, 54,
+                                    24);
+                            ModifierCompanion modifier = UiModifier.Companion;
+                            UiModifier scoped = ColumnScopeHandle.fillScope(scope, modifier);
+                            Object onFocusChange = composer.rememberedValue();
+                            if (onFocusChange == empty) {
+                                onFocusChange = new FocusChangeHandler(focused, (byte) 8);
+                                composer.updateRememberedValue(onFocusChange);
+                            }
+                            UiModifier contentModifier = UiSupport.focusGroup(
+                                    FocusGroups.restorer(ComposeUtils.onFocusChanged(scoped, (SingleArgCallback) onFocusChange)));
+                            SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
+                            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
+                            AlignmentDefaults.Companion.getClass();
+                            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                            CompositionMarker columnMarker = CompositionTrace.MARKER;
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentLocals();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+                            NodeOps.Companion.getClass();
+                            NodeSetters setters = NodeSetters.INSTANCE;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, columnPolicy);
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                            Integer keyValue = keyHash;
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, keyValue);
+                            ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                            // The hero card appears only when a next episode exists. The empty
+                            // branch keeps its own group key.
+                            if (nextEpisode != null) {
+                                composer.startReplaceGroup(-712952868);
+                                RoundedShape cardShape = Shapes.rounded(18.0F);
+                                ThemeHolder theme = AppTheme.CURRENT;
+                                long cardColor = AppTheme.colors().button;
+                                UiModifier cardModifier = FocusModifiers.focusRequester(
+                                        SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), TvComponents.dp(190)),
+                                        heroFocus);
+                                boolean playChanged = composer.changed(onOpen) | composer.changedInstance(nextEpisode);
+                                Object onClick = composer.rememberedValue();
+                                if (playChanged || onClick == empty) {
+                                    onClick = new EpisodePlayAction(onOpen, nextEpisode, (byte) 19);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                TvComponents.card((NoArgCallback) onClick, cardModifier, cardShape, cardColor, 1.01F, 5.0F,
+                                        0L, null, false, null, null,
+                                        ComposeUtils.rememberLambda(-565633660,
+                                                new EpisodeCardContent(historyMap, nextEpisode, formatter, series, (byte) 1),
+                                                composer),
+                                        composer, 24576, 48, 1984);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-711446020);
+                                composer.endGroup(false);
+                            }
+                            // Season tabs appear only with two or more seasons; zero or one season
+                            // shows no tab row.
+                            if (seasons.size() > 1) {
+                                composer.startReplaceGroup(1778166951);
+                                SpacedArrangement tabSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
+                                boolean tabsChanged = composer.changedInstance(formatter) | composer.changedInstance(seasons)
+                                        | composer.changed(season) | composer.changed(pickedSeason);
+                                Object tabsValue = composer.rememberedValue();
+                                if (tabsChanged || tabsValue == empty) {
+                                    tabsValue = new SeasonTabsContent(seasons, formatter, season, pickedSeason, (byte) 22);
+                                    composer.updateRememberedValue(tabsValue);
+                                }
+                                SingleArgCallback tabsContent = (SingleArgCallback) tabsValue;
+                                LazyLists.row(null, null, null, tabSpacing, Alignments.CENTER_VERTICALLY, null, false, null,
+                                        tabsContent, composer, 196608, 463);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-711029380);
+                                composer.endGroup(false);
+                            }
+                            WeightModifier listWeight = ComposeShortcuts.weight(1.0F, true, modifier);
+                            SpacedArrangement listSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
+                            PaddingValuesRef listPadding = LayoutUtils.paddingValuesParts(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                            boolean listChanged = composer.changedInstance(seasonEpisodes)
+                                    | composer.changedInstance(historyMap) | composer.changed(watched)
+                                    | composer.changed(onOpen) | composer.changedInstance(series)
+                                    | composer.changedInstance(formatter);
+                            Object listContent = composer.rememberedValue();
+                            if (listChanged || listContent == empty) {
+                                listContent = new GridContentBuilder(seasonEpisodes, historyMap, onOpen, watched, series,
+                                        formatter, (byte) 9);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            LazyLists.column(listWeight, null, listPadding, listSpacing, null, null, false, null,
+                                    (SingleArgCallback) listContent, composer, 0, 490);
+                            // Closes the content column node.
+                            composer.endGroup(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 4 shortcut dialog. The slot assignments here must match the casts in case 4.
+     */
+    public ComposeLambda8(LocalizedResources resources, MutableValue order, List focusTriples, SingleArgCallback onReorder,
+            MutableValue selectedIndex, MutableValue movedIndex, NoArgCallback onDone) {
+        kind = 4;
+        seventh = resources;
+        second = order;
+        first = focusTriples;
+        third = onReorder;
+        fifth = selectedIndex;
+        sixth = movedIndex;
+        fourth = onDone;
+    }
+
+    /**
+     * Kind 1 share panel. The slot assignments here must match the casts in case 1.
+     */
+    public ComposeLambda8(FormattedStrings strings, List targets, String selectedId, MutableValue stateA,
+            MutableValue stateB, SingleArgCallback onConfirm, NoArgCallback onCancel) {
+        kind = 1;
+        first = strings;
+        sixth = targets;
+        third = selectedId;
+        second = stateA;
+        fifth = stateB;
+        fourth = onConfirm;
+        seventh = onCancel;
+    }
+
+    /**
+     * Kind 8 language settings. The content language list is captured as given, and the summary
+     * shows this list.
+     */
+    public ComposeLambda8(LocalizedResources resources, ArrayList contentLanguages, SettingsPanesViewModel model,
+            MutableValue prefs, MutableValue languageDialog, MutableValue contentLanguagesDialog,
+            MutableValue timeZoneDialog) {
+        kind = 8;
+        seventh = resources;
+        first = contentLanguages;
+        fourth = model;
+        second = prefs;
+        fifth = languageDialog;
+        sixth = contentLanguagesDialog;
+        third = timeZoneDialog;
+    }
+
+    /**
+     * Kind 3 channel row. The slot assignments here must match the casts in case 3.
+     */
+    public ComposeLambda8(LocalizedResources resources, ArrayList channels, Map primaryLookup, Map secondaryLookup,
+            SingleArgCallback onPrimary, SingleArgCallback onSecondary, FocusHandle focus) {
+        kind = 3;
+        seventh = resources;
+        first = channels;
+        second = primaryLookup;
+        fifth = secondaryLookup;
+        sixth = onPrimary;
+        third = onSecondary;
+        fourth = focus;
+    }
+
+    /**
+     * Kind 0 live-mode buttons. The slot assignments here must match the casts in case 0.
+     */
+    public ComposeLambda8(StringResolver strings, MutableValue mode, MutableValue addStateA, MutableValue addStateB,
+            MutableValue category, LocalizedResources resources, MutableValue categoryDialog) {
+        kind = 0;
+        first = strings;
+        second = mode;
+        fifth = addStateA;
+        sixth = addStateB;
+        third = category;
+        seventh = resources;
+        fourth = categoryDialog;
+    }
+
+    /**
+     * Kind 6 profile rows. The slot assignments here must match the casts in renderProfileRows.
+     */
+    public ComposeLambda8(MutableValue profiles, ResourceFormatter profileStrings, ResourceFormatter settingStrings,
+            ResourceFormatter limitStrings, MutableValue simpleProfileIds, MutableValue timeLimits,
+            MutableValue selectedProfile) {
+        kind = 6;
+        second = profiles;
+        first = profileStrings;
+        fourth = settingStrings;
+        seventh = limitStrings;
+        fifth = simpleProfileIds;
+        sixth = timeLimits;
+        third = selectedProfile;
+    }
+
+    /**
+     * Kind 5 parental PIN rows. The slot assignments here must match the casts in
+     * renderParentalPin.
+     */
+    public ComposeLambda8(AppStrings strings, MutableValue pinEnabled, ParentalViewModel model,
+            NoArgCallback onFooterAction, MutableValue pinStateA, MutableValue pinStateB, MutableValue changePinDialog) {
+        kind = 5;
+        first = strings;
+        second = pinEnabled;
+        fourth = model;
+        seventh = onFooterAction;
+        fifth = pinStateA;
+        sixth = pinStateB;
+        third = changePinDialog;
+    }
+
+    public ComposeLambda8(SeriesEntity series, SeriesDetailViewModel model, DualCallback onPlay, MutableValue history,
+            MutableValue episodes, MutableValue watched, ResourceFormatter formatter) {
+        // Kind 10 has no case of its own and is handled by the default branch of invoke.
+        kind = 10;
+        first = series;
+        third = model;
+        fourth = onPlay;
+        second = history;
+        fifth = episodes;
+        sixth = watched;
+        seventh = formatter;
+    }
+
+    /**
+     * General form in which the caller supplies the kind. The arguments fill first, second, fifth,
+     * sixth, third, fourth and seventh, in that order. The kind is not checked: 0 to 9 pick their
+     * case and any other value runs the series branch, whose casts the slots must then satisfy.
+     * This is the only constructor that yields kind 2 or kind 7.
+     */
+    public ComposeLambda8(Serializable serializable, Object secondValue, Object fifthValue, Object sixthValue,
+            Object thirdValue, Object fourthValue, Object seventhValue, byte kind) {
+        this.kind = kind;
+        this.first = serializable;
+        this.second = secondValue;
+        this.fifth = fifthValue;
+        this.sixth = sixthValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+        this.seventh = seventhValue;
+    }
+}

@@ -1,0 +1,623 @@
+package unnamed;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
+import com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.DnsSettingsViewModel;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two-argument callback that picks its behaviour from kind. Each kind expects particular runtime
+ * types in first and second and in both invoke arguments; a mismatched pairing fails with
+ * ClassCastException at the casts.
+ */
+public final class ComposeLambdaSwitch implements BinaryInvoker {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambdaSwitch(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The int parameter is ignored; this builds the same instance as the three-argument
+     * constructor.
+     */
+    public ComposeLambdaSwitch(Object first, Object second, int unused, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Every case returns the shared jn8.a value except kinds 4, 8, 24 and 26, which return a
+     * computed result.
+     */
+    @Override public final Object invoke(Object arg1, Object p2) {
+        byte kind = this.kind;
+        EmptyMarker3 changed = ComposerConstants.b;
+        boolean changed2 = true;
+        jn8 unit = jn8.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ProviderUiState layoutInfo = (ProviderUiState) first;
+                ListViewModel userScrollEnabled = (ListViewModel) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                // getClass() throws NullPointerException on a null $changed. The incoming flags
+                // are not forwarded; a fixed value from ChangedFlags.l0 is passed instead.
+                $changed.getClass();
+                m5.d(layoutInfo, userScrollEnabled, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 1: {
+                LicenseSnapshot snap = (LicenseSnapshot) first;
+                StringFormatter strings = (StringFormatter) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                // changed2 becomes false only when the low two bits of $changed equal 2. For
+                // example, 6 gives false, while 3 or 1 keep it true.
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                // The body runs only when S accepts the low bit and changed2. Otherwise V is
+                // called and nothing else happens for this kind.
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    AppUtils.l(snap, new ys4(strings.resources), null, 0, lambdaSwitch, 0, 12);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 2: {
+                s47 parent = (s47) first;
+                be adapter = (be) second;
+                int version = (Integer) arg1;
+                r47 node = (r47) p2;
+                if (!parent.b.b(node.f)) {
+                    adapter.i(version, node);
+                    adapter.Q.p(unit);
+                }
+                return unit;
+            }
+            case 3: {
+                io4 state = (io4) first;
+                BinaryInvoker onMove = (BinaryInvoker) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                UiComposeUtils.f(state, onMove, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 4: {
+                dg4 delegate = (dg4) first;
+                ComposableLambda2 content = (ComposableLambda2) second;
+                cw7 $this$Layout = (cw7) arg1;
+                ParentalLabels constraints = (ParentalLabels) p2;
+                vz boxScope = new vz($this$Layout, constraints.a);
+                // Builds a kind 5 instance so content is later invoked with this boxScope. It is
+                // wrapped under the fixed key -431986394.
+                ComposeLambdaSwitch content2 = new ComposeLambdaSwitch(content, boxScope, (byte) 5);
+                return delegate.e($this$Layout, $this$Layout.y(new ComposableLambda2(-431986394, content2, true), unit), constraints.a);
+            }
+            case 5: {
+                ComposableLambda2 content = (ComposableLambda2) first;
+                vz boxScope = (vz) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    content.invoke(boxScope, lambdaSwitch, Integer.valueOf(0));
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 6: {
+                LicenseViewModel viewModel = (LicenseViewModel) first;
+                ComposableLambda2 content = (ComposableLambda2) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                LicenseScreenKt.a(viewModel, content, $composer, ChangedFlags.l0(49));
+                return unit;
+            }
+            case 7: {
+                CatalogGroup group = (CatalogGroup) first;
+                kh2 onClick = (kh2) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                CatalogUiKt.b(group, onClick, $composer, ChangedFlags.l0(7));
+                return unit;
+            }
+            case 8: {
+                StringResources resources = (StringResources) first;
+                NumberFormat nf = (NumberFormat) second;
+                Integer index0 = (Integer) arg1;
+                index0.getClass();
+                Integer total = (Integer) p2;
+                total.getClass();
+                // Both numbers go through the same NumberFormat and the same character replace, so
+                // index and total render alike in the "x of y" string.
+                String format = nf.format(index0);
+                format.getClass();
+                String replace = format.replace(' ', ' ');
+                replace.getClass();
+                String format2 = nf.format(total);
+                format2.getClass();
+                String replace2 = format2.replace(' ', ' ');
+                replace2.getClass();
+                String string = ResourceStrings.s(resources, R.string.ipi_cat_x_of_y, new Object[]{replace, replace2});
+                return string;
+            }
+            case 9: {
+                ChannelSource3 parentalManager = (ChannelSource3) first;
+                JsState items = (JsState) second;
+                CategoryItem from = (CategoryItem) arg1;
+                int to = (Integer) p2;
+                from.getClass();
+                // Finds the first item whose key equals from.a; if none matches, index stays -1
+                // and the list is left untouched.
+                Iterable $this$indexOfFirst$iv = (Iterable) items.getValue();
+                int index$iv = 0;
+                int index = -1;
+                for (Object item$iv : $this$indexOfFirst$iv) {
+                    if (ObjectUtils.q(((CategoryItem) item$iv).a, from.a)) {
+                        index = index$iv;
+                        break;
+                    }
+                    index$iv++;
+                }
+                // to is an offset from the current position, not a target index. For example,
+                // index 3 with to = 2 gives 5, and with to = -5 gives -2, which the bounds below
+                // lift to 0.
+                int $this$coerceIn$iv = index + to;
+                int adjustedTo = MathUtils.s($this$coerceIn$iv, 0, ListFactory.i0((List) items.getValue()));
+                // A no-op when the item is missing or the bounded target equals its current index.
+                if (index >= 0 && index != adjustedTo) {
+                    // The list is copied, edited and written back through setValue rather than
+                    // changed in place.
+                    ArrayList listA = CollectionConverters.I1((List) items.getValue());
+                    listA.add(adjustedTo, listA.remove(index));
+                    items.setValue(listA);
+                    int lockedTop = parentalManager.e.b.h();
+                    TreeEntry treeEntryS1 = (TreeEntry) CollectionConverters.s1(parentalManager.h().l);
+                    // Falls back to lockedTop when s1 yields no entry.
+                    int nodeBeforeRoot = treeEntryS1 != null ? treeEntryS1.a : lockedTop;
+                    // Moves near the top scroll two rows above the new position, floored at 0.
+                    // With lockedTop 4 and adjustedTo 3 the scroll goes to 1; with adjustedTo 1 it
+                    // goes to 0.
+                    if (adjustedTo <= lockedTop + 1) {
+                        int scrollToIndex = adjustedTo - 2;
+                        if (scrollToIndex < 0) {
+                            scrollToIndex = 0;
+                        }
+                        ChannelSource3.j(parentalManager, scrollToIndex);
+                    } else if (adjustedTo >= nodeBeforeRoot - 1) {
+                        int ix2 = adjustedTo - nodeBeforeRoot;
+                        int scrollToIndex2 = lockedTop + 2 + ix2;
+                        int maxLazyIndex = ListFactory.i0((List) items.getValue());
+                        int scrollToIndex3 = scrollToIndex2;
+                        if (scrollToIndex3 > maxLazyIndex) {
+                            scrollToIndex3 = maxLazyIndex;
+                        }
+                        ChannelSource3.j(parentalManager, scrollToIndex3);
+                    }
+                }
+                return unit;
+            }
+            case 10: {
+                GraphicsScope qrBitmap = (GraphicsScope) first;
+                JsState deviceName = (JsState) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    String string0 = qrBitmap.e(new Object[0], R.string.cloud_this_device);
+                    String deviceNameValue = (String) deviceName.getValue();
+                    Object last = lambdaSwitch.P();
+                    uw0.Companion.getClass();
+                    // A new callback is built only when P returns the ComposerConstants.b marker,
+                    // and it is then handed to l0. Otherwise the earlier value is reused.
+                    if (last == changed) {
+                        last = new ActionStateLambda(deviceName, (byte) 27);
+                        lambdaSwitch.l0(last);
+                    }
+                    kh2 onDeviceNameChange = (kh2) last;
+                    ProviderFormScreens.c(string0, deviceNameValue, onDeviceNameChange, false, 0, null, true, true, null, true, "field-devname", null, lambdaSwitch, 819462528, 6, 2360);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposableSlot this$0 = (ComposableSlot) first;
+                ContextMenuColors it = (ContextMenuColors) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                this$0.a(it, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 12: {
+                NodeOwner owner = (NodeOwner) first;
+                ResourceHandle platformManager = (ResourceHandle) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    boolean ownerChanged = lambdaSwitch.g(owner);
+                    Object last = lambdaSwitch.P();
+                    // The cached value is rebuilt both when g(owner) reports true and when P
+                    // returns the marker, so a different owner never reuses a stale entry.
+                    if (ownerChanged || last == changed) {
+                        Object last2 = pj7.b(new d7(0, owner, NodeOwner.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 4));
+                        lambdaSwitch.l0(last2);
+                        last = last2;
+                    }
+                    hf1.a(platformManager, (j38) ((ds7) last).getValue(), lambdaSwitch, 0);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 13: {
+                ResourceHandle platformManager = (ResourceHandle) first;
+                j38 data = (j38) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                hf1.a(platformManager, data, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 14: {
+                tj7 action = (tj7) first;
+                List content = (List) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                tb9.f(action, content, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 15: {
+                RequestQueueHost onTouchEvent = (RequestQueueHost) first;
+                ThemeArgs host = (ThemeArgs) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    onTouchEvent.dispatcher.invoke(host, lambdaSwitch, Integer.valueOf(0));
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 16: {
+                DnsSettingsViewModel viewModel = (DnsSettingsViewModel) first;
+                JsState state = (JsState) second;
+                String n1 = (String) arg1;
+                String n2 = (String) p2;
+                n1.getClass();
+                n2.getClass();
+                viewModel.update(new ConfigApplier(n1, n2, (byte) 0));
+                // The text state is cleared only after update has been called.
+                state.setValue("");
+                return unit;
+            }
+            case 17: {
+                ConstraintHolder after = (ConstraintHolder) first;
+                StringResources handler = (StringResources) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                ce8.i(after, handler, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 18: {
+                yg6 session = (yg6) first;
+                RenderTarget display = (RenderTarget) second;
+                int at = (Integer) arg1;
+                // ClientBuilder goes to session.f without touching display. ScrollStopReason is
+                // matched on purpose and ignored, and any other type is ignored too.
+                if (p2 instanceof ClientBuilder) {
+                    ClientBuilder handler0 = (ClientBuilder) p2;
+                    session.f.b(handler0);
+                } else if (p2 instanceof ScrollStopReason) {
+                } else if (p2 instanceof ConstraintSubscription) {
+                    // display is handled before the session sees the subscription; the ic6 branch
+                    // keeps the same order before calling c().
+                    SuspendFunction2Impl.R(display, at, p2);
+                    session.e((ConstraintSubscription) p2);
+                } else if (p2 instanceof ic6) {
+                    SuspendFunction2Impl.R(display, at, p2);
+                    ((ic6) p2).c();
+                }
+                return unit;
+            }
+            case 19: {
+                GuideGridViewModel vm = (GuideGridViewModel) first;
+                JsState zoneId = (JsState) second;
+                Integer epg = (Integer) arg1;
+                epg.intValue();
+                long base = (Long) p2;
+                // zoneId is set before the window start, so both changes land in this order.
+                zoneId.setValue(epg);
+                vm.setWindowStart(base);
+                return unit;
+            }
+            case 20: {
+                ProviderCodeLambda providerType = (ProviderCodeLambda) first;
+                kh2 onSelect = (kh2) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    q03.p(providerType.c, onSelect, lambdaSwitch, 0);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 21: {
+                ProviderScanLambda viewModel = (ProviderScanLambda) first;
+                kh2 onQrScanClick = (kh2) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    q03.p(viewModel.c, onQrScanClick, lambdaSwitch, 0);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 22: {
+                LastActionTimer lifecycleOwner = (LastActionTimer) first;
+                String clickMode = (String) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                q03.j(lifecycleOwner, clickMode, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 23: {
+                ActivationState screen = (ActivationState) first;
+                BinaryInvoker modifier = (BinaryInvoker) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    Boolean value = (Boolean) screen.g.getValue();
+                    boolean active = value;
+                    // The boxed value goes to d0 before h is asked with the same flag.
+                    lambdaSwitch.d0(value);
+                    boolean orientation = lambdaSwitch.h(active);
+                    if (active) {
+                        modifier.invoke(lambdaSwitch, 0);
+                    } else {
+                        // Per the message, l must be zero here; any value other than zero is
+                        // reported through ComposeCommon.a.
+                        if (lambdaSwitch.l != 0) {
+                            ComposeCommon.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        if (!lambdaSwitch.S) {
+                            // When h returned false only U runs. When it returned true, the range
+                            // from G.g to G.h is handed to SuspendFunction2Impl.S, and then G.t()
+                            // is called.
+                            if (!orientation) {
+                                lambdaSwitch.U();
+                            } else {
+                                pi7 reader = lambdaSwitch.G;
+                                int startIndex = reader.g;
+                                int endIndex = reader.h;
+                                ww0 changeWriter = lambdaSwitch.M;
+                                changeWriter.d(false);
+                                changeWriter.b.w.r0(b65.c);
+                                SuspendFunction2Impl.S(lambdaSwitch.s, startIndex, endIndex);
+                                lambdaSwitch.G.t();
+                            }
+                        }
+                    }
+                    // Clears z back to -1 and y to false once G.i reaches z. This runs on both the
+                    // active and the inactive paths.
+                    if (lambdaSwitch.y && lambdaSwitch.G.i == lambdaSwitch.z) {
+                        lambdaSwitch.z = -1;
+                        lambdaSwitch.y = false;
+                    }
+                    // Runs on both branches, after the active or inactive work.
+                    lambdaSwitch.q(false);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 24: {
+                Sizing vertical = (Sizing) first;
+                SpacedArrangement horizontal = (SpacedArrangement) second;
+                pg1 spans = (pg1) arg1;
+                ParentalLabels constraints = (ParentalLabels) p2;
+                int totalWidth = ParentalLabels.h(constraints.a);
+                // An unbounded width (Integer.MAX_VALUE) is reported through mc3.a with the
+                // message below.
+                if (totalWidth == Integer.MAX_VALUE) {
+                    mc3.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int totalWidth2 = ParentalLabels.h(constraints.a);
+                int[] rowHeights = CollectionConverters.G1(vertical.a(spans, totalWidth2, spans.v0(horizontal.a())));
+                // Sized to match the first array; horizontal.c fills it, laid out left to right
+                // via hp3.Ltr.
+                int[] columnWidths = new int[rowHeights.length];
+                horizontal.c(spans, totalWidth2, rowHeights, hp3.Ltr, columnWidths);
+                wu1 measuredItem = new wu1(rowHeights, columnWidths);
+                return measuredItem;
+            }
+            case 25: {
+                ComposableCache composable = (ComposableCache) first;
+                PendingEntry mutableState = (PendingEntry) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    qs3 targetState = (qs3) composable.saver.a();
+                    int targetItem = mutableState.index;
+                    Object key = mutableState.key;
+                    // The stored index is trusted only if it is in range and still holds the same
+                    // key. Otherwise the key is looked up again. For example, index 5 in a list
+                    // shrunk to 4 items is relocated by key.
+                    if (!(targetItem < targetState.a()) || !targetState.c(targetItem).equals(key)) {
+                        int it = targetState.e(key);
+                        if (it != -1) {
+                            mutableState.index = it;
+                        }
+                        // A key that is no longer found leaves mutableState.index unchanged, but
+                        // targetItem becomes -1 and no content is rendered.
+                        targetItem = it;
+                    }
+                    if (targetItem != -1) {
+                        // Each branch pairs b0 with a closing q(false), using its own fixed
+                        // number.
+                        lambdaSwitch.b0(-1664741271);
+                        AppHelpers.renderContent(targetState, composable.scope, targetItem, mutableState.key, lambdaSwitch, 0);
+                        lambdaSwitch.q(false);
+                    } else {
+                        lambdaSwitch.b0(-1664505826);
+                        lambdaSwitch.q(false);
+                    }
+                    boolean timerActive = lambdaSwitch.i(mutableState);
+                    Object last = lambdaSwitch.P();
+                    // The callback is rebuilt when i(mutableState) reports true or the slot holds
+                    // the marker, and it is then stored with l0.
+                    if (timerActive || last == changed) {
+                        last = new SwitchLambda2(mutableState, (byte) 24);
+                        lambdaSwitch.l0(last);
+                    }
+                    kh2 createIntent0 = (kh2) last;
+                    ListFactory.g(key, createIntent0, lambdaSwitch);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 26: {
+                ComposableCache composable = (ComposableCache) first;
+                MeasureProvider measurable = (MeasureProvider) second;
+                cw7 $this$Layout = (cw7) arg1;
+                ParentalLabels constraints = (ParentalLabels) p2;
+                TimeSource2 scope = new TimeSource2(composable, $this$Layout);
+                return measurable.a(scope, constraints.a);
+            }
+            case 27: {
+                ComposableLambda2 content = (ComposableLambda2) first;
+                ScopedHolder iconItem = (ScopedHolder) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    content.invoke(iconItem, lambdaSwitch, Integer.valueOf(0));
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 28: {
+                StringFormatter strings = (StringFormatter) first;
+                ds7 state = (JsState) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    // Same call shape as kind 1, but the snapshot is read from state on every
+                    // invocation.
+                    AppUtils.l((LicenseSnapshot) state.getValue(), new ys4(strings.resources), null, 130, lambdaSwitch, 3072, 4);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            // Handles kind 29 and any other value not listed above.
+            default: {
+                ComposeCallbacks movement = (ComposeCallbacks) first;
+                LockedChannelsViewModel permission = (LockedChannelsViewModel) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                wf3.m(movement, permission, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Calls MediaServerForm again with the arguments captured at creation, and passes mask through
+ * unchanged.
+ */
+public final class ComposeRenderer implements yh2 {
+    public final String key;
+    public final ih2 onClick;
+    public final boolean enabled;
+    public final ih2 onLongClick;
+    public final String label;
+    public final FormState modifier;
+    public final bi2 shape;
+    public final int changedFlags;
+    public final byte mask;
+
+    public ComposeRenderer(String str, ih2 action, boolean z, ih2 action2, String str2, FormState formState, bi2 functionFive, int i, int i2) {
+        this.key = str;
+        this.onClick = action;
+        this.enabled = z;
+        this.onLongClick = action2;
+        this.label = str2;
+        this.modifier = formState;
+        this.shape = functionFive;
+        this.changedFlags = i;
+        this.mask = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        uw0 it = (uw0) obj;
+        ((Integer) obj2).intValue();
+        int it2 = this.changedFlags;
+        // Bit 0 is set on the stored flags before go3.l0 derives the value passed as $changed.
+        int i = it2 | 1;
+        int $changed = go3.l0(i);
+        ProviderFormScreens.MediaServerForm(this.key, this.onClick, this.enabled, this.onLongClick, this.label, this.modifier, this.shape, it, $changed, this.mask);
+        return jn8.a;
+    }
+}

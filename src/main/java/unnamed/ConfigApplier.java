@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Applies a label and value. Variant 0 returns a copy of the DataSourceSettings with both set; any
+ * other variant writes them into the ResultCallback and returns Unit.
+ */
+public final class ConfigApplier implements Function1 {
+
+    public final byte variant;
+    public final String label;
+    public final String value;
+
+    public ConfigApplier(String str, String str2, byte b) {
+        this.variant = b;
+        this.label = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final Object invoke(Object source) {
+        switch (this.variant) {
+            case 0:
+                DataSourceSettings dataSourceSettings = (DataSourceSettings) source;
+                dataSourceSettings.getClass();
+                String str = this.label;
+                String str2 = this.value;
+                return DataSourceSettings.copy(dataSourceSettings, null, null, null, str, str2, 7);
+            case 1:
+                ResultCallback resultCallback = (ResultCallback) source;
+                resultCallback.getClass();
+                String str3 = this.label;
+                // Variant 1 skips each null field, so a missing label or value leaves the callback
+                // unchanged.
+                if (str3 != null) {
+                    PlaybackConfig.putLabel(resultCallback, str3);
+                }
+                String str4 = this.value;
+                if (str4 != null) {
+                    PlaybackConfig.putValue(resultCallback, str4);
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultCallback resultCallback2 = (ResultCallback) source;
+                resultCallback2.getClass();
+                // Other variants always write the label, even when null; only the value is skipped
+                // when null.
+                PlaybackConfig.putLabel(resultCallback2, this.label);
+                String str5 = this.value;
+                if (str5 != null) {
+                    PlaybackConfig.putValue(resultCallback2, str5);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

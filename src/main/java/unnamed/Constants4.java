@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Constants4 {
+   public static final EmptyMarker4 marker = new EmptyMarker4();
+   public static final DispatcherHolder dispatcher = new DispatcherHolder(Unit.INSTANCE);
+}

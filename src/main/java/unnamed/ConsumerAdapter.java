@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConsumerAdapter extends ho4 implements p47 {
+    public final kh2 handler;
+
+    public ConsumerAdapter(kh2 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void F0(ResultCallback consumer) {
+        // Forwards the consumer unchanged to the handler given at construction.
+        this.handler.invoke(consumer);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContentLambda4 extends SuspendLambdaBase implements Function2 {
+    public final Handler2 handler;
+    public final Modifier3 modifier;
+    public final Marker marker;
+    public final Function1 callback;
+    public final ComposableLambda2 content;
+    public final int changed;
+
+    public ContentLambda4(Handler2 handler2, Modifier3 modifier3, Marker marker, Function1 function1, ComposableLambda2 composableLambda2, int i) {
+        super(2);
+        this.handler = handler2;
+        this.modifier = modifier3;
+        this.marker = marker;
+        this.callback = function1;
+        this.content = composableLambda2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The stored flags, with bit 1 set and passed through
+        // mixHashBits, are reused so AnimatedItemList recomposes with the captured arguments.
+        int mixHashBits = AppHelpers2.mixHashBits(this.changed | 1);
+        AppUtils.AnimatedItemList(this.handler, this.modifier, this.marker, this.callback, this.content, composer, mixHashBits);
+        return Unit.INSTANCE;
+    }
+}

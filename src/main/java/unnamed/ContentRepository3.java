@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.UltraDb_Impl;
+
+public final class ContentRepository3 implements ContentDao {
+    public static final Companion Companion = new Companion();
+    public final UltraDb_Impl database;
+    public final TransactionLock lock;
+
+    public ContentRepository3(UltraDb_Impl ultraDb_Impl) {
+        ultraDb_Impl.getClass();
+        this.database = ultraDb_Impl;
+        this.lock = new TransactionLock((byte) 8);
+    }
+
+    public final Object runDownloadFunction(long j, String str, String str2, v11 continuation) {
+        DownloadDbFunction function = new DownloadDbFunction(j, str, str2);
+        return zz4.N(continuation, this.database, true, false, function);
+    }
+
+    public final Object replaceAll(CachedImagePaths list, w11 continuationImpl) {
+        LambdaDispatcher dispatcher = new LambdaDispatcher(this, list, (byte) 0);
+        Object runInTransaction = zz4.N(continuationImpl, this.database, false, true, dispatcher);
+        w31 coroutineSingletons = w31.COROUTINE_SUSPENDED;
+        if (runInTransaction == coroutineSingletons) {
+            return runInTransaction;
+        }
+        return jn8.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+
+    public final Lazy lazyCache;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+        SwitchTask task = new SwitchTask(this, (byte) 21);
+        this.lazyCache = new Lazy(task);
+    }
+}

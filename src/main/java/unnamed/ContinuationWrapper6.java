@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Resumes the delegate but reports its own context instead of the delegate's.
+ */
+public final class ContinuationWrapper6 implements Continuation, CallerFrame {
+
+    public final Continuation delegate;
+
+    public final CoroutineContext context;
+
+    public ContinuationWrapper6(Continuation continuation, CoroutineContext coroutineContext) {
+        this.delegate = continuation;
+        this.context = coroutineContext;
+    }
+
+    @Override
+    public final CallerFrame getCallerFrame() {
+        Continuation continuation = this.delegate;
+        if (continuation instanceof CallerFrame) {
+            return (CallerFrame) continuation;
+        }
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        this.delegate.resumeWith(obj);
+    }
+}

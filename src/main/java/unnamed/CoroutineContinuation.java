@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineContinuation extends ContinuationImpl2 {
+    public final MultiStepCollector owner;
+    public JobHandle job;
+    public int label;
+    public Object result;
+
+    public CoroutineContinuation(MultiStepCollector multiStepCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = multiStepCollector;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells forwardEmission that this is a resumption from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.forwardEmission(null, this);
+    }
+}

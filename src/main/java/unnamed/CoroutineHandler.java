@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CoroutineHandler extends ListenerBase
+{
+}

@@ -1,0 +1,156 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.Settings
+import androidx.compose.runtime.withFrameNanos
+import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
+
+internal class CoroutineTask {
+    // ---- loadHero ----
+    suspend fun loadHero(model: HomeViewModel, item: HeroItem, groupId: String) {
+            // The lock makes the read and the toggle one step, so two quick taps cannot both read
+            // the same state and cancel out.
+            model.heroListLock.withLock {
+                val current =
+                    model.catalog.observeGroupItems(item.providerId, groupId, item.remoteId).first()
+                model.catalog.setFavorite(item.providerId, groupId, item.remoteId, !current)
+            }
+        }
+    // ---- loadChannelList ----
+    suspend fun loadChannelList(
+        channelId: Long?,
+        state: ChannelListState,
+        onDone: Action,
+        source: ChannelSource3,
+        positions: HashMap<*, *>,
+        timer: LastActionTimer,
+        offsets: HashMap<*, *>
+    ) {
+            if (channelId == null) return
+            val selected = state.selected
+            // Stop if the selection moved to another channel or the list emptied while this was
+            // waiting.
+            if (selected == null || selected.id != channelId || state.channels.isEmpty()) return
+            // Wait for the next frame before restoring the list position.
+            withFrameNanos { }
+            restoreChannelFocus(state, source, positions, timer, offsets)
+            onDone.run()
+    }
+    // ---- syncMedia ----
+    suspend fun syncMedia(
+        model: SettingsViewModel,
+        name: String,
+        url: String,
+        username: String,
+        password: String,
+        onResult: (Boolean) -> Unit,
+        errorMessage: String,
+    ) {
+            model._syncing.value = true
+            try {
+                val mediaId = model.repo.addMedia(name, url, username, password)
+                model.finishMediaAdd(mediaId)
+                onResult(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Notifier.show(errorMessage, NoticeLevel.ERROR)
+                onResult(false)
+            } finally {
+                // Runs on success, failure and cancellation, so the syncing flag never stays stuck
+                // on.
+                model._syncing.value = false
+            }
+        }
+    // ---- renderArtCache ----
+    suspend fun renderArtCache(request: ArtRequest, cache: ArtCache): String {
+            // A blank logo URL falls back to the name, so equal inputs always map to the same key.
+            val payload = when (request) {
+                is LogoArt -> request.logoUrl?.trim()?.takeIf { it.isNotEmpty() }?.let { "logo|$it" }
+                    ?: ("name|" + request.name.trim())
+                is BackdropArt -> "backdrop|" + request.imageUrl.trim() + "|" + request.title.trim()
+            }
+
+            // The "v1|" prefix is part of the hash, so it also forms part of every cached file
+            // name.
+            val digest = MessageDigest.getInstance("SHA-256").digest("v1|$payload".toByteArray(Charsets.UTF_8))
+            val hash = digest.joinToString("") { "%02x".format(it) }
+
+            if (cache.isStale(hash)) {
+                cache.renderLock.withLock {
+                    // Checked again under the lock because another caller may have rendered this
+                    // hash while we waited.
+                    if (cache.isStale(hash)) {
+                        if (!cache.rendering) {
+                            val resumeAt = cache.resumeAtElapsedMs
+                            // The wait is clamped to between zero and resumeAt milliseconds.
+                            delay((resumeAt - SystemClock.elapsedRealtime()).coerceIn(0L, resumeAt))
+                            cache.rendering = true
+                        }
+                        // At most 30 renders per minute, and at least 120 ms between renders.
+                        val wait = synchronized(cache.renderTimes) {
+                            val now = System.currentTimeMillis()
+                            val recent = cache.renderTimes.filter { now - it < 60000L }.sorted()
+                            var remaining = 0L
+                            if (recent.size >= 30) {
+                                // With 32 renders in the window, index 2 is the 30th most recent,
+                                // and if it ran 50000 ms ago the wait is 10000 ms.
+                                val untilFree = recent[recent.size - 30] + 60000L - now
+                                if (untilFree >= 0L) {
+                                    remaining = untilFree
+                                }
+                            }
+                            remaining
+                        }
+                        delay(maxOf(wait, 120L))
+                        cache.render(request, hash)
+                        synchronized(cache.renderTimes) {
+                            cache.renderTimes.add(System.currentTimeMillis())
+                            cache.renderTimes.removeAll { System.currentTimeMillis() - it >= 60000L }
+                        }
+                    }
+                }
+            }
+
+            // A failure writing metadata is ignored, and the URI is returned either way.
+            if (!File(File(cache.context.filesDir, "tv_home_art_meta"), hash).exists()) {
+                try {
+                    cache.writeTaskCache(request, hash)
+                } catch (e: Throwable) {
+                }
+            }
+            return "content://" + cache.authority + "/art/" + hash + ".jpg"
+        }
+    // ---- watchAnimatorScale ----
+    suspend fun FlowCollector<Float>.watchAnimatorScale(
+        resolver: ContentResolver,
+        uri: Uri,
+        observer: ContentObserverHolder,
+        changes: Channel<Unit>,
+        context: Context,
+    ) {
+            resolver.registerContentObserver(uri, false, observer)
+            try {
+                // Emits only when a change is signalled, and the setting defaults to 1 when
+                // absent.
+                for (change in changes) {
+                    emit(Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
+                }
+            } finally {
+                // Runs on cancellation too, so the observer is always unregistered.
+                resolver.unregisterContentObserver(observer)
+            }
+        }
+}

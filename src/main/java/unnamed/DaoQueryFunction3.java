@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.ChannelOrderDao_Impl;
+import com.dravabex.tv.nativeapp.EpgDao_Impl;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.FavoriteDao_Impl;
+import com.dravabex.tv.nativeapp.ProfileViewDao_Impl;
+import com.dravabex.tv.nativeapp.ProviderRawDao_Impl;
+import com.dravabex.tv.nativeapp.RecordingDao_Impl;
+
+/**
+ * One Function1 serving many queries, selected by kind. Both longs go to the chosen call in the
+ * order (comparison, what). Kinds 0 to 17 expect a SQLiteConnection; every other kind expects a
+ * SportEntry.
+ */
+public final class DaoQueryFunction3 implements Function1 {
+
+    public final long comparison;
+    public final byte kind;
+    public final long what;
+
+    public DaoQueryFunction3(byte kind, long comparison, long what) {
+        this.kind = kind;
+        this.comparison = comparison;
+        this.what = what;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte kind = this.kind;
+        long n2 = this.comparison;
+        long n3 = this.what;
+        switch (kind) {
+            // Keeps an entry only if it is future or ongoing and its program starts in the
+            // half-open window (comparison, what]. E.g. comparison 1000 and what 2000 accept
+            // starts 1001 to 2000 and reject 1000. Any kind not listed, including a negative byte,
+            // lands here and casts its input to SportEntry.
+            default: {
+                SportEntry entry = (SportEntry) p0;
+                EpgEntity program = entry.program;
+                return entry.futureOrOngoing && program.getStartMs() > n2 && program.getStartMs() <= n3;
+            }
+            // Each case maps to exactly one DAO call, and its result is returned unchanged.
+            case 17:
+                return RecordingDao_Impl.countRecordingsInRange(n2, n3, (SQLiteConnection) p0);
+            case 16:
+                return ProviderRawDao_Impl.updateSeriesSyncAt(n2, n3, (SQLiteConnection) p0);
+            case 15:
+                return ProviderRawDao_Impl.updateVodSyncAt(n2, n3, (SQLiteConnection) p0);
+            case 14:
+                return ProviderRawDao_Impl.updateLiveSyncAt(n2, n3, (SQLiteConnection) p0);
+            case 13:
+                return ProviderRawDao_Impl.updateEpgSyncAt(n2, n3, (SQLiteConnection) p0);
+            case 12:
+                return ProfileViewDao_Impl.queryObservedViews(n2, n3, (SQLiteConnection) p0);
+            case 11:
+                return ProfileViewDao_Impl.queryHiddenViews(n2, n3, (SQLiteConnection) p0);
+            case 10:
+                return ProfileViewDao_Impl.deleteHidden(n2, n3, (SQLiteConnection) p0);
+            case 9:
+                return FavoriteDao_Impl.upsertFavorite(n2, n3, (SQLiteConnection) p0);
+            case 8:
+                return EpgDao_Impl.deletePastEpg(n2, n3, (SQLiteConnection) p0);
+            case 7:
+                return EpgDao_Impl.queryChannelsWithProgrammes(n2, n3, (SQLiteConnection) p0);
+            case 6:
+                return EpgDao_Impl.queryUpcomingEpg(n2, n3, (SQLiteConnection) p0);
+            case 5:
+                return ChannelOrderDao_Impl.selectScopes(n2, n3, (SQLiteConnection) p0);
+            case 4:
+                return ChannelDao_Impl.favoriteChannels(n2, n3, (SQLiteConnection) p0);
+            case 3:
+                return ChannelDao_Impl.countFavoriteChannels(n2, n3, (SQLiteConnection) p0);
+            case 2:
+                return ChannelDao_Impl.favoriteKeysOrdered(n2, n3, (SQLiteConnection) p0);
+            case 1:
+                return ChannelDao_Impl.rankOf(n2, n3, (SQLiteConnection) p0);
+            case 0:
+                return ChannelDao_Impl.listFavoriteChannels(n2, n3, (SQLiteConnection) p0);
+        }
+    }
+}

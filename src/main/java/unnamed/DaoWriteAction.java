@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.EpgDao_Impl;
+import com.dravabex.tv.nativeapp.RecordingDao_Impl;
+
+/**
+ * Holds three long arguments and a kind tag, so one class serves several database calls. Kind
+ * selects the call, and invoke's argument must be a Database.
+ */
+public final class DaoWriteAction implements UnaryFunction {
+    public final byte kind;
+    public final long valueA;
+    public final long valueB;
+    public final long valueC;
+
+    public DaoWriteAction(long valueA, long valueB, long valueC, byte kind) {
+        this.kind = kind;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                long doneBytes = valueA;
+                long totalBytes = valueB;
+                long currentId = valueC;
+                Database _connection = (Database) arg;
+                CursorData statement = _connection.prepare("UPDATE download SET doneBytes = ?, totalBytes = ? WHERE id = ?");
+                // The statement is closed in finally, so it is released even if binding or the
+                // update throws.
+                try {
+                    statement.bindLong(1, doneBytes);
+                    statement.bindLong(2, totalBytes);
+                    statement.bindLong(3, currentId);
+                    statement.executeUpdate();
+                } finally {
+                    statement.close();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                long currentEpg = valueC;
+                return EpgDao_Impl.queryForChannelInRange(valueA, valueB, currentEpg, (Database) arg);
+            // Any kind other than 0 or 1 runs the overlapping-recordings count.
+            default:
+                long recordingCount = valueC;
+                return RecordingDao_Impl.countOverlappingRecordings(valueA, valueB, recordingCount, (Database) arg);
+        }
+    }
+}

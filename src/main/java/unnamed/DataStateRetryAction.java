@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.common.DataStateViewModel;
+
+public final class DataStateRetryAction implements ValueProvider2 {
+    public final byte kind;
+    public final DataStateViewModel viewModel;
+    public final ParcelableBase retryTarget;
+
+    public DataStateRetryAction(DataStateViewModel dataStateViewModel, ParcelableBase retryTarget, byte b) {
+        this.kind = b;
+        this.viewModel = dataStateViewModel;
+        this.retryTarget = retryTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Unit a = Unit.INSTANCE;
+        ParcelableBase target = retryTarget;
+        DataStateViewModel viewModel = this.viewModel;
+        switch (b) {
+            case 0:
+                Long l = null;
+                // Kind 0 accepts a null target and retries with a null id. The other kinds
+                // dereference target, so it must be non-null.
+                if (target != null) {
+                    l = Long.valueOf(target.id);
+                }
+                viewModel.retry(l);
+                return a;
+
+            case 1:
+                viewModel.retry(target.id);
+                return a;
+
+            default:
+                viewModel.retry(target.id);
+                return a;
+
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Locked update of the current data during initialization: refuses to run once initialization is complete,
+ * applies the transform and writes the result out only when it differs from the current value.
+ */
+internal class DataStoreUpdater(private val  handoffMutex: Mutex,
+    private val  lockedFlag: kf6,
+    private val  dataHolder: ResultHolder,
+    private val  broadcast: StateHolder2) {
+    // Runs the caller's transform over the current value under the lock and returns the resulting value
+    suspend fun updateData(transformFn: suspend (Any?)->Any?): Any? {
+        // The check runs under the lock, and the broadcast comes before the value is stored, so a
+        // throwing apply leaves dataHolder unchanged. An equal result writes nothing.
+        handoffMutex.withLock { check(!lockedFlag.enabled) { "InitializerApi.updateData should not be called after initialization is complete." }; val current = dataHolder.value; val updated = transformFn(current); if (updated != dataHolder.value) { broadcast.apply(updated, false); dataHolder.value = updated }; return dataHolder.value }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ProviderRawDao_Impl;
+import com.dravabex.tv.nativeapp.SeriesDao_Impl;
+import com.dravabex.tv.nativeapp.VodInfoDao_Impl;
+
+/**
+ * Runs one database operation chosen by classId against the Database passed to invoke.
+ */
+public final class DatabaseAction implements kh2 {
+    public final long categoryKey;
+    public final byte classId;
+    public final String key;
+
+    public DatabaseAction(String str, long j, byte b) {
+        this.classId = b;
+        this.key = str;
+        this.categoryKey = j;
+    }
+
+    /**
+     * Same fields as the other constructor; only the parameter order differs.
+     */
+    public DatabaseAction(long j, String str, byte b) {
+        this.classId = b;
+        this.categoryKey = j;
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Database database = (Database) obj;
+            switch (this.classId) {
+                case 0: {
+                    // Here the categoryKey field binds profileId and key binds the categoryKey
+                    // column.
+                    CursorData statement = database.compileStatement("DELETE FROM profile_hidden_category WHERE profileId = ? AND categoryKey = ?");
+                    try {
+                        statement.bindLong(1, this.categoryKey);
+                        statement.bindString(2, this.key);
+                        statement.execute();
+                        return jn8.a;
+                    } finally {
+                        // Closed in finally so the statement is released even when execute throws.
+                        statement.close();
+                    }
+                }
+                case 1: {
+                    CursorData statement = database.compileStatement("DELETE FROM profile_pref WHERE profileId = ? AND `key` = ?");
+                    try {
+                        statement.bindLong(1, this.categoryKey);
+                        statement.bindString(2, this.key);
+                        statement.execute();
+                        return jn8.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                // Cases 2 to 8 delegate to DAO helpers, passing key first and categoryKey second.
+                case 2:
+                    return ProviderRawDao_Impl.updateRawPassword(this.key, this.categoryKey, database);
+                case 3:
+                    return SeriesDao_Impl.runSetSortKey(this.key, this.categoryKey, database);
+                case 4:
+                    return SeriesDao_Impl.queryByRemoteId(this.key, this.categoryKey, database);
+                case 5:
+                    return SeriesDao_Impl.queryCountInCategory(this.key, this.categoryKey, database);
+                case 6:
+                    return SeriesDao_Impl.runDeleteForCategory(this.key, this.categoryKey, database);
+                case 7:
+                    return SeriesDao_Impl.queryForCategory(this.key, this.categoryKey, database);
+                case 8:
+                    return VodInfoDao_Impl.queryByKey(this.key, this.categoryKey, database);
+                case 9: {
+                    // For workspec updates categoryKey carries the time value and key the row id.
+                    CursorData statement = database.compileStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+                    try {
+                        statement.bindLong(1, this.categoryKey);
+                        statement.bindString(2, this.key);
+                        statement.execute();
+                        return jn8.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                // Every classId above 9 lands here; only this branch returns the changed row
+                // count.
+                default: {
+                    CursorData statement = database.compileStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+                    try {
+                        statement.bindLong(1, this.categoryKey);
+                        statement.bindString(2, this.key);
+                        statement.execute();
+                        return Integer.valueOf(AppHelpers.getChangedRowCount(database));
+                    } finally {
+                        statement.close();
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, propagates as is without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultOptions {
+
+    /**
+     * One shared Spec instance; every caller receives the same object.
+     */
+    public static final Spec DEFAULT_OPTIONS = new Spec(ValueFactory.DEFAULT, (byte) 0);
+}

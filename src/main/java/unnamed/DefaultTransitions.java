@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultTransitions {
+    public static final CoroutineContext DEFAULT_TRANSITION;
+
+    static {
+        DEFAULT_TRANSITION = (CoroutineContext) ChoreographerHolder.MAIN.getValue();
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+import android.os.SystemClock;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+public final class DefaultValueFactory implements ValueProvider2 {
+    public final byte id;
+
+    public DefaultValueFactory(byte b) {
+        this.id = b;
+    }
+
+    @Override // unnamed.ValueProvider2
+    public final Object get2() {
+        switch (this.id) {
+            case 0:
+                return jn8.a;
+            case 1:
+                return jn8.a;
+            case 2:
+                return jn8.a;
+            case 3:
+                return jn8.a;
+            case 4:
+                return "";
+            case 5:
+                return AppUtilsKt.createState(Boolean.FALSE);
+            case 6:
+                return new DefaultValueFactory((byte) 9);
+            case 7:
+                return new DefaultValueFactory((byte) 8);
+            case 8:
+                return jn8.a;
+            case 9:
+                return jn8.a;
+            case 10:
+                bo4.Companion.getClass();
+                return ao4.b(AppResources.English, "");
+            case 11:
+                return new pt6();
+            case 12: {
+                u11 scope = AppHelpers4.createContextScope(kw1.i);
+                AppHelpers4.cancelScope(scope, null);
+                return scope;
+            }
+            case 13:
+                return q30.a;
+            case 14:
+                return Defaults2.defaultInstance;
+            case 15:
+                return new q25(a25.INSTANCE, new Annotation[0]);
+            case 16:
+                return new CallFactoryNetworkClient(new OkHttpClientFactory(new HttpClientBuilder()));
+            case 17:
+                return new k95();
+            case 18: {
+                ja5 companion = ma5.Companion;
+                List list = ListFactory.p0(new vg8(0, pw1.i));
+                j84.Companion.getClass();
+                j84 direction = j84.d;
+                companion.getClass();
+                return ja5.a(list, 0, 0, direction, null);
+            }
+            case 19:
+                return ThemeHelper.a;
+            case 20:
+                return new cg(new PathMeasure());
+            case 21:
+                return jn8.a;
+            case 22:
+                return null;
+            case 23: {
+                se1 dispatcher = pl1.a;
+                return ad1.M;
+            }
+            case 24:
+                return null;
+            case 25:
+                return Long.valueOf(SystemClock.elapsedRealtime());
+            case 26:
+                return jn8.a;
+            case 27:
+                return jn8.a;
+            case 28:
+                return new OverscrollState(new ChannelCollector(Float.valueOf(0.0f), qd5.m, null, 12));
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults {
+
+  /**
+   * Callers reach defaults only through this single static companion instance.
+   */
+  public static final DefaultsCompanion Companion = new DefaultsCompanion();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the single DefaultsCompanion instance as a constant on every implementer.
+ */
+public interface DefaultsHolder {
+
+   DefaultsCompanion Companion = DefaultsCompanion.INSTANCE;
+}

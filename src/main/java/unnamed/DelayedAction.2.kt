@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+internal class DelayedAction(
+    delayMs: Long,
+) {
+    private val amount =
+        delayMs.toInt().toByte()
+
+    suspend operator fun invoke() {
+        // A zero or negative amount returns at once, without suspending.
+        if (amount > 0) {
+            delay(amount.toLong())
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+// Runs one of several delayed updates of [state], chosen by [mode].
+internal suspend fun runDelayedUpdate(
+    mode: Byte,
+    state: MutableState<Any?>,
+    aux: Boolean = false,
+) {
+    when (mode) {
+        0.toByte() -> {
+            // Never returns; the caller must cancel it to stop the one-second clock ticks.
+            while (true) {
+                delay(1_000)
+                state.value = System.currentTimeMillis()
+            }
+        }
+        1.toByte() -> {
+            delay(600)
+            state.value = true
+        }
+        2.toByte() -> {
+            delay(4_000)
+            state.value = true
+        }
+        3.toByte() -> {
+            if (state.value == null) return
+            delay(900)
+            state.value = null
+        }
+        4.toByte() -> {
+            // State must hold a Boolean; stays true only when aux is false.
+            state.value = !aux && (state.value as Boolean)
+        }
+        5.toByte() -> {
+            EventFlowHolder.readOnlyEvents.flow.collect { event ->
+                state.value = event
+            }
+        }
+        6.toByte() -> {
+            if (state.value == null) return
+            delay(12_000)
+            state.value = null
+        }
+        7.toByte() -> {
+            delay(8_000)
+            state.value = false
+        }
+        8.toByte() -> {
+            val published = state.value as PlaybackInfo? ?: return
+            // Display time grows with the text length, capped at 12 seconds.
+            delay((3_500L + 45L * (published.title?.length ?: 0)).coerceAtMost(12_000L))
+            // Clears only if the reminder still has the same id, so a newer one published during
+            // the wait stays.
+            if (Reminders.current.value?.id == (state.value as PlaybackInfo?)?.id) Reminders.current.value = null
+        }
+        else -> {
+            if (!(state.value as Boolean)) return
+            delay(1_200)
+            state.value = false
+        }
+    }
+}

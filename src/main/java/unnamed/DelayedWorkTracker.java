@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class DelayedWorkTracker {
+
+    public static final String d = Logger2.createTag("DelayedWorkTracker");
+
+    public final SchedulerHandle a;
+
+    public final AtomicCounter b;
+
+    /**
+     * Starts empty and is final, so the map is never replaced.
+     */
+    public final HashMap c;
+
+    // The lock argument is not used.
+    public DelayedWorkTracker(SchedulerHandle scheduler, AtomicCounter clock, CacheLock lock) {
+        this.a = scheduler;
+        this.b = clock;
+        this.c = new HashMap();
+    }
+}

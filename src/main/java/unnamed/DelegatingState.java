@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Delegates state with coroutine scope attached. */
+public final class DelegatingState implements EpgCallbacks, CoroutineScope2 {
+    /**
+     * Reads and writes go straight to delegate, while getRegistry returns owner.
+     */
+    public final EpgCallbacks delegate;
+    public final ScopeContext owner;
+
+    public DelegatingState(EpgCallbacks delegate, ScopeContext owner) {
+        this.delegate = delegate;
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.delegate.setValue(value);
+    }
+    
+    @Override
+    public final ScopeContext getRegistry() {
+        return this.owner;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.util.Base64
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeviceTokenManager(private val api: JsonClientHolder, private val store: DeviceTokenStore) {
+    suspend fun refreshDeviceToken(baseUrl: String, block: BinaryInvoker): Any? {
+        var token: String = store.getToken() ?: throw ParcelException("This device is not paired with the dashboard yet")
+        val since = store.prefs.getLong("token_since", 0L)
+        // Whole days since token_since, at 86400000 ms per day, so 2.5 days counts as 2. A zero
+        // timestamp counts as 0 days, which skips rotation.
+        val elapsed = if (since != 0L) ((store.keyProvider.get2() as Number).toLong() - since) / 86400000 else 0L
+        // Tokens older than 90 days are rotated before use; a failed rotation keeps the current token.
+        if (elapsed >= 90L) {
+            val currentToken = token
+            val result = runCatching {
+                withContext(Dispatchers.IO) {
+                    api.rotateDeviceToken(baseUrl, currentToken)
+                }
+            }
+            if (result.isSuccess) {
+                val pair = result.getOrThrow() as kotlin.Pair<*, *>
+                val newToken = pair.first as String
+                val deviceId = pair.second as String
+                val encrypted = Base64.encodeToString(store.cipher.encrypt(newToken.toByteArray(kotlin.text.Charsets.UTF_8)), Base64.NO_WRAP)
+                // Resetting token_since to the current clock value schedules the next rotation 90
+                // days later.
+                store.prefs.edit().putString("device_token_enc", encrypted).putString("device_id", deviceId).putLong("token_since", (store.keyProvider.get2() as Number).toLong()).apply()
+                token = newToken
+            }
+        }
+        // A NetworkException from the block clears the stored pairing and is then rethrown.
+        return try { block.invoke(token) } catch (e: NetworkException) { store.clear(); throw e }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DismissAction implements ValueProvider2 {
+   public final byte variant;
+   public final String[] labels;
+   public final EpgCallbacks resultState;
+
+   public DismissAction(String[] labels, EpgCallbacks resultState, byte variant) {
+      this.variant = variant;
+      this.labels = labels;
+      this.resultState = resultState;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      DismissResult none = DismissResult.NONE;
+      EpgCallbacks resultState = this.resultState;
+      String[] labels = this.labels;
+      // Both variants set the result to NONE. They differ only in the label written: "cancel" for
+      // 0, "back" otherwise. labels needs at least one slot.
+      switch (variant) {
+      case 0:
+         labels[0] = "cancel";
+         resultState.setValue(none);
+         return unit;
+      default:
+         labels[0] = "back";
+         resultState.setValue(none);
+         return unit;
+      }
+   }
+}

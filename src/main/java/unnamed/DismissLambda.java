@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class DismissLambda implements Callback1 {
+    public final byte kind;
+    public final ValueProvider2 callback;
+    public final EpgCallbacks state;
+
+    public DismissLambda(ValueProvider2 callback, EpgCallbacks state, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        EpgCallbacks state = this.state;
+        ValueProvider2 callback = this.callback;
+        // arg must be a non-null Boolean, because null throws while unboxing.
+        boolean booleanValue = (Boolean) arg;
+        // All kinds behave the same. The state is reset to false first, and the callback runs only
+        // when arg is true.
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                if (booleanValue) {
+                    callback.get();
+                }
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                if (booleanValue) {
+                    callback.get();
+                }
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                if (booleanValue) {
+                    callback.get();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed
+
+import android.os.Bundle
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.MovieEntity
+import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+
+class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
+        // kind picks the branch; several branches read only b and ignore a, and any kind above 28
+        // falls through to the ValueCell read.
+        return when (kind.toInt()) {
+            0 -> {
+                val locale = b as AppLocale
+                AppContextHolder.getString(locale.language, R.string.dl_nav_title)
+            }
+            1 -> {
+                val locale = b as AppLocale
+                locale.getSettingsTitle()
+            }
+            2 -> {
+                val nav: NavController = b as NavHostController
+
+                val internalNav = nav.impl
+                val backStackStates = internalNav.backStackStates
+                val backStack = internalNav.backQueue
+                val backStackDestIds = internalNav.backStackMap
+
+                val navigatorNameToState = ArrayList<String>()
+                val navigatorState = Builders.bundleOf()
+                val state = internalNav.navigatorStateToRestore
+                // The names list is read only when present; without it no navigator state is
+                // collected and that key is never written.
+                if (state != null && state.containsKey("android-support-nav:controller:navigatorState:names")) {
+                    val navigatorStateNames = state.getStringArrayList("android-support-nav:controller:navigatorState:names")
+                        ?: SavedStateErrors.keyNotFound("android-support-nav:controller:navigatorState:names")
+                    for (name in navigatorStateNames) {
+                        // A name whose bundle is absent is skipped, so the names list and the
+                        // bundles put into navigatorState stay in step.
+                        if (state.containsKey(name)) {
+                            val savedState = state.getBundle(name) ?: SavedStateErrors.keyNotFound(name)
+                            navigatorNameToState.add(name)
+                            navigatorState.putBundle(name, savedState)
+                        }
+                    }
+                }
+
+                // Navigators are only visited here; none of them adds saved state.
+                for ((name, navigator) in MapUtils.snapshot(internalNav.navigatorProvider.navigators)) {
+                    name as String
+                    navigator as DestinationNavigator
+                }
+
+                var saveState: Bundle? = null
+                // The navigator state bundle is written only when at least one navigator
+                // contributed state.
+                if (navigatorNameToState.isNotEmpty()) {
+                    val out = Builders.bundleOf()
+                    saveState = out
+                    BundleWriters.putStringList(
+                        navigatorState,
+                        "android-support-nav:controller:navigatorState:names",
+                        navigatorNameToState
+                    )
+                    out.putBundle("android-support-nav:controller:navigatorState", navigatorState)
+                }
+
+                // A live back stack takes precedence; the pending backStackToRestore is written
+                // only when the live stack is empty.
+                if (backStack.isNotEmpty()) {
+                    val out = saveState ?: Builders.bundleOf()
+                    saveState = out
+                    val saveStates = ArrayList<Bundle>()
+                    for (entry in backStack) {
+                        val destinationId = entry.state.destination.id
+                        val presetId = entry.id
+                        var args = entry.arguments()
+                        val savedState = Builders.bundleOf()
+                        entry.savedStateController.performSave(savedState)
+                        val entryState = Builders.bundleOf()
+                        entryState.putString("nav-entry-state:id", presetId)
+                        entryState.putInt("nav-entry-state:destination-id", destinationId)
+                        // A null argument bundle is stored as an empty one, so every entry always
+                        // carries an args key.
+                        if (args == null) {
+                            args = Builders.bundleOf()
+                        }
+                        entryState.putBundle("nav-entry-state:args", args)
+                        entryState.putBundle("nav-entry-state:saved-state", savedState)
+                        saveStates.add(entryState)
+                    }
+                    out.putParcelableArrayList("android-support-nav:controller:backStack", saveStates)
+                } else if (internalNav.backStackToRestore != null) {
+                    val out = saveState ?: Builders.bundleOf()
+                    saveState = out
+                    // putParcelableArrayList needs an ArrayList, so a plain list is copied into
+                    // one.
+                    val restored = ArrayUtils.toList(internalNav.backStackToRestore!!)
+                    out.putParcelableArrayList(
+                        "android-support-nav:controller:backStack",
+                        if (restored is ArrayList) restored else ArrayList(restored)
+                    )
+                }
+
+                if (backStackDestIds.isNotEmpty()) {
+                    val out = saveState ?: Builders.bundleOf()
+                    saveState = out
+                    val destinationIds = IntArray(backStackDestIds.size)
+                    val backStackIds = ArrayList<String>()
+                    var index = 0
+                    for ((destinationId, id) in backStackDestIds) {
+                        destinationIds[index++] = destinationId
+                        // A null id becomes "", so backStackIds keeps one element per destination
+                        // id and both lists line up by index.
+                        backStackIds.add(id ?: "")
+                    }
+                    out.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds)
+                    BundleWriters.putStringList(out, "android-support-nav:controller:backStackIds", backStackIds)
+                }
+
+                if (backStackStates.isNotEmpty()) {
+                    val out = saveState ?: Builders.bundleOf()
+                    saveState = out
+                    val stateIds = ArrayList<String>()
+                    for ((id, states) in backStackStates) {
+                        stateIds.add(id)
+                        val stateBundles = ArrayList<Bundle>()
+                        for (holder in states) {
+                            val entryState = holder.state
+                            val bundle = Builders.bundleOf()
+                            bundle.putString("nav-entry-state:id", entryState.id)
+                            bundle.putInt("nav-entry-state:destination-id", entryState.destinationId)
+                            var args = entryState.args
+                            if (args == null) {
+                                args = Builders.bundleOf()
+                            }
+                            bundle.putBundle("nav-entry-state:args", args)
+                            bundle.putBundle("nav-entry-state:saved-state", entryState.savedState)
+                            stateBundles.add(bundle)
+                        }
+                        // Each id gets its own key with the id appended, for example
+                        // ".../backStackStates:home".
+                        out.putParcelableArrayList(
+                            "android-support-nav:controller:backStackStates:" + id,
+                            stateBundles
+                        )
+                    }
+                    // The id list is written after the per-id lists; reading it back is the only
+                    // way to find those suffixed keys.
+                    BundleWriters.putStringList(out, "android-support-nav:controller:backStackStates", stateIds)
+                }
+
+                // The flag is stored only when true; absence means false.
+                if (nav.deepLinkHandled) {
+                    val out = saveState ?: Builders.bundleOf()
+                    saveState = out
+                    out.putBoolean("android-support-nav:controller:deepLinkHandled", nav.deepLinkHandled)
+                }
+
+                // Stays null when no section had anything to save.
+                saveState
+            }
+            3 -> {
+                PlayerViewModel.sameChannelIds(a as List<ChannelEntity>, b as List<ChannelEntity>)
+            }
+            4 -> {
+                val old = a as MovieEntity
+                val name = b as String
+                old.copy(name = TextFixes.fixLatin1MojibakeText(old.name, name))
+            }
+            5 -> {
+                val old = a as SeriesEntity
+                val name = b as String
+                old.copy(name = TextFixes.fixLatin1MojibakeText(old.name, name))
+            }
+            6 -> {
+                val old = a as ChannelEntity
+                val name = b as String
+                old.copy(name = TextFixes.fixLatin1MojibakeText(old.name, name))
+            }
+            7 -> (b as FloatAnimation).animatable.currentValue() as Float
+            8 -> (b as KeyedEntry).key
+            9 -> (b as ProgramRow).program.startMs
+            10 -> (b as IdentifiedRow).id
+            11 -> (b as ValuePair).first
+            12 -> (b as ChannelEntity).id
+            13 -> (b as ProgramRow).program.startMs
+            14 -> (b as ChannelEntity).id
+            15 -> (a as Int) + 1
+            16 -> {
+                val holder = b as StateHolder
+                val savedStates = holder.savedStates
+                val registries = holder.registries
+                val keys = registries.keys
+                val values = registries.values
+                val metadata = registries.metadata
+                // With fewer than two metadata words lastGroup is negative and no slot is visited.
+                val lastGroup = metadata.size - 2
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = metadata[group]
+                        // Groups without any full slot are skipped.
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // The complement is negative until group reaches lastGroup, so every
+                            // earlier group scans 8 slots and the last group scans 7.
+                            val slots = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until slots) {
+                                // A control byte below 128 has its top bit clear, which marks the
+                                // slot as full.
+                                if ((word and 0xFFL) < 128L) {
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index]
+                                    val state = (values[index] as StateRegistryEntry).save()
+                                    // An empty result removes any stale entry instead of storing
+                                    // an empty value.
+                                    if (state.isEmpty()) {
+                                        savedStates.remove(key)
+                                    } else {
+                                        savedStates.put(key, state)
+                                    }
+                                }
+                                // Shifts the next slot's control byte into the low 8 bits.
+                                word = word shr 8
+                            }
+                            // Only the last group scans fewer than 8 slots, so this ends the walk
+                            // after it.
+                            if (slots != 8) {
+                                break
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                // An empty map is reported as null.
+                if (savedStates.isNotEmpty()) savedStates else null
+            }
+            17 -> b
+            18 -> {
+                val scope = a as NavOptionPresets
+                val range = b as RangeEntry
+                Builders.listOf(range.tag, Savers.save(range.item, Savers.rangeItemSaver, scope))
+            }
+            19 -> (b as ValueHolder).value
+            20 -> {
+                val pair = b as FloatPair
+                Builders.listOf(pair.first, pair.second)
+            }
+            21 -> {
+                val scope = a as NavOptionPresets
+                val pair = b as UnitPair
+                val saver = Savers.unitValueSaver
+                Builders.listOf(
+                    Savers.save(UnitValue(pair.first), saver, scope),
+                    Savers.save(UnitValue(pair.second), saver, scope)
+                )
+            }
+            22 -> (b as ValueRef).value
+            23 -> {
+                val scope = a as NavOptionPresets
+                val entry = b as TaggedEntry
+                Builders.listOf(entry.tag, Savers.save(entry.payload, Savers.payloadSaver, scope))
+            }
+            24 -> (b as ValueBox).value
+            25 -> {
+                val scope = a as NavOptionPresets
+                val list = b as List<*>
+                val saved = ArrayList<Any?>(list.size)
+                val size = list.size
+                for (index in 0 until size) {
+                    saved.add(Savers.save(list[index] as ListEntry, Savers.listEntrySaver, scope))
+                }
+                saved
+            }
+            26 -> {
+                val range = b as PackedRange
+                // The high 32 bits come first, then the low 32 bits; packed 0x0000000500000003
+                // gives [5, 3]. A low half with bit 31 set comes out negative.
+                Builders.listOf((range.packed shr 32).toInt(), (range.packed and 0xFFFFFFFFL).toInt())
+            }
+            27 -> {
+                val scope = a as NavOptionPresets
+                val shadow = b as ShadowStyle
+                Builders.listOf(
+                    Savers.save(ColorValue(shadow.color), Savers.colorSaver, scope),
+                    Savers.save(OffsetValue(shadow.offset), Savers.offsetSaver, scope),
+                    shadow.blurRadius
+                )
+            }
+            28 -> (b as ValueWrapper).value
+            else -> (b as ValueCell).value
+        }
+    }
+}

@@ -1,0 +1,1107 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.SystemClock;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+import com.dravabex.tv.nativeapp.ui.simple.SimpleChannelsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback type serves many unrelated handlers. The kind byte picks the branch in invoke, and
+ * first, second and third hold whatever that branch captured. The slot types are checked only by
+ * the casts inside invoke. A wrong kind or slot order still constructs fine and fails with a
+ * ClassCastException when invoke runs.
+ */
+public final class DispatchLambda implements Callback {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    /**
+     * Kind 1 keeps the callback in first, the locale in second and the categories in third. Case 1
+     * casts them in that layout, so the slots must not be reordered here alone.
+     */
+    public DispatchLambda(AppLocale appLocale, CategoryCollection categories, Callback onCategorySelected) {
+        this.kind = 1;
+        this.second = appLocale;
+        this.third = categories;
+        this.first = onCategorySelected;
+    }
+    /**
+     * Kind 7 puts the callback in first, the string in second and the state in third. Case 7
+     * treats the string as the earlier text and the state as the holder of each new text value.
+     */
+    public DispatchLambda(Callback onSelectChannel, MutableState isLocked, String channelId) {
+        this.kind = 7;
+        this.second = channelId;
+        this.first = onSelectChannel;
+        this.third = isLocked;
+    }
+
+    /**
+     * Any kind without its own case lands in default. Default reads the slots as a provider scope,
+     * an XML reader and a provider.
+     */
+    public DispatchLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // These locals are shared by every branch. Case 25 returns the empty hint when no hint
+        // applies, and case 5 starts from enabled. Case 6, case 10 and the key-command default
+        // return the null result when they do not finish normally.
+        String hint = "";
+        Object result = null;
+        boolean enabled = true;
+        boolean handled = false;
+        switch (kind) {
+            case 0: {
+                Callback onStatus = (Callback) first;
+                CategoryCache cache = (CategoryCache) second;
+                ProviderEntity provider = (ProviderEntity) third;
+                EpgProgress progress = (EpgProgress) p;
+                CategoryCache.cacheEpg(
+                        onStatus,
+                        cache,
+                        provider,
+                        MessageFormatter.format(progress.programmes, "EPG: ", " programmes"),
+                        progress.getPercentage());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppLocale appLocale = (AppLocale) second;
+                CategoryCollection categories = (CategoryCollection) third;
+                Callback onCategorySelected = (Callback) first;
+                ListScope scope = (ListScope) p;
+                String allLabel = LocaleStrings.getString(appLocale, R.string.replay_all_channels);
+                // The "all" option always comes first, so the list has one more row than there are
+                // categories.
+                List head = ListBuilders.singleton(new PickerOption("__all__", allLabel));
+                Iterable items = categories.items;
+                // The size is only a capacity hint. The list grows as needed.
+                ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                for (CategoryInfo info : (Iterable<CategoryInfo>) items) {
+                    String id = info.id;
+                    // locked categories get a padlock prefix
+                    String prefix = info.locked ? "\ud83d\udd12 " : "";
+                    String name = info.name;
+                    int count = info.count;
+                    // The label is the optional padlock, the name, two spaces and the count in
+                    // parentheses. For example, a category News with 12 entries gives "News
+                    // (12)".
+                    String label = new StringBuilder(prefix).append(name).append("  (").append(count).append(")").toString();
+                    options.add(new PickerOption(id, label));
+                }
+                ArrayList all = CollectionOps.plusAll(head, options);
+                ListLambda keyLambda = new ListLambda((byte) 11);
+                int size = all.size();
+                ItemLambda keyOf = new ItemLambda(keyLambda, all);
+                ItemLambda typeOf = new ItemLambda(all, (byte) 11);
+                RowLambda row = new RowLambda(all, categories, onCategorySelected, (byte) 4);
+                scope.addItems(size, keyOf, typeOf, new KeyedLambda(2039820996, row, true));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Callback onSelected = (Callback) first;
+                ChannelHolder holder = (ChannelHolder) second;
+                MutableState state = (MutableState) third;
+                ActionResult actionResult = (ActionResult) p;
+                // The state records every outcome, including failures. The callback runs only on
+                // success.
+                state.setValue(actionResult.isSuccess());
+                if (actionResult.isSuccess()) {
+                    onSelected.invoke(holder.channel);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ToggleState currentState = (ToggleState) first;
+                EpisodeKeys keys = (EpisodeKeys) second;
+                String realKey = (String) third;
+                EnabledSink sink = (EnabledSink) p;
+                // When there is no enabled toggle and no key, the sink is left unchanged and keeps
+                // its previous state.
+                if (currentState != null && currentState.enabled) {
+                    sink.setEnabled(false);
+                } else if (keys != null && keys.hasKey()) {
+                    sink.setEnabled(ObjectUtils.safeEquals(realKey, keys.key));
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SelectionState selection = (SelectionState) first;
+                Object key = second;
+                FocusHandle handle = (FocusHandle) third;
+                // The key goes into both the key list and the handle map, because case 5 checks
+                // the list and the handles are looked up by key.
+                selection.keys.add(key);
+                selection.handles.put(key, handle);
+                return new RegistrationHandle(selection, key, handle, (byte) 3);
+            }
+            case 5: {
+                SelectionState selection = (SelectionState) first;
+                Object key = second;
+                String realKey = (String) third;
+                EnabledSink sink = (EnabledSink) p;
+                EpisodeKeys keys = selection.episodeKeys;
+                ToggleState toggle = selection.toggleState;
+                // The checks run in a fixed order. An enabled toggle disables every item.
+                // Otherwise a present episode key enables only the matching item. Otherwise,
+                // unless the selection is unrestricted, only the holder of the selected key stays
+                // enabled. A selected key that is no longer registered restricts nothing.
+                if (toggle == null || !toggle.enabled) {
+                    if (keys != null && keys.hasKey()) {
+                        enabled = ObjectUtils.safeEquals(realKey, keys.key);
+                    } else if (!selection.unrestricted) {
+                        // another registered item already holds the selection
+                        Object selectedKey = selection.selectedKey;
+                        if (selectedKey != null && CollectionOps.contains(selection.keys, selectedKey)
+                                && !key.equals(selection.selectedKey)) {
+                            enabled = false;
+                        }
+                    }
+                } else {
+                    enabled = false;
+                }
+                // Unlike case 3, this branch always writes the sink, so each item ends up either
+                // enabled or disabled.
+                sink.setEnabled(enabled);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                KeyedRegistry registry = (KeyedRegistry) first;
+                Object key = second;
+                KeyedEntry entry = (KeyedEntry) third;
+                KeyMap entries = registry.entries;
+                // A key may be registered only once. It leaves the pending set before it enters
+                // the entries, so it is never in both at once.
+                if (!entries.containsKey(key)) {
+                    registry.pending.remove(key);
+                    entries.put(key, entry);
+                    result = new RegistrationHandle(registry, key, entry, (byte) 4);
+                } else {
+                    // If raise returns instead of throwing, the result stays null and no handle is
+                    // created.
+                    Failures.raise("Key ", key, " was used multiple times ");
+                }
+                return result;
+            }
+            case 7: {
+                String previousText = (String) second;
+                Callback onTextChange = (Callback) first;
+                MutableState valueState = (MutableState) third;
+                TextValue value = (TextValue) p;
+                // The state takes every new value, including ones where only the selection
+                // changed. The callback fires only when the text differs from the string captured
+                // at construction. That string is never updated, so each later value that differs
+                // from it fires again.
+                valueState.setValue(value);
+                RichText text = value.annotated;
+                if (!ObjectUtils.safeEquals(text.text, previousText)) {
+                    onTextChange.invoke(text.text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                SelectionHandler selectionHandler = (SelectionHandler) first;
+                SelectionAdjustment adjustment = (SelectionAdjustment) second;
+                BoolHolder consumed = (BoolHolder) third;
+                PointerChange change = (PointerChange) p;
+                // The position is a packed long and is passed on unchanged.
+                long position = change.position;
+                TextFieldController controller = (TextFieldController) selectionHandler.controller;
+                // Drag selection needs an enabled field with non-empty text and placed layout
+                // coordinates. Without them the event is left unconsumed so other handlers can
+                // still receive it.
+                if (controller.isEnabled() && controller.getValue().annotated.text.length() != 0) {
+                    LayoutHolder layout = controller.layoutHolder;
+                    if (layout != null && layout.getCoordinates() != null) {
+                        selectionHandler.updateSelection(controller.getValue(), position, false, adjustment);
+                        handled = true;
+                    }
+                }
+                if (handled) {
+                    change.consume();
+                    consumed.value = true;
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Callback onBuild = (Callback) first;
+                SeriesEntity series = (SeriesEntity) second;
+                KeyedLambda info = (KeyedLambda) third;
+                ListScope scope = (ListScope) p;
+                SeriesLambda visual = new SeriesLambda(series, (byte) 0);
+                // The visual and info rows are added before the caller's rows, so they always come
+                // first. The "visual" and "info" keys must not be reused by onBuild.
+                ListScope.addItem(scope, "visual", new KeyedLambda(-1148475717, visual, true), 2);
+                ContentWrapper infoContent = new ContentWrapper(info, (byte) 2);
+                ListScope.addItem(scope, "info", new KeyedLambda(539287652, infoContent, true), 2);
+                onBuild.invoke(scope);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                SettingsViewModel model = (SettingsViewModel) first;
+                MutableState target = (MutableState) second;
+                MutableState serverId = (MutableState) third;
+                ServerOption option = (ServerOption) p;
+                String id = option.id;
+                // The branch follows the declaration order of the server type: 0 and 1 store the
+                // server id before choosing a target. The third type starts linking at once and
+                // does not store an id. Reordering that enum changes which target each option
+                // opens.
+                int ordinal = option.type.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            // An unknown type returns null without touching any state.
+                            BranchErrors.noMatch();
+                            return result;
+                        }
+                        model.startPlexLink();
+                        target.setValue(LinkTarget.PLEX);
+                    } else {
+                        serverId.setValue(id);
+                        target.setValue(LinkTarget.EMBY);
+                    }
+                } else {
+                    serverId.setValue(id);
+                    target.setValue(LinkTarget.JELLYFIN);
+                }
+                result = Unit.INSTANCE;
+                return result;
+            }
+            case 11: {
+                Context context = (Context) first;
+                MutableState updateInfo = (MutableState) second;
+                MutableState dialogShown = (MutableState) third;
+                Boolean prerelease = (Boolean) p;
+                boolean usePrerelease = prerelease;
+                ValueFlow flow = UpdateState.prerelease;
+                // The in-memory choice is updated first. A failure to persist it is swallowed, so
+                // the choice then lasts only for the current process.
+                flow.update(null, prerelease);
+                try {
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    context.getSharedPreferences("update_channel", 0).edit().putBoolean("prerelease", usePrerelease)
+                            .apply();
+                } catch (Throwable ignored) {}
+                // The cached latest release and the shown update info are cleared, so the next
+                // check starts over on the chosen channel. The dialog is closed as well.
+                UpdateCache.latest.setValue(null);
+                updateInfo.setValue(null);
+                dialogShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The one-element array works as an out value. The creator reads action[0] after
+                // this callback runs.
+                String[] action = (String[]) first;
+                MutableState dialogShown = (MutableState) second;
+                MutableState target = (MutableState) third;
+                boolean confirmed = (Boolean) p;
+                // The dialog closes whether or not the user confirmed.
+                dialogShown.setValue(Boolean.FALSE);
+                if (confirmed) {
+                    action[0] = "submit";
+                    target.setValue(LinkTarget.NONE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ArrayList groups = (ArrayList) first;
+                MutableState selectedMode = (MutableState) second;
+                MutableState changed = (MutableState) third;
+                // The parameter is a group index, and ArrayList.get throws for an index out of
+                // range. The stored mode is the ordinal of the first mode in that group.
+                selectedMode.setValue(((DisplayMode) CollectionOps.firstItem((List) groups.get((Integer) p))).ordinal());
+                changed.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                SettingsPanesViewModel model = (SettingsPanesViewModel) first;
+                String part = (String) second;
+                MutableState pending = (MutableState) third;
+                model.setPart(part, false, (Boolean) p);
+                // The pending value is cleared only after setPart returns.
+                pending.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ErrorHandler onError = (ErrorHandler) first;
+                ChannelOwner owner = (ChannelOwner) second;
+                ElementCallback onUndelivered = (ElementCallback) third;
+                Throwable cause = (Throwable) p;
+                // The error handler runs first. The queue is then closed with the same cause so
+                // nothing new can enter. The remaining elements are drained after that.
+                onError.invoke(cause);
+                BufferedQueue queue = (BufferedQueue) owner.channel;
+                queue.close(cause, false);
+                // hand every element still queued to the undelivered callback
+                while (true) {
+                    Object element = ReceiveResults.valueOrNull(queue.tryReceive());
+                    // The drain stops at the first null, which tryReceive yields once the closed
+                    // queue is empty.
+                    if (element == null) {
+                        return Unit.INSTANCE;
+                    }
+                    onUndelivered.invoke(element, cause);
+                }
+            }
+            case 16: {
+                BiCallback onOpen = (BiCallback) first;
+                SimpleChannelsViewModel model = (SimpleChannelsViewModel) second;
+                List channels = (ArrayList) third;
+                ChannelRow row = (ChannelRow) p;
+                ChannelEntity channel = row.channel;
+                // A missing channel list is passed as an empty list, so prepare never receives
+                // null.
+                onOpen.invoke(model.prepare(channel, channels == null ? EmptyItems.INSTANCE : channels), channel.getTitle());
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Callback onChange = (Callback) first;
+                List selected = (List) second;
+                String tag = (String) third;
+                // The tag's membership is toggled: it is removed if present and added otherwise.
+                // With selected [a, b], tag b gives [a] and tag c gives a list that also holds c.
+                // The callback receives a new list.
+                onChange.invoke(selected.contains(tag) ? CollectionOps.minusItem(selected, tag) : CollectionOps.plusItem(selected, tag));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ((Callback) first).invoke(TagLists.withItemAt((ArrayList) second, (String) third, (Integer) p));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                BoolHolder matched = (BoolHolder) first;
+                SpanRange target = (SpanRange) second;
+                TextStyleSpec style = (TextStyleSpec) third;
+                SpanRange span = (SpanRange) p;
+                SpanRange mapped;
+                // The matched flag carries state from one call to the next. A span is rewritten
+                // only when the span before it equalled the target.
+                if (matched.value) {
+                    Object item = span.item;
+                    int end = span.end;
+                    int start = span.start;
+                    // Only a style span covering exactly the target range is replaced. With no
+                    // style given, a default-built spec is used instead.
+                    if (item instanceof TextStyleSpec && start == target.start && end == target.end) {
+                        mapped = new SpanRange(start, end,
+                                style == null
+                                ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65535) : style);
+                    } else {
+                        mapped = span;
+                    }
+                } else {
+                    mapped = span;
+                }
+                // The flag is set after mapping, so it affects the following span and not this
+                // one.
+                matched.value = target.equals(span);
+                return mapped;
+            }
+            case 20: {
+                EditProcessor processor = (EditProcessor) first;
+                ValueCallback onValueChange = (ValueCallback) second;
+                ObjectHolder sessionRef = (ObjectHolder) third;
+                List edits = (List) p;
+                InputSession session = (InputSession) sessionRef.value;
+                // The edits are applied first. The new value goes to the platform input only while
+                // this session is still the service's current one. A session that has since been
+                // replaced is skipped, and the value callback runs in both cases.
+                TextValue value = processor.apply(edits);
+                if (session != null && ObjectUtils.safeEquals((InputSession) session.service.currentSession.get(), session)) {
+                    session.platform.updateState(null, value);
+                }
+                onValueChange.invoke(value);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                KeyCommand command = (KeyCommand) first;
+                KeyInputHandler handler = (KeyInputHandler) second;
+                BoolHolder consumed = (BoolHolder) third;
+                SelectionCursor cursor = (SelectionCursor) p;
+                Unit done = Unit.INSTANCE;
+                // These are horizontal and document moves. They clear the cached x so that a later
+                // up or down move starts from the new column. Line and page moves (10, 11, 13, 14,
+                // 29 to 32) keep the cached x, so a column survives a series of vertical moves.
+                switch (command.ordinal()) {
+                    case 0:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            // With a collapsed selection the arrow moves by one. Otherwise the
+                            // selection collapses to its visual left edge: the start in
+                            // left-to-right text and the end in right-to-left text.
+                            if (RangeOps.isCollapsed(cursor.selection)) {
+                                cursor.moveLeft();
+                                break;
+                            }
+                            boolean ltr = cursor.isLtr();
+                            long selection = cursor.selection;
+                            if (ltr) {
+                                int min = RangeOps.min(selection);
+                                cursor.setSelection(min, min);
+                                break;
+                            }
+                            int max = RangeOps.max(selection);
+                            cursor.setSelection(max, max);
+                        }
+                        break;
+                    case 1:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            // This mirrors case 0: a non-collapsed selection collapses to its
+                            // visual right edge.
+                            if (RangeOps.isCollapsed(cursor.selection)) {
+                                cursor.moveRight();
+                                break;
+                            }
+                            boolean ltr = cursor.isLtr();
+                            long selection = cursor.selection;
+                            if (ltr) {
+                                int max = RangeOps.max(selection);
+                                cursor.setSelection(max, max);
+                                break;
+                            }
+                            int min = RangeOps.min(selection);
+                            cursor.setSelection(min, min);
+                        }
+                        break;
+                    case 2: {
+                        CursorMemory memory = cursor.cursorMemory;
+                        memory.cachedX = null;
+                        String content = cursor.text.text;
+                        if (content.length() > 0) {
+                            // Word moves follow the visual direction, so in right-to-left text the
+                            // left key goes to the next word.
+                            if (cursor.isLtr()) {
+                                memory.cachedX = null;
+                                if (content.length() > 0) {
+                                    Number offset = cursor.previousWordOffset();
+                                    // A null offset means there is no word boundary in that
+                                    // direction, and the cursor stays put.
+                                    if (offset != null) {
+                                        int position = offset.intValue();
+                                        cursor.setSelection(position, position);
+                                    }
+                                }
+                                break;
+                            }
+                            memory.cachedX = null;
+                            if (content.length() > 0) {
+                                Number offset = cursor.nextWordOffset();
+                                if (offset != null) {
+                                    int position = offset.intValue();
+                                    cursor.setSelection(position, position);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 3: {
+                        CursorMemory memory = cursor.cursorMemory;
+                        memory.cachedX = null;
+                        String content = cursor.text.text;
+                        if (content.length() > 0) {
+                            if (cursor.isLtr()) {
+                                memory.cachedX = null;
+                                if (content.length() > 0) {
+                                    Number offset = cursor.nextWordOffset();
+                                    if (offset != null) {
+                                        int position = offset.intValue();
+                                        cursor.setSelection(position, position);
+                                    }
+                                }
+                                break;
+                            }
+                            memory.cachedX = null;
+                            if (content.length() > 0) {
+                                Number offset = cursor.previousWordOffset();
+                                if (offset != null) {
+                                    int position = offset.intValue();
+                                    cursor.setSelection(position, position);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 4:
+                        cursor.moveToParagraphStart();
+                        break;
+                    case 5:
+                        cursor.moveToParagraphEnd();
+                        break;
+                    case 6:
+                        cursor.moveToLineStart();
+                        break;
+                    case 7:
+                        cursor.moveToLineEnd();
+                        break;
+                    case 8:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            if (cursor.isLtr()) {
+                                cursor.moveToLineStart();
+                                break;
+                            }
+                            cursor.moveToLineEnd();
+                        }
+                        break;
+                    case 9:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            if (cursor.isLtr()) {
+                                cursor.moveToLineEnd();
+                                break;
+                            }
+                            cursor.moveToLineStart();
+                        }
+                        break;
+                    case 10:
+                        if (cursor.text.text.length() > 0) {
+                            LineLayout lines = cursor.lineLayout;
+                            if (lines != null) {
+                                int offset = cursor.lineOffset(lines, -1);
+                                cursor.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 11:
+                        if (cursor.text.text.length() > 0) {
+                            LineLayout lines = cursor.lineLayout;
+                            if (lines != null) {
+                                int offset = cursor.lineOffset(lines, 1);
+                                cursor.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 12:
+                    // Commands 12 and 48 are accepted but do nothing.
+                    case 48:
+                        break;
+                    case 13:
+                        if (cursor.text.text.length() > 0) {
+                            PageLayout pages = cursor.pageLayout;
+                            if (pages != null) {
+                                int offset = cursor.pageOffset(pages, -1);
+                                cursor.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 14:
+                        if (cursor.text.text.length() > 0) {
+                            PageLayout pages = cursor.pageLayout;
+                            if (pages != null) {
+                                int offset = cursor.pageOffset(pages, 1);
+                                cursor.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 15:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            // Document start and end are used only for non-empty text, so an empty
+                            // field keeps its selection.
+                            cursor.setSelection(0, 0);
+                        }
+                        break;
+                    case 16: {
+                        cursor.cursorMemory.cachedX = null;
+                        RichText text = cursor.text;
+                        if (text.text.length() > 0) {
+                            int length = text.text.length();
+                            cursor.setSelection(length, length);
+                        }
+                        break;
+                    }
+                    case 17: {
+                        handler.selectionManager.copy(false);
+                        break;
+                    }
+                    case 18:
+                        handler.selectionManager.paste();
+                        break;
+                    case 19:
+                        handler.selectionManager.cut();
+                        break;
+                    case 20: {
+                        // Each delete variant asks the cursor for the edits. Null means there is
+                        // nothing to delete, and no edit is applied.
+                        List deletions = cursor.deleteEdits(new DeleteRange((byte) 12));
+                        if (deletions != null) {
+                            handler.applyEdits(deletions);
+                        }
+                        break;
+                    }
+                    case 21: {
+                        List deletions = cursor.deleteEdits(new DeleteRange((byte) 13));
+                        if (deletions != null) {
+                            handler.applyEdits(deletions);
+                        }
+                        break;
+                    }
+                    case 22: {
+                        List deletions = cursor.deleteEdits(new DeleteRange((byte) 14));
+                        if (deletions != null) {
+                            handler.applyEdits(deletions);
+                        }
+                        break;
+                    }
+                    case 23: {
+                        List deletions = cursor.deleteEdits(new DeleteRange((byte) 15));
+                        if (deletions != null) {
+                            handler.applyEdits(deletions);
+                        }
+                        break;
+                    }
+                    case 24: {
+                        List deletions = cursor.deleteEdits(new DeleteRange((byte) 16));
+                        if (deletions != null) {
+                            handler.applyEdits(deletions);
+                        }
+                        break;
+                    }
+                    case 25: {
+                        List deletions = cursor.deleteEdits(new DeleteRange((byte) 17));
+                        if (deletions != null) {
+                            handler.applyEdits(deletions);
+                        }
+                        break;
+                    }
+                    case 26: {
+                        cursor.cursorMemory.cachedX = null;
+                        RichText text = cursor.text;
+                        if (text.text.length() > 0) {
+                            // Select-all spans the whole text. For example, a 12-character text
+                            // gives the selection 0 to 12.
+                            cursor.setSelection(0, text.text.length());
+                        }
+                        break;
+                    }
+                    case 27:
+                        // The selecting variants run the same move as the plain command and then
+                        // extend the selection from the old anchor.
+                        cursor.moveLeft();
+                        cursor.extendSelection();
+                        break;
+                    case 28:
+                        cursor.moveRight();
+                        cursor.extendSelection();
+                        break;
+                    case 29:
+                        if (cursor.text.text.length() > 0) {
+                            LineLayout lines = cursor.lineLayout;
+                            if (lines != null) {
+                                int offset = cursor.lineOffset(lines, -1);
+                                cursor.setSelection(offset, offset);
+                            }
+                        }
+                        cursor.extendSelection();
+                        break;
+                    case 30:
+                        if (cursor.text.text.length() > 0) {
+                            LineLayout lines = cursor.lineLayout;
+                            if (lines != null) {
+                                int offset = cursor.lineOffset(lines, 1);
+                                cursor.setSelection(offset, offset);
+                            }
+                        }
+                        cursor.extendSelection();
+                        break;
+                    case 31:
+                        if (cursor.text.text.length() > 0) {
+                            PageLayout pages = cursor.pageLayout;
+                            if (pages != null) {
+                                int offset = cursor.pageOffset(pages, -1);
+                                cursor.setSelection(offset, offset);
+                            }
+                        }
+                        cursor.extendSelection();
+                        break;
+                    case 32:
+                        if (cursor.text.text.length() > 0) {
+                            PageLayout pages = cursor.pageLayout;
+                            if (pages != null) {
+                                int offset = cursor.pageOffset(pages, 1);
+                                cursor.setSelection(offset, offset);
+                            }
+                        }
+                        cursor.extendSelection();
+                        break;
+                    case 33:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            cursor.setSelection(0, 0);
+                        }
+                        cursor.extendSelection();
+                        break;
+                    case 34: {
+                        cursor.cursorMemory.cachedX = null;
+                        RichText text = cursor.text;
+                        if (text.text.length() > 0) {
+                            int length = text.text.length();
+                            cursor.setSelection(length, length);
+                        }
+                        cursor.extendSelection();
+                        break;
+                    }
+                    case 35: {
+                        CursorMemory memory = cursor.cursorMemory;
+                        memory.cachedX = null;
+                        String content = cursor.text.text;
+                        if (content.length() > 0) {
+                            if (cursor.isLtr()) {
+                                memory.cachedX = null;
+                                if (content.length() > 0) {
+                                    Number offset = cursor.nextWordOffset();
+                                    if (offset != null) {
+                                        int position = offset.intValue();
+                                        cursor.setSelection(position, position);
+                                    }
+                                }
+                            } else {
+                                memory.cachedX = null;
+                                if (content.length() > 0) {
+                                    Number offset = cursor.previousWordOffset();
+                                    if (offset != null) {
+                                        int position = offset.intValue();
+                                        cursor.setSelection(position, position);
+                                    }
+                                }
+                            }
+                        }
+                        cursor.extendSelection();
+                        break;
+                    }
+                    case 36: {
+                        CursorMemory memory = cursor.cursorMemory;
+                        memory.cachedX = null;
+                        String content = cursor.text.text;
+                        if (content.length() > 0) {
+                            if (cursor.isLtr()) {
+                                memory.cachedX = null;
+                                if (content.length() > 0) {
+                                    Number offset = cursor.previousWordOffset();
+                                    if (offset != null) {
+                                        int position = offset.intValue();
+                                        cursor.setSelection(position, position);
+                                    }
+                                }
+                            } else {
+                                memory.cachedX = null;
+                                if (content.length() > 0) {
+                                    Number offset = cursor.nextWordOffset();
+                                    if (offset != null) {
+                                        int position = offset.intValue();
+                                        cursor.setSelection(position, position);
+                                    }
+                                }
+                            }
+                        }
+                        cursor.extendSelection();
+                        break;
+                    }
+                    case 37:
+                        cursor.moveToParagraphStart();
+                        cursor.extendSelection();
+                        break;
+                    case 38:
+                        cursor.moveToParagraphEnd();
+                        cursor.extendSelection();
+                        break;
+                    case 39:
+                        cursor.moveToLineStart();
+                        cursor.extendSelection();
+                        break;
+                    case 40:
+                        cursor.moveToLineEnd();
+                        cursor.extendSelection();
+                        break;
+                    case 41:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            if (cursor.isLtr()) {
+                                cursor.moveToLineStart();
+                            } else {
+                                cursor.moveToLineEnd();
+                            }
+                        }
+                        cursor.extendSelection();
+                        break;
+                    case 42:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            if (cursor.isLtr()) {
+                                cursor.moveToLineEnd();
+                            } else {
+                                cursor.moveToLineStart();
+                            }
+                        }
+                        cursor.extendSelection();
+                        break;
+                    case 43:
+                        cursor.cursorMemory.cachedX = null;
+                        if (cursor.text.text.length() > 0) {
+                            long selection = cursor.selection;
+                            // the low 32 bits hold the end of the range
+                            int end = (int) (selection & 0xffffffffL);
+                            cursor.setSelection(end, end);
+                        }
+                        break;
+                    case 44: {
+                        // In a multi-line field, Enter inserts a newline. In a single-line field
+                        // it runs the IME action instead, and consumed reports whether that action
+                        // handled the key.
+                        if (!handler.singleLine) {
+                            handler.applyEdits(ListBuilders.singleton(new InsertText("\n", 1)));
+                            break;
+                        }
+                        ValueCallback callback = handler.fieldState.valueCallback;
+                        int imeAction = handler.imeAction;
+                        consumed.value = callback.target.actionHandler.perform(imeAction);
+                        break;
+                    }
+                    case 45:
+                        // In a single-line field, Tab inserts nothing and stays unconsumed, so the
+                        // key can be handled elsewhere.
+                        if (!handler.singleLine) {
+                            handler.applyEdits(ListBuilders.singleton(new InsertText("\t", 1)));
+                            break;
+                        }
+                        consumed.value = false;
+                        break;
+                    case 46: {
+                        // undo: move the newest entry onto the redo stack
+                        handler.undoHistory.record(TextValue.copyOf(cursor.value, cursor.text, cursor.selection, 4));
+                        UndoHistory history = handler.undoHistory;
+                        StackNode top = history.undoTop;
+                        if (top != null) {
+                            StackNode previous = (StackNode) top.next;
+                            if (previous != null) {
+                                history.undoTop = previous;
+                                // The stored-character count drops by the length of the entry that
+                                // moved to the redo stack and rises again on redo. That keeps it
+                                // equal to the total text held on the undo stack.
+                                history.storedChars -= ((TextValue) top.value).annotated.text.length();
+                                TextValue current = (TextValue) top.value;
+                                StackNode redo = history.redoTop;
+                                history.redoTop = new StackNode(redo, current, (byte) 22);
+                                result = (TextValue) previous.value;
+                            }
+                        }
+                        // The value is sent only when an entry was actually restored.
+                        if (result != null) {
+                            handler.onValueChange.invoke(result);
+                        }
+                        break;
+                    }
+                    case 47: {
+                        // redo: move the newest redo entry back onto the undo stack
+                        UndoHistory history = handler.undoHistory;
+                        StackNode redo = history.redoTop;
+                        if (redo != null) {
+                            history.redoTop = (StackNode) redo.next;
+                            TextValue restored = (TextValue) redo.value;
+                            StackNode undo = history.undoTop;
+                            history.undoTop = new StackNode(undo, restored, (byte) 22);
+                            int stored = history.storedChars;
+                            history.storedChars = restored.annotated.text.length() + stored;
+                            result = (TextValue) redo.value;
+                        }
+                        if (result != null) {
+                            handler.onValueChange.invoke(result);
+                        }
+                        break;
+                    }
+                    default:
+                        // An unknown command returns null.
+                        BranchErrors.noMatch();
+                        return result;
+                }
+                result = done;
+                return result;
+            }
+            case 22: {
+                TextFieldController controller = (TextFieldController) first;
+                TaskScope scope = (TaskScope) second;
+                Context context = (Context) third;
+                MenuScope menu = (MenuScope) p;
+                MenuItems items = menu.items;
+                MenuSeparator divider = MenuSeparator.DIVIDER;
+                // The menu items sit between two dividers, and both are added even when no item
+                // qualifies.
+                items.add(divider);
+                // Cut needs a non-empty selection, an editable field, no password mask and a
+                // clipboard. Copy has the same rules except that the field need not be editable.
+                // Paste needs an editable field, clip content and a clipboard.
+                boolean canCut = !RangeOps.isCollapsed(controller.getValue().selection) && controller.isEditable()
+                        && !(controller.visualTransform instanceof PasswordMask) && controller.clipboard != null;
+                // The cut action is built whether or not the item is shown. Only the item's
+                // addition depends on the check.
+                ClipboardTask cutTask = new ClipboardTask(controller, null, (byte) 1);
+                LaunchingAction cutLaunch = new LaunchingAction(scope, cutTask, (byte) 0);
+                Resources resources = context.getResources();
+                MenuAction cutAction = new MenuAction(cutLaunch, null, (byte) 27);
+                if (canCut) {
+                    Object key = MenuKeys.CUT;
+                    String label = resources.getString(android.R.string.cut);
+                    items.add(new ContextMenuEntry(key, label, android.R.attr.actionModeCutDrawable, cutAction));
+                }
+                boolean canCopy = !RangeOps.isCollapsed(controller.getValue().selection)
+                        && !(controller.visualTransform instanceof PasswordMask) && controller.clipboard != null;
+                ClipboardTask copyTask = new ClipboardTask(controller, null, (byte) 2);
+                LaunchingAction copyLaunch = new LaunchingAction(scope, copyTask, (byte) 0);
+                Resources copyResources = context.getResources();
+                MenuAction copyAction = new MenuAction(copyLaunch, null, (byte) 27);
+                if (canCopy) {
+                    Object key = MenuKeys.COPY;
+                    String label = copyResources.getString(android.R.string.copy);
+                    items.add(new ContextMenuEntry(key, label, android.R.attr.actionModeCopyDrawable, copyAction));
+                }
+                boolean canPaste = controller.isEditable() && ((Boolean) controller.hasClipContent.getValue()).booleanValue()
+                        && controller.clipboard != null;
+                ClipboardTask pasteTask = new ClipboardTask(controller, null, (byte) 3);
+                LaunchingAction pasteLaunch = new LaunchingAction(scope, pasteTask, (byte) 0);
+                Resources pasteResources = context.getResources();
+                MenuAction pasteAction = new MenuAction(pasteLaunch, null, (byte) 27);
+                if (canPaste) {
+                    Object key = MenuKeys.PASTE;
+                    String label = pasteResources.getString(android.R.string.paste);
+                    items.add(new ContextMenuEntry(key, label, android.R.attr.actionModePasteDrawable, pasteAction));
+                }
+                // Select-all is hidden when the selection already covers the whole text. For
+                // example, a 5-character text with selection 0 to 5 hides it, and so does an empty
+                // text with any collapsed selection.
+                boolean canSelectAll = RangeOps.length(controller.getValue().selection)
+                        != controller.getValue().annotated.text.length();
+                FieldAction selectAllCheck = new FieldAction(controller, (byte) 0);
+                FieldAction selectAll = new FieldAction(controller, (byte) 1);
+                Resources selectAllResources = context.getResources();
+                MenuAction selectAllAction = new MenuAction(selectAll, selectAllCheck, (byte) 27);
+                if (canSelectAll) {
+                    Object key = MenuKeys.SELECT_ALL;
+                    String label = selectAllResources.getString(android.R.string.selectAll);
+                    items.add(new ContextMenuEntry(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                }
+                // The Android autofill framework exists from API 26. The item is offered only for
+                // an editable field with a collapsed selection.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    MenuEntryType autofill = MenuEntryType.Autofill;
+                    boolean canAutofill = controller.isEditable() && RangeOps.isCollapsed(controller.getValue().selection);
+                    FieldAction autofillTask = new FieldAction(controller, (byte) 2);
+                    Resources autofillResources = context.getResources();
+                    MenuAction autofillAction = new MenuAction(autofillTask, null, (byte) 27);
+                    if (canAutofill) {
+                        Object key = autofill.key;
+                        String label = autofillResources.getString(autofill.labelRes);
+                        int icon = autofill.iconAttr;
+                        items.add(new ContextMenuEntry(key, label, icon, autofillAction));
+                    }
+                }
+                items.add(divider);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                FocusTracker tracker = (FocusTracker) first;
+                TaskScope scope = (TaskScope) second;
+                MutableState focusState = (MutableState) third;
+                ActionResult focus = (ActionResult) p;
+                // The focus result is stored and mirrored to the tracker before any launch, so
+                // both show focus even when the launch is skipped.
+                FocusHelper.store(focus, focusState);
+                if (tracker != null) {
+                    boolean active = focus.isActive();
+                    tracker.focused.setValue(active);
+                }
+                if (focus.isActive()) {
+                    // skip when a repeated key arrived within 600 ms
+                    if ((SystemClock.uptimeMillis() - KeyRepeatGuard.lastTime >= 600L
+                            || !KeyRepeatGuard.keys.contains(KeyRepeatGuard.lastKey))
+                            && (tracker == null || !tracker.suppressed)) {
+                        Launcher.launch(scope, null, null, new FocusTask((byte) 6, null, focusState), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ProfileViewModel model = (ProfileViewModel) first;
+                MutableState pinInput = (MutableState) second;
+                MutableState lockedProfile = (MutableState) third;
+                ProfileItem item = (ProfileItem) p;
+                // A profile with a PIN opens the PIN prompt with cleared input instead of being
+                // selected.
+                if (item.pin != null) {
+                    pinInput.setValue(null);
+                    lockedProfile.setValue(item);
+                } else {
+                    model.select(item.id);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Map hints = (Map) first;
+                StringResolver strings = (StringResolver) second;
+                Long lastId = (Long) third;
+                ProfileItem item = (ProfileItem) p;
+                long id = item.id;
+                // The map is read with a boxed Long, so it must be keyed by Long values. Integer
+                // keys would never match.
+                String custom = (String) hints.get(id);
+                // A custom hint takes precedence. Next comes the adapted hint, then the last-used
+                // hint. The empty string means there is no hint.
+                if (custom == null) {
+                    if (item.adapted) {
+                        hint = strings.format(new Object[0], R.string.prof_adapted_hint);
+                    } else if (lastId != null && id == lastId.longValue()) {
+                        hint = strings.format(new Object[0], R.string.prof_last_hint);
+                    }
+                } else {
+                    hint = custom;
+                }
+                return hint;
+            }
+            case 26: {
+                ProfileItem current = (ProfileItem) first;
+                FocusHandle requester = (FocusHandle) second;
+                MutableState focused = (MutableState) third;
+                ProfileItem item = (ProfileItem) p;
+                UiModifier base = UiModifier.Companion;
+                long id = item.id;
+                // Each profile gets the test tag "profile-" plus its id, for example "profile-42".
+                // The focus requester is attached only to the current profile, so it can be
+                // focused programmatically.
+                return FocusModifiers.onFocusChange(TagModifiers.tag(base, "profile-" + id), new ProfileFocusLambda(item, focused, (byte) 0))
+                        .then(current != null && id == current.id ? RequesterModifiers.withRequester(base, requester) : base);
+            }
+            default: {
+                ProviderScope scope = (ProviderScope) first;
+                XmlTextReader reader = (XmlTextReader) second;
+                ProviderEntity provider = (ProviderEntity) third;
+                // This returns the deferred job, not Unit. The provider task runs on the
+                // background dispatcher.
+                return Launcher.async(scope, DispatcherSet.background, new ProviderTask((byte) 10, null, reader, provider), 2);
+            }
+        }
+    }
+}

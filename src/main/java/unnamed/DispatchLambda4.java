@@ -1,0 +1,476 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.media.AudioManager;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.ProviderRawDao_Impl;
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Single callback type whose behaviour is chosen by $id; $receiver and $this_unsafeFlow hold the
+ * values captured for that case, and their types differ per case.
+ */
+public final class DispatchLambda4 implements Lambda1 {
+    public final byte $id;
+    public final Object $receiver;
+    public final Object $this_unsafeFlow;
+
+    /**
+     * The id must match the types passed as receiver and target, because invoke casts both to the
+     * types its case expects and a mismatch fails with ClassCastException.
+     */
+    public DispatchLambda4(Object receiver, Object target, byte id) {
+        this.$id = id;
+        this.$receiver = receiver;
+        this.$this_unsafeFlow = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte id = this.$id;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.$this_unsafeFlow;
+        Object first = this.$receiver;
+        // Every case casts first, second and the argument to its own types. Any id not listed, 29
+        // or above, falls to the default list-building case.
+        switch (id) {
+            case 0:
+                SubscriberList subscriberList = (SubscriberList) first;
+                EpisodeFlow episodeFlow = (EpisodeFlow) second;
+                subscriberList.subscribers.add(new Subscriber(obj, episodeFlow));
+                return unit;
+            case 1:
+                ChannelNode sidebar = (ChannelNode) first;
+                Session session = ((Router) second).session;
+                SearchCursor cursor = (SearchCursor) obj;
+                cursor.getClass();
+                IndexRange indexRange = cursor.range;
+                // The cursor range is reset to 0..0 before the group check, so it is cleared even
+                // when the sidebar is not a ChannelGroup.
+                indexRange.start = 0;
+                indexRange.end = 0;
+                if (sidebar instanceof ChannelGroup) {
+                    ChannelNode.Companion.getClass();
+                    // A child counts as anchored when it equals the node after the session anchor.
+                    // With no anchor the comparison is against null.
+                    Iterator it = NodeIterables.children(sidebar).iterator();
+                    boolean anchored = false;
+                    while (it.hasNext()) {
+                        ChannelNode channelNode = (ChannelNode) it.next();
+                        ChannelNode anchor = session.getAnchor();
+                        if (CommonUtils.safeEquals(channelNode, anchor != null ? anchor.next : null)) {
+                            anchored = true;
+                            break;
+                        }
+                    }
+                    // No child matches the anchor: select the last entry of the session's group
+                    if (!anchored) {
+                        ChannelGroup group = session.getGroup();
+                        // Sorts the session group by the ordering key and walks to the end, so the
+                        // selection is the last entry in that order.
+                        Iterator it2 = SequenceUtils.sortedBy(group, new ChannelOrderKey((byte) 12)).iterator();
+                        if (it2.hasNext()) {
+                            Object next = it2.next();
+                            while (it2.hasNext()) {
+                                next = it2.next();
+                            }
+                            cursor.select(((ChannelNode) next).entry.id);
+                            cursor.loading = false;
+                            cursor.ready = true;
+                        } else {
+                            // An empty group reports failure, and this case then returns null
+                            // instead of the unit value.
+                            Errors.fail("Sequence is empty.");
+                            return null;
+                        }
+                    }
+                }
+                return unit;
+            case 2:
+                PresenterHost presenterHost = (PresenterHost) first;
+                PresenterState stateA = (PresenterState) second;
+                EffectScope effectScope = (EffectScope) obj;
+                // The presenter is bound to the state now. The returned action is what the caller
+                // gets back for this effect scope.
+                PresenterHost.bind(presenterHost, stateA);
+                return new PresenterAction(stateA, (byte) 16);
+            case 3:
+                ValueHolder state = (ValueHolder) first;
+                StateObserver stateB = (StateObserver) second;
+                EffectScope effectScope2 = (EffectScope) obj;
+                return new DisposeAction(state, stateB, (byte) 8);
+            case 4:
+                Router controller = (HostRouter) first;
+                LifecycleSource owner = (LifecycleSource) second;
+                EffectScope effectScope3 = (EffectScope) obj;
+                owner.getClass();
+                Session newSession = controller.session;
+                LifecycleObserverAdapter2 stateAHolder = newSession.observer;
+                // The shared observer is moved only when the owner changes. It is first removed
+                // from the old owner's lifecycle so it is never left registered on two owners, and
+                // an unchanged owner is skipped so it is not added twice.
+                if (!owner.equals(newSession.owner)) {
+                    LifecycleSource source = newSession.owner;
+                    if (source != null) {
+                        LifecycleHandle lifecycle = source.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(stateAHolder);
+                        }
+                    }
+                    newSession.owner = owner;
+                    owner.getLifecycle().addObserver(stateAHolder);
+                }
+                return new Placeholder((byte) 2);
+            case 5:
+                Cancellable deferredJob = (DeferredJob) first;
+                EventChannel channel = (EventChannel) second;
+                DragInput dragEvent = (DragInput) obj;
+                // The deferred job is cancelled before the drag event is forwarded, so it cannot
+                // run after the channel has taken the event.
+                deferredJob.cancel(null);
+                channel.map(dragEvent);
+                return unit;
+            case 6:
+                PaddingModifier2 paddingElement = (PaddingModifier2) first;
+                PlacedItem placeable = (PlacedItem) second;
+                AlignmentModifier alignmentModifier = (AlignmentModifier) obj;
+                // With rtlAware the start padding is placed relative to layout direction, so it
+                // mirrors in right-to-left layouts. Otherwise it is always applied from the left
+                // edge.
+                if (paddingElement.rtlAware) {
+                    alignmentModifier.placeRelativeWithAlpha(placeable, alignmentModifier.toPx(paddingElement.paddingStart), alignmentModifier.toPx(paddingElement.paddingTop), 0.0f);
+                } else {
+                    alignmentModifier.placeWithAlpha(placeable, alignmentModifier.toPx(paddingElement.paddingStart), alignmentModifier.toPx(paddingElement.paddingTop), 0.0f);
+                }
+                return unit;
+            case 7:
+                FixedSizeLayoutNode selfRef = (FixedSizeLayoutNode) first;
+                PlacedItem placed = (PlacedItem) second;
+                AlignmentModifier scope = (AlignmentModifier) obj;
+                // The packed offset carries x in the high 32 bits and y in the low 32 bits. For
+                // example, x=3 and y=5 is 0x0000000300000005.
+                long offsetValue = ((PackedOffset) selfRef.content.invoke(scope)).packedValue;
+                if (selfRef.clipEnabled) {
+                    AlignmentModifier.placeAtCorrected(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
+                } else {
+                    AlignmentModifier.placeWithLayer$default(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L), null, 12);
+                }
+                return unit;
+            case 8:
+                SettingsViewModel viewModel = (SettingsViewModel) first;
+                Lambda2 stateBHolder = (Lambda2) second;
+                ConnectionCallback result = (ConnectionCallback) obj;
+                result.getClass();
+                String address = result.address;
+                // Ordinals 0, 1 and 2 map to Jellyfin, Emby and Plex. Plex starts its link flow
+                // and passes an empty address. Any other ordinal is unmatched and returns null.
+                int kindOrdinal = result.kind.ordinal();
+                if (kindOrdinal == 0) {
+                    stateBHolder.invoke(ServerKind.Jellyfin, address);
+                } else if (kindOrdinal == 1) {
+                    stateBHolder.invoke(ServerKind.Emby, address);
+                } else if (kindOrdinal == 2) {
+                    viewModel.startPlexLink();
+                    stateBHolder.invoke(ServerKind.Plex, "");
+                } else {
+                    BranchErrors.unmatched();
+                    return null;
+                }
+                return unit;
+            case 9:
+                Lambda1 onSeekStepChange = (Lambda1) first;
+                Lambda0 onSeekByDeltaIntent = (Lambda0) second;
+                ActionResult lastResult = (ActionResult) obj;
+                lastResult.getClass();
+                // The controls panel is shown and the second callback runs only on success. A
+                // failed result changes nothing.
+                if (lastResult.isSuccess()) {
+                    onSeekStepChange.invoke(PlayerPanel.CONTROLS);
+                    onSeekByDeltaIntent.invoke();
+                }
+                return unit;
+            case 10:
+                PaddingModifier paddingElement2 = (PaddingModifier) first;
+                PlacedItem placeable2 = (PlacedItem) second;
+                AlignmentModifier alignmentModifier2 = (AlignmentModifier) obj;
+                if (paddingElement2.rtlAware) {
+                    alignmentModifier2.placeRelativeWithAlpha(placeable2, alignmentModifier2.toPx(paddingElement2.paddingStart), alignmentModifier2.toPx(paddingElement2.paddingTop), 0.0f);
+                } else {
+                    alignmentModifier2.placeWithAlpha(placeable2, alignmentModifier2.toPx(paddingElement2.paddingStart), alignmentModifier2.toPx(paddingElement2.paddingTop), 0.0f);
+                }
+                return unit;
+            case 11:
+                ParentalLabels parentalLabels = (ParentalLabels) first;
+                String newPin = (String) second;
+                ResultCallback receiver = (ResultCallback) obj;
+                receiver.getClass();
+                int length = newPin.length();
+                // The plural form is chosen by the PIN length, and the text gets the length and 4
+                // as arguments. For example, "12" yields the arguments (2, 4).
+                String pinState = parentalLabels.formatPlural(new Object[]{Integer.valueOf(length), 4}, R.plurals.ipc_pin_state, length);
+                SemanticsHelpers.setStateDescription(receiver, pinState);
+                return unit;
+            case 12:
+                VideoPlayer exoPlayerController = (VideoPlayer) first;
+                MutableValue mediaController = (MutableValue) second;
+                CaptionStyle newStyle = (CaptionStyle) obj;
+                newStyle.getClass();
+                // The flag is set only when a controller exists and rejects the style. With no
+                // controller, neither the flag nor the resize mode is touched.
+                if (exoPlayerController != null && !exoPlayerController.dispatchKey(newStyle)) {
+                    mediaController.setValue(Boolean.TRUE);
+                }
+                if (exoPlayerController != null) {
+                    exoPlayerController.setResizeMode(newStyle.resizeMode);
+                }
+                return unit;
+            case 13:
+                VideoPlayer exoPlayerController2 = (VideoPlayer) first;
+                ResourceProvider2 sender = (ResourceProvider2) second;
+                String trackId = (String) obj;
+                trackId.getClass();
+                if (exoPlayerController2 != null && exoPlayerController2.selectTrack(trackId)) {
+                    MessageFlow messages = Notifier.messages;
+                    Notifier.post(sender.getString(new Object[0], R.string.pex_subtitle_added), NoticeLevel.OK);
+                }
+                return unit;
+            case 14:
+                AudioController audioController = (AudioController) first;
+                MutableValue MediaRouteSelector = (MutableValue) second;
+                AdjustmentKind o = (AdjustmentKind) obj;
+                o.getClass();
+                // Stays 0 for any adjustment kind other than ordinals 0 and 1.
+                float level = 0.0f;
+                int adjustOrdinal = o.ordinal();
+                if (adjustOrdinal == 0) {
+                    // Window brightness first, then the system setting, then a mid-level default
+                    Activity activity = audioController.activity;
+                    Window window;
+                    WindowManager.LayoutParams attributes;
+                    if (activity != null && (window = activity.getWindow()) != null
+                            && (attributes = window.getAttributes()) != null) {
+                        level = attributes.screenBrightness;
+                    } else {
+                        level = -1.0f;
+                    }
+                    // A negative window brightness means the window does not override it. The
+                    // negated test also treats NaN as unset.
+                    if (!(level >= 0.0f)) {
+                        Object systemLevel;
+                        try {
+                            // The system setting runs 0..255 and is scaled to 0..1, so 128 becomes
+                            // about 0.502. Any failure reading it falls back to 0.5.
+                            systemLevel = Settings.System.getInt(audioController.context.getContentResolver(), "screen_brightness") / 255.0f;
+                        } catch (Throwable e) {
+                            systemLevel = new FailureResult(e);
+                        }
+                        level = ((Number) (systemLevel instanceof FailureResult ? Float.valueOf(0.5f) : systemLevel)).floatValue();
+                    }
+                } else if (adjustOrdinal == 1) {
+                    AudioManager audioManager = audioController.audioManager;
+                    // Stream 3 is the music stream. The maximum is clamped to at least 1 so a zero
+                    // maximum cannot divide by zero. For example, volume 7 of 15 gives about
+                    // 0.467.
+                    int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                    level = (float) audioManager.getStreamVolume(3) / (streamMaxVolume >= 1 ? streamMaxVolume : 1);
+                }
+                MediaRouteSelector.setValue(Float.valueOf(level));
+                return unit;
+            case 15:
+                AppLocale sourceMovieDetailRoute = (AppLocale) first;
+                Payload2 screen = (Payload2) second;
+                HandoffOutcome outcome = (HandoffOutcome) obj;
+                outcome.getClass();
+                if (outcome instanceof Success) {
+                    MessageFlow messages2 = Notifier.messages;
+                    String name = screen.primaryName;
+                    // The display name falls back from the primary name to the fallback name, then
+                    // to the last 6 characters of the source id.
+                    if (StringHelpers.isBlank(name)) {
+                        name = screen.fallbackName;
+                    }
+                    if (StringHelpers.isBlank(name)) {
+                        name = StringHelpers.takeLast(6, screen.sourceId);
+                    }
+                    Notifier.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_sent, name), NoticeLevel.OK);
+                } else {
+                    boolean noSource = outcome instanceof NoSource;
+                    NoticeLevel errorLevel = NoticeLevel.ERROR;
+                    if (noSource) {
+                        MessageFlow messages3 = Notifier.messages;
+                        Notifier.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_no_source), errorLevel);
+                    } else {
+                        // Any outcome other than Success, NoSource or Failure is unmatched and
+                        // returns null.
+                        if (!(outcome instanceof Failure)) {
+                            BranchErrors.unmatched();
+                            return null;
+                        }
+                        MessageFlow messages4 = Notifier.messages;
+                        Notifier.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_failed), errorLevel);
+                    }
+                }
+                return unit;
+            case 16:
+                AudioController setupView = (AudioController) first;
+                Context setupMediaRouteButton = (Context) second;
+                EffectScope disposeEffectAndroid = (EffectScope) obj;
+                disposeEffectAndroid.getClass();
+                return new DisposeAction(setupView, setupMediaRouteButton, (byte) 11);
+            case 17:
+                PlaylistRequest feedRouteInput = (PlaylistRequest) first;
+                TouchHandlerHolder onTouchEvent = (TouchHandlerHolder) second;
+                MotionEvent androidTextPaint = (MotionEvent) obj;
+                // Only the down event (masked action 0) decides the dispatch state from the
+                // handler's result. Later events reach the handler, but their result is ignored.
+                if (androidTextPaint.getActionMasked() == 0) {
+                    TouchCallback callback = (TouchCallback) onTouchEvent.getHandler();
+                    feedRouteInput.state = ((Boolean) callback.invoke(androidTextPaint)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                } else {
+                    ((TouchCallback) onTouchEvent.getHandler()).invoke(androidTextPaint);
+                }
+                return unit;
+            case 18:
+                ProviderInsertHolder feedSource = (ProviderInsertHolder) first;
+                ProviderRow collector = (ProviderRow) second;
+                Database db = (Database) obj;
+                db.getClass();
+                // The row is inserted through the given database handle, so it joins whatever
+                // transaction that handle is in.
+                feedSource.insertAdapter.insert(db, collector);
+                return unit;
+            case 19:
+                ProfileDao userDao = (ProfileDao) first;
+                ProfileRow user = (ProfileRow) second;
+                Database database = (Database) obj;
+                database.getClass();
+                userDao.profileInsert.insert(database, user);
+                return unit;
+            case 20:
+                ProfileDao userDao2 = (ProfileDao) first;
+                ProfilePrefEntity preference = (ProfilePrefEntity) second;
+                Database database2 = (Database) obj;
+                database2.getClass();
+                userDao2.prefInsert.insert(database2, preference);
+                return unit;
+            case 21:
+                ProfileViewModel streamUpdatesFlow = (ProfileViewModel) first;
+                MutableValue MediaRouteSelector2 = (MutableValue) second;
+                SettingKey startupMode = (SettingKey) obj;
+                startupMode.getClass();
+                streamUpdatesFlow.setStartupMode(startupMode);
+                // The flag is cleared only after the new startup mode has been passed to the view
+                // model.
+                MediaRouteSelector2.setValue(Boolean.FALSE);
+                return unit;
+            case 22:
+                ProfileViewModel mediaCollector = (ProfileViewModel) first;
+                ProfileEntry settingsState = (ProfileEntry) second;
+                String screen2 = (String) obj;
+                screen2.getClass();
+                mediaCollector.setScreenTime(settingsState.profileId, screen2);
+                return unit;
+            case 23:
+                Lambda1 drawStyle = (Lambda1) first;
+                CardStyle cardStyle = (CardStyle) second;
+                PaintScope container = (PaintScope) obj;
+                container.getClass();
+                // Size is packed as two float bit patterns: width in the high 32 bits, height in
+                // the low 32 bits.
+                float width = Float.intBitsToFloat((int) (container.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (container.getSize() & 4294967295L));
+                // Shadow blur, shadow offset and fill inset are all scaled by half the scope's
+                // scale.
+                float scale = container.getScale() / 2.0f;
+                float[] radii = (float[]) drawStyle.invoke(container);
+                Canvas canvas = CanvasAdapter.from(container.getDrawContext().getCanvas());
+                Path path = PathHelper.buildPath(radii, width, height, 0.0f);
+                int shadowColor = CommonUtils.toArgb(ColorMath.withAlpha(cardStyle.shadowColor, cardStyle.shadowAlpha));
+                // Flag 1 is Paint.ANTI_ALIAS_FLAG.
+                Paint paint = new Paint(1);
+                paint.setColor(shadowColor);
+                paint.setShadowLayer(UiHelpers.elevationToBlurRadius(cardStyle.shadowBlur * scale), 0.0f, cardStyle.shadowOffsetY * scale, shadowColor);
+                canvas.save();
+                // Clipping out the card path keeps the shadow paint from covering the shape
+                // itself. Save and restore limit that clip to this draw.
+                PathHelper.clipOutPath(canvas, path);
+                canvas.drawPath(path, paint);
+                canvas.restore();
+                Paint paint2 = new Paint(1);
+                paint2.setColor(CommonUtils.toArgb(cardStyle.fillColor));
+                canvas.save();
+                PathHelper.clipOutPath(canvas, path);
+                canvas.drawPath(PathHelper.buildPath(radii, width, height, cardStyle.inset * scale), paint2);
+                canvas.restore();
+                return unit;
+            case 24:
+                ProviderRawDao_Impl providerRawDao = (ProviderRawDao_Impl) first;
+                ProviderEntity value = (ProviderEntity) second;
+                Database db2 = (Database) obj;
+                return ProviderRawDao_Impl.upsertEntity(providerRawDao, value, db2);
+            case 25:
+                DispatchLambda4 valueEmitter = (DispatchLambda4) first;
+                IntValue indexedLoadHelper = (IntValue) second;
+                int intValue = ((Integer) obj).intValue();
+                // Adds the held value to the incoming int and forwards the sum to the other
+                // callback. For example, a held 10 plus 5 forwards 15.
+                valueEmitter.invoke(Integer.valueOf(indexedLoadHelper.value + intValue));
+                return unit;
+            case 26:
+                ComposeLambda8 listener = (ComposeLambda8) first;
+                Serializable serializable = (Serializable) second;
+                int intValue2 = ((Integer) obj).intValue();
+                // A failed result counts as base 0, so only the incoming int is passed on.
+                Integer base = (Integer) (serializable instanceof FailureResult ? null : serializable);
+                listener.invoke(null, null, (base != null ? base.intValue() : 0) + intValue2);
+                return unit;
+            case 27:
+                SelectionHolder offsetProvider = (SelectionHolder) first;
+                CancelHandle cancelHandle = (CancelHandle) second;
+                EffectScope effectScope4 = (EffectScope) obj;
+                effectScope4.getClass();
+                ResultTask resultTask = new ResultTask(effectScope4, cancelHandle);
+                // The new task is published to the selection state before the dispose action that
+                // refers to it is returned.
+                offsetProvider.selectionState.setValue(resultTask);
+                return new DisposeAction(offsetProvider, resultTask, (byte) 12);
+            case 28:
+                RecordingFilter recordingFilter = (RecordingFilter) first;
+                RecordingFilter selectedFilter = (RecordingFilter) second;
+                ResultCallback receiver2 = (ResultCallback) obj;
+                receiver2.getClass();
+                // Selection compares filters by identity, not equals.
+                SemanticsHelpers.setSelected(receiver2, recordingFilter == selectedFilter);
+                return unit;
+            default:
+                ArrayList list = (ArrayList) first;
+                CancelHandle itemContent = (CancelHandle) second;
+                ListScope listScope = (ListScope) obj;
+                listScope.getClass();
+                // Keys, content types and item content are all built over the same list, and the
+                // item count is read once here.
+                KeySelector keySelector = new KeySelector((byte) 8);
+                int size = list.size();
+                ListKeyLambda keyLambda = new ListKeyLambda(keySelector, list, (byte) 20);
+                ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(list, (byte) 9);
+                ListItemLambda itemLambda = new ListItemLambda(list, itemContent, (byte) 1);
+                listScope.items(size, keyLambda, contentTypeLambda, new StableLambda(2039820996, itemLambda, true));
+                return unit;
+        }
+    }
+}

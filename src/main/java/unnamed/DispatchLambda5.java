@@ -1,0 +1,558 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.account.AccountViewModel;
+import com.dravabex.tv.nativeapp.ui.downloads.DownloadSettingsViewModel;
+import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
+import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One invoker type whose behaviour is picked by kind. The captured object and both arguments must
+ * have the types that the chosen case casts to, or the call throws ClassCastException.
+ */
+public final class DispatchLambda5 implements BinaryInvoker
+{
+	public final byte kind;
+	public final Object captured;
+
+	public DispatchLambda5(final Object captured, final byte kind) {
+		this.kind = kind;
+		this.captured = captured;
+	}
+
+	/**
+	 * The int argument is ignored, so this builds the same object as the two-argument constructor.
+	 */
+	public DispatchLambda5(final Object captured, final int unused, final byte kind) {
+		this.kind = kind;
+		this.captured = captured;
+	}
+
+	@Override
+	public Object invoke(final Object first, final Object second)
+	{
+		// Read once for all cases and used by every node created below.
+		final SpecBuilder nodeFactory = ComposeNodeFns.nodeFactory;
+		final Object captured = this.captured;
+
+		switch (this.kind)
+		{
+			case 0:
+			{
+				final ChannelEntity channel = (ChannelEntity) captured;
+				final int changed = (Integer) second;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				// When the low two bits of changed equal 2, the composer may skip this content.
+				// Otherwise the content runs.
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+				{
+					final EmptyModifier modifierCompanion = Modifier3.Companion;
+					final FillModifier fill = SizeModifiersKt.fillMax;
+					modifierCompanion.combinedWith(fill);
+					final IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.styleFor(Alignment2.center, false);
+					final int keyHash = Long.hashCode(composer.compoundKeyHash);
+					final ComposeNodeRef locals = composer.currentLocalMap();
+					final Modifier3 modifier = CoroutineBuilders.materializeModifier(composer, fill);
+					// Every startReusableNode must be paired with a later end(true). The node is
+					// created while inserting and reused otherwise.
+					composer.startReusableNode();
+
+					if (composer.inserting)
+						composer.createNode(nodeFactory);
+					else
+						composer.useNode();
+
+					// The node's measure policy, locals, key hash, effect and modifier are applied
+					// in this order before its children are emitted.
+					AppHelpers.updateStateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+					AppHelpers.updateStateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+					AppHelpers.updateStateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+					AppHelpers.dispatchEffect(composer, ComposeNodeSlots.nodeEffect);
+					AppHelpers.updateStateIfChanged(composer, ComposeNodeSlots.setModifier, modifier);
+					ChannelUiKt.ChannelItem(channel, 160, 32, 56, ChannelTileStyles.standard, null, composer, ChannelEntity.$stable | 0x6db0, 32);
+					composer.end(true);
+				}
+				else
+				{
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 1:
+			{
+				final RecDlRowUi row = (RecDlRowUi) captured;
+				final int changed = (Integer) second;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+				{
+					final EmptyModifier modifierCompanion = Modifier3.Companion;
+					final FillModifier fill = SizeModifiersKt.fillMax;
+					modifierCompanion.combinedWith(fill);
+					final SpacedArrangement rowSpacing = new SpacedArrangement(11.0F, true, new DefaultSpacingAlignment());
+					final VerticalAlignment centerVertically = Alignment2.centerVertically;
+					// This case opens three nested nodes: the outer row, a weighted column and a
+					// status row. They are closed in reverse order.
+					final RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 48);
+					final int keyHash = Long.hashCode(composer.compoundKeyHash);
+					final ComposeNodeRef locals = composer.currentLocalMap();
+					final Modifier3 modifier = CoroutineBuilders.materializeModifier(composer, fill);
+					composer.startReusableNode();
+
+					if (composer.inserting)
+						composer.createNode(nodeFactory);
+					else
+						composer.useNode();
+
+					final NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+					AppHelpers.updateStateIfChanged(composer, setMeasurePolicy, rowPolicy);
+					final NodeSetter setLocals = ComposeNodeSlots.setLocals;
+					AppHelpers.updateStateIfChanged(composer, setLocals, locals);
+					final NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+					AppHelpers.updateStateIfChanged(composer, setKeyHash, Integer.valueOf(keyHash));
+					final NodeEffect nodeEffect = ComposeNodeSlots.nodeEffect;
+					AppHelpers.dispatchEffect(composer, nodeEffect);
+					final NodeSetter setModifier = ComposeNodeSlots.setModifier;
+					AppHelpers.updateStateIfChanged(composer, setModifier, modifier);
+					final String image = row.image;
+					final RowStyle style = row.style;
+					AppHelpers3.Label(image, row.tone, SizeModifiersKt.size(modifierCompanion, 55.0F, 31.0F), composer, 3072);
+
+					final WeightModifier weight = new WeightModifier(1.0F, true);
+					final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new DefaultSpacingAlignment()), Alignment2.start, composer, 0);
+					final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+					final ComposeNodeRef columnLocals = composer.currentLocalMap();
+					final Modifier3 columnModifier = CoroutineBuilders.materializeModifier(composer, weight);
+					// The column takes the remaining row width through its weight of 1.
+					composer.startReusableNode();
+
+					if (composer.inserting)
+						composer.createNode(nodeFactory);
+					else
+						composer.useNode();
+
+					AppHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
+					AppHelpers.updateStateIfChanged(composer, setLocals, columnLocals);
+					NodeUpdaters.setKeyHashAndNotify(columnKeyHash, composer, setKeyHash, composer, nodeEffect);
+					AppHelpers.updateStateIfChanged(composer, setModifier, columnModifier);
+					final String title = row.title;
+					TextCompose.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+							ElementKey2.textStyle(22, FontWeight.semiBold, Palette.primaryText, 0.0F, null, 24), composer, 0, 3504, 51198);
+					final String sub = row.sub;
+					final FontWeight medium = FontWeight.medium;
+					final long secondaryText = Palette.secondaryText;
+					TextCompose.text(sub, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+							ElementKey2.textStyle(17, medium, secondaryText, 0.0F, null, 24), composer, 0, 3504, 51198);
+					// Closes the column, so the status row becomes a sibling of it inside the
+					// outer row.
+					composer.end(true);
+
+					final Modifier3 statusModifier = SizeModifiersKt.widthIn(modifierCompanion, 150.0F);
+					final RowMeasurePolicy statusPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new DefaultSpacingAlignment()), centerVertically, composer, 48);
+					final int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
+					final ComposeNodeRef statusLocals = composer.currentLocalMap();
+					final Modifier3 statusNodeModifier = CoroutineBuilders.materializeModifier(composer, statusModifier);
+					composer.startReusableNode();
+
+					if (composer.inserting)
+						composer.createNode(nodeFactory);
+					else
+						composer.useNode();
+
+					AppHelpers.updateStateIfChanged(composer, setMeasurePolicy, statusPolicy);
+					AppHelpers.updateStateIfChanged(composer, setLocals, statusLocals);
+					NodeUpdaters.setKeyHashAndNotify(statusKeyHash, composer, setKeyHash, composer, nodeEffect);
+					AppHelpers.updateStateIfChanged(composer, setModifier, statusNodeModifier);
+					ChannelListDefaults.box(FlowKt.background(CurveBase.clip(SizeModifiersKt.squareSize(modifierCompanion, 5.0F), Dimens.circle), style.dotColor, EntryPoints.defaultShape), composer, 0);
+					TextCompose.text(row.state, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+							ElementKey2.textStyle(19, medium, style.textColor, 0.0F, null, 24), composer, 0, 3504, 51198);
+					// Closes the status row.
+					composer.end(true);
+
+					final String text = row.size;
+					final Modifier3 sizeModifier = SizeModifiersKt.widthIn(modifierCompanion, 60.0F);
+					final ZapUiState sizeStyle = ElementKey2.textStyle(19, medium, secondaryText, 0.0F, null, 24);
+					TextCompose.text(text, sizeModifier, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 1, 0, null, sizeStyle, composer, 0, 3456,
+							52732);
+					// Closes the outer row opened at the start of this case.
+					composer.end(true);
+				}
+				else
+				{
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 2:
+			{
+				final BaseComposeView view = (BaseComposeView) captured;
+				final int changed = (Integer) second;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+				{
+					view.content(0, composer);
+				}
+				else
+				{
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 3:
+			{
+				final DragScrollNode node = (DragScrollNode) captured;
+				final float x = (Float) first;
+				final float y = (Float) second;
+
+				// The scroll is launched asynchronously, and true is returned without waiting for
+				// it.
+				CoroutineBuilders.launch(node.coroutineScope(), null, null, new ScrollOffsetSuspend(node, x, y, null), 3);
+				return Boolean.TRUE;
+			}
+			case 4:
+			{
+				final AccountViewModel model = (AccountViewModel) captured;
+				final Composer composer = (Composer) first;
+				AccountKt.AccountScreen(model, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
+			case 5:
+			{
+				final AccountLine line = (AccountLine) captured;
+				final int changed = (Integer) second;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+				{
+					final String lineText = line.text;
+					final Modifier3 tagged = AppHelpers4.withTestTag(Modifier3.Companion, "account-mac");
+					TextCompose.text(lineText, tagged, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+							ElementKey2.textStyle(21, FontWeight.semiBold, Palette.primaryText, 1.0F, null, 16), composer, 48, 3456, 53244);
+				}
+				else
+				{
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 6:
+			{
+				final EqualityChecker requirement = (EqualityChecker) captured;
+				final RectF before = (RectF) first;
+				final RectF after = (RectF) second;
+
+				// Both rectangles are converted before the checker compares them.
+				return requirement.matches(AppUtils4.fromRectF(before), AppUtils4.fromRectF(after));
+			}
+			case 7:
+			{
+				final ComposeHostView hostView = (ComposeHostView) captured;
+				final Composer composer = (Composer) first;
+				hostView.content(AppHelpers2.mixHashBits(1), composer);
+				return Unit.INSTANCE;
+			}
+			case 8:
+			{
+				final Composer composer = (Composer) captured;
+				final Modifier3 acc = (Modifier3) first;
+				// This is one step of a fold: acc holds the modifiers combined so far.
+				Modifier3 element = (ModifierElement) second;
+
+				if (element instanceof ComposedModifier)
+				{
+					final TripleInvoker factory = ((ComposedModifier) element).factory;
+					// The factory must take three arguments, and it is invoked with the empty
+					// modifier, the composer and 0.
+					TypeChecks.checkArity(3, factory);
+					// A composed element is replaced by its materialized modifier before it is
+					// combined, so the result never holds the unexpanded element.
+					element = CoroutineBuilders.materializeComposed(composer, (Modifier3) factory.invoke(Modifier3.Companion, composer, 0));
+				}
+
+				return acc.combinedWith(element);
+			}
+			case 9:
+			{
+				final LayoutInfo layoutInfo = (LayoutInfo) captured;
+				final Object item = second;
+
+				if (item instanceof RememberHolder)
+				{
+					final RememberHolder holder = (RememberHolder) item;
+					ObserverSet pending = layoutInfo.pendingHolders;
+
+					// The pending set is created on first use and kept on layoutInfo.
+					if (pending == null)
+					{
+						pending = new ObserverSet();
+						layoutInfo.pendingHolders = pending;
+					}
+
+					pending.add(holder);
+					layoutInfo.tracker.record(holder);
+				}
+
+				// The type checks are independent, so one item can be handled by more than one
+				// branch.
+				if (item instanceof IndexedEntry)
+					layoutInfo.onEntry((IndexedEntry) item);
+
+				if (item instanceof RecomposeScope)
+					((RecomposeScope) item).release();
+
+				return Unit.INSTANCE;
+			}
+			case 10:
+			{
+				final EditorState state = (EditorState) captured;
+				final Composer composer = (Composer) first;
+				ComposeHelper.EditorContent(state, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
+			case 11:
+			{
+				final MenuAction2 menuAction = (MenuAction2) captured;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				// The group is opened and closed around nothing but the label read, so the key
+				// marks an empty group at this position.
+				composer.startReplaceGroup(666084174);
+				final String label = menuAction.label;
+				composer.end(false);
+
+				return label;
+			}
+			case 12:
+			{
+				final IconItem item = (IconItem) captured;
+				final int changed = (Integer) second;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+				{
+					TextComponentsKt.Tile(item.icon, 80, 48, -1.0F, null, composer, 432, 16);
+				}
+				else
+				{
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 13:
+			{
+				final SettingsPanesViewModel model = (SettingsPanesViewModel) captured;
+				final Composer composer = (Composer) first;
+				AppHelpers4.SettingsPanesScreen(model, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
+			case 14:
+			{
+				final DownloadTracker tracker = (DownloadTracker) captured;
+				final Composer composer = (Composer) first;
+				DownloadHelpers.DownloadTrackerPane(tracker, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
+			case 15:
+			{
+				final ComposeContent plainText = (ComposeContent) captured;
+				final Composer composer = (Composer) first;
+				plainText.content(AppHelpers2.mixHashBits(1), composer);
+				return Unit.INSTANCE;
+			}
+			case 16:
+			{
+				final DownloadSettingsViewModel model = (DownloadSettingsViewModel) captured;
+				final Composer composer = (Composer) first;
+				FlowKt.DownloadSettingsScreen(model, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
+			case 17:
+			{
+				final LayerOwner overlaysViewModel = (LayerOwner) captured;
+				final Composer composer = (Composer) first;
+				OverlaysKt.OverlaysHost(overlaysViewModel, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
+			case 18:
+			{
+				final int changed = (Integer) second;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				// Executing this content throws a NullPointerException.
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+					throw null;
+
+				composer.skipToGroupEnd();
+				return Unit.INSTANCE;
+			}
+			case 19:
+			{
+				final BinaryInvoker[] analyticsTrackers = (BinaryInvoker[]) captured;
+				final Long visible = (Long) first;
+				final Long hidden = (Long) second;
+				// Only the first array slot is used. A null slot does nothing, and an empty array
+				// throws ArrayIndexOutOfBoundsException.
+				final BinaryInvoker tracker = analyticsTrackers[0];
+
+				if (tracker != null)
+					tracker.invoke(visible, hidden);
+
+				return Unit.INSTANCE;
+			}
+			case 20:
+			{
+				final ViewportHint hint = (ViewportHint) captured;
+				final CurrentValueHolder prependState = (CurrentValueHolder) first;
+				final CurrentValueHolder appendState = (CurrentValueHolder) second;
+
+				// Prepend and append are checked separately, so one hint may be stored and sent to
+				// both states.
+				if (UiHelpers2.shouldUpdate(hint, prependState.current, LoadDirection.PREPEND))
+				{
+					prependState.current = hint;
+					prependState.events.send(hint);
+				}
+
+				if (UiHelpers2.shouldUpdate(hint, appendState.current, LoadDirection.APPEND))
+				{
+					appendState.current = hint;
+					appendState.events.send(hint);
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 21:
+			{
+				final HeroItem hero = (HeroItem) captured;
+				final int changed = (Integer) second;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+				{
+					final String title = hero.title;
+					final EmptyModifier modifierCompanion = Modifier3.Companion;
+					final Modifier3 sized = AppHelpers4.withDrawListener(modifierCompanion, new SizeMeasurePolicy(112.0F, (byte) 2));
+					final ZapUiState textStyle = ZapUiState.copy(ElementKey2.compactTextStyle(112, FontWeight.bold, Palette.titleText, -2.0F, 16), 0L, null, null, 0L,
+							LineHeightStyles.trimmed, 0, 0L, null, null, 16769023);
+					TextCompose.text(title, sized, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3504, 51196);
+				}
+				else
+				{
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 22:
+			{
+				final FlowHolder holder = (FlowHolder) captured;
+				final Composer composer = (Composer) first;
+				holder.content(AppHelpers2.mixHashBits(1), composer);
+				return Unit.INSTANCE;
+			}
+			case 23:
+			{
+				final UnaryInvoker spanFactory = (UnaryInvoker) captured;
+				final SpanSpec spec = (SpanSpec) first;
+
+				return (SegmentSpan) spanFactory.invoke(spec);
+			}
+			case 24:
+			{
+				final LicenseNoticeViewModel model = (LicenseNoticeViewModel) captured;
+				final Composer composer = (Composer) first;
+				ListFactory.LicenseNoticeScreen(model, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
+			case 25:
+			{
+				final BinaryInvoker original = (BinaryInvoker) captured;
+				final ListSaveScope saveScope = (ListSaveScope) first;
+				// Delegates to the wrapped saver, then checks each non-null item.
+				final List rawList = (List) original.invoke(saveScope, second);
+
+				final int size = rawList.size();
+
+				for (int i = 0; i < size; ++i)
+				{
+					final Object raw = rawList.get(i);
+
+					if (raw != null)
+					{
+						final StateRegistry registry = saveScope.registry;
+
+						// With no registry, no item is checked. The first item that cannot be
+						// saved aborts with its index.
+						if (registry != null && !registry.canBeSaved(raw))
+							throw new IllegalArgumentException("item at index " + i + " can't be saved: " + raw);
+					}
+				}
+
+				// An empty list is returned as null, and a non-empty one as a new ArrayList copy.
+				return !rawList.isEmpty() ? new ArrayList<>(rawList) : null;
+			}
+			case 26:
+			{
+				final EmptyModifier modifierCompanion = (EmptyModifier) captured;
+				final Composer composer = (Composer) first;
+				LiveChannelUiKt.ChannelHintsBar(AppHelpers2.mixHashBits(1), composer, modifierCompanion);
+				return Unit.INSTANCE;
+			}
+			case 27:
+			{
+				final ProviderSettings settings = (ProviderSettings) captured;
+				final DragChange change = (DragChange) first;
+				settings.applyOffset(((LongValue) second).value);
+				return Unit.INSTANCE;
+			}
+			case 28:
+			{
+				final AppViewModel model = (AppViewModel) captured;
+				final Composer composer = (Composer) first;
+				UiHelpers2.AppRoot(model, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
+			default:
+			{
+				final OnboardingViewModel model = (OnboardingViewModel) captured;
+				final int changed = (Integer) second;
+				final ComposerImpl composer = (ComposerImpl) first;
+
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+				{
+					// The builder is created once for this position in the composition and the
+					// same instance is reused on later recompositions.
+					Object remembered = composer.rememberedValue();
+
+					if (remembered == ComposerMarkers.empty)
+					{
+						remembered = new SpecBuilder((byte) 19);
+						composer.updateRememberedValue(remembered);
+					}
+
+					AnimationSpecs.OnboardingScreen((ValueProvider2) remembered, model, composer, OnboardingViewModel.$stable << 3 | 6);
+				}
+				else
+				{
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

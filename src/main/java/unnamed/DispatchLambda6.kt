@@ -1,0 +1,360 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.view.ViewGroup
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.ProviderDao
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
+
+/**
+ * Behaviour is chosen by kind, and self is cast to a different type in each branch, so a
+ * mismatched self and kind throws ClassCastException.
+ */
+class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
+
+    /**
+     * Always selects branch 26, wrapping another DispatchLambda6; owner is not used.
+     */
+    constructor(vc: DispatchLambda6, owner: MenuOwner) : this(vc, 26)
+
+    override fun invoke(arg: Any?): Any? {
+        val target = self
+        return when (kind.toInt()) {
+            26 -> {
+                val vc = target as DispatchLambda6
+                val sh = arg as TraversableNode
+                if (sh is TextContextMenuDataNode) {
+                    vc.invoke(sh.data)
+                    true
+                } else {
+                    // A node found under this key that is not a TextContextMenuDataNode breaks the
+                    // key's rule, so this fails instead of skipping it.
+                    Checks.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
+                    null
+                }
+            }
+            25 -> {
+                val g = target as ShareSession
+                (arg as Invokable).invoke(g)
+                Unit
+            }
+            24 -> {
+                val drawable = target as Drawable
+                val ls = arg as DrawingScope
+                val l = ls.drawContext().canvas()
+                // The size is packed into one Long, with width float bits in the high 32 bits and
+                // height in the low 32. A 100.7 x 50.2 size gives bounds (0, 0, 100, 50),
+                // truncated toward zero.
+                drawable.setBounds(
+                    0,
+                    0,
+                    Float.fromBits((ls.size() shr 32).toInt()).toInt(),
+                    Float.fromBits((ls.size() and 0xffffffffL).toInt()).toInt()
+                )
+                drawable.draw(CanvasInterop.nativeCanvas(l))
+                Unit
+            }
+            23 -> {
+                val model = target as LeaguesViewModel
+                val su = arg as ChannelItem
+                model.openMatch(su)
+                Unit
+            }
+            22 -> {
+                val qu = target as BooleanCallbackHolder
+                val b = arg as Boolean
+                qu.callback.invoke(b)
+                Unit
+            }
+            21 -> {
+                val vj = target as ChangeListener
+                // Under the lock the entry is created on first use and stored in the map under the
+                // same key before dispatch, so later calls reuse it.
+                synchronized(vj.lock) {
+                    val i1 = vj.slot!!
+                    val b = i1.key!!
+                    val d1 = i1.version
+                    var c2 = i1.entry
+                    if (c2 == null) {
+                        c2 = ObserverEntry()
+                        i1.entry = c2
+                        i1.map.put(b, c2)
+                    }
+                    i1.dispatch(arg, d1, b, c2)
+                }
+                Unit
+            }
+            20 -> {
+                val mh = target as PlaylistResult
+                val ys = arg as ResourceFormatter
+                if (mh.offline) ys.format(arrayOf<Any>(), R.string.site_refresh_offline)
+                else if (mh.updated) ys.format(arrayOf<Any>(), R.string.site_updated)
+                else ys.format(arrayOf<Any>(), R.string.site_refresh_none)
+            }
+            19 -> {
+                val rg = target as WatchState
+                val g = rg.channel!!
+                if (!Equality.areEqual(rg.channel, g)) {
+                    Assertions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+                }
+                // One watched object stays in soleObject; a second moves both into a WatchSet and
+                // clears soleObject, so the two are never both set.
+                val f = rg.watchSet
+                val d = rg.soleObject
+                if (f == null) {
+                    if (d == null) {
+                        rg.soleObject = arg
+                    } else {
+                        val ds = WatchSet()
+                        ds.add(d)
+                        ds.add(arg)
+                        rg.watchSet = ds
+                        rg.soleObject = null
+                    }
+                } else {
+                    if (d != null) {
+                        Assertions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+                    }
+                    f.add(arg)
+                }
+                Unit
+            }
+            18 -> {
+                val we = target as LayerModifierNode
+                val ho = arg as LayerProperties
+                ho.setScaleX(we.scaleX)
+                ho.setScaleY(we.scaleY)
+                ho.setAlpha(we.alpha)
+                ho.setTranslationX(0.0f)
+                ho.setShadowElevation(0.0f)
+                val b0 = we.rotationZ
+                // These fields are written directly, so their dirty bits are set only when the
+                // value differs, and unchanged values cause no invalidation.
+                if (ho.rotationZ != b0) {
+                    ho.dirtyFlags = ho.dirtyFlags or 0x400
+                    ho.rotationZ = b0
+                }
+                val c0 = we.cameraDistance
+                if (ho.cameraDistance != c0) {
+                    ho.dirtyFlags = ho.dirtyFlags or 0x800
+                    ho.cameraDistance = c0
+                }
+                ho.setTransformOrigin(we.transformOrigin)
+                ho.setShape(we.shape)
+                ho.setClip(we.clip)
+                ho.setRenderEffect(null)
+                ho.setAmbientShadowColor(we.ambientShadowColor)
+                ho.setSpotShadowColor(we.spotShadowColor)
+                ho.setCompositingStrategy(0)
+                val i0 = we.blendMode
+                if (ho.blendMode != i0) {
+                    ho.dirtyFlags = ho.dirtyFlags or 0x80000
+                    ho.blendMode = i0
+                }
+                val j0 = we.colorFilter
+                if (!Equality.areEqual(ho.colorFilter, j0)) {
+                    ho.dirtyFlags = ho.dirtyFlags or 0x100000
+                    ho.colorFilter = j0
+                }
+                Unit
+            }
+            17 -> {
+                val dc = target as ShadowSpec
+                val ho = arg as LayerProperties
+                // The elevation is 3 dp in pixels, e.g. 7.5 at density 2.5.
+                ho.setShadowElevation(ho.densityScope.density() * 3.0f)
+                ho.setShape(dc.shape)
+                ho.setClip(dc.clip)
+                ho.setAmbientShadowColor(dc.ambientColor)
+                ho.setSpotShadowColor(dc.spotColor)
+                Unit
+            }
+            16 -> {
+                val ss = target as Array<String>
+                AppLog.debug("open", "dialog opened")
+                OpenDialogCallback(ss, 21)
+            }
+            15 -> {
+                val map = target as HashMap<String, NamedEntry?>
+                val s = arg as String
+                // Gives null both for a missing key and for a key mapped to null.
+                map[s]
+            }
+            14 -> {
+                val x = target as DefaultValueProvider
+                x.provideValue()
+            }
+            13 -> {
+                val jt = target as FloatSupplier
+                (arg as MutableList<Any?>).add(jt.get() as Float)
+                true
+            }
+            12 -> {
+                val ep = target as PlaybackHolder
+                PlaybackConfig.dispatch(arg as ResultCallback, ep.config)
+                Unit
+            }
+            11 -> {
+                val fa1 = target as QueuedInputWrapper
+                val ys = arg as InputPointerEvent
+                val c = ys.position
+                val c1 = fa1.editor as EditorState
+                // The selection is updated only for a focused, non-empty field that has a layout,
+                // and only then is the event consumed.
+                val z = if (c1.isFocused() && c1.currentValue().annotated.text.length != 0 && c1.layoutHolder?.layout() != null) {
+                    val n = c1.currentValue()
+                    fa1.updateSelection(n, c, false, RequestHandlerDefaults.instance)
+                    true
+                } else {
+                    false
+                }
+                if (z) {
+                    ys.consume()
+                }
+                Unit
+            }
+            10 -> {
+                val map = target as Map<Long, String>?
+                val l = arg as Long
+                map?.get(l)
+            }
+            9 -> {
+                val ak = target as ActionHolder?
+                if (ak != null) {
+                    (ak as ActionRunner).perform()
+                }
+                Unit
+            }
+            8 -> {
+                val hp = target as LayoutDir
+                val intValue = arg as Int
+                // In RTL the index is mirrored across 0..6, so 1 becomes 5; in LTR it passes
+                // unchanged.
+                if (hp == LayoutDir.Rtl) 6 - intValue else intValue
+            }
+            7 -> {
+                val vw = target as FlowHandler
+                val c = arg as LongValue
+                LongValue(vw.combine(vw.key, c.value, vw.seed))
+            }
+            6 -> {
+                val ew = target as SliderStep
+                val floatValue = arg as Float
+                val current = ew.current
+                // The fraction lost to rounding is carried in residual. With current 3, delta 0.7
+                // and residual 0: f is 3.7, current becomes 4 and residual -0.3. A clamped step
+                // returns the amount actually moved instead of the delta.
+                val f = current.intValue() + floatValue + ew.residual
+                val r = SportUtils.coerceFloat(f, 0.0f, ew.max.intValue().toFloat())
+                val unchanged = f == r
+                val distributableValue = r - current.intValue()
+                val convertedValue = Math.round(distributableValue)
+                current.setIntValue(current.intValue() + convertedValue)
+                ew.residual = distributableValue - convertedValue
+                if (!unchanged) distributableValue else floatValue
+            }
+            5 -> {
+                val store = (target as StateSnapshot).store
+                // With no store, every value counts as contained.
+                if (store != null) store.contains(arg) else true
+            }
+            4 -> {
+                val vp = target as BindArgs
+                val sr = arg as CursorData
+                val count = vp.argCount
+                // Indices run from 1 to argCount inclusive, so slot 0 of the arrays is never read
+                // and a count of 0 binds nothing. Type codes outside 1..5 bind nothing.
+                if (1 <= count) {
+                    var index = 1
+                    while (true) {
+                        when (vp.types[index]) {
+                            1 -> sr.bindNull(index)
+                            2 -> sr.bindLong(index, vp.longs[index])
+                            3 -> sr.bindDouble(index, vp.doubles[index])
+                            4 -> {
+                                val s = vp.strings[index]
+                                if (s == null) {
+                                    // A slot typed as string or blob must hold a non-null value.
+                                    Checks.throwIllegalArgument("Required value was null.")
+                                    return null
+                                }
+                                sr.bindString(index, s)
+                            }
+                            5 -> {
+                                val bs = vp.blobs[index]
+                                if (bs == null) {
+                                    Checks.throwIllegalArgument("Required value was null.")
+                                    return null
+                                }
+                                sr.bindBlob(index, bs)
+                            }
+                        }
+                        if (index == count) {
+                            break
+                        }
+                        index++
+                    }
+                }
+                Unit
+            }
+            3 -> {
+                val np = target as DatabaseBase
+                val ca = arg as OpenHelperConfig
+                np.createOpenHelper(ca)
+            }
+            2 -> {
+                val ip = target as SqliteDatabaseHolder
+                val sx = arg as SqlDatabase
+                ip.openHelper = sx
+                Unit
+            }
+            1 -> {
+                val k = target as ChannelDependencies
+                val js = arg as StateHolder
+                var o: Any? = null
+                // Only ValueState is accepted. A null value is wrapped as null without calling
+                // transform, and the original policy is kept.
+                if (js is ValueState) {
+                    if (js.value != null) {
+                        val value = js.value
+                        o = (k.transform as Invokable).invoke(value)
+                    }
+                    val cp = js.policy()
+                    o = ParcelableMutableState(o, cp)
+                } else {
+                    Checks.throwIllegalArgument("Failed requirement.")
+                }
+                o
+            }
+            0 -> {
+                (target as InputHandler).handle(arg as EditCommand)
+                Unit
+            }
+            28 -> {
+                // A View can have only one parent, so the container is detached here before it is
+                // attached anywhere else.
+                val a = (target as TrailerWebViewHolder).container
+                val parent = a.parent
+                if (parent is ViewGroup) parent.removeView(a)
+                a
+            }
+            27 -> {
+                val w = target as BoundedFloatState
+                var floatValue = arg as Float
+                val current = w.value
+                // The delta is clamped so the value stays within [0, max], and the applied delta
+                // is returned. With value 8, max 10 and delta 5, it applies and returns 2.
+                val roundedValue = current.floatValue() + floatValue
+                val maxVal = w.max
+                if (roundedValue > maxVal.floatValue()) {
+                    floatValue = maxVal.floatValue() - current.floatValue()
+                } else if (roundedValue < 0.0f) {
+                    floatValue = -current.floatValue()
+                }
+                current.setFloatValue(current.floatValue() + floatValue)
+                floatValue
+            }
+            else -> (target as ProviderDao).observeCatalogStamp(arg as Long)
+        }
+    }
+}

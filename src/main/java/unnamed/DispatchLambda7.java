@@ -1,0 +1,421 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One invoker shared by many call sites. index picks the body to run, and first, second and third
+ * hold the captured values, whose types depend on the case.
+ */
+public final class DispatchLambda7 implements BinaryInvoker {
+    public final byte index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This constructor always selects case 9. str goes into second and strings into first,
+     * matching the casts in case 9. The int argument is ignored.
+     */
+    public DispatchLambda7(String str, StringResources strings, ValueProvider2 onClick, int i) {
+        this.index = (byte) 9;
+        this.second = str;
+        this.first = strings;
+        this.third = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte b = this.index;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        int position = 0;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (b) {
+            case 0: {
+                StringResources strings = (StringResources) firstValue;
+                ResizeMode current = (ResizeMode) secondValue;
+                Function1 onSelect = (Function1) thirdValue;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                // The body may be skipped when the low two bits of flags equal 2. shouldExecute
+                // makes the decision from that and from the low bit.
+                boolean shouldRun = (flags & 3) != 2;
+                int changedBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                    TraceMarker marker = ComposerTrace.MARKER;
+                    strings.getClass();
+                    // The array order is the row order on screen. The two ratio labels are fixed
+                    // text and are not looked up as resources.
+                    Pair[] options = new Pair[5];
+                    String fitLabel = AppUtilsKt2.getString(strings, R.string.ds_aspect_fit);
+                    options[0] = new Pair(ResizeMode.FIT, fitLabel);
+                    String fillLabel = AppUtilsKt2.getString(strings, R.string.ds_aspect_fill);
+                    options[1] = new Pair(ResizeMode.FILL, fillLabel);
+                    String zoomLabel = AppUtilsKt2.getString(strings, R.string.ds_aspect_zoom);
+                    options[2] = new Pair(ResizeMode.ZOOM, zoomLabel);
+                    options[3] = new Pair(ResizeMode.R16_9, "16:9");
+                    options[4] = new Pair(ResizeMode.R4_3, "4:3");
+                    for (Pair option : (List<Pair>) ListFactory.listOf(options)) {
+                        ResizeMode mode = (ResizeMode) option.first;
+                        String label = (String) option.second;
+                        boolean selected = current == mode;
+                        // Uses | rather than || so both change checks run on every pass and are
+                        // always recorded in the same order.
+                        boolean changed = composerImpl.changedInstance(onSelect) | composerImpl.changed(mode.ordinal());
+                        Object remembered = composerImpl.rememberedValue();
+                        // Keeps the stored click handler unless onSelect or this mode changed, or
+                        // nothing has been stored yet (EMPTY). Otherwise it builds a new handler
+                        // bound to this mode.
+                        rememberSelect: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break rememberSelect;
+                                }
+                            }
+                            remembered = new PasswordManager(onSelect, mode, (byte) 21);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        ErrorScreenKt.showSettingsItem(48, composerImpl, (ValueProvider2) remembered, label, null, selected);
+                    }
+                } else {
+                    // When skipped, the composer jumps past this group so the rows stay as they
+                    // were.
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                StringResources strings = (StringResources) firstValue;
+                SessionState state = (SessionState) secondValue;
+                Function1 onSelect = (Function1) thirdValue;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldRun = (flags & 3) != 2;
+                int changedBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                    TraceMarker marker = ComposerTrace.MARKER;
+                    Pair[] options = new Pair[4];
+                    // The first option takes its label from strings.getAuto() rather than from a
+                    // resource id.
+                    String autoLabel = strings.getAuto();
+                    options[0] = new Pair(BufferPreset.AUTO, autoLabel);
+                    String lowLabel = AppUtilsKt2.getString(strings, R.string.ds_buf_low);
+                    options[1] = new Pair(BufferPreset.LOW_LATENCY, lowLabel);
+                    String balancedLabel = AppUtilsKt2.getString(strings, R.string.ds_buf_balanced);
+                    options[2] = new Pair(BufferPreset.BALANCED, balancedLabel);
+                    String stableLabel = AppUtilsKt2.getString(strings, R.string.ds_buf_stable);
+                    options[3] = new Pair(BufferPreset.STABLE, stableLabel);
+                    for (Pair option : (List<Pair>) ListFactory.listOf(options)) {
+                        BufferPreset preset = (BufferPreset) option.first;
+                        String label = (String) option.second;
+                        // Only the row equal to state.bufferPreset is marked selected.
+                        boolean selected = state.bufferPreset == preset;
+                        boolean changed = composerImpl.changedInstance(onSelect) | composerImpl.changed(preset.ordinal());
+                        Object remembered = composerImpl.rememberedValue();
+                        rememberSelect: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break rememberSelect;
+                                }
+                            }
+                            remembered = new PasswordManager(onSelect, preset, (byte) 22);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        ErrorScreenKt.showSettingsItem(48, composerImpl, (ValueProvider2) remembered, label, null, selected);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // The incoming flags are only unboxed, which throws on null or on a non-Integer. The
+            // callee receives a fixed value from mixHashBits instead. Most cases below follow this
+            // pattern.
+            case 2: {
+                String str = (String) firstValue;
+                AccentColor accentColor = (AccentColor) secondValue;
+                String str2 = (String) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AppUtils4.showActivationQrSection(str, accentColor, str2, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
+            case 3: {
+                ValueProvider2 provider = (ValueProvider2) firstValue;
+                Modifier3 modifier = (Modifier3) secondValue;
+                ComposableLambda2 content = (ComposableLambda2) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                LocalProviders.ProvideContent(provider, modifier, content, composer, AppHelpers2.mixHashBits(385));
+                return unit;
+            }
+            case 4: {
+                RecoveryState recoveryState = (RecoveryState) firstValue;
+                StringResolver3 stringResolver = (StringResolver3) secondValue;
+                Modifier3 modifier = (Modifier3) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AppHelpers5.showSection(recoveryState, stringResolver, modifier, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
+            case 5: {
+                FloatHolder holder = (FloatHolder) firstValue;
+                FlowHandler handler = (FlowHandler) secondValue;
+                SourceFlow source = (SourceFlow) thirdValue;
+                // arg1 is the target position and holder.value is the current one. The difference
+                // goes to performScroll in pixels, and only the amount actually consumed is added
+                // back. For example, with holder at 10 and target 25, 15 is requested; if 8 is
+                // consumed, holder becomes 18.
+                float floatValue = (Float) arg1;
+                ((Float) arg2).getClass();
+                long offset = handler.toPixels(handler.toUnits(floatValue - holder.value));
+                NestedScrollAxis.Companion.getClass();
+                FlowHandler logic = source.logic;
+                float consumed = handler.toUnits(handler.fromPixels(logic.performScroll(logic.scrollScope, offset, 1)));
+                holder.value += consumed;
+                return unit;
+            }
+            case 6: {
+                String str = (String) firstValue;
+                StateHolder stateHolder = (StateHolder) secondValue;
+                ValueProvider2 onClick = (ValueProvider2) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                SearchComposables.VoiceButton(str, stateHolder, onClick, composer, AppHelpers2.mixHashBits(49));
+                return unit;
+            }
+            case 7: {
+                FeatureGate gate = (FeatureGate) firstValue;
+                ValueProvider2 onClick = (ValueProvider2) secondValue;
+                Modifier3 modifier = (Modifier3) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AwaitKt.showToggle(gate, onClick, modifier, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
+            case 8: {
+                Iterable iterable = (List) firstValue;
+                List list = (List) secondValue;
+                ComposableLambda2 content = (ComposableLambda2) thirdValue;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldRun = (flags & 3) != 2;
+                int changedBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                    TraceMarker marker = ComposerTrace.MARKER;
+                    // Keeps the entries of the first list that also appear in the second, in the
+                    // first list's order. Duplicates in the first list are kept. For example, [a,
+                    // b, a] filtered by [a] gives [a, a].
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : iterable) {
+                        if (list.contains((GuideEntry) item)) {
+                            filtered.add(item);
+                        }
+                    }
+                    int size = filtered.size();
+                    // Iterates over the filtered copy by index, so content sees each kept entry
+                    // once per occurrence.
+                    while (position < size) {
+                        Object entry = filtered.get(position);
+                        position++;
+                        content.invoke((GuideEntry) entry, composerImpl, Integer.valueOf(48));
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                // first and second are read the other way round from most cases, to match the
+                // constructor that sets index 9.
+                String str = (String) secondValue;
+                StringResources strings = (StringResources) firstValue;
+                ValueProvider2 onClick = (ValueProvider2) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ParcelUiUtils.SupportOptionRow(str, strings, onClick, composer, AppHelpers2.mixHashBits(385));
+                return unit;
+            }
+            case 10: {
+                StringResources strings = (StringResources) firstValue;
+                Context context = (Context) secondValue;
+                ValueProvider2 onClick = (ValueProvider2) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ParcelUiUtils.PayPalButton(strings, context, onClick, composer, AppHelpers2.mixHashBits(3457));
+                return unit;
+            }
+            case 11: {
+                ValueProvider2 onConfirm = (ValueProvider2) firstValue;
+                ValueProvider2 onDismiss = (ValueProvider2) secondValue;
+                ProfileViewModel model = (ProfileViewModel) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AppUtils2.SimpleExitDialog(onConfirm, onDismiss, model, composer, AppHelpers2.mixHashBits(49));
+                return unit;
+            }
+            case 12: {
+                MediaKind mediaKind = (MediaKind) firstValue;
+                // onSelect is read from third and onBack from second, because the Function1
+                // constructor stores them that way round.
+                Function1 onSelect = (Function1) thirdValue;
+                ValueProvider2 onBack = (ValueProvider2) secondValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                SimpleScreensKt.CatalogScreen(mediaKind, onSelect, onBack, composer, AppHelpers2.mixHashBits(7));
+                return unit;
+            }
+            case 13: {
+                SportEntry sportEntry = (SportEntry) firstValue;
+                ValueProvider2 onClick = (ValueProvider2) secondValue;
+                Modifier3 modifier = (Modifier3) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                SportComponentsKt.drawAlsoEntry(sportEntry, onClick, modifier, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
+            case 14: {
+                String str = (String) firstValue;
+                AccentHolder accentHolder = (AccentHolder) secondValue;
+                String str2 = (String) thirdValue;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldRun = (flags & 3) != 2;
+                int changedBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                    TraceMarker marker = ComposerTrace.MARKER;
+                    // Reads accentHolder.accent at composition time and passes 0 as the flags.
+                    AppUtils4.showActivationQrSection(str, accentHolder.accent, str2, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                PlayerStrings playerStrings = (PlayerStrings) firstValue;
+                List list = (List) secondValue;
+                Function1 onChange = (Function1) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AppHelpers2.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
+            case 16: {
+                RenderNode renderNode = (RenderNode) firstValue;
+                Object[] objArr = (Object[]) secondValue;
+                Function1 callback = (Function1) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                renderNode.apply(objArr, callback, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
+            case 17: {
+                SeasonState seasonState = (SeasonState) firstValue;
+                Function1 onSelect = (Function1) thirdValue;
+                ValueProvider2 onClick = (ValueProvider2) secondValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AppUtilsKt.SeasonSelector(seasonState, onSelect, onClick, composer, AppHelpers2.mixHashBits(385));
+                return unit;
+            }
+            case 18: {
+                WrappedComposition composition = (WrappedComposition) firstValue;
+                Presenter presenter = (Presenter) secondValue;
+                ComposableLambda2 content = (ComposableLambda2) thirdValue;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldRun = (flags & 3) != 2;
+                int changedBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                    TraceMarker marker = ComposerTrace.MARKER;
+                    HostView view = composition.view;
+                    // Two remembered side-effect lambdas, tagged 0 and 1, are keyed on
+                    // composition. Each is rebuilt when composition changes and is registered with
+                    // view before present runs.
+                    boolean changed = composerImpl.changed(composition);
+                    Object remembered = composerImpl.rememberedValue();
+                    rememberFirst: {
+                        if (!changed) {
+                            Composer.Companion.getClass();
+                            if (remembered != empty) {
+                                break rememberFirst;
+                            }
+                        }
+                        remembered = new ToggleLambda(composition, null, (byte) 0);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ListFactory.sideEffect(composerImpl, (BinaryInvoker) remembered, view);
+                    boolean changedAgain = composerImpl.changed(composition);
+                    Object rememberedSecond = composerImpl.rememberedValue();
+                    rememberSecond: {
+                        if (!changedAgain) {
+                            Composer.Companion.getClass();
+                            if (rememberedSecond != empty) {
+                                break rememberSecond;
+                            }
+                        }
+                        rememberedSecond = new ToggleLambda(composition, null, (byte) 1);
+                        composerImpl.updateRememberedValue(rememberedSecond);
+                    }
+                    ListFactory.sideEffect(composerImpl, (BinaryInvoker) rememberedSecond, view);
+                    presenter.present(view, content, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Handles index 19 and any value not matched above.
+            default: {
+                ChannelNumber channelNumber = (ChannelNumber) firstValue;
+                PlayerStrings playerStrings = (PlayerStrings) secondValue;
+                Modifier3 modifier = (Modifier3) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AppHelpers2.ChannelNumberBadge(channelNumber, playerStrings, modifier, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
+        }
+    }
+
+    public DispatchLambda7(Object first, Object second, Object third, byte b) {
+        this.index = b;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The int argument is ignored. Only b selects the case.
+     */
+    public DispatchLambda7(Object first, Object second, Object third, int i, byte b) {
+        this.index = b;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * function1 goes into third and provider into second, matching the casts in cases 12 and 17.
+     */
+    public DispatchLambda7(Object first, Function1 function1, ValueProvider2 provider, int i, byte b) {
+        this.index = b;
+        this.first = first;
+        this.third = function1;
+        this.second = provider;
+    }
+}

@@ -1,0 +1,344 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioTrack;
+import android.os.Handler;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioTrackAudioOutput;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.KeyRequestInfo;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.logging.Logger;
+
+public final class DispatchRunnable implements Runnable {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public DispatchRunnable(ServiceConfig config, EventRequest request, EventContext context, EventPayload payload) {
+      this.kind = (byte)4;
+      this.first = config;
+      this.second = request;
+      this.third = payload;
+   }
+
+   @Override
+   public final void run() {
+      byte kind = this.kind;
+      int n = 0;
+      boolean reschedule = true;
+      // kind selects which deferred action this runnable performs
+      switch (kind) {
+         case 0:
+            {
+               ActionModeHost host = (ActionModeHost) first;
+               ToolbarCallback callback = (ToolbarCallback) second;
+               ToolbarSession session = (ToolbarSession) third;
+               if ((host.actionMode = host.view.startActionMode(new ActionModeCallbackWrapper(callback), 1)) == null) {
+                  session.close();
+               }
+               return;
+            }
+         case 1:
+            AudioRendererEventListener.EventDispatcher.i((AudioRendererEventListener.EventDispatcher) first, (Format) second,
+                  (DecoderReuseEvaluation) third);
+            return;
+         case 2:
+            AudioTrackAudioOutput.a((AudioTrack) first, (Handler) second, (ListenerSet) third);
+            return;
+         case 3:
+            {
+               WorkDatabase database = (WorkDatabase) first;
+               String id = (String) second;
+               WorkScheduler scheduler = (WorkScheduler) third;
+               WorkSpecStore store = database.g();
+               for (String relatedId : (List<String>) RoomQueries.execute(store.database, true, false, new IdQueryLambda(id, (byte) 14))) {
+                  WorkCancellation.cancelWork(scheduler, relatedId);
+               }
+               return;
+            }
+         case 4:
+            {
+               ServiceConfig config = (ServiceConfig) first;
+               EventRequest request = (EventRequest) second;
+               String backendName = request.backendName;
+               EventPayload payload = (EventPayload) third;
+               Logger logger = ServiceConfig.LOGGER;
+               try {
+                  TransportBackend backend = config.backendRegistry.get(backendName);
+                  if (backend == null) {
+                     String message = "Transport backend '" + backendName + "' is not registered";
+                     logger.warning(message);
+                     new IllegalArgumentException(message);
+                  } else {
+                     EventPayload decorated = ((BackendImpl) backend).decorate(payload);
+                     config.guard.runCriticalSection(new PersistEventTask(config, request, decorated, (byte) 0));
+                  }
+               } catch (Exception e) {
+                  logger.warning("Error scheduling event " + e.getMessage());
+               }
+               return;
+            }
+         case 5:
+            DrmSessionEventListener.EventDispatcher.d((DrmSessionEventListener.EventDispatcher) first,
+                  (DrmSessionEventListener) second, (Exception) third);
+            return;
+         case 6:
+            DrmSessionEventListener.EventDispatcher.f((DrmSessionEventListener.EventDispatcher) first,
+                  (DrmSessionEventListener) second, (KeyRequestInfo) third);
+            return;
+         case 7:
+            {
+               EmojiInitializer initializer = (EmojiInitializer) first;
+               LoadCallback callback = (LoadCallback) second;
+               ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
+               try {
+                  EmojiConfig config = EmojiConfigFactory.create(initializer.context);
+                  if (config == null) {
+                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                  }
+                  FontMetadataLoader loader = (FontMetadataLoader) config.metadataLoader;
+                  synchronized (loader.lock) {
+                     loader.executor = executor;
+                  }
+                  config.metadataLoader.load(new LoaderCallbackWrapper(callback, executor));
+               } catch (Throwable e) {
+                  callback.onFailed(e);
+                  executor.shutdown();
+               }
+               return;
+            }
+         case 8:
+            {
+               AtomicBoolean cancelled = (AtomicBoolean) first;
+               CompletableResult result = (CompletableResult) second;
+               CheckedAction action = (CheckedAction) third;
+               if (!cancelled.get()) {
+                  try {
+                     action.execute();
+                     result.set(null);
+                  } catch (Throwable e) {
+                     result.setException(e);
+                  }
+               }
+               return;
+            }
+         case 9:
+            {
+               WorkProcessor processor = (WorkProcessor) first;
+               DeferredTask task = (DeferredTask) second;
+               WorkerRunner runner = (WorkerRunner) third;
+               try {
+                  reschedule = (Boolean) task.future.get();
+               } catch (InterruptedException | ExecutionException e) {}
+               GenerationalId id;
+               ArrayList listeners;
+               synchronized (processor.lock) {
+                  id = WorkSpecIds.toGenerationalId(runner.workSpec);
+                  String workSpecId = id.workSpecId;
+                  if (processor.getWorker(workSpecId) == runner) {
+                     processor.cleanUpWorker(workSpecId);
+                  }
+                  WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
+                  ArrayList current = processor.listeners;
+                  listeners = new ArrayList<>(current);
+               }
+               int size = listeners.size();
+               while (n < size) {
+                  Object listener = listeners.get(n);
+                  n++;
+                  ((ExecutionListener) listener).onExecuted(id, reschedule);
+               }
+               return;
+            }
+         case 10:
+            Util.c((InputFuture) first, (OutputFuture) second, (AsyncTransform) third);
+            return;
+         case 11:
+            Util.a((OutputFuture) first, (Runnable) second, third);
+            return;
+         case 12:
+            VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher) first, (Format) second,
+                  (DecoderReuseEvaluation) third);
+            return;
+         case 13:
+            {
+               ProcessorStartRequest request = (ProcessorStartRequest) first;
+               WorkToken token = (WorkToken) second;
+               WorkProcessor processor = (WorkProcessor) request.processor;
+               GenerationalId id = token.id;
+               String workSpecId = id.workSpecId;
+               ArrayList tags = new ArrayList<>();
+               WorkSpecRecord workSpec = (WorkSpecRecord) processor.database.runInTransaction(new WorkSpecLookup(processor, tags, workSpecId));
+               if (workSpec == null) {
+                  WorkLogger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + id);
+                  processor.taskExecutor.mainExecutor.execute(new ProcessorTask(processor, id, (byte) 18));
+               } else {
+                  Object lock;
+                  lock = processor.lock;
+                  synchronized (lock) {
+                     synchronized (processor.lock) {
+                        if (processor.getWorker(workSpecId) != null) {
+                           n = 1;
+                        }
+                     }
+                     if (n != 0) {
+                        Set tokens = (Set) processor.workTokens.get(workSpecId);
+                        if (((WorkToken) tokens.iterator().next()).id.generation == id.generation) {
+                           tokens.add(token);
+                           WorkLogger.get().debug(WorkProcessor.TAG, "Work " + id + " is already enqueued for processing");
+                        } else {
+                           processor.taskExecutor.mainExecutor.execute(new ProcessorTask(processor, id, (byte) 18));
+                        }
+                        return;
+                     }
+                     if (workSpec.generation != id.generation) {
+                        processor.taskExecutor.mainExecutor.execute(new ProcessorTask(processor, id, (byte) 18));
+                        return;
+                     }
+                     Context appContext = processor.appContext;
+                     WorkConfig configuration = processor.configuration;
+                     WorkTaskExecutor taskExecutor = processor.taskExecutor;
+                     WorkDatabase database = processor.database;
+                     WorkerRunnerBuilder builder = new WorkerRunnerBuilder();
+                     builder.configuration = configuration;
+                     builder.taskExecutor = taskExecutor;
+                     builder.foregroundProcessor = processor;
+                     builder.database = database;
+                     builder.workSpec = workSpec;
+                     builder.tags = tags;
+                     Context applicationContext = appContext.getApplicationContext();
+                     builder.appContext = applicationContext;
+                     WorkerRunner runner = new WorkerRunner(builder);
+                     DispatcherContext dispatcher = runner.taskExecutor.dispatcher;
+                     JobHandle job = Jobs.newJob();
+                     DeferredTask task = CoroutineFutures.launch(Contexts.combine(dispatcher, job), new WorkerRunBlock(runner, null, (byte) 1));
+                     DispatchRunnable listener = new DispatchRunnable(processor, task, runner, (byte) 9);
+                     MainThreadExecutor executor = processor.taskExecutor.mainExecutor;
+                     task.future.addListener(listener, executor);
+                     processor.enqueuedWorkers.put(workSpecId, runner);
+                     HashSet tokenSet = new HashSet<>();
+                     tokenSet.add(token);
+                     processor.workTokens.put(workSpecId, tokenSet);
+                  }
+                  WorkLogger logger = WorkLogger.get();
+                  String tag = WorkProcessor.TAG;
+                  String simpleName = WorkProcessor.class.getSimpleName();
+                  logger.debug(tag, new StringBuilder(simpleName).append(": processing ").append(id).toString());
+               }
+               return;
+            }
+         case 14:
+            {
+               AtomicBoolean cancelled = (AtomicBoolean) first;
+               CompletableResult result = (CompletableResult) second;
+               ValueSupplier supplier = (ValueSupplier) third;
+               if (!cancelled.get()) {
+                  try {
+                     result.set(supplier.get());
+                  } catch (Throwable e) {
+                     result.setException(e);
+                  }
+               }
+               return;
+            }
+         default:
+            {
+               RunResult result = (RunResult) first;
+               BooleanHolder holder = (BooleanHolder) second;
+               WorkerRunner runner = (WorkerRunner) third;
+               if (result instanceof FinishedResult) {
+                  WorkerOutcome outcome = ((FinishedResult) result).outcome;
+                  WorkSpecStore store = runner.workSpecStore;
+                  String workSpecId = runner.workSpecId;
+                  WorkState state = store.getState(workSpecId);
+                  WorkProgressStore progress = runner.database.f();
+                  RoomQueries.execute(progress.database, false, true, new IdQueryLambda(workSpecId, (byte) 8));
+                  if (state != null) {
+                     if (state == WorkState.RUNNING) {
+                        WorkSpecRecord workSpec = runner.workSpec;
+                        String description = runner.workDescription;
+                        if (outcome instanceof SuccessOutcome) {
+                           String tag = WorkerRunnerKt.TAG;
+                           WorkLogger.get().info(tag, "Worker result SUCCESS for ".concat(description));
+                           if (workSpec.isPeriodic()) {
+                              runner.completePeriodic();
+                           } else {
+                              store.setState(WorkState.SUCCEEDED, workSpecId);
+                              WorkData output = ((SuccessOutcome) outcome).output;
+                              RoomQueries.execute(store.database, false, true, new OutputUpdateLambda(output, workSpecId, (byte) 16));
+                              long currentTimeMillis = System.currentTimeMillis();
+                              DependencyStore dependencies = runner.dependencies;
+                              for (String dependentId : (List<String>) dependencies.getDependents(workSpecId)) {
+                                 if (store.getState(dependentId) == WorkState.BLOCKED
+                                       && (Boolean) RoomQueries.execute(dependencies.database, true, false, new DependencyCheckLambda(dependentId, (byte) 9))) {
+                                    String enqueueTag = WorkerRunnerKt.TAG;
+                                    WorkLogger.get().info(enqueueTag, "Setting status to enqueued for ".concat(dependentId));
+                                    store.setState(WorkState.ENQUEUED, dependentId);
+                                    store.setLastEnqueueTime(currentTimeMillis, dependentId);
+                                    runner.enqueuedIds.add(dependentId);
+                                 }
+                              }
+                           }
+                        } else if (!(outcome instanceof RetryOutcome)) {
+                           String tag = WorkerRunnerKt.TAG;
+                           WorkLogger.get().info(tag, "Worker result FAILURE for ".concat(description));
+                           if (workSpec.isPeriodic()) {
+                              runner.completePeriodic();
+                           } else {
+                              runner.markFailed(outcome);
+                           }
+                        } else {
+                           String tag = WorkerRunnerKt.TAG;
+                           WorkLogger.get().info(tag, "Worker result RETRY for ".concat(description));
+                           runner.reschedule(-256);
+                           n = 1;
+                        }
+                     } else if (!state.isFinished()) {
+                        runner.reschedule(-512);
+                        n = 1;
+                     }
+                  }
+                  holder.value = n != 0;
+               } else if (result instanceof CancelledResult) {
+                  runner.completeWith(new FailureOutcome());
+                  holder.value = false;
+               } else if (result instanceof StoppedResult) {
+                  holder.value = runner.tryInterrupt(((StoppedResult) result).reason);
+               } else if (result instanceof InterruptedResult) {
+                  if (((InterruptedResult) result).retry) {
+                     n = runner.tryInterrupt(-256) ? 1 : 0;
+                  } else {
+                     runner.completeWith(new FailureOutcome());
+                  }
+                  holder.value = n != 0;
+               } else {
+                  Exceptions.noWhenBranchMatched();
+               }
+               return;
+            }
+      }
+   }
+
+   public DispatchRunnable(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+}

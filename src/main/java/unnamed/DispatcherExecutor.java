@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DispatcherExecutor implements Executor {
+    public final TaskDispatcher dispatcher;
+
+    public DispatcherExecutor(TaskDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        TaskDispatcher dispatcher = this.dispatcher;
+        EmptyContext context = EmptyContext.INSTANCE;
+        // If no dispatch is needed, the task runs inline on the caller's thread before execute
+        // returns.
+        if (AppUtils.isDispatchNeeded(dispatcher, context)) {
+            AppUtils.dispatchSafely(dispatcher, context, runnable);
+        } else {
+            runnable.run();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return this.dispatcher.toString();
+    }
+}

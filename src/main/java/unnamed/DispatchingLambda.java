@@ -1,0 +1,736 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.EpisodeEntity;
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
+import com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel;
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
+import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel;
+import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel;
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+import com.dravabex.tv.nativeapp.ui.simple.SimpleHomeViewModel;
+import com.dravabex.tv.nativeapp.ui.sport.SportViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Folds many small callbacks into one class. kind picks the branch in invoke, and the four fields
+ * mean something different for each kind. Each branch casts the fields to fixed types, so a wrong
+ * kind or field layout fails with ClassCastException only when invoked.
+ */
+public final class DispatchingLambda implements kh2 {
+
+    public final byte kind;
+    public final Object primary, secondary, tertiary, quaternary;
+
+    /**
+     * Fixes kind 24. onPlay goes to tertiary and pendingChannel to quaternary, which is the layout
+     * case 24 reads.
+     */
+    public DispatchingLambda(SportViewModel model, EpgCallbacks lockedKeys, EpgCallbacks pendingChannel, yh2 onPlay) {
+        this.kind = 24;
+        this.primary = model;
+        this.secondary = lockedKeys;
+        this.quaternary = pendingChannel;
+        this.tertiary = onPlay;
+    }
+
+    /**
+     * Fixes kind 4. scope goes to tertiary and pvm to primary, matching case 4.
+     */
+    public DispatchingLambda(CoroutineScope2 scope, PlayerViewModel pvm, EpgCallbacks cb0, EpgCallbacks cb1) {
+        this.kind = 4;
+        this.tertiary = scope;
+        this.primary = pvm;
+        this.secondary = cb0;
+        this.quaternary = cb1;
+    }
+
+    public DispatchingLambda(Object primary, EpgCallbacks secondary, Object tertiary, Object quaternary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Takes the same types as the overload above but in another order: the second argument goes to
+     * tertiary here. Pick the overload whose order puts each value in the field the target kind
+     * reads.
+     */
+    public DispatchingLambda(Object primary, Object tertiary, Object quaternary, EpgCallbacks secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The third argument lands in secondary, not tertiary.
+     */
+    public DispatchingLambda(Object primary, Object tertiary, Object secondary, Object quaternary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.quaternary = quaternary;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.kind) {
+            case 0: {
+                ParentalViewModel vm = (ParentalViewModel) this.primary;
+                CoroutineScope2 scope = (CoroutineScope2) this.tertiary;
+                EpgSink dat = (EpgCallbacks) this.secondary;
+                EpgCallbacks result = (EpgCallbacks) this.quaternary;
+                String url = (String) p;
+                // Throws on a null argument. With no token the pin is set directly; otherwise the
+                // change runs in a coroutine that gets the token.
+                url.getClass();
+                String token = (String) dat.getValue();
+                if (token == null) {
+                    vm.setPin(url, new PinResultLambda(result, (byte) 14));
+                } else {
+                    td.C(scope, null, null, new ActionCoroutine2(vm, token, url, dat, result, null, (byte) 14), 3);
+                }
+                break;
+            }
+            case 1: {
+                ValueProvider2 o = (ValueProvider2) this.primary;
+                VideoPlayer video = (VideoPlayer) this.tertiary;
+                SubtitleViewModel view = (SubtitleViewModel) this.quaternary;
+                EpgCallbacks vm = (EpgCallbacks) this.secondary;
+                String id = (String) p;
+                // "__online" runs the provider instead of choosing a track. It never reaches the
+                // player, the auto flag or the track list.
+                if (AppHelpers6.safeEquals(id, "__online")) {
+                    o.get();
+                } else {
+                    // With no player only the UI state changes. A null id turns auto subtitles
+                    // off.
+                    if (video != null) {
+                        video.setLanguage(id);
+                    }
+                    view.setAutoOn(id != null);
+                    // A new list replaces the old one, and each track's selected flag is
+                    // recomputed against id.
+                    Iterable languages = (List) vm.getValue();
+                    ArrayList destination = new ArrayList(CollectionsKt2.sizeOrDefault(languages, 10));
+                    for (TrackOption track : (Iterable<TrackOption>) languages) {
+                        destination.add(TrackOption.withSelected(track, AppHelpers6.safeEquals(track.id, id)));
+                    }
+                    vm.setValue(destination);
+                }
+                break;
+            }
+            case 2: {
+                PlaybackController playerController = (PlaybackController) this.primary;
+                Clock elapsed = (Clock) this.tertiary;
+                Clock resetSignal = (Clock) this.quaternary;
+                EpgCallbacks playerUiState = (EpgCallbacks) this.secondary;
+                float v = ((Float) p).floatValue();
+                // Seeks only when the clock value is positive. The fraction scales that value and
+                // the cast truncates, so 200000 * 0.25f gives 50000. The timer below resets even
+                // when no seek happens.
+                if (elapsed.getElapsed() > 0L) {
+                    VideoPlayer player = playerController.player;
+                    if (player != null) {
+                        player.seekTo((long)(elapsed.getElapsed() * v));
+                    }
+                }
+                ErrorScreenKt.resetTimer(playerUiState, resetSignal);
+                break;
+            }
+            case 3: {
+                SleepTimerState sleepTimerState = (SleepTimerState) this.primary;
+                EpgCallbacks dat = (EpgCallbacks) this.secondary;
+                Clock clock = (Clock) this.tertiary;
+                EpgCallbacks dat2 = (EpgCallbacks) this.quaternary;
+                SleepTimerChoice choice = (SleepTimerChoice) p;
+                // A null choice clears the sleep timer and its start time. Any other choice starts
+                // it from the current wall-clock time. Both paths then set dat to false and reset
+                // the timer.
+                if (choice == null) {
+                    sleepTimerState.timer = null;
+                    sleepTimerState.startedAt = 0L;
+                } else {
+                    sleepTimerState.start(choice, System.currentTimeMillis());
+                }
+                dat.setValue(false);
+                ErrorScreenKt.resetTimer(dat2, clock);
+                break;
+            }
+            case 4: {
+                CoroutineScope2 coroutineScope = (CoroutineScope2) this.tertiary;
+                PlayerViewModel pvm = (PlayerViewModel) this.primary;
+                EpgCallbacks dat = (EpgCallbacks) this.secondary;
+                EpgCallbacks dat2 = (EpgCallbacks) this.quaternary;
+                ChannelEntity ch = (ChannelEntity) p;
+                // Throws on a null channel before anything is launched.
+                ch.getClass();
+                td.C(coroutineScope, null, null, new SuspendTask(pvm, ch, dat, dat2, null, (byte) 25), 3);
+                break;
+            }
+            case 5: {
+                StringResources stringResources = (StringResources) this.primary;
+                ResourceFormatter2 formatter = (ResourceFormatter2) this.tertiary;
+                DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.secondary;
+                BinaryInvoker action = (BinaryInvoker) this.quaternary;
+                DownloadEntity item = (DownloadEntity) p;
+                item.getClass();
+                formatter.getClass();
+                long d = item.doneBytes;
+                String state = item.state;
+                action.getClass();
+                Integer dlPct = AppUtils4.computeProgressPercent(item);
+                // A null percent shows as 0 in the running and paused labels.
+                int value5 = dlPct != null ? dlPct : 0;
+                // Only kind "EPISODE" gets the series label; every other value is labelled a
+                // movie.
+                String kindLabel = JsonUtilsKt.formatString(stringResources, AppHelpers6.safeEquals(item.kind, "EPISODE") ? R.string.ml_kind_series : R.string.ml_kind_movie);
+                yc5 status;
+                // A Java switch on a String calls hashCode, so a null state throws here. Any state
+                // other than the four listed shows the failed label with a neutral tone.
+                switch (state) {
+                    case "RUNNING":
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_dl_running, value5), StatusTone.PRIMARY);
+                        break;
+                    case "PAUSED":
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_dl_paused, value5), StatusTone.NEUTRAL);
+                        break;
+                    case "QUEUED":
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_dl_queued), StatusTone.NEUTRAL);
+                        break;
+                    case "COMPLETED":
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_dl_done), StatusTone.SUCCESS);
+                        break;
+                    default:
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_rec_failed), StatusTone.NEUTRAL);
+                        break;
+                }
+                String formatString = (String) status.i;
+                StatusTone toneObj = (StatusTone) status.L;
+
+                String size;
+                // Completed rows show the larger of done and total bytes. Done 900 with total 1000
+                // shows 1000; done 1200 with total 1000 shows 1200. Unfinished rows with no bytes
+                // yet show a dash.
+                if (state.equals("COMPLETED")) {
+                    long total = item.totalBytes;
+                    if (total >= d) {
+                        d = total;
+                    }
+                    size = ListFactory.formatBytes(d);
+                } else if (d <= 0L) {
+                    size = "—";
+                } else {
+                    size = ListFactory.formatBytes(d);
+                }
+                ActionButton primaryBtn;
+                // The primary action follows the state: resume when paused, play when completed,
+                // pause while running or queued, and retry for anything else.
+                switch (state) {
+                    case "PAUSED": {
+                        String resumeLabel = formatter.format(new Object[0], R.string.dl_resume);
+                        DownloadActionLambda resumeAction = new DownloadActionLambda(downloadsViewModel, item, (byte) 5);
+                        primaryBtn = new ActionButton(resumeLabel, true, resumeAction);
+                        break;
+                    }
+                    case "COMPLETED": {
+                        String playLabel = formatter.format(new Object[0], R.string.dl_play);
+                        DownloadPlayLambda playAction = new DownloadPlayLambda(downloadsViewModel, item, formatter, action, (byte) 1);
+                        primaryBtn = new ActionButton(playLabel, true, playAction);
+                        break;
+                    }
+                    case "RUNNING":
+                    case "QUEUED": {
+                        String pauseLabel = formatter.format(new Object[0], R.string.dl_pause);
+                        DownloadActionLambda pauseAction = new DownloadActionLambda(downloadsViewModel, item, (byte) 4);
+                        primaryBtn = new ActionButton(pauseLabel, true, pauseAction);
+                        break;
+                    }
+                    default: {
+                        String retryLabel = formatter.format(new Object[0], R.string.dl_retry);
+                        DownloadActionLambda retryAction = new DownloadActionLambda(downloadsViewModel, item, (byte) 6);
+                        primaryBtn = new ActionButton(retryLabel, true, retryAction);
+                        break;
+                    }
+                }
+                // The second button gets the same action in every state. Only its label changes:
+                // delete for completed items, cancel otherwise.
+                String cancelLabel = (state.equals("COMPLETED")) ? (formatter.format(new Object[0], R.string.dl_delete)) : (formatter.format(new Object[0], R.string.dl_cancel));
+                DownloadActionLambda cancelAction = new DownloadActionLambda(downloadsViewModel, item, (byte) 7);
+                ActionButton[] buttons = new ActionButton[] { primaryBtn, new ActionButton(cancelLabel, false, cancelAction) };
+                String normalizedId = StringUtils.normalize(item.id, "d");
+                String progressLabel = AppUtils4.buildProgressLabel(stringResources, item);
+                ArrayList patterns = BytesFormatter.PATTERNS;
+                // This size comes from parsing the title, not from the byte counts above.
+                long sizeBytes = BytesFormatter.parseSize(item.title);
+                String s = item.poster;
+                List list = ListFactory.toList(buttons);
+                // Clicking the row does the same as the primary button.
+                ValueProvider2 onClick = primaryBtn.onClick;
+                return new RecDlRowUi(normalizedId, progressLabel, kindLabel, formatString, toneObj, size, sizeBytes, s, list, onClick);
+            }
+            case 6: {
+                List list = (List) this.primary;
+                AppStrings formatter = (AppStrings) this.tertiary;
+                StringResources stringResources = (StringResources) this.secondary;
+                RecordingsViewModel recordingsViewModel = (RecordingsViewModel) this.quaternary;
+                ListScope scope = (ListScope) p;
+                scope.getClass();
+                ItemKeyLambda key = new ItemKeyLambda((byte) 7);
+                // The count and both callbacks read the same list, so the indexes they receive
+                // stay within its size.
+                int count = list.size();
+                ListItemCallback keyCallback = new ListItemCallback(key, list, (byte) 21);
+                ItemContentLambda contentType = new ItemContentLambda((byte) 10, list);
+                ItemRenderer renderer = new ItemRenderer(list, formatter, stringResources, recordingsViewModel, (byte) 10);
+                scope.addItems(count, keyCallback, contentType, new ComposableLambda2(802480018, renderer, true));
+                break;
+            }
+            case 7: {
+                List slots = (List) this.primary;
+                BinaryInvoker onRecord = (BinaryInvoker) this.tertiary;
+                RecordingsViewModel recordingsViewModel = (RecordingsViewModel) this.secondary;
+                StringResources stringResources = (StringResources) this.quaternary;
+                ContentBuilder builder = (ContentBuilder) p;
+                builder.getClass();
+                ItemKeyLambda key = new ItemKeyLambda((byte) 8);
+                int count = slots.size();
+                ListItemCallback keyCallback = new ListItemCallback(key, slots, (byte) 22);
+                ItemContentLambda contentType = new ItemContentLambda((byte) 11, slots);
+                ItemRenderer renderer = new ItemRenderer(slots, onRecord, recordingsViewModel, stringResources, (byte) 11);
+                builder.addEntry(count, keyCallback, null, contentType, new ComposableLambda2(-1117249557, renderer, true));
+                break;
+            }
+            case 8: {
+                ChannelGroup group = (ChannelGroup) this.primary;
+                kh2 onSelect = (kh2) this.tertiary;
+                Set selectedIds = (Set) this.secondary;
+                StringResources stringResources = (StringResources) this.quaternary;
+                ListScope scope = (ListScope) p;
+                scope.getClass();
+                List items = group.items;
+                GroupKeyLambda key = new GroupKeyLambda((byte) 12);
+                int count = items.size();
+                ListItemCallback keyCallback = new ListItemCallback(key, items, (byte) 24);
+                ItemContentLambda contentType = new ItemContentLambda((byte) 15, items);
+                ItemRenderer itemContent = new ItemRenderer(items, onSelect, selectedIds, stringResources);
+                scope.addItems(count, keyCallback, contentType, new ComposableLambda2(2039820996, itemContent, true));
+                break;
+            }
+            case 9: {
+                ReplayHubViewModel vm = (ReplayHubViewModel) this.primary;
+                BinaryInvoker action = (BinaryInvoker) this.tertiary;
+                StringResources strings = (StringResources) this.quaternary;
+                EpgSink dat = (EpgCallbacks) this.secondary;
+                ReplayRow row = (ReplayRow) p;
+                row.getClass();
+                // With no channel in the current state the row does nothing. An unavailable row
+                // posts an info message instead of playing.
+                ChannelEntity ch = ((ReplayState) dat.getValue()).channel;
+                if (ch != null) {
+                    if (row.isAvailable()) {
+                        vm.play(ch, row.prog, action);
+                    } else {
+                        gs7 stateFlow = Reminders.STATE_FLOW;
+                        strings.getClass();
+                        Reminders.post(StringHelpers.getStringFormatted(strings, R.string.replay_unavailable), MessageType.INFO);
+                    }
+                }
+                break;
+            }
+            case 10: {
+                RequestState owner = (RequestState) this.primary;
+                String card = (String) this.secondary;
+                EpisodeKeys spk = (EpisodeKeys) this.quaternary;
+                ActionResult r = (ActionResult) p;
+                r.getClass();
+                // Only a successful result changes anything. The result is stored even when null,
+                // but only a non-null value enters the owner's cache. That cache is keyed by
+                // owner.key, which must be non-null. The card is recorded only when both card and
+                // spk are present.
+                if (r.isSuccess()) {
+                    owner.result = this.tertiary;
+                    if (this.tertiary != null) {
+                        EpisodeKeys cache = owner.owner;
+                        if (cache != null) {
+                            String id = owner.key;
+                            id.getClass();
+                            cache.entries.put(id, this.tertiary);
+                        }
+                    }
+                    if (card != null && spk != null) {
+                        spk.record(card);
+                    }
+                }
+                break;
+            }
+            case 11: {
+                int day = ((DayKey) this.primary).day;
+                EpgCallbacks blocksState = (EpgCallbacks) this.secondary;
+                kh2 dat = (kh2) this.tertiary;
+                EpgCallbacks repo = (EpgCallbacks) this.quaternary;
+                String status = (String) p;
+                status.getClass();
+                // "free" clears the day's hours and "blocked" applies pw1.i. Any other non-null
+                // status replaces the day with a fresh DayStatus; a null status throws.
+                if (status.equals("free")) {
+                    CommonUtils.updateDayHours(blocksState, dat, repo, day, null);
+                } else if (status.equals("blocked")) {
+                    CommonUtils.updateDayHours(blocksState, dat, repo, day, pw1.i);
+                } else {
+                    repo.setValue(new DayStatus(day));
+                }
+                break;
+            }
+            case 12: {
+                DayRange day = (DayRange) this.primary;
+                EpgCallbacks blocksState = (EpgCallbacks) this.secondary;
+                kh2 dat = (kh2) this.tertiary;
+                EpgCallbacks repo = (EpgCallbacks) this.quaternary;
+                int endMin = (Integer) p;
+                // The picked end minute closes a single window that starts at the stored start.
+                // startMin 480 with endMin 1020 gives one window from 480 to 1020. The end is not
+                // checked against the start.
+                CommonUtils.updateDayHours(blocksState, dat, repo, day.day, ListFactory.singletonList(new TimeWindow(day.startMin, endMin)));
+                break;
+            }
+            case 13: {
+                List onPlayTrailer = (List) this.primary;
+                List results = (List) this.tertiary;
+                StateHolder canManage = (StateHolder) this.secondary;
+                FocusState listState = (FocusState) this.quaternary;
+                ListScope scope = (ListScope) p;
+                scope.getClass();
+                ItemsLambda key = new ItemsLambda((byte) 10, results);
+                // The count comes from onPlayTrailer; results is used only by the key lambda.
+                int count = onPlayTrailer.size();
+                ResultKeyCallback keyCallback = new ResultKeyCallback(key, onPlayTrailer, (byte) 1);
+                ItemContentLambda contentType = new ItemContentLambda((byte) 21, onPlayTrailer);
+                ComposeBranchLambda itemContent = new ComposeBranchLambda(onPlayTrailer, canManage, listState, (byte) 5);
+                scope.addItems(count, keyCallback, contentType, new ComposableLambda2(2039820996, itemContent, true));
+                break;
+            }
+            case 14: {
+                SearchResults rows = (SearchResults) this.primary;
+                StringResources label = (StringResources) this.tertiary;
+                SearchTab current = (SearchTab) this.secondary;
+                SearchViewModel vm = (SearchViewModel) this.quaternary;
+                ListScope scope = (ListScope) p;
+                scope.getClass();
+                az1 tabs = SearchTab.ENTRIES;
+                a2 tabIterator = EntriesHelper.iterator(tabs, tabs);
+                while (tabIterator.hasNext()) {
+                    SearchTab tab = (SearchTab) tabIterator.next();
+                    // Tabs other than ALL are only shown when they have results
+                    if (tab != SearchTab.ALL && rows.countFor(tab) <= 0) {
+                        continue;
+                    }
+                    String id = StringFormatter2.format("t-", tab.name());
+                    ComposeScreenLambda2 content = new ComposeScreenLambda2(tab, label, rows, current, vm);
+                    ListScope.addItem(scope, id, new ComposableLambda2(358237576, content, true), 2);
+                }
+                break;
+            }
+            case 15: {
+                SearchTab current = (SearchTab) this.primary;
+                StringResources label = (StringResources) this.tertiary;
+                SearchSort selection = (SearchSort) this.secondary;
+                SearchViewModel vm = (SearchViewModel) this.quaternary;
+                ListScope scope = (ListScope) p;
+                scope.getClass();
+                LabelLambda labelContent = new LabelLambda(label, (byte) 0);
+                ListScope.addItem(scope, "label", new ComposableLambda2(-193871280, labelContent, true), 2);
+                // The channels tab offers only relevance and title sorting; every other tab lists
+                // all sort entries. The label item is always added first.
+                List rowIds = (current == SearchTab.CHANNELS) ? ListFactory.toList(new SearchSort[] {SearchSort.RELEVANCE, SearchSort.TITLE}) : SearchSort.ENTRIES;
+                for (SearchSort row : (List<SearchSort>) rowIds) {
+                    String id = StringFormatter2.format("s-", row.name());
+                    UiLambda content = new UiLambda(label, row, selection, vm, (byte) 4);
+                    ListScope.addItem(scope, id, new ComposableLambda2(-469652878, content, true), 2);
+                }
+                break;
+            }
+            case 16: {
+                List trailer = (List) this.primary;
+                Integer canManage = (Integer) this.tertiary;
+                EpgCallbacks results = (EpgCallbacks) this.secondary;
+                StringResources onSeason = (StringResources) this.quaternary;
+                ListScope scope = (ListScope) p;
+                scope.getClass();
+                ItemTypeLambda type = new ItemTypeLambda((byte) 8);
+                int count = trailer.size();
+                ItemContentLambda key = new ItemContentLambda(type, trailer, (byte) 24);
+                ItemContentLambda contentType = new ItemContentLambda((byte) 25, trailer);
+                ItemRenderer itemContent = new ItemRenderer(trailer, canManage, results, onSeason, (byte) 14);
+                scope.addItems(count, key, contentType, new ComposableLambda2(802480018, itemContent, true));
+                break;
+            }
+            case 17: {
+                WatchState dl = (WatchState) this.primary;
+                DownloadActionsViewModel vm = (DownloadActionsViewModel) this.tertiary;
+                ResourceFormatter2 formatter = (ResourceFormatter2) this.secondary;
+                SeriesEntity series = (SeriesEntity) this.quaternary;
+                EpisodeEntity ep = (EpisodeEntity) p;
+                ep.getClass();
+                // Episodes are matched to downloads by remote id. A match is passed to act;
+                // otherwise a new episode download starts.
+                DownloadEntity existing = (DownloadEntity) dl.downloads.get(ep.getRemoteId());
+                if (existing != null) {
+                    vm.act(existing, formatter);
+                } else {
+                    vm.downloadEpisode(series, ep, formatter);
+                }
+                break;
+            }
+            case 18: {
+                FavoriteList favorites = (FavoriteList) this.primary;
+                StringResources stringResources = (StringResources) this.tertiary;
+                EpgCallbacks importMode = (EpgCallbacks) this.secondary;
+                EpgCallbacks showFilePicker = (EpgCallbacks) this.quaternary;
+                ImportState it = (ImportState) p;
+                it.getClass();
+                // NONE resets the mode and launches the picker for any MIME type. Any other mode
+                // sets showFilePicker to "" and stores that mode.
+                if (it == ImportState.NONE) {
+                    importMode.setValue((Object)ImportState.NONE);
+                    AppUtilsKt.tryLaunch(favorites, (String[])(new String[] { "*/*" }), stringResources.getFilePickerUnavailable());
+                } else {
+                    showFilePicker.setValue((Object)"");
+                    importMode.setValue((Object)it);
+                }
+                break;
+            }
+            case 19: {
+                SettingsViewModel vm = (SettingsViewModel) this.primary;
+                CoroutineScope2 scope = (CoroutineScope2) this.tertiary;
+                Context ctx = (Context) this.secondary;
+                AppStrings pendingBackupJson = (AppStrings) this.quaternary;
+                Uri uri = (Uri) p;
+                // consumeBackup runs on every call, before the null checks, so it is also called
+                // when no uri came back.
+                String json = vm.consumeBackup();
+                if (uri != null && json != null) {
+                    CoroutineDispatcher2 dispatcher = pl1.a;
+                    // The write runs on the IO dispatcher. Nothing is launched unless both a uri
+                    // and the backup JSON are present.
+                    td.C(scope, DefaultScope.IO, null, new ProviderTaskCoroutine(ctx, uri, json, pendingBackupJson, null, (byte) 5), 2);
+                }
+                break;
+            }
+            case 20: {
+                ArrayList sections = (ArrayList) this.primary;
+                StringResources headerContent = (StringResources) this.tertiary;
+                Set orientation = (Set) this.secondary;
+                kh2 sectionLazyListState = (kh2) this.quaternary;
+                ListScope scope = (ListScope) p;
+                scope.getClass();
+                SectionContentLambda header = new SectionContentLambda(headerContent, orientation, sectionLazyListState, (byte) 18);
+                // The header is a single item added before the sections.
+                ListScope.addItem(scope, null, new ComposableLambda2(134201985, header, true), 3);
+                int count = sections.size();
+                ListItemLambda key = new ListItemLambda(sections, (byte) 5);
+                ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(sections, headerContent, orientation, sectionLazyListState, (byte) 12);
+                ListScope.addSection(scope, count, key, new ComposableLambda2(-148393576, content, true), 4);
+                break;
+            }
+            case 21: {
+                SimpleHomeViewModel vm = (SimpleHomeViewModel) this.primary;
+                BinaryInvoker play = (BinaryInvoker) this.tertiary;
+                kh2 navigate = (kh2) this.quaternary;
+                EpgSink resume = (EpgCallbacks) this.secondary;
+                HomeAction it = (HomeAction) p;
+                it.getClass();
+                // Only the first mapped action resumes. It plays the last history entry by stream
+                // url and title, or navigates to "movies" when there is none. Every other action
+                // navigates to its target, or does nothing when the target is null.
+                switch (bf7.$SwitchMap$unnamed$cg7[it.ordinal()]) {
+                    case 1: {
+                        Set topLevelRoutes = RouteSets.topLevelRoutes;
+                        WatchHistoryEntity last = (WatchHistoryEntity) resume.getValue();
+                        Object actionState;
+                        if (last == null) {
+                            actionState = new NoResume();
+                        } else {
+                            actionState = new ResumeEntry(last);
+                        }
+                        if (actionState instanceof ResumeEntry) {
+                            WatchHistoryEntity entity = ((ResumeEntry) actionState).entry;
+                            vm.prepareResume(entity);
+                            play.invoke(entity.getStreamUrl(), entity.getTitle());
+                            break;
+                        }
+                        if (actionState instanceof NoResume) {
+                            navigate.invoke("movies");
+                            break;
+                        }
+                        // ResumeEntry and NoResume are both handled above, so this line is never
+                        // reached.
+                        MediaDispatcher.throwUnreachable();
+                        return null;
+                    }
+                    default: {
+                        String route = it.target;
+                        if (route != null) {
+                            navigate.invoke(route);
+                        }
+                        break;
+                    }
+                }
+                break;
+            }
+            case 22: {
+                List items = (List) this.primary;
+                ListViewModel vm = (ListViewModel) this.tertiary;
+                Integer onPlayer = (Integer) this.quaternary;
+                EpgCallbacks onDetail = (EpgCallbacks) this.secondary;
+                ListScope home = (ListScope) p;
+                home.getClass();
+                ListLambda header = new ListLambda(vm, (byte) 2);
+                ListScope.addItem(home, null, new ComposableLambda2(-1445088363, header, true), 3);
+                int count = items.size();
+                ItemContentLambda contentType = new ItemContentLambda((byte) 28, items);
+                ComposeBranchLambda itemContent = new ComposeBranchLambda(items, onPlayer, onDetail, (byte) 6);
+                // Items are added with no explicit key, after the single header item.
+                home.addItems(count, null, contentType, new ComposableLambda2(802480018, itemContent, true));
+                break;
+            }
+            case 23: {
+                PagedItems pagedItems = (PagedItems) this.primary;
+                kh2 key = (kh2) this.tertiary;
+                ItemPresenter presenter = (ItemPresenter) this.secondary;
+                kh2 onClick = (kh2) this.quaternary;
+                ContentBuilder builder = (ContentBuilder) p;
+                builder.getClass();
+                // The count comes from the paged source, not from a list size.
+                int count = pagedItems.getItemCount();
+                GridItemLambda itemContent = new GridItemLambda(pagedItems, presenter, onClick, (byte) 7);
+                ContentBuilder.addEntries(builder, count, key, null, null, new ComposableLambda2(-1227257270, itemContent, true), 12);
+                break;
+            }
+            case 24: {
+                SportViewModel channels = (SportViewModel) this.primary;
+                EpgSink played = (EpgCallbacks) this.secondary;
+                EpgCallbacks onClick = (EpgCallbacks) this.quaternary;
+                BinaryInvoker onPlay = (BinaryInvoker) this.tertiary;
+                ChannelEntity entry = (ChannelEntity) p;
+                entry.getClass();
+                Set played2 = (Set) played.getValue();
+                // Channels are keyed as providerId:remoteId, so equal remote ids from different
+                // providers stay distinct. A channel already in the set is handed to onClick
+                // instead of being played.
+                String entityId = entry.getProviderId() + ":" + entry.getRemoteId();
+                if (played2.contains(entityId)) {
+                    onClick.setValue(entry);
+                } else {
+                    channels.play(entry, new ChannelActionRunnable(onPlay, entry, (byte) 3));
+                }
+                break;
+            }
+            case 25: {
+                SportViewModel channels = (SportViewModel) this.primary;
+                ValueProvider2 onOpenDetail = (ValueProvider2) this.tertiary;
+                StringResources str = (StringResources) this.quaternary;
+                EpgCallbacks played = (EpgCallbacks) this.secondary;
+                SportEntry entry = (SportEntry) p;
+                entry.getClass();
+                String resolvedId = SportUtils.programKey(entry);
+                // A reminder is set only once per program key. The key is added to the set before
+                // the reminder, the detail callback and the confirmation message run.
+                if (!((Set) played.getValue()).contains(resolvedId)) {
+                    played.setValue(MiscUtilKt.plusElement((Set) played.getValue(), resolvedId));
+                    channels.addReminder(entry.channel, entry.program);
+                    onOpenDetail.get();
+                    gs7 stateFlow = Reminders.STATE_FLOW;
+                    Reminders.post(LocalizationKt.getRemindSetLabel(str), MessageType.OK);
+                }
+                break;
+            }
+            case 26: {
+                ValueProvider2 entry = (ValueProvider2) this.primary;
+                EpgSink player = (EpgCallbacks) this.secondary;
+                TrailerWebViewHolder webViewHolder = (TrailerWebViewHolder) this.tertiary;
+                kh2 onEvent = (kh2) this.quaternary;
+                float pct = (Float) p;
+                entry.get();
+                double durSec = ((TrailerState) player.getValue()).durationSeconds;
+                TrailerScript script = TrailerScripts.DEFAULT;
+                double fallback = 0.0;
+                double next;
+                // Math.abs(pct) <= Float.MAX_VALUE is false for NaN and both infinities. Such
+                // input, and a zero or negative duration, all seek to 0.
+                if (durSec > 0.0 && Math.abs(pct) <= Float.MAX_VALUE) {
+                    next = SportUtils.coerceFloat(pct, 0.0f, 1.0f) * durSec;
+                } else {
+                    next = 0.0;
+                }
+                // The script only gets finite, non-negative positions
+                double seconds = Math.abs(next) <= Double.MAX_VALUE && !(next < 0.0) ? next : fallback;
+                // Locale.ROOT keeps a dot as the decimal separator whatever the device locale. For
+                // example, 0.5 of a 90 s duration gives "ut.seek(45.00)".
+                String formatted = String.format(Locale.ROOT, "ut.seek(%.2f)", Arrays.copyOf(new Object[] { Double.valueOf(seconds) }, 1));
+                webViewHolder.evaluate(formatted);
+                // The event carries next, not the checked seconds. With a non-finite duration,
+                // listeners can get NaN or infinity while the script gets 0.
+                onEvent.invoke(new SeekedEvent(next));
+                break;
+            }
+            case 27: {
+                Long edit = (Long) this.primary;
+                EpgCallbacks detail = (EpgCallbacks) this.secondary;
+                kh2 selection = (kh2) this.tertiary;
+                EpgCallbacks showEditor = (EpgCallbacks) this.quaternary;
+                String label = (String) p;
+                label.getClass();
+                ChannelList2 channels = (ChannelList2) detail.getValue();
+                long editId = edit;
+                ChannelKey key = new ChannelKey(editId, label);
+                channels.getClass();
+                List current = channels.channels;
+                // The list holds at most 3 distinct keys, so a duplicate or a fourth key leaves it
+                // unchanged. detail, selection and showEditor are updated either way.
+                if (!current.contains(key) && (current.size() < 3)) {
+                    channels = ChannelList2.copy(channels, null, vr0.x1(current, key), 1);
+                }
+                detail.setValue(channels);
+                selection.invoke(channels);
+                showEditor.setValue(false);
+                break;
+            }
+            // Any kind without its own case lands here. Like kind 5, this branch returns its own
+            // value, the result of td.j. The string argument must be non-null, though nothing else
+            // reads it.
+            default: {
+                u11 scope = (u11) this.primary;
+                ProviderLoader loader = (ProviderLoader) this.tertiary;
+                ProviderEntity provider = (ProviderEntity) this.secondary;
+                String name = (String) this.quaternary;
+                ((String) p).getClass();
+                CoroutineDispatcher2 dispatcher = pl1.a;
+                return td.j(scope, DefaultScope.IO, new RotatingSuspendTask(loader, provider, name, null, (byte) 26), 2);
+            }
+        }
+        // Every branch that breaks returns jn8.a. Kind 5 and the default return their own value,
+        // and kind 21 can return null.
+        return jn8.a;
+    }
+}

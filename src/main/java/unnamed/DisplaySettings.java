@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class DisplaySettings {
+    public static final ParcelableMutableState isLargeScreenState;
+    public static final ParcelableMutableState isCompactState;
+    public static final ParcelableMutableState themeState;
+    public static final ParcelableMutableState isRtlState;
+    public static final ParcelableMutableState accentState;
+    public static final AnimatedFloat fontScaleState;
+    public static final ParcelableMutableState shapeState;
+    public static final ParcelableMutableState fontWeightState;
+    public static final long placeholderColor;
+
+    static {
+        Boolean bool = Boolean.FALSE;
+        isLargeScreenState = AppUtilsKt.createState(bool);
+        isCompactState = AppUtilsKt.createState(bool);
+        themeState = AppUtilsKt.createState(AppTheme.DARK);
+        isRtlState = AppUtilsKt.createState(bool);
+        AccentColor.Companion.getClass();
+        accentState = AppUtilsKt.createState(AccentColor.DYNAMIC);
+        fontScaleState = new AnimatedFloat(1.0f);
+        ShapeStyle.Companion.getClass();
+        shapeState = AppUtilsKt.createState(ShapeStyle.ROUNDED);
+        fontWeightState = AppUtilsKt.createState(FontWeightStyle.NORMAL);
+        placeholderColor = ObjectUtils.shiftLeft32(4294967295L);
+    }
+
+    public static long getLineHeight() {
+        AccentColor accentColor;
+        accentColor = AccentColor.DYNAMIC;
+        // A DYNAMIC accent takes the value from the resolved ColorSet. Any other variant uses its
+        // own field passed through shiftLeft32.
+        return getThemeVariant() == accentColor ? getCurrentColors().lineHeight : ObjectUtils.shiftLeft32(getThemeVariant().lineHeight);
+    }
+
+    public static AccentColor getThemeVariant() {
+        return (AccentColor) accentState.getValue();
+    }
+
+    public static long getBackgroundColor() {
+        AccentColor accentColor;
+        boolean z;
+        accentColor = AccentColor.DYNAMIC;
+        if (getThemeVariant() == accentColor) {
+            return getCurrentColors().backgroundColor;
+        }
+        boolean dark = isDarkTheme();
+        boolean rtl = isRtl();
+        SettingsEntry entry = SettingsState.INSTANCE;
+        // The dark palette is used only when isDarkTheme() is true and isRtl() is false.
+        z = dark && !rtl;
+        return ObjectUtils.shiftLeft32(z ? getThemeVariant().backgroundDark : getThemeVariant().backgroundLight);
+    }
+
+    public static long getAccentColor() {
+        AccentColor accentColor;
+        accentColor = AccentColor.DYNAMIC;
+        return getThemeVariant() == accentColor ? getCurrentColors().accentColor : ObjectUtils.shiftLeft32(getThemeVariant().accentColor);
+    }
+
+    public static ColorSet getCurrentColors() {
+        boolean dark = isDarkTheme();
+        boolean rtl = isRtl();
+        SettingsEntry entry = SettingsState.INSTANCE;
+        // The same dark-and-not-RTL rule picks the ColorSet, combined with the current theme.
+        return ThemeHelper.resolve(dark && !rtl, (AppTheme) themeState.getValue());
+    }
+
+    public static boolean isRtl() {
+        return ((Boolean) isRtlState.getValue()).booleanValue();
+    }
+
+    public static long getSmallSpacing() {
+        return getCurrentColors().smallSpacing;
+    }
+
+    public static long getLargeSpacing() {
+        return getCurrentColors().largeSpacing;
+    }
+
+    /**
+     * Reads isLargeScreenState. That holder, not themeState, decides the dark palette in the
+     * methods above.
+     */
+    public static boolean isDarkTheme() {
+        return ((Boolean) isLargeScreenState.getValue()).booleanValue();
+    }
+}

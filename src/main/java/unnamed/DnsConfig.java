@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.net.UnknownHostException;
+import java.util.List;
+
+public final class DnsConfig implements AddressLookup {
+    public static final LazyValue primaryResolver;
+    public static final DnsConfig INSTANCE = new DnsConfig();
+    /**
+     * Volatile so a value set on one thread is seen on others.
+     */
+    public static volatile SharedPreferences prefs = null;
+    /**
+     * Starts from the SYSTEM source with the CLOUDFLARE provider and empty strings.
+     */
+    public static final MutableStateFlow defaultServers = ComposeHelper.mutableStateFlowOf(new DataSourceSettings(DataSourceKind.SYSTEM, DnsProvider.CLOUDFLARE, "", "", ""));
+    public static final ProfileRepoFlow serversFlow = ChannelDao2.asFlow(defaultServers);
+    public static final FallbackChain resolverChain;
+
+    @Override
+    public final List lookup(String hostname) throws UnknownHostException {
+        hostname.getClass();
+        // Every lookup goes through resolverChain.
+        return resolverChain.lookup(hostname);
+    }
+
+    static {
+        primaryResolver = new LazyValue(new DefaultValueProvider2((byte) 24));
+        resolverChain = new FallbackChain(new DefaultValueProvider2((byte) 25), new RetryRequest((byte) 27));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Serializer for double values.
+ */
+public final class DoubleSerializer implements ValueSerializer {
+    public static final DoubleSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+    static {
+        INSTANCE = new DoubleSerializer();
+        // The serial name "kotlin.Double" identifies this type in encoded data, so it must stay
+        // fixed.
+        descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+    }
+
+    @Override
+    public final Object deserialize(ValueReader reader) {
+        return reader.readDouble();
+    }
+
+    @Override
+    public final DescriptorSpec getDescriptor() {
+        return DoubleSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // Any Number is accepted and widened to double; any other value fails the cast.
+        encoder.encodeDouble(((Number) value).doubleValue());
+    }
+}

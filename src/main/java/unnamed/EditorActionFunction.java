@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class EditorActionFunction implements Function1 {
+    public final byte variant;
+
+    public final Object target;
+
+    public final boolean firstFlag;
+
+    public final boolean secondFlag;
+
+    public EditorActionFunction(TimeSource source, boolean firstFlag, boolean secondFlag) {
+        this.variant = 2;
+        this.target = source;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    public EditorActionFunction(boolean firstFlag, boolean secondFlag, BrushHolder holder, byte variant) {
+        this.variant = variant;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.target = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                GraphicsLayerState layer = (GraphicsLayerState) obj;
+                float f = 1.0f;
+                if (this.firstFlag && this.secondFlag) {
+                    f = ((BrushHolder) this.target).scale;
+                }
+                layer.setScaleX(f);
+                layer.setScaleY(f);
+                return Unit.INSTANCE;
+            case 1:
+                GraphicsLayerState layer2 = (GraphicsLayerState) obj;
+                float f2 = 1.0f;
+                if (this.firstFlag && this.secondFlag) {
+                    f2 = ((BrushHolder) this.target).scale;
+                }
+                layer2.setScaleX(f2);
+                layer2.setScaleY(f2);
+                return Unit.INSTANCE;
+            default:
+                ResultCallback cb = (ResultCallback) obj;
+                long position = ((TimeSource) this.target).read();
+                CategoryKind kind = this.firstFlag ? CategoryKind.SelectionStart : CategoryKind.SelectionEnd;
+                MouseButton mouseButton = this.secondFlag ? MouseButton.Left : MouseButton.Right;
+                // the packed NaN pair marks an unspecified position
+                cb.accept(SelectionHandles.HANDLE, new SelectionHandleInfo(kind, position, mouseButton, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation27 extends ContinuationImpl2 {
+    public final ProviderSettingsMapper collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation27(ProviderSettingsMapper providerSettingsMapper, v11 continuation) {
+        super(continuation);
+        this.collector = providerSettingsMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume so emit continues from the label saved in this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation31 extends ContinuationImpl2 {
+    public final StateFlowMapper owner;
+    public Object result;
+    public int label;
+
+    public EmitContinuation31(StateFlowMapper owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

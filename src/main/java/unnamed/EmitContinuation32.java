@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation32 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final StateFlowMapper collector;
+
+    public EmitContinuation32(StateFlowMapper collector, v11 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so emit continues from label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation6 extends ResumableStep {
+   public int label;
+   public Object result;
+   public final EmitTarget target;
+
+   public EmitContinuation6(EmitTarget target, Resumable completion) {
+      super(completion);
+      this.target = target;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed, so emit continues from label
+      // instead of starting fresh.
+      this.label |= Integer.MIN_VALUE;
+      return (this.target).emit(null, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation9 extends w11 {
+    public int label;
+    public Object result;
+    public final StateFlowMapper collector;
+
+    public EmitContinuation9(StateFlowMapper stateFlowMapper, v11 continuation) {
+        super(continuation);
+        this.collector = stateFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

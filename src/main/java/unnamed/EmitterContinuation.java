@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitterContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final TaggedFlowCollector source;
+
+    public EmitterContinuation(TaggedFlowCollector taggedFlowCollector, v11 continuation) {
+        this.source = taggedFlowCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption of emit rather than a
+        // fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitterContinuation2 extends w11 {
+    public int label;
+    public Object result;
+    public final ty5 flow;
+
+    public EmitterContinuation2(ty5 flowCollectorMapper, v11 continuation) {
+        super(continuation);
+        this.flow = flowCollectorMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume before re-entering emit with this frame.
+        return this.flow.emit(null, this);
+    }
+}

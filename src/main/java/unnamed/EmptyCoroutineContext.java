@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A context with no elements: get finds nothing, fold returns the initial value, minusKey returns
+ * itself, and plus returns the other context.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @Override // unnamed.CoroutineContext
+    public CoroutineContextElement get(ContextKey contextKey) {
+        // A null key still throws, even though nothing could be found.
+        contextKey.getClass();
+        return null;
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override // unnamed.CoroutineContext
+    public Object fold(BinaryInvoker operation, Object obj) {
+        return obj;
+    }
+
+    @Override // unnamed.CoroutineContext
+    public CoroutineContext minusKey(ContextKey contextKey) {
+        contextKey.getClass();
+        return this;
+    }
+
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    @Override // unnamed.CoroutineContext
+    public CoroutineContext plus(CoroutineContext context) {
+        context.getClass();
+        return context;
+    }
+}

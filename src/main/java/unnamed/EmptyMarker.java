@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so instances compare by identity only.
+ */
+public final class EmptyMarker implements Defaults4 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only two constants exist; reordering them changes their ordinal() values.
+ */
+public enum EndpointType {
+    PATH,
+    PHP
+}

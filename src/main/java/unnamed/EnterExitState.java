@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declared in the order PreEnter, Visible, PostExit, and reordering them changes their ordinals.
+ */
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

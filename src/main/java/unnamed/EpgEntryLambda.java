@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.EpgEntity;
+
+/**
+ * Captures the arguments for one program cell and forwards them to GuideContentKt.ProgramCell on
+ * each invoke, using the composer passed by the caller.
+ */
+public final class EpgEntryLambda implements BinaryInvoker {
+    public final long epgId;
+    public final EpgEntity epgEntity;
+    public final EpgState state;
+    public final EpgCallbacks callbacks;
+    public final Clock modifierSource;
+    public final EpgSink sink;
+    public final BinaryInvoker delegate;
+    public final int hashSeed;
+
+    public EpgEntryLambda(long epgId, EpgEntity epgEntity, EpgState state, EpgCallbacks callbacks, Clock modifierSource, EpgSink sink, BinaryInvoker delegate, int hashSeed) {
+        this.epgId = epgId;
+        this.epgEntity = epgEntity;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.modifierSource = modifierSource;
+        this.sink = sink;
+        this.delegate = delegate;
+        this.hashSeed = hashSeed;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        uw0 composer = (uw0) composerObj;
+        // The changed argument is ignored. hashSeed | 1 always sets the lowest bit before mixing,
+        // so a seed of 6 becomes 7.
+        int stableChanged = AppHelpers2.mixHashBits(hashSeed | 1);
+        GuideContentKt.ProgramCell(epgId, epgEntity, state, callbacks, modifierSource, sink, delegate, composer, stableChanged);
+        return jn8.a;
+    }
+}

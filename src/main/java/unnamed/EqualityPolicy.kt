@@ -1,0 +1,1308 @@
+package unnamed
+
+import android.content.Context
+import android.util.JsonReader
+import android.util.JsonToken
+import com.dravabex.tv.nativeapp.CategoryEntity
+import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.EpisodeEntity
+import com.dravabex.tv.nativeapp.MovieEntity
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.SeriesEntity
+import java.io.BufferedReader
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.Serializable
+import java.io.StringReader
+import java.net.InetAddress
+import java.net.NetworkInterface
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.text.Normalizer
+import java.util.Base64
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.math.max
+
+class EqualityPolicy(
+    @JvmField val kind: Byte,
+) : ContextKey, StateRecordPolicy, MutationPolicyBase {
+
+    override fun alpha(): Float {
+        return Float.NaN
+    }
+
+    override fun color(): Long {
+        return ColorValues.unspecified
+    }
+
+    override fun clear(records: RecordStore) {
+        records.clear()
+    }
+
+    override fun sameValue(a: Any?, b: Any?): Boolean {
+        return false
+    }
+
+    override fun brush(): FillStyle? = null
+
+    fun equivalent(a: Any?, b: Any?): Boolean = when (kind.toInt()) {
+        3 -> false
+        12 -> a === b
+        else -> a == b
+    }
+
+    override fun toString(): String = when (kind.toInt()) {
+        3 -> "NeverEqualPolicy"
+        12 -> "ReferentialEqualityPolicy"
+        25 -> "StructuralEqualityPolicy"
+        else -> super.toString()
+    }
+
+    /** Warms up a portal stream; failures other than cancellation are ignored. */
+    suspend fun prepareStream(context: Context, url: String?) {
+        if (!StalkerUrlKt.isPortalUrl(url)) return
+        val result = runCatching {
+            val applicationContext = context.applicationContext
+            val entryPoint = EntryPointLookup.get(
+                AppContexts.application(applicationContext.applicationContext),
+                StreamEntryPoint::class.java
+            ) as StreamEntryPoint
+            val resolver = (entryPoint as AppComponentImpl).streamResolverProvider.get() as StreamResolver
+            (resolver as DefaultStreamResolver).prefetch(url)
+        }
+        val error = result.exceptionOrNull()
+        if (error != null && error is CancellationException) {
+            throw error
+        }
+    }
+
+    /**
+     * Gates a scheduled recording launch by the licence state.
+     * Returns true if the recording was started.
+     */
+    suspend fun scheduleLicenseCheck(
+        status: LicenseGate,
+        recordingId: Long,
+        onSkip: StatusLogger,
+        onStart: RecordingStarter
+    ): Boolean {
+        val licensed = (status as LicenseGateImpl).awaitLicense(1500L) as Boolean
+        if (!licensed) {
+            onSkip.invoke("enregistrement $recordingId gard\u00e9, non lanc\u00e9 : licence absente ou expir\u00e9e")
+            return false
+        }
+        onStart.invoke()
+        return true
+    }
+
+    /**
+     * Searches for each of the first 40 seeds and keeps the first eligible match per seed,
+     * until [limit] distinct items are collected.
+     */
+    suspend fun loadBatched(
+        rawList: List<SearchSeed>,
+        excludedId: Long,
+        query: String,
+        limit: Int,
+        idOf: ItemSelector,
+        titleOf: ItemSelector,
+        yearOf: ItemSelector,
+        isEligible: ItemSelector,
+        search: SearchFunction
+    ): List<Any?> {
+        val normalizedQuery = QueryTokens.tokenize(query).joinToString(" ")
+        val found = LinkedHashMap<Any?, Any?>()
+
+        for (seed in rawList.take(40)) {
+            if (found.size >= limit) break
+
+            var match: Any? = null
+            for (term in listOf(seed.title) + listOfNotNull(seed.originalTitle)) {
+                val results: List<*> = try {
+                    search.invoke(term) as List<*>
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    emptyList<Any?>()
+                }
+                match = results.firstOrNull { candidate ->
+                    isEligible.invoke(candidate) as Boolean &&
+                        (idOf.invoke(candidate) as Number).toLong() != excludedId &&
+                        TitleMatching.normalize(titleOf.invoke(candidate) as String) != normalizedQuery &&
+                        TitleMatching.matches(seed, titleOf.invoke(candidate) as String, yearOf.invoke(candidate) as Int?)
+                }
+                if (match != null) break
+            }
+            if (match != null) {
+                found.putIfAbsent(idOf.invoke(match), match)
+            }
+        }
+
+        return found.values.toList()
+    }
+
+    companion object {
+        @JvmField
+        val neverEqual = EqualityPolicy(0)
+
+        @JvmField
+        val neverEqualAlt = EqualityPolicy(1)
+
+        @JvmField
+        val referentialEqual = EqualityPolicy(2)
+
+        @JvmField
+        val policy3 = EqualityPolicy(3)
+
+        @JvmField
+        val policy4 = EqualityPolicy(4)
+
+        @JvmField
+        val requestStateOn = RequestState(1.toByte())
+
+        @JvmField
+        val requestStateOff = RequestState(0.toByte())
+
+        @JvmField
+        val policy8 = EqualityPolicy(8)
+
+        @JvmField
+        val policy9 = EqualityPolicy(9)
+
+        @JvmField
+        val policy10 = EqualityPolicy(10)
+
+        @JvmField
+        val policy11 = EqualityPolicy(11)
+
+        @JvmField
+        val policy12 = EqualityPolicy(12)
+
+        @JvmField
+        val policy13 = EqualityPolicy(13)
+
+        @JvmField
+        val policy14 = EqualityPolicy(14)
+
+        @JvmField
+        val policy15 = EqualityPolicy(15)
+
+        @JvmField
+        val policy16 = EqualityPolicy(16)
+
+        @JvmField
+        val policy17 = EqualityPolicy(17)
+
+        @JvmField
+        val policy18 = EqualityPolicy(18)
+
+        @JvmField
+        val policy19 = EqualityPolicy(19)
+
+        @JvmField
+        val policy20 = EqualityPolicy(20)
+
+        @JvmField
+        val policy22 = EqualityPolicy(22)
+
+        @JvmField
+        val policy23 = EqualityPolicy(23)
+
+        @JvmField
+        val policy24 = EqualityPolicy(24)
+
+        @JvmField
+        val structuralEquality = EqualityPolicy(25)
+
+        @JvmField
+        val policy26 = EqualityPolicy(26)
+
+        @JvmField
+        val policy27 = EqualityPolicy(27)
+
+        @JvmField
+        val policy28 = EqualityPolicy(28)
+
+        @JvmField
+        val policy29 = EqualityPolicy(29)
+
+        @JvmStatic
+        fun parseSmbUri(legacyUrl: String): SmbLocation? {
+            val original = legacyUrl.trim()
+            if (original.isEmpty()) return null
+
+            for (c in original) {
+                if (Character.isISOControl(c)) return null
+            }
+
+            val working = original.replace('\\', '/')
+            val scheme = working.substringBefore("://", "")
+            if (scheme.isNotEmpty() && !scheme.equals("", ignoreCase = true)) {
+                return null
+            }
+            val parts = if (scheme.isNotEmpty()) working.substringAfter("://", working) else working
+
+            val segments = parts
+                .trimStart('/')
+                .substringBefore('?')
+                .substringBefore('#')
+                .split(*charArrayOf())
+                .filter { it.isNotEmpty() }
+
+            if (segments.size < 2) return null
+
+            val authority = segments[0]
+            if (authority.contains('@')) return null
+
+            val host = authority.substringBefore(':').trim()
+            val port = if (authority.contains(':')) {
+                val parsed = authority.substringAfter(':', authority).toIntOrNull() ?: return null
+                if (parsed < 1 || parsed >= 65536) return null
+                parsed
+            } else {
+                445
+            }
+
+            if (host.isEmpty()) return null
+            for (c in host) {
+                if (!Character.isLetterOrDigit(c) && c != '.' && c != '-' && c != '_') return null
+            }
+
+            val pathParts = segments.drop(1)
+            if (pathParts.any { it == ".." || it == "." }) {
+                return null
+            }
+
+            val shareName = pathParts[0]
+            val afterShare = pathParts.drop(1)
+
+            return SmbLocation(host, afterShare, shareName, port)
+        }
+
+        /**
+         * Accepts colon-style clock values (two or three numeric parts) or a minutes pattern.
+         * Returns milliseconds; 0 when unparseable.
+         */
+        @JvmStatic
+        fun parseDurationMillis(raw: String?): Long {
+            val source = raw?.trim() ?: ""
+            if (source.isEmpty()) return 0L
+
+            val parts = source.split(*charArrayOf())
+            if (parts.size in 2..3 && parts.all { part -> part.isNotEmpty() && part.all { Character.isDigit(it) } }) {
+                val nums = parts.map { it.toLong() }
+                if (nums.size == 3) {
+                    return ((nums[0] * 60L + nums[1]) * 60L + nums[2]) * 1000L
+                }
+                return (nums[0] * 60L + nums[1]) * 1000L
+            }
+
+            val located = Regex("", RegexOption.IGNORE_CASE).find(source)
+            val minutes = located?.groupValues?.get(1)?.toLongOrNull()
+            return if (minutes != null) minutes * 60000L else 0L
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readJsonValue(reader: JsonReader): Serializable? {
+            return when (reader.peek()) {
+                JsonToken.BEGIN_OBJECT -> {
+                    val dictionary = LinkedHashMap<String, Serializable?>()
+                    reader.beginObject()
+                    while (reader.hasNext()) {
+                        dictionary[reader.nextName()] = readJsonValue(reader)
+                    }
+                    reader.endObject()
+                    dictionary
+                }
+
+                JsonToken.BEGIN_ARRAY -> {
+                    val collected = ArrayList<Serializable?>()
+                    reader.beginArray()
+                    while (reader.hasNext()) {
+                        collected.add(readJsonValue(reader))
+                    }
+                    reader.endArray()
+                    collected
+                }
+
+                JsonToken.STRING,
+                JsonToken.NUMBER -> reader.nextString()
+
+                JsonToken.BOOLEAN -> reader.nextBoolean()
+                JsonToken.NULL -> {
+                    reader.nextNull()
+                    null
+                }
+
+                else -> {
+                    reader.skipValue()
+                    null
+                }
+            }
+        }
+
+        /** Reads a JSON array, handing each object element to [kc]. */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readJsonObjects(reader: JsonReader, kc: FlowPair) {
+            reader.beginArray()
+            while (reader.hasNext()) {
+                val obj = readJsonValue(reader)
+                if (obj is Map<*, *>) kc.invoke(obj)
+            }
+            reader.endArray()
+        }
+
+        @JvmStatic
+        fun readPreferences(stream: FileInputStream): MutablePreferenceStore {
+            val root: PreferenceMapProto
+            try {
+                root = PreferenceMapProto.parseFrom(stream)
+            } catch (e: ProtoParseException) {
+                throw CorruptPreferencesException(
+                    "Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.",
+                    e
+                )
+            }
+
+            val prefs = MutablePreferenceStore(false)
+            prefs.checkNotFrozen()
+            for ((rawKey, value) in root.preferencesMap()) {
+                val valueCase = value.valueCase()
+                when (if (valueCase == 0) -1 else ValueCaseMapping.ordinals[CodeHelpers.caseIndex(valueCase)]) {
+                    -1 -> throw CorruptPreferencesException("Value case is null.", null)
+                    1 -> prefs.set(PreferenceKey(rawKey), value.booleanValue())
+                    2 -> prefs.set(PreferenceKey(rawKey), value.floatValue())
+                    3 -> prefs.set(PreferenceKey(rawKey), value.doubleValue())
+                    4 -> prefs.set(PreferenceKey(rawKey), value.intValue())
+                    5 -> prefs.set(PreferenceKey(rawKey), value.longValue())
+                    6 -> prefs.set(PreferenceKey(rawKey), value.stringValue())
+                    7 -> prefs.set(PreferenceKey(rawKey), value.stringSet().strings().toSet())
+                    8 -> prefs.set(PreferenceKey(rawKey), value.bytes().toByteArray())
+                    9 -> throw CorruptPreferencesException("Value not set.", null)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            return MutablePreferenceStore(LinkedHashMap(prefs.asMap()), true)
+        }
+
+        @JvmStatic
+        fun buildPlayerConfig(pl: PlayerSettings, dr: UserPrefs, buffer: Int): PlaybackConfig {
+            val requested = dr.videoSurface
+            val decoderRequest = dr.preferSoftwareDecoder
+            val presetRequest = dr.bufferPreset
+            val jitterBudget = CustomBufferConfig(
+                dr.bufMinSec, dr.bufMaxSec, dr.bufRebufferSec, dr.bufMaxMb, dr.bufBackSec
+            )
+
+            val presolved = when (requested) {
+                "" -> PlayerEngine.EXO
+                "" -> PlayerEngine.VLC
+                else -> PlayerEngine.AUTO
+            }
+
+            val presolvedDecoder = when (decoderRequest) {
+                "" -> DecoderMode.HARDWARE
+                "" -> DecoderMode.SOFTWARE
+                else -> DecoderMode.AUTO
+            }
+
+            val specifiedPreset = presetRequest != "auto"
+            val preset = when (presetRequest) {
+                "balanced" -> BufferPreset.BALANCED
+                "custom" -> BufferPreset.CUSTOM
+                "stable" -> BufferPreset.STABLE
+                "low_latency" -> BufferPreset.LOW_LATENCY
+                else -> {
+                    // Fall back to the saved preset, or AUTO when it is not one of these
+                    val order = listOf(
+                        BufferPreset.LOW_LATENCY,
+                        BufferPreset.AUTO,
+                        BufferPreset.BALANCED,
+                        BufferPreset.STABLE
+                    )
+                    var index = order.indexOf(pl.bufferPreset)
+                    if (index < 0) index = 1
+                    val last = order.size - 1
+                    order[if (index > last) last else index]
+                }
+            }
+
+            val strategy = StreamUrlResolver.strategyFor(preset, jitterBudget, buffer, pl.tvMode)
+            val startBuffer = BufferTuning.startBufferFor(pl.startBuffer, 0)
+
+            // Requested height is only honoured when it is a supported quality
+            var qualityCap = dr.maxVideoHeight?.toIntOrNull()
+            if (qualityCap != null && !SupportedQualities.heights.contains(qualityCap)) {
+                qualityCap = null
+            }
+
+            val resolved = PlaybackConfig(
+                presolved,
+                presolvedDecoder,
+                strategy,
+                preset,
+                qualityCap ?: pl.maxHeight,
+                startBuffer,
+                pl.passthrough,
+                presolved != PlayerEngine.AUTO,
+                presolvedDecoder != DecoderMode.AUTO,
+                specifiedPreset,
+                pl.tvMode,
+                buffer,
+                false,
+                dr.tunneledPlayback
+            )
+
+            if (dr.videoQuality == "max") {
+                return resolved.copy(
+                    maxHeight = qualityCap ?: Int.MAX_VALUE,
+                    startBuffer = null,
+                    maxQuality = true
+                )
+            }
+
+            return resolved
+        }
+
+        @JvmStatic
+        fun buildEpisode(
+            vodId: Long,
+            contentId: Long,
+            providerId: String,
+            providerNum: Int,
+            seriesMeta: Map<*, *>,
+            index: Int,
+            baseUrl: String
+        ): EpisodeEntity? {
+            val deepLink = JsonFields.string("cmd", seriesMeta) ?: return null
+
+            val seasonNum = JsonFields.string("series_number", seriesMeta)?.toIntOrNull()
+                ?: JsonFields.string("episode_number", seriesMeta)?.toIntOrNull()
+                ?: (index + 1)
+
+            val id = "$providerId:$providerNum:$seasonNum"
+            val title = TitleCleaner.clean(JsonFields.string("name", seriesMeta)) ?: ""
+            val stream = StalkerUrlKt.buildStreamUrl(vodId, baseUrl, deepLink, seasonNum)
+            val description = JsonFields.string("description", seriesMeta)?.let { TitleCleaner.clean(it) }
+            val screenshot = JsonFields.string("screenshot_uri", seriesMeta)
+            val poster = if (screenshot != null && screenshot.startsWith("http")) screenshot else null
+
+            return EpisodeEntity(
+                seriesId = contentId,
+                remoteId = id,
+                season = providerNum,
+                number = seasonNum,
+                title = title,
+                streamUrl = stream,
+                duration = null,
+                plot = description,
+                posterUrl = poster,
+            )
+        }
+
+        /** Builds placeholder episodes for the given episode numbers of a season. */
+        @JvmStatic
+        fun buildEpisodes(
+            vodId: Long,
+            providerId: Long,
+            providerNum: String,
+            deepLink: String,
+            seriesIds: List<Int>,
+            index: Int,
+            baseUrl: String
+        ): ArrayList<EpisodeEntity> {
+            return seriesIds.distinct().sorted().mapTo(ArrayList()) { rn ->
+                val id = "$providerNum:$index:$rn"
+                val stream = StalkerUrlKt.buildStreamUrl(vodId, baseUrl, deepLink, rn)
+                EpisodeEntity(
+                    seriesId = providerId,
+                    remoteId = id,
+                    season = index,
+                    number = rn,
+                    title = "",
+                    streamUrl = stream,
+                    duration = null,
+                    plot = null,
+                )
+            }
+        }
+
+        @JvmStatic
+        fun withoutExcludedEntries(entryList: List<String>?): ArrayList<String>? {
+            val filteredValue = entryList?.filterNot { it.startsWith("!") }?.toCollection(ArrayList())
+            return if (filteredValue.isNullOrEmpty()) null else filteredValue
+        }
+
+        @JvmStatic
+        fun splitPair(input: String): Pair<String, String> {
+            if (input.isEmpty()) return Pair("", "")
+            val parts = input.split('\u0000')
+            if (parts.size < 2) return Pair("", input)
+            return Pair(parts[0], parts[1])
+        }
+
+        @JvmStatic
+        fun filterByProviders(list: List<ProviderEntity>, providerNames: List<String>?): List<ProviderEntity> {
+            // Keep only providers named in the list; fall back to all when none match.
+            val accepted = withoutExcludedEntries(providerNames)
+            if (accepted.isNullOrEmpty()) return list
+
+            val canonicalNames = accepted.map { normalizeKey(it) }.toSet()
+            val idsWithIt = list.filter { normalizeKey(it.name) in canonicalNames }
+            return idsWithIt.ifEmpty { list }
+        }
+
+        @JvmStatic
+        fun parseVodItem(
+            serverUrl: Long,
+            baseUrl: String,
+            entry: Map<*, *>,
+            rawCategoryId: String?
+        ): VodItem? {
+            val remoteId = JsonFields.string("", entry) ?: return null
+            val rawName = JsonFields.string("name", entry) ?: return null
+            val hasSeasonData = if (!JsonFields.flag("is_series", entry)) {
+                !((entry["series"] as? List<*>) ?: emptyList<Any?>()).isEmpty()
+            } else {
+                true
+            }
+            var remoteCommand = JsonFields.string("cmd", entry)
+            if (remoteCommand == null) {
+                if (!hasSeasonData) return null
+                remoteCommand = ""
+            }
+
+            val parsedTitle = TitleCleaner.parse(rawName, false)
+            val resolvedYear = JsonFields.string("year", entry)?.take(4)?.toIntOrNull()
+                ?: parsedTitle.year
+            val rawRating = JsonFields.string("rating_imdb", entry)
+                ?: JsonFields.string("rating_kinopoisk", entry)
+            val ratingVal = rawRating?.toDoubleOrNull()?.takeIf { it > 0.0 && it <= 10.0 }
+            val poster = UriHelper.resolve(
+                baseUrl,
+                JsonFields.string("screenshot_uri", entry)
+                    ?: JsonFields.string("cover_big", entry)
+                    ?: JsonFields.string("", entry)
+            )
+            val actualCategoryId = JsonFields.string("category_id", entry) ?: rawCategoryId
+            val addedDate: Long = TimestampParser.parse(JsonFields.string("added", entry))
+                ?.div(1000L)
+                ?.takeIf { it > 0L }
+                ?: remoteId.toLongOrNull()
+                ?: 0L
+            val addedAtMillis = TimestampParser.parse(JsonFields.string("added", entry))
+                ?.div(1000L)
+                ?.takeIf { it > 0L }
+            val plotText = JsonFields.string("description", entry)?.let { TitleCleaner.clean(it) }
+
+            val seasonNumbers = ArrayList<Int>()
+            for (current in (entry["series"] as? List<*>) ?: emptyList<Any?>()) {
+                val number = (current as? String)?.toIntOrNull()
+                if (number != null) seasonNumbers.add(number)
+            }
+
+            if (!JsonFields.flag("is_series", entry) && seasonNumbers.isEmpty()) {
+                val stream = StalkerUrlKt.buildStreamUrl(serverUrl, "", remoteCommand)
+                // A bare number of minutes gets a unit; "0" means unknown
+                var runtime: String? = null
+                val rawTime = JsonFields.string("time", entry)
+                if (rawTime != null && rawTime != "0") {
+                    runtime = if (rawTime.all { Character.isDigit(it) }) "$rawTime min" else rawTime
+                }
+
+                val data = MovieEntity(
+                    providerId = serverUrl,
+                    remoteId = remoteId,
+                    name = rawName,
+                    posterUrl = poster,
+                    categoryRemoteId = actualCategoryId,
+                    streamUrl = stream,
+                    containerExtension = null,
+                    year = resolvedYear,
+                    rating = ratingVal,
+                    plot = plotText,
+                    cleanName = parsedTitle.title,
+                    genres = JsonFields.string("genres_str", entry),
+                    cast = JsonFields.string("actors", entry),
+                    duration = runtime,
+                    origin = "",
+                    addedAt = addedDate,
+                    createdDate = addedAtMillis,
+                )
+                return VodMovie(data)
+            }
+
+            val entity = SeriesEntity(
+                providerId = serverUrl,
+                remoteId = remoteId,
+                name = rawName,
+                posterUrl = poster,
+                categoryRemoteId = actualCategoryId,
+                year = resolvedYear,
+                rating = ratingVal,
+                plot = plotText,
+                cleanName = parsedTitle.title,
+                genres = JsonFields.string("genres_str", entry),
+                cast = JsonFields.string("actors", entry),
+                origin = "",
+                addedAt = addedDate,
+                createdDate = addedAtMillis,
+            )
+            return VodSeries(entity, remoteCommand, seasonNumbers)
+        }
+
+        @JvmStatic
+        fun collectExcludedPatterns(
+            hidePredicates: ArrayList<String>?,
+            fallbackList: List<String>?
+        ): ArrayList<String>? {
+            // Existing patterns plus the "!"-prefixed entries of the second list.
+            val base: Collection<String> = hidePredicates ?: emptyList()
+            val extra = fallbackList ?: emptyList()
+
+            val fromExtra = extra.filter { it.startsWith("!") }
+
+            val merged = ArrayList<String>(base)
+            merged.addAll(fromExtra)
+            return if (merged.isNotEmpty()) merged else null
+        }
+
+        @JvmStatic
+        fun writePreferences(t: Any?, output: OutputSink) {
+            val prefs = (t as MutablePreferenceStore).asMap()
+            val builder = PreferenceMapProto.newBuilder()
+
+            for ((cvKey, value) in prefs) {
+                val keyName = (cvKey as PreferenceKey).name
+                val proto: PreferenceValueProto
+                if (value is Boolean) {
+                    val valueBuilder = PreferenceValueProto.newBuilder()
+                    valueBuilder.copyOnWrite()
+                    (valueBuilder.instance as PreferenceValueProto).setBoolean(value)
+                    proto = valueBuilder.build() as PreferenceValueProto
+                } else if (value is Float) {
+                    val valueBuilder = PreferenceValueProto.newBuilder()
+                    valueBuilder.copyOnWrite()
+                    (valueBuilder.instance as PreferenceValueProto).setFloat(value)
+                    proto = valueBuilder.build() as PreferenceValueProto
+                } else if (value is Double) {
+                    val valueBuilder = PreferenceValueProto.newBuilder()
+                    valueBuilder.copyOnWrite()
+                    (valueBuilder.instance as PreferenceValueProto).setDouble(value)
+                    proto = valueBuilder.build() as PreferenceValueProto
+                } else if (value is Int) {
+                    val valueBuilder = PreferenceValueProto.newBuilder()
+                    valueBuilder.copyOnWrite()
+                    (valueBuilder.instance as PreferenceValueProto).setInt(value)
+                    proto = valueBuilder.build() as PreferenceValueProto
+                } else if (value is Long) {
+                    val valueBuilder = PreferenceValueProto.newBuilder()
+                    valueBuilder.copyOnWrite()
+                    (valueBuilder.instance as PreferenceValueProto).setLong(value)
+                    proto = valueBuilder.build() as PreferenceValueProto
+                } else if (value is String) {
+                    val valueBuilder = PreferenceValueProto.newBuilder()
+                    valueBuilder.copyOnWrite()
+                    (valueBuilder.instance as PreferenceValueProto).setString(value)
+                    proto = valueBuilder.build() as PreferenceValueProto
+                } else if (value is Set<*>) {
+                    val valueBuilder = PreferenceValueProto.newBuilder()
+                    val setBuilder = StringSetProto.newBuilder()
+                    setBuilder.copyOnWrite()
+                    (setBuilder.instance as StringSetProto).addAllStrings(value as Iterable<*>)
+                    valueBuilder.copyOnWrite()
+                    (valueBuilder.instance as PreferenceValueProto).setStringSet(setBuilder.build() as StringSetProto)
+                    proto = valueBuilder.build() as PreferenceValueProto
+                } else {
+                    if (value !is ByteArray) {
+                        error("PreferencesSerializer does not support type: " + value!!.javaClass.name)
+                    }
+                    val valueBuilder = PreferenceValueProto.newBuilder()
+                    val bytes: ByteStringValue
+                    try {
+                        bytes = ByteStrings.copyFrom(0, value, value.size)
+                    } catch (e: ProtoParseException) {
+                        throw AssertionError(
+                            "Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.",
+                            e
+                        )
+                    }
+                    valueBuilder.copyOnWrite()
+                    (valueBuilder.instance as PreferenceValueProto).setBytes(bytes)
+                    proto = valueBuilder.build() as PreferenceValueProto
+                }
+                builder.copyOnWrite()
+                (builder.instance as PreferenceMapProto).mutablePreferencesMap()[keyName] = proto
+            }
+
+            val message: ProtoMessage = builder.build() as PreferenceMapProto
+            var bufferBytes = message.computeSerializedSize(null)
+            if (bufferBytes > 4096) {
+                bufferBytes = 4096
+            }
+            val coded = CodedOutput()
+            coded.output = output
+            if (bufferBytes < 0) {
+                throw IllegalArgumentException("bufferSize must be >= 0")
+            }
+            val size = max(bufferBytes, 20)
+            coded.buffer = ByteArray(size)
+            coded.limit = size
+            message.writeTo(coded)
+            if (coded.position > 0) {
+                coded.flushBuffer()
+            }
+        }
+
+        @JvmStatic
+        fun parseSubscription(
+            variantALegacy: Any?,
+            variantBUserInfo: Any?
+        ): SubscriptionInfo? {
+            val nowMs = System.currentTimeMillis()
+            val dataA = variantALegacy as? Map<*, *>
+            val dataB = variantBUserInfo as? Map<*, *>
+            if (dataA == null && dataB == null) return null
+
+            // Candidate expiry keys across both payloads
+            var expiryMs: Long? = null
+            for (key in listOf(
+                "end_date", "expire_billing_date", "tariff_expired_date",
+                "expire_date", "exp_date", "account_expire"
+            )) {
+                expiryMs = TimestampParser.parse(if (dataA != null) JsonFields.string(key, dataA) else null)
+                if (expiryMs == null) {
+                    expiryMs = TimestampParser.parse(if (dataB != null) JsonFields.string(key, dataB) else null)
+                }
+                if (expiryMs != null) break
+            }
+
+            // Fallback: pull an expiry date out of the "phone" field
+            if (expiryMs == null && dataA != null) {
+                val text = JsonFields.string("phone", dataA)
+                if (text != null) {
+                    expiryMs = Regex("").find(text)?.let { TimestampParser.parse(it.value) }
+                }
+            }
+
+            val status: String
+            if (dataB != null && JsonFields.flag("blocked", dataB)) {
+                status = "Disabled"
+            } else {
+                val code = if (dataB != null) JsonFields.string("status", dataB) else null
+                status = if (code != "2") {
+                    if (expiryMs != null && expiryMs < nowMs) "Expired" else "Active"
+                } else {
+                    "Disabled"
+                }
+            }
+
+            return SubscriptionInfo(status, expiryMs, null, null, null, false, null)
+        }
+
+        /**
+         * Returns the provider to switch to: null when none is left after filtering or the
+         * active provider is already among them, else the first filtered provider.
+         */
+        @JvmStatic
+        fun findActiveProviderId(
+            providerList: List<ProviderEntity>,
+            visibilityFilter: List<String>?
+        ): Long? {
+            val visible = filterByProviders(providerList, visibilityFilter)
+            if (visible.isEmpty()) return null
+
+            val active = providerList.firstOrNull { it.active }
+            if (active != null && visible.isNotEmpty()) {
+                for (provider in visible) {
+                    if (provider.id == active.id) return null
+                }
+                return visible.first().id
+            }
+            return visible.first().id
+        }
+
+        /** Groups local media files into movies, series (grouped by base title), and categories. */
+        @JvmStatic
+        @Throws(IOException::class, NoSuchAlgorithmException::class)
+        fun buildPlaylist(
+            serverId: Long,
+            serverUrl: String,
+            videos: List<MediaFile>
+        ): PlaylistScan {
+            val movies = ArrayList<MovieEntity>()
+            val groups = LinkedHashMap<String, MutableList<Pair<ParsedMediaName, MediaFile>>>()
+            val movieCats = LinkedHashMap<String, String>()
+            val showCats = LinkedHashMap<String, String>()
+
+            for (item in videos.sortedWith(compareBy { it.pathSegments.joinToString("/") })) {
+                val path = item.pathSegments
+                var fileName = path.last()
+                val parentDir = path.dropLast(1)
+
+                // Strip a known video extension
+                if (FilenameParser.videoExtensions.contains(FilenameParser.extension(fileName))) {
+                    fileName = fileName.substringBeforeLast('.', fileName)
+                }
+
+                val folderName = parentDir.lastOrNull() ?: ""
+
+                val folderSeasonDigit = FilenameParser.seasonFolderPattern.matchEntire(folderName)
+                    ?.groupValues?.get(1)?.toIntOrNull()
+
+                // try each season/episode pattern against the file name
+                val episodeMatch = FilenameParser.seasonEpisodePattern.find(fileName)
+                    ?: FilenameParser.altSeasonEpisodePattern.find(fileName)
+                    ?: FilenameParser.numericSeasonEpisodePattern.find(fileName)
+
+                val entry: ParsedMediaName
+                if (episodeMatch != null) {
+                    val seasonDigit = episodeMatch.groupValues[1].toInt()
+                    val episodeDigit = episodeMatch.groupValues[2].toInt()
+                    val filenameClean = FilenameParser.cleanTitle(
+                        fileName.substring(0, episodeMatch.range.first), true, false
+                    )
+                    var parsedTitle = filenameClean.first
+                    val parsedYear = filenameClean.second
+                    if (parsedTitle.isBlank()) parsedTitle = FilenameParser.titleFromFolders(parentDir)
+                    val epTitle = FilenameParser.cleanTitle(
+                        fileName.substring(episodeMatch.range.last + 1), false, true
+                    ).first
+                    entry = ParsedMediaName(
+                        ItemEnumeration.EPISODE,
+                        epTitle,
+                        parsedYear ?: FilenameParser.yearFromFolders(parentDir),
+                        parsedTitle,
+                        seasonDigit,
+                        episodeDigit
+                    )
+                } else {
+                    val numberMatch = if (folderSeasonDigit != null) {
+                        FilenameParser.episodeNumberPattern.find(fileName)
+                    } else {
+                        null
+                    }
+                    if (folderSeasonDigit != null && numberMatch != null) {
+                        // Episode number only, season taken from the folder name
+                        val epNum = numberMatch.groupValues[1].toInt()
+                        val rawEpTitle = fileName.substring(numberMatch.range.last + 1)
+                        val epTitle = FilenameParser.cleanTitle(rawEpTitle, false, true).first
+                        entry = ParsedMediaName(
+                            ItemEnumeration.EPISODE,
+                            epTitle,
+                            FilenameParser.yearFromFolders(parentDir),
+                            FilenameParser.titleFromFolders(parentDir),
+                            folderSeasonDigit,
+                            epNum
+                        )
+                    } else {
+                        val fileData = FilenameParser.cleanTitle(fileName, true, false)
+                        var movieTitle = fileData.first
+                        var movieYear = fileData.second
+                        if (!movieTitle.isBlank() &&
+                            !FilenameParser.genericTitles.contains(FilenameParser.normalizeTitle(movieTitle))
+                        ) {
+                            if (movieYear == null) {
+                                val folderData = FilenameParser.cleanTitle(folderName, true, false)
+                                val folderYear = folderData.second
+                                if (folderYear != null &&
+                                    FilenameParser.normalizeTitle(folderData.first) == FilenameParser.normalizeTitle(movieTitle)
+                                ) {
+                                    movieYear = folderYear
+                                }
+                            }
+                        } else {
+                            val folderData = FilenameParser.cleanTitle(folderName, true, false)
+                            if (!folderData.first.isBlank()) {
+                                movieTitle = folderData.first
+                                if (movieYear == null) movieYear = folderData.second
+                            }
+                        }
+                        if (movieTitle.isBlank()) {
+                            movieTitle = fileName.replace('.', ' ').replace('_', ' ').trim()
+                        }
+
+                        entry = ParsedMediaName(ItemEnumeration.MOVIE, movieTitle, movieYear, null, null, null)
+                    }
+                }
+
+                if (entry.kind == ItemEnumeration.MOVIE) {
+                    val catRemoteId = if (path.dropLast(1).isEmpty()) "_root" else path.dropLast(1).first()
+                    movieCats.putIfAbsent(catRemoteId, if (catRemoteId == "_root") serverUrl else catRemoteId)
+
+                    val digest = MessageDigest.getInstance("SHA-1")
+                        .digest(path.joinToString("/").toByteArray(Charsets.UTF_8))
+                    val fileId = digest.take(8).joinToString("") { String.format("%02x", it) }
+                    val encoded = Base64.getUrlEncoder().withoutPadding()
+                        .encodeToString(path.joinToString("/").toByteArray(Charsets.UTF_8))
+                    val playUrl = "" + serverId + "/" + encoded
+                    val extension = FilenameParser.extension(path.last()).ifEmpty { null }
+
+                    movies.add(
+                        MovieEntity(
+                            providerId = serverId,
+                            remoteId = fileId,
+                            name = entry.title,
+                            posterUrl = null,
+                            categoryRemoteId = catRemoteId,
+                            streamUrl = playUrl,
+                            containerExtension = extension,
+                            year = entry.year,
+                            rating = null,
+                            plot = null,
+                            addedAt = item.modifiedAt,
+                        )
+                    )
+                    continue
+                }
+
+                var seriesTitle = entry.seriesTitle ?: ""
+                if (seriesTitle.isBlank()) seriesTitle = serverUrl
+
+                // Group key: lower-cased series title without accents and punctuation
+                val decomposed = Normalizer.normalize(seriesTitle.lowercase(Locale.ROOT), Normalizer.Form.NFD)
+                val stripped = Regex("").replace(decomposed, "")
+                val keyBuilder = StringBuilder()
+                for (ch in stripped) {
+                    if (Character.isLetterOrDigit(ch)) keyBuilder.append(ch)
+                }
+                val groupKey = keyBuilder.toString().ifEmpty { "" }
+
+                groups.getOrPut(groupKey) { ArrayList() }.add(
+                    Pair(
+                        ParsedMediaName(entry.kind, entry.title, entry.year, seriesTitle, entry.season, entry.number),
+                        item
+                    )
+                )
+            }
+
+            val series = ArrayList<SeriesEntity>()
+            val episodes = LinkedHashMap<String, List<EpisodeFile>>()
+
+            for ((key, eps) in groups) {
+                val seriesId = "" + key
+                val firstFile = eps.first().second
+                val catRemoteId = if (firstFile.pathSegments.dropLast(1).isEmpty()) {
+                    "_root"
+                } else {
+                    firstFile.pathSegments.dropLast(1).first()
+                }
+                showCats.putIfAbsent(catRemoteId, if (catRemoteId == "_root") serverUrl else catRemoteId)
+
+                // most common series title among the episode files
+                val displayTitle = eps.groupingBy { it.first.seriesTitle }
+                    .eachCount()
+                    .maxByOrNull { it.value }!!
+                    .key as String
+
+                val resolvedYear = eps.firstOrNull { it.first.year != null }?.first?.year
+                val lastUpdate = eps.maxOf { it.second.modifiedAt }
+
+                series.add(
+                    SeriesEntity(
+                        providerId = serverId,
+                        remoteId = seriesId,
+                        name = displayTitle,
+                        posterUrl = null,
+                        categoryRemoteId = catRemoteId,
+                        year = resolvedYear,
+                        rating = null,
+                        plot = null,
+                        addedAt = lastUpdate,
+                    )
+                )
+
+                episodes[seriesId] = eps.map { (name, file) ->
+                    EpisodeFile(
+                        seriesId,
+                        name.season ?: 1,
+                        name.number ?: 0,
+                        name.title,
+                        file
+                    )
+                }.sortedWith(compareBy({ it.season }, { it.number }, { it.title }))
+            }
+
+            return PlaylistScan(
+                buildCategories(serverId, "MOVIE", movieCats),
+                buildCategories(serverId, "SERIES", showCats),
+                movies,
+                series,
+                episodes
+            )
+        }
+
+        @JvmStatic
+        fun buildCategories(
+            serverId: Long,
+            categoryType: String,
+            categories: LinkedHashMap<String, String>,
+        ): ArrayList<CategoryEntity> {
+            return categories.entries.sortedWith(compareBy { it.value }).mapTo(ArrayList()) { (id, name) ->
+                CategoryEntity(
+                    providerId = serverId,
+                    type = categoryType,
+                    remoteId = id,
+                    name = name
+                )
+            }
+        }
+
+        /** Parses a category list response into entities, dropping the "*" row and duplicates. */
+        @JvmStatic
+        fun parseCategories(
+            serverId: Long,
+            container: Any?,
+            catType: String,
+        ): List<CategoryEntity> {
+            val list: List<*> = container as? List<*>
+                ?: (container as? Map<*, *>)?.get("data") as? List<*>
+                ?: return emptyList()
+
+            return list.mapNotNull { entry ->
+                val dict = entry as? Map<*, *> ?: return@mapNotNull null
+                val remoteId = JsonFields.string("", dict)
+                if (remoteId == null || remoteId == "*") return@mapNotNull null
+                val label = JsonFields.string("title", dict)
+                    ?: JsonFields.string("name", dict)
+                    ?: return@mapNotNull null
+                CategoryEntity(
+                    providerId = serverId,
+                    type = catType,
+                    remoteId = remoteId,
+                    name = label,
+                )
+            }.distinctBy { it.remoteId }
+        }
+
+        /**
+         * Parses one channel row.
+         * Returns null when the row is missing its id, name or cmd.
+         */
+        @JvmStatic
+        fun parseChannel(
+            serverUrl: Long,
+            baseUrl: String,
+            item: Map<*, *>
+        ): ChannelEntity? {
+            val remoteId = JsonFields.string("", item) ?: return null
+            val rawName = JsonFields.string("name", item) ?: return null
+            val streamCmd = JsonFields.string("cmd", item) ?: return null
+            val displayTitle = ChannelNames.parse(rawName)
+            val logoUri = UriHelper.resolve(baseUrl, JsonFields.string("logo", item))
+            val tvGenreId = JsonFields.string("tv_genre_id", item)
+            val resolvedStreamUrl = StalkerUrlKt.buildStreamUrl(serverUrl, "", streamCmd, channelId = remoteId)
+            val epgChannelId = JsonFields.string("", item)
+            val channelNumber = JsonFields.string("number", item)?.toIntOrNull() ?: 0
+
+            return ChannelEntity(
+                providerId = serverUrl,
+                remoteId = remoteId,
+                name = rawName,
+                logoUrl = logoUri,
+                categoryRemoteId = tvGenreId,
+                streamUrl = resolvedStreamUrl,
+                epgChannelId = epgChannelId,
+                catchupSource = null,
+                catchupDays = 0,
+                country = displayTitle.country,
+                number = channelNumber,
+                isAdult = !displayTitle.prefixed && AdultFilter.matches(rawName),
+                prefixed = displayTitle.prefixed,
+                quality = displayTitle.quality,
+                qualityRank = displayTitle.qualityRank,
+                sortRank = displayTitle.sortRank,
+                origin = "",
+            )
+        }
+
+        /** Splits a multiline text into its trimmed, non-empty lines. */
+        @JvmStatic
+        fun splitLines(text: String?): ArrayList<String>? {
+            return text
+                ?.split('\n')
+                ?.map { line -> line.trim() }
+                ?.filterTo(ArrayList()) { it.isNotEmpty() }
+                ?.takeIf { it.isNotEmpty() }
+        }
+
+        /** Formats a positive duration as a short label; at least one minute. */
+        @JvmStatic
+        fun formatDuration(durationMs: Long): String? {
+            if (durationMs <= 0L) return null
+            var totalMinutes = (durationMs / 60000L).toInt()
+            if (totalMinutes < 1) totalMinutes = 1
+            if (totalMinutes >= 60) {
+                return (totalMinutes / 60).toString() + "" +
+                    String.format(Locale.ROOT, "", totalMinutes % 60)
+            }
+            return "$totalMinutes min"
+        }
+
+        /**
+         * Streams the rows of a JSON object response, either as a direct array or
+         * inside a nested "data" array, handing each row to [kc].
+         * Returns true if any such array was found.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun parseJsonStream(reader: BufferedReader, kc: FlowPair): Boolean {
+            val json = JsonReader(reader)
+            json.isLenient = true
+            if (json.peek() != JsonToken.BEGIN_OBJECT) return false
+
+            var emitted = false
+            json.beginObject()
+            while (json.hasNext()) {
+                if (json.nextName() != "") {
+                    json.skipValue()
+                    continue
+                }
+                when (json.peek()) {
+                    JsonToken.BEGIN_OBJECT -> {
+                        json.beginObject()
+                        while (json.hasNext()) {
+                            if (json.nextName() == "data" && json.peek() == JsonToken.BEGIN_ARRAY) {
+                                readJsonObjects(json, kc)
+                                emitted = true
+                                continue
+                            }
+                            json.skipValue()
+                        }
+                        json.endObject()
+                    }
+
+                    JsonToken.BEGIN_ARRAY -> {
+                        readJsonObjects(json, kc)
+                        emitted = true
+                    }
+
+                    else -> json.skipValue()
+                }
+            }
+            return emitted
+        }
+
+        @JvmStatic
+        fun parseAuthFields(formatted: String): PortalAuth {
+            val parts = formatted.split('\u0000')
+            if (parts.size < 3) return PortalAuth()
+            return PortalAuth(
+                getOrEmpty(2, parts),
+                getOrEmpty(3, parts),
+                getOrEmpty(4, parts),
+                getOrEmpty(5, parts)
+            )
+        }
+
+        @JvmStatic
+        fun getOrEmpty(index: Int, list: List<*>): String {
+            return (if (index >= 0 && index < list.size) list[index] else "") as String
+        }
+
+        @JvmStatic
+        fun getLocalIpAddresses(): List<InetAddress> = runCatching {
+            val addresses = ArrayList<InetAddress>()
+            Collections.list(NetworkInterface.getNetworkInterfaces())
+                .filter { iface -> iface.isUp && !iface.isLoopback && !iface.isVirtual }
+                .forEach { iface -> addresses.addAll(Collections.list(iface.inetAddresses)) }
+            addresses as List<InetAddress>
+        }.getOrDefault(emptyList())
+
+        @JvmStatic
+        fun normalizeKey(s: String): String = s.trim().lowercase(Locale.ROOT)
+
+        @JvmStatic
+        fun buildKey(
+            type: String,
+            name: String
+        ): String = ("!" + type.trim() + "/" + name.trim()).take(40)
+
+        @JvmStatic
+        fun isAllowed(
+            type: String,
+            name: String,
+            disabled: List<String>?
+        ): Boolean {
+            val key = buildKey(type, name).lowercase(Locale.ROOT)
+            return !(disabled ?: emptyList()).any { value ->
+                value.startsWith("!") && value.trim().lowercase(Locale.ROOT) == key
+            }
+        }
+
+        /** Resolves a media URL through the stream resolver, or wraps it unchanged. */
+        @JvmStatic
+        suspend fun openStream(
+            context: Context,
+            url: String?
+        ): Any? {
+            if (!StalkerUrlKt.isPortalUrl(url) &&
+                (url == null || !url.startsWith("mediaserver://") && !url.startsWith(""))
+            ) {
+                return ResolvedStream(url)
+            }
+            val applicationContext = context.applicationContext
+            val entryPoint = EntryPointLookup.get(
+                AppContexts.application(applicationContext.applicationContext),
+                StreamEntryPoint::class.java
+            ) as StreamEntryPoint
+            val resolver = (entryPoint as AppComponentImpl).streamResolverProvider.get() as StreamResolver
+            return (resolver as DefaultStreamResolver).resolve(url)
+        }
+
+        /** Joins base, suffix and auth fields when auth is present, else base and suffix. */
+        @JvmStatic
+        fun buildUrl(
+            portalBase: String,
+            suffix: String,
+            device: PortalAuth
+        ): String {
+            if (!device.isEmpty()) {
+                return listOf(
+                    portalBase, suffix,
+                    device.token, device.userAgent,
+                    device.cookie, device.fingerprint
+                ).joinToString("")
+            }
+            if (portalBase.isEmpty() && suffix.isEmpty()) {
+                return ""
+            }
+            return portalBase + "" + suffix
+        }
+
+        /** Parses a paged API envelope into its rows and paging numbers. */
+        @JvmStatic
+        fun parsePage(container: Any?): ChannelPage? {
+            val payload = container as? Map<*, *> ?: return null
+            val items = ArrayList<Map<*, *>>()
+            for (row in (payload["data"] as? List<*> ?: emptyList<Any?>())) {
+                if (row is Map<*, *>) items.add(row)
+            }
+
+            val totalItems = JsonFields.string("total_items", payload)?.toIntOrNull()
+            val pageSize = JsonFields.string("max_page_items", payload)?.toIntOrNull()
+                ?.takeIf { it > 0 } ?: items.size
+
+            return ChannelPage(
+                items,
+                totalItems ?: items.size,
+                pageSize,
+                totalItems != null,
+            )
+        }
+
+        /** Parses a JSON string leniently; returns null when it cannot be read. */
+        @JvmStatic
+        fun requestJsonPayload(s: String): Serializable? = runCatching {
+            JsonReader(StringReader(s)).use { reader ->
+                reader.isLenient = true
+                readJsonValue(reader)
+            }
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * kind 0 runs on the shared task executor and 1 goes through PlaybackVideoGraphWrapper. Any other
+ * value runs directly on the calling thread.
+ */
+public final class ExecutorWrapper implements Executor {
+    public final byte kind;
+
+    public ExecutorWrapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (kind) {
+            case 0:
+                TaskExecutorHolder.getInstance().delegate.executor.execute(runnable);
+                return;
+            case 1:
+                PlaybackVideoGraphWrapper.a(runnable);
+                return;
+            default:
+                runnable.run();
+                return;
+        }
+    }
+}

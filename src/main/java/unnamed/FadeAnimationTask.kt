@@ -1,0 +1,26 @@
+package unnamed
+
+class FadeAnimationTask(
+    private val owner: OverscrollNode,
+    private val mode: Byte,
+) {
+    suspend fun run() {
+        when (mode) {
+            0 -> {
+                val target = if (owner.reversed) 1f else 0f
+                owner.stateHolder.animatable.animateTo(target)
+            }
+            else -> {
+                // A running animation is left alone rather than restarted from the current
+                // displacement.
+                if (!owner.stateHolder.animatable.isAnimating.value) {
+                    val current = owner.displacement.current()
+                    val threshold = owner.getThresholdPx()
+                    // Displacement as a fraction of the threshold; 30px over 60px gives 0.5.
+                    val target = current / threshold
+                    owner.stateHolder.animatable.animateTo(target)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.FavoriteDao
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class FavoriteStateObserver(
+    private val repository: CatalogRepository,
+    private val mediaId: Long,
+    private val mediaType: String,
+    private val profileId: String,
+) {
+    // Switches the collector to the favorite flow for the latest upstream id.
+    suspend fun observe(collector: FlowCollector<Boolean>, id: Long) {
+        val favoriteDao: FavoriteDao = repository.favoriteDao
+        // Suspends here, collecting the favorite flow until it completes or the collecting
+        // coroutine is cancelled.
+        collector.emitAll(favoriteDao.observeIsFavorite(id, mediaId, mediaType, profileId))
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
+import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
+import kotlin.jvm.internal.Ref
+
+// Stops the previous session's job and hands on the new session.
+internal suspend fun SessionSwitcher(
+    previous: SessionHandle,
+    next: SessionHandle
+): SessionHandle {
+    // The previous owner's job is cancelled before the new session is handed back.
+    previous.owner.job.cancel(null)
+    return next
+}
+
+internal suspend fun FavoriteToggler(
+    lastEnabled: Ref.ObjectRef<Boolean?>,
+    viewModel: SportViewModel,
+    enabled: Boolean
+): Boolean {
+    // The counter moves only on a true-to-false change; a previous null or false never counts.
+    if (lastEnabled.element == true && !enabled) {
+        val v = viewModel.repo
+        v.count = v.count + 1
+    }
+    lastEnabled.element = enabled
+    return enabled
+}
+
+internal suspend fun FavoriteTogglerCatalog(
+    filter: CatalogFilter,
+    viewModel: CatalogGridViewModel,
+    enabled: Boolean
+): Any = viewModel.normalized(filter, enabled)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FieldsSerializerHolder {
+    public final ValueSerializer serializer() {
+        return FieldsSerializer.INSTANCE;
+    }
+}

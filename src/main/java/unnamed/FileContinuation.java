@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Holds the state of a suspended StorageMover.moveWithRetry call. The fields keep its locals
+ * across suspension points.
+ */
+public final class FileContinuation extends ContinuationImpl2 {
+    public File file;
+    public DownloadProgressTracker reader;
+    public Function1 callback;
+    public SyncTaskLambda scope;
+    public byte flags;
+    public int count;
+    public short offset;
+    public Object result;
+    public int suspendFlags;
+    public String path;
+    public final StorageMover owner;
+
+    public FileContinuation(StorageMover owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of suspendFlags is set before re-entering moveWithRetry with this object.
+        // Every other argument passed there is null or zero.
+        this.suspendFlags |= 0x80000000;
+        return this.owner.moveWithRetry(null, null, 0, 0L, null, null, null, this);
+    }
+}

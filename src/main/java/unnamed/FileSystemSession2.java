@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A closeable session exposing a source, cache, file system and directory.
+ */
+public interface FileSystemSession2 extends AutoCloseable {
+    Path2 getSource();
+
+    CacheHandle getCache();
+
+    StorageFileSystem getFileSystem();
+
+    UiHelpers2 getDirectory();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder-facing interface. Every getter takes a fallback value along with the flag name and type.
+ */
+public interface FlagProvider extends IInterface {
+    void init(h73 wrapper);
+
+    boolean getBooleanFlagValue(String name, boolean defaultValue, int flagType);
+
+    int getIntFlagValue(String name, int defaultValue, int flagType);
+
+    long getLongFlagValue(String name, long defaultValue, int flagType);
+
+    String getStringFlagValue(String name, String defaultValue, int flagType);
+}

@@ -1,0 +1,35 @@
+/*
+ * Pointer handler applying a float delta to a shared FloatHolder: mode 0 replaces the value, any
+ * other mode adds to it; both call a() on the event.
+ */
+package unnamed;
+
+public final class FloatSetterAction implements BinaryInvoker {
+    public final byte mode;
+    public final FloatHolder holder;
+
+    public FloatSetterAction(FloatHolder floatHolder, byte b) {
+        this.mode = b;
+        this.holder = floatHolder;
+    }
+
+    @Override
+    public final Object invoke(Object pes, Object delta) {
+        byte by = this.mode;
+        jn8 unit = jn8.a;
+        FloatHolder floatHolder = this.holder;
+        ys5 pointerEvent = (ys5) pes;
+        float f = (Float) delta;
+        switch (by) {
+            case 0:
+                pointerEvent.a();
+                floatHolder.value = f;
+                return unit;
+            default:
+                // Accumulating mode sums deltas, e.g. value 10 with deltas 2 then 3 ends at 15.
+                floatHolder.value += f;
+                pointerEvent.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowCollectContinuation12 extends w11 {
+    public int label;
+    public h92 current;
+    public int count;
+    public int index;
+    public Object result;
+    public final tz0 flow;
+
+    public FlowCollectContinuation12(tz0 emptyFlow, v11 continuation) {
+        super(continuation);
+        this.flow = emptyFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. current, count and index hold loop state across suspension.
+        this.label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

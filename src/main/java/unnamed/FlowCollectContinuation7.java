@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspend state for CollectableFlow.collect, holding its label and result.
+ */
+public final class FlowCollectContinuation7 extends ContinuationImpl2 {
+    public final CollectableFlow flow;
+    public int label;
+    public Object result;
+
+    public FlowCollectContinuation7(CollectableFlow collectableFlow, Continuation completion) {
+        super(completion);
+        this.flow = collectableFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Resume point for collect within SwitchingFlow - tracks label */
+public final class FlowCollectSuspension extends w11 {
+  public final SwitchingFlow flow;
+  public int label;
+  public Object result;
+
+  public FlowCollectSuspension(SwitchingFlow switchingFlow, v11 continuation) {
+    super(continuation);
+    this.flow = switchingFlow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumption. On that path the collector argument is passed as null.
+    this.label |= Integer.MIN_VALUE;
+    return this.flow.collect(null, this);
+  }
+}

@@ -1,0 +1,202 @@
+package unnamed
+
+import android.os.Build
+import android.text.format.DateFormat
+import android.view.View
+import com.dravabex.tv.nativeapp.DravaBexApp
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.ui.account.AccountViewModel
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
+import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel
+import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One collector serves many flows. The kind picks the branch in emit, and the target is cast to
+ * the type that branch expects, so a kind must be paired with the matching target.
+ */
+class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
+
+    /**
+     * Kind 6 hands every value to the handler unchanged.
+     */
+    constructor(handler: EmissionHandler) : this(handler, 6)
+
+    // The scope is accepted but not kept.
+    constructor(scope: CoroutineScope, target: Any?, kind: Byte) : this(target, kind)
+
+    override suspend fun emit(value: Any?) {
+        when (kind.toInt()) {
+            0 -> {
+                val prov = value as ProviderEntity
+                (target as AccountViewModel).load(prov)
+            }
+            1 -> applyAfterDelay(value as StoreAction)
+            2 -> {
+                val attachment = target as ViewAttachment
+                if (Build.VERSION.SDK_INT >= 34) {
+                    Api34Compat.update(attachment.host(), attachment.view as View)
+                }
+            }
+            3 -> {
+                val timestamp = value as Long?
+                val mvm = target as AnnouncementMessagesViewModel
+                mvm.state.update { AnnouncementMessagesState.copyWith(it, timestamp, 3) }
+            }
+            4 -> forwardEmission(value as ChannelState)
+            5 -> {
+                val list = value as List<*>
+                val cgvm = target as CatalogGridViewModel
+                val providerId = list[0] as Long?
+                val contentKind = list[1] as ContentKind
+                // Runs only when a provider id is set, the filter is genres and the fourth element
+                // is false. A null provider id does nothing.
+                if (providerId != null && list[2] == FilterKind.GENRES && list[3] == false) {
+                    val detector = cgvm.genreDetector
+                    val kindName = cgvm.kindName(contentKind)
+                    // Starts genre detection for this provider and kind unless a job is still running.
+                    val endpointKey = "$providerId:$kindName"
+                    val slot = detector.jobs
+                    val existing = slot[endpointKey]
+                    // A finished or cancelled job is replaced. An active one is left running, so
+                    // repeated emissions never start a second detection.
+                    if (existing == null || !existing.isActive) {
+                        slot[endpointKey] = detector.scope.launch(
+                            block = GenreDetectionTask(detector, providerId, kindName, 1)
+                        )
+                    }
+                }
+            }
+            6 -> (target as EmissionHandler).handle(value)
+            7 -> {
+                val observer = target as InvalidationObserver
+                val source = observer.pagingSource
+                // An already invalid source ends the collection. Otherwise the source is
+                // invalidated only while the observer is active.
+                if (source.invalid) {
+                    throw CancellationException("PagingSource is invalid")
+                }
+                if (observer.active.get()) {
+                    source.invalidate()
+                }
+            }
+            // Kinds 8 and 17 share onSignal, which branches on the kind again.
+            8 -> onSignal()
+            9 -> {
+                val tables = value as Set<*>
+                (target as TableChangeHandler).onChanged(tables)
+            }
+            10 -> {
+                // Keeps the value and stops the collection.
+                (target as ResultHolder).value = value
+                throw CollectionAbortedException(this)
+            }
+            11 -> (target as HomeViewModel).refreshTrakt()
+            12 -> (target as SelectionHolder).selected.value = value as SelectableItem
+            13 -> {
+                // Any Number is accepted and converted to Float.
+                val timerRatio = (value as Number).toFloat()
+                (target as ProgressController).progress.update(timerRatio)
+            }
+            14 -> runRequest(value as ForwardedRequest)
+            15 -> (target as EpgRepository).offer(Unit)
+            16 -> selectActiveProvider(value as ProviderListUpdate)
+            17 -> onSignal()
+            18 -> {
+                val qual = value as List<*>
+                val vm = target as SettingsViewModel
+                val s = vm._discovery
+                val i = DiscoveryState(qual, true)
+                s.value = i
+            }
+            else -> {
+                val prefs = value as UserPrefs
+                ExpertMode.expertModeKey = prefs.telemetryEnabled
+                // Device time settings are not read under Robolectric.
+                if (Build.FINGERPRINT != "robolectric") {
+                    TimeFormatter.offsetMinutes = prefs.epgTimeOffsetMin
+                    TimeFormatter.timeZoneId = prefs.timeZone
+                    TimeFormatter.region = prefs.region
+                    TimeFormatter.localeTag = prefs.language
+                    TimeFormatter.use24Hour = DateFormat.is24HourFormat(target as DravaBexApp)
+                }
+                // The language is applied even under Robolectric.
+                I18n.setLanguage(AppLanguageResolver.fromName(prefs.language))
+                val folderUri = prefs.localLogosFolderUri
+                // The logo cache is cleared only when the folder changes, so repeated emissions
+                // with the same folder keep cached logos.
+                if (folderUri != BulbStationsRepository.localFolderUri) {
+                    BulbStationsRepository.localFolderUri = folderUri
+                    BulbStationsRepository.cache.clear()
+                }
+            }
+        }
+    }
+
+    suspend fun onSignal() {
+        when (kind.toInt()) {
+            8 -> {
+                val controller = target as SessionController
+                // Refreshes only when the session is not already active.
+                if (controller.status.current() !is ActiveStatus) {
+                    controller.refresh(true)
+                }
+            }
+            else -> {
+                val vm = target as SearchViewModel
+                try {
+                    vm.indexHealth.check()
+                } catch (e: Throwable) {
+                    // Failures of the health check are ignored.
+                }
+            }
+        }
+    }
+
+    suspend fun forwardEmission(state: ChannelState) {
+        val q = target as EmissionTargets
+        val b = q.flow as EventFlow
+        // The flow emission always completes before the channel send.
+        b.emit(state)
+        val a = q.channel as EventChannel
+        a.send(state)
+    }
+
+    suspend fun applyAfterDelay(action: StoreAction) {
+        delay(500)
+        val t = target as StateStore
+        // The state is read after the delay, so changes made during the 500 ms wait are included
+        // in the reduction.
+        t.state.value = t.reduce(t.state.value.snapshot, action)
+    }
+
+    suspend fun runRequest(request: ForwardedRequest) {
+        try {
+            val forwarder = target as RequestForwarder
+            forwarder.sink.submit(request)
+        } catch (e: DeliveryException) {
+            // A failed delivery is dropped.
+        }
+    }
+
+    suspend fun selectActiveProvider(update: ProviderListUpdate) {
+        val i1 = update.providerIds as List<*>
+        val n = target as ProviderAutoSelector
+        try {
+            val providers = n.repository.providerDao.observeAll().first()
+            // Nothing is activated when no matching provider id is found.
+            val id = findActiveProviderId(providers as List<*>, i1) ?: return
+            n.repository.activateProvider(id.toLong())
+        } catch (e: Throwable) {
+            // Errors while selecting the provider are ignored.
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation extends w11 {
+    public final HiddenChannelRepository repository;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(HiddenChannelRepository repository, v11 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks a resume, so query continues from label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.query(0L, 0L, this);
+    }
+}

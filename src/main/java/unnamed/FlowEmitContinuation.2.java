@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumes a suspended emit on collector.
+ */
+public final class FlowEmitContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final MutableFlow collector;
+
+    public FlowEmitContinuation(MutableFlow mutableFlow, ContinuationHandle continuation) {
+        super(continuation);
+        this.collector = mutableFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit of label tells emit it is being resumed, so it reuses this
+        // continuation.
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowEmitContinuation10 extends w11 {
+    public Object result;
+    public int stateBits;
+    public final StateFlowMapper emitter;
+
+    public FlowEmitContinuation10(StateFlowMapper flowMapperAgg, v11 completion) {
+        super(completion);
+        this.emitter = flowMapperAgg;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed before re-entering emit
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowEmitContinuation4 extends ContinuationImpl2 {
+  public final ProviderSettingsMapper collector;
+
+  public int stateLabel;
+
+  public Object result;
+
+  public FlowEmitContinuation4(ProviderSettingsMapper collector, v11 v) {
+    this.collector = collector;
+    super(v);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.stateLabel |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowEmitter2(
+    private val collector: FiberJunction,
+    private val variant: Byte, // both variants forward values the same way
+) : FlowCollector<Any?> {
+    // Null values are replaced with a marker before they are sent.
+    override suspend fun emit(value: Any?) {
+        // send suspends while the channel has no room for the value.
+        collector.channel.send(value ?: NULL_MARKER)
+    }
+}

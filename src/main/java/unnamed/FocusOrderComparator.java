@@ -1,0 +1,289 @@
+package unnamed;
+
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
+import com.dravabex.tv.nativeapp.CategoryEntity;
+import com.dravabex.tv.nativeapp.ChannelOrderEntity;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ProfileCategoryOrderEntity;
+import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+// Several comparators share this class; kind selects which ordering compare() applies.
+public final class FocusOrderComparator implements Comparator {
+
+    /**
+     * The named constants cover kinds 0 to 5. The other orderings are reached only by constructing
+     * with their kind byte, and any kind not listed falls to the last ordering.
+     */
+    public static final FocusOrderComparator FOCUS_ORDER = new FocusOrderComparator((byte) 0);
+    public static final FocusOrderComparator FOCUS_DEPTH = new FocusOrderComparator((byte) 1);
+    public static final FocusOrderComparator FOCUS_BOUNDS = new FocusOrderComparator((byte) 2);
+    public static final FocusOrderComparator FOCUS_BOUNDS_REVERSE = new FocusOrderComparator((byte) 3);
+    public static final FocusOrderComparator FOCUS_LAYOUT = new FocusOrderComparator((byte) 4);
+    public static final FocusOrderComparator FOCUS_LAYOUT_REVERSE = new FocusOrderComparator((byte) 5);
+    public final byte kind;
+
+    public FocusOrderComparator(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                pd2 firstTarget = (pd2) o1;
+                pd2 secondTarget = (pd2) o2;
+                // Targets with attached nodes sort before those without. Two unattached targets
+                // compare equal.
+                if (CurveBase.hasAttachedNodes(firstTarget) && CurveBase.hasAttachedNodes(secondTarget)) {
+                    LayoutItem firstItem = ComposeHelper.requireLayoutItem(firstTarget);
+                    LayoutItem secondItem = ComposeHelper.requireLayoutItem(secondTarget);
+                    // The same layout item on both sides compares equal without walking any
+                    // ancestors.
+                    if (!AppHelpers6.safeEquals(firstItem, secondItem)) {
+                        // Ancestor chains of both items, root first
+                        Object[] firstPath = new LayoutItem[16];
+                        // Each ancestor is inserted at index 0 after the filled part shifts right.
+                        // When the walk ends, index 0 holds the root and the last filled slot
+                        // holds the item itself.
+                        int firstSize = 0;
+                        for (LayoutItem item = firstItem; item != null; item = item.parent()) {
+                            int needed = firstSize + 1;
+                            if (firstPath.length < needed) {
+                                int length = firstPath.length;
+                                // Capacity doubles when full. For example, 16 slots grow to 32
+                                // when a seventeenth ancestor arrives.
+                                Object[] grown = new Object[Math.max(needed, length << 1)];
+                                System.arraycopy(firstPath, 0, grown, 0, length);
+                                firstPath = grown;
+                            }
+                            if (firstSize != 0) {
+                                System.arraycopy(firstPath, 0, firstPath, 1, firstSize);
+                            }
+                            firstPath[0] = item;
+                            firstSize++;
+                        }
+                        Object[] secondPath = new LayoutItem[16];
+                        int secondSize = 0;
+                        for (LayoutItem item = secondItem; item != null; item = item.parent()) {
+                            int needed = secondSize + 1;
+                            if (secondPath.length < needed) {
+                                int length = secondPath.length;
+                                Object[] grown = new Object[Math.max(needed, length << 1)];
+                                System.arraycopy(secondPath, 0, grown, 0, length);
+                                secondPath = grown;
+                            }
+                            if (secondSize != 0) {
+                                System.arraycopy(secondPath, 0, secondPath, 1, secondSize);
+                            }
+                            secondPath[0] = item;
+                            secondSize++;
+                        }
+                        // min is the deepest index both paths have. Walking down from the root,
+                        // the first level where the paths differ holds two siblings or two
+                        // different roots, and their placeOrder decides.
+                        int min = Math.min(firstSize - 1, secondSize - 1);
+                        if (min >= 0) {
+                            int level = 0;
+                            while (true) {
+                                if (!AppHelpers6.safeEquals(firstPath[level], secondPath[level])) {
+                                    return AppHelpers6.compareInts(((LayoutItem) firstPath[level]).placeOrder(), ((LayoutItem) secondPath[level]).placeOrder());
+                                }
+                                if (level == min) {
+                                    break;
+                                }
+                                level++;
+                            }
+                        }
+                        // Reached when every shared level matches, meaning one item is an ancestor
+                        // of the other. If fail returns, the pair compares equal.
+                        Logger4.fail("Could not find a common ancestor between the two FocusModifiers.");
+                    }
+                } else {
+                    if (CurveBase.hasAttachedNodes(firstTarget)) {
+                        return -1;
+                    }
+                    if (CurveBase.hasAttachedNodes(secondTarget)) {
+                        return 1;
+                    }
+                }
+                return 0;
+            case 1:
+                r47 firstNode = (r47) o1;
+                r47 secondNode = (r47) o2;
+                RectBounds h = firstNode.h();
+                RectBounds h2 = secondNode.h();
+                // Ascending by left edge, then by top, bottom and finally right.
+                int compare = Float.compare(h.left, h2.left);
+                if (compare == 0) {
+                    compare = Float.compare(h.top, h2.top);
+                    if (compare == 0) {
+                        compare = Float.compare(h.bottom, h2.bottom);
+                        if (compare == 0) {
+                            return Float.compare(h.right, h2.right);
+                        }
+                    }
+                }
+                return compare;
+            case 2:
+                yc5 pair = (yc5) o1;
+                yc5 pair2 = (yc5) o2;
+                pair.getClass();
+                pair2.getClass();
+                // The operands are swapped, so this yields the reverse of what a() gives for the
+                // first i against the second.
+                return ((n88) pair2.i).a((n88) pair.i);
+            case 3:
+                LayoutItem layoutItem = (LayoutItem) o1;
+                LayoutItem layoutItem2 = (LayoutItem) o2;
+                // Deeper items come first. At equal depth hashCode decides, so distinct items
+                // usually get a fixed order, but equal hash codes still tie.
+                int compareInts = AppHelpers6.compareInts(layoutItem2.depth, layoutItem.depth);
+                return compareInts == 0 ? AppHelpers6.compareInts(layoutItem.hashCode(), layoutItem2.hashCode()) : compareInts;
+            case 4:
+                r47 thirdNode = (r47) o1;
+                r47 fourthNode = (r47) o2;
+                RectBounds h3 = thirdNode.h();
+                RectBounds h4 = fourthNode.h();
+                // Mirror of kind 1: right edge descending, then top and bottom ascending, then
+                // left descending.
+                int compare2 = Float.compare(h4.right, h3.right);
+                if (compare2 == 0) {
+                    compare2 = Float.compare(h3.top, h4.top);
+                    if (compare2 == 0) {
+                        compare2 = Float.compare(h3.bottom, h4.bottom);
+                        if (compare2 == 0) {
+                            return Float.compare(h4.left, h3.left);
+                        }
+                    }
+                }
+                return compare2;
+            case 5:
+                yc5 pair3 = (yc5) o1;
+                yc5 pair4 = (yc5) o2;
+                // Ascending by top edge, with the bottom edge breaking ties.
+                int compare3 = Float.compare(((RectBounds) pair3.i).top, ((RectBounds) pair4.i).top);
+                return compare3 == 0 ? Float.compare(((RectBounds) pair3.i).bottom, ((RectBounds) pair4.i).bottom) : compare3;
+            case 6:
+                return Integer.valueOf(((AnnotatedRange) o1).start).compareTo(Integer.valueOf(((AnnotatedRange) o2).start));
+            case 7:
+                return Integer.valueOf(((AnnotatedRange) o1).start).compareTo(Integer.valueOf(((AnnotatedRange) o2).start));
+            case 8:
+                // The arguments are swapped, so selected items come before unselected ones.
+                return ((Comparable) Boolean.valueOf(((SelectableItem) o2).selected)).compareTo(Boolean.valueOf(((SelectableItem) o1).selected));
+            case 9:
+                // A label equal to the empty string counts as true. Because false orders first,
+                // such items go last.
+                return Boolean.valueOf(AppHelpers6.safeEquals(((LabeledItem) o1).label, "")).compareTo(AppHelpers6.safeEquals(((LabeledItem) o2).label, ""));
+            case 10:
+                // The arguments are swapped, so primary entries come first.
+                return Boolean.valueOf(((ProviderArgs) o2).primary).compareTo(Boolean.valueOf(((ProviderArgs) o1).primary));
+            case 11:
+                // Display names are compared after lowercasing with Locale.ROOT, so the order does
+                // not shift with the device language.
+                String lowerCase = CategoryNames.displayName(((CategoryEntity) o1).getName()).toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                String lowerCase2 = CategoryNames.displayName(((CategoryEntity) o2).getName()).toLowerCase(Locale.ROOT);
+                lowerCase2.getClass();
+                return lowerCase.compareTo(lowerCase2);
+            case 12:
+                return Long.valueOf(((CategoryEntity) o1).getId()).compareTo(Long.valueOf(((CategoryEntity) o2).getId()));
+            case 13:
+                String text = (String) o1;
+                String text2 = (String) o2;
+                text.getClass();
+                text2.getClass();
+                int min2 = Math.min(text.length(), text2.length());
+                // The first four characters are skipped. For example, "abcdZ" against "wxyzA"
+                // compares 'Z' with 'A' at index 4, so the second sorts first. When the compared
+                // part matches, the shorter string comes first, so strings of at most four
+                // characters are ordered only by length.
+                for (int index = 4; index < min2; index++) {
+                    char charAt = text.charAt(index);
+                    char charAt2 = text2.charAt(index);
+                    if (charAt != charAt2) {
+                        return AppHelpers6.compareInts(charAt, charAt2) < 0 ? -1 : 1;
+                    }
+                }
+                int length3 = text.length();
+                int length4 = text2.length();
+                if (length3 == length4) {
+                    return 0;
+                }
+                return length3 < length4 ? -1 : 1;
+            case 14:
+                return Integer.valueOf(((ChannelOrderEntity) o1).getPosition()).compareTo(Integer.valueOf(((ChannelOrderEntity) o2).getPosition()));
+            case 15:
+                return Integer.valueOf(((ProfileCategoryOrderEntity) o1).getPosition()).compareTo(Integer.valueOf(((ProfileCategoryOrderEntity) o2).getPosition()));
+            case 16:
+                return Integer.valueOf(((ChannelOrderEntity) o1).getPosition()).compareTo(Integer.valueOf(((ChannelOrderEntity) o2).getPosition()));
+            case 17:
+                return Integer.valueOf(((ProfileCategoryOrderEntity) o1).getPosition()).compareTo(Integer.valueOf(((ProfileCategoryOrderEntity) o2).getPosition()));
+            case 18:
+                LayoutItem layoutItem3 = (LayoutItem) o1;
+                LayoutItem layoutItem4 = (LayoutItem) o2;
+                // Shallower items come first, the reverse of kind 3, with the same hashCode
+                // tie-break.
+                int compareInts2 = AppHelpers6.compareInts(layoutItem3.depth, layoutItem4.depth);
+                return compareInts2 == 0 ? AppHelpers6.compareInts(layoutItem3.hashCode(), layoutItem4.hashCode()) : compareInts2;
+            case 19:
+                return CurveBase.compareNullable(((HiddenChannel) o1).id, ((HiddenChannel) o2).id);
+            case 20:
+                // Lowercased with Locale.ROOT for a locale-independent order.
+                String lowerCase3 = ((HiddenChannelGroup) o1).name.toLowerCase(Locale.ROOT);
+                lowerCase3.getClass();
+                String lowerCase4 = ((HiddenChannelGroup) o2).name.toLowerCase(Locale.ROOT);
+                lowerCase4.getClass();
+                return lowerCase3.compareTo(lowerCase4);
+            case 21:
+                // Earliest start comes first.
+                return Long.valueOf(((EpgEntity) o1).getStartMs()).compareTo(Long.valueOf(((EpgEntity) o2).getStartMs()));
+            case 22:
+                return Long.valueOf(((EpgEntity) o1).getStartMs()).compareTo(Long.valueOf(((EpgEntity) o2).getStartMs()));
+            case 23:
+                Integer minute = ((TimelineItem) o1).minute;
+                // A null minute sorts as 0.
+                Comparable valueOf = Integer.valueOf(minute != null ? minute.intValue() : 0);
+                Integer minute2 = ((TimelineItem) o2).minute;
+                return valueOf.compareTo(Integer.valueOf(minute2 != null ? minute2.intValue() : 0));
+            case 24:
+                // Software-only codecs map to 0 and sort before the others.
+                return Integer.valueOf(!((MediaCodecInfo) o1).softwareOnly ? 1 : 0).compareTo(Integer.valueOf(!((MediaCodecInfo) o2).softwareOnly ? 1 : 0));
+            case 25:
+                return Integer.valueOf(SyncScreenKt.sortOrder(((SyncItem) o1).type)).compareTo(Integer.valueOf(SyncScreenKt.sortOrder(((SyncItem) o2).type)));
+            case 26:
+                // The arguments are swapped, giving descending order by L.
+                return CurveBase.compareNullable((Double) ((yc5) o2).L, (Double) ((yc5) o1).L);
+            case 27:
+                RecyclerScrollState recyclerScrollState = (RecyclerScrollState) o1;
+                RecyclerScrollState recyclerScrollState2 = (RecyclerScrollState) o2;
+                // States that have a recyclerView come first, then changed ones. After that a
+                // larger startPosition sorts first, and a smaller endPosition breaks ties.
+                if ((recyclerScrollState.recyclerView == null) != (recyclerScrollState2.recyclerView == null)) {
+                    return recyclerScrollState.recyclerView != null ? -1 : 1;
+                }
+                boolean changed = recyclerScrollState.changed;
+                if (changed == recyclerScrollState2.changed) {
+                    int difference = recyclerScrollState2.startPosition - recyclerScrollState.startPosition;
+                    if (difference == 0) {
+                        difference = recyclerScrollState.endPosition - recyclerScrollState2.endPosition;
+                        if (difference == 0) {
+                            return 0;
+                        }
+                    }
+                    return difference;
+                }
+                return changed ? -1 : 1;
+            case 28:
+                // Enum declaration order.
+                return Integer.valueOf(((HomeSection) o1).ordinal()).compareTo(Integer.valueOf(((HomeSection) o2).ordinal()));
+            default:
+                // Any other kind puts the most recent watchedAt first.
+                return Long.valueOf(((WatchHistoryEntity) o2).getWatchedAt()).compareTo(Long.valueOf(((WatchHistoryEntity) o1).getWatchedAt()));
+        }
+    }
+}

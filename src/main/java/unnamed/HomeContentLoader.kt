@@ -1,0 +1,153 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.MovieEntity
+import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class HomeContentLoader(
+    private val seriesList: List<SeriesEntity>,
+    private val movieList: List<MovieEntity>,
+    private val minCount: Int,
+    private val homeViewModel: HomeViewModel
+) {
+    suspend fun emitHeroItems(emitter: FlowCollector<List<HeroItem>>) {
+        val backdropCache = HashMap<Long, String>()
+        // If the locale lookup throws, an empty language is used so hero loading still goes ahead.
+        val plotDecoder = PlotDecoders.forLanguage(runCatching { homeViewModel.tmdb.getLocaleLanguage() }.getOrDefault(""))
+
+        val seriesItems = seriesList.map { entity ->
+            val (plot, language) = resolveLanguage(entity.plot, plotDecoder)
+            HeroItem(
+                type = ContentType.SERIES,
+                itemId = entity.id,
+                title = entity.title,
+                year = entity.year,
+                genre = entity.genre?.l1(','),
+                rating = entity.rating,
+                backdrop = entity.backdrop?.takeIf { !it.isBlank() },
+                poster = entity.poster,
+                plot = plot,
+                providerId = entity.providerId,
+                remoteId = entity.remoteId,
+                titleParts = splitTitle(entity.name),
+                plotLanguage = language
+            )
+        }
+
+        // Movies with no stored backdrop get one resolved up front. A failed lookup is ignored and
+        // the movie stays without one.
+        for (movie in movieList) {
+            if (movie.backdrop.isNullOrBlank()) {
+                runCatching {
+                    homeViewModel.catalog.metadataResolver.resolveBackdrop(
+                        Category.MOVIE,
+                        movie.providerId,
+                        movie.remoteId
+                    )
+                }.getOrNull()?.let { backdropCache[movie.id] = it }
+            }
+        }
+
+        // The first merge shows only items that already have a backdrop. An empty result is not
+        // emitted here.
+        var current = mergeFilteredContent(seriesItems, minCount, movieList, plotDecoder, backdropCache)
+        if (current.isNotEmpty()) {
+            emitter.emit(current)
+        }
+
+        val movieItemsForTail = toMovieItems(movieList, plotDecoder, backdropCache)
+        // Backfill runs only when fewer than minCount items could be shown, and tries at most 8
+        // movies.
+        val tailIds = if (current.size < minCount) {
+            movieItemsForTail.filter { it.backdrop.isNullOrBlank() }.take(8).map { it.itemId }
+        } else {
+            emptyList()
+        }
+        // The pause comes after a first list has been emitted, and only if backfill will follow.
+        if (tailIds.isNotEmpty() && current.isNotEmpty()) {
+            delay(1500)
+        }
+        // Resolve remaining backdrops one movie at a time until enough items have one
+        for (itemId in tailIds) {
+            // Stop as soon as enough items have a backdrop, before making another lookup.
+            val backdropMerge = mergeFilteredContent(seriesItems, minCount, movieList, plotDecoder, backdropCache)
+            if (backdropMerge.size >= minCount) break
+            val movie = movieList.firstOrNull { it.id == itemId } ?: continue
+            runCatching { homeViewModel.catalog.metadataResolver.resolveMovieBackdrop(movie) }
+                .getOrNull()
+                ?.let { backdropCache[movie.id] = it }
+            val next = mergeFilteredContent(seriesItems, minCount, movieList, plotDecoder, backdropCache)
+            // Emit only when the merged list actually changed, so collectors see no repeats.
+            if (next != current) {
+                current = next
+                emitter.emit(current)
+            }
+        }
+
+        // If nothing was shown, retry with items lacking a backdrop. This list is emitted even if
+        // empty, so collectors always get at least one value.
+        if (current.isEmpty()) {
+            current = mergeFilteredContent(seriesItems, minCount, movieList, plotDecoder, backdropCache, fallbackToSeriesOnly = true)
+            emitter.emit(current)
+        }
+    }
+
+    companion object {
+        private fun toMovieItems(
+            movies: List<MovieEntity>,
+            plotDecoder: PlotDecoder,
+            backdrops: HashMap<Long, String>
+        ): ArrayList<HeroItem> {
+            val result = ArrayList<HeroItem>(movies.size)
+            for (movie in movies) {
+                val (plot, language) = resolveLanguage(movie.plot, plotDecoder)
+                result += HeroItem(
+                    type = ContentType.MOVIE,
+                    itemId = movie.id,
+                    title = movie.title,
+                    year = movie.year,
+                    genre = movie.genre?.l1(','),
+                    rating = movie.rating,
+                    backdrop = movie.backdrop?.takeIf { !it.isBlank() } ?: backdrops[movie.id],
+                    poster = movie.poster,
+                    plot = plot,
+                    runtimeMinutes = movie.duration.parseRuntimeMinutes(),
+                    providerId = movie.providerId,
+                    remoteId = movie.remoteId,
+                    streamUrl = movie.streamUrl,
+                    titleParts = splitTitle(movie.name),
+                    plotLanguage = language
+                )
+            }
+            return result
+        }
+
+        private fun mergeFilteredContent(
+            seriesItems: List<HeroItem>,
+            minCount: Int,
+            movieList: List<MovieEntity>,
+            plotDecoder: PlotDecoder,
+            backdropCache: HashMap<Long, String>,
+            fallbackToSeriesOnly: Boolean = false
+        ): ArrayList<HeroItem> {
+            val movieItems = toMovieItems(movieList, plotDecoder, backdropCache)
+            val seriesWithBackdrop = ArrayList(
+                seriesItems.filter { !it.backdrop.isNullOrBlank() }
+            )
+            val moviesWithBackdrop = ArrayList(
+                movieItems.filter { !it.backdrop.isNullOrBlank() }
+            )
+            val merged = interleaveLimited(seriesWithBackdrop, moviesWithBackdrop, minCount)
+            // Optionally fall back to all items, including those without a backdrop
+            return when {
+                merged.isNotEmpty() -> merged
+                // Despite the flag's name, this passes every series and movie item, not series
+                // alone.
+                fallbackToSeriesOnly -> interleaveLimited(seriesItems, movieItems, minCount)
+                else -> merged
+            }
+        }
+    }
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+// Composable content lambda shared by several screens; kind picks which row or list item is rendered.
+public final class HomeSectionLambda implements ComposableLambda4 {
+    /**
+     * kind selects the branch in invoke: 0 logo row, 1 similar card, 2 favorite channel row, 3
+     * channel row, any other value the sport card. The meaning of first to fifth depends on kind,
+     * and each branch casts them, so a mismatched constructor call fails with ClassCastException
+     * only at composition time.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Builds kind 0. subtitle is stored in third and logoStyle in fourth, which is the layout case
+     * 0 casts back; keep the two in step.
+     */
+    public HomeSectionLambda(String logoUrl, String name, LogoStyle logoStyle, Integer placeholder, String subtitle) {
+        kind = 0;
+        first = logoUrl;
+        second = name;
+        fourth = logoStyle;
+        fifth = placeholder;
+        third = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        EmptySlot empty = ComposerSlots.EMPTY;
+        int changedFlag = 32;
+        UnitValue result = UnitValue.INSTANCE;
+        Object fifthValue = fifth;
+        Object fourthValue = fourth;
+        Object thirdValue = third;
+        Object secondValue = second;
+        Object firstValue = first;
+        boolean falseValue = false;
+        switch (kind) {
+            case 0:
+                {
+                    String logoUrl = (String) firstValue;
+                    String name = (String) secondValue;
+                    LogoStyle logoStyle = (LogoStyle) fourthValue;
+                    Integer placeholder = (Integer) fifthValue;
+                    String subtitle = (String) thirdValue;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // shouldRun is false only when bit 0x80 is set and bit 0 is clear. For
+                    // example, changed 128 gives false, while 129 or 0 gives true. Bit 0 is passed
+                    // on separately as the force flag.
+                    boolean shouldRun = (changed & 0x81) != 128;
+                    int forceBit = changed & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forceBit, shouldRun)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        modifier.then(fillWidth);
+                        UiModifier rowModifier = UiComponents.padding(fillWidth, 0.0F, 6.0F, 1);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DefaultArrangementAlignment()), AlignmentValues.CENTER_VERTICALLY, impl, 54);
+                        int rowKey = Long.hashCode(impl.compoundKey);
+                        LocalValueMap rowLocals = impl.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                        UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+                        // Inserting creates a fresh node, otherwise the existing one is reused.
+                        // The setters below run in both cases, so a reused node still gets the
+                        // current policy, locals, key and modifier.
+                        impl.startNode();
+                        boolean inserting = impl.inserting;
+                        NodeFactory factory = UiNodeFactories.CONSTRUCTOR;
+                        if (inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                        NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+                        NodeUpdater.set(impl, setLocals, rowLocals);
+                        Integer rowKeyValue = rowKey;
+                        NodeSetter setCompositeKey = UiNodeCompanion.SET_COMPOSITE_KEY;
+                        NodeUpdater.set(impl, setCompositeKey, rowKeyValue);
+                        NodeUpdate applyOnReuse = UiNodeCompanion.APPLY_ON_REUSE;
+                        NodeUpdater.apply(impl, applyOnReuse);
+                        NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                        NodeUpdater.set(impl, setModifier, rowMaterialized);
+                        // Poster is fixed at 78 wide by 52 high.
+                        PosterImages.poster(logoUrl, name, SizeModifiers.width(SizeModifiers.height(modifier, 52.0F), 78.0F), 16, logoStyle, placeholder, null, 0L, 0L, impl, 3456, 448);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        // The text column is a second node nested inside the row, with weight 1.0
+                        // and fill true.
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new DefaultArrangementAlignment()), AlignmentValues.START, impl, 6);
+                        int columnKey = Long.hashCode(impl.compoundKey);
+                        LocalValueMap columnLocals = impl.currentLocals();
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(impl, setLocals, columnLocals);
+                        CommonHelpers.setCompositeKeyHash(columnKey, impl, setCompositeKey, impl, applyOnReuse);
+                        NodeUpdater.set(impl, setModifier, columnMaterialized);
+                        ThemeLocal colorsLocal = AppTheme.LOCAL_COLORS;
+                        long titleColor = AppTheme.colors().textPrimary;
+                        FontFamilyRef fontFamily = UiKit.FONT_FAMILY;
+                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        long titleSize = TextUnits.sp(16);
+                        TextViews.text(name, null, titleColor, titleSize, semiBold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120, 120722);
+                        // Subtitle is composed only when it is non-empty, under its own group key.
+                        // The empty case opens a different, empty group so the following
+                        // endGroup(false) always has a group to close. A null subtitle throws
+                        // NullPointerException here.
+                        if (subtitle.length() > 0) {
+                            impl.startGroup(114828173);
+                            long subtitleColor = AppTheme.colors().textSecondary;
+                            TextWeight medium = TextWeight.MEDIUM;
+                            TextViews.text(subtitle, null, subtitleColor, TextUnits.sp(13), medium, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, impl, 199680,
+                                    3072, 122770);
+                        } else {
+                            impl.startGroup(114937727);
+                        }
+                        impl.endGroup(false);
+                        // Closes the column node. The row's endGroup(true) must come after the
+                        // icon, so these three closes must stay in this order.
+                        impl.endGroup(true);
+                        UiKit.pathIcon("M9 6l6 6-6 6", 18.0F, AppTheme.colors().iconTint, 2.4F, false, null, impl, 3126, 48);
+                        impl.endGroup(true);
+                    } else {
+                        // Nothing is re-emitted when execution is not needed; the previous content
+                        // of this group stands.
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    List items = (List) firstValue;
+                    FocusTarget focusTarget = (FocusTarget) secondValue;
+                    ItemAnimationState animationState = (ItemAnimationState) thirdValue;
+                    List animationKeys = (List) fourthValue;
+                    ValueCallback onItemClick = (ValueCallback) fifthValue;
+                    int index = (Integer) valueArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedIn = (Integer) changedArg;
+                    // When bits 0x30 carry nothing for the index, they are filled from the
+                    // composer: 16 if index is unchanged, 32 if it changed. For example, changedIn
+                    // 0x80 with an unchanged index becomes 0x90, and masking with 0x91 gives 144,
+                    // so shouldRun is false.
+                    int changed = (changedIn & 0x30) == 0 ? changedIn | (!((UiComposerImpl) composer).changedInt(index) ? 16 : changedFlag) : changedIn;
+                    boolean shouldRun = (changed & 0x91) != 144;
+                    int forceBit = changed & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forceBit, shouldRun)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
+                        // index must be valid for both items and animationKeys, or get throws.
+                        SimilarItem item = (SimilarItem) items.get(index);
+                        long itemId = item.id;
+                        impl.startGroup(-1442404448);
+                        // Content is built only when the preview local is null; otherwise
+                        // ComposeErrors.invalidState is called and null is returned.
+                        if (impl.consume(PreviewLocals.LOCAL_PREVIEW) == null) {
+                            impl.endGroup(false);
+                            List colors = SimilarCards.ACCENT_COLORS;
+                            // Accent colours cycle by position. With 5 colours, index 7 uses entry
+                            // 2. An empty ACCENT_COLORS list makes the modulo throw
+                            // ArithmeticException.
+                            long accent = ((ColorValue) colors.get(index % colors.size())).value;
+                            UiModifier modifier = UiModifier.Companion;
+                            // Only the first item carries the focus requester, so focusTarget
+                            // always lands on index 0.
+                            UiModifier focused = index == 0 ? AppUtils.focusRequester(modifier, focusTarget) : modifier;
+                            UiModifier tagged = TestTags.testTag(focused.then(ItemAnimations.animateItem(animationState, animationKeys.get(index), impl, 8)), "dt-similar-" + item.id);
+                            // The | operator, not ||, makes both changed calls run on every pass,
+                            // whichever one reports a change.
+                            boolean clickChanged = impl.changed(onItemClick) | impl.changed(item);
+                            Object rememberedClick = impl.rememberedValue();
+                            // The click lambda is rebuilt only when onItemClick or item changed,
+                            // or the slot is still empty. Otherwise the same remembered Action
+                            // instance is handed to similarCard.
+                            rememberClick: {
+                                if (!clickChanged) {
+                                    if (rememberedClick != empty) {
+                                        break rememberClick;
+                                    }
+                                }
+                                rememberedClick = new SimilarClickLambda(onItemClick, item, (byte) 0);
+                                impl.updateRememberedValue(rememberedClick);
+                            }
+                            SimilarCards.similarCard(item, accent, tagged, (Action) rememberedClick, impl, 0);
+                        } else {
+                            ComposeErrors.invalidState();
+                            result = null;
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    ValueCallback onChannelClick = (ValueCallback) firstValue;
+                    FavoritesViewModel model = (FavoritesViewModel) secondValue;
+                    ValueState channelsState = (MutableValueState) thirdValue;
+                    ValueState epgState = (MutableValueState) fourthValue;
+                    ValueState providerNamesState = (MutableValueState) fifthValue;
+                    int index = (Integer) valueArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedIn = (Integer) changedArg;
+                    int changed = (changedIn & 0x30) == 0 ? changedIn | (!((UiComposerImpl) composer).changedInt(index) ? 16 : changedFlag) : changedIn;
+                    boolean shouldRun = (changed & 0x91) != 144;
+                    int forceBit = changed & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forceBit, shouldRun)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
+                        // index must be valid for the current channel list. epg is null when the
+                        // map has no entry for this channel id.
+                        ChannelEntity entity = (ChannelEntity) ((List) channelsState.getValue()).get(index);
+                        EpgEntity epg = (EpgEntity) ((Map) epgState.getValue()).get(entity.getId());
+                        Map providerNames = (Map) providerNamesState.getValue();
+                        // The lookup key is boxed as Long, so a map keyed by Integer would never
+                        // match. A null map yields a null providerName.
+                        String providerName = providerNames != null ? (String) providerNames.get(Long.valueOf(entity.getProviderId())) : null;
+                        boolean clickChanged = impl.changed(onChannelClick) | impl.changedInstance(entity);
+                        Object rememberedClick = impl.rememberedValue();
+                        rememberClick: {
+                            if (!clickChanged) {
+                                if (rememberedClick != empty) {
+                                    break rememberClick;
+                                }
+                            }
+                            rememberedClick = new ChannelClickLambda(onChannelClick, entity, (byte) 0);
+                            impl.updateRememberedValue(rememberedClick);
+                        }
+                        Action onClick = (Action) rememberedClick;
+                        // Second remembered slot. It reads right after the click slot, so the two
+                        // remember blocks must keep this order.
+                        boolean actionChanged = impl.changedInstance(model) | impl.changedInstance(entity);
+                        Object rememberedAction = impl.rememberedValue();
+                        rememberAction: {
+                            if (!actionChanged) {
+                                if (rememberedAction != empty) {
+                                    break rememberAction;
+                                }
+                            }
+                            rememberedAction = new ChannelActionLambda(model, entity, (byte) 0);
+                            impl.updateRememberedValue(rememberedAction);
+                        }
+                        FavoriteRows.favoriteChannelRow(entity, epg, providerName, onClick, (Action) rememberedAction, null, impl,
+                                ChannelEntity.$stable | EpgEntity.$stable << 3, 32);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    List channels = (ArrayList) firstValue;
+                    ValueCallback onOpen = (ValueCallback) secondValue;
+                    ValueState epgState = (MutableValueState) thirdValue;
+                    MutableValueState selectedState = (MutableValueState) fourthValue;
+                    MutableValueState openedState = (MutableValueState) fifthValue;
+                    int index = (Integer) valueArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedIn = (Integer) changedArg;
+                    int changed = (changedIn & 0x30) == 0 ? changedIn | (!((UiComposerImpl) composer).changedInt(index) ? 16 : changedFlag) : changedIn;
+                    boolean shouldRun = (changed & 0x91) != 144;
+                    int forceBit = changed & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forceBit, shouldRun)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
+                        ChannelItem channelItem = (ChannelItem) channels.get(index);
+                        // The EPG map values here are pairs. The title comes from the first
+                        // element and is null when the pair or that element is missing.
+                        ValuePair nowPlaying = (ValuePair) ((Map) epgState.getValue()).get(channelItem.channel.getId());
+                        EpgEntity epg;
+                        String title;
+                        if (nowPlaying != null && (epg = (EpgEntity) nowPlaying.first) != null) {
+                            title = epg.getTitle();
+                        } else {
+                            title = null;
+                        }
+                        // The select lambda is rebuilt only when the channelItem instance changes.
+                        // A different selectedState alone keeps the old lambda.
+                        boolean itemChanged = impl.changedInstance(channelItem);
+                        Object rememberedSelect = impl.rememberedValue();
+                        rememberSelect: {
+                            if (!itemChanged) {
+                                if (rememberedSelect != empty) {
+                                    break rememberSelect;
+                                }
+                            }
+                            rememberedSelect = new ChannelSelectLambda(channelItem, selectedState, (byte) 16);
+                            impl.updateRememberedValue(rememberedSelect);
+                        }
+                        Action onSelect = (Action) rememberedSelect;
+                        // openedState is not compared either; only channelItem and onOpen trigger
+                        // a new open lambda.
+                        boolean openChanged = impl.changedInstance(channelItem) | impl.changed(onOpen);
+                        Object rememberedOpen = impl.rememberedValue();
+                        rememberOpen: {
+                            if (!openChanged) {
+                                if (rememberedOpen != empty) {
+                                    break rememberOpen;
+                                }
+                            }
+                            rememberedOpen = new ChannelOpenLambda(channelItem, onOpen, openedState, (byte) 0);
+                            impl.updateRememberedValue(rememberedOpen);
+                        }
+                        UiComponents.channelRow(channelItem, title, onSelect, (Action) rememberedOpen, impl, ChannelItem.STABLE);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    List sports = (List) firstValue;
+                    CardStyle cardStyle = (CardStyle) secondValue;
+                    ItemAnimationState animationState = (ItemAnimationState) thirdValue;
+                    List animationKeys = (List) fourthValue;
+                    ValueCallback onSportClick = (ValueCallback) fifthValue;
+                    int index = (Integer) valueArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedIn = (Integer) changedArg;
+                    int changed = (changedIn & 0x30) == 0 ? changedIn | (!((UiComposerImpl) composer).changedInt(index) ? 16 : changedFlag) : changedIn;
+                    boolean shouldRun = (changed & 0x91) != 144 ? true : falseValue;
+                    int forceBit = changed & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forceBit, shouldRun)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
+                        SportItem sportItem = (SportItem) sports.get(index);
+                        Spec spec = SportDefaults.SPEC;
+                        // The animation key is converted with toString, so a null key throws. The
+                        // tag is "home-sport-" followed by the sport id.
+                        UiModifier modifier = TestTags.testTag(ItemAnimations.animateItem(animationState, animationKeys.get(index).toString(), impl, 8), "home-sport-" + sportItem.sport.getId());
+                        boolean clickChanged = impl.changed(onSportClick) | impl.changedInstance(sportItem);
+                        Object rememberedClick = impl.rememberedValue();
+                        rememberClick: {
+                            if (!clickChanged) {
+                                if (rememberedClick != empty) {
+                                    break rememberClick;
+                                }
+                            }
+                            // Same remember rule as the other branches: rebuilt on a change to
+                            // onSportClick or sportItem, or when the slot is empty.
+                            rememberedClick = new SportClickLambda(onSportClick, sportItem, (byte) 3);
+                            impl.updateRememberedValue(rememberedClick);
+                        }
+                        SportCards.sportCard(sportItem, cardStyle, modifier, (Action) rememberedClick, impl, SportItem.STABLE);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * General form used for every kind. kind comes last and decides how invoke reads the five
+     * slots.
+     */
+    public HomeSectionLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IndexedListAdapter extends IndexedAccessor {
+    public final TrackGroups groups;
+
+    /**
+     * The group count is captured once here, and start is passed as the second argument.
+     */
+    public IndexedListAdapter(int start, TrackGroups groups) {
+        super(groups.size(), start);
+        this.groups = groups;
+    }
+
+    @Override
+    public final Object get(int index) {
+        return groups.get(index);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IndexedSlice {
+    public final int size;
+    public final int startIndex;
+    public final SliceSource source;
+
+    public IndexedSlice(int startIndex, int size, SliceSource source) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.source = source;
+        // Fields are assigned before validation. startIndex must be at least 0 and size at least
+        // 1, so (0, 0) fails on size.
+        if (startIndex < 0) {
+            RangeChecks.fail("startIndex should be >= 0");
+        }
+        if (size <= 0) {
+            RangeChecks.fail("size should be > 0");
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.VodInfoDao
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IntroSegmentRepository(
+    client: o35,
+    val remoteSource: MediaMetadataResolver,
+    val vodInfoDao: VodInfoDao
+) {
+
+    val cache = TypedLruCache<String, List<*>>(32, 0.75f, true, 5.toByte())
+
+    // copy of the given client with an 8 second timeout
+    val httpClient: o35 = o35(client.a().also { it.a(8L, TimeUnit.SECONDS) })
+
+    suspend fun loadSkipSegments(key: ChannelKey, durationMs: Long): List<*> {
+        // Only movies and episodes are looked up; any other type returns an empty list and is
+        // never cached.
+        if (key.type != "MOVIE" && key.type != "EPISODE") {
+            return emptyList<Any?>()
+        }
+        val cacheKey = "${key.id}|${key.type}|${key.provider}"
+        // Failed or empty lookups below return before the cache write, so they are retried on the
+        // next call.
+        synchronized(cache) { cache[cacheKey] }?.let { return it }
+
+        val identity = runCatching { remoteSource.resolveMetadata(key) }.getOrNull() ?: return emptyList<Any?>()
+        // The stored VOD record supplies the TMDB id only for movies; episodes must get it from
+        // the resolved metadata.
+        val tmdbId = identity.tmdbId ?: run {
+            if (key.type == "MOVIE") {
+                runCatching {
+                    val info = vodInfoDao.get(key.id, key.provider)
+                    return@runCatching IdParsing.parseIntOrNull(info?.tmdbId)
+                }.getOrNull()
+            } else {
+                null
+            }
+        } ?: return emptyList<Any?>()
+
+        // An episode without both season and episode numbers cannot be queried.
+        if (key.type == "EPISODE" && (identity.season == null || identity.episode == null)) {
+            return emptyList<Any?>()
+        }
+
+        val url = buildString {
+            append("https://api.theintrodb.org/v4/media?tmdb_id=")
+            append(tmdbId)
+            val season = identity.season
+            val episode = identity.episode
+            if (season != null && episode != null) {
+                append("&season=")
+                append(season)
+                append("&episode=")
+                append(episode)
+            }
+            // Duration is sent only when positive, so 0 leaves the parameter out.
+            if (durationMs > 0) {
+                append("&duration_ms=")
+                append(durationMs)
+            }
+        }
+
+        // the segments for the url are loaded on the IO dispatcher
+        return (withContext(Dispatchers.IO, SwitchingSuspendLambda(23.toByte(), null, this, url)) as List<*>?)
+            ?.also { segments ->
+                synchronized(cache) { cache[cacheKey] = segments }
+            } ?: emptyList<Any?>()
+    }
+}

@@ -1,0 +1,1360 @@
+package unnamed;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.LangCount;
+import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel;
+import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One renderer for lazy-list items. The value of kind picks the row layout in f, and it also fixes
+ * how items, state, onClick and resources are cast there. Passing objects of the wrong types for a
+ * kind compiles, but throws ClassCastException the first time a row of that kind is drawn.
+ */
+public final class ItemRenderer implements ai2 {
+    public final byte kind;
+    public final List items;
+    public final Object state;
+    public final Object onClick;
+    public final Object resources;
+
+    /**
+     * Always builds a kind 13 channel row. In that row, state must be a Set of
+     * "providerId:remoteId" keys, resources must be StringResources and onClick must be a kh2.
+     */
+    public ItemRenderer(List items, kh2 onClick, Set lockedKeys, StringResources resources) {
+        this.kind = 13;
+        this.items = items;
+        this.onClick = onClick;
+        this.state = lockedKeys;
+        this.resources = resources;
+    }
+
+    /**
+     * The other constructors differ only in parameter order and static types. Each stores every
+     * argument in the field of the same name, so the kind passed in must match what f expects in
+     * each field.
+     */
+    public ItemRenderer(List items, StringResources resources, Object state, kh2 onClick, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.resources = resources;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    public ItemRenderer(List items, Object state, StringResources resources, Object onClick, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.resources = resources;
+        this.onClick = onClick;
+    }
+
+    public ItemRenderer(List items, Object resources, kh2 onClick, Object state, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.resources = resources;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    public ItemRenderer(List items, Object state, Object onClick, StringResources resources, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.onClick = onClick;
+        this.resources = resources;
+    }
+
+    private final Object personCard(Object o, Object o1, Object o2, Object o3) {
+        es3 scope = (es3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        // In this kind, state carries the focus callback and onClick carries the item click. Both
+        // are captured by OptionAction and are part of the check below.
+        kh2 onFocusCallback = (kh2) state;
+        kh2 onItemClick = (kh2) onClick;
+        int dirty;
+        // Bits 1 and 2 of changed (mask 6) describe scope. When neither is set, the composer's
+        // check on scope decides between 4 and 2, and the caller's other bits are kept.
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4 and 5 (mask 0x30) describe index in the same way: 32 or 16 is filled in only when
+        // the caller left both bits clear.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        // 0x93 masks bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. So only dirty = 2 | 16 | 128
+        // with bit 0 clear gives false, and then the else branch calls composer.V() instead of
+        // drawing. Bit 0 of dirty is passed on separately as forceFlag.
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            PersonWorkUi work = (PersonWorkUi) items.get(index);
+            composer.b0(-1718914038);
+            String title = work.title;
+            String poster = work.poster;
+            boolean tv = work.tv;
+            MediaKind type = tv ? MediaKind.TV : MediaKind.MOVIE;
+            Integer year = work.year;
+            String subtitle = SelectionRenderer.buildSubtitle((StringResources) resources, tv, year, work.genre, null);
+            List colors = SelectionRenderer.accentColors;
+            // Accent colours repeat in a cycle. With 5 colours, index 7 takes colour 2. An empty
+            // list throws ArithmeticException here.
+            long color = ((cs0) colors.get(index % colors.size())).a;
+            // The tag uses the row index, not an id, so tags move with positions when the list is
+            // reordered.
+            io4 modifier = j69.F(io4.Companion, "person-work-" + index);
+            boolean invalid = composer.g(work) | composer.g(onItemClick) | composer.g(onFocusCallback);
+            // Cached-value pattern used for every click action here. The stored object is kept
+            // unless one of the checked inputs changed or the slot still holds sw0.b, and only
+            // then is a new one built and written back with l0. Any value the new action captures
+            // must be in the invalid check, or the action keeps using the old value.
+            Object clickAction = composer.P();
+            cachedClick: {
+                if (!invalid) {
+                    uw0.Companion.getClass();
+                    if (clickAction != sw0.b) {
+                        break cachedClick;
+                    }
+                }
+                clickAction = new OptionAction(work, onItemClick, onFocusCallback);
+                composer.l0(clickAction);
+            }
+            SelectionRenderer.MovieCard(title, poster, type, year, subtitle, color, false, null, modifier, null,
+                    (ih2) clickAction, composer, 819462144);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    private final Object recordingCard(Object o, Object o1, Object o2, Object o3) {
+        es3 scope = (es3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        // In this kind, onClick holds the RecordingsViewModel and state holds AppStrings. Both
+        // casts fail if the constructor arguments are swapped.
+        RecordingsViewModel viewModel = (RecordingsViewModel) onClick;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            RecordingEntity recording = (RecordingEntity) items.get(index);
+            composer.b0(416366140);
+            AppStrings appStrings = (AppStrings) state;
+            StringResources strings = (StringResources) resources;
+            boolean invalid = composer.i(viewModel) | composer.i(recording);
+            Object action = composer.P();
+            cachedAction: {
+                if (!invalid) {
+                    uw0.Companion.getClass();
+                    if (action != sw0.b) {
+                        break cachedAction;
+                    }
+                }
+                action = new RecordingActionCallback(viewModel, recording, (byte) 0);
+                composer.l0(action);
+            }
+            ja1.a(recording, appStrings, strings, (ih2) action, composer, RecordingEntity.$stable);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    private final Object recordingPoster(Object o, Object o1, Object o2, Object o3) {
+        jr3 scope = (jr3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        RecordingsViewModel viewModel = (RecordingsViewModel) onClick;
+        yh2 onPlay = (yh2) state;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            RecordingEntity recording = (RecordingEntity) items.get(index);
+            composer.b0(288719046);
+            pt1 styleMarker = jm8.a;
+            fq6 shape = gq6.b(9.0F);
+            cs0.Companion.getClass();
+            long containerColor = cs0.f;
+            // The play and long-press actions are cached separately. The long-press action does
+            // not depend on onPlay, so a new onPlay rebuilds only the play action.
+            boolean invalidPlay = composer.g(onPlay) | composer.i(recording);
+            Object playAction = composer.P();
+            rw0 empty = sw0.b;
+            cachedPlay: {
+                if (!invalidPlay) {
+                    uw0.Companion.getClass();
+                    if (playAction != empty) {
+                        break cachedPlay;
+                    }
+                }
+                playAction = new ActionRunnable(onPlay, recording, (byte) 12);
+                composer.l0(playAction);
+            }
+            ih2 playClick = (ih2) playAction;
+            boolean invalidLongClick = composer.i(viewModel) | composer.i(recording);
+            Object longClickAction = composer.P();
+            cachedLongClick: {
+                if (!invalidLongClick) {
+                    uw0.Companion.getClass();
+                    if (longClickAction != empty) {
+                        break cachedLongClick;
+                    }
+                }
+                longClickAction = new RecordingActionCallback(viewModel, recording, (byte) 1);
+                composer.l0(longClickAction);
+            }
+            uh1.b(playClick, null, shape, containerColor, 1.0F, 2.5F, containerColor, (ih2) longClickAction, false, null,
+                    null, i29.b0(-1466803230, new CardContent(recording, (StringResources) resources, (byte) 2), composer),
+                    composer, 1600512, 48, 1794);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    private final Object optionItem(Object o, Object o1, Object o2, Object o3) {
+        es3 scope = (es3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        kh2 onSelect = (kh2) onClick;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        // Starts as true and is cleared when the day index differs from the selected day, so
+        // exactly the chip for selectedDay is marked.
+        boolean selected = true;
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            DayEntry day = (DayEntry) items.get(index);
+            composer.b0(172341787);
+            String label = DayChips.formatDayLabel((StringResources) resources, day);
+            if (day.dayIndex != ((DaySelection) state).selectedDay) {
+                selected = false;
+            }
+            boolean invalid = composer.g(onSelect) | composer.i(day);
+            Object action = composer.P();
+            cachedAction: {
+                if (!invalid) {
+                    uw0.Companion.getClass();
+                    if (action != sw0.b) {
+                        break cachedAction;
+                    }
+                }
+                action = new ActionRunnable(onSelect, day, (byte) 13);
+                composer.l0(action);
+            }
+            DayChips.DayChip(label, selected, (ih2) action, composer, 0);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    private final Object channelRow(Object o, Object o1, Object o2, Object o3) {
+        es3 scope = (es3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        kh2 onSelect = (kh2) onClick;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            ChannelEntity channel = (ChannelEntity) items.get(index);
+            composer.b0(-757373758);
+            fo4 modifierCompanion = io4.Companion;
+            io4 rowShape = ce8.x(sh7.g(sh7.c(modifierCompanion, 1.0F), 64.0F, 0.0F, 2), gq6.b(14.0F));
+            zd5 colorsLocal = AppTheme.localColors;
+            io4 background = kr8.e(rowShape, AppTheme.colors().surface, wf3.N);
+            boolean invalid = composer.g(onSelect) | composer.i(channel);
+            Object action = composer.P();
+            cachedAction: {
+                if (!invalid) {
+                    uw0.Companion.getClass();
+                    if (action != sw0.b) {
+                        break cachedAction;
+                    }
+                }
+                action = new ChannelActionRunnable(onSelect, channel, (byte) 1);
+                composer.l0(action);
+            }
+            io4 rowModifier = ja1.z0(wf3.t(null, false, (ih2) action, background, 15), 12.0F, 0.0F, 2);
+            mb.Companion.getClass();
+            xq6 rowPolicy = vq6.a(new yn(12.0F, true, new hc()), lb.l, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            zh5 localMap = composer.m();
+            io4 materialized = td.F(composer, rowModifier);
+            kw0.Companion.getClass();
+            jw0 nodeCompanion = jw0.a;
+            composer.e0();
+            boolean inserting = composer.S;
+            jj3 nodeFactory = zp3.D0;
+            // Whether the node is created through nodeFactory or reused through o0 is decided by
+            // composer.S. The same choice is repeated for the inner column below.
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            x5 setMeasurePolicy = jw0.e;
+            an3.S(composer, setMeasurePolicy, rowPolicy);
+            x5 setLocalMap = jw0.d;
+            an3.S(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            x5 setKeyHash = jw0.f;
+            an3.S(composer, setKeyHash, keyHashValue);
+            fe0 reuse = jw0.g;
+            an3.N(composer, reuse);
+            x5 setModifier = jw0.c;
+            an3.S(composer, setModifier, materialized);
+            String logo = channel.getLogo();
+            String title = channel.getTitle();
+            io4 logoSize = sh7.k(modifierCompanion, 44.0F);
+            long logoBackground = AppTheme.colors().imagePlaceholder;
+            long logoPixels = td.c(44.0F, 44.0F);
+            ImageComposablesKt.NetworkImage(logo, title, logoSize, 10, 3, logoBackground, new sq1(logoPixels), composer,
+                    1600896, 0);
+            rq3 weight = new rq3(1.0F, true);
+            xs0 columnPolicy = ws0.a(bo.b, lb.n, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            zh5 columnLocalMap = composer.m();
+            io4 columnModifier = td.F(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            an3.S(composer, setMeasurePolicy, columnPolicy);
+            an3.S(composer, setLocalMap, columnLocalMap);
+            mr0.t(columnKeyHash, composer, setKeyHash, composer, reuse);
+            an3.S(composer, setModifier, columnModifier);
+            // Locked channels are keyed as "providerId:remoteId" and get a lock prefix.
+            String name = fw3.m(((Set) state).contains(channel.getProviderId() + ":" + channel.getRemoteId()) ? "\ud83d\udd12 "
+                    : "", channel.getTitle());
+            long titleColor = AppTheme.colors().textPrimary;
+            ie2 font = uh1.b;
+            mf2.Companion.getClass();
+            mf2 fontWeight = mf2.R;
+            long fontSize = tj3.B(15);
+            w68.Companion.getClass();
+            qr.b(name, null, titleColor, fontSize, fontWeight, font, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                    199680, 3120, 120722);
+            StringResources strings = (StringResources) resources;
+            Object[] args = new Object[1];
+            // Catch-up days are passed through vk3.s with bounds 0 and 7 before being put into the
+            // replay_archive_days text.
+            int catchupDays = vk3.s(channel.getCatchupDays(), 0, 7);
+            strings.getClass();
+            args[0] = catchupDays;
+            qr.b(ResourceStrings.getString(strings, R.string.replay_archive_days, args), null,
+                    AppTheme.colors().textMuted, tj3.B(12), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                    3072, 3072, 122802);
+            // Closes the column node, the row node and the group opened by b0. The three flags
+            // must stay in step with the two nested e0 blocks above.
+            g75.z(composer, true, true, false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    private final Object numberChip(Object o, Object o1, Object o2, Object o3) {
+        es3 scope = (es3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        js4 selectedNumber = (js4) onClick;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            int value = ((Number) items.get(index)).intValue();
+            composer.b0(1562974656);
+            // A null state means no number is selected.
+            Integer selectedValue = (Integer) state;
+            boolean isSelected;
+            if (selectedValue != null && value == selectedValue.intValue()) {
+                isSelected = true;
+            } else {
+                isSelected = false;
+            }
+            fq6 shape = gq6.b(20.0F);
+            zd5 colorsLocal = AppTheme.localColors;
+            long background = isSelected ? AppTheme.colors().selected : AppTheme.colors().surface;
+            io4 size = sh7.e(io4.Companion, 40.0F);
+            // The selection semantics object depends only on isSelected, so it is rebuilt only
+            // when the chip toggles.
+            boolean invalidSelected = composer.h(isSelected);
+            Object semantics = composer.P();
+            rw0 empty = sw0.b;
+            cachedSemantics: {
+                if (!invalidSelected) {
+                    uw0.Companion.getClass();
+                    if (semantics != empty) {
+                        break cachedSemantics;
+                    }
+                }
+                semantics = new SelectedClick(isSelected);
+                composer.l0(semantics);
+            }
+            io4 selectable = o47.b(size, false, (kh2) semantics);
+            // The click action captures the row's value, and value is part of the check, so a
+            // reused row never sends the number it held before.
+            boolean invalidClick = composer.g(selectedNumber) | composer.e(value);
+            Object action = composer.P();
+            cachedAction: {
+                if (!invalidClick) {
+                    uw0.Companion.getClass();
+                    if (action != empty) {
+                        break cachedAction;
+                    }
+                }
+                action = new IndexedCallback(value, selectedNumber, (byte) 0);
+                composer.l0(action);
+            }
+            uh1.b((ih2) action, selectable, shape, background, 0.0F, 0.0F, 0L, null, false, null, null,
+                    i29.b0(-1345516343, new SelectedItemContent((StringResources) resources, value, isSelected, (byte) 1),
+                            composer), composer, 0, 48, 2032);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    /**
+     * Draws the row at index o1 for the kind chosen at construction. It returns jn8.a, except in
+     * the enum branches that call rs0.h() and then return null. Kinds 9 to 14 are delegated to
+     * private methods, and every kind outside 0 to 14 falls to the match-row default.
+     */
+    @Override
+    public final Object f(Object o, Object o1, Object o2, Object o3) {
+        byte kind = this.kind;
+        jj3 nodeFactory = zp3.D0;
+        jn8 unit = jn8.a;
+        rw0 empty = sw0.b;
+        Object stateValue = state;
+        Object resourcesValue = resources;
+        List list = items;
+        Object onClickValue = onClick;
+        switch (kind) {
+            case 0:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    FilterState filter = (FilterState) stateValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(dirty & 1, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        int rating = ((Number) list.get(index)).intValue();
+                        composer.b0(-1301243942);
+                        String label;
+                        // A rating of 0 is the "any rating" choice. Every other value is labelled
+                        // through fw3.h.
+                        if (rating == 0) {
+                            StringResources strings = (StringResources) resourcesValue;
+                            strings.getClass();
+                            label = ResourceStrings.getString(strings, R.string.ds_any_rating);
+                        } else {
+                            label = fw3.h(rating, "\u2605 ", "+");
+                        }
+                        // Selection is exact equality with the filter's minimum, so only one chip
+                        // is marked even when several values are below it.
+                        boolean selected = filter.minRating == rating;
+                        boolean invalid = composer.g(onSelect) | composer.i(filter) | composer.e(rating);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            // The action captures the filter, so filter is part of the invalid
+                            // check above. Otherwise a click would pass a filter that is out of
+                            // date.
+                            action = new FilterActionRunnable(onSelect, filter, rating, (byte) 0);
+                            composer.l0(action);
+                        }
+                        CatalogUiKt.FilterChip(0, 4, composer, (ih2) action, null, label, selected);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        yc5 entry = (yc5) list.get(index);
+                        composer.b0(1000777556);
+                        String key = (String) entry.i;
+                        String categoryName = (String) entry.L;
+                        // In this kind, resources holds the selected category key as a String, not
+                        // StringResources.
+                        boolean selected = xf3.q((String) resourcesValue, key);
+                        io4 shape = ce8.x(sh7.g(io4.Companion, 44.0F, 0.0F, 2), gq6.b(22.0F));
+                        zd5 colorsLocal = AppTheme.localColors;
+                        long background;
+                        if (selected) {
+                            background = AppTheme.accent();
+                        } else {
+                            ThemeColors colors = AppTheme.colors();
+                            background = colors.surface;
+                        }
+                        io4 backgroundModifier = kr8.e(shape, background, wf3.N);
+                        boolean invalid = composer.g(onSelect) | composer.g(key);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new StringCallbackAction(onSelect, key, (byte) 0);
+                            composer.l0(action);
+                        }
+                        io4 chipModifier = ja1.z0(ja1.V(backgroundModifier, (ih2) action), 18.0F, 0.0F, 2);
+                        mb.Companion.getClass();
+                        dg4 boxPolicy = pz.c(lb.f, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        zh5 localMap = composer.m();
+                        io4 materialized = td.F(composer, chipModifier);
+                        kw0.Companion.getClass();
+                        jw0 nodeCompanion = jw0.a;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, jw0.e, boxPolicy);
+                        an3.S(composer, jw0.d, localMap);
+                        Integer keyHashValue = keyHash;
+                        an3.S(composer, jw0.f, keyHashValue);
+                        an3.N(composer, jw0.g);
+                        an3.S(composer, jw0.c, materialized);
+                        // A category missing from the count map shows as 0, for example "News ·
+                        // 0", never as "null".
+                        Integer count = (Integer) ((Map) stateValue).get(key);
+                        String text = categoryName + " \u00b7 " + (count != null ? count.intValue() : 0);
+                        long textColor;
+                        if (selected) {
+                            cs0.Companion.getClass();
+                            textColor = cs0.c;
+                        } else {
+                            textColor = AppTheme.colors().textSecondary;
+                        }
+                        ie2 font = uh1.b;
+                        mf2.Companion.getClass();
+                        mf2 fontWeight = selected ? mf2.R : mf2.Q;
+                        qr.b(text, null, textColor, tj3.B(15), fontWeight, font, 0L, null, 0L, 0, false, 1, 0, null, null,
+                                composer, 3072, 3072, 122770);
+                        // As in kind 8, the extra closing call pairs with the box node opened
+                        // above.
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    StringResources strings = (StringResources) resourcesValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        // Kind 2 casts items to ArrayList, so any other List implementation fails
+                        // here even though the field type is List.
+                        ChannelCardUi card = (ChannelCardUi) ((ArrayList) list).get(index);
+                        composer.b0(-982589866);
+                        List colors = Palettes.channelColors;
+                        long color = ((cs0) colors.get(index % colors.size())).a;
+                        // The animation is keyed by channel id, so it stays with its card when the
+                        // list order changes. The tag uses the same id.
+                        io4 modifier = j69.F(ItemAnimations.rememberAnimation((ItemAnimator) stateValue,
+                                card.channel.getId(), composer, 8), "home-channel-" + card.channel.getId());
+                        // The live label is upper-cased with the locale taken from strings, so
+                        // letters with locale-specific case rules follow the user's language.
+                        String liveLabel = strings.getDirectTitle().toUpperCase(LocalizationKt.getLocale(strings));
+                        liveLabel.getClass();
+                        boolean invalid = composer.g(onSelect) | composer.g(card);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ChannelClickAction(onSelect, card, (byte) 0);
+                            composer.l0(action);
+                        }
+                        HomeCardsKt.HomeChannelCard(card, color, modifier, liveLabel, (ih2) action, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    StringResources strings = (StringResources) resourcesValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        ResumeItem item = (ResumeItem) list.get(index);
+                        composer.b0(-1038594941);
+                        // The meta text is cached on item and strings only. The colour and the
+                        // animation modifier below are recomputed on every pass.
+                        boolean invalidMeta = composer.g(item) | composer.g(strings);
+                        Object meta = composer.P();
+                        cachedMeta: {
+                            if (!invalidMeta) {
+                                uw0.Companion.getClass();
+                                if (meta != empty) {
+                                    break cachedMeta;
+                                }
+                            }
+                            strings.getClass();
+                            item.getClass();
+                            Integer episode = item.episode;
+                            LocalizeLabel localize = new LocalizeLabel(strings, (byte) 3);
+                            Number duration = item.durationMinutes;
+                            String durationLabel;
+                            if (duration != null) {
+                                int minutes = duration.intValue();
+                                // Durations of an hour or more are split into hours and minutes,
+                                // so 135 becomes 2 and 15 in the ds_hour_min_left pattern. Shorter
+                                // ones go through minutesLeft, and a null duration leaves no
+                                // duration label.
+                                if (minutes >= 60) {
+                                    String pattern = ResourceStrings.getString(strings, R.string.ds_hour_min_left);
+                                    durationLabel = (String) localize.invoke(String.format(LocalizationKt.getLocale(strings),
+                                            pattern, Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60),
+                                            Integer.valueOf(minutes % 60)}, 2)));
+                                } else {
+                                    durationLabel = strings.minutesLeft(minutes);
+                                }
+                            } else {
+                                durationLabel = null;
+                            }
+                            Integer season = item.season;
+                            List parts;
+                            // Season and episode are both needed. An item with only one of them
+                            // falls through to the movie check and, if not a movie, to the pw1.i
+                            // list.
+                            if (season != null && episode != null) {
+                                parts = ja1.q0(new String[]{ResourceStrings.getString(strings, R.string.ds_season_label, season),
+                                        (String) localize.invoke(ResourceStrings.getString(strings, R.string.ds_episode_word,
+                                                episode))});
+                            } else if (xf3.q(item.entry.getKind(), "MOVIE")) {
+                                ConcurrentHashMap localeCache = LocalizationKt.localeCache;
+                                String movieLabel = ResourceStrings.getString(strings, R.string.dsb1_type_movie)
+                                        .toLowerCase(LocalizationKt.getLocale(strings));
+                                movieLabel.getClass();
+                                // The movie label is lowercased in the user's locale, and then
+                                // only its first character is passed with that locale to qd5.D0.
+                                // An empty label is used unchanged.
+                                parts = ja1.p0(movieLabel.length() > 0
+                                        ? qd5.D0(movieLabel.charAt(0), LocalizationKt.getLocale(strings)) + movieLabel.substring(1)
+                                        : movieLabel);
+                            } else {
+                                parts = pw1.i;
+                            }
+                            meta = vr0.q1(vr0.w1(parts, ja1.r0(durationLabel)), " \u00b7 ", null, null, null, 62);
+                            composer.l0(meta);
+                        }
+                        String metaText = (String) meta;
+                        List colors = Palettes.resumeColors;
+                        long color = ((cs0) colors.get(index % colors.size())).a;
+                        // As in kind 2, the animation and the tag follow item.id rather than the
+                        // row index.
+                        io4 modifier = j69.F(ItemAnimations.rememberAnimation((ItemAnimator) stateValue, item.id, composer, 8),
+                                "home-resume-".concat(item.id));
+                        boolean invalidClick = composer.g(onSelect) | composer.g(item);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalidClick) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ResumeClickAction(onSelect, item, (byte) 0);
+                            composer.l0(action);
+                        }
+                        HomeCardsKt.HomeResumeCard(item, metaText, color, modifier, (ih2) action, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    StringResources strings = (StringResources) resourcesValue;
+                    scope.getClass();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        LangCount count = (LangCount) list.get(index);
+                        composer.b0(842924886);
+                        String lang = count.getLang();
+                        lang.getClass();
+                        strings.getClass();
+                        String label;
+                        // An empty language code and "MULTI" have fixed labels. Every other code
+                        // is looked up as a Locale and named in the user's locale.
+                        if (lang.equals("")) {
+                            label = ResourceStrings.getString(strings, R.string.ds_lang_undetermined);
+                        } else if (lang.equals("MULTI")) {
+                            label = ResourceStrings.getString(strings, R.string.ds_lang_multi);
+                        } else {
+                            String displayLanguage = new Locale(lang).getDisplayLanguage(LocalizationKt.getLocale(strings));
+                            displayLanguage.getClass();
+                            // Only the first character is upper-cased, using Locale.ROOT, so the
+                            // rest of the display name keeps its case.
+                            if (displayLanguage.length() > 0) {
+                                String first = String.valueOf(displayLanguage.charAt(0));
+                                first.getClass();
+                                String firstUpper = first.toUpperCase(Locale.ROOT);
+                                firstUpper.getClass();
+                                displayLanguage = firstUpper + displayLanguage.substring(1);
+                            }
+                            // When wu7.T0 accepts the display name, the raw code in upper case is
+                            // shown instead, upper-cased with Locale.ROOT.
+                            if (!wu7.T0(displayLanguage)) {
+                                label = displayLanguage;
+                            } else {
+                                String upperCode = lang.toUpperCase(Locale.ROOT);
+                                upperCode.getClass();
+                                label = upperCode;
+                            }
+                        }
+                        String formattedCount = NumberFormat.getIntegerInstance(LocalizationKt.getLocale(strings))
+                                .format(Integer.valueOf(count.getN()));
+                        formattedCount.getClass();
+                        Set selectedLangs = ((LangView) stateValue).selected;
+                        // A null selection set means no language is selected. It is checked before
+                        // contains to avoid a NullPointerException.
+                        boolean selected = selectedLangs != null && selectedLangs.contains(count.getLang());
+                        boolean invalid = composer.g(onSelect) | composer.i(count);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ActionRunnable(onSelect, count, (byte) 6);
+                            composer.l0(action);
+                        }
+                        LanguageRows.ShowSubtitleLabel(0, composer, (ih2) action, label, formattedCount, selected);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    StringResources strings = (StringResources) resourcesValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        ChipType type = (ChipType) list.get(index);
+                        composer.b0(997320449);
+                        int ordinal = type.ordinal();
+                        String label;
+                        // Ordinals 0, 1 and 2 map to the all, movies and series labels. A fourth
+                        // ChipType constant reaches rs0.h() and makes f return null, so new
+                        // constants need a branch here.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    rs0.h();
+                                    return null;
+                                }
+                                label = strings.getSeriesTitle();
+                            } else {
+                                label = strings.getMoviesTitle();
+                            }
+                        } else {
+                            strings.getClass();
+                            label = ResourceStrings.getString(strings, R.string.ds_all_chip);
+                        }
+                        // Chip selection compares the enum by reference, which is exact for enum
+                        // constants.
+                        boolean selected = ((ChipStateHolder) stateValue).filter.type == type;
+                        io4 modifier = j69.F(io4.Companion, "chip-type-" + type.name());
+                        // The action is keyed on the ordinal rather than on the enum instance.
+                        // Both are stable for one run, so this keeps the same cache behaviour.
+                        boolean invalid = composer.g(onSelect) | composer.e(type.ordinal());
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ActionRunnable(onSelect, type, (byte) 7);
+                            composer.l0(action);
+                        }
+                        CatalogUiKt.FilterChip(0, 0, composer, (ih2) action, modifier, label, selected);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    LockedChannelsViewModel viewModel = (LockedChannelsViewModel) stateValue;
+                    scope.getClass();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        ChannelEntity channel = (ChannelEntity) list.get(index);
+                        composer.b0(1185526447);
+                        // The key format "providerId:remoteId" must match the one checked in
+                        // channelRow. If it differs, a locked channel shows as unlocked in one of
+                        // the two lists.
+                        boolean locked = ((Set) ((js4) onClickValue).getValue())
+                                .contains(channel.getProviderId() + ":" + channel.getRemoteId());
+                        pt1 styleMarker = jm8.a;
+                        fq6 shape = gq6.b(9.0F);
+                        zd5 colorsLocal = AppTheme.localColors;
+                        long background = AppTheme.colors().surfaceVariant;
+                        io4 modifier = sh7.e(sh7.c(io4.Companion, 1.0F), 38.0F);
+                        // locked is part of the check because ChannelLockToggle captures the
+                        // current lock state. Without it, a second tap would repeat the first
+                        // toggle.
+                        boolean invalid = composer.i(viewModel) | composer.i(channel) | composer.h(locked);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ChannelLockToggle(viewModel, channel, locked);
+                            composer.l0(action);
+                        }
+                        uh1.b((ih2) action, modifier, shape, background, 1.0F, 2.5F, 0L, null, false, null, null,
+                                i29.b0(1571269211, new LockedChannelRowContent(channel, (StringResources) resourcesValue,
+                                        locked), composer), composer, 24576, 48, 1984);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        MessageUi message = (MessageUi) list.get(index);
+                        composer.b0(512874752);
+                        io4 companion = io4.Companion;
+                        // Only the first message takes the focus requester.
+                        io4 modifier = j69.F(companion, "msg-" + index)
+                                .d(index == 0 ? ca9.Y(companion, (tc2) resourcesValue) : companion);
+                        // Because & binds tighter than ^, this xors the index bits of dirty with
+                        // 0x30. With bits 16 the stored callback is reused, and with bit 32 it is
+                        // rebuilt. When neither is set the xor gives 48, and the result then
+                        // depends on composer.e(index).
+                        int indexChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.e(index)) && (dirty & 0x30) != 32 ? 0 : 1;
+                        Object focusAction = composer.P();
+                        cachedFocus: {
+                            if (indexChanged == 0) {
+                                uw0.Companion.getClass();
+                                if (focusAction != empty) {
+                                    break cachedFocus;
+                                }
+                            }
+                            // Only index and stateValue go into the callback, so the cache is
+                            // keyed on index alone. A different ud5 passed for the same index
+                            // keeps the old callback until the slot is cleared.
+                            focusAction = new IndexedCallback(index, (ud5) stateValue, (byte) 2);
+                            composer.l0(focusAction);
+                        }
+                        ih2 onFocus = (ih2) focusAction;
+                        boolean invalid = composer.g(message) | composer.g(onSelect);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ActionRunnable(message, onSelect, false, (byte) 10);
+                            composer.l0(action);
+                        }
+                        qd5.N(message, modifier, onFocus, (ih2) action, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    AppStrings appStrings = (AppStrings) stateValue;
+                    StringResources strings = (StringResources) resourcesValue;
+                    scope.getClass();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        ShortcutUi shortcut = (ShortcutUi) list.get(index);
+                        composer.b0(-2073047808);
+                        ShortcutType type = shortcut.type;
+                        Integer countValue = shortcut.count;
+                        // The texts pair is rebuilt only when type, count or one of the two string
+                        // sources changes. A change in locale that reaches neither strings nor
+                        // appStrings keeps the old texts.
+                        boolean invalidTexts = composer.e(type.ordinal()) | composer.g(countValue) | composer.g(strings)
+                                | composer.g(appStrings);
+                        Object texts = composer.P();
+                        cachedTexts: {
+                            if (!invalidTexts) {
+                                uw0.Companion.getClass();
+                                if (texts != empty) {
+                                    break cachedTexts;
+                                }
+                            }
+                            int count;
+                            // A null count is shown as 0. The 0 is passed both as the plural
+                            // quantity and as the formatted number.
+                            if (countValue != null) {
+                                count = countValue;
+                            } else {
+                                count = 0;
+                            }
+                            String formattedCount = NumberFormats.formatCount(count, LocalizationKt.getLocale(strings));
+                            int typeOrdinal = type.ordinal();
+                            // Ordinals 0 to 4 map to channels, movies, series, favorites and
+                            // guide. Only the guide subtitle has no count in it. Any other ordinal
+                            // calls rs0.h() and makes f return null.
+                            if (typeOrdinal != 0) {
+                                if (typeOrdinal != 1) {
+                                    if (typeOrdinal != 2) {
+                                        if (typeOrdinal != 3) {
+                                            if (typeOrdinal != 4) {
+                                                rs0.h();
+                                                return null;
+                                            }
+                                            String guideTitle = ResourceStrings.getString(strings, R.string.ds_tv_guide);
+                                            String guideSubtitle = ResourceStrings.getString(strings,
+                                                    R.string.home2_home_guide_subtitle);
+                                            texts = new yc5(guideTitle, guideSubtitle);
+                                        } else {
+                                            String favoritesTitle = appStrings.favoritesTitle;
+                                            String favoritesCount = ResourceStrings.getQuantityString(strings,
+                                                    R.plurals.home2_home_favorites_count, count, formattedCount);
+                                            texts = new yc5(favoritesTitle, favoritesCount);
+                                        }
+                                    } else {
+                                        String seriesTitle = appStrings.seriesTitle;
+                                        String seriesCount = ResourceStrings.getQuantityString(strings,
+                                                R.plurals.home2_home_series_count, count, formattedCount);
+                                        texts = new yc5(seriesTitle, seriesCount);
+                                    }
+                                } else {
+                                    String moviesTitle = appStrings.moviesTitle;
+                                    String moviesCount = ResourceStrings.getQuantityString(strings,
+                                            R.plurals.home2_home_movies_count, count, formattedCount);
+                                    texts = new yc5(moviesTitle, moviesCount);
+                                }
+                            } else {
+                                String channelsTitle = strings.getDirectTitle();
+                                String channelsCount = ResourceStrings.getQuantityString(strings,
+                                        R.plurals.home2_home_channels_count, count, formattedCount);
+                                texts = new yc5(channelsTitle, channelsCount);
+                            }
+                            composer.l0(texts);
+                        }
+                        yc5 pair = (yc5) texts;
+                        String title = (String) pair.i;
+                        String subtitle = (String) pair.L;
+                        // Background colours follow the same five ordinals as the texts above.
+                        // Adding a ShortcutType needs a branch in both switches.
+                        int ordinal = type.ordinal();
+                        long background;
+                        long argb;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    long otherArgb;
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            rs0.h();
+                                            return null;
+                                        }
+                                        otherArgb = 4279325258L;
+                                    } else {
+                                        otherArgb = 4286192424L;
+                                    }
+                                    background = xf3.d(otherArgb);
+                                } else {
+                                    argb = 4282852218L;
+                                    background = xf3.d(argb);
+                                }
+                            } else {
+                                argb = 4279712376L;
+                                background = xf3.d(argb);
+                            }
+                        } else {
+                            argb = 4284101136L;
+                            background = xf3.d(argb);
+                        }
+                        io4 cardModifier = kr8.e(ce8.x(sh7.m(io4.Companion, 150.0F), gq6.b(16.0F)), background, wf3.N);
+                        boolean invalidClick = composer.g(onSelect) | composer.g(shortcut);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalidClick) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ActionRunnable(onSelect, shortcut, (byte) 11);
+                            composer.l0(action);
+                        }
+                        io4 clickable = ja1.x0(wf3.t(title, false, (ih2) action, cardModifier, 13), 14.0F);
+                        yn spacing = new yn(2.0F, true, new hc());
+                        mb.Companion.getClass();
+                        xs0 columnPolicy = ws0.a(spacing, lb.n, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        zh5 localMap = composer.m();
+                        io4 materialized = td.F(composer, clickable);
+                        kw0.Companion.getClass();
+                        jw0 nodeCompanion = jw0.a;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, jw0.e, columnPolicy);
+                        an3.S(composer, jw0.d, localMap);
+                        Integer keyHashValue = keyHash;
+                        an3.S(composer, jw0.f, keyHashValue);
+                        an3.N(composer, jw0.g);
+                        an3.S(composer, jw0.c, materialized);
+                        cs0.Companion.getClass();
+                        long titleColor = cs0.c;
+                        ie2 titleFont = uh1.a;
+                        mf2.Companion.getClass();
+                        mf2 fontWeight = mf2.R;
+                        long titleSize = tj3.B(15);
+                        w68.Companion.getClass();
+                        qr.b(title, null, titleColor, titleSize, fontWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null,
+                                null, composer, 200064, 3120, 120722);
+                        long subtitleColor = xf3.d(3439329279L);
+                        ie2 subtitleFont = uh1.b;
+                        qr.b(subtitle, null, subtitleColor, tj3.B(12), null, subtitleFont, 0L, null, 0L, 2, false, 1, 0,
+                                null, null, composer, 3456, 3120, 120754);
+                        // Two closing calls here against one in the simpler rows. The extra one
+                        // pairs with the node opened by e0 above, so the counts must change
+                        // together if the nesting changes.
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                return personCard(o, o1, o2, o3);
+            case 10:
+                return recordingCard(o, o1, o2, o3);
+            case 11:
+                return recordingPoster(o, o1, o2, o3);
+            case 12:
+                return optionItem(o, o1, o2, o3);
+            case 13:
+                return channelRow(o, o1, o2, o3);
+            case 14:
+                return numberChip(o, o1, o2, o3);
+            default:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    scope.getClass();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        // The default kind also needs an ArrayList, as in kind 2.
+                        MatchEntry match = (MatchEntry) ((ArrayList) list).get(index);
+                        composer.b0(1749485479);
+                        StringResources strings = (StringResources) resourcesValue;
+                        // The expanded flag and the filters are read from the state on each pass.
+                        // Only the click action is cached, keyed on onSelect and match.
+                        MatchSettings settings = ((MatchState) stateValue).settings;
+                        boolean expanded = settings.expanded;
+                        Set filters = settings.filters;
+                        io4 modifier = sh7.c(io4.Companion, 1.0F);
+                        boolean invalid = composer.g(onSelect) | composer.i(match);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ActionRunnable(onSelect, match, (byte) 24);
+                            composer.l0(action);
+                        }
+                        MatchRows.MatchRow(match, strings, expanded, filters, modifier, (ih2) action, composer, 24576);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.ViewTreeObserver;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The variant byte selects the behavior. first, second and third hold captured values whose types
+ * depend on the variant. Key handlers return TRUE when they consume the event.
+ */
+public final class KeyEventHandler2 implements UnaryFunction {
+
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            // Non-confirm keys are not consumed. Confirm events of any type other than 2 are
+            // consumed without action. On type 2 the task runs, and a Failure releases first, when
+            // present, and launches a retry in scope second.
+            case 0: {
+                KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+                PendingTask task = (PendingTask) this.third;
+                keyEvent.getClass();
+                long key = CursorUtil.toKey(keyEvent.getKeyCode());
+                KeyCodes.Companion companion = KeyCodes.Companion;
+                boolean isConfirm = KeyCodes.matches(key, KeyCodes.CONFIRM);
+                boolean z = true;
+                if (!isConfirm) {
+                    return Boolean.FALSE;
+                }
+                int eventType = JsonUtilsKt.eventType(keyEvent);
+                KeyActions.Companion companion2 = KeyActions.Companion;
+                if (eventType != 2) {
+                    return z;
+                }
+                Object result = null;
+                // Thrown errors are wrapped as Failure, so they take the same release-and-retry
+                // path as a returned Failure.
+                try {
+                    result = PendingTask.run(task);
+                } catch (Throwable th) {
+                    result = new Failure(th);
+                }
+                boolean z2 = result instanceof Failure;
+                if (z2) {
+                    ReleaseTarget releaseTarget = (ReleaseTarget) this.first;
+                    if (releaseTarget != null) {
+                        ((Releaser) releaseTarget).release();
+                    }
+                    CoroutineBuilders.launch((CoroutineScope2) this.second, null, null, new RetryLambda2(task, null, (byte) 1), 3);
+                }
+
+                return z;
+            }
+            // Stops the traversal at the first node that is registered with the drag manager and
+            // contains the position of third. That node is stored in first.
+            case 1: {
+                ValueProvider3 node = (ValueProvider3) obj;
+                Object obj2 = this.third;
+                if (((DragManager) ((DragHost) ComposeHelper.requireOwner((DragNode) this.second)).getDragAndDropManager()).nodes.contains((DragNode) node) && DragGeometry.isInside((DragNode) node, PositionUtils.positionOf((AtomicCounter) obj2))) {
+                    ((ResultHolder) this.first).value = node;
+                    return TraversalResult.CancelTraversal;
+                } else {
+                    return TraversalResult.ContinueTraversal;
+                }
+            }
+            // Type-2 events bump first[0], except volume keys. BACK is always consumed, and calls
+            // second only on type 1. MENU is consumed only when third is non-null, and calls it on
+            // type 1. All other keys pass through.
+            case 2: {
+                KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
+                ValueProvider2 optionalAction = (ValueProvider2) this.third;
+                keyEvent2.getClass();
+                int eventType2 = JsonUtilsKt.eventType(keyEvent2);
+                KeyActions.Companion companion3 = KeyActions.Companion;
+                if (eventType2 == 2) {
+                    long key2 = CursorUtil.toKey(keyEvent2.getKeyCode());
+                    KeyCodes.Companion companion4 = KeyCodes.Companion;
+                    if (!KeyCodes.matches(key2, KeyCodes.VOLUME_UP) && !KeyCodes.matches(CursorUtil.toKey(keyEvent2.getKeyCode()), KeyCodes.VOLUME_DOWN)) {
+                        int[] counter = (int[]) this.first;
+                        counter[0] = counter[0] + 1;
+                    }
+                }
+                long key3 = CursorUtil.toKey(keyEvent2.getKeyCode());
+                KeyCodes.Companion companion5 = KeyCodes.Companion;
+                if (!KeyCodes.matches(key3, KeyCodes.BACK)) {
+                    if (optionalAction != null && KeyCodes.matches(CursorUtil.toKey(keyEvent2.getKeyCode()), KeyCodes.MENU)) {
+                        if (JsonUtilsKt.eventType(keyEvent2) == 1) {
+                            optionalAction.provide();
+                        }
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                }
+                if (JsonUtilsKt.eventType(keyEvent2) == 1) {
+                    ((ValueProvider2) this.second).provide();
+                }
+                return Boolean.TRUE;
+            }
+            // MENU acts on its first type-2 event. Other tracked keys act once per hold: either on
+            // the first repeat, or on release after at least 500 ms with no repeats. Event times
+            // are milliseconds, so a release at 620 ms after down qualifies. A first press is
+            // never consumed and clears the repeat flag.
+            case 3: {
+                KeyEvent keyEvent3 = ((KeyEventHolder) obj).event;
+                keyEvent3.getClass();
+                KeyRepeatTracker tracker = (KeyRepeatTracker) this.first;
+                int keyCode = keyEvent3.getKeyCode();
+                int eventType3 = JsonUtilsKt.eventType(keyEvent3);
+                KeyActions.Companion companion6 = KeyActions.Companion;
+                boolean z2 = eventType3 == 2;
+                int repeatCount = keyEvent3.getRepeatCount();
+                long downTime = keyEvent3.getDownTime();
+                long eventTime = keyEvent3.getEventTime();
+                tracker.getClass();
+                // 82 is KeyEvent.KEYCODE_MENU
+                if (keyCode == 82) {
+                    if (z2 && repeatCount == 0) {
+                        Placeholder placeholder = PlaceholderHolder.instance;
+                        ((ValueState) this.third).setValue((HomeSection) this.second);
+                    }
+                } else {
+                    if (!KeyRepeatTracker.trackedKeys.contains(keyCode)) {
+                        return Boolean.FALSE;
+                    }
+                    if (z2) {
+                        if (repeatCount == 0) {
+                            tracker.repeating = false;
+                            return Boolean.FALSE;
+                        } else {
+                            if (!tracker.repeating) {
+                                tracker.repeating = true;
+                                Placeholder placeholder2 = PlaceholderHolder.instance;
+                                ((ValueState) this.third).setValue((HomeSection) this.second);
+                            }
+                        }
+                    } else if (tracker.repeating) {
+                        tracker.repeating = false;
+                    } else if (eventTime - downTime >= 500) {
+                        // Long press released without repeats
+                        Placeholder placeholder3 = PlaceholderHolder.instance;
+                        ((ValueState) this.third).setValue((HomeSection) this.second);
+                    } else {
+                        return Boolean.FALSE;
+                    }
+                }
+                return Boolean.TRUE;
+            }
+            // put replaces any task already stored under the same key.
+            case 4: {
+                ((ClickEvent) obj).getClass();
+                HashMap map = (HashMap) this.first;
+                String k = (String) this.second;
+                PendingTask task2 = (PendingTask) this.third;
+                map.put(k, task2);
+                return new MapPutCall(map, k, task2, (byte) 5);
+            }
+            // A dead ViewTreeObserver throws on use. In that case the listener is removed through
+            // the view's current observer instead. The cause is not used.
+            case 5: {
+                Throwable cause = (Throwable) obj;
+                ViewAttachment attachment = (ViewAttachment) this.first;
+                ViewTreeObserver observer = (ViewTreeObserver) this.second;
+                PreDrawListener listener = (PreDrawListener) this.third;
+                if (observer.isAlive()) {
+                    observer.removeOnPreDrawListener(listener);
+                } else {
+                    attachment.view.getViewTreeObserver().removeOnPreDrawListener(listener);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // On type 2, confirm runs the selected task and is always consumed, even if the task
+            // throws. Up, left and right are consumed with no action. Other keys pass through.
+            default: {
+                KeyEvent keyEvent4 = ((KeyEventHolder) obj).event;
+                keyEvent4.getClass();
+                int eventType4 = JsonUtilsKt.eventType(keyEvent4);
+                KeyActions.Companion companion7 = KeyActions.Companion;
+                if (eventType4 == 2) {
+                    long key4 = CursorUtil.toKey(keyEvent4.getKeyCode());
+                    KeyCodes.Companion companion8 = KeyCodes.Companion;
+                    boolean isConfirm2 = KeyCodes.matches(key4, KeyCodes.CONFIRM);
+                    KeyCodes.Companion companion9 = KeyCodes.Companion;
+                    if (isConfirm2) {
+                        List list = (List) this.first;
+                        AssetList assets = (AssetList) this.second;
+                        MutableIntStateHolder selection = (MutableIntStateHolder) this.third;
+                        try {
+                            int intValue = selection.getIntValue();
+                            // The selection is clamped to the asset bounds, so selection 7 with 5
+                            // assets runs task 4. Any exception here, including from list.get, is
+                            // swallowed.
+                            PendingTask.run((PendingTask) list.get(SportUtils.coerceInt(intValue, 0, ListFactory.lastIndex(assets))));
+                        } catch (Throwable unused) {
+                        }
+                        return Boolean.TRUE;
+                    } else if (KeyCodes.matches(key4, KeyCodes.NAV_UP) || KeyCodes.matches(key4, KeyCodes.NAV_LEFT) || KeyCodes.matches(key4, KeyCodes.NAV_RIGHT)) {
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            }
+        }
+    }
+
+    public KeyEventHandler2(Object obj, Object obj2, Object obj3, byte b) {
+        this.variant = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LabelLambda implements BinaryInvoker {
+    public final long color;
+    public final Integer maxLines;
+    public final byte mask;
+    public final Modifier3 modifier;
+    public final String text;
+    public final String textAlign;
+    public final ContentType3 textStyle;
+    public final short changed;
+    public final Radius radius;
+
+    public LabelLambda(String value, Modifier3 modifier2, long color, Radius radius, ContentType3 textStyle2, String textAlign2, Integer maxLines2, int changed, int mask2) {
+        this.text = value;
+        this.modifier = modifier2;
+        this.color = color;
+        this.radius = radius;
+        this.textStyle = textStyle2;
+        this.textAlign = textAlign2;
+        this.maxLines = maxLines2;
+        // Narrowed to short, and mask to byte. Larger values wrap.
+        this.changed = (short) changed;
+        this.mask = (byte) mask2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored changed value, with bit 1 forced on, is passed through mixHashBits on every
+        // call.
+        ImageComposablesKt.renderLabel(this.text, this.modifier, this.color, this.radius, this.textStyle, this.textAlign, this.maxLines, composer, AppHelpers2.mixHashBits(this.changed | 1), this.mask);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class LayoutDefaults {
+    public static final wn7 DefaultPadding = cz0.y0(0.0f, 0.0f, null, 7);
+
+    static {
+        Map map = rv8.a;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each constructor sets its own kind, and the shared fields change meaning with it. For example,
+ * startIndex is an alignment, an available size or a range start.
+ */
+public final class LayoutLambda implements kh2 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object density;
+    public final Object callback;
+    public final int startIndex;
+    public final int length;
+
+    public LayoutLambda(nk5 item, ValueMapper3 content, fg4 scope, int roundToInt, int alignment, LayoutMeasurer measurer) {
+        this.kind = 0;
+        this.primary = item;
+        this.secondary = content;
+        this.density = scope;
+        this.startIndex = roundToInt;
+        this.length = alignment;
+        this.callback = measurer;
+    }
+
+    /**
+     * horizontalAlignment is stored in startIndex and serves as the available size when placing.
+     * positions needs an entry for every child.
+     */
+    public LayoutLambda(nk5[] items, xs0 measurePolicy, int horizontalAlignment, int mainAxisSize, fg4 scope, int[] positions) {
+        this.kind = 1;
+        this.primary = items;
+        this.secondary = measurePolicy;
+        this.startIndex = horizontalAlignment;
+        this.length = mainAxisSize;
+        this.density = scope;
+        this.callback = positions;
+    }
+
+    public LayoutLambda(int startIndex, int length, StringResources strings, ValueProvider2 playExternal, kh2 onPlayStateChange, String bufferStatus) {
+        this.kind = 2;
+        this.startIndex = startIndex;
+        this.primary = playExternal;
+        this.secondary = strings;
+        this.density = bufferStatus;
+        this.length = length;
+        this.callback = onPlayStateChange;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        switch (this.kind) {
+            case 0: {
+                AlignmentModifier code = (AlignmentModifier) arg1;
+
+                Object primary2 = this.primary;
+
+                Object secondary2 = this.secondary;
+
+                fg4 ui = (fg4) this.density;
+
+                Object callback2 = this.callback;
+
+                LayoutMeasurer viewMeasurer = (LayoutMeasurer) callback2;
+
+                ChannelListDefaults.measureWithStyle(code, (nk5) primary2, (ValueMapper3) secondary2, ui.getLayoutDirection(), startIndex, this.length, viewMeasurer.alignment);
+
+                return jn8.a;
+            }
+
+            case 1: {
+                AlignmentModifier mod = (AlignmentModifier) arg1;
+
+                nk5[] children = (nk5[]) this.primary;
+
+                xs0 measurePolicy = (xs0) this.secondary;
+
+                fg4 scope = (fg4) this.density;
+
+                int[] positions = (int[]) this.callback;
+
+                int index = 0;
+
+                // Children are placed in array order, with child i at positions[i]. A shorter
+                // positions array throws ArrayIndexOutOfBoundsException.
+                for (nk5 itemMeasurer : children) {
+                    int nextIndex = index + 1;
+
+                    itemMeasurer.getClass();
+
+                    Object parentData = itemMeasurer.layoutData();
+
+                    ChildLayoutData columnData = null;
+
+                    if (parentData instanceof ChildLayoutData) {
+                        columnData = (ChildLayoutData) parentData;
+                    }
+
+                    hp3 direction = scope.getLayoutDirection();
+
+                    AxisAlignment axisAlignment = null;
+
+                    if (columnData != null) {
+                        axisAlignment = columnData.axisAlignment;
+                    }
+
+                    int availableSize = this.startIndex;
+
+                    int horizontalArrangement;
+
+                    // Per-child alignment wins over the policy's default alignment
+                    if (axisAlignment != null) {
+                        // The two alignment calls take width and available size in opposite
+                        // orders, so keep each order as it is.
+                        horizontalArrangement = axisAlignment.position(availableSize, itemMeasurer.width, direction, itemMeasurer, length);
+                    } else {
+                        horizontalArrangement = measurePolicy.alignment.align(itemMeasurer.width, availableSize, direction);
+                    }
+
+                    AlignmentModifier.placeAt(mod, itemMeasurer, horizontalArrangement, positions[index]);
+
+                    index = nextIndex;
+                }
+
+                return jn8.a;
+            }
+
+            default: {
+                int alignment = this.startIndex;
+
+                ValueProvider2 callback2 = (ValueProvider2) this.primary;
+
+                StringResources strings = (StringResources) this.secondary;
+
+                String statusText = (String) this.density;
+
+                kh2 state = (kh2) this.callback;
+
+                ItemListScope action = (ItemListScope) arg1;
+
+                action.getClass();
+
+                // The header item is added before the tab items, so it appears first.
+                ComposableLambda2 composableLambda2 = new ComposableLambda2(479471070, new SectionContentLambda(callback2, strings, statusText), true);
+
+                ItemListScope.addItem(action, null, composableLambda2, 3);
+
+                List tabLabel = vr0.rangeToList(new Span(alignment, 5, 1));
+
+                // The size is taken from the same list that the label lambda and the tab content
+                // capture, so the item count and the labels agree.
+                int size = tabLabel.size();
+
+                ListItemLambda tabLabelLambda = new ListItemLambda((byte) 2, tabLabel);
+
+                ComposableLambda2 composableLambda22 = new ComposableLambda2(802480018, new TabRowContent(tabLabel, this.length, state, strings), true);
+
+                action.addItems(size, null, tabLabelLambda, composableLambda22);
+
+                return jn8.a;
+            }
+        }
+    }
+}

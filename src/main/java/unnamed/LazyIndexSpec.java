@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An LruMap capped at the given size, adding nothing of its own.
+ */
+public final class LazyIndexSpec extends LruMap {
+    public LazyIndexSpec(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
+
+public abstract class LicenseScreenKt {
+    /**
+     * Built once when the class is initialised. It is resolved against a BrandHolder on each
+     * composition.
+     */
+    public static final Spec licenseStyle;
+
+    static {
+        StyleLambdas styleLambda = new StyleLambdas((byte) 2);
+        licenseStyle = new Spec(styleLambda, (byte) 0);
+    }
+
+    public static final void LicenseScreen(LicenseViewModel model, ComposableLambda2 content, uw0 composer, int changed) {
+        aj2 impl = (aj2) composer;
+        impl.c0(-1602314141);
+        int flags = changed | 2;
+        // When impl.S returns false, the body is skipped and only the restart scope below is
+        // registered.
+        if (impl.S(flags & 1, (flags & 0x13) != 18)) {
+            impl.X();
+            // The model parameter is replaced by the view model taken from the current owner,
+            // except when bit 0 of changed is set and impl.B() is false.
+            if ((changed & 1) != 0 && !impl.B()) {
+                impl.V();
+            } else {
+                ev8 owner = CompositionEnvironment.currentEnvironment(impl);
+                if (owner == null) {
+                    // Without an owner, the function returns here, before impl.r() and before the
+                    // restart scope is set.
+                    Logger4.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = AppHelpers6.createHiltViewModel(AppUtils3.getViewModelFactory(owner), impl);
+                j41 extras = AppUtils3.getCreationExtras(owner);
+                model = (LicenseViewModel) ViewModels.viewModel(rf6.a(LicenseViewModel.class), owner, null, factory, extras, impl);
+            }
+            impl.r();
+            ThemeLocal theme = ThemeLocals.localTheme;
+            ObservedState snapshotState = AppHelpers5.collectAsState(model.getSnapshot(), impl);
+            boolean brandChanged = impl.g(((LicenseSnapshot) snapshotState.getValue()).brand);
+            Object remembered = impl.P();
+            // Rebuild the brand holder only when the brand changed or nothing is remembered yet.
+            if (brandChanged || remembered == sw0.b) {
+                Brand brand = ((LicenseSnapshot) snapshotState.getValue()).brand;
+                remembered = BrandFactory.fromBrand(brand);
+                impl.l0(remembered);
+            }
+            BrandHolder brandHolder = (BrandHolder) remembered;
+            // Content sees the license style resolved for the remembered brand.
+            Channels.provide(LicenseScreenKt.licenseStyle.resolve(brandHolder), content, impl, 56);
+        } else {
+            impl.V();
+        }
+        // A restart recomposes with the same model, content and changed values.
+        ic6 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ComposeLambdaSwitch(model, content, changed, (byte) 6);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Every hook defaults to doing nothing, and prepare returns the unit value.
+ */
+public interface Lifecycle2 {
+    default Object prepare(RunContext context) {
+        return UnitValue.INSTANCE;
+    }
+
+    default void reset() {}
+
+    default void stop() {}
+
+    default void start() {}
+}

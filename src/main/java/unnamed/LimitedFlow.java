@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LimitedFlow
+  implements Flow3
+{
+  public final BufferedFlow source;
+  public final int count;
+
+  public LimitedFlow(BufferedFlow paramBufferedFlow, int paramInt)
+  {
+    this.source = paramBufferedFlow;
+    this.count = paramInt;
+  }
+
+  @Override
+  public final Object collect(Emitter paramEmitter, v11 paramContinuation) {
+    Object result = this.source.collect(new FlowMapper(paramEmitter, this.count, (byte) 1), paramContinuation);
+    // The suspension marker is passed through. Any other result is reported as plain completion.
+    return result == w31.COROUTINE_SUSPENDED ? result : jn8.a;
+  }
+}

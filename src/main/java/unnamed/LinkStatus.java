@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LinkStatus
+{
+    OK, 
+    NOT_LINKED, 
+    UNMATCHED, 
+    FAILED, 
+    UNSUPPORTED;
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+
+import java.util.ArrayList;
+
+/**
+ * One callback whose behaviour is chosen by kind; the element type stored in the list differs per
+ * kind.
+ */
+public final class ListItemLambda implements Callback
+{
+    public final byte kind;
+    public final ArrayList album;
+
+    public ListItemLambda(final ArrayList album, final byte kind) {
+        this.kind = kind;
+        this.album = album;
+    }
+
+    /**
+     * Key kinds treat the input as a list index, and placement kinds treat it as an
+     * AlignmentModifier.
+     */
+    @Override
+    public final Object invoke(final Object input) {
+        switch (this.kind) {
+            // Every kind not listed below, 7 for example, returns a RowItem key.
+            default: {
+                return ((RowItem)this.album.get((int)input)).key;
+            }
+            case 2: {
+                final int intValue = (int)input;
+                // An amount of 30 gives "30s" when inSeconds is set and "30m" otherwise.
+                final String suffix = ((ProductMediaBean)this.album.get(intValue)).inSeconds ? "s" : "m";
+                return StringUtils.concat(((ProductMediaBean)this.album.get(intValue)).amount, suffix);
+            }
+            case 3: {
+                return ((ChannelEntity)this.album.get((int)input)).getId();
+            }
+            case 6: {
+                final AlignmentModifier alignmentModifier = (AlignmentModifier)input;
+                for (int size = this.album.size(), i = 0; i < size; ++i) {
+                    // Every placeable is placed at 0,0 in list order; kinds 0, 1, 4 and 6 differ
+                    // only in the place call used.
+                    AlignmentModifier.placeLayered(alignmentModifier, (Placeable)this.album.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final AlignmentModifier alignmentModifier2 = (AlignmentModifier)input;
+                for (int size2 = this.album.size(), j = 0; j < size2; j++) {
+                    AlignmentModifier.place(alignmentModifier2, (Placeable)this.album.get(j), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final AlignmentModifier alignmentModifier3 = (AlignmentModifier)input;
+                for (int size3 = this.album.size(), k = 0; k < size3; k++) {
+                    AlignmentModifier.placeRelative(alignmentModifier3, (Placeable)this.album.get(k), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                return ((ListEntry)this.album.get((int)input)).key;
+            }
+            case 0: {
+                final AlignmentModifier alignmentModifier4 = (AlignmentModifier)input;
+                for (int size4 = this.album.size(), l = 0; l < size4; l++) {
+                    AlignmentModifier.place(alignmentModifier4, (Placeable)this.album.get(l), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

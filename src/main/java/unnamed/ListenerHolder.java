@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gets and sets a single HolderListener.
+ */
+public interface ListenerHolder {
+    HolderListener getListener();
+
+    void setListener(HolderListener listener);
+}

@@ -1,0 +1,1262 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import android.net.NetworkRequest
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.util.Log
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.recording.RecordingWorker
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
+import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel
+import com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Collections
+
+/**
+ * Shared body of several suspend blocks. [stateId] selects the block, [firstArg], [secondArg]
+ * and [thirdArg] hold its captured values, and [suspended] marks a call that resumes it.
+ */
+class LiveChannelTask(
+    second: Any?,
+    third: Any?,
+    first: Any?,
+    completion: TaskContinuation?,
+    variant: Byte,
+) : SuspendBlock(2, completion), BinaryInvoker {
+
+    /**
+     * False on a fresh task. It is set true just before a call that may suspend, so the resumed
+     * invokeSuspend takes the resume branch instead of starting over.
+     */
+    @JvmField
+    var suspended: Boolean = false
+
+    /**
+     * Fixed at construction. It selects both the branch of create and the branch of invokeSuspend.
+     */
+    @JvmField
+    val stateId: Byte = variant
+
+    @JvmField
+    var firstArg: Any? = first
+
+    @JvmField
+    var thirdArg: Any? = third
+
+    @JvmField
+    var secondArg: Any? = second
+
+    /**
+     * Builds variant 1 with the channel in secondArg, the programme in thirdArg and the model in
+     * firstArg.
+     */
+    constructor(model: LiveViewModel, entity: ChannelEntity, epg: EpgEntity, completion: TaskContinuation?) :
+        this(entity, epg, model, completion, 1.toByte())
+
+    /**
+     * secondArg starts null; create fills it with the block's receiver value where a variant needs
+     * it.
+     */
+    constructor(variant: Byte, completion: TaskContinuation?, third: Any?, first: Any?) :
+        this(null, third, first, completion, variant)
+
+    /**
+     * Builds variant 2 with only the model, held in thirdArg.
+     */
+    constructor(model: LiveViewModel, completion: TaskContinuation?) :
+        this(null, model, null, completion, 2.toByte())
+
+    /**
+     * Only firstArg is captured; create fills thirdArg with the receiver value.
+     */
+    constructor(variant: Byte, completion: TaskContinuation?, first: Any?) :
+        this(null, null, first, completion, variant)
+
+    companion object {
+        @JvmStatic
+        fun addAndPublish(lock: Any, list: MutableList<Any?>, channel: ChannelCoroutine, item: ChannelCollector?) {
+            if (item == null) return
+            synchronized(lock) {
+                list.add(item)
+                // toList sends a snapshot, so receivers never see later additions. trySend does
+                // not suspend while the lock is held.
+                channel.trySend(StateSupport.wrap(list.toList()))
+            }
+        }
+    }
+
+    private fun invokeWithCopy(result: Any?): Any? {
+        if (suspended) {
+            val copy = secondArg as PlaybackStatus
+            Results.throwOnFailure(result)
+            return copy
+        }
+        Results.throwOnFailure(result)
+        val status = thirdArg as PlaybackStatus
+        val entries = status.asMap()
+        // The block edits a copy, so the original status is left unchanged.
+        val copied = LinkedHashMap(entries)
+        val editable = PlaybackStatus(copied, false)
+        val block = firstArg as BinaryInvoker
+        // thirdArg is cleared, and secondArg keeps the copy for the resume branch. The copy is
+        // returned in both paths, not the block's result.
+        thirdArg = null
+        secondArg = editable
+        suspended = true
+        val outcome = block.invoke(editable, this)
+        val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (outcome === pending) {
+            return pending
+        }
+        return editable
+    }
+
+    private fun collectUpdates(result: Any?): Any? {
+        val registry = firstArg as TaskRegistry
+        val holder = thirdArg as FlowHolder2
+        if (suspended) {
+            Results.throwOnFailure(result)
+            return result
+        }
+        Results.throwOnFailure(result)
+        val scope = secondArg as CoroutineScope2
+        val deferred = BuildersKt.async(
+            scope,
+            holder.owner.dispatcherContext.value,
+            ZipSource(holder, registry, null, 1.toByte()),
+            2,
+        )
+        val pendingResult = ComposeUtils.track(registry, deferred).result()
+        // The scope reference is dropped before suspending. Resuming returns the awaited value.
+        secondArg = null
+        suspended = true
+        val outcome = pendingResult.await(this)
+        val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (outcome === pending) {
+            return pending
+        }
+        return outcome
+    }
+
+    private fun invokeCallback(result: Any?): Any? {
+        if (suspended) {
+            Results.throwOnFailure(result)
+            return Unit
+        }
+        Results.throwOnFailure(result)
+        val scope = secondArg as CoroutineScope2
+        val flush = thirdArg as CacheFlushCoroutine
+        val awaiter = firstArg as FrameAwaiter
+
+        suspended = true
+        // This always reports suspension, and the resume branch returns Unit.
+        flush.invoke(scope, awaiter, this)
+        return CoroutineSingletons.COROUTINE_SUSPENDED
+    }
+
+    private fun loadProviderAndSave(result: Any?): Any? {
+        val holder = firstArg as ProviderIdHolder
+        val manager = thirdArg as RecordingManager
+        val scope = secondArg
+        val loaded: Any?
+        if (suspended) {
+            Results.throwOnFailure(result)
+            loaded = result
+        } else {
+            Results.throwOnFailure(result)
+            val dao = manager.providerDao
+            val id = holder.providerId
+            secondArg = scope
+            suspended = true
+            loaded = dao.byId(id, this)
+            val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (loaded === pending) {
+                return pending
+            }
+        }
+
+        val provider = loaded as ProviderEntity?
+        if (provider != null) {
+            // Failures during the update are captured in the returned Result rather than thrown. A
+            // provider that is not found returns null.
+            return runCatching {
+                val store = manager.store
+                val entries = holder.entries
+                store.update(provider, EntryUpdate(store, entries, 6.toByte()))
+                Unit
+            }
+        }
+        return null
+    }
+
+    private fun loadRecordingOptions(result: Any?): Any? {
+        val state: MutableState<Any?>
+        val options: Any?
+
+        if (suspended) {
+            state = secondArg as MutableState<Any?>
+            Results.throwOnFailure(result)
+            options = result
+        } else {
+            Results.throwOnFailure(result)
+            state = firstArg as MutableState<Any?>
+            val model = thirdArg as RecordingSettingsViewModel
+            // The state is kept in secondArg so it is still there after the options load resumes.
+            secondArg = state
+            suspended = true
+            val loaded = model.options(this)
+            val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (loaded === pending) {
+                return pending
+            }
+            options = loaded
+        }
+
+        // A null options result fails this cast.
+        state.value = options as List<*>
+        return Unit
+    }
+
+    private fun runRecordingWorker(result: Any?): Any? {
+        if (suspended) {
+            Results.throwOnFailure(result)
+            return result
+        }
+        Results.throwOnFailure(result)
+
+        val dispatcher = CoroutineDispatchers.INSTANCE
+        val source = RecordingSource(
+            secondArg as RecordingWorker,
+            thirdArg as ProviderEntity,
+            firstArg as File,
+            null,
+            19.toByte(),
+        )
+        suspended = true
+        // The worker's result comes back directly, or through the resume branch after suspension.
+        return BuildersKt.withContext(dispatcher, source, this)
+    }
+
+    private fun runDeviceTask(result: Any?): Any? {
+        if (suspended) {
+            Results.throwOnFailure(result)
+        } else {
+            Results.throwOnFailure(result)
+            val scope = secondArg as CoroutineScope2
+            // The device action runs on the immediate main dispatcher.
+            val dispatcher = MainDispatcherHolder.main.immediate
+            val action = ActionCoroutine2(thirdArg as DeviceChannel, scope, firstArg as BinaryInvoker, null, 23.toByte())
+            suspended = true
+            val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (BuildersKt.withContext(dispatcher, action, this) === pending) {
+                return pending
+            }
+        }
+        return Unit
+    }
+
+    private fun runLookup(result: Any?): Any? {
+        if (suspended) {
+            Results.throwOnFailure(result)
+            return result
+        }
+        Results.throwOnFailure(result)
+
+        val connection = secondArg as LookupHolder
+        val query = thirdArg as String
+        val target = firstArg as LookupTarget
+        val callback = LookupCallback(target, 23.toByte())
+        suspended = true
+        // secondArg was set by create from the value the connection runner passed in.
+        return connection.usePrepared(query, callback, this)
+    }
+
+    /**
+     * Each call builds a fresh task with the same captures, so each run has its own suspended flag
+     * and slots. Most variants store the block's receiver value in secondArg; variants 6 and 21
+     * store it in thirdArg. Variant 25 drops it, and other values build variant 29.
+     */
+    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+        return when (stateId.toInt()) {
+            0 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 0.toByte())
+            1 -> LiveChannelTask(firstArg as LiveViewModel, secondArg as ChannelEntity, thirdArg as EpgEntity, completion)
+            2 -> LiveChannelTask(thirdArg as LiveViewModel, completion)
+            3 -> {
+                val task = LiveChannelTask(3.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            4 -> {
+                val task = LiveChannelTask(4.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            5 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 5.toByte())
+            6 -> {
+                val task = LiveChannelTask(6.toByte(), completion, firstArg)
+                task.thirdArg = value
+                task
+            }
+            7 -> {
+                val task = LiveChannelTask(7.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            8 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 8.toByte())
+            9 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 9.toByte())
+            10 -> {
+                val task = LiveChannelTask(10.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            11 -> {
+                val task = LiveChannelTask(11.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            12 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 12.toByte())
+            13 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 13.toByte())
+            14 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 14.toByte())
+            15 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 15.toByte())
+            16 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 16.toByte())
+            17 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 17.toByte())
+            18 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 18.toByte())
+            19 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 19.toByte())
+            20 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 20.toByte())
+            21 -> {
+                val task = LiveChannelTask(21.toByte(), completion, firstArg)
+                task.thirdArg = value
+                task
+            }
+            22 -> {
+                val task = LiveChannelTask(22.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            23 -> {
+                val task = LiveChannelTask(23.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            24 -> {
+                val task = LiveChannelTask(24.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            25 -> LiveChannelTask(25.toByte(), completion, thirdArg, firstArg)
+            26 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 26.toByte())
+            27 -> {
+                val task = LiveChannelTask(27.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            28 -> {
+                val task = LiveChannelTask(28.toByte(), completion, thirdArg, firstArg)
+                task.secondArg = value
+                task
+            }
+            else -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 29.toByte())
+        }
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+        return when (stateId.toInt()) {
+            // these blocks never complete normally
+            4 -> {
+                (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Unit)
+                pending
+            }
+            20 -> {
+                (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Unit)
+                pending
+            }
+            else -> (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (stateId.toInt()) {
+            0 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val listState = secondArg as ListScrollState
+                    val positions = Flows.distinctUntilChanged(
+                        SnapshotFlows.snapshotFlow(ListStateReader(listState, 4.toByte()))
+                    )
+                    val gridState = thirdArg as GridScrollState
+                    val layouts = SnapshotFlows.snapshotFlow(GridStateReader(gridState, 1.toByte()))
+                    val pairing = StatePairing(1.toByte(), 3, null)
+                    val combined = Flows.distinctUntilChanged(CombinedFlow(positions, layouts, pairing, 1.toByte()))
+                    // The collector gets each deduplicated pair of list position and grid layout.
+                    // The call returns only when the combined flow completes.
+                    val collector = LiveStateCollector(firstArg as LiveViewModel, 0.toByte())
+                    suspended = true
+                    if (combined.collect(collector, this) === pending) {
+                        return pending
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val epg = thirdArg as EpgEntity
+                val channel = secondArg as ChannelEntity
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val reminders = (firstArg as LiveViewModel).reminders
+                    // The reminder is built from the channel's provider, remote id and name plus
+                    // the programme's title, start and end.
+                    val reminder = Reminder(
+                        channel.providerId, channel.remoteId, channel.name,
+                        epg.title, epg.startMs, epg.endMs,
+                    )
+                    suspended = true
+                    if (reminders.schedule(reminder, this) === pending) {
+                        return pending
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val model = thirdArg as LiveViewModel
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val target: LiveViewModel
+                val moveLock: SuspendLock
+                if (suspended) {
+                    target = firstArg as LiveViewModel
+                    moveLock = secondArg as SuspendLock
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    moveLock = model.moveLock
+                    // The lock and target are stored before suspending so the resume branch can
+                    // clear and unlock the same ones.
+                    secondArg = moveLock
+                    firstArg = model
+                    suspended = true
+                    if (moveLock.lock(this) === pending) {
+                        return pending
+                    }
+                    target = model
+                }
+                // The lock is held only while the move state is cleared. The finally block unlocks
+                // it even if the assignment throws.
+                try {
+                    (target._move as MutableStateHolder).value = null
+                } finally {
+                    moveLock.unlock(null)
+                }
+                // This runs after unlock, and only if clearing the move state succeeded.
+                MoveTracker.release(model.movePid)
+                return Unit
+            }
+            3 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                // failures while handling the deep link are ignored
+                if (suspended) {
+                    // A failure reported on resume is swallowed as well, so this block always ends
+                    // with Unit.
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        return Unit
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    val activity = thirdArg as MainActivity
+                    val link = firstArg as DeepLink
+                    try {
+                        // A failure from get() is swallowed the same way as one from handle.
+                        val handler = activity.deepLinks.get()
+                        secondArg = null
+                        suspended = true
+                        if (handler.handle(link, this) === pending) {
+                            return pending
+                        }
+                    } catch (e: Throwable) {
+                        return Unit
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                // This block never returns normally, so being resumed counts as an error.
+                if (suspended) {
+                    throw CallSupport.unreachableResume(result)
+                }
+                Results.throwOnFailure(result)
+                val scope = secondArg as CoroutineScope2
+                val events = (thirdArg as EventHub).events
+                val collector = ActivityEventCollector(scope, firstArg as MainActivity)
+                secondArg = null
+                suspended = true
+                // The collect result is ignored and pending is returned whatever it is.
+                SharedEventFlow.collect(events, collector, this)
+                return pending
+            }
+            5 -> {
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    return result
+                }
+                Results.throwOnFailure(result)
+                // coroutineScope waits for every child the discovery block starts before it
+                // returns.
+                val block = DiscoveryBlock(secondArg, thirdArg as List<*>, firstArg as ChannelCoroutine, null, 5.toByte())
+                suspended = true
+                return Scopes.coroutineScope(block, this)
+            }
+            6 -> {
+                // keeps a multicast lock while discovery runs, releasing it afterwards
+                val producer = thirdArg as ChannelCoroutine
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val multicastLock: WifiManager.MulticastLock?
+                if (suspended) {
+                    // On resume, the lock comes back from secondArg and is released whether the
+                    // discovery block failed or completed.
+                    multicastLock = secondArg as WifiManager.MulticastLock?
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        // Errors from release are swallowed so they cannot hide the original
+                        // failure, which is rethrown.
+                        if (multicastLock != null) {
+                            try {
+                                multicastLock.release()
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                        throw e
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    val context = firstArg as Context
+                    multicastLock = runCatching {
+                        val service = context.applicationContext.getSystemService("wifi")
+                        val manager = if (service is WifiManager) service else null
+                        if (manager != null) {
+                            val created: WifiManager.MulticastLock? = manager.createMulticastLock("demoapp-discovery")
+                            if (created != null) {
+                                created.setReferenceCounted(false)
+                                created.acquire()
+                                created
+                            } else {
+                                null
+                            }
+                        } else {
+                            null
+                        }
+                    }.getOrNull()
+                    // The discovery block takes the guard as secondArg, the found list as thirdArg
+                    // and the producer as firstArg. Publishing goes through addAndPublish under
+                    // the guard.
+                    val found = Collections.synchronizedList(ArrayList<Any?>())
+                    val guard = Any()
+                    val outcome = try {
+                        // The completion is null because withContext runs this as a block, and
+                        // create then copies these captures into a fresh task.
+                        val search = LiveChannelTask(guard, found, producer, null, 5.toByte())
+                        thirdArg = producer
+                        // The lock and producer are stored before suspending so that the resume
+                        // branch can release the same lock.
+                        secondArg = multicastLock
+                        suspended = true
+                        BuildersKt.withContext(IoDispatcher.INSTANCE, search, this)
+                    } catch (e: Throwable) {
+                        if (multicastLock != null) {
+                            try {
+                                multicastLock.release()
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                        throw e
+                    }
+                    if (outcome === pending) {
+                        return pending
+                    }
+                }
+                if (multicastLock != null) {
+                    try {
+                        multicastLock.release()
+                    } catch (ignored: Throwable) {
+                    }
+                }
+                return Unit
+            }
+            7 -> {
+                // reports whether the required network is available until the producer closes
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val producer = secondArg as ChannelCoroutine
+                    val constraints = thirdArg as WorkConstraints
+                    // A request already on the constraints wins. Otherwise one is built from
+                    // requiredNetwork, and NOT_REQUIRED yields no request.
+                    var request: NetworkRequest? = constraints.requestCompat.networkRequest
+                    if (request == null) {
+                        val requirement = constraints.requiredNetwork
+                        if (requirement == NetworkRequirement.NOT_REQUIRED) {
+                            request = null
+                        } else {
+                            var builder = NetworkRequest.Builder().addCapability(12)
+                                .addCapability(16).removeCapability(15).removeCapability(13)
+                            if (Build.VERSION.SDK_INT >= 30 && requirement == NetworkRequirement.TEMPORARILY_UNMETERED) {
+                                request = builder.addCapability(25).build()
+                            } else {
+                                // Ordinals 2, 3 and 4 each add one extra requirement to the base
+                                // builder. Any other ordinal builds the base request unchanged.
+                                val ordinal = requirement.ordinal
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal == 4) {
+                                            builder = builder.addTransportType(0)
+                                        }
+                                    } else {
+                                        builder = builder.addCapability(18)
+                                    }
+                                } else {
+                                    builder = builder.addCapability(11)
+                                }
+                                request = builder.build()
+                            }
+                        }
+                    }
+                    // With nothing to watch, the channel is closed at once and no state is ever
+                    // sent.
+                    if (request == null) {
+                        producer.channel.close(null, false)
+                        return Unit
+                    }
+                    // The timeout job is launched before any callback is registered, and it runs
+                    // in the producer's scope.
+                    val timeout = BuildersKt.launch(
+                        producer, null, null,
+                        ConstraintTimeoutBlock(2.toByte(), null, firstArg as NetworkConstraintController, producer),
+                        3,
+                    )
+                    val onState = ConstraintStateSender(timeout, producer, 5.toByte())
+                    val unregister: NoArgInvoker
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        val listener = DefaultNetworkListener.INSTANCE
+                        val manager = (firstArg as NetworkConstraintController).connectivityManager
+                        // The shared default-network callback is registered only by the first
+                        // listener, under the shared lock. Later listeners get the last known
+                        // state right away if one exists.
+                        val failed: NoArgInvoker? = synchronized(DefaultNetworkListener.lock) {
+                            val listeners = DefaultNetworkListener.listeners
+                            if (listeners.isEmpty()) {
+                                WorkLog.get().debug(
+                                    ConstraintTags.TAG,
+                                    "NetworkRequestConstraintController register shared callback",
+                                )
+                                try {
+                                    manager.registerDefaultNetworkCallback(listener)
+                                } catch (e: SecurityException) {
+                                    WorkLog.get().error(
+                                        ConstraintTags.TAG,
+                                        "NetworkRequestConstraintController couldn't register callback",
+                                        e,
+                                    )
+                                    onState.invoke(ConstraintNotMet(7))
+                                    // Returning here skips the put below, so the failed listener
+                                    // is never added and cancelling does nothing.
+                                    return@synchronized NoOpCancel(6.toByte())
+                                }
+                            } else if (DefaultNetworkListener.hasCapabilities && DefaultNetworkListener.activeNetwork != null) {
+                                WorkLog.get().debug(
+                                    ConstraintTags.TAG,
+                                    "NetworkRequestConstraintController send initial capabilities",
+                                )
+                                onState.invoke(
+                                    if (DefaultNetworkListener.satisfies(request, DefaultNetworkListener.capabilities)) {
+                                        ConstraintMet.INSTANCE
+                                    } else {
+                                        ConstraintNotMet(7)
+                                    }
+                                )
+                            }
+                            // A listener is keyed by its sender, and its request is later checked
+                            // against the shared capabilities.
+                            listeners.put(onState, request)
+                            null
+                        }
+                        unregister = failed ?: SharedCallbackRemoval(onState, manager, 15.toByte())
+                    } else {
+                        val manager = (firstArg as NetworkConstraintController).connectivityManager
+                        val callback = IndividualNetworkListener(onState)
+                        // The flag stays false if registration failed, so the removal action can
+                        // tell whether there is a callback to unregister.
+                        val registered = BooleanBox()
+                        try {
+                            WorkLog.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController register callback")
+                            manager.registerNetworkCallback(request, callback)
+                            registered.value = true
+                        } catch (e: SecurityException) {
+                            WorkLog.get().error(
+                                ConstraintTags.TAG,
+                                "NetworkRequestConstraintController couldn't register callback", e,
+                            )
+                            onState.invoke(ConstraintNotMet(7))
+                        } catch (e: RuntimeException) {
+                            // TooManyRequestsException is matched by class name and reported as
+                            // not met. Every other RuntimeException propagates.
+                            if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
+                                throw e
+                            }
+                            WorkLog.get().warning(
+                                ConstraintTags.TAG,
+                                "NetworkRequestConstraintController couldn't register callback", e,
+                            )
+                            onState.invoke(ConstraintNotMet(7))
+                        }
+                        unregister = IndividualCallbackRemoval(registered, manager, callback, 18.toByte())
+                    }
+                    val closeAction = AwaitCloseAction(unregister, 8.toByte())
+                    suspended = true
+                    // This suspends until the producer's channel closes, then runs the unregister
+                    // action.
+                    if (ProduceSupport.awaitClose(producer, closeAction, this) === pending) {
+                        return pending
+                    }
+                }
+                return Unit
+            }
+            8 -> {
+                val entry = thirdArg as SubtitleEntry
+                val client = secondArg as SubtitleClient
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val baseUrl: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    baseUrl = result
+                } else {
+                    Results.throwOnFailure(result)
+                    suspended = true
+                    baseUrl = client.baseUrl(this)
+                    if (baseUrl === pending) {
+                        return pending
+                    }
+                }
+                // Null is returned when there is no base URL, the URL is malformed, or the
+                // response is unsuccessful, has no body or is too large.
+                var saved: File? = null
+                val base = baseUrl as String?
+                if (base != null) {
+                    val address = base + "/api/subtitles/download"
+                    var url: WebUrl? = null
+                    try {
+                        url = WebUrlFactory.parse(address)
+                    } catch (e: IllegalArgumentException) {
+                    }
+                    if (url != null) {
+                        val builder = url.newBuilder()
+                        builder.addQueryParameter("id", entry.id)
+                        val download = builder.build()
+                        val reply = CallSupport.execute(client.httpClient, client.newRequest(download.url))
+                        val dir = firstArg as File
+                        reply.use { response ->
+                            if (!response.isSuccessful) {
+                                return@use
+                            }
+                            val body = response.body
+                            // files over 2 MiB are not stored
+                            if (body == null || body.contentLength() > 2097152L) {
+                                return@use
+                            }
+                            dir.mkdirs()
+                            val id = entry.id
+                            val safeId = StringBuilder()
+                            val length = id.length
+                            for (position in 0 until length) {
+                                val c = id[position]
+                                if (Character.isLetterOrDigit(c)) {
+                                    safeId.append(c)
+                                }
+                            }
+                            // Only letters and digits of the id are kept, up to 24. For example
+                            // "ab-12/cd" becomes "sub-ab12cd.srt". Ids that differ only in dropped
+                            // characters share a file, and ids with no letters or digits all map
+                            // to "sub-.srt".
+                            val name = "sub-" + safeId.toString().take(24) + ".srt"
+                            val file = File(dir, name)
+                            saved = file
+                            // 2097152 is 2 × 1024 × 1024. The whole body is read first and then
+                            // cut to that length.
+                            val limited = body.bytes().take(2097152)
+                            val bytes = ByteArray(limited.size)
+                            var index = 0
+                            val iterator = limited.iterator()
+                            while (iterator.hasNext()) {
+                                bytes[index] = iterator.next().toByte()
+                                index++
+                            }
+                            FileOutputStream(file).use { stream ->
+                                stream.write(bytes)
+                            }
+                        }
+                    }
+                }
+                return saved
+            }
+            9 -> {
+                val none = emptyList<Any?>()
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val baseUrl: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    baseUrl = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val client = secondArg as SubtitleClient
+                    suspended = true
+                    baseUrl = client.baseUrl(this)
+                    if (baseUrl === pending) {
+                        return pending
+                    }
+                }
+                val base = baseUrl as String?
+                if (base != null) {
+                    val address = base + "/api/subtitles/search"
+                    var url: WebUrl? = null
+                    try {
+                        url = WebUrlFactory.parse(address)
+                    } catch (e: IllegalArgumentException) {
+                    }
+                    if (url != null) {
+                        val builder = url.newBuilder()
+                        builder.addQueryParameter("query", thirdArg as String)
+                        val languages = firstArg as List<*>
+                        // Languages are sent comma-joined, for example ["en", "de"] becomes
+                        // "en,de". The parameter is left out for an empty list.
+                        if (!languages.isEmpty()) {
+                            builder.addQueryParameter("languages", languages.joinToString(","))
+                        }
+                        val search = builder.build()
+                        val client = secondArg as SubtitleClient
+                        val reply = CallSupport.execute(client.httpClient, client.newRequest(search.url))
+                        reply.use { response ->
+                            if (response.code == 503) {
+                                client.unavailable = true
+                            } else if (response.isSuccessful) {
+                                // A missing body parses as an empty string.
+                                return SubtitleResults.parse(response.body?.string() ?: "")
+                            }
+                        }
+                    }
+                }
+                return none
+            }
+            10 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val scope = secondArg as CoroutineScope2
+                    val events = Flows.asFlow(thirdArg as EventQueue)
+                    val forward = ForwardingCollector(firstArg as PlaybackSink, scope, 15.toByte())
+                    suspended = true
+                    if (events.collect(forward, this) === pending) {
+                        return pending
+                    }
+                }
+                return Unit
+            }
+            11 -> {
+                // retries once on connection errors, then falls back to another player setup or reports the error
+                val portalRefused = PlaybackError.PORTAL_REFUSED
+                val refused = PlaybackError.REFUSED
+                val error = firstArg as PlaybackError
+                val controller = thirdArg as PlayerController
+                val live = controller.live
+                val clock = controller.clock
+                val status = controller.status
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (!suspended) {
+                    Results.throwOnFailure(result)
+                    val retryable = error == refused || error == portalRefused ||
+                        error == PlaybackError.NETWORK || error == PlaybackError.BEHIND_LIVE
+                    // Only one retry is allowed while retryCount is below 1, and the count is
+                    // never reset here.
+                    if (retryable && controller.retryCount < 1) {
+                        controller.retryCount = controller.retryCount + 1
+                        status.tryEmit(PlayerStatus.RETRYING)
+                        controller.releasePlayer()
+                        secondArg = null
+                        suspended = true
+                        // The old player is released first, so nothing plays during the 1.5 s
+                        // pause before reopening the same config.
+                        if (Delays.delay(1500L, this) === pending) {
+                            return pending
+                        }
+                        controller.open(controller.currentConfig, null)
+                    } else {
+                        val fallback = controller.fallbackFor(error)
+                        val allowed: PlayerConfig?
+                        if (fallback != null) {
+                            if (!controller.ignoresBudget) {
+                                val startedMs = controller.openStartedMs
+                                // Live opens get a 30 s budget and others 45 s, and a fallback is
+                                // tried only if at least 8 s remain. For example, live with 23 s
+                                // elapsed leaves 7000 ms, so there is no fallback. With 20 s
+                                // elapsed it leaves 10000 ms, and the fallback is used.
+                                if ((if (live) 30000L else 45000L) - ((clock.invoke() as Number).toLong() - startedMs) < 8000L) {
+                                    allowed = null
+                                } else {
+                                    allowed = fallback
+                                }
+                            } else {
+                                allowed = fallback
+                            }
+                        } else {
+                            allowed = null
+                        }
+                        if (fallback != null && allowed == null) {
+                            Log.i(
+                                "MediaLog",
+                                "open budget exhausted live=" + live + " elapsedMs=" +
+                                    ((clock.invoke() as Number).toLong() - controller.openStartedMs),
+                            )
+                        }
+                        val track = runCatching { controller.player?.currentTrack() }.getOrNull()
+                        val current = controller.currentConfig
+                        val label: String?
+                        val mimeType: String?
+                        if (track != null) {
+                            mimeType = track.mimeType
+                            label = track.label
+                        } else {
+                            label = null
+                            mimeType = null
+                        }
+                        // evaluated only; the results are not used
+                        error.name
+                        current.engine.name
+                        current.decoder.name
+                        if (allowed != null) {
+                            allowed.engine.name
+                            allowed.decoder.name
+                        }
+                        if (mimeType != null) {
+                            mimeType.isBlank()
+                        }
+                        if (label != null && !label.isBlank()) {
+                            label.take(24)
+                        }
+                        if (allowed != null) {
+                            status.tryEmit(
+                                if (allowed.engine == PlayerEngine.VLC) {
+                                    PlayerStatus.USING_VLC
+                                } else if (allowed.decoder == DecoderMode.SOFTWARE) {
+                                    PlayerStatus.USING_SOFTWARE
+                                } else {
+                                    PlayerStatus.USING_EXO
+                                }
+                            )
+                            // The status is emitted before open so the UI shows which setup is
+                            // being tried.
+                            controller.openMode = OpenMode.FALLBACK
+                            controller.open(allowed, null)
+                        } else {
+                            controller.releasePlayer()
+                            val watchdog = controller.watchdogJob
+                            if (watchdog != null) {
+                                watchdog.cancel(null)
+                            }
+                            val uiState = controller.uiState
+                            // A REFUSED error from a portal source is reported as PORTAL_REFUSED.
+                            // Other errors are reported unchanged.
+                            val failed = PlayerUiState.copy(
+                                uiState.value as PlayerUiState, PlayerPhase.ERROR,
+                                if (controller.isPortalSource() && error == refused) portalRefused else error,
+                                false, null, false, controller.diagnostics, false, null, null, 764,
+                            )
+                            uiState.updateState(null, failed)
+                        }
+                    }
+                } else {
+                    // Resuming after the retry delay goes straight to reopening the current
+                    // config.
+                    Results.throwOnFailure(result)
+                    controller.open(controller.currentConfig, null)
+                }
+                return Unit
+            }
+            12 -> {
+                val timer = firstArg as SleepTimer
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    // A deadline of zero or less means no timer, so the block ends at once.
+                    if (timer.deadlineMs() <= 0L) {
+                        return Unit
+                    }
+                }
+                // checks the deadline every five seconds, then pauses playback
+                while (true) {
+                    // The deadline is checked every 5 s, so the pause can come up to about 5 s
+                    // late. The pause and the callback happen only once, then the loop ends.
+                    val now = System.currentTimeMillis()
+                    if (now >= timer.deadlineMs()) {
+                        val player = (secondArg as PlayerController).player
+                        if (player != null) {
+                            player.pause()
+                        }
+                        (thirdArg as NoArgInvoker).invoke()
+                        break
+                    }
+                    suspended = true
+                    if (Delays.delay(5000L, this) === pending) {
+                        return pending
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val url: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    url = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val model = secondArg as PlayerViewModel
+                    val forward = (thirdArg as ZapRequest).forward
+                    suspended = true
+                    url = model.zap(forward, this)
+                    if (url === pending) {
+                        return pending
+                    }
+                }
+                // A null URL leaves the state unchanged; the same holds for the other zap variants
+                // below.
+                val target = url as String?
+                if (target != null) {
+                    val state = firstArg as MutableState<Any?>
+                    state.value = target
+                }
+                return Unit
+            }
+            14 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val url: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    url = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val model = secondArg as PlayerViewModel
+                    val channel = thirdArg as ChannelEntity
+                    suspended = true
+                    url = model.zapTo(channel, this)
+                    if (url === pending) {
+                        return pending
+                    }
+                }
+                val target = url as String?
+                if (target != null) {
+                    val state = firstArg as MutableState<Any?>
+                    state.value = target
+                }
+                return Unit
+            }
+            15 -> {
+                val model = thirdArg as PlayerViewModel
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val next: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    next = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val player = (secondArg as PlayerController).player
+                    if (player != null) {
+                        var position = player.currentPosition()
+                        // A negative position is clamped to 0. Progress and scrobble are sent only
+                        // for a positive position, before the next episode is fetched.
+                        if (position < 0L) {
+                            position = 0L
+                        }
+                        if (position > 0L) {
+                            model.recordProgress(position, position)
+                            model.scrobbleStop(position, position)
+                        }
+                    }
+                    suspended = true
+                    next = model.nextEpisode(this)
+                    if (next === pending) {
+                        return pending
+                    }
+                }
+                val episode = next as Episode?
+                if (episode != null) {
+                    val state = firstArg as MutableState<Any?>
+                    val url = episode.url
+                    state.value = url
+                }
+                return Unit
+            }
+            16 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val url: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    url = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val model = secondArg as PlayerViewModel
+                    val channel = (thirdArg as RecentChannelItem).channel
+                    suspended = true
+                    url = model.zapToRecent(channel, this)
+                    if (url === pending) {
+                        return pending
+                    }
+                }
+                val target = url as String?
+                if (target != null) {
+                    val state = firstArg as MutableState<Any?>
+                    state.value = target
+                }
+                return Unit
+            }
+            17 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val url: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    url = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val model = secondArg as PlayerViewModel
+                    val forward = (thirdArg as ZapStep).forward
+                    suspended = true
+                    url = model.zap(forward, this)
+                    if (url === pending) {
+                        return pending
+                    }
+                }
+                val target = url as String?
+                if (target != null) {
+                    val state = firstArg as MutableState<Any?>
+                    state.value = target
+                }
+                return Unit
+            }
+            18 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val url: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    url = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val model = secondArg as ReplayViewModel
+                    val channelId = (thirdArg as EpgEntity).channelId
+                    suspended = true
+                    url = model.liveUrl(channelId, this)
+                    if (url === pending) {
+                        return pending
+                    }
+                }
+                val target = url as String?
+                if (target != null) {
+                    val state = firstArg as MutableState<Any?>
+                    state.value = target
+                }
+                return Unit
+            }
+            19 -> {
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                val conflict: Any?
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    conflict = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val model = secondArg as TimeshiftViewModel
+                    val id = thirdArg as Long
+                    suspended = true
+                    conflict = model.connectionConflict(id, this)
+                    if (conflict === pending) {
+                        return pending
+                    }
+                }
+                // Only a true result shows the busy notice. Nothing happens otherwise.
+                if (conflict as Boolean) {
+                    val context = firstArg as LocalizedContext
+                    Notices.show(Strings.getString(context, R.string.dsb1_rec_connection_busy), NoticeLevel.INFO)
+                }
+                return Unit
+            }
+            20 -> {
+                val none = emptyList<Any?>()
+                val player = secondArg as MediaPlayerHandle?
+                val pending = CoroutineSingletons.COROUTINE_SUSPENDED
+                // Every resume re-enters the loop from the top, since the suspended flag is never
+                // read here. A failed delay, such as a cancellation, is thrown here.
+                Results.throwOnFailure(result)
+                // refreshes both track lists every second until cancelled
+                do {
+                    val audioState = thirdArg as MutableState<Any?>
+                    // A null player or a null track list shows as an empty list.
+                    var audio: List<*>? = if (player != null) player.audioTracks() else null
+                    if (audio == null) {
+                        audio = none
+                    }
+                    audioState.value = audio
+                    val subtitleState = firstArg as MutableState<Any?>
+                    var subtitles: List<*>? = if (player != null) player.subtitleTracks() else null
+                    if (subtitles == null) {
+                        subtitles = none
+                    }
+                    subtitleState.value = subtitles
+                    suspended = true
+                } while (Delays.delay(1000L, this) !== pending)
+                // The loop only exits when delay suspends, so this block never returns normally.
+                return pending
+            }
+            21 -> return invokeWithCopy(result)
+            22 -> return collectUpdates(result)
+            23 -> return invokeCallback(result)
+            24 -> return loadProviderAndSave(result)
+            25 -> return loadRecordingOptions(result)
+            26 -> return runRecordingWorker(result)
+            27 -> return runDeviceTask(result)
+            28 -> return runLookup(result)
+            else -> {
+                if (suspended) {
+                    Results.throwOnFailure(result)
+                    return result
+                }
+                Results.throwOnFailure(result)
+                val database = secondArg as DatabaseHandle
+                // The lookup task has a null completion. When useConnection runs it as a block,
+                // create for variant 28 stores the connection in its secondArg.
+                val lookup = LiveChannelTask(28.toByte(), null, thirdArg, firstArg)
+                suspended = true
+                return database.useConnection(true, lookup, this)
+            }
+        }
+    }
+}

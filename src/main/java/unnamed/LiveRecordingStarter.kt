@@ -1,0 +1,40 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+
+class LiveRecordingStarter(
+    private val model: PlayerViewModel,
+    private val recording: ChannelKey,
+    private val channelId: Int,
+    private val message: String,
+    private val detail: String,
+) {
+    suspend operator fun invoke() {
+        val recordings = model.recordings
+        val id = recording.id
+        recordings.enqueueRecording(
+            id,
+            "LIVE",
+            recording.name,
+            recording.group,
+            recording.url,
+            channelId,
+        )
+
+        val count = model.limits.count(recording.id)
+        // A count of zero or one adds the detail on a second line at INFO. Higher counts show only
+        // the message at OK.
+        if (count <= 1) {
+            Notifier.show(
+                MessageFormatter.join(
+                    this.message,
+                    "\n",
+                    this.detail,
+                ),
+                NoticeLevel.INFO,
+            )
+        } else {
+            Notifier.show(this.message, NoticeLevel.OK)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class LoadingStates {
+    public static final MutableStateFlow showLoading = ComposeHelper.mutableStateFlowOf(Boolean.FALSE);
+    /**
+     * Read-only view of showLoading, which starts false. Changes go through showLoading.
+     */
+    public static final ProfileRepoFlow loadingState = ChannelDao2.readOnly(showLoading);
+}

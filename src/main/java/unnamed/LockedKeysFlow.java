@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelDao;
+
+public final class LockedKeysFlow {
+    public final Flow3 lockedKeys;
+
+    public LockedKeysFlow(RemoteConfig dashboardRepository, ChannelDao channelDao) {
+        // Combines the repository flow with the DAO's locked-category keys into a single flow.
+        lockedKeys = FlowExtensions.positionKey(new MultiSourceFlow(dashboardRepository.flow, channelDao.observeCategoryLockedKeys(), new FlowTransformLambda((byte) 2, 3, null), (byte) 1));
+    }
+}

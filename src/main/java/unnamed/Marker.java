@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of Resolver.
+ */
+public interface Marker extends Resolver {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; it only extends BaseMarker.
+ */
+public interface MarkerType extends BaseMarker {}

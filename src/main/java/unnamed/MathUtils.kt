@@ -1,0 +1,1605 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Build
+import android.os.StrictMode
+import android.view.View
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.data.CatalogLite
+import com.dravabex.tv.nativeapp.data.ChannelEntity
+import com.dravabex.tv.nativeapp.data.EpgEntity
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
+import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
+import org.json.JSONObject
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.AbstractList
+import java.util.Base64
+import java.util.Collections
+import java.util.Locale
+import java.util.RandomAccess
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.regex.Matcher
+
+fun programKey(entry: SportEntry): String =
+    "${entry.channel.id}-${entry.epg.startMs}"
+
+fun matchAt(matcher: Matcher, from: Int, input: CharSequence): sf4? =
+    if (matcher.find(from)) sf4(matcher, input) else null
+
+fun joinLines(collection: Collection<*>): String =
+    if (collection.isNotEmpty()) {
+        yu7.o0(collection.joinToString(",\n", "\n", "\n")) + "},"
+    } else {
+        " }"
+    }
+
+fun copyTimeRange(params: WorkerParams): TimeRangeCopy =
+    TimeRangeCopy(params.a, params.t)
+
+fun autofillIdOf(view: View): vs? =
+    if (Build.VERSION.SDK_INT >= 26) vs(sd3.F(view)) else null
+
+// Halves both floats packed into the high and low 32 bits.
+fun halveFloatPair(packed: Long): Long {
+    // The low word is masked on the way in and out, so sign extension of its bits never overwrites
+    // the high word. Example: a pair (4.0, -2.0) becomes (2.0, -1.0).
+    val first = Float.fromBits((packed shr 32).toInt()) / 2.0f
+    val second = Float.fromBits((packed and 0xffffffffL).toInt()) / 2.0f
+    return (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+}
+
+fun resolveParentIntent(context: Context, name: ComponentName): Intent? {
+    val parentName = getParentActivityName(context, name) ?: return null
+    val parent = ComponentName(name.packageName, parentName)
+    // A parent that has no parent of its own is treated as a task root and gets a main-activity
+    // intent.
+    if (getParentActivityName(context, parent) == null) {
+        return Intent.makeMainActivity(parent)
+    }
+    return Intent().setComponent(parent)
+}
+
+fun getParentActivityName(context: Context, name: ComponentName): String? {
+    val activityInfo: ActivityInfo = context.packageManager
+        .getActivityInfo(name, if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072)
+    val parentActivityName = activityInfo.parentActivityName
+    if (parentActivityName != null) {
+        return parentActivityName
+    }
+    val metaData = activityInfo.metaData ?: return null
+    val string = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+    // A leading '.' is resolved against the calling context's package name, not the component's
+    // package.
+    if (string[0] == '.') {
+        return context.packageName + string
+    }
+    return string
+}
+
+fun rowColumnParentData(measurable: zf4): qq6? =
+    measurable.D() as? qq6
+
+fun castFloatValue(parentData: qq6?): Float =
+    parentData?.a ?: 0.0f
+
+fun parsePerson(json: String): PersonDetails? {
+    // Text that is not valid JSON yields null, and so does an entry without a name.
+    val obj = runCatching { JSONObject(json) }.getOrNull()
+    if (obj != null) {
+        val name = optTrimmedString(obj, "name")
+        if (name != null) {
+            val department = optTrimmedString(obj, "known_for_department")
+            val birthday = optTrimmedString(obj, "birthday")
+            val birthPlace = optTrimmedString(obj, "place_of_birth")
+            val biography = optTrimmedString(obj, "biography")
+            val profilePath = optTrimmedString(obj, "profile_path")
+            // The profile path is kept only when it starts with "/".
+            val profile = if (profilePath != null && profilePath.startsWith("/")) profilePath else null
+            return PersonDetails(name, department, birthday, birthPlace, biography, profile)
+        }
+    }
+    return null
+}
+
+fun optTrimmedString(obj: JSONObject, key: String): String? {
+    // A missing key gives an empty string. The literal text "null" is also treated as absent.
+    val trimmed = obj.optString(key).trim()
+    if (trimmed.isNotEmpty() && trimmed != "null") {
+        return trimmed
+    }
+    return null
+}
+
+fun joinCommaSeparated(collection: Collection<*>): String =
+    yu7.o0(collection.joinToString(",")) + yu7.o0(" }")
+
+fun joinCommaSeparatedBlock(collection: Collection<*>): String =
+    yu7.o0(collection.joinToString(",")) + yu7.o0("},")
+
+fun normalizeWords(text: String): String =
+    tokenize(text).joinToString(" ")
+
+fun sportLabel(locale: AppLocale, kind: SportKind): String =
+    when (kind.ordinal) {
+        0 -> locale.localizedString(R.string.uxv2_sport_football)
+        1 -> locale.localizedString(R.string.uxv2_sport_basket)
+        2 -> locale.localizedString(R.string.uxv2_sport_tennis)
+        3 -> locale.localizedString(R.string.uxv2_sport_combat)
+        4 -> locale.localizedString(R.string.uxv2_sport_motor)
+        5 -> locale.localizedString(R.string.uxv2_sport_rugby)
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+fun detectSport(entry: SportEntry): SportKind? {
+    val epg: EpgEntity = entry.epg
+    return SportKind.fromText(epg.title, epg.description)
+}
+
+// Titles match when their normalized forms are equal and the years differ by at most one.
+fun matchesTitle(candidate: TitleCandidate, title: String, year: Int?): Boolean {
+    val candidateYear = candidate.year
+    val normalized = normalizeWords(title)
+    // An empty normalized title never matches. Either the title or the original title may match.
+    if (normalized.isNotEmpty()) {
+        if (normalized != normalizeWords(candidate.title)) {
+            val originalTitle = candidate.originalTitle
+            if (originalTitle == null || normalized != normalizeWords(originalTitle)) {
+                return false
+            }
+        }
+        // Years within one of each other match, for example 2019 and 2020 but not 2018 and 2020. A
+        // missing year on either side always matches.
+        if (year == null || candidateYear == null || Math.abs(year - candidateYear) <= 1) {
+            return true
+        }
+    }
+    return false
+}
+
+fun classifyKind(json: qi3, descriptor: q57): gw3 {
+    val kind = descriptor.a()
+    if (kind is it5) {
+        return gw3.POLY_OBJ
+    }
+    if (kind == lv7.h) {
+        return gw3.LIST
+    }
+    if (kind == lv7.i) {
+        val keyDescriptor = unwrapType(descriptor.j(0), json.b)
+        val keyKind = keyDescriptor.a()
+        // Map key descriptors are unwrapped first. Keys whose kind is neither jw5 nor v57.g are
+        // rejected by throwing.
+        if (keyKind !is jw5 && keyKind != v57.g) {
+            throw z87.b(keyDescriptor)
+        }
+        return gw3.MAP
+    }
+    return gw3.OBJ
+}
+
+suspend fun awaitAndRelease(scope: yy7, selection: fa, click: g0, event: os5) {
+    val change = event.a[0]
+    // Bit 1 of event.e selects between the two paths. In both, nothing is consumed when the
+    // selection does not start.
+    if ((event.e and 1) != 0) {
+        val position = change.c
+        val state = selection.c as e58
+        val started: Boolean
+        if (state.d?.d() != null && state.i()) {
+            state.t = -1
+            val layout = state.l
+            if (layout != null) {
+                tc2.a(layout)
+            }
+            val layoutResult = state.l()
+            selection.d(layoutResult, position, false, s37.b)
+            started = true
+        } else {
+            started = false
+        }
+        if (!started) {
+            return
+        }
+        // The finally block makes sure selection.c() runs even if the drag is cancelled or throws.
+        try {
+            change.a()
+            val consumed = ja1.d0(scope, change.a, ReceiverLambda(selection, 11.toByte()))
+            if (consumed) {
+                val changes = scope.O.c0.a
+                val size = changes.size
+                for (index in 0 until size) {
+                    val pending = changes[index]
+                    if (jn3.o(pending)) {
+                        pending.a()
+                    }
+                }
+            }
+        } finally {
+            selection.c()
+        }
+    } else {
+        val clickCount = click.i
+        val none = s37.b
+        // A click count of 1 maps to s37.b, 2 to s37.c, and anything higher to s37.d.
+        val adjustment = if (clickCount == 1) none else if (clickCount == 2) s37.c else s37.d
+        val position = change.c
+        val count = click.i
+        val state = selection.c as e58
+        val started: Boolean
+        if (state.i() && state.l().a.L.length != 0 && state.d?.d() != null) {
+            val layout = state.l
+            if (layout != null) {
+                tc2.a(layout)
+            }
+            state.o = position
+            state.t = -1
+            state.e(true)
+            val offset = selection.d(state.l(), state.o, true, adjustment)
+            // From a double click on, the start offset is recorded in selection.b.
+            if (count >= 2) {
+                selection.a = true
+                selection.b = z68(offset)
+            }
+            started = true
+        } else {
+            started = false
+        }
+        if (!started) {
+            return
+        }
+        try {
+            val shouldConsume = kf6()
+            // Pending changes are consumed only for multi-click adjustments. A single click leaves
+            // them unconsumed.
+            shouldConsume.i = adjustment != none
+            val consumed = ja1.d0(scope, change.a, f36(selection, adjustment, shouldConsume, 8.toByte()))
+            if (consumed && shouldConsume.i) {
+                val changes = scope.O.c0.a
+                val size = changes.size
+                for (index in 0 until size) {
+                    val pending = changes[index]
+                    if (jn3.o(pending)) {
+                        pending.a()
+                    }
+                }
+            }
+        } finally {
+            selection.c()
+        }
+    }
+}
+
+fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
+    val size = elements.size
+    td.o(size, "arraySize")
+    // The sum is done in Long so a huge size cannot overflow Int first. For example, 20 elements
+    // request 20 + 5 + 2 = 27.
+    val capacity = qd5.A0(size + 5L + size / 10)
+    val list = ArrayList<Any?>(capacity)
+    Collections.addAll(list, *elements)
+    return list
+}
+
+fun parseNasUri(uri: String): NasPath? {
+    if (uri.startsWith("nas://")) {
+        val rest = uri.removePrefix("nas://")
+        val slash = rest.indexOf('/')
+        if (slash > 0) {
+            val id = rest.substring(0, slash).toLongOrNull()
+            if (id != null) {
+                val encoded = rest.substring(slash + 1).substringBefore('?')
+                if (encoded.isNotEmpty()) {
+                    // Only letters, digits, '-' and '_' pass. Any '=' padding or '+' and '/'
+                    // characters reject the URI before decoding.
+                    for (ch in encoded) {
+                        if (!Character.isLetterOrDigit(ch) && ch != '-' && ch != '_') {
+                            return null
+                        }
+                    }
+                    // Input the URL-safe decoder cannot read, such as non-ASCII letters that
+                    // passed the check above, makes decoded null and the result null.
+                    val decoded = runCatching {
+                        val bytes = Base64.getUrlDecoder().decode(encoded)
+                        String(bytes, Charsets.UTF_8)
+                    }.getOrNull()
+                    if (decoded != null) {
+                        // Empty segments are dropped, so "a//b/" yields [a, b]. A single "." or
+                        // ".." segment rejects the whole URI.
+                        val segments = decoded.split('/').filter { it.isNotEmpty() }
+                        if (segments.isNotEmpty()) {
+                            for (segment in segments) {
+                                if (segment == ".." || segment == ".") {
+                                    return null
+                                }
+                            }
+                            return NasPath(id, segments)
+                        }
+                    }
+                    return null
+                }
+            }
+        }
+    }
+    return null
+}
+
+fun rememberTheme(composer: uw0): HomeTheme {
+    val comp = composer as aj2
+    val language = (comp.k(LocalAppLocale) as AppLocale).language
+    // The theme is rebuilt only when the language ordinal changed or nothing is cached yet.
+    val changed = comp.e(language.ordinal)
+    val cached = comp.P()
+    if (!changed && cached !== sw0.b) {
+        return cached as HomeTheme
+    }
+    val theme = HomeTheme(language)
+    comp.l0(theme)
+    return theme
+}
+
+// Reads the 'meta' table of a font file and locates the 'Emji'/'emji' entry.
+fun parseBoxMetadata(buffer: MappedByteBuffer): bm4? {
+    val data = buffer.duplicate()
+    data.order(ByteOrder.BIG_ENDIAN)
+    // The duplicate gets its own position and byte order, so the caller's buffer is not moved. The
+    // header is big-endian: 4 bytes are skipped before the 16-bit table count, and 6 more after
+    // it.
+    data.position(data.position() + 4)
+    val tableCount = data.getShort().toInt() and 0xffff
+    // More than 100 table records is rejected outright instead of being scanned.
+    if (tableCount <= 100) {
+        data.position(data.position() + 6)
+        var entryIndex = 0
+        var tableIndex = 0
+        var metaOffset: Long
+        while (true) {
+            if (tableIndex >= tableCount) {
+                metaOffset = -1L
+                break
+            }
+            // Each table record is 16 bytes: tag, 4 skipped bytes, an unsigned 32-bit offset, and
+            // 4 skipped bytes.
+            val tag = data.getInt()
+            data.position(data.position() + 4)
+            metaOffset = data.getInt().toLong() and 0xffffffffL
+            data.position(data.position() + 4)
+            if (1835365473 == tag) {
+                break
+            }
+            tableIndex++
+        }
+        if (metaOffset != -1L) {
+            // This moves to the absolute metaOffset, then skips 12 header bytes before the
+            // unsigned entry count.
+            val skip = (metaOffset - data.position()).toInt()
+            data.position(data.position() + skip)
+            data.position(data.position() + 12)
+            val entryCount = data.getInt().toLong() and 0xffffffffL
+            while (entryIndex < entryCount) {
+                // Each entry is 12 bytes: tag, data offset, and a length that is read and
+                // discarded. Only the two tags tested below are accepted.
+                val tag = data.getInt()
+                val dataOffset = data.getInt().toLong() and 0xffffffffL
+                data.getInt()
+                if (1164798569 != tag && 1701669481 != tag) {
+                    entryIndex++
+                    continue
+                }
+                // Entry data offsets are relative to the start of the table that holds them, so
+                // metaOffset is added.
+                data.position((dataOffset + metaOffset).toInt())
+                val metadata = bm4()
+                // From here the shared duplicate is little-endian. The root offset is relative to
+                // the current position, and the vtable start is the root position minus the signed
+                // int stored there.
+                data.order(ByteOrder.LITTLE_ENDIAN)
+                val rootOffset = data.getInt(data.position())
+                val position = data.position() + rootOffset
+                metadata.N = data
+                metadata.i = position
+                val vtableStart = position - data.getInt(position)
+                metadata.L = vtableStart
+                metadata.M = metadata.N.getShort(vtableStart).toInt()
+                return metadata
+            }
+        }
+        xl2.i("Cannot read metadata.")
+        return null
+    }
+    xl2.i("Cannot read metadata.")
+    return null
+}
+
+fun removeMatching(map: cs4, key: Any?, value: Any?): Boolean {
+    val current = map.g(key) ?: return false
+    // Removal from a ds4 drops the key only once g() reports true afterwards. A single value must
+    // be equal (==) to value, whereas removeValue compares single values by identity.
+    if (current is ds4) {
+        val removed = current.l(value)
+        if (removed && current.g()) {
+            map.l(key)
+        }
+        return removed
+    }
+    if (current == value) {
+        map.l(key)
+        return true
+    }
+    return false
+}
+
+// Scans the control bytes of the map and removes the value from every occupied slot.
+fun removeValue(map: cs4, value: Any?) {
+    // A control byte below 128 marks an occupied slot, and only those slots are visited. The map's
+    // g() is not consulted here: a slot is released whenever its value is the same instance as
+    // value, or is a ds4 that reports g() after the removal.
+    val metadata = map.a
+    val last = metadata.size - 2
+    if (last >= 0) {
+        var group = 0
+        while (true) {
+            var word = metadata[group]
+            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                // Full groups scan 8 slots, but the group equal to last scans 7. Worked numbers:
+                // with last = 3 and group = 1, (1 - 3).inv() is 1, ushr 31 gives 0, so slots = 8.
+                // With group = 3, (0).inv() is -1, ushr 31 gives 1, so slots = 7.
+                val slots = 8 - ((group - last).inv() ushr 31)
+                for (slot in 0 until slots) {
+                    // The word is shifted right by 8 after each slot, so the low byte is always
+                    // the control byte of the current slot.
+                    if ((0xffL and word) < 128L) {
+                        val index = (group shl 3) + slot
+                        val current = map.c[index]
+                        val emptied: Boolean
+                        if (current is ds4) {
+                            current.l(value)
+                            emptied = current.g()
+                        } else {
+                            emptied = current === value
+                        }
+                        if (emptied) {
+                            map.m(index)
+                        }
+                    }
+                    word = word shr 8
+                }
+                // Only the last group yields fewer than 8 slots, so finishing it ends the scan.
+                if (slots != 8) {
+                    return
+                }
+            }
+            if (group == last) {
+                return
+            }
+            group++
+        }
+    }
+}
+
+fun positiveSpan(span: Int): Long {
+    if (span <= 0) {
+        mc3.a("The span value should be higher than 0")
+    }
+    return span.toLong()
+}
+
+fun buildSections(
+    lines: List<MatchLine>,
+    movies: Map<String, List<CatalogLite>>,
+    series: Map<String, List<CatalogLite>>
+): ArrayList<SportGridItem> {
+    val seen = HashSet<String>()
+    val result = ArrayList<SportGridItem>()
+    for (line in lines) {
+        val isSeries = line.isSeries
+        val year = line.year
+        val source = if (isSeries) series else movies
+        val candidates = ArrayList<CatalogLite>()
+        for (key in line.keys) {
+            val found = source[key]
+            if (found != null) {
+                for (lite in found) {
+                    // Candidates come from every key of the line, must pass yearMatch, and are
+                    // kept in first-seen order without duplicates.
+                    if (TitleNormalizer.yearMatch(lite.year, year) && !candidates.contains(lite)) {
+                        candidates.add(lite)
+                    }
+                }
+            }
+        }
+        if (candidates.isNotEmpty()) {
+            // An exact year match is preferred. The fallback only applies when there is no exact
+            // match, and it takes the first candidate not yet used.
+            var lite: CatalogLite? = if (year != null) {
+                val wanted = year
+                candidates.find { catalogLite -> catalogLite.year == wanted }
+            } else {
+                null
+            }
+            if (lite == null) {
+                lite = candidates.find { catalogLite ->
+                    !seen.contains("$isSeries-${catalogLite.id}")
+                }
+                if (lite == null) {
+                    continue
+                }
+            }
+            // The seen key joins the kind and the id, so a movie and a series sharing an id do not
+            // block each other. An exact-year pick already used by an earlier line adds nothing
+            // for this line.
+            if (seen.add("$isSeries-${lite.id}")) {
+                result.add(
+                    SportGridItem(
+                        line.isSeries,
+                        lite.id,
+                        lite.title,
+                        lite.poster,
+                        lite.year,
+                        lite.rating
+                    )
+                )
+            }
+        }
+    }
+    return result
+}
+
+fun HomeSportRow(
+    list: List<*>,
+    tracker: wd5,
+    modifier: io4,
+    rowState: da5,
+    onItem: kh2,
+    onAll: ih2,
+    composer: uw0,
+    changed: Int
+) {
+    val comp = composer as aj2
+    comp.c0(-507365498)
+    val dirty = changed or (if (comp.g(list)) 4 else 2) or (if (comp.g(tracker)) 32 else 16) or
+        (if (comp.g(modifier)) 256 else 128) or (if (comp.g(rowState)) 2048 else 1024) or
+        (if (comp.i(onItem)) 16384 else 8192) or (if (comp.i(onAll)) 131072 else 65536)
+    if (comp.S(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val locale = comp.k(LocalAppLocale) as AppLocale
+        val scrollState = uq6.b(comp)
+        val listChanged = (dirty and 0xe) == 4
+        var visibleSlot = comp.P()
+        val empty = sw0.b
+        // At most 12 items are shown. The slice is rebuilt only when the list flag is 4, set at
+        // 502 when the list changed, or when the slot is still empty.
+        if (listChanged || visibleSlot === empty) {
+            visibleSlot = list.take(12)
+            comp.l0(visibleSlot)
+        }
+        val visible = visibleSlot as List<*>
+        var keySlot = comp.P()
+        if (keySlot === empty) {
+            keySlot = SingleArgLambda(24.toByte())
+            comp.l0(keySlot)
+        }
+        val grouped = uo3.u(visible, keySlot as kh2, comp, 48)
+        val columnArrangement = yn(7.0f, true, hc())
+        val companion = io4.Companion
+        val measurePolicy = ws0.a(columnArrangement, lb.n, comp, 0)
+        val keyHash = comp.T.hashCode()
+        val locals = comp.m()
+        val materialized = td.F(comp, companion)
+        comp.e0()
+        if (comp.S) {
+            comp.l(zp3.D0)
+        } else {
+            comp.o0()
+        }
+        an3.S(comp, jw0.e, measurePolicy)
+        an3.S(comp, jw0.d, locals)
+        an3.S(comp, jw0.f, keyHash)
+        an3.N(comp, jw0.g)
+        an3.S(comp, jw0.c, materialized)
+        val heading = locale.localizedString(R.string.sport_home_row)
+        val textColor = tr8.e().h
+        val fontFamily = uh1.a
+        val weight = mf2.R
+        val fontSize = uh1.j(26)
+        qr.b(heading, null, textColor, fontSize, weight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, comp,
+            196608, 3120, 120722)
+        val rowModifier = j69.F(modifier.d(scrollState.h), "home-sport-row")
+        val rowArrangement = yn(9.0f, true, hc())
+        val contentChanged = comp.i(visible) or comp.i(grouped) or ((dirty and 0x70) == 32) or comp.i(scrollState) or
+            ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or comp.i(locale)
+        var contentSlot = comp.P()
+        if (contentChanged || contentSlot === empty) {
+            val content = SportRowItemsLambda(visible, grouped, tracker, scrollState, onItem, onAll, locale)
+            comp.l0(content)
+            contentSlot = content
+        }
+        mj3.d(rowModifier, null, rowState, rowArrangement, null, null, false, null, contentSlot as kh2, comp,
+            (dirty shr 3) and 0x380, 490)
+        comp.q(true)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = SportRowLambda(list, tracker, modifier, rowState, onItem, onAll, changed)
+    }
+}
+
+fun buildHomePage(
+    config: TraktConfig,
+    movies: HashMap<String, List<CatalogLite>>,
+    series: HashMap<String, List<CatalogLite>>
+): Section {
+    val first = buildSections(config.firstLines, movies, series)
+    val second = buildSections(config.secondLines, movies, series)
+    val third = buildSections(config.thirdLines, movies, series)
+    val fourth = buildSections(config.fourthLines, movies, series)
+    // Groups that end up with no items are dropped, but the four fixed lists are kept even when
+    // empty.
+    val groups = config.groups
+        .map { group -> SectionItem(group.id, group.title, buildSections(group.lines, movies, series)) }
+        .filter { it.items.isNotEmpty() }
+    return Section(first, second, third, fourth, groups, 96)
+}
+
+fun SportScreen(
+    modifier: io4,
+    rowState: da5,
+    onItem: kh2,
+    onAll: ih2,
+    model: SportViewModel?,
+    composer: uw0,
+    changed: Int
+) {
+    val comp = composer as aj2
+    comp.c0(-889525418)
+    var dirty = if ((changed and 6) == 0) (if (comp.g(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.g(rowState)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.i(onItem)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.i(onAll)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    val viewModel: SportViewModel?
+    if (comp.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        comp.X()
+        val resolved: SportViewModel
+        if ((changed and 1) != 0 && !comp.B()) {
+            comp.V()
+            resolved = model as SportViewModel
+        } else {
+            val owner = z84.a(comp)
+            // Without an owner the function returns before any restart lambda is registered.
+            if (owner == null) {
+                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = xf3.O(lm3.t(owner), comp)
+            val extras = lm3.s(owner)
+            resolved = zk3.V(SportViewModel::class, owner, null, factory, extras, comp) as SportViewModel
+        }
+        comp.r()
+        viewModel = resolved
+        val uiState = ce8.z(resolved.state, comp)
+        val badges = ce8.z(resolved.badges, comp)
+        // With no items the screen draws nothing and returns right after registering its restart
+        // lambda.
+        if ((uiState.value as SportState).items.isEmpty()) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = SportScreenLambda(modifier, rowState, onItem, onAll, resolved, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        val tracker = qd5.z0(comp)
+        z85.a(
+            LocalImageMap.a(badges.value as Map<*, *>),
+            i29.b0(-1394474986, SportRowLambda(tracker, modifier, rowState, onItem, onAll, uiState, 17.toByte()), comp),
+            comp,
+            48
+        )
+    } else {
+        comp.V()
+        viewModel = model
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = SportScreenLambda(modifier, rowState, onItem, onAll, viewModel, changed, 1.toByte())
+    }
+}
+
+fun describeObject(value: Any): String {
+    // Anonymous classes have an empty simple name, so their full name is used. The hash is padded
+    // to at least 7 hex digits, for example 0x1a2b gives "Foo@0001a2b".
+    val name = if (value.javaClass.isAnonymousClass) value.javaClass.name else value.javaClass.simpleName
+    return name + "@" + String.format("%07x", System.identityHashCode(value))
+}
+
+fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, composer: uw0, changed: Int) {
+    val epg: EpgEntity = entry.epg
+    val comp = composer as aj2
+    comp.c0(415178018)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) comp.g(entry) else comp.i(entry)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.g(tracker)) 32 else 16)
+    }
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (comp.d(204.0f)) 256 else 128) else dirty) or 0x6c00
+    if ((0x30000 and changed) == 0) {
+        dirty2 = dirty2 or (if (comp.g(modifier)) 131072 else 65536)
+    }
+    val dirty3 = if ((0x180000 and changed) == 0) dirty2 or (if (comp.i(onClick)) 1048576 else 524288) else dirty2
+    if (comp.S(dirty3 and 1, (0x92493 and dirty3) != 599186)) {
+        val locale = comp.k(LocalAppLocale) as AppLocale
+        val channel: ChannelEntity = entry.channel
+        val titleChanged = comp.g(epg.title)
+        var parsedSlot = comp.P()
+        val empty = sw0.b
+        if (titleChanged || parsedSlot === empty) {
+            parsedSlot = parseTitle(epg.title)
+            comp.l0(parsedSlot)
+        }
+        val parsed = parsedSlot as ParsedTitle
+        val title = epg.title
+        val description = epg.description
+        val textChanged = comp.g(title) or comp.g(description)
+        var kindSlot = comp.P()
+        if (textChanged || kindSlot === empty) {
+            kindSlot = detectSport(entry)
+            comp.l0(kindSlot)
+        }
+        val kind = kindSlot as SportKind?
+        var label = parsed.label
+        if (label == null) {
+            label = if (kind != null) sportLabel(locale, kind) else null
+            if (label == null) {
+                label = TimeFormat.range(epg.startMs, epg.endMs)
+            }
+        }
+        // Locale.ROOT keeps the uppercasing independent of the device language, for example for
+        // the Turkish dotted i.
+        val upper = label.uppercase(Locale.ROOT)
+        val accent = (if (tr8.e().a) gd5.a else gd5.b).m
+        val shape = gq6.b(12.0f)
+        val container = tr8.e().d
+        val border = tr8.e().o
+        uh1.b(onClick, sh7.e(sh7.m(modifier, 204.0f), uh1.i(250)), shape, container, 1.03f, 0.0f, border, null, false,
+            null, null,
+            i29.b0(-920088315, ProgramCardContentLambda(entry, tracker, accent, upper, locale, kind, parsed, channel), comp),
+            comp, ((dirty3 shr 18) and 0xe) or 0x36000 or ((dirty3 shl 9) and 0x1c00000), 48, 1792)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = ProgramCardLambda(entry, tracker, modifier, onClick, changed, 22.toByte())
+    }
+}
+
+fun stepRange(progression: qe3, step: Int): ne3 {
+    // The step must be positive. Its sign is then copied from the source: when the source's M is
+    // not positive, the step is negated.
+    requireStep(step > 0, step)
+    val first = progression.i
+    val last = progression.L
+    val signedStep = if (progression.M <= 0) -step else step
+    return ne3(first, last, signedStep)
+}
+
+fun ActionChip(
+    label: String,
+    onClick: ih2,
+    selected: Boolean,
+    badge: String?,
+    composer: uw0,
+    changed: Int,
+    defaults: Int
+) {
+    val comp = composer as aj2
+    comp.c0(-298607240)
+    val dirty = (if ((changed and 6) == 0) (if (comp.g(label)) 4 else 2) or changed else changed) or
+        (if (comp.i(onClick)) 32 else 16)
+    val selectedDefault = defaults and 4
+    var dirty2 = if (selectedDefault != 0) {
+        dirty or 0x180
+    } else {
+        dirty or (if (comp.h(selected)) 256 else 128)
+    }
+    val badgeDefault = defaults and 8
+    var isSelected = selected
+    var badgeValue = badge
+    if (badgeDefault != 0) {
+        dirty2 = dirty2 or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty2 = dirty2 or (if (comp.g(badge)) 2048 else 1024)
+    }
+    if (comp.S(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
+        if (selectedDefault != 0) {
+            isSelected = false
+        }
+        if (badgeDefault != 0) {
+            badgeValue = null
+        }
+        val shape = gq6.a()
+        val container = if (isSelected) tr8.e().n else tr8.e().f
+        val border = tr8.e().o
+        uh1.b(onClick, sh7.e(io4.Companion, uh1.i(44)), shape, container, 1.0f, 0.0f, border, null, false, null, null,
+            i29.b0(1281345589, ChipContentLambda(isSelected, badgeValue, label, 6.toByte()), comp), comp,
+            ((dirty2 shr 3) and 0xe) or 0x36000, 48, 1920)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = ActionChipLambda(label, onClick, isSelected, badgeValue, changed, defaults)
+    }
+}
+
+fun longStepRange(step: Long, range: nb4): kb4 {
+    // The step must be positive and is negated when the range's M is not positive, mirroring
+    // stepRange.
+    requireStep(step > 0L, step)
+    val first = range.i
+    val last = range.L
+    val signedStep = if (range.M <= 0L) -step else step
+    return kb4(first, last, signedStep)
+}
+
+fun LeaguesScreen(
+    onChannel: yh2,
+    onBack: ih2,
+    sportModel: SportViewModel?,
+    leaguesModel: LeaguesViewModel?,
+    composer: uw0,
+    changed: Int
+) {
+    val comp = composer as aj2
+    comp.c0(-920106125)
+    val dirty = changed or (if (comp.i(onChannel)) 4 else 2) or (if (comp.i(onBack)) 32 else 16) or 0x480
+    val leaguesResult: LeaguesViewModel?
+    val sportResult: SportViewModel?
+    if (comp.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        comp.X()
+        val dirty2: Int
+        val sport: SportViewModel
+        val leagues: LeaguesViewModel
+        if ((changed and 1) != 0 && !comp.B()) {
+            comp.V()
+            sport = sportModel as SportViewModel
+            // The bits of the two model parameters, 0x1f80, are cleared in both branches.
+            dirty2 = dirty and 0x1f80.inv()
+            leagues = leaguesModel as LeaguesViewModel
+        } else {
+            val owner = z84.a(comp)
+            if (owner == null) {
+                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = xf3.O(lm3.t(owner), comp)
+            val extras = lm3.s(owner)
+            sport = zk3.V(SportViewModel::class, owner, null, factory, extras, comp) as SportViewModel
+            val leaguesOwner = z84.a(comp)
+            if (leaguesOwner == null) {
+                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val leaguesFactory = xf3.O(lm3.t(leaguesOwner), comp)
+            val leaguesExtras = lm3.s(leaguesOwner)
+            leagues = zk3.V(LeaguesViewModel::class, leaguesOwner, null, leaguesFactory, leaguesExtras, comp)
+                as LeaguesViewModel
+            dirty2 = dirty and 0x1f80.inv()
+        }
+        comp.r()
+        val locale = comp.k(LocalAppLocale) as AppLocale
+        val sportState = ce8.z(sport.state, comp)
+        val locked = ce8.z(sport.locked, comp)
+        val badges = ce8.z(sport.badges, comp)
+        val tracker = qd5.z0(comp)
+        val inspection = comp.k(wb8.a) as Boolean
+        val empty = sw0.b
+        var pendingSlot = comp.P()
+        if (pendingSlot === empty) {
+            pendingSlot = ep3.r(null)
+            comp.l0(pendingSlot)
+        }
+        val pendingChannel = pendingSlot as js4
+        var statusSlot = comp.P()
+        if (statusSlot === empty) {
+            statusSlot = ep3.r(uw1.i)
+            comp.l0(statusSlot)
+        }
+        val statusMap = statusSlot as js4
+        val channelBits = dirty2 and 0xe
+        val openChanged = comp.g(locked) or comp.i(sport) or (channelBits == 4)
+        var openSlot = comp.P()
+        if (openChanged || openSlot === empty) {
+            openSlot = SportActionLambda(sport, locked, pendingChannel, onChannel)
+            comp.l0(openSlot)
+        }
+        val onOpen = openSlot as kh2
+        val context = comp.k(ud.b) as Context
+        val contract = r7(2.toByte())
+        var resultSlot = comp.P()
+        if (resultSlot === empty) {
+            resultSlot = SingleArgLambda(26.toByte())
+            comp.l0(resultSlot)
+        }
+        val launcher = z85.Z(contract, resultSlot as kh2, comp, 48)
+        val launchChanged = comp.i(context) or comp.i(launcher)
+        var launchSlot = comp.P()
+        if (launchChanged || launchSlot === empty) {
+            launchSlot = ContextLaunchLambda(context, launcher, 1.toByte())
+            comp.l0(launchSlot)
+        }
+        val onLaunch = launchSlot as ih2
+        val actionChanged = comp.i(sport) or comp.g(onLaunch) or comp.i(locale)
+        var actionSlot = comp.P()
+        if (actionChanged || actionSlot === empty) {
+            val action = SportActionLambda(sport, onLaunch, locale, statusMap, 25.toByte())
+            comp.l0(action)
+            actionSlot = action
+        }
+        val onAction = actionSlot as kh2
+        val modelChanged = comp.i(sport) or comp.i(locale)
+        var modelSlot = comp.P()
+        if (modelChanged || modelSlot === empty) {
+            modelSlot = ModelActionLambda(sport, locale, 20.toByte())
+            comp.l0(modelSlot)
+        }
+        val onModelAction = modelSlot as kh2
+        var toggleFactory = comp.P()
+        if (toggleFactory === empty) {
+            toggleFactory = StateFactoryLambda(12.toByte())
+            comp.l0(toggleFactory)
+        }
+        val toggleState = wk3.I(arrayOf<Any>(), toggleFactory as ih2, comp, 48) as js4
+        var detailFactory = comp.P()
+        if (detailFactory === empty) {
+            detailFactory = StateFactoryLambda(13.toByte())
+            comp.l0(detailFactory)
+        }
+        val detailState = wk3.I(arrayOf<Any>(), detailFactory as ih2, comp, 48) as js4
+        var extraFactory = comp.P()
+        if (extraFactory === empty) {
+            extraFactory = StateFactoryLambda(14.toByte())
+            comp.l0(extraFactory)
+        }
+        val extraState = wk3.I(arrayOf<Any>(), extraFactory as ih2, comp, 48) as js4
+        val leaguesState = ce8.z(leagues.state, comp)
+        val sheet = ce8.z(leagues.sheet, comp)
+        val stateValue = leaguesState.value as LeaguesState
+        val toggled = toggleState.value as Boolean
+        val toggleChanged = comp.g(toggleState)
+        var onToggleSlot = comp.P()
+        if (toggleChanged || onToggleSlot === empty) {
+            onToggleSlot = StateLambda(toggleState, 21.toByte())
+            comp.l0(onToggleSlot)
+        }
+        val onToggle = onToggleSlot as ih2
+        val toggleModelChanged = comp.g(toggleState) or comp.i(leagues)
+        var toggleActionSlot = comp.P()
+        if (toggleModelChanged || toggleActionSlot === empty) {
+            toggleActionSlot = ModelActionLambda(leagues, toggleState, 21.toByte())
+            comp.l0(toggleActionSlot)
+        }
+        val onToggleAction = toggleActionSlot as kh2
+        val leaguesChanged = comp.i(leagues)
+        var leagueSlot = comp.P()
+        if (leaguesChanged || leagueSlot === empty) {
+            leagueSlot = ReceiverLambda(leagues, 23.toByte())
+            comp.l0(leagueSlot)
+        }
+        val onLeague = leagueSlot as kh2
+        val cardChanged = comp.i(leagues)
+        var cardSlot = comp.P()
+        if (cardChanged || cardSlot === empty) {
+            cardSlot = ModelFunctionReference(1, leagues, LeaguesViewModel::class.java, "openCard",
+                "openCard(Lcom/dravabex/tv/nativeapp/data/sport/LiveCardModel;)V", 0, 5.toByte())
+            comp.l0(cardSlot)
+        }
+        val onOpenCard = cardSlot as kh2
+        val spoilerChanged = comp.i(leagues)
+        var spoilerSlot = comp.P()
+        if (spoilerChanged || spoilerSlot === empty) {
+            val reference = ModelFunctionReference(1, leagues, LeaguesViewModel::class.java, "setNoSpoiler",
+                "setNoSpoiler(Z)V", 0, 6.toByte())
+            comp.l0(reference)
+            spoilerSlot = reference
+        }
+        val onNoSpoiler = spoilerSlot as kh2
+        val revealChanged = comp.i(leagues)
+        var revealSlot = comp.P()
+        if (revealChanged || revealSlot === empty) {
+            val reference = ModelFunctionReference(1, leagues, LeaguesViewModel::class.java, "revealTable",
+                "revealTable(Ljava/lang/String;)V", 0, 7.toByte())
+            comp.l0(reference)
+            revealSlot = reference
+        }
+        val onReveal = revealSlot as kh2
+        val detailChanged = comp.g(detailState)
+        var detailSlot = comp.P()
+        if (detailChanged || detailSlot === empty) {
+            detailSlot = StateLambda(detailState, 22.toByte())
+            comp.l0(detailSlot)
+        }
+        val onDetail = detailSlot as ih2
+        val extraChanged = comp.g(extraState)
+        var extraSlot = comp.P()
+        if (extraChanged || extraSlot === empty) {
+            extraSlot = StateLambda(extraState, 23.toByte())
+            comp.l0(extraSlot)
+        }
+        val onExtra = extraSlot as ih2
+        val actions = LeaguesActions(stateValue, toggled, onToggle, onToggleAction, onLeague, onOpenCard, onNoSpoiler,
+            onReveal, onDetail, onExtra)
+        z85.a(
+            LocalImageMap.a(badges.value as Map<*, *>),
+            i29.b0(
+                -1193365837,
+                LeaguesContentLambda(locale, leagues, detailState, extraState, inspection, tracker, onOpen, onAction,
+                    onModelAction, onBack, actions, sportState, statusMap, badges, sheet, leaguesState),
+                comp
+            ),
+            comp,
+            48
+        )
+        val channel = pendingChannel.value as ChannelEntity?
+        if (channel == null) {
+            comp.b0(-395809131)
+            comp.q(false)
+        } else {
+            comp.b0(-395809130)
+            val title = channel.title
+            val confirmChanged = comp.i(channel) or comp.i(sport) or (channelBits == 4)
+            var confirmSlot = comp.P()
+            if (confirmChanged || confirmSlot === empty) {
+                val confirm = ChannelDialogLambda(channel, sport, pendingChannel, onChannel, 24.toByte())
+                comp.l0(confirm)
+                confirmSlot = confirm
+            }
+            val onConfirm = confirmSlot as ih2
+            var dismissSlot = comp.P()
+            if (dismissSlot === empty) {
+                dismissSlot = StateLambda(pendingChannel, 24.toByte())
+                comp.l0(dismissSlot)
+            }
+            eq3.h(title, onConfirm, dismissSlot as ih2, null, comp, 384)
+            comp.q(false)
+        }
+        sportResult = sport
+        leaguesResult = leagues
+    } else {
+        comp.V()
+        sportResult = sportModel
+        leaguesResult = leaguesModel
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = LeaguesScreenLambda(onChannel, onBack, sportResult, leaguesResult, changed, 28.toByte())
+    }
+}
+
+fun copyRequest(response: ln6): ln6 {
+    val builder = response.b()
+    val source = response.Q
+    builder.g = sn8(source.e(), source.d())
+    return builder.a()
+}
+
+fun createNamedElement(json: qi3, name: String): lu7 {
+    val configuration = json.a
+    return lu7(name, configuration)
+}
+
+fun zeroToRange(size: Long): ge6 {
+    return z87.g(0L, size)
+}
+
+fun SportLogo(sport: String, composer: uw0, changed: Int) {
+    val comp = composer as aj2
+    comp.c0(2051958236)
+    val dirty = (if (comp.g(sport)) 4 else 2) or changed or (if (comp.d(16.0f)) 32 else 16)
+    if (comp.S(dirty and 1, (dirty and 0x13) != 18)) {
+        val key = SportLogoLookup.find(sport)
+        if (key == null) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = SportLogoLambda(sport, changed, 16.toByte())
+                return
+            }
+            return
+        }
+        val url = (comp.k(LocalImageMap) as Map<*, *>)[key] as String?
+        if (url == null) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = SportLogoLambda(sport, changed, 17.toByte())
+                return
+            }
+            return
+        }
+        val urlChanged = comp.g(url)
+        var failedSlot = comp.P()
+        val empty = sw0.b
+        // A new url replaces the failure flag with a fresh false, so a failed logo is retried when
+        // its url changes.
+        if (urlChanged || failedSlot === empty) {
+            failedSlot = ep3.r(false)
+            comp.l0(failedSlot)
+        }
+        val failed = failedSlot as js4
+        // A missing lookup key, a missing url or an earlier load failure each end the function
+        // early, with no image drawn.
+        if (failed.value as Boolean) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = SportLogoLambda(sport, changed, 18.toByte())
+                return
+            }
+            return
+        }
+        val context = comp.k(ud.b) as Context
+        val requestChanged = comp.g(url)
+        var requestSlot = comp.P()
+        if (requestChanged || requestSlot === empty) {
+            val builder = e83(context)
+            builder.c = url
+            // The request is built at 96 by 96 and rebuilt only when the url changes.
+            builder.b(96, 96)
+            requestSlot = builder.a()
+            comp.l0(requestSlot)
+        }
+        val request = requestSlot as i83
+        val logoModifier = sh7.k(io4.Companion, 16.0f)
+        val failedChanged = comp.g(failed)
+        var errorSlot = comp.P()
+        if (failedChanged || errorSlot === empty) {
+            errorSlot = LogoStateLambda(failed, 19.toByte())
+            comp.l0(errorSlot)
+        }
+        tj3.a(request, null, logoModifier, null, errorSlot as kh2, null, c11.c, comp, 48, 6, 31480)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u() ?: return
+    scope.d = SportLogoLambda(sport, changed, 19.toByte())
+}
+
+suspend fun awaitPressDrag(scope: yy7, observer: l48, event: os5) {
+    try {
+        val down = event.a.first()
+        val longPress = ja1.P(scope, down.a)
+        if (longPress != null) {
+            val position = longPress.c
+            val slop = ja1.C0(scope.d(), down.i)
+            // The drag only starts when the long-press position lies within the touch slop of the
+            // original down position. Otherwise the observer gets no callback at all.
+            if (c35.c(c35.d(down.c, position)) < slop) {
+                observer.a(position, c47.a)
+                val consumed = ja1.d0(scope, longPress.a, hb4(observer, 1.toByte()))
+                if (consumed) {
+                    val changes = scope.O.c0.a
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        val pending = changes[index]
+                        if (jn3.o(pending)) {
+                            pending.a()
+                        }
+                    }
+                    observer.b()
+                } else {
+                    observer.onCancel()
+                }
+            }
+        }
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+fun SportHeader(changed: Int, color: Long, composer: uw0, title: String) {
+    val comp = composer as aj2
+    comp.c0(6619618)
+    val dirty = changed or (if (comp.g(title)) 4 else 2) or (if (comp.f(color)) 32 else 16)
+    if (comp.S(dirty and 1, (dirty and 0x13) != 18)) {
+        val arrangement = yn(5.0f, true, hc())
+        val companion = io4.Companion
+        val measurePolicy = vq6.a(arrangement, lb.l, comp, 48)
+        val keyHash = comp.T.hashCode()
+        val locals = comp.m()
+        val materialized = td.F(comp, companion)
+        comp.e0()
+        if (comp.S) {
+            comp.l(zp3.D0)
+        } else {
+            comp.o0()
+        }
+        an3.S(comp, jw0.e, measurePolicy)
+        an3.S(comp, jw0.d, locals)
+        an3.S(comp, jw0.f, keyHash)
+        an3.N(comp, jw0.g)
+        an3.S(comp, jw0.c, materialized)
+        val titleBits = dirty and 0xe
+        SportLogo(title, comp, titleBits)
+        val fontFamily = uh1.a
+        val weight = mf2.R
+        val fontSize = uh1.j(26)
+        qr.b(title, null, color, fontSize, weight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, comp,
+            titleBits or 0x30000 or ((dirty shl 3) and 0x380), 3120, 120722)
+        comp.q(true)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = SportHeaderLambda(title, color, changed, 2.toByte())
+    }
+}
+
+suspend fun awaitTapGesture(scope: yy7, observer: l48, event: os5, clickCount: Int) {
+    try {
+        val down = event.a.first()
+        val pointerId = down.a
+        val position = down.c
+        // More than two clicks selects s37.d, otherwise s37.c.
+        val adjustment = if (clickCount > 2) s37.d else s37.c
+        observer.a(position, adjustment)
+        val dragOffset = of6()
+        dragOffset.i = 9205357640488583168L
+        val timeout = scope.d().b()
+        var result = scope.g(timeout, a47(pointerId, dragOffset, null)) as lo1?
+        if (result == null) {
+            result = lo1.Timeout
+        }
+        if (result == lo1.Cancel) {
+            observer.onCancel()
+            return
+        }
+        if (result == lo1.Up) {
+            observer.b()
+            return
+        }
+        if (result == lo1.Drag) {
+            observer.e(dragOffset.i)
+        }
+        val consumed = ja1.d0(scope, pointerId, hb4(observer, 2.toByte()))
+        if (consumed) {
+            val changes = scope.O.c0.a
+            val size = changes.size
+            for (index in 0 until size) {
+                val pending = changes[index]
+                if (jn3.o(pending)) {
+                    pending.a()
+                }
+            }
+            observer.b()
+            return
+        }
+        observer.onCancel()
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+fun addValue(map: cs4, key: Any?, value: Any?) {
+    var stored = value
+    // A negative index means the key is absent, and index.inv() is its insertion slot. For
+    // example, -4 inserts at 3.
+    val index = map.f(key)
+    val absent = index < 0
+    val current = if (absent) null else map.c[index]
+    if (current != null) {
+        // A second distinct instance turns the single value into a ds4 holding both. Adding the
+        // same instance again keeps the slot unchanged.
+        stored = if (current is ds4) {
+            current.a(stored)
+            current
+        } else if (current !== stored) {
+            val set = ds4()
+            set.a(current)
+            set.a(stored)
+            set
+        } else {
+            current
+        }
+    }
+    if (absent) {
+        // The negative lookup result is turned back into the free slot index before the key and
+        // value are written.
+        val insertAt = index.inv()
+        map.b[insertAt] = key
+        map.c[insertAt] = stored
+        return
+    }
+    map.c[index] = stored
+}
+
+/**
+ * RandomAccess lists are wrapped by m14, all others by n14.
+ */
+fun mapList(list: List<*>, transform: gi2): AbstractList<*> =
+    if (list is RandomAccess) m14(list, transform) else n14(list, transform)
+
+// Penalty for runs of five or more equal modules in each row (or column).
+fun countLineRuns(matrix: p20, horizontal: Boolean): Int {
+    // Inner is the length of one line and outer is the number of lines. For columns the two are
+    // swapped and cells are read as bytes[cell][line].
+    var inner = matrix.L
+    var outer = matrix.M
+    if (!horizontal) {
+        val swap = outer
+        outer = inner
+        inner = swap
+    }
+    val bytes = matrix.N as Array<ByteArray>
+    var penalty = 0
+    for (line in 0 until outer) {
+        // previous is reset for every line, so a run never continues from one line into the next.
+        var previous: Byte = -1
+        var run = 0
+        for (cell in 0 until inner) {
+            val current = if (horizontal) bytes[line][cell] else bytes[cell][line]
+            if (current == previous) {
+                run++
+            } else {
+                // A run of n >= 5 equal cells adds n - 2. For example, 5 cells add 3 and 7 cells
+                // add 5. Shorter runs add nothing.
+                if (run >= 5) {
+                    penalty += run - 2
+                }
+                run = 1
+                previous = current
+            }
+        }
+        // A run that reaches the end of the line is not closed inside the loop, so it is scored
+        // here.
+        if (run >= 5) {
+            penalty += run - 2
+        }
+    }
+    return penalty
+}
+
+/**
+ * The end is exclusive, for example openRange(0, 5) covers 0..4. until - 1 would overflow at
+ * Int.MIN_VALUE, so that case returns the N constant instead.
+ */
+fun openRange(from: Int, until: Int): qe3 =
+    if (until <= Int.MIN_VALUE) qe3.N else qe3(from, until - 1, 1)
+
+suspend fun awaitMainIdle(scope: yy7): os5 {
+    var event = scope.b(ps5.Main)
+    // The loop keeps reading Main-pass events until jn3.m holds for every change in one event.
+    while (!event.a.all { jn3.m(it) }) {
+        event = scope.b(ps5.Main)
+    }
+    return event
+}
+
+fun openLongRange(until: Long): nb4 =
+    if (until <= Long.MIN_VALUE) nb4.N else nb4(0L, until - 1L)
+
+fun normalizeDate(value: String?): String? {
+    var day: String? = null
+    if (value != null) {
+        val trimmed = value.trim()
+        val parts = trimmed.split('-')
+        var year = parts.getOrNull(0)
+        if (year != null) {
+            // The year must be exactly four digits, otherwise the result is null. A month or day
+            // is accepted only as exactly two digits.
+            if (year.length != 4 || !year.all { Character.isDigit(it) }) {
+                year = null
+            }
+            if (year != null) {
+                var month = parts.getOrNull(1)
+                if (month != null && month.length == 2) {
+                    val months = qe3(1, 12, 1)
+                    val number = month.toIntOrNull()
+                    // An out-of-range month drops both month and day, so "2021-13-07" yields
+                    // "2021".
+                    if (number == null || !months.a(number)) {
+                        month = null
+                    }
+                } else {
+                    month = null
+                }
+                val dayPart = parts.getOrNull(2)
+                if (dayPart != null && dayPart.length == 2) {
+                    // Days are range-checked against 1..31 only, not against the month. An invalid
+                    // day is dropped, giving "03.2021".
+                    val days = qe3(1, 31, 1)
+                    val number = dayPart.toIntOrNull()
+                    if (number != null && days.a(number)) {
+                        day = dayPart
+                    }
+                }
+                if (month == null) {
+                    return year
+                }
+                if (day == null) {
+                    return "$month.$year"
+                }
+                // Output is reversed and dot-separated. For example, "2021-03-07" becomes
+                // "07.03.2021".
+                return "$day.$month.$year"
+            }
+        }
+    }
+    return null
+}
+
+fun collectSet(groups: ArrayList<List<MatchLine>>, isSeries: Boolean): HashSet<String> {
+    val keys = HashSet<String>()
+    for (group in groups) {
+        for (line in group) {
+            // Only lines of the requested kind contribute, and keys shared across groups are kept
+            // once.
+            if (line.isSeries == isSeries) {
+                keys.addAll(line.keys)
+            }
+        }
+    }
+    return keys
+}
+
+fun unwrapType(descriptor: q57, module: e35): q57 {
+    if (descriptor.a() == u57.g) {
+        xf3.E(descriptor)
+        return descriptor
+    }
+    // While h() is true, the descriptor is replaced by its element 0. A u57.g kind stops the
+    // unwrapping after xf3.E is called.
+    return if (descriptor.h()) unwrapType(descriptor.j(0), module) else descriptor
+}
+
+@Throws(Exception::class)
+fun callWithLaxPolicy(callable: Callable<*>): Any? {
+    val threadPolicy = StrictMode.getThreadPolicy()
+    try {
+        // The previous thread policy is restored in finally, so it comes back even when the
+        // callable throws.
+        StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX)
+        return callable.call()
+    } finally {
+        StrictMode.setThreadPolicy(threadPolicy)
+    }
+}
+
+fun requireStep(isPositive: Boolean, step: Number) {
+    if (!isPositive) {
+        throw IllegalArgumentException("Step must be positive, was: $step.")
+    }
+}
+
+fun maxInt(value: Int, minimum: Int): Int =
+    if (value < minimum) minimum else value
+
+fun coerceDouble(value: Double, minimum: Double, maximum: Double): Double {
+    if (minimum > maximum) {
+        throw IllegalArgumentException(
+            "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
+        )
+    }
+    return when {
+        value < minimum -> minimum
+        value > maximum -> maximum
+        else -> value
+    }
+}
+
+fun coerceFloat(value: Float, minimum: Float, maximum: Float): Float {
+    if (minimum > maximum) {
+        throw IllegalArgumentException(
+            "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
+        )
+    }
+    return if (value < minimum) minimum else if (value > maximum) maximum else value
+}
+
+fun coerceInt(value: Int, minimum: Int, maximum: Int): Int {
+    if (minimum > maximum) {
+        throw IllegalArgumentException(
+            "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
+        )
+    }
+    return if (value < minimum) minimum else if (value > maximum) maximum else value
+}
+
+fun coerceLong(value: Long, minimum: Long, maximum: Long): Long {
+    if (minimum > maximum) {
+        throw IllegalArgumentException(
+            "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
+        )
+    }
+    return if (value < minimum) minimum else if (value > maximum) maximum else value
+}
+
+fun coerceInLongRange(value: Long, range: nb4): Long {
+    val last = range.L
+    val first = range.i
+    // An empty range throws even when the value itself could be returned.
+    if (range.isEmpty()) {
+        throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
+    }
+    return if (value < first) first else if (value > last) last else value
+}
+
+fun newSparseMap(): cs4 =
+    cs4()
+
+fun buildMessageFlow(list: List<*>, scope: v31, source: be4): xx2 {
+    val holder = r62(y43(source, 27.toByte()))
+    // gi3.b() is added only when the scope's context has no qi9.g0 element, so an existing one is
+    // kept.
+    val context: l31 = if (scope.y().D(qi9.g0) == null) scope.y().z(gi3.b()) else scope.y()
+    val module = e35(12.toByte())
+    val merged = vr0.w1(pw1.i, list)
+    val flows = ja1.p0(qt0(5.toByte(), null, merged))
+    val combined = i91(holder, flows, module, context)
+    val inner = xx2(combined, 22.toByte())
+    return xx2(inner, 22.toByte())
+}
+
+fun currentThreadId(): Long =
+    Thread.currentThread().id
+
+// Compares a value that may be wrapped in one pair of outer parentheses.
+fun matchesSignature(text: String, expected: String?): Boolean {
+    // An exact match wins first. Otherwise the text must start with '(' and its first ')' back to
+    // depth 0 must be the final character. Examples: "(abc)" matches "abc", "(a)(b)" is rejected,
+    // and "((abc))" is compared as "(abc)", so only one layer is removed.
+    if (text == expected) {
+        return true
+    }
+    if (text.isNotEmpty()) {
+        var depth = 0
+        var index = 0
+        while (index < text.length) {
+            val ch = text[index]
+            if (index == 0 && ch != '(') {
+                return false
+            }
+            if (ch != '(') {
+                if (ch == ')') {
+                    depth--
+                    if (depth == 0 && index != text.length - 1) {
+                        return false
+                    }
+                }
+            } else {
+                depth++
+            }
+            index++
+        }
+        // Unbalanced text such as "(abc" ends with nonzero depth and never matches. "()" compares
+        // an empty string.
+        if (depth == 0) {
+            return text.substring(1, text.length - 1).trim() == expected
+        }
+        return false
+    }
+    return false
+}
+
+/**
+ * The step is always -1, whatever the order of from and to.
+ */
+fun intRange(from: Int, to: Int): ne3 =
+    ne3(from, to, -1)

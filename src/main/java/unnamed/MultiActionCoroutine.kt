@@ -1,0 +1,461 @@
+package unnamed
+
+import android.os.Process
+import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.ui.common.SyncStatusViewModel
+import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
+import java.io.File
+
+/**
+ * Suspend block shared by several view-model actions. [caseId] selects the action; the four
+ * argument slots hold its inputs and the values kept across a suspension.
+ */
+@Suppress("UNCHECKED_CAST")
+class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
+
+    /**
+     * Stays false until the action's suspending call is issued. A resumed call sees true and takes
+     * the result instead of starting the action again.
+     */
+    var started = false
+    val caseId: Byte
+    val thirdArg: Any?
+    val fourthArg: Any?
+    var firstArg: Any? = null
+    /**
+     * firstArg and secondArg stay mutable because several actions reuse them to keep values alive
+     * across a suspension, and clear them once they are no longer needed.
+     */
+    var secondArg: Any? = null
+
+    constructor(
+        firstArg: Any?,
+        secondArg: Any?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        completion: v11<Any?>?,
+        caseId: Byte,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+    }
+
+    /**
+     * firstArg starts null here; create fills it from the value for cases 1 and 4.
+     */
+    constructor(
+        secondArg: Any?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        completion: v11<Any?>?,
+        caseId: Byte,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+    }
+
+    /**
+     * Both leading slots start null; create puts the value into secondArg for cases 2, 6 and 7.
+     */
+    constructor(
+        caseId: Byte,
+        completion: v11<Any?>?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+    }
+
+    /**
+     * Builds a fresh instance for every start, so started is false and the slots hold only this
+     * run's inputs. Where the value goes depends on caseId: firstArg for 1 and 4, secondArg for 2,
+     * 6 and 7, and nowhere for the rest.
+     */
+    override fun create(value: Any?, completion: v11<*>): v11<jn8> {
+        val continuation = completion as v11<Any?>
+        return when (caseId.toInt()) {
+            0 -> MultiActionCoroutine(firstArg, secondArg, thirdArg, fourthArg, continuation, 0)
+            1 -> MultiActionCoroutine(secondArg, thirdArg, fourthArg, continuation, 1).also { it.firstArg = value }
+            2 -> MultiActionCoroutine(2, continuation, thirdArg, fourthArg).also { it.secondArg = value }
+            3 -> MultiActionCoroutine(secondArg, thirdArg, fourthArg, continuation, 3)
+            4 -> MultiActionCoroutine(secondArg, thirdArg, fourthArg, continuation, 4).also { it.firstArg = value }
+            5 -> MultiActionCoroutine(firstArg, secondArg, thirdArg, fourthArg, continuation, 5)
+            6 -> MultiActionCoroutine(6, continuation, thirdArg, fourthArg).also { it.secondArg = value }
+            7 -> MultiActionCoroutine(7, continuation, thirdArg, fourthArg).also { it.secondArg = value }
+            8 -> MultiActionCoroutine(firstArg, secondArg, thirdArg, fourthArg, continuation, 8)
+            9 -> MultiActionCoroutine(firstArg, secondArg, thirdArg, fourthArg, continuation, 9)
+            else -> MultiActionCoroutine(10, continuation, thirdArg, fourthArg)
+        }
+    }
+
+    /**
+     * invoke never runs this instance; it always starts a new one from create, with jn8.a as the
+     * first result.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as v11<*>) as MultiActionCoroutine).invokeSuspend(jn8.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val U = jn8.a
+        when (caseId.toInt()) {
+            0 -> { // saves the language choice and posts a notice when something changed or is missing
+                val r = firstArg as SettingsPanesViewModel
+                val m = w31.COROUTINE_SUSPENDED
+                val o: Any?
+                if (!started) {
+                    sp3.X(result)
+                    val languages = r.languages
+                    // Set before the call so that a resumption takes the else branch.
+                    started = true
+                    o = languages.update(secondArg as Set<String>, thirdArg as Boolean?, fourthArg as Boolean?, this)
+                    if (o == m) return m
+                } else {
+                    sp3.X(result)
+                    o = result
+                }
+                val notice = o as LanguageNotice
+                LanguageRefresh.mark(-1L)
+                // A notice is posted only if it reports a change or carries a non-empty language
+                // list. An unchanged notice with an empty list is dropped.
+                if (notice.changed || !notice.languages.isEmpty()) {
+                    r._langNotice.d(notice)
+                }
+                return U
+            }
+            1 -> { // submits the two strings for the provider and returns the session's answer
+                val r = firstArg as ProviderSession
+                if (started) {
+                    sp3.X(result)
+                } else {
+                    sp3.X(result)
+                    val providerId = (secondArg as ProviderEntity).id
+                    val label = thirdArg as String
+                    val url = fourthArg as String
+                    firstArg = null
+                    started = true
+                    // Returns submit's value directly, so a suspension marker passes straight up
+                    // and the resumed result is returned unchanged.
+                    return r.submit(providerId, this, label, url)
+                }
+                return result
+            }
+            2 -> { // publishes the provider's media counts, or null when unsupported or failed
+                val provider = thirdArg as ProviderEntity
+                var result2 = secondArg as cx5<Any?>
+                val m = w31.COROUTINE_SUSPENDED
+                val counts: Any?
+                if (!started) {
+                    sp3.X(result)
+                    // Only media kinds and "NAS" have counts. Any other kind publishes null at
+                    // once, without suspending.
+                    if (!ProviderKinds.isMediaKind(provider.kind) && provider.kind != "NAS") {
+                        result2.value = null
+                        return U
+                    }
+                    val r = fourthArg as SettingsViewModel
+                    counts = try {
+                        val id = provider.id
+                        secondArg = null
+                        // The target moves from secondArg to firstArg so it is still reachable
+                        // after resuming.
+                        firstArg = result2
+                        started = true
+                        val o = r.mediaCounts(id, this)
+                        if (o == m) return m
+                        o as MediaCounts
+                    } catch (t: Throwable) {
+                        tn6(t)
+                    }
+                } else {
+                    result2 = firstArg as cx5<Any?>
+                    counts = try {
+                        sp3.X(result)
+                        result as MediaCounts
+                    } catch (t: Throwable) {
+                        tn6(t)
+                    }
+                }
+                result2.value = if (counts is tn6) null else counts
+                return U
+            }
+            3 -> { // loads the backup text and reports success
+                val r = secondArg as SettingsViewModel
+                val m = w31.COROUTINE_SUSPENDED
+                val d: ks4<*>
+                val o: Any?
+                if (started) {
+                    d = firstArg as ks4<*>
+                    sp3.X(result)
+                    o = result
+                } else {
+                    sp3.X(result)
+                    d = r._backupText
+                    val v = r.backupRepo
+                    // The text target is kept in firstArg across the suspension.
+                    firstArg = d
+                    started = true
+                    o = v.load(thirdArg as String, this)
+                    if (o == m) return m
+                }
+                (d as gs7<Any?>).l(o)
+                // Reached only after load returns, so a failing load propagates and no OK is
+                // reported.
+                StatusReporter.report(fourthArg as String, ReportStatus.OK)
+                return U
+            }
+            4 -> { // zaps to the channel, ignoring failures, then runs the callback
+                val m = w31.COROUTINE_SUSPENDED
+                if (started) {
+                    // Zap failures are swallowed on both paths, so the callback below runs once
+                    // the zap has finished or failed.
+                    try {
+                        sp3.X(result)
+                    } catch (ignored: Throwable) {
+                    }
+                } else {
+                    sp3.X(result)
+                    val v = thirdArg as SportViewModel
+                    val ch = fourthArg as ChannelEntity
+                    try {
+                        val lz = v.liveZap
+                        firstArg = null
+                        started = true
+                        val o = lz.zap(ch.providerId, ch.remoteId, ch.title, ch.logo, ch.streamUrl, this)
+                        if (o == m) return m
+                    } catch (ignored: Throwable) {
+                    }
+                }
+                // Never runs before the zap has ended.
+                val onDismiss = secondArg as Action
+                onDismiss.run()
+                return U
+            }
+            5 -> { // downloads the subtitle, hands over its result and clears the busy flag
+                val m = w31.COROUTINE_SUSPENDED
+                val o: Any?
+                if (started) {
+                    sp3.X(result)
+                    o = result
+                } else {
+                    sp3.X(result)
+                    val v = firstArg as SubtitleViewModel
+                    val hit = secondArg as SubtitleHit
+                    started = true
+                    o = v.download(hit, this)
+                    if (o == m) return m
+                }
+                val url = o as String?
+                if (url != null) {
+                    val onDownloaded = thirdArg as kh2<String, *>
+                    onDownloaded.invoke(url)
+                }
+                val searching = fourthArg as js4<Boolean>
+                searching.value = false
+                return U
+            }
+            6 -> { // searches subtitles online; an empty list on failure
+                val m = w31.COROUTINE_SUSPENDED
+                val d: ks4<*>
+                val o: Any?
+                if (started) {
+                    d = firstArg as ks4<*>
+                    o = try {
+                        sp3.X(result)
+                        result as List<*>
+                    } catch (t: Throwable) {
+                        tn6(t)
+                    }
+                } else {
+                    sp3.X(result)
+                    d = (thirdArg as SubtitleViewModel)._hits
+                    val v = thirdArg as SubtitleViewModel
+                    val title = fourthArg as String
+                    o = try {
+                        val opensub = v.online
+                        val lang = ((v._settings as gs7<*>).value as SubtitleSettings).search.languages
+                        secondArg = null
+                        // _hits is kept in firstArg so it survives the suspension.
+                        firstArg = d
+                        started = true
+                        val found = td.e0(ad1.M, OpenSubtitlesClient(opensub, title, lang, null, 9), this)
+                        if (found == m) return m
+                        found as List<*>
+                    } catch (t: Throwable) {
+                        tn6(t)
+                    }
+                }
+                (d as gs7<Any?>).l(if (o is tn6) pw1.i else o)
+                // Checked after every search, whether it succeeded or failed.
+                if ((thirdArg as SubtitleViewModel).online.disabled) {
+                    val onAvailable = (thirdArg as SubtitleViewModel)._onlineAvailable as gs7<Any?>
+                    onAvailable.m(null, false)
+                }
+                return U
+            }
+            7 -> { // tells whether a blocked provider can be converted
+                val m = w31.COROUTINE_SUSPENDED
+                val r2: cx5<Any?>
+                val o: Any?
+                if (started) {
+                    r2 = firstArg as cx5<Any?>
+                    sp3.X(result)
+                    o = result
+                } else {
+                    sp3.X(result)
+                    r2 = secondArg as cx5<Any?>
+                    val data = thirdArg as SyncStatus
+                    // Only PROVIDER_BLOCKED can be converted. Every other state publishes false
+                    // without suspending.
+                    if (data.state != SyncState.PROVIDER_BLOCKED) {
+                        r2.value = false
+                        return U
+                    }
+                    val v = fourthArg as SyncStatusViewModel
+                    val id = data.providerId
+                    secondArg = null
+                    // The target is kept in firstArg across the suspension.
+                    firstArg = r2
+                    started = true
+                    o = v.canConvert(id, this)
+                    if (o == m) return m
+                }
+                r2.value = o as Boolean
+                return U
+            }
+            8 -> { // runs the file transfer with a 12 second timeout
+                if (started) {
+                    sp3.X(result)
+                } else {
+                    sp3.X(result)
+                    val context = firstArg as FileTransfer
+                    val file = secondArg as File
+                    val backoff = thirdArg as TransferTarget
+                    val backoffLock = fourthArg as String
+                    val handle = TransferBlock(context, file, backoff, backoffLock, null)
+                    started = true
+                    // 12000L is 12 seconds in milliseconds. The block's result is returned as is.
+                    return wk3.Q(12000L, handle, this)
+                }
+                return result
+            }
+            9 -> { // updates the engine state, runs the session block and always removes the observer
+                val r3 = secondArg as PlayerSession
+                val m = w31.COROUTINE_SUSPENDED
+                val r4 = thirdArg as qy3
+                val r = fourthArg as c19
+                if (started) {
+                    try {
+                        sp3.X(result)
+                    } catch (e: Throwable) {
+                        // The observer is removed on every outcome: a failure while resuming, a
+                        // failure while starting and normal completion.
+                        r4.lifecycle.b(r)
+                        throw e
+                    }
+                } else {
+                    sp3.X(result)
+                    val engine = (firstArg as EngineHolder).engine as PlaybackEngine?
+                    if (engine != null) {
+                        val idx = StateMapper.map(r3.state)
+                        engine.targetState = idx
+                    }
+                    try {
+                        started = true
+                        val o = SessionStep(r3, null)
+                        val title = go3.B(context)
+                        if (td.e0(r3.dispatcher, SessionBlock(r3, o, title, null, 22), this) == m) return m
+                    } catch (e: Throwable) {
+                        r4.lifecycle.b(r)
+                        throw e
+                    }
+                }
+                r4.lifecycle.b(r)
+                return U
+            }
+            else -> { // downloads the provider's XMLTV into a temp file at background thread priority
+                val m = w31.COROUTINE_SUSPENDED
+                val tmp: File
+                val priority: Int?
+                if (!started) {
+                    sp3.X(result)
+                    // Created before anything can fail, so every failure path below deletes it. On
+                    // success it is returned and the caller owns the file.
+                    tmp = File.createTempFile("xmltv-", ".xml")
+                    val repo = thirdArg as EpgRepository
+                    val provider = fourthArg as ProviderEntity
+                    // A null priority means the current one could not be read, and it is then
+                    // never restored.
+                    priority = try {
+                        Process.getThreadPriority(Process.myTid())
+                    } catch (ignored: Throwable) {
+                        null
+                    }
+                    try {
+                        // 10 is Android's THREAD_PRIORITY_BACKGROUND, which lowers the thread for
+                        // the length of the download.
+                        Process.setThreadPriority(10)
+                    } catch (ignored: Throwable) {
+                    }
+                    try {
+                        val builder = fs()
+                        builder.j(EpgRepository.xmltvUrl(provider))
+                        val request = hm6(builder)
+                        val sink = FileSink(tmp, 2)
+                        // The file and the old priority are stored so that the resumed call can
+                        // restore the priority and either delete or return the file.
+                        firstArg = tmp
+                        secondArg = priority
+                        started = true
+                        val o = repo.download(request, sink, this)
+                        if (o == m) return m
+                    } catch (throwable: Throwable) {
+                        if (priority != null) {
+                            try {
+                                Process.setThreadPriority(priority)
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                        // Deleted only on failure; the exception is rethrown after cleanup.
+                        tmp.delete()
+                        throw throwable
+                    }
+                } else {
+                    priority = secondArg as Int?
+                    tmp = firstArg as File
+                    try {
+                        sp3.X(result)
+                    } catch (throwable: Throwable) {
+                        if (priority != null) {
+                            try {
+                                Process.setThreadPriority(priority)
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                        tmp.delete()
+                        throw throwable
+                    }
+                }
+                // The success path restores the priority as well, so every exit after a successful
+                // read puts it back.
+                if (priority != null) {
+                    try {
+                        Process.setThreadPriority(priority)
+                    } catch (ignored: Throwable) {
+                    }
+                }
+                return tmp
+            }
+        }
+    }
+}

@@ -1,0 +1,697 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.GenreDao_Impl;
+import com.dravabex.tv.nativeapp.ManualChannelDao_Impl;
+import com.dravabex.tv.nativeapp.ManualChannelEntity;
+import com.dravabex.tv.nativeapp.MovieDao_Impl;
+import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
+import com.dravabex.tv.nativeapp.ui.home.HomeViewModel;
+import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single-argument function that runs one of several lambda bodies, chosen by {@link #caseId},
+ * over the two captured values.
+ */
+public final class MultiCaseFunction implements kh2 {
+    public final byte caseId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order is first, second, then caseId. Each case casts first, second and the argument
+     * to its own types, so a pairing that does not match the case throws ClassCastException on
+     * invoke.
+     */
+    public MultiCaseFunction(Object first, Object second, byte caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float zero = 0.0f;
+        Object noResult = null;
+        // Used as the starting index by the loops in cases 13 and 17. Only one case runs per call,
+        // so sharing it is harmless.
+        int i = 0;
+        switch (this.caseId) {
+            case 0: {
+                kr4 owner = (kr4) this.first;
+                df3 waiter = (df3) this.second;
+                Throwable cause = (Throwable) obj;
+                owner.b(waiter);
+                // The Throwable is ignored. The waiter is removed from its owner whether the
+                // completion was normal or a failure.
+                return jn8.a;
+            }
+            case 1: {
+                fe2 resolver = (fe2) this.first;
+                pk8 request = (pk8) this.second;
+                kh2 onAsyncCompletion = (kh2) obj;
+                le2 fontListAdapter = resolver.d;
+                cf fontLoader = resolver.a;
+                kn1 createDefaultTypeface = resolver.f;
+                ee2 family = request.a;
+                Object result;
+                // Only a family of type ie2 is matched against its own font list. Any other family
+                // leaves result null and falls through to the platform lookup further down.
+                if (!(family instanceof ie2)) {
+                    result = null;
+                } else {
+                    List fonts = ((ie2) family).M;
+                    mf2 weight = request.b;
+                    int style = request.c;
+                    ArrayList matched = new ArrayList<>(fonts.size());
+                    int fontCount = fonts.size();
+                    for (int index = 0; index < fontCount; index++) {
+                        Object font = fonts.get(index);
+                        // Keeps every font whose weight equals the requested one, and only when
+                        // the requested style is 0. Any other style leaves this list empty.
+                        if (xf3.q(((bn6) (be2) font).b, weight) && style == 0) {
+                            matched.add(font);
+                        }
+                    }
+                    // No exact weight match. The fallback picks the nearest available weight. Each
+                    // scan below tracks the heaviest candidate lighter than the request and the
+                    // lightest candidate heavier than it. An exact hit sets both and stops the
+                    // scan.
+                    if (matched.isEmpty()) {
+                        ArrayList sameStyle = new ArrayList<>(fonts.size());
+                        int styleCount = fonts.size();
+                        for (int index = 0; index < styleCount; index++) {
+                            Object font = fonts.get(index);
+                            ((bn6) (be2) font).getClass();
+                            // With style 0 this copies the whole list. With any other style it
+                            // stays empty, and fonts is left unchanged.
+                            if (style == 0) {
+                                sameStyle.add(font);
+                            }
+                        }
+                        if (!sameStyle.isEmpty()) {
+                            fonts = sameStyle;
+                        }
+                        mf2.Companion.getClass();
+                        int comparedToNormal = weight.a(mf2.L);
+                        int weightValue = weight.i;
+                        // Requests lighter than mf2.L prefer the closest lighter weight and fall
+                        // back to the closest heavier one. For example, a request of 300 against
+                        // fonts of 100, 200 and 500 picks 200.
+                        if (comparedToNormal < 0) {
+                            int count = fonts.size();
+                            mf2 lighter = null;
+                            mf2 heavier = null;
+                            for (int index = 0; index < count; index++) {
+                                mf2 candidate = ((bn6) (be2) fonts.get(index)).b;
+                                int candidateValue = candidate.i;
+                                if (xf3.u(candidateValue, weightValue) < 0) {
+                                    if (lighter == null || xf3.u(candidateValue, lighter.i) > 0) {
+                                        lighter = candidate;
+                                    }
+                                } else {
+                                    if (xf3.u(candidateValue, weightValue) <= 0) {
+                                        lighter = candidate;
+                                        heavier = lighter;
+                                        break;
+                                    }
+                                    if (heavier == null || xf3.u(candidateValue, heavier.i) < 0) {
+                                        heavier = candidate;
+                                    }
+                                }
+                            }
+                            // The lighter side wins when one exists. The heavier side is used only
+                            // when nothing lighter was found.
+                            if (lighter == null) {
+                                lighter = heavier;
+                            }
+                            // Every font carrying the chosen weight is kept. Only the first is
+                            // used later, so list order decides between fonts of equal weight.
+                            matched = new ArrayList<>(fonts.size());
+                            int filterCount = fonts.size();
+                            for (int index = 0; index < filterCount; index++) {
+                                Object font = fonts.get(index);
+                                if (xf3.q(((bn6) (be2) font).b, lighter)) {
+                                    matched.add(font);
+                                }
+                            }
+                        } else {
+                            mf2 medium = mf2.M;
+                            // Requests heavier than mf2.M prefer the closest heavier weight and
+                            // fall back to the closest lighter one. For example, a request of 700
+                            // against 400, 600 and 800 picks 800.
+                            if (weight.a(medium) > 0) {
+                                int count = fonts.size();
+                                mf2 lighter = null;
+                                mf2 heavier = null;
+                                for (int index = 0; index < count; index++) {
+                                    mf2 candidate = ((bn6) (be2) fonts.get(index)).b;
+                                    int candidateValue = candidate.i;
+                                    if (xf3.u(candidateValue, weightValue) < 0) {
+                                        if (lighter == null || xf3.u(candidateValue, lighter.i) > 0) {
+                                            lighter = candidate;
+                                        }
+                                    } else {
+                                        if (xf3.u(candidateValue, weightValue) <= 0) {
+                                            lighter = candidate;
+                                            heavier = lighter;
+                                            break;
+                                        }
+                                        if (heavier == null || xf3.u(candidateValue, heavier.i) < 0) {
+                                            heavier = candidate;
+                                        }
+                                    }
+                                }
+                                // This is the reverse of the light branch: the heavier side wins
+                                // whenever one was found.
+                                if (heavier != null) {
+                                    lighter = heavier;
+                                }
+                                matched = new ArrayList<>(fonts.size());
+                                int filterCount = fonts.size();
+                                for (int index = 0; index < filterCount; index++) {
+                                    Object font = fonts.get(index);
+                                    if (xf3.q(((bn6) (be2) font).b, lighter)) {
+                                        matched.add(font);
+                                    }
+                                }
+                            } else {
+                                // The request lies between mf2.L and mf2.M. Only candidates no
+                                // heavier than mf2.M are considered first, and the closer heavier
+                                // one is preferred.
+                                int count = fonts.size();
+                                mf2 lighter = null;
+                                mf2 heavier = null;
+                                for (int index = 0; index < count; index++) {
+                                    mf2 candidate = ((bn6) (be2) fonts.get(index)).b;
+                                    if (xf3.u(candidate.i, medium.i) <= 0) {
+                                        int candidateValue = candidate.i;
+                                        if (xf3.u(candidateValue, weightValue) < 0) {
+                                            if (lighter == null || xf3.u(candidateValue, lighter.i) > 0) {
+                                                lighter = candidate;
+                                            }
+                                        } else {
+                                            if (xf3.u(candidateValue, weightValue) <= 0) {
+                                                lighter = candidate;
+                                                heavier = lighter;
+                                                break;
+                                            }
+                                            if (heavier == null || xf3.u(candidateValue, heavier.i) < 0) {
+                                                heavier = candidate;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier;
+                                }
+                                matched = new ArrayList<>(fonts.size());
+                                int filterCount = fonts.size();
+                                for (int index = 0; index < filterCount; index++) {
+                                    Object font = fonts.get(index);
+                                    if (xf3.q(((bn6) (be2) font).b, lighter)) {
+                                        matched.add(font);
+                                    }
+                                }
+                                // Nothing at or below mf2.M fit. This scan retries with candidates
+                                // at or above mf2.M, again preferring the closer heavier weight.
+                                if (matched.isEmpty()) {
+                                    mf2.Companion.getClass();
+                                    mf2 mediumWeight = mf2.M;
+                                    int heavyCount = fonts.size();
+                                    mf2 heavyLighter = null;
+                                    mf2 heavyHeavier = null;
+                                    for (int index = 0; index < heavyCount; index++) {
+                                        mf2 candidate = ((bn6) (be2) fonts.get(index)).b;
+                                        if (mediumWeight == null || xf3.u(candidate.i, mediumWeight.i) >= 0) {
+                                            int candidateValue = candidate.i;
+                                            if (xf3.u(candidateValue, weightValue) < 0) {
+                                                if (heavyLighter == null || xf3.u(candidateValue, heavyLighter.i) > 0) {
+                                                    heavyLighter = candidate;
+                                                }
+                                            } else {
+                                                if (xf3.u(candidateValue, weightValue) <= 0) {
+                                                    heavyLighter = candidate;
+                                                    heavyHeavier = heavyLighter;
+                                                    break;
+                                                }
+                                                if (heavyHeavier == null || xf3.u(candidateValue, heavyHeavier.i) < 0) {
+                                                    heavyHeavier = candidate;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (heavyHeavier != null) {
+                                        heavyLighter = heavyHeavier;
+                                    }
+                                    matched = new ArrayList<>(fonts.size());
+                                    int heavyFilterCount = fonts.size();
+                                    for (int index = 0; index < heavyFilterCount; index++) {
+                                        Object font = fonts.get(index);
+                                        if (xf3.q(((bn6) (be2) font).b, heavyLighter)) {
+                                            matched.add(font);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    sj4 cache = fontListAdapter.a;
+                    yc5 pair;
+                    // An empty match, which happens for example when the family has no fonts, goes
+                    // straight to the default typeface.
+                    if (matched.size() > 0) {
+                        be2 font = (be2) matched.get(0);
+                        ((bn6) font).getClass();
+                        ne2.Companion.getClass();
+                        e35 lock = (e35) cache.N;
+                        Object typeface;
+                        lookup: {
+                            // The lock is held only for the lookup and again for the store, not
+                            // while loading. Two threads asking for the same font can therefore
+                            // both load it, and both results get stored.
+                            synchronized (lock) {
+                                dq key = new dq(font);
+                                cq cached = (cq) ((kc4) cache.L).get(key);
+                                // cache.L is checked before cache.M. A hit in either ends the
+                                // lookup, even when the cached value is null.
+                                if (cached == null) {
+                                    cached = (cq) ((cs4) cache.M).g(key);
+                                }
+                                if (cached != null) {
+                                    typeface = cached.a;
+                                    break lookup;
+                                }
+                            }
+                            // A cached entry whose value is null skips loading entirely. It ends
+                            // with the default typeface at the resolved step below.
+                            try {
+                                Context context = fontLoader.a;
+                                if (font instanceof bn6) {
+                                    bn6 resourceFont = (bn6) font;
+                                    ne2.Companion.getClass();
+                                    Typeface loaded = jn6.a(context, resourceFont.a);
+                                    loaded.getClass();
+                                    kf2 variationSettings = resourceFont.c;
+                                    // Variation settings are applied only on API 26 and above,
+                                    // where the platform supports font variations. Older devices
+                                    // get the unmodified typeface.
+                                    if (Build.VERSION.SDK_INT >= 26) {
+                                        typeface = ik8.a(loaded, variationSettings, context);
+                                    } else {
+                                        typeface = loaded;
+                                    }
+                                } else {
+                                    typeface = null;
+                                }
+                            } catch (Exception e) {
+                                typeface = createDefaultTypeface.invoke(request);
+                            }
+                            cache.getClass();
+                            dq cacheKey = new dq(font);
+                            synchronized ((e35) cache.N) {
+                                // A null load result goes to cache.M and a non-null one to
+                                // cache.L. Either way, the next lookup for this font hits the
+                                // cache.
+                                if (typeface == null) {
+                                    ((cs4) cache.M).n(cacheKey, new cq(null));
+                                } else {
+                                    ((kc4) cache.L).put(cacheKey, new cq(typeface));
+                                }
+                            }
+                        }
+                        // A null typeface, from a cached failure or from a font that is not bn6,
+                        // is replaced by the default typeface before styling.
+                        Object resolved = typeface == null ? createDefaultTypeface.invoke(request) : typeface;
+                        Object styled = j69.E(request.d, resolved, font, request.b, request.c);
+                        pair = new yc5(null, styled);
+                    } else {
+                        Object fallback = createDefaultTypeface.invoke(request);
+                        pair = new yc5(null, fallback);
+                    }
+                    List pendingFonts = (List) pair.i;
+                    Object initialTypeface = pair.L;
+                    if (pendingFonts == null) {
+                        result = new rk8(initialTypeface, true);
+                    } else {
+                        fp asyncLoader = new fp(pendingFonts, initialTypeface, request, fontListAdapter.a, onAsyncCompletion, fontLoader);
+                        td.C(fontListAdapter.b, null, y31.UNDISPATCHED, new SuspendTask4((byte) 10, null, asyncLoader), 1);
+                        result = new qk8(asyncLoader);
+                    }
+                }
+                if (result == null) {
+                    im5 platformAdapter = (im5) resolver.e.L;
+                    ee2 platformFamily = request.a;
+                    int platformStyle = request.c;
+                    mf2 platformWeight = request.b;
+                    platform: {
+                        Typeface platformTypeface;
+                        // A null family or a wc1 family gets the platform default for this style
+                        // and weight. An rj2 family gets a lookup by that family. Any other type
+                        // yields no typeface.
+                        if (platformFamily != null && !(platformFamily instanceof wc1)) {
+                            if (!(platformFamily instanceof rj2)) {
+                                result = null;
+                                break platform;
+                            }
+                            platformTypeface = platformAdapter.h((rj2) platformFamily, platformWeight, platformStyle);
+                        } else {
+                            platformTypeface = platformAdapter.d(platformStyle, platformWeight);
+                        }
+                        result = new rk8(platformTypeface, true);
+                    }
+                    // No path produced a typeface. The message is logged and null is returned.
+                    if (result == null) {
+                        zq.m("Could not load font");
+                        result = null;
+                    }
+                }
+                return result;
+            }
+            case 2:
+                return GenreDao_Impl.insertRows((GenreDao_Impl) this.first, (List) this.second, (nr6) obj);
+            case 3: {
+                StringResources stringResources = (StringResources) this.first;
+                wd5 now = (wd5) this.second;
+                // The current time is read from the state on every call, so the label follows
+                // updates to it.
+                return GuideContentKt.FormatDayLabel(stringResources, (Integer) obj, ((Number) now.getValue()).longValue());
+            }
+            case 4: {
+                StringFormatter3 stringFormatter3 = (StringFormatter3) this.first;
+                ih2 onClick = (ih2) this.second;
+                z47 receiver = (z47) obj;
+                receiver.getClass();
+                x47.b(receiver, stringFormatter3.format(new Object[0], R.string.ig_filter_label));
+                WrappedAction wrappedAction = new WrappedAction(onClick, (byte) 1);
+                receiver.a(k47.b, new w3(null, wrappedAction));
+                return jn8.a;
+            }
+            case 5: {
+                nk5 placeable = (nk5) this.first;
+                ds7 visible = (ds7) this.second;
+                mk5 scope = (mk5) obj;
+                scope.getClass();
+                // The last argument is 1 when the visible state holds true and 0 otherwise. The
+                // placeable is always put at 0, 0.
+                scope.k(placeable, 0, 0, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : zero);
+                return jn8.a;
+            }
+            case 6: {
+                ChannelEntity channel = (ChannelEntity) this.first;
+                String str = (String) this.second;
+                z47 receiver = (z47) obj;
+                receiver.getClass();
+                x47.b(receiver, channel.getTitle() + ", " + str);
+                return jn8.a;
+            }
+            case 7: {
+                sv2 handlerContext = (sv2) this.first;
+                yd resume = (yd) this.second;
+                Throwable cause = (Throwable) obj;
+                // Removes the posted runnable on any completion, so a cancelled wait does not
+                // resume later.
+                handlerContext.M.removeCallbacks(resume);
+                return jn8.a;
+            }
+            case 8: {
+                qy3 owner = (qy3) this.first;
+                HomeViewModel viewModel = (HomeViewModel) this.second;
+                ((fm1) obj).getClass();
+                // The returned handle keeps both the lifecycle owner and the observer that was
+                // just added.
+                LifecycleObserverAdapter2 lifecycleObserverAdapter2 = new LifecycleObserverAdapter2(viewModel, (byte) 0);
+                owner.getLifecycle().a(lifecycleObserverAdapter2);
+                return new DisposableHandle(owner, lifecycleObserverAdapter2, (byte) 4);
+            }
+            case 9: {
+                EpisodeKeys episodeKeys = (EpisodeKeys) this.first;
+                ih2 action = (ih2) this.second;
+                ld2 focusState = (ld2) obj;
+                focusState.getClass();
+                if (focusState.a() && episodeKeys.isReady()) {
+                    action.a();
+                }
+                return jn8.a;
+            }
+            case 10: {
+                boolean[] hasFocus = (boolean[]) this.first;
+                js4 state = (js4) this.second;
+                ld2 focusState = (ld2) obj;
+                focusState.getClass();
+                // The single-element array lets this lambda hand the focus flag back to the code
+                // that created it.
+                hasFocus[0] = focusState.a();
+                CodeHelpers.assignValueA(focusState, state);
+                return jn8.a;
+            }
+            case 11: {
+                FlowHolder holder = (FlowHolder) this.first;
+                FlowCollector3 collector = (FlowCollector3) this.second;
+                fm1 scope = (fm1) obj;
+                // Subscribes before marking the holder active. The returned handle keeps the
+                // holder and collector together.
+                holder.flow.subscribe(collector);
+                holder.active.setValue(Boolean.TRUE);
+                return new DisposableHandle(holder, collector, (byte) 5);
+            }
+            case 12: {
+                fc7 shape = (fc7) this.first;
+                BrushHolder brushHolder = (BrushHolder) this.second;
+                ls1 drawScope = (ls1) obj;
+                drawScope.getClass();
+                an3 outline = shape.a(drawScope.e(), drawScope.getLayoutDirection(), drawScope);
+                ColorHelper.drawRoundRectShadow(drawScope, brushHolder,
+                        outline instanceof f95 ? Float.intBitsToFloat((int) (((f95) outline).g.e >> 32)) : zero);
+                return jn8.a;
+            }
+            case 13: {
+                wr3 spanLayout = (wr3) this.first;
+                mr3 lineProvider = (mr3) this.second;
+                ju0 line = spanLayout.b((Integer) obj);
+                int itemIndex = line.b;
+                List spans = (List) line.c;
+                ArrayList result = new ArrayList<>(spans.size());
+                int size = spans.size();
+                int startSlot = 0;
+                // Each span gets its own item index and a constraint range starting where the
+                // previous span ended. For example, item 5 with spans 1, 2, 1 gives items 5, 6, 7
+                // at start slots 0, 1, 3.
+                for (; i < size; i++) {
+                    int span = (int) ((bq2) spans.get(i)).a;
+                    Integer boxedIndex = itemIndex;
+                    long constraints = lineProvider.a(startSlot, span);
+                    a01 childConstraints = new a01(constraints);
+                    result.add(new yc5(boxedIndex, childConstraints));
+                    itemIndex++;
+                    startSlot += span;
+                }
+                return result;
+            }
+            case 14: {
+                mr3 lineProvider = (mr3) this.first;
+                lr3 measurer = (lr3) this.second;
+                int lineIndex = (Integer) obj;
+                wr3 spanLayout = lineProvider.e;
+                int slotCount = spanLayout.i;
+                int span = spanLayout.e(lineIndex);
+                // The line is measured from slot 0 across its full span.
+                return measurer.o(lineIndex, 0, span, lineProvider.a(0, span), measurer.e);
+            }
+            case 15: {
+                hu3 holder = (hu3) this.first;
+                Object key = this.second;
+                fm1 scope = (fm1) obj;
+                holder.M.i(key);
+                return new DisposableHandle(holder, key, (byte) 6);
+            }
+            case 16: {
+                os6 registry = (os6) this.first;
+                ms6 parent = (ms6) this.second;
+                Map restored = (Map) obj;
+                return new hu3(registry, restored, parent);
+            }
+            case 17: {
+                List placeables = (List) this.first;
+                ItemCollection itemCollection = (ItemCollection) this.second;
+                mk5 scope = (mk5) obj;
+                ArrayList pairs = g15.S(placeables, (ih2) itemCollection.provider);
+                if (pairs != null) {
+                    int size = pairs.size();
+                    for (; i < size; i++) {
+                        yc5 pair = (yc5) pairs.get(i);
+                        nk5 placeable = (nk5) pair.i;
+                        ih2 offsetProvider = (ih2) pair.L;
+                        long offset;
+                        // A pair without an offset provider is placed at offset 0.
+                        if (offsetProvider != null) {
+                            offset = ((le3) offsetProvider.a()).a;
+                        } else {
+                            le3.Companion.getClass();
+                            offset = 0L;
+                        }
+                        mk5.i(scope, placeable, offset);
+                    }
+                }
+                return jn8.a;
+            }
+            case 18: {
+                kh2 handler = (kh2) this.first;
+                EventPayload payload = (EventPayload) this.second;
+                ld2 focusState = (ld2) obj;
+                focusState.getClass();
+                // The handler runs only while focusState.b() is true. Other focus changes are
+                // ignored.
+                if (focusState.b()) {
+                    handler.invoke(payload.data);
+                }
+                return jn8.a;
+            }
+            case 19: {
+                ColorSource items = (ColorSource) this.first;
+                String key = (String) this.second;
+                nt3 scope = (nt3) obj;
+                scope.getClass();
+                int count = items.count();
+                ComposeLambda7 content = new ComposeLambda7(items, key, (byte) 12);
+                nt3.r0(scope, count, null, new hv0(-1554691084, content, true), 6);
+                return jn8.a;
+            }
+            case 20: {
+                LiveViewModel viewModel = (LiveViewModel) this.first;
+                hc2 focusManager = (hc2) this.second;
+                String category = (String) obj;
+                category.getClass();
+                viewModel.selectCategory(category);
+                tb2.Companion.getClass();
+                ((kc2) focusManager).g(6, true);
+                return jn8.a;
+            }
+            case 21:
+                return ManualChannelDao_Impl.runUpsert((ManualChannelDao_Impl) this.first, (ManualChannelEntity) this.second, (nr6) obj);
+            case 22:
+                return ManualChannelDao_Impl.runUpsertAll((ManualChannelDao_Impl) this.first, (List) this.second, (nr6) obj);
+            case 23: {
+                MessageType info = MessageType.INFO;
+                MessageType ok = MessageType.OK;
+                MessageType error = MessageType.ERROR;
+                ByteCountFormatter strings = (ByteCountFormatter) this.first;
+                PendingAction pending = (PendingAction) this.second;
+                MemoryResult memoryResult = (MemoryResult) obj;
+                memoryResult.getClass();
+                ClearTarget target = pending.action;
+                if (memoryResult instanceof DoneResult) {
+                    DoneResult doneResult = (DoneResult) memoryResult;
+                    // These targets report freed bytes. Every other target reports how many items
+                    // were cleared. Zero in either case posts the "nothing to free" message.
+                    if (target == ClearTarget.ALL || target == ClearTarget.IMAGES || target == ClearTarget.TEMP || target == ClearTarget.COMPACT || target == ClearTarget.TIMESHIFT) {
+                        long freedBytes = doneResult.freedBytes;
+                        if (freedBytes > 0L) {
+                            gs7 messages = Reminders.messages;
+                            Reminders.post(strings.getString(new Object[]{strings.formatBytes(freedBytes)}, R.string.mem_freed), ok);
+                        } else {
+                            gs7 messages = Reminders.messages;
+                            Reminders.post(strings.getString(new Object[0], R.string.mem_nothing_to_free), info);
+                        }
+                    } else {
+                        int clearedCount = doneResult.count;
+                        if (clearedCount > 0) {
+                            gs7 messages = Reminders.messages;
+                            Reminders.post(strings.getString(new Object[]{clearedCount}, R.string.mem_cleared), ok);
+                        } else {
+                            gs7 messages = Reminders.messages;
+                            Reminders.post(strings.getString(new Object[0], R.string.mem_nothing_to_free), info);
+                        }
+                    }
+                } else if (memoryResult.equals(MemoryBlockedSync.INSTANCE)) {
+                    gs7 messages = Reminders.messages;
+                    Reminders.post(strings.getString(new Object[0], R.string.mem_blocked_sync), error);
+                } else if (memoryResult.equals(MemoryTimeshiftBusy.INSTANCE)) {
+                    gs7 messages = Reminders.messages;
+                    Reminders.post(strings.getString(new Object[0], R.string.mem_timeshift_busy), error);
+                } else if (memoryResult.equals(MemoryNoSpace.INSTANCE)) {
+                    gs7 messages = Reminders.messages;
+                    Reminders.post(strings.getString(new Object[0], R.string.mem_no_space), error);
+                } else {
+                    // Any result not listed here goes to throwUnreachable. Null is returned only
+                    // if that call comes back.
+                    if (!memoryResult.equals(MemoryFailed.INSTANCE)) {
+                        MediaDispatcher.throwUnreachable();
+                        return noResult;
+                    }
+                    gs7 messages = Reminders.messages;
+                    Reminders.post(strings.getString(new Object[0], R.string.mem_failed), error);
+                }
+                // Every handled result returns the same unit value.
+                noResult = jn8.a;
+                return noResult;
+            }
+            case 24: {
+                LicenseNoticeViewModel licenseViewModel = (LicenseNoticeViewModel) this.first;
+                AnnouncementMessagesViewModel announceViewModel = (AnnouncementMessagesViewModel) this.second;
+                MessageUi message = (MessageUi) obj;
+                message.getClass();
+                String key = message.key;
+                // The first character tells which list the message belongs to
+                if (ev7.B0(key, "i", false)) {
+                    // Both branches pass the id computed the same way from the key. Only the
+                    // receiving view model differs.
+                    licenseViewModel.deleteMessage(wu7.I0(1, key));
+                } else {
+                    announceViewModel.delete(wu7.I0(1, key));
+                }
+                return jn8.a;
+            }
+            case 25: {
+                NullableCallbackHolder holder = (NullableCallbackHolder) this.first;
+                js4 state = (js4) this.second;
+                Measure measure = (Measure) obj;
+                measure.getClass();
+                // With no holder there is nothing to build, and null is returned.
+                return holder != null ? new ViewModelActions2(measure, state, (byte) 6) : noResult;
+            }
+            case 26: {
+                ChannelEntity channel = (ChannelEntity) this.first;
+                ChannelCardUi card = (ChannelCardUi) this.second;
+                z47 receiver = (z47) obj;
+                receiver.getClass();
+                String title = channel.getTitle();
+                String nowTitle = card.nowTitle;
+                // The separator and now-playing title are appended only when nowTitle is non-null.
+                // Otherwise the label is just the channel title.
+                x47.b(receiver, title + (nowTitle != null ? " — ".concat(nowTitle) : ""));
+                return jn8.a;
+            }
+            case 27: {
+                ct5 coordinates = (ct5) this.first;
+                ds7 callbackState = (js4) this.second;
+                c35 position = (c35) obj;
+                ((kh2) callbackState.getValue())
+                        .invoke(hn4.e(Float.intBitsToFloat((int) (position.a >> 32)), (int) (((zy7) coordinates).h0 >> 32)));
+                return jn8.a;
+            }
+            case 28:
+                return MovieDao_Impl.runUpsertAll((MovieDao_Impl) this.first, (List) this.second, (nr6) obj);
+            // Any caseId other than 0 to 28 lands here. The announced label swaps between remove
+            // and add favorite as the playing state changes.
+            default: {
+                ds7 playing = (js4) this.first;
+                StringResources strings = (StringResources) this.second;
+                z47 receiver = (z47) obj;
+                receiver.getClass();
+                x47.g(receiver, ((Boolean) playing.getValue()).booleanValue() ? strings.getRemoveFavorite() : strings.getAddFavorite());
+                return jn8.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.dravabex.tv.nativeapp.data.ChannelEntity
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+private const val WATCH_LOAD_INTERVAL_MS = 45_000L
+
+/** Builds an .m3u playlist of the chosen providers' live channels, with category names as
+ *  the group-title (tvg-id/name/logo/chno + group, in playlist order). Returns the text + the
+ *  number of exported channels, or null when there is nothing to export. */
+suspend fun FavoritesViewModel.exportPlaylist(): Pair<String, Int>? {
+    val pids = this.pids.first()
+    if (pids.isEmpty()) return null
+    // provider id -> (category id -> category name), loaded per provider.
+    val name = LinkedHashMap<Long, Map<String, String>>()
+    pids.forEach { pid ->
+        name[pid] = catalog.categoryDao.observeForProviderKind(pid, "LIVE").first()
+            .associate { it.remoteId to it.name }
+    }
+    val chans = if (pids.size != 1) {
+        catalog.channelsForProviders(1_000_000, pids).first()
+    } else {
+        catalog.channelsForProvider(1_000_000, pids[0]).first()
+    }
+    val lines = chans.map { c ->
+        M3uPlaylistLine(
+            name = c.name, url = c.streamUrl, tvgId = c.epgChannelId, logo = c.logo,
+            group = c.categoryId?.let { name[c.providerId]?.get(it) }, number = c.num,
+        )
+    }
+    // Only streams with a known URL scheme are exported.
+    val exportable = lines.count { l ->
+        val scheme = l.url.trim().substringBefore("://", "").lowercase()
+        scheme in setOf("http", "https", "rtmp", "rtsp", "udp", "rtp", "mms")
+    }
+    // The count applies the same scheme filter as the loop below, so it equals the number of
+    // channels written; zero means nothing is exported and null is returned.
+    if (exportable == 0) return null
+    val out = StringBuilder("#EXTM3U\n")
+    for (l in lines) {
+        val scheme = l.url.trim().substringBefore("://", "").lowercase()
+        if (scheme !in setOf("http", "https", "rtmp", "rtsp", "udp", "rtp", "mms")) continue
+        // A blank name becomes "-" so the EXTINF title and tvg-name are never empty.
+        val label = singleLine(l.name).ifEmpty { "-" }
+        out.append("#EXTINF:-1")
+        l.tvgId?.let { attributeValue(it) }?.takeIf { it.isNotEmpty() }?.let {
+            out.append(" tvg-id=\"").append(it).append('"')
+        }
+        out.append(" tvg-name=\"").append(attributeValue(label)).append('"')
+        l.logo?.let { attributeValue(it) }?.takeIf { it.isNotEmpty() }?.let {
+            out.append(" tvg-logo=\"").append(it).append('"')
+        }
+        // Zero or negative numbers are left out rather than written as tvg-chno="0".
+        if (l.number > 0) {
+            out.append(" tvg-chno=\"").append(l.number).append('"')
+        }
+        l.group?.let { attributeValue(it) }?.takeIf { it.isNotEmpty() }?.let {
+            out.append(" group-title=\"").append(it).append('"')
+        }
+        out.append(',').append(label).append('\n')
+        out.append(singleLine(l.url)).append('\n')
+    }
+    return out.toString() to exportable
+}
+
+/** Refreshes the watch next feed, at most once every [WATCH_LOAD_INTERVAL_MS]; failures are reported, not thrown. */
+suspend fun WatchNextPublisher.refreshWatchNext(request: WatchNextRequest) {
+    val last = watchLoadedAt
+    val now = System.currentTimeMillis()
+    val remaining = if (last > 0L) {
+        (WATCH_LOAD_INTERVAL_MS - (now - last)).coerceIn(0L, WATCH_LOAD_INTERVAL_MS)
+    } else {
+        0L
+    }
+    delay(remaining)
+    try {
+        val entries = loadEntries(request)
+        val keys = watchNextKeys(entries) + relatedKeys(entries)
+        val states = resumeStates(keys)
+        val programs = buildPrograms(entries)
+        publish(keys, states, programs)
+    } catch (t: Throwable) {
+        reportError("watchnext", "watch next", t)
+    }
+    // The timestamp is set after failures too, so a failed load also starts the next interval.
+    watchLoadedAt = System.currentTimeMillis()
+}
+
+/** Plays [entity] from the guide and fills the zap queue with the channels of the selected group
+ *  around it; [onDone] runs afterwards unless the coroutine is cancelled. */
+suspend fun GuideGridViewModel.playFromGuide(entity: ChannelEntity, onDone: CompletionCallback) {
+    try {
+        val group = selectedGroup.value
+        val categoryId = if (group == "__all__") entity.categoryId else group
+        val list = if (group == "__fav__") {
+            channelDao.favoritesList(entity.providerId, profiles.activeId())
+        } else if (categoryId.isNullOrEmpty()) {
+            listOf(entity)
+        } else {
+            val rank = channelDao.rankCategory(entity.providerId, categoryId, entity.num, entity.id)
+            // Up to 401 channels centred on the played one.
+            channelDao.windowCategory(entity.providerId, categoryId, 401, (rank - 200).coerceAtLeast(0))
+        }
+        // An empty query result still queues the played channel.
+        zapQueue.load(entity, list.ifEmpty { listOf(entity) })
+        playback.current.value = PlaybackRequest(
+            entity.providerId, "LIVE", entity.remoteId, entity.title, entity.logo, entity.streamUrl,
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (t: Throwable) {
+        Logs.error("guide", "lecture", t)
+    }
+    onDone.onComplete()
+}
+
+/** Loads the provider's channel order under the moveLock, then opens the reorder mode for [entity]. */
+suspend fun LiveViewModel.moveChannel(entity: ChannelEntity, group: String) {
+    moveLock.lock()
+    // The finally block releases moveLock even when loading the order throws.
+    try {
+        movePid = entity.providerId
+        moveKeys = channelOrder.orderedKeys(movePid, group)
+        moveBefore = channelOrder.positions(movePid, group)
+        _move.value = MoveRequest(entity.providerId, group, entity.remoteId, entity.title)
+    } finally {
+        moveLock.unlock()
+    }
+}
+
+/** Loads the sources and library names of [profile]; library names fall back to an empty map on failure. */
+suspend fun ProfileViewModel.loadProfileSources(
+    profile: Profile,
+    sources: MutableState<List<*>>,
+    libraries: MutableState<Map<*, *>>,
+    loaded: MutableState<Boolean>,
+) {
+    // If loading sources throws, loaded stays false and libraries are not loaded.
+    sources.value = sourcesOf(profile.id)
+    libraries.value = runCatching { libraryNames() }.getOrDefault(emptyMap())
+    loaded.value = true
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Kind 0 numbers its own threads. Kind 1 wraps the platform default factory and prefixes its
+ * thread names.
+ */
+public final class NamedThreadFactory implements ThreadFactory {
+
+    public final byte kind;
+    public final Object state;
+
+    public NamedThreadFactory(byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.state = Executors.defaultThreadFactory();
+                return;
+            default:
+                this.state = new AtomicInteger(0);
+                return;
+        }
+    }
+
+    @Override
+    public final Thread newThread(Runnable r) {
+        switch (this.kind) {
+            case 0: {
+                Thread t = new Thread(r);
+                // The atomic counter gives concurrent callers distinct names: arch_disk_io_0,
+                // arch_disk_io_1, and so on.
+                t.setName("arch_disk_io_" + ((AtomicInteger) this.state).getAndIncrement());
+                return t;
+            }
+            default: {
+                Thread t = ((ThreadFactory) this.state).newThread(r);
+                if (t != null) {
+                    // No separator is added, so the default name pool-1-thread-1 becomes
+                    // punchpool-1-thread-1.
+                    t.setName("punch".concat(String.valueOf(t.getName())));
+                } else {
+                    // A null thread is reported and then returned as null.
+                    Diagnostics.report("Default ThreadFactory returned null thread");
+                    t = null;
+                }
+                return t;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class NavArgs {
+    public final NavArgsStore store;
+
+    public NavArgs(Bundle bundle) {
+        // The bundle gets this class's loader before wrapping, so app-defined parcelable arguments
+        // can be unparceled.
+        bundle.setClassLoader(NavArgs.class.getClassLoader());
+        this.store = new NavArgsStore(bundle);
+    }
+
+    public NavArgs(Target navBackStackEntry) {
+        this.store = new NavArgsStore(navBackStackEntry, navBackStackEntry.holder.state.arguments);
+    }
+}

@@ -1,0 +1,461 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.job.JobParameters;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.graphics.Canvas;
+import android.graphics.NinePatch;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.RenderEffect;
+import android.graphics.RenderNode;
+import android.graphics.Shader;
+import android.graphics.fonts.Font;
+import android.net.NetworkRequest;
+import android.os.Build;
+import android.util.LongSparseArray;
+import android.view.Display;
+import android.view.DisplayCutout;
+import android.view.RoundedCorner;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import android.view.translation.TranslationRequestValue;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationRequest;
+import android.view.translation.ViewTranslationResponse;
+import android.widget.EdgeEffect;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+import com.dravabex.tv.nativeapp.update.UpdateInstallReceiver;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Static wrappers around platform calls, several guarded by API level or by a try/catch that falls
+ * back when a call is not available.
+ */
+public abstract class ObjectUtils {
+    public static int[] getCapabilities(NetworkRequest request) {
+        int[] capabilities = request.getCapabilities();
+        return capabilities;
+    }
+
+    /**
+     * Prefers the two-argument constructor and falls back to the single-argument one if that call
+     * throws, so a usable EdgeEffect is always returned.
+     */
+    public static EdgeEffect createEdgeEffect(Context context) {
+        try {
+            return new EdgeEffect(context, null);
+        } catch (Throwable e) {
+            return new EdgeEffect(context);
+        }
+    }
+
+    public static RenderEffect createBlurEffect(float radiusX, float radiusY, int tileMode) {
+        // A zero-radius blur on both axes is replaced by a zero offset, which leaves the content
+        // unchanged.
+        if (radiusX == 0.0F && radiusY == 0.0F) {
+            return RenderEffect.createOffsetEffect(0.0F, 0.0F);
+        }
+        return RenderEffect.createBlurEffect(radiusX, radiusY, TileModeConverter.toAndroidTileMode(tileMode));
+    }
+
+    /**
+     * Applies translated text to virtual child views. Each response whose "android:text" value has
+     * text is passed to that child's text-substitution action. Responses with any missing link
+     * (value, text, entry, record, action) are skipped silently.
+     */
+    public static void onVirtualViewTranslationResponses(TranslationHost host, LongSparseArray responses) {
+        int size = responses.size();
+        for (int i = 0; i < size; i++) {
+            long virtualId = responses.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
+            if (response != null) {
+                TranslationResponseValue value = response.getValue("android:text");
+                if (value != null) {
+                    CharSequence text = value.getText();
+                    if (text != null) {
+                        // The long virtual id is narrowed to int to look up the entry, so ids
+                        // outside int range lose their upper bits.
+                        TranslationEntry entry = (TranslationEntry) host.entryStore().entryFor((int) virtualId);
+                        if (entry != null) {
+                            TranslationRecord record = entry.record;
+                            if (record != null) {
+                                StateSource source = record.source;
+                                StateReader key = TranslationActions.setTextSubstitution;
+                                Object found = source.store.get(key);
+                                if (found == null) {
+                                    found = null;
+                                }
+                                ActionEntry actionEntry = (ActionEntry) found;
+                                if (actionEntry != null) {
+                                    UnaryInvoker action = (UnaryInvoker) actionEntry.action;
+                                    if (action != null) {
+                                        Boolean handled = (Boolean) action.invoke(new AnnotatedText(text.toString()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static void drawGlyphs(Canvas canvas, int[] glyphIds, int glyphIdOffset, float[] positions, int positionOffset,
+            int glyphCount, Font font, Paint paint) {
+        canvas.drawGlyphs(glyphIds, glyphIdOffset, positions, positionOffset, glyphCount, font, paint);
+    }
+
+    public static void drawPatch(Canvas canvas, NinePatch patch, Rect rect, Paint paint) {
+        canvas.drawPatch(patch, rect, paint);
+    }
+
+    public static void drawPatchRectF(Canvas canvas, NinePatch patch, RectF rect, Paint paint) {
+        canvas.drawPatch(patch, rect, paint);
+    }
+
+    public static Path getCutoutPath(DisplayCutout cutout) {
+        return cutout.getCutoutPath();
+    }
+
+    /**
+     * Returns 0 when the call throws, so callers on platforms without getDistance see no stretch.
+     */
+    public static float getDistance(EdgeEffect effect) {
+        try {
+            return effect.getDistance();
+        } catch (Throwable e) {
+            return 0.0F;
+        }
+    }
+
+    public static Shader.TileMode decalTileMode() {
+        return Shader.TileMode.DECAL;
+    }
+
+    /**
+     * Maps the display's corner position 0..3 to the same 0..3 value. Any other position is logged
+     * and yields null. Below API 31 this always returns null.
+     */
+    public static RoundedCornerInfo getRoundedCorner(Display display, int position) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            RoundedCorner roundedCorner = display.getRoundedCorner(position);
+            if (roundedCorner != null) {
+                int cornerPosition = roundedCorner.getPosition();
+                int corner;
+                if (cornerPosition != 0) {
+                    corner = 1;
+                    if (cornerPosition != 1) {
+                        corner = 2;
+                        if (cornerPosition != 2) {
+                            corner = 3;
+                            if (cornerPosition != 3) {
+                                Logger4.warn(StringConcat.concat(cornerPosition, "Invalid position: "));
+                                return null;
+                            }
+                        }
+                    }
+                } else {
+                    corner = 0;
+                }
+                int radius = roundedCorner.getRadius();
+                Point center = roundedCorner.getCenter();
+                return new RoundedCornerInfo(corner, radius, center);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Passes stop reasons 1..15 through unchanged and collapses every other value, including 0 and
+     * negatives, to -512.
+     */
+    public static int getStopReason(JobParameters parameters) {
+        int stopReason = parameters.getStopReason();
+        String tag = SystemJobService.O;
+        switch (stopReason) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                break;
+            default:
+                stopReason = -512;
+                break;
+        }
+        return stopReason;
+    }
+
+    /**
+     * Builds one translation request per virtual id. Ids without an entry, record or text list
+     * produce no request, so the collector may receive fewer requests than ids.
+     */
+    public static void onCreateVirtualViewTranslationRequests(TranslationHost host, long[] virtualIds,
+            Consumer requestsCollector) {
+        for (long virtualId : virtualIds) {
+            TranslationEntry entry = (TranslationEntry) host.entryStore().entryFor((int) virtualId);
+            if (entry != null) {
+                TranslationRecord record = entry.record;
+                if (record != null) {
+                    AutofillId autofillId = host.view.getAutofillId();
+                    long recordId = record.virtualId;
+                    ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, recordId);
+                    StateSource source = record.source;
+                    StateReader key = TranslationSpecs.textListByLine;
+                    Object found = source.store.get(key);
+                    if (found == null) {
+                        found = null;
+                    }
+                    List list = (List) found;
+                    if (list != null) {
+                        // Lines are joined with "\n", so ["a", "b"] becomes "a\nb".
+                        String joined = TextJoiner.join(list, "\n", null, 62);
+                        builder.setValue("android:text", TranslationRequestValue.forText(new AnnotatedText(joined)));
+                        requestsCollector.accept(builder.build());
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Falls back to onPull when onPullDistance throws. The fallback reports 0 because onPull does
+     * not return how much distance was consumed.
+     */
+    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
+        try {
+            return effect.onPullDistance(deltaDistance, displacement);
+        } catch (Throwable e) {
+            effect.onPull(deltaDistance, displacement);
+            return 0.0F;
+        }
+    }
+
+    public static void setExactAlarm(AlarmManager manager, long triggerAtMillis, PendingIntent intent) {
+        // Without permission to schedule exact alarms on API 31+, this uses an inexact alarm
+        // instead. Type 0 is RTC_WAKEUP, so triggerAtMillis is wall-clock time.
+        if (Build.VERSION.SDK_INT >= 31 && !manager.canScheduleExactAlarms()) {
+            manager.setAndAllowWhileIdle(0, triggerAtMillis, intent);
+            return;
+        }
+        manager.setExactAndAllowWhileIdle(0, triggerAtMillis, intent);
+    }
+
+    public static void disableAuthenticationRequired(Notification.Action.Builder builder) {
+        builder.setAuthenticationRequired(false);
+    }
+
+    public static void setNodeRenderEffect(RenderNode node, RenderEffectSpec effect) {
+        node.setRenderEffect(effect != null ? effect.toAndroidEffect() : null);
+    }
+
+    public static void setViewRenderEffect(View view, RenderEffectSpec effect) {
+        view.setRenderEffect(effect != null ? effect.toAndroidEffect() : null);
+    }
+
+    public static final String fontVariationSettings(FontVariations variations, Context context) {
+        List settings = variations.settings;
+        DensityInfo density = DensityLookup.from(context);
+        int weightAdjustment;
+        if (Build.VERSION.SDK_INT >= 31
+                && ConfigHelper.fontWeightAdjustment(context.getResources().getConfiguration()) != Integer.MAX_VALUE) {
+            weightAdjustment = ConfigHelper.fontWeightAdjustment(context.getResources().getConfiguration());
+        } else {
+            weightAdjustment = 0;
+        }
+        // With no weight adjustment, the settings are formatted as given, using the context's
+        // density.
+        if (weightAdjustment == 0) {
+            return TextJoiner.join(settings, null, new VariationSettingFormatter(density), 31);
+        }
+        if (settings.size() <= 0) {
+            // Weight is 400 plus the adjustment, clamped to 1..1000. An adjustment of 300 gives
+            // 700.0, so the result is "'wght' 700.0".
+            float weight = RangeUtils.coerceIn(weightAdjustment + 400.0F, 1.0F, 1000.0F);
+            return String.valueOf(!settings.isEmpty() ? "," : "") + "'wght' " + weight;
+        }
+        settings.get(0).getClass();
+        Unreachable.fail();
+        return null;
+    }
+
+    public static int[] getTransportTypes(NetworkRequest request) {
+        int[] transportTypes = request.getTransportTypes();
+        return transportTypes;
+    }
+
+    /**
+     * Installs the update through a PackageInstaller session. Any failure abandons the session and
+     * sets "session_refused", and every later call then returns false without trying again.
+     */
+    public static boolean installUpdate(Context context, File apkFile, File dexMetadataFile) {
+        if (context.getSharedPreferences("update_installer", 0).getBoolean("session_refused", false)) {
+            return false;
+        }
+        PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
+        int sessionId = -1;
+        Object result;
+        done: {
+            Throwable failure;
+            failed: {
+                int sdkInt;
+                PackageInstaller.Session session;
+                try {
+                    // Mode 1 is a full install. On API 31+, user action mode 2 asks that the
+                    // update need no user confirmation.
+                    PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+                    params.setAppPackageName(context.getPackageName());
+                    sdkInt = Build.VERSION.SDK_INT;
+                    if (sdkInt >= 31) {
+                        params.setRequireUserAction(2);
+                    }
+                    sessionId = packageInstaller.createSession(params);
+                    session = packageInstaller.openSession(sessionId);
+                } catch (Throwable e) {
+                    failure = e;
+                    break failed;
+                }
+                try {
+                    writeSessionFile(session, "base.apk", apkFile);
+                    // Both files go into the same session, so the APK and its dex metadata are
+                    // committed together.
+                    writeSessionFile(session, "base.dm", dexMetadataFile);
+                    Intent intent = new Intent(context, UpdateInstallReceiver.class)
+                            .setAction("com.dravabex.tv.nativeapp.UPDATE_INSTALL_STATUS")
+                            .putExtra("apk", apkFile.getAbsolutePath());
+                    // The session id is the request code, so each session gets its own
+                    // PendingIntent. The flags are FLAG_UPDATE_CURRENT, plus FLAG_MUTABLE on API
+                    // 31+ so the installer can add its status extras.
+                    session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 0x8000000 | (sdkInt >= 31 ? 33554432 : 0))
+                            .getIntentSender());
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } catch (Throwable e1) {
+                        try {
+                            AppHelpers3.closeFinally(session, e);
+                            throw e1;
+                        } catch (Throwable e2) {
+                            failure = e2;
+                            break failed;
+                        }
+                    }
+                }
+                try {
+                    session.close();
+                    LogSink sink = UpdateLog.sink;
+                    int minimum = LogLevels.minimum;
+                    result = Boolean.TRUE;
+                    break done;
+                } catch (Throwable e) {
+                    failure = e;
+                }
+            }
+            result = new FailureResult(failure);
+        }
+        Throwable error = ResultUtils.exceptionOrNull(result);
+        if (error != null) {
+            LogSink sink = UpdateLog.sink;
+            error.getMessage();
+            int minimum = LogLevels.minimum;
+            // sessionId stays -1 until createSession succeeds, so a session is abandoned only if
+            // one was created.
+            if (sessionId >= 0) {
+                try {
+                    packageInstaller.abandonSession(sessionId);
+                } catch (Throwable e) {
+                    // the session may already be gone
+                }
+            }
+            // remember the refusal so later updates skip the session installer
+            context.getSharedPreferences("update_installer", 0).edit().putBoolean("session_refused", true).apply();
+            result = Boolean.FALSE;
+        }
+        return (Boolean) result;
+    }
+
+    /**
+     * Streams the file into the named session entry. Both streams are closed on every path, and
+     * any failure is rethrown unchecked.
+     */
+    public static void writeSessionFile(PackageInstaller.Session session, String name, File file) throws IOException {
+        try {
+            FileInputStream input = new FileInputStream(file);
+            Throwable failure;
+            failed: {
+                OutputStream output;
+                try {
+                    // The file length is passed as the expected size of the entry.
+                    output = session.openWrite(name, 0L, file.length());
+                } catch (Throwable e) {
+                    failure = e;
+                    break failed;
+                }
+                try {
+                    StreamUtils.copy(input, output, 8192);
+                    // fsync runs before close so the written bytes are persisted before the
+                    // session is committed.
+                    session.fsync(output);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } catch (Throwable e1) {
+                        try {
+                            AppHelpers3.closeFinally(output, e);
+                            throw e1;
+                        } catch (Throwable e2) {
+                            failure = e2;
+                            break failed;
+                        }
+                    }
+                }
+                try {
+                    output.close();
+                } catch (Throwable e) {
+                    failure = e;
+                    break failed;
+                }
+                input.close();
+                return;
+            }
+            try {
+                throw failure;
+            } finally {
+                AppHelpers3.closeFinally(input, failure);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

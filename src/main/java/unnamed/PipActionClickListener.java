@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.view.MenuItem;
+
+public final class PipActionClickListener implements MenuItem.OnMenuItemClickListener {
+    public final RemoteAction action;
+
+    public PipActionClickListener(RemoteAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        PipActions.sendAction(action);
+        // Returning true marks the click as handled.
+        return true;
+    }
+}

@@ -1,0 +1,475 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.MovieEntity;
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.common.ReminderBannerViewModel;
+import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;
+import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel;
+import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel;
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One Action type that covers many small callbacks. The variant byte picks the branch in get, and
+ * first, second and third hold that branch's inputs, cast on use. A mismatch between variant and
+ * stored types throws ClassCastException only when get runs.
+ */
+public final class PlaybackActionTask implements Action {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixes variant 16. The state goes in third and the callback in second, which is the layout
+     * case 16 reads.
+     */
+    public PlaybackActionTask(DrmScheme2 drmScheme2, js4 mutableState, Callback callback) {
+        this.variant = (byte) 16;
+        this.first = drmScheme2;
+        this.third = mutableState;
+        this.second = callback;
+    }
+
+    @Override
+    public final Object get() {
+        byte b = this.variant;
+        boolean z = false;
+        jn8 result = null;
+        switch (b) {
+            case 0: {
+                PlayerEngine playerEngine = (PlayerEngine) this.first;
+                Callback callback = (Callback) this.second;
+                Action action = (Action) this.third;
+                // A null engine only skips the language reset. The callback and action still run.
+                if (playerEngine != null) {
+                    playerEngine.setLanguage(null);
+                }
+                callback.invoke(Boolean.FALSE);
+                action.get();
+                return jn8.a;
+            }
+            case 1: {
+                Context context = (Context) this.first;
+                PlaybackController playbackController = (PlaybackController) this.second;
+                ResourceProvider2 resourceProvider2 = (ResourceProvider2) this.third;
+                Object systemService = context.getSystemService("clipboard");
+                // Throws at once if the clipboard service is missing, before any report is built.
+                systemService.getClass();
+                ClipboardManager clipboardManager = (ClipboardManager) systemService;
+                yf6 headerPattern = NetworkSpeedClassifier.HEADER_PATTERN;
+                NetworkStatus createStatus = playbackController.createStatus();
+                List errors = createStatus.errors;
+                String none = "none";
+                String empty = "";
+                Object notAvailable = "n/a";
+                Collection variantBitrates = createStatus.variantBitrates;
+                v04 lines = ja1.a0();
+                lines.add("StreamBox stream diagnostic (1.3.73)");
+                int ordinal = NetworkSpeedClassifier.assessQuality(createStatus).ordinal();
+                String str;
+                // Quality ordinals 0 to 3 map to Good, Fair, Poor and Inconclusive. Any other
+                // ordinal goes to rs0.h() and get returns null without copying anything.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                rs0.h();
+                                return null;
+                            }
+                            str = "Inconclusive";
+                        } else {
+                            str = "Poor";
+                        }
+                    } else {
+                        str = "Fair";
+                    }
+                } else {
+                    str = "Good";
+                }
+                String str2;
+                // Labels follow classify's ordinal order 0 to 8, so both must change together. An
+                // ordinal past 8 ends like an unknown quality.
+                switch (NetworkSpeedClassifier.classify(createStatus).ordinal()) {
+                    case 0:
+                        str2 = "none";
+                        break;
+                    case 1:
+                        str2 = "slow network";
+                        break;
+                    case 2:
+                        str2 = "provider limited";
+                        break;
+                    case 3:
+                        str2 = "capped variant";
+                        break;
+                    case 4:
+                        str2 = "access refused";
+                        break;
+                    case 5:
+                        str2 = "stream not found";
+                        break;
+                    case 6:
+                        str2 = "unsupported format or decoder";
+                        break;
+                    case 7:
+                        str2 = "device cannot keep up";
+                        break;
+                    case 8:
+                        str2 = "unknown";
+                        break;
+                    default:
+                        rs0.h();
+                        return null;
+                }
+                lines.add("Result: " + str + "; probable cause: " + str2);
+                lines.add("Engine: " + createStatus.engine + (createStatus.fellBack ? " (fell back from another engine/decoder)" : empty));
+                Number firstFrameMs = createStatus.firstFrameMs;
+                // A null first-frame time prints "n/a" rather than a number.
+                lines.add("Time to first frame: ".concat(firstFrameMs != null ? firstFrameMs.longValue() + " ms" : "n/a"));
+                lines.add("Received throughput: ".concat(NetworkSpeedClassifier.formatMbps(createStatus.receivedMbps)));
+                String playing = createStatus.playing;
+                lines.add("Playing: " + (playing == null ? "n/a" : playing) + " at " + NetworkSpeedClassifier.formatMbps(createStatus.playingMbps));
+                // With no variant bitrates the Variants line is left out entirely.
+                if (!variantBitrates.isEmpty()) {
+                    lines.add("Variants: "
+                            .concat(vr0.q1(vr0.A1(variantBitrates, new Mapper((byte) 12)), ", ", null, null, new ValueFormatter((byte) 3), 30)));
+                }
+                // rebufferMs is shown as seconds with one decimal; for example, 2500 ms prints
+                // "2.5 s total". Locale.US keeps the decimal point a dot on every device locale.
+                lines.add("Rebuffers: " + createStatus.rebufferCount + " (" + String.format(Locale.US, "%.1f",
+                        Arrays.copyOf(new Object[]{Double.valueOf(createStatus.rebufferMs / 1000.0)}, 1)) + " s total)");
+                Integer droppedFrames = createStatus.droppedFrames;
+                lines.add("Dropped frames: " + String.valueOf(droppedFrames != null ? droppedFrames : notAvailable));
+                // With no errors the line reads "Errors: none".
+                lines.add("Errors: ".concat(!errors.isEmpty() ? vr0.q1(errors, ", ", null, null, new ValueFormatter((byte) 4), 30) : none));
+                // All report lines are joined with newlines into one text.
+                String report = vr0.q1(ja1.T(lines), "\n", null, null, null, 62);
+                yf6 credentialPattern = NetworkSpeedClassifier.CREDENTIAL_PATTERN;
+                // Redact the report before it goes to the clipboard
+                String masked = NetworkSpeedClassifier.macPattern.h("**:**:**:**:**:**", NetworkSpeedClassifier.HEADER_PATTERN.g(new ValueFormatter((byte) 6), report));
+                // Credential masking runs last, on text that has already had headers and MAC
+                // addresses masked. Only this redacted text reaches the clipboard.
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("StreamBox", credentialPattern.g(new ValueFormatter((byte) 5), masked)));
+                gs7 notifierState = Notifier.state;
+                // The confirmation notice is shown only after the clip is set.
+                Notifier.show(resourceProvider2.getString(new Object[0], R.string.pex_diag_copied), NoticeLevel.OK);
+                return jn8.a;
+            }
+            case 2: {
+                PlaybackController playbackController = (PlaybackController) this.first;
+                TrackOption trackOption = (TrackOption) this.second;
+                Action action = (Action) this.third;
+                // The track is switched before the action runs.
+                playbackController.setAudioTrack(trackOption.id);
+                action.get();
+                return jn8.a;
+            }
+            case 3: {
+                Context context = (Context) this.first;
+                AppStrings appStrings = (AppStrings) this.second;
+                ds7 urlState = (js4) this.third;
+                // Any failure while building or starting the intent is swallowed, and get still
+                // returns unit. 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the chooser start
+                // from a context that is not an Activity.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setDataAndType(Uri.parse((String) urlState.getValue()), "video/*");
+                    intent.setFlags(268435456);
+                    context.startActivity(Intent.createChooser(intent, appStrings.chooserTitle));
+                } catch (Throwable unused) {
+                }
+                return jn8.a;
+            }
+            case 4: {
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
+                ProfileEntry profileEntry = (ProfileEntry) this.second;
+                Action action = (Action) this.third;
+                // Simple mode is turned off for this profile id before the action runs.
+                profileViewModel.setSimpleMode(profileEntry.id, false);
+                action.get();
+                return jn8.a;
+            }
+            case 5: {
+                MenuAction menuAction = (MenuAction) this.first;
+                MenuCallback menuCallback = (MenuCallback) this.second;
+                Action action = (Action) this.third;
+                // Ordinal 0 does nothing but still returns unit. 1 runs the menu callback, 2 runs
+                // the action, and any other ordinal goes to rs0.h() and returns null.
+                int ordinal = menuAction.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            rs0.h();
+                            return result;
+                        }
+                        action.get();
+                    } else {
+                        menuCallback.run();
+                    }
+                }
+                result = jn8.a;
+                return result;
+            }
+            case 6: {
+                ReminderBannerViewModel reminderBannerViewModel = (ReminderBannerViewModel) this.first;
+                ReminderEvent reminderEvent = (ReminderEvent) this.second;
+                js4 mutableState = (js4) this.third;
+                // The state is cleared to null only after watch has been called.
+                reminderBannerViewModel.watch(reminderEvent);
+                mutableState.setValue(null);
+                return jn8.a;
+            }
+            case 7: {
+                EpisodeKeys episodeKeys = (EpisodeKeys) this.first;
+                KeyedItem keyedItem = (KeyedItem) this.second;
+                Set hashSet = (HashSet) this.third;
+                String key = keyedItem.key;
+                // Both getClass calls throw on a null key or set before anything is stored.
+                key.getClass();
+                hashSet.getClass();
+                // Nothing is recorded while disabled. An empty set removes the key, so the map
+                // never holds empty sets. A non-empty set is stored as this same instance.
+                if (episodeKeys.enabled) {
+                    boolean isEmpty = hashSet.isEmpty();
+                    HashMap checkedByKey = episodeKeys.checkedByKey;
+                    if (isEmpty) {
+                        checkedByKey.remove(key);
+                    } else {
+                        checkedByKey.put(key, hashSet);
+                    }
+                }
+                return jn8.a;
+            }
+            case 8: {
+                FocusState focusState = (FocusState) this.first;
+                String str7 = (String) this.second;
+                AppLocale appLocale = (AppLocale) this.third;
+                // Lowercasing uses the app locale, not the device default, so the result follows
+                // the chosen language.
+                focusState.onTextChange.invoke(str7.toLowerCase(ColorCache.getLocale(appLocale)));
+                return jn8.a;
+            }
+            case 9: {
+                ProviderEntity providerEntity = (ProviderEntity) this.first;
+                js4 mutableState = (js4) this.second;
+                js4 mutableState2 = (js4) this.third;
+                // The provider is stored before the screen switches to its source actions.
+                mutableState.setValue(providerEntity);
+                mutableState2.setValue(ProviderScreen.SOURCE_ACTIONS);
+                return jn8.a;
+            }
+            case 10: {
+                Callback callback = (Callback) this.second;
+                Set set = (Set) this.first;
+                String str8 = (String) this.third;
+                // Toggles str8. The callback gets the set without str8 if it was present,
+                // otherwise with it.
+                if (set.contains(str8)) {
+                    callback.invoke(UiSetHelpers.without(set, str8));
+                } else {
+                    callback.invoke(UiSetHelpers.with(set, str8));
+                }
+                return jn8.a;
+            }
+            case 11:
+                td.C((CoroutineScope2) this.first, null, null, new NetworkRequestTask((byte) 25, null, (AppStrings) this.second, (js4) this.third), 3);
+                return jn8.a;
+            case 12:
+                ((MovieDetailViewModel) this.first).play((MovieEntity) this.second, (SuspendFunction2) this.third);
+                return jn8.a;
+            case 13: {
+                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                ChannelEntity channelEntity = (ChannelEntity) this.second;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.third;
+                searchViewModel.playChannel(channelEntity, new ChannelActionRunnable(suspendFunction2, channelEntity, (byte) 2));
+                return jn8.a;
+            }
+            case 14:
+                ((js4) this.first).setValue(Boolean.FALSE);
+                ((AppViewModel) this.second).setSimpleMode(false);
+                ((Action) this.third).get();
+                return jn8.a;
+            case 15: {
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.first;
+                KeyRequest keyRequest = (KeyRequest) this.second;
+                ((js4) this.third).setValue(Boolean.FALSE);
+                subscriptionViewModel.newKey(keyRequest);
+                return jn8.a;
+            }
+            case 16: {
+                DrmScheme2 drmScheme2 = (DrmScheme2) this.first;
+                js4 mutableState3 = (js4) this.third;
+                Callback callback2 = (Callback) this.second;
+                // Throws if the state holds null. The copy built below is both written to the
+                // state and passed to the callback, so both see the same value.
+                ChannelList2 channelList2 = (ChannelList2) mutableState3.getValue();
+                channelList2.getClass();
+                ChannelList2 b2 = ChannelList2.copy(channelList2, null, vr0.v1(channelList2.items, drmScheme2), 1);
+                mutableState3.setValue(b2);
+                callback2.invoke(b2);
+                return jn8.a;
+            }
+            case 17: {
+                View view = (BaseComposeView) this.first;
+                ViewAttachListener attachListener = (ViewAttachListener) this.second;
+                ContainerListener containerListener = (ContainerListener) this.third;
+                // Removes both listeners so this view stops reacting to attach and container
+                // events.
+                view.removeOnAttachStateChangeListener(attachListener);
+                sp3.A(view).a.remove(containerListener);
+                return jn8.a;
+            }
+            case 18: {
+                g29 workManager = (g29) this.first;
+                String str9 = (String) this.second;
+                UuidSession uuidSession = (wh5) this.third;
+                jn8 unit2 = jn8.a;
+                RecordDao recordDao = workManager.c.g();
+                List recordList = recordDao.getRecordList(str9);
+                // Applies an update to the work under one unique name. More than one record is a
+                // chain and is refused. No record enqueues the request fresh with KEEP.
+                if (recordList.size() <= 1) {
+                    v29 current = (v29) vr0.k1(recordList);
+                    if (current == null) {
+                        List requests = ja1.p0(uuidSession);
+                        by1.a(new s19(workManager, str9, f22.KEEP, requests, 0));
+                    } else {
+                        String str10 = current.a;
+                        WorkerParams recordByKey = recordDao.getRecordByKey(str10);
+                        // A record listed under the name but missing by id is logged, and get
+                        // returns null.
+                        if (recordByKey == null) {
+                            Logger2.error("WorkSpec with " + str10 + ", that matches a name \"" + str9 + "\", wasn't found");
+                            return result;
+                        }
+                        // Only periodic work may be updated here. Otherwise nx4.l is called and
+                        // get returns null.
+                        if (!recordByKey.isPeriodic()) {
+                            nx4.l("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                            return result;
+                        }
+                        // Cancelled work is deleted and enqueued again as new, rather than updated
+                        // in place.
+                        if (current.b == WorkspecState.CANCELLED) {
+                            recordDao.deleteByKey(str10);
+                            List requests = ja1.p0(uuidSession);
+                            by1.a(new s19(workManager, str9, f22.KEEP, requests, 0));
+                        } else {
+                            // Mask 33554430 leaves only bit 0 clear, so only the id argument
+                            // overrides params. The update therefore keeps the existing record's
+                            // id.
+                            WorkerParams b3 = WorkerParams.copy(uuidSession.params, current.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                            ax5 processor = workManager.f;
+                            processor.getClass();
+                            WorkDatabase workDatabase = workManager.c;
+                            workDatabase.getClass();
+                            WorkConfiguration workConfiguration = workManager.b;
+                            workConfiguration.getClass();
+                            List schedulers = workManager.e;
+                            schedulers.getClass();
+                            Set tags = uuidSession.tags;
+                            String oneTime = "OneTime";
+                            String str11 = b3.id;
+                            WorkerParams stored = workDatabase.g().getRecordByKey(str11);
+                            if (stored == null) {
+                                Logger2.fail("Worker with " + str11 + " doesn't exist");
+                                return result;
+                            }
+                            // Finished work is left untouched, and get still returns unit.
+                            if (!stored.state.isFinished()) {
+                                // A change between periodic and one-time work throws instead of
+                                // updating.
+                                if (stored.isPeriodic() ^ b3.isPeriodic()) {
+                                    String str12 = stored.isPeriodic() ? "Periodic" : "OneTime";
+                                    String str13 = b3.isPeriodic() ? "Periodic" : oneTime;
+                                    throw new UnsupportedOperationException("Can't update " + str12 + " Worker to " + str13 + " Worker. Update operation must preserve worker's type.");
+                                }
+                                // z becomes true when the processor already has a worker for this
+                                // id. The check runs under processor.k.
+                                synchronized (processor.k) {
+                                    if (processor.c(str11) != null) {
+                                        z = true;
+                                    }
+                                }
+                                // Work that is not running is cancelled in every scheduler before
+                                // the transaction. After the transaction it is scheduled again.
+                                if (!z) {
+                                    Iterator it = schedulers.iterator();
+                                    while (it.hasNext()) {
+                                        ((WorkScheduler) it.next()).cancel(str11);
+                                    }
+                                }
+                                workDatabase.runInTransaction(new pw(workDatabase, str11, stored, b3, schedulers, tags, z, workManager));
+                                if (!z) {
+                                    WorkSchedulers.scheduleWork(workConfiguration, workDatabase, schedulers);
+                                }
+                            }
+                        }
+                    }
+                    result = unit2;
+                } else {
+                    nx4.l("Can't apply UPDATE policy to the chains of work.");
+                }
+                return result;
+            }
+            case 19:
+                return ZapViewModel.playAndNotify((Action) this.third, (ZapViewModel) this.first, (ChannelEntity) this.second);
+            default:
+                return ZapViewModel.playFromList((ZapViewModel) this.first, (List) this.second, (ChannelEntity) this.third);
+        }
+    }
+
+    /**
+     * General constructor. The caller must pass objects whose types match the casts in the chosen
+     * variant's branch.
+     */
+    public PlaybackActionTask(Object obj, Object obj2, Object obj3, byte b) {
+        this.variant = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * The argument order differs from the slot order. The action goes to third, the view model to
+     * first and the channel to second.
+     */
+    public PlaybackActionTask(Action action, ZapViewModel zapViewModel, ChannelEntity channelEntity) {
+        this.variant = (byte) 19;
+        this.third = action;
+        this.first = zapViewModel;
+        this.second = channelEntity;
+    }
+
+    /**
+     * The callback goes to second, the set to first and the key to third, as case 10 reads them.
+     */
+    public PlaybackActionTask(Callback callback, Set set, String str) {
+        this.variant = (byte) 10;
+        this.second = callback;
+        this.first = set;
+        this.third = str;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.CategoryDao
+import com.dravabex.tv.nativeapp.ChannelDao
+import com.dravabex.tv.nativeapp.EpisodeDao
+import com.dravabex.tv.nativeapp.MovieDao
+import com.dravabex.tv.nativeapp.SeriesDao
+
+class PlaybackResolver(
+    val channelDao: ChannelDao,
+    val liveStreamSink: PlaybackController2,
+    val channelCache: ZapQueue,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
+    val episodeDao: EpisodeDao,
+    val categoryDao: CategoryDao,
+    val dispatcher: CoroutineDispatcherHolder2
+) {
+    suspend fun resolveRequest(request: DeepLinkArgs): Boolean? {
+        // Unless awaitFlag(1500L) reports ready, the request is dropped with false and nothing is
+        // looked up or published.
+        val ready = dispatcher.awaitFlag(1500L)
+        if (!ready) return false
+        when (request) {
+            is PlayLiveKey -> return resolveLive(request.providerId, request.remoteId)
+            is PlayMovieRequest -> return resolveMovie(request.providerId, request.remoteId)
+            is PlayEpisodeRequest -> return resolveEpisode(request.providerId, request.remoteId)
+            is MovieKey -> {
+                // An unknown remote id returns false and leaves flowB unchanged. This branch only
+                // sets a route and never publishes a playback request.
+                val movie = movieDao.byRemoteId(request.providerId, request.remoteId)
+                    ?: return false
+                FlagHolder2.flowB.value = "movies/${movie.id}"
+                return true
+            }
+            is SeriesKey -> {
+                val series = seriesDao.byRemoteId(request.providerId, request.remoteId)
+                    ?: return false
+                FlagHolder2.flowB.value = "series/${series.id}"
+                return true
+            }
+            is SearchQuery -> {
+                // The query is written before the route so it is already in flowJ when "search"
+                // reaches flowB.
+                FlagHolder2.flowJ.value = request.query
+                FlagHolder2.flowB.value = "search"
+                return true
+            }
+            is SettingsUpdate -> {
+                FlagHolder2.flowC.l(request.flowCValue)
+                FlagHolder2.flowB.value = request.flowBValue
+                return true
+            }
+        }
+        // Every branch above returns, so this runs only if request matches none of the listed
+        // types.
+        throw NoWhenBranchMatchedException()
+    }
+
+    // A category whose locked ids cannot be loaded is treated as locked.
+    private suspend fun isCategoryLocked(providerId: Long, type: String, categoryId: String?): Boolean {
+        if (categoryId.isNullOrEmpty()) return false
+        // runCatching also catches CancellationException, so a cancelled lookup also counts as
+        // locked.
+        val lockedSet = runCatching { categoryDao.lockedIds(providerId, type).toSet() }.getOrElse { return true }
+        return categoryId in lockedSet
+    }
+
+    private suspend fun resolveEpisode(providerId: Long, remoteId: String): Boolean {
+        val episode = episodeDao.byRemoteId(providerId, remoteId) ?: return false
+        // A missing series does not stop playback: the image falls back to the episode's own and
+        // parentRemoteId becomes null.
+        val series = seriesDao.byId(episode.seriesId)
+        val streamUrl = episode.streamUrl
+        // The lock check uses the series' provider and category, not the episode's. Titles enter
+        // TitleCache, keyed by stream URL, only for locked content.
+        if (series != null && isCategoryLocked(series.providerId, "SERIES", series.categoryId)) {
+            TitleCache.titles[streamUrl] = series.title
+        }
+        // The playback request is published before flowA in every resolve path.
+        liveStreamSink.flow.value = PlaybackRequest(
+            providerId = providerId,
+            type = "EPISODE",
+            remoteId = episode.remoteId,
+            title = episode.title,
+            image = episode.image ?: series?.poster,
+            streamUrl = streamUrl,
+            parentRemoteId = series?.remoteId,
+        )
+        FlagHolder2.flowA.value = StreamInfo(streamUrl, episode.title)
+        return true
+    }
+
+    private suspend fun resolveLive(providerId: Long, remoteId: String): Boolean {
+        val channel = channelDao.byRemoteId(providerId, remoteId) ?: return false
+        val streamUrl = channel.streamUrl
+        // The zap list holds only this one channel.
+        channelCache.setCurrent(channel, listOf(channel))
+        liveStreamSink.flow.value = PlaybackRequest(
+            providerId = channel.providerId,
+            type = "LIVE",
+            remoteId = channel.remoteId,
+            title = channel.title,
+            image = channel.logo,
+            streamUrl = streamUrl,
+        )
+        FlagHolder2.flowA.value = StreamInfo(streamUrl, channel.title)
+        return true
+    }
+
+    private suspend fun resolveMovie(providerId: Long, remoteId: String): Boolean {
+        val movie = movieDao.byRemoteId(providerId, remoteId) ?: return false
+        val streamUrl = movie.streamUrl
+        if (isCategoryLocked(movie.providerId, "MOVIE", movie.categoryId)) {
+            TitleCache.titles[streamUrl] = movie.title
+        }
+        liveStreamSink.flow.value = PlaybackRequest(
+            providerId = movie.providerId,
+            type = "MOVIE",
+            remoteId = movie.remoteId,
+            title = movie.name,
+            image = movie.poster,
+            streamUrl = streamUrl,
+        )
+        FlagHolder2.flowA.value = StreamInfo(streamUrl, movie.name)
+        return true
+    }
+}

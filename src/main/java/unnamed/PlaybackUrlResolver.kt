@@ -1,0 +1,55 @@
+/*
+ * Builds a JSON message describing a playable item and sends it to the configured server,
+ * reporting the outcome as SendSkipped, SendFailed or SendDone. The source lookup and message come
+ * first, then settings are read and the call is made.
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
+import org.json.JSONObject
+
+class PlaybackUrlResolver(
+    val dataStore: AppContext,
+    val apiClient: ConfigApi,
+    val urlLookup: LocalDataSource,
+    val sessionTokens: NetworkMonitor,
+    val services: PreferencesRepository
+) {
+
+    suspend fun resolvePlaybackUrl(servers: Payload2, key: ChannelKey, config: Long): Any {
+        // No source for the key means nothing is sent.
+        val res = urlLookup.lookup(key.sourceKey) ?: return SendSkipped
+        val str = when (key.type) {
+            "MOVIE" -> "movie"
+            "EPISODE" -> "episode"
+            "LIVE" -> "live"
+            else -> null
+        }
+        val to = if (str != null) {
+            val obj = JSONObject().put("src", res).put("t", str).put("id", key.id)
+                .put("pos", if (str != "live" && config >= 0) config else 0L).put("n", key.title.take(100))
+            if (str == "episode") {
+                val parent = key.parentId
+                if (parent != null) {
+                    obj.put("par", parent)
+                }
+            }
+            JSONObject().put("to", servers.target).put("ref", obj).toString()
+        } else null
+        // Unknown key types give null here, so sending is skipped.
+        if (to == null) {
+            return SendSkipped
+        }
+        val payload = services.settings.first()
+        val url = AppHelpers2.toApiUrl(AppHelpers2.normalize(payload.serverUrl)) ?: return SendFailed
+        try {
+            apiClient.execute(url) { dataStore.send(url, to) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return SendFailed
+        }
+        return SendDone
+    }
+}

@@ -1,0 +1,182 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
+import com.dravabex.tv.nativeapp.ui.trakt.TraktActionsViewModel
+
+import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+import org.json.JSONObject
+
+// Several coroutine bodies share this class; actionType selects which one runs.
+class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * 0 scrolls to a position, 1 moves a league, 2 zaps channels, 3 reports a changed index after
+     * a pause, and any other value sends a rating.
+     */
+    val actionType: Byte
+    var started = false
+    var subject: Any? = null
+    var number = 0
+    /**
+     * subject, number and extra hold different values for each actionType; the constructors and
+     * create show which.
+     */
+    val extra: Any?
+
+    constructor(
+        model: PlayerViewModel,
+        direction: Int,
+        channelState: MutableValueState,
+        continuation: Continuation<*>?
+    ) : super(2, continuation as Continuation<Any?>?) {
+        actionType = 2
+        subject = model
+        number = direction
+        extra = channelState
+    }
+
+    constructor(
+        indexState: MutableValueState,
+        callbackState: MutableValueState,
+        continuation: Continuation<*>?
+    ) : super(2, continuation as Continuation<Any?>?) {
+        actionType = 3
+        subject = indexState
+        extra = callbackState
+    }
+
+    constructor(
+        model: TraktActionsViewModel,
+        rating: Int,
+        continuation: Continuation<*>?
+    ) : super(2, continuation as Continuation<Any?>?) {
+        actionType = 4
+        extra = model
+        number = rating
+    }
+
+    constructor(
+        subject: Any?,
+        extra: Serializable,
+        number: Int,
+        continuation: Continuation<*>?,
+        actionType: Byte
+    ) : super(2, continuation as Continuation<Any?>?) {
+        this.actionType = actionType
+        this.subject = subject
+        this.extra = extra
+        this.number = number
+    }
+
+    /**
+     * The invoked value becomes the fresh copy's number for 3 and its subject for 4; the other
+     * types ignore it.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (actionType.toInt()) {
+        0 -> PlayerActionTask(subject as ScrollPositionState, extra as IntArray, number, completion, 0)
+        1 -> PlayerActionTask(subject as LeaguesViewModel, extra as String, number, completion, 1)
+        2 -> PlayerActionTask(subject as PlayerViewModel, number, extra as MutableValueState, completion)
+        3 -> PlayerActionTask(subject as MutableValueState, extra as MutableValueState, completion)
+            .also { it.number = (value as Number).toInt() }
+        else -> PlayerActionTask(extra as TraktActionsViewModel, number, completion)
+            .also { it.subject = value }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (actionType.toInt()) {
+        0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
+        2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
+        3 -> (create((p1 as Number).toInt(), p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as TraktItem, p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Resumed after suspending: the awaited value is the result of this lambda
+        if (started) return result.getOrThrow()
+        result.getOrThrow()
+        started = true
+        return suspend { runAction() }.startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private suspend fun runAction(): Any? = when (actionType.toInt()) {
+        0 -> {
+            val state = subject as ScrollPositionState
+            // Example: extra[0] = 10 and number = 3 give 7, which is then kept between 0 and the
+            // max value.
+            val target = ((extra as IntArray)[0] - number).coerceIn(0, state.maxValueState.read())
+            val spec = TweenSpecs.create(160, 6, null)
+            // This scrolls by the distance from the current value, not to an absolute position.
+            ScrollAnimations.animateScrollBy(state, target - state.valueState.read(), spec)
+            Unit
+        }
+
+        1 -> {
+            // Moves the league by `number` places in the saved order
+            val model = subject as LeaguesViewModel
+            val profiles = model.profiles
+            var order = (model.state.value as LeaguesState).order
+            val leagueId = extra as String
+            val ids = order.ids
+            val index = ids.indexOf(leagueId)
+            val newIndex = number + index
+            // Example: index 2 with number -1 swaps the entries at 2 and 1. A move out of range
+            // leaves the order unchanged, but it is still saved.
+            if (index >= 0 && newIndex >= 0 && newIndex < ids.size) {
+                val list = ArrayList(ids)
+                val other = list[newIndex]
+                list[newIndex] = list[index]
+                list[index] = other
+                order = order.copy(ids = list)
+            }
+            profiles.save(order.serialize())
+            Unit
+        }
+
+        2 -> {
+            val model = subject as PlayerViewModel
+            // Only a positive number passes true to zap.
+            val channelId = model.zap(number > 0)
+            // A null result leaves the channel state untouched.
+            if (channelId != null) {
+                (extra as MutableValueState).value = channelId
+            }
+            Unit
+        }
+
+        3 -> {
+            val index = number
+            // Selecting the index that is already current does nothing.
+            val current = (subject as MutableValueState).value as Int?
+            if (current != null && index == current) {
+                Unit
+            } else {
+                // The callback is read after the pause, so the one stored at that moment is
+                // invoked; cancellation during the delay skips it.
+                delay(140L)
+                ((extra as MutableValueState).value as (Any?) -> Any?).invoke(index)
+                Unit
+            }
+        }
+
+        else -> {
+            val item = subject as TraktItem
+            val actions = (extra as TraktActionsViewModel).actions
+            val rating = number
+            // A rating outside 0 to 10 throws IllegalArgumentException before anything is sent.
+            require(rating >= 0 && rating < 11)
+            val body: JSONObject = TraktActions.itemJson(item)
+                .put("type", if (item.isShow) "show" else "movie")
+                .put("rating", rating)
+            // The value send returns becomes the result of this lambda.
+            actions.send("rating", body, TraktItemCallback(item, rating, 4))
+        }
+    }
+}

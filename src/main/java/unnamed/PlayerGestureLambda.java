@@ -1,0 +1,120 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+
+import java.util.List;
+
+/**
+ * Three bodies chosen by kind, which each constructor fixes: 0 renders toolbar button content, 1
+ * renders a row, and 2 handles zap gestures.
+ */
+public final class PlayerGestureLambda implements SuspendFunction2 {
+  public final byte kind;
+  public final float threshold;
+  public final Object scope;
+  public final Object state;
+  public final Object playerModel;
+  public final Object pendingState;
+
+  /**
+   * Sets kind 2, which runs the default branch.
+   */
+  public PlayerGestureLambda(float threshold, CoroutineScope scope, MutableState state, PlayerViewModel playerModel, MutableState pendingState) {
+    this.kind = 2;
+    this.threshold = threshold;
+    this.scope = scope;
+    this.state = state;
+    this.playerModel = playerModel;
+    this.pendingState = pendingState;
+  }
+
+  public final Object invoke(Object p1, Object p2) {
+    byte b = this.kind;
+    Unit unit = Unit.INSTANCE;
+    Object pending = this.pendingState;
+    Object model = this.playerModel;
+    Object stateObject = this.state;
+    Object scopeObject = this.scope;
+    switch (b) {
+      case 0:
+        {
+          Modifier modifier = (Modifier) scopeObject;
+          Action firstAction = (Action) stateObject;
+          Action secondAction = (Action) model;
+          ComposableContent content = (ComposableContent) pending;
+          Composer c = (Composer) p1;
+          ((Integer) p2).getClass();
+          // A fixed changed mask is used; p2 is only checked for null.
+          int changed = ChangedFlags.updateChangedFlags(24625);
+          ToolbarButton.content(modifier, this.threshold, firstAction, secondAction, content, c, changed);
+          return unit;
+        }
+      case 1:
+        {
+          ItemContent itemContent = (ItemContent) stateObject;
+          Modifier modifier2 = (Modifier) scopeObject;
+          Alignment alignment = (Alignment) model;
+          ComposerEmpty rowPropsComposer = (ComposerEmpty) pending;
+          Composer c2 = (Composer) p1;
+          ((Integer) p2).getClass();
+          int changed = ChangedFlags.updateChangedFlags(57);
+          EntryPoints.row(itemContent, modifier2, alignment, rowPropsComposer, this.threshold, c2, changed);
+          return unit;
+        }
+      default:
+        {
+          CoroutineScope controller = (CoroutineScope) scopeObject;
+          MutableState mutableState2 = (MutableState) stateObject;
+          PlayerViewModel vm = (PlayerViewModel) model;
+          MutableState ui = (MutableState) pending;
+          AdjustmentKind kind = (AdjustmentKind) p1;
+          float speed = (Float) p2;
+          kind.getClass();
+          // Only ZAP adjustments react; every other kind is ignored.
+          if (kind == AdjustmentKind.ZAP) {
+            // With threshold 1.5 the limit is 120: speed at most -120 gives direction 1, speed at
+            // least 120 gives -1, and anything between does nothing.
+            float threshold = this.threshold * 80.0f;
+            List sections = NavUtils.allSections;
+            Number direction;
+            if (speed <= -threshold) {
+              direction = 1;
+            } else if (speed >= threshold) {
+              direction = -1;
+            } else {
+              direction = null;
+            }
+            if (direction != null) {
+              int dz = direction.intValue();
+              // The signal is true only for direction 1.
+              ZapSignal signal = new ZapSignal(dz > 0);
+              // The state is set before the task is launched, so the signal is stored before the
+              // view-model work starts.
+              mutableState2.setValue(signal);
+              PlayerActionTask continuation = new PlayerActionTask(vm, dz, ui, null);
+              BuildersKt.launch(controller, null, null, continuation, 3);
+            }
+          }
+          return unit;
+        }
+    }
+  }
+
+  public PlayerGestureLambda(Modifier modifier, float threshold, Action firstAction, Action secondAction, ComposableContent content, int i) {
+    this.kind = 0;
+    this.scope = modifier;
+    this.threshold = threshold;
+    this.state = firstAction;
+    this.playerModel = secondAction;
+    this.pendingState = content;
+  }
+
+  public PlayerGestureLambda(ItemContent itemContent, Modifier modifier, Alignment alignment, ComposerEmpty rowPropsComposer, float threshold, int i) {
+    this.kind = 1;
+    this.state = itemContent;
+    this.scope = modifier;
+    this.playerModel = alignment;
+    this.pendingState = rowPropsComposer;
+    this.threshold = threshold;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+
+public final class PlayerNameContinuation extends w11 {
+    public int label;
+    public Object result;
+    public final PlayerViewModel viewModel;
+
+    public PlayerNameContinuation(PlayerViewModel viewModel, v11 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks a resumption before re-entering providerName with this
+        // continuation.
+        label |= 0x80000000;
+        return viewModel.providerName(0L, this);
+    }
+}

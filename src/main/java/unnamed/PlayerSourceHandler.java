@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Kind 0 and the default build views named "direct" and "player". Kind 1 applies a manually chosen
+ * combo, and kind 2 applies a buffer preset.
+ */
+public final class PlayerSourceHandler implements kh2 {
+    public final byte kind;
+    public final PlaybackController owner;
+
+    public PlayerSourceHandler(PlaybackController playbackController, byte kind) {
+        this.kind = kind;
+        this.owner = playbackController;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte kind = this.kind;
+        jn8 unit = jn8.a;
+        PlaybackController controller = this.owner;
+
+        switch (kind) {
+            case 0:
+                ((Context) p0).getClass();
+                p0 = controller.createView("direct");
+                return p0;
+            case 1: {
+                Combo combo = (Combo) p0;
+                combo.getClass();
+                // In Exo-only mode the engine is forced to EXO while the chosen mode is kept.
+                if (controller.isExoOnly()) {
+                    PlayerEngine engine = combo.engine;
+                    PlayerEngine fixedEngine = PlayerEngine.EXO;
+                    if (engine != fixedEngine) {
+                        PlaybackMode fixedMode = combo.mode;
+                        fixedMode.getClass();
+                        combo = new Combo(fixedEngine, fixedMode);
+                    }
+                }
+                // A manual choice disables automatic fallback and resets the tried set, so earlier
+                // attempts no longer count.
+                controller.manualSelection = true;
+                controller.autoFallback = false;
+                controller.triedCombos = new LinkedHashSet<>();
+                controller.selectedCombo = combo;
+                // The combo override is stored per stream key only when not Exo-only, and only
+                // when a key exists.
+                if (!controller.isExoOnly()) {
+                    String streamSrc = controller.currentKey;
+                    if (streamSrc != null) {
+                        controller.overrideStore.put(streamSrc, combo, null);
+                    }
+                }
+                // release runs before play so the old playback is stopped before the new combo
+                // starts.
+                controller.release();
+                controller.play(combo, null);
+                return unit;
+            }
+            case 2: {
+                BufferPreset preset = (BufferPreset) p0;
+                preset.getClass();
+                controller.bufferPreset = preset;
+                String mainSrc = controller.currentKey;
+                if (mainSrc != null) {
+                    // The preset is stored with a null combo, whatever the Exo-only setting.
+                    controller.overrideStore.put(mainSrc, null, preset);
+                }
+                controller.release();
+                // Playback restarts with the current selection and the new preset.
+                controller.play(controller.selectedCombo, null);
+                return unit;
+            }
+            default:
+                ((Context) p0).getClass();
+                p0 = controller.createView("player");
+                return p0;
+        }
+    }
+}

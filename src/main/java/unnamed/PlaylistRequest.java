@@ -1,0 +1,727 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.os.Handler;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One class serves several unrelated roles chosen by the constructor, which records the role in
+ * kind. config, source, buffer and state hold different types per role, and each method casts them
+ * for its own role without checking kind.
+ */
+public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
+    public Object config;
+    public byte kind;
+    public Object source;
+    public Object buffer;
+    public Object state;
+
+    /**
+     * As kind 2 this is the call dispatcher: state holds ready async calls, buffer holds running
+     * async calls and config holds running synchronous calls. source stays null until getExecutor
+     * creates the pool.
+     */
+    public PlaylistRequest(byte b) {
+        this.kind = b;
+        switch (b) {
+            case 2:
+                this.state = new ArrayDeque();
+                this.buffer = new ArrayDeque();
+                this.config = new ArrayDeque();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Socket role: buffer and config are the adapters returned by getSecondaryDescriptor and
+     * getPrimaryDescriptor, and toString reports the socket.
+     */
+    public PlaylistRequest(Socket socket) throws IOException {
+        this.kind = (byte) 1;
+        this.source = socket;
+        this.state = new AtomicInteger();
+        this.buffer = new SourceAdapter(this);
+        this.config = new SinkAdapter(this);
+    }
+
+    public PlaylistRequest(Transformer transformer) {
+        this(new SpringPhysics(transformer, (byte) 18), (byte) 9);
+    }
+
+    public PlaylistRequest(ViewModelStore owner, ViewModelFactory factory, CreationExtras extras) {
+        this.kind = (byte) 11;
+        this.source = owner;
+        this.state = factory;
+        this.buffer = extras;
+        this.config = new CacheLock((byte) 24);
+    }
+
+    public PlaylistRequest(Object delegate, byte kind) {
+        this.kind = kind;
+        this.source = delegate;
+    }
+
+    public PlaylistRequest(Executor executor, ResourceLoader viewModelLoader, ResourceCache contentLoader, ResourceLoader channelLoader) {
+        this.kind = (byte) 12;
+        this.source = executor;
+        this.state = viewModelLoader;
+        this.buffer = contentLoader;
+        this.config = channelLoader;
+    }
+
+    public PlaylistRequest(StateHolderBase device) {
+        this.kind = (byte) 3;
+        this.source = new ChannelValue();
+        this.state = new ChannelValue();
+        this.config = new CacheLock((byte) 23);
+    }
+
+    public PlaylistRequest(CoroutineScope scope, MultiStateCoroutine2 lock, Retrier retrier, RetryAction dispatcher) {
+        this.kind = (byte) 7;
+        this.source = scope;
+        this.state = dispatcher;
+        this.buffer = Channels.create(Integer.MAX_VALUE, 6, null);
+        this.config = new AtomicCounter((byte) 6);
+        // The completion callback is registered only when the scope's context carries a job.
+        AsyncResult deferred = (AsyncResult) scope.coroutineContext.get(JobKey.job);
+        if (deferred != null) {
+            deferred.invokeOnCompletion(new DispatchLambda(lock, this, retrier, (byte) 15));
+        }
+    }
+
+    public PlaylistRequest(AtomicCounter atomic, ChannelDependencies dependencies) {
+        this.kind = (byte) 8;
+        this.source = atomic;
+        this.state = dependencies;
+        this.buffer = new Object();
+        this.config = new LinkedHashMap();
+    }
+
+    public PlaylistRequest(TouchTracker parent) {
+        this.kind = (byte) 6;
+        this.config = parent;
+        this.state = DispatchState.Unknown;
+    }
+
+    public PlaylistRequest(HttpClient originalClient) {
+        this.kind = (byte) 4;
+        HttpClientBuilder builder = originalClient.newBuilder();
+        // Redirect responses reach the caller as they are instead of being followed.
+        builder.followRedirects = false;
+        builder.followSslRedirects = false;
+        this.source = new HttpClient(builder);
+        // The trailing '/' is stripped from the base URL, so every request path below starts with
+        // '/'.
+        this.config = StringUtils.trimEnd("https://api.example", '/');
+        this.state = ColorFactory.build(new DispatchFunction5((byte) 2));
+        this.buffer = MediaTypeFactory.parse("application/json");
+    }
+
+    public PlaylistRequest(Typeface typeface, BufferHolder metadata) {
+        this.kind = (byte) 5;
+        this.config = typeface;
+        this.source = metadata;
+        int offset = 1024;
+        this.buffer = new TrieNode(offset);
+        // A zero field offset means the field is absent and gives a count of 0. Otherwise the int
+        // at the field is a relative offset to a vector whose first int is its length.
+        int listOffset = metadata.fieldOffset(6);
+        int listSize = 0;
+        if (listOffset != 0) {
+            int listPosition = listOffset + metadata.kind;
+            listSize = ((ByteBuffer) metadata.buffer).getInt(((ByteBuffer) metadata.buffer).getInt(listPosition) + listPosition);
+        }
+        // Two chars per entry leave room for codepoints that need a surrogate pair. Entry i is
+        // written at index 2i.
+        this.state = new char[listSize << 1];
+        int countOffset = metadata.fieldOffset(6);
+        int count = 0;
+        if (countOffset != 0) {
+            int countPosition = countOffset + metadata.kind;
+            count = ((ByteBuffer) metadata.buffer).getInt(((ByteBuffer) metadata.buffer).getInt(countPosition) + countPosition);
+        }
+        int index = 0;
+        while (index < count) {
+            CodepointTable table = new CodepointTable(this, index);
+            TableView view = table.getView();
+            int codepointOffset = view.fieldOffset(4);
+            int codepoint = codepointOffset != 0 ? ((ByteBuffer) view.buffer).getInt(codepointOffset + view.kind) : 0;
+            Character.toChars(codepoint, (char[]) this.state, index << 1);
+            TableView lengthView = table.getView();
+            int lengthOffset = lengthView.fieldOffset(16);
+            int length = 0;
+            if (lengthOffset != 0) {
+                int lengthPosition = lengthOffset + lengthView.kind;
+                length = ((ByteBuffer) lengthView.buffer).getInt(((ByteBuffer) lengthView.buffer).getInt(lengthPosition) + lengthPosition);
+            }
+            // An entry with a non-positive length ends construction with an exception before it is
+            // inserted.
+            if (length > 0) {
+                TrieNode root = (TrieNode) this.buffer;
+                TableView rangeView = table.getView();
+                int rangeOffset = rangeView.fieldOffset(16);
+                int rangeLength = 0;
+                if (rangeOffset != 0) {
+                    int rangePosition = rangeOffset + rangeView.kind;
+                    rangeLength = ((ByteBuffer) rangeView.buffer).getInt(((ByteBuffer) rangeView.buffer).getInt(rangePosition) + rangePosition);
+                }
+                root.insert(table, 0, rangeLength - 1);
+                index++;
+            } else {
+                Logger2.illegalArgument("invalid metadata codepoint length");
+                throw null;
+            }
+        }
+    }
+
+    public static void finishCall$default(PlaylistRequest requestErs, AsyncCall enqueuedCall, HttpCall finishedCall, AsyncCall finishedAsyncCall, int i) {
+        // Bits of i null out arguments as defaults: 1 clears enqueuedCall, 2 clears finishedCall
+        // and 4 clears finishedAsyncCall. The recursive calls pass 3, which keeps only
+        // finishedAsyncCall.
+        if ((i & 1) != 0) {
+            enqueuedCall = null;
+        }
+        if ((i & 2) != 0) {
+            finishedCall = null;
+        }
+        if ((i & 4) != 0) {
+            finishedAsyncCall = null;
+        }
+
+        TimeZone timeZone = ListUtils.UTC;
+        // Shutdown is sampled once before taking the lock, and the whole pass uses that value.
+        boolean isShutdown = requestErs.getExecutor().isShutdown();
+        CallBatch batch;
+
+        synchronized (requestErs) {
+            if (finishedCall != null) {
+                // A finished call must still be in its running deque. Finishing the same call
+                // twice throws.
+                if (!((ArrayDeque) requestErs.config).remove(finishedCall)) {
+                    throw new IllegalStateException("Call wasn't in-flight!");
+                }
+            }
+            if (finishedAsyncCall != null) {
+                // The per-host count is released before the removal check, so it drops even if the
+                // check then throws.
+                finishedAsyncCall.callsPerHost.decrementAndGet();
+                if (!((ArrayDeque) requestErs.buffer).remove(finishedAsyncCall)) {
+                    throw new IllegalStateException("Call wasn't in-flight!");
+                }
+            }
+            if (enqueuedCall != null) {
+                ((ArrayDeque) requestErs.state).add(enqueuedCall);
+                // Calls to the same host share one counter object, so the per-host limit counts
+                // every call to that host, running or waiting.
+                AsyncCall callToExecute = requestErs.findCallForHost(enqueuedCall.call.originalRequest.url.host);
+                if (callToExecute != null) {
+                    enqueuedCall.callsPerHost = callToExecute.callsPerHost;
+                }
+            }
+            if ((finishedCall != null || finishedAsyncCall != null) && (isShutdown || ((ArrayDeque) requestErs.buffer).isEmpty())) {
+                ((ArrayDeque) requestErs.config).isEmpty();
+            }
+            if (!isShutdown) {
+                ArrayList tmp = new ArrayList();
+                Iterator<AsyncCall> iterator = ((Iterable<AsyncCall>) ((ArrayDeque) requestErs.state)).iterator();
+                while (iterator.hasNext()) {
+                    AsyncCall asyncCall = iterator.next();
+                    // Promotion stops once 64 async calls are running. A call whose host already
+                    // has 5 is skipped and keeps its place in the ready queue.
+                    if (((ArrayDeque) requestErs.buffer).size() >= 64) break;
+                    if (asyncCall.callsPerHost.get() < 5) {
+                        iterator.remove();
+                        asyncCall.callsPerHost.incrementAndGet();
+                        tmp.add(asyncCall);
+                        ((ArrayDeque) requestErs.buffer).add(asyncCall);
+                    }
+                }
+                batch = new CallBatch(tmp);
+            } else {
+                // After shutdown every ready call is drained into the batch so each one gets a
+                // failure callback instead of waiting.
+                List<AsyncCall> tmpList = CollectionConverters.toList((ArrayDeque) requestErs.state);
+                ((ArrayDeque) requestErs.state).clear();
+                batch = new CallBatch(tmpList);
+            }
+        }
+
+        // Everything below runs outside the lock, so the dispatcher's monitor is not held while
+        // executor or callback code runs.
+        boolean necessarayChainIdle = true;
+        int i2 = 0;
+        int size = batch.calls.size();
+        while (i2 < size) {
+            AsyncCall asyncCall = (AsyncCall) batch.calls.get(i2);
+            i2++;
+            if (asyncCall == enqueuedCall) {
+                necessarayChainIdle = false;
+            } else {
+                asyncCall.call.eventListener.getClass();
+            }
+            if (isShutdown) {
+                InterruptedIOException e = new InterruptedIOException("executor rejected");
+                e.initCause(null);
+                asyncCall.call.noMoreExchanges(e);
+                asyncCall.responseCallback.onFailure(asyncCall.call, e);
+            } else {
+                Executor executor = requestErs.getExecutor();
+                try {
+                    executor.execute(asyncCall);
+                } catch (RejectedExecutionException e2) {
+                    try {
+                        InterruptedIOException e3 = new InterruptedIOException("executor rejected");
+                        e3.initCause(e2);
+                        asyncCall.call.noMoreExchanges(e3);
+                        asyncCall.responseCallback.onFailure(asyncCall.call, e3);
+                    } finally {
+                        PlaylistRequest dispatcher = asyncCall.call.client.dispatcher;
+                        dispatcher.getClass();
+                        finishCall$default(dispatcher, null, null, asyncCall, 3);
+                    }
+                } catch (Throwable th) {
+                    // Any other throwable still releases the call's slot before propagating.
+                    PlaylistRequest dispatcher = asyncCall.call.client.dispatcher;
+                    dispatcher.getClass();
+                    finishCall$default(dispatcher, null, null, asyncCall, 3);
+                    throw th;
+                }
+            }
+        }
+        if (necessarayChainIdle) {
+            if (enqueuedCall != null) {
+                enqueuedCall.call.eventListener.getClass();
+            }
+        }
+    }
+
+    /**
+     * Any exception from parse yields null instead of propagating.
+     */
+    public static JsonElement lookupOrNull(ShareBus json, String key) {
+        Object jsonValue;
+        try {
+            jsonValue = json.parse(key);
+        } catch (Throwable th) {
+            jsonValue = new SafetyTable(th);
+        }
+        return (JsonElement) (jsonValue instanceof SafetyTable ? null : jsonValue);
+    }
+
+    public static String deviceAuthHeader(String deviceId, String secret) {
+        return MessageFormatter.concat("Device ", deviceId, ".", secret);
+    }
+
+    /**
+     * Null when the key is missing, when the value is not a NullableValue, or when it is a
+     * SerializableCompanion.
+     */
+    public static String getStringOrNull(JsonObject jsonObject, String key) {
+        Object value = jsonObject.get(key);
+        NullableValue primitive = value instanceof NullableValue ? (NullableValue) value : null;
+        if (primitive != null) {
+            NullableValue contentOrNull = primitive instanceof SerializableCompanion ? null : primitive;
+            if (contentOrNull != null) {
+                return contentOrNull.getDisplayText();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final FloatTrack getVelocity(long timeNanos, FloatTrack startValue, FloatTrack targetValue, FloatTrack initialVelocity) {
+        // The vector is allocated once from the first initialVelocity and reused. Every call
+        // overwrites and returns the same instance, so a caller that keeps a result must copy it.
+        // getVelocityFromFling writes into this same vector.
+        FloatTrack vec = (FloatTrack) this.buffer;
+        if (vec == null) {
+            vec = initialVelocity.copy();
+            this.buffer = vec;
+        }
+        int size = vec.getChannelCount();
+        for (int i = 0; i < size; i++) {
+            FloatTrack vec2 = (FloatTrack) this.buffer;
+            if (vec2 != null) {
+                vec2.setValue(((SpringSpecFactory) this.source).get(i).velocityAtNanos(timeNanos, startValue.valueAt(i), targetValue.valueAt(i), initialVelocity.valueAt(i)), i);
+            } else {
+                ObjectUtils.throwUninitialized("velocityVector");
+                throw null;
+            }
+        }
+        FloatTrack result = (FloatTrack) this.buffer;
+        if (result != null) {
+            return result;
+        }
+        ObjectUtils.throwUninitialized("velocityVector");
+        throw null;
+    }
+
+    @Override
+    public final Sink getPrimaryDescriptor() {
+        return (SinkAdapter) this.config;
+    }
+
+    @Override
+    public final Source getSecondaryDescriptor() {
+        return (SourceAdapter) this.buffer;
+    }
+
+    @Override
+    public final FloatTrack getValue(long timeNanos, FloatTrack startValue, FloatTrack targetValue, FloatTrack initialVelocity) {
+        // Same reuse rule as getVelocity, with its own vector in state, sized from the first
+        // startValue.
+        FloatTrack vec = (FloatTrack) this.state;
+        if (vec == null) {
+            vec = startValue.copy();
+            this.state = vec;
+        }
+        int size = vec.getChannelCount();
+        for (int i = 0; i < size; i++) {
+            FloatTrack vec2 = (FloatTrack) this.state;
+            if (vec2 != null) {
+                vec2.setValue(((SpringSpecFactory) this.source).get(i).valueAtNanos(timeNanos, startValue.valueAt(i), targetValue.valueAt(i), initialVelocity.valueAt(i)), i);
+            } else {
+                ObjectUtils.throwUninitialized("valueVector");
+                throw null;
+            }
+        }
+        FloatTrack result = (FloatTrack) this.state;
+        if (result != null) {
+            return result;
+        }
+        ObjectUtils.throwUninitialized("valueVector");
+        throw null;
+    }
+
+    @Override
+    public final FloatTrack getEndVelocity(FloatTrack startValue, FloatTrack targetValue, FloatTrack initialVelocity) {
+        // Same reuse rule, with its own vector in config.
+        FloatTrack vec = (FloatTrack) this.config;
+        if (vec == null) {
+            vec = initialVelocity.copy();
+            this.config = vec;
+        }
+        int size = vec.getChannelCount();
+        for (int i = 0; i < size; i++) {
+            FloatTrack vec2 = (FloatTrack) this.config;
+            if (vec2 != null) {
+                vec2.setValue(((SpringSpecFactory) this.source).get(i).endVelocityOf(startValue.valueAt(i), targetValue.valueAt(i), initialVelocity.valueAt(i)), i);
+            } else {
+                ObjectUtils.throwUninitialized("endVelocityVector");
+                throw null;
+            }
+        }
+        FloatTrack result = (FloatTrack) this.config;
+        if (result != null) {
+            return result;
+        }
+        ObjectUtils.throwUninitialized("endVelocityVector");
+        throw null;
+    }
+
+    @Override
+    public final long computeDuration(FloatTrack startDuration, FloatTrack targetDuration, FloatTrack initialDuration) {
+        // The longest channel decides the duration. With no channels the result is 0.
+        int size = startDuration.getChannelCount();
+        long time = 0;
+        for (int i = 0; i < size; i++) {
+            time = Math.max(time, ((SpringSpecFactory) this.source).get(i).durationNanos(startDuration.valueAt(i), targetDuration.valueAt(i), initialDuration.valueAt(i)));
+        }
+        return time;
+    }
+
+    public final FloatTrack getVelocityFromFling(long timeNanos, FloatTrack startValue, FloatTrack initialVelocity) {
+        FloatTrack vec = (FloatTrack) this.buffer;
+        if (vec == null) {
+            vec = startValue.copy();
+            this.buffer = vec;
+        }
+        int size = vec.getChannelCount();
+        for (int i = 0; i < size; i++) {
+            FloatTrack vec2 = (FloatTrack) this.buffer;
+            if (vec2 != null) {
+                SpringPhysics physics = (SpringPhysics) this.source;
+                float velocity = initialVelocity.valueAt(i);
+                // Example: timeNanos 50,000,000 is 50 ms, and a 200 ms fling samples the spline at
+                // 0.25. A non-positive duration samples the end at 1.0.
+                long timeMillis = timeNanos / 1000000L;
+                FlingInfo info = ((FlingCalculator) physics.delegate).flingInfo(velocity);
+                long duration = info.duration;
+                float coefficient = FlingSpline.interpolate(duration > 0L ? (float) timeMillis / duration : 1.0F).distanceCoefficient;
+                // Duration is in milliseconds like timeMillis, so multiplying by 1000 turns the
+                // per-millisecond rate into a per-second one, signed like the initial velocity.
+                vec2.setValue(Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0F, i);
+            } else {
+                ObjectUtils.throwUninitialized("velocityVector");
+                throw null;
+            }
+        }
+        FloatTrack result = (FloatTrack) this.buffer;
+        if (result != null) {
+            return result;
+        }
+        ObjectUtils.throwUninitialized("velocityVector");
+        throw null;
+    }
+
+    public final Object requestTrial(String deviceSign, String fingerprint, Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/trial");
+        builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
+        // Empty body with no media type. The POST carries only the Authorization header.
+        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        builder.method("POST", jsonRequestBody);
+        return executeRequest(new HttpRequest(builder), new DispatchFunction5((byte) 3), continuation);
+    }
+
+    public final Object requestLicense(String deviceSign, String fingerprint, Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/license");
+        builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
+        builder.get();
+        return executeRequest(new HttpRequest(builder), new ApiJsonDecoder(this, (byte) 0), continuation);
+    }
+
+    public final Object requestDeviceKey(String deviceLocalId, String fingerprint, Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/device/key");
+        builder.header("Authorization", deviceAuthHeader(deviceLocalId, fingerprint));
+        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        builder.method("POST", jsonRequestBody);
+        return executeRequest(new HttpRequest(builder), new ApiJsonDecoder(this, (byte) 1), continuation);
+    }
+
+    public final Object registerDevice(String deviceId, String deviceSecret, String hardwareId, String distributorCode, Continuation continuation) {
+        // LinkedHashMap keeps the fields in insertion order in the serialized body.
+        Map map = new LinkedHashMap();
+        NullableValue string = JsonValues.of(deviceId);
+        JsonElement put = (JsonElement) map.put("deviceId", string);
+        NullableValue string2 = JsonValues.of(deviceSecret);
+        JsonElement put2 = (JsonElement) map.put("deviceSecret", string2);
+        // Null optional fields are left out of the body instead of being sent as JSON null.
+        if (hardwareId != null) {
+            NullableValue string3 = JsonValues.of(hardwareId);
+            JsonElement put3 = (JsonElement) map.put("hardwareId", string3);
+        }
+        if (distributorCode != null) {
+            NullableValue string4 = JsonValues.of(distributorCode);
+            JsonElement put4 = (JsonElement) map.put("distributorCode", string4);
+        }
+        JsonObject jsonObject = new JsonObject(map);
+        RequestPayload jsonRequestBody = RequestBodyFactory.create(jsonObject.toString(), (MediaType) this.buffer);
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/devices");
+        builder.method("POST", jsonRequestBody);
+        return executeRequest(new HttpRequest(builder), new ApiJsonDecoder(this, (byte) 2), continuation);
+    }
+
+    public final Object markMessageRead(String deviceSign, String fingerprint, String messageId, ContinuationImpl continuation) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/messages/" + messageId + "/read");
+        builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
+        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        builder.method("POST", jsonRequestBody);
+        return executeRequest(new HttpRequest(builder), new DispatchFunction5((byte) 4), continuation);
+    }
+
+    /**
+     * The request and function1 are run together on the IO context, and the caller suspends until
+     * that block finishes.
+     */
+    public final Object executeRequest(HttpRequest request, Function1 function1, Continuation continuation) {
+        CoroutineDispatcher dispatcher = CoroutineDispatchers.io;
+        DispatchFunction2 dispatchFunction2 = new DispatchFunction2(this, request, function1, null, (byte) 10);
+        return BuildersKt.withContext(CoroutineStartMode.IO, dispatchFunction2, continuation);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        switch (this.kind) {
+            case 1:
+                String obj = ((Socket) this.source).toString();
+                return obj;
+            default:
+                return super.toString();
+        }
+    }
+
+    public final void scheduleDelayed(DelegateHolder delegate) {
+        Runnable2 task = new Runnable2(this, delegate, (byte) 21);
+        synchronized (this.buffer) {
+            ((LinkedHashMap) this.config).put(delegate, task);
+        }
+        ((Handler) ((AtomicCounter) this.source).value).postDelayed(task, 90 * 60 * 1000);
+    }
+
+    public final void cancelScheduled(DelegateHolder delegate) {
+        Runnable removed;
+        synchronized (this.buffer) {
+            removed = (Runnable) ((LinkedHashMap) this.config).remove(delegate);
+        }
+        // A missing entry means nothing is pending for this delegate, and the Handler is left
+        // alone.
+        if (removed != null) {
+            ((Handler) ((AtomicCounter) this.source).value).removeCallbacks(removed);
+        }
+    }
+
+    public final void dispatchToView(PointerEvent event, boolean consumeChanges) {
+        TouchTracker tracker = (TouchTracker) this.config;
+        List changes = event.changes;
+        int size = changes.size();
+        for (int i = 0; i < size; i++) {
+            // If any change was already consumed, the whole event becomes a cancel instead of
+            // being dispatched.
+            if (((PointerChange) changes.get(i)).isConsumed()) {
+                dispatchCancel(event);
+                return;
+            }
+        }
+        NodeCoordinates coordinates = (NodeCoordinates) this.source;
+        if (coordinates != null) {
+            MotionEvents.dispatch(event, coordinates.localToRoot(0L), new ViewDispatchLambda(this, tracker, (byte) 17), false);
+            // The state is read after dispatch, because the dispatch callback is given this object
+            // and can change it.
+            if ((DispatchState) this.state == DispatchState.Dispatching) {
+                if (consumeChanges) {
+                    int changeCount = changes.size();
+                    for (int i = 0; i < changeCount; i++) {
+                        ((PointerChange) changes.get(i)).consume();
+                    }
+                }
+                InternalPointerEvent internalEvent = event.internalPointerEvent;
+                if (internalEvent != null) {
+                    // Movement consumption is suppressed unless the tracker disallows
+                    // intercepting.
+                    internalEvent.suppressMovementConsumption = !tracker.disallowIntercept;
+                }
+            }
+            return;
+        }
+        Logger2.illegalState("layoutCoordinates not set");
+    }
+
+    public final void dispatchCancel(PointerEvent event) {
+        // A cancel is sent only while dispatching. Otherwise the state is simply reset to
+        // NotDispatching.
+        if ((DispatchState) this.state == DispatchState.Dispatching) {
+            NodeCoordinates coordinates = (NodeCoordinates) this.source;
+            if (coordinates == null) {
+                Logger2.illegalState("layoutCoordinates not set");
+                return;
+            }
+            long rootOffset = coordinates.localToRoot(0L);
+            TouchTracker tracker = (TouchTracker) this.config;
+            MotionEvents.dispatch(event, rootOffset, new CancelDispatchLambda(tracker, (byte) 23), true);
+        }
+        this.state = DispatchState.NotDispatching;
+    }
+
+    public final synchronized ExecutorService getExecutor() {
+        ThreadPoolExecutor executorService = (ThreadPoolExecutor) this.source;
+        if (executorService == null) {
+            // Created lazily on first use. It has no core threads and no thread cap, and idle
+            // threads are kept for 60 seconds. The SynchronousQueue hands each task straight to a
+            // thread, starting one when none is idle, so async concurrency is bounded by
+            // finishCall's 64-call limit rather than by the pool.
+            ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory(ListUtils.clientName + " Dispatcher", false));
+            this.source = threadPoolExecutor;
+            executorService = threadPoolExecutor;
+        }
+        return executorService;
+    }
+
+    /**
+     * Running calls are searched before ready ones, the first match wins, and null means none.
+     * This takes no lock itself; finishCall calls it while holding this object's monitor.
+     */
+    public final AsyncCall findCallForHost(String host) {
+        Iterator<AsyncCall> pendingIterator = ((ArrayDeque) this.buffer).iterator();
+        while (pendingIterator.hasNext()) {
+            AsyncCall existingCall = pendingIterator.next();
+            if (ObjectUtils.areEqual(existingCall.call.originalRequest.url.host, host)) {
+                return existingCall;
+            }
+        }
+        Iterator<AsyncCall> readyIterator = ((ArrayDeque) this.state).iterator();
+        while (readyIterator.hasNext()) {
+            AsyncCall existingCall = readyIterator.next();
+            if (ObjectUtils.areEqual(existingCall.call.originalRequest.url.host, host)) {
+                return existingCall;
+            }
+        }
+        return null;
+    }
+
+    public final ViewModelBase getOrCreateViewModel(ViewModelFilter modelClass, String key) {
+        ViewModelBase viewModel;
+
+        // Lookup, creation and store all happen under the CacheLock, so concurrent calls through
+        // this object with the same key create only one instance.
+        synchronized ((CacheLock) this.config) {
+            viewModel = (ViewModelBase) ((ViewModelStore) this.source).viewModels.get(key);
+            boolean isInstance = modelClass.isInstance(viewModel);
+            if (isInstance) {
+                ViewModelFactory factory = (ViewModelFactory) this.state;
+                if (factory instanceof StateViewModelFactory) {
+                    StateViewModelFactory stateFactory = (StateViewModelFactory) factory;
+                    viewModel.getClass();
+                    DeviceChannel deviceChannel = stateFactory.lifecycle;
+                    if (deviceChannel != null) {
+                        ChannelDependencies registry = stateFactory.registry;
+                        registry.getClass();
+                        AppUtils.attachHandle(viewModel, registry, deviceChannel);
+                    }
+                }
+                viewModel.getClass();
+            } else {
+                CopiedKeyedMap creationExtras = new CopiedKeyedMap((CreationExtras) this.buffer);
+                KeyType contextKey = AppConstants.viewModelKey;
+                creationExtras.map.put(contextKey, key);
+                ViewModelFactory factory2 = (ViewModelFactory) this.state;
+                ViewModelBase created;
+                try {
+                    created = factory2.create(modelClass, creationExtras);
+                } catch (AbstractMethodError e) {
+                    try {
+                        Class createdClass = modelClass.javaClass();
+                        created = factory2.create(createdClass, creationExtras);
+                    } catch (AbstractMethodError es) {
+                        Class createdClass3 = modelClass.javaClass();
+                        created = factory2.create(createdClass3);
+                    }
+                }
+                viewModel = created;
+                ViewModelStore viewModelStore = (ViewModelStore) this.source;
+                viewModelStore.getClass();
+                // A model of another class already stored under this key is replaced and cleared.
+                ViewModelBase previous = (ViewModelBase) viewModelStore.viewModels.put(key, viewModel);
+                if (previous != null) {
+                    previous.clear$lifecycle_viewmodel();
+                }
+            }
+        }
+
+        return viewModel;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Kind 0 mirrors the paused flag into the controller. Kind 1 publishes the selected channel key.
+ * create keeps 0 as 0 and maps any other kind to 1.
+ */
+public final class PreviewStateUpdater extends ty7 implements yh2 {
+    public final byte kind;
+    public final FullscreenController state;
+    public final js4 settings;
+
+    public PreviewStateUpdater(FullscreenController fullscreenController, js4 settings, v11 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.state = fullscreenController;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        byte kind = this.kind;
+        jn8 unit = jn8.a;
+        v31 coroutineScope = (v31) scope;
+        v11 next = (v11) continuation;
+        switch (kind) {
+            case 0:
+                ((PreviewStateUpdater) create(coroutineScope, next)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((PreviewStateUpdater) create(coroutineScope, next)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte kind = this.kind;
+        jn8 unit = jn8.a;
+        ds7 settingsState = this.settings;
+        FullscreenController fullscreenController = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    sp3.X(result);
+                    yf6 whitespace = ChallengeDialogKt.WHITESPACE_REGEX;
+                    // enabled is updated in every mode. The player is touched only in PREVIEW mode
+                    // and only when a player exists.
+                    fullscreenController.enabled = !((PlaybackState) settingsState.getValue()).paused;
+                    if (fullscreenController.mode == PlayerMode.PREVIEW) {
+                        PlaybackController playbackController = fullscreenController.player;
+                        if (playbackController != null) {
+                            // setMuted takes isEnabled(), not the field assigned above.
+                            playbackController.setMuted(fullscreenController.isEnabled());
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    sp3.X(result);
+                    Set keys = StreamKeys.ALL;
+                    ChannelKey channelKey = (ChannelKey) settingsState.getValue();
+                    // A null key yields null. In fullscreen that null is written too, replacing
+                    // the requested value.
+                    String join = channelKey != null ? StringFormatter2.join(channelKey.group, ":", channelKey.id) : null;
+                    // Only FULLSCREEN mode writes requestedUrlState; other modes leave it
+                    // unchanged.
+                    if (fullscreenController.mode == PlayerMode.FULLSCREEN) {
+                        fullscreenController.requestedUrlState.setValue(join);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final v11 create(Object scope, v11 continuation) {
+        byte kind = this.kind;
+        js4 settings = this.settings;
+        FullscreenController fullscreenController = this.state;
+        switch (kind) {
+            case 0:
+                return new PreviewStateUpdater(fullscreenController, settings, continuation, (byte) 0);
+            default:
+                return new PreviewStateUpdater(fullscreenController, settings, continuation, (byte) 1);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.UltraDb_Impl;
+
+/**
+ * Data access for the profile and profile_pref tables. Every write goes through zz4.N with the
+ * flags (false, true), and the one-shot read uses (true, false).
+ */
+public final class ProfileDao implements ProfileStore {
+   public static final ProfileDaoCompanion Companion = new ProfileDaoCompanion();
+   public final UltraDb_Impl database;
+   public final DaoInsertAdapter profileIdQuery;
+   public final DaoInsertAdapter profilePrefQuery;
+   public final DaoUpdateAdapter profileQueryAction;
+   public final DaoInsertAdapter profileQuery;
+
+
+    public ProfileDao(UltraDb_Impl database) {
+        this.database = database;
+
+        // Each adapter gets its own byte selector. These values pick behavior inside the adapter
+        // classes, so they must not be swapped.
+        this.profileQuery = new DaoInsertAdapter((byte) 3);
+        this.profilePrefQuery = new DaoInsertAdapter((byte) 4);
+        this.profileIdQuery = new DaoInsertAdapter((byte) 5);
+        this.profileQueryAction = new DaoUpdateAdapter((byte) 0);
+    }
+
+
+   /**
+    * Streams the profile list. Only the "profile" table is named to xf3.w with the query, so the
+    * table list must grow if the query block reads more tables.
+    */
+   public final hg0 observeProfiles() {
+      String[] tables = new String[]{"profile"};
+      ProfileListQueryBlock query = new ProfileListQueryBlock((byte) 0);
+      return xf3.w(this.database, tables, query);
+   }
+
+   public final Object getProfileById(long profileId, v11 continuation) {
+      ProfileQueryBlock query = new ProfileQueryBlock(profileId, (byte) 9);
+      return zz4.N(continuation, this.database, true, false, query);
+   }
+
+   /**
+    * Streams the preferences of one profile. Only "profile_pref" is named with the query.
+    */
+   public final hg0 observeProfilePrefs(long profileId) {
+      String[] tables = new String[]{"profile_pref"};
+      ProfileQueryBlock query = new ProfileQueryBlock(profileId, (byte) 0);
+      return xf3.w(this.database, tables, query);
+   }
+
+   public final Object insertProfile(ProfileEntity profile, v11 continuation) {
+      DaoWriteBlock write = new DaoWriteBlock(this, profile, (byte) 19);
+      Object result = zz4.N(continuation, this.database, false, true, write);
+      // COROUTINE_SUSPENDED must be handed back unchanged so the caller suspends. Any other result
+      // of the write is dropped in favor of jn8.a.
+      if (result == w31.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return jn8.a;
+   }
+
+   public final Object upsertProfilePref(ProfilePrefEntity pref, v11 continuation) {
+      DaoWriteBlock write = new DaoWriteBlock(this, pref, (byte) 20);
+      Object result = zz4.N(continuation, this.database, false, true, write);
+      if (result == w31.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return jn8.a;
+   }
+
+   /**
+    * Same suspend handling as insertProfile. The key update runs as a write through zz4.N.
+    */
+   public final Object updateProfileKey(long profileId, String key, v11 continuation) {
+      ProfileKeyUpdateBlock update = new ProfileKeyUpdateBlock(profileId, key, (byte) 1);
+      Object result = zz4.N(continuation, this.database, false, true, update);
+      if (result == w31.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return jn8.a;
+   }
+
+   public final Object insertProfileEntity(ProfileEntry entry, v11 continuation) {
+      ProfileInsertBlock insert = new ProfileInsertBlock(this, entry, (byte) 0);
+      Object result = zz4.N(continuation, this.database, false, true, insert);
+      if (result == w31.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return jn8.a;
+   }
+}

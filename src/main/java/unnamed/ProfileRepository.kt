@@ -1,0 +1,291 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import java.security.MessageDigest
+import java.util.Locale
+
+/**
+ * Repository for profile and setting management.
+ */
+class ProfileRepository(
+    val database: ProfileDaoHolder,
+    val settings: Delayer,
+    val historyTracker: LocalStore2?,
+    val syncService: ProfileCategoryOrderStore?
+) {
+    /**
+     * SupervisorJob keeps one failed child from cancelling the other flows sharing this scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineName("profiles"))
+
+    /**
+     * Eagerly collects from construction on, so the value is emptyList() until the first query
+     * result arrives.
+     */
+    val profilesFlow: StateFlow<List<ProfileEntity>> =
+        database.observeProfiles().stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * This is null until profiles load, and whenever the active id matches no profile.
+     */
+    val currentProfileState: StateFlow<ProfileEntity?> =
+        combine(profilesFlow, settings.activeProfileId) { profiles, activeId ->
+            profiles.firstOrNull { it.profileId == activeId }
+        }.stateIn(scope, SharingStarted.Eagerly, null)
+    /**
+     * Emits only when the active id actually changes, so later emissions of the profile list don't
+     * restart the per-profile queries.
+     */
+    val profileStateFlow: Flow<Long> =
+        currentProfileState.map { it?.profileId }.filterNotNull().distinctUntilChanged()
+    /**
+     * flatMapLatest cancels the previous profile's pref query when the active profile switches.
+     */
+    val activeProfileFlow: Flow<List<ProfilePrefEntity>> =
+        profileStateFlow.flatMapLatest { id -> database.prefsFor(id) }
+    /**
+     * This emits a single snapshot per id change and does not follow later edits to that profile.
+     */
+    val activeProfileFlowAlt: Flow<ProfileEntity?> =
+        profileStateFlow.flatMapLatest { id -> flow { emit(database.getProfile(id)) } }
+
+    /**
+     * True whenever the active profile has at least one pref row of any key.
+     */
+    val pinFlow = activeProfileFlow.map { prefs -> prefs.isNotEmpty() }.distinctUntilChanged()
+    val timeFlow = activeProfileFlow.map { prefs -> prefs.find { it.key == "screen_time" }?.value }.distinctUntilChanged()
+    val sourceFlow = activeProfileFlow.map { prefs -> prefs.find { it.key == "sources" }?.value }.distinctUntilChanged()
+    val languageFlow = activeProfileFlow.map { prefs -> prefs.find { it.key == "ui_language" }?.value }.distinctUntilChanged()
+    val leaguesFlow = activeProfileFlow.map { prefs -> prefs.find { it.key == "sport_leagues" }?.value }.distinctUntilChanged()
+    val screenTimeRules = settings.screenTimeRules
+    val pinRequired = MutableStateFlow(false)
+    val locked = MutableStateFlow(false)
+    /**
+     * screenTimeRules only re-triggers the combine; its value is ignored. The result is false
+     * while locked, otherwise true if a PIN is required or more than one profile exists.
+     */
+    val uiState: Flow<Boolean> =
+        combine(profilesFlow, screenTimeRules, pinRequired, locked) { profiles, _, pin, lock ->
+            !lock && (pin || profiles.size > 1)
+        }
+
+    /**
+     * This cast throws ClassCastException unless database is a ProfileDaoHolder_Impl. The flow
+     * re-runs on any change to the profile_pref table.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val prefRecords: Flow<List<ProfilePrefEntity>> =
+        createFlow((database as ProfileDaoHolder_Impl).db, false, arrayOf("profile_pref"), ProfileQueries(25))
+            .map { rows -> rows as List<ProfilePrefEntity> }
+
+    /**
+     * associateBy keeps the last row for a duplicated key.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val prefLookup: Flow<Map<String, ProfilePrefEntity>> =
+        createFlow((database as ProfileDaoHolder_Impl).db, false, arrayOf("profile_pref"), ProfileQueries(28))
+            .map { rows -> (rows as List<ProfilePrefEntity>).associateBy { it.key } }
+
+    /**
+     * A blank sessionPin is rejected before any lookup. A profile without a stored hash accepts
+     * any pin, and on success the stored hash is replaced by one of sessionPin.
+     */
+    suspend fun verifyPin(profileId: Long, pin: String, sessionPin: String): Boolean {
+        if (sessionPin.isBlank()) return false
+        val profile = database.getProfile(profileId) ?: return false
+        profile.pinHash?.let {
+            val stored = it
+            // The pin is UTF-8 encoded and the hash is compared as 64 lowercase hex characters.
+            val hash = MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()).joinToString("") { b -> "%02x".format(b) }
+            if (stored != hash) return false
+        }
+        _setPin(profileId, sessionPin)
+        return true
+    }
+
+    /**
+     * On a match the PIN is cleared. A profile with no PIN returns true and is left unchanged.
+     */
+    suspend fun checkPin(profileId: Long, pin: String): Boolean {
+        val profile = database.getProfile(profileId) ?: return false
+        val storedHash = profile.pinHash ?: return true
+        val inputHash = MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()).joinToString("") { b -> "%02x".format(b) }
+        if (storedHash != inputHash) return false
+        _setPin(profileId, null)
+        return true
+    }
+
+    suspend fun createProfile(name: String, color: Int, isKids: Boolean): Long? {
+        val dao = database as ProfileDaoHolder_Impl
+        val count = (performSuspending(dao.db, true, false, ProfileQueries(26)) as Number).toInt()
+        // At most eight profiles can exist.
+        if (count >= 8) return null
+        // Trimmed then cut to 16 chars, e.g. "  Alexander the Great " becomes "Alexander the Gr".
+        // Empty or whitespace-only names are rejected.
+        val trimmed = name.trim().take(16)
+        if (trimmed.isBlank()) return null
+        historyTracker?.record(System.currentTimeMillis(), trimmed, null, true)
+        // The initial is the uppercased first char, e.g. "bob" gives "B".
+        val initial = trimmed.firstOrNull()?.uppercaseChar()?.toString() ?: "?"
+        val profile = ProfileEntity(profileName = trimmed, color = color, initial = initial, pinHash = null, isKids = isKids)
+        val profileId = (performSuspending(dao.db, false, true, ProfileInsert(dao, profile, 1)) as Number).toLong()
+        purgeData(profileId)
+        return profileId
+    }
+
+    suspend fun refreshAll(profileId: Long): Boolean {
+        val dao = database as ProfileDaoHolder_Impl
+        val count = (performSuspending(dao.db, true, false, ProfileQueries(26)) as Number).toInt()
+        // The last remaining profile is never removed.
+        if (count <= 1) return false
+        val profile = database.getProfile(profileId)
+        profile?.let { historyTracker?.record(System.currentTimeMillis(), it.profileName, null, false) }
+        // Profile-scoped statements, each run in its own write transaction.
+        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 4))
+        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 2))
+        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 7))
+        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 6))
+        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 1))
+        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 3))
+        performSuspending(dao.db, false, true, ProfileCleanupStatement(profileId, 29))
+        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 5))
+        // Read after the deletes so the list reflects them. first() suspends until the query
+        // emits.
+        val profiles = database.observeProfiles().first()
+        val current = currentProfileState.value
+        // Only when the deleted profile was active does the first remaining profile get loaded and
+        // its settings cleared.
+        if (current != null && current.profileId == profileId) {
+            val next = profiles.firstOrNull()
+            if (next != null) {
+                runCatching { syncService?.loadProfileViews(next.profileId) }
+                settings.clear(next.profileId)
+            }
+        }
+        runCatching { syncService?.db?.refresh() }
+        return true
+    }
+
+    /**
+     * Falls back to 1 when no profile is active.
+     */
+    fun currentProfileId(): Long = currentProfileState.value?.profileId ?: 1L
+
+    suspend fun purgeData(profileId: Long) {
+        runCatching { syncService?.db?.purge(profileId) }
+    }
+
+    suspend fun saveSetting(key: String, value: String) {
+        database.upsertPref(ProfilePrefEntity(currentProfileId(), key, value))
+        if (key == "ui_language") { currentProfileState.value?.let { historyTracker?.setLanguage(it.profileName) } }
+    }
+
+    suspend fun renameProfile(profileId: Long, name: String) {
+        val trimmed = name.trim().take(16)
+        if (trimmed.isBlank()) return
+        val profile = database.getProfile(profileId) ?: return
+        val currentName = normalizeName(profile.profileName, profile.profileName)
+        // Locale.ROOT makes the match locale-independent, so "bob" and "BOB" count as the same
+        // name and only one record is written.
+        if (currentName.lowercase(Locale.ROOT) == trimmed.lowercase(Locale.ROOT)) {
+            historyTracker?.record(System.currentTimeMillis(), trimmed, null, true)
+        } else {
+            historyTracker?.record(System.currentTimeMillis(), profile.profileName, null, false)
+            historyTracker?.record(System.currentTimeMillis(), trimmed, profile.profileName, true)
+        }
+        val initial = trimmed.firstOrNull()?.uppercaseChar()?.toString() ?: "?"
+        database.updateProfile(profile.copy(profileName = trimmed, initial = initial))
+    }
+
+    suspend fun resetProfile(profileId: Long) {
+        runCatching { syncService?.loadProfileViews(profileId) }
+        settings.clear(profileId)
+        pinRequired.value = true
+        locked.value = false
+    }
+
+    suspend fun setAgeLimit(limit: Int, profileId: Long) {
+        val profile = database.getProfile(profileId) ?: return
+        historyTracker?.setLanguage(profile.profileName)
+        database.updateProfile(profile.copy(color = limit))
+    }
+
+    /**
+     * Sets a PIN only when none exists yet and pin is not blank.
+     */
+    suspend fun setPinIfAbsent(profileId: Long, pin: String): Boolean {
+        val profile = database.getProfile(profileId) ?: return false
+        if (profile.pinHash != null || pin.isBlank()) return false
+        _setPin(profileId, pin)
+        return true
+    }
+
+    suspend fun setKidsMode(profileId: Long, enabled: Boolean) {
+        val profile = database.getProfile(profileId) ?: return
+        historyTracker?.setLanguage(profile.profileName)
+        database.updateProfile(profile.copy(isKids = enabled))
+    }
+
+    suspend fun setScreenTime(profileId: Long, minutes: String) {
+        // Blank minutes remove the pref instead of storing an empty value.
+        if (minutes.isBlank()) database.deletePref(profileId, "screen_time")
+        else database.upsertPref(ProfilePrefEntity(profileId, "screen_time", minutes))
+        val profile = database.getProfile(profileId)
+        profile?.let { historyTracker?.setLanguage(it.profileName) }
+    }
+
+    suspend fun setSources(profileId: Long, sources: List<String>?) {
+        // For example, [" a ", "", "a", "b"] is stored as "a\nb". A null or all-empty list deletes
+        // the pref.
+        val filtered = sources?.map { it.trim() }?.filter { it.isNotEmpty() }?.distinct()?.takeIf { it.isNotEmpty() }
+        val profile = database.getProfile(profileId)
+        profile?.let { historyTracker?.setLanguage(it.profileName) }
+        if (filtered == null) database.deletePref(profileId, "sources")
+        else database.upsertPref(ProfilePrefEntity(profileId, "sources", filtered.joinToString("\n")))
+    }
+
+    suspend fun setSportLeagues(leagues: String) {
+        // Only an empty string deletes. A whitespace string is saved as is.
+        if (leagues.isEmpty()) database.deletePref(currentProfileId(), "sport_leagues")
+        else saveSetting("sport_leagues", leagues)
+    }
+
+    suspend fun getSources(profileId: Long): List<String>? =
+        database.prefsFor(profileId).first().find { it.key == "sources" }?.value?.let { parseSources(it) }
+
+    /**
+     * Same check as checkPin, but with no side effect on the stored hash.
+     */
+    suspend fun isPinValid(profileId: Long, pin: String): Boolean {
+        val profile = database.getProfile(profileId) ?: return false
+        val storedHash = profile.pinHash ?: return true
+        val inputHash = MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()).joinToString("") { b -> "%02x".format(b) }
+        return storedHash == inputHash
+    }
+
+    suspend fun _setPin(profileId: Long, pin: String?) {
+        val profile = database.getProfile(profileId) ?: return
+        // A null or blank pin stores a null hash, which removes the PIN.
+        val newHash = pin?.takeIf { it.isNotBlank() }?.let {
+            MessageDigest.getInstance("SHA-256").digest(it.toByteArray()).joinToString("") { b -> "%02x".format(b) }
+        }
+        database.updateProfile(profile.copy(pinHash = newHash))
+    }
+}

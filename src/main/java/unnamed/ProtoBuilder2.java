@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder2 extends ProtoBuilderBase {
+    public ProtoBuilder2(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

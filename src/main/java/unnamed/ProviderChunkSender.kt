@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.CategoryEntity
+import com.dravabex.tv.nativeapp.ProviderEntity
+
+internal suspend fun ProviderChunkSender(
+    entries: List<CategoryEntity>,
+    provider: ProviderInfo,
+    prov: ProviderEntity,
+) {
+    // Writes chunks of at most 500 entries in order. An empty list writes nothing.
+    entries.chunked(500).forEach { chunk ->
+        provider.writeChunk(prov.id, chunk)
+    }
+}

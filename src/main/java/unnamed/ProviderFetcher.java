@@ -1,0 +1,198 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ProviderEntity;
+
+/**
+ * One coroutine body covers three requests to player_api.php, chosen by kind. 0 parses a
+ * PlayerApiResult, 1 a full ServerInfo, and any other value uses ServerInfoParser.getTimezone.
+ */
+public final class ProviderFetcher extends ty7 implements BinaryInvoker {
+
+    public final byte kind;
+
+    public final CategoryRepository2 loader;
+    public final ProviderEntity entity;
+    public Object scope;
+
+    public ProviderFetcher(ProviderEntity providerEntity, CategoryRepository2 categoryRepository2, v11 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.entity = providerEntity;
+        this.loader = categoryRepository2;
+    }
+
+    @Override
+    public final v11 create(Object obj, v11 continuation) {
+        Object coroutineScope;
+        switch (this.kind) {
+            case 0:
+                // Each copy keeps this entity, loader and kind. Passing a different kind would
+                // make the copy run a different request.
+                coroutineScope = new ProviderFetcher(this.entity, this.loader, continuation, (byte) 0);
+                ((ProviderFetcher) coroutineScope).scope = obj;
+                return (ProviderFetcher) coroutineScope;
+            case 1:
+                coroutineScope = new ProviderFetcher(this.entity, this.loader, continuation, (byte) 1);
+                ((ProviderFetcher) coroutineScope).scope = obj;
+                return (ProviderFetcher) coroutineScope;
+            default: 
+        coroutineScope = new ProviderFetcher(this.entity, this.loader, continuation, (byte) 2);
+        ((ProviderFetcher) coroutineScope).scope = obj;
+        return (ProviderFetcher) coroutineScope;
+        }
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        Object invokeSuspend;
+        switch (this.kind) {
+            case 0:
+                // Every kind starts the same way: a fresh copy from create, resumed with jn8.a.
+                invokeSuspend = ((ProviderFetcher) create((CoroutineScope2) obj, (v11) obj2)).invokeSuspend(jn8.a);
+                break;
+            case 1:
+                invokeSuspend = ((ProviderFetcher) create((CoroutineScope2) obj, (v11) obj2)).invokeSuspend(jn8.a);
+                break;
+            default: 
+        invokeSuspend = ((ProviderFetcher) create((CoroutineScope2) obj, (v11) obj2)).invokeSuspend(jn8.a);
+        break;
+        }
+        return invokeSuspend;
+    }
+
+    // Any failure, including a failed request, yields null.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                sp3.X(obj);
+                Object parsed;
+                try {
+                    // Only username and password are URL-encoded. The base URL is used as stored,
+                    // so one ending in a slash yields a double slash before player_api.php.
+                    String url = this.entity.getBaseUrl() + "/player_api.php?username="
+                            + CategoryRepository2.urlEncode(this.entity.getUsername()) + "&password="
+                            + CategoryRepository2.urlEncode(this.entity.getPassword());
+                    HttpClient client = this.loader.httpClient;
+                    RequestBuilder builder = new RequestBuilder();
+                    builder.url(url);
+                    hm6 request = new hm6(builder);
+                    HttpResponse response = new HttpCall(client, request).execute();
+                    try {
+                        // A non-success status gives null without reading the body.
+                        if (response.successful) {
+                            JsonParser2 json = this.loader.json;
+                            HttpBody body = response.body;
+                            String text = body != null ? body.readString() : null;
+                            // A missing body is parsed as an empty string rather than skipped.
+                            JsonNode element = json.parseElement(text != null ? text : "");
+                            // JSON that is not an object, such as an array or a bare value, gives
+                            // null.
+                            ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
+                            if (object != null) {
+                                PlayerApiResult.Companion.getClass();
+                                parsed = PlayerApiResultParser.parse(object);
+                            } else {
+                                parsed = null;
+                            }
+                        } else {
+                            parsed = null;
+                        }
+                    } catch (Throwable th) {
+                        AppHelpers3.closeSafely(response, th);
+                        throw th;
+                    }
+                    // Close runs after parsing, so an exception from close also discards a result
+                    // that was already parsed.
+                    response.close();
+                } catch (Throwable e) {
+                    // Every throwable, errors included, is wrapped here and turned into null on
+                    // return, so callers cannot tell a failure from an absent result.
+                    parsed = new FailureResult(e);
+                }
+                return !(parsed instanceof FailureResult) ? parsed : null;
+            }
+            case 1: {
+                sp3.X(obj);
+                Object parsed;
+                try {
+                    String baseUrl = this.entity.getBaseUrl();
+                    String username = this.entity.getUsername();
+                    String url = baseUrl + "/player_api.php?username=" + CategoryRepository2.urlEncode(username) + "&password="
+                            + CategoryRepository2.urlEncode(this.entity.getPassword());
+                    HttpClient client = this.loader.httpClient;
+                    RequestBuilder builder = new RequestBuilder();
+                    builder.url(url);
+                    hm6 request = new hm6(builder);
+                    HttpResponse response = new HttpCall(client, request).execute();
+                    try {
+                        if (response.successful) {
+                            JsonParser2 json = this.loader.json;
+                            HttpBody body = response.body;
+                            String text = body != null ? body.readString() : null;
+                            JsonNode element = json.parseElement(text != null ? text : "");
+                            ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
+                            if (object != null) {
+                                ServerInfo.Companion.getClass();
+                                // Kind 1 returns the whole parsed ServerInfo.
+                                parsed = ServerInfoParser.parse(object);
+                            } else {
+                                parsed = null;
+                            }
+                        } else {
+                            parsed = null;
+                        }
+                    } catch (Throwable th) {
+                        AppHelpers3.closeSafely(response, th);
+                        throw th;
+                    }
+                    response.close();
+                } catch (Throwable e) {
+                    parsed = new FailureResult(e);
+                }
+                return !(parsed instanceof FailureResult) ? parsed : null;
+            }
+            default: {
+                sp3.X(obj);
+                Object parsed;
+                try {
+                    String baseUrl = this.entity.getBaseUrl();
+                    String username = this.entity.getUsername();
+                    String url = baseUrl + "/player_api.php?username=" + CategoryRepository2.urlEncode(username) + "&password="
+                            + CategoryRepository2.urlEncode(this.entity.getPassword());
+                    HttpClient client = this.loader.httpClient;
+                    RequestBuilder builder = new RequestBuilder();
+                    builder.url(url);
+                    hm6 request = new hm6(builder);
+                    HttpResponse response = new HttpCall(client, request).execute();
+                    try {
+                        if (response.successful) {
+                            JsonParser2 json = this.loader.json;
+                            HttpBody body = response.body;
+                            String text = body != null ? body.readString() : null;
+                            JsonNode element = json.parseElement(text != null ? text : "");
+                            ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
+                            if (object != null) {
+                                ServerInfo.Companion.getClass();
+                                // The default branch returns only what getTimezone extracts, not a
+                                // full ServerInfo.
+                                parsed = ServerInfoParser.getTimezone(object);
+                            } else {
+                                parsed = null;
+                            }
+                        } else {
+                            parsed = null;
+                        }
+                    } catch (Throwable th) {
+                        AppHelpers3.closeSafely(response, th);
+                        throw th;
+                    }
+                    response.close();
+                } catch (Throwable e) {
+                    parsed = new FailureResult(e);
+                }
+                return !(parsed instanceof FailureResult) ? parsed : null;
+            }
+        }
+    }
+}

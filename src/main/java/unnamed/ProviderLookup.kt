@@ -1,0 +1,28 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.ProviderEntity
+import kotlinx.coroutines.flow.first
+
+class ProviderLookup(
+    val config: UserPreviewDecryptor,
+    val db: MediaModule
+) {
+    /** Appends the provider's name to the active sources unless those sources already cover it */
+    suspend fun ensureProviderSource(providerId: Long) {
+        val activeSources = this.config.getSources(this.config.currentProfileId()) ?: return
+        // Entries starting with "!" do not count here; if only such entries exist, nothing is
+        // appended.
+        val filteredActive = activeSources.filter { !it.startsWith("!") }
+        if (filteredActive.isEmpty()) {
+            return
+        }
+        val all: List<ProviderEntity> = this.db.providerDao.observeAll().first()
+        val entity = all.find { it.id == providerId } ?: return
+        // Coverage is checked against the full list, including "!" entries, not just the filtered
+        // one.
+        if (ChannelSource.filterByProviders(all, activeSources).any { it.id == providerId }) {
+            return
+        }
+        this.config.setSources(this.config.currentProfileId(), activeSources + entity.name)
+    }
+}

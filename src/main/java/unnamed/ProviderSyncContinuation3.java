@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ProviderEntity;
+
+public final class ProviderSyncContinuation3 extends ContinuationImpl {
+    public Object result;
+    public int owner;
+    public ProviderEntity provider;
+    public long providerId;
+    public int step;
+    public Function1 callback;
+    public final AppDatabase label;
+    public ProviderSyncContinuation3(AppDatabase appDatabase, ContinuationImpl completion) {
+        this.label = appDatabase;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of owner and re-enters syncProvider with this object as the resumed
+        // frame, passing 0L and null.
+        owner |= Integer.MIN_VALUE;
+        return label.syncProvider(0L, null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+
+internal class ProviderSyncJob3(
+    private val viewModel: CategoriesViewModel,
+    private val hidden: Boolean,
+    private val channel: HiddenChannel,
+) {
+    suspend fun run() {
+        // Without a provider id, nothing is changed or published.
+        val profileId = viewModel.providerId() ?: return
+        val kind = profileId
+        val channelIds = listOf(channel.id)
+        // Hiding passes only the channel id. The other branch passes the whole channel object to
+        // hideChannelsInBatch.
+        if (hidden) {
+            viewModel.manager.refreshTransactions.hideChannels(
+                viewModel.manager.clock.currentProfileId(),
+                kind,
+                channelIds,
+                viewModel.manager.clock.currentProfileId(),
+            )
+        } else {
+            viewModel.manager.refreshTransactions.hideChannelsInBatch(
+                viewModel.manager.clock.currentProfileId(),
+                kind,
+                listOf(channel),
+                viewModel.manager.clock.currentProfileId(),
+            )
+        }
+        // Publishes for the provider after either branch completes.
+        viewModel.publish(kind)
+    }
+}
+
+internal class ProviderStreamJob(
+    private val viewModel: PlayerViewModel,
+    private val item: PlaybackItem,
+    private val target: PlaybackTarget,
+    private val position: Long,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        // An unknown provider id returns without opening anything.
+        val found = viewModel.provider.dao.byId(item.providerId) ?: return
+        // Only providers of a supported kind are handed to the media server.
+        val provider: ProviderEntity? = if (MediaServerKinds.isSupported(found.kind)) found else null
+        if (provider != null) {
+            viewModel.mediaServer.openStream(provider, target, item.streamId, position, enabled)
+        }
+    }
+}

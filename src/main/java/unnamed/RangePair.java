@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder. Either bound stays null until assigned.
+ */
+public final class RangePair {
+    public Bound start;
+    public Bound end;
+}

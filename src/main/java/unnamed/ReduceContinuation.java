@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps the state of a suspended CollectingFlow.collect call.
+ */
+public final class ReduceContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final CollectingFlow flow;
+
+    public ReduceContinuation(CollectingFlow flow, v11 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,323 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ActionMode;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
+
+import java.util.AbstractCollection;
+import java.util.LinkedHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs one release action per kind on a target whose type depends on that kind. Any kind above 22
+ * takes the default branch.
+ */
+public final class ReleaseTask implements Disposable {
+    public final byte kind;
+    public final Object target;
+
+    public ReleaseTask(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                ((LicenseViewModel) this.target).setActivationVisible(false);
+                return;
+            case 1:
+                ResultLauncherImpl launcher = ((LauncherHolder) this.target).launcher;
+                if (launcher != null) {
+                    ResultRegistry registry = launcher.registry;
+                    String key = launcher.key;
+                    Bundle pendingResults = registry.pendingResults;
+                    LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                    // Throws on a null key before any map is touched.
+                    key.getClass();
+                    // A key still in launchedKeys keeps its request-code mapping, so a result that
+                    // has not arrived yet can still be routed.
+                    if (!registry.launchedKeys.contains(key)) {
+                        Integer requestCode = (Integer) registry.keyToRequestCode.remove(key);
+                        if (requestCode != null) {
+                            registry.requestCodeToKey.remove(requestCode);
+                        }
+                    }
+                    registry.keyToCallback.remove(key);
+                    // Pending results for this key are dropped with a warning, both parsed and
+                    // raw, so none are delivered after disposal.
+                    if (parsedPendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry",
+                                "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
+                        parsedPendingResults.remove(key);
+                    }
+                    if (pendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry",
+                                "Dropping pending result for request " + key + ": "
+                                        + (LauncherResult) BundleHelper.getParcelable(pendingResults, key, LauncherResult.class));
+                        pendingResults.remove(key);
+                    }
+                    if (registry.keyToLifecycleContainers.get(key) != null) {
+                        RegistryHelper.onLifecycleContainerFound();
+                    }
+                    return;
+                } else {
+                    Logger2.warn("Launcher has not been initialized");
+                    return;
+                }
+            case 2:
+                ((PresenterViewModel) this.target).dismiss();
+                ((PresenterViewModel) this.target).dialogHandle.release();
+                return;
+            case 3:
+                ((DialogComposeView) this.target).disposeComposition();
+                ((DialogComposeView) this.target).setTag(R.id.view_tree_lifecycle_owner, null);
+                ((DialogComposeView) this.target).windowManager.removeViewImmediate((DialogComposeView) this.target);
+                return;
+            case 4:
+                ActionModeController actionModeController = (ActionModeController) this.target;
+                ActionModeListener listener = actionModeController.listener;
+                PendingCallback pendingCallback = listener.pendingCallback;
+                // The pending callback is cancelled before the listener is reset, so it cannot run
+                // against the reset state.
+                if (pendingCallback != null) {
+                    pendingCallback.cancel();
+                }
+                listener.reset();
+                ActionMode actionMode = actionModeController.actionMode;
+                if (actionMode != null) {
+                    actionMode.finish();
+                }
+                // Cleared even when no action mode was active, so a second dispose finishes
+                // nothing twice.
+                actionModeController.actionMode = null;
+                return;
+            case 5:
+                ClosableValue closableValue = (ClosableValue) ((ValueHolder) this.target).stateFlow.getValue();
+                if (closableValue != null) {
+                    closableValue.close();
+                    return;
+                }
+                return;
+            case 6:
+                ((ClockSource) this.target).stop();
+                return;
+            case 7:
+                ((StateHolder) this.target).flag.setValue(Boolean.FALSE);
+                return;
+            case 8:
+                FlagHolder flagHolder = (FlagHolder) this.target;
+                if (flagHolder != null) {
+                    flagHolder.enabled = false;
+                    return;
+                }
+                return;
+            case 9:
+                ((Callback) this.target).invoke(Boolean.FALSE);
+                return;
+            case 10:
+                ((PendingEntry) this.target).subscription = null;
+                return;
+            case 11:
+                FrameSemaphore frameSemaphore = ((PrefetchScheduler) this.target).parent;
+                if (frameSemaphore != null) {
+                    frameSemaphore.held = false;
+                }
+                ((PrefetchScheduler) this.target).parent = null;
+                return;
+            case 12:
+                ((PinnableItem) this.target).disposed = true;
+                ((PinnableItem) this.target).pinCount = 0;
+                ((PinnableItem) this.target).pool.items.remove(this.target);
+                PinnableItem pinnableItem = ((PinnableItem) this.target).parent;
+                if (pinnableItem != null) {
+                    pinnableItem.release();
+                }
+                ((PinnableItem) this.target).parent = null;
+                return;
+            case 13:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return;
+            case 14:
+                ClosableTarget closableTarget = (ClosableTarget) this.target;
+                // An AutoCloseable target is only closed, even if it is also an executor.
+                if (closableTarget instanceof AutoCloseable) {
+                    closableTarget.close();
+                    return;
+                }
+                if ((Object) closableTarget instanceof ExecutorService) {
+                    ExecutorService executorService = (ExecutorService) (Object) closableTarget;
+                    // The shared common pool is left running, because shutting it down has no
+                    // effect.
+                    if (executorService != ForkJoinPool.commonPool()) {
+                        boolean terminated = executorService.isTerminated();
+                        if (!terminated) {
+                            executorService.shutdown();
+                            boolean interrupted = false;
+                            // Waits in one-day steps until the executor terminates. The first
+                            // interrupt escalates to shutdownNow, and waiting continues after it.
+                            while (!terminated) {
+                                try {
+                                    terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException ignored) {
+                                    if (!interrupted) {
+                                        executorService.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+                            // Restores the interrupt status that the wait swallowed.
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                        } else {
+                            return;
+                        }
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Targets that are neither closeable nor an executor only produce a warning.
+                    RegistryHelper.warnUnclosable();
+                    return;
+                }
+                return;
+            case 15:
+                ViewHolderRef viewHolderRef = (ViewHolderRef) this.target;
+                if (viewHolderRef != null) {
+                    ((InputWidgetRenderer) viewHolderRef.view).onDestroyView();
+                    return;
+                }
+                return;
+            case 16:
+                ((DeferredAction) this.target).execute();
+                return;
+            case 17:
+                Activity activity = (Activity) this.target;
+                if (activity != null) {
+                    Window activityWindow = activity.getWindow();
+                    if (activityWindow != null) {
+                        // Clears window flag 128. Nothing happens when the activity or its window
+                        // is null.
+                        activityWindow.clearFlags(128);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 18:
+                MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) this.target;
+                if (mediaSessionHolder != null) {
+                    // Each release has its own guard, so a failing session still lets the player
+                    // be released.
+                    try {
+                        mediaSessionHolder.session.release();
+                    } catch (Throwable ignored) {
+                    }
+                    try {
+                        mediaSessionHolder.player.release();
+                        return;
+                    } catch (Throwable ignored) {
+                        return;
+                    }
+                }
+                return;
+            case 19:
+                boolean wasActive = ActivityTracker.active;
+                Context context = (Context) this.target;
+                context.getClass();
+                // The tracker flag is cleared before the activity lookup, so it ends false even
+                // when no activity is found.
+                ActivityTracker.active = false;
+                // Unwraps context wrappers until an Activity or a non-wrapper context is reached.
+                while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                Activity activity2 = null;
+                if (context instanceof Activity) {
+                    activity2 = (Activity) context;
+                }
+                if (activity2 != null) {
+                    Window window = activity2.getWindow();
+                    if (window != null) {
+                        WindowManager.LayoutParams wp = window.getAttributes();
+                        // Resets the preferred display mode to 0 (no preference). Attributes are
+                        // written only when the mode was non-zero.
+                        if (wp.preferredDisplayModeId != 0) {
+                            wp.preferredDisplayModeId = 0;
+                            window.setAttributes(wp);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 20:
+                ((VisibilityHolder) this.target).visible.setValue(Boolean.FALSE);
+                return;
+            case 21:
+                FlowOwner flowOwner = DialogLogger.logger;
+                String str = ((String[]) this.target)[0];
+                // A missing reason is logged as "other".
+                if (str == null) {
+                    str = "other";
+                }
+                DialogLogger.log("close:".concat(str), "dialog dismissed reason=".concat(str));
+                return;
+            case 22:
+                ((WatchHistoryLoader) this.target).setListener(null);
+                return;
+            case 23:
+                HostCollector hostCollector = (HostCollector) this.target;
+                AbstractCollection properties = hostCollector.hosts;
+                int i = hostCollector.count;
+                // Nothing is logged while the count is zero.
+                if (i > 0) {
+                    String hosts = CollectionsKt.q1(properties, ", ", null, null, null, 62);
+                    // An empty host list is shown as "-".
+                    if (hosts.length() == 0) {
+                        hosts = "-";
+                    }
+                    // The counter and host set are reset before logging, so the same misses are
+                    // not reported twice.
+                    hostCollector.count = 0;
+                    properties.clear();
+                    String tag = "ui.".concat(hostCollector.baseUrl);
+                    String message = "images introuvables : " + i + " (hôtes : " + hosts + ")";
+                    // The message is cut to 600 characters, and a logging failure is ignored.
+                    String logVal = LogTruncator.truncate(600, message);
+                    try {
+                        Log.w(tag, LogTruncator.truncate(600, logVal));
+                    } catch (Throwable ignored) {
+                    }
+                    try {
+                        NetworkMonitor monitor = LogTagHolder.instance;
+                        int limit = LimitHolder.limit;
+                    } catch (Throwable ignored) {
+                        return;
+                    }
+                }
+                return;
+            default:
+                // Clears the shared state only while it still holds this target, so a value set
+                // later is kept.
+                if (ThemeStateHolder.state.getValue() == this.target) {
+                    ThemeStateHolder.state.setValue(null);
+                    return;
+                }
+                return;
+        }
+    }
+}

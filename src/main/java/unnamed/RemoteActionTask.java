@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.RemoteAction;
+
+public final class RemoteActionTask implements ValueProvider2 {
+    public final RemoteAction action;
+
+    public RemoteActionTask(RemoteAction remoteAction) {
+        this.action = remoteAction;
+    }
+
+    /**
+     * Runs the stored RemoteAction on every call and always returns jn8.a.
+     */
+    @Override
+    public final Object get2() {
+        RemoteActionRunner.run(this.action);
+        return jn8.a;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class RemoteLogSender
+{
+    public static volatile NetworkMonitor networkMonitor;
+    public static volatile ChannelDependencies deviceInfo;
+    public static di3 flushJob;
+    public static final u11 scope;
+    public static volatile boolean enabled;
+    public static final LogQueue queue;
+    public static final Object lock;
+    public static volatile boolean payloadEnabled;
+    
+    static {
+        final lx7 supervisor = gp3.i();
+        scope = j69.b(ce8.Y(supervisor, ad1.M).z(new eu("remoteLog")));
+        final v86 first = new v86((byte) 6);
+        new k08(first);
+        final v86 second = new v86((byte) 7);
+        new k08(second);
+        enabled = true;
+        queue = new LogQueue();
+        lock = new Object();
+        payloadEnabled = true;
+        ck4.a("application/json");
+    }
+    
+    public static void flush() {
+        final ChannelDependencies deviceInfo = RemoteLogSender.deviceInfo;
+        if (deviceInfo != null) {
+            List pending;
+            synchronized (RemoteLogSender.lock) {
+                final di3 flushJob = RemoteLogSender.flushJob;
+                if (flushJob != null) {
+                    flushJob.c(null);
+                }
+                RemoteLogSender.flushJob = null;
+                final LogQueue queue = RemoteLogSender.queue;
+                final go events = queue.events;
+                pending = vr0.H1(events);
+                events.clear();
+                queue.nextFlushAt = Long.MAX_VALUE;
+            }
+            if (!pending.isEmpty() && RemoteLogSender.enabled) {
+                final NetworkMonitor networkMonitor = RemoteLogSender.networkMonitor;
+                if (networkMonitor != null) {
+                    networkMonitor.getToken();
+                }
+                final ArrayList accepted = new ArrayList<>();
+                final Iterator iterator = pending.iterator();
+                if (iterator.hasNext()) {
+                    final LogEvent event = (LogEvent) iterator.next();
+                    throw null;
+                }
+                final ArrayList prepared = new ArrayList<>(wr0.R0(accepted, 10));
+                final int size = accepted.size();
+                int i = 0;
+                if (size > 0) {
+                    final LogEvent event = (LogEvent) accepted.get(0);
+                    throw null;
+                }
+                if (!prepared.isEmpty()) {
+                    final ArrayList failed = new ArrayList<>();
+                    final ArrayList batches = new ArrayList<>();
+                    final ArrayList currentBatch = new ArrayList<>();
+                    if (prepared.size() > 0) {
+                        final LogEvent event = (LogEvent) prepared.get(0);
+                        throw null;
+                    }
+                    if (!currentBatch.isEmpty()) {
+                        batches.add(currentBatch);
+                    }
+                    final int batchCount = batches.size();
+                    while (i < batchCount) {
+                        final Object o = batches.get(i);
+                        i++;
+                        final List batch = (List) o;
+                        Object result;
+                        try {
+                            sendBatch(deviceInfo, batch);
+                            result = Boolean.TRUE;
+                        }
+                        catch (Throwable t) {
+                            result = new tn6(t);
+                        }
+                        final Boolean failure = Boolean.FALSE;
+                        if (result instanceof tn6) {
+                            result = failure;
+                        }
+                        if (!(Boolean) result) {
+                            as0.V0(failed, batch);
+                        }
+                    }
+                    // Failed batches go back into the queue and a delayed flush is scheduled
+                    if (!failed.isEmpty()) {
+                        synchronized (RemoteLogSender.lock) {
+                            final long currentTimeMillis = System.currentTimeMillis();
+                            final LogQueue queue = RemoteLogSender.queue;
+                            queue.enqueue(currentTimeMillis, failed);
+                            Long delay;
+                            if (queue.events.isEmpty()) {
+                                delay = null;
+                            }
+                            else {
+                                delay = Math.max(0L, queue.nextFlushAt - currentTimeMillis);
+                            }
+                            if (delay != null) {
+                                final long longValue = delay;
+                                final di3 flushJob = RemoteLogSender.flushJob;
+                                if (flushJob != null) {
+                                    flushJob.c(null);
+                                }
+                                RemoteLogSender.flushJob = td.C(RemoteLogSender.scope, null, null, new ScheduleCallback(longValue, null), 3);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    
+    public static void sendBatch(final ChannelDependencies deviceInfo, final List batch) {
+        try {
+            if (RemoteLogSender.payloadEnabled) {
+                final JSONArray array = new JSONArray();
+                final Iterator iterator = batch.iterator();
+                if (iterator.hasNext()) {
+                    final LogEvent event = (LogEvent) iterator.next();
+                    throw null;
+                }
+                final JSONObject object = new JSONObject();
+                object.put("mac", (String) ((k08) deviceInfo.mac).getValue());
+                object.put("version", "1.3.73");
+                object.put("versionCode", 1037324);
+                object.put("device", (String) deviceInfo.device);
+                object.put("events", array);
+                final NetworkMonitor networkMonitor = RemoteLogSender.networkMonitor;
+                if (networkMonitor != null) {
+                    networkMonitor.getToken();
+                }
+                object.toString();
+                final NetworkMonitor networkMonitor2 = RemoteLogSender.networkMonitor;
+                if (networkMonitor2 != null) {
+                    networkMonitor2.getToken();
+                    return;
+                }
+            }
+            else {
+                final Iterator iterator = batch.iterator();
+                if (iterator.hasNext()) {
+                    final LogEvent event = (LogEvent) iterator.next();
+                    throw null;
+                }
+            }
+        }
+        catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
+
+/**
+ * Two actions selected by variant. Fields are shared, so their names do not describe what each
+ * constructor stores in them.
+ */
+public final class ReplayLoader implements ValueProvider {
+    public final byte variant;
+    public final EpgCallbacks $scope;
+    public final EpgCallbacks $saveRequestedFlag;
+    public final EpgCallbacks $channelLatestEpgState;
+    public final CoroutineScopeHandle $refreshScope;
+    public final EpgCallbacks $pendingReplayLaunchUiState;
+    public final EpgCallbacks $isEpgLoadingUiState;
+    public final EpgCallbacks $replayCapableUiState;
+    public final Object $requestScopeKey;
+    public final Object $this_withValue;
+
+    /**
+     * Variant 1 stores loadingState in $scope, busyState in $replayCapableUiState, failedState in
+     * $isEpgLoadingUiState, doneState in $pendingReplayLaunchUiState, and the job state in
+     * $channelLatestEpgState.
+     */
+    public ReplayLoader(CoroutineScopeHandle refreshScope, EpgCallbacks loadingState, EpgCallbacks busyState, EpgCallbacks failedState, EpgCallbacks doneState, ReceiverConfig config, Context context, AnimatedFloat animatedValue, EpgCallbacks jobState) {
+        this.variant = 1;
+        this.$refreshScope = refreshScope;
+        this.$scope = loadingState;
+        this.$replayCapableUiState = busyState;
+        this.$isEpgLoadingUiState = failedState;
+        this.$pendingReplayLaunchUiState = doneState;
+        this.$requestScopeKey = config;
+        this.$this_withValue = context;
+        this.$saveRequestedFlag = animatedValue;
+        this.$channelLatestEpgState = jobState;
+    }
+
+    @Override
+    public final Object get() {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        EpgCallbacks latestState = this.$channelLatestEpgState;
+        EpgCallbacks savedState = this.$saveRequestedFlag;
+        Object withValue = this.$this_withValue;
+        Object requestKey = this.$requestScopeKey;
+        CoroutineScopeHandle refreshScope = this.$refreshScope;
+        switch (variant) {
+            case 0: {
+                ValueProvider onSelected = (ValueProvider) requestKey;
+                ReplayViewModel replayViewModel = (ReplayViewModel) withValue;
+                Clock clock = (Clock) savedState;
+                ObservableState selectedState = this.$scope;
+                // If an entry is already selected, onSelected runs. Otherwise, a replay launch
+                // starts only when the channel state holds an entry.
+                if ((EpgEntity) selectedState.getValue() != null) {
+                    onSelected.get();
+                } else {
+                    EpgEntity value = (EpgEntity) this.$replayCapableUiState.getValue();
+                    if (value != null) {
+                        ComposeRuntimeHelpers.launchJob(refreshScope, null, null, new ReplayLaunchJob(replayViewModel, value, this.$isEpgLoadingUiState, this.$pendingReplayLaunchUiState, selectedState, null, (byte) 18), 3);
+                    }
+                }
+                // Runs on every path, including when nothing was launched.
+                ReplayStateUpdates.resetState(latestState, clock);
+                return unit;
+            }
+            default: {
+                ReceiverConfig config = (ReceiverConfig) requestKey;
+                Context context = (Context) withValue;
+                AnimatedFloat animatedValue = (AnimatedFloat) savedState;
+                EpgCallbacks loadingState = this.$scope;
+                // Does nothing while loading or busy, so at most one prefetch job is started at a
+                // time.
+                if (!(Boolean) loadingState.getValue()) {
+                    EpgCallbacks busyState = this.$replayCapableUiState;
+                    if (!(Boolean) busyState.getValue()) {
+                        // Loading is set to true before launching, so a repeated call returns
+                        // early. Failed and done states are cleared for the new attempt.
+                        loadingState.setValue(Boolean.TRUE);
+                        Boolean cleared = Boolean.FALSE;
+                        EpgCallbacks failedState = this.$isEpgLoadingUiState;
+                        failedState.setValue(cleared);
+                        EpgCallbacks doneState = this.$pendingReplayLaunchUiState;
+                        doneState.setValue(cleared);
+                        // The job handle is kept in the state held by $channelLatestEpgState.
+                        latestState.setValue(ComposeRuntimeHelpers.launchJob(refreshScope, null, null, new PrefetchStateJob(config, context, animatedValue, doneState, busyState, failedState, loadingState, null), 3));
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 0 stores onSelected in $requestScopeKey, the view model in $this_withValue, and the
+     * clock in $saveRequestedFlag.
+     */
+    public ReplayLoader(ValueProvider onSelected, EpgCallbacks selectedState, EpgCallbacks channelState, CoroutineScopeHandle refreshScope, ReplayViewModel replayViewModel, EpgCallbacks loadingState, EpgCallbacks pendingState, Clock clock, EpgCallbacks latestState) {
+        this.variant = 0;
+        this.$requestScopeKey = onSelected;
+        this.$scope = selectedState;
+        this.$replayCapableUiState = channelState;
+        this.$refreshScope = refreshScope;
+        this.$this_withValue = replayViewModel;
+        this.$isEpgLoadingUiState = loadingState;
+        this.$pendingReplayLaunchUiState = pendingState;
+        this.$saveRequestedFlag = clock;
+        this.$channelLatestEpgState = latestState;
+    }
+}

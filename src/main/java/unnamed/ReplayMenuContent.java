@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.replay.ReplayMenuViewModel;
+
+/**
+ * Composable block that provides five replay-menu locals and then renders AppContentLambda inside
+ * them.
+ */
+public final class ReplayMenuContent implements SuspendFunction32 {
+  public final LayerOwner modifier;
+  public final Action onDismiss;
+  public final Action onReplay;
+  public final FullscreenController icon;
+  public final NavController colors;
+  public final ReplayShapes shapes;
+  public final boolean isVisible;
+  public final float alpha;
+
+  public ReplayMenuContent(LayerOwner modifier,
+      Action onDismiss,
+      Action onReplay,
+      FullscreenController icon,
+      NavController colors,
+      ReplayShapes shapes,
+      boolean isVisible,
+      float alpha) {
+    this.modifier = modifier;
+    this.onDismiss = onDismiss;
+    this.onReplay = onReplay;
+    this.icon = icon;
+    this.colors = colors;
+    this.shapes = shapes;
+    this.isVisible = isVisible;
+    this.alpha = alpha;
+  }
+
+  public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    ComposeScopeHost host = (ComposeScopeHost) scope;
+    Composer $composer = (Composer) composerObj;
+    int $changed = (Integer) changedObj;
+    host.getClass();
+    // The call may be skipped only when the two masked bits equal exactly 16; bit 0 is passed on
+    // as the force flag.
+    boolean shouldRun = ($changed & 0x11) != 16;
+    int forceFlag = $changed & 1;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+      ColorScheme2 localAppColorScheme2 = ComposeCommon.colorScheme;
+      ViewModelStoreOwner viewModelStore0 = ViewModelOwnerLocals.current(composerImpl);
+      // With no ViewModelStoreOwner no view model can be resolved, so this logs and returns null
+      // instead of Unit.
+      if (viewModelStore0 == null) {
+        Logger2.error(
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+      }
+      // The array size must match the five entries filled below.
+      ProvidedValue[] providedValueArray1 = new ProvidedValue[5];
+      ViewModelFactory viewModelFactory1 = ObjectUtils.createHiltViewModel(
+          AssetSelector.getViewModelFactory(viewModelStore0), composerImpl);
+      CreationExtras creationExtras2 = AssetSelector.getCreationExtras(viewModelStore0);
+      ReadableState stateAvail2 = CollectAsStateHelper.collectAsState(
+          ((ReplayMenuViewModel) ComposeUtils.getViewModel(
+              ReflectionHelper.kotlinClass(ReplayMenuViewModel.class),
+              viewModelStore0,
+              null,
+              viewModelFactory1,
+              creationExtras2,
+              composerImpl)).getAvailable(),
+          composerImpl);
+      ProvidableLocal pair5 = ContentColors.pair;
+      Boolean boolAvail1 = (Boolean) stateAvail2.getValue();
+      // Throws here if the collected availability value is null.
+      boolAvail1.getClass();
+      providedValueArray1[0] = pair5.provides(boolAvail1);
+      ProvidableLocal localApiColor0 = ColorPalette2.defaultPalette;
+      // The same modifier is provided to the palette local and also handed to the content lambda.
+      LayerOwner layerOwner3 = this.modifier;
+      providedValueArray1[1] = localApiColor0.provides(layerOwner3);
+      providedValueArray1[2] = SidebarNavigation.routeLocal.provides(onDismiss);
+      providedValueArray1[3] = SidebarNavigation.scrollStateLocal.provides(onReplay);
+      providedValueArray1[4] = FullscreenLocal.current.provides(icon);
+      ChannelDao2.provideValues(
+          providedValueArray1,
+          ComposerConstants.composable(
+              -1172636648,
+              new AppContentLambda(
+                  this.colors,
+                  this.shapes,
+                  layerOwner3,
+                  this.isVisible,
+                  this.alpha),
+              composerImpl),
+          composerImpl,
+          48);
+    } else {
+      // Skipping keeps the output of the previous composition.
+      composerImpl.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class RequestContext {
+    public final ConfigInfo config;
+    public final ComposableLambda2 session;
+
+    public RequestContext(ConfigInfo configFingerprint, ComposableLambda2 composableLambda2) {
+        // A null config fails here with NullPointerException; session is not checked.
+        configFingerprint.getClass();
+
+        this.config = configFingerprint;
+        this.session = composableLambda2;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResolvableConnectionException extends Exception {
+    public final CoroutineTask connectionResult;
+
+    public ResolvableConnectionException(CoroutineTask connectionResult) {
+        // Only a result that has a resolution is accepted; otherwise construction never completes.
+        if (!connectionResult.hasResolution()) {
+            Logger4.fail("ResolvableConnectionException can only be created with a connection result containing a resolution.");
+            throw null;
+        }
+        this.connectionResult = connectionResult;
+    }
+}

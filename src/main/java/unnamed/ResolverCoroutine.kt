@@ -1,0 +1,111 @@
+package unnamed
+
+import android.os.Process
+import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun resolveChannelNumber(
+    state: EpgCallbacks,
+    scope: CoroutineScope2,
+    model: LiveViewModel,
+    channels: ChannelList,
+    numbering: ChannelNumbering,
+    entity: EpgCallbacks,
+    name: EpgCallbacks,
+    alias: EpgCallbacks,
+) {
+    // Waits 1500 ms before reading the typed value; text that is not a number switches nothing.
+    delay(1500)
+    (state.value as String).toIntOrNull()?.let { n ->
+        scope.launch { ChannelNumberSwitcher(model, n.toInt(), channels, numbering, entity, name, alias) }
+    }
+    // Cleared whether or not a switch was launched, so the next entry starts empty.
+    state.value = ""
+}
+
+suspend fun verifyChannelPin(
+    model: ProfileViewModel,
+    entity: ProfileEntity,
+    pin: String,
+    labels: ListViewModel,
+    pinState: EpgCallbacks,
+    modeState: EpgCallbacks,
+    errorState: EpgCallbacks,
+    attempts: EpgCallbacks,
+) {
+    if (model.verifyPin(entity.profileId, pin)) {
+        // On success the entered pin is kept and the mode is set to NEW.
+        pinState.value = pin
+        modeState.value = ProfileState.NEW
+    } else {
+        errorState.value = labels.message()
+        attempts.value = attempts.value.toInt() + 1
+    }
+}
+
+suspend fun EpgFilter.filterAndCountEntries(
+    cache: AppDatabase,
+    set: HashSet<ChannelId>,
+    processed: IntValue,
+    highest: IntValue,
+    progress: ComposeLambda8,
+    list: List<EpgEntity>
+) {
+    val filtered = filterEntries(list)
+    // An empty result skips the insert but still reports progress.
+    if (filtered.isNotEmpty()) cache.insertEpgEntries(filtered, set)
+    // This counts entries that pass the filter, not the raw batch size.
+    processed.value += filtered.size
+    if (processed.value > highest.value) highest.value = processed.value
+    progress.invoke(null, null, highest.value)
+}
+
+// Runs the batched load at background priority and restores the previous priority afterwards.
+suspend fun fetchEpgWithPriority(
+    items: ItemSource,
+    cache: AppDatabase,
+    filter: EpgFilter,
+    set: HashSet<ChannelId>,
+    processed: IntValue,
+    highest: IntValue,
+    progress: ComposeLambda8
+) {
+    val batchCounter = IntValue()
+    // Reading the priority is best effort; if it fails, the old priority is never restored.
+    val defaultPriorityInt = runCatching { Process.getThreadPriority(Process.myTid()) }.getOrNull()
+    // 10 is Android's background thread priority; if it cannot be set, loading still goes ahead.
+    runCatching { Process.setThreadPriority(10) }
+    try {
+        // Entries are handed over in batches of 1000.
+        items.forEachBatch(
+            1000,
+            ChannelPreviewCoroutine(filter, cache, set, batchCounter, processed, highest, progress, null, 3)
+        )
+    } finally {
+        // Runs on failure and cancellation too.
+        defaultPriorityInt?.let { runCatching { Process.setThreadPriority(it) } }
+    }
+}
+
+suspend fun resolveProvider(
+    cache: AppDatabase,
+    entity: ProviderEntity,
+    name: String,
+    alias: String,
+    key: String,
+    label: String,
+    extra: String,
+    callback: ResultCallback,
+) = cache.saveProvider(
+    entity.id,
+    name,
+    alias,
+    key,
+    label,
+    extra,
+    callback
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the PendingResult this object produces.
+ */
+public interface ResultProvider {
+    PendingResult getResult();
+}

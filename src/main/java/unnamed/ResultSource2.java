@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract base. Subclasses supply getResult.
+ */
+public abstract class ResultSource2 implements ResultSupplier {
+    public abstract ResultValue getResult();
+}

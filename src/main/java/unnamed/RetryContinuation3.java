@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Suspended state for SubFuturesList.deleteAndWait; the sign bit of state flags a resume.
+ */
+public final class RetryContinuation3 extends w11 {
+    public Object result;
+    public ResultHolder source;
+    public int state;
+
+    public RetryContinuation3(v11 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Marks the call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        return SubFuturesList.deleteAndWait(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the action of [holder] for [request]: in mode 0 when [op] is 0, otherwise in mode 1.
+ * Returns whatever the action returns.
+ */
+suspend fun CoroutineScope.runSuspendAction(
+  holder: FlowHolder2,
+  request: RequestSpec,
+  op: Byte,
+) = holder.execute(request, if (op.toInt() == 0) 0 else 1)

@@ -1,0 +1,956 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dravabex.tv.nativeapp.MovieEntity;
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.recording.RecordingWorker;
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Suspend lambda shared by many call sites; {@code caseIndex} selects which body runs.
+ */
+public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
+    public final byte caseIndex;
+    public final Object secondArg;
+    /**
+     * Not final because create fills it in after construction for the cases that take the incoming
+     * value as their first argument.
+     */
+    public Object firstArg;
+    public final Object thirdArg;
+
+    public RotatingSuspendTask(Object firstArg, Object secondArg, Object thirdArg, v11 continuation, byte caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Stores the parameter named firstArg into the secondArg field and leaves the firstArg field
+     * null. Callers assign firstArg themselves after construction, as create does.
+     */
+    public RotatingSuspendTask(byte caseIndex, v11 continuation, Object firstArg, Object thirdArg) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.secondArg = firstArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Fixes the case to 24. That body stores path under the base URL key and token under the token
+     * key of the configurator passed later as firstArg.
+     */
+    public RotatingSuspendTask(String path, String token, v11 continuation) {
+        super(2, continuation);
+        this.caseIndex = (byte) 24;
+        this.secondArg = path;
+        this.thirdArg = token;
+    }
+
+    /**
+     * Builds a fresh task for each call. Cases 0, 2, 5, 12, 13, 16, 17, 18, 20, 21, 23 and 24 take
+     * the incoming value as firstArg. Case 8 takes the value wrapped in the incoming ValueBox. All
+     * other cases copy this task's own firstArg and ignore the incoming value. Any caseIndex
+     * outside 0..25 lands in the default branch, which always rebuilds with case 26; since the
+     * field is a byte, this includes negative values.
+     */
+    @Override
+    public final v11 create(Object value, v11 continuation) {
+        byte currentCase = this.caseIndex;
+        Object argThree = this.thirdArg;
+        Object argTwo = this.secondArg;
+        return switch (currentCase) {
+        case 0 -> {
+            var task = new RotatingSuspendTask((byte) 0, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 1 -> new RotatingSuspendTask((CategoryState) this.firstArg, (ProviderArgs) argTwo, (EpgCallbacks) argThree, continuation, (byte) 1);
+        case 2 -> {
+            var task = new RotatingSuspendTask((byte) 2, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 3 -> new RotatingSuspendTask((String) this.firstArg, (String) argTwo, (JsonClientHolder) argThree, continuation, (byte) 3);
+        case 4 -> new RotatingSuspendTask((AppContext) this.firstArg, (String) argTwo, (String) argThree, continuation, (byte) 4);
+        case 5 -> {
+            var task = new RotatingSuspendTask((byte) 5, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 6 -> new RotatingSuspendTask((ValueHolder3) this.firstArg, (tc2) argTwo, (EpgCallbacks) argThree, continuation, (byte) 6);
+        case 7 -> new RotatingSuspendTask((EpgCallbacks) this.firstArg, (DownloadTracker) argTwo, (ExcludedSet) argThree, continuation, (byte) 7);
+        case 8 -> {
+            var task = new RotatingSuspendTask((byte) 8, continuation, argTwo, argThree);
+            task.firstArg = ((ValueBox) value).value;
+            yield task;
+        }
+        case 9 -> new RotatingSuspendTask((GuideGridViewModel) this.firstArg, (EpgCallbacks) argTwo, (EpgCallbacks) argThree, continuation, (byte) 9);
+        case 10 -> new RotatingSuspendTask((ApiClient) this.firstArg, (hm6) argTwo, (kh2) argThree, continuation, (byte) 10);
+        case 11 -> new RotatingSuspendTask((ProviderConfig) this.firstArg, (String) argTwo, (String) argThree, continuation, (byte) 11);
+        case 12 -> {
+            var task = new RotatingSuspendTask((byte) 12, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 13 -> {
+            var task = new RotatingSuspendTask((byte) 13, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 14 -> new RotatingSuspendTask((String) this.firstArg, (AppViewModel) argTwo, (EpgCallbacks) argThree, continuation, (byte) 14);
+        case 15 -> new RotatingSuspendTask((ValueProvider2) this.firstArg, (EpgCallbacks) argTwo, (EpgCallbacks) argThree, continuation, (byte) 15);
+        case 16 -> {
+            var task = new RotatingSuspendTask((byte) 16, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 17 -> {
+            var task = new RotatingSuspendTask((byte) 17, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 18 -> {
+            var task = new RotatingSuspendTask((byte) 18, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 19 -> new RotatingSuspendTask((RecordingWorker) this.firstArg, (ProviderEntity) argTwo, (File) argThree, continuation, (byte) 19);
+        case 20 -> {
+            var task = new RotatingSuspendTask((byte) 20, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 21 -> {
+            var task = new RotatingSuspendTask((byte) 21, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 22 -> new RotatingSuspendTask((CatalogGridViewModel) this.firstArg, (EpgCallbacks) argTwo, (EpgCallbacks) argThree, continuation, (byte) 22);
+        case 23 -> {
+            var task = new RotatingSuspendTask((byte) 23, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
+        case 24 -> {
+            var task = new RotatingSuspendTask((String) argTwo, (String) argThree, continuation);
+            task.firstArg = value;
+            yield task;
+        }
+        case 25 -> new RotatingSuspendTask((WebSendSession) this.firstArg, (WorkerApiClient) argTwo, (String) argThree, continuation, (byte) 25);
+        default -> new RotatingSuspendTask((CategoryRepository2) this.firstArg, (ProviderEntity) argTwo, (String) argThree, continuation, (byte) 26);
+        };
+    }
+
+    /**
+     * Creates a fresh task and runs its invokeSuspend. Cases 0, 3, 4, 10, 11, 13, 19, 23, 25 and
+     * the default return what invokeSuspend returns. Every other case discards that value and
+     * returns the shared result constant, so nothing computed there reaches the caller.
+     */
+    @Override
+    public final Object invoke(Object caseVal, Object continuation) {
+        byte currentCase = this.caseIndex;
+        jn8 result = jn8.a;
+        return switch (currentCase) {
+        case 0 -> ((RotatingSuspendTask) create((MovieEntity) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 1 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 2 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 3 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 4 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 5 -> {
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 6 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 7 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        // Builds the task directly instead of through create, unwrapping the ValueBox the same way
+        // create does for case 8.
+        case 8 -> {
+            Object argValue = ((ValueBox) caseVal).value;
+            v11 cont = (v11) continuation;
+            var task = new RotatingSuspendTask((byte) 8, cont, this.secondArg, this.thirdArg);
+            task.firstArg = argValue;
+            task.invokeSuspend(result);
+            yield result;
+        }
+        case 9 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 10 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 11 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 12 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 13 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 14 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 15 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 16 -> {
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 17 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 18 -> {
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 19 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 20 -> {
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 21 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 22 -> {
+            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 23 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 24 -> {
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            yield result;
+        }
+        case 25 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        default -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        try {
+            byte currentCase = this.caseIndex;
+            // These locals are shared scratch across cases. Each case that reads a response body
+            // stores it in both bodyText and errorResult, then tests errorResult for null. So
+            // errorResult must still be null when such a case begins.
+            int clampedIndex = 0;
+            String emptyString = "";
+            Object errorResult = null;
+            Throwable throwable = null;
+            String bodyText = null;
+            Object arg2 = this.secondArg;
+            Object arg3 = this.thirdArg;
+            jn8 result = jn8.a;
+            return switch (currentCase) {
+            case 0 -> {
+                MovieEntity entity = (MovieEntity) this.firstArg;
+                sp3.X(value);
+                yield ChannelDao2.insertWithConfig(entity, (TraktConfig) arg2, (Map) arg3, true);
+            }
+            case 1 -> {
+                sp3.X(value);
+                EpgSink ds = (EpgCallbacks) arg3;
+                BrushHolder focusStyle = CategoryScreens.focusStyle;
+                if ((Boolean) ds.getValue()) {
+                    ((CategoryState) this.firstArg).callback.invoke((ProviderArgs) arg2);
+                }
+                yield result;
+            }
+            case 2 -> {
+                CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
+                sp3.X(value);
+                if ((Boolean) ((EpgCallbacks) arg2).getValue()) {
+                    tc2 tc = (tc2) arg3;
+                    // A failure in the focus request is ignored so the step still returns
+                    // normally.
+                    try {
+                        tc2.a(tc);
+                    } catch (Throwable ignored1) {
+                    }
+                }
+                yield result;
+            }
+            case 3 -> {
+                sp3.X(value);
+                RequestBuilder builder = new RequestBuilder();
+                builder.url((String) this.firstArg + "/api/device/rotate");
+                builder.header("Authorization", "Bearer " + (String) arg2);
+                Body.Companion.getClass();
+                builder.method("POST", JsonRequestBody.create("", (dk4) null));
+                hm6 request = new hm6(builder);
+                HttpResponse response = CodeHelpers.buildWith((HttpClient) ((JsonClientHolder) arg3).client, request);
+                int status = response.code;
+                yc5 tokenPair;
+                try {
+                    // Status checks run before the body is read and before the generic success
+                    // test. This is what gives 401, 429 and 3xx each their own exception type.
+                    if (status == 401) {
+                        throw new NetworkException();
+                    }
+                    String retryAfter = response.headers.get("Retry-After");
+                    String retryVal = retryAfter == null ? null : retryAfter;
+                    if (status == 429) {
+                        // When the Retry-After header is absent or parseIntOrNull yields null, the
+                        // wait stays at 30 seconds.
+                        int sec = 30;
+                        if (retryVal != null) {
+                            Integer parsed = PrefixUtilsKt.parseIntOrNull((String) retryVal);
+                            if (parsed != null) {
+                                sec = parsed;
+                            }
+                        }
+                        throw new RateLimitException(sec);
+                    }
+                    if (300 <= status && status < 400) {
+                        String msg = StringFormatter2.format(status, "Unexpected redirect (HTTP ", ") from the Worker");
+                        throw new DeviceException((String) msg);
+                    }
+                    if (!response.successful) {
+                        String msg = "HTTP " + status + " while rotating the token";
+                        throw new DeviceException((String) msg);
+                    }
+                    pn6 body2 = response.body;
+                    if (body2 != null) {
+                        bodyText = body2.g();
+                        errorResult = bodyText;
+                    }
+                    String json = errorResult != null ? bodyText : emptyString;
+                    JSONObject parsed = new JSONObject((String) json);
+                    // getString throws JSONException when the key is missing. A successful
+                    // response without both token and deviceId therefore fails here instead of
+                    // producing a partial pair.
+                    String token = parsed.getString("token");
+                    String deviceId = parsed.getString("deviceId");
+                    tokenPair = new yc5(token, deviceId);
+                } catch (Throwable throwable2) {
+                    Throwable stateValue = throwable2;
+                    try {
+                        throw throwable2;
+                    } finally {
+                        AppHelpers3.closeSafely(response, stateValue);
+                    }
+                }
+                response.close();
+                yield tokenPair;
+            }
+            case 4 -> {
+                sp3.X(value);
+                AppContext appContext = (AppContext) this.firstArg;
+                // The request is made only when requestGate accepts GET on this path. Otherwise
+                // the case yields null without any network call.
+                if (appContext.requestGate.matches("GET", "/api/device/tracking")) {
+                    try {
+                        RequestBuilder builder = new RequestBuilder();
+                        builder.url(((String) arg2).concat("/api/device/tracking"));
+                        builder.header("Authorization", "Bearer " + (String) arg3);
+                        builder.disableCache();
+                        hm6 request = new hm6(builder);
+                        HttpClient httpClient = appContext.httpClient;
+                        HttpResponse response = new HttpCall((HttpClient) httpClient, request).execute();
+                        JsonResult tracking;
+                        try {
+                            // A non-success status gives null tracking without reading the body.
+                            if (response.successful) {
+                                JsonParser tw = JsonResult.Companion;
+                                pn6 body2 = response.body;
+                                String bodyString = body2 != null ? body2.g() : null;
+                                tw.getClass();
+                                tracking = JsonParser.parse((String) bodyString);
+                            } else {
+                                tracking = null;
+                            }
+                        } catch (Throwable throwable2) {
+                            Throwable stateObj = throwable2;
+                            try {
+                                throw throwable2;
+                            } finally {
+                                AppHelpers3.closeSafely(response, stateObj);
+                            }
+                        }
+                        response.close();
+                        yield tracking;
+                    } catch (CancellationException cancel) {
+                        throw cancel;
+                    } catch (Throwable ignored2) {
+                        yield errorResult;
+                    }
+                }
+                yield null;
+            }
+            case 5 -> {
+                PlayerConfigurator config = (PlayerConfigurator) this.firstArg;
+                sp3.X(value);
+                // Stores the constant's name(), so renaming the enum constant leaves earlier
+                // stored values unmatched.
+                config.set(((Delayer) arg2).preferenceKey, ((SettingKey) arg3).name());
+                yield result;
+            }
+            case 6 -> {
+                sp3.X(value);
+                EpgSink ds2 = (EpgCallbacks) arg3;
+                ListFontSource focusFont = TvComponents.lexendFamily;
+                if ((Boolean) ds2.getValue()) {
+                    ((ValueHolder3) this.firstArg).value = (tc2) arg2;
+                }
+                yield result;
+            }
+            case 7 -> {
+                sp3.X(value);
+                Iterable items = (Iterable) ((EpgCallbacks) this.firstArg).getValue();
+                kx4 navigator = (DownloadTracker) arg2;
+                ExcludedSet excluded = (ExcludedSet) arg3;
+                Iterator iter = items.iterator();
+                while (iter.hasNext()) {
+                    Object next = iter.next();
+                    ThemeArgs ta = (ThemeArgs) next;
+                    // The current list is read again for each item. An item is added only when it
+                    // is neither already in that list nor in the excluded set.
+                    gs7 mf = (gs7) navigator.b().e.i;
+                    if (!((List) mf.getValue()).contains(ta)) {
+                        if (!excluded.contains(ta)) {
+                            navigator.b().c(ta);
+                        }
+                    }
+                }
+                yield result;
+            }
+            case 8 -> {
+                Object resultObj = this.firstArg;
+                sp3.X(value);
+                ResultHolder holder = (ResultHolder) arg2;
+                // Any result other than Pending is stored in kind as is. A Pending result that is
+                // also an ErrorResult with a non-null cause rethrows that cause. Otherwise an
+                // EmptyPayload is submitted and kind becomes closedMarker.
+                boolean eq = resultObj instanceof Pending;
+                if (!eq) {
+                    holder.kind = resultObj;
+                }
+                ChannelSource3 source = (ChannelSource3) arg3;
+                if (eq) {
+                    if (resultObj instanceof ErrorResult) {
+                        errorResult = (ErrorResult) resultObj;
+                    } else {
+                        errorResult = null;
+                    }
+                    if (errorResult != null) {
+                        throwable = ((ErrorResult) errorResult).cause;
+                        errorResult = throwable;
+                    }
+                    if (errorResult != null) {
+                        throw throwable;
+                    }
+                    source.submit(new EmptyPayload());
+                    holder.kind = AppUtilsKt2.closedMarker;
+                }
+                yield result;
+            }
+            case 9 -> {
+                sp3.X(value);
+                EpgCallbacks js = (EpgCallbacks) arg2;
+                int idx = ((Number) js.getValue()).intValue();
+                int total = ((Number) ((EpgCallbacks) arg3).getValue()).intValue();
+                // Keep the index only while it lies in total..5, otherwise fall back to 0
+                if (idx <= new Span(total, 5, 1).end && total <= idx) {
+                    clampedIndex = idx;
+                }
+                // Writes the index back and moves the window only when the value actually changed.
+                // The new window start uses the wall clock at this moment.
+                if (clampedIndex != ((Number) js.getValue()).intValue()) {
+                    js.setValue(clampedIndex);
+                    GuideGridViewModel gvm = (GuideGridViewModel) this.firstArg;
+                    long windowStart = AwaitUtils.windowStartFor(clampedIndex, System.currentTimeMillis());
+                    gvm.setWindowStart(windowStart);
+                }
+                yield result;
+            }
+            case 10 -> {
+                // The outcome is always one of four things: UnauthorizedResult for 401, OkResult
+                // when the mapper returns non-null, HttpErrorResult for any other non-success
+                // code, or FallbackResult.
+                Object fallback = FallbackResult.INSTANCE;
+                sp3.X(value);
+                try {
+                    HttpClient httpClient = ((ApiClient) this.firstArg).source;
+                    hm6 request = (hm6) arg2;
+                    HttpResponse response = new HttpCall((HttpClient) httpClient, request).execute();
+                    kh2 f = (kh2) arg3;
+                    Object outcome;
+                    try {
+                        int status = response.code;
+                        if (status == 401) {
+                            outcome = UnauthorizedResult.INSTANCE;
+                        } else if (response.successful) {
+                            pn6 body2 = response.body;
+                            if (body2 != null) {
+                                bodyText = body2.g();
+                                errorResult = bodyText;
+                            }
+                            Object bodyStr = errorResult != null ? bodyText : emptyString;
+                            // A null mapper result becomes FallbackResult, never OkResult wrapping
+                            // null.
+                            Object mapped = f.invoke(bodyStr);
+                            outcome = mapped != null ? new OkResult(mapped) : fallback;
+                        } else {
+                            outcome = new HttpErrorResult(status);
+                        }
+                    } catch (Throwable throwable2) {
+                        Throwable stateObj = throwable2;
+                        try {
+                            throw throwable2;
+                        } finally {
+                            AppHelpers3.closeSafely(response, stateObj);
+                        }
+                    }
+                    try {
+                        response.close();
+                        yield outcome;
+                    } catch (Exception closeError) {
+                        yield fallback;
+                    }
+                } catch (Exception exc) {
+                    yield fallback;
+                }
+            }
+            case 11 -> {
+                Object failure = PlaylistFailure.INSTANCE;
+                sp3.X(value);
+                RequestBuilder builder = new RequestBuilder();
+                ProviderConfig pc = (ProviderConfig) this.firstArg;
+                builder.url(pc.baseUrl + "/v1/playlists");
+                // arg2 is sent verbatim as the Authorization value, so it must already carry its
+                // scheme. Cases 3 and 4 add the Bearer prefix themselves.
+                builder.header("Authorization", (String) arg2);
+                String etag = (String) arg3;
+                // A null etag sends an unconditional request. A non-null one lets the server
+                // answer 304, which maps to NotModified.
+                if (etag != null) {
+                    builder.header("If-None-Match", etag);
+                }
+                builder.disableCache();
+                hm6 request = new hm6(builder);
+                try {
+                    HttpClient httpClient2 = pc.httpClient;
+                    HttpResponse response = new HttpCall((HttpClient) httpClient2, request).execute();
+                    Object fetched;
+                    try {
+                        if (response.code == 304) {
+                            fetched = NotModified.INSTANCE;
+                        } else if (response.successful) {
+                            PlaylistParser parser = ProviderConfig.Companion;
+                            pn6 body2 = response.body;
+                            String bodyString = body2 != null ? body2.g() : null;
+                            String bodyStr = bodyString != null ? bodyString : emptyString;
+                            parser.getClass();
+                            List playlists = PlaylistParser.parsePlaylists((String) bodyStr);
+                            // A null list from the parser counts as PlaylistFailure. On success
+                            // the response ETag is kept, or null when the header is absent.
+                            if (playlists != null) {
+                                String etagHeader = response.headers.get("ETag");
+                                String eTag2 = etagHeader != null ? etagHeader : null;
+                                fetched = new PlaylistResult(playlists, (String) eTag2);
+                            } else {
+                                fetched = failure;
+                            }
+                        } else {
+                            fetched = failure;
+                        }
+                    } catch (Throwable throwable2) {
+                        Throwable stateObj = throwable2;
+                        try {
+                            throw throwable2;
+                        } finally {
+                            AppHelpers3.closeSafely(response, stateObj);
+                        }
+                    }
+                    try {
+                        response.close();
+                        yield fetched;
+                    } catch (Exception closeError) {
+                        yield failure;
+                    }
+                } catch (Exception exc) {
+                    yield failure;
+                }
+            }
+            case 12 -> {
+                sp3.X(value);
+                List urls = (List) arg2;
+                // An empty list does nothing. Failures while resolving or filling the queue are
+                // ignored, so prefetching never fails this step.
+                if (!urls.isEmpty()) {
+                    Context ctx = (Context) arg3;
+                    try {
+                        PrefetchQueue.Companion.getClass();
+                        Context appCtx = ctx.getApplicationContext();
+                        var appContext = qd5.l0(appCtx.getApplicationContext());
+                        AppComponent component = (AppComponent) (LocaleEntryPoint) wf3.B(appContext, LocaleEntryPoint.class);
+                        PrefetchQueue queue = (PrefetchQueue) component.prefetchQueueProvider.get();
+                        queue.enqueue(urls);
+                    } catch (Throwable ignored3) {
+                    }
+                }
+                yield result;
+            }
+            case 13 -> {
+                sp3.X(value);
+                CoroutineScope2 provScope = (CoroutineScope2) this.firstArg;
+                ChannelSource source = (ChannelSource) arg2;
+                ProviderSettings settings = (ProviderSettings) arg3;
+                // Launches sync variant 1, then variant 2, in the same scope. Only the second
+                // launch's handle is returned, and the first one is not kept.
+                ProviderSyncLambda xmlTask = new ProviderSyncLambda(source, settings, null, (byte) 1);
+                CoroutineBuilders.launchTask(provScope, null, DispatchMode.UNDISPATCHED, xmlTask, 1);
+                yield CoroutineBuilders.launchTask(provScope, null, DispatchMode.UNDISPATCHED, new ProviderSyncLambda(source, settings, null, (byte) 2), 1);
+            }
+            case 14 -> {
+                sp3.X(value);
+                if ((Boolean) ((EpgCallbacks) arg3).getValue()) {
+                    // A null last screen is skipped even when the flag is set.
+                    String lastScreen = (String) this.firstArg;
+                    if (lastScreen != null) {
+                        ((AppViewModel) arg2).setLastScreen(lastScreen);
+                    }
+                }
+                yield result;
+            }
+            case 15 -> {
+                sp3.X(value);
+                EpgCallbacks autoScroll = (EpgCallbacks) arg2;
+                Integer targetIdx = (Integer) autoScroll.getValue();
+                if (targetIdx != null) {
+                    List filtered = (List) ((EpgCallbacks) arg3).getValue();
+                    // Proceeds only when the list is long enough to hold the target; for example,
+                    // target 3 needs at least 4 items. The pending target is cleared before get2,
+                    // so it is consumed even if get2 throws.
+                    if (filtered.size() > targetIdx) {
+                        autoScroll.setValue(null);
+                        ((ValueProvider2) this.firstArg).get2();
+                    }
+                }
+                yield result;
+            }
+            case 16 -> {
+                PlayerConfigurator config = (PlayerConfigurator) this.firstArg;
+                sp3.X(value);
+                String query = (String) arg2;
+                // A blank query removes the stored key rather than storing an encoded blank.
+                if (StringUtils2.isBlank(query)) {
+                    config.remove(SettingKeys.queryKey);
+                } else {
+                    String encoded = ImageLoader2.encode(query);
+                    config.set(SettingKeys.queryKey, (String) encoded);
+                }
+                yield result;
+            }
+            case 17 -> {
+                CoroutineScope2 scrollScope = (CoroutineScope2) this.firstArg;
+                sp3.X(value);
+                EpgCallbacks scrollState = (EpgCallbacks) arg3;
+                yc5 target = (yc5) scrollState.getValue();
+                if (target != null) {
+                    // target holds a category index and a selector. Selector 0 picks firstTarget,
+                    // 1 picks secondTarget, and any other value picks thirdTarget.
+                    int catIdx = ((Number) target.i).intValue();
+                    int onUniverse = ((Number) target.L).intValue();
+                    CategoryFilter category = (CategoryFilter) CollectionConverters.getOrNull(catIdx, (List) arg2);
+                    // An index with no matching category leaves scrollState set. Once the category
+                    // exists, the state is cleared even when the focus request throws.
+                    if (category != null) {
+                        try {
+                            tc2 saved = onUniverse == 0 ? category.firstTarget : onUniverse != 1 ? category.thirdTarget : category.secondTarget;
+                            tc2.a(saved);
+                        } catch (Throwable ignored4) {
+                        }
+                        scrollState.setValue(null);
+                    }
+                }
+                yield result;
+            }
+            case 18 -> {
+                PlayerConfigurator cfg = (PlayerConfigurator) this.firstArg;
+                sp3.X(value);
+                Label key = ((RecentStore) arg2).recentStore;
+                RecentStoreCompanion companionTw = RecentStore.Companion;
+                String stored = (String) cfg.get(key);
+                companionTw.getClass();
+                Iterable mru = companionTw.parse(stored);
+                List existing = new ArrayList(CollectionSizes.sizeOrDefault(mru, 10));
+                Iterator iter = mru.iterator();
+                while (iter.hasNext()) {
+                    Object next = iter.next();
+                    ChannelRef ch = (ChannelRef) next;
+                    RecentStore.Companion.getClass();
+                    String encodedItem = companionTw.encode(ch);
+                    existing.add(encodedItem);
+                }
+                RecentStoreCompanion companionTw2 = RecentStore.Companion;
+                ChannelRef ch2 = (ChannelRef) arg3;
+                companionTw2.getClass();
+                // Entries are compared in encoded form, so two refs count as one entry only when
+                // they encode to the same string. The target goes first and any earlier copy of it
+                // is removed. Example: stored B, A, C with target A gives A, B, C.
+                String encodedTarget = companionTw2.encode(ch2);
+                List updated = ListFactory.singletonList(encodedTarget);
+                ArrayList filteredExisting = new ArrayList();
+                for (Object item : existing) {
+                    String entry = (String) item;
+                    if (!ObjectUtils.safeEquals(entry, encodedTarget)) {
+                        filteredExisting.add(item);
+                    }
+                }
+                Iterable combined = CollectionConverters.plus(updated, filteredExisting);
+                Iterable limited = CollectionConverters.chunked(combined, 20);
+                ArrayList refs = new ArrayList();
+                Iterator refIter = limited.iterator();
+                while (refIter.hasNext()) {
+                    Object next = refIter.next();
+                    String chunk = (String) next;
+                    RecentStore.Companion.getClass();
+                    // Entries that fail to decode are dropped, and the rest are written back one
+                    // per line.
+                    ChannelRef decoded = companionTw.decode((String) chunk);
+                    if (decoded != null) {
+                        refs.add(decoded);
+                    }
+                }
+                LineFormatter formatter = new LineFormatter((byte) 0);
+                String joined = CollectionConverters.joinToString(refs, "\n", null, null, formatter, 30);
+                cfg.setString(key, (String) joined);
+                yield result;
+            }
+            case 19 -> {
+                sp3.X(value);
+                ProviderFactory k = ((RecordingWorker) this.firstArg).providerFactory;
+                ProviderEntity provRef = (ProviderEntity) arg2;
+                List allowed = RecordingDefaults.allowed;
+                File outFile = (File) arg3;
+                String diskName = outFile.getName();
+                // Replaces each of \ / : * ? " < > | with an underscore, then uses recording.ts
+                // when nothing is left after trimming. Example: a/b becomes a_b.
+                Pattern unsafeChars = Pattern.compile("[\\\\/:*?\"<>|]");
+                Matcher m1 = unsafeChars.matcher(diskName);
+                String diskName2 = m1.replaceAll("_");
+                String trimmed = StringUtils2.trim(diskName2).toString();
+                String diskName3 = trimmed.length() == 0 ? "recording.ts" : trimmed;
+                // Only the name is cleaned; outFile itself is passed on unchanged alongside it.
+                ScreenContentLambda6 task = new ScreenContentLambda6(allowed, k, (String) diskName3, outFile, (byte) 17);
+                yield (List) k.create(provRef, task);
+            }
+            case 20 -> {
+                PlayerConfigurator config = (PlayerConfigurator) this.firstArg;
+                sp3.X(value);
+                Label key = ((ConnectivityMonitor) arg2).preferenceKey;
+                String id = (String) arg3;
+                config.setString(key, id);
+                yield result;
+            }
+            case 21 -> {
+                CoroutineScope2 trackerScope = (CoroutineScope2) this.firstArg;
+                sp3.X(value);
+                if (((String) arg2).length() == 0) {
+                    tc2 focusTarget = (tc2) arg3;
+                    try {
+                        tc2.a(focusTarget);
+                    } catch (Throwable ignored5) {
+                    }
+                }
+                yield result;
+            }
+            case 22 -> {
+                sp3.X(value);
+                EpgSink ds3 = (EpgCallbacks) arg2;
+                yf6 patternTw = ChannelLayoutUtils.minutesPattern;
+                if ((Boolean) ds3.getValue()) {
+                    FilterHolder fh = (FilterHolder) ((EpgCallbacks) arg3).getValue();
+                    CatalogFilter filter = new CatalogFilter(fh.selection, 6);
+                    ((CatalogGridViewModel) this.firstArg).setFilterTransient(filter);
+                }
+                yield result;
+            }
+            case 23 -> {
+                CoroutineScope2 loader = (CoroutineScope2) this.firstArg;
+                sp3.X(value);
+                IntroSegmentRepository introRepo = (IntroSegmentRepository) arg2;
+                String url = (String) arg3;
+                Object parsed;
+                try {
+                    HttpClient httpClient = introRepo.httpClient;
+                    RequestBuilder builder = new RequestBuilder();
+                    builder.url(url);
+                    builder.header("Accept", "application/json");
+                    builder.disableCache();
+                    hm6 request = new hm6(builder);
+                    HttpResponse response = new HttpCall((HttpClient) httpClient, request).execute();
+                    try {
+                        int status = response.code;
+                        // A 404 or an unreadable body means "no segments"
+                        parsed = pw1.i;
+                        if (status != 404) {
+                            if (response.successful) {
+                                pn6 body2 = response.body;
+                                if (body2 != null) {
+                                    bodyText = body2.g();
+                                    errorResult = bodyText;
+                                }
+                                Object bodyStr = errorResult != null ? bodyText : emptyString;
+                                Object parseErr;
+                                try {
+                                    parseErr = new JSONObject((String) bodyStr);
+                                } catch (Throwable parseError) {
+                                    parseErr = new FailureResult(parseError);
+                                }
+                                errorResult = parseErr instanceof FailureResult ? null : parseErr;
+                                if (errorResult != null) {
+                                    JSONObject seg = (JSONObject) errorResult;
+                                    Iterable out = new ArrayList();
+                                    CommonUtils.parseTimeRanges(seg, (List) out, "intro", SegmentKind.INTRO);
+                                    CommonUtils.parseTimeRanges(seg, (List) out, "recap", SegmentKind.RECAP);
+                                    CommonUtils.parseTimeRanges(seg, (List) out, "credits", SegmentKind.CREDITS);
+                                    // Intro, recap and credits ranges are gathered into one list,
+                                    // then ordered by SegmentSorter.
+                                    parsed = CollectionConverters.sortedBy(out, new SegmentSorter((byte) 4));
+                                }
+                            } else {
+                                // Error statuses other than 404 give null, the same as a failed
+                                // request. The 404 value and null must stay distinct for callers.
+                                parsed = null;
+                            }
+                        }
+                    } catch (Throwable throwable2) {
+                        Throwable stateObj = throwable2;
+                        try {
+                            throw throwable2;
+                        } finally {
+                            AppHelpers3.closeSafely(response, stateObj);
+                        }
+                    }
+                    response.close();
+                } catch (Throwable throwable3) {
+                    parsed = new FailureResult(throwable3);
+                }
+                yield !(parsed instanceof FailureResult) ? parsed : null;
+            }
+            case 24 -> {
+                PlayerConfigurator config = (PlayerConfigurator) this.firstArg;
+                sp3.X(value);
+                String newUrl = (String) arg2;
+                Label sidebarPref = UiHelpers2.sidebarPositionPref;
+                Label baseUrlKey = UiHelpers2.baseUrlKey;
+                config.set(baseUrlKey, newUrl);
+                String token = (String) arg3;
+                Label credentialPref = UiHelpers2.tokenKey;
+                config.set(credentialPref, token);
+                yield result;
+            }
+            case 25 -> {
+                sp3.X(value);
+                JsonRequestBody tw = Body.Companion;
+                JSONObject payload = new JSONObject();
+                WebSendSession state2 = (WebSendSession) this.firstArg;
+                JSONObject pin = payload.put("code", (Object) state2.code);
+                pin.put("secret", (Object) state2.secret);
+                String jsonText = pin.toString();
+                WorkerApiClient apiClient = (WorkerApiClient) arg2;
+                dk4 bodyType = apiClient.jsonMediaType;
+                tw.getClass();
+                RequestPayload body = JsonRequestBody.create(jsonText, bodyType);
+                HttpClient httpClient = apiClient.httpClient;
+                RequestBuilder builder = new RequestBuilder();
+                builder.url(((String) arg3).concat("/api/envoi/poll"));
+                builder.method("POST", body);
+                hm6 request = new hm6(builder);
+                HttpResponse response = CodeHelpers.buildWith((HttpClient) httpClient, request);
+                int status = response.code;
+                Object outcome;
+                try {
+                    String retryAfter = response.headers.get("Retry-After");
+                    // checkResponse receives every status, together with Retry-After, before any
+                    // branching below.
+                    WorkerApiClient.checkResponse(status, retryAfter == null ? null : retryAfter);
+                    outcome = PollOutcome.INSTANCE;
+                    // 200 with a parsable provider gives PollProvider. 200 without one, 404 and
+                    // 410 all give PollOutcome, and 202 gives PollPending. Any other status that
+                    // checkResponse lets through throws DeviceException.
+                    if (status == 200) {
+                        Set keys2 = ProviderParser.KNOWN_KEYS;
+                        pn6 bodyStream = response.body;
+                        if (bodyStream != null) {
+                            bodyText = bodyStream.g();
+                            errorResult = bodyText;
+                        }
+                        Object bodyStr = errorResult != null ? bodyText : emptyString;
+                        JSONObject parsed2 = new JSONObject((String) bodyStr);
+                        JSONObject providerJson = parsed2.optJSONObject("provider");
+                        ProviderInfo providerInfo = ProviderParser.parse(providerJson);
+                        if (providerInfo != null) {
+                            outcome = new PollProvider(providerInfo);
+                        }
+                    } else if (status == 202) {
+                        outcome = PollPending.INSTANCE;
+                    } else if (status != 404 && status != 410) {
+                        String msg = "HTTP " + status + " while waiting for the phone";
+                        throw new DeviceException((String) msg);
+                    }
+                } catch (Throwable throwable2) {
+                    Throwable stateObj = throwable2;
+                    try {
+                        throw throwable2;
+                    } finally {
+                        AppHelpers3.closeSafely(response, stateObj);
+                    }
+                }
+                response.close();
+                yield outcome;
+            }
+            default -> {
+                sp3.X(value);
+                CategoryRepository2 repo = (CategoryRepository2) this.firstArg;
+                ProviderEntity entity2 = (ProviderEntity) arg2;
+                String name2 = (String) arg3;
+                // The record is always built with a null StreamType.
+                yield repo.wrap(CategoryRepository2.buildRecord(entity2, name2, (StreamType) null));
+            }
+            };
+        } catch (Throwable thrown) {
+            // Rethrows every throwable unchanged, checked ones included. sneakyThrow never
+            // returns, so its RuntimeException return type is never used.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it, as Kotlin code may throw checked exceptions
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

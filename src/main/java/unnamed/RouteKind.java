@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RouteKind {
+   LOCAL,
+   REMOTE,
+   RELAY;
+}

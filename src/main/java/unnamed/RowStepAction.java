@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Calls the row's step callback with -1 (variant 0) or +1 (otherwise). */
+public final class RowStepAction implements ih2 {
+  public final byte variant;
+  public final RowStepper stepper;
+  public final ProviderItem item;
+
+  public RowStepAction(RowStepper stepper, ProviderItem providerItem, byte b) {
+    this.variant = b;
+    this.stepper = stepper;
+    this.item = providerItem;
+  }
+
+  @Override
+  public final Object a() {
+    byte b = this.variant;
+    jn8 unit = jn8.a;
+    ProviderItem providerItem = this.item;
+    RowStepper stepper = this.stepper;
+    // Every variant other than 0 steps up by one, not only variant 1.
+    switch (b) {
+      case 0:
+        // Only the item's key reaches the callback, never the item itself.
+        stepper.onStep.invoke(providerItem.key, -1);
+        return unit;
+      default:
+        stepper.onStep.invoke(providerItem.key, 1);
+        return unit;
+    }
+  }
+}

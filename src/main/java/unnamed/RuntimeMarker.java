@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it adds only the BaseMarker supertype.
+ */
+public interface RuntimeMarker extends BaseMarker {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+/**
+ * Storage calls are delegated to the owner, while the saved-state controller and the lifecycle are
+ * created lazily.
+ */
+public final class SavedStateOwner implements KeyValueStore, SavedStateOwnerBase {
+    public LifecycleRegistry lifecycleRegistry;
+    public final ViewModelStoreOwner owner;
+    public SavedStateRegistryController savedStateController;
+
+    public SavedStateOwner(ViewModelStoreOwner viewModelStoreOwner) {
+        Bundle bundle;
+        this.owner = viewModelStoreOwner;
+        // A missing entry, or a value that is not a Bundle, under this key counts as no saved
+        // state.
+        Object obj = viewModelStoreOwner.get("androidx.savedstate.SavedStateRegistry");
+        if (obj instanceof Bundle) {
+            bundle = (Bundle) obj;
+        } else {
+            bundle = null;
+        }
+        // The controller is created early only when a bundle exists, so that the restore sees it.
+        // Otherwise getSavedStateRegistry creates it later and restores from null.
+        if (bundle != null && this.savedStateController == null) {
+            SavedStateRegistryController.Companion.getClass();
+            SavedStateRegistryController create = SavedStateControllerFactory.create(this);
+            this.savedStateController = create;
+            create.performRestore(bundle);
+        }
+        // Registers a provider under the same key the saved bundle was read from.
+        viewModelStoreOwner.getOrCreate("androidx.savedstate.SavedStateRegistry", new TaskRunner(this, (byte) 6));
+    }
+
+    @Override
+    public final LazyProvider2 getOrCreate(String str, ValueProvider2 valueProvider2) {
+        return this.owner.getOrCreate(str, valueProvider2);
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.owner.contains(obj);
+    }
+
+    @Override
+    public final Map asMap() {
+        return this.owner.asMap();
+    }
+
+    @Override
+    public final Object get(String str) {
+        return this.owner.get(str);
+    }
+
+    @Override
+    public final ChannelDependencies getSavedStateRegistry() {
+        // The first call without an earlier restore creates the controller and restores it from
+        // null, so the registry starts empty.
+        SavedStateRegistryController savedStateRegistryController = this.savedStateController;
+        if (savedStateRegistryController == null) {
+            SavedStateRegistryController.Companion.getClass();
+            savedStateRegistryController = SavedStateControllerFactory.create(this);
+            this.savedStateController = savedStateRegistryController;
+            savedStateRegistryController.performRestore(null);
+        }
+        return savedStateRegistryController.registry;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        // The registry is created on first access and the same instance is returned afterwards.
+        if (this.lifecycleRegistry == null) {
+            LifecycleRegistry.Companion.getClass();
+            this.lifecycleRegistry = new LifecycleRegistry(this, false);
+        }
+        return this.lifecycleRegistry;
+    }
+}

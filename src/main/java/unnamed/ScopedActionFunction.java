@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScopedActionFunction implements SuspendFunction2 {
+    public final byte variant;
+    public final AppLocale locale;
+
+    public ScopedActionFunction(AppLocale appLocale, int i, byte b) {
+        this.variant = b;
+        this.locale = appLocale;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        jn8 unit = jn8.a;
+        AppLocale appLocale = this.locale;
+        uw0 composer = (uw0) obj;
+        ((Integer) obj2).intValue();
+        // Variant picks which section is drawn for the locale. Values 0, 1 and 2 have their own
+        // branch, and any other value uses the last one. Every branch returns the same unit value.
+        switch (b) {
+            case 0:
+                UiHelpers2.LocaleHeader(appLocale, composer, ChangedFlags.update(1));
+                return unit;
+            case 1:
+                UiSetHelpers.LocaleSection(appLocale, composer, ChangedFlags.update(1));
+                return unit;
+            case 2:
+                sp3.l(appLocale, composer, ChangedFlags.update(1));
+                return unit;
+            default:
+                jn3.d(appLocale, composer, ChangedFlags.update(1));
+                return unit;
+        }
+    }
+}

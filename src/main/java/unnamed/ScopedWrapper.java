@@ -1,0 +1,10 @@
+/*
+ * Adds no behavior of its own and passes the message straight to the MessageBuilder constructor.
+ */
+package unnamed;
+
+public final class ScopedWrapper extends MessageBuilder {
+    public ScopedWrapper(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import com.pitv.tv.R;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * kind selects the behaviour, and target and arg must have the types that kind expects, or the
+ * casts throw ClassCastException.
+ */
+public final class ScreenActionHandler implements UnaryFunction {
+  public final byte kind;
+  public final Object target;
+  public final boolean flag;
+
+  /**
+   * Same fields as the other constructor, with the parameters in a different order.
+   */
+  public ScreenActionHandler(Object target, boolean flag, byte kind) {
+    this.kind = kind;
+    this.target = target;
+    this.flag = flag;
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    switch (kind) {
+      case 0: {
+        OverlayState overlay = (OverlayState) this.target;
+        ComposeScope scope = (ComposeScope) arg;
+        overlay.primary.setEnabled(this.flag);
+        overlay.secondary.setVisible(this.flag);
+        return new ScopedEffect(scope, overlay, (byte)0);
+      }
+      case 1: {
+        EpgSink pressedState = (EpgCallbacks) this.target;
+        GraphicsLayerState layer = (GraphicsLayerState) arg;
+        layer.getClass();
+        float scale;
+        // Shrinks to 97% only while pressed and flag is false; both axes use the same value so the
+        // shrink is uniform.
+        if ((Boolean) pressedState.getValue() && !this.flag) {
+          scale = 0.97F;
+        } else {
+          scale = 1.0F;
+        }
+
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        return UnitValue.INSTANCE;
+      }
+      case 2: {
+        StringResources strings = (StringResources) this.target;
+        ResultCallback semantics = (ResultCallback) arg;
+        semantics.getClass();
+        // reading the field makes sure the cache class is initialised
+        ConcurrentHashMap cache = StringResourceCache.cache;
+        strings.getClass();
+        PlaybackConfig.applyLabel(semantics, AppUtilsKt2.getStringFormatted(strings, R.string.ds_hero_my_list));
+        // flag true shows the remove icon, false shows the add icon.
+        PlaybackConfig.applyIcon(semantics, this.flag ? strings.getRemoveFavorite() : strings.getAddFavorite());
+        return UnitValue.INSTANCE;
+      }
+      case 3: {
+        RouteNavigator navigator = (RouteNavigator) this.target;
+        GraphBuilder graph = (GraphBuilder) arg;
+        graph.getClass();
+        RouteLambda routeLambda = new RouteLambda(this.flag, navigator, (byte)0);
+        // Route strings here must match those used to navigate. RouteLambda routes receive flag;
+        // ActionFunction routes receive only the navigator.
+        UiHelpers2.composable(graph, "home", new ComposableLambda2(-136058479, routeLambda, true));
+        ActionFunction routeAction = new ActionFunction(navigator, (byte)8);
+        UiHelpers2.composable(graph, "simple-channels", new ComposableLambda2(-1717831480, routeAction, true));
+        routeAction = new ActionFunction(navigator, (byte)11);
+        UiHelpers2.composable(graph, "live", new ComposableLambda2(1874539977, routeAction, true));
+        routeLambda = new RouteLambda(this.flag, navigator, (byte)5);
+        UiHelpers2.composable(graph, "movies", new ComposableLambda2(1171944138, routeLambda, true));
+        // Each "{...}" placeholder in a route needs a matching named argument in this list.
+        List arguments = ListFactory.listOf(
+          MapFactory.namedArg(new ActionDispatcher2((byte)0), "id")
+        );
+        routeLambda = new RouteLambda(this.flag, navigator, (byte)6);
+        UiHelpers2.composableWithArguments(graph, "movies/{id}", arguments, new ComposableLambda2(469348299, routeLambda, true));
+        arguments = ListFactory.listOf(
+          MapFactory.namedArg(new ActionDispatcher2((byte)1), "name")
+        );
+        routeAction = new ActionFunction(navigator, (byte)12);
+        UiHelpers2.composableWithArguments(graph, "person/{name}", arguments, new ComposableLambda2(-233247540, routeAction, true));
+        routeLambda = new RouteLambda(this.flag, navigator, (byte)7);
+        UiHelpers2.composable(graph, "series", new ComposableLambda2(-935843379, routeLambda, true));
+        arguments = ListFactory.listOf(
+          MapFactory.namedArg(new ActionDispatcher2((byte)2), "id")
+        );
+        routeLambda = new RouteLambda(this.flag, navigator, (byte)1);
+        UiHelpers2.composableWithArguments(graph, "series/{id}", arguments, new ComposableLambda2(-1638439218, routeLambda, true));
+        routeLambda = new RouteLambda(this.flag, navigator, (byte)2);
+        UiHelpers2.composable(graph, "search", new ComposableLambda2(1953932239, routeLambda, true));
+        routeAction = new ActionFunction(navigator, (byte)0);
+        UiHelpers2.composable(graph, "sport", new ComposableLambda2(1251336400, routeAction, true));
+        routeAction = new ActionFunction(navigator, (byte)1);
+        UiHelpers2.composable(graph, "replay", new ComposableLambda2(557574354, routeAction, true));
+        routeAction = new ActionFunction(navigator, (byte)2);
+        UiHelpers2.composable(graph, "guide", new ComposableLambda2(-145021485, routeAction, true));
+        routeAction = new ActionFunction(navigator, (byte)3);
+        UiHelpers2.composable(graph, "categories", new ComposableLambda2(-847617324, routeAction, true));
+        // These three routes use shared prebuilt contents that do not capture the navigator.
+        UiHelpers2.composable(graph, "account", RouteContents.accountRoute);
+        UiHelpers2.composable(graph, "my-account", RouteContents.myAccountRoute);
+        UiHelpers2.composable(graph, "diagnostic", RouteContents.diagnosticRoute);
+        routeAction = new ActionFunction(navigator, (byte)4);
+        UiHelpers2.composable(graph, "locked-channels", new ComposableLambda2(636966616, routeAction, true));
+        routeAction = new ActionFunction(navigator, (byte)5);
+        UiHelpers2.composable(graph, "recordings", new ComposableLambda2(-65629223, routeAction, true));
+        routeAction = new ActionFunction(navigator, (byte)6);
+        UiHelpers2.composable(graph, "downloads", new ComposableLambda2(-768225062, routeAction, true));
+        routeAction = new ActionFunction(navigator, (byte)7);
+        UiHelpers2.composable(graph, "add-source", new ComposableLambda2(-1470820901, routeAction, true));
+        routeAction = new ActionFunction(navigator, (byte)9);
+        UiHelpers2.composable(graph, "libraries", new ComposableLambda2(251939825, routeAction, true));
+        routeLambda = new RouteLambda(this.flag, navigator, (byte)3);
+        UiHelpers2.composable(graph, "favorites", new ComposableLambda2(-450656014, routeLambda, true));
+        routeLambda = new RouteLambda(this.flag, navigator, (byte)4);
+        UiHelpers2.composable(graph, "settings", new ComposableLambda2(-1153251853, routeLambda, true));
+        routeAction = new ActionFunction(navigator, (byte)10);
+        UiHelpers2.composable(graph, "settings/all", new ComposableLambda2(-1855847692, routeAction, true));
+        arguments = ListFactory.listOfArray(
+            new RouteArgument[]{
+              MapFactory.namedArg(new ActionDispatchLambda((byte)27), "url"),
+              MapFactory.namedArg(new ActionDispatchLambda((byte)28), "title")
+            }
+        );
+        ChannelScreenLambda playerScreen = new ChannelScreenLambda(navigator, (byte)15);
+        // url and title are query arguments, both declared in the list above.
+        AppUtils2.addRequest(graph, "player?url={url}&title={title}", arguments, new ComposableLambda2(1301171724, playerScreen, true));
+        return UnitValue.INSTANCE;
+      }
+      case 4: {
+        View view = (View) this.target;
+        ((ClickEvent) arg).getClass();
+        Context context = view.getContext();
+        context.getClass();
+        // With no Activity behind the context, window and controller stay null and nothing is
+        // applied.
+        Activity activity = UiHelpers.findActivity(context);
+        WindowController windowController = null;
+        Window window;
+        if (activity != null) {
+          window = activity.getWindow();
+        } else {
+          window = null;
+        }
+
+        if (window != null) {
+          windowController = new WindowController(window, view);
+        }
+
+        // onStop always runs first; then onStart when flag is true, otherwise onDestroyView.
+        if (windowController != null) {
+          ((AppUtils4) windowController.controller).onStop();
+        }
+
+        if (this.flag) {
+          if (windowController != null) {
+            ((AppUtils4) windowController.controller).onStart();
+          }
+        } else if (windowController != null) {
+          ((AppUtils4) windowController.controller).onDestroyView();
+        }
+
+        // The release task may receive a null controller.
+        return new ReleaseTask(windowController, (byte)15);
+      }
+      case 5: {
+        PairedState labels = (PairedState) this.target;
+        ResultCallback semantics = (ResultCallback) arg;
+        semantics.getClass();
+        // flag true picks selectedValue, otherwise defaultValue.
+        PlaybackConfig.applyLabel(semantics, this.flag ? labels.selectedValue : labels.defaultValue);
+        return UnitValue.INSTANCE;
+      }
+      case 6: {
+        MutableForwardingFlow flow = (MutableForwardingFlow) this.target;
+        ComposeScope scope = (ComposeScope) arg;
+        flow.setVisible(this.flag);
+        return new ScopedEffect(scope, flow, (byte)1);
+      }
+      default: {
+        VersionInfo current = (VersionInfo) this.target;
+        ValuePair pair = (ValuePair) arg;
+        pair.getClass();
+        ReleaseInfo release = (ReleaseInfo) pair.first;
+        VersionInfo latest = (VersionInfo) pair.second;
+        latest.getClass();
+        // The latest version code must be strictly greater: 42 against 41 passes, and 41 against
+        // 41 fails. Without flag, the release must not be a pre-release and latest.asset must be
+        // null.
+        return AppHelpers6.compareLongs(latest.getVersionCode(), current.getVersionCode()) > 0 && (this.flag || !release.preRelease && latest.asset == null);
+      }
+    }
+  }
+
+  public ScreenActionHandler(boolean flag, Object target, byte kind) {
+    this.kind = kind;
+    this.flag = flag;
+    this.target = target;
+  }
+}

@@ -1,0 +1,854 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One composable lambda serving three screens, chosen by the constructor used: mode 0 is the PIN
+ * entry, mode 1 the program detail card, and mode 2 the favorites list. The generic fields hold
+ * different things in each mode. Each constructor fixes both the mode and what goes in every
+ * field, so the casts in invoke stay matched to the mode.
+ */
+public final class ScreenContentLambda2 implements zh2 {
+    /**
+     * Only 0 and 1 have their own cases. Any other value, in practice the 2 set by the favorites
+     * constructor, falls into the default branch and is read as favorites data.
+     */
+    public final byte mode;
+    public final Object first;
+    public final boolean busy;
+    public final StringResources resources;
+    public final Object second;
+    public final js4 valueState;
+    public final uh2 onSelect;
+    public final Object onAction;
+    public final kh2 onClick;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Favorites mode. valueState is the primary list, onAction the tertiary list and onSelect the
+     * item-selection callback. first through fifth hold the model, list model, item action,
+     * selected state and secondary list, in that order.
+     */
+    public ScreenContentLambda2(StringResources resources, FavoritesViewModel model, js4 primaryList,
+            ListViewModel listModel, boolean busy, yh2 onItemAction, js4 selectedState, js4 secondaryList,
+            kh2 onClick, js4 tertiaryList, kh2 onSelect) {
+        this.mode = 2;
+        this.resources = resources;
+        this.first = model;
+        this.valueState = primaryList;
+        this.second = listModel;
+        this.busy = busy;
+        this.third = onItemAction;
+        this.fourth = selectedState;
+        this.fifth = secondaryList;
+        this.onClick = onClick;
+        this.onAction = tertiaryList;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte mode = this.mode;
+        cx centerVertical = lb.k;
+        boolean flag = busy;
+        StringResources resources = this.resources;
+        rw0 emptySlot = sw0.b;
+        jn8 unit = jn8.a;
+        uh2 selectCallback = onSelect;
+        Object action = onAction;
+        Object fifthValue = fifth;
+        Object fourthValue = fourth;
+        Object thirdValue = third;
+        Object secondValue = second;
+        Object firstValue = first;
+        // Each case casts the shared fields back to the types its constructor stored. A field
+        // swapped between constructors fails here with a ClassCastException, not at construction.
+        switch (mode) {
+            case 0:
+                {
+                    b43 rectangle = wf3.N;
+                    String title = (String) firstValue;
+                    String message = (String) secondValue;
+                    String hint = (String) thirdValue;
+                    String error = (String) fourthValue;
+                    String note = (String) fifthValue;
+                    tc2 focusRequester = (tc2) action;
+                    ih2 onConfirm = (ih2) selectCallback;
+                    sz scope = (sz) scopeArg;
+                    uw0 composer = (uw0) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // Masks bits 0 and 4 (0x11 = 17). The body is skipped only when bit 4 is set
+                    // and bit 0 is clear. For example, changed = 16 gives false and impl.V() runs,
+                    // while changed = 17 gives true and the content is emitted.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    aj2 impl = (aj2) composer;
+                    if (impl.S(changed & 1, shouldRun)) {
+                        p55 debug = zw0.a;
+                        js4 pin = valueState;
+                        kh2 onPinChange = onClick;
+                        // keypadLayout false hands everything to PinContent, including hint. The
+                        // inline branch below never shows hint.
+                        if (!flag) {
+                            impl.b0(-1674350571);
+                            String value = (String) pin.getValue();
+                            // The change and setter callbacks are rebuilt when pin, onPinChange or
+                            // the impl.e(4) check changes. The clear callback depends on pin
+                            // alone.
+                            boolean changeInputs = impl.g(pin) | impl.e(4) | impl.g(onPinChange);
+                            // The three P() reads run in the same order on every pass. Reordering
+                            // or skipping one would hand a slot of another type to the casts that
+                            // follow.
+                            Object changeSlot = impl.P();
+                            // Reuses the remembered callback unless its inputs changed.
+                            changeSlotReady: {
+                                if (!changeInputs) {
+                                    uw0.Companion.getClass();
+                                    if (changeSlot != emptySlot) {
+                                        break changeSlotReady;
+                                    }
+                                }
+                                changeSlot = new OnValueChange(onPinChange, pin);
+                                impl.l0(changeSlot);
+                            }
+                            kh2 valueChange = (kh2) (ji2) changeSlot;
+                            boolean clearInputs = impl.g(pin);
+                            Object clearSlot = impl.P();
+                            clearSlotReady: {
+                                if (!clearInputs) {
+                                    uw0.Companion.getClass();
+                                    if (clearSlot != emptySlot) {
+                                        break clearSlotReady;
+                                    }
+                                }
+                                clearSlot = new ClearValueAction(pin);
+                                impl.l0(clearSlot);
+                            }
+                            ih2 clearAction = (ih2) (ji2) clearSlot;
+                            boolean setterInputs = impl.g(pin) | impl.e(4) | impl.g(onPinChange);
+                            Object setterSlot = impl.P();
+                            setterSlotReady: {
+                                if (!setterInputs) {
+                                    uw0.Companion.getClass();
+                                    if (setterSlot != emptySlot) {
+                                        break setterSlotReady;
+                                    }
+                                }
+                                // The trailing 6 selects the variant of ValueSetterAction.
+                                // Changing it changes which action is built, not a size.
+                                setterSlot = new ValueSetterAction(onPinChange, pin, (byte) 6);
+                                impl.l0(setterSlot);
+                            }
+                            PinScreen.PinContent(title, message, hint, error, note, value, valueChange, clearAction,
+                                    (ih2) setterSlot, focusRequester, impl, 0);
+                            impl.q(false);
+                        } else {
+                            // The group is opened and closed at once, so every b0 here still has
+                            // its matching q(false) before the layout nodes start.
+                            impl.b0(-1673944068);
+                            impl.q(false);
+                            fo4 modifier = io4.Companion;
+                            d72 fillWidth = sh7.c;
+                            modifier.getClass();
+                            pt1 dimens = jm8.a;
+                            io4 rootModifier = ja1.z0(fillWidth, 150.0F, 0.0F, 2);
+                            mb.Companion.getClass();
+                            cx rowAlignment = lb.l;
+                            xq6 rootPolicy = vq6.a(bo.e, rowAlignment, impl, 54);
+                            int rootHash = Long.hashCode(impl.T);
+                            zh5 rootLocals = impl.m();
+                            io4 rootMaterialized = td.F(impl, rootModifier);
+                            kw0.Companion.getClass();
+                            jw0 node = jw0.a;
+                            // Every layout node follows the same sequence. Call e0, then create
+                            // the node with l(factory) while inserting or reuse it with o0. Then
+                            // set the policy, locals and hash, apply the hash, and set the
+                            // modifier last. Each node is ended by one q(true).
+                            impl.e0();
+                            ds7 pinValue = pin;
+                            // impl.S is read fresh for each node, because the later nodes test it
+                            // again rather than reuse this value.
+                            boolean inserting = impl.S;
+                            jj3 factory = zp3.D0;
+                            if (inserting) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            x5 setPolicy = jw0.e;
+                            an3.S(impl, setPolicy, rootPolicy);
+                            x5 setLocals = jw0.d;
+                            an3.S(impl, setLocals, rootLocals);
+                            Integer rootHashValue = rootHash;
+                            x5 setHash = jw0.f;
+                            an3.S(impl, setHash, rootHashValue);
+                            fe0 applyHash = jw0.g;
+                            an3.N(impl, applyHash);
+                            x5 setModifier = jw0.c;
+                            an3.S(impl, setModifier, rootMaterialized);
+                            io4 infoModifier = sh7.m(modifier, 320.0F);
+                            xs0 infoPolicy = ws0.a(new yn(10.0F, true, new hc()), lb.n, impl, 0);
+                            int infoHash = Long.hashCode(impl.T);
+                            zh5 infoLocals = impl.m();
+                            io4 infoMaterialized = td.F(impl, infoModifier);
+                            impl.e0();
+                            if (impl.S) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            an3.S(impl, setPolicy, infoPolicy);
+                            an3.S(impl, setLocals, infoLocals);
+                            mr0.t(infoHash, impl, setHash, impl, applyHash);
+                            an3.S(impl, setModifier, infoMaterialized);
+                            io4 lockShape = ce8.x(sh7.k(modifier, 42.0F), gq6.b(10.0F));
+                            zd5 colorsLocal = tr8.a;
+                            io4 lockModifier = kr8.e(lockShape, tr8.e().d, rectangle);
+                            dx center = lb.f;
+                            dg4 lockPolicy = pz.c(center, false);
+                            int lockHash = Long.hashCode(impl.T);
+                            zh5 lockLocals = impl.m();
+                            io4 lockMaterialized = td.F(impl, lockModifier);
+                            impl.e0();
+                            if (impl.S) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            an3.S(impl, setPolicy, lockPolicy);
+                            an3.S(impl, setLocals, lockLocals);
+                            mr0.t(lockHash, impl, setHash, impl, applyHash);
+                            an3.S(impl, setModifier, lockMaterialized);
+                            AppUi.PathIcon("M6 10V8a6 6 0 0 1 12 0v2M5 10h14v11H5z", 19.0F, tr8.e().h, 0.0F, false, null,
+                                    impl, 6, 56);
+                            // Closes the lock box. The info column stays open for the title,
+                            // message and note.
+                            impl.q(true);
+                            long titleColor = tr8.e().h;
+                            ie2 titleFont = AppUi.titleFont;
+                            mf2.Companion.getClass();
+                            mf2 titleWeight = mf2.S;
+                            long titleSize = AppUi.textUnit(60);
+                            long titleLineHeight = AppUi.textUnit(68);
+                            w68.Companion.getClass();
+                            qr.b(title, null, titleColor, titleSize, titleWeight, titleFont, 0L, null, titleLineHeight,
+                                    2, false, 3, 0, null, null, impl, 196608, 3120, 119698);
+                            long messageColor;
+                            // When error is present, it replaces message and the text switches to
+                            // the u color. The error line therefore takes the message's place, not
+                            // an extra line.
+                            if (error == null) {
+                                messageColor = tr8.e().i;
+                            } else {
+                                messageColor = tr8.e().u;
+                                message = error;
+                            }
+                            ie2 bodyFont = AppUi.bodyFont;
+                            qr.b(message, null, messageColor, AppUi.textUnit(26), null, bodyFont, 0L, null,
+                                    AppUi.textUnit(40), 2, false, 4, 0, null, null, impl, 0, 3120, 119730);
+                            // Both branches open a group with a distinct key. The single q(false)
+                            // after the if closes whichever one was opened.
+                            if (note != null) {
+                                impl.b0(-1061006965);
+                                long noteColor = tr8.e().i;
+                                mf2 noteWeight = mf2.Q;
+                                long noteSize = AppUi.textUnit(22);
+                                long noteLineHeight = AppUi.textUnit(30);
+                                qr.b(note, ja1.B0(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), noteColor, noteSize,
+                                        noteWeight, bodyFont, 0L, null, noteLineHeight, 2, false, 3, 0, null, null,
+                                        impl, 196608, 3120, 119696);
+                            } else {
+                                impl.b0(-1060800350);
+                            }
+                            // q(false) ends the note group and q(true) ends the info column. Keep
+                            // this order when adding text to the column.
+                            impl.q(false);
+                            impl.q(true);
+                            io4 entryModifier = sh7.m(modifier, 234.0F);
+                            xs0 entryPolicy = ws0.a(new yn(15.0F, true, new hc()), lb.o, impl, 48);
+                            int entryHash = Long.hashCode(impl.T);
+                            zh5 entryLocals = impl.m();
+                            io4 entryMaterialized = td.F(impl, entryModifier);
+                            impl.e0();
+                            if (impl.S) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            an3.S(impl, setPolicy, entryPolicy);
+                            an3.S(impl, setLocals, entryLocals);
+                            mr0.t(entryHash, impl, setHash, impl, applyHash);
+                            an3.S(impl, setModifier, entryMaterialized);
+                            xq6 boxesPolicy = vq6.a(new yn(10.0F, true, new hc()), centerVertical, impl, 0);
+                            int boxesHash = Long.hashCode(impl.T);
+                            zh5 boxesLocals = impl.m();
+                            io4 boxesMaterialized = td.F(impl, modifier);
+                            impl.e0();
+                            if (impl.S) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            an3.S(impl, setPolicy, boxesPolicy);
+                            an3.S(impl, setLocals, boxesLocals);
+                            mr0.t(boxesHash, impl, setHash, impl, applyHash);
+                            an3.S(impl, setModifier, boxesMaterialized);
+                            // This group wraps the whole loop and is closed by the q(false) after
+                            // it. Each box inside adds its own node, closed by q(true).
+                            impl.b0(-2050065981);
+                            // Four PIN boxes; the next empty one is highlighted unless an error is shown.
+                            for (int index = 0; index < 4; index++) {
+                                int filled;
+                                // With a pin of "12", boxes 0 and 1 are filled, box 2 gets the 1.5
+                                // border in the h color and box 3 gets the 1.0 r border. A pin of
+                                // length 4 highlights none, and digits past the fourth are never
+                                // drawn.
+                                if (index < ((String) pinValue.getValue()).length()) {
+                                    filled = 1;
+                                } else {
+                                    filled = 0;
+                                }
+                                fo4 boxBase = io4.Companion;
+                                io4 boxShape = ce8.x(sh7.e(sh7.m(j69.F(boxBase, "pin-box-" + index), 51.0F), 59.0F),
+                                        gq6.b(10.0F));
+                                zd5 boxColors = tr8.a;
+                                io4 boxBackground = kr8.e(boxShape, filled != 0 ? tr8.e().f : tr8.e().e, rectangle);
+                                long borderColor;
+                                io4 border;
+                                // The length check comes first. When error is non-null, every box
+                                // falls to the last branch and gets the same 1.5 fixed-color
+                                // border, whatever its fill.
+                                if (index == ((String) pinValue.getValue()).length() && error == null) {
+                                    borderColor = tr8.e().h;
+                                    border = kr8.g(boxBase, 1.5F, borderColor, gq6.b(10.0F));
+                                } else if (error == null) {
+                                    border = kr8.g(boxBase, 1.0F, tr8.e().r, gq6.b(10.0F));
+                                } else {
+                                    borderColor = xf3.d(4294924890L);
+                                    border = kr8.g(boxBase, 1.5F, borderColor, gq6.b(10.0F));
+                                }
+                                io4 boxModifier = boxBackground.d(border);
+                                mb.Companion.getClass();
+                                dg4 boxPolicy = pz.c(center, false);
+                                p55 boxDebug = zw0.a;
+                                int boxHash = Long.hashCode(impl.T);
+                                zh5 boxLocals = impl.m();
+                                io4 boxMaterialized = td.F(impl, boxModifier);
+                                kw0.Companion.getClass();
+                                jw0 boxNode = jw0.a;
+                                impl.e0();
+                                if (impl.S) {
+                                    impl.l(factory);
+                                } else {
+                                    impl.o0();
+                                }
+                                an3.S(impl, jw0.e, boxPolicy);
+                                an3.S(impl, jw0.d, boxLocals);
+                                Integer boxHashValue = boxHash;
+                                an3.S(impl, jw0.f, boxHashValue);
+                                an3.N(impl, jw0.g);
+                                an3.S(impl, jw0.c, boxMaterialized);
+                                // The dot group keys differ per branch but share the q(false)
+                                // below. The q(true) after it ends this box node.
+                                if (filled != 0) {
+                                    impl.b0(1502450630);
+                                    pz.a(kr8.e(ce8.x(sh7.k(boxBase, 12.0F), gq6.a), tr8.e().h, rectangle), impl, 0);
+                                } else {
+                                    impl.b0(-668606337);
+                                }
+                                impl.q(false);
+                                impl.q(true);
+                            }
+                            // Closing order matters: q(false) ends the loop group, q(true) the
+                            // boxes row, and after the keypad, q(true) the entry column and then
+                            // the root row.
+                            impl.q(false);
+                            impl.q(true);
+                            // The keypad is composed under hp3.Ltr, whatever direction the
+                            // surrounding layout uses. It gets the same pin state and change
+                            // callback as the boxes, plus onConfirm and focusRequester.
+                            z85.a(ux0.n.a(hp3.Ltr), i29.b0(967252983, new PinKeypadLambda(this.resources,
+                                    focusRequester, onConfirm, pinValue, onPinChange, (byte) 11), impl), impl, 56);
+                            impl.q(true);
+                            impl.q(true);
+                        }
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    EpgEntity program = (EpgEntity) firstValue;
+                    ChannelEntity channel = (ChannelEntity) secondValue;
+                    ReplayState actionState = (ReplayState) thirdValue;
+                    ih2 onReplay = (ih2) selectCallback;
+                    ih2 onWatch = (ih2) fourthValue;
+                    ih2 onRemind = (ih2) fifthValue;
+                    tc2 focusRequester = (tc2) action;
+                    sz scope = (sz) scopeArg;
+                    uw0 composer = (uw0) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    aj2 impl = (aj2) composer;
+                    if (impl.S(changed & 1, shouldRun)) {
+                        p55 debug = zw0.a;
+                        fo4 modifier = io4.Companion;
+                        pt1 dimens = jm8.a;
+                        io4 cardShape = ce8.x(sh7.m(modifier, 520.0F), gq6.b(16.0F));
+                        zd5 colorsLocal = tr8.a;
+                        long cardColor = tr8.e().e;
+                        b43 rectangle = wf3.N;
+                        io4 cardModifier = ja1.x0(kr8.e(cardShape, cardColor, rectangle), 26.0F);
+                        yn cardSpacing = bo.f(11.0F);
+                        mb.Companion.getClass();
+                        bx start = lb.n;
+                        xs0 cardPolicy = ws0.a(cardSpacing, start, impl, 0);
+                        int cardHash = Long.hashCode(impl.T);
+                        zh5 cardLocals = impl.m();
+                        io4 cardMaterialized = td.F(impl, cardModifier);
+                        kw0.Companion.getClass();
+                        jw0 node = jw0.a;
+                        impl.e0();
+                        boolean inserting = impl.S;
+                        jj3 factory = zp3.D0;
+                        if (inserting) {
+                            impl.l(factory);
+                        } else {
+                            impl.o0();
+                        }
+                        x5 setPolicy = jw0.e;
+                        an3.S(impl, setPolicy, cardPolicy);
+                        x5 setLocals = jw0.d;
+                        an3.S(impl, setLocals, cardLocals);
+                        Integer cardHashValue = cardHash;
+                        x5 setHash = jw0.f;
+                        an3.S(impl, setHash, cardHashValue);
+                        fe0 applyHash = jw0.g;
+                        an3.N(impl, applyHash);
+                        x5 setModifier = jw0.c;
+                        an3.S(impl, setModifier, cardMaterialized);
+                        xq6 headerPolicy = vq6.a(bo.f(7.0F), lb.l, impl, 48);
+                        int headerHash = Long.hashCode(impl.T);
+                        zh5 headerLocals = impl.m();
+                        io4 headerMaterialized = td.F(impl, modifier);
+                        impl.e0();
+                        if (impl.S) {
+                            impl.l(factory);
+                        } else {
+                            impl.o0();
+                        }
+                        an3.S(impl, setPolicy, headerPolicy);
+                        an3.S(impl, setLocals, headerLocals);
+                        mr0.t(headerHash, impl, setHash, impl, applyHash);
+                        an3.S(impl, setModifier, headerMaterialized);
+                        // The badge appears only for a positive catchup day count. The count is
+                        // the single format argument of the badge string.
+                        if (channel.getCatchupDays() > 0) {
+                            impl.b0(1297459085);
+                            Object[] badgeArgs = new Object[1];
+                            int catchupDays = channel.getCatchupDays();
+                            ConcurrentHashMap cache = StringCache.entries;
+                            resources.getClass();
+                            badgeArgs[0] = catchupDays;
+                            String badge = UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_replay_badge,
+                                    badgeArgs);
+                            long badgeColor = tr8.e().h;
+                            ie2 bodyFont = AppUi.bodyFont;
+                            mf2.Companion.getClass();
+                            mf2 mediumWeight = mf2.R;
+                            long badgeSize = AppUi.textUnit(22);
+                            qr.b(badge, ja1.y0(kr8.e(ce8.x(modifier, gq6.b(4.0F)), tr8.e().f, rectangle), 6.0F, 3.0F),
+                                    badgeColor, badgeSize, mediumWeight, bodyFont, 0L, null, 0L, 0, false, 1, 0, null,
+                                    null, impl, 196608, 3072, 122768);
+                        } else {
+                            impl.b0(1297721438);
+                        }
+                        impl.q(false);
+                        String channelTitle = channel.getTitle();
+                        TimeFormatter formatter = TimeFormatter.INSTANCE;
+                        // Joins the channel title and the program's start–end range with " · ",
+                        // for example "News · " followed by the formatted range.
+                        String channelLine = fw3.B(channelTitle, " \u00b7 ",
+                                TimeFormatter.formatRange(program.getStartMs(), program.getEndMs()));
+                        long channelColor = tr8.e().j;
+                        ie2 bodyFont = AppUi.bodyFont;
+                        mf2.Companion.getClass();
+                        mf2 mediumWeight = mf2.R;
+                        long channelSize = AppUi.textUnit(22);
+                        w68.Companion.getClass();
+                        qr.b(channelLine, null, channelColor, channelSize, mediumWeight, bodyFont, 0L, null, 0L, 2,
+                                false, 1, 0, null, null, impl, 196608, 3120, 120722);
+                        // Ends the header row holding the badge and the channel line. The title
+                        // and description below sit directly in the card column.
+                        impl.q(true);
+                        String programTitle = program.getTitle();
+                        long titleColor = tr8.e().h;
+                        ie2 titleFont = AppUi.titleFont;
+                        qr.b(programTitle, null, titleColor, AppUi.textUnit(48), mediumWeight, titleFont, 0L, null,
+                                0L, 2, false, 2, 0, null, null, impl, 196608, 3120, 120722);
+                        String description = program.getDescription();
+                        // A null description, or one that wu7.T0 accepts, is treated as absent,
+                        // and no description text is emitted.
+                        if (description == null || wu7.T0(description)) {
+                            description = null;
+                        }
+                        if (description == null) {
+                            impl.b0(-2044917837);
+                            impl.q(false);
+                        } else {
+                            impl.b0(-2044917836);
+                            qr.b(description, null, tr8.e().i, AppUi.textUnit(24), null, bodyFont, 0L, null,
+                                    AppUi.textUnit(36), 2, false, 3, 0, null, null, impl, 0, 3120, 119730);
+                            impl.q(false);
+                        }
+                        // The busy notice is shown in the card whichever action set is visible. It
+                        // changes no button's enabled state.
+                        if (flag) {
+                            impl.b0(-2044743678);
+                            ConcurrentHashMap cache = StringCache.entries;
+                            resources.getClass();
+                            qr.b(UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_rec_connection_busy),
+                                    null, tr8.e().j, AppUi.textUnit(24), null, bodyFont, 0L, null, 0L, 0, false, 2, 0,
+                                    null, null, impl, 0, 3072, 122802);
+                        } else {
+                            impl.b0(-2044651422);
+                        }
+                        impl.q(false);
+                        js4 recordMenu = valueState;
+                        // Until recording is chosen, the regular actions are shown; afterwards the record options.
+                        if (!(Boolean) recordMenu.getValue()) {
+                            impl.b0(-2044578913);
+                            io4 actionsModifier = ja1.B0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            xs0 actionsPolicy = ws0.a(bo.f(7.0F), start, impl, 0);
+                            int actionsHash = Long.hashCode(impl.T);
+                            zh5 actionsLocals = impl.m();
+                            io4 actionsMaterialized = td.F(impl, actionsModifier);
+                            impl.e0();
+                            if (impl.S) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            an3.S(impl, setPolicy, actionsPolicy);
+                            an3.S(impl, setLocals, actionsLocals);
+                            mr0.t(actionsHash, impl, setHash, impl, applyHash);
+                            an3.S(impl, setModifier, actionsMaterialized);
+                            xq6 topRowPolicy = vq6.a(bo.f(7.0F), centerVertical, impl, 0);
+                            int topRowHash = Long.hashCode(impl.T);
+                            zh5 topRowLocals = impl.m();
+                            io4 topRowMaterialized = td.F(impl, modifier);
+                            impl.e0();
+                            if (impl.S) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            an3.S(impl, setPolicy, topRowPolicy);
+                            an3.S(impl, setLocals, topRowLocals);
+                            mr0.t(topRowHash, impl, setHash, impl, applyHash);
+                            an3.S(impl, setModifier, topRowMaterialized);
+                            // Replay is offered only for programs that are not upcoming.
+                            // replayAvailable decides both whether it is enabled and which hint it
+                            // shows.
+                            if (!actionState.upcoming) {
+                                impl.b0(-801418555);
+                                ConcurrentHashMap cache = StringCache.entries;
+                                resources.getClass();
+                                ProgramActions.ActionButton(
+                                        UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_replay),
+                                        actionState.replayAvailable
+                                        ? UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_replay_hint)
+                                        : UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_replay_none),
+                                        "M7 4v16l13-8z", actionState.replayAvailable,
+                                        j69.F(br6.a(modifier, 1.0F), "program-action-replay"), onReplay, impl, 384);
+                            } else {
+                                impl.b0(926006358);
+                            }
+                            impl.q(false);
+                            ConcurrentHashMap cache = StringCache.entries;
+                            resources.getClass();
+                            // Watch is always enabled, so this row never has every button
+                            // disabled.
+                            ProgramActions.ActionButton(
+                                    UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_watch_channel),
+                                    UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_watch_channel_hint),
+                                    "M2 8h20v12H2zM7 3l5 5 5-5", true,
+                                    j69.F(br6.a(modifier, 1.0F), "program-action-watch"), onWatch, impl, 3456);
+                            impl.q(true);
+                            xq6 bottomRowPolicy = vq6.a(bo.f(7.0F), centerVertical, impl, 0);
+                            int bottomRowHash = Long.hashCode(impl.T);
+                            zh5 bottomRowLocals = impl.m();
+                            io4 bottomRowMaterialized = td.F(impl, modifier);
+                            impl.e0();
+                            if (impl.S) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            an3.S(impl, setPolicy, bottomRowPolicy);
+                            an3.S(impl, setLocals, bottomRowLocals);
+                            mr0.t(bottomRowHash, impl, setHash, impl, applyHash);
+                            an3.S(impl, setModifier, bottomRowMaterialized);
+                            // Remind is enabled only for upcoming programs, the opposite of when
+                            // replay is shown. For any program, only one of the two can act.
+                            ProgramActions.ActionButton(
+                                    UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_remind),
+                                    UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_remind_hint),
+                                    "M6 8a6 6 0 0 1 12 0c0 7 3 9 3 9H3s3-2 3-9M10 21a2 2 0 0 0 4 0", actionState.upcoming,
+                                    br6.a(modifier, 1.0F), onRemind, impl, 384);
+                            String recordLabel = UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_record);
+                            String recordHint = UiExtensions.getString(resources,
+                                    com.pitv.tv.R.string.dsb1_act_record_hint);
+                            boolean recordable = actionState.recordable;
+                            io4 recordModifier = br6.a(modifier, 1.0F);
+                            // The toggle is stored only when the slot is empty and has no input
+                            // keys. It stays bound to the recordMenu state seen on first
+                            // composition.
+                            Object toggleSlot = impl.P();
+                            uw0.Companion.getClass();
+                            if (toggleSlot == emptySlot) {
+                                toggleSlot = new PlaybackToggle(recordMenu, (byte) 18);
+                                impl.l0(toggleSlot);
+                            }
+                            ProgramActions.ActionButton(recordLabel, recordHint,
+                                    "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 9a3 3 0 1 0 0 6 3 3 0 0 0 0-6z", recordable,
+                                    recordModifier, (ih2) toggleSlot, impl, 196992);
+                            g75.z(impl, true, true, false);
+                        } else {
+                            impl.b0(-2043344834);
+                            // The focus effect is created once and run with the constant unit key.
+                            // It does not repeat on later passes while the record options stay
+                            // open.
+                            Object effectSlot = impl.P();
+                            uw0.Companion.getClass();
+                            tc2 requester;
+                            if (effectSlot == emptySlot) {
+                                // The effect and the "record this" button below share the same
+                                // requester, which ties the effect to that button.
+                                effectSlot = new FocusRequestEffect(requester = focusRequester, null, (byte) 6);
+                                impl.l0(effectSlot);
+                            } else {
+                                requester = focusRequester;
+                            }
+                            ja1.m(impl, (yh2) effectSlot, unit);
+                            io4 recordRowModifier = ja1.B0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            xq6 recordRowPolicy = vq6.a(bo.f(7.0F), centerVertical, impl, 0);
+                            int recordRowHash = Long.hashCode(impl.T);
+                            zh5 recordRowLocals = impl.m();
+                            io4 recordRowMaterialized = td.F(impl, recordRowModifier);
+                            impl.e0();
+                            if (impl.S) {
+                                impl.l(factory);
+                            } else {
+                                impl.o0();
+                            }
+                            an3.S(impl, setPolicy, recordRowPolicy);
+                            an3.S(impl, setLocals, recordRowLocals);
+                            mr0.t(recordRowHash, impl, setHash, impl, applyHash);
+                            an3.S(impl, setModifier, recordRowMaterialized);
+                            ConcurrentHashMap cache = StringCache.entries;
+                            resources.getClass();
+                            String thisLabel = UiExtensions.getString(resources,
+                                    com.pitv.tv.R.string.dsb1_act_record_this);
+                            // The hint for recording this program is its own start–end range, not
+                            // a string resource.
+                            String thisHint = TimeFormatter.formatRange(program.getStartMs(), program.getEndMs());
+                            io4 thisModifier = ca9.Y(br6.a(modifier, 1.0F), requester);
+                            kh2 onRecord = onClick;
+                            boolean thisChanged = impl.g(onRecord);
+                            Object thisSlot = impl.P();
+                            // Both record buttons pass through onRecord, and only the trailing
+                            // byte differs: 20 for this program, 21 for the series. Both are
+                            // rebuilt whenever onRecord changes.
+                            if (thisChanged || thisSlot == emptySlot) {
+                                thisSlot = new RecordAction(onRecord, (byte) 20);
+                                impl.l0(thisSlot);
+                            }
+                            ProgramActions.ActionButton(thisLabel, thisHint,
+                                    "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 9a3 3 0 1 0 0 6 3 3 0 0 0 0-6z", true,
+                                    thisModifier, (ih2) thisSlot, impl, 3456);
+                            String seriesLabel = UiExtensions.getString(resources,
+                                    com.pitv.tv.R.string.dsb1_act_record_series);
+                            String seriesHint = UiExtensions.getString(resources,
+                                    com.pitv.tv.R.string.dsb1_act_record_series_hint);
+                            io4 seriesModifier = br6.a(modifier, 1.0F);
+                            boolean seriesChanged = impl.g(onRecord);
+                            Object seriesSlot = impl.P();
+                            if (seriesChanged || seriesSlot == emptySlot) {
+                                seriesSlot = new RecordAction(onRecord, (byte) 21);
+                                impl.l0(seriesSlot);
+                            }
+                            ProgramActions.ActionButton(seriesLabel, seriesHint,
+                                    "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 9a3 3 0 1 0 0 6 3 3 0 0 0 0-6z", true,
+                                    seriesModifier, (ih2) seriesSlot, impl, 3456);
+                            // q(true) ends the record row and q(false) the b0(-2043344834) group.
+                            // The q(true) after the if ends the card column.
+                            impl.q(true);
+                            impl.q(false);
+                        }
+                        impl.q(true);
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    FavoritesViewModel model = (FavoritesViewModel) firstValue;
+                    ListViewModel listModel = (ListViewModel) secondValue;
+                    yh2 onItemAction = (yh2) thirdValue;
+                    js4 selectedState = (js4) fourthValue;
+                    js4 secondaryList = (js4) fifthValue;
+                    js4 tertiaryList = (js4) action;
+                    kh2 onSelectItem = (kh2) selectCallback;
+                    ys0 columnScope = (ys0) scopeArg;
+                    uw0 composer = (uw0) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    // When bits 1–2 are both clear, the scope's stability is folded in: 4 if
+                    // impl.g(columnScope) holds, else 2.
+                    if ((changed & 6) == 0) {
+                        changed |= ((aj2) composer).g(columnScope) ? 4 : 2;
+                    }
+                    // Masks bits 0, 1 and 4 (0x13 = 19) and skips only on exactly 18. For example,
+                    // changed = 16 with g false becomes 18 and the body is skipped. With g true it
+                    // becomes 20, masks to 16, and the body runs.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipFlag = changed & 1;
+                    aj2 impl = (aj2) composer;
+                    if (impl.S(skipFlag, shouldRun)) {
+                        p55 debug = zw0.a;
+                        js4 primaryList = valueState;
+                        // The empty text appears only when all three lists are empty. One entry in
+                        // any list shows the full list instead.
+                        if (((List) primaryList.getValue()).isEmpty() && ((List) secondaryList.getValue()).isEmpty()
+                                && ((List) tertiaryList.getValue()).isEmpty()) {
+                            impl.b0(-1346004578);
+                            resources.getClass();
+                            String noFavorites = UiExtensions.getString(resources, com.pitv.tv.R.string.ds_no_favorites);
+                            zd5 colorsLocal = tr8.a;
+                            long textColor = tr8.e().i;
+                            ie2 bodyFont = AppUi.bodyFont;
+                            qr.b(noFavorites, null, textColor, AppUi.textUnit(32), null, bodyFont, 0L, null, 0L, 0,
+                                    false, 3, 0, null, null, impl, 0, 3072, 122802);
+                            impl.q(false);
+                        } else {
+                            // This group is closed before any list content, so the list below is
+                            // emitted outside it. The empty branch instead keeps its text inside
+                            // its group.
+                            impl.b0(-1345895024);
+                            impl.q(false);
+                            Object requesterSlot = impl.P();
+                            uw0.Companion.getClass();
+                            // The requester slot falls back to mr0.e(impl) only when empty. No l0
+                            // follows here, unlike the slots below.
+                            tc2 focusRequester = (tc2) (requesterSlot == emptySlot ? mr0.e(impl) : requesterSlot);
+                            Object focusedSlot = impl.P();
+                            if (focusedSlot == emptySlot) {
+                                // Focus starts as false and is written by both the setter passed
+                                // to kd2.d and the focus-change lambda on the list modifier.
+                                focusedSlot = ep3.r(Boolean.FALSE);
+                                impl.l0(focusedSlot);
+                            }
+                            js4 focusedState = (js4) focusedSlot;
+                            Object setterSlot = impl.P();
+                            if (setterSlot == emptySlot) {
+                                setterSlot = new StateSetterLambda(focusedState, (byte) 3);
+                                impl.l0(setterSlot);
+                            }
+                            kd2.d(focusRequester, (ih2) setterSlot, null, 0, null, impl, 54, 28);
+                            io4 weighted = ys0.b(columnScope, io4.Companion);
+                            Object focusSlot = impl.P();
+                            if (focusSlot == emptySlot) {
+                                focusSlot = new FocusChangeLambda(focusedState, (byte) 5);
+                                impl.l0(focusSlot);
+                            }
+                            // ys0.b ties the list's size to the column scope, so the list is only
+                            // valid inside the column passed as scopeArg.
+                            io4 listModifier = UiExtensions.focusContainer(tb9.x(i29.S(weighted, (kh2) focusSlot)));
+                            pt1 dimens = jm8.a;
+                            yn listSpacing = new yn(16.0F, true, new hc());
+                            boolean listChanged = impl.g(primaryList) | impl.i(listModel);
+                            boolean listFlag = busy;
+                            // The content lambda is rebuilt when any of its eleven captured values
+                            // changes. A capture added to FavoritesListContent must also be added
+                            // to this check, or the stored copy keeps the old value.
+                            boolean inputsChanged = listChanged | impl.h(listFlag) | impl.i(model)
+                                    | impl.g(onItemAction) | impl.g(selectedState) | impl.g(secondaryList);
+                            kh2 click = onClick;
+                            boolean allChanged = inputsChanged | impl.g(click) | impl.g(tertiaryList)
+                                    | impl.g(onSelectItem);
+                            Object contentSlot = impl.P();
+                            if (allChanged || contentSlot == emptySlot) {
+                                contentSlot = new FavoritesListContent(listFlag, primaryList, listModel, focusRequester,
+                                        model, onItemAction, selectedState, secondaryList, click, tertiaryList,
+                                        onSelectItem);
+                                impl.l0(contentSlot);
+                            }
+                            // The spacing, the focus handling in listModifier and the remembered
+                            // content are the only settings passed. The other arguments are left
+                            // to mj3.c's own handling, signalled by the 494 mask.
+                            mj3.c(listModifier, null, null, listSpacing, null, null, false, null, (kh2) contentSlot,
+                                    impl, 0, 494);
+                        }
+                    } else {
+                        impl.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Program detail mode. valueState is the flag that switches between the regular actions and
+     * the record options. onSelect is replay, fourth is watch, fifth is remind, onAction is the
+     * focus requester and onClick receives the record choice.
+     */
+    public ScreenContentLambda2(EpgEntity program, boolean busy, StringResources resources, ChannelEntity channel,
+            js4 recordMenuState, ReplayState actionState, ih2 onReplay, ih2 onWatch, ih2 onRemind,
+            tc2 focusRequester, kh2 onRecord) {
+        this.mode = 1;
+        this.first = program;
+        this.busy = busy;
+        this.resources = resources;
+        this.second = channel;
+        this.valueState = recordMenuState;
+        this.third = actionState;
+        this.onSelect = onReplay;
+        this.fourth = onWatch;
+        this.fifth = onRemind;
+        this.onAction = focusRequester;
+        this.onClick = onRecord;
+    }
+
+    /**
+     * PIN mode. busy carries keypadLayout, so true picks the inline layout with its own keypad and
+     * false delegates to PinContent. valueState holds the entered digits, and onClick receives
+     * each change.
+     */
+    public ScreenContentLambda2(boolean keypadLayout, String title, String message, String hint, String error,
+            String note, js4 pinState, kh2 onPinChange, tc2 focusRequester, StringResources resources,
+            ih2 onConfirm) {
+        this.mode = 0;
+        this.busy = keypadLayout;
+        this.first = title;
+        this.second = message;
+        this.third = hint;
+        this.fourth = error;
+        this.fifth = note;
+        this.valueState = pinState;
+        this.onClick = onPinChange;
+        this.onAction = focusRequester;
+        this.resources = resources;
+        this.onSelect = onConfirm;
+    }
+}

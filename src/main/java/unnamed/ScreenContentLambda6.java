@@ -1,0 +1,945 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.hierynomus.msdtyp.AccessMask;
+import com.hierynomus.mssmb2.SMB2CreateDisposition;
+import com.hierynomus.mssmb2.SMB2ShareAccess;
+import com.hierynomus.smbj.share.DiskShare;
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel;
+import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
+import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
+import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+import com.dravabex.tv.nativeapp.ui.simple.SimpleHomeViewModel;
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel;
+import com.dravabex.tv.nativeapp.ui.sport.SportViewModel;
+import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+// Lambda dispatch class: the byte field `dispatchIndex` selects which body runs.
+public final class ScreenContentLambda6 implements BinaryInvoker {
+
+  /**
+   * invoke switches on this value. Values 0 to 27 have their own case, and any other value runs
+   * the sport screen. Each case reads the four captures in its own roles, so a constructor must
+   * put each object in the slot its case reads.
+   */
+  public final byte dispatchIndex;
+  public final Object firstCapture;
+  public final Object secondCapture;
+  public final Object thirdCapture;
+  public final Object fourthCapture;
+
+  /**
+   * This constructor always selects case 9. flags is not stored.
+   */
+  public ScreenContentLambda6(DropdownModel model, EpgCallbacks state, Function1 onChange, Modifier3 modifier, int flags) {
+    this.dispatchIndex = 9;
+    firstCapture = model;
+    fourthCapture = state;
+    secondCapture = onChange;
+    thirdCapture = modifier;
+  }
+
+  @Override
+  public final Object invoke(Object first, Object second) {
+    try {
+      byte dispatch = this.dispatchIndex;
+      // These values are read once for every case. Only the cases that build layout nodes or
+      // remember values use them.
+      Measurer topStart = Alignment2.topStart;
+      SpecBuilder nodeFactory = ComposeFlags.nodeFactory;
+      EmptyMarker3 empty = ComposerMarkers.empty;
+      boolean off = false;
+      UnitResult unit = UnitResult.INSTANCE;
+      switch (dispatch) {
+        case 0: {
+          State readyState = (EpgCallbacks) fourthCapture;
+          State onboardingState = (EpgCallbacks) firstCapture;
+          OnboardingViewModel onboardingViewModel = (OnboardingViewModel) thirdCapture;
+          State prefsState = (EpgCallbacks) secondCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          // When the low two bits equal 2, the caller reports no change and shouldExecute may skip
+          // the body. Bit 0 is passed separately as the force flag.
+          boolean shouldRun = (changed & 3) != 2;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            // A null readiness value means readiness is not known yet, so the startup loader shows
+            // until it is.
+            if ((Boolean) readyState.getValue() == null) {
+              impl.startReplaceGroup(-1209779261);
+              DelayKt.loadingScreen(LoadingStep.STARTUP, impl, 6);
+              impl.endGroup(false);
+            } else {
+              Boolean ready = (Boolean) readyState.getValue();
+              Boolean yes = Boolean.TRUE;
+              // Ready with onboarding explicitly false goes straight to the entry screen. Not
+              // ready with onboarding false falls through to the first-sync flow below.
+              if (ObjectUtils.safeEquals(ready, yes) && ObjectUtils.safeEquals((Boolean) onboardingState.getValue(), Boolean.FALSE)) {
+                impl.startReplaceGroup(-1209774860);
+                EntryScreens.entryScreen(null, null, impl, 0);
+                impl.endGroup(false);
+              } else {
+                impl.startReplaceGroup(1151832442);
+                Boolean onboarding = (Boolean) onboardingState.getValue();
+                if (onboarding == null) {
+                  impl.startReplaceGroup(-1209770685);
+                  DelayKt.loadingScreen(LoadingStep.SETUP, impl, 6);
+                  impl.endGroup(false);
+                } else if (!onboarding.equals(yes)) {
+                  // A non-null Boolean is always TRUE or FALSE, so this throw only guards
+                  // exhaustiveness and is never reached.
+                  if (!onboarding.equals(Boolean.FALSE)) {
+                    throw StringFormatter2.unexpectedBranch(impl, -1209770104, false);
+                  }
+                  impl.startReplaceGroup(1153000460);
+                  ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(impl);
+                  if (viewModelStoreOwner == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                  }
+                  ViewModelFactory viewModelFactory = ObjectUtils.createHiltViewModel(AppUtils3.getViewModelFactory(viewModelStoreOwner), impl);
+                  CreationExtras creationExtras = AppUtils3.getCreationExtras(viewModelStoreOwner);
+                  FirstSyncViewModel syncViewModel = (FirstSyncViewModel) ComposeUtils.getViewModel(KotlinReflection.createKotlinClass(FirstSyncViewModel.class),
+                      viewModelStoreOwner, null, viewModelFactory, creationExtras, impl);
+                  State syncState = CollectAsStateHelper.collectAsState(syncViewModel.getState(), impl);
+                  SyncState currentSync = (SyncState) syncState.getValue();
+                  SyncPrompt prompt;
+                  // prompt is null both when there is no sync state and when the state carries no
+                  // prompt. The null-state check below keeps those two cases apart.
+                  if (currentSync != null) {
+                    prompt = currentSync.prompt;
+                  } else {
+                    prompt = null;
+                  }
+                  if ((SyncState) syncState.getValue() == null) {
+                    impl.startReplaceGroup(-1209719025);
+                    UiHelpers2.syncLoading(0, impl);
+                    impl.endGroup(false);
+                  } else if (prompt != null) {
+                    impl.startReplaceGroup(1153503931);
+                    ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.current(impl);
+                    if (viewModelStoreOwner2 == null) {
+                      Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                      return null;
+                    }
+                    ViewModelFactory viewModelFactory2 = ObjectUtils.createHiltViewModel(AppUtils3.getViewModelFactory(viewModelStoreOwner2), impl);
+                    CreationExtras creationExtras2 = AppUtils3.getCreationExtras(viewModelStoreOwner2);
+                    State licenseState = CollectAsStateHelper.collectAsState(((LicenseViewModel) ComposeUtils.getViewModel(KotlinReflection.createKotlinClass(LicenseViewModel.class),
+                        viewModelStoreOwner2, null, viewModelFactory2, creationExtras2, impl)).getSnapshot(), impl);
+                    LicenseTextFormatter formatter = new LicenseTextFormatter(((StringResources) impl.consume(LocalContextKey.key)).context);
+                    boolean syncChanged = impl.changedInstance(syncViewModel);
+                    // Each rememberedValue() call reads the next slot, so these three remember
+                    // blocks must keep their order. Lambdas 0 and 1 rebuild only when the view
+                    // model instance changes. The prompt action also rebuilds when the prompt
+                    // changes.
+                    Object remembered = impl.rememberedValue();
+                    if (syncChanged || remembered == empty) {
+                      remembered = new FirstSyncLambda(syncViewModel, (byte) 0);
+                      impl.updateRememberedValue(remembered);
+                    }
+                    ValueProvider2 value = (ValueProvider2) remembered;
+                    boolean promptChanged = impl.changedInstance(syncViewModel) | impl.changedInstance(prompt);
+                    Object remembered2 = impl.rememberedValue();
+                    if (promptChanged || remembered2 == empty) {
+                      remembered2 = new PromptActionLambda(syncViewModel, prompt, (byte) 29);
+                      impl.updateRememberedValue(remembered2);
+                    }
+                    ValueProvider2 value2 = (ValueProvider2) remembered2;
+                    boolean syncChanged2 = impl.changedInstance(syncViewModel);
+                    Object remembered3 = impl.rememberedValue();
+                    if (syncChanged2 || remembered3 == empty) {
+                      remembered3 = new FirstSyncLambda(syncViewModel, (byte) 1);
+                      impl.updateRememberedValue(remembered3);
+                    }
+                    ValueProvider2 value3 = (ValueProvider2) remembered3;
+                    String licenseText = formatter.describe((LicenseSnapshot) licenseState.getValue());
+                    // The license text is passed only while the license status is active, and null
+                    // otherwise. The snapshot value is assumed non-null at this point.
+                    CurveBase.syncPrompt(prompt, value, value2, value3, ((LicenseSnapshot) licenseState.getValue()).status.isActive() ? licenseText : null,
+                        ((LicenseSnapshot) licenseState.getValue()).restricted, impl, 8);
+                    impl.endGroup(false);
+                  } else {
+                    impl.startReplaceGroup(-1209680789);
+                    Modifier3Companion modifierCompanion = Modifier3.Companion;
+                    FillModifier fill = SizeModifiersKt.fillMaxSize;
+                    modifierCompanion.then(fill);
+                    Alignments.Companion.getClass();
+                    MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    // Long.hashCode folds the 64-bit compound key to 32 bits by XOR-ing its
+                    // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    ComposeNodeRef localMap = impl.currentLocalMap();
+                    Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, fill);
+                    ComposeNodeSlots.Companion.getClass();
+                    ComposeNodeFns nodeFns = ComposeNodeFns.instance;
+                    impl.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, and the setters below write only the properties that
+                    // changed.
+                    if (impl.inserting) {
+                      impl.createNode(nodeFactory);
+                    } else {
+                      impl.useNode();
+                    }
+                    // The measure policy, local map, key hash and modifier are set in the same
+                    // order in every node block of this class.
+                    AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+                    AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, localMap);
+                    Integer boxedHash = keyHash;
+                    AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setKeyHash, boxedHash);
+                    AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
+                    AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
+                    EdgeSide layout = ((UserPrefs) prefsState.getValue()).layout;
+                    UserPrefs userPrefs = (UserPrefs) prefsState.getValue();
+                    boolean prefersSimple = ColorPalette.prefersSimpleLayout((Context) impl.consume(ContextLocals.localContext));
+                    userPrefs.getClass();
+                    boolean simpleModeEnabled = userPrefs.simpleModeEnabled;
+                    ChannelListDefaults2 simpleStyle = ChannelListDefaults2.SIMPLE;
+                    // The simple style is used only when the user has enabled simple mode and the
+                    // device context prefers a simple layout. If either is false, the style is
+                    // STANDARD.
+                    boolean simple = (simpleModeEnabled && prefersSimple ? simpleStyle : ChannelListDefaults2.STANDARD) == simpleStyle;
+                    ImageSizeLookup imageSizeLookup = GraphicsCache.Companion;
+                    String themeName = ((UserPrefs) prefsState.getValue()).themeName;
+                    imageSizeLookup.getClass();
+                    // The color scheme is looked up from the theme name stored in the user prefs
+                    // on every composition.
+                    UiHelpers2.homeShell(layout, simple, ImageSizeLookup.fromName(themeName).colors, impl, 0);
+                    // endGroup(true) closes the box node opened by startReusableNode. The next
+                    // endGroup(false) closes the replace group around it.
+                    impl.endGroup(true);
+                    impl.endGroup(false);
+                  }
+                  // This closes the group opened for the sync flow, after whichever of its three
+                  // inner branches ran.
+                  impl.endGroup(false);
+                } else {
+                  impl.startReplaceGroup(1151906222);
+                  Object remembered = impl.rememberedValue();
+                  Composer.Companion.getClass();
+                  // LayerOwner is remembered without a key, so one instance lives as long as this
+                  // group stays in composition.
+                  if (remembered == empty) {
+                    remembered = new LayerOwner();
+                    impl.updateRememberedValue(remembered);
+                  }
+                  LayerOwner layerOwner = (LayerOwner) remembered;
+                  Modifier3Companion modifierCompanion = Modifier3.Companion;
+                  FillModifier fill = SizeModifiersKt.fillMaxSize;
+                  modifierCompanion.then(fill);
+                  Alignments.Companion.getClass();
+                  MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  ComposeNodeRef localMap = impl.currentLocalMap();
+                  Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, fill);
+                  ComposeNodeSlots.Companion.getClass();
+                  ComposeNodeFns nodeFns = ComposeNodeFns.instance;
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                  } else {
+                    impl.useNode();
+                  }
+                  AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+                  AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, localMap);
+                  Integer boxedHash = keyHash;
+                  AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setKeyHash, boxedHash);
+                  AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
+                  AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
+                  ChannelDao2.layeredBox(ColorPalette2.layers.modifierFor(layerOwner),
+                      AppHelpers3.rememberComposableLambda(-48006425, new OnboardingContentLambda(onboardingViewModel, (byte) 29), impl), impl, 56);
+                  ColorPalette2.layerHost(layerOwner, impl, 0);
+                  impl.endGroup(true);
+                  impl.endGroup(false);
+                }
+                // This closes the outer onboarding group. Each inner branch must have matched its
+                // own start before reaching here.
+                impl.endGroup(false);
+              }
+            }
+          } else {
+            // When skipped, the output from the last composition of this group is kept as it was.
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
+        case 1: {
+          FieldSpec spec = (FieldSpec) fourthCapture;
+          ValueProvider2 onConfirm = (ValueProvider2) firstCapture;
+          ValueProvider2 onDismiss = (ValueProvider2) secondCapture;
+          Function1 onChange = (Function1) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          // The incoming flags are only unboxed and then ignored. The callee always receives the
+          // fixed value given to updateChangedFlags, and the cases below that forward the same way
+          // follow this rule.
+          FormFields.fieldGroup(spec, onConfirm, onDismiss, onChange, composer, ComposeSupport.updateChangedFlags(49));
+          return unit;
+        }
+        case 2: {
+          Modifier3 modifier = (Modifier3) firstCapture;
+          EpgCallbacks visibleState = (EpgCallbacks) fourthCapture;
+          ComposableLambda2 content = (ComposableLambda2) secondCapture;
+          ActionHost actionHost = (ActionHost) thirdCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          boolean shouldRun = (changed & 3) != 2;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            // This callback is remembered without keys. It keeps the visibleState from the first
+            // composition and is not rebuilt if a different state object is passed later. The
+            // toggle binding below works the same way.
+            Object layoutCallback = impl.rememberedValue();
+            Composer.Companion.getClass();
+            if (layoutCallback == empty) {
+              layoutCallback = new StateSetterLambda(visibleState, (byte) 0);
+              impl.updateRememberedValue(layoutCallback);
+            }
+            Modifier3 tracked = AwaitKt.onLayout(modifier, (Function1) layoutCallback);
+            Alignments.Companion.getClass();
+            MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, true);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef localMap = impl.currentLocalMap();
+            Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, tracked);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.instance;
+            impl.startReusableNode();
+            if (impl.inserting) {
+              impl.createNode(nodeFactory);
+            } else {
+              impl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, localMap);
+            Integer boxedHash = keyHash;
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setKeyHash, boxedHash);
+            AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
+            // The content is emitted inside the box before the toggle binding, so the binding's
+            // remembered slot always follows the content's slots.
+            content.invoke(impl, Integer.valueOf(0));
+            Object toggle = impl.rememberedValue();
+            if (toggle == empty) {
+              toggle = new ToggleBinding(visibleState, (byte) 7);
+              impl.updateRememberedValue(toggle);
+            }
+            actionHost.bind((ValueProvider2) toggle, impl, 6);
+            impl.endGroup(true);
+          } else {
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
+        case 3: {
+          List tabs = (List) fourthCapture;
+          Function1 onSelect = (Function1) firstCapture;
+          Modifier3 modifier = (Modifier3) secondCapture;
+          String selected = (String) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          TabRows.tabRow(tabs, onSelect, modifier, selected, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 4: {
+          StringResources resources = (StringResources) fourthCapture;
+          List items = (List) firstCapture;
+          Function1 onSelect = (Function1) secondCapture;
+          ValueProvider2 onBack = (ValueProvider2) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          ListSections.section(resources, items, onSelect, onBack, composer, ComposeSupport.updateChangedFlags(3073));
+          return unit;
+        }
+        case 5: {
+          InputState inputState = (InputState) fourthCapture;
+          String text = (String) firstCapture;
+          Function1 onChange = (Function1) secondCapture;
+          ValueProvider2 onDone = (ValueProvider2) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          AnimationSpecs.inputPanel(inputState, text, onChange, onDone, composer, ComposeSupport.updateChangedFlags(3073));
+          return unit;
+        }
+        case 6: {
+          String title = (String) fourthCapture;
+          String subtitle = (String) firstCapture;
+          SyncProgress progress = (SyncProgress) secondCapture;
+          String detail = (String) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          SyncScreenKt.syncStatus(title, subtitle, progress, detail, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 7: {
+          GuideGridViewModel guideViewModel = (GuideGridViewModel) fourthCapture;
+          FullscreenController fullscreenController = (FullscreenController) firstCapture;
+          BinaryInvoker onPlay = (BinaryInvoker) secondCapture;
+          StringResources resources = (StringResources) thirdCapture;
+          ChannelEntity channelEntity = (ChannelEntity) first;
+          EpgEntity epgEntity = (EpgEntity) second;
+          // getClass() throws NullPointerException on a null channel or programme before anything
+          // else runs.
+          channelEntity.getClass();
+          epgEntity.getClass();
+          String url = guideViewModel.replayUrl(channelEntity, epgEntity);
+          // A null URL means this programme has no replay, so the user gets an info message
+          // instead of playback.
+          if (url != null) {
+            // The controller is optional. When present, it leaves preview mode before playback
+            // starts.
+            if (fullscreenController != null) {
+              fullscreenController.resetIfPreview();
+            }
+            // The replay is armed on the view model before onPlay receives the URL and title.
+            guideViewModel.armReplay(channelEntity, epgEntity);
+            onPlay.invoke(url, epgEntity.getTitle());
+          } else {
+            MutableStateFlow2 messages = Notifier.messages;
+            ConcurrentHashMap cache = StringCache.cache;
+            resources.getClass();
+            Notifier.post(StringLookup.getString(resources, R.string.dsb1_act_replay_none), MessageType.INFO);
+          }
+          return unit;
+        }
+        case 8: {
+          Function1 onSelect = (Function1) fourthCapture;
+          BinaryInvoker onPlay = (BinaryInvoker) firstCapture;
+          ValueProvider2 onBack = (ValueProvider2) secondCapture;
+          GuideGridViewModel guideViewModel = (GuideGridViewModel) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          AnimationSpecs.guideGrid(onSelect, onPlay, onBack, guideViewModel, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 9: {
+          DropdownModel model = (DropdownModel) firstCapture;
+          EpgCallbacks state = (EpgCallbacks) fourthCapture;
+          Function1 onChange = (Function1) secondCapture;
+          Modifier3 modifier = (Modifier3) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          ListLayouts.dropdown(model, state, onChange, modifier, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 10: {
+          RowFocus rowFocus = (RowFocus) fourthCapture;
+          ListState listState = (ListState) firstCapture;
+          List items = (List) secondCapture;
+          Function1 onSelect = (Function1) thirdCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          // off is always false here, so this is the same skip test as in the other cases.
+          boolean shouldRun = (changed & 3) != 2 ? true : off;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            Modifier3 rowModifier = TestTags.tag(ListLayouts.focusGroup(Modifier3.Companion, null, rowFocus, impl, 518, 1).then(rowFocus.modifier), "home-poster-row");
+            ColorPair palette = ColorPalette.primary;
+            PaddingCard spacing = new PaddingCard(14.0F, true, new CenterAlignment());
+            ColorPair layerPalette = ColorPalette2.primary;
+            ContentPadding padding = new ContentPadding(12.0F, 14.0F, 48.0F, 4.0F);
+            // items and rowFocus are compared by instance and onSelect with changed(). A change in
+            // any of the three rebuilds the item lambda.
+            boolean invalid = impl.changedInstance(items) | impl.changedInstance(rowFocus) | impl.changed(onSelect);
+            Object itemContent = impl.rememberedValue();
+            if (invalid || itemContent == empty) {
+              itemContent = new PosterItemsLambda(items, rowFocus, onSelect, (byte) 14);
+              impl.updateRememberedValue(itemContent);
+            }
+            // The item content comes from the remembered lambda, so the row only gets new item
+            // bindings when the inputs checked above change.
+            LazyLists.lazyRow(rowModifier, listState, padding, spacing, null, null, false, null, (Function1) itemContent, impl, 0, 488);
+          } else {
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
+        case 11: {
+          InputModel inputModel = (InputModel) fourthCapture;
+          Modifier3 modifier = (Modifier3) firstCapture;
+          InputController controller = (InputController) secondCapture;
+          InputStyle style = (InputStyle) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          ComposeSupport.inputField(inputModel, modifier, controller, style, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 12: {
+          Function1 onOpen = (Function1) fourthCapture;
+          Function1 onSelect = (Function1) firstCapture;
+          TernaryInvoker onPlay = (TernaryInvoker) secondCapture;
+          LibraryHubViewModel libraryViewModel = (LibraryHubViewModel) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          AnimationSpecs.libraryHub(onOpen, onSelect, onPlay, libraryViewModel, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 13: {
+          PlayerOverlay overlay = (PlayerOverlay) fourthCapture;
+          ControlsState controlsState = (ControlsState) firstCapture;
+          Modifier3 modifier = (Modifier3) secondCapture;
+          ValueProvider2 onDismiss = (ValueProvider2) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          PlayerUiKt.overlay(overlay, controlsState, modifier, onDismiss, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 14: {
+          LayoutScope scope = (LayoutScope) fourthCapture;
+          ContentState contentState = (ContentState) firstCapture;
+          VisibilityState visibility = (VisibilityState) secondCapture;
+          ComposableLambda2 content = (ComposableLambda2) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          CommonUtils.animatedSection(scope, contentState, visibility, content, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 15: {
+          ResourceText resourceText = (ResourceText) firstCapture;
+          StringResources resources = (StringResources) secondCapture;
+          LicenseNoticeViewModel noticeViewModel = (LicenseNoticeViewModel) thirdCapture;
+          State snapshotState = (EpgCallbacks) fourthCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          boolean shouldRun = (changed & 3) != 2;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            // The row text is the source title, a " · " separator, then the on or off label for
+            // reminders.
+            String text = StringFormatter2.join(resourceText.format(new Object[0], R.string.lic_set_src_title), " \u00b7 ",
+                ((LicenseSnapshot) snapshotState.getValue()).remindersEnabled ? StringLookup.getString(resources, R.string.ds_on)
+                : StringLookup.getString(resources, R.string.ds_off_state));
+            Modifier3 rowModifier = TestTags.tag(Modifier3.Companion, "settings-source-reminders");
+            // The click lambda is rebuilt when the view model instance or the state object
+            // changes.
+            boolean invalid = impl.changedInstance(noticeViewModel) | impl.changed(snapshotState);
+            Object onClick = impl.rememberedValue();
+            if (invalid || onClick == empty) {
+              onClick = new NoticeToggleLambda(noticeViewModel, snapshotState, (byte) 5);
+              impl.updateRememberedValue(onClick);
+            }
+            DelayKt.settingsRow(48, impl, (ValueProvider2) onClick, rowModifier, text);
+          } else {
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
+        case 16: {
+          RowItem item = (RowItem) fourthCapture;
+          Modifier3 modifier = (Modifier3) firstCapture;
+          ValueProvider2 onClick = (ValueProvider2) secondCapture;
+          ValueProvider2 onLongClick = (ValueProvider2) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          DelayKt.detailRow(item, modifier, onClick, onLongClick, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 17: {
+          List segments = (List) fourthCapture;
+          SmbPaths paths = (SmbPaths) firstCapture;
+          String fileName = (String) secondCapture;
+          File source = (File) thirdCapture;
+          // In this case, invoke receives a share and a target instead of a Composer and flags.
+          DiskShare share = (DiskShare) first;
+          SmbTarget target = (SmbTarget) second;
+          share.getClass();
+          target.getClass();
+          // folders grows by one segment each pass, so each check is a prefix path. Segments ["a",
+          // "b"] check join(target, ["a"]) and then join(target, ["a", "b"]). An empty list
+          // creates no folder and the file path is just the file name under target.
+          ArrayList folders = new ArrayList<>();
+          // Create each missing parent folder before writing the file.
+          for (String segment : (List<String>) segments) {
+            folders.add(segment);
+            paths.getClass();
+            String folderPath = SmbPaths.join(target, folders);
+            if (!share.folderExists(folderPath)) {
+              share.mkdir(folderPath);
+            }
+          }
+          ArrayList fullPath = ListOps.plus(segments, fileName);
+          paths.getClass();
+          // FILE_OVERWRITE_IF creates the file if it is absent and truncates it if it exists. The
+          // share access lets other clients read the file while it is open, but not write to it.
+          com.hierynomus.smbj.share.File remoteFile = share.openFile(SmbPaths.join(target, fullPath),
+              EnumSet.of(AccessMask.GENERIC_WRITE), null, EnumSet.of(SMB2ShareAccess.FILE_SHARE_READ),
+              SMB2CreateDisposition.FILE_OVERWRITE_IF, null);
+          // Resources close in this order: the local input, then the SMB output stream, then the
+          // remote handle. On failure, each inner resource is closed through closeFinally before
+          // the error moves outward, so the first error is the one that gets rethrown.
+          try {
+            OutputStream outputStream = remoteFile.getOutputStream();
+            try {
+              FileInputStream stream = new FileInputStream(source);
+              try {
+                // The copy uses a 64 KiB buffer (65536 = 64 × 1024).
+                UtilityKt.copy(stream, outputStream, 65536);
+              } catch (Throwable copyError) {
+                AppHelpers3.closeFinally(stream, copyError);
+                throw copyError;
+              }
+              stream.close();
+            } catch (Throwable streamError) {
+              AppHelpers3.closeFinally(outputStream, streamError);
+              throw streamError;
+            }
+            outputStream.close();
+          } catch (Throwable writeError) {
+            // A failure while closing the handle is dropped here, so the write error is what the
+            // caller sees.
+            try {
+              remoteFile.close();
+            } catch (Throwable ignored) {
+            }
+            throw writeError;
+          }
+          // Close failures after a successful copy are ignored, and the upload still returns its
+          // path.
+          try {
+            remoteFile.close();
+          } catch (Throwable ignored) {
+          }
+          // Unlike the Compose cases, this one returns the remote path: segments plus the file
+          // name.
+          return fullPath;
+        }
+        case 18: {
+          String title = (String) fourthCapture;
+          ValueProvider2 onDismiss = (ValueProvider2) firstCapture;
+          BinaryInvoker onConfirm = (BinaryInvoker) secondCapture;
+          Function1 onChange = (Function1) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          AnnotatedStringUtils.promptDialog(title, onDismiss, onConfirm, onChange, composer, ComposeSupport.updateChangedFlags(3121));
+          return unit;
+        }
+        case 19: {
+          Iterable tracks = (List) fourthCapture;
+          PlayerViewModel playerViewModel = (PlayerViewModel) firstCapture;
+          PlayerHandle player = (PlayerHandle) secondCapture;
+          StringResources resources = (StringResources) thirdCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          boolean shouldRun = (changed & 3) != 2 ? true : off;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            for (ProviderItem2 item : (Iterable<ProviderItem2>) tracks) {
+              item.getClass();
+              String title = item.name;
+              // The title falls back from name to label, then to the last six characters of the
+              // id. An id of "abcdef123456" gives "123456".
+              if (StringUtils2.isBlank(title)) {
+                title = item.label;
+              }
+              if (StringUtils2.isBlank(title)) {
+                title = StringUtils2.takeLast(6, item.id);
+              }
+              // Each loop pass uses one remembered slot in list order. A track that moves to
+              // another position fails changedInstance(item) and gets a fresh click lambda.
+              boolean invalid = impl.changedInstance(playerViewModel) | impl.changedInstance(item) | impl.changedInstance(player) | impl.changedInstance(resources);
+              Object onClick = impl.rememberedValue();
+              if (invalid || onClick == empty) {
+                TrackSelectLambda action = new TrackSelectLambda(playerViewModel, item, player, resources, (byte) 14);
+                impl.updateRememberedValue(action);
+                onClick = action;
+              }
+              MenuItems.menuItem(432, impl, (ValueProvider2) onClick, title, null, false);
+            }
+          } else {
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
+        case 20: {
+          TextResolver strings = (TextResolver) secondCapture;
+          Profile profile = (Profile) thirdCapture;
+          EpgCallbacks nameState = (EpgCallbacks) fourthCapture;
+          EpgCallbacks kidsState = (EpgCallbacks) firstCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          boolean shouldRun = (changed & 3) != 2;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            String label = strings.format(new Object[0], R.string.prof_name_label);
+            String name = (String) nameState.getValue();
+            // This callback has no key, so it stays bound to the first nameState it saw. The kids
+            // callback below works the same way.
+            Object onNameChange = impl.rememberedValue();
+            Composer.Companion.getClass();
+            if (onNameChange == empty) {
+              onNameChange = new StateUpdateAction(nameState, (byte) 20);
+              impl.updateRememberedValue(onNameChange);
+            }
+            FormFields.textField(label, name, (Function1) onNameChange, false, 0, null, true, profile != null, null, true, "field-profile-name",
+                null, impl, 806879616, 6, 2360);
+            // The kids switch is only offered when creating a new profile.
+            if (profile == null) {
+              impl.startReplaceGroup(1845940947);
+              String kidsLabel = strings.format(new Object[0], R.string.prof_kids_profile);
+              boolean kids = (Boolean) kidsState.getValue();
+              String kidsHelp = strings.format(new Object[0], R.string.prof_kids_help);
+              Object onKidsChange = impl.rememberedValue();
+              if (onKidsChange == empty) {
+                onKidsChange = new StateUpdateAction(kidsState, (byte) 21);
+                impl.updateRememberedValue(onKidsChange);
+              }
+              Toggles.switchRow(kidsLabel, kids, null, kidsHelp, (Function1) onKidsChange, impl, 24576, 4);
+            } else {
+              // The existing-profile branch opens an empty group, so both branches close exactly
+              // one group at the endGroup below.
+              impl.startReplaceGroup(1389658898);
+            }
+            impl.endGroup(false);
+          } else {
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
+        case 21: {
+          BinaryInvoker onPlay = (BinaryInvoker) fourthCapture;
+          ValueProvider2 onBack = (ValueProvider2) firstCapture;
+          ValueProvider2 onSearch = (ValueProvider2) secondCapture;
+          ReplayHubViewModel replayViewModel = (ReplayHubViewModel) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          UiHelpers2.replayHub(onPlay, onBack, onSearch, replayViewModel, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 22: {
+          String title = (String) fourthCapture;
+          String subtitle = (String) firstCapture;
+          BinaryInvoker onAction = (BinaryInvoker) secondCapture;
+          ComposableLambda2 content = (ComposableLambda2) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          AwaitKt.detailHeader(title, subtitle, onAction, content, composer, ComposeSupport.updateChangedFlags(3457));
+          return unit;
+        }
+        case 23: {
+          String code = (String) secondCapture;
+          StringResources resources = (StringResources) thirdCapture;
+          State modeState = (EpgCallbacks) fourthCapture;
+          State urlState = (EpgCallbacks) firstCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          boolean shouldRun = (changed & 3) != 2;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            ColorPair palette = ColorPalette.primary;
+            ChannelDao2.codeImage(code, 66.0F, null, impl, 0, 4);
+            PaddingCard spacing = new PaddingCard(3.0F, true, new CenterAlignment());
+            Modifier3Companion modifierCompanion = Modifier3.Companion;
+            Alignments.Companion.getClass();
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment2.start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef localMap = impl.currentLocalMap();
+            Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, modifierCompanion);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.instance;
+            impl.startReusableNode();
+            if (impl.inserting) {
+              impl.createNode(nodeFactory);
+            } else {
+              impl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, columnPolicy);
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, localMap);
+            Integer boxedHash = keyHash;
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setKeyHash, boxedHash);
+            AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
+            // A true modeState picks the dashboard title and scan hint. False picks the send title
+            // and send hint.
+            String title = ((Boolean) modeState.getValue()).booleanValue()
+                ? StringLookup.getString(resources, R.string.ds_dashboard_title)
+                : StringLookup.getString(resources, R.string.ds_dashboard_send_title);
+            ThemeHolder theme = AppTheme.holder;
+            long titleColor = AppTheme.colors().title;
+            FontFamily2 fontFamily = Typography2.fontFamily;
+            FontWeight2.Companion.getClass();
+            FontWeight2 weight = FontWeight2.STRONG;
+            Texts.text(title, null, titleColor, Typography2.sp(26), weight, fontFamily, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 196608,
+                3072, 122770);
+            String url = (String) urlState.getValue();
+            String trimmed = SettingsKt.displayHost(StringUtils2.trimEnd(UrlText.fallback(url, url), '/'));
+            // Show the address without its scheme.
+            String host = StringUtils2.substringAfter(trimmed, "://", trimmed);
+            long accentColor = AppTheme.colors().accent;
+            long hostSize = Typography2.sp(24);
+            TextOverflow2.Companion.getClass();
+            Texts.text(host, null, accentColor, hostSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120,
+                120754);
+            Texts.text(((Boolean) modeState.getValue()).booleanValue() ? StringLookup.getString(resources, R.string.ds_dashboard_scan)
+                : StringLookup.getString(resources, R.string.ds_dashboard_send_hint), null, AppTheme.colors().hint, Typography2.sp(22), null, fontFamily,
+                0L, null, 0L, 0, false, 2, 0, null, null, impl, 0, 3072, 122802);
+            impl.endGroup(true);
+          } else {
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
+        case 24: {
+          ArrayList items = (ArrayList) fourthCapture;
+          Set selected = (Set) firstCapture;
+          Function1 onToggle = (Function1) secondCapture;
+          ValueProvider2 onDone = (ValueProvider2) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          SettingsKt.selectionList(items, selected, onToggle, onDone, composer, ComposeSupport.updateChangedFlags(3073));
+          return unit;
+        }
+        case 25: {
+          SettingsViewModel settingsViewModel = (SettingsViewModel) fourthCapture;
+          SettingsPanesViewModel panesViewModel = (SettingsPanesViewModel) firstCapture;
+          AppViewModel appViewModel = (AppViewModel) secondCapture;
+          Function1 onNavigate = (Function1) thirdCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          boolean shouldRun = (changed & 3) != 2 ? true : off;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            // Each parameter's stability sits in its own 3-bit slot: the first at shift 0, the
+            // second at 3, the third at 6.
+            SettingsKt.settingsScreen(settingsViewModel, panesViewModel, appViewModel, onNavigate, impl,
+                SettingsViewModel.$stable | SettingsPanesViewModel.$stable << 3
+                | AppViewModel.$stable << 6);
+          } else {
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
+        case 26: {
+          Function1 onOpen = (Function1) fourthCapture;
+          BinaryInvoker onPlay = (BinaryInvoker) firstCapture;
+          ValueProvider2 onSettings = (ValueProvider2) secondCapture;
+          SimpleHomeViewModel homeViewModel = (SimpleHomeViewModel) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          UtilityKt.simpleHome(onOpen, onPlay, onSettings, homeViewModel, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 27: {
+          SportEvent event = (SportEvent) fourthCapture;
+          SportGroup group = (SportGroup) firstCapture;
+          ValueProvider2 onClick = (ValueProvider2) secondCapture;
+          Modifier3 modifier = (Modifier3) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          SportRows.eventRow(event, group, onClick, modifier, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        default: {
+          BinaryInvoker onPlay = (BinaryInvoker) fourthCapture;
+          ValueProvider2 onBack = (ValueProvider2) firstCapture;
+          SportViewModel sportViewModel = (SportViewModel) secondCapture;
+          LeaguesViewModel leaguesViewModel = (LeaguesViewModel) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          MathUtils.sportScreen(onPlay, onBack, sportViewModel, leaguesViewModel, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+      }
+    } catch (Throwable thrown) {
+      // Every throwable from the switch passes through unchanged, checked or not. The
+      // RuntimeException return type only lets the call be written as a throw.
+      throw rethrowUnchecked(thrown);
+    }
+  }
+
+  public ScreenContentLambda6(ResourceText resourceText, StringResources resources, LicenseNoticeViewModel model, EpgCallbacks state) {
+    dispatchIndex = 15;
+    firstCapture = resourceText;
+    secondCapture = resources;
+    thirdCapture = model;
+    fourthCapture = state;
+  }
+
+  public ScreenContentLambda6(Modifier3 modifier, EpgCallbacks state, ComposableLambda2 content, ActionHost actionHost) {
+    dispatchIndex = 2;
+    firstCapture = modifier;
+    fourthCapture = state;
+    secondCapture = content;
+    thirdCapture = actionHost;
+  }
+
+  /**
+   * readyState goes to fourthCapture and onboardingState to firstCapture, which is where case 0
+   * reads them.
+   */
+  public ScreenContentLambda6(EpgCallbacks readyState, EpgCallbacks onboardingState, OnboardingViewModel model, EpgCallbacks prefsState) {
+    dispatchIndex = 0;
+    fourthCapture = readyState;
+    firstCapture = onboardingState;
+    thirdCapture = model;
+    secondCapture = prefsState;
+  }
+
+  /**
+   * The arguments arrive in second, third, fourth, first order, not in field order. The
+   * dispatchIndex passed in must name a case that reads the captures this way.
+   */
+  public ScreenContentLambda6(Object secondValue, Object thirdValue, EpgCallbacks fourthState, EpgCallbacks firstState, byte dispatchIndex) {
+    this.dispatchIndex = dispatchIndex;
+    secondCapture = secondValue;
+    thirdCapture = thirdValue;
+    fourthCapture = fourthState;
+    firstCapture = firstState;
+  }
+
+  public ScreenContentLambda6(Object fourthValue, Object firstValue, Object secondValue, Object thirdValue, byte dispatchIndex) {
+    this.dispatchIndex = dispatchIndex;
+    fourthCapture = fourthValue;
+    firstCapture = firstValue;
+    secondCapture = secondValue;
+    thirdCapture = thirdValue;
+  }
+
+  public ScreenContentLambda6(Object fourthValue, Object firstValue, Object secondValue, Object thirdValue, int flags, byte dispatchIndex) {
+    this.dispatchIndex = dispatchIndex;
+    fourthCapture = fourthValue;
+    firstCapture = firstValue;
+    secondCapture = secondValue;
+    thirdCapture = thirdValue;
+  }
+
+  // Lets checked exceptions from the file upload pass through invoke() undeclared.
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    // Erasure turns the cast into a no-op, so the original throwable propagates unwrapped. This
+    // method never returns normally.
+    throw (T) thrown;
+  }
+}

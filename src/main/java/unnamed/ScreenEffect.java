@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function1 with three behaviours. Each constructor fixes the variant, and what each field
+ * holds depends on that variant.
+ */
+public final class ScreenEffect implements Function1 {
+
+    public final byte variant;
+    public final Object scope;
+    public final Object stateA;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object stateE;
+    public final Object stateF;
+    public final Object stateB;
+    public final Object target;
+
+    public ScreenEffect(BPlayerHolder playerHolder, CoroutineScope2 coroutineScope, EpgCallbacks programmeState, Action replayAction, ReplayViewModel model, Function1 onResult, PendingSeek pendingSeek, EpgCallbacks seekState) {
+        this.variant = 0;
+        this.target = playerHolder;
+        this.scope = coroutineScope;
+        this.stateA = programmeState;
+        this.stateC = replayAction;
+        this.stateD = model;
+        this.stateE = onResult;
+        this.stateF = pendingSeek;
+        this.stateB = seekState;
+    }
+
+    public ScreenEffect(List list, List list2, Map map, ItemHandler itemHandler, Function1 onSelect, CollectionState collectionState, ItemContent itemContent, FocusState focusState) {
+        this.variant = 2;
+        this.target = list;
+        this.scope = list2;
+        this.stateA = map;
+        this.stateB = itemHandler;
+        this.stateE = onSelect;
+        this.stateC = collectionState;
+        this.stateD = itemContent;
+        this.stateF = focusState;
+    }
+
+    public ScreenEffect(CoroutineScope2 coroutineScope, ProfileViewModel model, ProfileEntity profile, ListViewModel listViewModel, EpgCallbacks stateA, EpgCallbacks stateB, EpgCallbacks stateE, EpgCallbacks stateF) {
+        this.variant = 1;
+        this.scope = coroutineScope;
+        this.target = model;
+        this.stateC = profile;
+        this.stateD = listViewModel;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateE = stateE;
+        this.stateF = stateF;
+    }
+
+    @Override
+    public final Object invoke(Object out) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            // Variant 0: out is a step count. With a known duration the step seeks within the
+            // current media. Otherwise only steps of 60 or more launch a replay load, and smaller
+            // steps are dropped.
+            case 0:
+                int num = (Integer) out;
+                EpgEntity programme = (EpgEntity) ((EpgCallbacks) this.stateA).getValue();
+                VideoPlayer videoPlayer = ((BPlayerHolder) this.target).player;
+                if (programme != null && videoPlayer != null) {
+                    if (videoPlayer.getDuration() > 0) {
+                        long currentTime = videoPlayer.getCurrentTime();
+                        long duration = videoPlayer.getDuration();
+                        // The step is scaled by 1000 and then clamped to [0, duration]. Example:
+                        // position 30000 with a step of -45 gives -15000, which becomes 0.
+                        long numIntValue = currentTime + (num * 1000L);
+                        if (numIntValue < 0) {
+                            numIntValue = 0;
+                        }
+                        if (duration > 0 && numIntValue > duration) {
+                            numIntValue = duration;
+                        }
+                        videoPlayer.seekTo(numIntValue);
+                    } else if (Math.abs(num) >= 60) {
+                        CoroutineBuilders.launch((CoroutineScope2) this.scope, null, null, new ReplayProgrammeLoader(programme, videoPlayer, num, (Action) this.stateC, (ReplayViewModel) this.stateD, (Function1) this.stateE, null), 3);
+                    }
+                }
+                // The pending seek is cleared on every call, including when no programme or player
+                // was present.
+                ErrorScreenKt.clearPendingSeek((EpgCallbacks) this.stateB, (PendingSeek) this.stateF);
+                return unit;
+            // Variant 1 launches a ResolverCoroutine for the non-null string it receives.
+            case 1:
+                String str = (String) out;
+                str.getClass();
+                CoroutineBuilders.launch((CoroutineScope2) this.scope, null, null, new ResolverCoroutine((ProfileViewModel) this.target, (ProfileEntity) this.stateC, str, (ListViewModel) this.stateD, (EpgCallbacks) this.stateA, (EpgCallbacks) this.stateB, (EpgCallbacks) this.stateE, (EpgCallbacks) this.stateF, null), 3);
+                return unit;
+            // Variant 2 registers one lazy item per entry of the target list. Keys are built from
+            // the list held in scope.
+            default:
+                LazyListScope lazyListScope = (LazyListScope) out;
+                lazyListScope.getClass();
+                ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 8, (List) this.scope);
+                int size = ((List) this.target).size();
+                List list = (List) this.target;
+                ListItemCallback itemCallback = new ListItemCallback(keyLambda, list, (byte) 29);
+                ItemTypeLambda typeLambda = new ItemTypeLambda((byte) 19, list);
+                ChannelSearchItemComposable itemComposable = new ChannelSearchItemComposable((List) this.target, (Map) this.stateA, (ItemHandler) this.stateB, (Function1) this.stateE, (CollectionState) this.stateC, (ItemContent) this.stateD, (FocusState) this.stateF);
+                lazyListScope.items(size, itemCallback, typeLambda, new ComposableLambda2(2039820996, itemComposable, true));
+                return unit;
+        }
+    }
+}

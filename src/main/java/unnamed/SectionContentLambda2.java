@@ -1,0 +1,653 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One instance carries two captured values and a kind, and invoke runs the body chosen by kind.
+ * Each case casts first, second and the three arguments to its own types, so pairing a kind with
+ * values of other types fails with ClassCastException when invoke runs.
+ */
+public final class SectionContentLambda2 implements SuspendFunction32 {
+    // Selects which of the bundled lambda bodies invoke runs.
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always uses kind 8, which reads first as the query string and second as the
+     * locale.
+     */
+    public SectionContentLambda2(String query, AppLocale appLocale) {
+        this.kind = 8;
+        this.second = appLocale;
+        this.first = query;
+    }
+
+    public SectionContentLambda2(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // unnamed.SuspendFunction32
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every case returns this value except 10 and the default case, which return the Modifier2
+        // they build.
+        jn8 unit = jn8.a;
+        switch (this.kind) {
+            case 0: {
+                String str = (String) this.first;
+                LicenseNotice licenseNotice = (LicenseNotice) this.second;
+                Modifier2 modifier = (Modifier2) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                modifier.getClass();
+                // Bits 1 to 3 of flags describe the first argument. When both bits 1 and 2 are
+                // clear, they are filled in here: 4 if g reports the modifier as changed,
+                // otherwise 2.
+                if ((flags & 6) == 0) {
+                    flags |= ((aj2) composer).g(modifier) ? 4 : 2;
+                }
+                // 19 is 0b10011 and 18 is 0b10010, so only flags with bits 1 and 4 set and bit 0
+                // clear give false. For example, 18 or 22 give false, while 19 or 20 give true.
+                boolean shouldRun = (flags & 19) != 18;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    // Shifting left by 6 and masking with 896 (bits 7 to 9) moves this argument's
+                    // bits 1 to 3 into the third argument slot. For example, 4 becomes 256.
+                    AppUtils4.showPaymentSection(str, licenseNotice.resources, modifier, composerImpl, (flags << 6) & 896);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 1: {
+                StringLookup stringLookup = (StringLookup) this.first;
+                js4 toggleState = (js4) this.second;
+                es3 scope = (es3) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                // Here the mask is 17 (0b10001): only bit 4 set with bit 0 clear gives false.
+                boolean shouldRun = (flags & 17) != 16;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    String label = stringLookup.getString(new Object[0], R.string.cloud_all_devices);
+                    boolean checked = (Boolean) toggleState.getValue();
+                    Object remembered = composerImpl.P();
+                    uw0.Companion.getClass();
+                    // The action is created only while the slot is empty, so it keeps the
+                    // toggleState from the first pass.
+                    if (remembered == ComposerConstants.EMPTY) {
+                        remembered = new SettingToggleAction(toggleState, (byte) 4);
+                        composerImpl.l0(remembered);
+                    }
+                    ToggleRow.render(label, checked, false, (ValueProvider2) remembered, composerImpl, 3072, 4);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 2: {
+                Callback content = (Callback) this.first;
+                ContextMenuColors contextMenuColors = (ContextMenuColors) this.second;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                boolean shouldRun = (flags & 17) != 16;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    Object remembered = composerImpl.P();
+                    uw0.Companion.getClass();
+                    // The slot object is kept across passes. It is cleared before content refills
+                    // it, so entries added on an earlier pass are not rendered twice.
+                    if (remembered == ComposerConstants.EMPTY) {
+                        remembered = new ComposableSlot();
+                        composerImpl.l0(remembered);
+                    }
+                    ComposableSlot composableSlot = (ComposableSlot) remembered;
+                    composableSlot.content.clear();
+                    content.invoke(composableSlot);
+                    composableSlot.renderAll(contextMenuColors, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 3: {
+                GuideGridViewModel guideGridViewModel = (GuideGridViewModel) this.first;
+                AppLocale appLocale = (AppLocale) this.second;
+                ChannelEntity channelEntity = (ChannelEntity) obj;
+                EpgEntity epgEntity = (EpgEntity) obj2;
+                boolean recordFlag = (Boolean) obj3;
+                // getClass throws NullPointerException on a null channel or programme before
+                // anything is recorded.
+                channelEntity.getClass();
+                epgEntity.getClass();
+                guideGridViewModel.record(channelEntity, epgEntity, recordFlag, new Formatters(appLocale, (byte) 2));
+                return unit;
+            }
+            case 4: {
+                ColdStartLock coldStartLock = (ColdStartLock) this.first;
+                OsdProgress osdProgress = (OsdProgress) this.second;
+                float fraction = osdProgress.fraction;
+                vz scope = (vz) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= ((aj2) composer).g(scope) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 19) != 18;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    AlignmentCompanion.Companion.getClass();
+                    dx center = Alignment2.CENTER;
+                    // Track: full width, vertical padding scaled(10, 4) and padding scaled(5, 2).
+                    // The fill below repeats this chain with the fraction as width, so keep the
+                    // two chains in step.
+                    Modifier2 track = ComparatorsKt.padModifier(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(scope.b(modifierCompanion, center), 1.0f), coldStartLock.scaled(10, 4)), Dimens.toDp(coldStartLock.scaled(5, 2)));
+                    ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                    long surface = DisplaySettings.getCurrentColors().surface;
+                    BoxLayout.LayoutContainer(kr8.e(track, surface, EntryPoints.DEFAULT_SHAPE), composerImpl, 0);
+                    // The fraction is clamped to 0..1, so 1.3 draws a full bar and -0.2 an empty
+                    // one.
+                    BoxLayout.LayoutContainer(kr8.e(ComparatorsKt.padModifier(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(scope.b(modifierCompanion, center), MathUtils.coerceFloat(fraction, 0.0f, 1.0f)), coldStartLock.scaled(10, 4)), Dimens.toDp(coldStartLock.scaled(5, 2))), DisplaySettings.getLineHeight(), EntryPoints.DEFAULT_SHAPE), composerImpl, 0);
+                    // Both branches call b0 with their own key so that the single q(false) after
+                    // them pairs with whichever ran. Keep each b0 matched on every path.
+                    if (osdProgress.directMark != null) {
+                        composerImpl.b0(1452249703);
+                        Modifier2 aligned = scope.b(modifierCompanion, center);
+                        float width = scope.d();
+                        // The offset is fraction times width minus scaled(14, 6). Both arguments
+                        // are half of the marker size scaled(28, 12), so the marker's middle lines
+                        // up with the end of the fill. For example, width 400 and fraction 0.5
+                        // give 200 minus scaled(14, 6).
+                        Modifier2 marker = ComparatorsKt.padModifier(SizeModifiersKt.requiredSize(td.K(aligned, MathUtils.coerceFloat(fraction, 0.0f, 1.0f) * width - coldStartLock.scaled(14, 6), 0.0f, 2), coldStartLock.scaled(28, 12)), Dimens.dpValue);
+                        AnimationDuration.Companion.getClass();
+                        BoxLayout.LayoutContainer(kr8.e(marker, AnimationDuration.defaultColor, EntryPoints.DEFAULT_SHAPE), composerImpl, 0);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.b0(2070259074);
+                        composerImpl.q(false);
+                    }
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 5: {
+                PlaybackController playbackController = (PlaybackController) this.first;
+                FullscreenController fullscreenController = (FullscreenController) this.second;
+                SuspendFunction2 content = (SuspendFunction2) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                content.getClass();
+                if ((flags & 6) == 0) {
+                    // Same fill-in as above, but using i instead of g for the content argument.
+                    flags |= ((aj2) composer).i(content) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 19) != 18;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    // 72 sets bits 3 and 6, in the first two argument slots. The content's own
+                    // bits are moved into the third slot as in case 0.
+                    EpgScreen.LivePlayerView(playbackController, fullscreenController, content, null, composerImpl, 72 | ((flags << 6) & 896));
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 6: {
+                ArrayList arrayList = (ArrayList) this.first;
+                List list = (List) this.second;
+                ComposeScope2 scope = (ComposeScope2) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    composerImpl.b0(-1169754708);
+                    Iterator it = arrayList.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        int nextIndex = index + 1;
+                        // index only goes negative if the counter overflows past
+                        // Integer.MAX_VALUE.
+                        if (index < 0) {
+                            ja1.O0();
+                            throw null;
+                        }
+                        String name = (String) it.next();
+                        // A "·" separator is drawn before every name except the first, so ["A",
+                        // "B", "C"] renders as A · B · C and a single name has no separator.
+                        if (index > 0) {
+                            composerImpl.b0(-753465185);
+                            ThemeKeys separatorTheme = DisplaySettings.isLargeScreenState;
+                            TextCompose.text("·", null, DisplaySettings.getCurrentColors().onSurface, ColorFactory.sp(13), null, ColorPalette3.interFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
+                        } else {
+                            composerImpl.b0(-753402720);
+                        }
+                        // Closes the group opened by whichever b0 ran above.
+                        composerImpl.q(false);
+                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        long color = DisplaySettings.getCurrentColors().onSurface;
+                        ListFontSource fontSource = ColorPalette3.interFamily;
+                        mf2.Companion.getClass();
+                        mf2 fontWeight = mf2.Q;
+                        long fontSize = ColorFactory.sp(13);
+                        TextStyleCompanion.Companion.getClass();
+                        TextCompose.text(name, SizeModifiersKt.offsetWithDefaults(Modifier2.Companion, 0.0f, 160.0f, 1), color, fontSize, fontWeight, fontSource, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120, 120720);
+                        index = nextIndex;
+                    }
+                    // Pairs with b0(-1169754708) before the loop. Tags are drawn after this,
+                    // outside that group.
+                    composerImpl.q(false);
+                    Iterator tags = list.iterator();
+                    while (tags.hasNext()) {
+                        String tag = (String) tags.next();
+                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        long color = DisplaySettings.getCurrentColors().onSurface;
+                        ListFontSource fontSource = ColorPalette3.interFamily;
+                        mf2.Companion.getClass();
+                        mf2 fontWeight = mf2.Q;
+                        long fontSize = ColorFactory.sp(11);
+                        TextCompose.text(tag, ja1.y0(kr8.g(Modifier2.Companion, 1.5f, DisplaySettings.getCurrentColors().outline, Dimens.toDp(5.0f)), 6.0f, 2.0f), color, fontSize, fontWeight, fontSource, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122768);
+                    }
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 7: {
+                String title = (String) this.first;
+                HeaderState headerState = (HeaderState) this.second;
+                SuspendFunction2 content = (SuspendFunction2) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                content.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= ((aj2) composer).i(content) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 19) != 18;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    AlignmentCompanion.Companion.getClass();
+                    dx center = Alignment2.CENTER;
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    dg4 measurePolicy = BoxLayout.styleFor(center, false);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    ComposeNodeRef nodeRef = composerImpl.m();
+                    Modifier2 materialized = td.F(composerImpl, modifierCompanion);
+                    ComposeNode.Companion.getClass();
+                    ComposeNodeFns composeNodeFns = ComposeNodeFns.INSTANCE;
+                    ComposeFlag nodeFactory = ComposeFlags.NODE_FACTORY;
+                    // Opened here and closed by q(true) after content runs. The b0/q(false) pair
+                    // for the header sits inside it.
+                    composerImpl.e0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    an3.S(composerImpl, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
+                    an3.S(composerImpl, ComposeNodeFns.SET_LOCALS, nodeRef);
+                    an3.S(composerImpl, ComposeNodeFns.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    an3.N(composerImpl, ComposeNodeFns.INIT_UPDATE);
+                    an3.S(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
+                    // The header title from headerState is shown only when the captured title is
+                    // empty. A non-empty title draws nothing here.
+                    if (title.length() == 0) {
+                        composerImpl.b0(-786724225);
+                        String headerTitle = headerState.title;
+                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        long textColor = DisplaySettings.getCurrentColors().textColor;
+                        ListFontSource fontSource = ColorPalette3.interFamily;
+                        TextCompose.text(headerTitle, null, textColor, ColorFactory.sp(16), null, fontSource, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122802);
+                    } else {
+                        composerImpl.b0(-786639657);
+                    }
+                    composerImpl.q(false);
+                    // flags & 14 passes on only bits 1 to 3, this lambda's bits for content. For
+                    // example, 22 becomes 6.
+                    content.invoke(composerImpl, Integer.valueOf(flags & 14));
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 8: {
+                AppLocale appLocale = (AppLocale) this.second;
+                String query = (String) this.first;
+                es3 scope = (es3) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    appLocale.getClass();
+                    query.getClass();
+                    String message = AppUtilsKt2.getStringFormatted(appLocale, R.string.ds_search_no_exact, query);
+                    ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                    long color = DisplaySettings.getCurrentColors().onSurface;
+                    ListFontSource fontSource = ColorPalette3.interFamily;
+                    long fontSize = ColorFactory.sp(14);
+                    TextCompose.text(message, ja1.z0(Modifier2.Companion, 0.0f, 6.0f, 1), color, fontSize, null, fontSource, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130992);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 9: {
+                String placeholder = (String) this.first;
+                ds7 textState = (js4) this.second;
+                SuspendFunction2 content = (SuspendFunction2) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                content.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= ((aj2) composer).i(content) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 19) != 18;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    AlignmentCompanion.Companion.getClass();
+                    dx center = Alignment2.CENTER;
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    dg4 measurePolicy = BoxLayout.styleFor(center, false);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    ComposeNodeRef nodeRef = composerImpl.m();
+                    Modifier2 materialized = td.F(composerImpl, modifierCompanion);
+                    ComposeNode.Companion.getClass();
+                    ComposeNodeFns composeNodeFns = ComposeNodeFns.INSTANCE;
+                    ComposeFlag nodeFactory = ComposeFlags.NODE_FACTORY;
+                    composerImpl.e0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    an3.S(composerImpl, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
+                    an3.S(composerImpl, ComposeNodeFns.SET_LOCALS, nodeRef);
+                    an3.S(composerImpl, ComposeNodeFns.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    an3.N(composerImpl, ComposeNodeFns.INIT_UPDATE);
+                    an3.S(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
+                    // The placeholder is drawn only while the text held in textState is empty.
+                    if (((n58) textState.getValue()).a.L.length() == 0) {
+                        composerImpl.b0(1367931453);
+                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        long textColor = DisplaySettings.getCurrentColors().textColor;
+                        ListFontSource fontSource = ColorPalette3.interFamily;
+                        mf2.Companion.getClass();
+                        mf2 fontWeight = mf2.Q;
+                        TextCompose.text(placeholder, null, textColor, ColorPalette3.withAlpha(26), fontWeight, fontSource, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122770);
+                    } else {
+                        composerImpl.b0(1368041968);
+                    }
+                    composerImpl.q(false);
+                    content.invoke(composerImpl, Integer.valueOf(flags & 14));
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 10: {
+                ValueProvider2 valueProvider = (ValueProvider2) this.first;
+                Callback modifierFactory = (Callback) this.second;
+                uw0 composer = (uw0) obj2;
+                ((Integer) obj3).getClass();
+                aj2 composerImpl = (aj2) composer;
+                // This case has no skip check. It always builds and returns a modifier, and
+                // q(false) below closes this b0 on the single path.
+                composerImpl.b0(759876635);
+                ColorScheme2 colorScheme = ComposeCommon.scheme;
+                Object remembered = composerImpl.P();
+                uw0.Companion.getClass();
+                Object empty = ComposerConstants.EMPTY;
+                if (remembered == empty) {
+                    remembered = DerivedStates.of(valueProvider);
+                    composerImpl.l0(remembered);
+                }
+                ds7 derived = (ds7) remembered;
+                Object rememberedSource = composerImpl.P();
+                // The initial value is read from derived only when this slot is empty, so later
+                // values of derived do not rebuild the source.
+                if (rememberedSource == empty) {
+                    LongValue initial = (LongValue) derived.getValue();
+                    rememberedSource = new EpisodeSource(initial, ToggleRow.CALLBACK, new LongValue(4333543705419175690L), 8);
+                    composerImpl.l0(rememberedSource);
+                }
+                EpisodeSource episodeSource = (EpisodeSource) rememberedSource;
+                boolean sourceChanged = composerImpl.i(episodeSource);
+                Object rememberedEffect = composerImpl.P();
+                // The effect is rebuilt when i reports episodeSource changed or the slot is empty.
+                if (sourceChanged || rememberedEffect == empty) {
+                    rememberedEffect = new LaunchEffectBlock((byte) 5, (Object) null, derived, episodeSource);
+                    composerImpl.l0(rememberedEffect);
+                }
+                ja1.m(composerImpl, (SuspendFunction2) rememberedEffect, unit);
+                SourceKey sourceKey = episodeSource.key;
+                boolean keyChanged = composerImpl.g(sourceKey);
+                Object rememberedAction = composerImpl.P();
+                // Rebuilt only when the source key changes, so the modifier factory gets an action
+                // tied to the current key.
+                if (keyChanged || rememberedAction == empty) {
+                    rememberedAction = new ChannelKeyAction(sourceKey, (byte) 0);
+                    composerImpl.l0(rememberedAction);
+                }
+                Modifier2 result = (Modifier2) modifierFactory.invoke((ValueProvider2) rememberedAction);
+                composerImpl.q(false);
+                return result;
+            }
+            case 11: {
+                AppLocale appLocale = (AppLocale) this.first;
+                js4 dialogState = (js4) this.second;
+                Modifier4 scope = (Modifier4) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    String title = AppUtilsKt2.getStringFormatted(appLocale, R.string.remote_remote_title);
+                    String hint = AppUtilsKt2.getStringFormatted(appLocale, R.string.remote_remote_hint);
+                    Object remembered = composerImpl.P();
+                    uw0.Companion.getClass();
+                    // Created only while the slot is empty, so it keeps the dialogState from the
+                    // first pass.
+                    if (remembered == ComposerConstants.EMPTY) {
+                        remembered = new RemoteKeyAction(dialogState, (byte) 17);
+                        composerImpl.l0(remembered);
+                    }
+                    UiComponentsKt.ActionRow(24624, 4, composerImpl, (ValueProvider2) remembered, null, title, "", hint);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 12: {
+                AppLocale appLocale = (AppLocale) this.first;
+                Callback callback = (Callback) this.second;
+                Modifier4 scope = (Modifier4) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    String hubTitle = ParcelUiUtils.getHubTitle(appLocale);
+                    String hint = AppUtilsKt2.getStringFormatted(appLocale, R.string.mlib_hub_row_hint);
+                    boolean callbackChanged = composerImpl.g(callback);
+                    Object remembered = composerImpl.P();
+                    uw0.Companion.getClass();
+                    // Unlike case 11, the action is rebuilt whenever g reports a different
+                    // callback.
+                    if (callbackChanged || remembered == ComposerConstants.EMPTY) {
+                        remembered = new HubRowAction(callback, (byte) 25);
+                        composerImpl.l0(remembered);
+                    }
+                    UiComponentsKt.ActionRow(48, 4, composerImpl, (ValueProvider2) remembered, null, hubTitle, "", hint);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 13: {
+                Spannable spannable = (Spannable) this.first;
+                ChannelScreenLambda channelScreenLambda = (ChannelScreenLambda) this.second;
+                TextSpanStyle textSpanStyle = (TextSpanStyle) obj;
+                int start = (Integer) obj2;
+                int end = (Integer) obj3;
+                FontSource fontSource = textSpanStyle.fontFamily;
+                mf2 fontWeight = textSpanStyle.fontWeight;
+                // Missing style fields fall back: weight to mf2.O, style to 0 and synthesis to
+                // 65535.
+                if (fontWeight == null) {
+                    mf2.Companion.getClass();
+                    fontWeight = mf2.O;
+                }
+                int style = 0;
+                FontStyle2 fontStyle = textSpanStyle.fontStyle;
+                if (fontStyle != null) {
+                    style = fontStyle.value;
+                } else {
+                    FontStyle2.Companion.getClass();
+                }
+                if2 fontSynthesis = textSpanStyle.fontSynthesis;
+                int synthesis;
+                if (fontSynthesis != null) {
+                    synthesis = fontSynthesis.a;
+                } else {
+                    if2.Companion.getClass();
+                    synthesis = 65535;
+                }
+                FontHolder fontHolder = (FontHolder) channelScreenLambda.state;
+                Toggleable resolved = ((FontResolver) fontHolder.resolver).resolve(fontSource, fontWeight, style, synthesis);
+                Typeface typeface;
+                // Results other than StateValue are wrapped in a new cache entry that links the
+                // previous one and becomes the holder's current entry before its value is read.
+                // StateValue results are used directly and not cached.
+                if (!(resolved instanceof StateValue)) {
+                    FontCacheEntry previous = fontHolder.cachedEntry;
+                    FontCacheEntry fontCacheEntry = new FontCacheEntry(resolved, previous);
+                    fontHolder.cachedEntry = fontCacheEntry;
+                    Object cached = fontCacheEntry.value;
+                    // Throws NullPointerException if the entry has no value, so a null never
+                    // reaches the span.
+                    cached.getClass();
+                    typeface = (Typeface) cached;
+                } else {
+                    Object immediate = ((StateValue) resolved).value;
+                    immediate.getClass();
+                    typeface = (Typeface) immediate;
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
+                // covered by the typeface.
+                spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
+                return unit;
+            }
+            case 14: {
+                AppLocale appLocale = (AppLocale) this.first;
+                MatchList matchList = (MatchList) this.second;
+                es3 scope = (es3) obj;
+                uw0 composer = (uw0) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                aj2 composerImpl = (aj2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    ColorScheme2 colorScheme = ComposeCommon.scheme;
+                    appLocale.getClass();
+                    String title = AppUtilsKt2.getStringFormatted(appLocale, R.string.sport_lg_live);
+                    String subtitle = null;
+                    // With no matches the subtitle stays null. Otherwise the size both picks the
+                    // plural form and fills the format argument, so 3 items give the form for 3
+                    // with "3" inserted.
+                    if (!matchList.items.isEmpty()) {
+                        Object[] args = new Object[1];
+                        int size = matchList.items.size();
+                        Context context = I18n.appContext;
+                        Object settings = appLocale.settings;
+                        args[0] = Integer.valueOf(size);
+                        subtitle = I18n.getPlural(appLocale.settings, R.plurals.sport_matches_count, size, args);
+                    }
+                    ChannelActions.renderTitleSubtitle(title, subtitle, true, composerImpl, 384, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            default: {
+                StateSource stateSource = (StateSource) this.first;
+                kr4 inputKey = (kr4) this.second;
+                uw0 composer = (uw0) obj2;
+                ((Integer) obj3).getClass();
+                aj2 composerImpl = (aj2) composer;
+                composerImpl.b0(-102778667);
+                ColorScheme2 colorScheme = ComposeCommon.scheme;
+                Object remembered = composerImpl.P();
+                uw0.Companion.getClass();
+                Object empty = ComposerConstants.EMPTY;
+                if (remembered == empty) {
+                    remembered = ja1.Z(composerImpl);
+                    composerImpl.l0(remembered);
+                }
+                CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+                Object rememberedState = composerImpl.P();
+                if (rememberedState == empty) {
+                    rememberedState = AppUtilsKt.createState(null);
+                    composerImpl.l0(rememberedState);
+                }
+                js4 pendingState = (js4) rememberedState;
+                js4 latestSource = AppUtilsKt.rememberState(stateSource, composerImpl);
+                boolean keyChanged = composerImpl.g(inputKey);
+                Object rememberedEffect = composerImpl.P();
+                if (keyChanged || rememberedEffect == empty) {
+                    rememberedEffect = new FlowPair(pendingState, inputKey, (byte) 26);
+                    composerImpl.l0(rememberedEffect);
+                }
+                ja1.g(inputKey, (Callback) rememberedEffect, composerImpl);
+                ModifierCompanion modifierCompanion = Modifier2.Companion;
+                // Bitwise | makes all three comparisons run on every pass. Using || would skip the
+                // later calls once one reports a change.
+                boolean handlerChanged = composerImpl.i(coroutineScope) | composerImpl.g(inputKey) | composerImpl.g(latestSource);
+                Object rememberedHandler = composerImpl.P();
+                if (handlerChanged || rememberedHandler == empty) {
+                    rememberedHandler = new PointerHandler(coroutineScope, pendingState, inputKey, latestSource);
+                    composerImpl.l0(rememberedHandler);
+                }
+                Modifier2 result = PointerInputModifiers.withPointerInput(modifierCompanion, inputKey, (PointerInputEventHandler) rememberedHandler);
+                composerImpl.q(false);
+                return result;
+            }
+        }
+    }
+}

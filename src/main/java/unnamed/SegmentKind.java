@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Segment kinds.
+ */
+public enum SegmentKind {
+    INTRO,
+    RECAP,
+    CREDITS;
+
+    SegmentKind() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializableCompanion extends NullableValue {
+    public static final SerializableCompanion INSTANCE = new SerializableCompanion();
+
+    public final KSerializer serializer() {
+        return ValueSerializers.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
+
+/**
+ * Both kinds do the same thing: load seriesId on the model. create keeps 0 as 0 and maps any other
+ * kind to 1.
+ */
+public final class SeriesLoadLambda extends ty7 implements yh2 {
+    public final byte kind;
+    public final long seriesId;
+    public final SeriesDetailViewModel model;
+
+    public SeriesLoadLambda(SeriesDetailViewModel seriesDetailViewModel, long seriesId, v11 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.model = seriesDetailViewModel;
+        this.seriesId = seriesId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        byte kind = this.kind;
+        jn8 unit = jn8.a;
+        v31 coroutineScope = (v31) scope;
+        v11 next = (v11) continuation;
+        switch (kind) {
+            case 0:
+                ((SeriesLoadLambda) create(coroutineScope, next)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SeriesLoadLambda) create(coroutineScope, next)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte kind = this.kind;
+        jn8 unit = jn8.a;
+        long seriesId = this.seriesId;
+        SeriesDetailViewModel seriesDetailViewModel = this.model;
+        switch (kind) {
+            case 0:
+                sp3.X(result);
+                // Each invoke makes a new copy, so every call triggers another load of the same
+                // id.
+                seriesDetailViewModel.load(seriesId);
+                return unit;
+            default:
+                sp3.X(result);
+                seriesDetailViewModel.load(seriesId);
+                return unit;
+        }
+    }
+
+    @Override
+    public final v11 create(Object scope, v11 continuation) {
+        switch (this.kind) {
+            case 0:
+                {
+                    long seriesId = this.seriesId;
+                    return new SeriesLoadLambda(this.model, seriesId, continuation, (byte) 0);
+                }
+            default:
+                {
+                    long seriesId = this.seriesId;
+                    return new SeriesLoadLambda(this.model, seriesId, continuation, (byte) 1);
+                }
+        }
+    }
+}

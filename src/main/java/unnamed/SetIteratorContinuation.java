@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Holds iteration state for DownloadQueue.processAll across suspension points.
+ */
+public final class SetIteratorContinuation extends ContinuationBase {
+    public DownloadEntity collector;
+    public Set iterator;
+    public Object result;
+    public final DownloadQueue owner;
+    public int label;
+    public Iterator keys;
+
+    public SetIteratorContinuation(DownloadQueue queue, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = queue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit of label marks resumption, so processAll reuses this continuation.
+        this.label |= 0x80000000;
+        return this.owner.processAll(null, this);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+
+import java.util.Set;
+
+/**
+ * One handler per action id. Ids 0 and 2 both choose a server; 1 and 3 differ only in the tag of
+ * the DiscoveryAction they return.
+ */
+public final class SettingsActionHandler implements Function1 {
+    public final byte $r8$classId;
+    public final SettingsViewModel this$0;
+
+    public SettingsActionHandler(SettingsViewModel settingsViewModel, byte b) {
+        this.$r8$classId = b;
+        this.this$0 = settingsViewModel;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        DiscoveryAction discoveryAction;
+        byte b = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        SettingsViewModel settingsViewModel = this.this$0;
+        switch (b) {
+            case 0:
+                ServerResource server = (ServerResource) obj;
+                // getClass works as a null check, so a null argument throws before the view model
+                // is reached.
+                server.getClass();
+                settingsViewModel.choosePlexServer(server);
+                return unit;
+            case 1:
+                ((ClickEvent) obj).getClass();
+                // Discovery is started before the returned action is built.
+                settingsViewModel.startDiscovery();
+                discoveryAction = new DiscoveryAction(settingsViewModel, (byte) 0);
+                return discoveryAction;
+            case 2:
+                ServerResource server2 = (ServerResource) obj;
+                server2.getClass();
+                settingsViewModel.choosePlexServer(server2);
+                return unit;
+            case 3:
+                ((ClickEvent) obj).getClass();
+                settingsViewModel.startDiscovery();
+                discoveryAction = new DiscoveryAction(settingsViewModel, (byte) 1);
+                return discoveryAction;
+            case 4:
+                Set set = (Set) obj;
+                set.getClass();
+                settingsViewModel.confirmLibraries(set);
+                return unit;
+            case 5:
+                Set set2 = (Set) obj;
+                set2.getClass();
+                settingsViewModel.confirmRemovals(set2);
+                return unit;
+            case 6:
+                Set set3 = (Set) obj;
+                set3.getClass();
+                settingsViewModel.keepLocal(set3);
+                return unit;
+            case 7:
+                settingsViewModel.setSearchAllSources(((Boolean) obj).booleanValue());
+                return unit;
+            default:
+                String str = (String) obj;
+                // Any other id publishes a WaitingState carrying the given string.
+                MutableFlowState flowState = settingsViewModel._plex;
+                WaitingState waitingState = new WaitingState(str);
+                FlowStateImpl flowStateImpl = (FlowStateImpl) flowState;
+                flowStateImpl.getClass();
+                flowStateImpl.updateState(null, waitingState);
+                return unit;
+        }
+    }
+}

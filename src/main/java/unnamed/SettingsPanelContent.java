@@ -1,0 +1,947 @@
+package unnamed;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content shared by several settings panels; {@code kind} selects which one is drawn.
+ */
+public final class SettingsPanelContent implements ComposableLambda3 {
+    /**
+     * Selects the branch in invoke: 0 draws the activation buttons, 1 the language panel, 2 the
+     * confirm dialog, 3 the subscription section, 4 the backup rows and 5 composeSettings. Any
+     * other value draws the category rows.
+     */
+    public final byte kind;
+    /**
+     * The six slots have no fixed meaning. Each constructor puts its arguments into the slots that
+     * the matching branch of invoke casts them back from, so moving a value in one place means
+     * moving it in the other.
+     */
+    public final Object slot0;
+    public final Object slot1;
+    public final Object slot2;
+    public final Object slot3;
+    public final Object slot4;
+    public final Object slot5;
+
+    /**
+     * Kind 3: slot0 label, slot1 strings, slot2 onPrimary, slot3 onSecondary, slot4 subscription
+     * state, slot5 content lambda. These match the casts in case 3.
+     */
+    public SettingsPanelContent(ResourceStrings strings, SubscriptionState subscriptionState, ComposableLambda2 contentLambda, String label, Action0 onPrimary, Action0 onSecondary) {
+        this.kind = (byte) 3;
+        this.slot1 = strings;
+        this.slot4 = subscriptionState;
+        this.slot5 = contentLambda;
+        this.slot0 = label;
+        this.slot2 = onPrimary;
+        this.slot3 = onSecondary;
+    }
+
+    // Renders the general display settings pane.
+    private final Object composeSettings(Object scopeArg, Object composerArg, Object changedArg) {
+        AppViewModel model = (AppViewModel) slot0;
+        StringResources strings = (StringResources) slot1;
+        ResultLauncher logosFolderLauncher = (ResultLauncher) slot2;
+        ReadableState prefsState = (MutableUiState) slot3;
+        MutableUiState openPane = (MutableUiState) slot4;
+        ReadableState logosFolder = (MutableUiState) slot5;
+        ColumnContext column = (ColumnContext) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        // Work is skipped only when bit 16 is set and bit 1 is clear. For example, changed = 16
+        // gives 16 and skips, while 17 or 0 renders. Bit 1 is also passed on as the force flag.
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        UiComposerImpl ui = (UiComposerImpl) composer;
+        if (ui.shouldExecute(force, shouldRender)) {
+            GroupMarker marker = ComposeMarkers.marker;
+            CompositionLocalKey touchLocal = FormFactorLocals.isTouchScreen;
+            boolean isTouch = (Boolean) ui.consume(touchLocal);
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // The layout toggle appears only on non-touch devices. Each branch opens its own keyed
+            // group, and the endGroup after the if closes whichever one was opened, so both paths
+            // stay balanced.
+            if (!isTouch) {
+                ui.startReplaceGroup(1367773853);
+                boolean alternateLayout = ((UserPrefs) prefsState.getValue()).alternateLayout;
+                boolean modelChanged = ui.changedInstance(model);
+                Object onLayoutToggle = ui.rememberedValue();
+                // Reuses the stored handler unless the model instance changed or nothing is stored
+                // yet. A new handler is stored so the next pass finds it bound to the current
+                // model.
+                reuse: {
+                    if (!modelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (onLayoutToggle != empty) {
+                            break reuse;
+                        }
+                    }
+                    onLayoutToggle = new AppToggleHandler(model, (byte) 7);
+                    ui.updateRememberedValue(onLayoutToggle);
+                }
+                ExtraToggles.toggleRow(alternateLayout, (Action1) onLayoutToggle, null, ui, 0);
+            } else {
+                ui.startReplaceGroup(-548621050);
+            }
+            ui.endGroup(false);
+            String themeTitle = StringUtil.getString(strings, R.string.ds_theme);
+            String themeValue = SettingsLabels.themeLabel(strings, ((UserPrefs) prefsState.getValue()).theme);
+            Object openTheme = ui.rememberedValue();
+            UiComposer.Companion.getClass();
+            // Built only when nothing is stored. Unlike the toggles, it is not rebuilt when
+            // openPane changes, so it keeps the state object it was first built with.
+            if (openTheme == empty) {
+                openTheme = new OpenPaneAction(openPane, (byte) 23);
+                ui.updateRememberedValue(openTheme);
+            }
+            SettingsRows.actionRow(24576, 12, ui, (Action0) openTheme, null, themeTitle, themeValue, null);
+            String languageTitle = StringUtil.getString(strings, R.string.ds_language);
+            AppLanguageCompanion languages = AppLanguage.Companion;
+            String language = ((UserPrefs) prefsState.getValue()).language;
+            languages.getClass();
+            // The stored language code goes through fromCode before the name lookup, so the row
+            // shows a language name rather than the raw code.
+            String languageValue = strings.languageName(AppLanguageCompanion.fromCode(language));
+            Object openLanguage = ui.rememberedValue();
+            if (openLanguage == empty) {
+                openLanguage = new OpenPaneAction(openPane, (byte) 24);
+                ui.updateRememberedValue(openLanguage);
+            }
+            SettingsRows.actionRow(24576, 12, ui, (Action0) openLanguage, null, languageTitle, languageValue, null);
+            // The shortcuts row appears only on touch screens, the opposite gate to the layout
+            // toggle above and the channel row below.
+            if ((Boolean) ui.consume(touchLocal)) {
+                ui.startReplaceGroup(-548088036);
+                ArrayList shortcuts = Shortcuts.resolve(((UserPrefs) prefsState.getValue()).shortcuts, ((UserPrefs) prefsState.getValue()).sportsEnabled);
+                String shortcutsTitle = StringUtil.getString(strings, R.string.shortcuts_title);
+                // ShortcutLabels.label takes the composer, so the per-shortcut calls sit inside
+                // their own replace group, closed right after the loop.
+                ui.startReplaceGroup(1367797625);
+                ArrayList shortcutLabels = new ArrayList<>(CollectionUtil.sizeOrDefault(shortcuts, 10));
+                int size = shortcuts.size();
+                int index = 0;
+                while (index < size) {
+                    Object shortcut = shortcuts.get(index);
+                    index++;
+                    shortcutLabels.add(ShortcutLabels.label((String) shortcut, ui));
+                }
+                ui.endGroup(false);
+                // Labels are joined in shortcut order with a spaced middle dot. For example,
+                // labels "A" and "B" become "A · B".
+                String shortcutsValue = CollectionJoin.joinToString(shortcutLabels, " \u00b7 ", null, null, null, 62);
+                Object openShortcuts = ui.rememberedValue();
+                UiComposer.Companion.getClass();
+                if (openShortcuts == empty) {
+                    openShortcuts = new OpenPaneAction(openPane, (byte) 25);
+                    ui.updateRememberedValue(openShortcuts);
+                }
+                SettingsRows.actionRow(24576, 12, ui, (Action0) openShortcuts, null, shortcutsTitle, shortcutsValue, null);
+                ui.endGroup(false);
+            } else {
+                ui.startReplaceGroup(-547832410);
+                ui.endGroup(false);
+            }
+            String numbersTitle = StringUtil.getString(strings, R.string.ds_channel_numbers);
+            boolean showNumbers = ((UserPrefs) prefsState.getValue()).showChannelNumbers;
+            boolean numbersModelChanged = ui.changedInstance(model);
+            Object onNumbersToggle = ui.rememberedValue();
+            // Like the other toggles, this is rebuilt whenever a different model instance arrives,
+            // so the switch always writes to the current model.
+            if (numbersModelChanged || onNumbersToggle == empty) {
+                onNumbersToggle = new AppToggleHandler(model, (byte) 9);
+                ui.updateRememberedValue(onNumbersToggle);
+            }
+            SettingsRows.switchRow(numbersTitle, showNumbers, null, null, (Action1) onNumbersToggle, ui, 0, 12);
+            String numberingTitle = StringUtil.getString(strings, R.string.dg_ch_numbering_label);
+            ChannelNumberingCompanion numberings = ChannelNumbering.Companion;
+            String numbering = ((UserPrefs) prefsState.getValue()).channelNumbering;
+            numberings.getClass();
+            String numberingValue = UiUtil.numberingLabel(strings, ChannelNumberingCompanion.fromValue(numbering));
+            Object openNumbering = ui.rememberedValue();
+            if (openNumbering == empty) {
+                openNumbering = new OpenPaneAction(openPane, (byte) 26);
+                ui.updateRememberedValue(openNumbering);
+            }
+            SettingsRows.actionRow(24576, 12, ui, (Action0) openNumbering, null, numberingTitle, numberingValue, null);
+            String sortTitle = StringUtil.getString(strings, R.string.dg_ch_sort_label);
+            ChannelSortCompanion sorts = ChannelSort.Companion;
+            String sort = ((UserPrefs) prefsState.getValue()).channelSort;
+            sorts.getClass();
+            String sortValue = UiUtil.sortLabel(strings, ChannelSortCompanion.fromValue(sort));
+            Object openSort = ui.rememberedValue();
+            if (openSort == empty) {
+                openSort = new OpenPaneAction(openPane, (byte) 27);
+                ui.updateRememberedValue(openSort);
+            }
+            SettingsRows.actionRow(24576, 12, ui, (Action0) openSort, null, sortTitle, sortValue, null);
+            String logosTitle = StringUtil.getString(strings, R.string.dg_channel_logos);
+            boolean showLogos = ((UserPrefs) prefsState.getValue()).showChannelLogos;
+            boolean logosModelChanged = ui.changedInstance(model);
+            Object onLogosToggle = ui.rememberedValue();
+            if (logosModelChanged || onLogosToggle == empty) {
+                onLogosToggle = new AppToggleHandler(model, (byte) 10);
+                ui.updateRememberedValue(onLogosToggle);
+            }
+            SettingsRows.switchRow(logosTitle, showLogos, null, null, (Action1) onLogosToggle, ui, 0, 12);
+            String sportsTitle = StringUtil.getString(strings, R.string.sport_setting_label);
+            boolean sportsEnabled = ((UserPrefs) prefsState.getValue()).sportsEnabled;
+            String sportsHint = StringUtil.getString(strings, R.string.sport_setting_hint);
+            boolean sportsModelChanged = ui.changedInstance(model);
+            Object onSportsToggle = ui.rememberedValue();
+            if (sportsModelChanged || onSportsToggle == empty) {
+                onSportsToggle = new AppToggleHandler(model, (byte) 11);
+                ui.updateRememberedValue(onSportsToggle);
+            }
+            SettingsRows.switchRow(sportsTitle, sportsEnabled, null, sportsHint, (Action1) onSportsToggle, ui, 0, 4);
+            // The TV channel row appears only when the device is not a touch screen.
+            if (!(Boolean) ui.consume(FormFactorLocals.isTouchScreen)) {
+                ui.startReplaceGroup(-547060200);
+                // The parsed selection is cached and reparsed only when the stored tvChannels
+                // string changes, so parse does not run on every pass.
+                boolean channelsChanged = ui.changed(((UserPrefs) prefsState.getValue()).tvChannels);
+                Object selectionValue = ui.rememberedValue();
+                if (channelsChanged || selectionValue == empty) {
+                    TvChannelSelectionCompanion selections = TvChannelSelection.Companion;
+                    String tvChannels = ((UserPrefs) prefsState.getValue()).tvChannels;
+                    selections.getClass();
+                    selectionValue = TvChannelSelectionCompanion.parse(tvChannels);
+                    ui.updateRememberedValue(selectionValue);
+                }
+                TvChannelSelection selection = (TvChannelSelection) selectionValue;
+                String channelsTitle = StringUtil.getString(strings, R.string.tvch_label);
+                boolean includeSports = ((UserPrefs) prefsState.getValue()).sportsEnabled;
+                selection.getClass();
+                EntryList channels = TvChannel.ALL;
+                // Counts the built-in channels that are currently selected.
+                int selectedCount;
+                if (channels != null && channels.isEmpty()) {
+                    selectedCount = 0;
+                } else {
+                    Iterator iterator = channels.iterator();
+                    selectedCount = 0;
+                    while (iterator.hasNext()) {
+                        // ++selectedCount turns negative only after passing Integer.MAX_VALUE;
+                        // that case ends in throwCountOverflow instead of showing a negative
+                        // count.
+                        if (selection.isSelected((TvChannel) iterator.next(), includeSports) && ++selectedCount < 0) {
+                            LayoutUtil.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                // The shown total is extras plus selected built-in channels. For example, 2 extras
+                // and 7 selected built-ins give 9.
+                String channelsValue = StringUtil.getString(strings, R.string.tvch_count, selection.extras.size() + selectedCount);
+                String channelsHint = StringUtil.getString(strings, R.string.tvch_hint);
+                Object openChannels = ui.rememberedValue();
+                UiComposer.Companion.getClass();
+                if (openChannels == empty) {
+                    openChannels = new OpenPaneAction(openPane, (byte) 29);
+                    ui.updateRememberedValue(openChannels);
+                }
+                SettingsRows.actionRow(24576, 4, ui, (Action0) openChannels, null, channelsTitle, channelsValue, channelsHint);
+                ui.endGroup(false);
+            } else {
+                ui.startReplaceGroup(-546800730);
+                ui.endGroup(false);
+            }
+            String bootTitle = StringUtil.getString(strings, R.string.ds_launch_at_boot);
+            boolean launchAtBoot = ((UserPrefs) prefsState.getValue()).launchAtBoot;
+            boolean bootModelChanged = ui.changedInstance(model);
+            Object onBootToggle = ui.rememberedValue();
+            if (bootModelChanged || onBootToggle == empty) {
+                onBootToggle = new AppToggleHandler(model, (byte) 8);
+                ui.updateRememberedValue(onBootToggle);
+            }
+            SettingsRows.switchRow(bootTitle, launchAtBoot, null, null, (Action1) onBootToggle, ui, 0, 12);
+            StartScreenCompanion startScreens = StartScreen.Companion;
+            String startScreenName = ((UserPrefs) prefsState.getValue()).startScreen;
+            boolean openOnLastChannel = ((UserPrefs) prefsState.getValue()).openOnLastChannel;
+            startScreens.getClass();
+            // The start screen is resolved from both the stored name and openOnLastChannel, so the
+            // label can differ from the stored name alone.
+            StartScreen startScreen = StartScreenCompanion.resolve(startScreenName, openOnLastChannel);
+            String startTitle = StringUtil.getString(strings, R.string.ds_open_on);
+            String startValue = UiHelpers.startScreenLabel(strings, startScreen);
+            String startHint = StringUtil.getString(strings, R.string.perso_start_screen_hint);
+            Object openStart = ui.rememberedValue();
+            if (openStart == empty) {
+                openStart = new OpenPaneAction(openPane, (byte) 21);
+                ui.updateRememberedValue(openStart);
+            }
+            SettingsRows.actionRow(24576, 4, ui, (Action0) openStart, null, startTitle, startValue, startHint);
+            UserPrefs defaults = FeatureGates.DEFAULTS;
+            // The time format row is drawn only while the TIME_FORMAT feature is enabled for the
+            // current prefs. Each branch opens its own group, and the endGroup after the if closes
+            // it.
+            if (FeatureGates.isEnabled((UserPrefs) prefsState.getValue(), SettingsFeature.TIME_FORMAT)) {
+                ui.startReplaceGroup(1367855646);
+                String timeTitle = StringUtil.getString(strings, R.string.ds_time_format);
+                TimeFormatCompanion timeFormats = TimeFormat.Companion;
+                String timeFormat = ((UserPrefs) prefsState.getValue()).timeFormat;
+                timeFormats.getClass();
+                String timeValue = SettingsLabels.timeFormatLabel(strings, TimeFormatCompanion.fromValue(timeFormat));
+                Object openTime = ui.rememberedValue();
+                if (openTime == empty) {
+                    openTime = new OpenPaneAction(openPane, (byte) 22);
+                    ui.updateRememberedValue(openTime);
+                }
+                SettingsRows.actionRow(24576, 12, ui, (Action0) openTime, null, timeTitle, timeValue, null);
+            } else {
+                ui.startReplaceGroup(-546023002);
+            }
+            ui.endGroup(false);
+            // The row is drawn only when isVisible agrees, given whether a non-blank folder path
+            // is set.
+            if (VisibilityGate.isVisible(!TextUtil.isBlank((String) logosFolder.getValue()), ui, 0)) {
+                ui.startReplaceGroup(1367861489);
+                String folderTitle = StringUtil.getString(strings, R.string.ds_logos_folder);
+                // A blank path shows the ds_none label. Otherwise the value is an ellipsis plus
+                // the last 24 characters, so a 40-character path shows "…" followed by its final
+                // 24 characters.
+                String folderValue = TextUtil.isBlank((String) logosFolder.getValue()) ? StringUtil.getString(strings, R.string.ds_none)
+                        : "\u2026".concat(TextUtil.takeLast(24, (String) logosFolder.getValue()));
+                // Uses | rather than ||, so both changed calls run on every pass. The picker is
+                // rebuilt when either the launcher or the strings instance changes.
+                boolean launcherChanged = ui.changedInstance(logosFolderLauncher) | ui.changedInstance(strings);
+                Object pickFolder = ui.rememberedValue();
+                if (launcherChanged || pickFolder == empty) {
+                    pickFolder = new PickFolderAction(logosFolderLauncher, strings, (byte) 1);
+                    ui.updateRememberedValue(pickFolder);
+                }
+                SettingsRows.actionRow(3072, 4, ui, (Action0) pickFolder, null, folderTitle, folderValue, null);
+                ui.endGroup(false);
+            } else {
+                ui.startReplaceGroup(-545792858);
+                ui.endGroup(false);
+            }
+        } else {
+            // Nothing changed and nothing forces a redraw, so the composer skips to the end of
+            // this group and keeps the earlier output.
+            ui.skipToGroupEnd();
+        }
+        return UnitResult.VALUE;
+    }
+
+    /**
+     * Dispatches on kind to one drawing branch. Every branch returns UnitResult.VALUE, whether it
+     * drew or skipped.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        // This is the "unchanged" mark that case 3 ORs in for the column scope when the caller
+        // gave no change information about it.
+        int changedBit = 2;
+        HorizontalAlign start = Alignments.start;
+        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        EmptyValue empty = ComposerDefaults.EMPTY;
+        UnitResult unit = UnitResult.VALUE;
+        Object value5 = slot5;
+        Object value4 = slot4;
+        Object value3 = slot3;
+        Object value2 = slot2;
+        Object value1 = slot1;
+        Object value0 = slot0;
+        switch (kind) {
+            case 0:
+                {
+                    String checkLabel = (String) value0;
+                    Action0 onCheck = (Action0) value2;
+                    FocusHandle focus = (FocusHandle) value4;
+                    String enteredCode = (String) value1;
+                    StringFormatter stringFormatter = (StringFormatter) value5;
+                    Action0 onApply = (Action0) value3;
+                    RowContext row = (RowContext) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    row.getClass();
+                    // Same skip rule as composeSettings: only changed bits 16 set with 1 clear
+                    // skip the body.
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    if (ui.shouldExecute(changed & 1, shouldRender)) {
+                        GroupMarker marker = ComposeMarkers.marker;
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        // The focus handle is attached only to the check button, so focus requests
+                        // reach it and not the apply button.
+                        UiModifier checkModifier = TagModifiers.testTag(FocusModifiers.withFocus(modifier, focus), "activation-check");
+                        TextWeight.Companion.getClass();
+                        TvButtons.textButton(checkLabel, onCheck, checkModifier, true, 76, 36, 26, true, TextWeight.semiBold, 18, TvButtons.focusScale(12.0F, 40.0F), true, 0L, null, 0,
+                                0.0F, 0, false, false, null, ui, 920349696, 48, 1044480);
+                        ui.startReplaceGroup(-982855358);
+                        ui.endGroup(false);
+                        // The apply button is drawn only once a non-blank code has been entered.
+                        // The empty branch still opens and closes its own group.
+                        if (!TextUtil.isBlank(enteredCode)) {
+                            ui.startReplaceGroup(-447345464);
+                            TvButtons.textButton(stringFormatter.formatString(new Object[0], R.string.lic_code_apply), onApply, TagModifiers.testTag(modifier, "activation-apply"),
+                                    false, 76, 30, 22, false, TextWeight.normal, 18, TvButtons.focusScale(12.0F, 40.0F), false, 0L, null, 0, 0.0F,
+                                    0, false, false, null, ui, 920347008, 0, 1046536);
+                            ui.endGroup(false);
+                        } else {
+                            ui.startReplaceGroup(-982553790);
+                            ui.endGroup(false);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    StringResources strings = (StringResources) value0;
+                    LanguageState languageState = (LanguageState) value1;
+                    Action0 onChanged = (Action0) value2;
+                    List languages = (List) value4;
+                    Action1 onSelect = (Action1) value5;
+                    Action0 onClose = (Action0) value3;
+                    BoxContext box = (BoxContext) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    box.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    if (ui.shouldExecute(changed & 1, shouldRender)) {
+                        GroupMarker marker = ComposeMarkers.marker;
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier fullHeight = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                        CompositionLocalKey windowSize = ScreenLocals.localWindowSize;
+                        UiModifier panelWidth = SizeModifiers.width(fullHeight, 320.0F);
+                        ColorsLocal colorsLocal = AppTheme.localColors;
+                        long panelColor = AppTheme.colors().panel;
+                        UiShape rectangle = Shapes.RECTANGLE;
+                        UiModifier panelModifier = LayoutUtil.paddingSymmetric(DrawModifiers.border(DrawModifiers.background(panelWidth, panelColor, rectangle), 0.5F, AppTheme.colors().border, rectangle), 28.0F, 27.0F);
+                        SpacedArrangement arrangement = new SpacedArrangement(9.0F, true, new DefaultAlignRule());
+                        LayoutAlignment.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
+                        int keyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalValueMap locals = ui.currentLocalMap();
+                        UiModifier materialized = UiUtil.materializeModifier(ui, panelModifier);
+                        UiNode.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        // A new node is created while the composer is inserting; otherwise the
+                        // existing node is reused. The setters after it always run in the same
+                        // order: policy, locals, key hash, init, modifier.
+                        ui.startNode();
+                        if (ui.inserting) {
+                            ui.createNode(nodeFactory);
+                        } else {
+                            ui.useNode();
+                        }
+                        UiHelpers.updateNode(ui, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        UiHelpers.updateNode(ui, NodeSetters.SET_LOCAL_MAP, locals);
+                        Integer keyHashValue = keyHash;
+                        UiHelpers.updateNode(ui, NodeSetters.SET_KEY_HASH, keyHashValue);
+                        UiHelpers.initNode(ui, NodeSetters.INIT);
+                        UiHelpers.updateNode(ui, NodeSetters.SET_MODIFIER, materialized);
+                        strings.getClass();
+                        String title = StringUtil.getString(strings, R.string.ds_lang_panel_title);
+                        long titleColor = AppTheme.colors().textPrimary;
+                        FontFamilyRef displayFont = TvWidgets.displayFont;
+                        TextWeight.Companion.getClass();
+                        TextWeight bold = TextWeight.bold;
+                        Texts.text(title, null, titleColor, TvWidgets.sp(40), bold, displayFont, 0L, null, 0L, 0, false, 1, 0, null, null, ui, 196608, 3072,
+                                122770);
+                        String hint = StringUtil.getString(strings, R.string.ds_lang_panel_hint);
+                        long hintColor = AppTheme.colors().textMuted;
+                        FontFamilyRef bodyFont = TvWidgets.bodyFont;
+                        Texts.text(hint, null, hintColor, TvWidgets.sp(24), null, bodyFont, 0L, null, TvWidgets.sp(32), 0, false, 3, 0, null, null, ui, 0,
+                                3072, 121778);
+                        WeightModifier listWeight = new WeightModifier(1.0F, true);
+                        SpacedArrangement listArrangement = new SpacedArrangement(5.0F, true, new DefaultAlignRule());
+                        // Uses | rather than ||, so every input's changed call runs on each pass.
+                        // The list content is rebuilt if any of the five inputs differs.
+                        boolean inputsChanged = ui.changedInstance(strings) | ui.changedInstance(languageState) | ui.changed(onChanged) | ui.changedInstance(languages) | ui.changed(onSelect);
+                        Object listContent = ui.rememberedValue();
+                        reuse: {
+                            if (!inputsChanged) {
+                                UiComposer.Companion.getClass();
+                                if (listContent != empty) {
+                                    break reuse;
+                                }
+                            }
+                            LanguageListContent content = new LanguageListContent(languages, strings, languageState, onChanged, onSelect, (byte) 14);
+                            ui.updateRememberedValue(content);
+                            listContent = content;
+                        }
+                        LayoutWidgets.lazyColumn(listWeight, null, null, listArrangement, null, null, false, null, (Action1) listContent, ui, 0, 494);
+                        TvWidgets.actionButton(strings.getClose(), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), 64, 36, 22, bold, 0L, null, false, 0.0F, ui, 1797504, 1920);
+                        // endGroup(true) closes the node opened by startNode above; the plain
+                        // groups elsewhere close with false.
+                        ui.endGroup(true);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String title = (String) value0;
+                    String message = (String) value1;
+                    String confirmLabel = (String) value4;
+                    Action0 onConfirm = (Action0) value2;
+                    String cancelLabel = (String) value5;
+                    Action0 onCancel = (Action0) value3;
+                    BoxContext box = (BoxContext) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    box.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    if (ui.shouldExecute(changed & 1, shouldRender)) {
+                        GroupMarker marker = ComposeMarkers.marker;
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier cardModifier = TvButtons.clip(ScreenLocals.maxWidthFor(760, ui, modifier), RoundedShapes.rounded(14.0F));
+                        ColorsLocal colorsLocal = AppTheme.localColors;
+                        UiModifier padded = LayoutUtil.padding(DrawModifiers.background(cardModifier, AppTheme.colors().surface, Shapes.RECTANGLE), 20.0F);
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new DefaultAlignRule());
+                        LayoutAlignment.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
+                        int keyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalValueMap locals = ui.currentLocalMap();
+                        UiModifier materialized = UiUtil.materializeModifier(ui, padded);
+                        UiNode.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        ui.startNode();
+                        if (ui.inserting) {
+                            ui.createNode(nodeFactory);
+                        } else {
+                            ui.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        UiHelpers.updateNode(ui, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                        UiHelpers.updateNode(ui, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        UiHelpers.updateNode(ui, setKeyHash, keyHashValue);
+                        NodeInit init = NodeSetters.INIT;
+                        UiHelpers.initNode(ui, init);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        UiHelpers.updateNode(ui, setModifier, materialized);
+                        long titleColor = AppTheme.colors().textPrimary;
+                        FontFamilyRef displayFont = TvWidgets.displayFont;
+                        TextWeight.Companion.getClass();
+                        TextWeight bold = TextWeight.bold;
+                        Texts.text(title, null, titleColor, TvWidgets.sp(34), bold, displayFont, 0L, null, 0L, 0, false, 3, 0, null, null, ui, 196608, 3072,
+                                122770);
+                        long messageColor = AppTheme.colors().textSecondary;
+                        FontFamilyRef bodyFont = TvWidgets.bodyFont;
+                        Texts.text(message, null, messageColor, TvWidgets.sp(24), null, bodyFont, 0L, null, TvWidgets.sp(32), 0, false, 0, 0, null, null, ui, 0,
+                                0, 129970);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignRule()), Alignments.top, ui, 0);
+                        int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalValueMap rowLocals = ui.currentLocalMap();
+                        UiModifier rowModifier = UiUtil.materializeModifier(ui, modifier);
+                        ui.startNode();
+                        if (ui.inserting) {
+                            ui.createNode(nodeFactory);
+                        } else {
+                            ui.useNode();
+                        }
+                        UiHelpers.updateNode(ui, setPolicy, rowPolicy);
+                        UiHelpers.updateNode(ui, setLocals, rowLocals);
+                        NodeHelpers.setKeyHash(rowKeyHash, ui, setKeyHash, ui, init);
+                        UiHelpers.updateNode(ui, setModifier, rowModifier);
+                        TvWidgets.actionButton(confirmLabel, onConfirm, null, 64, 34, 22, bold, AppTheme.colors().accent, null, false, 0.0F, ui, 1797120, 1796);
+                        TvWidgets.actionButton(cancelLabel, onCancel, null, 64, 30, 22, null, 0L, null, false, 0.0F, ui, 224256, 1988);
+                        // The first call closes the button row node, and the next closes the outer
+                        // card column. Removing either leaves a node open.
+                        ui.endGroup(true);
+                        ui.endGroup(true);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ResourceStrings strings = (ResourceStrings) value1;
+                    SubscriptionState subscriptionState = (SubscriptionState) value4;
+                    ComposableLambda2 contentLambda = (ComposableLambda2) value5;
+                    String label = (String) value0;
+                    Action0 onPrimary = (Action0) value2;
+                    Action0 onSecondary = (Action0) value3;
+                    ColumnContext column = (ColumnContext) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    // When the caller marks the column neither changed nor unchanged (bits 2 and 4
+                    // both clear), the composer is asked: 4 if it changed, 2 if not.
+                    if ((changed & 6) == 0) {
+                        changed |= ((UiComposerImpl) composer).changed(column) ? 4 : changedBit;
+                    }
+                    // Includes the column bit. For example, changed = 16 with an unchanged column
+                    // becomes 18, and 18 & 0x13 = 18 skips. A changed column gives 20, which masks
+                    // to 16 and renders.
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    if (ui.shouldExecute(force, shouldRender)) {
+                        GroupMarker marker = ComposeMarkers.marker;
+                        SectionHeaders.header(strings.format(new Object[0], R.string.ipc_acc_license), ui, 0);
+                        SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new DefaultAlignRule());
+                        LayoutAlignment.Companion.getClass();
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.centerVertically, ui, 48);
+                        int keyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalValueMap locals = ui.currentLocalMap();
+                        UiModifier materialized = UiUtil.materializeModifier(ui, modifier);
+                        UiNode.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        ui.startNode();
+                        if (ui.inserting) {
+                            ui.createNode(nodeFactory);
+                        } else {
+                            ui.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        UiHelpers.updateNode(ui, setPolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                        UiHelpers.updateNode(ui, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        UiHelpers.updateNode(ui, setKeyHash, keyHashValue);
+                        NodeInit init = NodeSetters.INIT;
+                        UiHelpers.initNode(ui, init);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        UiHelpers.updateNode(ui, setModifier, materialized);
+                        boolean active = subscriptionState.active;
+                        Float progress = subscriptionState.progress;
+                        // Both the icon path and its colour follow active, with success for an
+                        // active subscription and neutral otherwise.
+                        TvWidgets.pathIcon(active ? "M5 12l5 5 9-10" : "M6 12h12", 14.0F, active ? Palette.success : Palette.neutral, 2.6F, false, null, ui,
+                                3072, 48);
+                        String stateTitle = subscriptionState.title;
+                        UiModifier stateModifier = TagModifiers.testTag(modifier, "subscription-state");
+                        TextWeight.Companion.getClass();
+                        Texts.text(stateTitle, stateModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                                TextStyles.style(24, TextWeight.semiBold, Palette.titleText, 0.0F, null, 24), ui, 48, 3072, 57340);
+                        // Closes the header row node that holds the icon and the state title.
+                        ui.endGroup(true);
+                        String subtitle = subscriptionState.subtitle;
+                        BoxAlign topStart = Alignments.topStart;
+                        // When subtitle is null, the whole column is left out, including the
+                        // progress bar, so progress is shown only together with a subtitle.
+                        if (subtitle != null) {
+                            ui.startReplaceGroup(996121127);
+                            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(5.0F, true, new DefaultAlignRule()), start, ui, 0);
+                            int columnKeyHash = Long.hashCode(ui.compoundKeyHash);
+                            LocalValueMap columnLocals = ui.currentLocalMap();
+                            UiModifier columnModifier = UiUtil.materializeModifier(ui, modifier);
+                            ui.startNode();
+                            if (ui.inserting) {
+                                ui.createNode(nodeFactory);
+                            } else {
+                                ui.useNode();
+                            }
+                            UiHelpers.updateNode(ui, setPolicy, columnPolicy);
+                            UiHelpers.updateNode(ui, setLocals, columnLocals);
+                            NodeHelpers.setKeyHash(columnKeyHash, ui, setKeyHash, ui, init);
+                            UiHelpers.updateNode(ui, setModifier, columnModifier);
+                            Texts.text(subscriptionState.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                                    TextStyles.style(20, TextWeight.normal, Palette.subtitleText, 0.0F, null, 24), ui, 0, 3072, 57342);
+                            // The bar is drawn only when progress is non-null; otherwise an empty
+                            // group keeps the structure balanced.
+                            if (progress != null) {
+                                ui.startReplaceGroup(1788143205);
+                                // The track is a full-width bar 4 high with rounded ends. The
+                                // filled box inside it passes progress as the fraction to
+                                // fillMaxWidth.
+                                UiModifier trackShape = TvButtons.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F), RoundedShapes.rounded(2.0F));
+                                long trackColor = Palette.track;
+                                UiShape rectangle = Shapes.RECTANGLE;
+                                UiModifier trackModifier = DrawModifiers.background(trackShape, trackColor, rectangle);
+                                BoxPolicy trackPolicy = Boxes.boxPolicy(topStart, false);
+                                int trackKeyHash = Long.hashCode(ui.compoundKeyHash);
+                                LocalValueMap trackLocals = ui.currentLocalMap();
+                                UiModifier trackMaterialized = UiUtil.materializeModifier(ui, trackModifier);
+                                ui.startNode();
+                                if (ui.inserting) {
+                                    ui.createNode(nodeFactory);
+                                } else {
+                                    ui.useNode();
+                                }
+                                UiHelpers.updateNode(ui, setPolicy, trackPolicy);
+                                UiHelpers.updateNode(ui, setLocals, trackLocals);
+                                NodeHelpers.setKeyHash(trackKeyHash, ui, setKeyHash, ui, init);
+                                UiHelpers.updateNode(ui, setModifier, trackMaterialized);
+                                // Filled part of the progress bar.
+                                Boxes.emptyBox(DrawModifiers.background(TvButtons.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), progress), RoundedShapes.rounded(2.0F)), Palette.success, rectangle), ui, 0);
+                                ui.endGroup(true);
+                                ui.endGroup(false);
+                            } else {
+                                ui.startReplaceGroup(-401887553);
+                                ui.endGroup(false);
+                            }
+                            // Closes the subtitle column node first, then the replace group opened
+                            // for the non-null subtitle.
+                            ui.endGroup(true);
+                            ui.endGroup(false);
+                        } else {
+                            ui.startReplaceGroup(815465328);
+                            ui.endGroup(false);
+                        }
+                        ui.startReplaceGroup(996137888);
+                        UiModifier contentPadding = LayoutUtil.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        BoxPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
+                        int contentKeyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalValueMap contentLocals = ui.currentLocalMap();
+                        UiModifier contentModifier = UiUtil.materializeModifier(ui, contentPadding);
+                        ui.startNode();
+                        if (ui.inserting) {
+                            ui.createNode(nodeFactory);
+                        } else {
+                            ui.useNode();
+                        }
+                        UiHelpers.updateNode(ui, setPolicy, contentPolicy);
+                        UiHelpers.updateNode(ui, setLocals, contentLocals);
+                        NodeHelpers.setKeyHash(contentKeyHash, ui, setKeyHash, ui, init);
+                        UiHelpers.updateNode(ui, setModifier, contentModifier);
+                        // The caller's content is drawn inside a box padded 4 at the top, with no
+                        // changed bits passed.
+                        contentLambda.invoke(ui, Integer.valueOf(0));
+                        ui.endGroup(true);
+                        ui.endGroup(false);
+                        // A weighted spacer takes a share of the column between the content and
+                        // the buttons.
+                        LayoutWidgets.spacer(ui, ColumnContext.weight(column, modifier));
+                        UiModifier renewModifier = TagModifiers.testTag(modifier, "account-renew");
+                        TextWeight normal = TextWeight.normal;
+                        TvButtons.textButton(label, onPrimary, renewModifier, false, 64, 0, 22, false, normal, 0, FocusScaleSpec.copy(TvButtons.focusScale(10.0F, 36.0F), 1.02F, 63), false,
+                                0L, null, 0, 0.0F, 0, false, true, SizeModifiers.fillMaxWidth(modifier, 1.0F), ui, 115040640, 905969664, 260616);
+                        // The gift button is drawn only when onSecondary is non-null. The renew
+                        // button above is always drawn.
+                        if (onSecondary != null) {
+                            ui.startReplaceGroup(996152711);
+                            TvButtons.textButton(strings.format(new Object[0], R.string.ipc_gift_link), onSecondary, TagModifiers.testTag(modifier, "account-gift"), false,
+                                    64, 0, 22, false, normal, 0, FocusScaleSpec.copy(TvButtons.focusScale(10.0F, 36.0F), 1.02F, 63), false, 0L, null, 0,
+                                    0.0F, 0, false, true, SizeModifiers.fillMaxWidth(modifier, 1.0F), ui, 115040640, 905969664, 260616);
+                            ui.endGroup(false);
+                        } else {
+                            ui.startReplaceGroup(816259920);
+                            ui.endGroup(false);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    StringResources strings = (StringResources) value0;
+                    SettingsViewModel model = (SettingsViewModel) value1;
+                    MessageHost messages = (MessageHost) value2;
+                    ResultLauncher exportBackupLauncher = (ResultLauncher) value3;
+                    ResultLauncher importBackupLauncher = (ResultLauncher) value4;
+                    MutableUiState exportState = (MutableUiState) value5;
+                    ColumnContext column = (ColumnContext) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    if (ui.shouldExecute(force, shouldRender)) {
+                        GroupMarker marker = ComposeMarkers.marker;
+                        String exportTitle = StringUtil.getString(strings, R.string.ds_export_backup);
+                        // The export handler is rebuilt when the model, messages, launcher or
+                        // strings instance changes. exportState is not compared, so the handler
+                        // keeps the state it was built with.
+                        boolean exportChanged = ui.changedInstance(model) | ui.changedInstance(messages) | ui.changedInstance(exportBackupLauncher) | ui.changedInstance(strings);
+                        Object onExport = ui.rememberedValue();
+                        reuseExport: {
+                            if (!exportChanged) {
+                                UiComposer.Companion.getClass();
+                                if (onExport != empty) {
+                                    break reuseExport;
+                                }
+                            }
+                            ExportBackupAction exportAction = new ExportBackupAction(model, messages, exportBackupLauncher, strings, exportState, (byte) 8);
+                            ui.updateRememberedValue(exportAction);
+                            onExport = exportAction;
+                        }
+                        // The backup rows pass an empty value text, so only the title is shown.
+                        SettingsRows.actionRow(48, 12, ui, (Action0) onExport, null, exportTitle, "", null);
+                        String importTitle = StringUtil.getString(strings, R.string.ds_import_backup);
+                        boolean importChanged = ui.changedInstance(importBackupLauncher) | ui.changedInstance(strings);
+                        Object onImport = ui.rememberedValue();
+                        reuseImport: {
+                            if (!importChanged) {
+                                UiComposer.Companion.getClass();
+                                if (onImport != empty) {
+                                    break reuseImport;
+                                }
+                            }
+                            // Uses PickFolderAction with tag 0, the same class the logos folder
+                            // row uses with tag 1.
+                            onImport = new PickFolderAction(importBackupLauncher, strings, (byte) 0);
+                            ui.updateRememberedValue(onImport);
+                        }
+                        SettingsRows.actionRow(48, 12, ui, (Action0) onImport, null, importTitle, "", null);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                return composeSettings(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    StringResources strings = (StringResources) value0;
+                    SettingsPanesViewModel model = (SettingsPanesViewModel) value1;
+                    Action1 onCategory = (Action1) value2;
+                    MutableUiState prefs = (MutableUiState) value3;
+                    ReadableState maskedCount = (MutableUiState) value4;
+                    ReadableState categoryCounts = (MutableUiState) value5;
+                    ColumnContext column = (ColumnContext) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    if (ui.shouldExecute(force, shouldRender)) {
+                        GroupMarker marker = ComposeMarkers.marker;
+                        // The Wi-Fi-only sync row appears only when the SYNC_UNMETERED feature is
+                        // visible for the current prefs.
+                        if (SettingsLabels.isFeatureVisible(prefs, SettingsFeature.SYNC_UNMETERED)) {
+                            ui.startReplaceGroup(-346515809);
+                            String wifiTitle = StringUtil.getString(strings, R.string.ds_wifi_only);
+                            boolean syncUnmeteredOnly = ((UserPrefs) prefs.getValue()).syncUnmeteredOnly;
+                            boolean modelChanged = ui.changedInstance(model);
+                            Object onWifiToggle = ui.rememberedValue();
+                            reuseToggle: {
+                                if (!modelChanged) {
+                                    UiComposer.Companion.getClass();
+                                    if (onWifiToggle != empty) {
+                                        break reuseToggle;
+                                    }
+                                }
+                                onWifiToggle = new PanesToggleHandler(model, (byte) 2);
+                                ui.updateRememberedValue(onWifiToggle);
+                            }
+                            SettingsRows.switchRow(wifiTitle, syncUnmeteredOnly, null, null, (Action1) onWifiToggle, ui, 0, 12);
+                        } else {
+                            ui.startReplaceGroup(2142981964);
+                        }
+                        ui.endGroup(false);
+                        // The masked row appears only for a count above 0; zero or a negative
+                        // count draws nothing.
+                        if (((Number) maskedCount.getValue()).intValue() > 0) {
+                            ui.startReplaceGroup(-346508039);
+                            Object[] formatArgs = new Object[1];
+                            int newMasked = ((Number) maskedCount.getValue()).intValue();
+                            formatArgs[0] = newMasked;
+                            // The count is both the plural selector and the only format argument.
+                            // For example, 3 picks the plural form for 3 and fills it with 3.
+                            String maskedTitle = StringUtil.getQuantityString(strings, R.plurals.cat_new_masked, newMasked, formatArgs);
+                            String maskedHint = StringUtil.getString(strings, R.string.cat_new_masked_hint);
+                            boolean maskedChanged = ui.changedInstance(model) | ui.changed(onCategory);
+                            Object onMasked = ui.rememberedValue();
+                            reuseMasked: {
+                                if (!maskedChanged) {
+                                    UiComposer.Companion.getClass();
+                                    if (onMasked != empty) {
+                                        break reuseMasked;
+                                    }
+                                }
+                                onMasked = new CategoryAction(model, onCategory, (byte) 0);
+                                ui.updateRememberedValue(onMasked);
+                            }
+                            SettingsRows.actionRow(48, 4, ui, (Action0) onMasked, null, maskedTitle, "", maskedHint);
+                        } else {
+                            ui.startReplaceGroup(2143278572);
+                        }
+                        ui.endGroup(false);
+                        String manageTitle = StringUtil.getString(strings, R.string.ds_manage_categories);
+                        // The value text is built from the enabled and disabled category counts
+                        // read from the same state.
+                        String manageValue = SettingsLabels.categoryCountLabel(strings, ((CategoryTotals) categoryCounts.getValue()).enabled, ((CategoryTotals) categoryCounts.getValue()).disabled);
+                        boolean manageChanged = ui.changedInstance(model) | ui.changed(onCategory);
+                        Object onManage = ui.rememberedValue();
+                        reuseManage: {
+                            if (!manageChanged) {
+                                UiComposer.Companion.getClass();
+                                if (onManage != empty) {
+                                    break reuseManage;
+                                }
+                            }
+                            onManage = new CategoryAction(model, onCategory, (byte) 1);
+                            ui.updateRememberedValue(onManage);
+                        }
+                        SettingsRows.actionRow(0, 12, ui, (Action0) onManage, null, manageTitle, manageValue, null);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 1: slot0 strings, slot1 language state, slot2 onChanged, slot3 onClose, slot4
+     * languages, slot5 onSelect.
+     */
+    public SettingsPanelContent(StringResources strings, LanguageState languageState, Action0 onChanged, List languages, Action1 onSelect, Action0 onClose) {
+        this.kind = 1;
+        this.slot0 = strings;
+        this.slot1 = languageState;
+        this.slot2 = onChanged;
+        this.slot4 = languages;
+        this.slot5 = onSelect;
+        this.slot3 = onClose;
+    }
+
+    /**
+     * The generic form used by kinds 4, 5 and the category rows. Arguments land in slot0 to slot5
+     * in order, and the state is always slot5.
+     */
+    public SettingsPanelContent(Object first, Object second, Object third, Object fourth, Object fifth, MutableUiState state, byte kind) {
+        this.kind = kind;
+        this.slot0 = first;
+        this.slot1 = second;
+        this.slot2 = third;
+        this.slot3 = fourth;
+        this.slot4 = fifth;
+        this.slot5 = state;
+    }
+
+    /**
+     * Kind 0: slot0 check label, slot1 entered code, slot2 onCheck, slot3 onApply, slot4 focus
+     * handle, slot5 formatter.
+     */
+    public SettingsPanelContent(String checkLabel, Action0 onCheck, FocusHandle focus, ResourceStrings strings, String enteredCode, StringFormatter stringFormatter, Action0 onApply) {
+        this.kind = 0;
+        this.slot0 = checkLabel;
+        this.slot2 = onCheck;
+        this.slot4 = focus;
+        this.slot1 = enteredCode;
+        this.slot5 = stringFormatter;
+        this.slot3 = onApply;
+    }
+
+    /**
+     * Kind 2: slot0 title, slot1 message, slot2 onConfirm, slot3 onCancel, slot4 confirm label,
+     * slot5 cancel label.
+     */
+    public SettingsPanelContent(String title, String message, String confirmLabel, Action0 onConfirm, String cancelLabel, Action0 onCancel) {
+        this.kind = 2;
+        this.slot0 = title;
+        this.slot1 = message;
+        this.slot4 = confirmLabel;
+        this.slot2 = onConfirm;
+        this.slot5 = cancelLabel;
+        this.slot3 = onCancel;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation for flow.collect(); the sign bit of label marks a resumed call.
+public final class SharedFlowCollectContinuation2 extends ContinuationImpl2 {
+
+    public int label;
+    public Object result;
+    public final ForwardingFlow flow;
+
+    public SharedFlowCollectContinuation2(ForwardingFlow flow, v11 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit makes collect treat this as a resumption rather than a fresh call.
+        this.label |= 0x80000000;
+        return flow.collect(null, this);
+    }
+}

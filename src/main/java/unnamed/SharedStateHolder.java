@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * self always refers to this instance. Each holder wraps its own new CoProvider in lazyValue.
+ */
+public final class SharedStateHolder implements StateSource, StateSink, StateListener, StateProvider {
+    public final AppComponent source;
+    public final SharedStateHolder self = this;
+    public final Provider lazyValue;
+
+    public SharedStateHolder(AppComponent appComponent) {
+        this.source = appComponent;
+        this.lazyValue = DeepLinkHolder.wrap(new CoProvider());
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+public abstract class SizeModifiersKt {
+
+    public static final BorderElement2 FillWidth;
+    public static final BorderElement2 FillHeight;
+    public static final BorderElement2 FillSize;
+
+    public static final Modifier3 fillMaxHeight(Modifier3 modifier, float fraction) {
+        BorderElement2 size;
+        if (fraction == 1.0F) {
+            size = FillHeight;
+        } else {
+            BorderElement2.Companion.getClass();
+            size = new BorderElement2(Axis.Vertical, fraction);
+        }
+        return modifier.combinedWith(size);
+    }
+
+    public static Modifier3 fillMaxSize(Modifier3 modifier) {
+        return modifier.combinedWith(FillSize);
+    }
+
+    public static final Modifier3 fillMaxWidth(Modifier3 modifier, float fraction) {
+        BorderElement2 size;
+        if (fraction == 1.0F) {
+            size = FillWidth;
+        } else {
+            BorderElement2.Companion.getClass();
+            size = new BorderElement2(Axis.Horizontal, fraction);
+        }
+        return modifier.combinedWith(size);
+    }
+
+    public static Modifier3 fillMaxWidth(Modifier3 modifier) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
+
+    public static final Modifier3 paddingVertical(Modifier3 modifier, float padding) {
+        return modifier.combinedWith(new PaddingValuesElement(0.0F, padding, 0.0F, padding, 5));
+    }
+
+    public static final Modifier3 paddingTopBottom(Modifier3 modifier, float top, float bottom) {
+        return modifier.combinedWith(new PaddingValuesElement(0.0F, top, 0.0F, bottom, 5));
+    }
+
+    public static Modifier3 paddingTopBottomWithDefaults(Modifier3 modifier, float top, float bottom, int mask) {
+        if ((mask & 1) != 0) {
+            FloatUtils.Companion.getClass();
+            top = Float.NaN;
+        }
+        if ((mask & 2) != 0) {
+            FloatUtils.Companion.getClass();
+            bottom = Float.NaN;
+        }
+        return paddingTopBottom(modifier, top, bottom);
+    }
+
+    public static final Modifier3 padding(Modifier3 modifier, float padding) {
+        return modifier.combinedWith(new PaddingValuesElement(padding, padding, padding, padding, false));
+    }
+
+    public static final Modifier3 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) {
+        return modifier.combinedWith(new PaddingValuesElement(horizontal, vertical, horizontal, vertical, false));
+    }
+
+    public static Modifier3 paddingEachWithDefaults(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 2) != 0) {
+            FloatUtils.Companion.getClass();
+            top = Float.NaN;
+        }
+        if ((mask & 4) != 0) {
+            FloatUtils.Companion.getClass();
+            end = Float.NaN;
+        }
+        if ((mask & 8) != 0) {
+            FloatUtils.Companion.getClass();
+            bottom = Float.NaN;
+        }
+        return modifier.combinedWith(new PaddingValuesElement(start, top, end, bottom, false));
+    }
+
+    public static final Modifier3 requiredSize(Modifier3 modifier, float size) {
+        return modifier.combinedWith(new PaddingValuesElement(size, size, size, size, true));
+    }
+
+    public static final Modifier3 requiredSizeSymmetric(Modifier3 modifier, float horizontal, float vertical) {
+        return modifier.combinedWith(new PaddingValuesElement(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    public static final Modifier3 offsetX(Modifier3 modifier, float offsetX) {
+        return modifier.combinedWith(new PaddingValuesElement(offsetX, 0.0F, offsetX, 0.0F, 10));
+    }
+
+    public static final Modifier3 offset(Modifier3 modifier, float offsetX, float offsetY) {
+        return modifier.combinedWith(new PaddingValuesElement(offsetX, 0.0F, offsetY, 0.0F, 10));
+    }
+
+    public static Modifier3 offsetWithDefaults(Modifier3 modifier, float offsetX, float offsetY, int mask) {
+        if ((mask & 1) != 0) {
+            FloatUtils.Companion.getClass();
+            offsetX = Float.NaN;
+        }
+        if ((mask & 2) != 0) {
+            FloatUtils.Companion.getClass();
+            offsetY = Float.NaN;
+        }
+        return offset(modifier, offsetX, offsetY);
+    }
+
+    public static final Modifier3 wrapContentSize(EmptyModifier emptyModifier) {
+        AlignmentValue alignment = CoroutineBuilders.defaultAlignment;
+        AlignmentCompanion.Companion.getClass();
+        ToggleElement.Companion.getClass();
+        SwitchingFunction2 cl = new SwitchingFunction2(alignment, (byte) 28);
+        Axis axis = Axis.Both;
+        ToggleElement x = new ToggleElement(axis, true, cl, alignment);
+        emptyModifier.getClass();
+        return x;
+    }
+
+    public static final Modifier3 wrapContentWidth(EmptyModifier emptyModifier) {
+        AlignmentCompanion.Companion.getClass();
+        ToggleElement.Companion.getClass();
+        HorizontalAlignment alignment = Alignment2.start;
+        SwitchingFunction2 cl = new SwitchingFunction2(alignment, (byte) 26);
+        Axis axis = Axis.Horizontal;
+        ToggleElement x = new ToggleElement(axis, true, cl, alignment);
+        emptyModifier.getClass();
+        return x;
+    }
+
+    static {
+        BorderElement2.Companion.getClass();
+        Axis alignment;
+        FillWidth = new BorderElement2(alignment = Axis.Horizontal, 1.0F);
+        Axis vertical;
+        FillHeight = new BorderElement2(vertical = Axis.Vertical, 1.0F);
+        Axis both;
+        FillSize = new BorderElement2(both = Axis.Both, 1.0F);
+        ToggleElementCompanion factory = ToggleElement.Companion;
+        AlignmentCompanion.Companion.getClass();
+        factory.getClass();
+        HorizontalAlignment alignment1;
+        new ToggleElement(alignment, false, new SwitchingFunction2(alignment1 = Alignment2.centerHorizontally, (byte) 26), alignment1);
+        HorizontalAlignment alignment2;
+        new ToggleElement(alignment, false, new SwitchingFunction2(alignment2 = Alignment2.start, (byte) 26), alignment2);
+        VerticalBias vAlign1;
+        new ToggleElement(vertical, false, new SwitchingFunction2(vAlign1 = Alignment2.centerVertically, (byte) 27), vAlign1);
+        VerticalBias vAlign2;
+        new ToggleElement(vertical, false, new SwitchingFunction2(vAlign2 = Alignment2.top, (byte) 27), vAlign2);
+        Measurer alignment3;
+        new ToggleElement(both, false, new SwitchingFunction2(alignment3 = Alignment2.center, (byte) 28), alignment3);
+        Measurer alignment4;
+        new ToggleElement(both, false, new SwitchingFunction2(alignment4 = Alignment2.topStart, (byte) 28), alignment4);
+    }
+}

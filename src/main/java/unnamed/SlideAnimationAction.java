@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Places target at x 0 when reverse, otherwise shifted left by offset. For example, offset 120
+ * gives x -120. y is always 0.
+ */
+public final class SlideAnimationAction implements Function1 {
+
+    public final Placeable target;
+
+    public final boolean reverse;
+
+    public final int offset;
+
+    public SlideAnimationAction(Placeable target, boolean reverse, int offset) {
+        this.target = target;
+        this.reverse = reverse;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+
+        AlignmentModifier placementScope = (AlignmentModifier) scope;
+        int x;
+        if (reverse) {
+            x = 0;
+        } else {
+            x = -offset;
+        }
+
+        placementScope.placeWithAlpha(target, x, 0, 0.0F);
+        return Unit.INSTANCE;
+    }
+}

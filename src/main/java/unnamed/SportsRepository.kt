@@ -1,0 +1,212 @@
+package unnamed
+
+import android.util.Log
+import java.io.IOException
+import java.net.URLEncoder
+import java.util.HashMap
+import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Cache TTL à deux chemins : ESPN en direct (avec backoff sur échec) puis le serveur de contenu.
+ * Après un échec, la dernière valeur connue est servie comme périmée ; sinon [SportsResult.NoData].
+ */
+internal class SportsRepository constructor(
+    private val httpClient: ContentRepository,
+    private val espnApi: EspnApi,
+) {
+
+    private data class CacheEntry(
+        val fetchedAt: Long,
+        val data: Any?,
+    )
+
+    private val lastValues = HashMap<String, Any?>()
+
+    private val timedEntries = HashMap<String, CacheEntry>()
+
+    private val failedAt = HashMap<String, Long>()
+
+    private val requestMutex = Mutex()
+
+    /**
+     * Nombre d'échecs consécutifs par clé, pour le backoff ESPN.
+     */
+    private val failureCounts = HashMap<String, Int>()
+
+    private val backoffUntil = HashMap<String, Long>()
+
+    //region Sheet sportive
+
+    suspend fun fetchMatchSheet(now: Long, contentId: String, forceRefresh: Boolean): SportsResult<MatchSheet?> = requestMutex.withLock {
+        val ttl = if (forceRefresh) 3_600_000L else 120_000L
+        val url = "sports/match?id=${URLEncoder.encode(contentId, "UTF-8")}"
+        /**
+         * Only ids of the form "es-" plus 1 to 10 digits with no leading zero go to ESPN; "es-401"
+         * gives event id "401".
+         */
+        val eventId = ESPN_TEAM_ID_PATTERN.matchEntire(contentId)?.groupValues?.get(1)
+
+        /**
+         * Both sources share the key "m/$contentId", so either one's cached value serves the
+         * other.
+         */
+        eventId?.let { fetchEspnDirect("m/$contentId", "summary?event=$it", ttl, now, MatchMapper::sheet) }
+            ?: fetchAndCache("m/$contentId", url, ttl, now, EventsApi::sheet)
+    }
+
+    //endregion
+
+    //region League
+
+    suspend fun fetchLeagueLive(leagueId: String, now: Long): SportsResult<List<SportEvent>> = cachedFetch("l/$leagueId", "sports/league?id=$leagueId&view=live", 60_000L, now, EventsApi::events)
+
+    //endregion
+
+    //region Cache
+
+    suspend fun loadScoreboard(now: Long): SportsResult<List<SportEvent>> = requestMutex.withLock {
+        fetchEspnDirect("d/all", "scoreboard", 60_000L, now) { body -> MatchMapper.events(body, now) }
+            ?: fetchAndCache("d/all", "sports/day", 60_000L, now, EventsApi::events)
+    }
+
+    /**
+     * The HashMaps are unsynchronized, so fetchAndCache and fetchEspnDirect run only under
+     * requestMutex. The Mutex is not reentrant, so calling cachedFetch while holding it would
+     * deadlock.
+     */
+    private suspend fun <T> cachedFetch(key: String, url: String, ttlMs: Long, now: Long, parser: (String) -> T?): SportsResult<T> = requestMutex.withLock {
+        fetchAndCache(key, url, ttlMs, now, parser)
+    }
+
+    private suspend fun <T> fetchEspnDirect(key: String, path: String, ttlMs: Long, now: Long, parser: (String) -> T?): SportsResult<T>? {
+        timedEntries[key]
+            ?.takeIf { now - it.fetchedAt in 0 until ttlMs }
+            ?.let {
+                @Suppress("UNCHECKED_CAST")
+                val value = it.data as T
+                return SportsResult.Ok(value, stale = false)
+            }
+
+        backoffUntil[key]?.let { until ->
+            val fails = failureCounts[key] ?: 1
+            // Wait doubles per consecutive failure: 1 gives 30 s, 2 gives 60 s, 4 gives 240 s.
+            // From 5 on, the shift stops at 4 (480 s) and the cap gives 300 s.
+            val backoff = min(BACKOFF_CAP_MS, BACKOFF_BASE_MS shl (fails - 1).coerceIn(0, 4))
+            // Returning null makes callers fall back to the content server while backoff runs.
+            if (now - until in 0 until backoff) return null
+        }
+
+        val t0 = System.nanoTime()
+        // A logged status of -1 means no HTTP response arrived.
+        var status = -1
+        var element: T? = null
+        try {
+            val response = withContext(Dispatchers.IO) { espnApi.fetch(path) }
+                ?: return null
+            status = response.code
+            element = if (status == 200) parser(response.data) else null
+        } catch (e: IOException) {
+            val message = e.message
+            val text = key + " ESPN: réseau " + e.javaClass.simpleName + (if (message != null) ": " + truncateForLog(600, message) else "")
+            runCatching { Log.w(TAG, truncateForLog(600, text)) }
+        }
+        val elapsed = (System.nanoTime() - t0) / 1_000_000L
+        val count = (element as? Collection<*>)?.size ?: if (element != null) 1 else 0
+        runCatching { Log.i(TAG, truncateForLog(600, "$key ESPN direct: HTTP $status $elapsed ms éléments=$count")) }
+
+        if (element == null) {
+            // This stores the failure time, not the end of the wait.
+            backoffUntil[key] = now
+            failureCounts[key] = (failureCounts[key] ?: 0) + 1
+            return null
+        }
+
+        backoffUntil.remove(key)
+        failureCounts.remove(key)
+        timedEntries[key] = CacheEntry(now, element)
+        lastValues[key] = element
+        failedAt.remove(key)
+        // Past 200 entries, both value caches are wiped, leaving no stale fallback until keys are
+        // fetched again.
+        if (timedEntries.size > 200) { timedEntries.clear(); lastValues.clear() }
+        return SportsResult.Ok(element, stale = false)
+    }
+
+    private suspend fun <T> fetchAndCache(key: String, url: String, ttlMs: Long, now: Long, parser: (String) -> T?): SportsResult<T> {
+        if (!httpClient.scope.isEnabled)
+            return SportsResult.Unavailable
+
+        timedEntries[key]
+            ?.takeIf { now - it.fetchedAt in 0 until ttlMs }
+            ?.let {
+                @Suppress("UNCHECKED_CAST")
+                return SportsResult.Ok(it.data as T, stale = false)
+            }
+
+        @Suppress("UNCHECKED_CAST")
+        val lastGood = lastValues[key] as T?
+
+        val failTime = failedAt[key]
+        // Within 30 s of a failure, the server is not contacted at all.
+        if (failTime != null && now - failTime in 0 until FAIL_TTL_MS)
+            lastGood
+                ?.let { return SportsResult.Ok(it, stale = true) }
+                ?: return SportsResult.NoData
+
+        val t0 = System.nanoTime()
+        val response = try {
+            httpClient.fetchByKey(url)
+        } catch (e: IOException) {
+            val message = e.message
+            val text = key + ": réseau " + e.javaClass.simpleName + (if (message != null) ": " + truncateForLog(600, message) else "")
+            runCatching { Log.w(TAG, truncateForLog(600, text)) }
+            null
+        }
+
+        val result = response
+            ?.takeIf { it.code == 200 }
+            ?.let { parser(it.data) }
+        if (response != null) {
+            val elapsed = (System.nanoTime() - t0) / 1_000_000L
+            val count = (result as? Collection<*>)?.size ?: if (result != null) 1 else 0
+            runCatching { Log.i(TAG, truncateForLog(600, "$key: HTTP ${response.code} $elapsed ms éléments=$count")) }
+        }
+        response?.takeIf { it.code != 200 }
+            ?.let { failResp -> runCatching { Log.w(TAG, truncateForLog(600, "$key: HTTP ${failResp.code}")) } }
+        if (result == null) {
+            failedAt[key] = now
+            lastGood?.let { return SportsResult.Ok(it, stale = true) } ?: return SportsResult.NoData
+        }
+
+        failedAt.remove(key)
+        timedEntries[key] = CacheEntry(now, result)
+        lastValues[key] = result
+        if (timedEntries.size > 200) { timedEntries.clear(); lastValues.clear() }
+        return SportsResult.Ok(result, stale = false)
+    }
+
+    //endregion
+
+    //region Statics
+
+    private companion object {
+
+        private const val TAG = "ExampleSport"
+
+        private const val FAIL_TTL_MS = 30_000L
+
+        private const val BACKOFF_BASE_MS = 30_000L
+
+        private const val BACKOFF_CAP_MS = 300_000L
+
+        private val ESPN_TEAM_ID_PATTERN = Regex("^es-([1-9][0-9]{0,9})$")
+
+    }
+
+    //endregion
+
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.DravaBexApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** Background job started by [DravaBexApp]; [kind] selects the job, failures are ignored. */
+class StartupTask(
+    private val app: DravaBexApp,
+    private val kind: Byte,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // Waits 9 seconds before starting the checker. The catch below covers only the
+                // lookup and start, not this delay.
+                delay(9000L)
+                try {
+                    val notifier = app.kairoNotifier
+                    (notifier.get() as AppInstallChecker).start(app.appScope)
+                } catch (e: Throwable) {
+                    // ignored
+                }
+            }
+            1 -> {
+                try {
+                    val migrator = app.secretsMigrator
+                    val passwordMigrator = migrator.get() as PasswordMigrator
+                    // The count is recorded only when migration returns. A throw skips the stats
+                    // as well.
+                    val count = passwordMigrator.migratePasswords(SecretKeys.KEY)
+                    MigrationStats.record(count)
+                } catch (e: Throwable) {
+                    // ignored
+                }
+            }
+            2 -> {
+                try {
+                    val hiddenCategories = app.hiddenCategories
+                    val cleaner = hiddenCategories.get() as HiddenCategoryCleaner
+                    cleaner.cleanUpImportedProfiles()
+                } catch (e: Throwable) {
+                    // ignored
+                }
+            }
+            else -> {
+                // Waits 8 seconds before the initial load. Any failure leaves the repository
+                // without that load.
+                delay(8000L)
+                try {
+                    val googleTv = app.googleTv
+                    (googleTv.get() as ContentRepository).loadInitial(app.appScope)
+                } catch (e: Throwable) {
+                    // ignored
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateAdapter implements Toggleable, EpgSink {
+    public final BatchStateCollector state;
+
+    public StateAdapter(BatchStateCollector batchStateCollector) {
+        this.state = batchStateCollector;
+    }
+
+    @Override // unnamed.Toggleable
+    public final boolean isEnabled() {
+        // Reports the collector's isFirst as it is at call time.
+        return this.state.isFirst;
+    }
+
+    @Override // unnamed.EpgSink
+    public final Object getValue() {
+        // Reads through to stateHolder on every call; nothing is cached.
+        return this.state.stateHolder.getValue();
+    }
+}

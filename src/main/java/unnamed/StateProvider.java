@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method supplier of a Database.
+ */
+public interface StateProvider {
+    Database provide();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Calls {@code onChanged} with this version when it differs from the current one, then launches the sync task.
+ */
+public final class StateSyncer implements ValueProvider2 {
+    public final int version;
+    public final CoroutineScope2 scope;
+    public final EpgCallbacks currentVersion;
+    public final EpgCallbacks onChanged;
+    public final EpgCallbacks loader;
+    public final EpisodeKeys refresher;
+    public final EpgCallbacks retryPolicy;
+    public final Delayer2 delayer;
+    public final EpgCallbacks timeout;
+    public final HashMap pending;
+    public final SyncErrorHandler errorHandler;
+
+    public StateSyncer(int version,
+                 CoroutineScope2 scope,
+                 EpgCallbacks currentVersion,
+                 EpgCallbacks onChanged,
+                 EpgCallbacks loader,
+                 EpisodeKeys refresher,
+                 EpgCallbacks retryPolicy,
+                 Delayer2 delayer,
+                 EpgCallbacks timeout,
+                 HashMap pending, SyncErrorHandler errorHandler) {
+        this.version = version;
+        this.scope = scope;
+        this.currentVersion = currentVersion;
+        this.onChanged = onChanged;
+        this.loader = loader;
+        this.refresher = refresher;
+        this.retryPolicy = retryPolicy;
+        this.delayer = delayer;
+        this.timeout = timeout;
+        this.pending = pending;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final Object get() {
+        BrushHolder brushHolder = EpisodeCards.brushHolder;
+
+        // A null current version counts as different, and the null test comes first so that
+        // unboxing in the comparison cannot throw.
+        Integer current = (Integer) this.currentVersion.getValue();
+
+        if (current == null || this.version != current) {
+            ((IntCallback) this.onChanged.getValue()).invoke(this.version);
+        }
+
+        SuspendTask2 task;
+
+        // A new task is built and launched on every call, whether or not the version changed.
+        task = new SuspendTask2(
+                this.loader, this.refresher, this.retryPolicy, this.delayer, this.timeout, this.pending, this.errorHandler, null, (byte) 7);
+
+        CoroutineBuilders.launch(this.scope, null, null, task, 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1161 @@
+/*
+ * Defines a fixed colour palette and card styles, plus a set of Compose UI functions for stats
+ * screens: a badge, a selectable item card, a scrollable tab row, a caption chip, a summary card,
+ * a table, a loading skeleton, a title and a banner. Every composable follows one protocol. It
+ * opens a restart group, folds per-parameter change bits into a flag word and either emits layout
+ * nodes or skips to the group end. It then registers a lambda that re-enters with the same
+ * arguments. Surface is the shared container behind Badge, Indicator and Banner, and SummaryCard
+ * draws Caption chips. TabRow sizes its tabs with measureTextWidth, and colorFor maps any string
+ * onto the palette.
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class StatsComposablesKt {
+    /**
+     * Twelve colours whose list order fixes the result of colorFor, which indexes it by hash
+     * modulo its size.
+     */
+    public static final List palette;
+    /**
+     * Elevation source for Indicator and Banner (through its scale field) and the base from which
+     * largeStyle is copied.
+     */
+    public static final CardStyle compactStyle;
+    /**
+     * Badge reads only this style's scale as the Surface elevation.
+     */
+    public static final CardStyle regularStyle;
+    /**
+     * Derived from compactStyle, so any change to compactStyle's constructor arguments also
+     * carries into this style.
+     */
+    public static final CardStyle largeStyle;
+    /**
+     * Fallback background for Caption when the caller marks the colour argument as defaulted.
+     */
+    public static final long defaultColor;
+    public static final List columnWidths;
+
+    static {
+        AnimationDuration[] colors = new AnimationDuration[12];
+        // Each palette entry is built the same way: a long constant passed through
+        // ObjectUtils.shiftLeft32 and wrapped in AnimationDuration. Inserting or reordering
+        // entries changes which colour every existing key maps to.
+        long color1 = ObjectUtils.shiftLeft32(4280696927L);
+        colors[0] = new AnimationDuration(color1);
+        long color2 = ObjectUtils.shiftLeft32(4282068828L);
+        colors[1] = new AnimationDuration(color2);
+        long color3 = ObjectUtils.shiftLeft32(4280240714L);
+        colors[2] = new AnimationDuration(color3);
+        long color4 = ObjectUtils.shiftLeft32(4283053344L);
+        colors[3] = new AnimationDuration(color4);
+        long color5 = ObjectUtils.shiftLeft32(4281223722L);
+        colors[4] = new AnimationDuration(color5);
+        long color6 = ObjectUtils.shiftLeft32(4282591562L);
+        colors[5] = new AnimationDuration(color6);
+        long color7 = ObjectUtils.shiftLeft32(4280176250L);
+        colors[6] = new AnimationDuration(color7);
+        long color8 = ObjectUtils.shiftLeft32(4282206751L);
+        colors[7] = new AnimationDuration(color8);
+        long color9 = ObjectUtils.shiftLeft32(4282202666L);
+        colors[8] = new AnimationDuration(color9);
+        long color10 = ObjectUtils.shiftLeft32(4284105248L);
+        colors[9] = new AnimationDuration(color10);
+        long color11 = ObjectUtils.shiftLeft32(4279645274L);
+        colors[10] = new AnimationDuration(color11);
+        long color12 = ObjectUtils.shiftLeft32(4283051612L);
+        colors[11] = new AnimationDuration(color12);
+        // The array is built fully before being turned into the list, so palette is complete by
+        // the time any static method can run.
+        palette = CollectionsKt.listOf(colors);
+        // compactStyle and regularStyle share their first, third and last arguments and differ
+        // only in the fourth, fifth and seventh values.
+        compactStyle = new CardStyle(2.0f, 0L, 16.0f, 44.0f, 0.45f, 0L, 1.08f, 34);
+        regularStyle = new CardStyle(2.0f, 0L, 16.0f, 48.0f, 0.4f, 0L, 1.04f, 34);
+        largeStyle = CardStyle.copy(compactStyle, 1.05f, 63);
+        defaultColor = ObjectUtils.shiftLeft32(2147880218L);
+        ObjectUtils.shiftLeft32(2349206810L);
+        columnWidths = CollectionsKt.listOf(new Integer[]{70, 54, 62});
+    }
+
+    /**
+     * Wraps a badge in a Surface that uses regularStyle.scale as elevation and a fixed packed
+     * float pair as colour. The content is a remembered BannerContent lambda holding the badge and
+     * the action.
+     */
+    public static final void Badge(BadgeModel badge, Modifier3 modifier, Action action, Composer composer, int changed) {
+        // getClass on a null reference throws NullPointerException, so these two calls reject null
+        // badge or action before any composer work begins.
+        badge.getClass();
+        action.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2069014664);
+        // Each parameter owns three bits, starting at bit 1: 4 shifted into a slot means the value
+        // changed and 2 means it did not. Here badge uses bits 1-3, modifier bits 4-6 and action
+        // bits 7-9.
+        int flags = changed | (impl.changed(badge) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | (impl.changedInstance(action) ? 256 : 128);
+        // 146 is the all-unchanged pattern for the three slots. The body runs when any slot
+        // reports a change or bit 0 is set; otherwise the previous output is kept.
+        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            // Shifting left by 3 and masking 0x380 moves modifier's bits from slot 4-6 into
+            // Surface's third slot. 0xc00 fills the content slot so Surface skips comparing the
+            // lambda. Elevation and colour get no bits, so Surface compares them itself.
+            Surface(regularStyle.scale, ComposeHelpers.packFloats(0.0f, 0.5f), modifier,
+                    CloseHelper.rememberSwitchState(230697441, new BannerContent(badge, action, (byte) 7), impl),
+                    impl, flags << 3 & 0x380 | 0xc00, 0);
+        } else {
+            // On skip, the composer jumps over this group's recorded content without re-emitting
+            // anything.
+            impl.skipToGroupEnd();
+        }
+        // When a scope update comes back, its block re-invokes Badge with the original arguments
+        // and the original changed value, so recomposition re-enters with identical inputs.
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new CenteredBannerUpdate(badge, modifier, action, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Draws a title over a thin underline inside a clickable column. changed1 is a default mask:
+     * bit value 8 means count was omitted and becomes null, and bit value 16 means enabled was
+     * omitted and becomes true. The underline and text colour light up when the card is selected
+     * or when its own remembered boolean is true.
+     */
+    public static final void ItemCard(String title, boolean selected, Modifier3 modifier, Integer count, boolean enabled, Action action, Composer composer, int changed, int changed1) {
+        title.getClass();
+        action.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-289374489);
+        int flags = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
+        // When count is defaulted, its slot (bits 10-12) is filled with 0xc00, so the composer
+        // never compares the placeholder value the caller passed.
+        int countMask = changed1 & 8;
+        int flags2;
+        Integer countValue;
+        if (countMask != 0) {
+            flags2 = flags | 0xc00;
+            countValue = count;
+        } else {
+            countValue = count;
+            flags2 = flags | (impl.changed(count) ? 2048 : 1024);
+        }
+        int enabledMask = changed1 & 0x10;
+        int flags3;
+        if (enabledMask != 0) {
+            // The same treatment for enabled in bits 13-15: 0x6000 fills the slot without a
+            // comparison.
+            flags3 = flags2 | 0x6000;
+        } else {
+            flags3 = flags2 | (impl.changed(enabled) ? 16384 : 8192);
+        }
+        int flags4 = flags3 | (impl.changedInstance(action) ? 131072 : 65536);
+        // 74898 is the all-unchanged pattern across six slots, with action in bits 16-18; any
+        // deviation, or bit 0, runs the body.
+        if (impl.shouldExecute(flags4 & 1, (0x12493 & flags4) != 74898)) {
+            // Defaults are applied only inside the executing branch, after the flag word is
+            // settled. This way the skip check still sees the raw arguments.
+            if (countMask != 0) {
+                countValue = null;
+            }
+            enabled = enabledMask != 0 ? true : enabled;
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            // A boolean state, created once for this slot and starting false. Both
+            // StateUpdateAction callbacks below hold this same object, and its value feeds the
+            // text colour and the underline exactly like selected does.
+            Object value = impl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerConstants.Empty;
+            if (value == empty) {
+                value = StateFactory.createState(Boolean.FALSE);
+                impl.updateRememberedValue(value);
+            }
+            MutableState selectedState = (MutableState) value;
+            Object value1 = impl.rememberedValue();
+            // An empty slot makes ExceptionFactory.createCollector build the indication passed to
+            // clickableWith; otherwise the stored value is reused.
+            Color painter = (Color) (value1 == empty ? ExceptionFactory.createCollector(impl) : value1);
+            ModifierCompanion companion = Modifier3.Companion;
+            Modifier3 modifier1;
+            // With a count, ItemWidthLambda receives the count through withDrawListener. Without
+            // one, SizeModifiersKt.offsetWithDefaults is applied with 210.
+            if (countValue != null) {
+                int intValue = countValue;
+                modifier1 = ModifierUtils2.withDrawListener(companion, new ItemWidthLambda((byte) 0, intValue));
+            } else {
+                modifier1 = ComposeHelper.wrapModifier(SizeModifiersKt.offsetWithDefaults(companion, 0.0f, 210.0f, 1));
+            }
+            // The caller's modifier comes first, then the width rule, then a fixed height of 21,
+            // so caller modifiers see the outer constraints.
+            Modifier3 modifier2 = SizeModifiersKt.height(modifier.then(modifier1), 21.0f);
+            Object value2 = impl.rememberedValue();
+            if (value2 == empty) {
+                // Created only when the slot is empty, so the callback keeps pointing at the same
+                // selectedState across recompositions.
+                value2 = new StateUpdateAction(selectedState, (byte) 10);
+                impl.updateRememberedValue(value2);
+            }
+            // Variant 10 is attached through modifierWithAction and variant 11 through
+            // withEventCallback. Both update selectedState, which is their only captured value.
+            Modifier3 modifier3 = CloseHelper.modifierWithAction(modifier2, (Callback) value2);
+            Object value3 = impl.rememberedValue();
+            if (value3 == empty) {
+                value3 = new StateUpdateAction(selectedState, (byte) 11);
+                impl.updateRememberedValue(value3);
+            }
+            Modifier3 modifier5 = EntryPoints.clickableWith(FlowKt2.withEventCallback(modifier3, (Callback) value3), painter, action);
+            ArrangementBuilder builder = new ArrangementBuilder();
+            PaddingCard paddingCard = new PaddingCard(6.0f, true, builder);
+            AlignmentCompanion.Companion.getClass();
+            // A column whose children are spaced 6 apart and aligned by
+            // Alignment2.horizontalAlignment.
+            ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(paddingCard, Alignment2.horizontalAlignment, impl, 0);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
+            Modifier3 modifier6 = BuildersKt.composeModifier(impl, modifier5);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            // Node emission always follows this order. A reusable node is started and then created
+            // when inserting, or reused otherwise. After that come the measure policy, the local
+            // map, the compound hash, the apply effect and finally the modifier. Each such node is
+            // closed later by endGroup(true).
+            impl.startReusableNode();
+            boolean inserting = impl.inserting;
+            ComposeFlag nodeInit = ComposeFlags.nodeFactory;
+            if (inserting) {
+                impl.createNode(nodeInit);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef);
+            Integer hashBox = hashCode;
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setCompoundHash, hashBox);
+            ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier6);
+            // An inner top-start box 13 high that holds only the title text.
+            Modifier3 modifier7 = SizeModifiersKt.height(companion, 13.0f);
+            MeasurePolicy policy = BoxLayout.styleFor(Alignment2.topStart, false);
+            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef1 = impl.currentCompositionLocalMap();
+            Modifier3 modifier8 = BuildersKt.composeModifier(impl, modifier7);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeInit);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, policy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef1);
+            StringUtils.updateIfChanged(hashCode1, impl, ComposeNodeFns.setCompoundHash, impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier8);
+            TextStyleCompanion.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
+            WrapContentModifier.Companion.getClass();
+            GridCells vertical = Alignment2.verticalAlignment;
+            AlignmentSelector selector = new AlignmentSelector(vertical, (byte) 27);
+            FillDirection direction = FillDirection.Vertical;
+            // Vertical wrap-content alignment for the title, built from
+            // Alignment2.verticalAlignment.
+            Modifier3 modifier9 = new WrapContentModifier(direction, true, selector, vertical);
+            companion.getClass();
+            // Width wraps to content only when a count exists and the card is enabled; otherwise
+            // the plain companion adds nothing.
+            Modifier3 modifier10 = modifier9.then(countValue != null && enabled ? SizeModifiersKt.wrapContentWidth(companion) : companion);
+            FontFamily.Companion.getClass();
+            // flags4 & 0xe passes the title's change bits into renderText's first slot. The style
+            // is size 22, strong weight when selected, and secondary colour only when neither
+            // selected nor the remembered state is true.
+            TextCompose.renderText(title, modifier10, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    JobKey.textStyle(22, selected ? FontFamily.weightStrong : FontFamily.weightNormal,
+                            !selected && !((Boolean) selectedState.getValue()).booleanValue() ? ThemeColors2.textSecondary : ThemeColors2.textPrimary, 0.0f, null, 24),
+                    impl, flags4 & 0xe, 3504, 51196);
+            // Closes the inner box; the next node is a sibling inside the column.
+            impl.endGroup(true);
+            // The underline is full width and 2 high, clipped with 1 and 1 corner values.
+            Modifier3 modifier11 = ClipModifiers.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0f), 2.0f), Dimens.cornerShape(1.0f, 1.0f));
+            long background;
+            // Same condition as the text colour: the accent shows whenever selected is true or the
+            // remembered state is true.
+            if (!selected && !(Boolean) selectedState.getValue()) {
+                AnimationDuration.Companion.getClass();
+                background = AnimationDuration.Unspecified;
+            } else {
+                background = ThemeColors2.accent;
+            }
+            BoxLayout.LayoutContainer(FlowKt.background(modifier11, background, EntryPoints.defaultShape), impl, 0);
+            // Closes the column opened above.
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            // countValue may already be null here after defaulting. changed1 is passed unchanged,
+            // so the re-entered call applies the same defaults again.
+            update.block = new ItemCardLambda(title, selected, modifier, countValue, enabled, action, changed, changed1);
+        }
+    }
+
+    /**
+     * Lays out a horizontally scrolled list of tabs with a divider underneath. Tab widths are
+     * measured once and remembered until the list, density or font loader changes. The tab whose
+     * key matches the compared key is treated as selected: it is measured in strong weight and the
+     * scroll starts just before it.
+     */
+    public static final void TabRow(List list, Callback callback, Modifier3 modifier, String label, Composer composer, int changed) {
+        list.getClass();
+        callback.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(661429117);
+        // Slots: list in bits 1-3, the key compared through impl.changed(null) in bits 4-6,
+        // callback in bits 7-9 and modifier in bits 10-12. 0x6000 fills the label slot, so label
+        // is never compared.
+        int changed1 = changed | (impl.changed(list) ? 4 : 2) | (impl.changed(null) ? 32 : 16) | (impl.changedInstance(callback) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024) | 0x6000;
+        String tag;
+        if (impl.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            // The scan returns the index of the first TabItem whose key matches, or -1 when the
+            // loop runs out. For keys [a, b, match] it stops at 2.
+            Iterator iterator = list.iterator();
+            int selectedIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (ObjectUtils.safeEquals(((TabItem) iterator.next()).key, null)) break;
+                selectedIndex++;
+            }
+            ColorScheme2 colorScheme1 = ComposeCommon.sourceMarker;
+            int prevIndex = selectedIndex - 1;
+            // The scroll starts one item before the selected tab, clamped at 0. A match at index 3
+            // starts at 2, and -1 (no match) gives -2, which clamps to 0.
+            ScrollPositionState scrollState = LazyListState.rememberState(prevIndex < 0 ? 0 : prevIndex, impl, 2);
+            boolean changedScroll = impl.changed(scrollState);
+            Object value = impl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.Empty;
+            // The wrapper is rebuilt whenever the scroll state instance changes or the slot is
+            // still empty; otherwise the stored ListItemState is reused.
+            l2: {
+                if (!changedScroll) {
+                    Composer.Companion.getClass();
+                    if (value != empty) break l2;
+                }
+                value = new ListItemState(scrollState);
+                impl.updateRememberedValue(value);
+            }
+            ListItemState listState = (ListItemState) value;
+            int listBits = changed1 & 0xe;
+            int keyBits = changed1 & 0x70;
+            // Density and font loader are read from composition locals, and both also serve as
+            // keys for the width cache below.
+            GraphicsScope density = (GraphicsScope) impl.consume(LocalNavigation.localDensity);
+            FontLoader fontLoader = (FontLoader) impl.consume(LocalNavigation.localFontLoader);
+            // Widths are recomputed when the list or the key slot is reported changed, or when the
+            // density or font loader instance differs from last time. A stable list keeps the
+            // remembered ColumnWidths.
+            boolean changedAll = ((listBits ^ 6) > 4 && impl.changed(list) || (changed1 & 6) == 4)
+                    | ((keyBits ^ 0x30) > 32 && impl.changed(null) || (changed1 & 0x30) == 32)
+                    | impl.changed(density) | impl.changed(fontLoader);
+            Object value1 = impl.rememberedValue();
+            l3: {
+                if (!changedAll) {
+                    Composer.Companion.getClass();
+                    if (value1 != empty) break l3;
+                }
+                // All sizes scale by half the density. At density 2 the factor is 1, giving
+                // spacing 34, a maximum of 420 and a font size of 22.
+                float half = density.getDensity() / 2.0f;
+                float spacing = 34.0f * half;
+                float maxWidth = 420.0f * half;
+                int[] widths = new int[list.size()];
+                boolean[] fits = new boolean[list.size()];
+                Iterator iterator1 = list.iterator();
+                int index = 0;
+                float offset = 0.0f;
+                while (iterator1.hasNext()) {
+                    Object item = iterator1.next();
+                    int nextIndex = index + 1;
+                    // index goes negative only after an int overflow. throwIndexOverflow throws,
+                    // so the following throw null is never reached.
+                    if (index < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    TabItem tab = (TabItem) item;
+                    String key = tab.key;
+                    String label1 = tab.label;
+                    FontFamily family;
+                    // The matching tab is measured in strong weight, so its reserved width covers
+                    // the bolder glyphs it will be drawn with.
+                    if (ObjectUtils.safeEquals(key, null)) {
+                        FontFamily.Companion.getClass();
+                        family = FontFamily.weightStrong;
+                    } else {
+                        FontFamily.Companion.getClass();
+                        family = FontFamily.weightNormal;
+                    }
+                    // The fast path measures with a platform Paint. A null result, meaning no
+                    // typeface was available, falls back to a full TextLayout whose paragraph
+                    // width is used instead.
+                    Float measured = measureTextWidth(label1, 22.0f * half, family, fontLoader);
+                    float textWidth;
+                    if (measured != null) {
+                        textWidth = measured;
+                    } else {
+                        ZapUiState style = JobKey.textStyle(22, family, 0L, 0.0f, null, 28);
+                        EmptyList emptyList;
+                        textWidth = new TextLayout(label1, style, emptyList = EmptyList.INSTANCE, emptyList, fontLoader, density, true)
+                                .paragraph.width();
+                    }
+                    // Records whether the label fit before clamping, so the item lambda can tell
+                    // clamped labels apart.
+                    fits[index] = textWidth <= maxWidth;
+                    float clamped = Math.min(textWidth, maxWidth);
+                    // Rounding the running edges keeps the summed widths on whole pixels. At
+                    // factor 1, a first text of 100.4 gives rint(134.4)-0-34=100 and offset 134.4.
+                    // A next text of 50.3 gives rint(218.7)-rint(134.4)-34 = 219-134-34 = 51.
+                    int width = (int) ((float) Math.rint(offset + clamped + spacing) - (float) Math.rint(offset) - spacing);
+                    // Very narrow or empty labels still get at least one pixel.
+                    if (width < 1) width = 1;
+                    widths[index] = width;
+                    // The offset accumulates unrounded values so that rounding error never
+                    // compounds across tabs.
+                    offset = clamped + spacing + offset;
+                    index = nextIndex;
+                }
+                // Widths and fits are stored together as one remembered object, keyed by the
+                // changedAll conditions above.
+                value1 = new ColumnWidths(widths, fits);
+                impl.updateRememberedValue(value1);
+            }
+            ColumnWidths columnWidths1 = (ColumnWidths) value1;
+            AlignmentCompanion.Companion.getClass();
+            HorizontalAlignment alignment = Alignment2.horizontalAlignment;
+            // Outer column holding the scrolling row and the divider, wrapped in the caller's
+            // modifier.
+            ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(Arrangements.columnDefault, alignment, impl, 0);
+            ColorScheme2 colorScheme2 = ComposeCommon.sourceMarker;
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
+            Modifier3 modifier1 = BuildersKt.composeModifier(impl, modifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(ComposeFlags.nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef);
+            Integer hashBox = hashCode;
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setCompoundHash, hashBox);
+            ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier1);
+            ModifierCompanion companion = Modifier3.Companion;
+            companion.getClass();
+            // The scrolling list fills the width and uses the modifier and source that come from
+            // the remembered ListItemState.
+            Modifier3 modifier2 = SizeModifiersKt.fillMaxWidth(listState.modifier, 1.0f);
+            ScrollPositionState source = listState.source;
+            PaddingCard paddingCard = new PaddingCard(17.0f, true, new ArrangementBuilder());
+            // Content is padded 32 on both horizontal ends, and the 17 spacing in paddingCard
+            // separates the tabs.
+            PaddingValues paddingValues = CollectionsKt.paddingValues(32.0f, 0.0f, 32.0f, 0.0f, 10);
+            // The item lambda is rebuilt when the list or key slot changed, the listState or
+            // widths instance changed, or the callback bits report a change. Otherwise the stored
+            // lambda is reused.
+            boolean changedTab = listBits == 4 | keyBits == 32 | impl.changed(listState) | impl.changedInstance(columnWidths1) | (changed1 & 0x380) == 256;
+            Object value2 = impl.rememberedValue();
+            l4: {
+                if (!changedTab) {
+                    Composer.Companion.getClass();
+                    if (value2 != empty) break l4;
+                }
+                value2 = new ChannelActionLambda(list, listState, columnWidths1, callback, (byte) 1);
+                impl.updateRememberedValue(value2);
+            }
+            InputWidgetRenderer.render(modifier2, source, paddingValues, paddingCard, null, null, false, null,
+                    (Callback) value2, impl, 0, 488);
+            // A divider 0.5 high, inset 32 on each side, is drawn directly below the tab list.
+            BoxLayout.LayoutContainer(FlowKt.background(
+                    SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(CollectionsKt.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2), 1.0f), 0.5f),
+                    ThemeColors2.divider, EntryPoints.defaultShape), impl, 0);
+            impl.endGroup(true);
+            // The executing branch hands the literal tag to the restart lambda, while the skipping
+            // branch passes the caller's label through unchanged.
+            tag = "cat-tab";
+        } else {
+            impl.skipToGroupEnd();
+            tag = label;
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new CategoriesLambda(list, callback, modifier, tag, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Draws a small text chip on a rounded, coloured background. changed1 bit value 4 defaults
+     * color to defaultColor, and bit value 8 defaults color1 to ThemeColors2.captionText. Slots
+     * the caller already filled in changed are taken as given and never compared here.
+     */
+    public static final void Caption(String text, Modifier3 modifier, long color, long color1, Composer composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-952023219);
+        int flags;
+        // Each comparison runs only when the caller left that slot's bits at zero, meaning it did
+        // not already know whether the value changed.
+        if ((changed & 6) == 0) {
+            flags = (impl.changed(text) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= impl.changed(modifier) ? 32 : 16;
+        }
+        int changedMask = changed1 & 4;
+        if (changedMask != 0) {
+            // A defaulted background colour fills its slot (bits 7-9) without comparing the
+            // placeholder argument.
+            flags |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            flags |= impl.changed(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // A defaulted text colour always reports unchanged (1024), so the placeholder is never
+            // compared.
+            flags |= (changed1 & 8) == 0 && impl.changed(color1) ? 2048 : 1024;
+        }
+        // 1170 is the all-unchanged pattern for the four slots, plus bit 0.
+        if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            impl.startDefaults();
+            // When bit 0 is set and the stored defaults are still valid, default computation is
+            // skipped and only the text-colour bits are cleared. Otherwise the defaults are
+            // computed afresh.
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                if ((changed1 & 8) != 0) flags &= ~0x1c00;
+            } else {
+                if (changedMask != 0) color = defaultColor;
+                if ((changed1 & 8) != 0) {
+                    color1 = ThemeColors2.captionText;
+                    // Clearing bits 10-12 drops any change information for color1, since its value
+                    // now comes from the theme rather than the caller.
+                    flags &= ~0x1c00;
+                }
+            }
+            impl.endDefaults();
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            // Order matters: the chip is clipped to radius 3 before the background is painted, so
+            // the colour follows the rounded shape, and padding of 4 and 1 goes inside it.
+            Modifier3 modifier1 = CollectionsKt.paddingSymmetric(
+                    FlowKt.background(ClipModifiers.clip(modifier, Dimens.roundedCorners(3.0f)), color, EntryPoints.defaultShape),
+                    4.0f, 1.0f);
+            FontFamily.Companion.getClass();
+            // Text is size 15, strong weight, in color1, with the line height raised to 17.25;
+            // flags & 0xe forwards the text's change bits.
+            TextCompose.renderText(text, modifier1, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    ComposeHelper.withLineHeight(JobKey.textStyle(15, FontFamily.weightStrong, color1, 0.0f, null, 24), 17.25f),
+                    impl, flags & 0xe, 3456, 53244);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new CaptionLambda(text, modifier, color, color1, changed, changed1);
+        }
+    }
+
+    /**
+     * Places an IndicatorContent inside a Surface with compactStyle elevation and an unspecified
+     * colour. placement is compared by its ordinal, with -1 standing for null, so swapping to
+     * another instance of the same constant counts as unchanged.
+     */
+    public static final void Indicator(ColorValueHolder holder, long color, Alignment2Holder placement, Modifier3 modifier, Action action, Composer composer, int changed) {
+        holder.getClass();
+        action.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2095270739);
+        // Slots: holder in bits 1-3, color in bits 4-6, placement in bits 7-9, modifier in bits
+        // 10-12 and action in bits 13-15.
+        int flags = changed | (impl.changed(holder) ? 4 : 2) | (impl.changed(color) ? 32 : 16)
+                | (impl.changed(placement == null ? -1 : placement.ordinal()) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024)
+                | (impl.changedInstance(action) ? 16384 : 8192);
+        if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            float elevation = compactStyle.scale;
+            ColorCompanion.Companion.getClass();
+            // Shifting right by 3 moves modifier's bits 10-12 into Surface's third slot (bits
+            // 7-9); 0xc00 again fills the content slot.
+            Surface(elevation, ColorCompanion.Unspecified, modifier,
+                    CloseHelper.rememberSwitchState(1384377332, new IndicatorContent((byte) 2, color, action, holder, placement), impl),
+                    impl, flags >> 3 & 0x380 | 0xc00, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new IndicatorLambda(holder, color, placement, modifier, action, changed);
+        }
+    }
+
+    /**
+     * Builds a full-size coloured box with an optional image and gradient, a bottom title and up
+     * to two Caption chips. changed1 bit value 16 defaults subtitle to null and bit value 32
+     * defaults detail to null. Missing strings simply drop their chip.
+     */
+    public static final void SummaryCard(ColorValueHolder holder, long color, Alignment2Holder placement, Radius radius, String subtitleValue, String detailValue, Composer composer, int changed, int changed1) {
+        holder.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1441355894);
+        int flags = changed | (impl.changed(holder) ? 4 : 2) | (impl.changed(color) ? 32 : 16)
+                | (impl.changed(placement == null ? -1 : placement.ordinal()) ? 256 : 128) | (impl.changed(radius) ? 2048 : 1024);
+        // Subtitle occupies bits 13-15 and detail bits 16-18; a defaulted value fills its slot
+        // rather than comparing it.
+        int changedS = changed1 & 0x10;
+        int flags2;
+        String subtitle;
+        if (changedS != 0) {
+            flags2 = flags | 0x6000;
+            subtitle = subtitleValue;
+        } else {
+            subtitle = subtitleValue;
+            flags2 = flags | (impl.changed(subtitleValue) ? 16384 : 8192);
+        }
+        int changedS1 = changed1 & 0x20;
+        int flags3;
+        String detail;
+        if (changedS1 != 0) {
+            flags3 = flags2 | 0x30000;
+            detail = detailValue;
+        } else {
+            detail = detailValue;
+            flags3 = flags2 | (impl.changed(detailValue) ? 131072 : 65536);
+        }
+        if (impl.shouldExecute(flags3 & 1, (0x12493 & flags3) != 74898)) {
+            if (changedS != 0) subtitle = null;
+            if (changedS1 != 0) detail = null;
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ModifierCompanion companion = Modifier3.Companion;
+            FractionalSize fillSize = SizeModifiersKt.fillMaxSizeModifier;
+            companion.getClass();
+            // The outer box fills the available size and is painted with color on the default
+            // shape before any children are drawn.
+            Modifier3 outer = FlowKt.background(fillSize, color, EntryPoints.defaultShape);
+            AlignmentCompanion.Companion.getClass();
+            Alignment alignment = Alignment2.topStart;
+            MeasurePolicy policy = BoxLayout.styleFor(alignment, false);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
+            Modifier3 modifier1 = BuildersKt.composeModifier(impl, outer);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(ComposeFlags.nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, policy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef);
+            Integer hashBox = hashCode;
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setCompoundHash, hashBox);
+            ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier1);
+            String titleText = holder.titleText;
+            // Precedence makes this read as (title text present and not blank) or placement
+            // present, so a placement alone still shows the image and gradient.
+            if (titleText != null && !StringUtils2.isBlank(titleText) || placement != null) {
+                // Each branch opens a replace group with its own key, so the composer can tell
+                // which branch was emitted last time. The empty else group keeps the group
+                // structure aligned.
+                impl.startReplaceGroup(-1495080994);
+                // The flag word is rearranged for RemoteImage's slots. Placement bits 7-9 move to
+                // 13-15, radius bits 10-12 to 19-21 and color bits 4-6 to 22-24, while 0xd80 fills
+                // fixed slots.
+                ImageComposablesKt.RemoteImage(holder.titleText, holder.titleLabel, fillSize, 14, placement, holder.imageTag, radius, color, 0L, impl,
+                        flags3 << 6 & 0xe000 | 0xd80 | flags3 << 9 & 0x380000 | flags3 << 18 & 0x1c00000, 256);
+                BrushCompanion brushes = Brush.Companion;
+                // Two-stop gradient laid over the image: unspecified at 0.55 and a fixed colour at
+                // 1.0, so the lower part darkens behind the title.
+                Pair[] stops = new Pair[2];
+                Float stop1 = 0.55f;
+                AnimationDuration.Companion.getClass();
+                long unspec = AnimationDuration.Unspecified;
+                AnimationDuration stopColor = new AnimationDuration(unspec);
+                stops[0] = new Pair(stop1, stopColor);
+                Float stop2 = 1.0f;
+                long stopValue = ObjectUtils.shiftLeft32(3641052442L);
+                AnimationDuration stopColor1 = new AnimationDuration(stopValue);
+                stops[1] = new Pair(stop2, stopColor1);
+                BoxLayout.LayoutContainer(FlowKt.backgroundBrush(fillSize,
+                        BrushCompanion.gradientDefault(brushes, stops, 0.0f, 0.0f, 14)), impl, 6);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-1494796538);
+                impl.endGroup(false);
+            }
+            String titleLabel = holder.titleLabel;
+            TextStyleCompanion.Companion.getClass();
+            Alignment bottom = Alignment2.bottomStart;
+            BoxScope boxScope = BoxScope.INSTANCE;
+            // The title is pinned bottom-start with 8 padding on the sides and 7.5 at the bottom,
+            // and it draws after the image so it sits above it.
+            Modifier3 modifier2 = CollectionsKt.paddingDefault(boxScope.align(companion, bottom),
+                    8.0f, 0.0f, 8.0f, 7.5f, 2);
+            FontFamily.Companion.getClass();
+            // Title text is size 22 in title weight with line height 25.3, passed 2 and true in
+            // the slots after the colour arguments.
+            TextCompose.renderText(titleLabel, modifier2, 0L, 0L, null, null, 0L, null, 0L,
+                    2, true, 2, 0, null,
+                    ComposeHelper.withLineHeight(JobKey.simpleTextStyle(22, FontFamily.weightTitle, ThemeColors2.textPrimary, 0.0f, 24), 25.3f),
+                    impl, 0, 3504, 51196);
+            if (detail != null) {
+                impl.startReplaceGroup(-879492196);
+                // The detail chip sits top-start in accent colours. Shifting right by 15 moves
+                // detail's bits 16-18 into Caption's text slot, and 0 in changed1 means both
+                // colours are taken as passed.
+                Caption(detail, CollectionsKt.paddingDefault(
+                        boxScope.align(companion, alignment),
+                        8.0f, 8.0f, 0.0f, 0.0f, 12), ThemeColors2.accent, ThemeColors2.onAccent, impl, flags3 >> 15 & 0xe, 0);
+            } else {
+                impl.startReplaceGroup(-1494331290);
+            }
+            impl.endGroup(false);
+            if (subtitle != null) {
+                impl.startReplaceGroup(-879487180);
+                // The subtitle chip sits top-end. changed1 12 sets both default bits (4 and 8), so
+                // Caption replaces the 0L arguments with defaultColor and captionText. Shifting
+                // right by 12 moves bits 13-15 to slot 1-3.
+                Caption(subtitle, CollectionsKt.paddingDefault(
+                        boxScope.align(companion, Alignment2.topEnd),
+                        0.0f, 8.0f, 8.0f, 0.0f, 9), 0L, 0L, impl, flags3 >> 12 & 0xe, 12);
+            } else {
+                impl.startReplaceGroup(-1494214234);
+            }
+            impl.endGroup(false);
+            // Closes the outer box node; the two false endGroup calls above close only the replace
+            // groups.
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            // subtitle and detail are the values after defaulting. With the original changed1, the
+            // re-entered call nulls them again in the same way.
+            update.block = new SummaryLambda(holder, color, placement, radius, subtitle, detail, changed, changed1);
+        }
+    }
+
+    /**
+     * Shows a padded list of rows built by a remembered TableLambda, which captures every callback
+     * and value the rows need. The mapped list comes from EntityFieldMapper variant 12 and is
+     * recomputed only when the list slot reports a change. modifier is never compared, since its
+     * slot is filled with 0x30000000.
+     */
+    public static final void Table(List list, String selectedKey, Callback callback, Alignment2Holder placement, Callback callback1, CancelHandle cancelHandle, Callback callback3, String caption, Action action, Modifier3 modifier, Composer composer, int changed) {
+        list.getClass();
+        callback.getClass();
+        callback1.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(506988295);
+        int changed1 = changed | (impl.changed(list) ? 4 : 2);
+        // selectedKey is compared only when the caller left its slot empty. Every other slot, from
+        // callback in bits 7-9 through action in bits 25-27, is compared directly.
+        int flags = ((changed & 0x30) == 0 ? changed1 | (impl.changed(selectedKey) ? 32 : 16) : changed1) | (impl.changedInstance(callback) ? 256 : 128)
+                | (impl.changed(placement == null ? -1 : placement.ordinal()) ? 2048 : 1024) | (impl.changedInstance(callback1) ? 16384 : 8192)
+                | (impl.changed(cancelHandle) ? 131072 : 65536) | (impl.changedInstance(callback3) ? 1048576 : 524288) | (impl.changed(caption) ? 8388608 : 4194304)
+                | (impl.changedInstance(action) ? 67108864 : 33554432) | 0x30000000;
+        boolean forced = false;
+        Modifier3 modifier1;
+        // 306783378 is the all-unchanged pattern for ten slots, including the filled modifier
+        // slot.
+        if (impl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+            ModifierCompanion companion = Modifier3.Companion;
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            int flagsA = flags & 0xe;
+            // flagsB is 1 only when the list slot reads 4 (changed). That is the only key deciding
+            // whether the mapped list is rebuilt.
+            int flagsB = flagsA != 4 ? 0 : 1;
+            Object value = impl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.Empty;
+            l1: {
+                if (flagsB == 0) {
+                    Composer.Companion.getClass();
+                    if (value != empty) break l1;
+                }
+                value = ListOps.mapItems(list, new EntityFieldMapper((byte) 12));
+                impl.updateRememberedValue(value);
+            }
+            List mapped = (List) value;
+            // The list area applies an inset of 56 through withInset and is then decorated by
+            // ModifierUtils.applyDecoration.
+            Modifier3 modifier2 = ModifierUtils.applyDecoration(ComposeHelper.withInset(companion, 56.0f));
+            PaddingCard paddingCard = new PaddingCard(12.0f, true, new ArrangementBuilder());
+            // Rows are spaced 12 apart inside padding of 32 horizontally and 28 vertically.
+            PaddingValues paddingValues = new PaddingValues(32.0f, 28.0f, 32.0f, 28.0f);
+            // The row lambda is rebuilt when any slot other than modifier reports a change or the
+            // mapped list instance differs. Because forced stays false, the last term reduces to
+            // the action check.
+            boolean changedAll = flagsA == 4
+                    | impl.changedInstance(mapped)
+                    | (flags & 0x70) == 32
+                    | (flags & 0x380) == 256
+                    | (flags & 0x1c00) == 2048
+                    | (0x70000 & flags) == 131072
+                    | (0x380000 & flags) == 1048576
+                    | (0xe000 & flags) == 16384
+                    | (0x1c00000 & flags) == 8388608
+                    | ((flags & 0xe000000) == 67108864 ? true : forced);
+            Object value1 = impl.rememberedValue();
+            l2: {
+                if (!changedAll) {
+                    Composer.Companion.getClass();
+                    if (value1 != empty) break l2;
+                }
+                value1 = new TableLambda(list, caption, mapped, selectedKey, callback, placement, cancelHandle, callback3, callback1, action);
+                impl.updateRememberedValue(value1);
+            }
+            InputWidgetRenderer.render(modifier2, null, paddingValues, paddingCard, null, null, false, null,
+                    (Callback) value1, impl, 0, 490);
+            // The executing branch hands Modifier3.Companion to the restart lambda in place of the
+            // caller's modifier, while the skip branch passes the original through.
+            modifier1 = companion;
+        } else {
+            impl.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new TableLambdaOuter(list, selectedKey, callback, placement, callback1, cancelHandle, callback3, caption, action, modifier1, changed);
+        }
+    }
+
+    /**
+     * Draws a loading row of seven identical rounded placeholders, 93 wide and 139.5 high, spaced
+     * 12 apart with 32 start padding. The count argument acts as the change word, and the number
+     * of boxes is always seven whatever it holds.
+     */
+    public static final void Skeleton(int count, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-688907073);
+        // A zero word lets the composer skip; bit 0 alone also forces execution.
+        if (impl.shouldExecute(count & 1, count != 0)) {
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            Modifier3 modifier = CollectionsKt.paddingDefault(Modifier3.Companion, 32.0f, 0.0f, 0.0f, 0.0f, 14);
+            PaddingCard paddingCard = new PaddingCard(12.0f, true, new ArrangementBuilder());
+            AlignmentCompanion.Companion.getClass();
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(paddingCard, Alignment2.verticalAlignment, impl, 0);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
+            Modifier3 modifier1 = BuildersKt.composeModifier(impl, modifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(ComposeFlags.nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, rowPolicy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef);
+            Integer hashBox = hashCode;
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setCompoundHash, hashBox);
+            ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier1);
+            // A replace group wraps the loop so the seven boxes form one stable unit within the
+            // row node.
+            impl.startReplaceGroup(-329946591);
+            for (int index = 0; index < 7; index++) {
+                BoxLayout.LayoutContainer(FlowKt.background(
+                        ClipModifiers.clip(SizeModifiersKt.height(SizeModifiersKt.width(Modifier3.Companion, 93.0f), 139.5f),
+                                Dimens.roundedCorners(7.0f)),
+                        ThemeColors2.placeholder, EntryPoints.defaultShape), impl, 0);
+            }
+            impl.endGroup(false);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new ComposeSetter(count);
+        }
+    }
+
+    /**
+     * A box container whose content lambda receives the box scope and a remembered boolean. The
+     * boolean starts false and is updated through StateUpdateAction variant 12. When the boolean
+     * is true, scaleModifier gets 2 instead of 0, and a remembered ProgressBrush pointer handler
+     * sees the shape, elevation, colour and state. changed1 bit value 4 defaults the modifier to
+     * Modifier3.Companion.
+     */
+    public static final void Surface(float elevation, long color, Modifier3 modifier, ComposableLambda2 content, Composer composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1368295239);
+        int flags;
+        // Elevation is in bits 1-3, colour in bits 4-6, modifier in bits 7-9 and content in bits
+        // 10-12. Each is compared only when the caller left its bits at zero.
+        if ((changed & 6) == 0) {
+            flags = (impl.changed(elevation) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= impl.changed(color) ? 32 : 16;
+        }
+        int changedM = changed1 & 4;
+        Modifier3 modifier1;
+        if (changedM != 0) {
+            flags |= 0x180;
+            modifier1 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier1 = modifier;
+            flags |= impl.changed(modifier) ? 256 : 128;
+        } else {
+            modifier1 = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= impl.changedInstance(content) ? 2048 : 1024;
+        }
+        if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            if (changedM != 0) modifier1 = Modifier3.Companion;
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ShapeHolder shape = (ShapeHolder) impl.consume(LocalShapes.current);
+            Object value = impl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerConstants.Empty;
+            if (value == empty) {
+                value = StateFactory.createState(Boolean.FALSE);
+                impl.updateRememberedValue(value);
+            }
+            // This one state object is both read for the scale and captured by the pointer brush,
+            // so the brush never has to be rebuilt when the boolean flips.
+            MutableState pressed = (MutableState) value;
+            Object value1 = impl.rememberedValue();
+            if (value1 == empty) {
+                value1 = new StateUpdateAction(pressed, (byte) 12);
+                impl.updateRememberedValue(value1);
+            }
+            // modifierWithAction is applied before scaling, so the action-bearing modifier sits
+            // inside the scaled one.
+            Modifier3 modifier2 = ComposeHelpers.scaleModifier(
+                    CloseHelper.modifierWithAction(modifier1, (Callback) value1),
+                    ((Boolean) pressed.getValue()).booleanValue() ? 2.0f : 0.0f);
+            // The brush is rebuilt when the local shape instance changes or the elevation or
+            // colour slot reports a change. The state it holds is the same remembered object each
+            // time.
+            boolean changedShape = impl.changed(shape) | (flags & 0xe) == 4 | (flags & 0x70) == 32;
+            Object value2 = impl.rememberedValue();
+            if (changedShape || value2 == empty) {
+                ProgressBrush brush = new ProgressBrush(shape, elevation, color, pressed);
+                impl.updateRememberedValue(brush);
+                value2 = brush;
+            }
+            Modifier3 modifier3 = PointerModifiers.withPointerHandler(modifier2, (Callback) value2);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy policy = BoxLayout.styleFor(Alignment2.topStart, false);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
+            Modifier3 modifier5 = BuildersKt.composeModifier(impl, modifier3);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(ComposeFlags.nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, policy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef);
+            Integer hashBox = hashCode;
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setCompoundHash, hashBox);
+            ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier5);
+            Boolean value3 = (Boolean) pressed.getValue();
+            value3.getClass();
+            // 6 fills the content's scope slot without a comparison. Shifting content's own bits
+            // 10-12 right by 3 places them in the lambda's third slot.
+            Integer flagsBox = 6 | flags >> 3 & 0x380;
+            content.invoke(BoxScope.INSTANCE, value3, impl, flagsBox);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            // modifier1 is Companion when the modifier was defaulted, and changed1 is passed
+            // unchanged, so the default still applies on re-entry.
+            update.block = new SurfaceLambda(elevation, color, modifier1, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Pads a section header 32 on each side and adds a test tag only when testTag is not null.
+     * text is the only compared slot; 0x30 fills the companion slot, and testTag is read directly
+     * each time the body runs.
+     */
+    public static final void Title(int changed, Composer composer, ModifierCompanion companion, String text, String testTag) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-885832609);
+        int flags = (impl.changed(text) ? 4 : 2) | changed | 0x30;
+        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            // The incoming companion is replaced, so the restart lambda receives
+            // Modifier3.Companion after an executed pass.
+            companion = Modifier3.Companion;
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            Modifier3 modifier1 = CollectionsKt.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2)
+                    .then(testTag != null ? ModifierUtils2.withTestTag(companion, testTag) : companion);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy policy = BoxLayout.styleFor(Alignment2.topStart, false);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
+            Modifier3 modifier2 = BuildersKt.composeModifier(impl, modifier1);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(ComposeFlags.nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, policy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef);
+            Integer hashBox = hashCode;
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setCompoundHash, hashBox);
+            ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier2);
+            // flags & 0xe forwards the text's change bits to SectionHeader.
+            ComposeHelper.SectionHeader(text, impl, flags & 0xe);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new TitleLambda(text, companion, testTag, changed);
+        }
+    }
+
+    /**
+     * Same structure as Indicator, but the Surface content is a remembered BannerContent lambda
+     * holding the action and the text. Text is in bits 1-3, modifier in bits 4-6 and action in
+     * bits 7-9.
+     */
+    public static final void Banner(int changed, Composer composer, Action action, Modifier3 modifier, String text) {
+        text.getClass();
+        action.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-116460839);
+        int flags = (impl.changed(text) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16) | (impl.changedInstance(action) ? 256 : 128);
+        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            float elevation = compactStyle.scale;
+            ColorCompanion.Companion.getClass();
+            // Shifting left by 3 moves modifier's bits 4-6 into Surface's slot 7-9; elevation
+            // comes from compactStyle.scale and colour is unspecified.
+            Surface(elevation, ColorCompanion.Unspecified, modifier,
+                    CloseHelper.rememberSwitchState(-961893646, new BannerContent(action, text, (byte) 8), impl),
+                    impl, flags << 3 & 0x380 | 0xc00, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new BannerLambda(text, modifier, action, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * The same key always yields the same palette colour, because String.hashCode depends only on
+     * the characters.
+     */
+    public static final long colorFor(String key) {
+        key.getClass();
+        // Masking off the sign bit keeps the index non-negative. A hash of -1 becomes 2147483647,
+        // and 2147483647 % 12 = 7, so that key picks the eighth colour.
+        int index = key.hashCode() & 0x7FFFFFFF;
+        List colors = palette;
+        return ((AnimationDuration) colors.get(index % colors.size())).value;
+    }
+
+    /**
+     * A plain function, not a composable: it registers list.size() items on pagerState with a
+     * content mapper, a key mapper and one CategoryCellContent. That cell content captures every
+     * callback, the load state and the episode list. The mapping through EntityFieldMapper variant
+     * 14 runs anew on every call, since nothing is remembered here.
+     */
+    public static final void Pager(PagerState pagerState, List list, EpisodeList episodes, LoadState loadState, String label, Callback callback, Callback callback1, Alignment2Holder placement, Callback callback3, CancelHandle cancelHandle, Callback callback4) {
+        callback.getClass();
+        callback3.getClass();
+        callback4.getClass();
+        List mapped = ListOps.mapItems(list, new EntityFieldMapper((byte) 14));
+        int size = list.size();
+        ListItemMapper mapper = new ListItemMapper((byte) 7, mapped);
+        EntityFieldMapper keyMapper = new EntityFieldMapper((byte) 10);
+        CategoryCellContent cell = new CategoryCellContent(list, loadState, callback3, placement, callback, cancelHandle, callback4, label, callback1, episodes);
+        pagerState.items(size, mapper, keyMapper, new ComposableLambda2(-47613966, cell, true));
+    }
+
+    /**
+     * Returns the advance width of text at fontSize, or null whenever no Typeface can be obtained.
+     * TabRow uses null as the signal to fall back to a full text layout.
+     */
+    public static final Float measureTextWidth(String text, float fontSize, FontFamily family, FontLoader loader) {
+        family.getClass();
+        loader.getClass();
+        Object result;
+        try {
+            FontSource fontSource = FontFamilies.defaultFamily;
+            FontStyle2.Companion.getClass();
+            FontSynthesis.Companion.getClass();
+            // The loader is cast to FontRepository inside the try. A failed cast, a failing font
+            // lookup or a non-Typeface value all lead to a null result instead of an exception.
+            Object value = ((FontRepository) loader).getFont(fontSource, family, 0, 65535).getValue();
+            if (value instanceof Typeface) {
+                result = (Typeface) value;
+            } else {
+                result = null;
+            }
+        } catch (Throwable e) {
+            // Any Throwable is captured as a FailureResult, which the next step treats the same as
+            // a missing typeface.
+            result = new FailureResult(e);
+        }
+        Typeface typeface = (Typeface) (result instanceof FailureResult ? null : result);
+        if (typeface == null) return null;
+        // Measure at 100x size for sub-pixel precision, then scale back down
+        Paint paint = new Paint(193);
+        paint.setTypeface(typeface);
+        // The tnum OpenType feature requests tabular figures, so digits measure at equal widths
+        // and numeric labels keep stable sizes.
+        paint.setFontFeatureSettings("tnum");
+        paint.setTextSize(fontSize * 100.0f);
+        return paint.measureText(text) / 100.0f;
+    }
+
+    /**
+     * Moves each RGB channel toward 1 by amount using c + (1 - c) * amount. Red 0.2 with amount
+     * 0.5 gives 0.6, amount 0 leaves a channel unchanged, and amount 1 gives 1.0. amount is
+     * applied as given, so values between 0 and 1 keep each channel between its input and 1.
+     */
+    public static final long dimColor(long color, float amount) {
+        float red = AnimationDuration.red(color);
+        float red1 = (1.0f - AnimationDuration.red(color)) * amount + red;
+        float green = AnimationDuration.green(color);
+        float green1 = (1.0f - AnimationDuration.green(color)) * amount + green;
+        float blue = AnimationDuration.blue(color);
+        return ObjectUtils.packColorDefault(red1, green1, (1.0f - AnimationDuration.blue(color)) * amount + blue, 0.0f, 24);
+    }
+}

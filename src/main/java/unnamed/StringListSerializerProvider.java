@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.savedstate.serialization.serializers.StringListValue$$serializer;
+
+public final class StringListSerializerProvider {
+    public final ValueSerializer serializer() {
+        return StringListValue$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class StringResolver {
+    public final AppResources source;
+
+    public StringResolver(AppResources source) {
+        this.source = source;
+    }
+
+    /**
+     * Looks the string up through I18n using this resolver's source.
+     */
+    public final String getString(int stringRes) {
+        Context context = I18n.context;
+        return I18n.getString(this.source, stringRes);
+    }
+}

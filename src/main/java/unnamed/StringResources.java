@@ -1,0 +1,217 @@
+package unnamed;
+
+import com.pitv.tv.R;
+
+import java.text.NumberFormat;
+
+public final class StringResources {
+	public final AppResources appResources;
+
+	public StringResources(AppResources appResources) {
+		this.appResources = appResources;
+	}
+
+	public static String joinText(int i, String s) {
+		return StringConcat.concat(i, s, "");
+	}
+
+	public String getSeriesTitle() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_series_title);
+	}
+
+	public String getSetDefault() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_set_default);
+	}
+
+	public String getSettingsTitle() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_settings_title);
+	}
+
+	public String getSoftware() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_software);
+	}
+
+	public String getSourcesSubtitle() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_sources_subtitle);
+	}
+
+	public String getWatch() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_watch);
+	}
+
+	public String getLanguageName(AppResources appResources) {
+		if(appResources == AppResources.System) {
+			return AppUtilsKt2.getStringFormatted(this, R.string.ds_lang_system);
+		} else {
+			return appResources.code;
+		}
+	}
+
+	public String getMoviesCountText(int i) {
+		int i2 = R.plurals.ds_movies_of;
+		NumberFormat integerInstance = NumberFormat.getIntegerInstance(LocalizationKt.getLocale(this));
+		String format = integerInstance.format(Integer.valueOf(i));
+		Object[] objArr = {format};
+		return AppUtilsKt2.getQuantityString(this, i2, i, objArr);
+	}
+
+	public String getPeriodName(Option2 option2) {
+		switch(option2.ordinal()) {
+			case 0:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_period_name_all);
+			case 1:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_period_name_y2020_s);
+			case 2:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_period_name_y2010_s);
+			case 3:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_period_name_y2000_s);
+			case 4:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_period_name_y1990_s);
+			case 5:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_period_name_older);
+			default:
+				Exceptions.noWhenBranchMatched();
+				return null;
+		}
+	}
+
+	public String getRemainingMinutes(int i) {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_remaining_min, i);
+	}
+
+	public String getSeriesCountText(int i) {
+		int i2 = R.plurals.ds_series_of;
+		NumberFormat integerInstance = NumberFormat.getIntegerInstance(LocalizationKt.getLocale(this));
+		String format = integerInstance.format(Integer.valueOf(i));
+		Object[] objArr = {format};
+		return AppUtilsKt2.getQuantityString(this, i2, i, objArr);
+	}
+
+	public String getQualityName(QualityLevel qualityLevel) {
+		switch(qualityLevel.ordinal()) {
+			case 0:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_theme_auto);
+			case 1:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_anim_off);
+			case 2:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_reduced);
+			case 3:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_full);
+			default:
+				Exceptions.noWhenBranchMatched();
+				return null;
+		}
+	}
+
+	public String getCatalogSortName(FilterType filterType) {
+		switch(filterType.ordinal()) {
+			case 0:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_catalog_sort_name_provider);
+			case 1:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_catalog_sort_name_recent);
+			case 2:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_catalog_sort_name_rating);
+			case 3:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_catalog_sort_name_title);
+			default:
+				Exceptions.noWhenBranchMatched();
+				return null;
+		}
+	}
+
+	public String getChannelsCountText(int i) {
+		int i2 = R.plurals.ds_channels;
+		NumberFormat integerInstance = NumberFormat.getIntegerInstance(LocalizationKt.getLocale(this));
+		String format = integerInstance.format(Integer.valueOf(i));
+		Object[] objArr = {format};
+		return AppUtilsKt2.getQuantityString(this, i2, i, objArr);
+	}
+
+	public String getEpisodeWord(int i) {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_episode_word, i);
+	}
+
+	public String getAddFavorite() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_add_favorite);
+	}
+
+	public String getAuto() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_auto);
+	}
+
+	public String getBackup() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_backup);
+	}
+
+	public String getAllCategory() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_cat_all);
+	}
+
+	public String getFavoritesCategory() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_cat_favorites);
+	}
+
+	public String getClose() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_close);
+	}
+
+	public String getDeleteSource() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_delete_source);
+	}
+
+	public String getDirectTitle() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_direct_title);
+	}
+
+	public String getEngineExo() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_engine_exo);
+	}
+
+	public String getEngineVlc() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_engine_vlc);
+	}
+
+	public String getFilePickerUnavailable() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_file_picker_unavailable);
+	}
+
+	public String getFormNamePlaceholder() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_form_name_ph);
+	}
+
+	public String getHardware() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_hardware);
+	}
+
+	public String getHourShort() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_hour_short);
+	}
+
+	public String getLoading() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_loading);
+	}
+
+	public String getMinShort() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_min_short);
+	}
+
+	public String getMoviesTitle() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_movies_title);
+	}
+
+	public String getOpenSourceSettings() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_open_source_settings);
+	}
+
+	public String getRemind() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_remind);
+	}
+
+	public String getRemoveFavorite() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_remove_favorite);
+	}
+
+	public String getRetry() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_retry);
+	}
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
+
+import java.util.List;
+
+/**
+ * Variant 0 replaces the primary languages and keeps the secondary ones; other variants do the
+ * reverse. The kept list is read from the state at call time.
+ */
+public final class SubtitleLanguagesSetter implements SingleArgFunction {
+    public final byte variant;
+    public final MutableValueState languages;
+    public final SubtitleViewModel viewModel;
+
+    public SubtitleLanguagesSetter(SubtitleViewModel subtitleViewModel, MutableValueState state, byte b) {
+        this.variant = b;
+        this.viewModel = subtitleViewModel;
+        this.languages = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValueState state = this.languages;
+        SubtitleViewModel subtitleViewModel = this.viewModel;
+        List list = (List) obj;
+        switch (this.variant) {
+            case 0:
+                // A null list throws before the view model is touched.
+                list.getClass();
+                subtitleViewModel.setLanguages(new LanguagePrefs(list, ((AudioTrackViewModel2) state.getValue()).languagePrefs.secondaryLanguages));
+                return UnitValue.INSTANCE;
+            default:
+                list.getClass();
+                subtitleViewModel.setLanguages(new LanguagePrefs(((AudioTrackViewModel2) state.getValue()).languagePrefs.primaryLanguages, list));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation3 extends w11 {
+   public Object result;
+   public int label;
+   public Object spilled;
+
+   public SuspendCallContinuation3(v11 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Whatever awaitCall returns is dropped; the caller always receives COROUTINE_SUSPENDED.
+      CoroutineBuilders.awaitCall(null, null, null, this);
+      return w31.COROUTINE_SUSPENDED;
+   }
+}

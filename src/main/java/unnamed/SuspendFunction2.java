@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendFunction2 extends OptionalCallback {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,229 @@
+package unnamed
+
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.dravabex.tv.nativeapp.data.ProviderEntity
+import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
+import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel
+import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
+import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel
+import com.dravabex.tv.nativeapp.ui.mobile.RefreshViewModel
+import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel
+import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
+import java.net.Socket
+
+/** Runs one of several suspending jobs, chosen by [kind], against [target]. */
+class SuspendTask4(val kind: Byte, val target: Any?) {
+
+    /**
+     * kind values 0 to 28 each select one job; any other value falls through to the default
+     * lookup. A target of the wrong type fails the cast with ClassCastException before any work
+     * starts.
+     */
+    suspend fun invoke(): Any? = when (kind.toInt()) {
+        0 -> runEpisodeSource(target as EpisodeSource)
+        1 -> runAnnouncementFeed(target as AnnouncementMessagesViewModel)
+        2 -> runConstraintWorker(target as ConstraintTrackingWorker)
+        3 -> runFlowBuffer(target as FlowEmitter)
+        4 -> runPagedDevices(target as FocusHighlightNode)
+        5 -> runLicenseFlow(target as LicenseManager)
+        6 -> runDownloadDatabase(target as DownloadWorker)
+        7 -> runClockTicks(target as LastActionTimer)
+        8 -> runMoviesCollect(target as CollectableFlow)
+        9 -> runEpgSink(target as EpgSink)
+        10 -> runBatchCollect(target as BatchStateCollector)
+        11 -> runDeferredCollect(target as DeferredValue)
+        12 -> runHomePid(target as HomeViewModel)
+        13 -> runInstallCheck(target as AppInstallChecker)
+        14 -> runSettingsWait(target as AnimationHost)
+        15 -> runTimedWait(target as CoroutineDispatcherHolder2)
+        16 -> runLiveCollect(target as LiveStateHolder)
+        17 -> runHolderFlow(target as Flow2Holder)
+        18 -> runMemoryState(target as MemoryViewModel)
+        19 -> runParentalLabels(target as ParentalLabelHolder)
+        20 -> runMovieProfiles(target as MovieDetailViewModel)
+        21 -> runOnboardingPrefs(target as OnboardingViewModel)
+        22 -> runSettingFetch(target as BooleanSetting)
+        23 -> runMediaSession(target as MediaSessionHolder)
+        24 -> runProviderSnapshot(target as PlexTokenInterceptor)
+        25 -> runPrefetch(target as PrefetchQueue)
+        26 -> runRefreshProviders(target as RefreshViewModel)
+        27 -> runLanPublish(target as LanUrlPublisher)
+        28 -> runLocalServer(target as LocalHttpServer)
+        else -> runDefaultMediaLookup(target as TimedCheck)
+    }
+
+    private suspend fun runEpisodeSource(source: EpisodeSource) {
+        source.animateTo(0f, AwaitUtils.tweenSpec(15_000, 2, Easings.defaultEasing))
+    }
+    private suspend fun runAnnouncementFeed(model: AnnouncementMessagesViewModel) {
+        model.feed.state.source.collect(FlowCollectorLambda(model, 3))
+    }
+    private suspend fun runConstraintWorker(worker: ConstraintTrackingWorker): Any? { return worker.h() }
+    private suspend fun runFlowBuffer(emitter: FlowEmitter) {
+        val state = emitter.state
+        // Values arriving within 250 ms of each other collapse to the last one.
+        val flow = AppUtils.debounce(Flow2(state, 10), 250L)
+        val action = MultiStateCoroutine2(8, null, emitter)
+        FlowHelpers.collectLatest(flow, action)
+    }
+
+    private suspend fun runPagedDevices(node: FocusHighlightNode) {
+        val first = IntValue()
+        val second = IntValue()
+        val third = IntValue()
+        val flow = node.updates.flow
+        val emitter = SyncModelEmitter(first, second, third, node, 2)
+        flow.collect(emitter)
+    }
+
+    private suspend fun runLicenseFlow(manager: LicenseManager) {
+        val state = manager.state
+        val task = PeriodicSyncTask(manager, null)
+        FlowHelpers.collectLatest(state, task)
+        // collectLatest on this state never finishes normally, so this throw runs only if
+        // collection unexpectedly completes.
+        throw IllegalStateException("SharedFlow never completes, this call should never return.")
+    }
+
+    private suspend fun runDownloadDatabase(worker: DownloadWorker) {
+        val database = (worker.dao as DownloadDao).database
+        SuspendUtils.performSuspending(database, false, true, ChannelLookupFlow(15))
+    }
+
+    private suspend fun runClockTicks(clock: LastActionTimer) {
+        // The first update comes 30 s after start, then every 30 s. The loop ends only when the
+        // coroutine is cancelled.
+        Delays.delay(30_000L)
+        while (true) {
+            clock.update(System.currentTimeMillis())
+            Delays.delay(30_000L)
+        }
+    }
+
+    private suspend fun runMoviesCollect(flow: CollectableFlow) { flow.collect(ValueSetterAction.shared) }
+    private suspend fun runEpgSink(sink: EpgSink) { AppUtils.collectAll(sink, null) }
+    private suspend fun runBatchCollect(collector: BatchStateCollector) { collector.process() }
+    private suspend fun runDeferredCollect(value: DeferredValue) {
+        val holder = ResultHolder()
+        val updates = value.updates
+        val flow = FlowOps.distinctValues(Flow2(updates, 12))
+        val collector = TaggedFlowCollector(holder, value, 8)
+        flow.collect(collector)
+    }
+    private suspend fun runHomePid(model: HomeViewModel) {
+        model.pid.collect(FlowCollectorLambda(model, 11))
+    }
+    private suspend fun runInstallCheck(checker: AppInstallChecker) {
+        val state = checker.repository.state
+        // Only distinct values pass, and the first one is dropped, so the check reacts only to
+        // later changes.
+        val flow = CoroutineUtils.skip(FlowOps.distinctValues(ProfileLambda(state, 8)), 1)
+        val collector = FlowCollectorLambda2(checker, 1)
+        val ref = ValueRef()
+        FlowHelpers.collectLatest(flow, MultiStateCoroutine2(17, null, ref, collector))
+    }
+
+
+    private suspend fun runSettingsWait(host: AnimationHost) {
+        val key = host.animatable as NotificationKey
+        val spec = AwaitUtils.springSpec(stiffness = 400f, visibilityThreshold = 0.5f)
+        UrlRedactor.animate(key, 0f, spec, onFrame = null)
+    }
+    private suspend fun runTimedWait(holder: CoroutineDispatcherHolder2): Any? { return (holder as TimedCheck).awaitFor(1_500L) }
+    private suspend fun runLiveCollect(holder: LiveStateHolder) {
+        val events = holder.source.events
+        events.collect(ListMapperEmitter.shared)
+    }
+
+    private suspend fun runHolderFlow(holder: Flow2Holder) {
+        val flow = AppHelpers5.asFlow(ConstantFlowLambda(holder, 12))
+        FlowHelpers.collectLatest(flow, SuspendTask(8, null, holder))
+    }
+    private suspend fun runMemoryState(model: MemoryViewModel) {
+        val items = GroupNodeHelpers.snapshotOf(model.manager.items)
+        val enabled = model.manager.isEnabled()
+        val entries = CacheSizing.entries
+        val size = CacheSizing.compute(model.manager.capacity(), enabled)
+        // Retry until compareAndSet wins, rebuilding the copy from the latest value each time so
+        // concurrent state changes are not overwritten.
+        while (true) {
+            val current = model._state.value
+            if (model._state.compareAndSet(current, current.copy(items = items, enabled = enabled, size = size))) break
+        }
+        val manager = model.manager
+        val dispatcher = DispatcherRegistry.current
+        // Items, enabled and size are published before this call, so they appear without waiting
+        // for stats to be computed.
+        val stats = CoroutineUtils.switchContext(ValueSource.instance, SuspendTask3(11, null, manager))
+        // Same retry rule as above; only stats is replaced here.
+        while (true) {
+            val current = model._state.value
+            if (model._state.compareAndSet(current, current.copy(stats = stats))) break
+        }
+    }
+    private suspend fun runParentalLabels(holder: ParentalLabelHolder): Any? {
+        val labels = holder.labels
+        return ScopeUtils.runScoped(SuspendTask4Helper(4, null, labels))
+    }
+    private suspend fun runMovieProfiles(model: MovieDetailViewModel): Any? {
+        val items = model.profiles.items
+        return SuspendUtils.firstValue(items)
+    }
+    private suspend fun runOnboardingPrefs(model: OnboardingViewModel) { model.prefs.update() }
+    private suspend fun runSettingFetch(setting: BooleanSetting): Any? { return setting.fetch() }
+    private suspend fun runMediaSession(holder: MediaSessionHolder) {
+        // State is invalidated every 2 s, first after 2 s, until cancellation.
+        while (true) { Delays.delay(2_000L); holder.session.invalidateState() }
+    }
+    private suspend fun runProviderSnapshot(interceptor: PlexTokenInterceptor): Any? { return SuspendUtils.firstValue(interceptor.dao.observeAll()) }
+    private suspend fun runPrefetch(queue: PrefetchQueue) {
+        queue.drain()
+    }
+    private suspend fun runRefreshProviders(model: RefreshViewModel) {
+        val list = SuspendUtils.firstValue(model.providers.dao.observeAll()) as List<ProviderEntity>
+        // An active provider wins; otherwise pickDefault chooses one. If the result is null, for
+        // example with an empty list, no sync is requested.
+        val active = list.firstOrNull { it.active } ?: ListUtils.pickDefault(list)
+        active?.let { model.sync.requestSync(it.id, true) }
+    }
+    private suspend fun runLanPublish(publisher: LanUrlPublisher) { publisher.publish(false) }
+    private suspend fun runLocalServer(server: LocalHttpServer) {
+        val socket = server.serverSocket
+        // A failed accept, including the one thrown once the socket is closed, ends the loop by
+        // returning rather than retrying.
+        while (!socket.isClosed) {
+            val client: Socket
+            try {
+                client = socket.accept()
+            } catch (_: Exception) {
+                return
+            }
+            // For IPv6, a first byte of 0xfc or 0xfd masked with 0xfe gives 0xfc, so both match.
+            // The 16-byte size check keeps 4-byte IPv4 addresses out of that test.
+            val peer = client.inetAddress
+            // Only loopback, site-local, link-local and IPv6 unique-local (fc00::/7) peers are served.
+            val isPrivateOrLoopback = peer.isLoopbackAddress || peer.isSiteLocalAddress || 
+                peer.isLinkLocalAddress || (peer.address.size == 16 && (peer.address[0].toInt() and 0xfe) == 0xfc)
+            // Rejected peers are closed at once and ignored. A failure while closing is swallowed
+            // so the accept loop keeps running.
+            if (!isPrivateOrLoopback) {
+                runCatching { client.close() }
+                continue
+            }
+            // Each accepted client is handled in its own coroutine on the server scope, so a slow
+            // client never blocks the next accept. While the setting is off, connections are still
+            // accepted but closed immediately.
+            if (server.settings.isEnabled()) {
+                CoroutineUtils.launch(server.scope, block = SuspendTask4Helper(16, null, server, client))
+            } else {
+                runCatching { client.close() }
+            }
+        }
+    }
+
+    private suspend fun runDefaultMediaLookup(check: TimedCheck): Any? {
+        val updates = (check.target as LicenseManager).updates
+        val predicate = SuspendStateLambda(7, 2, null)
+        return SuspendUtils.firstMatching(updates, predicate)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * This always throws NullPointerException and never completes normally.
+ */
+suspend fun throwingTask(): Unit {
+    throw NullPointerException()
+}

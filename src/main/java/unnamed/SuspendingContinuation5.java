@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends ContinuationImpl2 {
+    public final AppDatabase owner;
+    public long spilledLong;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation5(AppDatabase owner, v11 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed before owner.Y is
+        // re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        // Always passes 0L; spilledLong is not read here.
+        return owner.Y(0L, this);
+    }
+}

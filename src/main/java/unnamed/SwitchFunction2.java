@@ -1,0 +1,244 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+
+import java.util.Map;
+
+/**
+ * One two-argument function whose behaviour is chosen by kind. Each case casts both arguments to
+ * the types that case expects, so passing the wrong pair for a kind throws ClassCastException.
+ */
+public final class SwitchFunction2 implements BinaryInvoker {
+   public final byte kind;
+
+   public SwitchFunction2(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Kinds 0 to 28 have their own case. Any other value falls through to the default, which
+      // returns strings.titleDefault.
+      switch (kind) {
+         case 0: {
+            // A second argument that is not a Number throws ClassCastException before the
+            // transition is built.
+            Subscriber subscriber = (Subscriber)first;
+            ((Number)second).intValue();
+            return Presets.opaqueTransition(AnimationSpecs.springSpec(1.0F, 1600.0F, null, 4), 2);
+         }
+         case 1: {
+            Subscriber subscriber = (Subscriber)first;
+            ((Number)second).intValue();
+            TransitionPreset preset = Presets.dependencies;
+            SpringConfig spec = AnimationSpecs.springSpec(0.0F, 400.0F, null, 5);
+            TransformPivot.Companion.getClass();
+            long pivot = TransformPivot.defaultValue;
+            // The scale effect starts at 0.7 and uses the default pivot with the spring spec built
+            // above.
+            return new TransitionEffect(new TransitionSpecData(null, null, new ScaleEffect(0.7F, pivot, spec), null, 119));
+         }
+         case 2: {
+            Composer composer = (Composer)first;
+            ((Number)second).intValue();
+            TextComponentsKt.PreviewSurface(AppHelpers2.mixHashBits(7), composer);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer)first;
+            ((Number)second).intValue();
+            TextComponentsKt.PreviewSurfaceAlt(AppHelpers2.mixHashBits(7), composer);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Composer composer = (Composer)first;
+            ((Number)second).intValue();
+            CurveBase.render(AppHelpers2.mixHashBits(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            Composer composer = (Composer)first;
+            ((Number)second).intValue();
+            CurveBase.render(AppHelpers2.mixHashBits(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 6:
+            // Kind 6 ignores the argument types and only compares the two values.
+            return ObjectUtils.safeEquals(first, second);
+         case 7: {
+            Scope scope = (Scope)first;
+            GuideCursor cursor = (GuideCursor)second;
+            // getClass() throws NullPointerException on a null scope, so it acts as a null check.
+            scope.getClass();
+            // A null cursor yields an empty list. Otherwise it yields five values: a null
+            // channelKey becomes "" and a null progStart becomes Long.MIN_VALUE, so nulls never
+            // enter the list.
+            return cursor == null
+               ? EmptyList.INSTANCE
+               : ListFactory.create(
+                  cursor.rank,
+                  cursor.channelKey != null ? cursor.channelKey : "",
+                  cursor.anchorMs,
+                  cursor.progStart != null ? cursor.progStart.longValue() : Long.MIN_VALUE,
+                  cursor.message
+               );
+         }
+         case 8:
+            // Kind 8 requires both arguments to be Object arrays.
+            return GuideGridViewModel.arraysEqual((Object[])first, (Object[])second);
+         case 9: {
+            Scope scope = (Scope)first;
+            EpisodeKeys keys = (EpisodeKeys)second;
+            scope.getClass();
+            keys.getClass();
+            String key = keys.key;
+            // A null key maps to "", so the singleton list never holds null.
+            if (key == null) {
+               key = "";
+            }
+
+            return ListFactory.singleton(key);
+         }
+         case 10: {
+            ((Number)first).intValue();
+            // Kinds 10, 11, 12 and 19 require a Number first argument and return one field of the
+            // second argument.
+            TextHolder holder = (TextHolder)second;
+            holder.getClass();
+            return holder.value;
+         }
+         case 11: {
+            ((Number)first).intValue();
+            ChannelCardUi card = (ChannelCardUi)second;
+            card.getClass();
+            return card.channel.getId();
+         }
+         case 12: {
+            ((Number)first).intValue();
+            OptionHolder holder = (OptionHolder)second;
+            holder.getClass();
+            return holder.value;
+         }
+         case 13: {
+            SpanSource source = (SpanSource)first;
+            ((Number)second).intValue();
+            // The span is built from the constant 1, independent of source.
+            long span = MathUtils.positiveSpan(1);
+            return new SegmentSpan(span);
+         }
+         case 14: {
+            Scope scope = (Scope)first;
+            RangeHolder holder = (RangeHolder)second;
+            // Kinds 14 and 15 return the range as a two-element list [start, end].
+            return ListFactory.create(holder.range.start.asInt(), holder.range.end.asInt());
+         }
+         case 15: {
+            Scope scope = (Scope)first;
+            Delayer2 delayer = (Delayer2)second;
+            return ListFactory.create(delayer.range.start.asInt(), delayer.range.end.asInt());
+         }
+         case 16: {
+            Scope scope = (Scope)first;
+            Map map = ((ScopedHolder)second).asMap();
+            // An empty map is returned as null, so callers see no entries as absent.
+            return !map.isEmpty() ? map : null;
+         }
+         case 17: {
+            Composer composer = (Composer)first;
+            ((Number)second).intValue();
+            ProgramUtils.LivePreviewSettings(AppHelpers2.mixHashBits(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            Composer composer = (Composer)first;
+            ((Number)second).intValue();
+            UiHelpers2.renderPreferences(AppHelpers2.mixHashBits(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            ((Number)first).intValue();
+            MessageUi message = (MessageUi)second;
+            message.getClass();
+            return message.key;
+         }
+         case 20: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            // Kinds 20 to 28 and the default null-check both string holders. Kinds 20, 22 and 24
+            // read from resources, the others read fields of strings.
+            return CommonUtils.navLabel(resources);
+         }
+         case 21: {
+            Composer composer = (Composer)first;
+            ((Number)second).intValue();
+            SidebarNavigation.drawSpacer(AppHelpers2.mixHashBits(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            return AppUtilsKt.getReplayLabel(resources);
+         }
+         case 23: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            return strings.primary;
+         }
+         case 24: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            return resources.getDirectTitle();
+         }
+         case 25: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            return strings.titleA;
+         }
+         case 26: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            return strings.titleB;
+         }
+         case 27: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            return strings.titleC;
+         }
+         case 28: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            return strings.titleD;
+         }
+         default: {
+            AppStrings strings = (AppStrings)first;
+            StringResources resources = (StringResources)second;
+            strings.getClass();
+            resources.getClass();
+            return strings.titleDefault;
+         }
+      }
+   }
+
+   /**
+    * The int argument is ignored; this behaves like the one-argument constructor.
+    */
+   public SwitchFunction2(byte kind, int unused) {
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,685 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Several one-argument lambdas merged into one class; {@code switchId} selects the body
+ * and the captured values are kept in the five generic slots.
+ */
+public final class SwitchLambda implements kh2 {
+    public final byte switchId;
+
+    public final Object capturedL, capturedM, capturedN, capturedO, capturedP;
+
+    public SwitchLambda(u73 handler, String value, ih2 onClose, js4 pending, js4 handled) {
+        this.switchId = 13;
+        this.capturedL = handler;
+        this.capturedN = value;
+        this.capturedM = onClose;
+        this.capturedP = pending;
+        this.capturedO = handled;
+    }
+
+    public SwitchLambda(nt5 iv, ih2 ih, rt5 rf, String string, hp3 hp3) {
+        this.switchId = 2;
+        this.capturedL = iv;
+        this.capturedM = ih;
+        this.capturedO = rf;
+        this.capturedN = string;
+        this.capturedP = hp3;
+    }
+
+    public SwitchLambda(String string, PlayerViewModel playerViewModel, js4 loading, js4 channel, js4 programme) {
+        this.switchId = 15;
+        this.capturedN = string;
+        this.capturedL = playerViewModel;
+        this.capturedP = loading;
+        this.capturedM = channel;
+        this.capturedO = programme;
+    }
+
+    public SwitchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte switchId) {
+        this.switchId = switchId;
+        this.capturedL = obj;
+        this.capturedM = obj2;
+        this.capturedN = obj3;
+        this.capturedO = obj4;
+        this.capturedP = obj5;
+    }
+
+    public SwitchLambda(Object obj, ru8 rowIndicators, Object obj3, js4 effectiveRating, Object obj5, byte switchId) {
+        this.switchId = switchId;
+        this.capturedL = obj;
+        this.capturedM = rowIndicators;
+        this.capturedN = obj3;
+        this.capturedP = effectiveRating;
+        this.capturedO = obj5;
+    }
+
+    public SwitchLambda(Object obj, Object obj2, js4 loading, Object obj4, js4 loading2, byte switchId) {
+        this.switchId = switchId;
+        this.capturedL = obj;
+        this.capturedM = obj2;
+        this.capturedP = loading;
+        this.capturedN = obj4;
+        this.capturedO = loading2;
+    }
+
+    public SwitchLambda(js4 di, Object obj, Object obj2, js4 loading, Object obj4, byte switchId) {
+        this.switchId = switchId;
+        this.capturedP = di;
+        this.capturedL = obj;
+        this.capturedM = obj2;
+        this.capturedN = loading;
+        this.capturedO = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object capturedL = this.capturedL;
+        Object capturedP = this.capturedP;
+        Object capturedM = this.capturedM;
+        Object capturedO = this.capturedO;
+        Object capturedN = this.capturedN;
+        switch (this.switchId) {
+            case 0: {
+                w7 holder = (w7) capturedL;
+                wu0 registry = (wu0) capturedM;
+                String key = (String) capturedN;
+                td contract = (td) capturedO;
+                js4 callbackState = (js4) capturedP;
+                StateCallbackLambda callback = new StateCallbackLambda(callbackState, (byte) 0);
+                ds7 currentCallback = (js4) callback.state;
+                Bundle bundle = registry.g;
+                Map map = registry.a;
+                LinkedHashMap linkedHashMap = registry.f;
+                LinkedHashMap linkedHashMap2 = registry.b;
+                if (((Integer) linkedHashMap2.get(key)) == null) {
+                    // Pick the first generated request code that is not taken yet
+                    KeySeedLambda seed = new KeySeedLambda((byte) 0);
+                    KeySequence sequence = new KeySequence(seed, new NextKeyLambda(seed, (byte) 14), (byte) 1);
+                    Iterator it = new lz0(sequence).iterator();
+                    Number number;
+                    do {
+                        if (!it.hasNext()) {
+                            r37.i("Sequence contains no element matching the predicate.");
+                            return null;
+                        }
+                        number = (Number) it.next();
+                    } while (map.containsKey(number.intValue()));
+                    int intValue = number.intValue();
+                    map.put(intValue, key);
+                    linkedHashMap2.put(key, intValue);
+                }
+                registry.e.put(key, new y7(callback, contract));
+                if (linkedHashMap.containsKey(key)) {
+                    Object pending = linkedHashMap.get(key);
+                    linkedHashMap.remove(key);
+                    ((kh2) currentCallback.getValue()).invoke(pending);
+                }
+                o7 result = (o7) cz0.X(bundle, key, o7.class);
+                if (result != null) {
+                    bundle.remove(key);
+                    int resultCode = result.i;
+                    Object parsed = contract.L(result.L, resultCode);
+                    ((kh2) currentCallback.getValue()).invoke(parsed);
+                }
+                holder.a = new a8(registry, key, contract);
+                return new DisposeLambda(holder, (byte) 1);
+            }
+
+            case 1: {
+                n58 layout = (n58) capturedL;
+                qf source = (qf) capturedM;
+                e93 style = (e93) capturedN;
+                f36 bounds = (f36) capturedO;
+                q21 density = (q21) capturedP;
+                bw3 target = (bw3) obj;
+                vv3 node = source.a;
+                target.h = layout;
+                target.i = style;
+                target.c = bounds;
+                target.d = density;
+                target.e = node != null ? node.Z : null;
+                target.f = node != null ? node.a0 : null;
+                target.g = node != null ? (hu8) zz4.q(node, ux0.t) : null;
+                return jn8.a;
+            }
+
+            case 2: {
+                nt5 popup = (nt5) capturedL;
+                ih2 onDismiss = (ih2) capturedM;
+                rt5 properties = (rt5) capturedO;
+                String tag = (String) capturedN;
+                hp3 direction = (hp3) capturedP;
+                popup.c0.addView(popup, popup.d0);
+                popup.o(onDismiss, properties, tag, direction);
+                return new DisposeLambda(popup, (byte) 3);
+            }
+
+            case 3: {
+                du3 items = (du3) capturedL;
+                kh2 keyOf = (kh2) capturedM;
+                tc2 onClick = (tc2) capturedN;
+                kh2 onFocus = (kh2) capturedO;
+                js4 state = (js4) capturedP;
+                er3 grid = (er3) obj;
+                int count = items.b();
+                ContentTypeLambda contentType = new ContentTypeLambda((byte) 19);
+                ItemsContentLambda content = new ItemsContentLambda(items, onClick, onFocus, state, (byte) 2);
+                er3.p0(grid, count, keyOf, null, contentType, new hv0(-1043747775, content, true), 4);
+                return jn8.a;
+            }
+
+            case 4: {
+                Iterable groups = (List) capturedL;
+                gr0 header = (gr0) capturedM;
+                js4 state = (js4) capturedP;
+                String selected = (String) capturedN;
+                js4 state2 = (js4) capturedO;
+                nt3 list = (nt3) obj;
+                HeaderContentLambda headerContent = new HeaderContentLambda(header, state, (byte) 1);
+                nt3.p0(list, null, new hv0(-1777247751, headerContent, true), 3);
+                HashSet seen = new HashSet<>();
+                ArrayList distinct = new ArrayList<>();
+                for (Object item : groups) {
+                    if (seen.add(((oo0) item).a)) {
+                        distinct.add(item);
+                    }
+                }
+                GroupKeyLambda keySelector = new GroupKeyLambda((byte) 15);
+                int size = distinct.size();
+                SelectorKeyLambda keys = new SelectorKeyLambda(keySelector, distinct, (byte) 17);
+                ContentTypeByIndexLambda contentTypes = new ContentTypeByIndexLambda(distinct, (byte) 1);
+                RowContentLambda content = new RowContentLambda(distinct, selected, header, state, state2, (byte) 2);
+                list.q0(size, keys, contentTypes, new hv0(802480018, content, true));
+                return jn8.a;
+            }
+
+            case 5: {
+                List items = (List) capturedL;
+                List keys = (List) capturedM;
+                tc2 onClick = (tc2) capturedO;
+                kh2 onFocus = (kh2) capturedP;
+                nt3 list = (nt3) obj;
+                int size = items.size();
+                IndexKeyLambda key = new IndexKeyLambda((byte) 11, keys);
+                ItemsContentLambda content = new ItemsContentLambda(items, capturedN, onClick, onFocus, (byte) 5);
+                nt3.r0(list, size, key, new hv0(-1875935114, content, true), 4);
+                return jn8.a;
+            }
+
+            case 6: {
+                List items = (List) capturedL;
+                List keys = (List) capturedM;
+                tc2 onClick = (tc2) capturedN;
+                rq6 requester = (rq6) capturedO;
+                kh2 onFocus = (kh2) capturedP;
+                nt3 list = (nt3) obj;
+                int size = items.size();
+                IndexKeyLambda key = new IndexKeyLambda((byte) 12, keys);
+                ConstantLambda contentType = new ConstantLambda((byte) 1);
+                TileContentLambda content = new TileContentLambda(items, onClick, requester, keys, onFocus, (byte) 1);
+                list.q0(size, key, contentType, new hv0(734635022, content, true));
+                return jn8.a;
+            }
+
+            case 7: {
+                v31 scope = (v31) capturedL;
+                FavoritesViewModel model = (FavoritesViewModel) capturedM;
+                yh2 callback = (yh2) capturedN;
+                js4 state = (js4) capturedP;
+                js4 state2 = (js4) capturedO;
+                ChannelEntity entity = (ChannelEntity) obj;
+                td.C(scope, null, null, new LaunchBlock(model, entity, callback, state, state2, null, (byte) 8), 3);
+                return jn8.a;
+            }
+
+            case 8: {
+                ds7 channelsState = (js4) capturedP;
+                kh2 onClick = (kh2) capturedL;
+                FavoritesViewModel model = (FavoritesViewModel) capturedM;
+                js4 state = (js4) capturedN;
+                js4 state2 = (js4) capturedO;
+                er3 grid = (er3) obj;
+                Iterable channels = (List) channelsState.getValue();
+                HashSet seen = new HashSet<>();
+                ArrayList distinct = new ArrayList<>();
+                for (Object item : channels) {
+                    if (seen.add(((ChannelEntity) item).getId())) {
+                        distinct.add(item);
+                    }
+                }
+                ChannelKeyLambda keySelector = new ChannelKeyLambda((byte) 15);
+                int size = distinct.size();
+                SelectorKeyLambda keys = new SelectorKeyLambda(keySelector, distinct, (byte) 21);
+                ContentTypeByIndexLambda contentTypes = new ContentTypeByIndexLambda(distinct, (byte) 3);
+                RowContentLambda content = new RowContentLambda(distinct, onClick, model, state, state2, (byte) 3);
+                grid.o0(size, keys, null, contentTypes, new hv0(-1117249557, content, true));
+                return jn8.a;
+            }
+
+            case 9: {
+                tc7 keyboard = (tc7) capturedL;
+                GuideGridViewModel model = (GuideGridViewModel) capturedM;
+                Localizer localizer = (Localizer) capturedN;
+                ds7 recordingState = (js4) capturedP;
+                kh2 onPlay = (kh2) capturedO;
+                ChannelEntity channelEntity = (ChannelEntity) obj;
+                if (keyboard != null) {
+                    keyboard.d();
+                }
+                boolean recording = (Boolean) recordingState.getValue();
+                int maxConnections = model.maxConnections(channelEntity.getProviderId());
+                ConnectionWarning none = ConnectionWarning.NONE;
+                // A running recording with a single allowed connection gets interrupted by live playback
+                if ((recording && maxConnections <= 1 ? ConnectionWarning.PLAYBACK_TAKES_CONNECTION : none) != none) {
+                    gs7 events = Toaster.events;
+                    ConcurrentHashMap entries = LocalizerCache.entries;
+                    Toaster.show(Localization.string(localizer, R.string.dsb1_rec_connection_busy), ToastLevel.INFO);
+                }
+                model.playLive(channelEntity, new PlayCallback(onPlay, channelEntity, (byte) 2));
+                return jn8.a;
+            }
+
+            case 10: {
+                ih2 first = (ih2) capturedL;
+                ih2 second = (ih2) capturedM;
+                ih2 third = (ih2) capturedN;
+                ih2 fourth = (ih2) capturedO;
+                ih2 fifth = (ih2) capturedP;
+                switch (((MenuOption) obj).ordinal()) {
+                    case 0:
+                        first.a();
+                        break;
+                    case 1:
+                        second.a();
+                        break;
+                    case 2:
+                        third.a();
+                        break;
+                    case 3:
+                        fourth.a();
+                        break;
+                    case 4:
+                        fifth.a();
+                        break;
+                    default:
+                        rs0.h();
+                        return null;
+                }
+                return jn8.a;
+            }
+
+            case 11: {
+                rq6 requester = (rq6) capturedL;
+                oy2 first = (oy2) capturedM;
+                ex2 second = (ex2) capturedN;
+                v31 scope = (v31) capturedO;
+                hc2 third = (hc2) capturedP;
+                mc2 properties = (mc2) obj;
+                if (requester != null) {
+                    properties.c(new FocusRequesterLambda(requester, (byte) 0));
+                }
+                properties.d(new FocusPropertiesLambda(first, second, scope, third, (byte) 14));
+                return jn8.a;
+            }
+
+            case 12: {
+                List items = (List) capturedL;
+                io4 first = (io4) capturedM;
+                io4 second = (io4) capturedN;
+                rq6 requester = (rq6) capturedO;
+                kh2 onClick = (kh2) capturedP;
+                nt3 list = (nt3) obj;
+                EntryKeyLambda keySelector = new EntryKeyLambda((byte) 10);
+                int size = items.size();
+                SelectorLambda keys = new SelectorLambda(keySelector, items, (byte) 2);
+                ListLookupLambda contentTypes = new ListLookupLambda((byte) 4, items);
+                RowContentLambda content = new RowContentLambda(items, first, second, requester, onClick, (byte) 4);
+                list.q0(size, keys, contentTypes, new hv0(2039820996, content, true));
+                return jn8.a;
+            }
+
+            case 13: {
+                u73 handler = (u73) capturedL;
+                String value = (String) capturedN;
+                ih2 action = (ih2) capturedM;
+                ((js4) capturedP).setValue(Boolean.FALSE);
+                ((js4) capturedO).setValue(Boolean.TRUE);
+                if (handler != null) {
+                    handler.a(value);
+                }
+                if (action != null) {
+                    action.a();
+                }
+                return jn8.a;
+            }
+
+            case 14: {
+                List items = (List) capturedL;
+                Localizer localizer = (Localizer) capturedM;
+                ko3 selection = (ko3) capturedN;
+                ih2 onAll = (ih2) capturedO;
+                kh2 onClick = (kh2) capturedP;
+                nt3 list = (nt3) obj;
+                AllHeaderLambda header = new AllHeaderLambda(localizer, selection, onAll, (byte) 4);
+                nt3.p0(list, "all", new hv0(-316131814, header, true), 2);
+                SortKeyLambda sortKey = new SortKeyLambda((byte) 28);
+                ItemTypeLambda itemType = ItemTypeLambda.instance;
+                List keys = uo3.E(items, sortKey);
+                int size = items.size();
+                ListLookupLambda keyLookup = new ListLookupLambda((byte) 18, keys);
+                SelectorLambda contentTypes = new SelectorLambda(itemType, items, (byte) 28);
+                CardContentLambda content = new CardContentLambda(items, localizer, selection, onClick, (byte) 4);
+                list.q0(size, keyLookup, contentTypes, new hv0(1448297549, content, true));
+                return jn8.a;
+            }
+
+            case 15: {
+                String current = (String) capturedN;
+                PlayerViewModel playerViewModel = (PlayerViewModel) capturedL;
+                ds7 channel = (js4) capturedM;
+                ds7 programme = (js4) capturedO;
+                String selected = (String) obj;
+                ((js4) capturedP).setValue(Boolean.FALSE);
+                if (((Boolean) channel.getValue() || (Boolean) programme.getValue()) && !selected.equals(current)) {
+                    playerViewModel.browse(selected);
+                }
+                return jn8.a;
+            }
+
+            case 16: {
+                k44 sections = (k44) capturedL;
+                List keys = (List) capturedM;
+                sr0 first = (sr0) capturedN;
+                w34 second = (w34) capturedO;
+                kh2 onClick = (kh2) capturedP;
+                nt3 list = (nt3) obj;
+                int size = sections.f.size();
+                IndexKeyLambda key = new IndexKeyLambda((byte) 19, keys);
+                SectionContentLambda content = new SectionContentLambda(sections, first, second, onClick, (byte) 1);
+                nt3.r0(list, size, key, new hv0(1603042958, content, true), 4);
+                return jn8.a;
+            }
+
+            case 17: {
+                tp4 tracker = (tp4) capturedL;
+                pf6 offset = (pf6) capturedM;
+                mf6 value = (mf6) capturedN;
+                vw6 converter = (vw6) capturedO;
+                kf6 changed = (kf6) capturedP;
+                float previous = (Float) obj;
+                pp4 change = tp4.o(tracker.g);
+                if (change != null) {
+                    xc3 velocity = (xc3) tracker.e;
+                    long time = change.b;
+                    long position = change.a;
+                    ((zs8) velocity.L).a(time, Float.intBitsToFloat((int) (position >> 32)));
+                    ((zs8) velocity.M).a(time, Float.intBitsToFloat((int) (position & 0xffffffffL)));
+                    pp4 total = ((pp4) offset.i).a(change);
+                    offset.i = total;
+                    changed.i = !ep3.o((value.i = converter.j(converter.f(total.a))) - previous);
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+
+            case 18: {
+                ((kf6) capturedL).i = true;
+                ArrayList arrayList = (ArrayList) capturedM;
+                wu4 entry = (wu4) obj;
+                int indexOf = arrayList.indexOf(entry);
+                List list = pw1.i;
+                if (indexOf != -1) {
+                    nf6 counter = (nf6) capturedN;
+                    int start = counter.i;
+                    int end = indexOf + 1;
+                    list = arrayList.subList(start, end);
+                    counter.i = end;
+                }
+                ((iv4) capturedO).a(entry.L, (Bundle) capturedP, entry, list);
+                return jn8.a;
+            }
+
+            case 19: {
+                List items = (List) capturedL;
+                List keys = (List) capturedM;
+                Localizer localizer = (Localizer) capturedN;
+                kh2 onClick = (kh2) capturedO;
+                kh2 onFocus = (kh2) capturedP;
+                nt3 list = (nt3) obj;
+                LookupKeyLambda keySelector = new LookupKeyLambda((byte) 6, keys);
+                int size = items.size();
+                SelectorLambda keyOf = new SelectorLambda(keySelector, items, (byte) 18);
+                ListLookupLambda contentTypes = new ListLookupLambda((byte) 9, items);
+                CardContentLambda content = new CardContentLambda(items, localizer, onClick, onFocus, (byte) 9);
+                list.q0(size, keyOf, contentTypes, new hv0(2039820996, content, true));
+                return jn8.a;
+            }
+
+            case 20: {
+                kh2 onConfirmed = (kh2) capturedL;
+                UiStrings strings = (UiStrings) capturedM;
+                String entered = (String) obj;
+                js4 firstEntry = (js4) capturedP;
+                js4 error = (js4) capturedN;
+                js4 attempts = (js4) capturedO;
+                String value = (String) firstEntry.getValue();
+                if (value == null) {
+                    firstEntry.setValue(entered);
+                    error.setValue(null);
+                    attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
+                } else if (value.equals(entered)) {
+                    onConfirmed.invoke(entered);
+                } else {
+                    firstEntry.setValue(null);
+                    error.setValue(strings.pinMismatch);
+                    attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
+                }
+                return jn8.a;
+            }
+
+            case 21: {
+                RecordRequest request = (RecordRequest) obj;
+                Localizer localizer = (Localizer) capturedN;
+                ((ih2) capturedL).a();
+                ((PlayerViewModel) capturedM).recordLive(request.target,
+                        request.mode == RecordMode.MANUAL ? Localization.string(localizer, R.string.ds_rec_manual)
+                        : String.format(((UiStrings) capturedO).recordingFormat, Arrays.copyOf(new Object[]{((kh2) capturedP).invoke(Long.valueOf(request.time))}, 1)),
+                        Localization.string(localizer, R.string.ds_rec_single_connection));
+                return jn8.a;
+            }
+
+            case 22:
+                return new PlayerDisposer((bn5) capturedL, (o14) capturedM, (tc7) capturedN, (TimeshiftViewModel) capturedO, (PlayerViewModel) capturedP);
+
+            case 23: {
+                v31 scope = (v31) capturedL;
+                wd5 sheet = (wd5) capturedM;
+                js4 visible = (js4) capturedP;
+                PlayerViewModel model = (PlayerViewModel) capturedN;
+                js4 state = (js4) capturedO;
+                boolean enabled = (Boolean) obj;
+                PlayerSheet.close(visible, sheet);
+                td.C(scope, null, null, new PlayerLaunchBlock(model, enabled, state, null, (byte) 0), 3);
+                return jn8.a;
+            }
+
+            case 24: {
+                ds7 programmeState = (js4) capturedP;
+                PlayerViewModel model = (PlayerViewModel) capturedL;
+                wd5 sheet = (wd5) capturedM;
+                js4 visible = (js4) capturedN;
+                Localizer localizer = (Localizer) capturedO;
+                ProgrammeAction action = (ProgrammeAction) obj;
+                EpgEntity epgEntity = (EpgEntity) programmeState.getValue();
+                if (epgEntity != null) {
+                    PlayerSheet.close(visible, sheet);
+                    switch (action.ordinal()) {
+                        case 0:
+                            model.remindProgramme(epgEntity, new ToastCallback(localizer, (byte) 9));
+                            break;
+                        case 1:
+                            model.recordProgramme(epgEntity, new ToastCallback(localizer, (byte) 10));
+                            break;
+                        default:
+                            rs0.h();
+                            return null;
+                    }
+                }
+                return jn8.a;
+            }
+
+            case 25: {
+                ProfileViewModel model = (ProfileViewModel) capturedM;
+                ProfileRef profile = (ProfileRef) capturedN;
+                ArrayList allSources = (ArrayList) capturedO;
+                js4 selected = (js4) capturedP;
+                String str4 = (String) obj;
+                if (str4.equals("\u0000done")) {
+                    ((ih2) capturedL).a();
+                } else if (str4.equals("\u0000all")) {
+                    selected.setValue(SourceFilters.merge(null, (List) selected.getValue()));
+                    model.setSources(profile.id, (List) selected.getValue());
+                } else if (!ev7.B0(str4, "\u0001", false)) {
+                    // Toggle a top-level source
+                    List current = (List) selected.getValue();
+                    ArrayList copy = SourceFilters.copyOf(current);
+                    ArrayList updated = new ArrayList<>(copy == null ? allSources : copy);
+                    int size = updated.size();
+                    int index = -1;
+                    for (int i = 0; i < size; i++) {
+                        String existing = wu7.s1((String) updated.get(i)).toString().toLowerCase(Locale.ROOT);
+                        String wanted = wu7.s1(str4).toString().toLowerCase(Locale.ROOT);
+                        if (existing.equals(wanted)) {
+                            index = i;
+                            break;
+                        }
+                    }
+                    if (index >= 0) {
+                        updated.remove(index);
+                    } else {
+                        updated.add(str4);
+                    }
+                    ArrayList filtered = null;
+                    if (!updated.isEmpty()) {
+                        ArrayList keys = new ArrayList<>(wr0.R0(updated, 10));
+                        int updatedSize = updated.size();
+                        for (int i = 0; i < updatedSize; i++) {
+                            keys.add(SourceFilters.keyOf((String) updated.get(i)));
+                        }
+                        Set keySet = vr0.K1(keys);
+                        ArrayList allKeys = new ArrayList<>(wr0.R0(allSources, 10));
+                        int allSize = allSources.size();
+                        for (int i = 0; i < allSize; i++) {
+                            allKeys.add(SourceFilters.keyOf((String) allSources.get(i)));
+                        }
+                        // Selecting every source is stored as no filter
+                        if (!keySet.equals(vr0.K1(allKeys))) {
+                            filtered = updated;
+                        }
+                    }
+                    ArrayList merged = SourceFilters.merge(filtered, current);
+                    selected.setValue(merged);
+                    model.setSources(profile.id, merged);
+                } else {
+                    // Toggle a child entry, encoded as "\u0001parent\u0001child"
+                    List parts = wu7.f1(wu7.I0(1, str4), new char[]{'\u0001'}, 2, 2);
+                    String parent = (String) parts.get(0);
+                    String child = (String) (1 < parts.size() ? parts.get(1) : "");
+                    List current = (List) selected.getValue();
+                    String childKey = SourceFilters.childKey(parent, child);
+                    List base = current != null ? current : pw1.i;
+                    ArrayList updated;
+                    if (SourceFilters.shouldAdd(parent, child, current)) {
+                        updated = vr0.x1(base, childKey);
+                    } else {
+                        updated = new ArrayList<>();
+                        for (Object item : base) {
+                            String existing = wu7.s1((String) item).toString().toLowerCase(Locale.ROOT);
+                            if (!existing.equals(childKey.toLowerCase(Locale.ROOT))) {
+                                updated.add(item);
+                            }
+                        }
+                    }
+                    ArrayList filtered = updated.isEmpty() ? null : updated;
+                    selected.setValue(filtered);
+                    model.setSources(profile.id, filtered);
+                }
+                return jn8.a;
+            }
+
+            case 26: {
+                ProfileViewModel model = (ProfileViewModel) capturedL;
+                ProfileRef profile = (ProfileRef) capturedM;
+                ih2 onDone = (ih2) capturedN;
+                v31 scope = (v31) capturedO;
+                ds7 firstPin = (js4) capturedP;
+                String pin = (String) obj;
+                String value = (String) firstPin.getValue();
+                if (value == null) {
+                    model.setFirstPin(profile.id, pin);
+                    onDone.a();
+                } else {
+                    td.C(scope, null, null, new LaunchBlock(model, profile, value, pin, onDone, null, (byte) 19), 3);
+                }
+                return jn8.a;
+            }
+
+            case 27: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    se1 dispatcher = pl1.a;
+                    td.C((v31) capturedL, ad1.M, null, new FileLaunchBlock((UiStrings) capturedM, (SettingsViewModel) capturedN, (Context) capturedO, uri, (js4) capturedP, null, (byte) 3), 2);
+                }
+                return jn8.a;
+            }
+
+            case 28: {
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    td.C((v31) capturedL, null, null, new LaunchBlock((SettingsViewModel) capturedM, (String) capturedN, (Context) capturedO, uri2, (js4) capturedP, null, (byte) 25), 3);
+                } else {
+                    ((js4) capturedP).setValue(null);
+                }
+                return jn8.a;
+            }
+
+            default: {
+                ProviderEntity entity = (ProviderEntity) capturedL;
+                SettingsViewModel model = (SettingsViewModel) capturedM;
+                jb7 host = (jb7) capturedN;
+                js4 state = (js4) capturedP;
+                ih2 onDone = (ih2) capturedO;
+                String name = (String) obj;
+                SettingsUpdates.launchUpdate(model, host, state, onDone, new ProviderEditLambda((byte) 10, null, entity, name));
+                return jn8.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each sync progress value into a full FirstSyncState, reading both inputs on every emit.
+ */
+private class SyncModelEmitter(
+    private val collector: FlowCollector<FirstSyncState>,
+    private val model: FirstSyncViewModel,
+    private val entity: ProviderEntity?,
+    private val state: ProviderInputs
+) : FlowCollector<SyncProgress> {
+    override suspend fun emit(value: SyncProgress) {
+        collector.emit(model.build(entity, state.firstInput, state.secondInput, value))
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
+
+/**
+ * Kind picks the task, and first, second and third are cast to whatever that task needs. A
+ * mismatched type throws ClassCastException.
+ */
+class SyncTaskLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Byte,
+) : suspend () -> Any? {
+
+    /**
+     * The g26 argument is ignored, and kind 0 is selected.
+     */
+    constructor(store: i91, unused: g26?, context: l31, transform: yh2<*, *, *>) :
+        this(store, context, transform, 0)
+
+    override suspend fun invoke(): Any? = when (kind.toInt()) {
+        0 -> wf3.X(
+            "DataStore.transformAndWrite",
+            null,
+            d91(first as i91, second as l31, third as yh2<*, *, *>, null, 0)
+        )
+        1 -> {
+            // A value prepared in advance is handed out once, later calls build a new one
+            val holder = first as pf6<pt7?>
+            val prepared = holder.i
+            if (prepared != null) {
+                // The holder is cleared before returning, so a prepared value is handed out at
+                // most once.
+                holder.i = null
+                prepared
+            } else {
+                cp4.w((second as DownloadWorker).appContext, third as String)
+            }
+        }
+        2 -> {
+            val chain = first as za6
+            val builder = i83.a(second as i83)
+            builder.c = third as String
+            val request = builder.a()
+            val index = chain.c
+            // Only a positive index has an earlier entry in chain.b to use.
+            if (index > 0) {
+                chain.a(request, chain.b[index - 1])
+            }
+            za6.b(chain, 0, request, 5).c()
+        }
+        3 -> (first as jf5).d(second as qg8, third as yh2<*, *, *>)
+        else -> (first as ProviderRepository).source.fetch(second as ProviderEntity, third as String)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for collector.emit, with an extra value slot alongside the result.
+ */
+public final class TaggedEmitContinuation extends ContinuationImpl {
+    public int label;
+    public Object value;
+    public Object result;
+    public final TaggedFlowCollector collector;
+
+    public TaggedEmitContinuation(TaggedFlowCollector collector, Continuation completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumption, which the callee reads so it reuses this
+        // continuation.
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,324 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
+import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel;
+
+import java.util.List;
+
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
+import org.bouncycastle.crypto.signers.Ed25519Signer;
+
+/**
+ * Function reference whose kind selects the two-argument call made on receiver. The no-argument
+ * constructor binds RangeFormatter.range and uses kind 7.
+ */
+public final class TaskDispatcher extends FunctionReference implements SuspendFunction2 {
+    public final byte kind;
+
+    public TaskDispatcher() {
+        super(2, RangeFormatter.INSTANCE, RangeFormatter.class, "range", "range(JJ)Ljava/lang/String;", 0);
+        kind = 7;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        boolean flag = false;
+        PinHandle pinned = null;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        // Each case casts receiver to its own type, so a kind paired with the wrong receiver
+        // throws ClassCastException.
+        Object target = receiver;
+        switch (kind) {
+            case 0:
+                {
+                    String code = (String) first;
+                    CoroutineContinuation continuation = (CoroutineContinuation) second;
+                    return ((LicenseViewModel) target).redeemGift(code, continuation);
+                }
+            case 1:
+                {
+                    String token = (String) first;
+                    String expectedOwner = (String) second;
+                    // The getClass calls throw NullPointerException on null arguments before any
+                    // work is done.
+                    token.getClass();
+                    expectedOwner.getClass();
+                    LicenseTokenVerifier verifier = (LicenseTokenVerifier) target;
+                    verifier.getClass();
+                    Object outcome;
+                    try {
+                        // Token format: base64url(payload) "." base64url(Ed25519 signature)
+                        List parts = StringSplitter.split(token, new String[]{"."});
+                        // A token that does not split into exactly two parts, for example "a.b.c",
+                        // yields null.
+                        if (parts.size() != 2) {
+                            return result;
+                        }
+                        // The verification key is a fixed constant, read from offset 0 of its
+                        // decoded bytes.
+                        Ed25519PublicKeyParameters parameters = new Ed25519PublicKeyParameters(Base64Codec.decode("xL5OND_Z4aVW_61mPuvz6lKqFauwZL0og_cYt602kzM"),
+                                0);
+                        byte[] signature = Base64Codec.decode((String) parts.get(1));
+                        // The signature covers the payload text still in base64url form, not the
+                        // decoded JSON. That is why verification comes before decoding.
+                        byte[] bytes = ((String) parts.get(0)).getBytes(CharsetConstants.SIGNING_CHARSET);
+                        bytes.getClass();
+                        Ed25519Signer signer = new Ed25519Signer();
+                        // false puts the signer into verify mode.
+                        signer.init(false, parameters);
+                        signer.update(bytes, 0, bytes.length);
+                        if (!signer.verifySignature(signature)) {
+                            return result;
+                        }
+                        LicenseToken decoded = (LicenseToken) verifier.json.decodeFromString((Deserializer) LicenseToken.Companion.serializer(),
+                                new String(Base64Codec.decode((String) parts.get(0)), CharsetConstants.DECODE_CHARSET));
+                        outcome = decoded;
+                        // A verified token issued for a different owner is rejected as null.
+                        if (!SharedUtils.areEqual(decoded.owner, expectedOwner)) {
+                            outcome = null;
+                        }
+                    } catch (Throwable e) {
+                        // Any failure, such as bad base64, a bad key or malformed JSON, becomes a
+                        // FailureResult and then null. This case returns a LicenseToken or null
+                        // and never throws.
+                        outcome = new FailureResult(e);
+                    }
+                    if (!(outcome instanceof FailureResult)) {
+                        result = outcome;
+                    }
+                    result = (LicenseToken) result;
+                    return result;
+                }
+            case 2:
+                {
+                    FocusStateValue previous = (FocusStateValue) first;
+                    FocusStateValue current = (FocusStateValue) second;
+                    FocusableNode node = (FocusableNode) target;
+                    // Acts only on attached nodes and only when focus actually flips. Repeated
+                    // identical states leave the pin untouched.
+                    if (node.isAttached) {
+                        boolean focused = current.isFocused();
+                        if (focused != previous.isFocused()) {
+                            if (focused) {
+                                ValueRef ref = new ValueRef();
+                                NodeObserver.observeReads(node, new NodeRefLambda(ref, node, (byte) 6));
+                                PinHandle handle = (PinHandle) ref.value;
+                                if (handle != null) {
+                                    handle.acquire();
+                                    pinned = handle;
+                                    result = pinned;
+                                }
+                                // The handle acquired on focus gain is released on focus loss. If
+                                // no handle was found, pinHandle is cleared.
+                                node.pinHandle = pinned;
+                            } else {
+                                PinHandle handle = node.pinHandle;
+                                if (handle != null) {
+                                    handle.release();
+                                }
+                                node.pinHandle = null;
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    FocusStateValue previous = (FocusStateValue) first;
+                    FocusStateValue current = (FocusStateValue) second;
+                    FocusableInteractionNode node = (FocusableInteractionNode) target;
+                    if (node.isAttached) {
+                        boolean focused = current.isFocused();
+                        if (focused != previous.isFocused()) {
+                            BooleanCallback listener = node.onFocusChange;
+                            if (listener != null) {
+                                // The listener hears the new focus state before the pin, tracking
+                                // and interactions are updated.
+                                listener.invoke(focused);
+                            }
+                            if (focused) {
+                                CoroutineScopeHandle scope = node.coroutineScope();
+                                NodeTask task = new NodeTask((byte) 9, null, node);
+                                CoroutineLauncher.launch(scope, null, CoroutineStartMode.UNDISPATCHED, task, 1);
+                                ValueRef ref = new ValueRef();
+                                NodeObserver.observeReads(node, new NodeRefLambda(ref, node, (byte) 8));
+                                PinHandle handle = (PinHandle) ref.value;
+                                if (handle != null) {
+                                    handle.acquire();
+                                } else {
+                                    handle = null;
+                                }
+                                node.pinHandle = handle;
+                                TrackedNode tracked = node.trackedNode;
+                                if (tracked != null && tracked.node().isAttached) {
+                                    node.refreshTracking();
+                                }
+                            } else {
+                                PinHandle handle = node.pinHandle;
+                                if (handle != null) {
+                                    handle.release();
+                                }
+                                node.pinHandle = null;
+                                node.refreshTracking();
+                            }
+                            NodeInvalidator.invalidate(node);
+                            InteractionSource source = node.interactionSource;
+                            if (source != null) {
+                                FocusInteraction interaction = node.focusInteraction;
+                                if (focused) {
+                                    // A leftover focus interaction is closed with an Unfocus
+                                    // before a new one is emitted, so the source never holds two
+                                    // open focus interactions.
+                                    if (interaction != null) {
+                                        node.emit(source, new UnfocusInteraction(interaction));
+                                        node.focusInteraction = null;
+                                    }
+                                    FocusInteraction focusInteraction = new FocusInteraction();
+                                    node.emit(source, focusInteraction);
+                                    node.focusInteraction = focusInteraction;
+                                } else if (interaction != null) {
+                                    node.emit(source, new UnfocusInteraction(interaction));
+                                    node.focusInteraction = null;
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    IndexedStates states = (IndexedStates) first;
+                    int intValue = ((Number) second).intValue();
+                    states.getClass();
+                    FlagHolder holder = (FlagHolder) target;
+                    holder.getClass();
+                    // A skipped index counts as not selected. The result is also stored in
+                    // holder.flag.
+                    if (!states.isSkipped(intValue) && states.entryAt(intValue).isSelected()) {
+                        flag = true;
+                    }
+                    holder.flag = flag;
+                    return flag;
+                }
+            case 5:
+                {
+                    String id = (String) first;
+                    boolean booleanValue = (Boolean) second;
+                    id.getClass();
+                    ((LeaguesViewModel) target).setHidden(id, booleanValue);
+                    return unit;
+                }
+            case 6:
+                {
+                    String id = (String) first;
+                    int intValue = ((Number) second).intValue();
+                    id.getClass();
+                    ((LeaguesViewModel) target).move(id, intValue);
+                    return unit;
+                }
+            case 7:
+                {
+                    long longValue = ((Number) first).longValue();
+                    long longValue1 = ((Number) second).longValue();
+                    ((RangeFormatter) target).getClass();
+                    return RangeFormatter.range(longValue, longValue1);
+                }
+            case 8:
+                {
+                    String key = (String) first;
+                    List list = (List) second;
+                    key.getClass();
+                    list.getClass();
+                    return ((ListHandler) target).handle(key, list);
+                }
+            case 9:
+                {
+                    String key = (String) first;
+                    List list = (List) second;
+                    key.getClass();
+                    list.getClass();
+                    return ((ListHandler) target).handle(key, list);
+                }
+            case 10:
+                {
+                    Callback callback = (Callback) first;
+                    return FlowCollectors.collect((CoroutineContinuation) second, callback, (CollectorTarget) target);
+                }
+            case 11:
+                {
+                    Callback callback = (Callback) first;
+                    return FlowCollectors.collect((CoroutineContinuation) second, callback, (CollectorTarget) target);
+                }
+            case 12:
+                {
+                    String code = (String) first;
+                    CoroutineContinuation continuation = (CoroutineContinuation) second;
+                    return ((SubscriptionViewModel) target).redeemGift(code, continuation);
+                }
+            case 13:
+                {
+                    ProviderEntity entity = (ProviderEntity) first;
+                    ProviderSession session = (ProviderSession) second;
+                    entity.getClass();
+                    session.getClass();
+                    return ((ProviderSync) target).load(entity, session);
+                }
+            case 14:
+                {
+                    ProviderEntity entity = (ProviderEntity) first;
+                    ProviderSession session = (ProviderSession) second;
+                    entity.getClass();
+                    session.getClass();
+                    ((ProviderSync) target).getClass();
+                    return ProviderSync.validate(entity, session);
+                }
+            case 15:
+                {
+                    ProviderEntity entity = (ProviderEntity) first;
+                    ProviderSession session = (ProviderSession) second;
+                    entity.getClass();
+                    session.getClass();
+                    return ((ProviderSync) target).sync(entity, session);
+                }
+            case 16:
+                {
+                    ProviderEntity entity = (ProviderEntity) first;
+                    ProviderSession session = (ProviderSession) second;
+                    entity.getClass();
+                    session.getClass();
+                    return ((ProviderSync) target).load(entity, session);
+                }
+            case 17:
+                {
+                    ProviderEntity entity = (ProviderEntity) first;
+                    ProviderSession session = (ProviderSession) second;
+                    entity.getClass();
+                    session.getClass();
+                    ((ProviderSync) target).getClass();
+                    return ProviderSync.validate(entity, session);
+                }
+            // Kind 18 and any other unlisted value, negative bytes included, fall through to sync.
+            default:
+                {
+                    ProviderEntity entity = (ProviderEntity) first;
+                    ProviderSession session = (ProviderSession) second;
+                    entity.getClass();
+                    session.getClass();
+                    return ((ProviderSync) target).sync(entity, session);
+                }
+        }
+    }
+
+    /**
+     * Constructor for the other kinds. arity, owner, name, signature and flags describe the
+     * referenced function.
+     */
+    public TaskDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+}

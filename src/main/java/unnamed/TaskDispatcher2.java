@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.work.Worker;
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+
+/**
+ * kind selects the action, and target must have the matching type or the cast throws
+ * ClassCastException.
+ */
+public final class TaskDispatcher2 implements ValueProvider2 {
+   public final byte kind;
+   public final Object target;
+
+   public TaskDispatcher2(Object target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+public final Object invoke() {
+   byte kind = this.kind;
+   Object target = this.target;
+   switch (kind) {
+      case 0: {
+         ScheduleRequest request = (ScheduleRequest) target;
+         WorkDatabase workDatabase = request.workDatabase;
+         Context context = request.context;
+         String tag = JobSchedulerHelper.TAG;
+         // On API 34 and later, cancelAll also runs on that scheduler before the per-job loop.
+         if (Build.VERSION.SDK_INT >= 34) {
+            JobSchedulerApi34.getScheduler(context).cancelAll();
+         }
+         JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+         ArrayList pendingJobs = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
+         // A null or empty job list skips per-job cancelling.
+         if (pendingJobs != null && !pendingJobs.isEmpty()) {
+            int size = pendingJobs.size();
+            int index = 0;
+            while (index < size) {
+               Object job = pendingJobs.get(index);
+               index++;
+               JobSchedulerHelper.cancelJob(jobScheduler, ((JobInfo) job).getId());
+            }
+         }
+         ((Number) RoomDatabaseUtils.performBlocking(workDatabase.g().a, false, true, new DatabaseBlock((byte) 3))).intValue();
+         // Scheduling comes after all cancels so the new jobs are not removed.
+         WorkSchedulers.scheduleWork(request.schedulerCreator, workDatabase, request.enqueueProcessor);
+         return UnitValue.INSTANCE;
+      }
+      case 1:
+         return ((Worker) target).d();
+      default:
+         // Any kind other than 0 or 1 reads the token delegate.
+         return ((AuthTokenRefresher) target).tokenDelegate.getValue();
+   }
+}
+}

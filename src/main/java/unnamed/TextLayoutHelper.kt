@@ -1,0 +1,1437 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.AsyncTask
+import android.text.Layout
+import android.text.TextUtils
+import android.util.Log
+import java.math.BigInteger
+import java.text.Bidi
+import java.util.Collections
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TextLayoutHelper : ParagraphMetrics {
+
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    var pending: Any? = null
+
+    @JvmField
+    var active: Any? = null
+
+    @JvmField
+    var buffer: Any? = null
+
+    @JvmField
+    var entries: Any? = null
+
+    /**
+     * Splits text into paragraphs by paragraph style. Style ranges must be nested or disjoint; a
+     * range that ends past the one enclosing it fails. Gaps get the default style, and empty text
+     * still yields one range (0, 0). Example: length 10 with one style on [2, 5) gives [0, 2)
+     * default, [2, 5) styled, [5, 10) default.
+     */
+    constructor(
+        text: AnnotatedText,
+        style: TextSelection2,
+        placeholders: List<AnnotatedRange<Any?>>,
+        density: GraphicsScope,
+        fontFamilyResolver: FontLoader,
+        maxLines: Boolean
+    ) {
+        owner = text
+        pending = placeholders
+        // Min and max intrinsic widths are computed on first read, without synchronization.
+        active = lazy(LazyThreadSafetyMode.NONE, IntrinsicWidthInitializer(this, 0))
+        buffer = lazy(LazyThreadSafetyMode.NONE, IntrinsicWidthInitializer(this, 1))
+        val textStyle = style.paragraphStyle
+        val paragraphStyles = text.paragraphStyles
+        val fullText = text.text
+        val spanStyles: List<*> = if (paragraphStyles != null) {
+            paragraphStyles.sortedWith(RangeComparator(7))
+        } else {
+            emptyList<Any?>()
+        }
+        val styleRanges = ArrayList<AnnotatedRange<Any?>>()
+        // Holds the currently open enclosing ranges, innermost last.
+        val stack = ArrayDeque<AnnotatedRange<Any?>>()
+        var currentIndex = 0
+
+        for (i in 0 until spanStyles.size) {
+            val spanStyle = spanStyles[i] as AnnotatedRange<Any?>
+            val merged = spanStyle.copy(item = textStyle.merge(spanStyle.item as ParagraphStyleSpec))
+            val style = merged.item
+            val end = merged.end
+            val start = merged.start
+
+            // Fill the gap before this span from the enclosing styles
+            while (currentIndex < start) {
+                if (stack.isEmpty()) {
+                    styleRanges.add(AnnotatedRange(currentIndex, start, textStyle))
+                    currentIndex = start
+                    break
+                }
+                val spec = stack.last()
+                val specEnd = spec.end
+                val currentStyle = spec.item
+                if (start < specEnd) {
+                    styleRanges.add(AnnotatedRange(currentIndex, start, currentStyle))
+                    currentIndex = start
+                    continue
+                }
+                styleRanges.add(AnnotatedRange(currentIndex, specEnd, currentStyle))
+                currentIndex = spec.end
+                // Closes every open range that ends here, including nested ones that share this
+                // end.
+                while (!stack.isEmpty() && currentIndex == stack.last().end) {
+                    stack.removeLast()
+                }
+            }
+
+            val spec = stack.lastOrNull()
+            if (spec != null) {
+                val specEnd = spec.end
+                val currentStyle = spec.item
+                val specStart = spec.start
+                // A range with the same bounds as its encloser is merged into it and replaces it.
+                if (specStart == start && specEnd == end) {
+                    stack.removeLast()
+                    val combined = (currentStyle as ParagraphStyleSpec).merge(style as ParagraphStyleSpec)
+                    stack.addLast(AnnotatedRange(start, end, combined))
+                } else if (specStart == specEnd) {
+                    // An empty enclosing range is emitted unchanged, and the new range takes its
+                    // place.
+                    styleRanges.add(AnnotatedRange(specStart, specEnd, currentStyle))
+                    stack.removeLast()
+                    stack.addLast(AnnotatedRange(start, end, style))
+                } else {
+                    // A range may not end past the range that encloses it.
+                    if (specEnd < end) {
+                        Checks.fail()
+                    }
+                    val combined = (currentStyle as ParagraphStyleSpec).merge(style as ParagraphStyleSpec)
+                    stack.addLast(AnnotatedRange(start, end, combined))
+                }
+            } else {
+                stack.addLast(AnnotatedRange(start, end, style))
+            }
+        }
+
+        // After the last style, the rest of each open range is emitted, outermost last.
+        while (currentIndex <= fullText.length && !stack.isEmpty()) {
+            val specStyle = stack.last()
+            val specItem = specStyle.item
+            val specEnd = specStyle.end
+            styleRanges.add(AnnotatedRange(currentIndex, specEnd, specItem))
+            while (!stack.isEmpty() && specEnd == stack.last().end) {
+                stack.removeLast()
+            }
+            currentIndex = specEnd
+        }
+
+        // Text after every style range gets the default style.
+        if (currentIndex < fullText.length) {
+            val length = fullText.length
+            styleRanges.add(AnnotatedRange(currentIndex, length, textStyle))
+        }
+
+        if (styleRanges.isEmpty()) {
+            styleRanges.add(AnnotatedRange(0, 0, textStyle))
+        }
+
+        val paragraphIntrinsicInfos = ArrayList<ParagraphIntrinsicInfo>(styleRanges.size)
+        for (i in 0 until styleRanges.size) {
+            val paragraphRange = styleRanges[i]
+            val start = paragraphRange.start
+            val end = paragraphRange.end
+            val str = if (start != end) fullText.substring(start, end) else ""
+            val child = AnnotatedText(
+                str,
+                AnnotatedTexts.localAnnotations(text, start, end, AnnotationFilter(25)) ?: emptyList<Any?>()
+            )
+            var paragraphStyle = paragraphRange.item as ParagraphStyleSpec
+            // An unspecified text direction falls back to the default style's direction
+            if (paragraphStyle.textDirection == 0) {
+                paragraphStyle = ParagraphStyleSpec(
+                    paragraphStyle.textAlign,
+                    textStyle.textDirection,
+                    paragraphStyle.lineHeight,
+                    paragraphStyle.textIndent,
+                    paragraphStyle.platformStyle,
+                    paragraphStyle.lineHeightStyle,
+                    paragraphStyle.lineBreak,
+                    paragraphStyle.hyphens,
+                    paragraphStyle.textMotion
+                )
+            }
+            val currentTextStyle = TextSelection2(style.spanStyle, textStyle.merge(paragraphStyle))
+            val paragraphAnnotations = child.annotations ?: emptyList<Any?>()
+            val allPlaceholders = pending as List<AnnotatedRange<Any?>>
+            val localPlaceholders = ArrayList<AnnotatedRange<Any?>>(allPlaceholders.size)
+            for (j in 0 until allPlaceholders.size) {
+                val placeholder = allPlaceholders[j]
+                val placeholderStart = placeholder.start
+                val placeholderEnd = placeholder.end
+                // A placeholder that touches this paragraph must lie wholly inside it. Its offsets
+                // are rebased to the paragraph start, so with start 10, [12, 13) becomes [2, 3).
+                if (AnnotatedTexts.intersect(start, end, placeholderStart, placeholderEnd)) {
+                    if (start > placeholderStart || placeholderEnd > end) {
+                        InlineChecks.requireFailed("placeholder can not overlap with paragraph.")
+                    }
+                    localPlaceholders.add(
+                        AnnotatedRange(placeholderStart - start, placeholderEnd - start, placeholder.item)
+                    )
+                }
+            }
+            val height = IntrinsicHeight(
+                str,
+                currentTextStyle,
+                paragraphAnnotations,
+                localPlaceholders,
+                fontFamilyResolver,
+                density,
+                maxLines
+            )
+            paragraphIntrinsicInfos.add(
+                ParagraphIntrinsicInfo(
+                    paragraphIntrinsics = height,
+                    startIndex = start,
+                    endIndex = end,
+                )
+            )
+        }
+        entries = paragraphIntrinsicInfos
+    }
+
+    constructor(context: Context, textWindow: TextWindow) {
+        this.owner = context
+        this.entries = textWindow
+        cancelPendingTask()
+    }
+
+    constructor(scopes: Set<*>?, primaryName: String?, secondaryName: String?) {
+        val scopeSet: Set<*> = if (scopes == null) {
+            Collections.EMPTY_SET
+        } else {
+            Collections.unmodifiableSet(scopes)
+        }
+        owner = scopeSet
+        val extras: Map<*, *> = Collections.EMPTY_MAP
+        pending = primaryName
+        active = secondaryName
+        val allScopes = HashSet<Any?>(scopeSet)
+        val iterator = extras.values.iterator()
+        if (iterator.hasNext()) {
+            throw Unreachable.fromIterator(iterator)
+        }
+        entries = Collections.unmodifiableSet(allScopes)
+    }
+
+    /**
+     * initialState is copied, so set does not alter the caller's map.
+     */
+    constructor(initialState: Map<String, Any?>) {
+        owner = LinkedHashMap(initialState)
+        entries = LinkedHashMap<Any?, Any?>()
+        pending = LinkedHashMap<Any?, Any?>()
+        active = LinkedHashMap<Any?, Any?>()
+        buffer = StateProvider(this, 2)
+    }
+
+    /**
+     * Mode 6 allocates five int arrays of 10. Any other value sets up the observer registry: a
+     * lock object, a packed counter at 0, and two vectors that are swapped during dispatch.
+     */
+    constructor(mode: Byte) {
+        when (mode.toInt()) {
+            6 -> {
+                owner = IntArray(10)
+                entries = IntArray(10)
+                pending = IntArray(10)
+                active = IntArray(10)
+                buffer = IntArray(10)
+            }
+            else -> {
+                owner = Any()
+                pending = VersionCounter(0)
+                active = ObjectVector()
+                buffer = ObjectVector()
+            }
+        }
+    }
+
+    constructor(context: Context) : this(context, TextWindow(-1, 0, 0))
+
+    constructor()
+
+    /**
+     * A type 2 request starts a new session and flushes any open one first. Other types join the
+     * open session or create one. sessionStartMs is taken from the session, so flushSession
+     * reports elapsed times relative to its start.
+     */
+    fun addRequest(pendingOp: PendingAdbRequest) {
+        val opType = pendingOp.type
+        if (opType.toInt() == 2 && active as CastSessionFlowSummary? != null) {
+            flushSession()
+        }
+        val session: CastSessionFlowSummary
+        if (opType.toInt() == 2) {
+            session = CastSessionFlowSummary(owner as SessionReporter, pending as String)
+            active = session
+        } else {
+            session = getOrCreateSession()
+            active = session
+        }
+        NullChecks.checkNotNull(session)
+        pendingOp.sessionStartMs = session.startTimeMs
+        session.requests.add(pendingOp)
+    }
+
+    /**
+     * Null cancels any load. The uri already loading is ignored, and a different one cancels the
+     * previous task first.
+     */
+    fun setSourceUri(uri: Uri?) {
+        val context = owner as Context
+        if (uri == null) {
+            cancelPendingTask()
+            return
+        }
+        if (uri != pending as Uri?) {
+            cancelPendingTask()
+            pending = uri
+            val window = entries as TextWindow
+            val width = window.width
+            val task: ThrowingTask
+            // When either window dimension is 0, the task gets 0 by 0.
+            if (width != 0 && window.height != 0) {
+                task = ThrowingTask(context, width, window.height, this)
+                active = task
+            } else {
+                task = ThrowingTask(context, 0, 0, this)
+                active = task
+            }
+            val sourceUri = pending as Uri
+            NullChecks.checkNotNull(sourceUri)
+            task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, sourceUri)
+        }
+    }
+
+    /**
+     * cancel(true) may interrupt a running task. pending is cleared even with no task, so the next
+     * non-null uri always starts a load.
+     */
+    fun cancelPendingTask() {
+        val task = active as ThrowingTask?
+        if (task != null) {
+            task.cancel(true)
+            active = null
+        }
+        pending = null
+    }
+
+    fun getOrCreateSession(): CastSessionFlowSummary {
+        if (active as CastSessionFlowSummary? == null) {
+            val session = CastSessionFlowSummary(owner as SessionReporter, pending as String)
+            active = session
+            session.markState(1)
+        }
+        return active as CastSessionFlowSummary
+    }
+
+    /**
+     * Builds one event from the open session, logs it and clears active, so the next request opens
+     * a new session. Does nothing when no session is open.
+     */
+    fun flushSession() {
+        val session = active as CastSessionFlowSummary? ?: return
+        val timeout = session.timeout
+        if (timeout != null) {
+            timeout.listener = null
+            session.timeout = null
+        }
+        val flowId = session.flowId
+        val event = CastFlowEvent.newBuilder()
+        event.ensureMutable()
+        (event.message as CastFlowEvent).setFlowId(flowId)
+        val appSessionId = session.appSessionId
+        if (appSessionId != null) {
+            event.ensureMutable()
+            (event.message as CastFlowEvent).setAppSessionId(appSessionId)
+        }
+
+        val deviceProto = ReceiverDeviceInfo.newBuilder()
+        // Null or empty device fields are left unset.
+        if (!TextUtils.isEmpty(session.deviceName)) {
+            val deviceName = session.deviceName
+            event.ensureMutable()
+            (event.message as CastFlowEvent).setDeviceName(deviceName)
+            val receiverName = session.deviceName
+            deviceProto.ensureMutable()
+            (deviceProto.message as ReceiverDeviceInfo).setDeviceName(receiverName)
+        }
+        if (!TextUtils.isEmpty(session.deviceModel)) {
+            val deviceModel = session.deviceModel
+            deviceProto.ensureMutable()
+            (deviceProto.message as ReceiverDeviceInfo).setDeviceModel(deviceModel)
+        }
+        if (!TextUtils.isEmpty(session.deviceManufacturer)) {
+            val deviceManufacturer = session.deviceManufacturer
+            deviceProto.ensureMutable()
+            (deviceProto.message as ReceiverDeviceInfo).setDeviceManufacturer(deviceManufacturer)
+        }
+        if (!TextUtils.isEmpty(session.deviceVersion)) {
+            val deviceVersion = session.deviceVersion
+            deviceProto.ensureMutable()
+            (deviceProto.message as ReceiverDeviceInfo).setDeviceVersion(deviceVersion)
+        }
+        if (!TextUtils.isEmpty(session.deviceBuild)) {
+            val deviceBuild = session.deviceBuild
+            deviceProto.ensureMutable()
+            (deviceProto.message as ReceiverDeviceInfo).setDeviceBuild(deviceBuild)
+        }
+        if (!TextUtils.isEmpty(session.deviceCapability)) {
+            val deviceCapability = session.deviceCapability
+            deviceProto.ensureMutable()
+            (deviceProto.message as ReceiverDeviceInfo).setDeviceCapability(deviceCapability)
+        }
+
+        // Discovery values 1 to 5 map to 2 to 6, and anything else maps to 1.
+        val mdxDiscoveryMethod = when (session.discoveryMethod) {
+            1 -> 2
+            2 -> 3
+            3 -> 4
+            4 -> 5
+            5 -> 6
+            else -> 1
+        }
+        deviceProto.ensureMutable()
+        (deviceProto.message as ReceiverDeviceInfo).setDiscoveryMethod(mdxDiscoveryMethod)
+        val deviceInfo = deviceProto.build() as ReceiverDeviceInfo
+        event.ensureMutable()
+        (event.message as CastFlowEvent).setReceiverDevice(deviceInfo)
+
+        val appProto = AppInfo.newBuilder()
+        val sdkVersion = CastSessionFlowSummary.SDK_VERSION
+        appProto.ensureMutable()
+        (appProto.message as AppInfo).setSdkVersion(sdkVersion)
+        val appId = session.appId
+        appProto.ensureMutable()
+        (appProto.message as AppInfo).setAppId(appId)
+        val appInfo = appProto.build() as AppInfo
+        event.ensureMutable()
+        (event.message as CastFlowEvent).setAppInfo(appInfo)
+
+        val receiverSource = session.receiverSource
+        val builder = SessionDetails.newBuilder()
+        val receiverName = receiverSource.get() as String?
+        if (receiverName != null) {
+            val receiverProto = ReceiverInfo.newBuilder()
+            receiverProto.ensureMutable()
+            (receiverProto.message as ReceiverInfo).setReceiverName(receiverName)
+            val receiverInfo = receiverProto.build() as ReceiverInfo
+            builder.ensureMutable()
+            (builder.message as SessionDetails).setReceiverInfo(receiverInfo)
+        }
+
+        // Dashes are removed and up to the first 16 hex digits are parsed. toLong keeps the low 64
+        // bits, so 16 digits starting with 8 to f give a negative hash. Example: "12-34" gives
+        // 4660. Invalid hex logs a warning and hashes to 0.
+        val receiverSessionId = session.receiverSessionId
+        if (receiverSessionId != null) {
+            var sessionHash: Long
+            try {
+                val sessionIdInHex = receiverSessionId.replace("-", "")
+                val prefix = sessionIdInHex.substring(0, Math.min(16, sessionIdInHex.length))
+                sessionHash = BigInteger(prefix, 16).toLong()
+            } catch (e: NumberFormatException) {
+                val logger = CastSessionFlowSummary.LOG
+                Log.w(
+                    logger.tag,
+                    logger.format("receiverSessionId %s is not valid for hash", receiverSessionId),
+                    e
+                )
+                sessionHash = 0L
+            }
+            builder.ensureMutable()
+            (builder.message as SessionDetails).setReceiverSessionHash(sessionHash)
+        }
+
+        val requests = session.requests
+        if (!requests.isEmpty()) {
+            val list = ArrayList<RequestEvent>()
+            for (op in requests as List<PendingAdbRequest>) {
+                val requestProto = RequestEvent.newBuilder()
+                val type = op.type
+                requestProto.ensureMutable()
+                (requestProto.message as RequestEvent).setType(type)
+                // Differences are cut to Int, and the duration is set to the same value as the
+                // elapsed time.
+                val elapsedMs = (op.timestampMs - op.sessionStartMs).toInt()
+                requestProto.ensureMutable()
+                (requestProto.message as RequestEvent).setElapsedMs(elapsedMs)
+                requestProto.ensureMutable()
+                (requestProto.message as RequestEvent).setDurationMs(elapsedMs)
+                val resultCode = op.resultCode
+                if (resultCode != null) {
+                    val code: Int = resultCode
+                    requestProto.ensureMutable()
+                    (requestProto.message as RequestEvent).setResultCode(code)
+                }
+                val success = op.success
+                if (success != null) {
+                    val succeeded: Boolean = success
+                    requestProto.ensureMutable()
+                    (requestProto.message as RequestEvent).setSuccess(succeeded)
+                }
+                list.add(requestProto.build() as RequestEvent)
+            }
+            builder.ensureMutable()
+            (builder.message as SessionDetails).setRequestEvents(list)
+        }
+
+        val pendingEvents = session.pendingEvents
+        if (!pendingEvents.isEmpty()) {
+            val list = ArrayList<Any?>()
+            val iterator = pendingEvents.iterator()
+            if (iterator.hasNext()) {
+                throw Unreachable.fromIterator(iterator)
+            }
+            builder.ensureMutable()
+            (builder.message as SessionDetails).setPendingEvents(list)
+        }
+
+        val commands = session.commands
+        if (!commands.isEmpty()) {
+            val list = ArrayList<CommandEvent>()
+            for (op in commands as List<CommandSummary>) {
+                val name = op.name
+                val mediaCommandProto = CommandEvent.newBuilder()
+                // Unrecognized command names map to 1.
+                val mediaCommand = when (name) {
+                    "queueInsert" -> 13
+                    "launch" -> 22
+                    "queueRemove" -> 15
+                    "queueFetchItems" -> 19
+                    "setPlaybackDevices" -> 23
+                    "volume-mute" -> 9
+                    "skipAd" -> 21
+                    "status" -> 10
+                    "queueUpdate" -> 14
+                    "volume" -> 7
+                    "setPlaybackRate" -> 20
+                    "load" -> 2
+                    "mute" -> 8
+                    "play" -> 3
+                    "seek" -> 6
+                    "stop" -> 5
+                    "pause" -> 4
+                    "queueFetchItemRange" -> 18
+                    "queueReorder" -> 16
+                    "trackStyle" -> 12
+                    "activeTracks" -> 11
+                    "queueFetchItemIds" -> 17
+                    else -> 1
+                }
+                mediaCommandProto.ensureMutable()
+                (mediaCommandProto.message as CommandEvent).setCommandType(mediaCommand)
+                val requestId = op.requestId.toInt()
+                mediaCommandProto.ensureMutable()
+                (mediaCommandProto.message as CommandEvent).setRequestId(requestId)
+                val status = op.status
+                mediaCommandProto.ensureMutable()
+                (mediaCommandProto.message as CommandEvent).setStatus(status)
+                val waitTimeMs = (op.sentAtMs - op.createdAtMs).toInt()
+                mediaCommandProto.ensureMutable()
+                (mediaCommandProto.message as CommandEvent).setWaitTimeMs(waitTimeMs)
+                val exeTimeMs = (op.completedAtMs - op.createdAtMs).toInt()
+                mediaCommandProto.ensureMutable()
+                (mediaCommandProto.message as CommandEvent).setExecTimeMs(exeTimeMs)
+                list.add(mediaCommandProto.build() as CommandEvent)
+            }
+            builder.ensureMutable()
+            (builder.message as SessionDetails).setCommandEvents(list)
+        }
+
+        if (session.volumeSummary != null) {
+            val list = ArrayList<VolumeEvent>()
+            val summary = session.volumeSummary
+            val state = summary.state
+            val volumeProto = VolumeEvent.newBuilder()
+            // Volume states 1 to 4 map to 2 to 5, and anything else maps to 1.
+            val volumeState = when (state) {
+                1 -> 2
+                2 -> 3
+                3 -> 4
+                4 -> 5
+                else -> 1
+            }
+            volumeProto.ensureMutable()
+            (volumeProto.message as VolumeEvent).setState(volumeState)
+            val volumeTimeMs = (summary.timestampMs - summary.startMs).toInt()
+            volumeProto.ensureMutable()
+            (volumeProto.message as VolumeEvent).setElapsedMs(volumeTimeMs)
+            list.add(volumeProto.build() as VolumeEvent)
+            builder.ensureMutable()
+            (builder.message as SessionDetails).setVolumeEvents(list)
+        }
+
+        val tracks = session.tracks
+        if (!tracks.isEmpty()) {
+            val list = ArrayList<TrackEvent>()
+            for (track in tracks.values as Collection<TrackSummary>) {
+                val proto = TrackEvent.newBuilder()
+                val type = track.type
+                proto.ensureMutable()
+                (proto.message as TrackEvent).setType(type)
+                val count = track.count.get()
+                proto.ensureMutable()
+                (proto.message as TrackEvent).setCount(count)
+                // Both delays are measured from the track's start time.
+                val startDelayMs = (track.firstAtMs - track.startMs).toInt()
+                proto.ensureMutable()
+                (proto.message as TrackEvent).setStartDelayMs(startDelayMs)
+                val endDelayMs = (track.lastAtMs - track.startMs).toInt()
+                proto.ensureMutable()
+                (proto.message as TrackEvent).setEndDelayMs(endDelayMs)
+                list.add(proto.build() as TrackEvent)
+            }
+            builder.ensureMutable()
+            (builder.message as SessionDetails).setTrackEvents(list)
+        }
+
+        val eventCount = session.eventCount
+        builder.ensureMutable()
+        (builder.message as SessionDetails).setEventCount(eventCount)
+        val details = builder.build() as SessionDetails
+        event.ensureMutable()
+        (event.message as CastFlowEvent).setSessionDetails(details)
+        val flowEvent = event.build() as CastFlowEvent
+        session.logger.log(flowEvent, 233)
+        this.active = null
+    }
+
+    fun addPendingEntry(pendingOp: EntryKey, statuses: EntryStatus) {
+        (pending as ArrayList<Any?>).add(PendingEntry(pendingOp, statuses))
+    }
+
+    fun addPendingOp(o: EntrySource, jn: EntryStatus) {
+        (active as ArrayList<Any?>).add(ListenerBase(o, jn, 24))
+    }
+
+    /**
+     * Registers an observer under the owner lock. If entries already holds an initializer failure,
+     * the observer gets it at once and is not added. The observer that makes the count 1 runs the
+     * initializer. If that throws, the error is kept, every observer registered so far is told,
+     * and the registry is emptied.
+     */
+    fun addObserver(observer: ErrorObserver, initializer: Initializer): ObserverHandle {
+        val version = IntHolder()
+        version.value = -1
+        var index = 0
+        var first: Boolean
+        synchronized(owner!!) {
+            val failure = entries as Throwable?
+            if (failure != null) {
+                observer.onError(failure)
+                return ObserverHandle.NONE
+            }
+            val counter = pending as VersionCounter
+            var current: Int
+            var next: Int
+            // Adds one to the observer count in the low bits. The 4-bit version above it is
+            // carried over unchanged, and the loop retries until the compare-and-set wins.
+            do {
+                current = counter.get()
+                next = current + 1
+            } while (!counter.compareAndSet(current, next))
+            // The low 27 bits count observers, the next 4 bits hold the version
+            first = (0x7ffffff and next) == 1
+            version.value = (next ushr 27) and 0xf
+            (active as ObjectVector).add(observer)
+        }
+        // Only the caller that took the count from 0 to 1 runs the initializer. It runs after the
+        // lock is released, so a slow or throwing initializer does not hold the owner lock.
+        if (first) {
+            try {
+                initializer.initialize()
+            } catch (e: Throwable) {
+                synchronized(owner!!) {
+                    // Checked again under the lock, so only the first failure is stored and
+                    // reported. A later failure leaves the earlier error in place.
+                    if (entries as Throwable? == null) {
+                        entries = e
+                        val observers = active as ObjectVector
+                        val content = observers.content
+                        val size = observers.size
+                        while (index < size) {
+                            (content[index] as ErrorObserver).onError(e)
+                            index++
+                        }
+                        (active as ObjectVector).clear()
+                        // Resets the count to zero and advances the version, which wraps after 15.
+                        // Example: 0x08000002 (version 1, two observers) becomes 0x10000000
+                        // (version 2, none).
+                        val counter = pending as VersionCounter
+                        var current: Int
+                        do {
+                            current = counter.get()
+                        } while (!counter.compareAndSet(current, ((((current ushr 27) and 0xf) + 1) and 0xf) shl 27))
+                    }
+                }
+            }
+        }
+        // The handle carries the version recorded at registration.
+        return StoreHandle(ObserverRemoval(observer, this, version, 1))
+    }
+
+    /**
+     * Returns the Bidi for one paragraph, or null when the paragraph needs no reordering. Results,
+     * including null, are cached per index in pending, and active marks which indices are done.
+     * entries holds ascending paragraph end offsets.
+     */
+    fun analyzeBidi(paragraphIndex: Int): Bidi? {
+        val layout = owner as Layout
+        val paragraphEnds = entries as ArrayList<*>
+        val bidis = pending as ArrayList<Bidi?>
+        val processed = active as BooleanArray
+        if (processed[paragraphIndex]) {
+            return bidis[paragraphIndex]
+        }
+        val paragraphStart = if (paragraphIndex == 0) {
+            0
+        } else {
+            (paragraphEnds[paragraphIndex - 1] as Number).toInt()
+        }
+        val paragraphEnd = (paragraphEnds[paragraphIndex] as Number).toInt()
+        val paragraphLength = paragraphEnd - paragraphStart
+        // buffer holds a scratch char array that is reused across calls. A new array is allocated
+        // only when there is none or it is shorter than the paragraph.
+        val tmpBuffer = buffer as CharArray?
+        var paragraphChars: CharArray? =
+            if (tmpBuffer == null || tmpBuffer.size < paragraphLength) CharArray(paragraphLength) else tmpBuffer
+        TextUtils.getChars(layout.text, paragraphStart, paragraphEnd, paragraphChars, 0)
+        var result: Bidi?
+        if (Bidi.requiresBidi(paragraphChars, 0, paragraphLength)) {
+            // Layout direction -1 (right-to-left) becomes Bidi flag 1, DIRECTION_RIGHT_TO_LEFT;
+            // anything else becomes 0, left-to-right.
+            val flags = if (layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraphIndex))) == -1) 1 else 0
+            result = Bidi(paragraphChars, 0, null, 0, paragraphLength, flags)
+            // A single run means the whole paragraph has one direction, so null is cached and
+            // callers take the simple path.
+            if (result.runCount == 1) {
+                result = null
+            }
+        } else {
+            result = null
+        }
+        bidis[paragraphIndex] = result
+        processed[paragraphIndex] = true
+        if (result != null) {
+            // The Bidi keeps the chars, so the cached array can't be reused for it
+            val cached = buffer as CharArray?
+            paragraphChars = if (paragraphChars === cached) null else cached
+        }
+        // After a Bidi was built on the scratch array, buffer is cleared so the next call
+        // allocates. After one was built on a fresh array, the old scratch array is kept. Without
+        // a Bidi, the array just used becomes the scratch array.
+        buffer = paragraphChars
+        return result
+    }
+
+    /**
+     * True if position is the target of a postponed move or one of the slots filled by a postponed
+     * add. Each op's index is first mapped through only the ops after it.
+     */
+    fun hasPostponedOpAt(position: Int): Boolean {
+        val postponed = pending as ArrayList<*>
+        val size = postponed.size
+        for (i in 0 until size) {
+            val op = postponed[i] as PendingOp
+            val type = op.type.toInt()
+            if (type == 8) {
+                if (findPositionOffset(op.count, i + 1) != position) {
+                    continue
+                }
+                return true
+            }
+            if (type == 1) {
+                var p = op.start
+                val end = op.count + p
+                while (p < end) {
+                    if (findPositionOffset(p, i + 1) == position) {
+                        return true
+                    }
+                    p++
+                }
+            }
+        }
+        return false
+    }
+
+    /**
+     * Postponed ops were already applied to view holders, so here they are only passed to
+     * callback.a. Pending ops are both recorded and applied. Both lists are returned to the pool
+     * and cleared.
+     */
+    fun consumeUpdatesInOnePass() {
+        val callback = active as androidx.recyclerview.widget.b
+        val postponed = pending as ArrayList<*>
+        val size = postponed.size
+        for (i in 0 until size) {
+            (active as androidx.recyclerview.widget.b).a(postponed[i] as PendingOp)
+        }
+        recycleOpsAndClear(postponed)
+        val pendingOps = entries as ArrayList<*>
+        val pendingSize = pendingOps.size
+        for (i in 0 until pendingSize) {
+            val op = pendingOps[i] as PendingOp
+            when (op.type.toInt()) {
+                1 -> {
+                    callback.a(op)
+                    callback.d(op.start, op.count)
+                }
+                2 -> {
+                    callback.a(op)
+                    val start = op.start
+                    val count = op.count
+                    val recyclerView = callback.a
+                    recyclerView.offsetPositionRecordsForRemove(start, count, true)
+                    recyclerView.mItemsAddedOrRemoved = true
+                    recyclerView.mState.mDeletedInvisibleItemCountSincePreviousLayout += count
+                }
+                4 -> {
+                    callback.a(op)
+                    callback.c(op.start, op.count)
+                }
+                8 -> {
+                    callback.a(op)
+                    callback.e(op.start, op.count)
+                }
+            }
+        }
+        recycleOpsAndClear(pendingOps)
+    }
+
+    /**
+     * Splits a remove or update op into runs that stay contiguous once the postponed ops are
+     * undone, and dispatches each run for the first pass. Adds and moves are refused. The incoming
+     * op and every run op are returned to the pool.
+     */
+    fun dispatchAndUpdateViewHolders(op: PendingOp) {
+        val poolHolder = owner as PoolHolder
+        val cmd = op.type.toInt()
+        if (cmd != 1 && cmd != 8) {
+            var tmpStart = updatePositionWithOps(op.start, cmd)
+            var offsetPositionForDispatch = op.start
+            // For removes, every item is read at op.start, because each earlier removal brings the
+            // next item down to that index. For updates, item i is read at op.start + i.
+            val positionMultiplier: Int
+            when (op.type.toInt()) {
+                2 -> positionMultiplier = 0
+                4 -> positionMultiplier = 1
+                else -> {
+                    OpErrors.fail(op, "op should be remove or update.")
+                    return
+                }
+            }
+            var tmpCount = 1
+            var i = 1
+            while (i < op.count) {
+                val position = updatePositionWithOps(positionMultiplier * i + op.start, op.type.toInt())
+                val type = op.type.toInt()
+                val continuous = if (type != 2) type == 4 && position == tmpStart + 1 else position == tmpStart
+                if (continuous) {
+                    tmpCount++
+                } else {
+                    val creation = getOrCreate(type, tmpStart, tmpCount)
+                    dispatchFirstPassAndUpdateViewHolders(creation, offsetPositionForDispatch)
+                    poolHolder.release(creation)
+                    // Update runs advance the dispatch offset by their length. Removal runs leave
+                    // it in place, because the items they remove no longer take up positions.
+                    if (op.type.toInt() == 4) {
+                        offsetPositionForDispatch += tmpCount
+                    }
+                    tmpCount = 1
+                    tmpStart = position
+                }
+                i++
+            }
+            poolHolder.release(op)
+            if (tmpCount > 0) {
+                val creation = getOrCreate(op.type.toInt(), tmpStart, tmpCount)
+                dispatchFirstPassAndUpdateViewHolders(creation, offsetPositionForDispatch)
+                poolHolder.release(creation)
+            }
+            return
+        }
+        Failures.illegalArgument("should not dispatch add or move for pre layout")
+    }
+
+    /**
+     * Accepts only remove and update ops. A remove shifts view holder records with true as the
+     * third argument and adds its count to the deleted-invisible total.
+     */
+    fun dispatchFirstPassAndUpdateViewHolders(op: PendingOp, offsetStart: Int) {
+        val callback = active as androidx.recyclerview.widget.b
+        callback.a(op)
+        val type = op.type.toInt()
+        if (type != 2) {
+            if (type == 4) {
+                callback.c(offsetStart, op.count)
+                return
+            }
+            Failures.illegalArgument("only remove and update ops can be dispatched in first pass")
+            return
+        }
+        val count = op.count
+        val recyclerView = callback.a
+        recyclerView.offsetPositionRecordsForRemove(offsetStart, count, true)
+        recyclerView.mItemsAddedOrRemoved = true
+        recyclerView.mState.mDeletedInvisibleItemCountSincePreviousLayout += count
+    }
+
+    suspend fun applyInContext() {
+        val writer = buffer as StateWriter
+        val snapshot: StateSnapshot? = null
+        withContext(pending as CoroutineContext) {
+            writer.write(snapshot, this@TextLayoutHelper)
+        }
+    }
+
+    /**
+     * Maps position forward through the postponed ops from firstPostponedItem on. Returns -1 when
+     * a remove covers it. Example: a remove at 2 with count 3, then an add at 0 with count 1, maps
+     * position 6 to 3 and then to 4; position 3 gives -1.
+     */
+    fun findPositionOffset(position: Int, firstPostponedItem: Int): Int {
+        var pos = position
+        val postponed = pending as ArrayList<*>
+        val size = postponed.size
+        for (i in firstPostponedItem until size) {
+            val op = postponed[i] as PendingOp
+            val type = op.type.toInt()
+            val start = op.start
+            // The moved item takes the target index. Other items shift down when they are past the
+            // source and up when they are at or past the target.
+            if (type == 8) {
+                if (start == pos) {
+                    pos = op.count
+                } else {
+                    if (start < pos) {
+                        pos--
+                    }
+                    if (op.count <= pos) {
+                        pos++
+                    }
+                }
+            } else if (start <= pos) {
+                if (type == 2) {
+                    val count = op.count
+                    if (pos < start + count) {
+                        return -1
+                    }
+                    pos -= count
+                } else if (type == 1) {
+                    pos += op.count
+                }
+            }
+        }
+        return pos
+    }
+
+    /**
+     * Swaps the two vectors before notifying. Because the owner lock is reentrant, an observer
+     * added from inside a callback lands in the new active vector and is neither called nor
+     * cleared in this pass.
+     */
+    fun dispatchToObservers(callback: ObserverCallback) {
+        synchronized(owner!!) {
+            val current = active as ObjectVector
+            active = buffer as ObjectVector
+            buffer = current
+            // Same reset as after a failure: the count goes back to zero and the version advances.
+            // The next addObserver is therefore first again and reruns the initializer.
+            val counter = pending as VersionCounter
+            var value: Int
+            do {
+                value = counter.get()
+            } while (!counter.compareAndSet(value, ((((value ushr 27) and 0xf) + 1) and 0xf) shl 27))
+            val size = current.size
+            for (i in 0 until size) {
+                callback.invoke(current.get(i))
+            }
+            current.clear()
+        }
+    }
+
+    /**
+     * An offset past its line's end is clamped to that end before the layout is queried.
+     */
+    fun getDownstreamHorizontal(offset: Int, usePrimaryDirection: Boolean): Float {
+        val layout = owner as Layout
+        var position = offset
+        val lineEnd = layout.getLineEnd(layout.getLineForOffset(position))
+        if (position > lineEnd) {
+            position = lineEnd
+        }
+        if (usePrimaryDirection) {
+            return layout.getPrimaryHorizontal(position)
+        }
+        return layout.getSecondaryHorizontal(position)
+    }
+
+    override fun hasStaleResolvedFonts(): Boolean {
+        val infos = entries as ArrayList<*>
+        val size = infos.size
+        for (i in 0 until size) {
+            if ((infos[i] as ParagraphIntrinsicInfo).paragraphIntrinsics.hasStaleResolvedFonts()) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * An upstream offset at a line's start or end sits on the boundary with the neighbouring line,
+     * so its position comes from the visual order of bidi runs. All other offsets, including 0 and
+     * the text length, take the downstream path.
+     */
+    fun getHorizontalPosition(offset: Int, usePrimaryDirection: Boolean, upstream: Boolean): Float {
+        val layout = owner as Layout
+        if (!upstream) {
+            return getDownstreamHorizontal(offset, usePrimaryDirection)
+        }
+        val lineNo = LayoutLines.lineForOffset(layout, offset, upstream)
+        val lineStart = layout.getLineStart(lineNo)
+        val lineEnd = layout.getLineEnd(lineNo)
+        if (offset != lineStart && offset != lineEnd) {
+            return getDownstreamHorizontal(offset, usePrimaryDirection)
+        }
+        if (offset != 0 && offset != layout.text.length) {
+            val paragraphIndex = getParagraphForOffset(offset, upstream)
+            var isLeft = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraphIndex))) == -1
+            // Trailing whitespace is left out, so the runs cover only visible text.
+            val visibleEnd = lineEndToVisibleEnd(lineEnd, lineStart)
+            val paragraphStart = getParagraphStart(paragraphIndex)
+            val lineStartInParagraph = lineStart - paragraphStart
+            val lineEndInParagraph = visibleEnd - paragraphStart
+            val bidi = analyzeBidi(paragraphIndex)
+            // createLineBidi takes offsets relative to the paragraph, while run bounds come back
+            // relative to the line and are shifted by lineStart.
+            val lineBidi = bidi?.createLineBidi(lineStartInParagraph, lineEndInParagraph)
+            if (lineBidi != null && lineBidi.runCount != 1) {
+                val runCount = lineBidi.runCount
+                val runs = Array(runCount) { i ->
+                    BidiRun(
+                        lineBidi.getRunStart(i) + lineStart,
+                        lineBidi.getRunLimit(i) + lineStart,
+                        lineBidi.getRunLevel(i) % 2 == 1
+                    )
+                }
+                val levels = ByteArray(lineBidi.runCount) { i -> lineBidi.getRunLevel(i).toByte() }
+                // Sorts the runs into left-to-right display order by level. An odd level marks a
+                // right-to-left run.
+                Bidi.reorderVisually(levels, 0, runs, 0, runCount)
+                // At the line start, the run that begins at offset is located. The result is the
+                // line's left or right edge when that run is outermost on the chosen side,
+                // otherwise the start of the adjacent run.
+                if (offset == lineStart) {
+                    var index = 0
+                    while (true) {
+                        if (index >= runCount) {
+                            index = -1
+                            break
+                        }
+                        if (runs[index].start == offset) {
+                            break
+                        }
+                        index++
+                    }
+                    val run = runs[index]
+                    if (usePrimaryDirection || isLeft == run.isRtl) {
+                        isLeft = !isLeft
+                    }
+                    if (index == 0 && isLeft) {
+                        return layout.getLineLeft(lineNo)
+                    }
+                    if (index == runCount - 1 && !isLeft) {
+                        return layout.getLineRight(lineNo)
+                    }
+                    if (isLeft) {
+                        return layout.getPrimaryHorizontal(runs[index - 1].start)
+                    }
+                    return layout.getPrimaryHorizontal(runs[index + 1].start)
+                }
+                // An offset past the visible end is trimmed the same way first, so that it can
+                // match a run end.
+                val endOffset = if (offset > visibleEnd) lineEndToVisibleEnd(offset, lineStart) else offset
+                var index = 0
+                while (true) {
+                    if (index >= runCount) {
+                        index = -1
+                        break
+                    }
+                    if (runs[index].end == endOffset) {
+                        break
+                    }
+                    index++
+                }
+                val run = runs[index]
+                if (!usePrimaryDirection && isLeft != run.isRtl) {
+                    isLeft = !isLeft
+                }
+                if (index == 0 && isLeft) {
+                    return layout.getLineLeft(lineNo)
+                }
+                if (index == runCount - 1 && !isLeft) {
+                    return layout.getLineRight(lineNo)
+                }
+                if (isLeft) {
+                    return layout.getPrimaryHorizontal(runs[index - 1].end)
+                }
+                return layout.getPrimaryHorizontal(runs[index + 1].end)
+            }
+            // With no multi-run Bidi, the direction of the line's first character decides between
+            // the left and right edges.
+            val rtlCharAt = layout.isRtlCharAt(lineStart)
+            if (usePrimaryDirection || isLeft == rtlCharAt) {
+                isLeft = !isLeft
+            }
+            if (if (offset == lineStart) isLeft else !isLeft) {
+                return layout.getLineLeft(lineNo)
+            }
+            return layout.getLineRight(lineNo)
+        }
+        return getDownstreamHorizontal(offset, usePrimaryDirection)
+    }
+
+    override fun maxIntrinsicWidth(): Float {
+        return ((buffer as Lazy<*>).value as Number).toFloat()
+    }
+
+    override fun minIntrinsicWidth(): Float {
+        return ((active as Lazy<*>).value as Number).toFloat()
+    }
+
+    /**
+     * An offset equal to a paragraph end belongs to the next paragraph unless upstream is set.
+     * Example: with ends [5, 10], offset 5 gives 1 (or 0 when upstream) and offset 7 gives 1.
+     */
+    fun getParagraphForOffset(offset: Int, upstream: Boolean): Int {
+        val paragraphEnds = entries as ArrayList<Int>
+        var index = paragraphEnds.binarySearch(offset)
+        index = if (index < 0) -(index + 1) else index + 1
+        if (upstream && index > 0) {
+            val previous = index - 1
+            if (offset == paragraphEnds[previous]) {
+                return previous
+            }
+        }
+        return index
+    }
+
+    /**
+     * Paragraph 0 starts at 0, and every later paragraph starts at the previous one's end.
+     */
+    fun getParagraphStart(paragraphIndex: Int): Int {
+        if (paragraphIndex == 0) {
+            return 0
+        }
+        return ((entries as ArrayList<*>)[paragraphIndex - 1] as Number).toInt()
+    }
+
+    /**
+     * Walks back over trailing whitespace and returns the offset just after the last visible
+     * character, never below lineStart. Example: "ab  \n" with lineStart 0 and lineEnd 5 gives 2.
+     * U+2007 counts as visible, while the other U+2000 to U+200A spaces do not.
+     */
+    fun lineEndToVisibleEnd(lineEnd: Int, lineStart: Int): Int {
+        var end = lineEnd
+        while (end > lineStart) {
+            val ch = (owner as Layout).text[end - 1]
+            // Stop at the first character that is not whitespace
+            if (ch != ' ' && ch != '\n' && ch != '\u1680' &&
+                (ch < '\u2000' || ch > '\u200a' || ch == '\u2007') && ch != '\u205f' &&
+                ch != '\u3000'
+            ) {
+                return end
+            }
+            end--
+        }
+        return end
+    }
+
+    /**
+     * Reuses a pooled op when one is available and otherwise allocates one. In both cases all
+     * three fields are overwritten.
+     */
+    fun getOrCreate(type: Int, start: Int, count: Int): PendingOp {
+        val op = (owner as PoolHolder).acquire() as PendingOp?
+        if (op == null) {
+            val created = PendingOp()
+            created.type = type.toByte()
+            created.start = start
+            created.count = count
+            return created
+        }
+        op.type = type.toByte()
+        op.start = start
+        op.count = count
+        return op
+    }
+
+    /**
+     * Queues op in pending and applies it to view holders at once. Removes pass false as the third
+     * argument, unlike the first-pass dispatch, which passes true.
+     */
+    fun postponeAndUpdateViewHolders(op: PendingOp) {
+        val callback = active as androidx.recyclerview.widget.b
+        (pending as ArrayList<Any?>).add(op)
+        when (op.type.toInt()) {
+            1 -> callback.d(op.start, op.count)
+            2 -> {
+                val start = op.start
+                val count = op.count
+                val recyclerView = callback.a
+                recyclerView.offsetPositionRecordsForRemove(start, count, false)
+                recyclerView.mItemsAddedOrRemoved = true
+            }
+            4 -> callback.c(op.start, op.count)
+            8 -> callback.e(op.start, op.count)
+            else -> OpErrors.fail(op, "Unknown update op type for ")
+        }
+    }
+
+    /**
+     * Every op goes back to the pool before the list is cleared, so none of them may be used
+     * afterwards.
+     */
+    fun recycleOpsAndClear(requests: ArrayList<*>) {
+        val size = requests.size
+        for (i in 0 until size) {
+            val op = requests[i] as PendingOp
+            (owner as PoolHolder).release(op)
+        }
+        requests.clear()
+    }
+
+    /**
+     * Runs applyInContext at most once to completion. The signal is checked before locking for a
+     * quick return, and again inside because another caller may have finished while this one
+     * waited. If applyInContext throws, the signal stays open and a later call retries; the lock
+     * is released either way.
+     */
+    suspend fun applyOnce() {
+        val signal = entries as CompletionSignal
+        if (signal.isDone()) {
+            return
+        }
+        val lock = owner as SuspendLock
+        lock.lock()
+        try {
+            if (signal.isDone()) {
+                return
+            }
+            applyInContext()
+            signal.complete(Unit)
+        } finally {
+            lock.unlock(null)
+        }
+    }
+
+    /**
+     * Stores the value and pushes it to any holder registered under key in pending or active.
+     */
+    fun set(value: Any?, key: String) {
+        (owner as LinkedHashMap<String, Any?>)[key] = value
+        val data = (pending as LinkedHashMap<*, *>)[key]
+        if (data != null) {
+            (data as StateValue).setValue(value)
+        }
+        val flow = (active as LinkedHashMap<*, *>)[key]
+        if (flow != null) {
+            (flow as StateValue).setValue(value)
+        }
+    }
+
+    /**
+     * Runs under the buffer lock. Prefs hold "etag" and, for each item, "l_<id>" mapped to
+     * "<rowId>|<version>". Returns early with no token, or when the response is Unchanged or
+     * Rejected.
+     */
+    suspend fun sync(): SyncOutcome {
+        val store = active as StoreHandle
+        val index = pending as LocalIndex
+        val prefs = index.prefs
+        val lock = buffer as SuspendLock
+        lock.lock()
+        try {
+            val token = (entries as TokenProvider).invoke() as String?
+            if (token == null) {
+                return SyncOutcome(false, 3)
+            }
+            val localEntries = index.readEntries()
+            val knownIds = store.loadIds() as Set<*>
+            var etag = prefs.getString("etag", null)
+            // A cached etag is only valid while every local entry is still stored
+            if (localEntries.values.any { !knownIds.contains(it.rowId) }) {
+                etag = null
+            }
+            val api = owner as SyncApi
+            val response = withContext(Dispatchers.IO) { api.fetch(token, etag) }
+            val itemsResponse = when (response) {
+                Unchanged -> return SyncOutcome(false, 7)
+                Rejected -> return SyncOutcome(false, 5)
+                is ItemsResponse -> response
+            }
+            val items = itemsResponse.items
+            val remoteIds = HashSet<String>()
+            for (item in items) {
+                remoteIds.add(item.id)
+            }
+            var changed = false
+            var complete = true
+            // A local entry whose row still exists is updated only when its version differs. One
+            // whose row is gone loses its mapping and is stored again as new.
+            for (remote in items) {
+                val local = localEntries[remote.id]
+                if (local != null) {
+                    if (knownIds.contains(local.rowId)) {
+                        if (local.version != remote.version) {
+                            store.update(local.rowId, remote)
+                            prefs.edit().putString("l_" + remote.id, local.rowId.toString() + "|" + remote.version).apply()
+                            changed = true
+                        }
+                        continue
+                    }
+                    prefs.edit().remove("l_" + remote.id).apply()
+                }
+                // tryUpdate comes first, and insert runs only when it updated nothing. Insert
+                // failures are swallowed and mark the sync incomplete.
+                val updated = store.tryUpdate(remote) as Boolean
+                if (!updated) {
+                    val rowId = runCatching { store.insert(remote) as Long? }.getOrNull()
+                    if (rowId == null) {
+                        complete = false
+                        continue
+                    }
+                    prefs.edit().putString("l_" + remote.id, rowId.toString() + "|" + remote.version).apply()
+                    changed = true
+                }
+            }
+            // Local entries missing from the response are removed. The row is deleted if it still
+            // exists, and the mapping is dropped either way.
+            for ((key, value) in localEntries) {
+                if (remoteIds.contains(key)) {
+                    continue
+                }
+                if (knownIds.contains(value.rowId)) {
+                    store.delete(value.rowId)
+                    changed = true
+                }
+                prefs.edit().remove("l_" + key).apply()
+            }
+            // An incomplete sync removes the stored etag, so the next fetch passes null.
+            val newEtag = if (complete) itemsResponse.etag else null
+            val editor = prefs.edit()
+            if (newEtag == null) {
+                editor.remove("etag")
+            } else {
+                editor.putString("etag", newEtag)
+            }
+            editor.apply()
+            return SyncOutcome(changed, 6)
+        } finally {
+            lock.unlock(null)
+        }
+    }
+
+    /**
+     * Walks the postponed ops newest first and undoes each one on position. It also shifts the ops
+     * themselves as if one item at position were added (cmd 1) or removed (cmd 2) ahead of them;
+     * any other cmd leaves the ops as they are.
+     */
+    fun updatePositionWithOps(position: Int, cmd: Int): Int {
+        val poolHolder = owner as PoolHolder
+        val postponed = pending as ArrayList<*>
+        var pos = position
+        for (i in postponed.size - 1 downTo 0) {
+            val op = postponed[i] as PendingOp
+            val type = op.type.toInt()
+            val start = op.start
+            if (type == 8) {
+                val end = op.count
+                val high: Int
+                val low: Int
+                if (start < end) {
+                    high = end
+                    low = start
+                } else {
+                    low = end
+                    high = start
+                }
+                // A move (start is the source, count is the target) affects position when position
+                // lies between the two. low == start means the item moved forward.
+                if (pos >= low && pos <= high) {
+                    if (low == start) {
+                        if (cmd == 1) {
+                            op.count = end + 1
+                        } else if (cmd == 2) {
+                            op.count = end - 1
+                        }
+                        pos++
+                    } else {
+                        if (cmd == 1) {
+                            op.start = start + 1
+                        } else if (cmd == 2) {
+                            op.start = start - 1
+                        }
+                        pos--
+                    }
+                } else if (pos < start) {
+                    if (cmd == 1) {
+                        op.start = start + 1
+                        op.count = end + 1
+                    } else if (cmd == 2) {
+                        op.start = start - 1
+                        op.count = end - 1
+                    }
+                }
+            } else if (start <= pos) {
+                // Undoing an add shifts later positions back, and undoing a remove shifts them
+                // forward. Example: a postponed add at 2 with count 3 maps position 7 to 4.
+                if (type == 1) {
+                    pos -= op.count
+                } else if (type == 2) {
+                    pos += op.count
+                }
+            } else if (cmd == 1) {
+                op.start = start + 1
+            } else if (cmd == 2) {
+                op.start = start - 1
+            }
+        }
+        // Ops that the shifting left empty go back to the pool: adds and removes with count <= 0,
+        // and moves whose target equals the source or is negative.
+        for (i in postponed.size - 1 downTo 0) {
+            val op = postponed[i] as PendingOp
+            val count = op.count
+            if (op.type.toInt() == 8) {
+                if (count == op.start || count < 0) {
+                    postponed.removeAt(i)
+                    poolHolder.release(op)
+                }
+            } else if (count <= 0) {
+                postponed.removeAt(i)
+                poolHolder.release(op)
+            }
+        }
+        return pos
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ThemeColors {
+
+    public static final SelectionColors accentColor;
+
+    static {
+        // The packed colour sits in the upper 32 bits. The selection variant is the same colour at
+        // 40% alpha.
+        long color = ObjectUtils.shiftLeft32(4282550004L);
+        accentColor = new SelectionColors(color, ColorValue.withAlpha(color, 0.4f));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowOnFailureContinuation extends RestrictedContinuation {
+   public ThrowOnFailureContinuation(TaskContinuation completion) {
+      super(completion);
+   }
+
+   /**
+    * Checks the result with throwOnFailure before passing it on unchanged.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultChecks.throwOnFailure(result);
+      return result;
+   }
+}

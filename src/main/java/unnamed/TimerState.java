@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum TimerState {
+    IDLE,
+    RUNNING,
+    WARNING,
+    EXPIRED;
+
+    TimerState() {
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
+
+public final class TimeshiftStateSync extends ty7 implements yh2 {
+
+    public final PlaybackController playerHolder;
+    public final TimeshiftViewModel viewModel;
+    public final PlayerStrings strings;
+    public final js4 visibleFlag;
+    public final js4 playbackState;
+    public final js4 pausedFlag;
+    public final js4 errorSink;
+    public final js4 errorMessage;
+    public final js4 errorOutput;
+
+    public TimeshiftStateSync(PlaybackController playerHolder, TimeshiftViewModel viewModel,
+                       PlayerStrings strings, js4 visibleFlag, js4 playbackState,
+                       js4 pausedFlag, js4 errorSink, js4 errorMessage,
+                       js4 errorOutput, v11 continuation) {
+        super(2, continuation);
+        this.playerHolder = playerHolder;
+        this.viewModel = viewModel;
+        this.strings = strings;
+        this.visibleFlag = visibleFlag;
+        this.playbackState = playbackState;
+        this.pausedFlag = pausedFlag;
+        this.errorSink = errorSink;
+        this.errorMessage = errorMessage;
+        this.errorOutput = errorOutput;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        sp3.X(obj);
+        jn8 unit = jn8.a;
+        // Nothing happens unless visibleFlag is true.
+        if (!ErrorScreenKt.readBoolean(this.visibleFlag)) {
+            return unit;
+        }
+        ds7 state = this.playbackState;
+        // While playing, a pending pause request is applied once and then cleared, even if no
+        // engine exists.
+        if (((PlaybackSnapshot) state.getValue()).phase == PlaybackState4.PLAYING) {
+            js4 paused = this.pausedFlag;
+            if ((Boolean) paused.getValue()) {
+                VideoPlayer playerEngine = this.playerHolder.playerEngine;
+                if (playerEngine != null) {
+                    playerEngine.pause();
+                }
+                paused.setValue(false);
+            }
+        }
+        // The phase is read again here, so a change since the check above is seen. ERROR and ENDED
+        // both close timeshift and show the failure notice.
+        if (((PlaybackSnapshot) state.getValue()).phase == PlaybackState4.ERROR || ((PlaybackSnapshot) state.getValue()).phase == PlaybackState4.ENDED) {
+            this.viewModel.deactivate();
+            this.visibleFlag.setValue(false);
+            this.errorSink.setValue(null);
+            gs7 events = Reminders.events;
+            Object[] formatArgs = new Object[0];
+            String tsFailedMsg = this.strings.getString(formatArgs, com.pitv.tv.R.string.pex_ts_failed);
+            Reminders.show(tsFailedMsg, MessageType.INFO);
+            // A non-null error message is copied to errorOutput only after the notice is shown.
+            String currentSafeMessage = (String) this.errorMessage.getValue();
+            if (currentSafeMessage != null) {
+                this.errorOutput.setValue(currentSafeMessage);
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final v11 create(Object value, v11 continuation) {
+        return new TimeshiftStateSync(
+                this.playerHolder,
+                this.viewModel,
+                this.strings,
+                this.visibleFlag,
+                this.playbackState,
+                this.pausedFlag,
+                this.errorSink,
+                this.errorMessage,
+                this.errorOutput,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh copy runs its body directly, without suspending. Its return value is discarded,
+        // and jn8.a is always returned.
+        TimeshiftStateSync sync = (TimeshiftStateSync) this.create((v31) p1, (v11) p2);
+        jn8 result = jn8.a;
+        sync.invokeSuspend(result);
+        return result;
+    }
+}

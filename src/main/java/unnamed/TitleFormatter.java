@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class TitleFormatter {
+  public static final Regex splitter = new Regex("");
+
+  /** Joins up to six non-empty parts of the title with spaces, or returns null if there are none. */
+  public static String firstWords(String title) {
+    String t = CodeHelpers.convertToString(title, title);
+    Iterable split = TitleFormatter.splitter.j(t);
+    ArrayList nonEmpty = new ArrayList();
+    for (Object element : split) {
+      String part = (String) element;
+      if (part.length() > 0) {
+        nonEmpty.add(element);
+      }
+    }
+    List<String> words = CollectionsKt.B1(nonEmpty, 6);
+    if (words.isEmpty()) {
+      return null;
+    }
+    return CollectionsKt.q1(words, " ", null, null, new TextTransformLambda((byte) 24), 30);
+  }
+}

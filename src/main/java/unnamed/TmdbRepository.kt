@@ -1,0 +1,275 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.MovieEntity
+import com.dravabex.tv.nativeapp.SeriesEntity
+import kotlinx.coroutines.flow.first
+import java.io.IOException
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+
+class TmdbRepository(
+    private val remoteSource: TmdbMediaSource,
+    private val localStore: LocalCacheStore,
+    private val dispatchers: PreferencesRepository,
+    private val preferences: ExternalIdCache,
+) {
+    private val imageUrlCache: MutableMap<String, Map<ApiCompatibility, String>> =
+        Collections.synchronizedMap(TypedLruCache(64, 0.75f, true, 8.toByte()))
+    private val movieCreditsCache: MutableMap<String, CachedCredits> =
+        Collections.synchronizedMap(TypedLruCache(32, 0.75f, true, 9.toByte()))
+
+    init {
+        // Drop the in-memory caches when the system reports memory pressure.
+        MemoryPressureRegistry.listeners.add(
+            MemoryPressureListener(MemoryPressureLevel.MODERATE) {
+                imageUrlCache.clear()
+                movieCreditsCache.clear()
+            },
+        )
+    }
+
+    private val overviewCache = ConcurrentHashMap<String, String>()
+
+    suspend fun getMovieId(movie: MovieEntity): Any? =
+        fetchMovieDetails(movie)?.toMetadata()
+
+    suspend fun getCachedMetadata(type: ContentType3, providerId: Long, remoteId: String): Any? =
+        localStore.find(providerId, type.apiValue, remoteId)?.toMetadata()
+
+    suspend fun getTvExternalIds(id: Int): ExternalIds? =
+        getExternalIds(ContentType3.TV, id, System.currentTimeMillis())
+
+    suspend fun getMovieCredits(movie: MovieEntity, tmdbIdText: String?, now: Long): List<Any> {
+        if (!remoteSource.settings.isConfigured()) return emptyList()
+        // Credits are keyed by provider and remote id, not by TMDB id, e.g. "3:abc".
+        val key = "${movie.providerId}:${movie.remoteId}"
+        movieCreditsCache[key]?.let { cached ->
+            // Credits are kept in memory for six hours.
+            if (now - cached.fetchedAt < 21_600_000L) return cached.credits
+        }
+        try {
+            val id =
+                parseTmdbId(tmdbIdText)
+                    ?: fetchDetails(
+                        contentType = ContentType3.MOVIE,
+                        providerId = movie.providerId,
+                        remoteId = movie.remoteId,
+                        name = searchQueryOf(movie.name, movie.year),
+                        tmdbId = parseTmdbId(null),
+                        now = now,
+                    )?.tmdbId
+            if (id == null) {
+                // A title with no TMDB id is cached as an empty list, so the six-hour window
+                // applies to misses as well.
+                movieCreditsCache[key] = CachedCredits(now, emptyList())
+                return emptyList()
+            }
+            val credits = remoteSource.getCredits(ContentType3.MOVIE, id, getLocaleLanguage())
+            movieCreditsCache[key] = CachedCredits(now, credits)
+            return credits
+        } catch (e: IOException) {
+            // Network failures leave the cache untouched, so the next call retries.
+            return emptyList()
+        }
+    }
+
+    suspend fun getExternalIds(
+        type: ContentType3,
+        id: Int,
+        now: Long,
+    ): ExternalIds? {
+        // Stored entries have the form "savedAt|imdbId|number" and stay valid for 30 days.
+        val stored = preferences.prefs.getString("${type.apiValue}:$id", null)
+        var storedIds: ExternalIds? = null
+        if (stored != null) {
+            val parts = stored.split('|')
+            if (parts.size == 3) {
+                val savedAt = parts[0].toLongOrNull()
+                if (savedAt != null) {
+                    val age = now - savedAt
+                    // A negative age, a save time later than now, is treated as invalid and
+                    // refetched.
+                    if (age >= 0L && age < 2_592_000_000L) {
+                        storedIds =
+                            ExternalIds(
+                                ExternalIdCodec.unescape(parts[1]),
+                                parts[2].toIntOrNull()?.takeIf { it > 0 },
+                            )
+                    }
+                }
+            }
+        }
+        if (storedIds != null) return storedIds
+        if (!remoteSource.settings.isConfigured()) return null
+
+        val details =
+            try {
+                remoteSource.getDetails(type, id, getLocaleLanguage())
+            } catch (e: IOException) {
+                return null
+            }
+        val ids = ExternalIds(details?.imdbId, details?.tvdbId)
+        // Null ids are saved too when nothing came back, so a missing title is not requested again
+        // for 30 days.
+        preferences.save(type, id, ids, now)
+        if (details != null) {
+            imageUrlCache["${type.apiValue}:${details.id}"] =
+                mapOf(
+                    *details.imagePaths.entries
+                        .map { (device, imageUrl) ->
+                            device to "https://image.tmdb.org/t/p/w185$imageUrl"
+                        }
+                        .toTypedArray(),
+                )
+        }
+        return ids
+    }
+
+    suspend fun fetchMovieDetails(movie: MovieEntity, tmdbIdText: String? = null): TmdbMetadataEntity? {
+        val now = System.currentTimeMillis()
+        return fetchDetails(
+            contentType = ContentType3.MOVIE,
+            providerId = movie.providerId,
+            remoteId = movie.remoteId,
+            name = searchQueryOf(movie.name, movie.year),
+            tmdbId = parseTmdbId(tmdbIdText),
+            now = now,
+        )
+    }
+
+    suspend fun fetchSeriesDetails(entity: SeriesEntity): TmdbMetadataEntity? {
+        val now = System.currentTimeMillis()
+        return fetchDetails(
+            contentType = ContentType3.TV,
+            providerId = entity.providerId,
+            remoteId = entity.remoteId,
+            name = searchQueryOf(entity.name, entity.year),
+            tmdbId = null,
+            now = now,
+        )
+    }
+
+    suspend fun fetchDetails(
+        contentType: ContentType3,
+        providerId: Long,
+        remoteId: String,
+        name: SearchQuery2,
+        tmdbId: Int?,
+        now: Long,
+    ): TmdbMetadataEntity? {
+        // This check comes before the local lookup, so an unconfigured source hides stored rows
+        // too.
+        if (!remoteSource.settings.isConfigured()) return null
+
+        val language = getLocaleLanguage()
+        val cached = localStore.find(providerId, contentType.apiValue, remoteId)
+        // A row fetched in another language is treated as missing and refetched in the current
+        // one.
+        if (cached != null && cached.language == language) {
+            // Entries without a TMDB match are retried after 3 days, matched ones after 30.
+            val maxAge = if (cached.tmdbId == null) 259_200_000L else 2_592_000_000L
+            if (now - cached.fetchedAt < maxAge) return cached
+        }
+        try {
+            val resolvedTmdbId = tmdbId ?: remoteSource.searchId(contentType, name, language)
+            val details =
+                if (resolvedTmdbId == null) {
+                    null
+                } else {
+                    remoteSource.getDetails(contentType, resolvedTmdbId, language)
+                }
+            val entity =
+                TmdbMetadataEntity(
+                    contentType.apiValue,
+                    providerId,
+                    remoteId,
+                    details?.id,
+                    details?.overview,
+                    details?.title,
+                    details?.posterPath,
+                    details?.voteAverage,
+                    details?.genres?.takeIf { it.isNotEmpty() }?.joinToString(", "),
+                    details?.releaseDate,
+                    details?.backdropPath,
+                    language,
+                    details?.keywords?.takeIf { it.isNotEmpty() }?.joinToString(","),
+                    now,
+                )
+            // The row is stored even when nothing matched (tmdbId null), so the miss is cached for
+            // the shorter 3-day window.
+            localStore.upsert(entity)
+            if (details != null) {
+                preferences.save(contentType, details.id, ExternalIds(details.imdbId, details.tvdbId), now)
+                imageUrlCache["${contentType.apiValue}:${details.id}"] =
+                    mapOf(
+                        *details.imagePaths.entries
+                            .map { (device, imageUrl) ->
+                                device to "https://image.tmdb.org/t/p/w185$imageUrl"
+                            }
+                            .toTypedArray(),
+                    )
+            }
+            return entity
+        } catch (e: IOException) {
+            // On a network failure the row read above is returned, even if expired or in another
+            // language; it may be null.
+            return cached
+        }
+    }
+
+    suspend fun getPosterUrls(type: ContentType3, id: Int): Map<ApiCompatibility, String> {
+        if (!remoteSource.settings.isConfigured()) return emptyMap()
+        val key = "${type.apiValue}:$id"
+        // The check and the later put are separate calls on the synchronized map, so two callers
+        // may both fetch; the last write wins.
+        imageUrlCache[key]?.let { return it }
+        val images =
+            runCatching { remoteSource.getDetails(type, id, getLocaleLanguage()) }
+                .getOrNull()
+                ?.imagePaths
+                ?: return emptyMap()
+        val urls =
+            mapOf(
+                *images.entries
+                    .map { (device, imageUrl) ->
+                        device to "https://image.tmdb.org/t/p/w185$imageUrl"
+                    }
+                    .toTypedArray(),
+            )
+        imageUrlCache[key] = urls
+        return urls
+    }
+
+    suspend fun getLocaleLanguage(): String {
+        val prefs = dispatchers.dataStore.first()
+        var appResources = AppResources.fromName(prefs.language)
+        // "System" defers to the device locale's language.
+        if (appResources == AppResources.System) {
+            appResources = AppResources.fromTag(Locale.getDefault().language)
+        }
+        return CollectAsStateHelper.toTmdbLanguage(appResources)
+    }
+
+    suspend fun getOverview(type: ContentType3, id: Int): String? {
+        val key = "${type.apiValue}:$id"
+        // An empty string is stored as a "no overview" marker, so a known miss returns null
+        // without another request.
+        overviewCache[key]?.let { return it.ifEmpty { null } }
+        if (!remoteSource.settings.isConfigured()) return null
+        val text =
+            try {
+                // Overviews are always requested in "en-US", whatever the app language, so this
+                // cache is not split by language.
+                remoteSource.getDetails(type, id, "en-US")?.overview?.trim().orEmpty()
+            } catch (e: IOException) {
+                // Network failures are not cached, so the next call retries.
+                return null
+            }
+        overviewCache[key] = text
+        return text.ifEmpty { null }
+    }
+
+    suspend fun getLanguageCode(): String =
+        getLocaleLanguage().take(2)
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Both kinds set the state first, then call refresh with the target and the clock. Kind 0 stores
+ * TRUE and any other kind stores SyncMode.None.
+ */
+public final class ToggleAction4 implements ValueProvider2 {
+    public final byte kind;
+    public final EpgCallbacks state;
+    public final Clock source;
+    public final EpgCallbacks target;
+
+    public ToggleAction4(EpgCallbacks epgCallbacks, Clock clock, EpgCallbacks targetCallbacks, byte kind) {
+        this.kind = kind;
+        this.state = epgCallbacks;
+        this.source = clock;
+        this.target = targetCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = kind;
+        Unit unit = Unit.a;
+        EpgCallbacks targetState = target;
+        Clock sourceClock = source;
+        EpgCallbacks sourceState = state;
+        switch (b) {
+            case 0:
+                sourceState.setValue(Boolean.TRUE);
+                ErrorScreenKt.refresh(targetState, sourceClock);
+                return unit;
+            default:
+                sourceState.setValue(SyncMode.None);
+                ErrorScreenKt.refresh(targetState, sourceClock);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class TopLevelRoutes {
+    /**
+     * Route names are matched by exact string.
+     */
+    public static final Set routeNames = ArrayCopier.toSet(new String[]{"home", "live", "movies", "series", "guide", "simple-channels", "favorites", "sport", "replay", "recordings", "downloads"});
+}

@@ -1,0 +1,1060 @@
+package unnamed
+
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.db.CategoryEntity
+import com.dravabex.tv.nativeapp.db.EpgEntity
+import com.dravabex.tv.nativeapp.db.ProviderEntity
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
+import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
+import org.json.JSONObject
+import java.text.DateFormat
+import java.util.Date
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Suspend blocks of several screens share this class; [kind] selects the block that runs,
+ * and each block keeps its captures and its suspended state in the fields below.
+ */
+class TraktSyncCoroutine private constructor(
+    @JvmField val kind: Byte,
+    completion: Continuation?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField var savedA: Any?,
+    @JvmField var savedB: Any?,
+    @JvmField var savedC: Any?,
+    @JvmField var savedD: Any?,
+    @JvmField var resumed: Boolean
+) : SuspendLambda(2, completion), SuspendFunction2 {
+
+    /**
+     * Kind 4 keeps autoFallback in the resumed flag because its block never suspends. Its
+     * invokeSuspend reads resumed as that setting, not as a resume marker.
+     */
+    constructor(
+        fallbackApplied: MutableValue?,
+        autoFallback: Boolean,
+        listState: GuideListState?,
+        model: GuideGridViewModel?,
+        context: AppContext?,
+        selectedGroup: MutableValue?,
+        groups: MutableValue?,
+        completion: Continuation?
+    ) : this(4, completion, fallbackApplied, selectedGroup, listState, model, context, groups, autoFallback)
+
+    constructor(
+        queue: ReceiveQueue?,
+        target: EventTarget?,
+        firstState: MutableValue?,
+        secondState: MutableValue?,
+        completion: Continuation?
+    ) : this(0, completion, firstState, secondState, null, null, queue, target, false)
+
+    constructor(
+        context: AppContext?,
+        target: ExportTarget?,
+        fileName: String?,
+        model: FavoritesViewModel?,
+        exported: MutableValue?,
+        completion: Continuation?
+    ) : this(2, completion, exported, model, context, null, target, fileName, false)
+
+    constructor(
+        listState: GuideListState?,
+        focusDone: MutableValue?,
+        searchOpen: MutableValue?,
+        query: MutableValue?,
+        focus: FocusTarget?,
+        completion: Continuation?
+    ) : this(5, completion, focusDone, searchOpen, listState, null, query, focus, false)
+
+    /**
+     * Leaves all four saved slots empty and resumed false. Kinds 12, 13 and 14 start this way.
+     */
+    constructor(
+        kind: Byte,
+        completion: Continuation?,
+        first: Any?,
+        second: Any?
+    ) : this(kind, completion, first, second, null, null, null, null, false)
+
+    constructor(
+        controller: PlayerController?,
+        model: PlayerViewModel?,
+        episodeId: String?,
+        title: MutableValue?,
+        overlay: OverlayController?,
+        overlayState: MutableValue?,
+        completion: Continuation?
+    ) : this(10, completion, title, overlayState, controller, model, episodeId, overlay, false)
+
+    constructor(
+        scope: InputScope?,
+        onDown: SingleArgAction?,
+        onUp: SingleArgAction?,
+        press: PressCallback?,
+        onMove: SingleArgAction?,
+        completion: Continuation?
+    ) : this(16, completion, press, onMove, scope, null, onDown, onUp, false)
+
+    constructor(
+        model: ProfileViewModel?,
+        pin: String?,
+        strings: StringResolver?,
+        unlocked: MutableValue?,
+        error: MutableValue?,
+        attempts: MutableValue?,
+        completion: Continuation?
+    ) : this(17, completion, unlocked, error, model, pin, strings, attempts, false)
+
+    constructor(
+        target: Any?,
+        argument: Any?,
+        firstState: MutableValue?,
+        secondState: MutableValue?,
+        thirdState: MutableValue?,
+        fourthState: MutableValue?,
+        completion: Continuation?,
+        kind: Byte
+    ) : this(kind, completion, firstState, secondState, target, argument, thirdState, fourthState, false)
+
+    /**
+     * The owner goes into savedD and the two arguments into first and second, leaving the other
+     * slots empty.
+     */
+    constructor(
+        owner: Any?,
+        firstArg: Any?,
+        secondArg: Any?,
+        completion: Continuation?,
+        kind: Byte
+    ) : this(kind, completion, firstArg, secondArg, null, null, null, owner, false)
+
+    constructor(
+        target: Any?,
+        argument: Any?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        firstArg: Any?,
+        secondArg: Any?,
+        completion: Continuation?,
+        kind: Byte
+    ) : this(kind, completion, firstArg, secondArg, target, argument, thirdArg, fourthArg, false)
+
+    /**
+     * Builds a fresh block of the same kind and passes each field back through the constructor
+     * that first stored it, so every slot lands where invokeSuspend casts it. A slot moved in a
+     * constructor must move here too. Kinds 0, 1, 2, 5, 12 and 16 also get the incoming scope in
+     * savedB.
+     */
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        val secondArg = second
+        val firstArg = first
+        return when (kind.toInt()) {
+            0 -> TraktSyncCoroutine(
+                savedC as ReceiveQueue?, savedD as EventTarget?,
+                firstArg as MutableValue?, secondArg as MutableValue?, completion
+            ).also { it.savedB = value }
+            1 -> TraktSyncCoroutine(
+                savedD as DelegateWorker?, firstArg as ConstraintTracker?, secondArg as WorkSpecRecord?,
+                completion, 1
+            ).also { it.savedB = value }
+            2 -> TraktSyncCoroutine(
+                savedA as AppContext?, savedC as ExportTarget?, savedD as String?,
+                secondArg as FavoritesViewModel?, firstArg as MutableValue?, completion
+            ).also { it.savedB = value }
+            3 -> TraktSyncCoroutine(
+                savedA as SuspendFunction2?, savedB as StringResolver?,
+                firstArg as MutableValue?, secondArg as MutableValue?,
+                savedC as MutableValue?, savedD as MutableValue?, completion, 3
+            )
+            4 -> TraktSyncCoroutine(
+                firstArg as MutableValue?, resumed, savedA as GuideListState?,
+                savedB as GuideGridViewModel?, savedC as AppContext?,
+                secondArg as MutableValue?, savedD as MutableValue?, completion
+            )
+            5 -> TraktSyncCoroutine(
+                savedA as GuideListState?, firstArg as MutableValue?, secondArg as MutableValue?,
+                savedC as MutableValue?, savedD as FocusTarget?, completion
+            ).also { it.savedB = value }
+            6 -> TraktSyncCoroutine(
+                savedA as SuspendFunction2?, savedB as String?, savedC as SingleArgAction?,
+                savedD as PinStrings?, firstArg as MutableValue?, secondArg as MutableValue?, completion, 6
+            )
+            7 -> TraktSyncCoroutine(
+                savedA as ParentalViewModel?, savedB as String?, savedC as Action?,
+                savedD as PinStrings?, firstArg as MutableValue?, secondArg as MutableValue?, completion, 7
+            )
+            8 -> TraktSyncCoroutine(
+                savedA as PairValue?, savedB as ReplayViewModel?,
+                firstArg as MutableValue?, secondArg as MutableValue?,
+                savedC as MutableValue?, savedD as MutableValue?, completion, 8
+            )
+            9 -> TraktSyncCoroutine(
+                savedA as SleepTimer?, savedB as PlayerController?, savedC as Action?,
+                savedD as Action?, firstArg as MutableValue?, secondArg as MutableValue?, completion, 9
+            )
+            10 -> TraktSyncCoroutine(
+                savedA as PlayerController?, savedB as PlayerViewModel?, savedC as String?,
+                firstArg as MutableValue?, savedD as OverlayController?, secondArg as MutableValue?, completion
+            )
+            11 -> TraktSyncCoroutine(
+                savedA as ProviderEntity?, savedB as AtomicBoolean?, savedC as AppSettings?,
+                savedD as List<*>?, firstArg as ProviderSync?, secondArg as HashMap<*, *>?, completion, 11
+            )
+            12 -> TraktSyncCoroutine(12, completion, firstArg as Set<*>?, secondArg as SearchViewModel?)
+                .also { it.savedB = value }
+            13 -> TraktSyncCoroutine(13, completion, firstArg as ArrayList<*>?, secondArg as SearchViewModel?)
+                .also { it.savedB = value }
+            14 -> TraktSyncCoroutine(14, completion, firstArg as SeriesDetailViewModel?, secondArg as SeriesKey?)
+            15 -> TraktSyncCoroutine(
+                savedA as ProfileViewModel?, savedB as String?, savedC as Action?,
+                savedD as StringResolver?, firstArg as MutableValue?, secondArg as MutableValue?, completion, 15
+            )
+            16 -> TraktSyncCoroutine(
+                savedA as InputScope?, savedC as SingleArgAction?, savedD as SingleArgAction?,
+                firstArg as PressCallback?, secondArg as SingleArgAction?, completion
+            ).also { it.savedB = value }
+            17 -> TraktSyncCoroutine(
+                savedA as ProfileViewModel?, savedB as String?, savedC as StringResolver?,
+                firstArg as MutableValue?, secondArg as MutableValue?, savedD as MutableValue?, completion
+            )
+            18 -> TraktSyncCoroutine(savedD as TraktLinkClient?, firstArg as String?, secondArg as JSONObject?, completion, 18)
+            else -> TraktSyncCoroutine(
+                savedA as HttpFetcher?, savedB as String?, savedC as SuspendFunction2?,
+                savedD as SuspendFunction2?, firstArg as SuspendFunction2?, secondArg as ProgressSink?, completion, 19
+            )
+        }
+    }
+
+    /**
+     * Each call runs on a new instance from create, so one run's resumed flag and saved slots are
+     * never reused by another. Kind 4 never suspends, so its caller always gets Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val scope = p1 as CoroutineScope2?
+        val completion = p2 as Continuation
+        val block = create(scope, completion) as TraktSyncCoroutine
+        if (kind.toInt() == 4) {
+            block.invokeSuspend(unit)
+            return unit
+        }
+        return block.invokeSuspend(unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val queue = savedC as ReceiveQueue
+                val iterator: QueueIterator
+                val scope: CoroutineScope2?
+                var hasMore: Any? = null
+                var step: Int
+                // On resume, result is the answer of the hasNext call that suspended, so the loop
+                // starts at step 1 instead of asking again.
+                if (resumed) {
+                    iterator = savedA as QueueIterator
+                    scope = savedB as CoroutineScope2?
+                    ResultChecks.throwOnFailure(result)
+                    hasMore = result
+                    step = 1
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    scope = savedB as CoroutineScope2?
+                    iterator = queue.iterator()
+                    step = 0
+                }
+                while (true) {
+                    // Step 0 asks hasNext, which may suspend, and step 1 consumes its answer. Each
+                    // element is handed to a ChildCoroutine launched in the captured scope.
+                    if (step != 0) {
+                        if (hasMore as Boolean) {
+                            val next = iterator.next()
+                            val unwrapped = QueueValues.unwrap(queue.pollRaw())
+                            val item = unwrapped ?: next
+                            CoroutineBuilders.launchDefault(
+                                scope, null, null,
+                                ChildCoroutine(item, savedD as EventTarget?, first as MutableValue?, second as MutableValue?, null, 1),
+                                3
+                            )
+                            step = 0
+                            continue
+                        }
+                        break
+                    }
+                    // Scope and iterator are stored before hasNext because a suspended call
+                    // resumes by calling invokeSuspend again, which has only the fields to
+                    // continue from.
+                    savedB = scope
+                    savedA = iterator
+                    resumed = true
+                    hasMore = iterator.hasNext(this)
+                    if (hasMore === suspended) return suspended
+                    step = 1
+                }
+                return unit
+            }
+            1 -> {
+                val worker = savedD as DelegateWorker
+                val wasResumed = resumed
+                val job: JobHandle
+                val future: ResultFuture
+                val stopReason: AtomicInteger
+                if (wasResumed) {
+                    job = savedC as JobImpl
+                    future = savedA as ResultFuture
+                    stopReason = savedB as AtomicInteger
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = savedB as CoroutineScope2?
+                    // -256 stays until the tracking block records a stop reason
+                    stopReason = AtomicInteger(-256)
+                    val started = worker.startWork()
+                    val tracking = ChildCoroutine(
+                        first as ConstraintTracker?, second as WorkSpecRecord?, stopReason, started, null, 6
+                    )
+                    future = started
+                    job = CoroutineBuilders.launchDefault(scope, null, null, tracking, 3)
+                }
+                val workResult = try {
+                    val awaited: Any?
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(result)
+                        awaited = result
+                    } else {
+                        // Stop reason, future and job go into fields before the await. A resume
+                        // re-enters invokeSuspend with fresh locals and reads them back from these
+                        // slots.
+                        savedB = stopReason
+                        savedA = future
+                        savedC = job
+                        resumed = true
+                        awaited = FutureAwait.await(future, this)
+                        if (awaited === suspended) return suspended
+                    }
+                    awaited as WorkResult
+                } catch (e: CancellationException) {
+                    // This inner try cancels the tracking job on every way out, including the
+                    // StoppedWorkException thrown here. An exception thrown from a catch block is
+                    // not caught by the sibling Throwable catch below.
+                    try {
+                        WorkLogger.get().log(
+                            WorkerLog.TAG, "Delegated worker " + worker.javaClass + " was cancelled", e
+                        )
+                        // A cancellation counts as a stop only when the future itself was
+                        // cancelled and a reason has replaced -256. Then the reason travels in
+                        // StoppedWorkException; otherwise the original cancellation is rethrown.
+                        val stopped = stopReason.get() != -256
+                        if (future.isCancelled && stopped) {
+                            throw StoppedWorkException(stopReason.get())
+                        }
+                        throw e
+                    } catch (t: Throwable) {
+                        job.cancel(null)
+                        throw t
+                    }
+                } catch (e: Throwable) {
+                    try {
+                        WorkLogger.get().log(
+                            WorkerLog.TAG,
+                            "Delegated worker " + worker.javaClass + " threw exception in startWork.", e
+                        )
+                        throw e
+                    } catch (t: Throwable) {
+                        job.cancel(null)
+                        throw t
+                    }
+                }
+                // The success path also cancels the tracking job, so it does not outlive the
+                // awaited work.
+                job.cancel(null)
+                return workResult
+            }
+            2 -> {
+                val exported = first as MutableValue
+                val context = savedA as AppContext
+                val wasResumed = resumed
+                if (!wasResumed) ResultChecks.throwOnFailure(result)
+                val file: PairValue? = try {
+                    val loaded: Any?
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        val model = second as FavoritesViewModel
+                        savedB = null
+                        resumed = true
+                        loaded = model.exportM3u(this)
+                        if (loaded === suspended) return suspended
+                    }
+                    loaded as PairValue?
+                } catch (e: Throwable) {
+                    null
+                }
+                // A failed export is treated like an empty one and shows fav_export_none.
+                if (file == null) {
+                    Toasts.show(ContextStrings.string(context, R.string.fav_export_none), ToastLevel.ERROR)
+                } else {
+                    // The exported file is stored before the launch and cleared again when
+                    // ExportLauncher reports false.
+                    exported.value = file
+                    if (!ExportLauncher.launch(savedC as ExportTarget?, savedD as String?, context.exportHost())) {
+                        exported.value = null
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val code = first as MutableValue
+                val outcome: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val redeem = savedA as SuspendFunction2
+                    val value = code.value as String?
+                    resumed = true
+                    outcome = redeem.invoke(value, this)
+                    if (outcome === suspended) return suspended
+                }
+                val redeemResult = outcome as GiftRedeemResult
+                val message = second as MutableValue
+                val strings = savedB as StringResolver
+                val redeemed = redeemResult is GiftRedeemed
+                val giftMessage: GiftMessage
+                if (redeemed) {
+                    val gift = redeemResult as GiftRedeemed
+                    val expiresAt = gift.expiresAt
+                    // A null expiresAt gives the lifetime message. Otherwise the amount and period
+                    // are shown with the expiry date in the current locale's long date format.
+                    giftMessage = if (expiresAt == null) {
+                        GiftMessage(strings.format(arrayOf<Any?>(), R.string.ipc_gift_ok_life), true)
+                    } else {
+                        val args = arrayOf<Any?>(
+                            strings.duration(gift.amount, gift.period),
+                            DateFormat.getDateInstance(DateFormat.LONG, Locales.current()).format(Date(expiresAt))
+                        )
+                        GiftMessage(strings.format(args, R.string.ipc_gift_ok), true)
+                    }
+                } else if (redeemResult is GiftRedeemError) {
+                    // Ordinals 0 to 6 follow the declaration order of the reason enum, so
+                    // reordering it changes which message shows.
+                    val text = when (redeemResult.reason.ordinal) {
+                        0 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_short)
+                        1 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_unknown)
+                        2 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_used)
+                        3 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_expired)
+                        4 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_lifetime)
+                        5 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_many)
+                        6 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_failed)
+                        else -> {
+                            WhenErrors.noBranch()
+                            return null
+                        }
+                    }
+                    giftMessage = GiftMessage(text, false)
+                } else {
+                    // Any result other than the three known types ends through WhenErrors.noBranch
+                    // with no message set.
+                    if (redeemResult != GiftRedeemOffline.INSTANCE) {
+                        WhenErrors.noBranch()
+                        return null
+                    }
+                    giftMessage = GiftMessage(strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_offline), false)
+                }
+                message.value = giftMessage
+                // Success sets savedC and clears the code. savedD becomes false for every handled
+                // result.
+                if (redeemed) {
+                    (savedC as MutableValue).value = true
+                    code.value = ""
+                }
+                (savedD as MutableValue).value = false
+                return unit
+            }
+            4 -> {
+                val listState = savedA as GuideListState
+                ResultChecks.throwOnFailure(result)
+                val fallbackApplied = first as MutableValue
+                // Switches to "__all__" only when the flag is unset, auto fallback is on, the list
+                // has no rows, the group is not already "__all__", and the group list is not
+                // empty. Example: an empty group among 5 groups moves the guide to "__all__" and
+                // shows a toast.
+                if (!(fallbackApplied.value as Boolean) && resumed && listState.itemCount() == 0
+                    && (second as MutableValue).value as String? != "__all__"
+                    && !((savedD as MutableValue).value as List<*>).isEmpty()
+                ) {
+                    fallbackApplied.value = true
+                    (savedB as GuideGridViewModel).selectGroup("__all__")
+                    Toasts.show(UiSupport.string(savedC as AppContext, R.string.ipi_guide_fallback_all), ToastLevel.INFO)
+                } else if (listState.itemCount() > 0) {
+                    fallbackApplied.value = true
+                }
+                return unit
+            }
+            5 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val focusDone = first as MutableValue
+                    // Focus is skipped when already done, when the list has no rows, or when
+                    // search is open with a query set. These checks run only before the 250 ms
+                    // wait, not after it.
+                    if (focusDone.value as Boolean || (savedA as GuideListState).itemCount() <= 0
+                        || (second as MutableValue).value as Boolean && (savedC as MutableValue).value as String? != null
+                    ) {
+                        return unit
+                    }
+                    resumed = true
+                    if (Delays.delay(250L, this) === suspended) return suspended
+                }
+                val focus = savedD as FocusTarget
+                // A failed focus request is ignored, and the block still ends with Unit.
+                try {
+                    FocusTarget.requestFocus(focus)
+                } catch (e: Throwable) {
+                }
+                return unit
+            }
+            6 -> {
+                val attempts = second as MutableValue
+                val pin = savedB as String?
+                val valid: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    valid = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val verify = savedA as SuspendFunction2
+                    resumed = true
+                    valid = verify.invoke(pin, this)
+                    if (valid === suspended) return suspended
+                }
+                // A correct PIN is passed to the callback. A wrong one sets the error text and
+                // counts an attempt.
+                if (valid as Boolean) {
+                    (savedC as SingleArgAction).invoke(pin)
+                } else {
+                    (first as MutableValue).value = (savedD as PinStrings).wrongPin
+                    // noteAttempt gets the count before this failure. Example: attempts 2 is
+                    // stored as 3 and noteAttempt receives 2.
+                    val count = (attempts.value as Number).toInt()
+                    attempts.value = count + 1
+                    UiSupport.noteAttempt(count)
+                }
+                return unit
+            }
+            7 -> {
+                val attempts = second as MutableValue
+                val valid: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    valid = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val model = savedA as ParentalViewModel
+                    val pin = savedB as String?
+                    resumed = true
+                    valid = model.check(pin, this)
+                    if (valid === suspended) return suspended
+                }
+                if (valid as Boolean) {
+                    (savedC as Action).run()
+                } else {
+                    (first as MutableValue).value = (savedD as PinStrings).wrongPin
+                    // Same counting as the other PIN checks: the stored count rises by one and
+                    // noteAttempt sees the old value.
+                    val count = (attempts.value as Number).toInt()
+                    attempts.value = count + 1
+                    UiSupport.noteAttempt(count)
+                }
+                return unit
+            }
+            8 -> {
+                val model = savedB as ReplayViewModel
+                val playerState = savedC as MutableValue
+                val retried: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    retried = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Without a programme nothing happens. The start id comes from the playing
+                    // item, else from the second value of the fallback pair; without either the
+                    // block returns.
+                    val programme = (first as MutableValue).value as EpgEntity? ?: return unit
+                    val playing = (second as MutableValue).value as PlaybackItem?
+                    val startId: Long
+                    if (playing != null) {
+                        startId = playing.id
+                    } else {
+                        val fallback = savedA as PairValue? ?: return unit
+                        startId = (fallback.second as Number).toLong()
+                    }
+                    // When playback is already running, the start id is reported as working and
+                    // nothing is requested. Only the ERROR state asks for a retry URL, and every
+                    // other state returns.
+                    if ((playerState.value as PlayerStatus).state == PlaybackState.PLAYING) {
+                        model.worked(startId)
+                        return unit
+                    }
+                    if ((playerState.value as PlayerStatus).state != PlaybackState.ERROR) {
+                        return unit
+                    }
+                    resumed = true
+                    retried = model.retryUrl(programme, startId, this)
+                    if (retried === suspended) return suspended
+                }
+                // A null URL leaves the current one in place.
+                val url = retried as String?
+                if (url != null) {
+                    (savedD as MutableValue).value = url
+                }
+                return unit
+            }
+            9 -> {
+                val timerState = first as MutableValue
+                val timer = savedA as SleepTimer
+                ResultChecks.throwOnFailure(result)
+                // Ticks once per second until the timer expires or the block is cancelled. A
+                // resume re-enters at the top of the loop, which is the same as the next tick, so
+                // nothing beyond the captures is saved.
+                while (true) {
+                    val currentTimeMillis = System.currentTimeMillis()
+                    val expired = SleepTimerState.EXPIRED
+                    // No option gives IDLE, and at or past endsAt gives EXPIRED. Within the last
+                    // 60,000 ms it is WARNING, otherwise RUNNING. Example: 59,500 ms left gives
+                    // WARNING and 59 seconds.
+                    val state = if (timer.option == null) {
+                        SleepTimerState.IDLE
+                    } else {
+                        val endsAt = timer.endsAt
+                        if (currentTimeMillis >= endsAt) expired
+                        else if (endsAt - currentTimeMillis <= 60000L) SleepTimerState.WARNING
+                        else SleepTimerState.RUNNING
+                    }
+                    timerState.value = state
+                    val remaining = second as MutableValue
+                    val seconds = if (timer.option == null) {
+                        0
+                    } else {
+                        // Remaining time is clamped at 0 and truncated to whole seconds, so a
+                        // timer past its end shows 0, never a negative count.
+                        var left = timer.endsAt - currentTimeMillis
+                        if (left < 0L) left = 0L
+                        (left / 1000L).toInt()
+                    }
+                    remaining.value = seconds
+                    // Expiry clears the timer, stops the player, then runs savedC, or savedD when
+                    // savedC is null, and ends the loop.
+                    if (timerState.value as SleepTimerState == expired) {
+                        timer.option = null
+                        timer.endsAt = 0L
+                        (savedB as PlayerController).stop()
+                        val onExpired = savedC as Action?
+                        (onExpired ?: savedD as Action).run()
+                        break
+                    }
+                    resumed = true
+                    if (Delays.delay(1000L, this) === suspended) return suspended
+                }
+                return unit
+            }
+            10 -> {
+                val model = savedB as PlayerViewModel
+                val episode: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    episode = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Progress and a scrobble stop are sent for the current episode before the
+                    // next one is requested, with a negative duration sent as 0. Nothing is sent
+                    // without a player.
+                    val player = (savedA as PlayerController).player
+                    if (player != null) {
+                        val position = player.currentPosition()
+                        val duration = player.duration()
+                        model.recordProgress(position, if (duration < 0L) 0L else duration)
+                        val stopPosition = player.currentPosition()
+                        val stopDuration = player.duration()
+                        model.scrobbleStop(stopPosition, if (stopDuration >= 0L) stopDuration else 0L)
+                    }
+                    val episodeId = savedC as String?
+                    resumed = true
+                    episode = model.playEpisode(episodeId, this)
+                    if (episode === suspended) return suspended
+                }
+                val item = episode as PlaybackItem?
+                if (item != null) {
+                    (first as MutableValue).value = item.url
+                }
+                // The overlay is reset even when no episode came back.
+                PlayerUi.resetOverlay(second as MutableValue?, savedD as OverlayController?)
+                return unit
+            }
+            11 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                ResultChecks.throwOnFailure(result)
+                resumed = true
+                // All captures go straight to ProviderSync.syncProvider. Its result is discarded
+                // and the block answers Unit.
+                if (ProviderSync.syncProvider(
+                        savedA as ProviderEntity?, savedB as AtomicBoolean?, savedC as AppSettings?,
+                        savedD as List<*>?, first as ProviderSync?, second as HashMap<*, *>?, this
+                    ) === suspended
+                ) {
+                    return suspended
+                }
+                return unit
+            }
+            12 -> {
+                val model = second as SearchViewModel
+                var key: Long? = null
+                var cache: MutableMap<Any?, Any?>? = null
+                val iterator: Iterator<*>
+                var loaded: Any? = null
+                var step: Int
+                if (resumed) {
+                    key = savedD as Long?
+                    cache = savedC as HashMap<Any?, Any?>?
+                    iterator = savedA as Iterator<*>
+                    // A failure delivered on resume goes to step 2, which caches an empty map for
+                    // that provider.
+                    step = try {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                        1
+                    } catch (e: Throwable) {
+                        2
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val providerIds = first as Set<Any?>
+                    // Only providers missing from categoryCache are loaded, so a repeat call with
+                    // the same set makes no queries.
+                    iterator = (providerIds - model.categoryCache.keys).iterator()
+                    step = 0
+                }
+                // Loads the live categories of every provider not cached yet; failures cache an empty map.
+                while (true) {
+                    val entry: Any?
+                    when (step) {
+                        0 -> {
+                            if (!iterator.hasNext()) return unit
+                            val providerId = (iterator.next() as Number).toLong()
+                            cache = model.categoryCache as MutableMap<Any?, Any?>
+                            key = providerId
+                            try {
+                                val dao = model.categoryDao
+                                // Iterator, cache and key are saved before the query because they
+                                // are all the loop needs to go on after a resume.
+                                savedA = iterator
+                                savedC = cache
+                                savedD = key
+                                resumed = true
+                                loaded = dao.forProviderKind(providerId, "LIVE", this)
+                            } catch (e: Throwable) {
+                                step = 2
+                                continue
+                            }
+                            if (loaded === suspended) return suspended
+                            step = 1
+                            continue
+                        }
+                        1 -> {
+                            entry = try {
+                                (loaded as Iterable<*>).associate { item ->
+                                    val category = item as CategoryEntity
+                                    // Keys are remoteId, and with duplicate ids the last category
+                                    // wins. Labels come from CategoryNameParser, not the raw name.
+                                    category.remoteId to CategoryNameParser.parse(category.name).label
+                                }
+                            } catch (e: Throwable) {
+                                step = 2
+                                continue
+                            }
+                        }
+                        else -> entry = emptyMap<Any?, Any?>()
+                    }
+                    // An empty entry also puts the provider in the cache, so a provider that
+                    // failed is not queried again by later calls.
+                    cache!![key] = entry
+                    step = 0
+                }
+            }
+            13 -> {
+                val wasResumed = resumed
+                lateinit var iterator: Iterator<*>
+                lateinit var collected: MutableCollection<Any?>
+                val model: SearchViewModel
+                if (wasResumed) {
+                    iterator = savedD as Iterator<*>
+                    collected = savedC as MutableCollection<Any?>
+                    model = savedA as SearchViewModel
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    model = second as SearchViewModel
+                }
+                // Season counts are fetched in chunks of 400 ids; any failure yields an empty list.
+                val counts: Any? = try {
+                    var loaded: Any? = null
+                    var step = 0
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                        step = 1
+                    } else {
+                        val ids = first as ArrayList<*>
+                        // Example: 1,000 ids make chunks of 400, 400 and 200, so three queries
+                        // whose results are appended in that order.
+                        val chunks = ids.chunked(400)
+                        collected = ArrayList()
+                        iterator = chunks.iterator()
+                    }
+                    while (true) {
+                        if (step != 0) {
+                            collected.addAll(loaded as Iterable<Any?>)
+                            step = 0
+                            continue
+                        }
+                        if (!iterator.hasNext()) break
+                        val chunk = iterator.next() as List<*>
+                        val dao = model.episodeDao
+                        savedB = null
+                        savedA = model
+                        savedC = collected
+                        savedD = iterator
+                        resumed = true
+                        loaded = dao.seasonCounts(chunk, this)
+                        if (loaded === suspended) return suspended
+                        step = 1
+                    }
+                    collected as List<*>
+                } catch (e: Throwable) {
+                    // Counts already gathered from earlier chunks are dropped along with the
+                    // failing one.
+                    emptyList<Any?>()
+                }
+                return counts
+            }
+            14 -> {
+                val wasResumed = resumed
+                var model = first as SeriesDetailViewModel
+                val lineState: MutableStateStream
+                val source: String
+                if (wasResumed) {
+                    lineState = savedC as MutableStateStream
+                    source = savedB as String
+                    model = savedA as SeriesDetailViewModel
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    lineState = model._episodeLine
+                    // The source name is kept in savedB so the same name is used for reporting
+                    // after a resume.
+                    source = "tvmaze"
+                }
+                val show: TvMazeShow? = try {
+                    val fetched: Any?
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(result)
+                        fetched = result
+                    } else {
+                        val key = second as SeriesKey
+                        val client = model.tvMaze
+                        savedA = model
+                        savedB = "tvmaze"
+                        savedC = lineState
+                        resumed = true
+                        fetched = client.fetchStatus(key, System.currentTimeMillis(), this)
+                        if (fetched === suspended) return suspended
+                    }
+                    fetched as TvMazeShow?
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    if (model.noted.add(source)) {
+                        ErrorReporter.report("series", source, e)
+                    }
+                    null
+                }
+                var status: Any? = null
+                // A next episode wins over an "Ended" status in any letter case, which wins over
+                // the previous episode. With none of these, or no show, the line is set to null.
+                if (show != null) {
+                    val next = show.nextEpisode
+                    val previous = show.previousEpisode
+                    if (next != null) {
+                        status = EpisodeLineNext(next)
+                    } else if (show.status.equals("Ended", true)) {
+                        status = EpisodeLineEnded.INSTANCE
+                    } else if (previous != null) {
+                        status = EpisodeLineLast(previous)
+                    }
+                }
+                (lineState as StateStreamImpl).setValue(status)
+                return unit
+            }
+            15 -> {
+                val attempts = second as MutableValue
+                val valid: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    valid = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val model = savedA as ProfileViewModel
+                    val pin = savedB as String?
+                    resumed = true
+                    valid = model.checkParentalPin(pin, this)
+                    if (valid === suspended) return suspended
+                }
+                if (valid as Boolean) {
+                    (savedC as Action).run()
+                } else {
+                    (first as MutableValue).value = (savedD as StringResolver).pinMismatch()
+                    val count = (attempts.value as Number).toInt()
+                    attempts.value = count + 1
+                    UiSupport.noteAttempt(count)
+                }
+                return unit
+            }
+            16 -> {
+                val scope = savedA as InputScope
+                // On resume the gesture wait has ended, so the block finishes with Unit.
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val launchScope = savedB as CoroutineScope2?
+                val tracker = InputTracker(scope)
+                val loop = GestureLoop(
+                    launchScope, tracker, savedC as SingleArgAction?, savedD as SingleArgAction?,
+                    first as PressCallback?, second as SingleArgAction?, null
+                )
+                resumed = true
+                if (InputGestures.awaitGestures(scope, loop, this) === suspended) return suspended
+                return unit
+            }
+            17 -> {
+                // For kind 17 the attempts live in savedD, the error text in second and the
+                // unlocked flag in first, as the kind 17 constructor stores them.
+                val attempts = savedD as MutableValue
+                val valid: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    valid = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val model = savedA as ProfileViewModel
+                    val pin = savedB as String?
+                    resumed = true
+                    valid = model.checkParentalPin(pin, this)
+                    if (valid === suspended) return suspended
+                }
+                if (valid as Boolean) {
+                    (first as MutableValue).value = true
+                } else {
+                    (second as MutableValue).value = (savedC as StringResolver).pinMismatch()
+                    val count = (attempts.value as Number).toInt()
+                    attempts.value = count + 1
+                    UiSupport.noteAttempt(count)
+                }
+                return unit
+            }
+            18 -> return syncTrakt(result)
+            else -> {
+                val fetcher = savedA as HttpFetcher
+                // On resume the fetcher's result is returned unchanged. The first run returns
+                // execute's answer directly, which may be the suspend marker.
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val builder = RequestBuilder()
+                builder.url(savedB as String?)
+                // Every request carries the fixed User-Agent "StreamClient".
+                builder.header("User-Agent", "StreamClient")
+                val request = HttpRequest(builder)
+                val onResponse = savedC as SuspendFunction2?
+                val handler = ResponseHandler(
+                    savedD as SuspendFunction2?, fetcher, first as SuspendFunction2?, second as ProgressSink?, null, 1
+                )
+                resumed = true
+                return fetcher.execute(request, onResponse, handler, this)
+            }
+        }
+    }
+
+    private fun syncTrakt(okObj: Any?): Any? {
+        val repo = savedD as TraktLinkClient
+        val failed = TraktResult.FAILED
+        val wasResumed = resumed
+        var settings = okObj
+        if (!wasResumed) ResultChecks.throwOnFailure(settings)
+        try {
+            val token: String
+            if (wasResumed) {
+                token = savedA as String
+                ResultChecks.throwOnFailure(settings)
+            } else {
+                // Without a token the result is NOT_LINKED, and nothing else is read or sent.
+                token = repo.linkStore.token() ?: return TraktResult.NOT_LINKED
+                val source = repo.settingsStore.settings
+                savedA = token
+                resumed = true
+                // Only the first settings value is taken, so later changes do not affect this
+                // request.
+                settings = Flows.first(source, this)
+                if (settings === SuspendMarker.COROUTINE_SUSPENDED) return settings
+            }
+            val url = EndpointHelper.normalize((settings as AppSettings).serverUrl)
+            // A server URL that yields no base URL ends as FAILED before any request.
+            val safe = EndpointHelper.toBaseUrl(url) ?: return failed
+            val profileIdLocal = first as String?
+            val body = second as JSONObject
+            val req = RequestBuilder()
+            // The profile id is placed in the path as is; a null id is written as "null" by the
+            // string template.
+            req.url("$safe/api/device/trakt/$profileIdLocal")
+            req.header("Authorization", "Bearer $token")
+            val json = body.toString()
+            req.method("POST", RequestBodies.create(json, repo.jsonType))
+            val response = HttpCall(repo.httpClient, HttpRequest(req)).execute()
+            // The response is closed on both paths: closeFinally when reading fails, close once a
+            // result is built.
+            val r = try {
+                val code = response.code
+                val responseBody = response.body
+                TraktLinkClientCompanion.resultFor(code, responseBody?.string())
+            } catch (e: Throwable) {
+                Closeables.closeFinally(response, e)
+                throw e
+            }
+            response.close()
+            return r
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return failed
+        }
+    }
+}

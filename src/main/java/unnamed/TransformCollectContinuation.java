@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TransformCollectContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final TransformFlow source;
+
+    public TransformCollectContinuation(TransformFlow transformFlow, v11 continuation) {
+        this.source = transformFlow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells collect this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

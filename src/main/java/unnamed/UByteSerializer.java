@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Writes a UByte as one raw byte through an inline descriptor named "kotlin.UByte".
+ */
+public final class UByteSerializer implements ValueSerializer {
+    public static final UByteSerializer INSTANCE = new UByteSerializer();
+    public static final InlineDescriptor descriptor = AppUtils.newNamedProvider(BuiltinSerializers.INSTANCE, "kotlin.UByte");
+
+    @Override
+    public final Object deserialize(ValueReader valueReader) {
+        byte value = valueReader.decodeInline(descriptor).decodeByte();
+        return new UByte(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        byte data = ((UByte) obj).data;
+        valueEncoder.encodeInline(descriptor).encodeByte(data);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ULongSerializer implements ValueSerializer {
+    public static final ULongSerializer INSTANCE = new ULongSerializer();
+
+    /**
+     * The value is written inline under the kotlin.ULong descriptor.
+     */
+    public static final fc3 descriptor = AppUtils.newNamedProvider(ob4.a, "kotlin.ULong");
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        long value = decoder.o(descriptor).readLong();
+        return new nl8(value);
+    }
+
+    @Override
+    public final q57 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // The raw 64 bits go out as a long, so a value with the top bit set encodes as negative.
+        long data = ((nl8) value).i;
+        encoder.encodeInline(descriptor).encodeLong(data);
+    }
+}

@@ -1,0 +1,840 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.ui.common.HandoffViewModel;
+import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
+import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single Function3 whose invoke() dispatches on selector. Each case casts first to fourth and the
+ * receiver to its own fixed types, so the constructor that built the instance must place each
+ * object in the field that case reads.
+ */
+public final class UiLambda implements Function3 {
+   public final byte selector;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Field order differs from parameter order here: the MutableState goes to fourth and second and
+    * third keep their names. Callers must pass arguments in this order.
+    */
+   public UiLambda(Object first, MutableState fourth, Object second, Object third, byte selector) {
+      this.selector = selector;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.third = third;
+   }
+
+   public UiLambda(Object first, Object second, Object third, Object fourth, byte selector) {
+      this.selector = selector;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * Builds selector 6 only. Case 6 reads loading from fourth, error from second and episodes from
+    * third, so these assignments must stay aligned with it.
+    */
+   public UiLambda(SeriesDetailViewModel viewModel, MutableState loading, MutableState error, MutableState episodes) {
+      this.selector = 6;
+      this.first = viewModel;
+      this.fourth = loading;
+      this.second = error;
+      this.third = episodes;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+      byte selector = this.selector;
+      // Or'ed into the change mask when the receiver differs from the last composition; 2 is used
+      // when it is the same.
+      int changedMask = 4;
+      Radius radius = null;
+      Object result = null;
+      boolean defaultRun = false;
+      // Nonzero means a highlight color is set; see case 11.
+      int enabledFlag = 1;
+      switch (selector) {
+         case 0:
+            {
+               PrefetchScheduler prefetchState = (PrefetchScheduler) first;
+               Modifier2 modifier = (Modifier2) second;
+               MeasureProvider measureProvider = (MeasureProvider) third;
+               MutableState itemState = (MutableState) fourth;
+               ProviderScope scope = (ProviderScope) receiver;
+               Composer composer = (Composer) composerObject;
+               ((Integer) changedObject).getClass();
+               Marker marker = ComposeMarkers.marker;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               // Remembered values are read back by position, so every rememberedValue call here
+               // must happen in the same order on every composition.
+               Object cached = composerImpl.rememberedValue();
+               EmptySlot empty = ComposerSlots.Empty;
+               if (cached == empty) {
+                  // Created once and never re-keyed, so it keeps the scope and itemState from the
+                  // first composition.
+                  cached = new ComposableCache(scope, new StateBinding(itemState, (byte) 10));
+                  composerImpl.updateRememberedValue(cached);
+               }
+               ComposableCache cache = (ComposableCache) cached;
+               Object handleValue = composerImpl.rememberedValue();
+               if (handleValue == empty) {
+                  handleValue = new CacheHandle(new CacheRef(cache));
+                  composerImpl.updateRememberedValue(handleValue);
+               }
+               CacheHandle handle = (CacheHandle) handleValue;
+               if (prefetchState != null) {
+                  // Both branches of the prefetchState check open a group, so the remembered slots
+                  // inside keep their positions when prefetchState switches between null and
+                  // non-null.
+                  composerImpl.startReplaceGroup(1743490539);
+                  composerImpl.startReplaceGroup(887527095);
+                  String fingerprint = Build.FINGERPRINT;
+                  PrefetchRequestQueue queue;
+                  // Under Robolectric a queue that does not depend on a View is used; every other
+                  // build takes the View-backed queue.
+                  if (fingerprint != null && fingerprint.equals("robolectric")) {
+                     composerImpl.startReplaceGroup(1345548711);
+                     Object queueValue = composerImpl.rememberedValue();
+                     if (queueValue == empty) {
+                        queueValue = new RobolectricPrefetchQueue();
+                        composerImpl.updateRememberedValue(queueValue);
+                     }
+                     queue = (RobolectricPrefetchQueue) queueValue;
+                     composerImpl.end(false);
+                  } else {
+                     composerImpl.startReplaceGroup(1345729441);
+                     View view = (View) composerImpl.consume(ContextLocals.localView);
+                     boolean viewChanged = composerImpl.changed(view);
+                     Object queueValue = composerImpl.rememberedValue();
+                     // The queue is rebuilt whenever the local View changes, not only on first
+                     // composition.
+                     if (viewChanged || queueValue == empty) {
+                        // Reuse the queue already attached to the view, if any
+                        Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                        // A queue already stored on the View is reused, so all compositions in the
+                        // same View share one queue.
+                        if (tag instanceof PrefetchRequestQueue) {
+                           result = (PrefetchRequestQueue) tag;
+                        }
+                        if (result == null) {
+                           queueValue = new ViewPrefetchQueue(view);
+                           // The new queue is stored on the View so the next lookup on this View
+                           // finds it.
+                           view.setTag(R.id.compose_prefetch_scheduler, queueValue);
+                        } else {
+                           queueValue = result;
+                        }
+                        composerImpl.updateRememberedValue(queueValue);
+                     }
+                     queue = (PrefetchRequestQueue) queueValue;
+                     composerImpl.end(false);
+                  }
+                  PrefetchRequestQueue prefetchQueue = queue;
+                  composerImpl.end(false);
+                  // The effect is disposed and run again when any of these four keys changes.
+                  Object[] keys = {prefetchState, cache, handle, prefetchQueue};
+                  // Uses | and not || so every changed call runs and each key keeps its slot.
+                  boolean keysChanged = composerImpl.changed(prefetchState) | composerImpl.changedInstance(cache) | composerImpl.changedInstance(handle) | composerImpl.changedInstance(prefetchQueue);
+                  Object effect = composerImpl.rememberedValue();
+                  if (keysChanged || effect == empty) {
+                     effect = new ChannelActionLambda(prefetchState, cache, handle, prefetchQueue, (byte) 17);
+                     composerImpl.updateRememberedValue(effect);
+                  }
+                  ComposeUtils.disposableEffect(keys, (Function1) effect, composerImpl);
+                  composerImpl.end(false);
+               } else {
+                  composerImpl.startReplaceGroup(1744076749);
+                  composerImpl.end(false);
+               }
+               int layoutDefault = LazyLayoutDefaults.initialValue;
+               if (prefetchState != null) {
+                  // The prefetch element is only attached when a prefetch state exists; a null
+                  // result keeps the original modifier.
+                  Modifier2 combined = modifier.combinedWith(new TraversablePrefetchStateElement(prefetchState));
+                  if (combined != null) {
+                     modifier = combined;
+                  }
+               }
+               // The measure policy lambda is rebuilt when either the cache or the measure
+               // provider changes.
+               boolean policyChanged = composerImpl.changed(cache) | composerImpl.changed(measureProvider);
+               Object policy = composerImpl.rememberedValue();
+               if (policyChanged || policy == empty) {
+                  policy = new ComposeLambdaSwitch(cache, measureProvider, (byte) 26);
+                  composerImpl.updateRememberedValue(policy);
+               }
+               ProviderRowComposables.LibraryRowItem(handle, modifier, (Function2) policy, composerImpl, 8);
+               return Unit.INSTANCE;
+            }
+         case 1:
+            {
+               String title = (String) first;
+               String subtitle = (String) second;
+               String detail = (String) third;
+               AccountAvatar avatar = (AccountAvatar) fourth;
+               ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               constraintsScope.getClass();
+               // Bits 1-2 describe the receiver. If the caller left them at 0, compare it here: 2
+               // means unchanged, 4 means changed.
+               if ((changed & 6) == 0) {
+                  changed |= !((ComposerImpl) composer).changed(constraintsScope) ? 2 : changedMask;
+               }
+               // Skippable only when bit 1 (receiver unchanged) and bit 4 are set and bit 0 is
+               // clear. For example 16 becomes 18 (skippable) with an unchanged scope and 20
+               // (runs, since 20 & 0x13 = 16) with a changed one.
+               boolean shouldRun = (changed & 0x13) != 18;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(changed & 1, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  long constraints = constraintsScope.constraints;
+                  // A Radius is built only when both dimensions are bounded; otherwise accountCard
+                  // receives null.
+                  if (ConstraintsUtil.hasBoundedWidth(constraints) && ConstraintsUtil.hasBoundedHeight(constraints)) {
+                     long maxSize = SizeUtils.dpSize(constraintsScope.maxWidth(), constraintsScope.maxHeight());
+                     radius = new Radius(maxSize);
+                     result = radius;
+                  }
+                  AccountComponents.accountCard(title, subtitle, detail, avatar, radius, null, composerImpl, 0);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 2:
+            {
+               StringResources res = (StringResources) first;
+               AwaitState sAw = (AwaitState) second;
+               FocusHandle cpBg = (FocusHandle) third;
+               HandoffViewModel viewModel = (HandoffViewModel) fourth;
+               SuspendHolder columnScope = (SuspendHolder) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               EmptySlot empty = ComposerSlots.Empty;
+               columnScope.getClass();
+               // With 0x11 only bits 0 and 4 count. 16 may skip; 17 or 0 always runs.
+               boolean shouldRun = (changed & 0x11) != 16;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  ModifierCompanion modifierCompanion = Modifier2.Companion;
+                  ColorPalette palette = Palettes.current;
+                  Modifier2 columnModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 550.0F, 1);
+                  HorizontalAlignment alignment = Alignment2.horizontalCenter;
+                  ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), alignment, composerImpl, 48);
+                  int hashCode = Long.hashCode(composerImpl.T);
+                  ComposeNodeRef localMap = composerImpl.currentCompositionLocalMap();
+                  Modifier2 materialized = SizeUtils.materializeModifier(composerImpl, columnModifier);
+                  ComposeNodeFns nodeFns = ComposeNodeFns.instance;
+                  NodeFactory factory = NodeFactories.layoutNodeFactory;
+                  // Emits a layout node: one is created while inserting, otherwise the existing
+                  // one is reused. The setters below then push policy, locals, key hash and
+                  // modifier into it.
+                  composerImpl.startReusableNode();
+                  if (composerImpl.inserting) {
+                     composerImpl.createNode(factory);
+                  } else {
+                     composerImpl.useNode();
+                  }
+                  ComposeSetter measurePolicySetter = ComposeNodeFns.measurePolicySetter;
+                  ComposeHelpers.setNodeValue(composerImpl, measurePolicySetter, columnPolicy);
+                  ComposeSetter localMapSetter = ComposeNodeFns.localMapSetter;
+                  ComposeHelpers.setNodeValue(composerImpl, localMapSetter, localMap);
+                  Integer hash = hashCode;
+                  ComposeSetter keyHashSetter = ComposeNodeFns.keyHashSetter;
+                  ComposeHelpers.setNodeValue(composerImpl, keyHashSetter, hash);
+                  ComposeSetterFn nodeUpdate = ComposeNodeFns.nodeUpdate;
+                  ComposeHelpers.applyNode(composerImpl, nodeUpdate);
+                  ComposeSetter modifierSetter = ComposeNodeFns.modifierSetter;
+                  ComposeHelpers.setNodeValue(composerImpl, modifierSetter, materialized);
+                  res.getClass();
+                  String title = AppLocale.string(res, R.string.handoff_title);
+                  ThemeKeys themeKeys = AppTheme.keys;
+                  long titleColor = AppTheme.colors().textPrimary;
+                  FontFamily displayFont = TvComponents.displayFont;
+                  FontWeight weight = FontWeight.R;
+                  long titleSize = TvComponents.sp(52);
+                  TextCompose.text(title, null, titleColor, titleSize, weight, displayFont, 0L, null, 0L, 2, false, 2, 0, null, null, composerImpl, 196608, 3120, 120722);
+                  String name = sAw.name;
+                  // A blank name is shown as a middle dot, so the sentence never has an empty gap.
+                  String body = AppLocale.string(res, R.string.handoff_body, StringUtils.isBlank(name) ? "\u00b7" : name, sAw.detail);
+                  ColorSet colors = AppTheme.colors();
+                  long bodyColor = colors.textSecondary;
+                  FontFamily bodyFont = TvComponents.bodyFont;
+                  TextCompose.text(body, null, bodyColor, TvComponents.sp(26), null, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composerImpl, 0, 3120, 120754);
+                  RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), Alignment2.verticalCenter, composerImpl, 0);
+                  int rowHashCode = Long.hashCode(composerImpl.T);
+                  ComposeNodeRef rowLocalMap = composerImpl.currentCompositionLocalMap();
+                  Modifier2 rowModifier = SizeUtils.materializeModifier(composerImpl, modifierCompanion);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.inserting) {
+                     composerImpl.createNode(factory);
+                  } else {
+                     composerImpl.useNode();
+                  }
+                  ComposeHelpers.setNodeValue(composerImpl, measurePolicySetter, rowPolicy);
+                  ComposeHelpers.setNodeValue(composerImpl, localMapSetter, rowLocalMap);
+                  NodeUpdates.setKeyHash(rowHashCode, composerImpl, keyHashSetter, composerImpl, nodeUpdate);
+                  ComposeHelpers.setNodeValue(composerImpl, modifierSetter, rowModifier);
+                  String yes = AppLocale.string(res, R.string.handoff_yes);
+                  long yesColor = AppTheme.colors().accent;
+                  Modifier2 yesModifier = FocusModifiers.withFocus(modifierCompanion, cpBg);
+                  // The yes action captures res as well, so it is keyed on three instances. The no
+                  // action below captures only viewModel and sAw.
+                  boolean yesChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(sAw) | composerImpl.changedInstance(res);
+                  Object onYes = composerImpl.rememberedValue();
+                  if (yesChanged || onYes == empty) {
+                     onYes = new ActionLambda(viewModel, sAw, res, (byte) 16);
+                     composerImpl.updateRememberedValue(onYes);
+                  }
+                  TvComponents.actionButton(yes, (Function0) onYes, yesModifier, 0, 0, 0, weight, yesColor, null, false, 0.0F, composerImpl, 1572864, 1848);
+                  String no = AppLocale.string(res, R.string.handoff_no);
+                  boolean noChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(sAw);
+                  Object onNo = composerImpl.rememberedValue();
+                  if (noChanged || onNo == empty) {
+                     onNo = new ActionLambda2(viewModel, sAw, (byte) 1);
+                     composerImpl.updateRememberedValue(onNo);
+                  }
+                  TvComponents.actionButton(no, (Function0) onNo, null, 0, 0, 0, null, 0L, null, false, 0.0F, composerImpl, 0, 2044);
+                  // The first end closes the row node and the second closes the column node, in
+                  // the reverse order of how they were opened.
+                  composerImpl.end(true);
+                  composerImpl.end(true);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 3:
+            {
+               Iterable channels = (List) first;
+               Function1 channelName = (Function1) second;
+               String filter = (String) third;
+               Function1 onClick = (Function1) fourth;
+               SportsColumnScope columnScope = (SportsColumnScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               columnScope.getClass();
+               boolean shouldRun = (changed & 0x11) != 16;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  // One remembered click lambda per channel. The slots follow list position, so
+                  // each item's lambda is rebuilt when the item at that position changes.
+                  for (ChannelEntry item : (Iterable<ChannelEntry>) channels) {
+                     String label = (String) channelName.invoke(item);
+                     // A chip is selected when its id equals the filter string.
+                     boolean selected = ValueChecks.areEqual(item.id, filter);
+                     // The lambda is rebuilt when either the click callback or this item changes.
+                     boolean itemChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(item);
+                     Object onItemClick = composerImpl.rememberedValue();
+                     if (itemChanged || onItemClick == ComposerSlots.Empty) {
+                        onItemClick = new ActionLambda3(onClick, item, (byte) 1);
+                        composerImpl.updateRememberedValue(onItemClick);
+                     }
+                     EpgScreen.selectableChip(label, selected, (Function0) onItemClick, composerImpl, 0);
+                  }
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 4:
+            {
+               StringResources res = (StringResources) first;
+               SearchSource sort = (SearchSource) second;
+               SearchSource uiState = (SearchSource) third;
+               SearchViewModel viewModel = (SearchViewModel) fourth;
+               RowContentScope rowScope = (RowContentScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               rowScope.getClass();
+               boolean shouldRun = (changed & 0x11) != 16;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  res.getClass();
+                  // Ordinals 0 to 3 map to relevance, name, year and rating. Ordinal 1 reuses the
+                  // catalog's name sort string.
+                  int ordinal = sort.ordinal();
+                  String label;
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        if (ordinal != 2) {
+                           if (ordinal != 3) {
+                              // Any other ordinal goes to WhenErrors.noWhenBranchMatched.
+                              WhenErrors.noWhenBranchMatched();
+                              return result;
+                           }
+                           label = AppLocale.string(res, R.string.ds_search_sort_rating);
+                        } else {
+                           label = AppLocale.string(res, R.string.ds_search_sort_year);
+                        }
+                     } else {
+                        label = AppLocale.string(res, R.string.ds_catalog_sort_name_title);
+                     }
+                  } else {
+                     label = AppLocale.string(res, R.string.ds_search_sort_relevance);
+                  }
+                  // Compared by identity, which is enough for enum constants.
+                  boolean selected = sort == uiState;
+                  // Keyed on the ordinal and not the instance, since the ordinal identifies the
+                  // enum constant.
+                  boolean sortChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(sort.ordinal());
+                  Object onSelect = composerImpl.rememberedValue();
+                  if (sortChanged || onSelect == ComposerSlots.Empty) {
+                     onSelect = new SearchAction(viewModel, sort, (byte) 10);
+                     composerImpl.updateRememberedValue(onSelect);
+                  }
+                  ComposeSearchContent.sortChip(label, selected, true, (Function0) onSelect, composerImpl, 384, 0);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               result = Unit.INSTANCE;
+               return result;
+            }
+         case 5:
+            {
+               List providers = (List) first;
+               Integer selectedIndex = (Integer) second;
+               MutableState expanded = (MutableState) fourth;
+               StringResources res = (StringResources) third;
+               RowContentScope rowScope = (RowContentScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               rowScope.getClass();
+               boolean shouldRun = (changed & 0x11) != 16 ? true : defaultRun;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  PaddingCard spacing = new PaddingCard(8.0F, true, new CornerShape());
+                  Modifier2 listModifier = ComposeUtils.padding(Modifier2.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                  // The lazy list content is rebuilt when the list, the selected index, the
+                  // expanded state or the resources change.
+                  boolean providersChanged = composerImpl.changedInstance(providers) | composerImpl.changed(selectedIndex) | composerImpl.changed(expanded) | composerImpl.changedInstance(res);
+                  Object content = composerImpl.rememberedValue();
+                  if (providersChanged || content == ComposerSlots.Empty) {
+                     ActionLambda4 providerItems = new ActionLambda4(providers, selectedIndex, expanded, res, (byte) 16);
+                     composerImpl.updateRememberedValue(providerItems);
+                     content = providerItems;
+                  }
+                  LayoutComposables.lazyList(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composerImpl, 24582, 494);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 6:
+            {
+               SeriesDetailViewModel viewModel = (SeriesDetailViewModel) first;
+               State loading = (MutableState) fourth;
+               State error = (MutableState) second;
+               State episodes = (MutableState) third;
+               RowContentScope rowScope = (RowContentScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               rowScope.getClass();
+               boolean shouldRun = (changed & 0x11) != 16 ? true : defaultRun;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  boolean isLoading = (Boolean) loading.getValue();
+                  SyncError errorValue = (SyncError) error.getValue();
+                  // The error is only shown while no episodes are loaded
+                  SyncError shownError = ((List) episodes.getValue()).isEmpty() ? errorValue : null;
+                  boolean modelChanged = composerImpl.changedInstance(viewModel);
+                  Object retry = composerImpl.rememberedValue();
+                  if (modelChanged || retry == ComposerSlots.Empty) {
+                     // A bound reference to retryEpisodes on this viewModel, rebuilt only when the
+                     // viewModel instance changes.
+                     ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, SeriesDetailViewModel.class, "retryEpisodes", "retryEpisodes()V", 0, (byte) 19);
+                     composerImpl.updateRememberedValue(reference);
+                     retry = reference;
+                  }
+                  DetailsRow.episodesStatus(isLoading, shownError, (Function0) (KFunction) retry, null, false, composerImpl, 0, 24);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 7:
+            {
+               StringProvider strings = (StringProvider) first;
+               DownloadActionsViewModel viewModel = (DownloadActionsViewModel) second;
+               SeriesEntity series = (SeriesEntity) third;
+               List seasons = (List) fourth;
+               RowContentScope rowScope = (RowContentScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               rowScope.getClass();
+               boolean shouldRun = (changed & 0x11) != 16;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  String label = strings.getString(new Object[0], R.string.dl_download_season);
+                  // Rebuilt when any of the four captured objects changes, so a click always sees
+                  // the current series and seasons.
+                  boolean downloadChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(series) | composerImpl.changedInstance(seasons) | composerImpl.changedInstance(strings);
+                  Object onDownload = composerImpl.rememberedValue();
+                  if (downloadChanged || onDownload == ComposerSlots.Empty) {
+                     ActionLambda5 download = new ActionLambda5(viewModel, series, seasons, strings, (byte) 20);
+                     composerImpl.updateRememberedValue(download);
+                     onDownload = download;
+                  }
+                  ComposeSettings.downloadButton(label, (Function0) onDownload, null, composerImpl, 0);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 8:
+            {
+               StringResources res = (StringResources) first;
+               BoolHolder sortedSections = (BoolHolder) second;
+               State prefs = (MutableState) fourth;
+               MutableState showReorder = (MutableState) third;
+               ColumnContentScope columnScope = (ColumnContentScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               EmptySlot empty = ComposerSlots.Empty;
+               columnScope.getClass();
+               boolean shouldRun = (changed & 0x11) != 16;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  String accentTitle = AppLocale.string(res, R.string.perso_accent_color);
+                  String accentKey = ((UserPrefs) prefs.getValue()).accentColor;
+                  String accentValue = ComposeHelpers.accentColorLabel(res, AccentColorCompanion.fromKey(accentKey));
+                  // These row actions are remembered without keys. They keep the showReorder from
+                  // the first composition, and each uses its own byte to pick which row it opens.
+                  Object accentAction = composerImpl.rememberedValue();
+                  if (accentAction == empty) {
+                     accentAction = new ScreenContentLambda4(showReorder, (byte) 11);
+                     composerImpl.updateRememberedValue(accentAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) accentAction, null, accentTitle, accentValue, null);
+                  // The screen-edges row is hidden on TV. Both branches open a group so the
+                  // remembered slots after it keep their positions.
+                  if (!(Boolean) composerImpl.consume(TvLocals.isTv)) {
+                     composerImpl.startReplaceGroup(1044860327);
+                     String edgesTitle = AppLocale.string(res, R.string.perso_screen_edges_label);
+                     String edgesKey = ((UserPrefs) prefs.getValue()).screenEdges;
+                     String edgesValue = ComposeHelpers.screenEdgesLabel(res, ScreenEdgesCompanion.fromKey(edgesKey));
+                     String edgesHint = AppLocale.string(res, R.string.perso_screen_edges_hint);
+                     Object edgesAction = composerImpl.rememberedValue();
+                     if (edgesAction == empty) {
+                        edgesAction = new ScreenContentLambda4(showReorder, (byte) 12);
+                        composerImpl.updateRememberedValue(edgesAction);
+                     }
+                     SettingsRows.valueRow(24576, 4, composerImpl, (Function0) edgesAction, null, edgesTitle, edgesValue, edgesHint);
+                  } else {
+                     composerImpl.startReplaceGroup(-1968912547);
+                  }
+                  // Closes whichever replace group was opened above.
+                  composerImpl.end(false);
+                  String uiSizeTitle = AppLocale.string(res, R.string.perso_ui_size_label);
+                  String uiSizeKey = ((UserPrefs) prefs.getValue()).uiSize;
+                  String uiSizeValue = ComposeHelpers.uiSizeLabel(res, UiSizeCompanion.fromKey(uiSizeKey));
+                  Object uiSizeAction = composerImpl.rememberedValue();
+                  if (uiSizeAction == empty) {
+                     uiSizeAction = new ScreenContentLambda4(showReorder, (byte) 13);
+                     composerImpl.updateRememberedValue(uiSizeAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) uiSizeAction, null, uiSizeTitle, uiSizeValue, null);
+                  String textSizeTitle = AppLocale.string(res, R.string.perso_text_size_label);
+                  String textSizeKey = ((UserPrefs) prefs.getValue()).textSize;
+                  String textSizeValue = ComposeHelpers.textSizeLabel(res, TextSizeCompanion.fromKey(textSizeKey));
+                  Object textSizeAction = composerImpl.rememberedValue();
+                  if (textSizeAction == empty) {
+                     textSizeAction = new ScreenContentLambda4(showReorder, (byte) 14);
+                     composerImpl.updateRememberedValue(textSizeAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) textSizeAction, null, textSizeTitle, textSizeValue, null);
+                  String animationsTitle = AppLocale.string(res, R.string.ds_animations);
+                  String animationsKey = ((UserPrefs) prefs.getValue()).animations;
+                  String animationsValue = res.label(AnimationLevelCompanion.fromKey(animationsKey));
+                  Object animationsAction = composerImpl.rememberedValue();
+                  if (animationsAction == empty) {
+                     animationsAction = new ScreenContentLambda4(showReorder, (byte) 15);
+                     composerImpl.updateRememberedValue(animationsAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) animationsAction, null, animationsTitle, animationsValue, null);
+                  String rowsTitle = AppLocale.string(res, R.string.perso_home_rows);
+                  Iterable allSections = sortedSections.all;
+                  ArrayList hiddenSections = new ArrayList<>();
+                  // Keeps the order of all and takes only the sections also found in hidden.
+                  for (Object element : allSections) {
+                     HomeSection section = (HomeSection) element;
+                     section.getClass();
+                     if (sortedSections.hidden.contains(section)) {
+                        hiddenSections.add(element);
+                     }
+                  }
+                  AppResources resources = res.resources;
+                  int size = hiddenSections.size();
+                  String rowsValue;
+                  // 0 hidden gives the "all rows" text and 1 gives that section's label. More are
+                  // joined with ", ", e.g. two hidden sections A and B give "A, B" inside the
+                  // many-rows string.
+                  if (size != 0) {
+                     if (size != 1) {
+                        Context context = ResourceStrings.context;
+                        rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_many,
+                              CollectionUtils.joinToString(hiddenSections, ", ", null, null, new UiTextFormatter(res, (byte) 4), 30));
+                     } else {
+                        Object[] args = new Object[1];
+                        Context context = ResourceStrings.context;
+                        args[0] = ComposeHelpers.homeSectionLabel(res, (HomeSection) hiddenSections.get(0));
+                        rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_one, args);
+                     }
+                  } else {
+                     Context context = ResourceStrings.context;
+                     rowsValue = ResourceStrings.format(resources, R.string.ret_rows_all);
+                  }
+                  Object rowsAction = composerImpl.rememberedValue();
+                  if (rowsAction == empty) {
+                     rowsAction = new ScreenContentLambda4(showReorder, (byte) 16);
+                     composerImpl.updateRememberedValue(rowsAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) rowsAction, null, rowsTitle, rowsValue, null);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 9:
+            {
+               ChannelItem current = (ChannelItem) first;
+               List sports = (List) second;
+               StringResources res = (StringResources) third;
+               Function1 callback = (Function1) fourth;
+               ColumnContentScope columnScope = (ColumnContentScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               columnScope.getClass();
+               if ((changed & 6) == 0) {
+                  changed |= !((ComposerImpl) composer).changed(columnScope) ? 2 : changedMask;
+               }
+               boolean shouldRun = (changed & 0x13) != 18;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  // The channel list is shown only before POST and when there is at least one
+                  // entry; otherwise a no-channel message takes its place.
+                  if (current.state != PlaybackState.POST && !sports.isEmpty()) {
+                     composerImpl.startReplaceGroup(798276440);
+                     Modifier2 listModifier = AppLocale.wrapGroup(WidthModifiers.fillWidth(Modifier2.Companion));
+                     ColorPalette palette = Palettes.current;
+                     PaddingCard spacing = new PaddingCard(8.0F, true, new CornerShape());
+                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignment2.horizontalStart, composerImpl, 0);
+                     int hashCode = Long.hashCode(composerImpl.T);
+                     ComposeNodeRef localMap = composerImpl.currentCompositionLocalMap();
+                     Modifier2 materialized = SizeUtils.materializeModifier(composerImpl, listModifier);
+                     ComposeNodeFns nodeFns = ComposeNodeFns.instance;
+                     NodeFactory factory = NodeFactories.layoutNodeFactory;
+                     composerImpl.startReusableNode();
+                     if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                     } else {
+                        composerImpl.useNode();
+                     }
+                     ComposeHelpers.setNodeValue(composerImpl, ComposeNodeFns.measurePolicySetter, columnPolicy);
+                     ComposeHelpers.setNodeValue(composerImpl, ComposeNodeFns.localMapSetter, localMap);
+                     Integer hash = hashCode;
+                     ComposeHelpers.setNodeValue(composerImpl, ComposeNodeFns.keyHashSetter, hash);
+                     ComposeHelpers.applyNode(composerImpl, ComposeNodeFns.nodeUpdate);
+                     ComposeHelpers.setNodeValue(composerImpl, ComposeNodeFns.modifierSetter, materialized);
+                     composerImpl.startReplaceGroup(-1678025247);
+                     // One remembered click lambda per sport entry, rebuilt when the callback or
+                     // that entry changes.
+                     for (SportEntry sport : (List<SportEntry>) sports) {
+                        ChannelEntity channel = sport.channel;
+                        boolean sportChanged = composerImpl.changed(callback) | composerImpl.changedInstance(sport);
+                        Object onSportClick = composerImpl.rememberedValue();
+                        if (sportChanged || onSportClick == ComposerSlots.Empty) {
+                           onSportClick = new ActionLambda6(callback, sport, (byte) 2);
+                           composerImpl.updateRememberedValue(onSportClick);
+                        }
+                        SportScreens.channelRow(channel, (Function0) onSportClick, composerImpl, ChannelEntity.$stable);
+                     }
+                     // Closes the inner replace group, the column node and the outer replace group
+                     // opened in this branch.
+                     GroupEnds.endGroups(composerImpl, false, true, false);
+                  } else {
+                     composerImpl.startReplaceGroup(-1023355189);
+                     res.getClass();
+                     String message = AppLocale.string(res, R.string.sport_match_no_channel);
+                     ThemeKeys themeKeys = AppTheme.keys;
+                     long messageColor = AppTheme.colors().textSecondary;
+                     FontFamily bodyFont = TvComponents.bodyFont;
+                     TextCompose.text(message, null, messageColor, TvComponents.sp(20), null, bodyFont, 0L, null, TvComponents.sp(30), 0, false, 0, 0, null, null, composerImpl,
+                           0, 0, 129970);
+                     composerImpl.end(false);
+                  }
+                  // The spacer takes the remaining height, so the hint below sits at the bottom of
+                  // the column.
+                  LayoutComposables.spacer(composerImpl, columnScope.fillRemaining(Modifier2.Companion, false));
+                  res.getClass();
+                  String hint = AppLocale.string(res, R.string.sport_watch_hint);
+                  ThemeKeys themeKeys = AppTheme.keys;
+                  long hintColor = AppTheme.colors().textSecondary;
+                  FontFamily bodyFont = TvComponents.bodyFont;
+                  TextCompose.text(hint, null, hintColor, TvComponents.sp(18), null, bodyFont, 0L, null, TvComponents.sp(27), 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                        129970);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 10:
+            {
+               StringResources res = (StringResources) first;
+               ChannelInfo channel = (ChannelInfo) second;
+               ProgramInfo program = (ProgramInfo) third;
+               FocusHandle focus = (FocusHandle) fourth;
+               Modifier2 modifier = (Modifier2) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               modifier.getClass();
+               // Same receiver check as case 1: 2 for an unchanged modifier, 4 for a changed one.
+               if ((changed & 6) == 0) {
+                  changed |= !((ComposerImpl) composer).changed(modifier) ? 2 : changedMask;
+               }
+               boolean shouldRun = (changed & 0x13) != 18 ? true : defaultRun;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  // Shifting by 12 moves the receiver's bits 1-3 to bits 13-15, the bits for the
+                  // fifth argument, the modifier. For example changed 4 gives 0x4000, and with
+                  // 0xc00 the mask becomes 0x4c00.
+                  SportScreens.liveRow(res, channel, program, focus, modifier, composerImpl, 0xc00 | changed << 12 & 0xe000);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 11:
+            {
+               HighlightColor highlight = (HighlightColor) first;
+               FieldState fieldState = (FieldState) second;
+               TextFieldValue domainState = (TextFieldValue) third;
+               InputController controller = (InputController) fourth;
+               Modifier2 modifier = (Modifier2) receiver;
+               Composer composer = (Composer) composerObject;
+               ((Integer) changedObject).getClass();
+               EmptySlot empty = ComposerSlots.Empty;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               composerImpl.startReplaceGroup(-84507373);
+               Marker marker = ComposeMarkers.marker;
+               boolean inspection = (Boolean) composerImpl.consume(UiLocals.inspectionMode);
+               boolean inspectionChanged = composerImpl.changed(inspection);
+               Object stateValue = composerImpl.rememberedValue();
+               // The detection state is recreated when inspection mode toggles, so it always
+               // reflects the current mode.
+               if (inspectionChanged || stateValue == empty) {
+                  stateValue = new DetectionState(inspection);
+                  composerImpl.updateRememberedValue(stateValue);
+               }
+               DetectionState detection = (DetectionState) stateValue;
+               // 16L marks an unspecified color
+               int hasHighlight = highlight.value == 16L ? 0 : enabledFlag;
+               Modifier2 resultModifier;
+               // The handler is attached only if the window has focus, the field is enabled, the
+               // selection is a caret and a highlight color is set.
+               if (((WindowStateImpl) (WindowState) composerImpl.consume(UiLocals.windowInfo)).isWindowFocused() && fieldState.isEnabled() && TextRange.isCollapsed(domainState.selection) && hasHighlight != 0) {
+                  composerImpl.startReplaceGroup(-707487962);
+                  AnnotatedString text = domainState.annotatedString;
+                  long selection = domainState.selection;
+                  TextRange range = new TextRange(selection);
+                  boolean detectionChanged = composerImpl.changedInstance(detection);
+                  Object effect = composerImpl.rememberedValue();
+                  if (detectionChanged || effect == empty) {
+                     effect = new EffectLambda((byte) 6, null, detection);
+                     composerImpl.updateRememberedValue(effect);
+                  }
+                  // Restarts whenever the text or the selection changes.
+                  ComposeUtils.launchedEffect(text, range, (Function2) effect, composerImpl);
+                  // Uses changed for domainState and highlight and changedInstance for the rest,
+                  // so all five are compared on every pass.
+                  boolean handlerChanged = composerImpl.changedInstance(detection) | composerImpl.changedInstance(controller) | composerImpl.changed(domainState) | composerImpl.changedInstance(fieldState) | composerImpl.changed(highlight);
+                  Object handler = composerImpl.rememberedValue();
+                  if (handlerChanged || handler == empty) {
+                     ActionLambda7 inputHandler = new ActionLambda7(detection, controller, domainState, fieldState, highlight, (byte) 2);
+                     composerImpl.updateRememberedValue(inputHandler);
+                     handler = inputHandler;
+                  }
+                  resultModifier = PointerModifiers.withHandler(modifier, (Function1) handler);
+                  composerImpl.end(false);
+               } else {
+                  // Both branches open and close a group so the slots stay aligned. This branch
+                  // adds no handler and returns the empty modifier.
+                  composerImpl.startReplaceGroup(-705473241);
+                  composerImpl.end(false);
+                  resultModifier = Modifier2.Companion;
+               }
+               // Closes the group opened at the start of this case.
+               composerImpl.end(false);
+               return resultModifier;
+            }
+         // Covers every selector above 11, not only 12.
+         default:
+            {
+               TextProvider texts = (TextProvider) first;
+               Function0 action = (Function0) second;
+               FocusHandle footerBg = (FocusHandle) third;
+               Function0 onSignIn = (Function0) fourth;
+               ButtonRowScope rowScope = (ButtonRowScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               rowScope.getClass();
+               boolean shouldRun = (changed & 0x11) != 16;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  Marker marker = ComposeMarkers.marker;
+                  String addLabel = texts.format(new Object[0], R.string.ipc_w_add);
+                  ModifierCompanion modifierCompanion = Modifier2.Companion;
+                  // Only the add button gets the focus handle.
+                  Modifier2 addModifier = TagModifiers.tag(FocusModifiers.withFocus(modifierCompanion, footerBg), "welcome-add");
+                  FontWeight weight = FontWeight.Q;
+                  ButtonPadding padding = WelcomeButtons.padding(12.0F, 44.0F);
+                  WelcomeButtons.button(addLabel, action, addModifier, true, 80, 40, 28, true, weight, 18, padding, true, 0L, "M12 5v14M5 12h14", 28, 2.4F, 14,
+                        false, false, null, composerImpl, 920349696, 1797168, 921600);
+                  WelcomeButtons.button(texts.format(new Object[0], R.string.ipc_w_account), onSignIn, TagModifiers.tag(modifierCompanion, "welcome-account"), false, 80,
+                        32, 24, false, FontWeight.O, 18, WelcomeButtons.padding(12.0F, 44.0F), false, 0L, null, 0, 0.0F, 0, false,
+                        false, null, composerImpl, 920347008, 0, 1046536);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

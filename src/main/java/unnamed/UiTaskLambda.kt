@@ -1,0 +1,377 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.content.BroadcastReceiver
+import com.dravabex.tv.nativeapp.ChannelDao
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.recording.RecordingAlarmReceiver
+import com.dravabex.tv.nativeapp.data.reminders.ReminderReceiver
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancel
+
+// Shared body of several coroutine tasks; caseIndex selects the one that runs.
+class UiTaskLambda(
+    val caseIndex: Byte,
+    val timestamp: Long,
+    completion: Continuation<Any?>?,
+    var receiver: Any?,
+    var payload: Any?,
+    val extra: Any?,
+) : SuspendLambda(2, completion),
+    Function2<Any?, Continuation<Unit>, Any?> {
+
+    /**
+     * In most cases this becomes true once the suspending call has been started, so a re-entered
+     * invokeSuspend takes the delivered result instead of calling again. In case 3 it instead
+     * chooses between adding and removing the entry.
+     */
+    var flag = false
+
+    constructor(
+        store: PreferenceStore,
+        timestamp: Long,
+        entry: String,
+        enabled: Boolean,
+        completion: Continuation<Any?>?,
+    ) : this(3, timestamp, completion, null, entry, store) {
+        // Case 3 keeps the enabled choice here, and create copies it into the new instance.
+        flag = enabled
+    }
+
+    constructor(
+        model: PlayerViewModel,
+        entity: ProviderEntity,
+        item: PlaybackItem,
+        timestamp: Long,
+        completion: Continuation<Any?>?,
+    ) : this(5, timestamp, completion, model, entity, item)
+
+    constructor(
+        payload: Any?,
+        timestamp: Long,
+        extra: Any?,
+        completion: Continuation<Any?>?,
+        caseIndex: Byte,
+    ) : this(caseIndex, timestamp, completion, null, payload, extra)
+
+    constructor(
+        key: String,
+        model: LeaguesViewModel,
+        timestamp: Long,
+        completion: Continuation<Any?>?,
+    ) : this(1, timestamp, completion, model, null, key)
+
+    constructor(
+        ids: List<*>,
+        client: FetchClient,
+        timestamp: Long,
+        completion: Continuation<Any?>?,
+    ) : this(10, timestamp, completion, null, ids, client)
+
+    /**
+     * The new instance has the same case and fields. Cases 3, 8 and the last case store the invoke
+     * argument in receiver, and their code reads it from there.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val next = completion as Continuation<Any?>
+        return when (caseIndex.toInt()) {
+            0 -> UiTaskLambda(0, timestamp, next, receiver as FavoritesViewModel, payload as String, extra as String)
+            1 -> UiTaskLambda(extra as String, receiver as LeaguesViewModel, timestamp, next)
+            2 -> UiTaskLambda(2, timestamp, next, receiver as LiveViewModel, payload as String, extra as ChannelFilter)
+            3 -> UiTaskLambda(extra as PreferenceStore, timestamp, payload as String, flag, next).also { it.receiver = value }
+            4 -> UiTaskLambda(4, timestamp, next, receiver as OnboardingViewModel, payload as ValueHolder, extra as ValueHolder)
+            5 -> UiTaskLambda(receiver as PlayerViewModel, payload as ProviderEntity, extra as PlaybackItem, timestamp, next)
+            6 -> UiTaskLambda(
+                6, timestamp, next,
+                receiver as RecordingAlarmReceiver,
+                payload as BroadcastReceiver.PendingResult,
+                extra as CoroutineScope,
+            )
+            7 -> UiTaskLambda(
+                7, timestamp, next,
+                receiver as ReminderReceiver,
+                payload as BroadcastReceiver.PendingResult,
+                extra as CoroutineScope,
+            )
+            8 -> UiTaskLambda(payload as OffsetResolver, timestamp, extra as AnimationTarget, next, 8).also { it.receiver = value }
+            9 -> UiTaskLambda(payload as SettingsViewModel, timestamp, extra as ValueHolder, next, 9)
+            else -> UiTaskLambda(payload as List<*>, extra as FetchClient, timestamp, next).also { it.receiver = value }
+        }
+    }
+
+    override fun invoke(value: Any?, completion: Continuation<Unit>): Any? {
+        return when (caseIndex.toInt()) {
+            // Case 3 never suspends. Its value is discarded and Unit is returned.
+            3 -> {
+                (create(value as PreferenceEditor, completion) as UiTaskLambda).invokeSuspend(Result.success(Unit))
+                Unit
+            }
+            8 -> (create(value as AnimationHost, completion) as UiTaskLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(value as CoroutineScope, completion) as UiTaskLambda).invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (caseIndex.toInt()) {
+            0 -> {
+                result.getOrThrow()
+                if (!flag) {
+                    val catalog = (receiver as FavoritesViewModel).catalog
+                    val key = payload as String
+                    val value = extra as String
+                    flag = true
+                    // This is set before the call starts, so a resumption after suspension returns
+                    // Unit without calling setFavorite again.
+                    val outcome = suspend { catalog.setFavorite(timestamp, key, value, false) }
+                        .startCoroutineUninterceptedOrReturn(this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            1 -> {
+                var key = extra as String
+                val outcome: Any?
+                if (flag) {
+                    key = payload as String
+                    outcome = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repo = (receiver as LeaguesViewModel).repo
+                    val lookup = key
+                    payload = lookup
+                    flag = true
+                    outcome = suspend { repo.eventsFor(lookup, timestamp) }
+                        .startCoroutineUninterceptedOrReturn(this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // A result that is not a LoadedResult yields an empty list. Otherwise only LIVE
+                // events are kept, paired with the key.
+                val live = (outcome as? LoadedResult)?.items?.filter {
+                    (it as LeagueEvent).status == EventStatus.LIVE
+                }
+                return Pair(key, live ?: emptyList<Any?>())
+            }
+            2 -> {
+                val filter = extra as ChannelFilter
+                // The raw result is returned on resumption. On the first pass, firstForCategory's
+                // outcome, including COROUTINE_SUSPENDED, is returned unchanged.
+                if (flag) {
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                val dao: ChannelDao = (receiver as LiveViewModel).channelDao
+                val category = payload as String
+                val mode = filter.mode()
+                val items = filter.items()
+                flag = true
+                return suspend { dao.firstForCategory(timestamp, category, mode, items, 12) }
+                    .startCoroutineUninterceptedOrReturn(this)
+            }
+            3 -> {
+                val editor = receiver as PreferenceEditor
+                result.getOrThrow()
+                val key = (extra as PreferenceStore).key
+                // A missing set counts as empty. toMutableSet always builds a new set, so the
+                // stored one is replaced rather than changed in place.
+                val stored = editor.get(key) as Set<*>?
+                val values = (stored ?: emptySet<Any?>()).toMutableSet()
+                val id = payload as String
+                // For example, timestamp 1700 and id "abc" give "1700:abc". Adding an existing
+                // entry or removing an absent one leaves the set as it was.
+                val entry = "$timestamp:$id"
+                if (flag) {
+                    values.add(entry)
+                } else {
+                    values.remove(entry)
+                }
+                editor.set(key, values)
+                return Unit
+            }
+            4 -> {
+                val outcome: Any?
+                if (flag) {
+                    outcome = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val model = receiver as OnboardingViewModel
+                    flag = true
+                    outcome = suspend { model.previewLanguages(timestamp) }
+                        .startCoroutineUninterceptedOrReturn(this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // The result must be a List of Pairs, whose first values are compared with the
+                // default locale's language.
+                val languages = outcome as List<*>
+                (payload as ValueHolder).value = languages
+                val language = Locale.getDefault().language
+                val selected = extra as ValueHolder
+                // For example, with default language "en" and a pair whose first value is "en",
+                // the selection becomes {"en"}. Otherwise it is empty.
+                selected.value = if (languages.any { (it as Pair<*, *>).first == language }) {
+                    setOf(language)
+                } else {
+                    emptySet<String>()
+                }
+                return Unit
+            }
+            5 -> {
+                if (flag) {
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                val mediaServer = (receiver as PlayerViewModel).mediaServer
+                val entity = payload as ProviderEntity
+                val streamId = (extra as PlaybackItem).streamId
+                flag = true
+                return suspend { mediaServer.resolveStream(entity, streamId, timestamp) }
+                    .startCoroutineUninterceptedOrReturn(this)
+            }
+            6 -> {
+                val scope = extra as CoroutineScope
+                val pending = payload as BroadcastReceiver.PendingResult
+                // The PendingResult is finished and the scope cancelled on every exit: success,
+                // failure before suspending, and failure delivered on resumption.
+                if (flag) {
+                    try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        pending.finish()
+                        scope.cancel()
+                        throw e
+                    }
+                } else {
+                    result.getOrThrow()
+                    try {
+                        val alarmReceiver = receiver as RecordingAlarmReceiver
+                        val gate = alarmReceiver.gate
+                        val id = timestamp
+                        val check = RecordingCheck(1)
+                        val task = RecordingTask(alarmReceiver, id, null)
+                        flag = true
+                        val outcome = suspend { RecordingRunner.runGated(gate, id, check, task) }
+                            .startCoroutineUninterceptedOrReturn(this)
+                        if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } catch (e: Throwable) {
+                        pending.finish()
+                        scope.cancel()
+                        throw e
+                    }
+                }
+                pending.finish()
+                scope.cancel()
+                return Unit
+            }
+            7 -> {
+                val scope = extra as CoroutineScope
+                val pending = payload as BroadcastReceiver.PendingResult
+                if (flag) {
+                    try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        pending.finish()
+                        scope.cancel()
+                        throw e
+                    }
+                } else {
+                    result.getOrThrow()
+                    try {
+                        val dao = (receiver as ReminderReceiver).dao
+                        flag = true
+                        // The cast sits inside the try, so a dao of another type still finishes
+                        // the broadcast and cancels the scope before rethrowing.
+                        val database = (dao as ReminderDaoImpl).database
+                        val outcome = suspend {
+                            runInDatabase(database, false, true, ReminderStatement(timestamp, 27))
+                        }.startCoroutineUninterceptedOrReturn(this)
+                        if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } catch (e: Throwable) {
+                        pending.finish()
+                        scope.cancel()
+                        throw e
+                    }
+                }
+                pending.finish()
+                scope.cancel()
+                return Unit
+            }
+            8 -> {
+                val resolver = payload as OffsetResolver
+                result.getOrThrow()
+                if (!flag) {
+                    val host = receiver as AnimationHost
+                    // The target is computed once and animated toward, starting from 0.
+                    val target = resolver.offsetFor(timestamp)
+                    val step = AnimationStep(extra as AnimationTarget, resolver, host, 5)
+                    flag = true
+                    val outcome = suspend { animateValue(0f, target, block = step) }
+                        .startCoroutineUninterceptedOrReturn(this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            9 -> {
+                val holder: ValueHolder
+                val outcome: Any?
+                if (flag) {
+                    // The holder was saved in receiver before suspending, because locals are not
+                    // kept across a suspension.
+                    holder = receiver as ValueHolder
+                    outcome = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    holder = extra as ValueHolder
+                    val model = payload as SettingsViewModel
+                    receiver = holder
+                    flag = true
+                    outcome = suspend { model.providerById(timestamp) }
+                        .startCoroutineUninterceptedOrReturn(this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                holder.value = outcome as ProviderEntity?
+                return Unit
+            }
+            else -> {
+                val outcome: Any?
+                if (flag) {
+                    outcome = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val scope = receiver as CoroutineScope
+                    // Every fetch launched in this run shares this one pool. A new pool is created
+                    // on each invocation.
+                    val permits = PermitPool(4)
+                    val ids = payload as List<*>
+                    val client = extra as FetchClient
+                    // One async task is launched per id, in list order. A non-String id throws
+                    // after earlier tasks have already been launched.
+                    val jobs = ids.map { id ->
+                        scope.async(block = FetchTask(permits, id as String, client, timestamp, null))
+                    }
+                    // The scope is dropped once every task is launched. awaitAll fails as soon as
+                    // any task fails.
+                    receiver = null
+                    flag = true
+                    outcome = suspend { jobs.awaitAll() }.startCoroutineUninterceptedOrReturn(this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // An empty id list launches nothing, and awaitAll returns an empty list at once.
+                return toLookup(filterPresent(outcome as Iterable<*>))
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Takes one value per call. Structures start with beginStructure, and encodeInline returns the
+ * encoder for the wrapped value.
+ */
+public interface ValueEncoder {
+    CacheLock getSerializersModule();
+
+    StructureEncoder beginStructure(SerialDescriptorInfo descriptor);
+
+    void encodeBoolean(boolean z);
+
+    void encodeByte(byte b);
+
+    void encodeChar(char c);
+
+    void encodeDouble(double d);
+
+    void encodeEnum(SerialDescriptorInfo descriptor, int i);
+
+    void encodeFloat(float f);
+
+    ValueEncoder encodeInline(SerialDescriptorInfo descriptor);
+
+    void encodeInt(int i);
+
+    void encodeLong(long j);
+
+    void encodeNull();
+
+    void encodeShort(short s);
+
+    void encodeString(String str);
+
+    void encodeSerializableValue(ValueSerializer valueSerializer, Object value);
+}

@@ -1,0 +1,293 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelDao_Impl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * type selects one of the cases 0 to 28 or the default. Cases that break out of the switch return
+ * jn8.a.
+ */
+public final class ValueExtractor implements kh2 {
+    public final byte type;
+
+    public ValueExtractor(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                ls1 drawBehind = (ls1) obj;
+                drawBehind.getClass();
+                long borderColor = qg3.m;
+                BrushHolder stroke = new BrushHolder(drawBehind.k0(1.0f), 0.0f, 0, 0, null, 30);
+                float radius = drawBehind.k0(8.0f);
+                // Packs two floats into one long, with the first in the high 32 bits and the
+                // second in the low 32. The mask stops sign extension. Both halves here are the
+                // radius.
+                ls1.G0(drawBehind, borderColor, 0L, 0L, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), stroke, 230);
+                break;
+            case 1:
+                ls1 drawBehind2 = (ls1) obj;
+                drawBehind2.getClass();
+                // One cell is a 24th of the height. For example, a height of 240 gives 10.
+                float cellH = TimeValue.height(drawBehind2.e()) / 24.0f;
+                for (Number hour : (List<Number>) ListFactory.listOf(new Float[]{6.0f, 12.0f, 18.0f})) {
+                    float hr = hour.floatValue();
+                    for (Number minute : (List<Number>) ListFactory.listOf(new Float[]{9.0f, 15.0f})) {
+                        float min = minute.floatValue();
+                        // Offsets are in cells, with x from the minute list and y from the hour
+                        // list. With 10-px cells, (9, 6) gives (90, 60) and a size argument of 16.
+                        ls1.r0(drawBehind2, qg3.g, 1.6f * cellH, ((long) Float.floatToRawIntBits(min * cellH) << 32) | (Float.floatToRawIntBits(hr * cellH) & 4294967295L), null, 120);
+                    }
+                }
+                break;
+            case 2:
+                CategoryItem category = (CategoryItem) obj;
+                category.getClass();
+                return category.id;
+            case 3:
+                ((Integer) obj).getClass();
+                // Every index maps to the same "cat" string.
+                return "cat";
+            case 4:
+                yc5 pair = (yc5) obj;
+                pair.getClass();
+                return pair.i;
+            case 5:
+                CategoryItem category2 = (CategoryItem) obj;
+                category2.getClass();
+                return category2.id;
+            case 6:
+                ((Integer) obj).getClass();
+                return "cat";
+            case 7:
+                HiddenChannel hidden = (HiddenChannel) obj;
+                hidden.getClass();
+                return hidden.id;
+            case 8:
+                KeyedEntry it = (KeyedEntry) obj;
+                it.getClass();
+                return it.key;
+            case 9:
+                CoroutineScope2 scope = (CoroutineScope2) obj;
+                return jn8.a;
+            case 10:
+                return ChannelDao_Impl.providersWithUnrankedChannels((Database) obj);
+            case 11:
+                return ChannelDao_Impl.lockedLiveChannelKeys((Database) obj);
+            case 12:
+                JSONObject it2 = (JSONObject) obj;
+                it2.getClass();
+                // optString returns "" for a missing key, so these fields are never null.
+                String optString = it2.optString("id");
+                optString.getClass();
+                String optString2 = it2.optString("name");
+                optString2.getClass();
+                String optString3 = it2.optString("model");
+                // A blank model falls back to label. If both are missing, the result is "".
+                if (StringUtils2.isBlank(optString3)) {
+                    optString3 = it2.optString("label");
+                }
+                optString3.getClass();
+                return new Payload2(optString, optString2, optString3);
+            case 13: {
+                JSONObject it3 = (JSONObject) obj;
+                it3.getClass();
+                Object opt = it3.opt("sharedWith");
+                String optString4 = it3.optString("id");
+                optString4.getClass();
+                String optString5 = it3.optString("kind");
+                optString5.getClass();
+                // Locale.ROOT keeps the case mapping locale-independent, so "abc" always becomes
+                // "ABC".
+                String upperCase = optString5.toUpperCase(Locale.ROOT);
+                upperCase.getClass();
+                String optString6 = it3.optString("name");
+                optString6.getClass();
+                String optString7 = it3.optString("url");
+                optString7.getClass();
+                String optString8 = it3.optString("username");
+                optString8.getClass();
+                String optString9 = it3.optString("password");
+                optString9.getClass();
+                String optString10 = it3.optString("mac");
+                optString10.getClass();
+                ArrayList sharedWith;
+                // If sharedWith is missing or is not an array, the list is null. An empty array
+                // gives an empty list. Elements are read as strings.
+                if (opt instanceof JSONArray) {
+                    JSONArray sharedArray = (JSONArray) opt;
+                    ne3 sharedRange = SportUtils.openRange(0, sharedArray.length());
+                    sharedWith = new ArrayList<>(wr0.R0(sharedRange, 10));
+                    Iterator sharedIterator = sharedRange.iterator();
+                    while (((oe3) sharedIterator).M) {
+                        sharedWith.add(sharedArray.optString(((de3) sharedIterator).nextInt()));
+                    }
+                } else {
+                    sharedWith = null;
+                }
+                String originName = it3.optString("originName");
+                originName.getClass();
+                // optLong returns 0 when updatedAt is missing.
+                long updatedAt = it3.optLong("updatedAt");
+                SourcePrefs prefs = ChannelSettings.fromJson(it3.optJSONObject("prefs"));
+                String apiKey = it3.optString("apiKey");
+                apiKey.getClass();
+                JSONObject plex = it3.optJSONObject("plex");
+                JSONArray conns;
+                if (plex != null) {
+                    conns = plex.optJSONArray("conns");
+                } else {
+                    conns = null;
+                }
+                Iterable parsedConnections;
+                // Without a plex object or a conns array, pw1.i is used.
+                if (conns == null) {
+                    parsedConnections = pw1.i;
+                } else {
+                    ne3 connRange = SportUtils.openRange(0, conns.length());
+                    ArrayList parsedList = new ArrayList<>();
+                    Iterator connIterator = connRange.iterator();
+                    while (((oe3) connIterator).M) {
+                        JSONObject conn = conns.optJSONObject(((de3) connIterator).nextInt());
+                        PlexConnection connection;
+                        // Array items that are not objects are skipped. The https test here
+                        // ignores case.
+                        if (conn != null) {
+                            String uri = conn.optString("uri");
+                            connection = new PlexConnection(Objects.requireNonNull(uri), conn.optBoolean("local"),
+                                    conn.optBoolean("relay"), PrefixUtilsKt.startsWith(uri, "https://", true), false);
+                        } else {
+                            connection = null;
+                        }
+                        if (connection != null) {
+                            parsedList.add(connection);
+                        }
+                    }
+                    parsedConnections = parsedList;
+                }
+                // Keep only connections with an http or https address.
+                ArrayList connections = new ArrayList<>();
+                // An entry without a uri holds "" and is dropped here.
+                for (Object item : parsedConnections) {
+                    PlexConnection connection = (PlexConnection) item;
+                    if (!PrefixUtilsKt.startsWith(connection.uri, "http://", false) && !PrefixUtilsKt.startsWith(connection.uri, "https://", false)) {
+                        continue;
+                    }
+                    connections.add(item);
+                }
+                JSONObject plexOwner = it3.optJSONObject("plex");
+                // owned is false when plex is missing.
+                boolean owned = plexOwner != null ? plexOwner.optBoolean("owned") : false;
+                return new ErrorInfo(optString4, upperCase, optString6, optString7, optString8, optString9, optString10, sharedWith, originName, updatedAt, prefs, apiKey, connections, owned);
+            }
+            case 14:
+                SourceMutation mutation = (SourceMutation) obj;
+                mutation.getClass();
+                // Each label gets a "Add:", "Link:" or "Update:" prefix. A new SourceMutation
+                // subtype needs its own branch here, or it reaches
+                // MediaDispatcher.throwUnreachable.
+                if (mutation instanceof AddMutation) {
+                    return "Add:" + ((AddMutation) mutation).entry.label;
+                }
+                if (mutation instanceof LinkMutation) {
+                    return "Link:" + ((LinkMutation) mutation).entry.label;
+                }
+                if (mutation instanceof UpdateMutation) {
+                    return "Update:" + ((UpdateMutation) mutation).entry.label;
+                }
+                if (mutation instanceof RemoveMutation) {
+                    return "Remove";
+                }
+                MediaDispatcher.throwUnreachable();
+                return null;
+            case 15:
+                Payload2 payload2 = (Payload2) obj;
+                payload2.getClass();
+                return payload2.id;
+            case 16:
+                ((Long) obj).getClass();
+                return jn8.a;
+            case 17:
+                ComposeNodeSlots composeNodeSlots = (ComposeNodeSlots) obj;
+                LayoutItem node = composeNodeSlots instanceof LayoutItem ? (LayoutItem) composeNodeSlots : null;
+                // Only LayoutItem nodes are checked. Any other node passes without a report.
+                if (node != null && node.deactivated) {
+                    jc3.b("Apply is called on deactivated node " + composeNodeSlots);
+                }
+                return jn8.a;
+            case 18:
+                // Returns true unless obj is a qw0.
+                return Boolean.valueOf(!((go4) obj instanceof qw0));
+            case 19:
+                String it4 = (String) obj;
+                it4.getClass();
+                return it4;
+            case 20:
+                AlignmentModifier modifier = (AlignmentModifier) obj;
+                return jn8.a;
+            case 21:
+                CoroutineContextElement element = (CoroutineContextElement) obj;
+                // Elements that are not n31 give null.
+                if (element instanceof n31) {
+                    return (n31) element;
+                }
+                return null;
+            case 22:
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                String str = (String) entry.getKey();
+                Object value = entry.getValue();
+                // Object arrays are printed by content, so key "a" with {1, 2} gives "a : [1, 2]".
+                // Primitive arrays are not Object[] and use their default string.
+                if (value instanceof Object[]) {
+                    value = Arrays.toString((Object[]) value);
+                    value.getClass();
+                }
+                return str + " : " + value;
+            case 23:
+                DeviceState it5 = (DeviceState) obj;
+                it5.getClass();
+                // 16776191 is 2^24−1 (16777215) with only bit 10 (1024) cleared. Cases 24, 25 and
+                // 26 clear bits 12, 2 and 3 instead.
+                return DeviceState.copyWithMask(it5, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, false, null, null, null, null, null, null, null, 16776191);
+            case 24:
+                DeviceState it6 = (DeviceState) obj;
+                it6.getClass();
+                return DeviceState.copyWithMask(it6, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, false, null, null, null, null, null, null, null, 16774143);
+            case 25:
+                DeviceState it7 = (DeviceState) obj;
+                it7.getClass();
+                return DeviceState.copyWithMask(it7, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, false, null, null, null, null, null, null, null, 16777211);
+            case 26:
+                DeviceState it8 = (DeviceState) obj;
+                it8.getClass();
+                return DeviceState.copyWithMask(it8, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, false, null, null, null, null, null, null, null, 16777207);
+            case 27:
+                rj subscriber = (rj) obj;
+                // Cases 27 and 28 share the same 700 spec and differ only in my1.b versus my1.c.
+                return my1.b(AnimationSpecs.durationSpec(700, 6, null), 2);
+            case 28:
+                rj subscriber2 = (rj) obj;
+                return my1.c(AnimationSpecs.durationSpec(700, 6, null), 2);
+            default:
+                g30 g30Var = (g30) obj;
+                g30Var.getClass();
+                // The base shade is drawn at 0.72 alpha.
+                return g30Var.b(new ActionHandler(new DividerColor(ColorValue.withAlpha(ShadeColors.BASE, 0.72f), (byte) 29), (byte) 0));
+        }
+        return jn8.a;
+    }
+}

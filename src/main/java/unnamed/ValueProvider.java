@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ValueProvider implements ValueProvider2 {
+    public final byte variant;
+
+    public final LanUrlPublisher publisher;
+
+    public ValueProvider(LanUrlPublisher lanUrlPublisher, byte variant) {
+        this.variant = variant;
+        this.publisher = lanUrlPublisher;
+    }
+
+    @Override
+    public final Object get2() {
+        switch (this.variant) {
+            case 0:
+                return this.publisher.accessKey;
+            default:
+                return ((LicenseSnapshot) ((MutableStateFlow) ((LicenseManager) ((TimedCheck) this.publisher.handler).source).licenseFlow.stateFlow).getValue()).state.get();
+        }
+    }
+}

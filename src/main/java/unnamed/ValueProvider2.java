@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProvider2 extends ListenerBase {
+    Object get2();
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+
+/**
+ * One class serves five actions, picked by the constructor. The seven fields are shared, and what
+ * each holds depends on which constructor ran.
+ */
+public final class ViewModelActions implements ValueProvider2 {
+    public final byte $r8$classId;
+    public final MutableState stateFlow;
+    public final Object scope;
+    public final Object secondaryState;
+    public final Object source;
+    public final Object payload;
+    public final Object block;
+    public final Object owner;
+
+    public ViewModelActions(CoroutineScope2 coroutineScope2, MutableState mutableState, StringResources stringResources, FavoriteList favoriteList, String str, FavoritesViewModel favoritesViewModel, MutableState mutableState2) {
+        this.$r8$classId = (byte) 0;
+        this.scope = coroutineScope2;
+        this.stateFlow = mutableState;
+        this.owner = stringResources;
+        this.source = favoriteList;
+        this.payload = str;
+        this.block = favoritesViewModel;
+        this.secondaryState = mutableState2;
+    }
+
+    @Override // unnamed.ValueProvider2
+    public final Object get2() {
+        byte b = this.$r8$classId;
+        MutableState mutableState = this.stateFlow;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.block;
+        Object obj2 = this.source;
+        Object obj3 = this.owner;
+        Object obj4 = this.secondaryState;
+        Object obj5 = this.payload;
+        Object obj6 = this.scope;
+        switch (b) {
+            case 0:
+                // The flag is cleared before the sync is launched, so it is already false while
+                // the coroutine runs.
+                mutableState.setValue(Boolean.FALSE);
+                CoroutineBuilders.launch(
+                        (CoroutineScope2) obj6,
+                        null,
+                        null,
+                        new TraktSyncCoroutine(
+                                (StringResources) obj3,
+                                (FavoriteList) obj2,
+                                (String) obj5,
+                                (FavoritesViewModel) obj,
+                                (MutableState) obj4,
+                                null),
+                        3);
+                return unit;
+            case 1:
+                ListViewModel listViewModel = (ListViewModel) obj3;
+                MutableState mutableState2 = (MutableState) obj4;
+                MutableState mutableState3 = (MutableState) obj2;
+                MutableState mutableState5 = (MutableState) obj5;
+                BinaryInvoker binaryInvoker = (BinaryInvoker) obj;
+                // While either flag is true, the click does nothing, which stops a second request
+                // from starting.
+                if (!((Boolean) mutableState.getValue()).booleanValue()
+                        && !((Boolean) mutableState2.getValue()).booleanValue()) {
+                    String str = (String) mutableState3.getValue();
+                    str.getClass();
+                    // A gift code has 12 characters from an alphabet without look-alike characters.
+                    boolean z = str.length() == 12;
+                    if (z) {
+                        int i = 0;
+                        while (true) {
+                            if (i >= str.length()) {
+                                break;
+                            }
+                            if (!StringUtils2.containsChar(
+                                    "ABCDEFGHJKLMNPQRSTUVWXYZ23456789", str.charAt(i))) {
+                                z = false;
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                    if (z) {
+                        // The busy flag is set and the old error is cleared before launching, so a
+                        // repeat click is ignored while the request runs.
+                        mutableState.setValue(Boolean.TRUE);
+                        mutableState5.setValue(null);
+                        CoroutineBuilders.launch(
+                                (CoroutineScope2) obj6,
+                                null,
+                                null,
+                                new TraktSyncCoroutine(
+                                        binaryInvoker,
+                                        listViewModel,
+                                        mutableState3,
+                                        mutableState5,
+                                        mutableState2,
+                                        mutableState,
+                                        null,
+                                        (byte) 3),
+                                3);
+                        return unit;
+                    }
+                    // A code of the wrong length or with a character outside the alphabet shows
+                    // the short-code error and launches nothing.
+                    mutableState5.setValue(
+                            new ErrorState(
+                                    listViewModel.formatString(
+                                            new Object[0], com.pitv.tv.R.string.ipc_gift_err_short),
+                                    false));
+                }
+                return unit;
+            case 2:
+                FullscreenView fullscreenView = (FullscreenView) obj6;
+                String str2 = (String) obj5;
+                ChannelEntity channelEntity = (ChannelEntity) obj3;
+                EpgEntity epgEntity = (EpgEntity) obj2;
+                BinaryInvoker binaryInvoker2 = (BinaryInvoker) obj;
+                // The state is always cleared and any preview reset, even when no replay follows.
+                mutableState.setValue(null);
+                if (fullscreenView != null) {
+                    fullscreenView.resetIfPreview();
+                }
+                // Replay is armed only when a string was given; the program must be non-null then,
+                // because its title is read.
+                if (str2 != null) {
+                    ((GuideGridViewModel) obj4).armReplay(channelEntity, epgEntity);
+                    binaryInvoker2.invoke(str2, epgEntity.getTitle());
+                }
+                return unit;
+            case 3:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj6;
+                ReplayViewModel replayViewModel = (ReplayViewModel) obj3;
+                PlayerStrings playerStrings = (PlayerStrings) obj2;
+                Function1 function1 = (Function1) obj5;
+                Clock clock = (Clock) obj;
+                MutableState mutableState6 = (MutableState) obj4;
+                EpgEntity epgEntity2 = (EpgEntity) mutableState.getValue();
+                // The task is launched only while a program is selected, but the seek reset below
+                // runs either way.
+                if (epgEntity2 != null) {
+                    CoroutineBuilders.launch(
+                            coroutineScope2,
+                            null,
+                            null,
+                            new SuspendTask(
+                                    replayViewModel, epgEntity2, playerStrings, function1, null, (byte) 26),
+                            3);
+                }
+                // Runs whether or not the task was launched.
+                ErrorScreenKt.resetSeek(mutableState6, clock);
+                return unit;
+            default:
+                // Id 4: the provider, two strings, view model, source, state and callback set by
+                // the settings constructor.
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
+                ProviderSource providerSource = (ProviderSource) this.source;
+                MutableState mutableState8 = this.stateFlow;
+                ValueProvider2 valueProvider2 = (ValueProvider2) this.block;
+                String str3 = (String) this.payload;
+                String str4 = (String) this.secondaryState;
+                EmptyHolder.launchAction(
+                        settingsViewModel,
+                        providerSource,
+                        mutableState8,
+                        valueProvider2,
+                        new MultiActionCoroutine((ProviderEntity) this.scope, str3, str4, null, (byte) 1));
+                return unit;
+        }
+    }
+
+    /**
+     * Id 2: guide replay action.
+     */
+    public ViewModelActions(FullscreenView fullscreenView, String str, MutableState mutableState, GuideGridViewModel guideGridViewModel, ChannelEntity channelEntity, EpgEntity epgEntity, BinaryInvoker binaryInvoker) {
+        this.$r8$classId = (byte) 2;
+        this.scope = fullscreenView;
+        this.payload = str;
+        this.stateFlow = mutableState;
+        this.secondaryState = guideGridViewModel;
+        this.owner = channelEntity;
+        this.source = epgEntity;
+        this.block = binaryInvoker;
+    }
+
+    /**
+     * Id 4: settings provider action.
+     */
+    public ViewModelActions(ProviderEntity providerEntity, String str, String str2, SettingsViewModel settingsViewModel, ProviderSource providerSource, MutableState mutableState, ValueProvider2 valueProvider2) {
+        this.$r8$classId = (byte) 4;
+        this.scope = providerEntity;
+        this.payload = str;
+        this.secondaryState = str2;
+        this.owner = settingsViewModel;
+        this.source = providerSource;
+        this.stateFlow = mutableState;
+        this.block = valueProvider2;
+    }
+
+    /**
+     * Id 3: replay action for the selected program.
+     */
+    public ViewModelActions(MutableState mutableState, CoroutineScope2 coroutineScope2, ReplayViewModel replayViewModel, PlayerStrings playerStrings, Function1 function1, Clock clock, MutableState mutableState2) {
+        this.$r8$classId = (byte) 3;
+        this.stateFlow = mutableState;
+        this.scope = coroutineScope2;
+        this.owner = replayViewModel;
+        this.source = playerStrings;
+        this.payload = function1;
+        this.block = clock;
+        this.secondaryState = mutableState2;
+    }
+
+    /**
+     * Id 1: gift-code redemption. The second and third states are the busy flags, the fourth holds
+     * the entered code and the fifth the error.
+     */
+    public ViewModelActions(ListViewModel listViewModel, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BinaryInvoker binaryInvoker) {
+        this.$r8$classId = (byte) 1;
+        this.owner = listViewModel;
+        this.scope = coroutineScope2;
+        this.stateFlow = mutableState;
+        this.secondaryState = mutableState2;
+        this.source = mutableState3;
+        this.payload = mutableState4;
+        this.block = binaryInvoker;
+    }
+}

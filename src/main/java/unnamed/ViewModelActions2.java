@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One action class keyed by kind, where first and second hold that action's two inputs. The
+ * three-argument constructor always picks kind 10.
+ */
+public final class ViewModelActions2 implements ValueProvider2 {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ViewModelActions2(BackStackState stack, Target target, boolean ignored) {
+        this.kind = 10;
+        this.first = stack;
+        this.second = target;
+    }
+
+    public ViewModelActions2(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get2() {
+        switch (kind) {
+            case 0: {
+                // Select the option after the current one, wrapping around.
+                ArrayList list = (ArrayList) this.first;
+                EpgCallbacks state = (EpgCallbacks) this.second;
+                int index = -1;
+                for (int position = 0; position < list.size(); position++) {
+                    if (AppHelpers6.safeEquals(((OptionItem) list.get(position)).key, (String) state.getValue())) {
+                        index = position;
+                        break;
+                    }
+                }
+
+                // If the current value matches no key, index stays -1 and the first option is
+                // chosen. For example, with 3 options, index 2 wraps to 0. An empty list throws on
+                // the modulo.
+                state.setValue((String) ((OptionItem) list.get((index + 1) % list.size())).key);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                PanelNode node = (PanelNode) this.second;
+                GraphicsScope graphicsScope = ComposeHelper.requireNode(node).graphicsScope;
+                node.width.getIntValue();
+                int height = node.height.getIntValue();
+                // Returns a third of the height, rounded. For example, height 90 gives 30.
+                return UiHelpers2.roundFloatToInt(0.33333334F * height);
+            }
+
+            case 2:
+                ((Function1) this.first).invoke((ServerResource) this.second);
+                return Unit.INSTANCE;
+
+            case 3:
+                ((Function1) this.first).invoke((ConnectionCallback) this.second);
+                return Unit.INSTANCE;
+
+            case 4: {
+                Set selection = (Set) this.first;
+                EpgCallbacks state = (EpgCallbacks) this.second;
+                // Toggles all. When the current set has as many elements as selection, it is
+                // cleared, otherwise it is replaced with selection. Only sizes are compared, not
+                // contents.
+                state.setValue(((Set) state.getValue()).size() == selection.size() ? EmptySets.INSTANCE : selection);
+                return Unit.INSTANCE;
+            }
+
+            case 5:
+                ((LicenseNoticeViewModel) this.first).setSourceReminders(
+                        !((LicenseSnapshot) ((EpgCallbacks) this.second).getValue()).sourceReminders);
+                return Unit.INSTANCE;
+
+            case 6: {
+                Measure measure = (Measure) this.first;
+                ((EpgCallbacks) this.second).setValue(CurveBase.stateOf(measure));
+                return Unit.INSTANCE;
+            }
+
+            case 7:
+                ((Function1) this.first).invoke(((SearchTarget) this.second).value);
+                return Unit.INSTANCE;
+
+            case 8:
+                ((Function1) this.first).invoke(((ItemSelection) this.second).item);
+                return Unit.INSTANCE;
+
+            case 9:
+                ((Function1) this.first).invoke((ScreenEntry) this.second);
+                return Unit.INSTANCE;
+
+            case 10: {
+                // Keep only the entries before the target.
+                BackStackState stack = (BackStackState) this.first;
+                Target target = (Target) this.second;
+                // The read and the update are done as one step under stack.lock.
+                synchronized (stack.lock) {
+                    MutableStateFlow entries = stack.entries;
+                    Iterable value = (Iterable) entries.getValue();
+                    ArrayList list = new ArrayList<>();
+                    // Stops at the first entry equal to target and drops it along with everything
+                    // after it. If target is absent, the whole list is copied.
+                    for (Object entry : value) {
+                        if (AppHelpers6.safeEquals((Target) entry, target)) {
+                            break;
+                        }
+                        list.add(entry);
+                    }
+                    entries.updateState(null, list);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                NavigationHandler handler = (TargetBackHandler) this.first;
+                EpgCallbacks state = (EpgCallbacks) this.second;
+                // Back is enabled only when there is more than one entry. Back info lists the
+                // entries before the last one, nearest first, and forward info is always empty.
+                handler.setEnabled(((List) state.getValue()).size() > 1);
+                TargetInfo currentInfo = new TargetInfo((Target) CollectionsKt.lastItem((List) state.getValue()));
+                List previous = CollectionsKt.reversedList(CollectionsKt.withoutLast((List) state.getValue()));
+                ArrayList backInfo = new ArrayList<>(previous.size());
+                int size = previous.size();
+                for (int index = 0; index < size; index++) {
+                    Target target = (Target) previous.get(index);
+                    backInfo.add(new TargetInfo(target));
+                }
+
+                EmptyList forwardInfo = EmptyList.INSTANCE;
+                handler.currentInfo = currentInfo;
+                handler.backInfo = backInfo;
+                handler.forwardInfo = forwardInfo;
+                NavigationDispatcher dispatcher = handler.dispatcher;
+                // With no dispatcher, the info is stored on the handler but not reported.
+                if (dispatcher != null) {
+                    dispatcher.processor.onInfoChanged(handler);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                PendingCounter counter = (PendingCounter) this.first;
+                FrameContext frameContext = (FrameContext) this.second;
+                // The frame is resumed only once the pending count has reached zero.
+                if (((AtomicCount) counter.count).get() == 0) {
+                    frameContext.resume();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                String name = (String) this.first;
+                DescriptorSource source = (DescriptorSource) this.second;
+                return AppUtilsKt.buildDescriptor(name, DescriptorKinds.DEFAULT_KIND,
+                        new DescriptorParam[0], new ErrorHandler(source, (byte) 16));
+            }
+
+            case 14:
+                ((SettingsViewModel) this.first).cancelPlexLink();
+                ((ValueProvider2) this.second).get2();
+                return Unit.INSTANCE;
+
+            case 15:
+                ((SettingsViewModel) this.first).startPlexLink();
+                ((BinaryInvoker) this.second).invoke(LinkProvider.Plex, "");
+                return Unit.INSTANCE;
+
+            case 16:
+                AppUtilsKt.launchDocumentPicker((FavoriteList) this.first, new String[]{"*/*"}, (String) this.second);
+                return Unit.INSTANCE;
+
+            case 17:
+                ((Function1) this.first).invoke((AccentColor) this.second);
+                return Unit.INSTANCE;
+
+            case 18:
+                ((PhoneRemoteViewModel) this.first).setEnabled(
+                        !(Boolean) ((EpgCallbacks) this.second).getValue());
+                return Unit.INSTANCE;
+
+            case 19:
+                ((EpgCallbacks) this.second).setValue((SettingsCategory) this.first);
+                return Unit.INSTANCE;
+
+            case 20:
+                // The key is removed from PendingRequests before the follow-up callback runs.
+                PendingRequests.keys.remove((String) this.first);
+                ((ValueProvider2) this.second).get2();
+                return Unit.INSTANCE;
+
+            case 21:
+                ((Function1) this.first).invoke((ResizeMode) this.second);
+                return Unit.INSTANCE;
+
+            case 22:
+                ((Function1) this.first).invoke((BufferPreset) this.second);
+                return Unit.INSTANCE;
+
+            case 23: {
+                PlaybackController controller = (PlaybackController) this.first;
+                MutableIntStateHolder attempts = (MutableIntStateHolder) this.second;
+                // The attempt counter is raised before the reload starts.
+                attempts.updateValue(attempts.getValue2() + 1);
+                controller.resetAndReload();
+                return Unit.INSTANCE;
+            }
+
+            case 24: {
+                Context context = (Context) this.first;
+                PlayerStrings strings = (PlayerStrings) this.second;
+                // An INFO message is posted when picture-in-picture can't be entered.
+                if (!UiHelpers.enterPictureInPicture(context)) {
+                    MutableStateFlow messages = Reminders.messages;
+                    Reminders.post(strings.pipUnavailableMessage, MessageType.INFO);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 25: {
+                SleepTimerState timer = (SleepTimerState) this.first;
+                EpgCallbacks state = (EpgCallbacks) this.second;
+                long now = System.currentTimeMillis();
+                TimerPhase phase = timer.phase;
+                // An active phase is completed at the current time, and any other phase is simply
+                // cleared. Either way the shown state becomes IDLE.
+                if (phase instanceof ActiveTimerPhase) {
+                    timer.complete(phase, now);
+                } else {
+                    timer.phase = null;
+                    timer.phaseStartedAt = 0L;
+                }
+                state.setValue(TimerState.IDLE);
+                return Unit.INSTANCE;
+            }
+
+            case 26:
+                return PlayerViewModel.zapImmediately((PlayerViewModel) this.first, (ChannelEntity) this.second);
+
+            case 27: {
+                Context context = (Context) this.first;
+                // Builds filesDir/datastore/NAME.preferences_pb. For example, a key named settings
+                // gives datastore/settings.preferences_pb.
+                String fileName = ((DataStoreKey) this.second).name.concat(".preferences_pb");
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+            }
+
+            case 28:
+                ((EpgCallbacks) this.second).setValue((ProfileEntity) this.first);
+                return Unit.INSTANCE;
+
+            // A SuccessOutcome goes to onComplete and a FailureOutcome to onFailure. Anything else
+            // reaches throwUnreachable.
+            default: {
+                Outcome outcome = (Outcome) this.first;
+                ViewModelActions5 callbacks = (ViewModelActions5) this.second;
+                if (outcome instanceof SuccessOutcome) {
+                    callbacks.onComplete(((SuccessOutcome) outcome).value);
+                } else {
+                    if (!(outcome instanceof FailureOutcome)) {
+                        MediaDispatcher.throwUnreachable();
+                        return null;
+                    }
+
+                    callbacks.onFailure(((FailureOutcome) outcome).error);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver
+
+import com.dravabex.tv.nativeapp.DravaBexApp
+import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
+
+/**
+ * Suspend block that runs one of several bodies, chosen by [tag], against [payload].
+ */
+class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) -> Any? {
+    var done = false
+
+    /**
+     * Always uses tag 10. The holder may be null, and then that body does nothing.
+     */
+    constructor(done: Boolean, holder: TrailerWebViewHolder?) : this(10.toByte(), holder) {
+        this.done = done
+    }
+
+    /**
+     * Each tag expects its own payload type, and a mismatch throws ClassCastException. Only tags 0
+     * and 9 return their body's result; all others return Unit.
+     */
+    override suspend fun invoke(arg: Any?): Any? {
+        // Any tag outside 0 to 13 falls through to the WelcomeViewModel body.
+        when (tag.toInt()) {
+            0 -> { val v = payload as LicenseCheckUseCase
+                return v.execute() }
+            1 -> { val v = payload as ScreenTimeTracker
+                i29.A(
+                    cz0.O(v.stateFlow, v.source.dataFlow, v.optionsFlow, v.extraFlow, StateCombiner(5, null)),
+                    SuspendActionLambda(21.toByte(), null, v)
+                ) }
+            2 -> {
+                val v = payload as SearchViewModel
+                v.history.load()
+            }
+            3 -> {
+                val v = payload as WatchHistoryLoader
+                v.reload()
+            }
+            4 -> {
+                val v = payload as SettingsPanesViewModel
+                v.prefs.refresh()
+            }
+            5 -> {
+                val v = payload as ConnectionMonitor
+                v.checkConnection()
+            }
+            6 -> {
+                val v = payload as ConfigRepository
+                j69.j(ApiCall(2.toByte(), null, v))
+            }
+            7 -> {
+                val v = payload as e58
+                // Cuts the selection: removes it from the text and copies it to the clipboard.
+                var cutText: dl? = null
+                // The cut runs only when all three checks pass. Otherwise cutText stays null and
+                // the clipboard is left alone.
+                if (!z68.c(v.l().b) && v.h() && v.f !is mf5) {
+                    cutText = rp3.G(v.l())
+                    val before = rp3.I(v.l(), v.l().a.L.length)
+                    val after = rp3.H(v.l(), v.l().a.L.length)
+                    val builder = al(before)
+                    builder.a(after)
+                    val newText = builder.f()
+                    val cursor = z68.f(v.l().b)
+                    // Both ends of the range are the same cursor position, so the new value
+                    // carries a collapsed selection.
+                    val newValue = e58.b(newText, mj3.m(cursor, cursor))
+                    v.c.invoke(newValue)
+                    v.s(qv2.None)
+                    v.a.e = true
+                }
+                // The clipboard is written only after the new value is pushed, and is skipped when
+                // v.h is null.
+                if (cutText != null) {
+                    val clipboard = v.h
+                    if (clipboard != null) {
+                        (clipboard as oc).a(dk8.Y(cutText))
+                    }
+                }
+            }
+            8 -> {
+                val v = payload as ShareBuilder
+                // collect suspends until the flow completes or the coroutine is cancelled, so this
+                // branch does not return before then.
+                v.store.updates.collect(CapturingCollector(vr4(), v, 11.toByte()))
+            }
+            9 -> {
+                val v = payload as TimeshiftRecorder
+                val url = v.urlSource.request as TimeshiftUrlRequest
+                val tvChannel = v.channel
+                return url.invoke(tvChannel)
+            }
+            10 -> { val v = payload as TrailerWebViewHolder?
+                if (done) {
+                    v?.destroy()
+                } }
+            11 -> { val v = payload as SettingsSyncer
+                v.sync() }
+            12 -> {
+                val v = payload as DravaBexApp
+                v.prefsStore.get().changes.collect(FlowCollectorLambda(v, 19.toByte()))
+            }
+            13 -> { val v = payload as Context
+                // arg must be a non-null Boolean here or the cast throws. It is passed as the
+                // enabled flag for RescheduleReceiver.
+                val enabled = arg as Boolean
+                val packageManager = v.packageManager
+                val componentName = ComponentName(v, RescheduleReceiver::class.java)
+                y95.a(packageManager, componentName, enabled, w95.R) }
+            else -> { val v = payload as WelcomeViewModel
+                val repository = AtomicCounter(MethodReference(1, v.repo, LicenseRepository::class.java, "startTrial",
+                    "startTrial(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12.toByte()
+                ), 26.toByte()
+                )
+                val sourceCount = v.sourceCount
+                val licenseManager = v.repo as LicenseManager
+                val licenseManager2 = ProfileLambda(licenseManager.state, 21.toByte())
+                val predicate = v.hold
+                val call = Callback2(1.toByte(), null, v)
+                i29.A(
+                    kr8.o(cz0.P(sourceCount, licenseManager2, predicate, PreferencesLambda(1.toByte(), 4, null))),
+                    ProviderStateUpdater(3.toByte(), null, repository, call))
+            } }
+        return Unit
+    }
+}

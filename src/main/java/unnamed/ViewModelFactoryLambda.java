@@ -1,0 +1,241 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Arrays;
+
+/**
+ * This factory has two modes. Kind 0 resolves Hilt-style view models by class name; any other kind
+ * searches target as a tu8 array.
+ */
+public final class ViewModelFactoryLambda implements zu8 {
+    public final byte kind;
+    public final Object target;
+
+    public ViewModelFactoryLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final ru8 b(Class cls, fr4 extras) {
+        // index is used only by the initializer search in the default branch.
+        int index = 0;
+        ru8 viewModel = null;
+        switch (this.kind) {
+            case 0:
+                // A co6 is created per request and tied to the view model built from it.
+                co6 lifecycle = new co6();
+                AtomicCounter atomicCounter = (AtomicCounter) this.target;
+                at6.a(extras);
+                AppComponent component = (AppComponent) atomicCounter.value;
+                SlotHolder slots = new SlotHolder();
+                // The int passed to ComponentProvider is the only thing telling providers apart.
+                // Keep each number paired with its field and unique within 0 to 62.
+                slots.accountViewModelProvider = new ComponentProvider(component, 0);
+                slots.adaptiveViewModelProvider = new ComponentProvider(component, 1);
+                slots.announcementMessagesViewModelProvider = new ComponentProvider(component, 2);
+                slots.announcementViewModelProvider = new ComponentProvider(component, 3);
+                slots.appViewModelProvider = new ComponentProvider(component, 4);
+                slots.catalogGridViewModelProvider = new ComponentProvider(component, 5);
+                slots.categoriesViewModelProvider = new ComponentProvider(component, 6);
+                slots.dataStateViewModelProvider = new ComponentProvider(component, 7);
+                slots.dnsSettingsViewModelProvider = new ComponentProvider(component, 8);
+                slots.downloadActionsViewModelProvider = new ComponentProvider(component, 9);
+                slots.downloadSettingsViewModelProvider = new ComponentProvider(component, 10);
+                slots.downloadsViewModelProvider = new ComponentProvider(component, 11);
+                slots.favoriteToggleViewModelProvider = new ComponentProvider(component, 12);
+                slots.favoritesViewModelProvider = new ComponentProvider(component, 13);
+                slots.firstSyncViewModelProvider = new ComponentProvider(component, 14);
+                slots.guideGridViewModelProvider = new ComponentProvider(component, 15);
+                slots.handoffViewModelProvider = new ComponentProvider(component, 16);
+                slots.homeViewModelProvider = new ComponentProvider(component, 17);
+                slots.leaguesViewModelProvider = new ComponentProvider(component, 18);
+                slots.libraryHubViewModelProvider = new ComponentProvider(component, 19);
+                slots.licenseNoticeViewModelProvider = new ComponentProvider(component, 20);
+                slots.licenseViewModelProvider = new ComponentProvider(component, 21);
+                slots.livePreviewViewModelProvider = new ComponentProvider(component, 22);
+                slots.liveViewModelProvider = new ComponentProvider(component, 23);
+                slots.lockedChannelsViewModelProvider = new ComponentProvider(component, 24);
+                slots.memoryViewModelProvider = new ComponentProvider(component, 25);
+                slots.monCompteSourcesViewModelProvider = new ComponentProvider(component, 26);
+                slots.movieDetailViewModelProvider = new ComponentProvider(component, 27);
+                slots.onboardingViewModelProvider = new ComponentProvider(component, 28);
+                slots.parentalViewModelProvider = new ComponentProvider(component, 29);
+                slots.personViewModelProvider = new ComponentProvider(component, 30);
+                slots.phoneRemoteViewModelProvider = new ComponentProvider(component, 31);
+                slots.playerViewModelProvider = new ComponentProvider(component, 32);
+                slots.profileGateViewModelProvider = new ComponentProvider(component, 33);
+                slots.profileViewModelProvider = new ComponentProvider(component, 34);
+                slots.railBadgesViewModelProvider = new ComponentProvider(component, 35);
+                slots.recordingSettingsViewModelProvider = new ComponentProvider(component, 36);
+                slots.recordingsViewModelProvider = new ComponentProvider(component, 37);
+                slots.refreshViewModelProvider = new ComponentProvider(component, 38);
+                slots.reminderBannerViewModelProvider = new ComponentProvider(component, 39);
+                slots.replayHubViewModelProvider = new ComponentProvider(component, 40);
+                slots.replayMenuViewModelProvider = new ComponentProvider(component, 41);
+                slots.replayViewModelProvider = new ComponentProvider(component, 42);
+                slots.screenTimeViewModelProvider = new ComponentProvider(component, 43);
+                slots.searchViewModelProvider = new ComponentProvider(component, 44);
+                slots.seriesDetailViewModelProvider = new ComponentProvider(component, 45);
+                slots.seriesNewEpisodesViewModelProvider = new ComponentProvider(component, 46);
+                slots.settingsPanesViewModelProvider = new ComponentProvider(component, 47);
+                slots.settingsViewModelProvider = new ComponentProvider(component, 48);
+                slots.simpleChannelsViewModelProvider = new ComponentProvider(component, 49);
+                slots.simpleHomeViewModelProvider = new ComponentProvider(component, 50);
+                slots.sourceSwitchViewModelProvider = new ComponentProvider(component, 51);
+                slots.sportViewModelProvider = new ComponentProvider(component, 52);
+                slots.startupRecoveryViewModelProvider = new ComponentProvider(component, 53);
+                slots.subscriptionViewModelProvider = new ComponentProvider(component, 54);
+                slots.subtitleViewModelProvider = new ComponentProvider(component, 55);
+                slots.syncStatusViewModelProvider = new ComponentProvider(component, 56);
+                slots.timeshiftViewModelProvider = new ComponentProvider(component, 57);
+                slots.trackingServiceViewModelProvider = new ComponentProvider(component, 58);
+                slots.traktActionsViewModelProvider = new ComponentProvider(component, 59);
+                slots.traktSettingsViewModelProvider = new ComponentProvider(component, 60);
+                slots.welcomeViewModelProvider = new ComponentProvider(component, 61);
+                slots.zapViewModelProvider = new ComponentProvider(component, 62);
+                SlotHolder slotHolder = (SlotHolder) (qx2) wf3.B(slots, qx2.class);
+                slotHolder.getClass();
+                // 63 is the number of entries added below; change it together with the list.
+                td.o(63, "expectedSize");
+                x93 builder = new x93(63);
+                // Keys are fully qualified class names, and lookup uses cls.getName(). A moved or
+                // renamed view model class without a matching key here gets no provider.
+                builder.c("com.dravabex.tv.nativeapp.ui.account.AccountViewModel", slotHolder.accountViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.adaptive.AdaptiveViewModel", slotHolder.adaptiveViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel", slotHolder.announcementMessagesViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel", slotHolder.announcementViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.AppViewModel", slotHolder.appViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel", slotHolder.catalogGridViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel", slotHolder.categoriesViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.common.DataStateViewModel", slotHolder.dataStateViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.settings.DnsSettingsViewModel", slotHolder.dnsSettingsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel", slotHolder.downloadActionsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.downloads.DownloadSettingsViewModel", slotHolder.downloadSettingsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel", slotHolder.downloadsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel", slotHolder.favoriteToggleViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel", slotHolder.favoritesViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel", slotHolder.firstSyncViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel", slotHolder.guideGridViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.common.HandoffViewModel", slotHolder.handoffViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.home.HomeViewModel", slotHolder.homeViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel", slotHolder.leaguesViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel", slotHolder.libraryHubViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel", slotHolder.licenseNoticeViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.license.LicenseViewModel", slotHolder.licenseViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.live.LivePreviewViewModel", slotHolder.livePreviewViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.live.LiveViewModel", slotHolder.liveViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel", slotHolder.lockedChannelsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel", slotHolder.memoryViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.license.MonCompteSourcesViewModel", slotHolder.monCompteSourcesViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel", slotHolder.movieDetailViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel", slotHolder.onboardingViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel", slotHolder.parentalViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.person.PersonViewModel", slotHolder.personViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel", slotHolder.phoneRemoteViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.player.PlayerViewModel", slotHolder.playerViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.profile.ProfileGateViewModel", slotHolder.profileGateViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel", slotHolder.profileViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.components.RailBadgesViewModel", slotHolder.railBadgesViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel", slotHolder.recordingSettingsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel", slotHolder.recordingsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.mobile.RefreshViewModel", slotHolder.refreshViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.common.ReminderBannerViewModel", slotHolder.reminderBannerViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel", slotHolder.replayHubViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.replay.ReplayMenuViewModel", slotHolder.replayMenuViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel", slotHolder.replayViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.screentime.ScreenTimeViewModel", slotHolder.screenTimeViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.search.SearchViewModel", slotHolder.searchViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel", slotHolder.seriesDetailViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.catalog.SeriesNewEpisodesViewModel", slotHolder.seriesNewEpisodesViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel", slotHolder.settingsPanesViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel", slotHolder.settingsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.simple.SimpleChannelsViewModel", slotHolder.simpleChannelsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.simple.SimpleHomeViewModel", slotHolder.simpleHomeViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.components.SourceSwitchViewModel", slotHolder.sourceSwitchViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.sport.SportViewModel", slotHolder.sportViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.startup.StartupRecoveryViewModel", slotHolder.startupRecoveryViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel", slotHolder.subscriptionViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel", slotHolder.subtitleViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.common.SyncStatusViewModel", slotHolder.syncStatusViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel", slotHolder.timeshiftViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.trakt.TrackingServiceViewModel", slotHolder.trackingServiceViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.trakt.TraktActionsViewModel", slotHolder.traktActionsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.trakt.TraktSettingsViewModel", slotHolder.traktSettingsViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel", slotHolder.welcomeViewModelProvider);
+                builder.c("com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel", slotHolder.zapViewModelProvider);
+                // This is null when cls has no entry in the map.
+                x26 provider = (x26) builder.a(true).get(cls.getName());
+                rw0 callbackKey = rx2.d;
+                // The creation callback comes from the extras and may be absent.
+                kh2 callback = (kh2) extras.a.get(callbackKey);
+                ((qx2) wf3.B(slots, qx2.class)).getClass();
+                // A non-null entry means cls is built through an assisted factory, not through the
+                // provider map.
+                Object assistedFactory = rg6.Q.get(cls);
+                // Exactly one of provider or assisted factory must exist. A callback is required
+                // with an assisted factory and rejected without one.
+                if (assistedFactory == null) {
+                    if (callback != null) {
+                        FailureParts.raise("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel.");
+                        return viewModel;
+                    }
+                    if (provider == null) {
+                        FailureParts.raise("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        return viewModel;
+                    }
+                    viewModel = (ru8) provider.get();
+                } else {
+                    if (provider != null) {
+                        // A class found in both maps always throws.
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    if (callback == null) {
+                        FailureParts.raise("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                        return viewModel;
+                    }
+                    // The callback receives the assisted factory and must return the view model.
+                    viewModel = (ru8) callback.invoke(assistedFactory);
+                }
+                // Hands lifecycle's a to the view model as a Closeable, so it runs when the view
+                // model closes its closeables.
+                viewModel.addCloseable((Closeable) lifecycle::a);
+                return viewModel;
+            default:
+                // The search compares this converted class with each entry's a.
+                jn0 kotlinClass = rf6.a(cls);
+                tu8[] initializers = (tu8[]) this.target;
+                tu8[] copy = Arrays.copyOf(initializers, initializers.length);
+                int length = copy.length;
+                tu8 match;
+                // Linear scan; with duplicate classes, the first entry wins.
+                while (true) {
+                    if (index >= length) {
+                        match = null;
+                        break;
+                    }
+                    match = copy[index];
+                    if (match.a.equals(kotlinClass)) {
+                        break;
+                    }
+                    index++;
+                }
+                kh2 initializer;
+                ru8 created;
+                // A match whose b is null counts as not found.
+                if (match != null && (initializer = match.b) != null) {
+                    created = (ru8) initializer.invoke(extras);
+                } else {
+                    created = null;
+                }
+                // No match, a null initializer, or a null result all end in Failure.raise with the
+                // class name.
+                if (created != null) {
+                    viewModel = created;
+                } else {
+                    Failure.raise(StringFormatter2.concat("No initializer set for given class ", kotlinClass.b()));
+                }
+                return viewModel;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import com.dravabex.tv.nativeapp.ui.simple.SimpleChannelsViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class ViewModelTask {
+    private suspend fun syncProviders(repo: AppDatabase) {
+        repo.awaitReady()
+        // Returns at once instead of queueing when another sync already holds the mutex, so
+        // launches never stack repeated syncs.
+        if (!repo.settingsStore.settings.first().autoSyncOnLaunch || repo.syncMutex.isLocked) {
+            return
+        }
+        repo.syncMutex.withLock {
+            val providers = repo.providerDao.observeAll().first().filter { repo.hasEpgSource(it) }
+            for (provider in providers) {
+                val lastSync = provider.lastEpgSyncAt
+                val remoteUpdatedAt = repo.remoteEpgUpdatedAt(provider)
+                if (EpgSyncPolicy.isDue(lastSync, remoteUpdatedAt, System.currentTimeMillis())) {
+                    // A failing provider must not stop the others
+                    runCatching {
+                        logEpgSyncCount(repo.syncEpg(provider.id) { })
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun CoroutineScope.loadSeries(
+        model: SeriesDetailViewModel,
+        seriesId: Long,
+        entity: SeriesEntity
+    ) {
+        model.collectorJob = launch {
+            model.watchSeries(seriesId)
+        }
+        model._loading.value = true
+        var series = try {
+            model.fetchEpisodes(seriesId)
+            val loaded = try {
+                model.catalog.seriesDao.byId(seriesId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                logFailure("series", "relecture", e)
+                null
+            }
+            // If the re-read fails or finds no row, the entity passed in is shown instead.
+            loaded ?: entity
+        } finally {
+            // Loading is cleared even when fetchEpisodes throws. That exception still propagates
+            // and skips everything below.
+            model._loading.value = false
+        }
+        model._series.value = series
+        val details = try {
+            model.tmdb.fetchSeriesDetails(series)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // noted.add is true only the first time, so each failure kind is logged once per
+            // model.
+            if (model.noted.add("tmdb")) {
+                logFailure("series", "tmdb", e)
+            }
+            null
+        } ?: return
+        val tmdbId = details.id
+        if (tmdbId != null) {
+            // Local values win, TMDB only fills the gaps
+            val poster = nonBlank(series.poster)
+                ?: details.posterPath?.let { "https://image.tmdb.org/t/p/w500" + it }
+            val backdrop = nonBlank(series.backdrop) ?: details.backdropUrl()
+            val plot = mergePlot(series.plot, details)
+            val cast = nonBlank(series.cast) ?: details.cast
+            // A local rating of zero or below counts as missing.
+            val rating = series.rating?.takeIf { it > 0.0 } ?: details.voteAverage
+            series = series.copy(poster = poster, rating = rating, plot = plot, backdrop = backdrop, cast = cast)
+        }
+        model._series.value = series
+        val trailerKey = details.trailerKey
+        if (trailerKey != null) {
+            model._trailer.value = "https://www.youtube.com/watch?v=" + trailerKey
+        }
+        if (tmdbId != null) {
+            model._ratings.value = try {
+                model.ratingsClient.fetchRatings(TmdbMediaType.TV, tmdbId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (model.noted.add("notes")) {
+                    logFailure("series", "notes", e)
+                }
+                null
+            }
+            model.loadExtras(tmdbId)
+        }
+        model._tmdbId.value = tmdbId
+    }
+
+    private suspend fun updateSettings(
+        model: SettingsViewModel,
+        onDone: (Boolean) -> Unit,
+        host: String,
+        user: String,
+        pass: String,
+        name: String,
+        mac: String,
+        bq: AssetBattleQuality,
+        errorMessage: String
+    ) {
+        model._syncing.value = true
+        trace("add", "add attempt")
+        try {
+            val endpoint = model.repo.add(host, user, pass, name, mac, true, bq)
+            trace("probe", "probe ok endpoint found")
+            model.makeDefaultIfNone(endpoint)
+            model.offerIfPaired(endpoint)
+            model.sync.set(endpoint, true)
+            model.watchStalkerSync(endpoint)
+            onDone(true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            traceError(e)
+            Notifier.notify(errorMessage, NoticeLevel.ERROR)
+            onDone(false)
+        } finally {
+            model._syncing.value = false
+        }
+    }
+
+    private suspend fun fetchChannels(
+        list: List<Long>,
+        model: SimpleChannelsViewModel,
+        collector: FlowCollector<Any?>
+    ) {
+        // This loops until the coroutine is cancelled. With an empty list nothing is emitted, but
+        // the 60-second wait still applies.
+        while (true) {
+            if (list.isNotEmpty()) {
+                val guide = runCatching {
+                    val now = System.currentTimeMillis()
+                    // Programs from 30 minutes ago up to 6 hours ahead
+                    val rows = list.chunked(500).flatMap { chunk ->
+                        model.epgDao.rangeForChannels(chunk, now - 1_800_000L, now + 21_600_000L)
+                    }
+                    withContext(Dispatchers.Default) {
+                        list.associateWith { channelId ->
+                            rows.filter { it.channelId == channelId && it.stop > now }
+                        }
+                    }
+                }.getOrDefault(emptyMap())
+                collector.emit(guide)
+            }
+            delay(60_000L)
+        }
+    }
+}

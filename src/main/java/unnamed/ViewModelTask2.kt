@@ -1,0 +1,207 @@
+package unnamed
+
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.EpisodeEntity
+import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
+import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+
+import java.util.HashMap
+
+// Shared click action; [kind] selects which action runs on the captured arguments.
+class ViewModelTask2(
+    val arg1: Any?,
+    val arg3: Any?,
+    val arg4: Any?,
+    val arg2: Any?,
+    val arg5: Any?,
+    val kind: Byte,
+) : ValueProvider2 {
+
+    /**
+     * Stores localIp in arg2 and accent in arg3, the slots branch 4 reads. The primary order is
+     * arg1, arg3, arg4, arg2, arg5, so positional calls must follow it.
+     */
+    constructor(
+        viewModel: SettingsViewModel,
+        localIp: String,
+        accent: String,
+        streams: EpgCallbacks,
+        result: EpgCallbacks,
+    ) : this(viewModel, accent, streams, localIp, result, 4)
+
+    /**
+     * Each branch casts the slots to the types its kind expects, and a mismatch throws
+     * ClassCastException. The result is always Unit.
+     */
+    override fun get2(): Any {
+        when (kind.toInt()) {
+            0 -> (arg1 as ActionDispatcher).dispatch(
+                arg3 as ValueProvider2,
+                arg4 as ActionState,
+                arg2 as String,
+                arg5 as DispatchContext,
+            )
+
+            1 -> {
+                val download = arg1 as DownloadEntity?
+                val viewModel = arg3 as DownloadActionsViewModel
+                val series = arg4 as SeriesEntity
+                val episode = arg2 as EpisodeEntity
+                val callback = arg5 as ResourceFormatter2
+                // With no download, starts one for the series episode. With one, hands it to act
+                // with the same callback.
+                if (download != null) {
+                    viewModel.act(download, callback)
+                } else {
+                    viewModel.downloadEpisode(series, episode, callback)
+                }
+            }
+            2 -> {
+                val channel = arg1 as ChannelEntity
+                val viewModel = arg3 as FavoritesViewModel
+                val onOpenReplay = arg4 as BinaryInvoker
+                val onReplayForChannel = arg2 as EpgCallbacks
+                val daysByStreamId = arg5 as EpgCallbacks
+                onReplayForChannel.setValue(null)
+                ChannelSeenTracker.markSeen(channel)
+                // daysByStreamId must hold a List<String> here. The stream is opened only after
+                // the view model is prepared.
+                viewModel.prepare(
+                    channel,
+                    daysByStreamId.getValue() as List<String>,
+                )
+                onOpenReplay.invoke(channel.streamUrl, channel.name)
+            }
+            3 -> {
+                val onAddToFavorites = arg1 as Function1<Any?, Any?>
+                val favoritesWithCurrentShelf = arg3 as NullableCallbackHolder
+                val row = arg4 as HomeSection
+                val strings = arg2 as StringResources
+                val onChanged = arg5 as Function1<Any?, Any?>
+                // Hands onAddToFavorites a copy of the holder whose hiddenSections gains row, then
+                // shows the hidden-row toast and calls onChanged with null.
+                onAddToFavorites.invoke(
+                    NullableCallbackHolder.copyWith(
+                        favoritesWithCurrentShelf,
+                        null,
+                        ListOps.plus(favoritesWithCurrentShelf.hiddenSections, row),
+                        1,
+                    ),
+                )
+                Reminders.show(ResourceText.getString(strings, R.string.perso_row_hidden_toast), MessageType.INFO)
+                onChanged.invoke(null)
+            }
+            4 -> {
+                val viewModel = arg1 as SettingsViewModel
+                val localIp = arg2 as String
+                val accent = arg3 as String
+                val streams = arg4 as EpgCallbacks
+                val result = arg5 as EpgCallbacks
+                // result gets the entry count of streams before the web send starts. For example,
+                // three streams set 3.
+                result.setValue((streams.getValue() as List<String>).size)
+                viewModel.startWebSend(localIp, accent)
+            }
+            5 -> {
+                val scope = arg1 as CoroutineScope2
+                val day = arg3 as EpgCallbacks
+                val dayByStreamId = arg4 as EpgCallbacks
+                val cutoff = arg2 as EpgCallbacks
+                val viewModel = arg5 as ReplayViewModel
+                // The focused program is read before day is cleared, so the reset does not lose
+                // it.
+                val focusedProgram = day.getValue() as EpgEntity?
+                day.setValue(null)
+                // A value already in dayByStreamId becomes the cutoff directly. A coroutine runs
+                // only when that is missing and a program was focused. With neither, cutoff keeps
+                // its value.
+                val prefetchedCutoff = dayByStreamId.getValue() as String?
+                if (prefetchedCutoff != null) {
+                    cutoff.setValue(prefetchedCutoff)
+                } else if (focusedProgram != null) {
+                    CoroutineBuilders.launch(
+                        scope,
+                        null,
+                        null,
+                        LiveChannelTask(
+                            viewModel,
+                            focusedProgram,
+                            cutoff,
+                            null,
+                            18,
+                        ),
+                        3,
+                    )
+                }
+            }
+            6 -> {
+                val scope = arg1 as CoroutineScope2
+                val onOpenReplay = arg3 as Long?
+                val row = arg4 as ChannelFilter
+                val onReplayForChannel = arg2 as Delayer2
+                val daysWithReplay = arg5 as HashMap<*, *>
+                // The fetch runs in a launched coroutine, so get2 returns without waiting for it.
+                CoroutineBuilders.launch(
+                    scope,
+                    null,
+                    null,
+                    FetchTask(
+                        onOpenReplay,
+                        row,
+                        onReplayForChannel,
+                        daysWithReplay,
+                        null,
+                        2,
+                    ),
+                    3,
+                )
+            }
+            7 -> {
+                val viewModel = arg1 as ProviderEntity
+                val replayProgress = arg3 as ValueProvider2
+                val activity = arg4 as FavoriteList
+                val strings = arg2 as StringResources
+                val replayUnavailableMessage = arg5 as EpgCallbacks
+                replayUnavailableMessage.setValue(viewModel.id)
+                replayProgress.get2()
+                LaunchHelper.tryLaunch(
+                    activity,
+                    arrayOf("*/*"),
+                    strings.getFilePickerUnavailable(),
+                )
+            }
+            else -> {
+                val viewModel = arg1 as SettingsViewModel
+                val onPreviousOnboardingStep = arg3 as AppStrings
+                val activity = arg4 as FavoriteList
+                val strings = arg2 as StringResources
+                val shouldShowBackButton = arg5 as EpgCallbacks
+                val onNextOnboardingStep = onPreviousOnboardingStep.forcedPin
+                // An empty stored value is passed on as null.
+                val previousStep = shouldShowBackButton.getValue() as String
+                viewModel.prepareBackup(
+                    onNextOnboardingStep,
+                    previousStep.ifEmpty { null },
+                )
+                // Launches with a value built from the current millisecond time between the prefix
+                // and the .json suffix.
+                LaunchHelper.tryLaunch(
+                    activity,
+                    TextUtil.withTimestamp(
+                        System.currentTimeMillis(),
+                        "ultra-tv-backup-",
+                        ".json",
+                    ),
+                    strings.getFilePickerUnavailable(),
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface WeightModifiers {
+    public static Modifier3 weight(Modifier3 _this, float weight) {
+        // The negated test also rejects NaN. An infinite weight is later clamped to
+        // Float.MAX_VALUE.
+        if (!(weight > 0.0)) {
+            ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+
+        return _this.combinedWith(new SpacerModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+class ZIndexElement(val zIndex: Float) : no4() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is ZIndexElement) {
+            return false
+        }
+        // compareTo treats NaN as equal to itself and -0f as unequal to 0f, which matches
+        // Float.hashCode below.
+        return (zIndex.compareTo(other.zIndex) == 0)
+    }
+
+    override fun f(): ho4 {
+        return ZIndexModifier().apply {
+            this.zIndex = this@ZIndexElement.zIndex
+        }
+    }
+
+    override fun h(node: ho4) {
+        (node as ZIndexModifier).zIndex = zIndex
+    }
+
+    override fun hashCode(): Int {
+        return zIndex.hashCode()
+    }
+
+    override fun toString(): String {
+        return "ZIndexElement(zIndex="+zIndex+")"
+    }
+}

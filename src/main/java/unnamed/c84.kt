@@ -1,0 +1,42 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.ChannelDao
+import com.dravabex.tv.nativeapp.ChannelEntity
+
+class LiveChannelRepository(val channelDao: ChannelDao, val channelCache: ChannelCache, val eventSink: SelectionEvents, settings: ChannelSettings, val remoteSource: RemoteChannelSource) {
+    suspend fun fetchLiveChannel(providerId: Long, remoteId: String, name: String, streamUrl: String, logoUrl: String) {
+        // A failed remote fetch counts as an empty list, so it falls through to the local lookup.
+        val allChannels = runCatching { remoteSource.getChannels(providerId) }.getOrDefault(emptyList())
+        val localMatch = allChannels.find { it.remoteId == remoteId }
+        if (localMatch != null) {
+            channelCache.select(localMatch, allChannels)
+        } else {
+            val localChannel: ChannelEntity? = runCatching {
+                channelDao.byRemoteId(providerId, remoteId)
+            }.getOrNull()
+            val categoryId = localChannel?.categoryId
+            // Category channels are fetched only when both the local channel and its category are
+            // known.
+            val candidates: List<ChannelEntity> = if (localChannel != null && categoryId != null) {
+                runCatching {
+                    remoteSource.getCategoryChannels(providerId, categoryId, localChannel, PLAYBACK_CONTEXT_LIMIT)
+                }.getOrDefault(emptyList())
+            } else {
+                emptyList()
+            }
+            // The local channel is selected only if the fetched category list contains it;
+            // otherwise the selection is cleared.
+            if (localChannel != null && candidates.any { it.id == localChannel.id }) {
+                channelCache.select(localChannel, candidates)
+            } else {
+                channelCache.current.set(null)
+            }
+        }
+        // The event is posted on every path, even when the selection was cleared.
+        eventSink.events.post(null, ChannelKey(providerId, "LIVE", remoteId, name, streamUrl, logoUrl))
+    }
+
+    private companion object {
+        const val PLAYBACK_CONTEXT_LIMIT = 300
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * describeContents is final and always returns 0 for every subclass.
+ */
+public abstract class k3 implements gs6 {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class k33 extends w11 {
+    public int L;
+    public Object i;
+    public final t90 M;
+
+    public k33(t90 flow, v11 completion) {
+        super(completion);
+        M = flow;
+    }
+
+    /**
+     * Stores the result and sets bit 31 of L before calling M.collect with this.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.i = result;
+        L |= 0x80000000;
+        return M.collect(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class v96 implements es7, g92, ki2 {
+    public final ks4 i;
+    private final di3 job;
+
+    public v96(ks4 i, sq7 job) {
+        this.i = i;
+        this.job = job;
+    }
+
+    @Override // unnamed.es7
+    public final Object collect(h92 h, v11 v) {
+        ((gs7) this.i).collect(h, v);
+        return w31.COROUTINE_SUSPENDED;
+    }
+
+    @Override // unnamed.es7
+    public final List a() {
+        return ((gs7) this.i).a();
+    }
+
+    @Override // unnamed.es7
+    public final Object getValue() {
+        return ((gs7) this.i).getValue();
+    }
+
+    @Override // unnamed.g92
+    public final g92 b(l31 l, int i, d10 d) {
+        // Returns this flow unchanged when the requested buffering adds nothing.
+        return ((i >= 0 && i < 2) || i == -2) && d == d10.DROP_OLDEST ? this : z85.x(this, l, i, d);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/**
+ * Wraps raw bytes. Equality and hash go by array content, not by identity.
+ */
+public final class y51 extends b0 {
+    public final byte[] i;
+
+    static {
+        new i(y51.class);
+    }
+
+    public y51(byte[] bytes) {
+        i = bytes;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ca9.d0(i);
+    }
+
+    @Override
+    public final boolean j(b0 other) {
+        if (!(other instanceof y51)) {
+            return false;
+        }
+        y51 that = (y51) other;
+        return Arrays.equals(i, that.i);
+    }
+
+    @Override
+    public final void k(zp6 out, boolean withTag) throws IOException {
+        // Tag 27 (GeneralString)
+        out.A(i, 27, withTag);
+    }
+
+    @Override
+    public final boolean l() {
+        // l() always reports false for this type.
+        return false;
+    }
+
+    @Override
+    public final int m(boolean withTag) {
+        // The encoded size depends only on the byte count and on withTag.
+        return zp6.n(i.length, withTag);
+    }
+
+    @Override
+    public final String toString() {
+        return vu7.a(i);
+    }
+}
