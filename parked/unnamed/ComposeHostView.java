@@ -5,7 +5,7 @@ import com.dravabex.tv.nativeapp.MainActivity;
 public final class ComposeHostView extends BaseComposeView {
     public static final ComposeHostViewCompanion Companion = new ComposeHostViewCompanion();
     public boolean shouldCreateComposition;
-    public final ParcelableMutableState contentState = AppUtilsKt.createState(null);
+    public final androidx.compose.runtime.MutableState contentState = AppUtilsKt.createState(null);
 
     public ComposeHostView(MainActivity context) {
         super(context);

@@ -1,0 +1,11 @@
+// Stand-in name for the Compose runtime's empty-slot marker (Composer.Empty) used by the read-back code:
+// the composer face reads the runtime's empty slot as ComposerConstants.EMPTY.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    public static final ComposerEmpty empty = ComposerConstants.EMPTY;
+    public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
+    public static final ComposerEmpty b = ComposerConstants.EMPTY;
+    public static final ComposerEmpty EMPTY_MARKER = ComposerConstants.EMPTY;
+}

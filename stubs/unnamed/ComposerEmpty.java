@@ -1,0 +1,13 @@
+// Stand-in name for the Compose runtime's empty-slot marker (Composer.Empty) used by the read-back code:
+// the composer face reads the runtime's empty slot as ComposerConstants.EMPTY.
+package unnamed;
+
+public final class ComposerEmpty implements rw0, EmptyMarker, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue {
+    ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for the Compose runtime's composer used by the read-back code; see Composer.
+package unnamed;
+
+public class ComposerImpl extends ComposerHandle {
+    ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
