@@ -6,7 +6,6 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -30,10 +29,17 @@ public class Composer implements androidx.compose.runtime.Composer {
     // Read directly by the files; refreshed after each call.
     public boolean inserting;
     public boolean S;
+    public boolean isInserting;
     public long compoundKeyHash;
     public long T;
     public long key;
+    public long keyHash;
     public long compositionKey;
+    public long compositeKeyHash;
+    public long compoundKey;
+    public long compositeKey;
+    public long groupKey;
+    public long compositionId;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -65,11 +71,18 @@ public class Composer implements androidx.compose.runtime.Composer {
         boolean ins = real.getInserting();
         inserting = ins;
         S = ins;
+        isInserting = ins;
         long hash = real.getCompositeKeyHashCode();
         compoundKeyHash = hash;
         T = hash;
         key = hash;
+        keyHash = hash;
         compositionKey = hash;
+        compositeKeyHash = hash;
+        compoundKey = hash;
+        compositeKey = hash;
+        groupKey = hash;
+        compositionId = hash;
         return (ActiveComposer) this;
     }
 
@@ -117,6 +130,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean hasChanged(boolean value) { return real.changed(value); }
     public boolean hasChangedInstance(Object value) { return real.changedInstance(value); }
     public boolean changedLambda(Object value) { return real.changedInstance(value); }
+    public boolean changedFlag(boolean value) { return real.changed(value); }
 
     // --- groups
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
@@ -218,14 +232,16 @@ public class Composer implements androidx.compose.runtime.Composer {
     @SuppressWarnings("unchecked")
     public Object k(Object key) { return real.consume((CompositionLocal<Object>) key); }
     public Object readLocal(Object key) { return k(key); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap z() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
+    @Override public LocalMap getCurrentCompositionLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
+    public LocalMap currentNodeRef() { return getCurrentCompositionLocalMap(); }
+    public LocalMap currentRef() { return getCurrentCompositionLocalMap(); }
+    public LocalMap m() { return getCurrentCompositionLocalMap(); }
+    public LocalMap z() { return getCurrentCompositionLocalMap(); }
+    public LocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public LocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public LocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public LocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public LocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); refresh(); }
