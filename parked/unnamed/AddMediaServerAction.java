@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
@@ -14,10 +16,10 @@ public final class AddMediaServerAction implements FunctionFive {
     public final SettingsViewModel viewModel;
     public final boolean isEmby;
     public final StringResources resources;
-    public final MutableValue state;
+    public final MutableState state;
     public final Object extra;
 
-    public AddMediaServerAction(SettingsViewModel viewModel, boolean isEmby, StringResources resources, MutableValue state, Object extra, byte variant) {
+    public AddMediaServerAction(SettingsViewModel viewModel, boolean isEmby, StringResources resources, MutableState state, Object extra, byte variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.isEmby = isEmby;
@@ -31,7 +33,7 @@ public final class AddMediaServerAction implements FunctionFive {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         Object extra = this.extra;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         StringResources resources = this.resources;
         boolean isEmby = this.isEmby;
         switch (variant) {
@@ -63,7 +65,7 @@ public final class AddMediaServerAction implements FunctionFive {
             default:
                 {
                     // Default variant: extra is a dialog state paired with state in the callback.
-                    MutableValue dialogState = (MutableValue) extra;
+                    MutableState dialogState = (MutableState) extra;
                     String name = (String) nameArg;
                     String url = (String) urlArg;
                     String user = (String) userArg;

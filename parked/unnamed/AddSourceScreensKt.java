@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 
 import java.util.ArrayList;
@@ -50,7 +52,7 @@ public abstract class AddSourceScreensKt {
                 rememberedState = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableValue keyMasked = (MutableValue) rememberedState;
+            MutableState keyMasked = (MutableState) rememberedState;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier panelModifier = UiUtils.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "add-source-account-panel");
             Alignments.Companion.getClass();
@@ -105,7 +107,7 @@ public abstract class AddSourceScreensKt {
             ComposeHelpers.setKeyHash(rowsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             Updater.set(composerImpl, setModifier, rowsModifier);
             InfoRow(UiUtils.getString(strings, R.string.ipi_src_mac), labelStyle, null, ComposeLambdas.composableLambda(1664082039, new AccountContentLambda(account, (byte) 5), composerImpl), composerImpl, 3072, 4);
-            MutableValue keyState;
+            MutableState keyState;
             InfoRow(languageStrings.format(new Object[0], R.string.acc_key), labelStyle, ComposeLambdas.composableLambda(-360377569, new AccountKeyLambda(account, keyState = keyMasked, languageStrings), composerImpl),
                     ComposeLambdas.composableLambda(-1361433440, new AccountKeyLambda(account, languageStrings, keyState), composerImpl), composerImpl, 3456, 0);
             InfoRow(UiUtils.getString(strings, R.string.ipi_src_playlists), labelStyle, null, ComposeLambdas.composableLambda(-915896129, new StringContentLambda(playlistsUrl, (byte) 0), composerImpl), composerImpl, 3072, 4);
@@ -448,7 +450,7 @@ public abstract class AddSourceScreensKt {
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableValue focused = (MutableValue) rememberedState;
+            MutableState focused = (MutableState) rememberedState;
             if (focusFirst) {
                 composerImpl.startReplaceGroup(-1181002188);
                 Object rememberedEffect = composerImpl.rememberedValue();

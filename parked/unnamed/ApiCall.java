@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.database.Cursor;
 import android.util.Log;
 
@@ -80,7 +82,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 0:
                 return new ApiCall((byte) 0, continuation, (AnnouncementViewModel) this.target, (Announcement) obj2);
             case 1:
-                return new ApiCall((byte) 1, continuation, (SeriesNewEpisodesViewModel) this.target, (MutableStateHolder) obj2);
+                return new ApiCall((byte) 1, continuation, (SeriesNewEpisodesViewModel) this.target, (MutableState) obj2);
             case 2:
                 ApiCall apiCall = new ApiCall((byte) 2, continuation, (ConfigRepository) obj2);
                 apiCall.target = obj;
@@ -112,13 +114,13 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 apiCall6.target = obj;
                 return apiCall6;
             case 11:
-                return new ApiCall((byte) 11, continuation, (PlayerViewModel) this.target, (MutableStateHolder) obj2);
+                return new ApiCall((byte) 11, continuation, (PlayerViewModel) this.target, (MutableState) obj2);
             case 12:
-                return new ApiCall((byte) 12, continuation, (WritableFlow) this.target, (MutableStateHolder) obj2);
+                return new ApiCall((byte) 12, continuation, (WritableFlow) this.target, (MutableState) obj2);
             case 13:
                 return new ApiCall((byte) 13, continuation, (FullscreenController) this.target, (LivePreviewViewModel) obj2);
             case 14:
-                return new ApiCall((byte) 14, continuation, (AppLocale) this.target, (MutableStateHolder) obj2);
+                return new ApiCall((byte) 14, continuation, (AppLocale) this.target, (MutableState) obj2);
             case 15:
                 return new ApiCall((byte) 15, continuation, (MediaServerApi) this.target, (HttpRequest) obj2);
             case 16:
@@ -128,15 +130,15 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 apiCall7.target = obj;
                 return apiCall7;
             case 18:
-                return new ApiCall((byte) 18, continuation, (ToggleCallback) this.target, (MutableStateHolder) obj2);
+                return new ApiCall((byte) 18, continuation, (ToggleCallback) this.target, (MutableState) obj2);
             case 19:
                 return new ApiCall((byte) 19, continuation, (PersonViewModel) this.target, (String) obj2);
             case 20:
-                return new ApiCall((byte) 20, continuation, (ValuePair) this.target, (MutableStateHolder) obj2);
+                return new ApiCall((byte) 20, continuation, (ValuePair) this.target, (MutableState) obj2);
             case 21:
                 return new ApiCall((byte) 21, continuation, (MediaSessionHolder) this.target, (NowPlayingInfo) obj2);
             case 22:
-                return new ApiCall((byte) 22, continuation, (MutableStateHolder) this.target, (MutableIntStateHolder) obj2);
+                return new ApiCall((byte) 22, continuation, (MutableState) this.target, (MutableIntStateHolder) obj2);
             case 23:
                 return new ApiCall((byte) 23, continuation, (NetClient) this.target, (HttpRequest) obj2);
             case 24:
@@ -152,9 +154,9 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 apiCall10.target = obj;
                 return apiCall10;
             case 27:
-                return new ApiCall((byte) 27, continuation, (MutableStateHolder) this.target, (SearchViewModel) obj2);
+                return new ApiCall((byte) 27, continuation, (MutableState) this.target, (SearchViewModel) obj2);
             case 28:
-                return new ApiCall((byte) 28, continuation, (String) this.target, (MutableStateHolder) obj2);
+                return new ApiCall((byte) 28, continuation, (String) this.target, (MutableState) obj2);
             default:
                 return new ApiCall((byte) 29, continuation, (SearchViewModel) this.target, (SearchRequest) obj2);
         }
@@ -269,7 +271,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 1:
                 ResultChecks.throwOnFailure(obj);
                 SeriesNewEpisodesViewModel seriesNewEpisodesViewModel = (SeriesNewEpisodesViewModel) this.target;
-                StateHolder state = (MutableStateHolder) obj2;
+                StateHolder state = (MutableState) obj2;
                 seriesNewEpisodesViewModel.bind((Long) state.getValue());
                 return VoidResult.INSTANCE;
             case 2:
@@ -513,7 +515,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return VoidResult.INSTANCE;
             case 11:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder state2 = (MutableStateHolder) obj2;
+                StateHolder state2 = (MutableState) obj2;
                 List list = (List) state2.getValue();
                 // Fallback index used when no entry is selected.
                 Integer valueOf = new Integer(0);
@@ -562,7 +564,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 // The flow is published to null before the state holder is cleared.
                 WritableFlow writableFlow = (WritableFlow) this.target;
                 ((ObservableValue) writableFlow).publish(null);
-                ((MutableStateHolder) obj2).setValue(null);
+                ((MutableState) obj2).setValue(null);
                 return VoidResult.INSTANCE;
             case 13:
                 ResultChecks.throwOnFailure(obj);
@@ -571,7 +573,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 14:
                 ResultChecks.throwOnFailure(obj);
                 // The error is shown only while the state holds true.
-                if (((Boolean) ((MutableStateHolder) obj2).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
                     Notifier.show(AppUtilsKt2.getString((AppLocale) this.target, R.string.ds_cloud_revoked), MessageType.ERROR);
                 }
                 return VoidResult.INSTANCE;
@@ -685,7 +687,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 18:
                 // The callback gets true only while the mode is Languages.
                 ResultChecks.throwOnFailure(obj);
-                ((ToggleCallback) this.target).invoke(((MutableStateHolder) obj2).getValue() == SettingsMode.Languages);
+                ((ToggleCallback) this.target).invoke(((MutableState) obj2).getValue() == SettingsMode.Languages);
                 return VoidResult.INSTANCE;
             case 19:
                 ResultChecks.throwOnFailure(obj);
@@ -693,7 +695,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return VoidResult.INSTANCE;
             case 20:
                 ResultChecks.throwOnFailure(obj);
-                MutableStateHolder js = (MutableStateHolder) obj2;
+                MutableState js = (MutableState) obj2;
                 EpgEntity epgEntity = (EpgEntity) js.getValue();
                 ValuePair pair2 = (ValuePair) this.target;
                 // Compared by reference. A null pair counts as a null first value, so any non-null
@@ -719,7 +721,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return VoidResult.INSTANCE;
             case 22:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder js2 = (MutableStateHolder) this.target;
+                StateHolder js2 = (MutableState) this.target;
                 // The counter is reset to 0 only while the status is PLAYING; any other status
                 // leaves it as is.
                 if (((PlayerState) js2.getValue()).status == PlaybackStatus2.PLAYING) {
@@ -861,7 +863,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return new ResultUnwrapper(outcome);
             case 27:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder state3 = (MutableStateHolder) this.target;
+                StateHolder state3 = (MutableState) this.target;
                 String str2 = (String) state3.getValue();
                 if (str2 != null) {
                     ((SearchViewModel) obj2).setQuery(str2);
@@ -873,7 +875,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return VoidResult.INSTANCE;
             case 28:
                 ResultChecks.throwOnFailure(obj);
-                MutableStateHolder js3 = (MutableStateHolder) obj2;
+                MutableState js3 = (MutableState) obj2;
                 String text = ((TextInputValue) js3.getValue()).content.text;
                 String q = (String) this.target;
                 // The state is replaced only when the text differs, so an unchanged query does not

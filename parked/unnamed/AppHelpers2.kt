@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.os.Build
 import android.view.View
 import android.view.ViewParent
@@ -776,7 +778,7 @@ fun traverseSubtreeUntilKey(node: sh8, visitor: kh2) {
 }
 
 // Remembers a state initialised with the value and starts the producer once per producer instance.
-fun rememberLambdaWithKey(composer: uw0, producer: yh2, initialValue: Any?): js4 {
+fun rememberLambdaWithKey(composer: uw0, producer: yh2, initialValue: Any?): MutableState {
     val impl = composer as aj2
     val empty: rw0 = sw0.b
     var stateValue = impl.P()
@@ -784,7 +786,7 @@ fun rememberLambdaWithKey(composer: uw0, producer: yh2, initialValue: Any?): js4
         stateValue = ep3.r(initialValue)
         impl.l0(stateValue)
     }
-    val state = stateValue as js4
+    val state = stateValue as MutableState
     val producerChanged = impl.i(producer)
     var effect = impl.P()
     if (producerChanged || effect === empty) {
@@ -802,7 +804,7 @@ fun rememberLambdaWithTwoKeys(
     producer: yh2,
     composer: uw0,
     changed: Int,
-): js4 {
+): MutableState {
     val impl = composer as aj2
     val empty: rw0 = sw0.b
     var stateValue = impl.P()
@@ -810,7 +812,7 @@ fun rememberLambdaWithTwoKeys(
         stateValue = ep3.r(initialValue)
         impl.l0(stateValue)
     }
-    val state = stateValue as js4
+    val state = stateValue as MutableState
     val producerChanged = impl.i(producer)
     var effect = impl.P()
     if (producerChanged || effect === empty) {
@@ -821,7 +823,7 @@ fun rememberLambdaWithTwoKeys(
     return state
 }
 
-fun rememberLambdaWithListKey(initialValue: List<*>, key: Any?, producer: yh2, composer: uw0, changed: Int): js4 {
+fun rememberLambdaWithListKey(initialValue: List<*>, key: Any?, producer: yh2, composer: uw0, changed: Int): MutableState {
     val impl = composer as aj2
     val empty: rw0 = sw0.b
     var stateValue = impl.P()
@@ -829,7 +831,7 @@ fun rememberLambdaWithListKey(initialValue: List<*>, key: Any?, producer: yh2, c
         stateValue = ep3.r(initialValue)
         impl.l0(stateValue)
     }
-    val state = stateValue as js4
+    val state = stateValue as MutableState
     val producerChanged = impl.i(producer)
     var effect = impl.P()
     if (producerChanged || effect === empty) {
@@ -1024,7 +1026,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
             busyValue = ep3.r(false)
             impl.l0(busyValue)
         }
-        val busy = busyValue as js4
+        val busy = busyValue as MutableState
         val search = hitsState.value as List<*>?
         if (search == null) {
             impl.b0(1521607072)
@@ -1128,7 +1130,7 @@ fun SubtitlePanel(
             pageValue = ep3.r(SubtitlePanelPage.MAIN)
             impl.l0(pageValue)
         }
-        val page = pageValue as js4
+        val page = pageValue as MutableState
         val modelChanged = (dirty and 0x70) == 32 || (dirty and 0x40) != 0 && impl.i(subtitles)
         var effect = impl.P()
         if (modelChanged || effect === empty) {

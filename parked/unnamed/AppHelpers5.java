@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -431,7 +433,7 @@ public abstract class AppHelpers5 {
         return a == b;
     }
 
-    public static final js4 collectAsStateOf(g92 flow, Object initial, uw0 composer, int changed, int changed1) {
+    public static final MutableState collectAsStateOf(g92 flow, Object initial, uw0 composer, int changed, int changed1) {
         p55 groupMarker = zw0.a;
         aj2 composerImpl = (aj2) composer;
         kw1 context = kw1.i;
@@ -444,7 +446,7 @@ public abstract class AppHelpers5 {
         return go3.Y(initial, flow, context, (yh2) producer, composerImpl, changed >> 3 & 0xe);
     }
 
-    public static final js4 collectContinueWatching(es7 state, uw0 composer) {
+    public static final MutableState collectContinueWatching(es7 state, uw0 composer) {
         p55 groupMarker = zw0.a;
         return collectAsStateOf(state, state.getValue(), composer, 0, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -868,25 +870,25 @@ object AppUtils {
                 showPinSlot = ep3.r(false)
                 aj.l0(showPinSlot)
             }
-            val showPin = showPinSlot as js4
+            val showPin = showPinSlot as MutableState
             var showUnlockSlot = aj.P()
             if (showUnlockSlot === empty) {
                 showUnlockSlot = ep3.r(false)
                 aj.l0(showUnlockSlot)
             }
-            val showUnlock = showUnlockSlot as js4
+            val showUnlock = showUnlockSlot as MutableState
             var errorCountSlot = aj.P()
             if (errorCountSlot === empty) {
                 errorCountSlot = ep3.r(0)
                 aj.l0(errorCountSlot)
             }
-            val pinErrorCount = errorCountSlot as js4
+            val pinErrorCount = errorCountSlot as MutableState
             var errorSlot = aj.P()
             if (errorSlot === empty) {
                 errorSlot = ep3.r(null)
                 aj.l0(errorSlot)
             }
-            val pinError = errorSlot as js4
+            val pinError = errorSlot as MutableState
             var scopeSlot = aj.P()
             if (scopeSlot === empty) {
                 scopeSlot = ja1.Z(aj)
@@ -1912,7 +1914,7 @@ object AppUtils {
                 visibleSlot = ep3.r(true)
                 aj.l0(visibleSlot)
             }
-            val visible = visibleSlot as js4
+            val visible = visibleSlot as MutableState
             val unit = jn8.a
             var effect = aj.P()
             if (effect === empty) {
@@ -2012,7 +2014,7 @@ object AppUtils {
                 urlSlot = ep3.r(initialUrl)
                 aj.l0(urlSlot)
             }
-            val url = urlSlot as js4
+            val url = urlSlot as MutableState
             val localTheme = xu7.a
             val theme = aj.k(localTheme) as uu7
             // Confirm is enabled only while ig8.m accepts the current text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.SystemClock;
 
 /**
@@ -11,7 +13,7 @@ public final class CachedTapState {
     public boolean handled;
     public final CancelHandle current = new CancelHandle();
     public final CancelHandle cached;
-    public final ValueState visible;
+    public final MutableState visible;
 
     public CachedTapState() {
         CancelHandle last = AppUtils3.lastHandle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -174,13 +177,13 @@ public abstract class CategoryScreens {
                 remembered = ep3.r(Boolean.FALSE);
                 comp.l0(remembered);
             }
-            js4 tabsFocused = (js4) remembered;
+            MutableState tabsFocused = (MutableState) remembered;
             Object remembered1 = comp.P();
             if (remembered1 == empty) {
                 remembered1 = ep3.r(Boolean.FALSE);
                 comp.l0(remembered1);
             }
-            js4 chipsFocused = (js4) remembered1;
+            MutableState chipsFocused = (MutableState) remembered1;
             kh2 onTabSelected = state.onTabSelected;
             io4 tabsModifier = sh7.m(ja1.B0(base, 32.0F, 55.0F, 0.0F, 0.0F, 12), 620.0F);
             Object remembered2 = comp.P();
@@ -279,7 +282,7 @@ public abstract class CategoryScreens {
                 remembered5 = ep3.r(Boolean.FALSE);
                 comp.l0(remembered5);
             }
-            js4 listFocused = (js4) remembered5;
+            MutableState listFocused = (MutableState) remembered5;
             // `|` rather than `||` means comp.h(...) runs on every pass, even when type's slot
             // already reads 32. With `||` that call would be skipped whenever the left side is
             // true.
@@ -489,7 +492,7 @@ public abstract class CategoryScreens {
                 remembered = ep3.r(Boolean.FALSE);
                 comp.l0(remembered);
             }
-            js4 rowFocused = (js4) remembered;
+            MutableState rowFocused = (MutableState) remembered;
             boolean active = item.active;
             Integer count = item.count;
             String id = item.id;
@@ -541,7 +544,7 @@ public abstract class CategoryScreens {
             // recreate it.
             int effectChanged = (dirtyState == 1048576 ? 1 : 0) | (dirtyItem != 32 ? 0 : 1);
             Object remembered2 = comp.P();
-            js4 focusState;
+            MutableState focusState;
             Object focusEffect;
             if (effectChanged == 0 && remembered2 != empty) {
                 focusState = rowFocused;
@@ -644,7 +647,7 @@ public abstract class CategoryScreens {
                 remembered6 = ep3.r(23);
                 comp.l0(remembered6);
             }
-            js4 labelSize = (js4) remembered6;
+            MutableState labelSize = (MutableState) remembered6;
             int loading;
             // This repeats the loading condition above; here it only picks qg3.m as the count
             // colour.
@@ -703,7 +706,7 @@ public abstract class CategoryScreens {
                 comp.l0(remembered7);
             }
             kh2 onTextLayout = (kh2) remembered7;
-            ds7 labelSizeState = labelSize;
+            State labelSizeState = labelSize;
             qr.b(label, weightedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, onTextLayout, labelStyle,
                     comp, 0, 3072, 24572);
             // The label size starts at 23. While it is still 23, the count sits in the label row
@@ -903,7 +906,7 @@ public abstract class CategoryScreens {
                 remembered = ep3.r(Boolean.FALSE);
                 comp.l0(remembered);
             }
-            js4 focused = (js4) remembered;
+            MutableState focused = (MutableState) remembered;
             Object remembered1 = comp.P();
             kr4 interactionSource = (kr4) (remembered1 == empty ? g75.k(comp) : remembered1);
             // The glow modifier is added only while the focused state is true; the unfocused path
@@ -1710,7 +1713,7 @@ public abstract class CategoryScreens {
                     remembered = ep3.r(Boolean.FALSE);
                     comp.l0(remembered);
                 }
-                js4 tabFocused = (js4) remembered;
+                MutableState tabFocused = (MutableState) remembered;
                 Object remembered1 = comp.P();
                 if (remembered1 == empty) {
                     remembered1 = g75.k(comp);

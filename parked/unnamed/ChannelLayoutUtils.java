@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -157,7 +159,7 @@ public abstract class ChannelLayoutUtils {
                 composerImpl.l0(stateHolder);
             }
             EpgCallbacks preferenceState = (EpgCallbacks) stateHolder;
-            ObservedState readyState = AppHelpers5.g(catalogGridViewModel.getReady(), composerImpl);
+            State readyState = AppHelpers5.g(catalogGridViewModel.getReady(), composerImpl);
             EpgSink stage = (EpgSink) preferenceState.getValue();
             Boolean ready = (Boolean) readyState.getValue();
             ready.getClass();
@@ -506,13 +508,13 @@ public abstract class ChannelLayoutUtils {
             }
             // movieKey is the boxed movieId, passed as the key for the load effect.
             ListFactory.m(composerImpl, (BinaryInvoker) loadEffect, movieKey);
-            ObservedState movieState = AppHelpers5.g(movieDetailViewModel2.getMovie(), composerImpl);
+            State movieState = AppHelpers5.g(movieDetailViewModel2.getMovie(), composerImpl);
             EpgCallbacks resumeMs = AppHelpers5.g(movieDetailViewModel2.getResumeMs(), composerImpl);
             EpgCallbacks info = AppHelpers5.g(movieDetailViewModel2.getInfo(), composerImpl);
             MovieEntity movieEntity = (MovieEntity) movieState.getValue();
             boolean compact = (Boolean) composerImpl.k(ConverterDefaults.FIRST);
-            ObservedState loadState = AppHelpers5.g(movieDetailViewModel2.getLoad(), composerImpl);
-            ObservedState lockState = AppHelpers5.g(movieDetailViewModel2.getLock(), composerImpl);
+            State loadState = AppHelpers5.g(movieDetailViewModel2.getLoad(), composerImpl);
+            State lockState = AppHelpers5.g(movieDetailViewModel2.getLock(), composerImpl);
             LoadState load = (LoadState) loadState.getValue();
             boolean hasMovie = movieEntity != null;
             UnlockState unlockState = (UnlockState) lockState.getValue();
@@ -789,14 +791,14 @@ public abstract class ChannelLayoutUtils {
                 loadEffect = seriesLoadLambda;
             }
             ListFactory.m(composerImpl, (BinaryInvoker) loadEffect, seriesKey);
-            ObservedState seriesState = AppHelpers5.g(seriesDetailViewModel2.getSeries(), composerImpl);
+            State seriesState = AppHelpers5.g(seriesDetailViewModel2.getSeries(), composerImpl);
             EpgCallbacks episodes = AppHelpers5.g(seriesDetailViewModel2.getEpisodes(), composerImpl);
             EpgCallbacks watched = AppHelpers5.g(seriesDetailViewModel2.getWatched(), composerImpl);
             // The three extra streams are observed here but read only by SeriesContentLambda.
             EpgCallbacks traktWatchedEpisodes = AppHelpers5.g(seriesDetailViewModel2.getTraktWatchedEpisodes(), composerImpl);
             SeriesEntity seriesEntity = (SeriesEntity) seriesState.getValue();
-            ObservedState loadState = AppHelpers5.g(seriesDetailViewModel2.getLoad(), composerImpl);
-            ObservedState lockState = AppHelpers5.g(seriesDetailViewModel2.getLock(), composerImpl);
+            State loadState = AppHelpers5.g(seriesDetailViewModel2.getLoad(), composerImpl);
+            State lockState = AppHelpers5.g(seriesDetailViewModel2.getLock(), composerImpl);
             LoadState load = (LoadState) loadState.getValue();
             boolean hasSeries = seriesEntity != null;
             UnlockState unlockState = (UnlockState) lockState.getValue();

@@ -4,13 +4,15 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ChannelPollingTask(
     private val source: EpgSource,
     private val sourceLimitSource: ChannelSource3,
-    private val loadingState: ValueState,
+    private val loadingState: MutableState,
     private val check: CancelHandle
 ) {
     suspend fun run(scope: CoroutineScope, start: Int): kotlin.Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.os.Process
 import android.os.SystemClock
 import com.dravabex.tv.nativeapp.data.ChannelEntity

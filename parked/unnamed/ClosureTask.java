@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.net.ConnectivityManager;
 
 import com.dravabex.tv.nativeapp.ChannelEntity;
@@ -125,7 +127,7 @@ public final class ClosureTask implements ValueProvider2 {
                     {
                         CatalogGridViewModel model = (CatalogGridViewModel) firstArg;
                         List list = (List) secondArg;
-                        ValueState state = (MutableValueState) thirdArg;
+                        MutableState state = (MutableState) thirdArg;
                         CatalogFilter value = (CatalogFilter) state.getValue();
                         int defaultValue = FilterDefaults.DEFAULT;
                         // Keeps the rest of the current filter and replaces only the sort with one
@@ -137,7 +139,7 @@ public final class ClosureTask implements ValueProvider2 {
                     {
                         CategoriesViewModel model = (CategoriesViewModel) firstArg;
                         CategoryItem item = (CategoryItem) secondArg;
-                        MutableValueState state = (MutableValueState) thirdArg;
+                        MutableState state = (MutableState) thirdArg;
                         // Flips the lock flag, then clears the state value.
                         model.setLocked(item, !item.locked);
                         state.setValue(null);
@@ -162,8 +164,8 @@ public final class ClosureTask implements ValueProvider2 {
                 case 8:
                     {
                         Callback callback = (Callback) firstArg;
-                        ValueState toggle = (MutableValueState) secondArg;
-                        ValueState selection = (MutableValueState) thirdArg;
+                        MutableState toggle = (MutableState) secondArg;
+                        MutableState selection = (MutableState) thirdArg;
                         // Passes null while the toggle is on; otherwise passes the selected set as
                         // a list.
                         callback.invoke(!((Boolean) toggle.getValue()).booleanValue() ? ListOps.toList((Iterable) (Set) selection.getValue())
@@ -253,8 +255,8 @@ public final class ClosureTask implements ValueProvider2 {
                 case 13:
                     {
                         Callback2 callback = (Callback2) firstArg;
-                        ValueState left = (MutableValueState) secondArg;
-                        ValueState right = (MutableValueState) thirdArg;
+                        MutableState left = (MutableState) secondArg;
+                        MutableState right = (MutableState) thirdArg;
                         // Both values are trimmed before the callback, so " a " arrives as "a".
                         callback.invoke(StringOps.trim((String) left.getValue()).toString(), StringOps.trim((String) right.getValue()).toString());
                         return done;
@@ -350,7 +352,7 @@ public final class ClosureTask implements ValueProvider2 {
                         // cleared state.
                         Callback callback = (Callback) firstArg;
                         ChannelEntity entity = (ChannelEntity) secondArg;
-                        ((MutableValueState) thirdArg).setValue(null);
+                        ((MutableState) thirdArg).setValue(null);
                         callback.invoke(entity);
                         return done;
                     }
@@ -584,7 +586,7 @@ public final class ClosureTask implements ValueProvider2 {
                 case 27:
                     {
                         SelectableItem item = (SelectableItem) firstArg;
-                        MutableValueState state = (MutableValueState) secondArg;
+                        MutableState state = (MutableState) secondArg;
                         Callback callback = (Callback) thirdArg;
                         SelectionState value = (SelectionState) state.getValue();
                         value.getClass();
@@ -599,8 +601,8 @@ public final class ClosureTask implements ValueProvider2 {
                 case 28:
                     {
                         String key = (String) firstArg;
-                        MutableValueState pending = (MutableValueState) secondArg;
-                        MutableValueState dismissed = (MutableValueState) thirdArg;
+                        MutableState pending = (MutableState) secondArg;
+                        MutableState dismissed = (MutableState) thirdArg;
                         // Drops the registry entry, clears the pending value and marks the state
                         // dismissed.
                         PendingRegistry.entries.remove(key);
@@ -612,7 +614,7 @@ public final class ClosureTask implements ValueProvider2 {
                     {
                         ValueProvider2 action = (ValueProvider2) firstArg;
                         Controller controller = (Controller) secondArg;
-                        ValueState flag = (MutableValueState) thirdArg;
+                        MutableState flag = (MutableState) thirdArg;
                         // The action runs first, and refresh happens only if the flag is true
                         // after it.
                         action.get2();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 
 import java.util.ArrayList;
@@ -320,7 +322,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                AppHelpers.dispatchEffect(impl, ComposeNodeFns.APPLY_KEY_HASH);
                AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SET_MODIFIER, materialized);
                // The logo map is read from state on each run, keyed by lowercase name.
-               Map logos = (Map)((ObservableState)third).getValue();
+               Map logos = (Map)((State)third).getValue();
                // Locale.ROOT keeps lowercasing independent of the device language, so "ABC"
                // becomes "abc". A missing key passes null to logo.
                String logoKey = name.toLowerCase(Locale.ROOT);
@@ -455,7 +457,7 @@ public final class ComposeBranchLambda implements ComposableItem {
             int index = ((Number)arg1).intValue();
             UiComposer composer = (UiComposer)arg2;
             int changed = ((Number)arg3).intValue();
-            ObservableState selection = (ObservableState)third;
+            State selection = (State)third;
             int dirty;
             // Same dirty and skip rules as kind 1.
             if ((changed & 6) == 0) {

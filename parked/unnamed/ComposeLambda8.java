@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.dravabex.tv.nativeapp.EpisodeEntity;
@@ -44,7 +46,7 @@ public final class ComposeLambda8 implements TripleInvoker {
      * until a new instance is built.
      */
     public ComposeLambda8(LocalizedResources resources, String engineLabel, String decoderLabel, String bufferLabel,
-            AppViewModel model, MutableValue prefs, MutableValue dialog) {
+            AppViewModel model, MutableState prefs, MutableState dialog) {
         kind = 9;
         seventh = resources;
         first = engineLabel;
@@ -61,12 +63,12 @@ public final class ComposeLambda8 implements TripleInvoker {
      */
     private final Object renderParentalPin(Object scopeArg, Object composerArg, Object changedArg) {
         AppStrings strings = (AppStrings) first;
-        MutableValue pinEnabled = (MutableValue) second;
+        MutableState pinEnabled = (MutableState) second;
         ParentalViewModel model = (ParentalViewModel) fourth;
         NoArgCallback onFooterAction = (NoArgCallback) seventh;
-        MutableValue pinStateA = (MutableValue) fifth;
-        MutableValue pinStateB = (MutableValue) sixth;
-        MutableValue changePinDialog = (MutableValue) third;
+        MutableState pinStateA = (MutableState) fifth;
+        MutableState pinStateB = (MutableState) sixth;
+        MutableState changePinDialog = (MutableState) third;
         ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
@@ -144,13 +146,13 @@ public final class ComposeLambda8 implements TripleInvoker {
      * profile.
      */
     private final Object renderProfileRows(Object scopeArg, Object composerArg, Object changedArg) {
-        StateValue profiles = (MutableValue) second;
+        StateValue profiles = (MutableState) second;
         ResourceFormatter profileStrings = (ResourceFormatter) first;
         ResourceFormatter settingStrings = (ResourceFormatter) fourth;
         ResourceFormatter limitStrings = (ResourceFormatter) seventh;
-        StateValue simpleProfileIds = (MutableValue) fifth;
-        StateValue timeLimits = (MutableValue) sixth;
-        MutableValue selectedProfile = (MutableValue) third;
+        StateValue simpleProfileIds = (MutableState) fifth;
+        StateValue timeLimits = (MutableState) sixth;
+        MutableState selectedProfile = (MutableState) third;
         ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
@@ -234,10 +236,10 @@ public final class ComposeLambda8 implements TripleInvoker {
         LocalizedResources resources = (LocalizedResources) seventh;
         ArrayList contentLanguages = (ArrayList) first;
         SettingsPanesViewModel model = (SettingsPanesViewModel) fourth;
-        StateValue prefs = (MutableValue) second;
-        MutableValue languageDialog = (MutableValue) fifth;
-        MutableValue contentLanguagesDialog = (MutableValue) sixth;
-        MutableValue timeZoneDialog = (MutableValue) third;
+        StateValue prefs = (MutableState) second;
+        MutableState languageDialog = (MutableState) fifth;
+        MutableState contentLanguagesDialog = (MutableState) sixth;
+        MutableState timeZoneDialog = (MutableState) third;
         ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
@@ -356,8 +358,8 @@ public final class ComposeLambda8 implements TripleInvoker {
         String decoderLabel = (String) sixth;
         String bufferLabel = (String) third;
         AppViewModel model = (AppViewModel) fourth;
-        MutableValue prefs = (MutableValue) second;
-        MutableValue dialog = (MutableValue) fifth;
+        MutableState prefs = (MutableState) second;
+        MutableState dialog = (MutableState) fifth;
         ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
@@ -578,12 +580,12 @@ public final class ComposeLambda8 implements TripleInvoker {
             case 0:
                 {
                     StringResolver strings = (StringResolver) capturedFirst;
-                    StateValue mode = (MutableValue) capturedSecond;
-                    MutableValue addStateA = (MutableValue) capturedFifth;
-                    MutableValue addStateB = (MutableValue) capturedSixth;
-                    StateValue category = (MutableValue) capturedThird;
+                    StateValue mode = (MutableState) capturedSecond;
+                    MutableState addStateA = (MutableState) capturedFifth;
+                    MutableState addStateB = (MutableState) capturedSixth;
+                    StateValue category = (MutableState) capturedThird;
                     LocalizedResources resources = (LocalizedResources) capturedSeventh;
-                    MutableValue categoryDialog = (MutableValue) capturedFourth;
+                    MutableState categoryDialog = (MutableState) capturedFourth;
                     ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
@@ -649,8 +651,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                     FormattedStrings strings = (FormattedStrings) capturedFirst;
                     List targets = (List) capturedSixth;
                     String selectedId = (String) capturedThird;
-                    MutableValue stateA = (MutableValue) capturedSecond;
-                    MutableValue stateB = (MutableValue) capturedFifth;
+                    MutableState stateA = (MutableState) capturedSecond;
+                    MutableState stateB = (MutableState) capturedFifth;
                     SingleArgCallback onConfirm = (SingleArgCallback) capturedFourth;
                     NoArgCallback onCancel = (NoArgCallback) capturedSeventh;
                     BoxScopeHandle scope = (BoxScopeHandle) firstArg;
@@ -925,11 +927,11 @@ public final class ComposeLambda8 implements TripleInvoker {
             case 4:
                 {
                     LocalizedResources resources = (LocalizedResources) capturedSeventh;
-                    MutableValue order = (MutableValue) capturedSecond;
+                    MutableState order = (MutableState) capturedSecond;
                     List focusTriples = (List) capturedFirst;
                     SingleArgCallback onReorder = (SingleArgCallback) capturedThird;
-                    MutableValue selectedIndex = (MutableValue) capturedFifth;
-                    MutableValue movedIndex = (MutableValue) capturedSixth;
+                    MutableState selectedIndex = (MutableState) capturedFifth;
+                    MutableState movedIndex = (MutableState) capturedSixth;
                     NoArgCallback onDone = (NoArgCallback) capturedFourth;
                     BoxScopeHandle scope = (BoxScopeHandle) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
@@ -1194,9 +1196,9 @@ public final class ComposeLambda8 implements TripleInvoker {
                     SeriesEntity series = (SeriesEntity) capturedFirst;
                     SeriesDetailViewModel model = (SeriesDetailViewModel) capturedThird;
                     DualCallback onPlay = (DualCallback) capturedFourth;
-                    StateValue history = (MutableValue) capturedSecond;
-                    StateValue episodes = (MutableValue) capturedFifth;
-                    MutableValue watched = (MutableValue) capturedSixth;
+                    StateValue history = (MutableState) capturedSecond;
+                    StateValue episodes = (MutableState) capturedFifth;
+                    MutableState watched = (MutableState) capturedSixth;
                     ResourceFormatter formatter = (ResourceFormatter) capturedSeventh;
                     ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
@@ -1294,7 +1296,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 pickedValue = States.mutableStateOf(null);
                                 composer.updateRememberedValue(pickedValue);
                             }
-                            MutableValue pickedSeason = (MutableValue) pickedValue;
+                            MutableState pickedSeason = (MutableState) pickedValue;
                             // The explicit pick, the next episode's season (null when there is
                             // none) and the season list together decide the shown season.
                             Integer season = ComposeUtils.selectSeason(seasons, (Integer) pickedSeason.getValue(),
@@ -1347,7 +1349,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 focusedValue = States.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(focusedValue);
                             }
-                            MutableValue focused = (MutableValue) focusedValue;
+                            MutableState focused = (MutableState) focusedValue;
                             Object setFocused = composer.rememberedValue();
                             if (setFocused == empty) {
                                 setFocused = new FocusFlagSetter(focused, (byte) 6);
@@ -1463,8 +1465,8 @@ public final class ComposeLambda8 implements TripleInvoker {
     /**
      * Kind 4 shortcut dialog. The slot assignments here must match the casts in case 4.
      */
-    public ComposeLambda8(LocalizedResources resources, MutableValue order, List focusTriples, SingleArgCallback onReorder,
-            MutableValue selectedIndex, MutableValue movedIndex, NoArgCallback onDone) {
+    public ComposeLambda8(LocalizedResources resources, MutableState order, List focusTriples, SingleArgCallback onReorder,
+            MutableState selectedIndex, MutableState movedIndex, NoArgCallback onDone) {
         kind = 4;
         seventh = resources;
         second = order;
@@ -1478,8 +1480,8 @@ public final class ComposeLambda8 implements TripleInvoker {
     /**
      * Kind 1 share panel. The slot assignments here must match the casts in case 1.
      */
-    public ComposeLambda8(FormattedStrings strings, List targets, String selectedId, MutableValue stateA,
-            MutableValue stateB, SingleArgCallback onConfirm, NoArgCallback onCancel) {
+    public ComposeLambda8(FormattedStrings strings, List targets, String selectedId, MutableState stateA,
+            MutableState stateB, SingleArgCallback onConfirm, NoArgCallback onCancel) {
         kind = 1;
         first = strings;
         sixth = targets;
@@ -1495,8 +1497,8 @@ public final class ComposeLambda8 implements TripleInvoker {
      * shows this list.
      */
     public ComposeLambda8(LocalizedResources resources, ArrayList contentLanguages, SettingsPanesViewModel model,
-            MutableValue prefs, MutableValue languageDialog, MutableValue contentLanguagesDialog,
-            MutableValue timeZoneDialog) {
+            MutableState prefs, MutableState languageDialog, MutableState contentLanguagesDialog,
+            MutableState timeZoneDialog) {
         kind = 8;
         seventh = resources;
         first = contentLanguages;
@@ -1525,8 +1527,8 @@ public final class ComposeLambda8 implements TripleInvoker {
     /**
      * Kind 0 live-mode buttons. The slot assignments here must match the casts in case 0.
      */
-    public ComposeLambda8(StringResolver strings, MutableValue mode, MutableValue addStateA, MutableValue addStateB,
-            MutableValue category, LocalizedResources resources, MutableValue categoryDialog) {
+    public ComposeLambda8(StringResolver strings, MutableState mode, MutableState addStateA, MutableState addStateB,
+            MutableState category, LocalizedResources resources, MutableState categoryDialog) {
         kind = 0;
         first = strings;
         second = mode;
@@ -1540,9 +1542,9 @@ public final class ComposeLambda8 implements TripleInvoker {
     /**
      * Kind 6 profile rows. The slot assignments here must match the casts in renderProfileRows.
      */
-    public ComposeLambda8(MutableValue profiles, ResourceFormatter profileStrings, ResourceFormatter settingStrings,
-            ResourceFormatter limitStrings, MutableValue simpleProfileIds, MutableValue timeLimits,
-            MutableValue selectedProfile) {
+    public ComposeLambda8(MutableState profiles, ResourceFormatter profileStrings, ResourceFormatter settingStrings,
+            ResourceFormatter limitStrings, MutableState simpleProfileIds, MutableState timeLimits,
+            MutableState selectedProfile) {
         kind = 6;
         second = profiles;
         first = profileStrings;
@@ -1557,8 +1559,8 @@ public final class ComposeLambda8 implements TripleInvoker {
      * Kind 5 parental PIN rows. The slot assignments here must match the casts in
      * renderParentalPin.
      */
-    public ComposeLambda8(AppStrings strings, MutableValue pinEnabled, ParentalViewModel model,
-            NoArgCallback onFooterAction, MutableValue pinStateA, MutableValue pinStateB, MutableValue changePinDialog) {
+    public ComposeLambda8(AppStrings strings, MutableState pinEnabled, ParentalViewModel model,
+            NoArgCallback onFooterAction, MutableState pinStateA, MutableState pinStateB, MutableState changePinDialog) {
         kind = 5;
         first = strings;
         second = pinEnabled;
@@ -1569,8 +1571,8 @@ public final class ComposeLambda8 implements TripleInvoker {
         third = changePinDialog;
     }
 
-    public ComposeLambda8(SeriesEntity series, SeriesDetailViewModel model, DualCallback onPlay, MutableValue history,
-            MutableValue episodes, MutableValue watched, ResourceFormatter formatter) {
+    public ComposeLambda8(SeriesEntity series, SeriesDetailViewModel model, DualCallback onPlay, MutableState history,
+            MutableState episodes, MutableState watched, ResourceFormatter formatter) {
         // Kind 10 has no case of its own and is handled by the default branch of invoke.
         kind = 10;
         first = series;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ConditionalAction2 implements Lambda0 {
     public final byte $id;
     public final int $place;
@@ -8,7 +10,7 @@ public final class ConditionalAction2 implements Lambda0 {
     /**
      * Always builds case 1, which writes place into the given value.
      */
-    public ConditionalAction2(int place, MutableValue mutableValue) {
+    public ConditionalAction2(int place, MutableState mutableValue) {
         this.$id = (byte) 1;
         this.$place = place;
         this.$this_unsafeFlow = mutableValue;
@@ -30,7 +32,7 @@ public final class ConditionalAction2 implements Lambda0 {
                 }
                 return Boolean.valueOf(matches);
             case 1:
-                ((MutableValue) target).setValue(Integer.valueOf(place));
+                ((MutableState) target).setValue(Integer.valueOf(place));
                 return UnitValue.INSTANCE;
             default:
                 // Returns the end offset of line number place in the current text layout.

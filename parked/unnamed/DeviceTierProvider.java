@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,7 +22,7 @@ public final class DeviceTierProvider {
     public PerformanceTier lastTier;
     public final SharedPreferences prefs;
     public final TaskScope scope;
-    public final MutableStateHolder tierState;
+    public final MutableState tierState;
 
     public DeviceTierProvider(Context context, NetworkMonitor config) {
         this.config = config;
@@ -66,7 +68,7 @@ public final class DeviceTierProvider {
         DeviceProfile profile = new DeviceProfile(totalRamMb, memoryClass, lowRamDevice, cpuCores, null, is64Bit, sdkInt,
                 null, null, null, null, longSidePx, shortSidePx, false, l);
         DeviceTierInput input = new DeviceTierInput(profile, AdaptiveSupport.classify(profile));
-        this.tierState = ComposeHelper.stateOf(buildPlan(input, (NetworkSnapshot) ((MutableStateHolder) this.config.status.flow).getValue()));
+        this.tierState = ComposeHelper.stateOf(buildPlan(input, (NetworkSnapshot) ((MutableState) this.config.status.flow).getValue()));
         Launcher.launch(this.scope, null, null, new CoroutineTask((byte) 2, null, l, this), 3);
         Launcher.launch(this.scope, null, null, new FlowCollectorJob(this, null, (byte) 0), 3);
     }
@@ -339,8 +341,8 @@ public final class DeviceTierProvider {
             // apply() persists asynchronously, so a read straight after may still see the old
             // values.
             this.prefs.edit().putInt("version", 1037324).putLong("bench", benchMs).apply();
-            TierResult result = buildPlan(input, (NetworkSnapshot) ((MutableStateHolder) this.config.status.flow).getValue());
-            MutableStateHolder state = this.tierState;
+            TierResult result = buildPlan(input, (NetworkSnapshot) ((MutableState) this.config.status.flow).getValue());
+            MutableState state = this.tierState;
             state.updateState(null, result);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

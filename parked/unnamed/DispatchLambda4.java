@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -227,7 +229,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 12:
                 VideoPlayer exoPlayerController = (VideoPlayer) first;
-                MutableValue mediaController = (MutableValue) second;
+                MutableState mediaController = (MutableState) second;
                 CaptionStyle newStyle = (CaptionStyle) obj;
                 newStyle.getClass();
                 // The flag is set only when a controller exists and rejects the style. With no
@@ -251,7 +253,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 14:
                 AudioController audioController = (AudioController) first;
-                MutableValue MediaRouteSelector = (MutableValue) second;
+                MutableState MediaRouteSelector = (MutableState) second;
                 AdjustmentKind o = (AdjustmentKind) obj;
                 o.getClass();
                 // Stays 0 for any adjustment kind other than ordinals 0 and 1.
@@ -370,7 +372,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 21:
                 ProfileViewModel streamUpdatesFlow = (ProfileViewModel) first;
-                MutableValue MediaRouteSelector2 = (MutableValue) second;
+                MutableState MediaRouteSelector2 = (MutableState) second;
                 SettingKey startupMode = (SettingKey) obj;
                 startupMode.getClass();
                 streamUpdatesFlow.setStartupMode(startupMode);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import com.pitv.tv.R
@@ -312,9 +314,9 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 val k = target as ChannelDependencies
                 val js = arg as StateHolder
                 var o: Any? = null
-                // Only ValueState is accepted. A null value is wrapped as null without calling
+                // Only MutableState is accepted. A null value is wrapped as null without calling
                 // transform, and the original policy is kept.
-                if (js is ValueState) {
+                if (js is MutableState) {
                     if (js.value != null) {
                         val value = js.value
                         o = (k.transform as Invokable).invoke(value)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadSettingsViewModel;
 
@@ -75,7 +78,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                 ColorState ctxSt = (ColorState) context;
                 DownloadSettingsViewModel vm = (DownloadSettingsViewModel) state;
                 String unlimitedLine = (String) callbackState;
-                ObservableState unmeteredState = (MutableState) onAction;
+                State unmeteredState = (MutableState) onAction;
                 MutableState location = (MutableState) onDismiss;
                 SettingsScope scope = (SettingsScope) o;
                 Composer c = (Composer) o2;

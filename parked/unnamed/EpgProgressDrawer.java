@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dravabex.tv.nativeapp.EpgEntity;
 
 /**
@@ -8,10 +10,10 @@ import com.dravabex.tv.nativeapp.EpgEntity;
  */
 public final class EpgProgressDrawer implements SingleArgFunction {
    public final byte kind;
-   public final ValueState progressState;
+   public final MutableState progressState;
    public final EpgEntity entity;
 
-   public EpgProgressDrawer(ValueState progressState, EpgEntity entity, byte kind) {
+   public EpgProgressDrawer(MutableState progressState, EpgEntity entity, byte kind) {
       this.kind = kind;
       this.progressState = progressState;
       this.entity = entity;
@@ -23,7 +25,7 @@ public final class EpgProgressDrawer implements SingleArgFunction {
       UnitResult unit = UnitResult.INSTANCE;
       long minDuration = 1L;
       EpgEntity entity = this.entity;
-      ValueState progressState = this.progressState;
+      MutableState progressState = this.progressState;
       switch (kind) {
       case 0:
          {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.EpisodeEntity;
 import com.dravabex.tv.nativeapp.SeriesEntity;
@@ -253,15 +256,15 @@ public abstract class EpisodeUiKt {
         }
         if (composerImpl.S(changed & 1, (changed & 0x2493) != 9362)) {
             p55 colors = zw0.a;
-            ds7 seriesState = uo3.g(seriesDetailViewModel.getSeries(), composerImpl);
-            js4 episodesState = uo3.g(seriesDetailViewModel.getEpisodes(), composerImpl);
-            js4 loadingState = uo3.g(seriesDetailViewModel.getLoading(), composerImpl);
-            ds7 watchedState = uo3.g(seriesDetailViewModel.getWatched(), composerImpl);
-            js4 traktWatchedState = uo3.g(seriesDetailViewModel.getTraktWatchedEpisodes(), composerImpl);
-            js4 ratingsState = uo3.g(seriesDetailViewModel.getRatings(), composerImpl);
-            ds7 trailerState = uo3.g(seriesDetailViewModel.getTrailer(), composerImpl);
-            ds7 logoState = uo3.g(seriesDetailViewModel.getLogo(), composerImpl);
-            ds7 episodeLineState = uo3.g(seriesDetailViewModel.getEpisodeLine(), composerImpl);
+            State seriesState = uo3.g(seriesDetailViewModel.getSeries(), composerImpl);
+            MutableState episodesState = uo3.g(seriesDetailViewModel.getEpisodes(), composerImpl);
+            MutableState loadingState = uo3.g(seriesDetailViewModel.getLoading(), composerImpl);
+            State watchedState = uo3.g(seriesDetailViewModel.getWatched(), composerImpl);
+            MutableState traktWatchedState = uo3.g(seriesDetailViewModel.getTraktWatchedEpisodes(), composerImpl);
+            MutableState ratingsState = uo3.g(seriesDetailViewModel.getRatings(), composerImpl);
+            State trailerState = uo3.g(seriesDetailViewModel.getTrailer(), composerImpl);
+            State logoState = uo3.g(seriesDetailViewModel.getLogo(), composerImpl);
+            State episodeLineState = uo3.g(seriesDetailViewModel.getEpisodeLine(), composerImpl);
             boolean trailerChanged = composerImpl.g((String) trailerState.getValue());
             Object trailerKeyValue = composerImpl.P();
             rw0 emptyMarker = sw0.b;
@@ -282,7 +285,7 @@ public abstract class EpisodeUiKt {
                 showTrailerValue = ep3.r(Boolean.FALSE);
                 composerImpl.l0(showTrailerValue);
             }
-            js4 showTrailer = (js4) showTrailerValue;
+            MutableState showTrailer = (MutableState) showTrailerValue;
             Long seriesKey = seriesId;
             int modelChanged = changed & 0xe000;
             // modelChanged == 16384 means the view-model slot holds 4, and (changed & 0xe) == 4
@@ -296,8 +299,8 @@ public abstract class EpisodeUiKt {
                 composerImpl.l0(loadEffect);
             }
             ListSlices.launchedEffect(composerImpl, (yh2) loadEffect, seriesKey);
-            ds7 loadStateHolder = uo3.g(seriesDetailViewModel.getLoad(), composerImpl);
-            js4 episodesErrorState = uo3.g(seriesDetailViewModel.getEpisodesError(), composerImpl);
+            State loadStateHolder = uo3.g(seriesDetailViewModel.getLoad(), composerImpl);
+            MutableState episodesErrorState = uo3.g(seriesDetailViewModel.getEpisodesError(), composerImpl);
             SeriesEntity seriesEntity = (SeriesEntity) seriesState.getValue();
             uu7 handler = (uu7) composerImpl.k(xu7.a);
             StringResources vh = (StringResources) composerImpl.k(LocalContextKey.strings);
@@ -329,7 +332,7 @@ public abstract class EpisodeUiKt {
             }
             composerImpl.b0(253108725);
             composerImpl.q(false);
-            ds7 lockState = uo3.g(seriesDetailViewModel.getLock(), composerImpl);
+            State lockState = uo3.g(seriesDetailViewModel.getLock(), composerImpl);
             // This runs after the load check, so a locked series never builds its season list,
             // resume episode or download state.
             if ((UnlockState) lockState.getValue() != UnlockState.NONE) {
@@ -415,7 +418,7 @@ public abstract class EpisodeUiKt {
                 seasonInit = new StateInitLambda((byte) 25);
                 composerImpl.l0(seasonInit);
             }
-            js4 selectedSeasonState = (js4) wk3.I(keys, (ih2) seasonInit, composerImpl, 48);
+            MutableState selectedSeasonState = (MutableState) wk3.I(keys, (ih2) seasonInit, composerImpl, 48);
             Integer season = CloseHelper.selectSeason(seasons, (Integer) selectedSeasonState.getValue(),
                     resumeEpisode != null ? Integer.valueOf(resumeEpisode.getSeason()) : null);
             boolean seasonChanged = composerImpl.g((List) episodesState.getValue()) | composerImpl.g(season);
@@ -465,7 +468,7 @@ public abstract class EpisodeUiKt {
                 downloadsFlow = downloadActionsViewModel.forSeries(seriesEntity);
                 composerImpl.l0(downloadsFlow);
             }
-            js4 downloadsState = uo3.f((g92) downloadsFlow, qw1.i, composerImpl, 48, 2);
+            MutableState downloadsState = uo3.f((g92) downloadsFlow, qw1.i, composerImpl, 48, 2);
             // (changed & 0x70) == 32 is the goToDownloads slot holding 4.
             boolean selectChanged = composerImpl.g(episodesState) | composerImpl.i(downloadActionsViewModel)
                     | composerImpl.i(seriesEntity) | composerImpl.i(coroutineScope) | (changed & 0x70) == 32;
@@ -502,7 +505,7 @@ public abstract class EpisodeUiKt {
                         composerImpl.l0(favoriteEffect);
                     }
                     ListSlices.launchedEffect(composerImpl, (yh2) favoriteEffect, remoteId2);
-                    js4 favoriteState = uo3.g(favoriteViewModel.isFav(), composerImpl);
+                    MutableState favoriteState = uo3.g(favoriteViewModel.isFav(), composerImpl);
                     hv0 seriesHero = CloseHelper.rememberLambda(-1872285246,
                             new SeriesContentLambda(seriesEntity, seasons, vh, resumeEpisode, resumeCanContinue,
                                     seriesDetailViewModel, toggleEpisode, opener, favoriteViewModel, trailerKey,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 import java.util.List;
 import java.util.Locale;
@@ -115,7 +117,7 @@ public abstract class ErrorScreenKt {
             }
             // The effect is keyed on a constant, so it launches once when this enters composition.
             ComposeHelpers.launchedEffect(impl, (SuspendBlock) effectObj, EffectKeys.unit);
-            ObservedState state = FlowStates.collectAsState(controller.settings, impl);
+            State state = FlowStates.collectAsState(controller.settings, impl);
             ThemeMarker colorPair = ThemeMarkers.marker;
             UiModifier base = ComposeHelpers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.width(modifier, 260.0F), RoundedShapes.rounded(10.0F)), UiUtils.color(3859746578L), ModifierHelpers.rectangle), 14.0F);
             SpacedArrangement paddingCard = new SpacedArrangement(4.0F, true, new SpacingAlignment());
@@ -325,7 +327,7 @@ public abstract class ErrorScreenKt {
                 impl.updateRememberedValue(effectObj);
             }
             ComposeHelpers.launchedEffect(impl, (SuspendBlock) effectObj, EffectKeys.unit);
-            ObservedState state = FlowStates.collectAsState(controller.settings, impl);
+            State state = FlowStates.collectAsState(controller.settings, impl);
             PlaybackStats value = (PlaybackStats) playerState.getValue();
             ThemeMarker colorPair = ThemeMarkers.marker;
             SpacedArrangement paddingCard = new SpacedArrangement(5.0F, true, new SpacingAlignment());

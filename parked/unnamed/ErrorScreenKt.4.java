@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public abstract class ErrorScreenKt {
                 value = StateFactory.createState(tracks == null ? emptyList : tracks);
                 composerImpl.updateRememberedValue(value);
             }
-            MutableStateHolder audioTracks = (MutableStateHolder) value;
+            MutableState audioTracks = (MutableState) value;
             Object value2 = composerImpl.rememberedValue();
             if (value2 == empty) {
                 List tracks2;
@@ -86,26 +88,26 @@ public abstract class ErrorScreenKt {
                 value2 = StateFactory.createState(tracks2 != null ? tracks2 : emptyList);
                 composerImpl.updateRememberedValue(value2);
             }
-            MutableStateHolder subtitleTracks = (MutableStateHolder) value2;
+            MutableState subtitleTracks = (MutableState) value2;
             Object value3 = composerImpl.rememberedValue();
             if (value3 == empty) {
                 value3 = StateFactory.createState(controller.selectedQuality);
                 composerImpl.updateRememberedValue(value3);
             }
-            MutableStateHolder curQuality = (MutableStateHolder) value3;
+            MutableState curQuality = (MutableState) value3;
             Object value4 = composerImpl.rememberedValue();
             if (value4 == empty) {
                 value4 = StateFactory.createState(controller.subtitleDelay);
                 composerImpl.updateRememberedValue(value4);
             }
-            MutableStateHolder subtitleDelay = (MutableStateHolder) value4;
+            MutableState subtitleDelay = (MutableState) value4;
             Object value5 = composerImpl.rememberedValue();
             if (value5 == empty) {
                 List resolutions = TrackOptionsKt.QUALITY_HEIGHTS;
                 value5 = StateFactory.createState(TrackOptionsKt.maxQualityFor(player != null ? player.getPlaybackState().videoFormat : null));
                 composerImpl.updateRememberedValue(value5);
             }
-            StateHolder maxQuality = (MutableStateHolder) value5;
+            StateHolder maxQuality = (MutableState) value5;
             boolean invalid = composerImpl.changedInstance(player);
             Object value6 = composerImpl.rememberedValue();
             if (invalid || value6 == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
@@ -216,9 +218,9 @@ public final class HomeSectionLambda implements ComposableLambda4 {
                 {
                     ValueCallback onChannelClick = (ValueCallback) firstValue;
                     FavoritesViewModel model = (FavoritesViewModel) secondValue;
-                    ValueState channelsState = (MutableValueState) thirdValue;
-                    ValueState epgState = (MutableValueState) fourthValue;
-                    ValueState providerNamesState = (MutableValueState) fifthValue;
+                    MutableState channelsState = (MutableState) thirdValue;
+                    MutableState epgState = (MutableState) fourthValue;
+                    MutableState providerNamesState = (MutableState) fifthValue;
                     int index = (Integer) valueArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedIn = (Integer) changedArg;
@@ -272,9 +274,9 @@ public final class HomeSectionLambda implements ComposableLambda4 {
                 {
                     List channels = (ArrayList) firstValue;
                     ValueCallback onOpen = (ValueCallback) secondValue;
-                    ValueState epgState = (MutableValueState) thirdValue;
-                    MutableValueState selectedState = (MutableValueState) fourthValue;
-                    MutableValueState openedState = (MutableValueState) fifthValue;
+                    MutableState epgState = (MutableState) thirdValue;
+                    MutableState selectedState = (MutableState) fourthValue;
+                    MutableState openedState = (MutableState) fifthValue;
                     int index = (Integer) valueArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedIn = (Integer) changedArg;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.view.KeyEvent;
 
 /**
  * Maps remote keys to guide navigation actions and reports whether the event was consumed.
  */
 public final class KeyEventHandler implements Callback {
-    public final ds7 focusState;
+    public final State focusState;
     public final boolean[] repeatFlags;
     public final boolean isRtl;
-    public final js4 leftEnabled;
-    public final js4 rightEnabled;
+    public final MutableState leftEnabled;
+    public final MutableState rightEnabled;
     public final ChannelListState navigationState;
     public final Action onPrevious;
     public final OnlineSourceDao sourceDao;
@@ -31,7 +34,7 @@ public final class KeyEventHandler implements Callback {
     /**
      * Only element 0 of the boolean array is used, as the armed flag for OK keys.
      */
-    public KeyEventHandler(final ds7 state, final boolean[] zArr, final boolean z, final js4 js, final js4 js2, final ChannelListState channelListState, final Action action, final OnlineSourceDao onlineSourceDao2, final Callback callback, final SuspendFunction2 suspendFunction2, final ChannelSource3 channelSource3, final CancelHandle handle, final CancelHandle handle2, final Action action2, final Callback callback2, final Callback callback3, final Action action3, final Callback callback4, final SuspendFunction2 suspendFunction3, final SuspendFunction2 suspendFunction4, final Callback callback5) {
+    public KeyEventHandler(final State state, final boolean[] zArr, final boolean z, final MutableState js, final MutableState js2, final ChannelListState channelListState, final Action action, final OnlineSourceDao onlineSourceDao2, final Callback callback, final SuspendFunction2 suspendFunction2, final ChannelSource3 channelSource3, final CancelHandle handle, final CancelHandle handle2, final Action action2, final Callback callback2, final Callback callback3, final Action action3, final Callback callback4, final SuspendFunction2 suspendFunction3, final SuspendFunction2 suspendFunction4, final Callback callback5) {
         this.focusState = state;
         this.repeatFlags = zArr;
         this.isRtl = z;
@@ -65,7 +68,7 @@ public final class KeyEventHandler implements Callback {
         Keys.Companion.getClass();
         // Enter, D-pad center and numpad Enter all count as OK.
         final boolean b = Keys.matches(u, Keys.ENTER) || Keys.matches(u, Keys.DPAD_CENTER) || Keys.matches(u, Keys.NUMPAD_ENTER);
-        final js4 rightEnabled = this.rightEnabled;
+        final MutableState rightEnabled = this.rightEnabled;
         if (!b) {
             long u2 = UriHelper.toKey(keyEvent.getKeyCode());
             NavAction up;

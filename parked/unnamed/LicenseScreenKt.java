@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
 
 public abstract class LicenseScreenKt {
@@ -40,7 +42,7 @@ public abstract class LicenseScreenKt {
             }
             impl.r();
             ThemeLocal theme = ThemeLocals.localTheme;
-            ObservedState snapshotState = AppHelpers5.collectAsState(model.getSnapshot(), impl);
+            State snapshotState = AppHelpers5.collectAsState(model.getSnapshot(), impl);
             boolean brandChanged = impl.g(((LicenseSnapshot) snapshotState.getValue()).brand);
             Object remembered = impl.P();
             // Rebuild the brand holder only when the brand changed or nothing is remembered yet.

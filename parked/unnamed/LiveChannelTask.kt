@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.net.NetworkRequest
 import android.net.wifi.WifiManager
@@ -458,7 +460,7 @@ class LiveChannelTask(
                 // The lock is held only while the move state is cleared. The finally block unlocks
                 // it even if the assignment throws.
                 try {
-                    (target._move as MutableStateHolder).value = null
+                    (target._move as MutableState).value = null
                 } finally {
                     moveLock.unlock(null)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -15,14 +17,14 @@ public final class LoginSettingsContent implements BinaryInvoker {
     public final boolean hideUrlHint;
     public final boolean largeLayout;
     public final boolean showKeepLogin;
-    public final ValueState nameState;
-    public final ValueState urlState;
-    public final ValueState useKeyState;
-    public final ValueState keyState;
-    public final ValueState userState;
-    public final ValueState passwordState;
+    public final MutableState nameState;
+    public final MutableState urlState;
+    public final MutableState useKeyState;
+    public final MutableState keyState;
+    public final MutableState userState;
+    public final MutableState passwordState;
 
-    public LoginSettingsContent(AppStrings appStrings, StringResources stringResources, String str, boolean z, boolean z2, boolean z3, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, ValueState mutableState6) {
+    public LoginSettingsContent(AppStrings appStrings, StringResources stringResources, String str, boolean z, boolean z2, boolean z3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.appStrings = appStrings;
         this.strings = stringResources;
         this.url = str;
@@ -48,7 +50,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         if (composer.shouldRender(changedBit, changed)) {
             String string = this.appStrings.nameLabel;
-            ValueState mutableState = this.nameState;
+            MutableState mutableState = this.nameState;
             String nameValue = (String) mutableState.getValue();
             // The binding is created once, when the slot is still empty, and reused on later
             // passes. This keeps the field's change callback the same object across
@@ -63,7 +65,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
             ProviderFormScreens.ProviderCredentialsSection(string, nameValue, (UnaryFunction) nameBinding, false, 0, this.strings.getFormNamePlaceholder(), false, false, null, false, "field-name", null, composer, 384, 6, 3032);
             ConcurrentHashMap concurrentHashMap = LocalizationKt.localeCache;
             String urlLabel = AppUtilsKt2.getStringFormatted(this.strings, com.pitv.tv.R.string.dsb1_ms_url);
-            ValueState mutableState2 = this.urlState;
+            MutableState mutableState2 = this.urlState;
             String urlValue = (String) mutableState2.getValue();
             PortalConfig.Companion.getClass();
             // The invalid flag comes from the url passed to the constructor, not from the value
@@ -105,7 +107,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
             AppHelpers.updateNode(composer, ComposeNodeFns.setModifier, materializedModifier);
             // This group is closed by the end(false) just before the node's end(true).
             composer.startGroup(2111263534);
-            ValueState mutableState3 = this.useKeyState;
+            MutableState mutableState3 = this.useKeyState;
             // One toggle per login mode: credentials (false) or key (true)
             for (Object entry : ListFactory.listOf(new ValuePair[] {new ValuePair(Boolean.FALSE, AppUtilsKt2.getStringFormatted(this.strings, com.pitv.tv.R.string.mlib_mode_login)), new ValuePair(Boolean.TRUE, AppUtilsKt2.getStringFormatted(this.strings, com.pitv.tv.R.string.mlib_mode_key))})) {
                 ValuePair pair = (ValuePair) entry;
@@ -133,7 +135,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
             if ((Boolean) mutableState3.getValue()) {
                 composer.startGroup(-1262501025);
                 String format = AppUtilsKt2.getStringFormatted(this.strings, com.pitv.tv.R.string.dsb1_ms_key);
-                ValueState mutableState4 = this.keyState;
+                MutableState mutableState4 = this.keyState;
                 String str4 = (String) mutableState4.getValue();
                 Object keyBinding = composer.rememberedValue();
                 UiComposer.Companion.getClass();
@@ -146,7 +148,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
             } else {
                 composer.startGroup(-482710696);
                 String string2 = AppUtilsKt2.getStringFormatted(this.strings, com.pitv.tv.R.string.dsb1_ms_user);
-                ValueState mutableState5 = this.userState;
+                MutableState mutableState5 = this.userState;
                 String str5 = (String) mutableState5.getValue();
                 Object userBinding = composer.rememberedValue();
                 UiComposer.Companion.getClass();
@@ -156,7 +158,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
                 }
                 ProviderFormScreens.ProviderCredentialsSection(string2, str5, (UnaryFunction) userBinding, false, 0, null, false, false, null, false, "field-user", null, composer, 384, 6, 3064);
                 String string3 = AppUtilsKt2.getStringFormatted(this.strings, com.pitv.tv.R.string.dsb1_ms_pass);
-                ValueState mutableState6 = this.passwordState;
+                MutableState mutableState6 = this.passwordState;
                 String str6 = (String) mutableState6.getValue();
                 Object passwordBinding = composer.rememberedValue();
                 if (passwordBinding == emptyMarker3) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.content.Intent
 import android.os.Build
 import android.os.Handler

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.os.Process
 import com.dravabex.tv.nativeapp.ChannelEntity
 import com.dravabex.tv.nativeapp.ProviderEntity
@@ -260,7 +262,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     val onDownloaded = thirdArg as kh2<String, *>
                     onDownloaded.invoke(url)
                 }
-                val searching = fourthArg as js4<Boolean>
+                val searching = fourthArg as MutableState<Boolean>
                 searching.value = false
                 return U
             }

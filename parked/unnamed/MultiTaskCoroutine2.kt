@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.os.Handler
 import android.os.Looper
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
@@ -95,7 +97,7 @@ class MultiTaskCoroutine2(
     }
 
     // Publishes the request as current while it is awaited and clears it afterwards.
-    private suspend fun runTask2(response: ShownRequest, c: MutableValueState): Any? {
+    private suspend fun runTask2(response: ShownRequest, c: MutableState): Any? {
         val key = c
         try {
             // The request stays visible in the state only while its result is awaited. It is

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.delay
 
 class PlaybackPoller(
-    private val ready: js4<Boolean>,
-    private val playerStateFlow: js4<SessionState>,
-    private val keyFlow: js4<String?>,
+    private val ready: MutableState<Boolean>,
+    private val playerStateFlow: MutableState<SessionState>,
+    private val keyFlow: MutableState<String?>,
     private val playerHolder: PlaybackController,
     private val enabled: Boolean,
     private val ignoreUpdates: Boolean

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
 import com.dravabex.tv.nativeapp.ui.trakt.TraktActionsViewModel
@@ -34,7 +36,7 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         model: PlayerViewModel,
         direction: Int,
-        channelState: MutableValueState,
+        channelState: MutableState,
         continuation: Continuation<*>?
     ) : super(2, continuation as Continuation<Any?>?) {
         actionType = 2
@@ -44,8 +46,8 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        indexState: MutableValueState,
-        callbackState: MutableValueState,
+        indexState: MutableState,
+        callbackState: MutableState,
         continuation: Continuation<*>?
     ) : super(2, continuation as Continuation<Any?>?) {
         actionType = 3
@@ -83,8 +85,8 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (actionType.toInt()) {
         0 -> PlayerActionTask(subject as ScrollPositionState, extra as IntArray, number, completion, 0)
         1 -> PlayerActionTask(subject as LeaguesViewModel, extra as String, number, completion, 1)
-        2 -> PlayerActionTask(subject as PlayerViewModel, number, extra as MutableValueState, completion)
-        3 -> PlayerActionTask(subject as MutableValueState, extra as MutableValueState, completion)
+        2 -> PlayerActionTask(subject as PlayerViewModel, number, extra as MutableState, completion)
+        3 -> PlayerActionTask(subject as MutableState, extra as MutableState, completion)
             .also { it.number = (value as Number).toInt() }
         else -> PlayerActionTask(extra as TraktActionsViewModel, number, completion)
             .also { it.subject = value }
@@ -146,7 +148,7 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val channelId = model.zap(number > 0)
             // A null result leaves the channel state untouched.
             if (channelId != null) {
-                (extra as MutableValueState).value = channelId
+                (extra as MutableState).value = channelId
             }
             Unit
         }
@@ -154,14 +156,14 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         3 -> {
             val index = number
             // Selecting the index that is already current does nothing.
-            val current = (subject as MutableValueState).value as Int?
+            val current = (subject as MutableState).value as Int?
             if (current != null && index == current) {
                 Unit
             } else {
                 // The callback is read after the pause, so the one stored at that moment is
                 // invoked; cancellation during the delay skips it.
                 delay(140L)
-                ((extra as MutableValueState).value as (Any?) -> Any?).invoke(index)
+                ((extra as MutableState).value as (Any?) -> Any?).invoke(index)
                 Unit
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,10 +14,10 @@ public final class PlayerLifecycleObserver implements oy3 {
     public final kf6 flagHolder;
     public final boolean resumeOnPlay;
     public final PlayerViewModel viewModel;
-    public final js4 pausedFlag;
+    public final MutableState pausedFlag;
 
     public PlayerLifecycleObserver(Context context, PlaybackController playerHolder, kf6 flagHolder,
-                            boolean resumeOnPlay, PlayerViewModel viewModel, js4 pausedFlag) {
+                            boolean resumeOnPlay, PlayerViewModel viewModel, MutableState pausedFlag) {
         this.context = context;
         this.playerHolder = playerHolder;
         this.flagHolder = flagHolder;

@@ -13,6 +13,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -625,7 +628,7 @@ public abstract class PlayerOsdKt {
                 focusedState = ep3.r(Boolean.FALSE);
                 composerImpl.l0(focusedState);
             }
-            js4 focused = (js4) focusedState;
+            MutableState focused = (MutableState) focusedState;
             io4 bar = ca9.Y(sh7.e(sh7.c(io4.Companion, 1.0F), 4.0F), focusRequester);
             // The focus handler is rebuilt only when onFocusChanged's group reads 1048576 or
             // nothing is cached.
@@ -957,7 +960,7 @@ public abstract class PlayerOsdKt {
                 seekTargetState = ep3.r(null);
                 composerImpl.l0(seekTargetState);
             }
-            js4 seekTarget = (js4) seekTargetState;
+            MutableState seekTarget = (MutableState) seekTargetState;
             // seekCounter starts at 0. Its current value is passed to ja1.m as the key of
             // SeekTargetResetEffect, so each new count gives the effect a new key.
             Object seekCounterState = composerImpl.P();
@@ -980,11 +983,11 @@ public abstract class PlayerOsdKt {
             // seekTarget on both branches.
             int seekByChanged = (dirtyB & 0x380) == 256 ? 1 : 0;
             Object seekHandler = composerImpl.P();
-            ds7 seekTargetValue;
+            State seekTargetValue;
             if (seekByChanged == 0 && seekHandler != empty) {
                 seekTargetValue = seekTarget;
             } else {
-                js4 target;
+                MutableState target;
                 SeekByHandler handler = new SeekByHandler(durationProvider, positionProvider, onSeekBy,
                         target = seekTarget, seekCounter);
                 seekTargetValue = target;

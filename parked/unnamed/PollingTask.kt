@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Calls [action] up to 30 times, 50 ms apart, while [stopCondition] is false,
  * [DelayGate.lastTickMillis] stays within [timeLimit] and the action has not yet succeeded.
  */
-class PollingTask(val timeLimit: Long, val stopCondition: js4, val action: CancelHandle, continuation: v11?, val variant: Byte) : ty7(2, continuation), yh2 {
-    var savedCondition: js4? = null
+class PollingTask(val timeLimit: Long, val stopCondition: MutableState, val action: CancelHandle, continuation: v11?, val variant: Byte) : ty7(2, continuation), yh2 {
+    var savedCondition: MutableState? = null
     var savedAction: CancelHandle? = null
     var maxAttempts: Byte = 0
     var attemptIndex: Int = 0
@@ -30,7 +32,7 @@ class PollingTask(val timeLimit: Long, val stopCondition: js4, val action: Cance
         var maxTries: Byte = 30
         var tryIndex = 0
         var limit: Long
-        val cond: js4
+        val cond: MutableState
         val cancel: CancelHandle
         // Resume path: the locals come back from the fields saved before the delay, and counting
         // restarts at the attempt after the one that failed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -12,18 +14,18 @@ public final class PortalLoginContent implements SuspendFunction2 {
     public final AppLocale context;
     public final boolean hidePortal;
     public final boolean compact;
-    public final ValueState nameState;
-    public final ValueState urlState;
-    public final ValueState macState;
-    public final ValueState loginState;
-    public final ValueState passwordState;
-    public final ValueState passwordVisible;
-    public final ValueState serialState;
-    public final ValueState deviceIdState;
-    public final ValueState deviceId2State;
-    public final ValueState signatureState;
+    public final MutableState nameState;
+    public final MutableState urlState;
+    public final MutableState macState;
+    public final MutableState loginState;
+    public final MutableState passwordState;
+    public final MutableState passwordVisible;
+    public final MutableState serialState;
+    public final MutableState deviceIdState;
+    public final MutableState deviceId2State;
+    public final MutableState signatureState;
 
-    public PortalLoginContent(AppStrings appStrings, AppLocale resources, boolean z, boolean z2, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, ValueState mutableState6, ValueState mutableState7, ValueState mutableState8, ValueState mutableState9, ValueState mutableState10) {
+    public PortalLoginContent(AppStrings appStrings, AppLocale resources, boolean z, boolean z2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.viewModel = appStrings;
         this.context = resources;
         this.hidePortal = z;

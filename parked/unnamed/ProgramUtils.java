@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -747,7 +750,7 @@ public abstract class ProgramUtils {
             ModelExtras extras = ViewModelDefaults.defaultExtras(owner);
             LivePreviewViewModel model = (LivePreviewViewModel) getViewModel(ClassRefs.of(LivePreviewViewModel.class), owner, null, factory, extras,
                     impl);
-            ObservedState prefs = StateCollect.collect(model.getPreviewPrefs().state, impl);
+            State prefs = StateCollect.collect(model.getPreviewPrefs().state, impl);
             CompositionKey configKey = SettingsLocals.APP_CONFIG;
             AppLanguage language = ((AppConfig) impl.consume(configKey)).language;
             boolean languageChanged = impl.changedInt(language.ordinal());
@@ -765,13 +768,13 @@ public abstract class ProgramUtils {
                 rowState = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rowState);
             }
-            MutableValue rowPickerOpen = (MutableValue) rowState;
+            MutableState rowPickerOpen = (MutableState) rowState;
             Object delayState = impl.rememberedValue();
             if (delayState == empty) {
                 delayState = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(delayState);
             }
-            MutableValue delayPickerOpen = (MutableValue) delayState;
+            MutableState delayPickerOpen = (MutableState) delayState;
             String mode = ((PreviewPrefs) prefs.getValue()).mode;
             // "on" and "off" show their labels; any other mode shows the auto label plus on or off
             // depending on low RAM.

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.State
+
 import com.dravabex.tv.nativeapp.ChannelEntity
 import com.dravabex.tv.nativeapp.ProviderEntity
 import kotlin.coroutines.Continuation
@@ -62,7 +64,7 @@ class ProviderSyncFlow(
             val channelFilter = ChannelCategoryFilter(categoryIds)
             // Only a LIVE filter sets a row type; every other filter passes null.
             val type = if (filter.type == "LIVE") "channel" else null
-            val pageSize = ((SettingsStates.stateOf(repository.settings.store).state as ObservableState).value as MainActivity4).prefs.pageSize
+            val pageSize = ((SettingsStates.stateOf(repository.settings.store).state as State).value as MainActivity4).prefs.pageSize
             val flow = SyncFlows.filterBy(source, SetFilter(includeHidden, filter, allowed, 1))
                 .let { MappedLookup(filter, resultMap, 1).let { mapper -> FlowWrapper2(it, mapper, 2) } }
             val action = ProviderSyncAction(

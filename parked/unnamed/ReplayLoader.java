@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 
 import com.dravabex.tv.nativeapp.EpgEntity;
@@ -53,7 +55,7 @@ public final class ReplayLoader implements ValueProvider {
                 ValueProvider onSelected = (ValueProvider) requestKey;
                 ReplayViewModel replayViewModel = (ReplayViewModel) withValue;
                 Clock clock = (Clock) savedState;
-                ObservableState selectedState = this.$scope;
+                State selectedState = this.$scope;
                 // If an entry is already selected, onSelected runs. Otherwise, a replay launch
                 // starts only when the channel state holds an entry.
                 if ((EpgEntity) selectedState.getValue() != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
@@ -23,13 +25,13 @@ public final class ScreenContentLambda implements SuspendFunction32 {
     public final Object second;
     public final ViewModelBase viewModel;
     public final Object third;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object fourth;
     public final Object fifth;
     public final boolean flag;
 
-    public ScreenContentLambda(boolean compact, AppLocale locale, String titleArg, String listKey, MutableValue selectionState, CategoriesViewModel categoriesViewModel, MutableValue itemsState, UnaryFunction onSelect, ListController controller, Action onClose) {
+    public ScreenContentLambda(boolean compact, AppLocale locale, String titleArg, String listKey, MutableState selectionState, CategoriesViewModel categoriesViewModel, MutableState itemsState, UnaryFunction onSelect, ListController controller, Action onClose) {
         this.kind = (byte) 0;
         this.flag = compact;
         this.resources = locale;
@@ -43,7 +45,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
         this.fifth = onClose;
     }
 
-    public ScreenContentLambda(AppLocale locale, SettingsViewModel settingsViewModel, boolean cloudEnabled, TextFormatter formatter, SettingsPanesViewModel settingsPanesViewModel, Context context, MutableValue urlState, MutableValue pairedState, MutableValue syncState, MutableValue dialogState) {
+    public ScreenContentLambda(AppLocale locale, SettingsViewModel settingsViewModel, boolean cloudEnabled, TextFormatter formatter, SettingsPanesViewModel settingsPanesViewModel, Context context, MutableState urlState, MutableState pairedState, MutableState syncState, MutableState dialogState) {
         this.kind = (byte) 1;
         this.resources = locale;
         this.first = settingsViewModel;
@@ -143,7 +145,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         keyValue = StateFactory.mutable(null);
                         composer.updateRememberedValue(keyValue);
                     }
-                    MutableValue effectKeyState = (MutableValue) keyValue;
+                    MutableState effectKeyState = (MutableState) keyValue;
                     EffectKey effectKey = (EffectKey) effectKeyState.getValue();
                     boolean mapChanged = composer.changedInstance(map);
                     Object effect = composer.rememberedValue();
@@ -163,7 +165,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         openValue = StateFactory.mutable(Boolean.FALSE);
                         composer.updateRememberedValue(openValue);
                     }
-                    MutableValue openState = (MutableValue) openValue;
+                    MutableState openState = (MutableState) openValue;
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
                         toggle = new StateLambda(openState, (byte) 27);
@@ -197,10 +199,10 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                 TextFormatter formatter = (TextFormatter) this.second;
                 SettingsPanesViewModel panes = (SettingsPanesViewModel) this.viewModel;
                 Context context = (Context) this.third;
-                MutableValue urlState = this.firstState;
+                MutableState urlState = this.firstState;
                 ReadableValue pairedState = this.secondState;
-                ReadableValue syncState = (MutableValue) this.fourth;
-                MutableValue dialogState = (MutableValue) this.fifth;
+                ReadableValue syncState = (MutableState) this.fourth;
+                MutableState dialogState = (MutableState) this.fifth;
                 ComposerHandle handle = (ComposerHandle) obj2;
                 int intValue = (Integer) obj3;
                 EmptyValue empty = EmptyMarker.INSTANCE;

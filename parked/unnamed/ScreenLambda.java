@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -609,7 +611,7 @@ public final class ScreenLambda implements TripleInvoker {
                                 composer.updateRememberedValue(cachedState);
                             }
 
-                            ValueState focusedState = (ValueState) cachedState;
+                            MutableState focusedState = (MutableState) cachedState;
 
                             Object cachedToggle = composer.rememberedValue();
                             if (cachedToggle == emptyMarker) {
@@ -670,11 +672,11 @@ public final class ScreenLambda implements TripleInvoker {
 
             default: {
                     StringResources resources = (StringResources) secondValue;
-                    ValueState items = (ValueState) thirdValue;
+                    MutableState items = (MutableState) thirdValue;
                     Map map = (Map) fourthValue;
 
                     Action1 onAction = (Action1) fifthValue;
-                    ValueState flagsState = (ValueState) sixthValue;
+                    MutableState flagsState = (MutableState) sixthValue;
                     ValueProvider2 onClose = (ValueProvider2) firstValue;
                     ComposeScope composeScope = (ComposeScope) receiver;
                     ComposeContext composerArg = (ComposeContext) composerRaw;
@@ -975,7 +977,7 @@ public final class ScreenLambda implements TripleInvoker {
      * Builds kind 3, which no case names, so it runs the default body. onClose goes in the first
      * slot and resources in the second.
      */
-    public ScreenLambda(StringResources resources, ValueState items, Map map, Action1 onAction, ValueState flagsState, ValueProvider2 onClose, boolean compactFlag) {
+    public ScreenLambda(StringResources resources, MutableState items, Map map, Action1 onAction, MutableState flagsState, ValueProvider2 onClose, boolean compactFlag) {
         this.kind = 3;
         this.second = resources;
         this.third = items;

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.MovieEntity;
@@ -674,7 +676,7 @@ public abstract class SelectionRenderer {
             }
             // fieldFocused starts false. The field-focus callback and the editing effect below
             // share it.
-            MutableValue fieldFocused = (MutableValue) focusedValue;
+            MutableState fieldFocused = (MutableState) focusedValue;
             int focusBits = dirty & 0xe000000;
             int focusChanged = focusBits == 67108864 ? 1 : 0;
             Object fieldFocusValue = composerImpl.rememberedValue();
@@ -1427,7 +1429,7 @@ public abstract class SelectionRenderer {
                 focusedValue = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            MutableValue focused = (MutableValue) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             Modifier2 widthModifier = SizeModifiersKt.width(Modifier2.Companion, 100.0F);
             Object focusChangedValue = composerImpl.rememberedValue();
             // Both focus callbacks capture only the focused state, so each is remembered once with
@@ -1447,7 +1449,7 @@ public abstract class SelectionRenderer {
                 composerImpl.updateRememberedValue(focusEventValue);
             }
             Modifier2 columnModifier = ProviderUtils.onFocusEvent(layeredModifier, (Callback) focusEventValue);
-            ValueState focusedState = focused;
+            MutableState focusedState = focused;
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new ArrangementAlignment());
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
                     composerImpl, 0);
@@ -1866,7 +1868,7 @@ public abstract class SelectionRenderer {
             }
             // The empty inputs array means the saved page value is never reset by an input change.
             // Its slot is marked 48 as a remembered constant.
-            MutableValue pageState = (MutableValue) Saveables.rememberSaveable(inputs, (Action) initValue, composerImpl, 48);
+            MutableState pageState = (MutableState) Saveables.rememberSaveable(inputs, (Action) initValue, composerImpl, 48);
             Object selectionValue = composerImpl.rememberedValue();
             if (selectionValue == empty) {
                 // Created once and then shared by every key, card and row on both sides of the

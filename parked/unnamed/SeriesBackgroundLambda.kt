@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.dravabex.tv.nativeapp.EpisodeDao
 import com.dravabex.tv.nativeapp.ProviderDao
 import com.dravabex.tv.nativeapp.ui.common.SyncStatusViewModel
@@ -24,7 +26,7 @@ class SeriesBackgroundLambda(
     override suspend fun invoke(arg: Any?): Any? = when (kind.toInt()) {
         0 -> {
             // Polls until vc3.b has moved past the stored mark, then clears the mark
-            val pending = captured as js4<Long>
+            val pending = captured as MutableState<Long>
             val mark = pending.value
             // A mark of zero or below means nothing is pending, so this returns at once.
             if (mark > 0L) {

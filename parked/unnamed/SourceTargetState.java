@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Per-label state for a source and a target. The label must be non-null, since concat is called on
  * it.
@@ -7,8 +9,8 @@ package unnamed;
 public final class SourceTargetState {
    public final LabeledState sourceInput;
    public final LabeledState targetInput;
-   public final ObservableState activeFlag;
-   public final ObservableState inactiveFlag;
+   public final State activeFlag;
+   public final State inactiveFlag;
    public final AnimatedFloat sourceLevel;
    public final GlideStrategy elapsedNanos;
    public final AnimatedFloat gain;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class StateValueSupplier implements ValueProvider2 {
     public final byte kind;
     public final State state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
 
 import java.util.List;
@@ -10,10 +12,10 @@ import java.util.List;
  */
 public final class SubtitleLanguagesSetter implements SingleArgFunction {
     public final byte variant;
-    public final MutableValueState languages;
+    public final MutableState languages;
     public final SubtitleViewModel viewModel;
 
-    public SubtitleLanguagesSetter(SubtitleViewModel subtitleViewModel, MutableValueState state, byte b) {
+    public SubtitleLanguagesSetter(SubtitleViewModel subtitleViewModel, MutableState state, byte b) {
         this.variant = b;
         this.viewModel = subtitleViewModel;
         this.languages = state;
@@ -21,7 +23,7 @@ public final class SubtitleLanguagesSetter implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ValueState state = this.languages;
+        MutableState state = this.languages;
         SubtitleViewModel subtitleViewModel = this.viewModel;
         List list = (List) obj;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.dravabex.tv.nativeapp.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.common.HandoffViewModel
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel
@@ -61,12 +63,12 @@ class SuspendStateMachine private constructor(
         val captured = lock
         return when (kind.toInt()) {
             0 -> SuspendStateMachine(spill as kr4?, outer as xv5?, captured as hm1?, completion, 0)
-            1 -> SuspendStateMachine(1, completion, outer as jh8?, captured as js4?).also { it.spill = value }
+            1 -> SuspendStateMachine(1, completion, outer as jh8?, captured as MutableState?).also { it.spill = value }
             2 -> SuspendStateMachine(2, completion, outer as String?, captured as yh2?).also { it.spill = value }
             3 -> SuspendStateMachine(spill as n00?, outer as k05?, captured as v6?, completion, 3)
             4 -> SuspendStateMachine(4, completion, outer as fi3?, captured as ia?).also { it.spill = value }
             5 -> SuspendStateMachine(spill as List<*>?, outer as zt3?, captured as String?, completion, 5)
-            6 -> SuspendStateMachine(spill as String?, outer as bs3?, captured as js4?, completion, 6)
+            6 -> SuspendStateMachine(spill as String?, outer as bs3?, captured as MutableState?, completion, 6)
             7 -> SuspendStateMachine(7, completion, outer as List<*>?, captured as BatchRefresher?).also { it.spill = value }
             8 -> SuspendStateMachine(8, completion, outer as am5?, captured as fm5?).also { it.spill = value }
             9 -> SuspendStateMachine(spill as qi0?, outer as am5?, captured as fm5?, completion, 9)
@@ -79,7 +81,7 @@ class SuspendStateMachine private constructor(
             16 -> SuspendStateMachine(spill as we1?, outer as os4?, captured as yh2?, completion, 16)
             17 -> SuspendStateMachine(17, completion, captured as DownloadsRepository?).also { it.outer = value }
             18 -> SuspendStateMachine(18, completion, outer as DownloadsViewModel?, captured as DownloadRequest?).also { it.spill = value }
-            19 -> SuspendStateMachine(spill as Int?, outer as js4?, captured as ud5?, completion, 19)
+            19 -> SuspendStateMachine(spill as Int?, outer as MutableState?, captured as ud5?, completion, 19)
             20 -> SuspendStateMachine(20, completion, outer as zh2?, captured as h92?).also { it.spill = value }
             21 -> SuspendStateMachine(21, completion, outer as iy3?, captured as es7?).also { it.spill = value }
             22 -> SuspendStateMachine(22, completion, outer as zh2?, captured as y5?).also { it.spill = value }
@@ -166,7 +168,7 @@ class SuspendStateMachine private constructor(
                     sp3.X(result)
                     val scope = spill as cx5?
                     val flow = uo3.A(SnapshotSelector(source, 1))
-                    val collector = ProducerCollector(scope, source, captured as js4?, 0)
+                    val collector = ProducerCollector(scope, source, captured as MutableState?, 0)
                     label = true
                     if (flow.collect(collector, this) === suspended) {
                         unit = suspended
@@ -279,7 +281,7 @@ class SuspendStateMachine private constructor(
             }
             6 -> {
                 val key = spill as String?
-                val selection = captured as js4
+                val selection = captured as MutableState
                 val started = label
                 if (started) {
                     if (!started) {
@@ -730,7 +732,7 @@ class SuspendStateMachine private constructor(
                 // count down once per second, then run the stored callback
                 while (true) {
                     if (remaining.h() <= 0) {
-                        ((outer as js4).getValue() as ih2).a()
+                        ((outer as MutableState).getValue() as ih2).a()
                         break
                     }
                     label = true

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.os.Process
 import com.dravabex.tv.nativeapp.EpgEntity
 import com.dravabex.tv.nativeapp.ProviderEntity
@@ -116,13 +118,13 @@ class SuspendTask2(
                 completion,
             )
             2 -> return SuspendTask2(
-                first as MutableValueState,
-                second as MutableValueState,
+                first as MutableState,
+                second as MutableState,
                 third as ActionTarget,
                 fourth as StateSlot,
-                fifth as MutableValueState,
+                fifth as MutableState,
                 sixth as StateSlot,
-                seventh as MutableValueState,
+                seventh as MutableState,
                 completion,
                 2,
             )
@@ -130,10 +132,10 @@ class SuspendTask2(
                 first as ReplayViewModel,
                 second as EpgEntity,
                 third as StringResources,
-                fourth as MutableValueState,
-                fifth as MutableValueState,
-                sixth as MutableValueState,
-                seventh as MutableValueState,
+                fourth as MutableState,
+                fifth as MutableState,
+                sixth as MutableState,
+                seventh as MutableState,
                 completion,
                 3,
             )
@@ -143,8 +145,8 @@ class SuspendTask2(
                 third as String,
                 fourth as NoArgFunction,
                 fifth as ValueFactory,
-                sixth as MutableValueState,
-                seventh as MutableValueState,
+                sixth as MutableState,
+                seventh as MutableState,
                 completion,
                 4,
             )
@@ -166,19 +168,19 @@ class SuspendTask2(
                 first as ScreenTimeViewModel,
                 second as String,
                 third as ValueFactory,
-                fourth as MutableValueState,
-                fifth as MutableValueState,
-                sixth as MutableValueState,
-                seventh as MutableValueState,
+                fourth as MutableState,
+                fifth as MutableState,
+                sixth as MutableState,
+                seventh as MutableState,
                 completion,
                 6,
             )
             7 -> return SuspendTask2(
-                first as MutableValueState,
+                first as MutableState,
                 second as PageSource,
-                third as MutableValueState,
+                third as MutableState,
                 fourth as ListState,
-                fifth as MutableValueState,
+                fifth as MutableState,
                 sixth as HashMap<*, *>,
                 seventh as PageCallback,
                 completion,
@@ -315,7 +317,7 @@ class SuspendTask2(
                 )
             }
             2 -> {
-                val js = first as MutableValueState
+                val js = first as MutableState
                 if (resumed) {
                     ResultChecks.throwOnFailure(arg)
                 } else {
@@ -334,12 +336,12 @@ class SuspendTask2(
                 do {
                     val event = js.value as PendingEvent?
                     if (event != null) {
-                        val ds = second as MutableValueState
+                        val ds = second as MutableState
                         val bn = third as ActionTarget
                         val wd = fourth as StateSlot
-                        val js1 = fifth as MutableValueState
+                        val js1 = fifth as MutableState
                         val otherSlot = sixth as StateSlot
-                        val js2 = seventh as MutableValueState
+                        val js2 = seventh as MutableState
                         val now = System.currentTimeMillis()
                         val isLive = ds.value as Boolean
                         // The wait is longer while the second state is true. An event stamped at
@@ -362,8 +364,8 @@ class SuspendTask2(
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             3 -> {
-                val urlState = fifth as MutableValueState
-                val entityState = fourth as MutableValueState
+                val urlState = fifth as MutableState
+                val entityState = fourth as MutableState
                 val entity = second as EpgEntity
                 val resolved: Any?
                 if (resumed) {
@@ -389,16 +391,16 @@ class SuspendTask2(
                     // The current URL is saved into the sixth state only when no entity is set
                     // yet, so later entries keep the first saved value.
                     if (entityState.value as EpgEntity? == null) {
-                        (sixth as MutableValueState).value = urlState.value as String?
+                        (sixth as MutableState).value = urlState.value as String?
                     }
                     entityState.value = entity
-                    (seventh as MutableValueState).value = 0L
+                    (seventh as MutableState).value = 0L
                     urlState.value = url
                 }
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val attempts = seventh as MutableValueState
+                val attempts = seventh as MutableState
                 val ok: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(arg)
@@ -419,7 +421,7 @@ class SuspendTask2(
                 if (ok as Boolean) {
                     (fourth as NoArgFunction).invoke()
                 } else {
-                    (sixth as MutableValueState).value = (fifth as ValueFactory).create()
+                    (sixth as MutableState).value = (fifth as ValueFactory).create()
                     // Read as Number so this works whether the state holds an Int or a Long; it is
                     // written back as Int.
                     val count = (attempts.value as Number).toInt()
@@ -487,7 +489,7 @@ class SuspendTask2(
                 return UnitValue.INSTANCE
             }
             6 -> {
-                val attempts = seventh as MutableValueState
+                val attempts = seventh as MutableState
                 val ok: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(arg)
@@ -505,10 +507,10 @@ class SuspendTask2(
                 // Success clears the fourth state and sets the fifth; failure handling matches
                 // case 4.
                 if (ok as Boolean) {
-                    (fourth as MutableValueState).value = false
-                    (fifth as MutableValueState).value = true
+                    (fourth as MutableState).value = false
+                    (fifth as MutableState).value = true
                 } else {
-                    (sixth as MutableValueState).value = (third as ValueFactory).create()
+                    (sixth as MutableState).value = (third as ValueFactory).create()
                     val count = (attempts.value as Number).toInt()
                     attempts.value = count + 1
                 }
@@ -519,11 +521,11 @@ class SuspendTask2(
                     ResultChecks.throwOnFailure(arg)
                 } else {
                     ResultChecks.throwOnFailure(arg)
-                    val ds = first as MutableValueState
+                    val ds = first as MutableState
                     val source = second as PageSource
-                    val js = third as MutableValueState
+                    val js = third as MutableState
                     val listState = fourth as ListState
-                    val js1 = fifth as MutableValueState
+                    val js1 = fifth as MutableState
                     val map = sixth as HashMap<*, *>
                     val callback = seventh as PageCallback
                     resumed = true

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.view.View
 
@@ -199,10 +201,10 @@ class TaskContinuation3 : SuspendTask, TwoArgFunction {
 
             2 -> {
                 val model = captured as SubtitleViewModel
-                val target: MutableValue
+                val target: MutableState
                 var value = result
                 if (flag) {
-                    target = state as MutableValue
+                    target = state as MutableState
                     CoreUtils.throwOnFailure(value)
                 } else {
                     CoreUtils.throwOnFailure(value)

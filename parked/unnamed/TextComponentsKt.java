@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -805,7 +807,7 @@ public abstract class TextComponentsKt {
             Object remembered = impl.P();
             rw0 empty = sw0.b;
             kr4 interactionSource = (kr4) (remembered == empty ? g75.k(impl) : remembered);
-            js4 hovered = g15.A(interactionSource, impl);
+            MutableState hovered = g15.A(interactionSource, impl);
             // The text uses linkHighlight while hovered and linkText otherwise.
             l78 style = TextStyles.textStyle(20, mf2.O,
                     ((Boolean) hovered.getValue()).booleanValue() ? AppColors.linkHighlight : AppColors.linkText, 0.0F,
@@ -929,7 +931,7 @@ public abstract class TextComponentsKt {
             remembered = ep3.r(Boolean.FALSE);
             impl.l0(remembered);
         }
-        js4 visible = (js4) remembered;
+        MutableState visible = (MutableState) remembered;
         Object onPositioned = impl.P();
         if (onPositioned == empty) {
             onPositioned = new StateFlagLambda(visible, (byte) 9);
@@ -961,7 +963,7 @@ public abstract class TextComponentsKt {
             remembered = ep3.r(Boolean.FALSE);
             impl.l0(remembered);
         }
-        js4 visible = (js4) remembered;
+        MutableState visible = (MutableState) remembered;
         // The positioned callback is created once, so the flag it holds stays the same across
         // recompositions.
         Object onPositioned = impl.P();

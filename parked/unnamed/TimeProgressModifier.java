@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TimeProgressModifier extends ModifierNode implements LayoutMeasurer2 {
     public long rangeStart;
     public long rangeEnd;

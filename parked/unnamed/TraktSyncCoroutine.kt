@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.db.CategoryEntity
 import com.dravabex.tv.nativeapp.db.EpgEntity
@@ -40,21 +42,21 @@ class TraktSyncCoroutine private constructor(
      * invokeSuspend reads resumed as that setting, not as a resume marker.
      */
     constructor(
-        fallbackApplied: MutableValue?,
+        fallbackApplied: MutableState?,
         autoFallback: Boolean,
         listState: GuideListState?,
         model: GuideGridViewModel?,
         context: AppContext?,
-        selectedGroup: MutableValue?,
-        groups: MutableValue?,
+        selectedGroup: MutableState?,
+        groups: MutableState?,
         completion: Continuation?
     ) : this(4, completion, fallbackApplied, selectedGroup, listState, model, context, groups, autoFallback)
 
     constructor(
         queue: ReceiveQueue?,
         target: EventTarget?,
-        firstState: MutableValue?,
-        secondState: MutableValue?,
+        firstState: MutableState?,
+        secondState: MutableState?,
         completion: Continuation?
     ) : this(0, completion, firstState, secondState, null, null, queue, target, false)
 
@@ -63,15 +65,15 @@ class TraktSyncCoroutine private constructor(
         target: ExportTarget?,
         fileName: String?,
         model: FavoritesViewModel?,
-        exported: MutableValue?,
+        exported: MutableState?,
         completion: Continuation?
     ) : this(2, completion, exported, model, context, null, target, fileName, false)
 
     constructor(
         listState: GuideListState?,
-        focusDone: MutableValue?,
-        searchOpen: MutableValue?,
-        query: MutableValue?,
+        focusDone: MutableState?,
+        searchOpen: MutableState?,
+        query: MutableState?,
         focus: FocusTarget?,
         completion: Continuation?
     ) : this(5, completion, focusDone, searchOpen, listState, null, query, focus, false)
@@ -90,9 +92,9 @@ class TraktSyncCoroutine private constructor(
         controller: PlayerController?,
         model: PlayerViewModel?,
         episodeId: String?,
-        title: MutableValue?,
+        title: MutableState?,
         overlay: OverlayController?,
-        overlayState: MutableValue?,
+        overlayState: MutableState?,
         completion: Continuation?
     ) : this(10, completion, title, overlayState, controller, model, episodeId, overlay, false)
 
@@ -109,19 +111,19 @@ class TraktSyncCoroutine private constructor(
         model: ProfileViewModel?,
         pin: String?,
         strings: StringResolver?,
-        unlocked: MutableValue?,
-        error: MutableValue?,
-        attempts: MutableValue?,
+        unlocked: MutableState?,
+        error: MutableState?,
+        attempts: MutableState?,
         completion: Continuation?
     ) : this(17, completion, unlocked, error, model, pin, strings, attempts, false)
 
     constructor(
         target: Any?,
         argument: Any?,
-        firstState: MutableValue?,
-        secondState: MutableValue?,
-        thirdState: MutableValue?,
-        fourthState: MutableValue?,
+        firstState: MutableState?,
+        secondState: MutableState?,
+        thirdState: MutableState?,
+        fourthState: MutableState?,
         completion: Continuation?,
         kind: Byte
     ) : this(kind, completion, firstState, secondState, target, argument, thirdState, fourthState, false)
@@ -161,7 +163,7 @@ class TraktSyncCoroutine private constructor(
         return when (kind.toInt()) {
             0 -> TraktSyncCoroutine(
                 savedC as ReceiveQueue?, savedD as EventTarget?,
-                firstArg as MutableValue?, secondArg as MutableValue?, completion
+                firstArg as MutableState?, secondArg as MutableState?, completion
             ).also { it.savedB = value }
             1 -> TraktSyncCoroutine(
                 savedD as DelegateWorker?, firstArg as ConstraintTracker?, secondArg as WorkSpecRecord?,
@@ -169,42 +171,42 @@ class TraktSyncCoroutine private constructor(
             ).also { it.savedB = value }
             2 -> TraktSyncCoroutine(
                 savedA as AppContext?, savedC as ExportTarget?, savedD as String?,
-                secondArg as FavoritesViewModel?, firstArg as MutableValue?, completion
+                secondArg as FavoritesViewModel?, firstArg as MutableState?, completion
             ).also { it.savedB = value }
             3 -> TraktSyncCoroutine(
                 savedA as SuspendFunction2?, savedB as StringResolver?,
-                firstArg as MutableValue?, secondArg as MutableValue?,
-                savedC as MutableValue?, savedD as MutableValue?, completion, 3
+                firstArg as MutableState?, secondArg as MutableState?,
+                savedC as MutableState?, savedD as MutableState?, completion, 3
             )
             4 -> TraktSyncCoroutine(
-                firstArg as MutableValue?, resumed, savedA as GuideListState?,
+                firstArg as MutableState?, resumed, savedA as GuideListState?,
                 savedB as GuideGridViewModel?, savedC as AppContext?,
-                secondArg as MutableValue?, savedD as MutableValue?, completion
+                secondArg as MutableState?, savedD as MutableState?, completion
             )
             5 -> TraktSyncCoroutine(
-                savedA as GuideListState?, firstArg as MutableValue?, secondArg as MutableValue?,
-                savedC as MutableValue?, savedD as FocusTarget?, completion
+                savedA as GuideListState?, firstArg as MutableState?, secondArg as MutableState?,
+                savedC as MutableState?, savedD as FocusTarget?, completion
             ).also { it.savedB = value }
             6 -> TraktSyncCoroutine(
                 savedA as SuspendFunction2?, savedB as String?, savedC as SingleArgAction?,
-                savedD as PinStrings?, firstArg as MutableValue?, secondArg as MutableValue?, completion, 6
+                savedD as PinStrings?, firstArg as MutableState?, secondArg as MutableState?, completion, 6
             )
             7 -> TraktSyncCoroutine(
                 savedA as ParentalViewModel?, savedB as String?, savedC as Action?,
-                savedD as PinStrings?, firstArg as MutableValue?, secondArg as MutableValue?, completion, 7
+                savedD as PinStrings?, firstArg as MutableState?, secondArg as MutableState?, completion, 7
             )
             8 -> TraktSyncCoroutine(
                 savedA as PairValue?, savedB as ReplayViewModel?,
-                firstArg as MutableValue?, secondArg as MutableValue?,
-                savedC as MutableValue?, savedD as MutableValue?, completion, 8
+                firstArg as MutableState?, secondArg as MutableState?,
+                savedC as MutableState?, savedD as MutableState?, completion, 8
             )
             9 -> TraktSyncCoroutine(
                 savedA as SleepTimer?, savedB as PlayerController?, savedC as Action?,
-                savedD as Action?, firstArg as MutableValue?, secondArg as MutableValue?, completion, 9
+                savedD as Action?, firstArg as MutableState?, secondArg as MutableState?, completion, 9
             )
             10 -> TraktSyncCoroutine(
                 savedA as PlayerController?, savedB as PlayerViewModel?, savedC as String?,
-                firstArg as MutableValue?, savedD as OverlayController?, secondArg as MutableValue?, completion
+                firstArg as MutableState?, savedD as OverlayController?, secondArg as MutableState?, completion
             )
             11 -> TraktSyncCoroutine(
                 savedA as ProviderEntity?, savedB as AtomicBoolean?, savedC as AppSettings?,
@@ -217,7 +219,7 @@ class TraktSyncCoroutine private constructor(
             14 -> TraktSyncCoroutine(14, completion, firstArg as SeriesDetailViewModel?, secondArg as SeriesKey?)
             15 -> TraktSyncCoroutine(
                 savedA as ProfileViewModel?, savedB as String?, savedC as Action?,
-                savedD as StringResolver?, firstArg as MutableValue?, secondArg as MutableValue?, completion, 15
+                savedD as StringResolver?, firstArg as MutableState?, secondArg as MutableState?, completion, 15
             )
             16 -> TraktSyncCoroutine(
                 savedA as InputScope?, savedC as SingleArgAction?, savedD as SingleArgAction?,
@@ -225,7 +227,7 @@ class TraktSyncCoroutine private constructor(
             ).also { it.savedB = value }
             17 -> TraktSyncCoroutine(
                 savedA as ProfileViewModel?, savedB as String?, savedC as StringResolver?,
-                firstArg as MutableValue?, secondArg as MutableValue?, savedD as MutableValue?, completion
+                firstArg as MutableState?, secondArg as MutableState?, savedD as MutableState?, completion
             )
             18 -> TraktSyncCoroutine(savedD as TraktLinkClient?, firstArg as String?, secondArg as JSONObject?, completion, 18)
             else -> TraktSyncCoroutine(
@@ -285,7 +287,7 @@ class TraktSyncCoroutine private constructor(
                             val item = unwrapped ?: next
                             CoroutineBuilders.launchDefault(
                                 scope, null, null,
-                                ChildCoroutine(item, savedD as EventTarget?, first as MutableValue?, second as MutableValue?, null, 1),
+                                ChildCoroutine(item, savedD as EventTarget?, first as MutableState?, second as MutableState?, null, 1),
                                 3
                             )
                             step = 0
@@ -382,7 +384,7 @@ class TraktSyncCoroutine private constructor(
                 return workResult
             }
             2 -> {
-                val exported = first as MutableValue
+                val exported = first as MutableState
                 val context = savedA as AppContext
                 val wasResumed = resumed
                 if (!wasResumed) ResultChecks.throwOnFailure(result)
@@ -416,7 +418,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             3 -> {
-                val code = first as MutableValue
+                val code = first as MutableState
                 val outcome: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -430,7 +432,7 @@ class TraktSyncCoroutine private constructor(
                     if (outcome === suspended) return suspended
                 }
                 val redeemResult = outcome as GiftRedeemResult
-                val message = second as MutableValue
+                val message = second as MutableState
                 val strings = savedB as StringResolver
                 val redeemed = redeemResult is GiftRedeemed
                 val giftMessage: GiftMessage
@@ -478,23 +480,23 @@ class TraktSyncCoroutine private constructor(
                 // Success sets savedC and clears the code. savedD becomes false for every handled
                 // result.
                 if (redeemed) {
-                    (savedC as MutableValue).value = true
+                    (savedC as MutableState).value = true
                     code.value = ""
                 }
-                (savedD as MutableValue).value = false
+                (savedD as MutableState).value = false
                 return unit
             }
             4 -> {
                 val listState = savedA as GuideListState
                 ResultChecks.throwOnFailure(result)
-                val fallbackApplied = first as MutableValue
+                val fallbackApplied = first as MutableState
                 // Switches to "__all__" only when the flag is unset, auto fallback is on, the list
                 // has no rows, the group is not already "__all__", and the group list is not
                 // empty. Example: an empty group among 5 groups moves the guide to "__all__" and
                 // shows a toast.
                 if (!(fallbackApplied.value as Boolean) && resumed && listState.itemCount() == 0
-                    && (second as MutableValue).value as String? != "__all__"
-                    && !((savedD as MutableValue).value as List<*>).isEmpty()
+                    && (second as MutableState).value as String? != "__all__"
+                    && !((savedD as MutableState).value as List<*>).isEmpty()
                 ) {
                     fallbackApplied.value = true
                     (savedB as GuideGridViewModel).selectGroup("__all__")
@@ -509,12 +511,12 @@ class TraktSyncCoroutine private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val focusDone = first as MutableValue
+                    val focusDone = first as MutableState
                     // Focus is skipped when already done, when the list has no rows, or when
                     // search is open with a query set. These checks run only before the 250 ms
                     // wait, not after it.
                     if (focusDone.value as Boolean || (savedA as GuideListState).itemCount() <= 0
-                        || (second as MutableValue).value as Boolean && (savedC as MutableValue).value as String? != null
+                        || (second as MutableState).value as Boolean && (savedC as MutableState).value as String? != null
                     ) {
                         return unit
                     }
@@ -530,7 +532,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             6 -> {
-                val attempts = second as MutableValue
+                val attempts = second as MutableState
                 val pin = savedB as String?
                 val valid: Any?
                 if (resumed) {
@@ -548,7 +550,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as SingleArgAction).invoke(pin)
                 } else {
-                    (first as MutableValue).value = (savedD as PinStrings).wrongPin
+                    (first as MutableState).value = (savedD as PinStrings).wrongPin
                     // noteAttempt gets the count before this failure. Example: attempts 2 is
                     // stored as 3 and noteAttempt receives 2.
                     val count = (attempts.value as Number).toInt()
@@ -558,7 +560,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             7 -> {
-                val attempts = second as MutableValue
+                val attempts = second as MutableState
                 val valid: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -574,7 +576,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as Action).run()
                 } else {
-                    (first as MutableValue).value = (savedD as PinStrings).wrongPin
+                    (first as MutableState).value = (savedD as PinStrings).wrongPin
                     // Same counting as the other PIN checks: the stored count rises by one and
                     // noteAttempt sees the old value.
                     val count = (attempts.value as Number).toInt()
@@ -585,7 +587,7 @@ class TraktSyncCoroutine private constructor(
             }
             8 -> {
                 val model = savedB as ReplayViewModel
-                val playerState = savedC as MutableValue
+                val playerState = savedC as MutableState
                 val retried: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -595,8 +597,8 @@ class TraktSyncCoroutine private constructor(
                     // Without a programme nothing happens. The start id comes from the playing
                     // item, else from the second value of the fallback pair; without either the
                     // block returns.
-                    val programme = (first as MutableValue).value as EpgEntity? ?: return unit
-                    val playing = (second as MutableValue).value as PlaybackItem?
+                    val programme = (first as MutableState).value as EpgEntity? ?: return unit
+                    val playing = (second as MutableState).value as PlaybackItem?
                     val startId: Long
                     if (playing != null) {
                         startId = playing.id
@@ -621,12 +623,12 @@ class TraktSyncCoroutine private constructor(
                 // A null URL leaves the current one in place.
                 val url = retried as String?
                 if (url != null) {
-                    (savedD as MutableValue).value = url
+                    (savedD as MutableState).value = url
                 }
                 return unit
             }
             9 -> {
-                val timerState = first as MutableValue
+                val timerState = first as MutableState
                 val timer = savedA as SleepTimer
                 ResultChecks.throwOnFailure(result)
                 // Ticks once per second until the timer expires or the block is cancelled. A
@@ -647,7 +649,7 @@ class TraktSyncCoroutine private constructor(
                         else SleepTimerState.RUNNING
                     }
                     timerState.value = state
-                    val remaining = second as MutableValue
+                    val remaining = second as MutableState
                     val seconds = if (timer.option == null) {
                         0
                     } else {
@@ -700,10 +702,10 @@ class TraktSyncCoroutine private constructor(
                 }
                 val item = episode as PlaybackItem?
                 if (item != null) {
-                    (first as MutableValue).value = item.url
+                    (first as MutableState).value = item.url
                 }
                 // The overlay is reset even when no episode came back.
-                PlayerUi.resetOverlay(second as MutableValue?, savedD as OverlayController?)
+                PlayerUi.resetOverlay(second as MutableState?, savedD as OverlayController?)
                 return unit
             }
             11 -> {
@@ -912,7 +914,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             15 -> {
-                val attempts = second as MutableValue
+                val attempts = second as MutableState
                 val valid: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -928,7 +930,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as Action).run()
                 } else {
-                    (first as MutableValue).value = (savedD as StringResolver).pinMismatch()
+                    (first as MutableState).value = (savedD as StringResolver).pinMismatch()
                     val count = (attempts.value as Number).toInt()
                     attempts.value = count + 1
                     UiSupport.noteAttempt(count)
@@ -956,7 +958,7 @@ class TraktSyncCoroutine private constructor(
             17 -> {
                 // For kind 17 the attempts live in savedD, the error text in second and the
                 // unlocked flag in first, as the kind 17 constructor stores them.
-                val attempts = savedD as MutableValue
+                val attempts = savedD as MutableState
                 val valid: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -970,9 +972,9 @@ class TraktSyncCoroutine private constructor(
                     if (valid === suspended) return suspended
                 }
                 if (valid as Boolean) {
-                    (first as MutableValue).value = true
+                    (first as MutableState).value = true
                 } else {
-                    (second as MutableValue).value = (savedC as StringResolver).pinMismatch()
+                    (second as MutableState).value = (savedC as StringResolver).pinMismatch()
                     val count = (attempts.value as Number).toInt()
                     attempts.value = count + 1
                     UiSupport.noteAttempt(count)

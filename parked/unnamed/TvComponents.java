@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 
 import java.util.ArrayList;
@@ -304,7 +306,7 @@ public abstract class TvComponents {
             ComposeContext.Companion.getClass();
             EmptyValue empty = ComposerMarkers.empty;
             InteractionHub interactions = (InteractionHub) (rememberedValue == empty ? InteractionSources.create(impl) : rememberedValue);
-            ObservableState focused = InteractionStates.focusedState(interactions, impl);
+            State focused = InteractionStates.focusedState(interactions, impl);
             boolean isTv = (Boolean) impl.consume(ConverterDefaults.isTvDevice);
             SurfaceDefaults boxScope = SurfaceDefaults.INSTANCE;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -316,7 +318,7 @@ public abstract class TvComponents {
                     rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                     impl.updateRememberedValue(rememberedValue2);
                 }
-                ObservableState pressed = (ObservableState) rememberedValue2;
+                State pressed = (State) rememberedValue2;
                 Object collector = impl.rememberedValue();
                 ReadableState focusState;
                 if (collector == empty) {

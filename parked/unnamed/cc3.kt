@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class StatusPoller(val monitor: PlaybackController, val state: MutableState<Any?>, val variant: Byte) {
     suspend fun run(): Unit {
         // Polls once a second and never exits by itself; it stops only when the coroutine is
