@@ -1,6 +1,6 @@
 // Stand-in name for the Compose runtime's composable lambda (ComposableLambdaImpl) used by the read-back
-// code: the real one runs the restart group and tracking; its block gets the composer face. hv0 is the
-// other name the files use for it.
+// code: the real one runs the restart group and tracking; its block gets the composer face. ComposableContent,
+// ComposableBlock and hv0 are the other names the files use for it and extend it.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,11 +26,21 @@ public class ComposableLambda2 implements BinaryInvoker, Function3<Object, Objec
         this.block = block;
     }
 
-    /** The real composable lambda for this key, remembered in the composition. */
+    /** The composable lambda for this key, remembered in the composition; its block is updated each pass. */
     public static hv0 remember(int key, Object block, Object composer) {
         androidx.compose.runtime.Composer c = Composer.real(composer);
         androidx.compose.runtime.internal.ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new FaceBlock(block), c, 0);
         return new hv0(real, block);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambda2 && ((ComposableLambda2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 
     private static int flags(Object changed) {

@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposerCompanion {
     public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
     public static final ComposerEmpty b = ComposerConstants.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
 }

@@ -8,4 +8,9 @@ public final class ComposerConstants {
     public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
     public static final ComposerEmpty b = ComposerConstants.EMPTY;
     public static final ComposerEmpty EMPTY_MARKER = ComposerConstants.EMPTY;
+
+    /** The composable lambda for this key, remembered in the composition; see ComposableLambda2. */
+    public static hv0 composable(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
 }

@@ -7,4 +7,5 @@ public final class ComposerMarkers {
     public static final ComposerEmpty b = ComposerConstants.EMPTY;
     public static final ComposerEmpty empty = ComposerConstants.EMPTY;
     public static final ComposerEmpty EMPTY_MARKER = ComposerConstants.EMPTY;
+    public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in name for the Compose runtime's composable lambda used by the read-back code; see ComposableLambda2.
 package unnamed;
 
-public final class hv0 extends ComposableLambda2 {
+public final class hv0 extends ComposableBlock {
     public hv0(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,0 +1,28 @@
+// Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
+// changed-flag update, see ChangedFlags).
+package unnamed;
+
+public final class AppHelpers2 {
+    private AppHelpers2() {
+    }
+
+    public static int mixHashBits(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static int l0(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}

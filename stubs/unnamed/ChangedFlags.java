@@ -1,0 +1,30 @@
+// Stand-in name for the Compose runtime's changed-flag helper (updateChangedFlags) used by the read-back
+// code; AppHelpers2.mixHashBits and go3.l0 are the same call.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int mixHashBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int l0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

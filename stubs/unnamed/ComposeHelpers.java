@@ -1,0 +1,60 @@
+// Stand-in name for the Compose runtime's Updater (node property updates) used by the read-back code,
+// written on the composer face; the node setters come from Compose UI. an3 and the other helper names
+// hand on to it.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Applies setter to the current node when inserting or when value differs from the remembered one. */
+    public static void set(Object composer, Object setter, Object value) {
+        Composer c = Composer.of(composer);
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (Function2) setter);
+        }
+    }
+
+    /** Like set, but a new node takes the value without the setter running. */
+    public static void update(Object composer, Object setter, Object value) {
+        Composer c = Composer.of(composer);
+        boolean inserting = c.getInserting();
+        if (inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            if (!inserting) {
+                c.apply(value, (Function2) setter);
+            }
+        }
+    }
+
+    /** Runs block on the current node on every pass. */
+    public static void reconcile(Object composer, Object block) {
+        Composer.of(composer).apply(Unit.INSTANCE, (node, unit) -> {
+            ((Function1) block).invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void updateStateIfChanged(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateState(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setValue(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static hv0 rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for the Compose runtime's rememberComposableLambda used by the read-back code; see
+// ComposableLambda2.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static hv0 b0(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+}

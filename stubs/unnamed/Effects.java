@@ -1,0 +1,34 @@
+// Stand-in name for the Compose runtime's effects used by the read-back code (LaunchedEffect,
+// DisposableEffect, the composition's coroutine scope); ja1 hands on to it.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Effects {
+    private Effects() {
+    }
+
+    /** Runs block in a coroutine while in the composition, restarted when key changes. */
+    public static void launched(Object key, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, Composer.real(composer), 0);
+    }
+
+    public static void launched(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Composer.real(composer), 0);
+    }
+
+    /** Runs effect on entering the composition or a key change; its result is disposed on leaving. */
+    public static void disposable(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, Composer.real(composer), 0);
+    }
+
+    /** A coroutine scope bound to the composition (to be remembered by the caller). */
+    public static CoroutineScope compositionScope(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer.real(composer));
+    }
+}

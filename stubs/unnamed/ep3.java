@@ -1,0 +1,18 @@
+// Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
+// state factories, see StateFactory).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ep3 {
+    private ep3() {
+    }
+
+    public static MutableState r(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static MutableState u(Object value, Object composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
+// changed-flag update and produceState, see ChangedFlags and StateFactory).
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public final class go3 {
+    private go3() {
+    }
+
+    public static int l0(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static State Y(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
+        return StateFactory.produceState(initial, key1, key2, producer, composer, changed);
+    }
+
+    public static State X(Object composer, Object producer, Object initial) {
+        return StateFactory.produceState(initial, producer, composer);
+    }
+}
