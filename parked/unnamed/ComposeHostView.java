@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import com.dravabex.tv.nativeapp.MainActivity;
 
 public final class ComposeHostView extends BaseComposeView {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public abstract class LocalViewModelStoreOwner {
    /**
     * Composition-local key whose default comes from SwitchInvoker variant 23.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ChannelEntity;
 

@@ -1,7 +1,7 @@
 // Stand-in name for the Compose runtime's composable lambda used by the read-back code; see ComposableLambda2.
 package unnamed;
 
-public class ComposableBlock extends ComposableContent {
+public class ComposableBlock extends ComposableLambda2 {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

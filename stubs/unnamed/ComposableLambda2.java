@@ -1,6 +1,6 @@
 // Stand-in name for the Compose runtime's composable lambda (ComposableLambdaImpl) used by the read-back
-// code: the real one runs the restart group and tracking; its block gets the composer face. ComposableContent,
-// ComposableBlock and hv0 are the other names the files use for it and extend it.
+// code: the real one runs the restart group and tracking; its block gets the composer face. ComposableBlock
+// and hv0 are the other names the files use for it and extend it.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

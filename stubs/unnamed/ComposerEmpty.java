@@ -2,7 +2,7 @@
 // the composer face reads the runtime's empty slot as ComposerConstants.EMPTY.
 package unnamed;
 
-public final class ComposerEmpty implements rw0, EmptyMarker, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue {
+public final class ComposerEmpty implements rw0, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue {
     ComposerEmpty() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalMap implements zh5, ComposeNodeRef, PersistentRouteMap, LocalValues, LocalValueMap, LocalScope,
+public final class LocalMap implements zh5, ComposeNodeRef, LocalValues, LocalValueMap, LocalScope,
         LocalsMap, LocalsSnapshot, CompositionLocals, PersistentLocalMap, LocalMapSnapshot, CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
