@@ -1,4 +1,4 @@
-// Stand-in name for the Compose runtime's composer used by the read-back code; see Composer. The one
+// Stand-in name for the Compose runtime's composer used by the read-back code; see uw0. The one
 // face object made per real composer is of this class, so it is every other name as well.
 package unnamed;
 

@@ -21,4 +21,16 @@ public final class AppHelpers3 {
     public static hv0 rememberSwitchState(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    public static hv0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static hv0 keyedLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static hv0 rememberLoadingSlot(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
 }

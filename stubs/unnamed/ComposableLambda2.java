@@ -82,6 +82,10 @@ public class ComposableLambda2 implements BinaryInvoker, Function3<Object, Objec
         return real.invoke(a, b, c, d, e, f, Composer.real(composer), flags(changed));
     }
 
+    public Object h(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
+    }
+
     /** The block the real lambda runs: it hands the block the composer face. */
     static final class FaceBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;

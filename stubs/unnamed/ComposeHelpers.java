@@ -54,6 +54,10 @@ public final class ComposeHelpers {
         set(composer, setter, value);
     }
 
+    public static void dispatchEffect(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
     public static hv0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

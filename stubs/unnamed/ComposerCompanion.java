@@ -1,7 +1,7 @@
 // Stand-in name for the companion of the Compose runtime's Composer used by the read-back code.
 package unnamed;
 
-public final class ComposerCompanion {
+public final class ComposerCompanion extends uw0.Companion {
     public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
     public static final ComposerEmpty b = ComposerConstants.EMPTY;
     public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;

@@ -1,4 +1,4 @@
-// Stand-in name for the Compose runtime's composer used by the read-back code; see Composer.
+// Stand-in name for the Compose runtime's composer used by the read-back code; see uw0.
 package unnamed;
 
 public class UiComposer extends uw0 {
