@@ -96,11 +96,33 @@ public class uw0 implements androidx.compose.runtime.Composer {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
     }
 
+    /**
+     * Whether the caller of rememberedValue is Kotlin-compiled (the real runtime and UI, the app's
+     * @Composable Kotlin files), which compares an empty slot with the runtime's own marker.
+     */
+    private static boolean calledFromKotlin() {
+        StackTraceElement[] trace = new Throwable().getStackTrace();
+        for (int i = 1; i < trace.length - 1; i++) {
+            if (trace[i].getMethodName().equals("rememberedValue") && trace[i].getClassName().equals(uw0.class.getName())) {
+                try {
+                    return Class.forName(trace[i + 1].getClassName(), false, uw0.class.getClassLoader()).isAnnotationPresent(kotlin.Metadata.class);
+                } catch (ClassNotFoundException e) {
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
+
     // --- remembered slots
-    @Override public Object rememberedValue() { Object v = slot(real.rememberedValue()); refresh(); return v; }
-    public Object P() { return rememberedValue(); }
-    public Object readSlot() { return rememberedValue(); }
-    public Object nextSlot() { return rememberedValue(); }
+    @Override public Object rememberedValue() {
+        Object v = real.rememberedValue();
+        refresh();
+        return v == androidx.compose.runtime.Composer.Companion.getEmpty() && calledFromKotlin() ? v : slot(v);
+    }
+    public Object P() { Object v = slot(real.rememberedValue()); refresh(); return v; }
+    public Object readSlot() { return P(); }
+    public Object nextSlot() { return P(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); refresh(); }
     public void l0(Object value) { updateRememberedValue(value); }
     public void updateValue(Object value) { updateRememberedValue(value); }
