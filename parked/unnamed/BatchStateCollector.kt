@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
@@ -9,7 +11,7 @@ private class BatchStateCollector(
     initial: Any?,
     private val batchSize: FontRequest,
     cacheHolder: FontCacheHolder,
-    private val onResult: (StateValue<Any?>) -> Unit,
+    private val onResult: (State<Any?>) -> Unit,
     initialEmitChannel: FontContext,
 ) : EpgSink<Any?> {
     private val state = mutableStateOf(initial)
@@ -26,7 +28,7 @@ private class BatchStateCollector(
         } finally {
             val active = currentCoroutineContext().isActive
             first = false
-            onResult(StateValue(state.value, active))
+            onResult(State(state.value, active))
         }
     }
 }

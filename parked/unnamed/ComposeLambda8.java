@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -113,7 +115,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.updateRememberedValue(toggle);
             }
             SettingsRows.actionRow(0, 4, composer, (NoArgCallback) toggle, null, title, summary, hint);
-            StateValue forced = StateAdapters.collectAsState(model.getParentalForced(), composer);
+            State forced = StateAdapters.collectAsState(model.getParentalForced(), composer);
             // The change-PIN row needs both the PIN switched on and the forced flag false.
             if ((Boolean) pinEnabled.getValue() && !(Boolean) forced.getValue()) {
                 // Each branch opens a replace group under its own key, even the empty else branch.
@@ -146,12 +148,12 @@ public final class ComposeLambda8 implements TripleInvoker {
      * profile.
      */
     private final Object renderProfileRows(Object scopeArg, Object composerArg, Object changedArg) {
-        StateValue profiles = (MutableState) second;
+        State profiles = (MutableState) second;
         ResourceFormatter profileStrings = (ResourceFormatter) first;
         ResourceFormatter settingStrings = (ResourceFormatter) fourth;
         ResourceFormatter limitStrings = (ResourceFormatter) seventh;
-        StateValue simpleProfileIds = (MutableState) fifth;
-        StateValue timeLimits = (MutableState) sixth;
+        State simpleProfileIds = (MutableState) fifth;
+        State timeLimits = (MutableState) sixth;
         MutableState selectedProfile = (MutableState) third;
         ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
@@ -236,7 +238,7 @@ public final class ComposeLambda8 implements TripleInvoker {
         LocalizedResources resources = (LocalizedResources) seventh;
         ArrayList contentLanguages = (ArrayList) first;
         SettingsPanesViewModel model = (SettingsPanesViewModel) fourth;
-        StateValue prefs = (MutableState) second;
+        State prefs = (MutableState) second;
         MutableState languageDialog = (MutableState) fifth;
         MutableState contentLanguagesDialog = (MutableState) sixth;
         MutableState timeZoneDialog = (MutableState) third;
@@ -580,10 +582,10 @@ public final class ComposeLambda8 implements TripleInvoker {
             case 0:
                 {
                     StringResolver strings = (StringResolver) capturedFirst;
-                    StateValue mode = (MutableState) capturedSecond;
+                    State mode = (MutableState) capturedSecond;
                     MutableState addStateA = (MutableState) capturedFifth;
                     MutableState addStateB = (MutableState) capturedSixth;
-                    StateValue category = (MutableState) capturedThird;
+                    State category = (MutableState) capturedThird;
                     LocalizedResources resources = (LocalizedResources) capturedSeventh;
                     MutableState categoryDialog = (MutableState) capturedFourth;
                     ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
@@ -1196,8 +1198,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                     SeriesEntity series = (SeriesEntity) capturedFirst;
                     SeriesDetailViewModel model = (SeriesDetailViewModel) capturedThird;
                     DualCallback onPlay = (DualCallback) capturedFourth;
-                    StateValue history = (MutableState) capturedSecond;
-                    StateValue episodes = (MutableState) capturedFifth;
+                    State history = (MutableState) capturedSecond;
+                    State episodes = (MutableState) capturedFifth;
                     MutableState watched = (MutableState) capturedSixth;
                     ResourceFormatter formatter = (ResourceFormatter) capturedSeventh;
                     ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;

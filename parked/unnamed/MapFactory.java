@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -227,9 +230,9 @@ public abstract class MapFactory {
          composer.endDefaults();
          CompositionLocalRef localRef = ComposeCommon.DEFAULT_LOCAL;
          UiEnvironment ui = (UiEnvironment) composer.consume(LocalContextKey.LOCAL);
-         StateValue history = AppHelpers5.collectAsState(messages.getHistory(), composer);
-         MutableStateValue uiState = AppHelpers5.collectAsState(messages.getUi(), composer);
-         MutableStateValue snapshot = AppHelpers5.collectAsState(license.getSnapshot(), composer);
+         State history = AppHelpers5.collectAsState(messages.getHistory(), composer);
+         MutableState uiState = AppHelpers5.collectAsState(messages.getUi(), composer);
+         MutableState snapshot = AppHelpers5.collectAsState(license.getSnapshot(), composer);
          AppLanguage language = ui.language;
          boolean languageChanged = composer.changedInt(language.ordinal());
          // The formatter is cached per language and rebuilt only when the language ordinal
@@ -456,7 +459,7 @@ public abstract class MapFactory {
          }
          // The selected filter is saveable, so the chosen category survives recreation of the
          // screen.
-         MutableStateValue selectedFilter = (MutableStateValue) ComposeHelpers.rememberSaveable(saveInputs, (Callback0) initialFilter, composer, 48);
+         MutableState selectedFilter = (MutableState) ComposeHelpers.rememberSaveable(saveInputs, (Callback0) initialFilter, composer, 48);
          long now = ((Number) clock.getValue()).longValue();
          boolean showNumbers = ((ChannelDisplay) composer.consume(ChannelNavigation.LOCAL)).showNumbers;
          // The three branches use different replace-group keys, so switching between loading,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 
 import java.net.URI;
@@ -24,7 +27,7 @@ public abstract class ProviderFormScreens {
     static {
         // The factory argument (3 to 8) selects each local's default. SourceTextField casts these
         // values, so providers must match the expected types. LocalRetryCount must be a state
-        // holding a Number, LocalLoading a Boolean state, LocalEnabled a MutableStateBox,
+        // holding a Number, LocalLoading a Boolean state, LocalEnabled a MutableState,
         // LocalFocusRequester a CancelHandle and LocalOnBack a Callback.
         LocalDefaultFactory retryCountFactory = new LocalDefaultFactory((byte) 3);
         LocalRetryCount = new ColorPair(retryCountFactory, (byte) 0);
@@ -148,7 +151,7 @@ public abstract class ProviderFormScreens {
                 rememberedPending = StateFactory.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedPending);
             }
-            MutableStateBox actionPending = (MutableStateBox) rememberedPending;
+            MutableState actionPending = (MutableState) rememberedPending;
             // The wrapper is rebuilt only when actionEnabled (slot value 2048) or onAction (slot
             // value 256) compared as changed. Otherwise the remembered wrapper with its captured
             // flag and callback is reused.
@@ -356,7 +359,7 @@ public abstract class ProviderFormScreens {
             ComposerEmpty empty = ComposerConstants.EMPTY;
             InteractionTracker interactions = (InteractionTracker) (rememberedInteractions == empty
                     ? CommonSupport.newInteractionTracker(composerImpl) : rememberedInteractions);
-            MutableStateBox focusedState = FocusStates.collectIsFocused(interactions, composerImpl);
+            MutableState focusedState = FocusStates.collectIsFocused(interactions, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             CancelHandle scope = (CancelHandle) (rememberedScope == empty
                     ? IndentFormatter.createCancelHandle(composerImpl) : rememberedScope);
@@ -368,7 +371,7 @@ public abstract class ProviderFormScreens {
                 composerImpl.updateRememberedValue(rememberedRequester);
             }
             ViewRequester requester = (ViewRequester) rememberedRequester;
-            MutableStateBox enabledState = (MutableStateBox) composerImpl.consume(ProviderFormScreens.LocalEnabled);
+            MutableState enabledState = (MutableState) composerImpl.consume(ProviderFormScreens.LocalEnabled);
             Boolean focused = (Boolean) focusedState.getValue();
             focused.getClass();
             // The focus sync callback is rebuilt whenever the focused state or the enabled local
@@ -381,7 +384,7 @@ public abstract class ProviderFormScreens {
                 composerImpl.updateRememberedValue(focusSync);
             }
             ComposeEffects.onChange(focused, (ValueCallback) focusSync, composerImpl);
-            MutableStateBox retryCountState = (MutableStateBox) composerImpl.consume(ProviderFormScreens.LocalRetryCount);
+            MutableState retryCountState = (MutableState) composerImpl.consume(ProviderFormScreens.LocalRetryCount);
             Boolean focusedForScroll = (Boolean) focusedState.getValue();
             focusedForScroll.getClass();
             // A missing retry-count local counts as zero. The scroll task is launched keyed on the
@@ -413,14 +416,14 @@ public abstract class ProviderFormScreens {
                 rememberedHadFocus = StateFactory.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedHadFocus);
             }
-            MutableStateBox hadFocus = (MutableStateBox) rememberedHadFocus;
+            MutableState hadFocus = (MutableState) rememberedHadFocus;
             Object rememberedLeft = composerImpl.rememberedValue();
             if (rememberedLeft == empty) {
                 rememberedLeft = StateFactory.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedLeft);
             }
-            MutableStateBox leftField = (MutableStateBox) rememberedLeft;
-            StateValue loadingState = (MutableStateBox) composerImpl.consume(ProviderFormScreens.LocalLoading);
+            MutableState leftField = (MutableState) rememberedLeft;
+            State loadingState = (MutableState) composerImpl.consume(ProviderFormScreens.LocalLoading);
             // showErrors is false when LocalLoading is not provided. When it is true, a blank
             // required field shows its error without first having been left.
             boolean showErrors = loadingState != null && ((Boolean) loadingState.getValue()).booleanValue();
@@ -653,7 +656,7 @@ public abstract class ProviderFormScreens {
                 rememberedName = StateFactory.createState(name == null ? "" : name);
                 composerImpl.updateRememberedValue(rememberedName);
             }
-            MutableStateBox nameState = (MutableStateBox) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             Object rememberedUrl = composerImpl.rememberedValue();
             if (rememberedUrl == empty) {
                 String url;
@@ -665,7 +668,7 @@ public abstract class ProviderFormScreens {
                 rememberedUrl = StateFactory.createState(url != null ? url : fallback);
                 composerImpl.updateRememberedValue(rememberedUrl);
             }
-            MutableStateBox urlState = (MutableStateBox) rememberedUrl;
+            MutableState urlState = (MutableState) rememberedUrl;
             AppStrings strings = (AppStrings) composerImpl.consume(LocalAppStrings.KEY);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
             // A blank URL counts as valid, so no error shows before typing. canSave still requires
@@ -747,7 +750,7 @@ public abstract class ProviderFormScreens {
                 rememberedName = StateFactory.createState(source.name);
                 composerImpl.updateRememberedValue(rememberedName);
             }
-            MutableStateBox nameState = (MutableStateBox) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             AppStrings strings = (AppStrings) composerImpl.consume(LocalAppStrings.KEY);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
             boolean largeLayout = (Boolean) composerImpl.consume(ConverterDefaults.FIRST);
@@ -862,7 +865,7 @@ public abstract class ProviderFormScreens {
                 rememberedName = StateFactory.createState(name == null ? "" : name);
                 composerImpl.updateRememberedValue(rememberedName);
             }
-            MutableStateBox nameState = (MutableStateBox) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             Object rememberedUrl = composerImpl.rememberedValue();
             if (rememberedUrl == empty) {
                 String url;
@@ -874,7 +877,7 @@ public abstract class ProviderFormScreens {
                 rememberedUrl = StateFactory.createState(url);
                 composerImpl.updateRememberedValue(rememberedUrl);
             }
-            MutableStateBox urlState = (MutableStateBox) rememberedUrl;
+            MutableState urlState = (MutableState) rememberedUrl;
             Object rememberedUsername = composerImpl.rememberedValue();
             // Username, password and token always start empty, even when editing. Stored
             // credentials are never loaded into these fields.
@@ -882,25 +885,25 @@ public abstract class ProviderFormScreens {
                 rememberedUsername = StateFactory.createState("");
                 composerImpl.updateRememberedValue(rememberedUsername);
             }
-            MutableStateBox usernameState = (MutableStateBox) rememberedUsername;
+            MutableState usernameState = (MutableState) rememberedUsername;
             Object rememberedPassword = composerImpl.rememberedValue();
             if (rememberedPassword == empty) {
                 rememberedPassword = StateFactory.createState("");
                 composerImpl.updateRememberedValue(rememberedPassword);
             }
-            MutableStateBox passwordState = (MutableStateBox) rememberedPassword;
+            MutableState passwordState = (MutableState) rememberedPassword;
             Object rememberedToken = composerImpl.rememberedValue();
             if (rememberedToken == empty) {
                 rememberedToken = StateFactory.createState("");
                 composerImpl.updateRememberedValue(rememberedToken);
             }
-            MutableStateBox tokenState = (MutableStateBox) rememberedToken;
+            MutableState tokenState = (MutableState) rememberedToken;
             Object rememberedUseToken = composerImpl.rememberedValue();
             if (rememberedUseToken == empty) {
                 rememberedUseToken = StateFactory.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedUseToken);
             }
-            MutableStateBox useTokenState = (MutableStateBox) rememberedUseToken;
+            MutableState useTokenState = (MutableState) rememberedUseToken;
             AppStrings strings = (AppStrings) composerImpl.consume(LocalAppStrings.KEY);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
             boolean largeLayout = (Boolean) composerImpl.consume(ConverterDefaults.FIRST);
@@ -1048,7 +1051,7 @@ public abstract class ProviderFormScreens {
                 rememberedName = StateFactory.createState(name == null ? "" : name);
                 composerImpl.updateRememberedValue(rememberedName);
             }
-            MutableStateBox nameState = (MutableStateBox) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             Object rememberedUrl = composerImpl.rememberedValue();
             if (rememberedUrl == empty) {
                 String url;
@@ -1060,7 +1063,7 @@ public abstract class ProviderFormScreens {
                 rememberedUrl = StateFactory.createState(url == null ? "" : url);
                 composerImpl.updateRememberedValue(rememberedUrl);
             }
-            MutableStateBox urlState = (MutableStateBox) rememberedUrl;
+            MutableState urlState = (MutableState) rememberedUrl;
             Object rememberedUsername = composerImpl.rememberedValue();
             if (rememberedUsername == empty) {
                 String username;
@@ -1072,7 +1075,7 @@ public abstract class ProviderFormScreens {
                 rememberedUsername = StateFactory.createState(username == null ? "" : username);
                 composerImpl.updateRememberedValue(rememberedUsername);
             }
-            MutableStateBox usernameState = (MutableStateBox) rememberedUsername;
+            MutableState usernameState = (MutableState) rememberedUsername;
             Object rememberedPassword = composerImpl.rememberedValue();
             if (rememberedPassword == empty) {
                 String password;
@@ -1084,7 +1087,7 @@ public abstract class ProviderFormScreens {
                 rememberedPassword = StateFactory.createState(password != null ? password : fallback);
                 composerImpl.updateRememberedValue(rememberedPassword);
             }
-            MutableStateBox passwordState = (MutableStateBox) rememberedPassword;
+            MutableState passwordState = (MutableState) rememberedPassword;
             AppStrings strings = (AppStrings) composerImpl.consume(LocalAppStrings.KEY);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
             // The location is parsed again on every composition from the current URL text. Its
@@ -1317,7 +1320,7 @@ public abstract class ProviderFormScreens {
                 rememberedName = StateFactory.createState(name == null ? "" : name);
                 composerImpl.updateRememberedValue(rememberedName);
             }
-            MutableStateBox nameState = (MutableStateBox) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             Object rememberedUrl = composerImpl.rememberedValue();
             if (rememberedUrl == empty) {
                 String url;
@@ -1329,7 +1332,7 @@ public abstract class ProviderFormScreens {
                 rememberedUrl = StateFactory.createState(url == null ? "" : url);
                 composerImpl.updateRememberedValue(rememberedUrl);
             }
-            MutableStateBox urlState = (MutableStateBox) rememberedUrl;
+            MutableState urlState = (MutableState) rememberedUrl;
             Object rememberedMac = composerImpl.rememberedValue();
             if (rememberedMac == empty) {
                 String mac;
@@ -1363,7 +1366,7 @@ public abstract class ProviderFormScreens {
                 rememberedMac = StateFactory.createState(mac);
                 composerImpl.updateRememberedValue(rememberedMac);
             }
-            MutableStateBox macState = (MutableStateBox) rememberedMac;
+            MutableState macState = (MutableState) rememberedMac;
             Object rememberedSerial = composerImpl.rememberedValue();
             UiComposer.Companion.getClass();
             if (rememberedSerial == empty) {
@@ -1376,7 +1379,7 @@ public abstract class ProviderFormScreens {
                 rememberedSerial = StateFactory.createState(serial == null ? "" : serial);
                 composerImpl.updateRememberedValue(rememberedSerial);
             }
-            MutableStateBox serialState = (MutableStateBox) rememberedSerial;
+            MutableState serialState = (MutableState) rememberedSerial;
             Object rememberedPassword = composerImpl.rememberedValue();
             if (rememberedPassword == empty) {
                 String password;
@@ -1388,7 +1391,7 @@ public abstract class ProviderFormScreens {
                 rememberedPassword = StateFactory.createState(password == null ? "" : password);
                 composerImpl.updateRememberedValue(rememberedPassword);
             }
-            MutableStateBox passwordState = (MutableStateBox) rememberedPassword;
+            MutableState passwordState = (MutableState) rememberedPassword;
             PortalCredentials credentials;
             if (sourceValue != null) {
                 credentials = sourceValue.portalCredentials;
@@ -1402,7 +1405,7 @@ public abstract class ProviderFormScreens {
                 rememberedUseCredentials = StateFactory.createState(credentials != null && !credentials.isBlank());
                 composerImpl.updateRememberedValue(rememberedUseCredentials);
             }
-            MutableStateBox useCredentialsState = (MutableStateBox) rememberedUseCredentials;
+            MutableState useCredentialsState = (MutableState) rememberedUseCredentials;
             Object rememberedCredUrl = composerImpl.rememberedValue();
             if (rememberedCredUrl == empty) {
                 String credUrl;
@@ -1414,7 +1417,7 @@ public abstract class ProviderFormScreens {
                 rememberedCredUrl = StateFactory.createState(credUrl == null ? "" : credUrl);
                 composerImpl.updateRememberedValue(rememberedCredUrl);
             }
-            MutableStateBox credUrlState = (MutableStateBox) rememberedCredUrl;
+            MutableState credUrlState = (MutableState) rememberedCredUrl;
             Object rememberedCredMac = composerImpl.rememberedValue();
             if (rememberedCredMac == empty) {
                 String credMac;
@@ -1426,7 +1429,7 @@ public abstract class ProviderFormScreens {
                 rememberedCredMac = StateFactory.createState(credMac == null ? "" : credMac);
                 composerImpl.updateRememberedValue(rememberedCredMac);
             }
-            MutableStateBox credMacState = (MutableStateBox) rememberedCredMac;
+            MutableState credMacState = (MutableState) rememberedCredMac;
             Object rememberedCredSerial = composerImpl.rememberedValue();
             if (rememberedCredSerial == empty) {
                 String credSerial;
@@ -1438,7 +1441,7 @@ public abstract class ProviderFormScreens {
                 rememberedCredSerial = StateFactory.createState(credSerial == null ? "" : credSerial);
                 composerImpl.updateRememberedValue(rememberedCredSerial);
             }
-            MutableStateBox credSerialState = (MutableStateBox) rememberedCredSerial;
+            MutableState credSerialState = (MutableState) rememberedCredSerial;
             Object rememberedCredDevice = composerImpl.rememberedValue();
             if (rememberedCredDevice == empty) {
                 String credDevice;
@@ -1450,7 +1453,7 @@ public abstract class ProviderFormScreens {
                 rememberedCredDevice = StateFactory.createState(credDevice != null ? credDevice : fallback);
                 composerImpl.updateRememberedValue(rememberedCredDevice);
             }
-            MutableStateBox credDeviceState = (MutableStateBox) rememberedCredDevice;
+            MutableState credDeviceState = (MutableState) rememberedCredDevice;
             boolean largeLayout = (Boolean) composerImpl.consume(ConverterDefaults.FIRST);
             AppStrings strings = (AppStrings) composerImpl.consume(LocalAppStrings.KEY);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
@@ -1548,7 +1551,7 @@ public abstract class ProviderFormScreens {
                 rememberedName = StateFactory.createState(name == null ? "" : name);
                 composerImpl.updateRememberedValue(rememberedName);
             }
-            MutableStateBox nameState = (MutableStateBox) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             Object rememberedUrl = composerImpl.rememberedValue();
             if (rememberedUrl == empty) {
                 String url;
@@ -1560,7 +1563,7 @@ public abstract class ProviderFormScreens {
                 rememberedUrl = StateFactory.createState(url == null ? "" : url);
                 composerImpl.updateRememberedValue(rememberedUrl);
             }
-            MutableStateBox urlState = (MutableStateBox) rememberedUrl;
+            MutableState urlState = (MutableState) rememberedUrl;
             Object rememberedUsername = composerImpl.rememberedValue();
             if (rememberedUsername == empty) {
                 String username;
@@ -1572,7 +1575,7 @@ public abstract class ProviderFormScreens {
                 rememberedUsername = StateFactory.createState(username == null ? "" : username);
                 composerImpl.updateRememberedValue(rememberedUsername);
             }
-            MutableStateBox usernameState = (MutableStateBox) rememberedUsername;
+            MutableState usernameState = (MutableState) rememberedUsername;
             Object rememberedPassword = composerImpl.rememberedValue();
             if (rememberedPassword == empty) {
                 String password;
@@ -1584,7 +1587,7 @@ public abstract class ProviderFormScreens {
                 rememberedPassword = StateFactory.createState(password != null ? password : fallback);
                 composerImpl.updateRememberedValue(rememberedPassword);
             }
-            MutableStateBox passwordState = (MutableStateBox) rememberedPassword;
+            MutableState passwordState = (MutableState) rememberedPassword;
             AppStrings strings = (AppStrings) composerImpl.consume(LocalAppStrings.KEY);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
             boolean urlValid = StringUtils.isBlank((String) urlState.getValue())

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 internal class StateNodeElement(
     val kind: ModifierHolder,
-    val first: StateValue?,
-    val second: StateValue?,
-    val pivot: StateValue?,
+    val first: State?,
+    val second: State?,
+    val pivot: State?,
     val easing: Easing,
     val bounds: Bounds,
     val anchor: GestureState,

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class StateValue implements Toggleable {
+import androidx.compose.runtime.State;
+
+public final class State implements Toggleable {
     public final Object value;
     public final boolean flag;
 
-    public StateValue(Object obj, boolean z) {
+    public State(Object obj, boolean z) {
         this.value = obj;
         this.flag = z;
     }

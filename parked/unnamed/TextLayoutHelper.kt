@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.content.Context
 import android.net.Uri
 import android.os.AsyncTask
@@ -1252,11 +1254,11 @@ class TextLayoutHelper : ParagraphMetrics {
         (owner as LinkedHashMap<String, Any?>)[key] = value
         val data = (pending as LinkedHashMap<*, *>)[key]
         if (data != null) {
-            (data as StateValue).setValue(value)
+            (data as State).setValue(value)
         }
         val flow = (active as LinkedHashMap<*, *>)[key]
         if (flow != null) {
-            (flow as StateValue).setValue(value)
+            (flow as State).setValue(value)
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public interface TreeNode {
     TreeNode getParent();
 
-    StateValue getState();
+    State getState();
 
     NodeView getRoot();
 

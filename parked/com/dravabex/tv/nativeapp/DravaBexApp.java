@@ -1,5 +1,7 @@
 package com.dravabex.tv.nativeapp;
 
+import androidx.compose.runtime.State;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -292,7 +294,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         // null until it has run.
         initDependencies();
         PerfRegistry.appCreateTime = SystemClock.elapsedRealtime();
-        StateValue prerelease = LoadingStates.prereleaseState;
+        State prerelease = LoadingStates.prereleaseState;
         Object stored;
         try {
             // A failure reading the stored flag counts as false, the same as a missing value.
@@ -365,13 +367,13 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
                 AppHelpers6.throwUninitialized("memoryPrefs");
                 throw null;
             }
-            String profile = ((MemorySettings) ((StateValue) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue()).profile;
+            String profile = ((MemorySettings) ((State) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue()).profile;
             DeviceTierProvider adaptive = this.adaptiveConfig;
             if (adaptive == null) {
                 AppHelpers6.throwUninitialized("adaptive");
                 throw null;
             }
-            result = CacheRules.evaluate(profile, ((AdaptiveState) ((StateValue) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
+            result = CacheRules.evaluate(profile, ((AdaptiveState) ((State) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
@@ -417,7 +419,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             AppHelpers6.throwUninitialized("adaptive");
             throw null;
         }
-        SettingsHolder tier = ((AdaptiveState) ((StateValue) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings;
+        SettingsHolder tier = ((AdaptiveState) ((State) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings;
         boolean lowEnd = tier.lowEnd;
         boolean cacheEnabled = tier.cacheEnabled;
 
@@ -427,7 +429,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             throw null;
         }
 
-        MemorySettings settings = (MemorySettings) ((StateValue) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue();
+        MemorySettings settings = (MemorySettings) ((State) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue();
         // A device counts as constrained when the tier marks it low-end or the device profile
         // reports it constrained. Both the cache rule and the cache size use this value.
         boolean constrained = lowEnd || DeviceProfiles.forContext(this).isConstrained();
