@@ -1,7 +1,8 @@
 // Stand-in name for the Compose runtime's composer used by the read-back code: a thin face over the
-// real androidx.compose.runtime.Composer. UiComposer, Composer, ComposerHandle, ComposerImpl, aj2,
-// UiComposerImpl and ActiveComposer are the other names the files use for it; they extend this class
-// in that order, so each can be handed where an earlier one is asked for.
+// real androidx.compose.runtime.Composer. UiComposer, Composer, ComposeContext, ComposerApi,
+// ComposerHandle, ComposerImpl, aj2, UiComposerImpl, ComposeContextImpl, ComposerRuntime, ComposerState,
+// ComposerHandleImpl, ComposerImpl2 and ActiveComposer are the other names the files use for it; they
+// extend this class in that order, so each can be handed where an earlier one is asked for.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
