@@ -260,6 +260,7 @@ public class uw0 implements androidx.compose.runtime.Composer {
 
     // --- composition locals
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    /** The current value of a local (a real one, or one the files name p55). */
     @SuppressWarnings("unchecked")
     public Object k(Object key) { return real.consume((CompositionLocal<Object>) key); }
     public Object readLocal(Object key) { return k(key); }

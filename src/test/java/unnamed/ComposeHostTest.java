@@ -76,4 +76,23 @@ public class ComposeHostTest {
         // Recomposed with the new value; the remembered value is kept.
         assertEquals("first=0 now=5", seen.get(seen.size() - 1));
     }
+
+    @Test
+    public void providedLocalIsReadInsideAndItsDefaultOutside() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        CompositionLocalKey language = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> "en", (byte) 0);
+        List<Object> seen = new ArrayList<>();
+        BinaryInvoker reader = (composer, changed) -> seen.add(((ComposerImpl) composer).k(language));
+        hv0 inner = new hv0(1, reader, true);
+        BaseComposeView host = new BaseComposeView(activity) {
+            @Override
+            public void content(int changed, Composer composer) {
+                inner.invoke(composer, 0);
+                z85.a(language.a("fr"), inner, composer, 0);
+            }
+        };
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("en", "fr"), seen);
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
+// CompositionLocalProvider: content composed with the given locals provided).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z85 {
+    private z85() {
+    }
+
+    public static void a(w26 value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) content, uw0.real(composer), changed);
+    }
+
+    public static void b(w26[] values, Object content, Object composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, uw0.real(composer), changed);
+    }
+}
