@@ -14,6 +14,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -29,7 +30,8 @@ public class uw0 implements androidx.compose.runtime.Composer {
     /** The type the files give the composer's companion. */
     public static class Companion {
     }
-    private static final Map<androidx.compose.runtime.Composer, ActiveComposer> faces = new WeakHashMap<>();
+    // The face holds its real composer, so the map holds faces weakly too, or no entry would ever go.
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ActiveComposer>> faces = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
     // Read directly by the files; refreshed after each call.
@@ -59,10 +61,11 @@ public class uw0 implements androidx.compose.runtime.Composer {
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (faces) {
-            ActiveComposer face = faces.get(real);
+            WeakReference<ActiveComposer> ref = faces.get(real);
+            ActiveComposer face = ref == null ? null : ref.get();
             if (face == null) {
                 face = new ActiveComposer(real);
-                faces.put(real, face);
+                faces.put(real, new WeakReference<>(face));
             }
             return face.refresh();
         }
