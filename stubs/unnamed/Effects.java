@@ -1,5 +1,5 @@
 // Stand-in name for the Compose runtime's effects used by the read-back code (LaunchedEffect,
-// DisposableEffect, the composition's coroutine scope); ja1 hands on to it.
+// DisposableEffect, SideEffect, the composition's coroutine scope); ja1 hands on to it.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -25,6 +25,11 @@ public final class Effects {
     /** Runs effect on entering the composition or a key change; its result is disposed on leaving. */
     public static void disposable(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, Composer.real(composer), 0);
+    }
+
+    /** Runs effect after each composition that is applied. */
+    public static void side(Object effect, Object composer, int changed) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, Composer.real(composer), changed);
     }
 
     /** A coroutine scope bound to the composition (to be remembered by the caller). */
