@@ -2,8 +2,8 @@
 // set when it changes; a block runs on the node each pass); see ComposeHelpers.
 package unnamed;
 
-public final class AppHelpers {
-    private AppHelpers() {
+public class AppHelpers {
+    AppHelpers() {
     }
 
     public static void updateStateIfChanged(Object composer, Object setter, Object value) {

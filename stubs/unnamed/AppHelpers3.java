@@ -2,8 +2,8 @@
 // rememberComposableLambda, see ComposableLambda2).
 package unnamed;
 
-public final class AppHelpers3 {
-    private AppHelpers3() {
+public class AppHelpers3 {
+    AppHelpers3() {
     }
 
     public static hv0 b0(int key, Object block, Object composer) {

@@ -1,8 +1,6 @@
-// Stand-in name for the Compose runtime's composer used by the read-back code; see uw0.
+// Stand-in name for the Compose runtime's composer used by the read-back code (only handed on, never
+// called under this name); every composer face (uw0) is one.
 package unnamed;
 
-public class ComposeContext extends Composer {
-    ComposeContext(androidx.compose.runtime.Composer real) {
-        super(real);
-    }
+public interface ComposeContext extends androidx.compose.runtime.Composer {
 }

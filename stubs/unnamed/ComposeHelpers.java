@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    ComposeHelpers() {
     }
 
     /** Applies setter to the current node when inserting or when value differs from the remembered one. */

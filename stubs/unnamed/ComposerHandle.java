@@ -1,7 +1,7 @@
 // Stand-in name for the Compose runtime's composer used by the read-back code; see uw0.
 package unnamed;
 
-public class ComposerHandle extends ComposerApi {
+public class ComposerHandle extends Composer {
     ComposerHandle(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,8 +1,9 @@
 // Stand-in name for the Compose runtime's composer used by the read-back code: a thin face over the
-// real androidx.compose.runtime.Composer. UiComposer, Composer, ComposeContext, ComposerApi,
-// ComposerHandle, ComposerImpl, aj2, UiComposerImpl, ComposeContextImpl, ComposerRuntime, ComposerState,
-// ComposerHandleImpl, ComposerImpl2 and ActiveComposer are the other names the files use for it; they
-// extend this class in that order, so each can be handed where an earlier one is asked for.
+// real androidx.compose.runtime.Composer. UiComposer, Composer, ComposerHandle, ComposerImpl, aj2,
+// UiComposerImpl, ComposeContextImpl, ComposerRuntime, ComposerState, ComposerHandleImpl, ComposerImpl2
+// and ActiveComposer are the other names the files use for it; they extend this class in that order,
+// so each can be handed where an earlier one is asked for. ComposeContext and ComposerApi are interfaces
+// it implements.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -24,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class uw0 implements androidx.compose.runtime.Composer {
+public class uw0 implements ComposeContext, ComposerApi {
     public static final ComposerCompanion Companion = new ComposerCompanion();
 
     /** The type the files give the composer's companion. */
