@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Trace;
 
 /**
@@ -15,7 +17,7 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
     public LaunchScope scope;
     public StateListener onStateChanged;
     public ImageHandler handler;
-    public final ParcelableMutableState painterState = StateFactory.createState(null);
+    public final MutableState painterState = StateFactory.createState(null);
     public float alpha = 1.0F;
     public long size;
     public UnaryFunction transform;

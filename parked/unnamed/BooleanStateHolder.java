@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanStateHolder implements StateHolder {
-    public final ParcelableMutableState value;
-    public final ParcelableMutableState resetFlag;
+    public final MutableState value;
+    public final MutableState resetFlag;
 
     public BooleanStateHolder(boolean initialValue) {
-        ParcelableMutableState mutableState = AppUtilsKt.createState(initialValue);
+        MutableState mutableState = AppUtilsKt.createState(initialValue);
         this.value = mutableState;
         Boolean boolValue = Boolean.FALSE;
-        ParcelableMutableState mutableState1 = AppUtilsKt.createState(boolValue);
+        MutableState mutableState1 = AppUtilsKt.createState(boolValue);
         this.resetFlag = mutableState1;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DisplaySettings {
-    public static final ParcelableMutableState isLargeScreenState;
-    public static final ParcelableMutableState isCompactState;
-    public static final ParcelableMutableState themeState;
-    public static final ParcelableMutableState isRtlState;
-    public static final ParcelableMutableState accentState;
+    public static final MutableState isLargeScreenState;
+    public static final MutableState isCompactState;
+    public static final MutableState themeState;
+    public static final MutableState isRtlState;
+    public static final MutableState accentState;
     public static final AnimatedFloat fontScaleState;
-    public static final ParcelableMutableState shapeState;
-    public static final ParcelableMutableState fontWeightState;
+    public static final MutableState shapeState;
+    public static final MutableState fontWeightState;
     public static final long placeholderColor;
 
     static {

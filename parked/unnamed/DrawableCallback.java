@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
@@ -18,7 +20,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // getClass() serves as a null check and throws NullPointerException on a null argument.
         drawable.getClass();
         DrawablePainter drawablePainter = this.painter;
-        ParcelableMutableState parcelableMutableState = drawablePainter.frameCounter;
+        MutableState parcelableMutableState = drawablePainter.frameCounter;
         // The counter changes on every invalidate, even when the size set below is unchanged.
         // After Integer.MAX_VALUE it wraps to negative.
         parcelableMutableState.setValue(Integer.valueOf(((Number) parcelableMutableState.getValue()).intValue() + 1));

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 
@@ -130,7 +132,7 @@ public abstract class ErrorScreenKt {
             // str and str2 are also the first two parameters here, so their bits (i2 & 14, i2 &
             // 112) pass through in the same slots.
             Thumbnails.showThumbnail(str, str2, SizeModifiersKt.height(SizeModifiersKt.width(emptyModifier, 180.0f), 120.0f), 28, 20, jC, null, composerImpl, (i2 & 14) | 224256 | (i2 & 112), 64);
-            ParcelableMutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
+            MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
             AppUserSettings currentColors = DisplaySettings.getCurrentColors();
             long j = currentColors.titleColor;
             ListFontSource listFontSource = TvComponents.lexendFamily;
@@ -217,7 +219,7 @@ public abstract class ErrorScreenKt {
             // Locale.ROOT makes the uppercasing the same on every device locale. A null label
             // throws here.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            ParcelableMutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
+            MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
             long j = DisplaySettings.getCurrentColors().headerColor;
             ListFontSource listFontSource = TvComponents.interFamily;
             FontWeight.Companion.getClass();

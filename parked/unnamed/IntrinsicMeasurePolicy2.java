@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,7 +107,7 @@ public final class IntrinsicMeasurePolicy2 implements IntrinsicMeasurePolicy {
 
     @Override
     public final DataSourceCallbacks measure(fg4 scope, List<? extends ValueMapper3> measurables, long constraints) {
-        ParcelableMutableState state = this.stateHolder.timeSource;
+        MutableState state = this.stateHolder.timeSource;
         ArrayList placeables = new ArrayList(measurables.size());
         int maxWidth = 0;
         int maxHeight = 0;

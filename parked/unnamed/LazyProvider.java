@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyProvider implements ValueHolder {
-    public final ParcelableMutableState lazy;
+    public final MutableState lazy;
 
     /**
      * The initial int is boxed in an IntBox before it goes into the state.

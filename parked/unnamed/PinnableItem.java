@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reference-counted pin: each pin needs exactly one release.
  */
@@ -9,7 +11,7 @@ public final class PinnableItem {
     public PinnableItem parent;
     public int index;
     public boolean disposed;
-    public final ParcelableMutableState parentState;
+    public final MutableState parentState;
     public int pinCount;
 
     public PinnableItem(Object key, ItemPool pool) {

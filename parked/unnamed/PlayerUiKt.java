@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +53,7 @@ public abstract class PlayerUiKt {
             long color;
             // Highlighted rows use the display highlight colour; other rows use accentColor.
             if (row.highlighted) {
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 color = DisplaySettings.getHighlightColor();
             } else {
                 color = PlayerUiKt.accentColor;
@@ -148,7 +150,7 @@ public abstract class PlayerUiKt {
                 } else {
                     numberText = StringUtils2.take(2, channel.name).toUpperCase(Locale.ROOT);
                 }
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getCurrentColors().primaryText;
                 ListFontSource font = TvComponents.displayFont;
                 TextWeight weight = TextWeight.BOLD;
@@ -619,7 +621,7 @@ public abstract class PlayerUiKt {
                 NodeUpdates.updateKeyHash(hashCode1, impl, setHash, impl, applyHash);
                 AppHelpers.updateStateIfChanged(impl, setModifier, materialized1);
                 String hint = state.hintText;
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getCurrentColors().secondaryText;
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight weight = TextWeight.REGULAR;
@@ -897,7 +899,7 @@ public abstract class PlayerUiKt {
             } else {
                 title = channel.name;
             }
-            ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+            MutableState largeScreen = DisplaySettings.isLargeScreenState;
             long textColor = DisplaySettings.getCurrentColors().primaryText;
             ListFontSource displayFont = TvComponents.displayFont;
             TextWeight bold = TextWeight.BOLD;
@@ -1088,7 +1090,7 @@ public abstract class PlayerUiKt {
             // When the text is empty, only an empty group is emitted.
             if (text.length() > 0) {
                 impl.beginReplaceGroup(863951393);
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getCurrentColors().secondaryText;
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight regular = TextWeight.REGULAR;
@@ -1111,7 +1113,7 @@ public abstract class PlayerUiKt {
                 impl.closeGroup(false);
             } else {
                 impl.beginReplaceGroup(864748744);
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getSecondaryColor();
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -1124,7 +1126,7 @@ public abstract class PlayerUiKt {
                 impl.beginReplaceGroup(864906874);
             } else {
                 impl.beginReplaceGroup(864906875);
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getCurrentColors().secondaryText;
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight regular = TextWeight.REGULAR;
@@ -1151,7 +1153,7 @@ public abstract class PlayerUiKt {
         if (impl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeMarker marker = ComposeTheme.current;
             CornerShape shape = Dimens.rounded(lock.scaledDp(18, 12));
-            ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+            MutableState largeScreen = DisplaySettings.isLargeScreenState;
             long surface = DisplaySettings.getCurrentColors().surface;
             float elevation = lock.scaledDp(5, 2);
             // onClick moves from slot 3 (0x1C00) to slot 0 (0xE) of surfaceButton.
@@ -1235,7 +1237,7 @@ public abstract class PlayerUiKt {
             AppHelpers.dispatchEffect(impl, ComposeNode.APPLY_HASH);
             AppHelpers.updateStateIfChanged(impl, ComposeNode.SET_MODIFIER, materialized);
             String title = state.queueTitle;
-            ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+            MutableState largeScreen = DisplaySettings.isLargeScreenState;
             long accent = DisplaySettings.getCurrentColors().accent;
             ListFontSource font = TvComponents.bodyFont;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -1382,7 +1384,7 @@ public abstract class PlayerUiKt {
             AppHelpers.updateStateIfChanged(impl, setModifier, materialized2);
             if (badge.highlighted) {
                 impl.beginReplaceGroup(113427952);
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getCurrentColors().primaryText;
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight bold = TextWeight.BOLD;
@@ -1401,7 +1403,7 @@ public abstract class PlayerUiKt {
             if (programme != null) {
                 impl.beginReplaceGroup(113961059);
                 String subtitle = buildSubtitle(channel);
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getCurrentColors().secondaryText;
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight bold = TextWeight.BOLD;
@@ -1423,7 +1425,7 @@ public abstract class PlayerUiKt {
                 impl.closeGroup(false);
             } else {
                 impl.beginReplaceGroup(114254040);
-                ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getCurrentColors().primaryText;
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight bold = TextWeight.BOLD;
@@ -1441,7 +1443,7 @@ public abstract class PlayerUiKt {
             if (programme == null || (title = programme.title) == null) {
                 title = channel.name;
             }
-            ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+            MutableState largeScreen = DisplaySettings.isLargeScreenState;
             long titleColor = DisplaySettings.getCurrentColors().primaryText;
             ListFontSource displayFont = TvComponents.displayFont;
             TextWeight titleWeight = TextWeight.BOLD;

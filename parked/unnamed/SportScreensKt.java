@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import com.pitv.tv.R;
@@ -47,7 +49,7 @@ public abstract class SportScreensKt {
             String quality = AppUtils4.qualityLabel(channel);
             Spec defaultSpec = ColorPalette.defaultSpec;
             Spacing shape = Dimens.dp(10.0F);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long primary = DisplaySettings.getCurrentColors().primary;
             long onSurface = DisplaySettings.getCurrentColors().onSurface;
             // dirty >> 3 & 0xe moves the onClick slot from bits 4-6 to bits 1-3, the first slot of
@@ -77,7 +79,7 @@ public abstract class SportScreensKt {
             Spacing shape = Dimens.dp(6.0F);
             ColorValue.Companion.getClass();
             long transparent = ColorValue.transparent;
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long onSurface = DisplaySettings.getCurrentColors().onSurface;
             Modifier3 fillWidth = SizeModifiersKt.fillMaxWidth(Modifier3.Companion, 1.0F);
             Object remembered = composerImpl.rememberedValue();
@@ -149,7 +151,7 @@ public abstract class SportScreensKt {
             Updater.runReuse(composerImpl, ComposeNodeFns.ReuseState);
             Updater.set(composerImpl, ComposeNodeFns.SetModifier, materialized);
             Spacing shape = Dimens.dp(8.0F);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long primary = DisplaySettings.getCurrentColors().primary;
             long onSurface = DisplaySettings.getCurrentColors().onSurface;
             Modifier3 itemModifier = new SpacerModifier(1.0F, true);
@@ -269,7 +271,7 @@ public abstract class SportScreensKt {
             // This is the color bar drawn before the label: 9 wide and 3 high, with corners
             // rounded by 1.5.
             Spacers.draw(BackgroundModifiers.background(CurveBase.padModifier(SizeModifiersKt.height(SizeModifiersKt.offsetX(modifierCompanion, 9.0F), 3.0F), Dimens.dp(1.5F)), color, UiHelpers3.DEFAULT_SHAPE), composerImpl, 0);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long subtle = DisplaySettings.getCurrentColors().subtle;
             ListFontSource interFamily = TvComponents.interFamily;
             long fontSize = TvComponents.withAlpha(18);
@@ -341,7 +343,7 @@ public abstract class SportScreensKt {
             }
             Locale locale = (Locale) objRememberedValue;
             Modifier2 modifierCompanion = Modifier3.Companion;
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             // dirty >> 27 & 0xe moves the onDismiss slot from bits 28-30 down to surface's first
             // slot. For example, 536870912 >> 27 = 4 reads as changed.
             Surfaces.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
@@ -407,7 +409,7 @@ public abstract class SportScreensKt {
             boolean compact = (Boolean) composerImpl.consume(ScreenLocals.compactLayout);
             Spec defaultSpec = ColorPalette.defaultSpec;
             Modifier3 clipped = CurveBase.padModifier(modifier, Dimens.dp(14.0F));
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             Modifier3 padded = ComposeHelpers.padding(BackgroundModifiers.background(clipped, DisplaySettings.getCurrentColors().card, UiHelpers3.DEFAULT_SHAPE), 15.0F);
             SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new ArrangementDefaults());
             Alignment2.Companion.getClass();
@@ -626,7 +628,7 @@ public abstract class SportScreensKt {
             CompositionLocal compositionLocal = ComposeTheme.colors;
             Spec defaultSpec = ColorPalette.defaultSpec;
             Modifier3 clipped = CurveBase.padModifier(modifier, Dimens.dp(14.0F));
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             Modifier3 padded = ComposeHelpers.padding(BackgroundModifiers.background(clipped, DisplaySettings.getCurrentColors().card, UiHelpers3.DEFAULT_SHAPE), 15.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementDefaults());
             Alignment2.Companion.getClass();
@@ -728,7 +730,7 @@ public abstract class SportScreensKt {
             Modifier3 fillWidth = SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F);
             Spec defaultSpec = ColorPalette.defaultSpec;
             Modifier3 clipped = CurveBase.padModifier(fillWidth, Dimens.dp(16.0F));
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             Modifier3 withBackground = BackgroundModifiers.background(clipped, DisplaySettings.getCurrentColors().card, UiHelpers3.DEFAULT_SHAPE);
             float horizontalPadding;
             float verticalPadding;
@@ -900,7 +902,7 @@ public abstract class SportScreensKt {
             }
             ComposeHelpers.launchEffect(composerImpl, (EffectBlock) effect, activeKey);
             Modifier2 modifierCompanion = Modifier3.Companion;
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             // dirty >> 12 & 0xe moves the onDismiss slot from bits 13-15 into surface's first
             // slot. For example, 16384 >> 12 = 4.
             Surfaces.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
@@ -1019,7 +1021,7 @@ public abstract class SportScreensKt {
             composerImpl.endNode(true);
             // A 1-unit divider in the divider color closes the header row.
             Modifier3 dividerModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             Spacers.draw(BackgroundModifiers.background(dividerModifier, DisplaySettings.getCurrentColors().divider, UiHelpers3.DEFAULT_SHAPE), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1105,7 +1107,7 @@ public abstract class SportScreensKt {
             Updater.set(composerImpl, setModifier, headerMaterialized);
             strings.getClass();
             String tableTitle = AppUtilsKt2.getStringFormatted(strings, R.string.sport_lg_table);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long titleColor = DisplaySettings.getCurrentColors().title;
             ListFontSource accentFamily = TvComponents.accentColor;
             TextWeight.Companion.getClass();
@@ -1249,7 +1251,7 @@ public abstract class SportScreensKt {
                     Modifier3 tableBase = compact ? tableCompanion : ComposeShortcuts.weighted(1.0F, true, tableCompanion);
                     tableCompanion.getClass();
                     Modifier3 tableClipped = CurveBase.padModifier(tableBase, Dimens.dp(14.0F));
-                    ParcelableMutableState tableState = DisplaySettings.isLargeScreenState;
+                    MutableState tableState = DisplaySettings.isLargeScreenState;
                     Modifier3 tablePadded = ComposeHelpers.paddingSymmetric(BackgroundModifiers.background(tableClipped, DisplaySettings.getCurrentColors().card, defaultShape), 12.0F, 7.0F);
                     Alignment2.Companion.getClass();
                     VerticalArrangement top = Arrangements.top;
@@ -1363,7 +1365,7 @@ public abstract class SportScreensKt {
                         // the relegation legend entry below is shown.
                         if ((zone != null ? zone.continentalSlots : (byte) 0) > 0) {
                             composerImpl.startReplaceableGroup(766775128);
-                            ParcelableMutableState legendState = DisplaySettings.isLargeScreenState;
+                            MutableState legendState = DisplaySettings.isLargeScreenState;
                             // This first entry passes mask 0, so its accent color is compared on
                             // every pass. The fixed-color entries pass 6, which fills the color
                             // slot and makes renderSectionTitle skip its own comparison.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder {
     /**
      * Starts as null, so readers must handle null until a value is set.
      */
-    public final ParcelableMutableState state = AppUtilsKt.createState(null);
+    public final MutableState state = AppUtilsKt.createState(null);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TimeSourceHolder implements ek {
-    public final ParcelableMutableState timeSource;
+    public final MutableState timeSource;
 
     public final GestureState gestureState;
 

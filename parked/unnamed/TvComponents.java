@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 
 import com.pitv.tv.R;
@@ -283,7 +285,7 @@ public abstract class TvComponents {
                     strokeWidth = 3.0f;
                 }
                 if ((defaults & 64) != 0) {
-                    ParcelableMutableState settings = DisplaySettings.state;
+                    MutableState settings = DisplaySettings.state;
                     gradientEndColor = DisplaySettings.colors().focusedSurface;
                     dirty &= ~0x380000;
                 }
@@ -351,7 +353,7 @@ public abstract class TvComponents {
                     if (borderColors != null) {
                         borderColor = borderColors.value;
                     } else {
-                        ParcelableMutableState settings = DisplaySettings.state;
+                        MutableState settings = DisplaySettings.state;
                         borderColor = DisplaySettings.primaryColor();
                     }
                     border = StyleModifiers.border(base, 2.0f, borderColor, shapeFactory);
@@ -368,7 +370,7 @@ public abstract class TvComponents {
                 if (isOn) {
                     interaction = FocusModifiers.focusable(base, interactions, 1);
                 } else {
-                    ParcelableMutableState settings = DisplaySettings.state;
+                    MutableState settings = DisplaySettings.state;
                     interaction = ViewHelpers.clickable(base, interactions, Ripples.create(DisplaySettings.colors().content), subtitleText, labelText, 444);
                 }
                 ViewModifier combined = background.then(interaction);
@@ -599,7 +601,7 @@ public abstract class TvComponents {
                 impl.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
             } else {
-                ParcelableMutableState settings = DisplaySettings.state;
+                MutableState settings = DisplaySettings.state;
                 // Outside the forced-skip path, textColor always takes the primary color here.
                 textColor = DisplaySettings.primaryColor();
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -630,7 +632,7 @@ public abstract class TvComponents {
             NodeUpdater.set(impl, NodeSetters.setKeyHash, keyHashValue);
             NodeUpdater.initialize(impl, NodeSetters.keyHashApplier);
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-            ParcelableMutableState settings = DisplaySettings.state;
+            MutableState settings = DisplaySettings.state;
             long primary = DisplaySettings.primaryColor();
             ColorValueCompanion colorCompanion = ColorValue.Companion;
             // Text on the primary color uses its contrast color.
@@ -674,7 +676,7 @@ public abstract class TvComponents {
             // Example: sizeDp 192 gives 3072 / 512 = 6, which becomes 3.0. sizeDp 64 gives 2,
             // which is raised to 3 and becomes 1.5.
             float borderWidth = (scaledBorder < 3 ? 3 : scaledBorder) / 2.0f;
-            ParcelableMutableState settings = DisplaySettings.state;
+            MutableState settings = DisplaySettings.state;
             // The corner radius is computed in integers before halving. sizeDp 200 gives 4400 /
             // 100 = 44, then 22.0.
             ViewHelpers.image(painter, StyleModifiers.border(sized, borderWidth, DisplaySettings.colors().outline, CornerShapes.rounded(sizeDp * 22 / 100 / 2.0f)), null, null, 0.0f, impl, 56);
@@ -696,7 +698,7 @@ public abstract class TvComponents {
         if (impl.shouldSkip(dirty & 1, (dirty & 19) != 18)) {
             modifier = ViewModifier.Companion;
             TraceMarker localColors = ComposeTheme.traceMarker;
-            ParcelableMutableState settings = DisplaySettings.state;
+            MutableState settings = DisplaySettings.state;
             ViewModifier backdrop;
             if (DisplaySettings.isLightTheme()) {
                 long backdropColor = ObjectUtils.shiftLeft32(4278850598L);
@@ -846,7 +848,7 @@ public abstract class TvComponents {
                     textColor = TextWeight.SemiBoldWeight;
                 }
                 if ((defaults & 128) != 0) {
-                    ParcelableMutableState settings = DisplaySettings.state;
+                    MutableState settings = DisplaySettings.state;
                     textSize = DisplaySettings.colors().surface;
                     dirty &= 0xfe3fffff;
                 }
@@ -878,7 +880,7 @@ public abstract class TvComponents {
                 cornerRadius = 8.0f;
             }
             RoundedShape shape = CornerShapes.rounded(cornerRadius);
-            ParcelableMutableState settings = DisplaySettings.state;
+            MutableState settings = DisplaySettings.state;
             long focusedColor = DisplaySettings.primaryColor();
             BrushHolder.Companion.getClass();
             BrushHolder standard = BrushHolder.Standard;
@@ -969,7 +971,7 @@ public abstract class TvComponents {
             // percent is clamped to the range 0 to 1. Values below 0 give an empty fill, and
             // values above 1 fill the whole width of the track.
             ViewModifier fill = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(ViewModifier.Companion, 1.0f), Ranges.clamp(percent, 0.0f, 1.0f));
-            ParcelableMutableState settings = DisplaySettings.state;
+            MutableState settings = DisplaySettings.state;
             // The fill always uses the primary color, drawn over the trackColor background, which
             // defaults to transparent.
             Boxes.box(StyleModifiers.background(fill, DisplaySettings.primaryColor(), rectangle), impl, 0);
@@ -991,7 +993,7 @@ public abstract class TvComponents {
         int dirty = (impl.changedObject(label) ? 4 : 2) | changed;
         if (impl.shouldSkip(dirty & 1, (dirty & 19) != 18)) {
             TraceMarker localColors = ComposeTheme.traceMarker;
-            ParcelableMutableState settings = DisplaySettings.state;
+            MutableState settings = DisplaySettings.state;
             long textColor = DisplaySettings.colors().content;
             TextWeight.Companion.getClass();
             TextWeight bold = TextWeight.Bold;
@@ -1012,7 +1014,7 @@ public abstract class TvComponents {
      * Example: size 76 with uiScale 1.0 gives 38.0, and with uiScale 1.5 gives 57.0.
      */
     public static final float scaleSize(int size) {
-        ParcelableMutableState settings = DisplaySettings.state;
+        MutableState settings = DisplaySettings.state;
         return DisplaySettings.uiScale.floatValue() * (size / 2.0f);
     }
 

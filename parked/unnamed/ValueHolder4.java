@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueHolder4 implements Subscriber {
     public final ModifierHolder source;
     public dx config;
-    public final ParcelableMutableState elapsed;
+    public final MutableState elapsed;
     public final MutatorElement cache;
 
     public ValueHolder4(ModifierHolder current, dx config) {
         this.source = current;
         this.config = config;
         Color3.Companion.getClass();
-        final ParcelableMutableState createState = AppUtilsKt.createState(new Color3(0L));
+        final MutableState createState = AppUtilsKt.createState(new Color3(0L));
         this.elapsed = createState;
         long[] axisStyles = ColorDefaults.VALUES;
         MutatorElement smartLayoutMetaData = new MutatorElement();
