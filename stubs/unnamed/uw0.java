@@ -268,6 +268,7 @@ public class uw0 implements ComposeContext, ComposerApi {
     @SuppressWarnings("unchecked")
     public Object k(Object key) { return real.consume((CompositionLocal<Object>) key); }
     public Object readLocal(Object key) { return k(key); }
+    public Object consume(Object key) { return k(key); }
     @Override public LocalMap getCurrentCompositionLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
     public LocalMap currentNodeRef() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentRef() { return getCurrentCompositionLocalMap(); }
