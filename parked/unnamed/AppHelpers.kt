@@ -23,6 +23,21 @@ abstract class AppHelpers {
 
     companion object {
 
+        // The Compose runtime's Updater calls under the names the read-back code uses: a node
+        // property is set when it changes, a block runs on the node each pass (see ComposeHelpers).
+        @JvmStatic fun updateStateIfChanged(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
+        @JvmStatic fun S(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
+        @JvmStatic fun set(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
+        @JvmStatic fun updateNode(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
+        @JvmStatic fun setNodeProperty(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
+        @JvmStatic fun setNodeValue(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
+        @JvmStatic fun dispatchEffect(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun N(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun apply(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyNodeHook(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun runUpdate(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyUpdate(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+
         const val DEFAULT_MODE = 0
         const val DEFAULT_FLAGS = 0
         const val DEFAULT_INDEX = 0

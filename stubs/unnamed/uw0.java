@@ -1,9 +1,9 @@
 // Stand-in name for the Compose runtime's composer used by the read-back code: a thin face over the
 // real androidx.compose.runtime.Composer. UiComposer, Composer, ComposerHandle, ComposerImpl, aj2,
-// UiComposerImpl, ComposeContextImpl, ComposerRuntime, ComposerState, ComposerHandleImpl, ComposerImpl2
-// and ActiveComposer are the other names the files use for it; they extend this class in that order,
-// so each can be handed where an earlier one is asked for. ComposeContext and ComposerApi are interfaces
-// it implements.
+// UiComposerImpl, NodeComposerImpl, ComposeContextImpl, ComposerRuntime, ComposerState,
+// ComposerHandleImpl, ComposerImpl2 and ActiveComposer are the other names the files use for it; they
+// extend this class in that order, so each can be handed where an earlier one is asked for.
+// ComposeContext, ComposerApi and NodeComposer are interfaces it implements.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class uw0 implements ComposeContext, ComposerApi {
+public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     public static final ComposerCompanion Companion = new ComposerCompanion();
 
     /** The type the files give the composer's companion. */
@@ -133,6 +133,8 @@ public class uw0 implements ComposeContext, ComposerApi {
     public void updateValue(Object value) { updateRememberedValue(value); }
     public void writeSlot(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
+    public Object storedValue() { return P(); }
+    public void storeValue(Object value) { updateRememberedValue(value); }
 
     // --- change checks
     @Override public boolean changed(Object value) { return real.changed(value); }
@@ -256,6 +258,8 @@ public class uw0 implements ComposeContext, ComposerApi {
     public boolean D() { return getInserting(); }
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
+    @SuppressWarnings("unchecked")
+    public void applyUpdate(Object block, Object value) { real.apply(value, (Function2<Object, Object, Unit>) block); }
     @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); refresh(); }
     @Override public void endReusableGroup() { real.endReusableGroup(); refresh(); }
     @Override public void disableReusing() { real.disableReusing(); }
