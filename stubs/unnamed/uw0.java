@@ -31,6 +31,7 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     /** The type the files give the composer's companion. */
     public static class Companion {
     }
+
     // The face holds its real composer, so the map holds faces weakly too, or no entry would ever go.
     private static final Map<androidx.compose.runtime.Composer, WeakReference<ActiveComposer>> faces = new WeakHashMap<>();
 
