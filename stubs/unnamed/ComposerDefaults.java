@@ -5,4 +5,6 @@ package unnamed;
 public final class ComposerDefaults {
     public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
     public static final ComposerEmpty empty = ComposerConstants.EMPTY;
+    // The composition tracer (see CompositionMarker): none is installed.
+    public static final CompositionMarker marker = null;
 }

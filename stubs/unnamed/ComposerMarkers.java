@@ -8,4 +8,6 @@ public final class ComposerMarkers {
     public static final ComposerEmpty empty = ComposerConstants.EMPTY;
     public static final ComposerEmpty EMPTY_MARKER = ComposerConstants.EMPTY;
     public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
+    // The composition tracer (see CompositionMarker): none is installed.
+    public static final CompositionMarker SOURCE = null;
 }

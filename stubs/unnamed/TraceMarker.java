@@ -1,0 +1,6 @@
+// Stand-in name for the Compose runtime's composition tracer used by the read-back code, read at the top of
+// composable bodies where the trace check was inlined. No tracer is installed, so it reads null.
+package unnamed;
+
+public interface TraceMarker {
+}
