@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion extends uw0.Companion {
-    public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
-    public static final ComposerEmpty b = ComposerConstants.EMPTY;
-    public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
+    public static final EmptyMarker Empty = ComposerConstants.EMPTY;
+    public static final EmptyMarker b = ComposerConstants.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

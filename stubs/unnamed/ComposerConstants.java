@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final ComposerEmpty EMPTY = new ComposerEmpty();
-    public static final ComposerEmpty empty = ComposerConstants.EMPTY;
-    public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
-    public static final ComposerEmpty b = ComposerConstants.EMPTY;
-    public static final ComposerEmpty EMPTY_MARKER = ComposerConstants.EMPTY;
+    public static final EmptyMarker EMPTY = Defaults4.defaultInstance;
+    public static final EmptyMarker empty = ComposerConstants.EMPTY;
+    public static final EmptyMarker Empty = ComposerConstants.EMPTY;
+    public static final EmptyMarker b = ComposerConstants.EMPTY;
+    public static final EmptyMarker EMPTY_MARKER = ComposerConstants.EMPTY;
 
     /** The composable lambda for this key, remembered in the composition; see ComposableLambda2. */
     public static hv0 composable(int key, Object block, Object composer) {

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
-    public static final ComposerEmpty empty = ComposerConstants.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+    public static final EmptyMarker empty = ComposerConstants.EMPTY;
     // The composition tracer (see CompositionMarker): none is installed.
     public static final CompositionMarker marker = null;
 }

@@ -1,13 +1,7 @@
-// Stand-in name for the Compose runtime's empty-slot marker (Composer.Empty) used by the read-back code:
-// the composer face reads the runtime's empty slot as ComposerConstants.EMPTY.
+// Stand-in name for the type of the Compose runtime's empty-slot marker (Composer.Empty) used by the
+// read-back code: the composer face reads the runtime's empty slot as ComposerConstants.EMPTY, the
+// files' own EmptyMarker of Defaults4. rw0 and the other marker names are its supertypes.
 package unnamed;
 
-public final class ComposerEmpty implements rw0, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue {
-    ComposerEmpty() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface ComposerEmpty extends rw0, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue {
 }

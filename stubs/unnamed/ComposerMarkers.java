@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
-    public static final ComposerEmpty b = ComposerConstants.EMPTY;
-    public static final ComposerEmpty empty = ComposerConstants.EMPTY;
-    public static final ComposerEmpty EMPTY_MARKER = ComposerConstants.EMPTY;
-    public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+    public static final EmptyMarker b = ComposerConstants.EMPTY;
+    public static final EmptyMarker empty = ComposerConstants.EMPTY;
+    public static final EmptyMarker EMPTY_MARKER = ComposerConstants.EMPTY;
+    public static final EmptyMarker Empty = ComposerConstants.EMPTY;
     // The composition tracer (see CompositionMarker): none is installed.
     public static final CompositionMarker SOURCE = null;
 }

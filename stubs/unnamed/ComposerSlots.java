@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final ComposerEmpty Empty = ComposerConstants.EMPTY;
-    public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
+    public static final EmptyMarker Empty = ComposerConstants.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class EmptyHolder {
-    public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

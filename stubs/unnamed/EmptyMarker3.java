@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface EmptyMarker3 {
-    ComposerEmpty EMPTY = ComposerConstants.EMPTY;
+    EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface EmptyValue {
-    ComposerEmpty INSTANCE = ComposerConstants.EMPTY;
+    EmptyMarker INSTANCE = ComposerConstants.EMPTY;
 }

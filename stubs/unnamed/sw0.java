@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class sw0 {
-    public static final ComposerEmpty b = ComposerConstants.EMPTY;
+    public static final EmptyMarker b = ComposerConstants.EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Defaults4 {
+public interface Defaults4 extends ComposerEmpty {
 
     public static final Defaults4Companion Companion = Defaults4Companion.INSTANCE;
 
