@@ -4,4 +4,5 @@ package unnamed;
  * Declares no members of its own, so instances compare by identity only.
  */
 public final class EmptyMarker implements Defaults4 {
+    public static final EmptyMarker INSTANCE = Defaults4.defaultInstance;
 }
