@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own, so instances compare by identity only.
+ * Declares no instance members of its own, so instances compare by identity only.
  */
 public final class EmptyMarker implements Defaults4 {
     public static final EmptyMarker INSTANCE = Defaults4.defaultInstance;
