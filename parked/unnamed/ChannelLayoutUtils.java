@@ -347,7 +347,7 @@ public abstract class ChannelLayoutUtils {
             yn columnSpacing = new yn(14.0F, true, new SpacingAlignment());
             xs0 columnPolicy = ws0.a(columnSpacing, lb.n, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            PersistentRouteMap columnLocals = composerImpl.m();
+            LocalMap columnLocals = composerImpl.m();
             Modifier3 columnModifier = Column4.F(composerImpl, rootModifier);
             ComposeNodeFns nodeFns = ComposeNodeFns.a;
             composerImpl.e0();
@@ -377,7 +377,7 @@ public abstract class ChannelLayoutUtils {
             // before the back button and title are added.
             xq6 headerPolicy = RowPolicies.a(new yn(12.0F, true, new SpacingAlignment()), lb.l, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.T);
-            PersistentRouteMap headerLocals = composerImpl.m();
+            LocalMap headerLocals = composerImpl.m();
             Modifier3 headerMaterialized = Column4.F(composerImpl, headerModifier);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -422,7 +422,7 @@ public abstract class ChannelLayoutUtils {
                 composerImpl.b0(-1267542234);
                 xq6 hintPolicy = RowPolicies.a(new yn(20.0F, true, new SpacingAlignment()), lb.k, composerImpl, 0);
                 int hintHash = Long.hashCode(composerImpl.T);
-                PersistentRouteMap hintLocals = composerImpl.m();
+                LocalMap hintLocals = composerImpl.m();
                 Modifier3 hintModifier = Column4.F(composerImpl, modifierCompanion);
                 composerImpl.e0();
                 if (composerImpl.S) {

@@ -50,7 +50,7 @@ public abstract class ErrorScreenKt {
             // The same composer-derived hash is stored on this node below through the key-hash
             // setter.
             int iHashCode = Long.hashCode(composerImpl.T);
-            PersistentRouteMap persistentRouteMapM = composerImpl.m();
+            LocalMap persistentRouteMapM = composerImpl.m();
             Modifier3 modifier3CoroutineBuilders = CoroutineBuilders.materialize(composerImpl, modifier3Ownerassisted);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns composeNodeFns = ComposeNodeFns.instance;
@@ -117,7 +117,7 @@ public abstract class ErrorScreenKt {
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(18.0f, true, new SpacingAlign());
             ColumnMeasurePolicy columnMeasurePolicyA = RowLayoutState.column(spacedAlignedArrangement, Alignment2.columnAlign, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.T);
-            PersistentRouteMap persistentRouteMapM2 = composerImpl.m();
+            LocalMap persistentRouteMapM2 = composerImpl.m();
             Modifier3 modifier3CoroutineBuilders2 = CoroutineBuilders.materialize(composerImpl, modifier3B);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -201,7 +201,7 @@ public abstract class ErrorScreenKt {
             HorizontalAlignment currentValue = Alignment2.listAlign;
             ColumnMeasurePolicy columnMeasurePolicyA = RowLayoutState.column(arrangement, currentValue, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            PersistentRouteMap scopeRef = impl.m();
+            LocalMap scopeRef = impl.m();
             Modifier3 modifier3CoroutineBuilders = CoroutineBuilders.materialize(impl, nodeModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns composeNodeFns = ComposeNodeFns.instance;
@@ -232,7 +232,7 @@ public abstract class ErrorScreenKt {
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(4.0f, true, new SpacingAlign());
             ColumnMeasurePolicy columnMeasurePolicyA2 = RowLayoutState.column(spacedAlignedArrangement, currentValue, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
-            PersistentRouteMap scopeRef2 = impl.m();
+            LocalMap scopeRef2 = impl.m();
             Modifier3 modifier3CoroutineBuilders2 = CoroutineBuilders.materialize(impl, nodeModifier);
             impl.e0();
             if (impl.S) {

@@ -134,7 +134,7 @@ public abstract class SportScreensKt {
             Spec defaultSpec = ColorPalette.defaultSpec;
             RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(5.0F, true, new ArrangementDefaults()), Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, fillWidth);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -252,7 +252,7 @@ public abstract class SportScreensKt {
             Modifier2 modifierCompanion = Modifier3.Companion;
             RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(spacing, Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -416,7 +416,7 @@ public abstract class SportScreensKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutState.rememberColumnPolicy(spacing, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -478,7 +478,7 @@ public abstract class SportScreensKt {
                 ColumnMeasurePolicy itemsPolicy = ColumnLayoutState.rememberColumnPolicy(itemSpacing, start, composerImpl, 0);
                 CompositionLocal themeColors = ComposeTheme.colors;
                 int itemsKeyHash = Long.hashCode(composerImpl.compositionKey);
-                PersistentRouteMap itemsScope = composerImpl.currentCompositionLocalScope();
+                LocalMap itemsScope = composerImpl.currentCompositionLocalScope();
                 Modifier3 itemsMaterialized = CoroutineBuilders.resolveModifier(composerImpl, listModifier);
                 UiNode.Companion.getClass();
                 ComposeNodeFns itemsConstructor = ComposeNodeFns.Constructor;
@@ -634,7 +634,7 @@ public abstract class SportScreensKt {
             Alignment2.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayoutState.rememberColumnPolicy(spacing, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -748,7 +748,7 @@ public abstract class SportScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(spacing, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -784,7 +784,7 @@ public abstract class SportScreensKt {
                 // with the logo first and then the name.
                 RowPolicy homePolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(homeGap, true, new AlignedArrangement(Alignments.end, (byte) 1)), centerVertically, composerImpl, 48);
                 int homeKeyHash = Long.hashCode(composerImpl.compositionKey);
-                PersistentRouteMap homeScope = composerImpl.currentCompositionLocalScope();
+                LocalMap homeScope = composerImpl.currentCompositionLocalScope();
                 Modifier3 homeMaterialized = CoroutineBuilders.resolveModifier(composerImpl, homeModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -823,7 +823,7 @@ public abstract class SportScreensKt {
                 float awayGap = compact ? 5.0F : 14.0F;
                 RowPolicy awayPolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(awayGap, true, new ArrangementDefaults()), centerVertically, composerImpl, 48);
                 int awayKeyHash = Long.hashCode(composerImpl.compositionKey);
-                PersistentRouteMap awayScope = composerImpl.currentCompositionLocalScope();
+                LocalMap awayScope = composerImpl.currentCompositionLocalScope();
                 Modifier3 awayMaterialized = CoroutineBuilders.resolveModifier(composerImpl, awayModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -964,7 +964,7 @@ public abstract class SportScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -1066,7 +1066,7 @@ public abstract class SportScreensKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutState.rememberColumnPolicy(columnSpacing, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, modifier);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -1093,7 +1093,7 @@ public abstract class SportScreensKt {
             Modifier2 modifierCompanion = Modifier3.Companion;
             RowPolicy headerPolicy = RowLayoutState.rememberRowPolicy(headerSpacing, Alignments.centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap headerScope = composerImpl.currentCompositionLocalScope();
+            LocalMap headerScope = composerImpl.currentCompositionLocalScope();
             Modifier3 headerMaterialized = CoroutineBuilders.resolveModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1180,7 +1180,7 @@ public abstract class SportScreensKt {
                     composerImpl.startReplaceableGroup(-2138355693);
                     ColumnMeasurePolicy hiddenPolicy = ColumnLayoutState.rememberColumnPolicy(new SpacedArrangement(8.0F, true, new ArrangementDefaults()), start, composerImpl, 0);
                     int hiddenKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    PersistentRouteMap hiddenScope = composerImpl.currentCompositionLocalScope();
+                    LocalMap hiddenScope = composerImpl.currentCompositionLocalScope();
                     Modifier3 hiddenMaterialized = CoroutineBuilders.resolveModifier(composerImpl, modifierCompanion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -1258,7 +1258,7 @@ public abstract class SportScreensKt {
                     ColumnMeasurePolicy tablePolicy = ColumnLayoutState.rememberColumnPolicy(top, start, composerImpl, 0);
                     CompositionLocal themeColors = ComposeTheme.colors;
                     int tableKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    PersistentRouteMap tableScope = composerImpl.currentCompositionLocalScope();
+                    LocalMap tableScope = composerImpl.currentCompositionLocalScope();
                     Modifier3 tableMaterialized = CoroutineBuilders.resolveModifier(composerImpl, tablePadded);
                     UiNode.Companion.getClass();
                     ComposeNodeFns tableConstructor = ComposeNodeFns.Constructor;
@@ -1286,7 +1286,7 @@ public abstract class SportScreensKt {
                         composerImpl.startReplaceableGroup(1774449986);
                         ColumnMeasurePolicy rowsPolicy = ColumnLayoutState.rememberColumnPolicy(top, start, composerImpl, 0);
                         int rowsKeyHash = Long.hashCode(composerImpl.compositionKey);
-                        PersistentRouteMap rowsScope = composerImpl.currentCompositionLocalScope();
+                        LocalMap rowsScope = composerImpl.currentCompositionLocalScope();
                         Modifier3 rowsMaterialized = CoroutineBuilders.resolveModifier(composerImpl, tableCompanion);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1344,7 +1344,7 @@ public abstract class SportScreensKt {
                         RowPolicy legendPolicy = RowLayoutState.rememberRowPolicy(legendSpacing, Alignments.top, composerImpl, 0);
                         CompositionLocal legendColors = ComposeTheme.colors;
                         int legendKeyHash = Long.hashCode(composerImpl.compositionKey);
-                        PersistentRouteMap legendScope = composerImpl.currentCompositionLocalScope();
+                        LocalMap legendScope = composerImpl.currentCompositionLocalScope();
                         Modifier3 legendMaterialized = CoroutineBuilders.resolveModifier(composerImpl, legendCompanion);
                         UiNode.Companion.getClass();
                         ComposeNodeFns legendConstructor = ComposeNodeFns.Constructor;

@@ -40,7 +40,7 @@ public abstract class TextContentHelper {
                 fo4 modifierCompanion = Modifier3.Companion;
                 p55 nodeLocalValue = zw0.a;
                 int hashCode = Long.hashCode(composerImpl.T);
-                PersistentRouteMap m = composerImpl.m();
+                LocalMap m = composerImpl.m();
                 Modifier3 s2 = CoroutineBuilders.F(composerImpl, modifierCompanion);
                 ComposeNodeSlots.Companion.getClass();
                 ComposeNodeFns composeNodeFns = ComposeNodeFns.a;
