@@ -415,7 +415,7 @@ public abstract class SelectionRenderer {
                     composerImpl.updateRememberedValue(onClickValue);
                 }
                 Action onClick = (Action) onClickValue;
-                ComposableContent body = AppHelpers3.rememberSwitchState(-1137218711,
+                hv0 body = AppHelpers3.rememberSwitchState(-1137218711,
                         new LabelContent(suggestion, (byte) 13), composerImpl);
                 SpecHolder.showSettingItem(onClick, chipModifier, shape, container, 1.0F, 0.5F, contentColor, null, false,
                         null, SelectionRenderer.defaultCardStyle, body, composerImpl, 24576, 54, 896);
@@ -472,7 +472,7 @@ public abstract class SelectionRenderer {
             long content = Palette.onSurface;
             Modifier2 chipModifier = SizeModifiersKt.fillMaxWidth(AppHelpers4.padding(modifier, new PaddingSpec(8.0F, 0.0F)),
                     1.0F);
-            ComposableContent body = AppHelpers3.rememberSwitchState(999471365, new ChipContent(accent, label, chip),
+            hv0 body = AppHelpers3.rememberSwitchState(999471365, new ChipContent(accent, label, chip),
                     composerImpl);
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) into the first slot, where
             // showSettingItem takes its click action. 0x6c00 sets both low bits of the fourth and
@@ -574,7 +574,7 @@ public abstract class SelectionRenderer {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
             CornerShape shape = Dimens.roundedCorners(8.0F);
-            ComposableContent fieldContent = AppHelpers3.rememberSwitchState(1007359213,
+            hv0 fieldContent = AppHelpers3.rememberSwitchState(1007359213,
                     new SearchFieldContent(shape, editing, query, strings, focusState, onFieldFocus), composerImpl);
             if (editing) {
                 // The two forms open replace groups with different keys, so the slots remembered
@@ -620,7 +620,7 @@ public abstract class SelectionRenderer {
                     composerImpl.updateRememberedValue(onClickValue);
                 }
                 Action onClick = (Action) onClickValue;
-                ComposableContent wrapped = AppHelpers3.rememberSwitchState(-1136050009,
+                hv0 wrapped = AppHelpers3.rememberSwitchState(-1136050009,
                         new ContentWrapper(fieldContent, (byte) 6), composerImpl);
                 // The field background serves as both the container and the content color of this
                 // card.
@@ -1208,7 +1208,7 @@ public abstract class SelectionRenderer {
             long content = Palette.onSurface;
             Modifier2 hintModifier = AppHelpers4.testTag(
                     AppHelpers4.padding(Modifier2.Companion, new PaddingSpec(4.0F, 2.0F)), "search-voice");
-            ComposableContent body = AppHelpers3.rememberSwitchState(-272500212, new LabelContent(text, (byte) 12),
+            hv0 body = AppHelpers3.rememberSwitchState(-272500212, new LabelContent(text, (byte) 12),
                     composerImpl);
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the first slot. 0x6c00 marks
             // the constant container and scale slots.
@@ -1470,7 +1470,7 @@ public abstract class SelectionRenderer {
             ComposeHelpers.update(composerImpl, NodeSetters.setModifier, materialized);
             CornerShape shape = Dimens.roundedCorners(7.0F);
             Modifier2 cardModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), 150.0F);
-            ComposableContent body = AppHelpers3.rememberSwitchState(-1101391413,
+            hv0 body = AppHelpers3.rememberSwitchState(-1101391413,
                     new PosterContent(posterUrl, title, kind, year, accentColor, badge, selected), composerImpl);
             int shifted = dirtyAll >> 6;
             // Remaps slots to showSettingItem's order. clickBits goes to the first slot.
@@ -1591,7 +1591,7 @@ public abstract class SelectionRenderer {
             Modifier2 chipModifier = AppHelpers4.testTag(SizeModifiersKt.widthIn(
                     AppHelpers4.padding(Modifier2.Companion, new PaddingSpec(4.0F, 2.0F)), 0.0F, 260.0F, 1),
                     "search-recent-" + index);
-            ComposableContent body = AppHelpers3.rememberSwitchState(-1810335494, new LabelContent(query, (byte) 14),
+            hv0 body = AppHelpers3.rememberSwitchState(-1810335494, new LabelContent(query, (byte) 14),
                     composerImpl);
             SpecHolder.showSettingItem(onClick, chipModifier, shape, container, 1.0F, 0.5F, content, null, false, null,
                     SelectionRenderer.defaultCardStyle, body, composerImpl, dirty >> 9 & 0xe | 0x6c00, 54, 896);

@@ -466,7 +466,7 @@ public abstract class SportScreensKt {
                 modifierCompanion.getClass();
                 listModifier = SizeModifiersKt.fillMaxWidth(weighted, 1.0F);
             }
-            ComposableContent itemContent = AppHelpers3.rememberSwitchState(-447806027, new MyLeaguesBody(strings, league, filter, focusScheme), composerImpl);
+            hv0 itemContent = AppHelpers3.rememberSwitchState(-447806027, new MyLeaguesBody(strings, league, filter, focusScheme), composerImpl);
             EmptyMarker3 empty = ComposerMarkers.EMPTY_MARKER;
             int noChange;
             // Compact layout composes every item eagerly inside a column. The wide layout uses a
@@ -723,7 +723,7 @@ public abstract class SportScreensKt {
             }
             // The score content is remembered as a lambda capturing match, scoreVisible, compact,
             // onClick and strings. It is composed only inside the two-team branch.
-            ComposableContent scoreContent = AppHelpers3.rememberSwitchState(-1038912749, new ScoreboardLambda(match, scoreVisible, compact, onClick, strings), composerImpl);
+            hv0 scoreContent = AppHelpers3.rememberSwitchState(-1038912749, new ScoreboardLambda(match, scoreVisible, compact, onClick, strings), composerImpl);
             String homeName = match.homeName;
             String awayName = match.awayName;
             Modifier2 modifierCompanion = Modifier3.Companion;
