@@ -1,4 +1,5 @@
-// Stand-in name for the Compose runtime's Updater calls used by the read-back code; see ComposeHelpers.
+// Stand-in name for a group of library helpers used by the read-back code: the Compose runtime's Updater
+// calls (see ComposeHelpers) and the view tree's parent lookup.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,5 +19,10 @@ public final class an3 {
     /** Sets the layout node's composite key hash. */
     public static void E(Object composer, Object keyHash) {
         ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+    }
+
+    /** The view's parent, or the parent its view tree was set to continue in. */
+    public static android.view.ViewParent z(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
     }
 }

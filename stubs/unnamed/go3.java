@@ -1,5 +1,6 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// changed-flag update and produceState, see ChangedFlags and StateFactory).
+// changed-flag update and produceState, see ChangedFlags and StateFactory; and the view tree's saved
+// state registry owner).
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -18,5 +19,10 @@ public final class go3 {
 
     public static State X(Object composer, Object producer, Object initial) {
         return StateFactory.produceState(initial, producer, composer);
+    }
+
+    /** The saved state registry owner set on the view or its nearest ancestor. */
+    public static androidx.savedstate.SavedStateRegistryOwner A(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }
