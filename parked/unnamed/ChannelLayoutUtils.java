@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -157,7 +159,7 @@ public abstract class ChannelLayoutUtils {
                 composerImpl.l0(stateHolder);
             }
             EpgCallbacks preferenceState = (EpgCallbacks) stateHolder;
-            ObservedState readyState = AppHelpers5.g(catalogGridViewModel.getReady(), composerImpl);
+            State readyState = AppHelpers5.g(catalogGridViewModel.getReady(), composerImpl);
             EpgSink stage = (EpgSink) preferenceState.getValue();
             Boolean ready = (Boolean) readyState.getValue();
             ready.getClass();
@@ -345,7 +347,7 @@ public abstract class ChannelLayoutUtils {
             yn columnSpacing = new yn(14.0F, true, new SpacingAlignment());
             xs0 columnPolicy = ws0.a(columnSpacing, lb.n, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            PersistentRouteMap columnLocals = composerImpl.m();
+            LocalMap columnLocals = composerImpl.m();
             Modifier3 columnModifier = Column4.F(composerImpl, rootModifier);
             ComposeNodeFns nodeFns = ComposeNodeFns.a;
             composerImpl.e0();
@@ -375,7 +377,7 @@ public abstract class ChannelLayoutUtils {
             // before the back button and title are added.
             xq6 headerPolicy = RowPolicies.a(new yn(12.0F, true, new SpacingAlignment()), lb.l, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.T);
-            PersistentRouteMap headerLocals = composerImpl.m();
+            LocalMap headerLocals = composerImpl.m();
             Modifier3 headerMaterialized = Column4.F(composerImpl, headerModifier);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -420,7 +422,7 @@ public abstract class ChannelLayoutUtils {
                 composerImpl.b0(-1267542234);
                 xq6 hintPolicy = RowPolicies.a(new yn(20.0F, true, new SpacingAlignment()), lb.k, composerImpl, 0);
                 int hintHash = Long.hashCode(composerImpl.T);
-                PersistentRouteMap hintLocals = composerImpl.m();
+                LocalMap hintLocals = composerImpl.m();
                 Modifier3 hintModifier = Column4.F(composerImpl, modifierCompanion);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -506,13 +508,13 @@ public abstract class ChannelLayoutUtils {
             }
             // movieKey is the boxed movieId, passed as the key for the load effect.
             ListFactory.m(composerImpl, (BinaryInvoker) loadEffect, movieKey);
-            ObservedState movieState = AppHelpers5.g(movieDetailViewModel2.getMovie(), composerImpl);
+            State movieState = AppHelpers5.g(movieDetailViewModel2.getMovie(), composerImpl);
             EpgCallbacks resumeMs = AppHelpers5.g(movieDetailViewModel2.getResumeMs(), composerImpl);
             EpgCallbacks info = AppHelpers5.g(movieDetailViewModel2.getInfo(), composerImpl);
             MovieEntity movieEntity = (MovieEntity) movieState.getValue();
             boolean compact = (Boolean) composerImpl.k(ConverterDefaults.FIRST);
-            ObservedState loadState = AppHelpers5.g(movieDetailViewModel2.getLoad(), composerImpl);
-            ObservedState lockState = AppHelpers5.g(movieDetailViewModel2.getLock(), composerImpl);
+            State loadState = AppHelpers5.g(movieDetailViewModel2.getLoad(), composerImpl);
+            State lockState = AppHelpers5.g(movieDetailViewModel2.getLock(), composerImpl);
             LoadState load = (LoadState) loadState.getValue();
             boolean hasMovie = movieEntity != null;
             UnlockState unlockState = (UnlockState) lockState.getValue();
@@ -789,14 +791,14 @@ public abstract class ChannelLayoutUtils {
                 loadEffect = seriesLoadLambda;
             }
             ListFactory.m(composerImpl, (BinaryInvoker) loadEffect, seriesKey);
-            ObservedState seriesState = AppHelpers5.g(seriesDetailViewModel2.getSeries(), composerImpl);
+            State seriesState = AppHelpers5.g(seriesDetailViewModel2.getSeries(), composerImpl);
             EpgCallbacks episodes = AppHelpers5.g(seriesDetailViewModel2.getEpisodes(), composerImpl);
             EpgCallbacks watched = AppHelpers5.g(seriesDetailViewModel2.getWatched(), composerImpl);
             // The three extra streams are observed here but read only by SeriesContentLambda.
             EpgCallbacks traktWatchedEpisodes = AppHelpers5.g(seriesDetailViewModel2.getTraktWatchedEpisodes(), composerImpl);
             SeriesEntity seriesEntity = (SeriesEntity) seriesState.getValue();
-            ObservedState loadState = AppHelpers5.g(seriesDetailViewModel2.getLoad(), composerImpl);
-            ObservedState lockState = AppHelpers5.g(seriesDetailViewModel2.getLock(), composerImpl);
+            State loadState = AppHelpers5.g(seriesDetailViewModel2.getLoad(), composerImpl);
+            State lockState = AppHelpers5.g(seriesDetailViewModel2.getLock(), composerImpl);
             LoadState load = (LoadState) loadState.getValue();
             boolean hasSeries = seriesEntity != null;
             UnlockState unlockState = (UnlockState) lockState.getValue();

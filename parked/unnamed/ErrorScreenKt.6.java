@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 
@@ -48,7 +50,7 @@ public abstract class ErrorScreenKt {
             // The same composer-derived hash is stored on this node below through the key-hash
             // setter.
             int iHashCode = Long.hashCode(composerImpl.T);
-            PersistentRouteMap persistentRouteMapM = composerImpl.m();
+            LocalMap persistentRouteMapM = composerImpl.m();
             Modifier3 modifier3CoroutineBuilders = CoroutineBuilders.materialize(composerImpl, modifier3Ownerassisted);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns composeNodeFns = ComposeNodeFns.instance;
@@ -115,7 +117,7 @@ public abstract class ErrorScreenKt {
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(18.0f, true, new SpacingAlign());
             ColumnMeasurePolicy columnMeasurePolicyA = RowLayoutState.column(spacedAlignedArrangement, Alignment2.columnAlign, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.T);
-            PersistentRouteMap persistentRouteMapM2 = composerImpl.m();
+            LocalMap persistentRouteMapM2 = composerImpl.m();
             Modifier3 modifier3CoroutineBuilders2 = CoroutineBuilders.materialize(composerImpl, modifier3B);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -130,7 +132,7 @@ public abstract class ErrorScreenKt {
             // str and str2 are also the first two parameters here, so their bits (i2 & 14, i2 &
             // 112) pass through in the same slots.
             Thumbnails.showThumbnail(str, str2, SizeModifiersKt.height(SizeModifiersKt.width(emptyModifier, 180.0f), 120.0f), 28, 20, jC, null, composerImpl, (i2 & 14) | 224256 | (i2 & 112), 64);
-            ParcelableMutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
+            MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
             AppUserSettings currentColors = DisplaySettings.getCurrentColors();
             long j = currentColors.titleColor;
             ListFontSource listFontSource = TvComponents.lexendFamily;
@@ -199,7 +201,7 @@ public abstract class ErrorScreenKt {
             HorizontalAlignment currentValue = Alignment2.listAlign;
             ColumnMeasurePolicy columnMeasurePolicyA = RowLayoutState.column(arrangement, currentValue, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            PersistentRouteMap scopeRef = impl.m();
+            LocalMap scopeRef = impl.m();
             Modifier3 modifier3CoroutineBuilders = CoroutineBuilders.materialize(impl, nodeModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns composeNodeFns = ComposeNodeFns.instance;
@@ -217,7 +219,7 @@ public abstract class ErrorScreenKt {
             // Locale.ROOT makes the uppercasing the same on every device locale. A null label
             // throws here.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            ParcelableMutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
+            MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
             long j = DisplaySettings.getCurrentColors().headerColor;
             ListFontSource listFontSource = TvComponents.interFamily;
             FontWeight.Companion.getClass();
@@ -230,7 +232,7 @@ public abstract class ErrorScreenKt {
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(4.0f, true, new SpacingAlign());
             ColumnMeasurePolicy columnMeasurePolicyA2 = RowLayoutState.column(spacedAlignedArrangement, currentValue, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
-            PersistentRouteMap scopeRef2 = impl.m();
+            LocalMap scopeRef2 = impl.m();
             Modifier3 modifier3CoroutineBuilders2 = CoroutineBuilders.materialize(impl, nodeModifier);
             impl.e0();
             if (impl.S) {

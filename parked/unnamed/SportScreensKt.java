@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ChannelEntity;
 
@@ -45,7 +49,7 @@ public abstract class SportScreensKt {
             String quality = AppUtils4.qualityLabel(channel);
             Spec defaultSpec = ColorPalette.defaultSpec;
             Spacing shape = Dimens.dp(10.0F);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long primary = DisplaySettings.getCurrentColors().primary;
             long onSurface = DisplaySettings.getCurrentColors().onSurface;
             // dirty >> 3 & 0xe moves the onClick slot from bits 4-6 to bits 1-3, the first slot of
@@ -75,7 +79,7 @@ public abstract class SportScreensKt {
             Spacing shape = Dimens.dp(6.0F);
             ColorValue.Companion.getClass();
             long transparent = ColorValue.transparent;
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long onSurface = DisplaySettings.getCurrentColors().onSurface;
             Modifier3 fillWidth = SizeModifiersKt.fillMaxWidth(Modifier3.Companion, 1.0F);
             Object remembered = composerImpl.rememberedValue();
@@ -130,7 +134,7 @@ public abstract class SportScreensKt {
             Spec defaultSpec = ColorPalette.defaultSpec;
             RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(5.0F, true, new ArrangementDefaults()), Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, fillWidth);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -147,7 +151,7 @@ public abstract class SportScreensKt {
             Updater.runReuse(composerImpl, ComposeNodeFns.ReuseState);
             Updater.set(composerImpl, ComposeNodeFns.SetModifier, materialized);
             Spacing shape = Dimens.dp(8.0F);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long primary = DisplaySettings.getCurrentColors().primary;
             long onSurface = DisplaySettings.getCurrentColors().onSurface;
             Modifier3 itemModifier = new SpacerModifier(1.0F, true);
@@ -248,7 +252,7 @@ public abstract class SportScreensKt {
             Modifier2 modifierCompanion = Modifier3.Companion;
             RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(spacing, Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -267,7 +271,7 @@ public abstract class SportScreensKt {
             // This is the color bar drawn before the label: 9 wide and 3 high, with corners
             // rounded by 1.5.
             Spacers.draw(BackgroundModifiers.background(CurveBase.padModifier(SizeModifiersKt.height(SizeModifiersKt.offsetX(modifierCompanion, 9.0F), 3.0F), Dimens.dp(1.5F)), color, UiHelpers3.DEFAULT_SHAPE), composerImpl, 0);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long subtle = DisplaySettings.getCurrentColors().subtle;
             ListFontSource interFamily = TvComponents.interFamily;
             long fontSize = TvComponents.withAlpha(18);
@@ -339,7 +343,7 @@ public abstract class SportScreensKt {
             }
             Locale locale = (Locale) objRememberedValue;
             Modifier2 modifierCompanion = Modifier3.Companion;
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             // dirty >> 27 & 0xe moves the onDismiss slot from bits 28-30 down to surface's first
             // slot. For example, 536870912 >> 27 = 4 reads as changed.
             Surfaces.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
@@ -405,14 +409,14 @@ public abstract class SportScreensKt {
             boolean compact = (Boolean) composerImpl.consume(ScreenLocals.compactLayout);
             Spec defaultSpec = ColorPalette.defaultSpec;
             Modifier3 clipped = CurveBase.padModifier(modifier, Dimens.dp(14.0F));
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             Modifier3 padded = ComposeHelpers.padding(BackgroundModifiers.background(clipped, DisplaySettings.getCurrentColors().card, UiHelpers3.DEFAULT_SHAPE), 15.0F);
             SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new ArrangementDefaults());
             Alignment2.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutState.rememberColumnPolicy(spacing, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -462,7 +466,7 @@ public abstract class SportScreensKt {
                 modifierCompanion.getClass();
                 listModifier = SizeModifiersKt.fillMaxWidth(weighted, 1.0F);
             }
-            ComposableContent itemContent = AppHelpers3.rememberSwitchState(-447806027, new MyLeaguesBody(strings, league, filter, focusScheme), composerImpl);
+            hv0 itemContent = AppHelpers3.rememberSwitchState(-447806027, new MyLeaguesBody(strings, league, filter, focusScheme), composerImpl);
             EmptyMarker3 empty = ComposerMarkers.EMPTY_MARKER;
             int noChange;
             // Compact layout composes every item eagerly inside a column. The wide layout uses a
@@ -474,7 +478,7 @@ public abstract class SportScreensKt {
                 ColumnMeasurePolicy itemsPolicy = ColumnLayoutState.rememberColumnPolicy(itemSpacing, start, composerImpl, 0);
                 CompositionLocal themeColors = ComposeTheme.colors;
                 int itemsKeyHash = Long.hashCode(composerImpl.compositionKey);
-                PersistentRouteMap itemsScope = composerImpl.currentCompositionLocalScope();
+                LocalMap itemsScope = composerImpl.currentCompositionLocalScope();
                 Modifier3 itemsMaterialized = CoroutineBuilders.resolveModifier(composerImpl, listModifier);
                 UiNode.Companion.getClass();
                 ComposeNodeFns itemsConstructor = ComposeNodeFns.Constructor;
@@ -624,13 +628,13 @@ public abstract class SportScreensKt {
             CompositionLocal compositionLocal = ComposeTheme.colors;
             Spec defaultSpec = ColorPalette.defaultSpec;
             Modifier3 clipped = CurveBase.padModifier(modifier, Dimens.dp(14.0F));
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             Modifier3 padded = ComposeHelpers.padding(BackgroundModifiers.background(clipped, DisplaySettings.getCurrentColors().card, UiHelpers3.DEFAULT_SHAPE), 15.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementDefaults());
             Alignment2.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayoutState.rememberColumnPolicy(spacing, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -719,14 +723,14 @@ public abstract class SportScreensKt {
             }
             // The score content is remembered as a lambda capturing match, scoreVisible, compact,
             // onClick and strings. It is composed only inside the two-team branch.
-            ComposableContent scoreContent = AppHelpers3.rememberSwitchState(-1038912749, new ScoreboardLambda(match, scoreVisible, compact, onClick, strings), composerImpl);
+            hv0 scoreContent = AppHelpers3.rememberSwitchState(-1038912749, new ScoreboardLambda(match, scoreVisible, compact, onClick, strings), composerImpl);
             String homeName = match.homeName;
             String awayName = match.awayName;
             Modifier2 modifierCompanion = Modifier3.Companion;
             Modifier3 fillWidth = SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F);
             Spec defaultSpec = ColorPalette.defaultSpec;
             Modifier3 clipped = CurveBase.padModifier(fillWidth, Dimens.dp(16.0F));
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             Modifier3 withBackground = BackgroundModifiers.background(clipped, DisplaySettings.getCurrentColors().card, UiHelpers3.DEFAULT_SHAPE);
             float horizontalPadding;
             float verticalPadding;
@@ -744,7 +748,7 @@ public abstract class SportScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(spacing, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -780,7 +784,7 @@ public abstract class SportScreensKt {
                 // with the logo first and then the name.
                 RowPolicy homePolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(homeGap, true, new AlignedArrangement(Alignments.end, (byte) 1)), centerVertically, composerImpl, 48);
                 int homeKeyHash = Long.hashCode(composerImpl.compositionKey);
-                PersistentRouteMap homeScope = composerImpl.currentCompositionLocalScope();
+                LocalMap homeScope = composerImpl.currentCompositionLocalScope();
                 Modifier3 homeMaterialized = CoroutineBuilders.resolveModifier(composerImpl, homeModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -819,7 +823,7 @@ public abstract class SportScreensKt {
                 float awayGap = compact ? 5.0F : 14.0F;
                 RowPolicy awayPolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(awayGap, true, new ArrangementDefaults()), centerVertically, composerImpl, 48);
                 int awayKeyHash = Long.hashCode(composerImpl.compositionKey);
-                PersistentRouteMap awayScope = composerImpl.currentCompositionLocalScope();
+                LocalMap awayScope = composerImpl.currentCompositionLocalScope();
                 Modifier3 awayMaterialized = CoroutineBuilders.resolveModifier(composerImpl, awayModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -898,7 +902,7 @@ public abstract class SportScreensKt {
             }
             ComposeHelpers.launchEffect(composerImpl, (EffectBlock) effect, activeKey);
             Modifier2 modifierCompanion = Modifier3.Companion;
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             // dirty >> 12 & 0xe moves the onDismiss slot from bits 13-15 into surface's first
             // slot. For example, 16384 >> 12 = 4.
             Surfaces.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
@@ -960,7 +964,7 @@ public abstract class SportScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -1017,7 +1021,7 @@ public abstract class SportScreensKt {
             composerImpl.endNode(true);
             // A 1-unit divider in the divider color closes the header row.
             Modifier3 dividerModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             Spacers.draw(BackgroundModifiers.background(dividerModifier, DisplaySettings.getCurrentColors().divider, UiHelpers3.DEFAULT_SHAPE), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1062,7 +1066,7 @@ public abstract class SportScreensKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutState.rememberColumnPolicy(columnSpacing, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap localScope = composerImpl.currentCompositionLocalScope();
+            LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, modifier);
             UiNode.Companion.getClass();
             ComposeNodeFns constructor = ComposeNodeFns.Constructor;
@@ -1089,7 +1093,7 @@ public abstract class SportScreensKt {
             Modifier2 modifierCompanion = Modifier3.Companion;
             RowPolicy headerPolicy = RowLayoutState.rememberRowPolicy(headerSpacing, Alignments.centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentRouteMap headerScope = composerImpl.currentCompositionLocalScope();
+            LocalMap headerScope = composerImpl.currentCompositionLocalScope();
             Modifier3 headerMaterialized = CoroutineBuilders.resolveModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1103,7 +1107,7 @@ public abstract class SportScreensKt {
             Updater.set(composerImpl, setModifier, headerMaterialized);
             strings.getClass();
             String tableTitle = AppUtilsKt2.getStringFormatted(strings, R.string.sport_lg_table);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long titleColor = DisplaySettings.getCurrentColors().title;
             ListFontSource accentFamily = TvComponents.accentColor;
             TextWeight.Companion.getClass();
@@ -1176,7 +1180,7 @@ public abstract class SportScreensKt {
                     composerImpl.startReplaceableGroup(-2138355693);
                     ColumnMeasurePolicy hiddenPolicy = ColumnLayoutState.rememberColumnPolicy(new SpacedArrangement(8.0F, true, new ArrangementDefaults()), start, composerImpl, 0);
                     int hiddenKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    PersistentRouteMap hiddenScope = composerImpl.currentCompositionLocalScope();
+                    LocalMap hiddenScope = composerImpl.currentCompositionLocalScope();
                     Modifier3 hiddenMaterialized = CoroutineBuilders.resolveModifier(composerImpl, modifierCompanion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -1247,14 +1251,14 @@ public abstract class SportScreensKt {
                     Modifier3 tableBase = compact ? tableCompanion : ComposeShortcuts.weighted(1.0F, true, tableCompanion);
                     tableCompanion.getClass();
                     Modifier3 tableClipped = CurveBase.padModifier(tableBase, Dimens.dp(14.0F));
-                    ParcelableMutableState tableState = DisplaySettings.isLargeScreenState;
+                    MutableState tableState = DisplaySettings.isLargeScreenState;
                     Modifier3 tablePadded = ComposeHelpers.paddingSymmetric(BackgroundModifiers.background(tableClipped, DisplaySettings.getCurrentColors().card, defaultShape), 12.0F, 7.0F);
                     Alignment2.Companion.getClass();
                     VerticalArrangement top = Arrangements.top;
                     ColumnMeasurePolicy tablePolicy = ColumnLayoutState.rememberColumnPolicy(top, start, composerImpl, 0);
                     CompositionLocal themeColors = ComposeTheme.colors;
                     int tableKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    PersistentRouteMap tableScope = composerImpl.currentCompositionLocalScope();
+                    LocalMap tableScope = composerImpl.currentCompositionLocalScope();
                     Modifier3 tableMaterialized = CoroutineBuilders.resolveModifier(composerImpl, tablePadded);
                     UiNode.Companion.getClass();
                     ComposeNodeFns tableConstructor = ComposeNodeFns.Constructor;
@@ -1282,7 +1286,7 @@ public abstract class SportScreensKt {
                         composerImpl.startReplaceableGroup(1774449986);
                         ColumnMeasurePolicy rowsPolicy = ColumnLayoutState.rememberColumnPolicy(top, start, composerImpl, 0);
                         int rowsKeyHash = Long.hashCode(composerImpl.compositionKey);
-                        PersistentRouteMap rowsScope = composerImpl.currentCompositionLocalScope();
+                        LocalMap rowsScope = composerImpl.currentCompositionLocalScope();
                         Modifier3 rowsMaterialized = CoroutineBuilders.resolveModifier(composerImpl, tableCompanion);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1340,7 +1344,7 @@ public abstract class SportScreensKt {
                         RowPolicy legendPolicy = RowLayoutState.rememberRowPolicy(legendSpacing, Alignments.top, composerImpl, 0);
                         CompositionLocal legendColors = ComposeTheme.colors;
                         int legendKeyHash = Long.hashCode(composerImpl.compositionKey);
-                        PersistentRouteMap legendScope = composerImpl.currentCompositionLocalScope();
+                        LocalMap legendScope = composerImpl.currentCompositionLocalScope();
                         Modifier3 legendMaterialized = CoroutineBuilders.resolveModifier(composerImpl, legendCompanion);
                         UiNode.Companion.getClass();
                         ComposeNodeFns legendConstructor = ComposeNodeFns.Constructor;
@@ -1361,7 +1365,7 @@ public abstract class SportScreensKt {
                         // the relegation legend entry below is shown.
                         if ((zone != null ? zone.continentalSlots : (byte) 0) > 0) {
                             composerImpl.startReplaceableGroup(766775128);
-                            ParcelableMutableState legendState = DisplaySettings.isLargeScreenState;
+                            MutableState legendState = DisplaySettings.isLargeScreenState;
                             // This first entry passes mask 0, so its accent color is compared on
                             // every pass. The fixed-color entries pass 6, which fills the color
                             // slot and makes renderSectionTitle skip its own comparison.

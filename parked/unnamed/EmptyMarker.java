@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own, so instances compare by identity only.
- */
-public final class EmptyMarker implements Defaults4 {
-}

@@ -1,0 +1,28 @@
+// Stand-in name for a group of library helpers used by the read-back code: the Compose runtime's Updater
+// calls (see ComposeHelpers) and the view tree's parent lookup.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class an3 {
+    private an3() {
+    }
+
+    public static void S(Object composer, Object setter, Object value) {
+        ComposeHelpers.set(composer, setter, value);
+    }
+
+    public static void N(Object composer, Object block) {
+        ComposeHelpers.reconcile(composer, block);
+    }
+
+    /** Sets the layout node's composite key hash. */
+    public static void E(Object composer, Object keyHash) {
+        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+    }
+
+    /** The view's parent, or the parent its view tree was set to continue in. */
+    public static android.view.ViewParent z(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+}
