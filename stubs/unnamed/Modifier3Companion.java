@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Modifier.Companion, the empty modifier, used by the read-back code;
+// ModifierCompanion implements it.
+package unnamed;
+
+public interface Modifier3Companion extends io4 {
+}

@@ -1,0 +1,29 @@
+// What the read-back names of androidx.compose.ui.Modifier share: chaining (Modifier.then, read back as
+// then, combinedWith, d, append, combine) returns a modifier that stands under every name.
+package unnamed;
+
+public interface ModifierBase extends androidx.compose.ui.Modifier {
+    @Override
+    default io4 then(androidx.compose.ui.Modifier other) {
+        if (other == ModifierCompanion.INSTANCE || other == androidx.compose.ui.Modifier.Companion) {
+            return ModifierChain.of(this);
+        }
+        return new ModifierChain(new androidx.compose.ui.CombinedModifier(this, other));
+    }
+
+    default io4 combinedWith(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
+    default io4 d(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
+    default io4 append(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
+    default io4 combine(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+}

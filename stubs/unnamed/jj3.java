@@ -1,0 +1,24 @@
+// Merged no-argument lambdas of the read-back code, as the minified build keeps them: the byte
+// picks the body. Body 0 is the Compose UI layout node constructor.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class jj3 implements Function0<Object>, NodeFactory {
+    public final int a;
+
+    public jj3(byte b) {
+        this.a = b;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.a) {
+            case 0:
+                return ComposeUiNode.Companion.getConstructor().invoke();
+            default:
+                throw new IllegalStateException("jj3 body " + this.a + " is not written");
+        }
+    }
+}
