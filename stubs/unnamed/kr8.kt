@@ -1,0 +1,42 @@
+// Stand-in for the background, border and key-input modifiers of androidx.compose (BackgroundKt, BorderKt,
+// KeyInputModifierKt) under their read-back name. Colours are packed ARGB longs as the read-back code holds them.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.unit.dp
+
+object kr8 {
+    @JvmStatic
+    fun e(modifier: Modifier, color: Long, shape: Shape): io4 =
+        ModifierChain.of(modifier.background(Color(color.toULong()), shape))
+
+    @JvmStatic
+    fun d(modifier: Modifier, brush: Brush): io4 = ModifierChain.of(modifier.background(brush))
+
+    @JvmStatic
+    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): io4 =
+        ModifierChain.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+    /** Key handler of the TV remote: the handler gets the key event and answers whether it used it. */
+    @JvmStatic
+    fun G(modifier: Modifier, handler: Function1<*, *>): io4 {
+        @Suppress("UNCHECKED_CAST")
+        val onKey = handler as (KeyEvent) -> Boolean
+        return ModifierChain.of(modifier.onKeyEvent(onKey))
+    }
+
+    @JvmStatic
+    fun F(modifier: Modifier, handler: Function1<*, *>): io4 {
+        @Suppress("UNCHECKED_CAST")
+        val onKey = handler as (KeyEvent) -> Boolean
+        return ModifierChain.of(modifier.onPreviewKeyEvent(onKey))
+    }
+}
