@@ -1,0 +1,27 @@
+// Stand-in names for the font classes of androidx.compose.ui.text.font used by the read-back code: FontEntry is
+// Font, FontResourceEntry a font read from res/font, FontFamily and ListFontSource a family. Each hands on the
+// real font or family, which text drawing uses.
+package unnamed
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily as RealFontFamily
+
+interface FontEntry {
+    fun toFont(): Font
+}
+
+class FontResourceEntry(val resId: Int, val weight: mf2) : FontEntry {
+    override fun toFont(): Font = Font(resId, weight.toFontWeight())
+}
+
+open class FontFamily(@JvmField val family: RealFontFamily) {
+    companion object {
+        @JvmField
+        val Default = FontFamily(RealFontFamily.Default)
+
+        @JvmField
+        val SansSerif = FontFamily(RealFontFamily.SansSerif)
+    }
+}
+
+class ListFontSource(fonts: List<*>) : FontFamily(RealFontFamily(fonts.map { (it as FontEntry).toFont() }))
