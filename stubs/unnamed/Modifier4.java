@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface Modifier4 extends ModifierBase {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

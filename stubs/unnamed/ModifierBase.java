@@ -1,6 +1,9 @@
 // What the read-back names of androidx.compose.ui.Modifier share: chaining (Modifier.then, read back as
-// then, combinedWith, d, append, combine) returns a modifier that stands under every name.
+// then, combinedWith, d, append, combine) returns a modifier that stands under every name, and foldIn is also
+// read back with its arguments swapped.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public interface ModifierBase extends androidx.compose.ui.Modifier {
     @Override
@@ -11,7 +14,7 @@ public interface ModifierBase extends androidx.compose.ui.Modifier {
         return new ModifierChain(new androidx.compose.ui.CombinedModifier(this, other));
     }
 
-    default io4 combinedWith(androidx.compose.ui.Modifier other) {
+    default Modifier3 combinedWith(Modifier3 other) {
         return then(other);
     }
 
@@ -25,5 +28,10 @@ public interface ModifierBase extends androidx.compose.ui.Modifier {
 
     default io4 combine(androidx.compose.ui.Modifier other) {
         return then(other);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object foldIn(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
     }
 }

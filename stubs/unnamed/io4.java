@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface io4 extends Modifier3, Modifier2, Modifier, ViewModifier, Modifier1, Modifier4 {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier. Combining returns the other modifier, all is true, and foldIn returns the
  * initial value unchanged.
  */
-public final class EmptyModifier implements Modifier3 {
+public final class EmptyModifier implements ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -18,7 +21,7 @@ public final class EmptyModifier implements Modifier3 {
     }
 
     @Override
-    public final Object foldIn(BinaryInvoker binaryInvoker, Object obj) {
+    public final Object foldIn(Function2 binaryInvoker, Object obj) {
         return obj;
     }
 
