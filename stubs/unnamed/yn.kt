@@ -1,0 +1,75 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its read-back names: yn is the spaced
+// arrangement (Arrangement.spacedBy), its alignment the lambda (remaining space, layout direction) -> offset
+// that hc and d8 hold; bo.f makes one; jm8.a is the Arrangement object itself (pt1).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+class yn(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Function2<*, *, *>?) :
+    Arrangement.HorizontalOrVertical {
+    @Suppress("UNCHECKED_CAST")
+    private val align = alignment as ((Int, LayoutDirection) -> Int)?
+
+    private val horizontal: Arrangement.Horizontal =
+        if (align == null) Arrangement.spacedBy(space.dp)
+        else Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, room, direction -> align(room - size, direction) })
+
+    private val vertical: Arrangement.Vertical =
+        if (align == null) Arrangement.spacedBy(space.dp)
+        else Arrangement.spacedBy(space.dp, Alignment.Vertical { size, room -> align(room - size, LayoutDirection.Ltr) })
+
+    override val spacing = space.dp
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun equals(other: Any?): Boolean =
+        other is yn && other.space == space && other.rtlMirror == rtlMirror && other.alignment == alignment
+
+    override fun hashCode(): Int = (space.hashCode() * 31 + rtlMirror.hashCode()) * 31 + alignment.hashCode()
+
+    override fun toString(): String = "Arrangement#spacedAligned(${space.dp}, $alignment)"
+}
+
+/** The start alignment of a spaced arrangement: offset 0, or the whole remaining space from the right. */
+class hc : Function2<Int, LayoutDirection, Int> {
+    override fun invoke(room: Int, direction: LayoutDirection): Int = Alignment.Start.align(0, room, direction)
+
+    override fun equals(other: Any?): Boolean = other is hc
+
+    override fun hashCode(): Int = 1
+}
+
+/** Merged alignment lambdas of spaced arrangements: 1 aligns by a horizontal alignment, 2 by a vertical one. */
+class d8(@JvmField val alignment: Any, @JvmField val kind: Byte) : Function2<Int, LayoutDirection, Int> {
+    override fun invoke(room: Int, direction: LayoutDirection): Int = when (kind.toInt()) {
+        1 -> (alignment as Alignment.Horizontal).align(0, room, direction)
+        2 -> (alignment as Alignment.Vertical).align(0, room)
+        else -> throw IllegalStateException("d8 body $kind is not written")
+    }
+
+    override fun equals(other: Any?): Boolean = other is d8 && other.kind == kind && other.alignment == alignment
+
+    override fun hashCode(): Int = alignment.hashCode() * 31 + kind
+}
+
+object bo {
+    @JvmStatic
+    fun f(space: Float): yn = yn(space, true, null)
+}
+
+class pt1 internal constructor() {
+    val arrangement: Arrangement = Arrangement
+}
+
+object jm8 {
+    @JvmField
+    val a = pt1()
+}
