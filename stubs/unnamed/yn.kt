@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class yn(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Function2<*, *, *>?) :
+open class yn(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Function2<*, *, *>?) :
     Arrangement.HorizontalOrVertical {
     @Suppress("UNCHECKED_CAST")
     private val align = alignment as ((Int, LayoutDirection) -> Int)?
@@ -39,7 +39,7 @@ class yn(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField
 }
 
 /** The start alignment of a spaced arrangement: offset 0, or the whole remaining space from the right. */
-class hc : Function2<Int, LayoutDirection, Int> {
+open class hc : Function2<Int, LayoutDirection, Int> {
     override fun invoke(room: Int, direction: LayoutDirection): Int = Alignment.Start.align(0, room, direction)
 
     override fun equals(other: Any?): Boolean = other is hc
@@ -59,6 +59,29 @@ class d8(@JvmField val alignment: Any, @JvmField val kind: Byte) : Function2<Int
 
     override fun hashCode(): Int = alignment.hashCode() * 31 + kind
 }
+
+/** Other read-back names of the spaced arrangement. */
+open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) : yn(space, rtlMirror, alignment)
+
+open class SpacedAlignedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) :
+    yn(space, rtlMirror, alignment)
+
+open class VerticalArrangement1(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) :
+    yn(space, rtlMirror, alignment)
+
+/** Other read-back names of the start alignment lambda hc. */
+class SpacingAlignment : hc()
+class ArrangementAlignment : hc()
+class ArrangementAligner : hc()
+class HorizontalAligner : hc()
+class StartAnchor : hc()
+class ArrangementDefaults : hc()
+class DefaultAlignment : hc()
+class ArrangementHelper : hc()
+class StartAligner : hc()
+class DefaultAlignmentRule : hc()
+class DefaultAlignRule : hc()
+class AlignmentSpec : hc()
 
 object bo {
     @JvmStatic
