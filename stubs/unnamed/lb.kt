@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.Alignment and its companion under their read-back names: lb holds the
 // companion's alignments in its minified order (b..j the two-way ones TopStart..BottomEnd, k..m the vertical
 // ones Top, CenterVertically, Bottom, n..p the horizontal ones Start, CenterHorizontally, End); dx, cx and bx
-// are Alignment, Alignment.Vertical and Alignment.Horizontal, each handing on to the real alignment.
+// are Alignment, Alignment.Vertical and Alignment.Horizontal, each handing on to the real alignment; Alignment2
+// holds the same alignments under the descriptive names the files give them.
 package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class dx(@JvmField val alignment: Alignment) : Alignment by alignment {
+open class dx(@JvmField val alignment: Alignment) : BoxAlignment, Alignment by alignment {
     override fun equals(other: Any?): Boolean = other is dx && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()
@@ -14,7 +15,7 @@ open class dx(@JvmField val alignment: Alignment) : Alignment by alignment {
     override fun toString(): String = alignment.toString()
 }
 
-open class cx(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by alignment {
+open class cx(@JvmField val alignment: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by alignment {
     override fun equals(other: Any?): Boolean = other is cx && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()
@@ -22,13 +23,20 @@ open class cx(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical 
     override fun toString(): String = alignment.toString()
 }
 
-open class bx(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment {
+open class bx(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by alignment {
     override fun equals(other: Any?): Boolean = other is bx && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()
 
     override fun toString(): String = alignment.toString()
 }
+
+/** Other read-back names of the alignment kinds. */
+interface BoxAlignment : Alignment
+
+interface VerticalAlignment : Alignment.Vertical
+
+interface HorizontalAlignment : Alignment.Horizontal
 
 interface mb {
     companion object {
@@ -53,4 +61,91 @@ object lb {
     @JvmField val n = bx(Alignment.Start)
     @JvmField val o = bx(Alignment.CenterHorizontally)
     @JvmField val p = bx(Alignment.End)
+}
+
+object Alignment2 {
+    @JvmField
+    val Companion: Alignment.Companion = Alignment.Companion
+    @JvmField val b: dx = lb.b
+    @JvmField val c: dx = lb.c
+    @JvmField val d: dx = lb.d
+    @JvmField val e: dx = lb.e
+    @JvmField val f: dx = lb.f
+    @JvmField val g: dx = lb.g
+    @JvmField val h: dx = lb.h
+    @JvmField val i: dx = lb.i
+    @JvmField val j: dx = lb.j
+    @JvmField val k: cx = lb.k
+    @JvmField val l: cx = lb.l
+    @JvmField val m: cx = lb.m
+    @JvmField val n: bx = lb.n
+    @JvmField val o: bx = lb.o
+    @JvmField val p: bx = lb.p
+    @JvmField val TOP_START: dx = lb.b
+    @JvmField val TopStart: dx = lb.b
+    @JvmField val topStart: dx = lb.b
+    @JvmField val boxStart: dx = lb.b
+    @JvmField val boxAlign: dx = lb.b
+    @JvmField val boxContent: dx = lb.b
+    @JvmField val contentAlignment: dx = lb.b
+    @JvmField val defaultAlignment: dx = lb.b
+    @JvmField val boxContentAlignment: dx = lb.b
+    @JvmField val boxAlignment: dx = lb.b
+    @JvmField val BoxAlignment: dx = lb.b
+    @JvmField val TOP_CENTER: dx = lb.c
+    @JvmField val topCenter: dx = lb.c
+    @JvmField val TOP_END: dx = lb.d
+    @JvmField val topEnd: dx = lb.d
+    @JvmField val CENTER_START: dx = lb.e
+    @JvmField val CENTER: dx = lb.f
+    @JvmField val Center: dx = lb.f
+    @JvmField val center: dx = lb.f
+    @JvmField val boxCenter: dx = lb.f
+    @JvmField val BOTTOM_START: dx = lb.h
+    @JvmField val bottomStart: dx = lb.h
+    @JvmField val BOTTOM_CENTER: dx = lb.i
+    @JvmField val bottomCenter: dx = lb.i
+    @JvmField val boxBottom: dx = lb.i
+    @JvmField val bottomEnd: dx = lb.j
+    @JvmField val TOP: cx = lb.k
+    @JvmField val Top: cx = lb.k
+    @JvmField val top: cx = lb.k
+    @JvmField val rowTop: cx = lb.k
+    @JvmField val verticalTop: cx = lb.k
+    @JvmField val CENTER_VERTICALLY: cx = lb.l
+    @JvmField val CenterVertically: cx = lb.l
+    @JvmField val centerVertically: cx = lb.l
+    @JvmField val CENTER_VERTICAL: cx = lb.l
+    @JvmField val VERTICAL_DEFAULT: cx = lb.l
+    @JvmField val rowCenter: cx = lb.l
+    @JvmField val verticalCenter: cx = lb.l
+    @JvmField val rowAlignment: cx = lb.l
+    @JvmField val rowVertical: cx = lb.l
+    @JvmField val rowVerticalAlignment: cx = lb.l
+    @JvmField val verticalAlignment: cx = lb.l
+    @JvmField val vertical: cx = lb.l
+    @JvmField val VERTICAL: cx = lb.l
+    @JvmField val BOTTOM: cx = lb.m
+    @JvmField val Bottom: cx = lb.m
+    @JvmField val bottom: cx = lb.m
+    @JvmField val START: bx = lb.n
+    @JvmField val Start: bx = lb.n
+    @JvmField val start: bx = lb.n
+    @JvmField val columnStart: bx = lb.n
+    @JvmField val horizontalStart: bx = lb.n
+    @JvmField val HORIZONTAL_DEFAULT: bx = lb.n
+    @JvmField val columnAlignment: bx = lb.n
+    @JvmField val columnAlign: bx = lb.n
+    @JvmField val columnHorizontal: bx = lb.n
+    @JvmField val listAlign: bx = lb.n
+    @JvmField val horizontalAlignment: bx = lb.n
+    @JvmField val horizontal: bx = lb.n
+    @JvmField val labelAlignment: bx = lb.n
+    @JvmField val CENTER_HORIZONTALLY: bx = lb.o
+    @JvmField val CenterHorizontally: bx = lb.o
+    @JvmField val centerHorizontally: bx = lb.o
+    @JvmField val horizontalCenter: bx = lb.o
+    @JvmField val columnCenter: bx = lb.o
+    @JvmField val END: bx = lb.p
+    @JvmField val end: bx = lb.p
 }

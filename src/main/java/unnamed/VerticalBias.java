@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements androidx.compose.ui.Alignment.Vertical {
     public final float bias;
 
     public VerticalBias(float bias) {
@@ -13,6 +13,11 @@ public final class VerticalBias {
      */
     public final int alignedOffset(int size, int space) {
         return Math.round((1.0f + this.bias) * ((space - size) / 2.0f));
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return alignedOffset(size, space);
     }
 
     public final boolean equals(Object obj) {
