@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -59,12 +57,6 @@ object sh7 {
 
     @JvmStatic
     fun requiredSize(modifier: Modifier, size: Float): io4 = ModifierChain.of(modifier.requiredSize(size.dp))
-
-    @JvmStatic
-    fun wrapContentWidth(modifier: Modifier): io4 = ModifierChain.of(modifier.wrapContentWidth())
-
-    @JvmStatic
-    fun wrapContentSize(modifier: Modifier): io4 = ModifierChain.of(modifier.wrapContentSize())
 
     private fun dpOr(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
 }
