@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment and its companion under their read-back names: lb holds the
-// companion's alignments in its minified order (b..j the two-way ones TopStart..BottomEnd, k..m the vertical
-// ones Top, CenterVertically, Bottom, n..p the horizontal ones Start, CenterHorizontally, End); dx, cx and bx
-// are Alignment, Alignment.Vertical and Alignment.Horizontal, each handing on to the real alignment; Alignment2
-// holds the same alignments under the descriptive names the files give them.
+// Stand-in for androidx.compose.ui.Alignment and its companion under their read-back names. lb holds the
+// companion's alignments in its minified order: b..j the two-way ones TopStart..BottomEnd, k..m the vertical
+// ones Top, CenterVertically, Bottom (as the first-commit VerticalBias), n..p the horizontal ones Start,
+// CenterHorizontally, End. dx, cx and bx are Alignment, Alignment.Vertical and Alignment.Horizontal (dx and bx
+// hand on to the real alignment); Alignment2 holds the same alignments under the names the files give them.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -15,13 +15,7 @@ open class dx(@JvmField val alignment: Alignment) : BoxAlignment, Alignment by a
     override fun toString(): String = alignment.toString()
 }
 
-open class cx(@JvmField val alignment: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by alignment {
-    override fun equals(other: Any?): Boolean = other is cx && other.alignment == alignment
-
-    override fun hashCode(): Int = alignment.hashCode()
-
-    override fun toString(): String = alignment.toString()
-}
+interface cx : Alignment.Vertical
 
 open class bx(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by alignment {
     override fun equals(other: Any?): Boolean = other is bx && other.alignment == alignment
@@ -55,9 +49,9 @@ object lb {
     @JvmField val h = dx(Alignment.BottomStart)
     @JvmField val i = dx(Alignment.BottomCenter)
     @JvmField val j = dx(Alignment.BottomEnd)
-    @JvmField val k = cx(Alignment.Top)
-    @JvmField val l = cx(Alignment.CenterVertically)
-    @JvmField val m = cx(Alignment.Bottom)
+    @JvmField val k = VerticalBias(-1f)
+    @JvmField val l = VerticalBias(0f)
+    @JvmField val m = VerticalBias(1f)
     @JvmField val n = bx(Alignment.Start)
     @JvmField val o = bx(Alignment.CenterHorizontally)
     @JvmField val p = bx(Alignment.End)
@@ -75,9 +69,9 @@ object Alignment2 {
     @JvmField val h: dx = lb.h
     @JvmField val i: dx = lb.i
     @JvmField val j: dx = lb.j
-    @JvmField val k: cx = lb.k
-    @JvmField val l: cx = lb.l
-    @JvmField val m: cx = lb.m
+    @JvmField val k: VerticalBias = lb.k
+    @JvmField val l: VerticalBias = lb.l
+    @JvmField val m: VerticalBias = lb.m
     @JvmField val n: bx = lb.n
     @JvmField val o: bx = lb.o
     @JvmField val p: bx = lb.p
@@ -107,27 +101,27 @@ object Alignment2 {
     @JvmField val bottomCenter: dx = lb.i
     @JvmField val boxBottom: dx = lb.i
     @JvmField val bottomEnd: dx = lb.j
-    @JvmField val TOP: cx = lb.k
-    @JvmField val Top: cx = lb.k
-    @JvmField val top: cx = lb.k
-    @JvmField val rowTop: cx = lb.k
-    @JvmField val verticalTop: cx = lb.k
-    @JvmField val CENTER_VERTICALLY: cx = lb.l
-    @JvmField val CenterVertically: cx = lb.l
-    @JvmField val centerVertically: cx = lb.l
-    @JvmField val CENTER_VERTICAL: cx = lb.l
-    @JvmField val VERTICAL_DEFAULT: cx = lb.l
-    @JvmField val rowCenter: cx = lb.l
-    @JvmField val verticalCenter: cx = lb.l
-    @JvmField val rowAlignment: cx = lb.l
-    @JvmField val rowVertical: cx = lb.l
-    @JvmField val rowVerticalAlignment: cx = lb.l
-    @JvmField val verticalAlignment: cx = lb.l
-    @JvmField val vertical: cx = lb.l
-    @JvmField val VERTICAL: cx = lb.l
-    @JvmField val BOTTOM: cx = lb.m
-    @JvmField val Bottom: cx = lb.m
-    @JvmField val bottom: cx = lb.m
+    @JvmField val TOP: VerticalBias = lb.k
+    @JvmField val Top: VerticalBias = lb.k
+    @JvmField val top: VerticalBias = lb.k
+    @JvmField val rowTop: VerticalBias = lb.k
+    @JvmField val verticalTop: VerticalBias = lb.k
+    @JvmField val CENTER_VERTICALLY: VerticalBias = lb.l
+    @JvmField val CenterVertically: VerticalBias = lb.l
+    @JvmField val centerVertically: VerticalBias = lb.l
+    @JvmField val CENTER_VERTICAL: VerticalBias = lb.l
+    @JvmField val VERTICAL_DEFAULT: VerticalBias = lb.l
+    @JvmField val rowCenter: VerticalBias = lb.l
+    @JvmField val verticalCenter: VerticalBias = lb.l
+    @JvmField val rowAlignment: VerticalBias = lb.l
+    @JvmField val rowVertical: VerticalBias = lb.l
+    @JvmField val rowVerticalAlignment: VerticalBias = lb.l
+    @JvmField val verticalAlignment: VerticalBias = lb.l
+    @JvmField val vertical: VerticalBias = lb.l
+    @JvmField val VERTICAL: VerticalBias = lb.l
+    @JvmField val BOTTOM: VerticalBias = lb.m
+    @JvmField val Bottom: VerticalBias = lb.m
+    @JvmField val bottom: VerticalBias = lb.m
     @JvmField val START: bx = lb.n
     @JvmField val Start: bx = lb.n
     @JvmField val start: bx = lb.n

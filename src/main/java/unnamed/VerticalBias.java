@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias implements androidx.compose.ui.Alignment.Vertical {
+public final class VerticalBias implements cx, VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {
