@@ -1,0 +1,17 @@
+// Another read-back name for androidx.compose.ui.ComposedModifierKt: materialize expands the composed
+// elements of a modifier in the current composition (the composer is the real one) before the node gets it.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static io4 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                (androidx.compose.runtime.Composer) composer, modifier));
+    }
+
+    public static io4 F(Object composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}
