@@ -24,7 +24,6 @@ import com.pitv.tv.R;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.Unit;
 
@@ -108,19 +107,11 @@ public class RowLayoutTest {
         } else {
             composer.useNode();
         }
-        set(composer, ComposeNodeFns.setMeasurePolicy, policy);
-        set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        set(composer, ComposeNodeFns.setModifier, ComposedModifierKt.materializeModifier(composer, modifier));
+        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
+        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ComposedModifierKt.materializeModifier(composer, modifier));
         children.run();
         composer.endNode();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void set(Composer composer, x5 setter, Object value) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
-        }
     }
 
     /** FocusRequester.requestFocus(FocusDirection.Enter), whose JVM name Java cannot spell. */
