@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 
 object wf3 {
     @JvmField
-    val N: b43 = object : b43, Shape by RectangleShape {
+    val N: b43 = object : ShapeSpec, Shape by RectangleShape {
         override fun toString(): String = "RectangleShape"
     }
 }

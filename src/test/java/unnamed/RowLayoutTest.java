@@ -10,7 +10,6 @@ import android.view.KeyEvent;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -109,7 +108,7 @@ public class RowLayoutTest {
         }
         NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, policy);
         NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ComposedModifierKt.materializeModifier(composer, modifier));
+        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, modifier));
         children.run();
         composer.endNode();
     }

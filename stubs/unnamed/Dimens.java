@@ -1,0 +1,80 @@
+// Another read-back name for androidx.compose.foundation.shape.RoundedCornerShapeKt (see gq6): rounded shapes
+// with corners in dp under the names the files give them; with no corner size, the circle.
+package unnamed;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static fq6 rounded(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 dp(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 b(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 roundedCorners(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 corner(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 spacing(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 spacingOf(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 defaultSpec(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 toDp(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 of(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 roundedCorner(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 cornerShape(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 cornerShape(float topStart, float topEnd) {
+        return gq6.c(topStart, topEnd);
+    }
+
+    public static fq6 roundedShape(float radius) {
+        return gq6.b(radius);
+    }
+
+    public static fq6 roundedShape() {
+        return gq6.a;
+    }
+
+    public static fq6 a() {
+        return gq6.a;
+    }
+
+    public static fq6 defaultSpacing() {
+        return gq6.a;
+    }
+
+    public static fq6 pill() {
+        return gq6.a;
+    }
+}
