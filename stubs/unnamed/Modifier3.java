@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Modifier3 extends ModifierBase {
     EmptyModifier Companion = EmptyModifier.INSTANCE;
+
+    /** Modifier.testTag (see j69). */
+    static io4 withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return j69.F(modifier, tag);
+    }
 }
