@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
 import java.util.ArrayList;
