@@ -1,0 +1,10 @@
+// Another read-back name for the holder of androidx.compose.ui.node.LayoutNode.Constructor; see LayoutItem.
+package unnamed;
+
+public final class ComposeFlags extends LayoutItem {
+    public static final jj3 NODE_CONSTRUCTOR = D0;
+    public static final jj3 REUSE_FLAG = D0;
+
+    private ComposeFlags() {
+    }
+}
