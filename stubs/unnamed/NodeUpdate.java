@@ -1,4 +1,5 @@
-// One of the read-back names for a Compose node setter (a two-argument lambda on the node); the merged lambda class x5 implements it.
+// One of the read-back names for a Compose node setter (a two-argument lambda on the node); the merged lambda class
+// x5 implements it.
 package unnamed;
 
 public interface NodeUpdate {

@@ -1,4 +1,5 @@
-// Another read-back name for androidx.compose.ui.node.ComposeUiNode.Companion; its setters are those of ComposeNodeFns.
+// Another read-back name for androidx.compose.ui.node.ComposeUiNode.Companion; its setters are those of
+// ComposeNodeFns.
 package unnamed;
 
 public final class UiNodeSetters extends ComposeNodeFns {
