@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its read-back name.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt and the click modifier of androidx.compose.foundation
+// (ClickableKt) under their read-back name.
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
@@ -9,4 +12,12 @@ object wf3 {
     val N: b43 = object : ShapeSpec, Shape by RectangleShape {
         override fun toString(): String = "RectangleShape"
     }
+
+    /**
+     * Modifier.clickable: the D-pad centre key and a tap run onClick. Mask bit 1 leaves enabled at its default
+     * (true).
+     */
+    @JvmStatic
+    fun t(onClickLabel: String?, enabled: Boolean, onClick: Function0<*>, modifier: Modifier, mask: Int): io4 =
+        ModifierChain.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick() })
 }

@@ -34,17 +34,19 @@ import org.robolectric.annotation.Config;
 
 /**
  * A TV row as the read-back code emits it (layout node, setters, row policy, Text with the lexend font), laid
- * out by the real Compose UI: the first-commit VerticalBias centres its items, and the D-pad moves focus.
+ * out by the real Compose UI: the first-commit VerticalBias centres its items, the D-pad moves focus and the
+ * centre key clicks the focused item.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RowLayoutTest {
     private final Map<String, Rect> bounds = new HashMap<>();
     private final Map<String, Boolean> focused = new HashMap<>();
+    private final java.util.List<String> clicked = new java.util.ArrayList<>();
     private final FocusRequester firstItem = new FocusRequester();
 
     @Test
-    public void rowCentresItsTextAndTheDpadMovesFocus() {
+    public void rowCentresItsTextAndTheDpadMovesFocusAndClicks() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity, null, 0);
         activity.setContentView(view);
@@ -69,6 +71,10 @@ public class RowLayoutTest {
         idle();
         assertEquals(Boolean.FALSE, focused.get("first"));
         assertEquals(Boolean.TRUE, focused.get("second"));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+        assertEquals(java.util.List.of("second"), clicked);
     }
 
     private void row(Composer composer) {
@@ -95,7 +101,11 @@ public class RowLayoutTest {
             return Unit.INSTANCE;
         };
         Modifier watched = j69.n(sh7.k(modifier, 40f), onFocus);
-        pz.a(androidx.compose.foundation.FocusableKt.focusable(watched, true, null), composer, 0);
+        kotlin.jvm.functions.Function0<Unit> onClick = () -> {
+            clicked.add(name);
+            return Unit.INSTANCE;
+        };
+        pz.a(wf3.t(name, true, onClick, watched, 0), composer, 0);
     }
 
     /** Emits one layout node the way the read-back code does: create or reuse, then the setters. */
