@@ -25,18 +25,20 @@ object kr8 {
     fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): io4 =
         ModifierChain.of(modifier.border(width.dp, Color(color.toULong()), shape))
 
-    /** Key handler of the TV remote: the handler gets the key event and answers whether it used it. */
+    /**
+     * Key handler of the TV remote: the handler gets the key event (as km3, which holds the Android event) and
+     * answers whether it used it.
+     */
     @JvmStatic
-    fun G(modifier: Modifier, handler: Function1<*, *>): io4 {
-        @Suppress("UNCHECKED_CAST")
-        val onKey = handler as (KeyEvent) -> Boolean
-        return ModifierChain.of(modifier.onKeyEvent(onKey))
-    }
+    fun G(modifier: Modifier, handler: Function1<*, *>): io4 = ModifierChain.of(modifier.onKeyEvent(keyHandler(handler)))
 
     @JvmStatic
-    fun F(modifier: Modifier, handler: Function1<*, *>): io4 {
+    fun F(modifier: Modifier, handler: Function1<*, *>): io4 =
+        ModifierChain.of(modifier.onPreviewKeyEvent(keyHandler(handler)))
+
+    private fun keyHandler(handler: Function1<*, *>): (KeyEvent) -> Boolean {
         @Suppress("UNCHECKED_CAST")
-        val onKey = handler as (KeyEvent) -> Boolean
-        return ModifierChain.of(modifier.onPreviewKeyEvent(onKey))
+        val onKey = handler as (km3) -> Boolean
+        return { event -> onKey(km3(event.nativeKeyEvent)) }
     }
 }
