@@ -2,12 +2,13 @@
 // companion's alignments in its minified order: b..j the two-way ones TopStart..BottomEnd, k..m the vertical
 // ones Top, CenterVertically, Bottom (as the first-commit VerticalBias), n..p the horizontal ones Start,
 // CenterHorizontally, End. dx, cx and bx are Alignment, Alignment.Vertical and Alignment.Horizontal (dx and bx
-// hand on to the real alignment); Alignment2 holds the same alignments under the names the files give them.
+// hand on to the real alignment); Alignment2, Alignments and AlignmentValues hold the same alignments under the
+// names the files give them.
 package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class dx(@JvmField val alignment: Alignment) : BoxAlignment, Alignment by alignment {
+open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, Alignment by alignment {
     override fun equals(other: Any?): Boolean = other is dx && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()
@@ -15,9 +16,9 @@ open class dx(@JvmField val alignment: Alignment) : BoxAlignment, Alignment by a
     override fun toString(): String = alignment.toString()
 }
 
-interface cx : Alignment.Vertical
+interface cx : VerticalAlignment, VerticalAlign
 
-open class bx(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by alignment {
+open class bx(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign, Alignment.Horizontal by alignment {
     override fun equals(other: Any?): Boolean = other is bx && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()
@@ -31,6 +32,12 @@ interface BoxAlignment : Alignment
 interface VerticalAlignment : Alignment.Vertical
 
 interface HorizontalAlignment : Alignment.Horizontal
+
+interface HorizontalAlign : Alignment.Horizontal
+
+interface BoxAlign : Alignment
+
+interface VerticalAlign : Alignment.Vertical
 
 interface mb {
     companion object {
@@ -142,4 +149,76 @@ object Alignment2 {
     @JvmField val columnCenter: bx = lb.o
     @JvmField val END: bx = lb.p
     @JvmField val end: bx = lb.p
+}
+
+object Alignments {
+    @JvmField
+    val Companion: Alignment.Companion = Alignment.Companion
+    @JvmField val BOTTOM_CENTER: dx = lb.i
+    @JvmField val BOX_ALIGNMENT: dx = lb.b
+    @JvmField val BUTTON_ROW: VerticalBias = lb.l
+    @JvmField val Bottom: VerticalBias = lb.m
+    @JvmField val BottomStart: dx = lb.h
+    @JvmField val CENTER: dx = lb.f
+    @JvmField val CENTER_VERTICALLY: VerticalBias = lb.l
+    @JvmField val Center: dx = lb.f
+    @JvmField val CenterVertically: VerticalBias = lb.l
+    @JvmField val DIALOG_COLUMN: bx = lb.n
+    @JvmField val END: bx = lb.p
+    @JvmField val PANEL_COLUMN: bx = lb.n
+    @JvmField val START: bx = lb.n
+    @JvmField val Start: bx = lb.n
+    @JvmField val TOP: VerticalBias = lb.k
+    @JvmField val TOP_START: dx = lb.b
+    @JvmField val TopStart: dx = lb.b
+    @JvmField val bottomStart: dx = lb.h
+    @JvmField val boxAlignment: dx = lb.b
+    @JvmField val center: dx = lb.f
+    @JvmField val centerHorizontally: bx = lb.o
+    @JvmField val centerVertically: VerticalBias = lb.l
+    @JvmField val columnAlignment: bx = lb.n
+    @JvmField val defaultAlignment: dx = lb.b
+    @JvmField val end: bx = lb.p
+    @JvmField val rootAlignment: dx = lb.b
+    @JvmField val start: bx = lb.n
+    @JvmField val startHorizontally: bx = lb.n
+    @JvmField val top: VerticalBias = lb.k
+    @JvmField val topCenter: dx = lb.c
+    @JvmField val topStart: dx = lb.b
+}
+
+object AlignmentValues {
+    @JvmField
+    val Companion: Alignment.Companion = Alignment.Companion
+    @JvmField val BOX_ALIGN: dx = lb.b
+    @JvmField val CENTER: dx = lb.f
+    @JvmField val CENTER_HORIZONTALLY: bx = lb.o
+    @JvmField val CENTER_START: dx = lb.e
+    @JvmField val CENTER_VERTICALLY: VerticalBias = lb.l
+    @JvmField val COLUMN_ALIGN: bx = lb.n
+    @JvmField val HORIZONTAL_START: bx = lb.n
+    @JvmField val INNER_ROW_ALIGN: VerticalBias = lb.l
+    @JvmField val ROW_ALIGN: VerticalBias = lb.l
+    @JvmField val START: bx = lb.n
+    @JvmField val TOP: VerticalBias = lb.k
+    @JvmField val TOP_START: dx = lb.b
+    @JvmField val TopCenter: dx = lb.c
+    @JvmField val VERTICAL_BOTTOM: VerticalBias = lb.m
+    @JvmField val VERTICAL_CENTER: VerticalBias = lb.l
+    @JvmField val VERTICAL_TOP: VerticalBias = lb.k
+    @JvmField val bottomCenter: dx = lb.i
+    @JvmField val bottomEnd: dx = lb.j
+    @JvmField val bottomStart: dx = lb.h
+    @JvmField val boxAlignment: dx = lb.b
+    @JvmField val center: dx = lb.f
+    @JvmField val centerEnd: dx = lb.g
+    @JvmField val centerStart: dx = lb.e
+    @JvmField val centerVertically: VerticalBias = lb.l
+    @JvmField val columnAlignment: bx = lb.n
+    @JvmField val rowAlignment: VerticalBias = lb.l
+    @JvmField val start: bx = lb.n
+    @JvmField val top: VerticalBias = lb.k
+    @JvmField val topCenter: dx = lb.c
+    @JvmField val topEnd: dx = lb.d
+    @JvmField val topStart: dx = lb.b
 }

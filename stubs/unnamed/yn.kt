@@ -83,6 +83,28 @@ class DefaultAlignmentRule : hc()
 class DefaultAlignRule : hc()
 class AlignmentSpec : hc()
 
+/** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
+object Arrangements {
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
+    @JvmField val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
+    @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
+    @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val SpaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)
+
+    @JvmStatic
+    fun f(space: Float): SpacedArrangement = spacedBy(space)
+}
+
 object bo {
     @JvmStatic
     fun f(space: Float): yn = yn(space, true, null)
