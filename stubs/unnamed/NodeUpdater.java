@@ -1,7 +1,8 @@
 // One of the read-back names for a lambda that sets a property of a Compose node or runs on it (the merged
 // lambda classes x5 and fe0 implement it), and for the Updater calls that hand such a lambda to the composer
-// (androidx.compose.runtime.Updater): set and update write a node property when its value changed, apply runs
-// a block on the node, init only when the node is new. The composer is the real Composer of the composition.
+// (androidx.compose.runtime.Updater): set and update write a node property when the node is new or the value
+// changed, apply runs a block on the node, init only when the node is new. The composer is the real Composer
+// of the composition.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,14 +21,9 @@ public interface NodeUpdater {
         }
     }
 
+    /** The read-back code writes the node's properties through update as through set. */
     static void update(Object composer, Object setter, Object value) {
-        Composer c = (Composer) composer;
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            if (!c.getInserting()) {
-                c.apply(value, (Function2) setter);
-            }
-        }
+        set(composer, setter, value);
     }
 
     static void apply(Object composer, Object block) {
