@@ -1,0 +1,56 @@
+// Stand-in name for androidx.compose.ui.graphics.Color used by the read-back code: a colour is the packed long of
+// the real Color, as the files hold it (ColorValue boxes one); the static calls hand on to the real Color.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class ColorValue(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = asString(value)
+
+    companion object {
+        @JvmField val UNSPECIFIED = Color.Unspecified.value.toLong()
+        @JvmField val Unspecified = UNSPECIFIED
+        @JvmField val TRANSPARENT = Color.Transparent.value.toLong()
+        @JvmField val Transparent = TRANSPARENT
+        @JvmField val White = Color.White.value.toLong()
+
+        private fun color(value: Long) = Color(value.toULong())
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        @JvmStatic
+        fun getAlpha(color: Long): Float = color(color).alpha
+
+        @JvmStatic
+        fun getRed(color: Long): Float = color(color).red
+
+        @JvmStatic
+        fun getGreen(color: Long): Float = color(color).green
+
+        @JvmStatic
+        fun getBlue(color: Long): Float = color(color).blue
+
+        @JvmStatic
+        fun asString(color: Long): String = color(color).toString()
+
+        @JvmStatic
+        fun format(color: Long): String = asString(color)
+
+        @JvmStatic
+        fun formatColor(color: Long): String = asString(color)
+
+        @JvmStatic
+        fun toDisplayString(color: Long): String = asString(color)
+
+        @JvmStatic
+        fun toString(color: Long): String = asString(color)
+    }
+}
