@@ -54,7 +54,7 @@ fun ComposeText(
         maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
         minLines = if (given(14)) minLines else 1,
         onTextLayout = if (given(15)) onTextLayout as ((TextLayoutResult) -> Unit)? else null,
-        style = if (given(16) && style != null) style as TextStyle else LocalTextStyle.current,
+        style = if (given(16) && style != null) textStyleOf(style) else LocalTextStyle.current,
     )
 }
 
@@ -67,6 +67,9 @@ fun textUnit(packed: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+/** A real text style, or the one that a read-back TextStyle (l78) holds. */
+fun textStyleOf(style: Any): TextStyle = if (style is unnamed.TextStyle) style.style else style as TextStyle
 
 /** TextOverflow's own numbers: 1 clip, 2 ellipsis, 3 visible, 4 start ellipsis, 5 middle ellipsis. */
 fun textOverflow(value: Int): TextOverflow = when (value) {
