@@ -12,24 +12,24 @@ public final class mj3 {
 
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
-            kotlin.jvm.functions.Function1<?, ?> content, Object composer, int changed, int mask) {
+            Object content, Object composer, int changed, int mask) {
         list(true, modifier, state, contentPadding, arrangement, alignment, flingBehavior, content, composer);
     }
 
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
-            kotlin.jvm.functions.Function1<?, ?> content, Object composer, int changed, int mask) {
+            Object content, Object composer, int changed, int mask) {
         list(false, modifier, state, contentPadding, arrangement, alignment, flingBehavior, content, composer);
     }
 
-    private static void list(boolean vertical, androidx.compose.ui.Modifier modifier, Object state,
-            Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            kotlin.jvm.functions.Function1<?, ?> content, Object composer) {
+    static void list(boolean vertical, androidx.compose.ui.Modifier modifier, Object state,
+            Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, Object content,
+            Object composer) {
         // The changed bits are those of the read-back argument list; zero lets the real list compare them all.
         LazyListBridgeKt.LazyListBridge(vertical, modifier,
                 (androidx.compose.foundation.lazy.LazyListState) state,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, arrangement, alignment,
-                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, content,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, (kotlin.jvm.functions.Function1<?, ?>) content,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 }
