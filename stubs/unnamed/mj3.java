@@ -27,7 +27,7 @@ public final class mj3 {
             Object composer) {
         // The changed bits are those of the read-back argument list; zero lets the real list compare them all.
         LazyListBridgeKt.LazyListBridge(vertical, modifier,
-                (androidx.compose.foundation.lazy.LazyListState) state,
+                state instanceof zt3 ? ((zt3) state).state : (androidx.compose.foundation.lazy.LazyListState) state,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, arrangement, alignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, (kotlin.jvm.functions.Function1<?, ?>) content,
                 (androidx.compose.runtime.Composer) composer, 0);

@@ -1,0 +1,32 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyListState used by the read-back code: the real list state
+// under that name (au3.a remembers one); k scrolls to an item, h reads the layout info.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class zt3 {
+    public final LazyListState state;
+
+    public zt3(LazyListState state) {
+        this.state = state;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object k(int index, kotlin.coroutines.Continuation continuation, zt3 listState) {
+        return listState.state.scrollToItem(index, 0, continuation);
+    }
+
+    public final androidx.compose.foundation.lazy.LazyListLayoutInfo h() {
+        return state.getLayoutInfo();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zt3 && ((zt3) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
+}
