@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface ModifierBase extends androidx.compose.ui.Modifier {
     @Override
     default io4 then(androidx.compose.ui.Modifier other) {
-        if (other == ModifierCompanion.INSTANCE || other == androidx.compose.ui.Modifier.Companion) {
+        if (other == EmptyModifier.INSTANCE || other == androidx.compose.ui.Modifier.Companion) {
             return ModifierChain.of(this);
         }
         return new ModifierChain(new androidx.compose.ui.CombinedModifier(this, other));

@@ -17,7 +17,7 @@ public class ModifierChain implements io4, d72, FillModifier {
             return (io4) modifier;
         }
         if (modifier == androidx.compose.ui.Modifier.Companion) {
-            return ModifierCompanion.INSTANCE;
+            return EmptyModifier.INSTANCE;
         }
         return new ModifierChain(modifier);
     }

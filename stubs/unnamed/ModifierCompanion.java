@@ -1,32 +1,9 @@
-// Stand-in name for androidx.compose.ui.Modifier.Companion, the empty modifier, used by the read-back code: its
-// one instance is the first-commit EmptyModifier. Chaining returns the other modifier, folds return the initial
-// value.
+// Another read-back name for androidx.compose.ui.Modifier.Companion (see fo4); INSTANCE is the first-commit
+// EmptyModifier. It declares no default methods, so it is not initialised while EmptyModifier is, and INSTANCE is
+// never read before EmptyModifier has made it.
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface ModifierCompanion extends fo4, ModifierRoot, Modifier3Companion, Modifier2Companion,
         UiModifierCompanion {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-
-    @Override
-    default io4 then(androidx.compose.ui.Modifier other) {
-        return ModifierChain.of(other);
-    }
-
-    @Override
-    default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    default <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    default boolean any(Function1<? super Element, Boolean> predicate) {
-        return false;
-    }
 }

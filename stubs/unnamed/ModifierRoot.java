@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Modifier.Companion, the empty modifier, used by the read-back code;
-// ModifierCompanion implements it.
+// the first-commit EmptyModifier implements it through ModifierCompanion.
 package unnamed;
 
 public interface ModifierRoot extends io4 {

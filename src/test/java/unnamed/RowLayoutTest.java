@@ -52,7 +52,7 @@ public class RowLayoutTest {
         activity.setContentView(view);
         // The screen's root box lets the row take its own height inside the window.
         view.setContent((composer, changed) -> {
-            node(composer, pz.c(lb.b, false), sh7.b(ModifierCompanion.INSTANCE), () -> row(composer));
+            node(composer, pz.c(lb.b, false), sh7.b(Modifier3.Companion), () -> row(composer));
             return Unit.INSTANCE;
         });
         idle();
@@ -79,19 +79,19 @@ public class RowLayoutTest {
 
     private void row(Composer composer) {
         node(composer, vq6.a(new yn(8f, true, new hc()), lb.l, composer, 0),
-                placed(sh7.e(sh7.c(ModifierCompanion.INSTANCE, 1f), 100f / density()), "row"), () -> {
+                placed(sh7.e(sh7.c(Modifier3.Companion, 1f), 100f / density()), "row"), () -> {
                     FontFamily lexend = new ListFontSource(java.util.Arrays.asList(
                             new FontResourceEntry(R.font.lexend_regular, mf2.O),
                             new FontResourceEntry(R.font.lexend_bold, mf2.R)));
                     // Place 1 (modifier), 2 (color), 3 (size), 5 (weight), 6 (family) and 12, 13 (softWrap,
                     // maxLines) are given; every other argument is left at its default.
                     int given = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 12) | (1 << 13);
-                    qr.b("France 2", placed(ModifierCompanion.INSTANCE, "title"), 0xFFFFFFFF00000000L,
+                    qr.b("France 2", placed(Modifier3.Companion, "title"), 0xFFFFFFFF00000000L,
                             tj3.B(16), mf2.R, lexend, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
                             0x1FFFF & ~given);
-                    item(composer, "first", FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE,
+                    item(composer, "first", FocusRequesterModifierKt.focusRequester(Modifier3.Companion,
                             firstItem));
-                    item(composer, "second", ModifierCompanion.INSTANCE);
+                    item(composer, "second", Modifier3.Companion);
                 });
     }
 
