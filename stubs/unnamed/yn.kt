@@ -1,0 +1,120 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its read-back names: yn is the spaced
+// arrangement (Arrangement.spacedBy), its alignment the lambda (remaining space, layout direction) -> offset
+// that hc and d8 hold; bo.f makes one; jm8.a is the Arrangement object itself (pt1).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+open class yn(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Function2<*, *, *>?) :
+    Arrangement.HorizontalOrVertical {
+    @Suppress("UNCHECKED_CAST")
+    private val align = alignment as ((Int, LayoutDirection) -> Int)?
+
+    private val horizontal: Arrangement.Horizontal =
+        if (align == null) Arrangement.spacedBy(space.dp)
+        else Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, room, direction -> align(room - size, direction) })
+
+    private val vertical: Arrangement.Vertical =
+        if (align == null) Arrangement.spacedBy(space.dp)
+        else Arrangement.spacedBy(space.dp, Alignment.Vertical { size, room -> align(room - size, LayoutDirection.Ltr) })
+
+    override val spacing = space.dp
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun equals(other: Any?): Boolean =
+        other is yn && other.space == space && other.rtlMirror == rtlMirror && other.alignment == alignment
+
+    override fun hashCode(): Int = (space.hashCode() * 31 + rtlMirror.hashCode()) * 31 + alignment.hashCode()
+
+    override fun toString(): String = "Arrangement#spacedAligned(${space.dp}, $alignment)"
+}
+
+/** The start alignment of a spaced arrangement: offset 0, or the whole remaining space from the right. */
+open class hc : Function2<Int, LayoutDirection, Int> {
+    override fun invoke(room: Int, direction: LayoutDirection): Int = Alignment.Start.align(0, room, direction)
+
+    override fun equals(other: Any?): Boolean = other is hc
+
+    override fun hashCode(): Int = 1
+}
+
+/** Merged alignment lambdas of spaced arrangements: 1 aligns by a horizontal alignment, 2 by a vertical one. */
+class d8(@JvmField val alignment: Any, @JvmField val kind: Byte) : Function2<Int, LayoutDirection, Int> {
+    override fun invoke(room: Int, direction: LayoutDirection): Int = when (kind.toInt()) {
+        1 -> (alignment as Alignment.Horizontal).align(0, room, direction)
+        2 -> (alignment as Alignment.Vertical).align(0, room)
+        else -> throw IllegalStateException("d8 body $kind is not written")
+    }
+
+    override fun equals(other: Any?): Boolean = other is d8 && other.kind == kind && other.alignment == alignment
+
+    override fun hashCode(): Int = alignment.hashCode() * 31 + kind
+}
+
+/** Other read-back names of the spaced arrangement. */
+open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) : yn(space, rtlMirror, alignment)
+
+open class SpacedAlignedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) :
+    yn(space, rtlMirror, alignment)
+
+open class VerticalArrangement1(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) :
+    yn(space, rtlMirror, alignment)
+
+/** Other read-back names of the start alignment lambda hc. */
+class SpacingAlignment : hc()
+class ArrangementAlignment : hc()
+class ArrangementAligner : hc()
+class HorizontalAligner : hc()
+class StartAnchor : hc()
+class ArrangementDefaults : hc()
+class DefaultAlignment : hc()
+class ArrangementHelper : hc()
+class StartAligner : hc()
+class DefaultAlignmentRule : hc()
+class DefaultAlignRule : hc()
+class AlignmentSpec : hc()
+
+/** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
+object Arrangements {
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
+    @JvmField val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
+    @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
+    @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val SpaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)
+
+    @JvmStatic
+    fun f(space: Float): SpacedArrangement = spacedBy(space)
+}
+
+object bo {
+    @JvmStatic
+    fun f(space: Float): yn = yn(space, true, null)
+}
+
+class pt1 internal constructor() {
+    val arrangement: Arrangement = Arrangement
+}
+
+object jm8 {
+    @JvmField
+    val a = pt1()
+}
