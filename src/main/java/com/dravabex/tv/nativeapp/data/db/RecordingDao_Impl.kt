@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp.data.db
 
 import unnamed.Converter
 import unnamed.CursorData
-import unnamed.Database
+import androidx.room.RoomDatabase as Database
 import unnamed.DatabaseCalls
 import unnamed.InsertAdapter
 import unnamed.QueryFlow

@@ -1,0 +1,67 @@
+// Stand-in names for androidx.room and androidx.sqlite classes and members, as the read-back DAO code names them.
+package unnamed
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
+
+typealias SqlDatabase = RoomDatabase
+typealias ConnectionHolder = RoomDatabase
+typealias Database = SQLiteConnection
+typealias CursorData = SQLiteStatement
+typealias InsertAdapter<T> = EntityInsertAdapter<T>
+typealias EntityInsertionAdapter<T> = EntityInsertAdapter<T>
+typealias QueryFlow<T> = kotlinx.coroutines.flow.Flow<T>
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+typealias ConverterClass = KClass<*>
+typealias Converter = KClass<*>
+
+fun SQLiteStatement.bindString(index: Int, value: String) = bindText(index, value)
+
+fun columnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
+    androidx.room.util.getColumnIndexOrThrow(statement, name)
+
+suspend fun <R> runSuspendingQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+    performSuspending(db, isReadOnly, inTransaction, block)
+
+fun <R> createQueryFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
+    createFlow(db, false, tableNames, block)
+
+fun newSqlBuilder(prefix: String): StringBuilder = StringBuilder(prefix)
+
+/** Appends one placeholder per item and the suffix, and gives the finished SQL. */
+fun appendInPlaceholders(items: Collection<*>, builder: StringBuilder, suffix: String): String {
+    appendPlaceholders(builder, items.size)
+    return builder.append(suffix).toString()
+}
+
+object DatabaseCalls {
+    suspend fun <R> perform(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
+}
+
+object FlowKt2 {
+    suspend fun <R> execute(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
+}
+
+object TableFlows {
+    fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
+        createFlow(db, false, tableNames, block)
+}
+
+object ObjectUtils {
+    fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
+        createFlow(db, false, tableNames, block)
+}
+
+object StatementColumns {
+    fun getColumnIndex(statement: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndex(statement, name)
+    fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(statement, name)
+}
