@@ -106,7 +106,7 @@ interface CategoryDao {
     /**
      * Kinds with no enabled categories are missing from the list, not reported as zero.
      */
-    fun observeEnabledCounts(pid: Long): Flow<List<KindCount>>
+    fun observeEnabledCounts(pid: Long): Flow<List<EnabledCount>>
 
     /** Content-language counts for one provider. */
     @Query(

@@ -6,6 +6,7 @@ import unnamed.InsertAdapter
 import unnamed.QueryFlow
 import unnamed.SqlDatabase
 import unnamed.appendInPlaceholders
+import unnamed.bindString
 import unnamed.columnIndexOrThrow
 import unnamed.createQueryFlow
 import unnamed.newSqlBuilder
