@@ -23,6 +23,10 @@ typealias Converter = KClass<*>
 
 fun SQLiteStatement.bindString(index: Int, value: String) = bindText(index, value)
 
+fun SQLiteStatement.getString(index: Int): String = getText(index)
+
+fun SQLiteConnection.compileStatement(sql: String): SQLiteStatement = prepare(sql)
+
 fun columnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
     androidx.room.util.getColumnIndexOrThrow(statement, name)
 

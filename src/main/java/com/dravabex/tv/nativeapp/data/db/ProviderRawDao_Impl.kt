@@ -8,7 +8,10 @@ import unnamed.EntityInsertionAdapter
 import unnamed.Flow
 import unnamed.FlowKt2
 import unnamed.ObjectUtils
-import unnamed.UriHelper
+import unnamed.StatementColumns as UriHelper
+import unnamed.bindString
+import unnamed.compileStatement
+import unnamed.getString
 
 @Suppress("UNCHECKED_CAST", "LocalVariableName", "ReplaceGetOrSet",
     "LocalVariableName",
