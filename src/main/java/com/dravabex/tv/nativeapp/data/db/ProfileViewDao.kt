@@ -14,7 +14,7 @@ interface ProfileViewDao {
 
     suspend fun ordersOfProvider(pid: Long): List<ProfileCategoryOrderEntity>
 
-    suspend fun rowsOfProfile(profileId: Long): List<ProfileCategoryOrderEntity>
+    suspend fun rowsOfProfile(profileId: Long): List<HiddenKeyRow>
 
     suspend fun clearOrder(profileId: Long, pid: Long, kind: String)
 
@@ -22,19 +22,19 @@ interface ProfileViewDao {
 
     suspend fun hiddenOf(profileId: Long, pid: Long): List<ProfileHiddenChannelEntity>
 
-    suspend fun providersWithLiveOrderChange(profileId: Long): List<ProfileCategoryOrderEntity>
+    suspend fun providersWithLiveOrderChange(profileId: Long): List<Long>
 
-    fun observeCategoryCounts(): Flow<List<ProfileCategoryOrderEntity>>
+    fun observeCategoryCounts(): Flow<List<CatCountRow>>
 
-    fun observeHiddenSeqs(): Flow<List<String>>
+    fun observeHiddenSeqs(): Flow<List<HiddenSeqRow>>
 
-    suspend fun projectPositions(profileId: Long): List<ProfileCategoryOrderEntity>
+    suspend fun projectPositions(profileId: Long)
 
     /**
      * Emits category-order entities, not hidden-channel entities, even though the name refers to
      * hidden items.
      */
-    fun observeHiddenOf(profileId: Long, pid: Long): Flow<List<ProfileCategoryOrderEntity>>
+    fun observeHiddenOf(profileId: Long, pid: Long): Flow<List<ProfileHiddenChannelEntity>>
 
     suspend fun hiddenOfProvider(pid: Long): List<ProfileHiddenChannelEntity>
 
@@ -44,7 +44,7 @@ interface ProfileViewDao {
 
     suspend fun projectNow(profileId: Long)
 
-    suspend fun nowRows(): List<ProfileCategoryOrderEntity>
+    suspend fun nowRows(): List<HiddenKeyRow>
 
     suspend fun clearNow()
 

@@ -1,6 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
-import unnamed.Flow3
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Calls take profileId, pid and scope together; only allForProvider omits profile and scope.
@@ -14,14 +14,14 @@ interface ChannelOrderDao {
 
     suspend fun deleteForProfile(profileId: Long)
 
-    suspend fun positions(profileId: Long, pid: Long, scope: String): List<Int>
+    suspend fun positions(profileId: Long, pid: Long, scope: String): List<ChannelOrderRow>
 
     /**
      * Nullable result leaves room for a rid with no stored position.
      */
     suspend fun positionOf(profileId: Long, pid: Long, scope: String, rid: String): Int?
 
-    fun observeScopes(profileId: Long, pid: Long): Flow3
+    fun observeScopes(profileId: Long, pid: Long): Flow<List<String>>
 
     suspend fun has(profileId: Long, pid: Long, scope: String): Boolean
 }
