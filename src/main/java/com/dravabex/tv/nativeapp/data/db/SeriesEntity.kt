@@ -1,7 +1,10 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.ChannelNameParser
+import unnamed.LanguageDetector
+
 /**
- * A provider's series as stored locally.
+ * A provider's series as stored locally; the derived columns default as in [MovieEntity].
  */
 data class SeriesEntity(
     val id: Long = 0L,
@@ -13,12 +16,12 @@ data class SeriesEntity(
     val year: Int?,
     val rating: Double?,
     val plot: String?,
-    val title: String,
-    val sortKey: String,
+    val title: String = ChannelNameParser.parse(name).cleanName,
+    val sortKey: String = sortKeyOf(title),
     val backdrop: String? = null,
     val genre: String? = null,
     val cast: String? = null,
-    val lang: String,
+    val lang: String = LanguageDetector.detect(name),
     val addedKey: Long = remoteId.toLongOrNull() ?: 0L,
     val addedAt: Long? = null,
 )

@@ -2,8 +2,8 @@ package com.dravabex.tv.nativeapp.data.db
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import unnamed.LanguageTags
-import unnamed.TitleParser
+import unnamed.ChannelNameParser
+import unnamed.LanguageDetector
 
 /**
  * A provider's movie (VOD) item as stored locally.
@@ -23,15 +23,15 @@ data class MovieEntity(
     val rating: Double?,
     val plot: String?,
     /** Display title; defaults to the title parsed from [name]. */
-    val title: String = TitleParser.parse(name, false).title,
+    val title: String = ChannelNameParser.parse(name).cleanName,
     /** Sort key of [title]. */
-    val sortKey: String = titleSortKeyOf(title),
+    val sortKey: String = sortKeyOf(title),
     val backdrop: String? = null,
     val genre: String? = null,
     val cast: String? = null,
     val duration: String? = null,
     /** Language tag; defaults to the one derived from [name]. */
-    val lang: String = LanguageTags.langOf(name, ""),
+    val lang: String = LanguageDetector.detect(name),
     /** Numeric form of [remoteId], or 0 when it isn't a number. */
     val addedKey: Long = remoteId.toLongOrNull() ?: 0L,
     val addedAt: Long? = null,

@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import kotlinx.coroutines.flow.Flow
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -53,7 +54,7 @@ interface SeriesDao {
 
     // Conteggi per (categoryId, videoType, lang) in un'unica query GROUP BY.
     @Query("SELECT categoryId, videoType, lang, COUNT(*) cnt FROM series WHERE playbackProviderId = :pid GROUP BY categoryId, videoType, lang")
-    fun observeCategoryCounts(pid: Long): kotlinx.coroutines.flow.Flow<List<CatCount>>
+    fun observeCategoryCounts(pid: Long): Flow<List<CategoryCount>>
 
     // Numero di serie (videoType=2) per lingua, una riga per lingua (lang, cnt).
     @Query("SELECT lang, COUNT(*) AS cnt FROM series WHERE playbackProviderId = :pid AND videoType = 2 GROUP BY lang")
@@ -187,13 +188,13 @@ interface SeriesDao {
 
     // Categorie (categoryId) di un elenco di serie.
     @Query("SELECT DISTINCT categoryId FROM series WHERE playbackProviderId = :pid AND streamId IN (:rids)")
-    suspend fun categoriesByRemote(pid: Long, rids: List<String>): List<String?>
+    suspend fun categoriesByRemote(pid: Long, rids: List<String>): List<TitleCategory>
 
     /**
      * A series with NULL categoryId adds a null entry to the result.
      */
     @Query("SELECT DISTINCT categoryId FROM series WHERE id IN (:ids)")
-    suspend fun categoriesById(ids: List<Long>): List<String?>
+    suspend fun categoriesById(ids: List<Long>): List<TitleCategory>
 
     /**
      * Changes nothing when no row has that id.
@@ -203,14 +204,14 @@ interface SeriesDao {
 
     // --- Scansione a blocchi per id crescente ---
     @Query("SELECT id, title, rating, lang FROM series WHERE playbackProviderId != 0 AND id > :afterId ORDER BY id ASC LIMIT :limit")
-    suspend fun titleChunk(afterId: Long, limit: Int): List<TitleChunkRow>
+    suspend fun titleChunk(afterId: Long, limit: Int): List<CatalogLite>
 
     /**
      * Keyset scan: pass the largest id of the previous chunk as afterId, and stop on an empty
      * result. Rows inserted with an id at or below afterId during the scan are skipped.
      */
     @Query("SELECT id, title, year, genre, rating FROM series WHERE playbackProviderId = :pid AND id > :afterId ORDER BY id ASC LIMIT :limit")
-    suspend fun liteChunk(pid: Long, afterId: Long, limit: Int): List<LiteChunkRow>
+    suspend fun liteChunk(pid: Long, afterId: Long, limit: Int): List<CatalogLite>
 
     // Info della serie per la pagina dettaglio, salvate nella riga.
     @Query("UPDATE series SET plot = :plot, genre = :genre, cast = :cast, backdropUrl = :backdrop, year = COALESCE(:year, year), rating = :rating, ratingSort = COALESCE(:rating, ratingSort), info = '' WHERE id = :id")
@@ -237,18 +238,18 @@ interface SeriesDao {
      * Unlike observeLatest, this includes rows with lastModifiedAt 0.
      */
     @Query("SELECT id, title, rating FROM series WHERE playbackProviderId = :pid ORDER BY lastModifiedAt DESC, id ASC LIMIT :limit")
-    fun observeRecent(pid: Long, limit: Int): kotlinx.coroutines.flow.Flow<List<HeroRow>>
+    fun observeRecent(pid: Long, limit: Int): Flow<List<SeriesEntity>>
 
     // --- Ricerca per titolo ---
     @Query("SELECT id, title, rating FROM series WHERE playbackProviderId = :pid AND title LIKE :prefix || '%' COLLATE NOCASE ORDER BY title COLLATE NOCASE ASC, id ASC LIMIT :limit")
-    suspend fun titlePrefix(pid: Long, prefix: String, limit: Int): List<HeroRow>
+    suspend fun titlePrefix(pid: Long, prefix: String, limit: Int): List<SeriesEntity>
 
     /**
      * pattern carries its own wildcards; a bare word matches only that exact title,
      * case-insensitively.
      */
     @Query("SELECT id, title, rating FROM series WHERE playbackProviderId = :pid AND title LIKE :pattern COLLATE NOCASE ORDER BY ratingSort DESC, lastModifiedAt DESC, id ASC LIMIT :limit")
-    suspend fun nameLike(pid: Long, pattern: String, limit: Int): List<HeroRow>
+    suspend fun nameLike(pid: Long, pattern: String, limit: Int): List<SeriesEntity>
 
     // Posizione di :key nell'ordine per titolo = numero di righe che la precedono.
     @Query(
@@ -285,7 +286,7 @@ interface SeriesDao {
     suspend fun titleRankInGenre(pid: Long, genre: String, key: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int): Int
 
     @Query("SELECT id, title, rating FROM series WHERE playbackProviderId = :pid AND rating IS NOT NULL ORDER BY ratingSort DESC, lastModifiedAt DESC, id ASC LIMIT :limit")
-    fun observeTop(pid: Long, limit: Int): kotlinx.coroutines.flow.Flow<List<HeroRow>>
+    fun observeTop(pid: Long, limit: Int): Flow<List<SeriesEntity>>
 
     /**
      * Orders by rating rather than ratingSort, and drops rows with an empty coverUrl, unlike
@@ -296,17 +297,17 @@ interface SeriesDao {
 
     // Titoli aggiunti di recente al catalogo (lastModifiedAt più alto).
     @Query("SELECT id, title, rating FROM series WHERE playbackProviderId = :pid AND lastModifiedAt > 0 ORDER BY lastModifiedAt DESC, id ASC LIMIT :limit")
-    fun observeLatest(pid: Long, limit: Int): kotlinx.coroutines.flow.Flow<List<HeroRow>>
+    fun observeLatest(pid: Long, limit: Int): Flow<List<SeriesEntity>>
 
     /**
      * One-shot form of observeLatest; rows with lastModifiedAt 0 never appear.
      */
     @Query("SELECT id, title, rating FROM series WHERE playbackProviderId = :pid AND lastModifiedAt > 0 ORDER BY lastModifiedAt DESC, id ASC LIMIT :limit")
-    suspend fun latest(pid: Long, limit: Int): List<HeroRow>
+    suspend fun latest(pid: Long, limit: Int): List<SeriesEntity>
 
     // Ricerca full-text tramite la tabella series_fts.
     @Query("SELECT id, title, rating FROM series WHERE playbackProviderId = :pid AND rowid IN (SELECT rowid FROM series_fts WHERE series_fts MATCH :match LIMIT 400) ORDER BY ratingSort DESC, lastModifiedAt DESC, id ASC LIMIT :limit")
-    suspend fun searchFts(pid: Long, match: String, limit: Int): List<HeroRow>
+    suspend fun searchFts(pid: Long, match: String, limit: Int): List<SeriesEntity>
 
     /**
      * An empty ids list deletes nothing, and rows with NULL categoryId are never matched.
@@ -327,7 +328,7 @@ interface SeriesDao {
      * No id tiebreaker, so rows with equal lastModifiedAt come back in no fixed order.
      */
     @Query("SELECT id, title, rating FROM series WHERE categoryId = :cat AND playbackProviderId = :pid AND lastModifiedAt > 0 ORDER BY lastModifiedAt DESC LIMIT :limit")
-    suspend fun latestInCategory(pid: Long, cat: String, limit: Int): List<HeroRow>
+    suspend fun latestInCategory(pid: Long, cat: String, limit: Int): List<SeriesEntity>
 
     @Query("DELETE FROM series WHERE playbackProviderId = :pid")
     suspend fun deleteForProvider(pid: Long)

@@ -48,21 +48,21 @@ interface MovieDao {
 
     /** Distinct raw genre values (CSV) of the given movies. */
     @Query("SELECT DISTINCT genre FROM movies WHERE id IN (:ids) AND genre IS NOT NULL AND TRIM(genre) != ''")
-    suspend fun categoriesById(ids: List<Long>): List<String>
+    suspend fun categoriesById(ids: List<Long>): List<TitleCategory>
 
     /**
      * DISTINCT applies to the whole genre string, so "Action, Drama" and "Drama, Action" come back
      * as two separate entries.
      */
     @Query("SELECT DISTINCT genre FROM movies WHERE providerId = :pid AND streamId IN (:rids) AND genre IS NOT NULL AND TRIM(genre) != ''")
-    suspend fun categoriesByRemote(pid: Long, rids: List<String>): List<String>
+    suspend fun categoriesByRemote(pid: Long, rids: List<String>): List<TitleCategory>
 
     /**
      * Only non-blank languages are counted, and the most common comes first.
      */
     @MapInfo(keyColumn = "language", valueColumn = "cnt")
     @Query("SELECT DISTINCT language, COUNT(*) AS cnt FROM movies WHERE providerId = :pid AND language IS NOT NULL AND TRIM(language) != '' GROUP BY language ORDER BY cnt DESC")
-    fun observeLangCounts(pid: Long): Flow<Map<String, Int>>
+    fun observeLangCounts(pid: Long): Flow<List<LangCount>>
 
     // Genre matching wraps the CSV in commas so a genre only matches a whole entry.
     @Query("SELECT * FROM movies WHERE providerId = :pid AND (:genre = '' OR ',' || REPLACE(genre, ', ', ',') || ',' LIKE '%,' || :genre || ',%') AND (:useLang < 0 OR language IN (:langs)) AND (:minRating <= 0 OR rating >= :minRating) AND (:yearFrom <= 0 OR year >= :yearFrom) AND (:yearTo <= 0 OR year <= :yearTo) ORDER BY title COLLATE NOCASE ASC")
@@ -167,7 +167,7 @@ interface MovieDao {
 
     // ── Chunked scans, keyed on id ───────────────────────────────────────
     @Query("SELECT * FROM movies WHERE providerId = :pid AND id > :afterId ORDER BY id ASC LIMIT :limit")
-    suspend fun liteChunk(pid: Long, afterId: Long, limit: Int): List<MovieEntity>
+    suspend fun liteChunk(pid: Long, afterId: Long, limit: Int): List<CatalogLite>
 
     /**
      * Keyset scan across every provider. Pass the last id of the previous chunk as afterId, and
@@ -175,7 +175,7 @@ interface MovieDao {
      * during the scan do not shift earlier chunks.
      */
     @Query("SELECT * FROM movies WHERE id > :afterId ORDER BY id ASC LIMIT :limit")
-    suspend fun titleChunk(afterId: Long, limit: Int): List<MovieEntity>
+    suspend fun titleChunk(afterId: Long, limit: Int): List<CatalogLite>
 
     // ── Title search ─────────────────────────────────────────────────────
     @Query("SELECT * FROM movies WHERE providerId = :pid AND title LIKE :prefix || '%' ORDER BY title COLLATE NOCASE ASC LIMIT :limit")
@@ -262,17 +262,17 @@ interface MovieDao {
 
     /** Fill in plot/cast/genre/duration/backdrop of a row without touching its other columns. */
     @Query("UPDATE movies SET plot = :plot, \"cast\" = :cast, genre = :genre, duration = :duration, backdrop = :backdrop WHERE id = :id")
-    suspend fun updateDetails(id: Long, plot: String, cast: String, genre: String, duration: String, backdrop: String)
+    suspend fun updateDetails(id: Long, plot: String?, cast: String?, genre: String?, duration: String?, backdrop: String?)
 
     /** Raw cast fields of a provider's movies. */
     @Query("SELECT \"cast\" FROM movies WHERE providerId = :pid AND \"cast\" IS NOT NULL AND TRIM(\"cast\") != ''")
-    suspend fun castRows(pid: Long): List<String>
+    suspend fun castRows(pid: Long): List<CastRow>
 
     @Query("SELECT \"cast\" FROM movies WHERE providerId = :pid AND \"cast\" IS NOT NULL AND TRIM(\"cast\") != ''")
-    suspend fun infoCastRows(pid: Long): List<String>
+    suspend fun infoCastRows(pid: Long): List<CastRow>
 
     /** movie count per category, largest first */
     @MapInfo(keyColumn = "categoryId", valueColumn = "cnt")
     @Query("SELECT categoryId, COUNT(*) AS cnt FROM movies WHERE providerId = :pid AND categoryId != '' GROUP BY categoryId ORDER BY cnt DESC")
-    fun observeCategoryCounts(pid: Long): Flow<Map<String, Int>>
+    fun observeCategoryCounts(pid: Long): Flow<List<CategoryCount>>
 }
