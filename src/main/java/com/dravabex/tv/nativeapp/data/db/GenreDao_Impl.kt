@@ -62,7 +62,7 @@ class GenreDao_Impl(
       val _inputSize: Int = remoteIds.size
       // One placeholder is added per remote id, so the list size plus two must stay within
       // SQLite's bound-parameter limit.
-      appendPlaceholders(_inputSize)
+      appendPlaceholders(this, _inputSize)
       append(")")
     }
     return performSuspending(__db, false, true) { _connection ->
@@ -130,7 +130,7 @@ class GenreDao_Impl(
       append("?")
       append(" AND remoteId IN (")
       val _inputSize: Int = remoteIds.size
-      appendPlaceholders(_inputSize)
+      appendPlaceholders(this, _inputSize)
       // Rows tagged 'OTHER' are left out, so a title classified only as 'OTHER' returns no rows
       // here.
       append(") AND genre != 'OTHER'")

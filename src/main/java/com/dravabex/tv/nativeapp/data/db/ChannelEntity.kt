@@ -1,8 +1,8 @@
 package com.dravabex.tv.nativeapp.data.db
 
 import unnamed.ChannelNameParser
+import unnamed.LanguageDetector
 import unnamed.SeparatorDetector
-import unnamed.TextHelper
 
 /**
  * Defaults derive from name, and sortKey from title, so passing a custom title also changes
@@ -29,7 +29,7 @@ data class ChannelEntity(
     val country: String? = ChannelNameParser.parse(name).country,
     val quality: Int = ChannelNameParser.parse(name).quality,
     val flags: Int = ChannelNameParser.parse(name).flags,
-    val lang: String = TextHelper.valueOrDefault(name, ""),
+    val lang: String = LanguageDetector.detect(name),
     val catRank: Int = 0,
     val props: String? = null,
 )
