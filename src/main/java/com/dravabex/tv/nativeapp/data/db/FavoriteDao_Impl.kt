@@ -1,0 +1,79 @@
+package com.dravabex.tv.nativeapp.data.db
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+
+/** Implements FavoriteDao against __db; adding a favourite twice keeps one row. */
+public class FavoriteDao_Impl(
+  private val __db: RoomDatabase,
+) : FavoriteDao {
+  private val __insertAdapterOfFavoriteEntity: EntityInsertAdapter<FavoriteEntity> = object : EntityInsertAdapter<FavoriteEntity>() {
+    protected override fun createQuery(): String =
+        "INSERT OR REPLACE INTO `favorite` (`providerId`,`kind`,`remoteId`,`profileId`) VALUES (?,?,?,?)"
+
+    protected override fun bind(statement: SQLiteStatement, entity: FavoriteEntity) {
+      statement.bindLong(1, entity.providerId)
+      statement.bindText(2, entity.kind)
+      statement.bindText(3, entity.remoteId)
+      statement.bindLong(4, entity.profileId)
+    }
+  }
+
+  public override suspend fun add(f: FavoriteEntity): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfFavoriteEntity.insert(_connection, f)
+  }
+
+  public override suspend fun remove(profileId: Long, providerId: Long, remoteId: String, kind: String): Unit =
+      performSuspending(__db, false, true) { _connection ->
+    _connection.prepare("DELETE FROM favorite WHERE profileId = ? AND providerId = ? AND remoteId = ? AND kind = ?").use { _stmt ->
+      _stmt.bindLong(1, profileId)
+      _stmt.bindLong(2, providerId)
+      _stmt.bindText(3, remoteId)
+      _stmt.bindText(4, kind)
+      _stmt.step()
+    }
+  }
+
+  public override fun isFavorite(profileId: Long, providerId: Long, kind: String, remoteId: String): Flow<Boolean> =
+      createFlow(__db, false, arrayOf("favorite")) { _connection ->
+    _connection.prepare("SELECT EXISTS(SELECT 1 FROM favorite WHERE profileId = ? AND providerId = ? AND kind = ? AND remoteId = ?)").use { _stmt ->
+      _stmt.bindLong(1, profileId)
+      _stmt.bindLong(2, providerId)
+      _stmt.bindText(3, kind)
+      _stmt.bindText(4, remoteId)
+      _stmt.step() && _stmt.getLong(0) != 0L
+    }
+  }
+
+  public override suspend fun forProfile(profileId: Long, providerId: Long, kind: String): List<FavoriteEntity> =
+      performSuspending(__db, true, false) { _connection -> forKind(_connection, profileId, providerId, kind) }
+
+  public override fun observeForKind(profileId: Long, providerId: Long, kind: String): Flow<List<FavoriteEntity>> =
+      createFlow(__db, false, arrayOf("favorite")) { _connection -> forKind(_connection, profileId, providerId, kind) }
+
+  public override fun observeAll(): Flow<List<FavoriteEntity>> = createFlow(__db, false, arrayOf("favorite")) { _connection ->
+    rows(_connection.prepare("SELECT providerId, kind, remoteId, profileId FROM favorite"))
+  }
+
+  private companion object {
+    fun forKind(connection: SQLiteConnection, profileId: Long, providerId: Long, kind: String): List<FavoriteEntity> {
+      val _stmt = connection.prepare("SELECT providerId, kind, remoteId, profileId FROM favorite WHERE profileId = ? AND providerId = ? AND kind = ?")
+      _stmt.bindLong(1, profileId)
+      _stmt.bindLong(2, providerId)
+      _stmt.bindText(3, kind)
+      return rows(_stmt)
+    }
+
+    /** Reads the four columns in the order selected, then closes the statement. */
+    fun rows(statement: SQLiteStatement): List<FavoriteEntity> = statement.use { _stmt ->
+      val _result: MutableList<FavoriteEntity> = mutableListOf()
+      while (_stmt.step()) _result.add(FavoriteEntity(_stmt.getLong(0), _stmt.getText(1), _stmt.getText(2), _stmt.getLong(3)))
+      _result
+    }
+  }
+}

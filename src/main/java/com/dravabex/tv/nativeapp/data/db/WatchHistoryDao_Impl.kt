@@ -1,0 +1,78 @@
+package com.dravabex.tv.nativeapp.data.db
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+
+/** Implements WatchHistoryDao against __db; watching a title again replaces its row. */
+public class WatchHistoryDao_Impl(
+  private val __db: RoomDatabase,
+) : WatchHistoryDao {
+  private val __insertAdapterOfWatchHistoryEntity: EntityInsertAdapter<WatchHistoryEntity> = object : EntityInsertAdapter<WatchHistoryEntity>() {
+    protected override fun createQuery(): String =
+        "INSERT OR REPLACE INTO `watch_history` (`providerId`,`kind`,`remoteId`,`title`,`poster`,`streamUrl`,`positionMs`,`durationMs`,`watchedAt`,`parentRemoteId`,`profileId`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
+
+    protected override fun bind(statement: SQLiteStatement, entity: WatchHistoryEntity) {
+      statement.bindLong(1, entity.providerId)
+      statement.bindText(2, entity.kind)
+      statement.bindText(3, entity.remoteId)
+      statement.bindText(4, entity.title)
+      val _tmpPoster: String? = entity.poster
+      if (_tmpPoster == null) statement.bindNull(5) else statement.bindText(5, _tmpPoster)
+      statement.bindText(6, entity.streamUrl)
+      statement.bindLong(7, entity.positionMs)
+      statement.bindLong(8, entity.durationMs)
+      statement.bindLong(9, entity.watchedAt)
+      val _tmpParent: String? = entity.parentRemoteId
+      if (_tmpParent == null) statement.bindNull(10) else statement.bindText(10, _tmpParent)
+      statement.bindLong(11, entity.profileId)
+    }
+  }
+
+  public override suspend fun upsert(h: WatchHistoryEntity): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfWatchHistoryEntity.insert(_connection, h)
+  }
+
+  public override fun observeRecent(profileId: Long, providerId: Long, limit: Int): Flow<List<WatchHistoryEntity>> =
+      createFlow(__db, false, arrayOf("watch_history")) { _connection ->
+    val _stmt = _connection.prepare("SELECT $COLUMNS FROM watch_history WHERE profileId = ? AND providerId = ? ORDER BY watchedAt DESC LIMIT ?")
+    _stmt.bindLong(1, profileId)
+    _stmt.bindLong(2, providerId)
+    _stmt.bindLong(3, limit.toLong())
+    rows(_stmt)
+  }
+
+  public override fun observeRecentByKind(profileId: Long, providerId: Long, kind: String, limit: Int): Flow<List<WatchHistoryEntity>> =
+      createFlow(__db, false, arrayOf("watch_history")) { _connection ->
+    val _stmt = _connection.prepare("SELECT $COLUMNS FROM watch_history WHERE profileId = ? AND providerId = ? AND kind = ? ORDER BY watchedAt DESC LIMIT ?")
+    _stmt.bindLong(1, profileId)
+    _stmt.bindLong(2, providerId)
+    _stmt.bindText(3, kind)
+    _stmt.bindLong(4, limit.toLong())
+    rows(_stmt)
+  }
+
+  public override fun observeLatestAt(): Flow<Long?> = createFlow(__db, false, arrayOf("watch_history")) { _connection ->
+    _connection.prepare("SELECT MAX(watchedAt) FROM watch_history").use { _stmt ->
+      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
+    }
+  }
+
+  private companion object {
+    const val COLUMNS: String = "providerId, kind, remoteId, title, poster, streamUrl, positionMs, durationMs, watchedAt, parentRemoteId, profileId"
+
+    /** Reads the [COLUMNS] in their order, then closes the statement. */
+    fun rows(statement: SQLiteStatement): List<WatchHistoryEntity> = statement.use { _stmt ->
+      val _result: MutableList<WatchHistoryEntity> = mutableListOf()
+      while (_stmt.step()) {
+        _result.add(WatchHistoryEntity(_stmt.getLong(0), _stmt.getText(1), _stmt.getText(2), _stmt.getText(3),
+            if (_stmt.isNull(4)) null else _stmt.getText(4), _stmt.getText(5), _stmt.getLong(6), _stmt.getLong(7), _stmt.getLong(8),
+            if (_stmt.isNull(9)) null else _stmt.getText(9), _stmt.getLong(10)))
+      }
+      _result
+    }
+  }
+}
