@@ -1,8 +1,8 @@
 package com.dravabex.tv.nativeapp.data.db
 
-import unnamed.ay7
-import unnamed.g92
-import unnamed.rc5
+import androidx.room.RoomRawQuery as ay7
+import kotlinx.coroutines.flow.Flow as g92
+import androidx.paging.PagingSource as rc5
 
 /**
  * Members returning g92 or rc5 are not suspend, so they can be called outside a coroutine; all

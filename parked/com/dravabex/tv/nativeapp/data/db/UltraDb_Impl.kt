@@ -10,17 +10,18 @@ import unnamed.ReminderDao_Impl
 import unnamed.ReminderFlowSource
 import unnamed.c18
 import unnamed.d18
-import unnamed.em4
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration as em4
 import unnamed.fh2
-import unnamed.g18
-import unnamed.gh2
-import unnamed.h18
-import unnamed.ng3
-import unnamed.nr6
+import androidx.room.util.TableInfo.Index as g18
+import androidx.room.util.FtsTableInfo as gh2
+import androidx.room.util.TableInfo as h18
+import androidx.room.InvalidationTracker as ng3
+import androidx.sqlite.SQLiteConnection as nr6
 import unnamed.om3
-import unnamed.pp6
-import unnamed.qp6
-import unnamed.td
+import androidx.room.RoomOpenDelegate.ValidationResult as pp6
+import androidx.room.RoomOpenDelegate as qp6
+import androidx.room.util.dropFtsSyncTriggers
 import kotlin.reflect.KClass
 
 /**
@@ -266,7 +267,7 @@ internal class UltraDb_Impl : UltraDb() {
       }
 
       override fun onPreMigrate(connection: nr6) {
-        td.v(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       // These statements repeat the trigger statements from createAllTables word for word. SQLite
@@ -1019,15 +1020,15 @@ internal class UltraDb_Impl : UltraDb() {
   /**
    * No auto-migration spec classes are declared, so this set is always empty.
    */
-  override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<*>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<*>> = mutableSetOf()
+  override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
   /**
    * No auto-migrations are declared, so this list is always empty.
    */
-  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<*>, Any>): List<em4> {
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<em4> {
     val _autoMigrations: MutableList<em4> = mutableListOf()
     return _autoMigrations
   }

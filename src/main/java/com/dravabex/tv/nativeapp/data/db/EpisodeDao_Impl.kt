@@ -9,6 +9,7 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
 /** Implements EpisodeDao against __db; episodes come in season and episode order. */
@@ -78,14 +79,16 @@ public class EpisodeDao_Impl(
   public override suspend fun replaceForSeries(seriesId: Long, items: List<EpisodeEntity>): Unit =
       performInTransactionSuspending(__db) { super.replaceForSeries(seriesId, items) }
 
-  private companion object {
-    const val FOR_SERIES: String = "SELECT * FROM episode WHERE seriesId = ? ORDER BY season, episode, id"
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
-    fun bindNullable(statement: SQLiteStatement, index: Int, value: String?) {
+    private const val FOR_SERIES: String = "SELECT * FROM episode WHERE seriesId = ? ORDER BY season, episode, id"
+
+    private fun bindNullable(statement: SQLiteStatement, index: Int, value: String?) {
       if (value == null) statement.bindNull(index) else statement.bindText(index, value)
     }
 
-    fun rows(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit): List<EpisodeEntity> =
+    private fun rows(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit): List<EpisodeEntity> =
         connection.prepare(sql).use { _stmt ->
       bind(_stmt)
       val _cols = listOf("id", "seriesId", "remoteId", "season", "episode", "title", "streamUrl", "container", "plot", "image", "duration")

@@ -6,6 +6,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
 /** Implements FavoriteDao against __db; adding a favourite twice keeps one row. */
@@ -60,8 +61,10 @@ public class FavoriteDao_Impl(
     rows(_connection.prepare("SELECT providerId, kind, remoteId, profileId FROM favorite"))
   }
 
-  private companion object {
-    fun forKind(connection: SQLiteConnection, profileId: Long, providerId: Long, kind: String): List<FavoriteEntity> {
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    private fun forKind(connection: SQLiteConnection, profileId: Long, providerId: Long, kind: String): List<FavoriteEntity> {
       val _stmt = connection.prepare("SELECT providerId, kind, remoteId, profileId FROM favorite WHERE profileId = ? AND providerId = ? AND kind = ?")
       _stmt.bindLong(1, profileId)
       _stmt.bindLong(2, providerId)
@@ -70,7 +73,7 @@ public class FavoriteDao_Impl(
     }
 
     /** Reads the four columns in the order selected, then closes the statement. */
-    fun rows(statement: SQLiteStatement): List<FavoriteEntity> = statement.use { _stmt ->
+    private fun rows(statement: SQLiteStatement): List<FavoriteEntity> = statement.use { _stmt ->
       val _result: MutableList<FavoriteEntity> = mutableListOf()
       while (_stmt.step()) _result.add(FavoriteEntity(_stmt.getLong(0), _stmt.getText(1), _stmt.getText(2), _stmt.getLong(3)))
       _result

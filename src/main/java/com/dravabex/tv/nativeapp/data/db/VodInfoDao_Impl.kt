@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 
 /** Implements VodInfoDao against __db; a new fetch replaces the cached row. */
 public class VodInfoDao_Impl(
@@ -41,5 +42,9 @@ public class VodInfoDao_Impl(
 
   public override suspend fun upsert(info: VodInfoEntity): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfVodInfoEntity.insert(_connection, info)
+  }
+
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
 /** Implements WatchHistoryDao against __db; watching a title again replaces its row. */
@@ -61,11 +62,13 @@ public class WatchHistoryDao_Impl(
     }
   }
 
-  private companion object {
-    const val COLUMNS: String = "providerId, kind, remoteId, title, poster, streamUrl, positionMs, durationMs, watchedAt, parentRemoteId, profileId"
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    private const val COLUMNS: String = "providerId, kind, remoteId, title, poster, streamUrl, positionMs, durationMs, watchedAt, parentRemoteId, profileId"
 
     /** Reads the [COLUMNS] in their order, then closes the statement. */
-    fun rows(statement: SQLiteStatement): List<WatchHistoryEntity> = statement.use { _stmt ->
+    private fun rows(statement: SQLiteStatement): List<WatchHistoryEntity> = statement.use { _stmt ->
       val _result: MutableList<WatchHistoryEntity> = mutableListOf()
       while (_stmt.step()) {
         _result.add(WatchHistoryEntity(_stmt.getLong(0), _stmt.getText(1), _stmt.getText(2), _stmt.getText(3),
