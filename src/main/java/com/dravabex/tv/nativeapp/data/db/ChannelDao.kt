@@ -22,7 +22,7 @@ interface ChannelDao {
 
     fun observeLangCounts(pid: Long): g92<List<LangCount>>
 
-    fun observeHiddenCounts(pid: Long): g92<Int>
+    fun observeHiddenCounts(pid: Long): g92<List<CategoryCount>>
 
     fun pagedAllLegacy(pid: Long, useLang: Int, langs: List<String>): rc5<Int, ChannelEntity>
 
@@ -56,7 +56,7 @@ interface ChannelDao {
     /**
      * The result is nullable, so callers must handle null.
      */
-    suspend fun propsOf(pid: Long, rid: String): ChannelProps?
+    suspend fun propsOf(pid: Long, rid: String): String?
 
     suspend fun setCatRank(pid: Long, cat: String, rank: Int)
 
@@ -110,7 +110,7 @@ interface ChannelDao {
 
     suspend fun deleteForCategory(pid: Long, cat: String)
 
-    suspend fun epgMapping(pid: Long): List<ChannelEntity>
+    suspend fun epgMapping(pid: Long): List<EpgMapping>
 
     suspend fun epgTitles(pid: Long): List<String>
 
@@ -201,7 +201,7 @@ interface ChannelDao {
 
     suspend fun searchFts(pid: Long, match: String, limit: Int): List<ChannelEntity>
 
-    suspend fun seqsInCategory(pid: Long, cat: String): List<Int>
+    suspend fun seqsInCategory(pid: Long, cat: String): List<SeqRow>
 
     suspend fun setCatRankBatch(pid: Long, cat: String, rank: Int, limit: Int): Int
 

@@ -6,6 +6,9 @@ package com.dravabex.tv.nativeapp.data.db
  * The leading `NOT EXISTS` guard lets every channel pass while the set is empty.
  */
 object Hid {
+    /** Holds while the hidden set is empty. */
+    private const val GUARD = "NOT EXISTS (SELECT 1 FROM channel_hidden_now)"
+
     /** For queries that alias the channel table as `c`. */
     const val C =
         "(" + GUARD +
@@ -26,7 +29,4 @@ object Hid {
             " OR NOT EXISTS" +
             " (SELECT 1 FROM channel_hidden_now hn" +
             " WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId))"
-
-    /** Holds while the hidden set is empty. */
-    private const val GUARD = "NOT EXISTS (SELECT 1 FROM channel_hidden_now)"
 }

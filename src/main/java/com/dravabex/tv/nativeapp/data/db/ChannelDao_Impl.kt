@@ -1,0 +1,1174 @@
+package com.dravabex.tv.nativeapp.data.db
+
+import androidx.paging.PagingSource
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.coroutines.createFlow
+import androidx.room.paging.LimitOffsetPagingSource
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getTotalChangedRows
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+
+@Suppress(names =
+        ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
+/**
+ * Room DAO implementation for the channel table. It holds one insert adapter and a converter that
+ * reads a ChannelEntity by column name.
+ */
+public class ChannelDao_Impl(
+  __db: RoomDatabase,
+) : ChannelDao {
+  internal val __db: RoomDatabase
+
+  private val __insertAdapterOfChannelEntity: EntityInsertAdapter<ChannelEntity>
+  init {
+    this.__db = __db
+    this.__insertAdapterOfChannelEntity = object : EntityInsertAdapter<ChannelEntity>() {
+      // A zero id is bound through nullif as NULL. If id is an INTEGER PRIMARY KEY, SQLite then
+      // picks a new rowid, so unsaved entities should carry id 0. With OR REPLACE, a row that
+      // clashes on a unique key is deleted and the new row is inserted in its place.
+      protected override fun createQuery(): String =
+          "INSERT OR REPLACE INTO `channel` (`id`,`providerId`,`remoteId`,`name`,`logo`,`categoryId`,`streamUrl`,`epgChannelId`,`catchupSource`,`catchupDays`,`userPosition`,`title`,`sortKey`,`num`,`seq`,`junk`,`isSeparator`,`country`,`quality`,`flags`,`lang`,`catRank`,`props`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+      // Bind indexes 1..23 follow the column list in createQuery one for one. Adding, removing or
+      // moving a column means renumbering every bind below it.
+      protected override fun bind(statement: SQLiteStatement, entity: ChannelEntity) {
+        statement.bindLong(index = 1, value = entity.id)
+        statement.bindLong(index = 2, value = entity.providerId)
+        statement.bindText(index = 3, value = entity.remoteId)
+        statement.bindText(index = 4, value = entity.name)
+        val _tmpLogo: String? = entity.logo
+        if (_tmpLogo == null) {
+          statement.bindNull(index = 5)
+        } else {
+          statement.bindText(index = 5, value = _tmpLogo)
+        }
+        val _tmpCategoryId: String? = entity.categoryId
+        if (_tmpCategoryId == null) {
+          statement.bindNull(index = 6)
+        } else {
+          statement.bindText(index = 6, value = _tmpCategoryId)
+        }
+        statement.bindText(index = 7, value = entity.streamUrl)
+        val _tmpEpgChannelId: String? = entity.epgChannelId
+        if (_tmpEpgChannelId == null) {
+          statement.bindNull(index = 8)
+        } else {
+          statement.bindText(index = 8, value = _tmpEpgChannelId)
+        }
+        val _tmpCatchupSource: String? = entity.catchupSource
+        if (_tmpCatchupSource == null) {
+          statement.bindNull(index = 9)
+        } else {
+          statement.bindText(index = 9, value = _tmpCatchupSource)
+        }
+        statement.bindLong(index = 10, value = entity.catchupDays.toLong())
+        statement.bindLong(index = 11, value = entity.userPosition.toLong())
+        statement.bindText(index = 12, value = entity.title)
+        statement.bindText(index = 13, value = entity.sortKey)
+        statement.bindLong(index = 14, value = entity.num.toLong())
+        statement.bindLong(index = 15, value = entity.seq.toLong())
+        // Booleans are stored as 1 or 0, and the queries filter on junk = 0 and isSeparator = 0.
+        val _tmp: Int = if (entity.junk) 1 else 0
+        statement.bindLong(index = 16, value = _tmp.toLong())
+        val _tmp_1: Int = if (entity.isSeparator) 1 else 0
+        statement.bindLong(index = 17, value = _tmp_1.toLong())
+        val _tmpCountry: String? = entity.country
+        if (_tmpCountry == null) {
+          statement.bindNull(index = 18)
+        } else {
+          statement.bindText(index = 18, value = _tmpCountry)
+        }
+        statement.bindLong(index = 19, value = entity.quality.toLong())
+        statement.bindLong(index = 20, value = entity.flags.toLong())
+        statement.bindText(index = 21, value = entity.lang)
+        statement.bindLong(index = 22, value = entity.catRank.toLong())
+        val _tmpProps: String? = entity.props
+        if (_tmpProps == null) {
+          statement.bindNull(index = 23)
+        } else {
+          statement.bindText(index = 23, value = _tmpProps)
+        }
+      }
+    }
+  }
+
+  public override suspend fun upsertAll(items: List<ChannelEntity>): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfChannelEntity.insert(_connection, items)
+  }
+
+  public override fun observeCount(pid: Long): Flow<Int> = createFlow(__db, false, arrayOf("channel")) { _connection ->
+    countOf(_connection, "SELECT COUNT(*) FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0", pid)
+  }
+
+  public override suspend fun count(pid: Long): Int = performSuspending(__db, true, false) { _connection ->
+    countOf(_connection, "SELECT COUNT(*) FROM channel WHERE providerId = ?", pid)
+  }
+
+  public override fun observeCategoryCountsAll(pid: Long): Flow<List<CategoryCount>> = createFlow(__db, false, arrayOf("channel")) { _connection ->
+    categoryCounts(_connection, "SELECT categoryId AS categoryId, SUM(CASE WHEN isSeparator = 0 THEN 1 ELSE 0 END) AS n, SUM(isSeparator) AS sections FROM channel WHERE providerId = ? AND junk = 0 GROUP BY categoryId", pid)
+  }
+
+  public override suspend fun countInCategory(pid: Long, cat: String): Int = performSuspending(__db, true, false) { _connection ->
+    countInCategoryQuery(cat, pid, _connection)
+  }
+
+  public override fun observeLangCounts(pid: Long): Flow<List<LangCount>> = createFlow(__db, false, arrayOf("channel")) { _connection ->
+    observeLangCountsQuery(pid, _connection).map { it as LangCount }
+  }
+
+  public override fun observeHiddenCounts(pid: Long): Flow<List<CategoryCount>> = createFlow(__db, false, arrayOf("channel_hidden_now", "channel")) { _connection ->
+    categoryCounts(_connection, "SELECT c.categoryId AS categoryId, SUM(CASE WHEN c.isSeparator = 0 THEN 1 ELSE 0 END) AS n, SUM(c.isSeparator) AS sections FROM channel_hidden_now h JOIN channel c ON c.providerId = h.providerId AND c.remoteId = h.remoteId WHERE h.providerId = ? AND c.junk = 0 GROUP BY c.categoryId", pid)
+  }
+
+  /** Channels grouped by the position of their LIVE category, then by number. */
+  public override fun pagedAllLegacy(pid: Long, useLang: Int, langs: List<String>): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} AND (? = 0 OR ch.lang IN (${marks(langs.size)})) ORDER BY $LEGACY_ORDER"
+    return paged(_sql, arrayOf("channel", "category", "channel_hidden_now")) { pagedAllLegacyBinding(pid, useLang, langs, it) }
+  }
+
+  public override suspend fun countLiveHidden(pid: Long): Int = performSuspending(__db, true, false) { _connection ->
+    countLiveHiddenQuery(pid, _connection)
+  }
+
+  public override suspend fun countLiveAll(pid: Long): Int = performSuspending(__db, true, false) { _connection ->
+    countLiveAllQuery(pid, _connection)
+  }
+
+  /** sort: 1 source order (seq, or num with srcNum = 1), 2 A to Z with accents folded, 3 last watched first. */
+  public override fun pagedAllSorted(pid: Long, useHidden: Int, hidden: List<String>, useLang: Int, langs: List<String>, profileId: Long, sort: Int, srcNum: Int): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT c.* FROM channel c LEFT JOIN watch_history h ON h.profileId = ? AND h.providerId = c.providerId AND h.kind = 'LIVE' AND h.remoteId = c.remoteId WHERE c.providerId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} AND (? = 0 OR c.categoryId IS NULL OR c.categoryId NOT IN (${marks(hidden.size)})) AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY c.catRank, $SORTED_ORDER"
+    return paged(_sql, arrayOf("channel", "watch_history", "channel_hidden_now")) {
+      pagedAllSortedBinding(profileId, pid, useHidden, hidden, hidden.size, useLang, langs, langs.size, sort, srcNum, it)
+    }
+  }
+
+  public override suspend fun byCategories(pid: Long, cats: List<String>): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId IN (${marks(cats.size)}) AND junk = 0 AND isSeparator = 0 AND ${Hid.T}", pid, cats)
+  }
+
+  public override suspend fun byCategorySeq(pid: Long, cat: String, seq: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    listOfNotNull(byCategorySeqQuery(cat, seq, pid, _connection))
+  }
+
+  public override fun observeTopWithLogoIn(pid: Long, cats: List<String>, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
+    channels(_connection, "SELECT c.* FROM channel c WHERE c.providerId = ? AND c.categoryId IN (${marks(cats.size)}) AND c.junk = 0 AND c.isSeparator = 0 AND c.logo IS NOT NULL AND c.logo != '' AND c.sortKey >= 'a' AND ${Hid.C} ORDER BY c.catRank, c.num, c.id LIMIT ?", pid, cats, limit)
+  }
+
+  /** How many visible channels come before channel [cid] in the legacy order. */
+  public override suspend fun rankAllLegacy(pid: Long, cid: Long): Int = performSuspending(__db, true, false) { _connection ->
+    orderedAllIdsLegacyQuery(pid, _connection).indexOf(cid).coerceAtLeast(0)
+  }
+
+  public override suspend fun allSortedIds(pid: Long, profileId: Long, sort: Int, srcNum: Int): List<Long> = performSuspending(__db, true, false) { _connection ->
+    longs(_connection, "SELECT c.id FROM channel c LEFT JOIN watch_history h ON h.profileId = ? AND h.providerId = c.providerId AND h.kind = 'LIVE' AND h.remoteId = c.remoteId WHERE c.providerId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} ORDER BY c.catRank, $SORTED_ORDER", profileId, pid, sort, sort, sort, srcNum)
+  }
+
+  public override suspend fun byId(id: Long): ChannelEntity? = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE id = ?", id).firstOrNull()
+  }
+
+  public override suspend fun idsByRemote(pid: Long): List<RemoteCat> = performSuspending(__db, true, false) { _connection ->
+    remoteCats(_connection, "SELECT id, remoteId, categoryId FROM channel WHERE providerId = ?", pid)
+  }
+
+  public override suspend fun propsOf(pid: Long, rid: String): String? = performSuspending(__db, true, false) { _connection ->
+    propsOfQuery(rid, pid, _connection)
+  }
+
+  public override suspend fun setCatRank(pid: Long, cat: String, rank: Int): Unit = performSuspending(__db, false, true) { _connection ->
+    setCatRankQuery(cat, rank, pid, _connection)
+  }
+
+  public override suspend fun deleteForProvider(pid: Long): Unit = performSuspending(__db, false, true) { _connection ->
+    execute(_connection, "DELETE FROM channel WHERE providerId = ?", pid)
+  }
+
+  /** The next [limit] visible channels after (catRank, num, id), with the hidden-category and language switches. */
+  public override suspend fun allAfter(pid: Long, catRank: Int, num: Int, id: Long, limit: Int, useHidden: Int, hidden: List<String>, useLang: Int, langs: List<String>): List<ChannelEntity> =
+      performSuspending(__db, true, false) { _connection ->
+    allAfterQuery(windowSql(">", "", hidden.size, langs.size), pid, catRank, num, id, useHidden, hidden, hidden.size, useLang, langs, langs.size, limit, _connection)
+  }
+
+  public override suspend fun allBefore(pid: Long, catRank: Int, num: Int, id: Long, limit: Int, useHidden: Int, hidden: List<String>, useLang: Int, langs: List<String>): List<ChannelEntity> =
+      performSuspending(__db, true, false) { _connection ->
+    allAfterQuery(windowSql("<", " DESC", hidden.size, langs.size), pid, catRank, num, id, useHidden, hidden, hidden.size, useLang, langs, langs.size, limit, _connection)
+  }
+
+  public override suspend fun archiveDays(pid: Long): List<ChannelArchive> = performSuspending(__db, true, false) { _connection ->
+    _connection.prepare("SELECT id, catchupDays FROM channel WHERE providerId = ? AND catchupDays > 0").use { _stmt ->
+      _stmt.bindLong(1, pid)
+      val _result: MutableList<ChannelArchive> = mutableListOf()
+      while (_stmt.step()) _result.add(ChannelArchive(_stmt.getLong(0), _stmt.getLong(1).toInt()))
+      _result
+    }
+  }
+
+  public override suspend fun archivedChannels(pid: Long): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    archivedChannelsQuery(pid, _connection)
+  }
+
+  public override suspend fun byIds(ids: List<Long>): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE id IN (${marks(ids.size)}) AND junk = 0 AND isSeparator = 0 AND ${Hid.T}", ids)
+  }
+
+  public override suspend fun byRemoteId(pid: Long, rid: String): ChannelEntity? = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND remoteId = ? LIMIT 1", pid, rid).firstOrNull()
+  }
+
+  public override suspend fun byRemoteIds(pid: Long, ids: List<String>): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    byRemoteIdsQuery("SELECT * FROM channel WHERE providerId = ? AND remoteId IN (${marks(ids.size)}) ORDER BY sortKey", pid, ids, _connection)
+  }
+
+  public override suspend fun bySourceNumber(pid: Long, num: Int): ChannelEntity? = performSuspending(__db, true, false) { _connection ->
+    bySourceNumberQuery(num, pid, _connection)
+  }
+
+  public override suspend fun categoriesByRemote(pid: Long, rids: List<String>): List<RemoteCat> = performSuspending(__db, true, false) { _connection ->
+    remoteCats(_connection, "SELECT id AS id, remoteId AS remoteId, categoryId AS categoryId FROM channel WHERE providerId = ? AND remoteId IN (${marks(rids.size)})", pid, rids)
+  }
+
+  public override suspend fun categorySorted(pid: Long, cat: String, profileId: Long, sort: Int, srcNum: Int): List<Long> = performSuspending(__db, true, false) { _connection ->
+    longs(_connection, "SELECT c.id FROM channel c LEFT JOIN watch_history h ON h.profileId = ? AND h.providerId = c.providerId AND h.kind = 'LIVE' AND h.remoteId = c.remoteId WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} ORDER BY $SORTED_ORDER", profileId, pid, cat, sort, sort, sort, srcNum)
+  }
+
+  /** The query's own SQL and arguments; it has to select every channel column. */
+  public override suspend fun channelsRaw(query: RoomRawQuery): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    _connection.prepare(query.sql).use { _stmt ->
+      query.getBindingFunction().invoke(_stmt)
+      readChannels(_stmt)
+    }
+  }
+
+  public override suspend fun countFavorites(pid: Long, profileId: Long): Int = performSuspending(__db, true, false) { _connection ->
+    countOf(_connection, "SELECT COUNT(*) FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId = ? AND c.isSeparator = 0 AND ${Hid.C}", profileId, pid)
+  }
+
+  public override suspend fun countProvided(pid: Long): Int = performSuspending(__db, true, false) { _connection ->
+    countOf(_connection, "SELECT COUNT(*) FROM channel WHERE providerId = ? AND remoteId NOT LIKE 'custom:%'", pid)
+  }
+
+  public override suspend fun deleteByRemoteIds(pid: Long, ids: List<String>): Unit = performSuspending(__db, false, true) { _connection ->
+    execute(_connection, "DELETE FROM channel WHERE providerId = ? AND remoteId IN (${marks(ids.size)})", pid, ids)
+  }
+
+  public override suspend fun deleteForCategories(pid: Long, ids: List<String>): Unit = performSuspending(__db, false, true) { _connection ->
+    execute(_connection, "DELETE FROM channel WHERE providerId = ? AND categoryId IN (${marks(ids.size)})", pid, ids)
+  }
+
+  public override suspend fun deleteForCategory(pid: Long, cat: String): Unit = performSuspending(__db, false, true) { _connection ->
+    deleteForCategoryQuery(cat, pid, _connection)
+  }
+
+  /** The channels that carry a guide id, outside disabled LIVE categories. */
+  public override suspend fun epgMapping(pid: Long): List<EpgMapping> = performSuspending(__db, true, false) { _connection ->
+    epgMappingQuery(pid, _connection).map { it as EpgMapping }
+  }
+
+  public override suspend fun epgTitles(pid: Long): List<String> = performSuspending(__db, true, false) { _connection ->
+    strings(_connection, "SELECT DISTINCT title FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0", pid)
+  }
+
+  public override suspend fun favoritesList(pid: Long, profileId: Long): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    favoritesListQuery(profileId, pid, _connection)
+  }
+
+  public override suspend fun favoritesListOrdered(pid: Long, profileId: Long): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = '__fav__' AND o.remoteId = c.remoteId WHERE c.providerId = ? AND c.isSeparator = 0 AND ${Hid.C} ORDER BY COALESCE(o.position, 2147483647), c.num, c.id", profileId, profileId, pid)
+  }
+
+  public override suspend fun favoritesSorted(pid: Long, profileId: Long, sort: Int, srcNum: Int): List<Long> = performSuspending(__db, true, false) { _connection ->
+    longs(_connection, "SELECT c.id FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId LEFT JOIN watch_history h ON h.profileId = ? AND h.providerId = c.providerId AND h.kind = 'LIVE' AND h.remoteId = c.remoteId WHERE c.providerId = ? AND c.isSeparator = 0 AND ${Hid.C} ORDER BY $SORTED_ORDER", profileId, profileId, pid, sort, sort, sort, srcNum)
+  }
+
+  public override suspend fun firstForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>, limit: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} AND (? = 0 OR lang IN (${marks(langs.size)})) ORDER BY num, id LIMIT ?", pid, cat, useLang, langs, limit)
+  }
+
+  public override suspend fun hasArchive(pid: Long): Boolean = performSuspending(__db, true, false) { _connection ->
+    countOf(_connection, "SELECT EXISTS(SELECT 1 FROM channel WHERE providerId = ? AND catchupDays > 0 AND junk = 0 AND isSeparator = 0)", pid) != 0
+  }
+
+  public override suspend fun idsByTitle(pid: Long, title: String): List<Long> = performSuspending(__db, true, false) { _connection ->
+    idsByTitleQuery(title, pid, _connection)
+  }
+
+  public override suspend fun listInCategory(pid: Long, cat: String): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    listInCategoryQuery(cat, pid, _connection)
+  }
+
+  public override suspend fun maxArchiveDays(pid: Long): Int? = performSuspending(__db, true, false) { _connection ->
+    maxArchiveDaysQuery(pid, _connection)
+  }
+
+  public override suspend fun maxNumbersByCategory(pid: Long): List<CategoryMaxRow> = performSuspending(__db, true, false) { _connection ->
+    maxNumbersByCategoryQuery(pid, _connection).map { it as CategoryMaxRow }
+  }
+
+  /** [pattern] is a LIKE pattern on the name, with \ as its escape character. */
+  public override suspend fun nameLike(pid: Long, pattern: String, limit: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT c.* FROM channel c WHERE c.providerId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} AND c.name LIKE ? ESCAPE '\\' LIMIT ?", pid, pattern, limit)
+  }
+
+  public override fun observeCategoryLockedKeys(): Flow<List<String>> = createFlow(__db, false, arrayOf("channel", "category")) { _connection ->
+    observeCategoryLockedKeysQuery(_connection)
+  }
+
+  public override fun observeFavoritesTop(pid: Long, limit: Int, profileId: Long): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "favorite", "channel_hidden_now")) { _connection ->
+    observeFavoritesTopQuery(profileId, pid, limit, _connection)
+  }
+
+  public override fun observeFavoritesTopIn(pids: List<Long>, limit: Int, profileId: Long): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "favorite", "channel_hidden_now")) { _connection ->
+    channels(_connection, "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId IN (${marks(pids.size)}) AND c.isSeparator = 0 AND ${Hid.C} ORDER BY c.providerId, c.num, c.id LIMIT ?", profileId, pids, limit)
+  }
+
+  /** The first visible channels in number order, without junk or separators. */
+  public override fun observeFirstClean(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
+  }
+
+  public override fun observeForCategory(pid: Long, cat: String): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND ${Hid.T} ORDER BY num, id", pid, cat)
+  }
+
+  public override fun observeHasUnranked(pid: Long): Flow<Boolean> = createFlow(__db, false, arrayOf("channel")) { _connection ->
+    observeHasUnrankedQuery(pid, _connection)
+  }
+
+  public override fun observeTop(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
+  }
+
+  public override fun observeTopWithLogo(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "category", "channel_hidden_now")) { _connection ->
+    observeTopWithLogoQuery(limit, pid, _connection)
+  }
+
+  public override suspend fun orderedAllIdsLegacy(pid: Long): List<Long> = performSuspending(__db, true, false) { _connection ->
+    orderedAllIdsLegacyQuery(pid, _connection)
+  }
+
+  public override suspend fun orderedKeysForCategory(pid: Long, cat: String, profileId: Long): List<String> = performSuspending(__db, true, false) { _connection ->
+    strings(_connection, "SELECT c.remoteId FROM channel c LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = ? AND o.remoteId = c.remoteId WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} ORDER BY COALESCE(o.position, 2147483647), c.num, c.id", profileId, cat, pid, cat)
+  }
+
+  public override suspend fun orderedKeysForFavorites(pid: Long, profileId: Long): List<String> = performSuspending(__db, true, false) { _connection ->
+    orderedKeysForFavoritesQuery(profileId, pid, _connection)
+  }
+
+  /** As [pagedAllLegacy], leaving out the channels of the [hidden] categories too. */
+  public override fun pagedAllExcludingLegacy(pid: Long, hidden: List<String>, useLang: Int, langs: List<String>): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} AND (ch.categoryId IS NULL OR ch.categoryId NOT IN (${marks(hidden.size)})) AND (? = 0 OR ch.lang IN (${marks(langs.size)})) ORDER BY $LEGACY_ORDER"
+    return paged(_sql, arrayOf("channel", "category", "channel_hidden_now")) { bindAll(it, arrayOf(pid, hidden, useLang, langs)) }
+  }
+
+  public override fun pagedFavorites(pid: Long, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId = ? AND c.isSeparator = 0 AND ${Hid.C} AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY c.num, c.id"
+    return paged(_sql, arrayOf("channel", "favorite", "channel_hidden_now")) { bindAll(it, arrayOf(profileId, pid, useLang, langs)) }
+  }
+
+  /** Favourites in the user's own order; those never moved follow by number. */
+  public override fun pagedFavoritesOrdered(pid: Long, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = '__fav__' AND o.remoteId = c.remoteId WHERE c.providerId = ? AND c.isSeparator = 0 AND ${Hid.C} AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY COALESCE(o.position, 2147483647), c.num, c.id"
+    return paged(_sql, arrayOf("channel", "favorite", "channel_order", "channel_hidden_now")) { bindAll(it, arrayOf(profileId, profileId, pid, useLang, langs)) }
+  }
+
+  public override fun pagedFavoritesSorted(pid: Long, useLang: Int, langs: List<String>, profileId: Long, sort: Int, srcNum: Int): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId LEFT JOIN watch_history h ON h.profileId = ? AND h.providerId = c.providerId AND h.kind = 'LIVE' AND h.remoteId = c.remoteId WHERE c.providerId = ? AND c.isSeparator = 0 AND ${Hid.C} AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY $SORTED_ORDER"
+    return paged(_sql, arrayOf("channel", "favorite", "watch_history", "channel_hidden_now")) {
+      bindAll(it, arrayOf(profileId, profileId, pid, useLang, langs, sort, sort, sort, srcNum))
+    }
+  }
+
+  public override fun pagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND junk = 0 AND ${Hid.T} AND (? = 0 OR lang IN (${marks(langs.size)})) ORDER BY num, id"
+    return paged(_sql, arrayOf("channel", "channel_hidden_now")) { bindAll(it, arrayOf(pid, cat, useLang, langs)) }
+  }
+
+  /** The category in the user's own order (channel_order scope = the category id), then by number. */
+  public override fun pagedForCategoryOrdered(pid: Long, cat: String, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT c.* FROM channel c LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = ? AND o.remoteId = c.remoteId WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND ${Hid.C} AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY COALESCE(o.position, 2147483647), c.num, c.id"
+    return paged(_sql, arrayOf("channel", "channel_order", "channel_hidden_now")) { pagedForCategoryOrderedBinding(profileId, cat, pid, useLang, langs, it) }
+  }
+
+  public override fun pagedForCategorySorted(pid: Long, cat: String, useLang: Int, langs: List<String>, profileId: Long, sort: Int, srcNum: Int): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT c.* FROM channel c LEFT JOIN watch_history h ON h.profileId = ? AND h.providerId = c.providerId AND h.kind = 'LIVE' AND h.remoteId = c.remoteId WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY $SORTED_ORDER"
+    return paged(_sql, arrayOf("channel", "watch_history", "channel_hidden_now")) {
+      pagedForCategorySortedBinding(profileId, pid, cat, useLang, langs, langs.size, sort, srcNum, it)
+    }
+  }
+
+  /** Channels with at least one programme between [from] and [to]. */
+  public override fun pagedWithEpgAll(pid: Long, from: Long, to: Long, useHidden: Int, hidden: List<String>): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT * FROM channel c WHERE c.providerId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} AND (? = 0 OR c.categoryId IS NULL OR c.categoryId NOT IN (${marks(hidden.size)})) AND EXISTS (SELECT 1 FROM epg e WHERE e.channelId = c.id AND e.endMs >= ? AND e.startMs <= ?) ORDER BY c.catRank, c.num, c.id"
+    return paged(_sql, arrayOf("channel", "channel_hidden_now", "epg")) { bindAll(it, arrayOf(pid, useHidden, hidden, from, to)) }
+  }
+
+  public override fun pagedWithEpgFavorites(pid: Long, from: Long, to: Long, profileId: Long): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId = ? AND c.isSeparator = 0 AND ${Hid.C} AND EXISTS (SELECT 1 FROM epg e WHERE e.channelId = c.id AND e.endMs >= ? AND e.startMs <= ?) ORDER BY c.num, c.id"
+    return paged(_sql, arrayOf("channel", "favorite", "channel_hidden_now", "epg")) { bindAll(it, arrayOf(profileId, pid, from, to)) }
+  }
+
+  public override fun pagedWithEpgForCategory(pid: Long, cat: String, from: Long, to: Long): PagingSource<Int, ChannelEntity> {
+    val _sql = "SELECT * FROM channel c WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} AND EXISTS (SELECT 1 FROM epg e WHERE e.channelId = c.id AND e.endMs >= ? AND e.startMs <= ?) ORDER BY c.num, c.id"
+    return paged(_sql, arrayOf("channel", "channel_hidden_now", "epg")) { bindAll(it, arrayOf(pid, cat, from, to)) }
+  }
+
+  /** How many visible channels of the category come before (num, id). */
+  public override suspend fun rankCategory(pid: Long, cat: String, num: Int, id: Long): Int = performSuspending(__db, true, false) { _connection ->
+    countOf(_connection, "SELECT COUNT(*) FROM channel WHERE providerId = ? AND categoryId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} AND (num < ? OR (num = ? AND id < ?))", pid, cat, num, num, id)
+  }
+
+  public override suspend fun rankCategoryOrdered(pid: Long, cat: String, profileId: Long, pos: Int, num: Int, id: Long): Int = performSuspending(__db, true, false) { _connection ->
+    rankCategoryOrderedQuery(profileId, cat, pid, pos, num, id, _connection)
+  }
+
+  public override suspend fun resetPositions(pid: Long): Unit = performSuspending(__db, false, true) { _connection ->
+    resetPositionsQuery(pid, _connection)
+  }
+
+  /** [match] is an FTS MATCH expression over channel names. */
+  public override suspend fun searchFts(pid: Long, match: String, limit: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    searchFtsQuery(match, limit, pid, _connection)
+  }
+
+  public override suspend fun seqsInCategory(pid: Long, cat: String): List<SeqRow> = performSuspending(__db, true, false) { _connection ->
+    _connection.prepare("SELECT id, seq FROM channel WHERE providerId = ? AND categoryId IS ? AND isSeparator = 0 AND junk = 0 AND seq > 0 ORDER BY seq, id").use { _stmt ->
+      bindAll(_stmt, arrayOf(pid, cat))
+      val _result: MutableList<SeqRow> = mutableListOf()
+      while (_stmt.step()) _result.add(SeqRow(_stmt.getLong(0), _stmt.getLong(1).toInt()))
+      _result
+    }
+  }
+
+  public override suspend fun setCatRankBatch(pid: Long, cat: String, rank: Int, limit: Int): Int = performSuspending(__db, false, true) { _connection ->
+    execute(_connection, "UPDATE channel SET catRank = ? WHERE id IN (SELECT id FROM channel WHERE providerId = ? AND categoryId = ? AND catRank != ? LIMIT ?)", rank, pid, cat, rank, limit)
+  }
+
+  public override suspend fun setCatRankOrphans(pid: Long, rank: Int): Unit = performSuspending(__db, false, true) { _connection ->
+    setCatRankOrphansQuery(rank, pid, _connection)
+  }
+
+  public override suspend fun setCatRankOrphansBatch(pid: Long, rank: Int, limit: Int): Int = performSuspending(__db, false, true) { _connection ->
+    setCatRankOrphansBatchQuery(rank, limit, pid, _connection)
+  }
+
+  public override suspend fun setPosition(id: Long, pos: Int): Unit = performSuspending(__db, false, true) { _connection ->
+    setPositionQuery(pos, id, _connection)
+  }
+
+  public override suspend fun setSeq(id: Long, seq: Int): Unit = performSuspending(__db, false, true) { _connection ->
+    execute(_connection, "UPDATE channel SET seq = ? WHERE id = ?", seq, id)
+  }
+
+  public override suspend fun unrankedProviders(): List<Long> = performSuspending(__db, true, false) { _connection ->
+    unrankedProvidersQuery(_connection)
+  }
+
+  /** Other versions of a channel: same title and language, best quality first. */
+  public override suspend fun variantsOf(pid: Long, title: String, lang: String): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND title = ? AND lang = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY quality DESC, num LIMIT 12", pid, title, lang)
+  }
+
+  public override suspend fun windowAllLegacy(pid: Long, limit: Int, offset: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} ORDER BY $LEGACY_ORDER LIMIT ? OFFSET ?", pid, limit, offset)
+  }
+
+  public override suspend fun windowCategory(pid: Long, cat: String, limit: Int, offset: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY num, id LIMIT ? OFFSET ?", pid, cat, limit, offset)
+  }
+
+  public override suspend fun windowCategoryOrdered(pid: Long, cat: String, profileId: Long, limit: Int, offset: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    windowCategoryOrderedQuery(cat, profileId, pid, limit, offset, _connection)
+  }
+
+  /** A paging source over [sql], read page by page with LIMIT and OFFSET, invalidated by [tables]. */
+  private fun paged(sql: String, tables: Array<String>, bind: (SQLiteStatement) -> Unit): PagingSource<Int, ChannelEntity> =
+      object : LimitOffsetPagingSource<ChannelEntity>(RoomRawQuery(sql, bind), __db, *tables) {
+    protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<ChannelEntity> =
+        performSuspending(__db, true, false) { _connection ->
+      _connection.prepare(limitOffsetQuery.sql).use { _stmt ->
+        limitOffsetQuery.getBindingFunction().invoke(_stmt)
+        readChannels(_stmt)
+      }
+    }
+  }
+
+  public companion object {
+    /**
+     * The entity columns are stored without custom type converters.
+     */
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    // Entry points that run each query body with its SQL on the given connection or statement.
+    @JvmStatic
+    public fun setCatRankOrphansQuery(catRank: Int, providerId: Long, connection: SQLiteConnection): Unit =
+        setCatRankOrphans("UPDATE channel SET catRank = ? WHERE providerId = ? AND catRank != ? AND (categoryId IS NULL OR categoryId NOT IN (SELECT remoteId FROM category WHERE providerId = ? AND kind = 'LIVE'))",
+            catRank, providerId, connection)
+
+    @JvmStatic
+    public fun searchFtsQuery(query: String, limit: Int, providerId: Long, connection: SQLiteConnection): List<ChannelEntity> =
+        searchFts("\n        SELECT c.* FROM channel c WHERE c.id IN (SELECT docid FROM channel_fts WHERE channel_fts MATCH ?)\n        AND c.providerId = ? AND c.junk = 0 AND c.isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = c.providerId AND hn.remoteId = c.remoteId)) LIMIT ?\n    ",
+            query, providerId, limit, connection)
+
+    @JvmStatic
+    public fun observeCategoryLockedKeysQuery(connection: SQLiteConnection): List<String> =
+        observeCategoryLockedKeys("SELECT ch.providerId || ':' || ch.remoteId FROM channel ch JOIN category c ON c.providerId = ch.providerId AND c.kind = 'LIVE' AND c.remoteId = ch.categoryId WHERE c.locked = 1",
+            connection)
+
+    @JvmStatic
+    public fun countInCategoryQuery(categoryId: String, providerId: Long, connection: SQLiteConnection): Int =
+        countInCategory("SELECT COUNT(*) FROM channel WHERE providerId = ? AND categoryId = ?", providerId, categoryId,
+            connection)
+
+    @JvmStatic
+    public fun observeTopWithLogoQuery(limit: Int, providerId: Long, connection: SQLiteConnection): List<ChannelEntity> =
+        observeTopWithLogo("\n        SELECT c.* FROM channel c\n        LEFT JOIN category k ON k.providerId = c.providerId AND k.kind = 'LIVE' AND k.remoteId = c.categoryId\n        WHERE c.providerId = ? AND c.junk = 0 AND c.isSeparator = 0 AND c.logo IS NOT NULL AND c.logo != '' AND c.sortKey >= 'a'\n          AND (k.id IS NULL OR (k.enabled = 1 AND k.locked = 0)) AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = c.providerId AND hn.remoteId = c.remoteId))\n        ORDER BY c.catRank, c.num, c.id LIMIT ?\n    ",
+            providerId, limit, connection)
+
+    /**
+     * The SQL arrives already built, so its placeholder count matches the sizes of keys and ids.
+     */
+    @JvmStatic
+    public fun allAfterQuery(
+      sql: String,
+      providerId: Long,
+      catRank: Int,
+      num: Int,
+      id: Long,
+      limit: Int,
+      keys: List<Any>,
+      seq: Int,
+      junk: Int,
+      ids: List<Any>,
+      isSeparator: Int,
+      flags: Int,
+      connection: SQLiteConnection,
+    ): List<ChannelEntity> =
+        allAfter(sql, providerId, catRank, num, id, limit, keys, seq, junk, ids, isSeparator, flags, connection)
+
+    @JvmStatic
+    public fun deleteForCategoryQuery(categoryId: String, providerId: Long, connection: SQLiteConnection): Unit =
+        deleteForCategory("DELETE FROM channel WHERE providerId = ? AND categoryId = ?", providerId, categoryId, connection)
+
+    /**
+     * This only binds parameters onto a statement prepared elsewhere. It does not run any SQL.
+     */
+    @JvmStatic
+    public fun pagedAllSortedBinding(
+      providerId: Long,
+      profileId: Long,
+      limit: Int,
+      keys: List<Any>,
+      catRank: Int,
+      num: Int,
+      ids: List<Any>,
+      seq: Int,
+      junk: Int,
+      isSeparator: Int,
+      statement: SQLiteStatement,
+    ): Unit =
+        pagedAllSorted(providerId, profileId, limit, keys, catRank, num, ids, seq, junk, isSeparator, statement)
+
+    @JvmStatic
+    public fun archivedChannelsQuery(providerId: Long, connection: SQLiteConnection): List<ChannelEntity> =
+        archivedChannels("SELECT * FROM channel WHERE providerId = ? AND catchupDays > 0 AND junk = 0 AND isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId)) ORDER BY catRank, num, id",
+            providerId, connection)
+
+    @JvmStatic
+    public fun pagedForCategoryOrderedBinding(
+      providerId: Long,
+      categoryId: String,
+      profileId: Long,
+      limit: Int,
+      keys: List<Any>,
+      statement: SQLiteStatement,
+    ): Unit =
+        pagedForCategoryOrdered(providerId, categoryId, profileId, limit, keys, statement)
+
+    @JvmStatic
+    public fun bySourceNumberQuery(num: Int, providerId: Long, connection: SQLiteConnection): ChannelEntity? =
+        bySourceNumber("SELECT * FROM channel WHERE providerId = ? AND num = ? AND junk = 0 AND isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId)) ORDER BY catRank, id LIMIT 1",
+            providerId, num, connection)
+
+    @JvmStatic
+    public fun epgMappingQuery(providerId: Long, connection: SQLiteConnection): List<Any> =
+        epgMapping("SELECT id, epgChannelId FROM channel WHERE providerId = ? AND epgChannelId IS NOT NULL AND epgChannelId != ''\n        AND (categoryId IS NULL OR categoryId NOT IN (SELECT remoteId FROM category WHERE providerId = ? AND kind = 'LIVE' AND enabled = 0))",
+            providerId, connection)
+
+    @JvmStatic
+    public fun windowCategoryOrderedQuery(
+      categoryId: String,
+      profileId: Long,
+      providerId: Long,
+      limit: Int,
+      offset: Int,
+      connection: SQLiteConnection,
+    ): List<ChannelEntity> =
+        windowCategoryOrdered("\n        SELECT c.* FROM channel c\n        LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = ? AND o.remoteId = c.remoteId\n        WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND c.isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = c.providerId AND hn.remoteId = c.remoteId))\n        ORDER BY COALESCE(o.position, 2147483647), c.num, c.id LIMIT ? OFFSET ?\n    ",
+            profileId, categoryId, providerId, limit, offset, connection)
+
+    @JvmStatic
+    public fun observeFavoritesTopQuery(profileId: Long, providerId: Long, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        observeFavoritesTop("\n        SELECT c.* FROM channel c\n        JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId\n        WHERE c.providerId = ? AND c.isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = c.providerId AND hn.remoteId = c.remoteId)) ORDER BY c.num, c.id LIMIT ?\n    ",
+            profileId, providerId, limit, connection)
+
+    @JvmStatic
+    public fun propsOfQuery(remoteId: String, providerId: Long, connection: SQLiteConnection): String? =
+        propsOf("SELECT props FROM channel WHERE providerId = ? AND remoteId = ? LIMIT 1", providerId, remoteId, connection)
+
+    @JvmStatic
+    public fun maxArchiveDaysQuery(providerId: Long, connection: SQLiteConnection): Int =
+        maxArchiveDays("SELECT COALESCE(MAX(catchupDays), 0) FROM channel WHERE providerId = ?", providerId, connection)
+
+    @JvmStatic
+    public fun listInCategoryQuery(categoryId: String, providerId: Long, connection: SQLiteConnection): List<ChannelEntity> =
+        listInCategory("SELECT * FROM channel WHERE providerId = ? AND categoryId = ? ORDER BY num, id",
+            providerId, categoryId, connection)
+
+    @JvmStatic
+    public fun setCatRankOrphansBatchQuery(catRank: Int, batchSize: Int, providerId: Long, connection: SQLiteConnection): Int =
+        setCatRankOrphansBatch("UPDATE channel SET catRank = ? WHERE id IN (SELECT id FROM channel WHERE providerId = ? AND catRank != ? AND (categoryId IS NULL OR categoryId NOT IN (SELECT remoteId FROM category WHERE providerId = ? AND kind = 'LIVE')) LIMIT ?)",
+            catRank, providerId, batchSize, connection)
+
+    @JvmStatic
+    public fun byCategorySeqQuery(categoryId: String?, seq: Int, providerId: Long, connection: SQLiteConnection): ChannelEntity? =
+        byCategorySeq("SELECT * FROM channel WHERE providerId = ? AND categoryId IS ? AND seq = ? AND junk = 0 AND isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId)) LIMIT 1",
+            providerId, categoryId, seq, connection)
+
+    @JvmStatic
+    public fun idsByTitleQuery(title: String, providerId: Long, connection: SQLiteConnection): List<Long> =
+        idsByTitle("SELECT id FROM channel WHERE providerId = ? AND title = ? AND isSeparator = 0 LIMIT 8",
+            providerId, title, connection)
+
+    @JvmStatic
+    public fun maxNumbersByCategoryQuery(providerId: Long, connection: SQLiteConnection): List<Any> =
+        maxNumbersByCategory("SELECT categoryId AS categoryId, MAX(num) AS maxNum, MAX(seq) AS maxSeq FROM channel WHERE providerId = ? AND remoteId NOT LIKE 'custom:%' GROUP BY categoryId",
+            providerId, connection)
+
+    @JvmStatic
+    public fun setCatRankQuery(categoryId: String, catRank: Int, providerId: Long, connection: SQLiteConnection): Unit =
+        setCatRank("UPDATE channel SET catRank = ? WHERE providerId = ? AND categoryId = ? AND catRank != ?",
+            catRank, providerId, categoryId, connection)
+
+    @JvmStatic
+    public fun pagedAllLegacyBinding(providerId: Long, limit: Int, keys: List<Any>, statement: SQLiteStatement): Unit =
+        pagedAllLegacy(providerId, limit, keys, statement)
+
+    @JvmStatic
+    public fun countLiveAllQuery(providerId: Long, connection: SQLiteConnection): Int =
+        countLiveAll("SELECT COUNT(*) FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0",
+            providerId, connection)
+
+    @JvmStatic
+    public fun resetPositionsQuery(providerId: Long, connection: SQLiteConnection): Unit =
+        resetPositions("UPDATE channel SET userPosition = 0 WHERE providerId = ?", providerId, connection)
+
+    @JvmStatic
+    public fun observeHasUnrankedQuery(providerId: Long, connection: SQLiteConnection): Boolean =
+        observeHasUnranked("SELECT EXISTS(SELECT 1 FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 AND catRank = 0)",
+            providerId, connection)
+
+    @JvmStatic
+    public fun observeLangCountsQuery(providerId: Long, connection: SQLiteConnection): List<Any> =
+        observeLangCounts("SELECT lang AS lang, COUNT(*) AS n FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 GROUP BY lang",
+            providerId, connection)
+
+    @JvmStatic
+    public fun byRemoteIdsQuery(sql: String, providerId: Long, remoteIds: List<Any>, connection: SQLiteConnection): List<ChannelEntity> =
+        byRemoteIds(sql, providerId, remoteIds, connection)
+
+    @JvmStatic
+    public fun setPositionQuery(position: Int, id: Long, connection: SQLiteConnection): Unit =
+        setPosition("UPDATE channel SET userPosition = ? WHERE id = ?", position, id, connection)
+
+    @JvmStatic
+    public fun orderedKeysForFavoritesQuery(profileId: Long, providerId: Long, connection: SQLiteConnection): List<String> =
+        orderedKeysForFavorites("\n        SELECT c.remoteId FROM channel c\n        JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId\n        LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = '__fav__' AND o.remoteId = c.remoteId\n        WHERE c.providerId = ? AND c.isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = c.providerId AND hn.remoteId = c.remoteId))\n        ORDER BY COALESCE(o.position, 2147483647), c.num, c.id\n    ",
+            profileId, providerId, connection)
+
+    @JvmStatic
+    public fun countLiveHiddenQuery(providerId: Long, connection: SQLiteConnection): Int =
+        countLiveHidden("SELECT COUNT(*) FROM channel_hidden_now h JOIN channel c ON c.providerId = h.providerId AND c.remoteId = h.remoteId WHERE h.providerId = ? AND c.junk = 0 AND c.isSeparator = 0",
+            providerId, connection)
+
+    @JvmStatic
+    public fun unrankedProvidersQuery(connection: SQLiteConnection): List<Long> =
+        unrankedProviders("SELECT p.id FROM provider p WHERE EXISTS(SELECT 1 FROM channel WHERE providerId = p.id AND junk = 0 AND isSeparator = 0 AND catRank = 0)",
+            connection)
+
+    @JvmStatic
+    public fun rankCategoryOrderedQuery(
+      profileId: Long,
+      categoryId: String,
+      providerId: Long,
+      position: Int,
+      num: Int,
+      id: Long,
+      connection: SQLiteConnection,
+    ): Int =
+        rankCategoryOrdered("\n        SELECT COUNT(*) FROM channel c\n        LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = ? AND o.remoteId = c.remoteId\n        WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND c.isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = c.providerId AND hn.remoteId = c.remoteId))\n        AND (COALESCE(o.position, 2147483647) < ?\n            OR (COALESCE(o.position, 2147483647) = ? AND (c.num < ? OR (c.num = ? AND c.id < ?))))\n    ",
+            profileId, categoryId, providerId, position, num, id, connection)
+
+    @JvmStatic
+    public fun favoritesListQuery(profileId: Long, providerId: Long, connection: SQLiteConnection): List<ChannelEntity> =
+        favoritesList("\n        SELECT c.* FROM channel c\n        JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId\n        WHERE c.providerId = ? AND c.isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = c.providerId AND hn.remoteId = c.remoteId)) ORDER BY c.num, c.id\n    ",
+            profileId, providerId, connection)
+
+    @JvmStatic
+    public fun pagedForCategorySortedBinding(
+      providerId: Long,
+      profileId: Long,
+      categoryId: String,
+      limit: Int,
+      keys: List<Any>,
+      catRank: Int,
+      num: Int,
+      seq: Int,
+      statement: SQLiteStatement,
+    ): Unit =
+        pagedForCategorySorted(providerId, profileId, categoryId, limit, keys, catRank, num, seq, statement)
+
+    /**
+     * Fields are looked up by column name, not position, so any SELECT that returns channel columns
+     * can be read here. A missing numeric or boolean column becomes 0 or false. A missing nullable
+     * text column becomes null. A missing non-null text column (remoteId, name, streamUrl, title,
+     * sortKey, lang) throws IllegalStateException.
+     */
+    private fun __entityStatementConverter_comDravabexTvNativeappDataDbChannelEntity(statement: SQLiteStatement): ChannelEntity {
+      val _columnIndexOfId: Int = getColumnIndex(statement, "id")
+      val _columnIndexOfProviderId: Int = getColumnIndex(statement, "providerId")
+      val _columnIndexOfRemoteId: Int = getColumnIndex(statement, "remoteId")
+      val _columnIndexOfName: Int = getColumnIndex(statement, "name")
+      val _columnIndexOfLogo: Int = getColumnIndex(statement, "logo")
+      val _columnIndexOfCategoryId: Int = getColumnIndex(statement, "categoryId")
+      val _columnIndexOfStreamUrl: Int = getColumnIndex(statement, "streamUrl")
+      val _columnIndexOfEpgChannelId: Int = getColumnIndex(statement, "epgChannelId")
+      val _columnIndexOfCatchupSource: Int = getColumnIndex(statement, "catchupSource")
+      val _columnIndexOfCatchupDays: Int = getColumnIndex(statement, "catchupDays")
+      val _columnIndexOfUserPosition: Int = getColumnIndex(statement, "userPosition")
+      val _columnIndexOfTitle: Int = getColumnIndex(statement, "title")
+      val _columnIndexOfSortKey: Int = getColumnIndex(statement, "sortKey")
+      val _columnIndexOfNum: Int = getColumnIndex(statement, "num")
+      val _columnIndexOfSeq: Int = getColumnIndex(statement, "seq")
+      val _columnIndexOfJunk: Int = getColumnIndex(statement, "junk")
+      val _columnIndexOfIsSeparator: Int = getColumnIndex(statement, "isSeparator")
+      val _columnIndexOfCountry: Int = getColumnIndex(statement, "country")
+      val _columnIndexOfQuality: Int = getColumnIndex(statement, "quality")
+      val _columnIndexOfFlags: Int = getColumnIndex(statement, "flags")
+      val _columnIndexOfLang: Int = getColumnIndex(statement, "lang")
+      val _columnIndexOfCatRank: Int = getColumnIndex(statement, "catRank")
+      val _columnIndexOfProps: Int = getColumnIndex(statement, "props")
+      val _result: ChannelEntity
+      val _tmpId: Long
+      if (_columnIndexOfId == -1) {
+        _tmpId = 0L
+      } else {
+        _tmpId = statement.getLong(_columnIndexOfId)
+      }
+      val _tmpProviderId: Long
+      if (_columnIndexOfProviderId == -1) {
+        _tmpProviderId = 0L
+      } else {
+        _tmpProviderId = statement.getLong(_columnIndexOfProviderId)
+      }
+      val _tmpRemoteId: String
+      if (_columnIndexOfRemoteId != -1) {
+        _tmpRemoteId = statement.getText(_columnIndexOfRemoteId)
+      } else {
+        error("Missing column 'remoteId' for a NON-NULL value, column not found in result.")
+      }
+      val _tmpName: String
+      if (_columnIndexOfName != -1) {
+        _tmpName = statement.getText(_columnIndexOfName)
+      } else {
+        error("Missing column 'name' for a NON-NULL value, column not found in result.")
+      }
+      val _tmpLogo: String?
+      if (_columnIndexOfLogo == -1) {
+        _tmpLogo = null
+      } else {
+        if (statement.isNull(_columnIndexOfLogo)) {
+          _tmpLogo = null
+        } else {
+          _tmpLogo = statement.getText(_columnIndexOfLogo)
+        }
+      }
+      val _tmpCategoryId: String?
+      if (_columnIndexOfCategoryId == -1) {
+        _tmpCategoryId = null
+      } else {
+        if (statement.isNull(_columnIndexOfCategoryId)) {
+          _tmpCategoryId = null
+        } else {
+          _tmpCategoryId = statement.getText(_columnIndexOfCategoryId)
+        }
+      }
+      val _tmpStreamUrl: String
+      if (_columnIndexOfStreamUrl != -1) {
+        _tmpStreamUrl = statement.getText(_columnIndexOfStreamUrl)
+      } else {
+        error("Missing column 'streamUrl' for a NON-NULL value, column not found in result.")
+      }
+      val _tmpEpgChannelId: String?
+      if (_columnIndexOfEpgChannelId == -1) {
+        _tmpEpgChannelId = null
+      } else {
+        if (statement.isNull(_columnIndexOfEpgChannelId)) {
+          _tmpEpgChannelId = null
+        } else {
+          _tmpEpgChannelId = statement.getText(_columnIndexOfEpgChannelId)
+        }
+      }
+      val _tmpCatchupSource: String?
+      if (_columnIndexOfCatchupSource == -1) {
+        _tmpCatchupSource = null
+      } else {
+        if (statement.isNull(_columnIndexOfCatchupSource)) {
+          _tmpCatchupSource = null
+        } else {
+          _tmpCatchupSource = statement.getText(_columnIndexOfCatchupSource)
+        }
+      }
+      val _tmpCatchupDays: Int
+      if (_columnIndexOfCatchupDays == -1) {
+        _tmpCatchupDays = 0
+      } else {
+        // The value is read as a 64-bit long and cut to Int by toInt(), so values outside the Int
+        // range wrap: 4294967297 reads as 1.
+        _tmpCatchupDays = statement.getLong(_columnIndexOfCatchupDays).toInt()
+      }
+      val _tmpUserPosition: Int
+      if (_columnIndexOfUserPosition == -1) {
+        _tmpUserPosition = 0
+      } else {
+        _tmpUserPosition = statement.getLong(_columnIndexOfUserPosition).toInt()
+      }
+      val _tmpTitle: String
+      if (_columnIndexOfTitle != -1) {
+        _tmpTitle = statement.getText(_columnIndexOfTitle)
+      } else {
+        error("Missing column 'title' for a NON-NULL value, column not found in result.")
+      }
+      val _tmpSortKey: String
+      if (_columnIndexOfSortKey != -1) {
+        _tmpSortKey = statement.getText(_columnIndexOfSortKey)
+      } else {
+        error("Missing column 'sortKey' for a NON-NULL value, column not found in result.")
+      }
+      val _tmpNum: Int
+      if (_columnIndexOfNum == -1) {
+        _tmpNum = 0
+      } else {
+        _tmpNum = statement.getLong(_columnIndexOfNum).toInt()
+      }
+      val _tmpSeq: Int
+      if (_columnIndexOfSeq == -1) {
+        _tmpSeq = 0
+      } else {
+        _tmpSeq = statement.getLong(_columnIndexOfSeq).toInt()
+      }
+      val _tmpJunk: Boolean
+      if (_columnIndexOfJunk == -1) {
+        _tmpJunk = false
+      } else {
+        // Any nonzero stored value reads as true, while writes only ever store 1 or 0.
+        _tmpJunk = statement.getLong(_columnIndexOfJunk).toInt() != 0
+      }
+      val _tmpIsSeparator: Boolean
+      if (_columnIndexOfIsSeparator == -1) {
+        _tmpIsSeparator = false
+      } else {
+        _tmpIsSeparator = statement.getLong(_columnIndexOfIsSeparator).toInt() != 0
+      }
+      val _tmpCountry: String?
+      if (_columnIndexOfCountry == -1) {
+        _tmpCountry = null
+      } else {
+        if (statement.isNull(_columnIndexOfCountry)) {
+          _tmpCountry = null
+        } else {
+          _tmpCountry = statement.getText(_columnIndexOfCountry)
+        }
+      }
+      val _tmpQuality: Int
+      if (_columnIndexOfQuality == -1) {
+        _tmpQuality = 0
+      } else {
+        _tmpQuality = statement.getLong(_columnIndexOfQuality).toInt()
+      }
+      val _tmpFlags: Int
+      if (_columnIndexOfFlags == -1) {
+        _tmpFlags = 0
+      } else {
+        _tmpFlags = statement.getLong(_columnIndexOfFlags).toInt()
+      }
+      val _tmpLang: String
+      if (_columnIndexOfLang != -1) {
+        _tmpLang = statement.getText(_columnIndexOfLang)
+      } else {
+        error("Missing column 'lang' for a NON-NULL value, column not found in result.")
+      }
+      val _tmpCatRank: Int
+      if (_columnIndexOfCatRank == -1) {
+        _tmpCatRank = 0
+      } else {
+        _tmpCatRank = statement.getLong(_columnIndexOfCatRank).toInt()
+      }
+      val _tmpProps: String?
+      if (_columnIndexOfProps == -1) {
+        _tmpProps = null
+      } else {
+        if (statement.isNull(_columnIndexOfProps)) {
+          _tmpProps = null
+        } else {
+          _tmpProps = statement.getText(_columnIndexOfProps)
+        }
+      }
+      _result = ChannelEntity(id = _tmpId, providerId = _tmpProviderId, remoteId = _tmpRemoteId,
+          name = _tmpName, logo = _tmpLogo, categoryId = _tmpCategoryId, streamUrl = _tmpStreamUrl,
+          epgChannelId = _tmpEpgChannelId, catchupSource = _tmpCatchupSource,
+          catchupDays = _tmpCatchupDays, userPosition = _tmpUserPosition, title = _tmpTitle,
+          sortKey = _tmpSortKey, num = _tmpNum, seq = _tmpSeq, junk = _tmpJunk,
+          isSeparator = _tmpIsSeparator, country = _tmpCountry, quality = _tmpQuality,
+          flags = _tmpFlags, lang = _tmpLang, catRank = _tmpCatRank, props = _tmpProps)
+      return _result
+    }
+
+    /** Every channel with one of [ids], by id; for queries of other tables that name channels. */
+    internal fun channelsByIds(connection: SQLiteConnection, ids: List<Long>): Map<Long, ChannelEntity> =
+        if (ids.isEmpty()) emptyMap() else channels(connection, "SELECT * FROM channel WHERE id IN (${marks(ids.size)})", ids).associateBy { it.id }
+
+    // The query bodies behind the entry points above. Each binds its values in the order of the
+    // placeholders in its SQL; a list binds one value per element.
+
+    private fun setCatRankOrphans(sql: String, catRank: Int, providerId: Long, connection: SQLiteConnection) {
+      execute(connection, sql, catRank, providerId, catRank, providerId)
+    }
+
+    private fun searchFts(sql: String, query: String, providerId: Long, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, query, providerId, limit)
+
+    private fun observeCategoryLockedKeys(sql: String, connection: SQLiteConnection): List<String> = strings(connection, sql)
+
+    private fun countInCategory(sql: String, providerId: Long, categoryId: String, connection: SQLiteConnection): Int =
+        countOf(connection, sql, providerId, categoryId)
+
+    private fun observeTopWithLogo(sql: String, providerId: Long, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, providerId, limit)
+
+    /** The list sizes come in beside their lists, as the callers built the placeholders from them. */
+    private fun allAfter(sql: String, providerId: Long, catRank: Int, num: Int, id: Long, useHidden: Int, hidden: List<Any>, hiddenSize: Int,
+        useLang: Int, langs: List<Any>, langsSize: Int, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, providerId, catRank, num, id, useHidden, hidden, useLang, langs, limit)
+
+    private fun deleteForCategory(sql: String, providerId: Long, categoryId: String, connection: SQLiteConnection) {
+      execute(connection, sql, providerId, categoryId)
+    }
+
+    private fun pagedAllSorted(profileId: Long, providerId: Long, useHidden: Int, hidden: List<Any>, hiddenSize: Int, useLang: Int,
+        langs: List<Any>, langsSize: Int, sort: Int, srcNum: Int, statement: SQLiteStatement) {
+      bindAll(statement, arrayOf(profileId, providerId, useHidden, hidden, useLang, langs, sort, sort, sort, srcNum))
+    }
+
+    private fun archivedChannels(sql: String, providerId: Long, connection: SQLiteConnection): List<ChannelEntity> = channels(connection, sql, providerId)
+
+    private fun pagedForCategoryOrdered(profileId: Long, categoryId: String, providerId: Long, useLang: Int, langs: List<Any>, statement: SQLiteStatement) {
+      bindAll(statement, arrayOf(profileId, categoryId, providerId, categoryId, useLang, langs))
+    }
+
+    private fun bySourceNumber(sql: String, providerId: Long, num: Int, connection: SQLiteConnection): ChannelEntity? =
+        channels(connection, sql, providerId, num).firstOrNull()
+
+    private fun epgMapping(sql: String, providerId: Long, connection: SQLiteConnection): List<Any> =
+        connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, arrayOf(providerId, providerId))
+      val _result: MutableList<Any> = mutableListOf()
+      while (_stmt.step()) _result.add(EpgMapping(_stmt.getLong(0), _stmt.getText(1)))
+      _result
+    }
+
+    private fun windowCategoryOrdered(sql: String, profileId: Long, categoryId: String, providerId: Long, limit: Int, offset: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, profileId, categoryId, providerId, categoryId, limit, offset)
+
+    private fun observeFavoritesTop(sql: String, profileId: Long, providerId: Long, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, profileId, providerId, limit)
+
+    private fun propsOf(sql: String, providerId: Long, remoteId: String, connection: SQLiteConnection): String? =
+        connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, arrayOf(providerId, remoteId))
+      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getText(0) else null
+    }
+
+    private fun maxArchiveDays(sql: String, providerId: Long, connection: SQLiteConnection): Int = countOf(connection, sql, providerId)
+
+    private fun listInCategory(sql: String, providerId: Long, categoryId: String, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, providerId, categoryId)
+
+    private fun setCatRankOrphansBatch(sql: String, catRank: Int, providerId: Long, batchSize: Int, connection: SQLiteConnection): Int =
+        execute(connection, sql, catRank, providerId, catRank, providerId, batchSize)
+
+    private fun byCategorySeq(sql: String, providerId: Long, categoryId: String?, seq: Int, connection: SQLiteConnection): ChannelEntity? =
+        channels(connection, sql, providerId, categoryId, seq).firstOrNull()
+
+    private fun idsByTitle(sql: String, providerId: Long, title: String, connection: SQLiteConnection): List<Long> = longs(connection, sql, providerId, title)
+
+    private fun maxNumbersByCategory(sql: String, providerId: Long, connection: SQLiteConnection): List<Any> =
+        connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, arrayOf(providerId))
+      val _result: MutableList<Any> = mutableListOf()
+      while (_stmt.step()) {
+        _result.add(CategoryMaxRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getLong(1).toInt(), _stmt.getLong(2).toInt()))
+      }
+      _result
+    }
+
+    private fun setCatRank(sql: String, catRank: Int, providerId: Long, categoryId: String, connection: SQLiteConnection) {
+      execute(connection, sql, catRank, providerId, categoryId, catRank)
+    }
+
+    private fun pagedAllLegacy(providerId: Long, useLang: Int, langs: List<Any>, statement: SQLiteStatement) {
+      bindAll(statement, arrayOf(providerId, useLang, langs))
+    }
+
+    private fun countLiveAll(sql: String, providerId: Long, connection: SQLiteConnection): Int = countOf(connection, sql, providerId)
+
+    private fun resetPositions(sql: String, providerId: Long, connection: SQLiteConnection) {
+      execute(connection, sql, providerId)
+    }
+
+    private fun observeHasUnranked(sql: String, providerId: Long, connection: SQLiteConnection): Boolean = countOf(connection, sql, providerId) != 0
+
+    private fun observeLangCounts(sql: String, providerId: Long, connection: SQLiteConnection): List<Any> =
+        connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, arrayOf(providerId))
+      val _result: MutableList<Any> = mutableListOf()
+      while (_stmt.step()) _result.add(LangCount(_stmt.getText(0), _stmt.getLong(1).toInt()))
+      _result
+    }
+
+    private fun byRemoteIds(sql: String, providerId: Long, remoteIds: List<Any>, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, providerId, remoteIds)
+
+    private fun setPosition(sql: String, position: Int, id: Long, connection: SQLiteConnection) {
+      execute(connection, sql, position, id)
+    }
+
+    private fun orderedKeysForFavorites(sql: String, profileId: Long, providerId: Long, connection: SQLiteConnection): List<String> =
+        strings(connection, sql, profileId, profileId, providerId)
+
+    private fun countLiveHidden(sql: String, providerId: Long, connection: SQLiteConnection): Int = countOf(connection, sql, providerId)
+
+    private fun unrankedProviders(sql: String, connection: SQLiteConnection): List<Long> = longs(connection, sql)
+
+    private fun rankCategoryOrdered(sql: String, profileId: Long, categoryId: String, providerId: Long, position: Int, num: Int, id: Long, connection: SQLiteConnection): Int =
+        countOf(connection, sql, profileId, categoryId, providerId, categoryId, position, position, num, num, id)
+
+    private fun favoritesList(sql: String, profileId: Long, providerId: Long, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, profileId, providerId)
+
+    private fun pagedForCategorySorted(profileId: Long, providerId: Long, categoryId: String, useLang: Int, langs: List<Any>, langsSize: Int,
+        sort: Int, srcNum: Int, statement: SQLiteStatement) {
+      bindAll(statement, arrayOf(profileId, providerId, categoryId, useLang, langs, sort, sort, sort, srcNum))
+    }
+
+    private fun orderedAllIdsLegacyQuery(providerId: Long, connection: SQLiteConnection): List<Long> =
+        longs(connection, "SELECT ch.id FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} ORDER BY $LEGACY_ORDER", providerId)
+
+    /** The anchored window of [allAfter] and [allBefore]: [cmp] is > or <, [dir] "" or " DESC". */
+    private fun windowSql(cmp: String, dir: String, hiddenSize: Int, langsSize: Int): String =
+        "SELECT * FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} AND (catRank, num, id) $cmp (?, ?, ?) AND (? = 0 OR categoryId IS NULL OR categoryId NOT IN (${marks(hiddenSize)})) AND (? = 0 OR lang IN (${marks(langsSize)})) ORDER BY catRank$dir, num$dir, id$dir LIMIT ?"
+
+    /** Legacy order: channels of positioned LIVE categories first, by position, then by number. */
+    private const val LEGACY_ORDER: String = "CASE WHEN COALESCE(k.position, 0) = 0 THEN 1 ELSE 0 END, k.position, k.id, ch.num, ch.id"
+
+    /**
+     * The sort modes, bound as sort three times then srcNum: 3 puts the last watched first, 2 sorts
+     * by sortKey with the common accented lower-case letters folded, 1 keeps the source order (seq,
+     * or num when srcNum is 1 or seq is not set). Ties and other modes fall back to num and id.
+     */
+    private const val SORTED_ORDER: String = "CASE WHEN ? = 3 THEN -COALESCE(h.watchedAt, 0) END, CASE WHEN ? = 2 THEN REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(c.sortKey, '\u00e9', 'e'), '\u00e8', 'e'), '\u00ea', 'e'), '\u00eb', 'e'), '\u00e0', 'a'), '\u00e2', 'a'), '\u00e1', 'a'), '\u00e4', 'a'), '\u00ee', 'i'), '\u00ef', 'i'), '\u00ed', 'i'), '\u00f4', 'o'), '\u00f6', 'o'), '\u00f3', 'o'), '\u00fb', 'u'), '\u00f9', 'u'), '\u00fc', 'u'), '\u00fa', 'u'), '\u00e7', 'c'), '\u00f1', 'n') END, CASE WHEN ? = 1 THEN (CASE WHEN ? = 1 OR c.seq <= 0 THEN c.num ELSE c.seq END) END, c.num, c.id"
+
+    /** "?, ?, ?" for [count] values. */
+    private fun marks(count: Int): String = StringBuilder().also { appendPlaceholders(it, count) }.toString()
+
+    /** Binds [args] from index 1 in order; a collection binds each of its elements. */
+    private fun bindAll(statement: SQLiteStatement, args: Array<out Any?>) {
+      var _argIndex = 1
+      fun bind(value: Any?) {
+        when (value) {
+          null -> statement.bindNull(_argIndex++)
+          is Collection<*> -> value.forEach { bind(it) }
+          is Long -> statement.bindLong(_argIndex++, value)
+          is Int -> statement.bindLong(_argIndex++, value.toLong())
+          is Boolean -> statement.bindLong(_argIndex++, if (value) 1L else 0L)
+          is Double -> statement.bindDouble(_argIndex++, value)
+          else -> statement.bindText(_argIndex++, value.toString())
+        }
+      }
+      args.forEach { bind(it) }
+    }
+
+    private fun readChannels(statement: SQLiteStatement): List<ChannelEntity> {
+      val _result: MutableList<ChannelEntity> = mutableListOf()
+      while (statement.step()) _result.add(__entityStatementConverter_comDravabexTvNativeappDataDbChannelEntity(statement))
+      return _result
+    }
+
+    private fun channels(connection: SQLiteConnection, sql: String, vararg args: Any?): List<ChannelEntity> =
+        connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, args)
+      readChannels(_stmt)
+    }
+
+    /** The first column of the first row as an Int, 0 without a row or for NULL. */
+    private fun countOf(connection: SQLiteConnection, sql: String, vararg args: Any?): Int = connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, args)
+      if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+    }
+
+    private fun longs(connection: SQLiteConnection, sql: String, vararg args: Any?): List<Long> = connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, args)
+      val _result: MutableList<Long> = mutableListOf()
+      while (_stmt.step()) _result.add(_stmt.getLong(0))
+      _result
+    }
+
+    private fun strings(connection: SQLiteConnection, sql: String, vararg args: Any?): List<String> = connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, args)
+      val _result: MutableList<String> = mutableListOf()
+      while (_stmt.step()) if (!_stmt.isNull(0)) _result.add(_stmt.getText(0))
+      _result
+    }
+
+    private fun remoteCats(connection: SQLiteConnection, sql: String, vararg args: Any?): List<RemoteCat> = connection.prepare(sql).use { _stmt ->
+      bindAll(_stmt, args)
+      val _result: MutableList<RemoteCat> = mutableListOf()
+      while (_stmt.step()) _result.add(RemoteCat(_stmt.getLong(0), _stmt.getText(1), if (_stmt.isNull(2)) null else _stmt.getText(2)))
+      _result
+    }
+
+    private fun categoryCounts(connection: SQLiteConnection, sql: String, providerId: Long): List<CategoryCount> = connection.prepare(sql).use { _stmt ->
+      _stmt.bindLong(1, providerId)
+      val _result: MutableList<CategoryCount> = mutableListOf()
+      while (_stmt.step()) {
+        _result.add(CategoryCount(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getLong(1).toInt(), _stmt.getLong(2).toInt()))
+      }
+      _result
+    }
+
+    /** Runs a write and gives the number of rows it changed. */
+    private fun execute(connection: SQLiteConnection, sql: String, vararg args: Any?): Int {
+      connection.prepare(sql).use { _stmt ->
+        bindAll(_stmt, args)
+        _stmt.step()
+      }
+      return getTotalChangedRows(connection)
+    }
+  }
+}
