@@ -1,0 +1,14 @@
+// Stand-in name for androidx.room.util's getColumnIndexOrThrow as the read-back DAO code calls it.
+// jn3 is a name the read-back code gives to several helpers; this class holds the member the DAOs call.
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class jn3 {
+    private jn3() {}
+
+    public static int E(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

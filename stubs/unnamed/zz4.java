@@ -1,0 +1,17 @@
+// Stand-in name for androidx.room.util.DBUtil.performSuspending as the read-back Java DAOs call it (continuation first).
+// zz4 is a name the read-back code gives to several helpers; this class holds the member the DAOs call.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class zz4 {
+    private zz4() {}
+
+    /** Runs block on a connection of db: read-only or not, inside a transaction or not. */
+    public static Object N(Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+}
