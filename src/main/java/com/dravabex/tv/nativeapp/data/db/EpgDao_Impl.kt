@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import unnamed.ProgramHit
 
@@ -172,16 +173,18 @@ public class EpgDao_Impl(
     override fun close() {}
   }
 
-  private companion object {
-    const val BY_CHANNEL: String = "SELECT e.* FROM epg e JOIN channel c ON c.id = e.channelId WHERE c.providerId = ? AND c.remoteId = ?"
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
-    fun bindChannel(statement: SQLiteStatement, providerId: Long, remoteId: String) {
+    private const val BY_CHANNEL: String = "SELECT e.* FROM epg e JOIN channel c ON c.id = e.channelId WHERE c.providerId = ? AND c.remoteId = ?"
+
+    private fun bindChannel(statement: SQLiteStatement, providerId: Long, remoteId: String) {
       statement.bindLong(1, providerId)
       statement.bindText(2, remoteId)
     }
 
     /** Runs [sql] and reads every row as an EpgEntity, by column name. */
-    fun rows(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit): List<EpgEntity> =
+    private fun rows(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit): List<EpgEntity> =
         connection.prepare(sql).use { _stmt ->
       bind(_stmt)
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
