@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Reads what IPTV sources pack into a channel or title name: a leading tag such as "FR|" or "[UK]",
- * quality markers (SD, HD, FHD, UHD/4K), HEVC, and separator rows such as "##### SPORTS #####".
+ * quality markers (SD, HD, FHD, UHD/4K), HEVC, a bracketed year, and separator rows such as "##### SPORTS #####".
  */
 object ChannelNameParser {
     /** quality: 0 none, 1 SD, 2 HD, 3 FHD, 4 UHD. flags: [FLAG_HEVC]. */
@@ -20,6 +20,8 @@ object ChannelNameParser {
     private val TAG = Regex("^\\W*([A-Za-z]{2,3})\\s*[|:\\]\\-]\\s*")
     private val SEPARATOR = Regex("^\\s*[#=*~_\\-]{3,}.*[#=*~_\\-]{3,}\\s*$")
     private val QUALITY = Regex("\\b(UHD|4K|FHD|1080p|HD|720p|SD)\\b", RegexOption.IGNORE_CASE)
+    /** A release year in brackets, as film and series names carry it: "Heat (1995)". */
+    private val YEAR = Regex("[(\\[]\\s*(19|20)\\d\\d\\s*[)\\]]")
     private val HEVC = Regex("\\b(HEVC|H\\.?265)\\b", RegexOption.IGNORE_CASE)
 
     fun parse(name: String): Parsed = parse(name, false)
@@ -39,7 +41,7 @@ object ChannelNameParser {
             else -> 0
         }
         val flags = if (HEVC.containsMatchIn(rest)) FLAG_HEVC else 0
-        rest = rest.replace(QUALITY, "").replace(HEVC, "").replace(Regex("[\\[\\](){}|]+"), " ")
+        rest = rest.replace(QUALITY, "").replace(HEVC, "").replace(YEAR, "").replace(Regex("[\\[\\](){}|]+"), " ")
         val clean = rest.replace(Regex("\\s+"), " ").trim().ifEmpty { name.trim() }
         return Parsed(clean, tag, tag?.takeIf { it.length == 2 }, quality, flags, false)
     }

@@ -28,7 +28,7 @@ public class MovieDao_Impl(
     this.__db = __db
     this.__insertAdapterOfMovieEntity = object : EntityInsertAdapter<MovieEntity>() {
       protected override fun createQuery(): String =
-          "INSERT OR REPLACE INTO `movie` (`id`,`providerId`,`remoteId`,`name`,`poster`,`categoryId`,`streamUrl`,`container`,`year`,`rating`,`plot`,`title`,`sortKey`,`backdrop`,`genre`,`cast`,`duration`,`lang`,`addedKey`,`addedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+          "INSERT OR REPLACE INTO `movie` (`id`,`providerId`,`remoteId`,`name`,`poster`,`categoryId`,`streamUrl`,`container`,`year`,`rating`,`plot`,`title`,`sortKey`,`backdrop`,`genre`,`cast`,`duration`,`lang`,`addedKey`,`addedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Positions follow the column list in createQuery. Nullable fields are bound as NULL, and
       // year is widened to Long.

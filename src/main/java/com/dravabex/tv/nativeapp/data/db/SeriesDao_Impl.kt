@@ -33,7 +33,7 @@ public class SeriesDao_Impl(
       // backdrop, year, rating and sortKey set earlier by updateInfo or setSortKey are overwritten
       // by the next upsert of the same key. The 17 placeholders match the column list one to one,
       // so a new column needs an entry here and a bind at the matching index below.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `series` (`id`,`providerId`,`remoteId`,`name`,`poster`,`categoryId`,`year`,`rating`,`plot`,`title`,`sortKey`,`backdrop`,`genre`,`cast`,`lang`,`addedKey`,`addedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `series` (`id`,`providerId`,`remoteId`,`name`,`poster`,`categoryId`,`year`,`rating`,`plot`,`title`,`sortKey`,`backdrop`,`genre`,`cast`,`lang`,`addedKey`,`addedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Bind indices are 1-based and follow the column order in createQuery. For example, index 5
       // is poster and index 17 is addedAt, so moving a column in the list means moving its bind.
