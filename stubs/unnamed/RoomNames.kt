@@ -60,6 +60,10 @@ object TableFlows {
 }
 
 object ObjectUtils {
+    @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
+
     fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
         createFlow(db, false, tableNames, block)
 }
