@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members; it only narrows ChannelEventBase to a named type.
  */
-public interface ChannelEventSink extends ChannelEventBase {
+public interface ChannelEventSink<T> extends ChannelEventBase<T> {
 }
