@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ProfileDao; the DAO needs no type converters. */
+public final class ProfileDaoCompanion {
+}
