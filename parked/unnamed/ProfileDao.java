@@ -83,7 +83,7 @@ public final class ProfileDao implements ProfileStore {
       return jn8.a;
    }
 
-   public final Object insertProfileEntity(ProfileEntity entry, v11 continuation) {
+   public final Object insertProfileEntity(ProfileEntry entry, v11 continuation) {
       ProfileInsertBlock insert = new ProfileInsertBlock(this, entry, (byte) 0);
       Object result = zz4.N(continuation, this.database, false, true, insert);
       if (result == w31.COROUTINE_SUSPENDED) {
