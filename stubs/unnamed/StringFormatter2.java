@@ -9,6 +9,24 @@ public final class StringFormatter2 {
         return (hash + value) * factor;
     }
 
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A builder holding start, value and next. */
+    public static StringBuilder builderWithLong(long value, String start, String next) {
+        return new StringBuilder(start).append(value).append(next);
+    }
+
+    public static void appendLongString(StringBuilder builder, long value, String label, String text) {
+        builder.append(value).append(label).append(text);
+    }
+
+    public static void appendLabelLong(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
     public static String concatParts(StringBuilder builder, String label, String value, String end) {
         return builder.append(label).append(value).append(end).toString();
     }
