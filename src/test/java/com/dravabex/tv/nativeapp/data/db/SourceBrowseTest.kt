@@ -11,7 +11,10 @@ import androidx.sqlite.execSQL
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.DownloadDao
+import unnamed.DownloadEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +24,7 @@ import org.robolectric.annotation.Config
  * The tables these queries read, as UltraDb_Impl creates them. UltraDb_Impl is still out of the
  * build (README); once it is in, the test opens it instead.
  */
-class BrowseTablesDb : RoomDatabase() {
+class ReadTablesDb : RoomDatabase() {
     private val tables = listOf(
         "CREATE TABLE IF NOT EXISTS `provider` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `kind` TEXT NOT NULL, `baseUrl` TEXT NOT NULL, `username` TEXT NOT NULL, `password` TEXT NOT NULL, `active` INTEGER NOT NULL, `lastLiveSyncAt` INTEGER NOT NULL, `lastVodSyncAt` INTEGER NOT NULL, `lastSeriesSyncAt` INTEGER NOT NULL, `lastEpgSyncAt` INTEGER NOT NULL, `categoryFilter` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `channel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `providerId` INTEGER NOT NULL, `remoteId` TEXT NOT NULL, `name` TEXT NOT NULL, `logo` TEXT, `categoryId` TEXT, `streamUrl` TEXT NOT NULL, `epgChannelId` TEXT, `catchupSource` TEXT, `catchupDays` INTEGER NOT NULL, `userPosition` INTEGER NOT NULL, `title` TEXT NOT NULL, `sortKey` TEXT NOT NULL, `num` INTEGER NOT NULL, `seq` INTEGER NOT NULL, `junk` INTEGER NOT NULL, `isSeparator` INTEGER NOT NULL, `country` TEXT, `quality` INTEGER NOT NULL, `flags` INTEGER NOT NULL, `lang` TEXT NOT NULL, `catRank` INTEGER NOT NULL DEFAULT 0, `props` TEXT)",
@@ -33,6 +36,8 @@ class BrowseTablesDb : RoomDatabase() {
         "CREATE VIRTUAL TABLE IF NOT EXISTS `channel_fts` USING FTS4(`name` TEXT NOT NULL, tokenize=unicode61, content=`channel`)",
         "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_channel_fts_AFTER_INSERT AFTER INSERT ON `channel` BEGIN INSERT INTO `channel_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END",
         "CREATE TABLE IF NOT EXISTS `channel_hidden_now` (`providerId` INTEGER NOT NULL, `remoteId` TEXT NOT NULL, PRIMARY KEY(`providerId`, `remoteId`))",
+        "CREATE TABLE IF NOT EXISTS `download` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `providerId` INTEGER NOT NULL, `kind` TEXT NOT NULL, `remoteId` TEXT NOT NULL, `parentRemoteId` TEXT, `title` TEXT NOT NULL, `poster` TEXT, `season` INTEGER, `episode` INTEGER, `urlHash` TEXT NOT NULL, `filePath` TEXT NOT NULL, `totalBytes` INTEGER NOT NULL, `doneBytes` INTEGER NOT NULL, `state` TEXT NOT NULL, `error` TEXT, `createdAt` INTEGER NOT NULL)",
+        "CREATE UNIQUE INDEX IF NOT EXISTS `index_download_providerId_kind_remoteId` ON `download` (`providerId`, `kind`, `remoteId`)",
     )
 
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(25, "", "") {
@@ -46,18 +51,19 @@ class BrowseTablesDb : RoomDatabase() {
     }
 
     override fun createInvalidationTracker() = InvalidationTracker(this, mapOf("channel_fts" to "channel"),
-        emptyMap<String, Set<String>>(), "provider", "channel", "category", "epg", "channel_fts", "channel_hidden_now")
+        emptyMap<String, Set<String>>(), "provider", "channel", "category", "epg", "channel_fts", "channel_hidden_now", "download")
 
     override fun clearAllTables() {}
 }
 
-/** A source's channels, categories and programmes, written through the DAOs and read back by the live TV screens' queries. */
+/** A source's channels, categories and programmes read back by the live TV screens' queries, and the download queue's rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SourceBrowseTest {
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>()) { ReadTablesDb() }.build()
+
     @Test
     fun channelsCategoriesAndProgrammesReadBackAsTheScreensAskForThem() = runBlocking {
-        val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>()) { BrowseTablesDb() }.build()
         val pid = ProviderRawDao_Impl(db).upsert(ProviderEntity(name = "P", kind = "M3U", baseUrl = "http://x", active = true))
         CategoryDao_Impl(db).upsertAll(listOf(
             CategoryEntity(providerId = pid, kind = "LIVE", remoteId = "news", name = "FR| News", position = 1),
@@ -83,6 +89,21 @@ class SourceBrowseTest {
             EpgEntity(channelId = tf1.id, title = "Film", startMs = now + 1_000, endMs = now + 5_000)))
         assertEquals("JT", epg.observeNow(pid, "1", now).first()?.title)
         assertEquals("Film", epg.observeNext(pid, "1", now).first()?.title)
+        db.close()
+    }
+
+    /** The download worker takes queued rows oldest first; a title already queued is refused, which the queue reports as ALREADY. */
+    @Test
+    fun downloadsAreTakenOldestFirstAndQueuedOnce() = runBlocking {
+        val downloads = DownloadDao(db)
+        fun row(remoteId: String, createdAt: Long) =
+            DownloadEntity(0, 1, "MOVIE", remoteId, null, remoteId, null, null, null, "h", "/f", 0, 0, "QUEUED", null, createdAt)
+        val newer = downloads.insert(row("b", 2))
+        val older = downloads.insert(row("a", 1))
+        assertEquals(older, downloads.claimNextQueued()?.id)
+        downloads.updateStatus(older, "RUNNING", null)
+        assertEquals(newer, downloads.claimNextQueued()?.id)
+        assertTrue(runCatching { downloads.insert(row("a", 3)) }.isFailure)
         db.close()
     }
 }
