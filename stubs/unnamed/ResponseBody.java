@@ -1,0 +1,32 @@
+// Stand-in name for okhttp3.ResponseBody used by the read-back code, handing each call on to the real body.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ResponseBody implements Closeable {
+    public static final ResponseBody EMPTY = new ResponseBody(okhttp3.ResponseBody.create(new byte[0], null));
+    public final okhttp3.ResponseBody real;
+
+    public ResponseBody(okhttp3.ResponseBody real) {
+        this.real = real;
+    }
+
+    public String string() throws IOException {
+        return real.string();
+    }
+
+    public InputStream byteStream() {
+        return real.byteStream();
+    }
+
+    public long contentLength() {
+        return real.contentLength();
+    }
+
+    @Override
+    public void close() {
+        real.close();
+    }
+}
