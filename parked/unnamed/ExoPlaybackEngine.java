@@ -43,6 +43,8 @@ import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
+import com.google.common.collect.ImmutableList;
+
 import com.pitv.tv.R;
 
 import java.io.File;
@@ -325,7 +327,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final EventFlow getVideoTrack() {
+    public final EventFlow getEvents() {
         return this.eventsRef;
     }
 
@@ -359,7 +361,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final void setMaxHeight(Integer maxHeight) {
+    public final void setDefaultTrack(Integer maxHeight) {
         this.maxHeight = maxHeight;
         TrackSelectionParameters.Builder builder = this.player.getTrackSelectionParameters().buildUpon();
         builder.getClass();
@@ -370,7 +372,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final void limitVideoQuality(int height, Integer maxBitrate) {
+    public final void setTrack(int height, Integer maxBitrate) {
         // No effect when the highest bitrate is forced or the user has set a height limit. The
         // height is floored at 240, and a null bitrate means no bitrate cap.
         if (!this.config.forceHighestBitrate && this.maxHeight == null) {
@@ -382,7 +384,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final void selectSubtitle(String id) {
+    public final void setLanguage(String id) {
         this.subtitleAdded = true;
         // A null id turns all text tracks off instead of selecting one.
         if (id == null) {
@@ -406,7 +408,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         int groupIndex = ((Number) parts.get(0)).intValue();
         int trackIndex = ((Number) parts.get(1)).intValue();
         Player playerRef = this.player;
-        TrackGroups groups = playerRef.getCurrentTracks().getGroups();
+        ImmutableList groups = playerRef.getCurrentTracks().getGroups();
         Tracks.Group targetGroup = (Tracks.Group) ListUtils.getOrNull(groupIndex, groups);
         // A group index that no longer exists, for example after the stream changed, is ignored
         // silently.
@@ -429,7 +431,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
      * Lists only tracks the device supports, with ids usable by selectTrack.
      */
     public final ArrayList getTrackInfos(int type) {
-        TrackGroups groups = this.player.getCurrentTracks().getGroups();
+        ImmutableList groups = this.player.getCurrentTracks().getGroups();
         Iterable indexedGroups = ListUtils.withIndex(groups);
         ArrayList filtered = new ArrayList();
         Iterator it = indexedGroups.iterator();
@@ -508,10 +510,10 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         style.getClass();
         // The alpha is forced to opaque. backgroundOpacity 0.5 gives (int)127.5 = 127, so the
         // background is 0x7F000000, black at half alpha; 1.0 gives fully opaque black.
-        int color = (style.textColor.value & 16777215) | (-16777216);
-        int backgroundColor = ((int) (style.backgroundOpacity.value * 255.0f)) << 24;
+        int color = (style.color.value & 16777215) | (-16777216);
+        int backgroundColor = ((int) (style.background.value * 255.0f)) << 24;
         int edgeType;
-        switch (style.edgeType.ordinal()) {
+        switch (style.outline.ordinal()) {
             case 0:
                 edgeType = 0;
                 break;
@@ -526,8 +528,8 @@ public final class ExoPlaybackEngine implements VideoPlayer {
                 return false;
         }
         // sizes are given relative to a 1080-pixel-high screen
-        float textSize = style.textSize.value / 1080.0f;
-        float bottomFraction = style.bottomPadding.value;
+        float textSize = style.size.value / 1080.0f;
+        float bottomFraction = style.position.value;
         SubtitleView sv = this.playerView.getSubtitleView();
         if (sv != null) {
             // The edge colour is always opaque black, and the window colour is fully transparent.
@@ -592,7 +594,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
      * selectTrack.
      */
     public final ArrayList getTrackGroups(int type) {
-        TrackGroups groups = this.player.getCurrentTracks().getGroups();
+        ImmutableList groups = this.player.getCurrentTracks().getGroups();
         Iterable indexedGroups = ListUtils.withIndex(groups);
         ArrayList filtered = new ArrayList();
         Iterator it = indexedGroups.iterator();
@@ -728,7 +730,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     public final boolean isReady() {
         // True once any video group with at least one track is present, so audio-only media never
         // reports ready.
-        TrackGroups groups = this.player.getCurrentTracks().getGroups();
+        ImmutableList groups = this.player.getCurrentTracks().getGroups();
         if (groups.isEmpty()) {
             return false;
         }
@@ -757,7 +759,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
             if (str != null) {
                 hb.put("User-Agent", str);
             }
-            String str2 = drm.referer;
+            String str2 = drm.referrer;
             if (str2 != null) {
                 hb.put("Referer", str2);
             }
@@ -802,7 +804,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
             Long currentLiveOffset = this.config.live ? Long.valueOf((long) this.config.buffer.liveTargetOffsetMs) : null;
             url.getClass();
             Map currentHeaders = drm.licenseHeaders;
-            Collection currentKeys = drm.keys;
+            Collection currentKeys = drm.clearKeys;
             String currentLicenseUrl = drm.licenseUrl;
             DrmScheme scheme = drm.scheme;
             // A protected request without a scheme, or with a scheme that has no UUID here, only
@@ -831,7 +833,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
                 return;
             }
             MediaItem.Builder mediaItemBuilder = new MediaItem.Builder().setUri(url);
-            String formatHint = drm.formatHint;
+            String formatHint = drm.manifestType;
             String mimeType;
             if (Equality.areEqual(formatHint, "mpd")) {
                 mimeType = "application/dash+xml";
@@ -907,7 +909,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final boolean loadSubtitle(String filePath) {
+    public final boolean selectTrack(String filePath) {
         ExoPlayer playerRef = this.player;
         MediaItem current = playerRef.getCurrentMediaItem();
         // Without a current item there is nothing to attach the file to, and false is returned.
@@ -1156,7 +1158,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         }
         Object resolutions;
         try {
-            TrackGroups groups = playerRef.getCurrentTracks().getGroups();
+            ImmutableList groups = playerRef.getCurrentTracks().getGroups();
             ArrayList videoGroups = new ArrayList();
             int size = groups.size();
             int i = 0;

@@ -31,7 +31,7 @@ class PlaybackController(
     val context: Context,
     val scopes: CoroutineScope,
     val container: FrameLayout,
-    val configProvider: () -> PlayerConfig,
+    val configProvider: () -> PlaybackConfig,
     val prefs: SwitchInvoker,
     val reporter: NetworkMonitor,
     val live: Boolean,
@@ -48,7 +48,7 @@ class PlaybackController(
     val userAgentDefault: String = "DravaBex/1.0 (Android TV)"
     val errorClassifier: (MediaRequest) -> PictureType? = DrmErrorClassifier()
     val timeoutMs: Int = 120000
-    val playerFactory: (RendererType, EngineOptions) -> PlayerEngine = EngineFactory(context)
+    val playerFactory: (PlayerEngine, PlayerConfig) -> VideoPlayer = EngineFactory(context)
     val elapsedClock: () -> Long = ElapsedClock()
     val vlcMemo: VlcChannelMemo = VlcChannelMemo.shared
 
@@ -69,11 +69,11 @@ class PlaybackController(
     var request: MediaRequest? = null
     var channelId: String? = null
     var startPosition: Long = 0L
-    var playerRef: PlayerEngine? = null
+    var playerRef: VideoPlayer? = null
 
     // ── engine ────────────────────────────────────────────────
 
-    var engineChoice: Combo = Combo(RendererType.EXO, Decoder.AUTO)
+    var engineChoice: Combo = Combo(PlayerEngine.EXO, Decoder.AUTO)
     var savedProfile: BufferProfile? = null
     val bitrateReducer = BitrateReducer()
     var hdrFlag: Boolean = false
@@ -232,7 +232,7 @@ class PlaybackController(
         liveJob = scopes.launch(block = LiveStallWatch(this))
     }
 
-    fun scheduleStallCheck(engine: PlayerEngine) {
+    fun scheduleStallCheck(engine: VideoPlayer) {
         refreshJob?.cancel()
         // A per-channel saved profile wins over the config. STABLE waits 25 s before the stall
         // check, every other profile 15 s.
@@ -242,7 +242,7 @@ class PlaybackController(
         refreshJob = scopes.launch(block = StartTimeoutTask(engine, delayMs, this))
     }
 
-    fun watchEngine(engine: PlayerEngine) {
+    fun watchEngine(engine: VideoPlayer) {
         hdrJob?.cancel()
         hdrJob = scopes.launch(block = EngineStateCollector(this, engine))
     }
@@ -323,7 +323,7 @@ class PlaybackController(
                 val parts = stored.split(':').takeIf { it.size == 2 }
                 if (parts != null) {
                     saved = runCatching {
-                        Combo(RendererType.valueOf(parts[0]), Decoder.valueOf(parts[1]))
+                        Combo(PlayerEngine.valueOf(parts[0]), Decoder.valueOf(parts[1]))
                     }.getOrNull()
                 }
             }
@@ -331,24 +331,24 @@ class PlaybackController(
         // Priority order: DRM forces EXO; then the saved combo if it fits the engine preference;
         // then VLC if preferred; else EXO. All use the configured decoder except the saved combo.
         var combo = if (drm) {
-            Combo(RendererType.EXO, decoder)
+            Combo(PlayerEngine.EXO, decoder)
         } else if (saved != null && when (preference) {
-                EnginePreference.EXO -> saved.renderer == RendererType.EXO
-                EnginePreference.VLC -> saved.renderer == RendererType.VLC
+                EnginePreference.EXO -> saved.renderer == PlayerEngine.EXO
+                EnginePreference.VLC -> saved.renderer == PlayerEngine.VLC
                 else -> true
             }
         ) {
             saved
         } else if (preference == EnginePreference.VLC) {
-            Combo(RendererType.VLC, decoder)
+            Combo(PlayerEngine.VLC, decoder)
         } else {
-            Combo(RendererType.EXO, decoder)
+            Combo(PlayerEngine.EXO, decoder)
         }
         // Local-server links stay on EXO unless VLC is the explicit preference.
-        if (isLocalServer() && preference != EnginePreference.VLC && combo.renderer == RendererType.VLC) {
-            combo = Combo(RendererType.EXO, combo.decoder)
+        if (isLocalServer() && preference != EnginePreference.VLC && combo.renderer == PlayerEngine.VLC) {
+            combo = Combo(PlayerEngine.EXO, combo.decoder)
         }
-        if (live && combo.renderer == RendererType.EXO && name != null) {
+        if (live && combo.renderer == PlayerEngine.EXO && name != null) {
             // Channels added to the session memo after repeated EXO failures start straight on
             // VLC. The same preference and local-server limits as the live switch apply.
             if (vlcMemo.channels.contains(name) && !drm && preference != EnginePreference.EXO &&
@@ -356,7 +356,7 @@ class PlaybackController(
             ) {
                 Log.i("UltraPlay", "live engine memo -> VLC (session)")
                 vlcFallback = true
-                combo = Combo(RendererType.VLC, combo.decoder)
+                combo = Combo(PlayerEngine.VLC, combo.decoder)
             }
         }
         val media1 = request
@@ -433,7 +433,7 @@ class PlaybackController(
         val now = System.currentTimeMillis()
         val combo = engineChoice
         // For example "ExoPlayer/auto" for EXO with the AUTO decoder.
-        val label = "${if (combo.renderer == RendererType.EXO) "ExoPlayer" else "VLC"}/${combo.decoder.name.lowercase()}"
+        val label = "${if (combo.renderer == PlayerEngine.EXO) "ExoPlayer" else "VLC"}/${combo.decoder.name.lowercase()}"
         // The running interval is included. For example, playTime 30000 with playTimeStart 10 s
         // ago gives 40000.
         val playedMs = playTime + (if (playTimeStart != 0L) now - playTimeStart else 0L)
@@ -464,8 +464,8 @@ class PlaybackController(
             if (ordinal == 5 || ordinal == 6 || ordinal == 7 || ordinal == 12 || ordinal == 13) {
                 val preference = configProvider().enginePreference
                 val local = isLocalServer()
-                val vlc = RendererType.VLC
-                val exo = RendererType.EXO
+                val vlc = PlayerEngine.VLC
+                val exo = PlayerEngine.EXO
                 // Local-server links never fall back to VLC unless VLC is preferred.
                 val skipVlc = if (local && preference != EnginePreference.VLC) {
                     setOf(Combo(vlc, Decoder.AUTO), Combo(vlc, Decoder.SOFTWARE))
@@ -516,8 +516,8 @@ class PlaybackController(
         val needsExo = hasDrm()
         var sel = combo
         // DRM playback is only done on EXO; the requested decoder is kept.
-        if (needsExo && sel.renderer != RendererType.EXO) {
-            sel = Combo(RendererType.EXO, sel.decoder)
+        if (needsExo && sel.renderer != PlayerEngine.EXO) {
+            sel = Combo(PlayerEngine.EXO, sel.decoder)
         }
         progressJob?.cancel()
         strictJob?.cancel()
@@ -577,7 +577,7 @@ class PlaybackController(
         engineCreate(sel, config, buffer, is1)
     }
 
-    fun engineCreate(combo: Combo, config: PlayerConfig, buffer: BufferConfig, s2: PlaylistResult2) {
+    fun engineCreate(combo: Combo, config: PlaybackConfig, buffer: BufferConfig, s2: PlaylistResult2) {
         val maxHeight = config.maxHeight
         // The link is resolved by now, so the state moves from the link stage to the engine stage.
         if (_state.value.link == LinkType.LINK) {
@@ -595,7 +595,7 @@ class PlaybackController(
         val subtitles = if (subtitlesEnabled) {
             AudioLanguages.resolve(null, systemLanguage, policy.languages.subtitles)
         } else emptyList()
-        val options = EngineOptions(
+        val options = PlayerConfig(
             combo.decoder, buffer, live, tvMode, userAgent, policy.subtitleStyle, audio, subtitles,
             !subtitlesEnabled, systemLanguage, tvModeFlag, s2.headers, config.hdr,
             BitrateReducer.reduceBitrate(maxHeight, bitrateReducer.level), config.lowLatency
@@ -663,7 +663,7 @@ class PlaybackController(
             }
             // Zero means no subtitle track was chosen.
             if (subtitleTrack != 0 && player.canSelectSubtitle()) {
-                player.selectSubtitle(subtitleTrack)
+                player.setLanguage(subtitleTrack)
             }
             progressJob = scopes.launch(block = PlaybackProgressCollector(this, player))
             val media = request
@@ -715,7 +715,7 @@ class PlaybackController(
             )
         }
         // After playback has run once, a VLC format error is handled as a network drop.
-        val effective = if (playedOnce && km == PictureType.FORMAT && engineChoice.renderer == RendererType.VLC) {
+        val effective = if (playedOnce && km == PictureType.FORMAT && engineChoice.renderer == PlayerEngine.VLC) {
             PictureType.NETWORK
         } else km
         // Once a live stream has played, these errors reconnect instead of switching engines.
@@ -871,7 +871,7 @@ class PlaybackController(
             var switchToVlc = false
             // ENDED does not count as an EXO failure. Three EXO failures within 2 minutes switch
             // the session to VLC when allowed.
-            if (renderer == RendererType.EXO && a != StallState.ENDED) {
+            if (renderer == PlayerEngine.EXO && a != StallState.ENDED) {
                 exoFailures.addLast(now)
                 if (canSwitchToVlc && exoFailures.size >= 3) {
                     exoFailures.clear()
@@ -902,7 +902,7 @@ class PlaybackController(
                 }
                 _events.tryEmit(PlaybackEvent.USING_VLC)
                 vlcFallback = true
-                val combo = Combo(RendererType.VLC, engineChoice.decoder)
+                val combo = Combo(PlayerEngine.VLC, engineChoice.decoder)
                 reconnectJob = scopes.launch(block = SwitchEngineTask(this, combo))
             }
             step is RetryStep -> {

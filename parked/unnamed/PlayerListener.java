@@ -11,8 +11,10 @@ import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
-import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,9 +56,9 @@ public final class PlayerListener implements Player.Listener {
         final ExoPlaybackEngine player = this.player;
         final ExoPlayer exoPlayer = player.player;
         final Throwable getCause = playbackException.getCause();
-        HttpDataSource$InvalidResponseCodeException httpError;
-        if (getCause instanceof HttpDataSource$InvalidResponseCodeException) {
-            httpError = (HttpDataSource$InvalidResponseCodeException) getCause;
+        HttpDataSource.InvalidResponseCodeException httpError;
+        if (getCause instanceof HttpDataSource.InvalidResponseCodeException) {
+            httpError = (HttpDataSource.InvalidResponseCodeException) getCause;
         } else {
             httpError = null;
         }
@@ -179,11 +181,11 @@ public final class PlayerListener implements Player.Listener {
     public final void onTracksChanged(final Tracks tracks) {
         final ExoPlaybackEngine player = this.player;
         final ExoPlayer trackPlayer = player.player;
-        final PlaybackConfig config = player.config;
+        final PlayerConfig config = player.config;
         final Set preferenceKeys = TrackPreferenceMatcher.PREFERENCE_KEYS;
         // Audio runs only before the player is prepared and only when preferences exist. It also
         // needs more than one track, since one track leaves no choice.
-        if (!player.prepared && !config.audioPreferences.isEmpty()) {
+        if (!player.prepared && !config.audioLanguages.isEmpty()) {
             final ArrayList options = player.getTrackGroups(1);
             if (options.size() > 1) {
                 final ArrayList keys = new ArrayList(CollectionHelpers.sizeOrDefault(options, 10));
@@ -191,7 +193,7 @@ public final class PlayerListener implements Player.Listener {
                 for (int n = 0; n < optionCount; n++) {
                     keys.add(((TrackOption) options.get(n)).matchKey);
                 }
-                final Number index = TrackPreferenceMatcher.indexOfBestMatch(keys, config.audioPreferences);
+                final Number index = TrackPreferenceMatcher.indexOfBestMatch(keys, config.audioLanguages);
                 if (index != null) {
                     TrackOption option = (TrackOption) options.get(index.intValue());
                     if (option != null) {
@@ -215,7 +217,7 @@ public final class PlayerListener implements Player.Listener {
         }
         // Text selection also needs text tracks enabled, and one candidate is enough, because
         // nothing may be selected yet.
-        if (!player.subtitleAdded && !config.textTracksDisabled && !config.textPreferences.isEmpty()) {
+        if (!player.subtitleAdded && !config.textDisabled && !config.textLanguages.isEmpty()) {
             final ArrayList options = player.getTrackGroups(3);
             if (!options.isEmpty()) {
                 final ArrayList keys = new ArrayList(CollectionHelpers.sizeOrDefault(options, 10));
@@ -223,7 +225,7 @@ public final class PlayerListener implements Player.Listener {
                 for (int n = 0; n < optionCount; n++) {
                     keys.add(((TrackOption) options.get(n)).matchKey);
                 }
-                final Number index = TrackPreferenceMatcher.indexOfBestMatch(keys, config.textPreferences);
+                final Number index = TrackPreferenceMatcher.indexOfBestMatch(keys, config.textLanguages);
                 if (index != null) {
                     TrackOption option = (TrackOption) options.get(index.intValue());
                     if (option != null) {
@@ -245,8 +247,8 @@ public final class PlayerListener implements Player.Listener {
         final ExoPlaybackEngine player3 = this.player;
         final ExoPlayer exoPlayer = player3.player;
         // Video is chosen at most once: setting stalled stops later runs.
-        if (player3.config.selectVideoTrack && !player3.stalled) {
-            final TrackGroups groups = exoPlayer.getCurrentTracks().getGroups();
+        if (player3.config.forceHighestBitrate && !player3.stalled) {
+            final ImmutableList groups = exoPlayer.getCurrentTracks().getGroups();
             final ArrayList<Tracks.Group> l = new ArrayList<Tracks.Group>();
             final int groupCount = groups.size();
             for (int g = 0; g < groupCount; g++) {

@@ -5,6 +5,8 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +20,9 @@ public interface VideoPlayer {
    default void setResizeMode(int mode) {
    }
 
-   CoroutineDispatcher getDispatcher();
+   EventFlow getEvents();
 
-   PlaybackStats getStats();
+   PlaybackStats getPlaybackState();
 
    PlayerEngine getPlayerInfo();
 
@@ -43,7 +45,7 @@ public interface VideoPlayer {
 
    void setDataSource(String source);
 
-   TrackSelector getTrackSelector();
+   PlayerConfig getConfig();
 
    default boolean isLoading() {
       return false;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -41,12 +42,12 @@ public final class VlcVideoPlayer implements VideoPlayer {
     public String selectedSpuId;
     public boolean spuDisabled;
     public volatile boolean subtitleLocked;
-    public final RendererType type;
+    public final PlayerEngine type;
     public final VLCVideoLayout videoLayout;
 
     public VlcVideoPlayer(Context context, PlayerConfig config) {
         this.config = config;
-        this.type = RendererType.VLC;
+        this.type = PlayerEngine.VLC;
         // Capacity 32 with DROP_OLDEST: when full, older events are dropped rather than blocking
         // the emitter.
         this.eventChannel = EventFlows.create(32, 1, OverflowPolicy.DROP_OLDEST);
@@ -88,7 +89,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
         v.add("--freetype-opacity=255");
         v.add("--freetype-background-color=0");
         // Opacity 0..1 maps to 0..255 by truncation, e.g. 0.5 gives 127.
-        v.add("--freetype-background-opacity=" + (int) (captionStyle.opacity.value * 255.0F));
+        v.add("--freetype-background-opacity=" + (int) (captionStyle.background.value * 255.0F));
         int outlineThickness = 1;
         // Outline ordinal 0 gives thickness 0, 1 gives 1, 2 gives 3; any other ordinal aborts
         // construction.
@@ -108,15 +109,15 @@ public final class VlcVideoPlayer implements VideoPlayer {
         v.add("--freetype-outline-color=0");
         // Margin is the fraction of 1080 minus 65, floored at 0; e.g. 0.1 gives 108 - 65 = 43,
         // 0.05 gives 54 - 65, so 0.
-        int subMargin = (int) (captionStyle.margin.value * 1080.0F) - 65;
+        int subMargin = (int) (captionStyle.position.value * 1080.0F) - 65;
         v.add("--sub-margin=" + (subMargin < 0 ? 0 : subMargin));
         // LibVLC takes options only through its constructor, so subtitle options must be appended
         // before it is created.
         ListUtils.addAll(options, ListFactory.build(v));
         this.libVlc = new LibVLC(context, options);
         this.player = new MediaPlayer(this.libVlc);
-        // No display manager is passed; config.useTextureView picks TextureView over SurfaceView.
-        this.player.attachViews(this.videoLayout, null, false, config.useTextureView);
+        // No display manager is passed; config.textureView picks TextureView over SurfaceView.
+        this.player.attachViews(this.videoLayout, null, false, config.textureView);
         this.player.setEventListener(new DelegatingDispatcher(this, (byte) 23));
         // Stays Integer.MAX_VALUE until setDefaultTrack or setTrack replaces it.
         this.defaultTrack = Integer.MAX_VALUE;
@@ -128,7 +129,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
     }
 
     @Override
-    public void setSubtitleDelay(int delay) {
+    public void setResizeMode(int delay) {
         // Input is milliseconds; libVLC subtitle delay is in microseconds, so 250 becomes 250000.
         this.player.setSpuDelay(delay * 1000L);
     }
@@ -202,7 +203,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
         }
         // With subtitles disabled, -1 is set once and only if real tracks exist; spuDisabled
         // blocks repeats until setPosition clears it.
-        if (this.config.subtitlesDisabled) {
+        if (this.config.textDisabled) {
             if (this.spuDisabled || arrayList3.isEmpty()) {
                 return;
             }
@@ -211,7 +212,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
             return;
         }
         // Without preferred subtitle languages the current choice is kept.
-        if (this.config.subtitleLanguages.isEmpty()) {
+        if (this.config.textLanguages.isEmpty()) {
             return;
         }
         ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
@@ -219,7 +220,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
         while (it2.hasNext()) {
             arrayList4.add(new LanguageLabel(null, ((MediaPlayer.TrackDescription) it2.next()).name));
         }
-        Integer numSelectLanguage2 = LanguageUtils.selectLanguage(arrayList4, this.config.subtitleLanguages);
+        Integer numSelectLanguage2 = LanguageUtils.selectLanguage(arrayList4, this.config.textLanguages);
         if (numSelectLanguage2 == null) {
             return;
         }
@@ -242,7 +243,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
      * numbered from 1 in list order. A null array gives an empty list.
      */
     public final ArrayList buildTrackList(MediaPlayer.TrackDescription[] pairs, int i) {
-        Locale locale = new Locale(this.config.language);
+        Locale locale = new Locale(this.config.uiLanguage);
         if (pairs == null) {
             pairs = new MediaPlayer.TrackDescription[0];
         }
@@ -306,7 +307,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isLoading() {
         return true;
     }
 
@@ -314,7 +315,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
     public PlaybackStats getPlaybackState() {
         if (this.released) {
             // After release an empty PlaybackStats is returned without touching the player.
-            return new PlaybackStats(null, null, null, null, null, null, null, 4095);
+            return new PlaybackStats(null, null, null, null, null, null, null, null, null, null, null, Collections.emptyList());
         }
         IMedia.VideoTrack currentVideoTrack = this.player.getCurrentVideoTrack();
         IMedia media = this.player.getMedia();
@@ -376,16 +377,16 @@ public final class VlcVideoPlayer implements VideoPlayer {
         Integer channelCount = (Integer) (channels instanceof FailureResult ? null : channels);
         Integer lostPictures = stats != null ? Integer.valueOf(stats.lostPictures) : null;
         // Hardware flag is true unless render mode is SOFTWARE.
-        return new PlaybackStats(str, str2, fValueOf, numValueOf, channelCount, lostPictures, Boolean.valueOf(this.config.renderMode != RenderMode.SOFTWARE), 3584);
+        return new PlaybackStats(str, str2, fValueOf, numValueOf, null, channelCount, null, lostPictures, Boolean.valueOf(this.config.renderMode != RenderMode.SOFTWARE), null, null, Collections.emptyList());
     }
 
     @Override
-    public RendererType getType() {
+    public PlayerEngine getPlayerInfo() {
         return this.type;
     }
 
     @Override
-    public View getVideoLayout() {
+    public View getView() {
         return this.videoLayout;
     }
 
@@ -426,7 +427,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
     }
 
     @Override
-    public PlayerConfig getTrackSelector() {
+    public PlayerConfig getConfig() {
         return this.config;
     }
 

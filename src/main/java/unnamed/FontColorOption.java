@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** Subtitle text colour; value is the colour as ARGB. */
+/** Subtitle text colour; value is the colour as RGB, without alpha. */
 public enum FontColorOption {
-    WHITE(0xFFFFFFFF),
-    YELLOW(0xFFFFFF00),
-    CYAN(0xFF00FFFF),
-    GREEN(0xFF00FF00);
+    WHITE(0xFFFFFF),
+    YELLOW(0xFFFF00),
+    CYAN(0x00FFFF),
+    GREEN(0x00FF00);
 
     public static final List entries = Arrays.asList(values());
     public final int value;
