@@ -237,7 +237,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         this.displayListener = new SwitchTask(this, (byte) 24);
         // The engine is added to a static listener list. release() must remove it, or the list
         // keeps this instance reachable.
-        ActivityTracker.displayModeListeners.add(this.displayListener);
+        ActivityTracker.listeners.add(this.displayListener);
     }
 
     @Override
@@ -572,7 +572,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         // The display listener is removed before the player is released so display-mode callbacks
         // stop reaching a dead player.
         SwitchTask listener = this.displayListener;
-        ActivityTracker.displayModeListeners.remove(listener);
+        ActivityTracker.listeners.remove(listener);
         this.handler.removeCallbacksAndMessages(null);
         // Each teardown step is caught on its own, so one failure does not skip the rest.
         try {
@@ -946,7 +946,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
             Number measured;
             // A measured frame rate is used only for non-live media. Live media, or media with no
             // usable measurement, falls back to the rate declared in the video format.
-            if (!this.config.live && (measured = FrameRates.normalize(this.bandwidthSamples.currentFrameRate())) != null) {
+            if (!this.config.live && (measured = FrameRates.normalize(this.bandwidthSamples.getCurrentFrameRate())) != null) {
                 fps = measured.floatValue();
             } else {
                 Format videoFormat = this.player.getVideoFormat();

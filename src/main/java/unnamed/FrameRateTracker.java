@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FrameRateTracker {
    private static final FrameRateCompanion Companion = new FrameRateCompanion();
    public final ArrayList samples = new ArrayList<>();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of ExoPlaybackEngine; it holds nothing. */
+public final class EngineCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of FrameRateTracker; it holds nothing. */
+public final class FrameRateCompanion {
+}
