@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.data.m3u.ClearKeyPair$$serializer;
+import com.dravabex.tv.nativeapp.data.m3u.ClearKeyPairSerializer;
 
 public final class ClearKeyPair {
 
@@ -14,7 +14,7 @@ public final class ClearKeyPair {
    */
   public ClearKeyPair(int i, String str, String str2) {
     if (3 != (i & 3)) {
-      om3.d0(i, 3, ClearKeyPair$$serializer.INSTANCE.getDescriptor());
+      om3.d0(i, 3, ClearKeyPairSerializer.INSTANCE.getDescriptor());
       // This line is reached only if the check call returns, and it then raises a
       // NullPointerException.
       throw null;

@@ -876,7 +876,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
                 // UTF-8. The key material is written in URL-safe Base64 without padding, as that
                 // format expects.
                 byte[] tagJson = ("{\"keys\":[" + joined + "],\"type\":\"temporary\"}").getBytes(TextCharsets.utf8);
-                mediaItemBuilder.setTag(new TagData(Objects.requireNonNull(tagJson)));
+                mediaItemBuilder.setTag(new ClearKeyTag(Objects.requireNonNull(tagJson)));
             }
             if (currentLiveOffset != null) {
                 mediaItemBuilder.setLiveConfiguration(new MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(currentLiveOffset).build());

@@ -246,7 +246,7 @@ public final class PlaylistParser2 {
                                                         if (!KeyParser.hexPattern.f(keyId) || !KeyParser.hexPattern.f(key)) {
                                                             break parse;
                                                         }
-                                                        parsedKeys.add(new ClearKey(keyId.toLowerCase(Locale.ROOT),
+                                                        parsedKeys.add(new ClearKeyPair(keyId.toLowerCase(Locale.ROOT),
                                                                 key.toLowerCase(Locale.ROOT)));
                                                     }
                                                 } else {
@@ -286,7 +286,7 @@ public final class PlaylistParser2 {
                                                             if (key == null) {
                                                                 break parse;
                                                             }
-                                                            parsedKeys.add(new ClearKey(keyId, key));
+                                                            parsedKeys.add(new ClearKeyPair(keyId, key));
                                                         }
                                                     } else {
                                                         for (Map.Entry entry : (Set<Map.Entry>) root.i.entrySet()) {
@@ -302,7 +302,7 @@ public final class PlaylistParser2 {
                                                             if (key == null) {
                                                                 break parse;
                                                             }
-                                                            parsedKeys.add(new ClearKey(keyId, key));
+                                                            parsedKeys.add(new ClearKeyPair(keyId, key));
                                                         }
                                                     }
                                                 }

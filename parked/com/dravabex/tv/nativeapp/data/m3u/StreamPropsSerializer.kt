@@ -12,14 +12,14 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.ClearKeyPair
 import unnamed.DrmScheme
-import unnamed.StreamProps
+import unnamed.MediaRequest
 
 @OptIn(InternalSerializationApi::class)
-public object StreamPropsSerializer : GeneratedSerializer<StreamProps> {
+public object StreamPropsSerializer : GeneratedSerializer<MediaRequest> {
     public override val descriptor: SerialDescriptor
 
     init {
-        // All seven elements are optional, so an empty object decodes to a StreamProps with every
+        // All seven elements are optional, so an empty object decodes to a MediaRequest with every
         // default. The order sets the indices used throughout.
         val serialDescriptor = PluginGeneratedSerialDescriptor("com.dravabex.tv.nativeapp.data.m3u.StreamProps", this, 7);
         serialDescriptor.addElement("scheme", true)
@@ -32,7 +32,7 @@ public object StreamPropsSerializer : GeneratedSerializer<StreamProps> {
         descriptor = serialDescriptor
     }
 
-    public override fun serialize(encoder: Encoder, value: StreamProps) {
+    public override fun serialize(encoder: Encoder, value: MediaRequest) {
         val scheme = value.scheme
         val licenseUrl = value.licenseUrl
         val licenseHeaders = value.licenseHeaders
@@ -44,7 +44,7 @@ public object StreamPropsSerializer : GeneratedSerializer<StreamProps> {
         val output = encoder.beginStructure(descriptor)
         // lazySerializers is indexed by element index. Only slots 0, 2 and 3 are read here; the
         // strings use String.serializer() directly.
-        val serializers = StreamProps.lazySerializers
+        val serializers = MediaRequest.lazySerializers
         // Each property is written only when it differs from its default, unless the format wants defaults
         if (output.shouldEncodeElementDefault(descriptor, 0) || scheme != null) {
             output.encodeNullableSerializableElement(descriptor, 0, serializers[0].value as KSerializer<DrmScheme?>, scheme)
@@ -73,15 +73,15 @@ public object StreamPropsSerializer : GeneratedSerializer<StreamProps> {
     }
 
     public override fun childSerializers(): Array<KSerializer<*>> {
-        val serializers = StreamProps.lazySerializers
+        val serializers = MediaRequest.lazySerializers
         // The entries must follow descriptor order. The nullable wrappers match the nullable
         // properties at 0, 1, 4, 5 and 6.
         return arrayOf<KSerializer<*>>((serializers[0].value as KSerializer<DrmScheme>).nullable, String.serializer().nullable, serializers[2].value as KSerializer<*>, serializers[3].value as KSerializer<*>, String.serializer().nullable, String.serializer().nullable, String.serializer().nullable)
     }
 
-    public override fun deserialize(decoder: Decoder): StreamProps {
+    public override fun deserialize(decoder: Decoder): MediaRequest {
         val input = decoder.beginStructure(descriptor)
-        val serializers = StreamProps.lazySerializers
+        val serializers = MediaRequest.lazySerializers
         var schemeVal: DrmScheme? = null
         var licenseUrlVal: String? = null
         var licenseHeadersVal: Map<String, String>? = null
@@ -132,7 +132,7 @@ public object StreamPropsSerializer : GeneratedSerializer<StreamProps> {
         }
         input.endStructure(this.descriptor)
         // Properties that were not read keep their defaults
-        return StreamProps(
+        return MediaRequest(
             schemeVal,
             licenseUrlVal,
             if ((flags and 4) != 0) licenseHeadersVal!! else emptyMap(),

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of ClearKeyPair; it holds nothing. */
+public final class ClearKeyPairCompanion {
+}
