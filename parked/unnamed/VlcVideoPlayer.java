@@ -263,7 +263,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
                 throw null;
             }
             MediaPlayer.TrackDescription description = (MediaPlayer.TrackDescription) obj;
-            arrayList2.add(new TrackOption(String.valueOf(description.id), LanguageUtils.formatTrackName(null, description.name, null, 0, false, i3, locale), LanguageUtils.normalizeName(description.name), description.id == i));
+            arrayList2.add(new TrackOption(String.valueOf(description.id), LanguageUtils.displayName(null, description.name, null, 0, false, i3, locale), LanguageUtils.fromLabel(description.name), description.id == i));
             i2 = i3;
         }
         return arrayList2;
