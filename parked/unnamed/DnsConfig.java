@@ -15,8 +15,8 @@ public final class DnsConfig implements AddressLookup {
     /**
      * Starts from the SYSTEM source with the CLOUDFLARE provider and empty strings.
      */
-    public static final MutableStateFlow defaultServers = ComposeHelper.mutableStateFlowOf(new DataSourceSettings(DataSourceKind.SYSTEM, DnsProvider.CLOUDFLARE, "", "", ""));
-    public static final ProfileRepoFlow serversFlow = ChannelDao2.asFlow(defaultServers);
+    public static final MutableStateFlow defaultServers = ComposeHelper.mutableStateFlowOf(new DataSourceSettings(DataSourceKind.SYSTEM, ResolverPreset.CLOUDFLARE, "", "", ""));
+    public static final ProfileRepoFlow settings = ChannelDao2.asFlow(defaultServers);
     public static final FallbackChain resolverChain;
 
     @Override

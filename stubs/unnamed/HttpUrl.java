@@ -3,17 +3,23 @@ package unnamed;
 
 public final class HttpUrl {
     public final okhttp3.HttpUrl real;
+    public final String host;
+    public final String username;
+    public final String password;
 
     public HttpUrl(okhttp3.HttpUrl real) {
         this.real = real;
+        this.host = real.host();
+        this.username = real.username();
+        this.password = real.password();
     }
 
     public String path() {
         return real.encodedPath();
     }
 
-    public String host() {
-        return real.host();
+    public boolean isHttps() {
+        return real.isHttps();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.DnsConfig
 import unnamed.DnsProbe
-import unnamed.DnsSettings
+import unnamed.DataSourceSettings
 import unnamed.ProbeState
 import unnamed.ProviderDatabase
 
@@ -22,7 +22,7 @@ class DnsSettingsViewModel(
     private val providers: ProviderDatabase,
 ) : ViewModel() {
 
-    val settings: StateFlow<DnsSettings> = DnsConfig.settings
+    val settings: StateFlow<DataSourceSettings> = DnsConfig.settings
 
     private val _test = MutableStateFlow<ProbeState>(ProbeState.Idle)
     val test: StateFlow<ProbeState> = _test.asStateFlow()
@@ -31,9 +31,9 @@ class DnsSettingsViewModel(
      * Applies [transform] to the current settings, publishes the result, clears
      * the resolution cache, persists the values and resets the test state.
      */
-    fun update(transform: (DnsSettings) -> DnsSettings) {
+    fun update(transform: (DataSourceSettings) -> DataSourceSettings) {
         val next = transform(settings.value)
-        DnsConfig.mutableSettings.value = next
+        DnsConfig.defaultServers.value = next
         val cache = DnsConfig.resolutionCache
         // Drop answers obtained under the previous settings; the lock guards the clear against
         // concurrent access to the same entries.
@@ -44,7 +44,7 @@ class DnsSettingsViewModel(
         DnsConfig.prefs?.edit()?.let { editor ->
             val values = mapOf(
                 "dns_mode" to next.mode.key,
-                "dns_doh_preset" to next.dohPreset.key,
+                "dns_doh_preset" to next.dohProvider.key,
                 "dns_doh_url" to next.dohUrl.trim(),
                 "dns_primary" to next.primary.trim(),
                 "dns_secondary" to next.secondary.trim(),
