@@ -78,8 +78,8 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     public volatile boolean released;
     public boolean prepared;
     public boolean subtitleAdded;
-    public String drmLicenseUrl;
-    public String drmKeyId;
+    public String lastAudioSelection;
+    public String lastTextSelection;
     public volatile boolean errorSent;
     public boolean stalled;
     public volatile boolean refreshRateSync;
@@ -768,13 +768,13 @@ public final class ExoPlaybackEngine implements VideoPlayer {
             map = EmptyMapObject.INSTANCE;
         }
         this.headers = map;
-        // Per-media state is reset before anything loads: the one-shot error flag, DRM fields,
+        // Per-media state is reset before anything loads: the one-shot error flag, the last track selections,
         // refresh-rate sync and the frame-rate samples. The caption set is cleared too, so CEA
         // tracks from the previous stream stay hidden until seen again.
         this.prepared = false;
         this.subtitleAdded = false;
-        this.drmLicenseUrl = null;
-        this.drmKeyId = null;
+        this.lastAudioSelection = null;
+        this.lastTextSelection = null;
         this.errorSent = false;
         this.stalled = false;
         this.refreshRateSync = false;

@@ -256,7 +256,7 @@ class PlaybackController(
         channelId = name
         startPosition = id
         updateDeadlines()
-        request = media?.takeIf { it.isMedia() }
+        request = media?.takeIf { it.isProtected() }
         triedEngines = LinkedHashSet()
         retryCount = 0
         pending = false
@@ -403,7 +403,7 @@ class PlaybackController(
             watchEngine(player)
             if (!isStalker()) {
                 val media2 = request
-                if (media2 != null && media2.isMedia()) {
+                if (media2 != null && media2.isProtected()) {
                     player.reportEvent(sourceUrl, startPosition, media2)
                 } else {
                     player.prepare(startPosition, sourceUrl)
@@ -508,7 +508,7 @@ class PlaybackController(
 
     fun canReconnect(): Boolean = live && reconnectAllowed
 
-    fun hasDrm(): Boolean = request?.isMedia() == true
+    fun hasDrm(): Boolean = request?.isProtected() == true
 
     fun isStalker(): Boolean = StalkerUrls.isStalker(sourceUrl)
 
@@ -667,7 +667,7 @@ class PlaybackController(
             }
             progressJob = scopes.launch(block = PlaybackProgressCollector(this, player))
             val media = request
-            if (media != null && media.isMedia()) {
+            if (media != null && media.isProtected()) {
                 player.reportEvent(s2.url, startPosition, media)
             } else {
                 player.prepare(startPosition, s2.url)

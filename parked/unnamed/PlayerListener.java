@@ -172,7 +172,7 @@ public final class PlayerListener implements Player.Listener {
     public final void onRenderedFirstFrame() {
         // The flag is set before the event is sent, so anything that handles the event already
         // sees it true.
-        this.player.firstFrameRendered = true;
+        this.player.refreshRateSync = true;
         this.player.events.d(FirstFrameEvent.INSTANCE);
         this.player.matchDisplayRefreshRate();
     }
@@ -182,20 +182,19 @@ public final class PlayerListener implements Player.Listener {
         final ExoPlaybackEngine player = this.player;
         final ExoPlayer trackPlayer = player.player;
         final PlayerConfig config = player.config;
-        final Set preferenceKeys = TrackPreferenceMatcher.PREFERENCE_KEYS;
         // Audio runs only before the player is prepared and only when preferences exist. It also
         // needs more than one track, since one track leaves no choice.
         if (!player.prepared && !config.audioLanguages.isEmpty()) {
-            final ArrayList options = player.getTrackGroups(1);
+            final ArrayList options = player.getTrackInfos(1);
             if (options.size() > 1) {
                 final ArrayList keys = new ArrayList(CollectionHelpers.sizeOrDefault(options, 10));
                 final int optionCount = options.size();
                 for (int n = 0; n < optionCount; n++) {
-                    keys.add(((TrackOption) options.get(n)).matchKey);
+                    keys.add(((TrackInfo) options.get(n)).matchKey);
                 }
-                final Number index = TrackPreferenceMatcher.indexOfBestMatch(keys, config.audioLanguages);
+                final Number index = LanguageUtils.selectLanguage(keys, config.audioLanguages);
                 if (index != null) {
-                    TrackOption option = (TrackOption) options.get(index.intValue());
+                    TrackInfo option = (TrackInfo) options.get(index.intValue());
                     if (option != null) {
                         final int trackIndex = option.trackIndex;
                         // An override is skipped if the best track is already selected or was the
@@ -218,16 +217,16 @@ public final class PlayerListener implements Player.Listener {
         // Text selection also needs text tracks enabled, and one candidate is enough, because
         // nothing may be selected yet.
         if (!player.subtitleAdded && !config.textDisabled && !config.textLanguages.isEmpty()) {
-            final ArrayList options = player.getTrackGroups(3);
+            final ArrayList options = player.getTrackInfos(3);
             if (!options.isEmpty()) {
                 final ArrayList keys = new ArrayList(CollectionHelpers.sizeOrDefault(options, 10));
                 final int optionCount = options.size();
                 for (int n = 0; n < optionCount; n++) {
-                    keys.add(((TrackOption) options.get(n)).matchKey);
+                    keys.add(((TrackInfo) options.get(n)).matchKey);
                 }
-                final Number index = TrackPreferenceMatcher.indexOfBestMatch(keys, config.textLanguages);
+                final Number index = LanguageUtils.selectLanguage(keys, config.textLanguages);
                 if (index != null) {
-                    TrackOption option = (TrackOption) options.get(index.intValue());
+                    TrackInfo option = (TrackInfo) options.get(index.intValue());
                     if (option != null) {
                         final int trackIndex = option.trackIndex;
                         if (option.group.isTrackSelected(trackIndex) || AppHelpers6.safeEquals(player.lastTextSelection, option.groupId + ":" + trackIndex)) {
