@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that a playback engine sends through its event flow. */
+public interface HdrState {
+}
