@@ -35,7 +35,7 @@ public final class CurrentMediaPlayer extends SimpleBasePlayer {
     public final State getState() {
         VideoPlayer player = sessionStore.holder.player;
         PlaybackState4 playbackState = (PlaybackState4) stateProvider.get();
-        long durationMs = player != null ? player.durationMs() : -1L;
+        long durationMs = player != null ? player.getDuration() : -1L;
         // Seeking needs a non-dynamic item with a known positive duration. Live items or a missing
         // player give play/pause and read-only commands only.
         boolean canSeek = !nowPlaying.dynamic && durationMs > 0;
@@ -83,7 +83,7 @@ public final class CurrentMediaPlayer extends SimpleBasePlayer {
         }
 
         // Negative player positions are reported as 0.
-        long posMs = player != null ? Math.max(0L, player.positionMs()) : 0L;
+        long posMs = player != null ? Math.max(0L, player.getCurrentTime()) : 0L;
 
         // Maps the app's playback state onto media3's player states.
         int playerState;
