@@ -78,7 +78,7 @@ public final class CurrentMediaPlayer extends SimpleBasePlayer {
                 playWhenReady = false;
                 break;
             default:
-                MediaDispatcher.throwUnreachable();
+                MediaDispatcher.throwCodedException();
                 return null;
         }
 
@@ -101,7 +101,7 @@ public final class CurrentMediaPlayer extends SimpleBasePlayer {
                 playerState = Player.STATE_IDLE;
                 break;
             default:
-                MediaDispatcher.throwUnreachable();
+                MediaDispatcher.throwCodedException();
                 return null;
         }
 
