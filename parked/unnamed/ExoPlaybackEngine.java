@@ -45,6 +45,11 @@ import androidx.media3.ui.SubtitleView;
 
 import com.google.common.collect.ImmutableList;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import com.pitv.tv.R;
 
 import java.io.File;
@@ -66,8 +71,8 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     public final Context context;
     public final PlayerConfig config;
     public final PlayerEngine engineType;
-    public final EventFlow events;
-    public final EventFlow eventsRef;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow eventsRef;
     public final AtomicLong bytesTransferred;
     public final AtomicLong framesDropped;
     public final PlayerView playerView;
@@ -97,7 +102,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         this.context = context;
         this.config = config;
         this.engineType = PlayerEngine.EXO;
-        this.events = EventFlows.create(32, 1, OverflowPolicy.DROP_OLDEST);
+        this.events = SharedFlowKt.MutableSharedFlow(32, 1, BufferOverflow.DROP_OLDEST);
         this.eventsRef = this.events;
         this.bytesTransferred = new AtomicLong(0L);
         this.framesDropped = new AtomicLong(0L);
@@ -327,7 +332,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final EventFlow getEvents() {
+    public final MutableSharedFlow getEvents() {
         return this.eventsRef;
     }
 

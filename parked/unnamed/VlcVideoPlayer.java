@@ -14,6 +14,10 @@ import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IMedia;
@@ -30,8 +34,8 @@ public final class VlcVideoPlayer implements VideoPlayer {
     public final PlayerConfig config;
     public int defaultTrack;
     public Integer defaultTrackId;
-    public final EventFlow eventChannel;
-    public final EventFlow events;
+    public final MutableSharedFlow eventChannel;
+    public final MutableSharedFlow events;
     public final LibVLC libVlc;
     public volatile boolean paused;
     public final MediaPlayer player;
@@ -50,7 +54,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
         this.type = PlayerEngine.VLC;
         // Capacity 32 with DROP_OLDEST: when full, older events are dropped rather than blocking
         // the emitter.
-        this.eventChannel = EventFlows.create(32, 1, OverflowPolicy.DROP_OLDEST);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(32, 1, BufferOverflow.DROP_OLDEST);
         this.events = this.eventChannel;
         this.videoLayout = new VLCVideoLayout(context);
         BufferConfig bufferConfig = config.buffer;
@@ -302,7 +306,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
     }
 
     @Override
-    public EventFlow getEvents() {
+    public MutableSharedFlow getEvents() {
         return this.events;
     }
 

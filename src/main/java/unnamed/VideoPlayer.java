@@ -6,6 +6,7 @@ import android.view.TextureView;
 import android.view.View;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public interface VideoPlayer {
    default void setResizeMode(int mode) {
    }
 
-   EventFlow getEvents();
+   MutableSharedFlow getEvents();
 
    PlaybackStats getPlaybackState();
 
