@@ -179,7 +179,7 @@ class PlaybackController(
 
     fun setMuted(value: Boolean) {
         muteFlag = value
-        playerRef?.muted = value
+        playerRef?.setMuted(value)
     }
 
     fun attachSurface(host: String): FrameLayout {
@@ -197,7 +197,7 @@ class PlaybackController(
         if (!surfaceAttached) {
             target?.removeView(container)
         } else {
-            playerRef?.detachSurface()
+            playerRef?.clearSurface()
             target?.removeView(container)
             container.addOnAttachStateChangeListener(SurfaceReattachWatchdog(this))
         }
@@ -406,7 +406,7 @@ class PlaybackController(
                 if (media2 != null && media2.isProtected()) {
                     player.reportEvent(sourceUrl, startPosition, media2)
                 } else {
-                    player.prepare(startPosition, sourceUrl)
+                    player.setPosition(startPosition, sourceUrl)
                 }
                 scheduleStallCheck(player)
             } else {
@@ -429,7 +429,7 @@ class PlaybackController(
 
     fun createStatus(): PlaybackStatus {
         val engine = playerRef
-        val info = if (engine != null) runCatching { engine.getPlayerInfo() }.getOrNull() else null
+        val info = if (engine != null) runCatching { engine.getPlaybackState() }.getOrNull() else null
         val now = System.currentTimeMillis()
         val combo = engineChoice
         // For example "ExoPlayer/auto" for EXO with the AUTO decoder.
@@ -450,7 +450,7 @@ class PlaybackController(
             info?.videoFormat,
             info?.videoHeight,
             info?.frameRate,
-            info?.tracks ?: emptyList()
+            info?.variants ?: emptyList()
         )
     }
 
@@ -654,23 +654,23 @@ class PlaybackController(
             watchEngine(player)
             // Mute, bitrate cap, fixed track and subtitle are reapplied to every new engine,
             // because a new engine starts from its own defaults.
-            if (muteFlag) player.muted = true
+            if (muteFlag) player.setMuted(true)
             container.visibility = View.VISIBLE
             player.setTrack(config.engine, if (config.hdr) null else BitrateReducer.reduceBitrate(maxHeight, bitrateReducer.level))
             val track = qualityMapper
             if (track != null) {
-                player.selectVideoTrack(track)
+                player.setDefaultTrack(track)
             }
             // Zero means no subtitle track was chosen.
-            if (subtitleTrack != 0 && player.canSelectSubtitle()) {
-                player.setLanguage(subtitleTrack)
+            if (subtitleTrack != 0 && player.isLoading()) {
+                player.setLanguage(subtitleTrack.toString())
             }
             progressJob = scopes.launch(block = PlaybackProgressCollector(this, player))
             val media = request
             if (media != null && media.isProtected()) {
                 player.reportEvent(s2.url, startPosition, media)
             } else {
-                player.prepare(startPosition, s2.url)
+                player.setPosition(startPosition, s2.url)
             }
             scheduleStallCheck(player)
             return
@@ -1008,8 +1008,8 @@ class PlaybackController(
         val player = playerRef ?: return
         // The language is read before switching. It is stored under "a:<id>" and engineCreate
         // reads it to pick audio for that channel next time.
-        val language = player.getAudioTracks().firstOrNull { it.id == id }?.language
-        player.selectAudioTrack(id)
+        val language = player.getSubtitleTracks().firstOrNull { (it as TrackOption).id == id }?.let { (it as TrackOption).matchKey }
+        player.setDataSource(id)
         if (language != null) {
             val channel = channelId
             if (channel != null) {

@@ -8,9 +8,9 @@ public final class PlaybackStats {
     public final String resolution;
     public final String videoCodec;
     public final Float frameRate;
-    public final Integer videoKbps;
+    public final Integer bitrateKbps;
     public final String audioCodec;
-    public final Integer audioChannels;
+    public final Integer channels;
     public final Integer bufferSeconds;
     public final Integer droppedFrames;
     public final Boolean hardwareDecoding;
@@ -20,15 +20,15 @@ public final class PlaybackStats {
     /** The stream's video variants, as Resolution. */
     public final List variants;
 
-    public PlaybackStats(String resolution, String videoCodec, Float frameRate, Integer videoKbps, String audioCodec,
-            Integer audioChannels, Integer bufferSeconds, Integer droppedFrames, Boolean hardwareDecoding, String hdrType,
+    public PlaybackStats(String resolution, String videoCodec, Float frameRate, Integer bitrateKbps, String audioCodec,
+            Integer channels, Integer bufferSeconds, Integer droppedFrames, Boolean hardwareDecoding, String hdrType,
             Integer throughputKbps, List variants) {
         this.resolution = resolution;
         this.videoCodec = videoCodec;
         this.frameRate = frameRate;
-        this.videoKbps = videoKbps;
+        this.bitrateKbps = bitrateKbps;
         this.audioCodec = audioCodec;
-        this.audioChannels = audioChannels;
+        this.channels = channels;
         this.bufferSeconds = bufferSeconds;
         this.droppedFrames = droppedFrames;
         this.hardwareDecoding = hardwareDecoding;
