@@ -510,7 +510,7 @@ class PlaybackController(
 
     fun hasDrm(): Boolean = request?.isProtected() == true
 
-    fun isStalker(): Boolean = StalkerUrls.isStalker(sourceUrl)
+    fun isStalker(): Boolean = StalkerUrlKt.isStalkerUrl(sourceUrl)
 
     fun loadEngine(combo: Combo, pt: PlaylistResult2?) {
         val needsExo = hasDrm()
@@ -758,7 +758,7 @@ class PlaybackController(
             val result = if (timeout > 0L) withTimeoutOrNull(timeout) { deferred.await() } else null
             if (result != null) {
                 // A result that is still a Stalker URL counts as unresolved.
-                if (StalkerUrls.isStalker(result.url)) {
+                if (StalkerUrlKt.isStalkerUrl(result.url)) {
                     throw StalkerLinkException("unresolved")
                 }
                 deadline = 0L

@@ -45,10 +45,10 @@ class StreamUrlResolver(
                 return PlaylistResult2(playUrl = boxedUrl)
             }
             // A URL that is not a Stalker link passes through as the play URL.
-            val stalker = StalkerUrls.parse(url) ?: return PlaylistResult2(playUrl = url)
+            val stalker = StalkerUrlKt.parseStalkerUrl(url) ?: return PlaylistResult2(playUrl = url)
             val stalkerEntity = providerDao.byId(stalker.providerId)
             if (stalkerEntity == null || stalkerEntity.kind != "STALKER") throw PlaybackException("provider_missing")
-            val resolved = stalkerClient.buildHeaders(stalkerEntity, stalker.type, stalker.cmd, stalker.series, stalker.chId)
+            val resolved = stalkerClient.buildHeaders(stalkerEntity, stalker.type, stalker.cmd, stalker.s, stalker.chId)
             return PlaylistResult2(
                 playUrl = resolved.url,
                 headers = resolved.headers,
@@ -84,7 +84,7 @@ class StreamUrlResolver(
      * Does nothing unless the URL is a Stalker link whose provider exists and is of kind STALKER.
      */
     suspend fun prefetch(url: String) {
-        val stalker = StalkerUrls.parse(url) ?: return
+        val stalker = StalkerUrlKt.parseStalkerUrl(url) ?: return
         val entity = providerDao.byId(stalker.providerId) ?: return
         if (entity.kind != "STALKER") return
         stalkerClient.refreshAll(entity)
