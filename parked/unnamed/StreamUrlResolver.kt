@@ -42,15 +42,15 @@ class StreamUrlResolver(
                 val encoded = Base64.getUrlEncoder().withoutPadding().encodeToString(joined)
                 val suffix = displayName?.let { ".$it" } ?: ""
                 val boxedUrl = "http://127.0.0.1:$port/${server.token}/${parsed.providerId}/$encoded$suffix"
-                return PlaylistResult2(playUrl = boxedUrl)
+                return PlaylistResult2(url = boxedUrl)
             }
             // A URL that is not a Stalker link passes through as the play URL.
-            val stalker = StalkerUrlKt.parseStalkerUrl(url) ?: return PlaylistResult2(playUrl = url)
+            val stalker = StalkerUrlKt.parseStalkerUrl(url) ?: return PlaylistResult2(url = url)
             val stalkerEntity = providerDao.byId(stalker.providerId)
             if (stalkerEntity == null || stalkerEntity.kind != "STALKER") throw PlaybackException("provider_missing")
             val resolved = stalkerClient.buildHeaders(stalkerEntity, stalker.type, stalker.cmd, stalker.s, stalker.chId)
             return PlaylistResult2(
-                playUrl = resolved.url,
+                url = resolved.url,
                 headers = resolved.headers,
                 userAgent = "Mozilla/5.0 (QtEmbedded; U; Linux; C) AppleWebKit/533.3 (KHTML, like Gecko) MAG200 stbapp ver: 2 rev: 250 Safari/533.3",
                 clearMimeOverride = true
@@ -77,7 +77,7 @@ class StreamUrlResolver(
         val mediaEntity = providerDao.byId(parsedItem.providerId)
         if (mediaEntity == null || !TextUtils2.isMediaServerKind(mediaEntity.kind)) throw PlaybackException("provider_missing")
         val streamInfo = mediaServerClient.getStreamInfo(mediaEntity, parsedItem.itemId)
-        return PlaylistResult2(playUrl = streamInfo.first, headers = streamInfo.second)
+        return PlaylistResult2(url = streamInfo.first, headers = streamInfo.second)
     }
 
     /**
