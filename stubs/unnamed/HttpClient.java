@@ -19,4 +19,8 @@ public class HttpClient implements Call.Factory {
     public final Call newCall(okhttp3.Request request) {
         return real.newCall(request);
     }
+
+    public final Call newCall(Request request) {
+        return real.newCall(request.real);
+    }
 }
