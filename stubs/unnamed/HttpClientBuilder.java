@@ -48,7 +48,13 @@ public class HttpClientBuilder {
         return timeout(timeout, unit);
     }
 
-    final OkHttpClient build() {
+    /** Sets the DNS the client resolves host names with. */
+    public final HttpClientBuilder setDns(okhttp3.Dns dns) {
+        real.dns(dns);
+        return this;
+    }
+
+    OkHttpClient build() {
         real.followRedirects(followRedirects).followSslRedirects(followSslRedirects);
         if (!useCache) {
             real.cache(null);

@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ResponseBody implements Closeable {
+public final class ResponseBody implements Closeable, pn6 {
     public static final ResponseBody EMPTY = new ResponseBody(okhttp3.ResponseBody.create(new byte[0], null));
     public final okhttp3.ResponseBody real;
 
@@ -19,6 +19,16 @@ public final class ResponseBody implements Closeable {
 
     public InputStream byteStream() {
         return real.byteStream();
+    }
+
+    @Override
+    public String g() throws IOException {
+        return string();
+    }
+
+    @Override
+    public InputStream b() {
+        return byteStream();
     }
 
     public long contentLength() {
