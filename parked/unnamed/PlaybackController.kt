@@ -73,7 +73,7 @@ class PlaybackController(
 
     // ── engine ────────────────────────────────────────────────
 
-    var engineChoice: Combo = Combo(PlayerEngine.EXO, Decoder.AUTO)
+    var engineChoice: Combo = Combo(PlayerEngine.EXO, RenderMode.AUTO)
     var savedProfile: BufferProfile? = null
     val bitrateReducer = BitrateReducer()
     var hdrFlag: Boolean = false
@@ -323,7 +323,7 @@ class PlaybackController(
                 val parts = stored.split(':').takeIf { it.size == 2 }
                 if (parts != null) {
                     saved = runCatching {
-                        Combo(PlayerEngine.valueOf(parts[0]), Decoder.valueOf(parts[1]))
+                        Combo(PlayerEngine.valueOf(parts[0]), RenderMode.valueOf(parts[1]))
                     }.getOrNull()
                 }
             }
@@ -468,11 +468,11 @@ class PlaybackController(
                 val exo = PlayerEngine.EXO
                 // Local-server links never fall back to VLC unless VLC is preferred.
                 val skipVlc = if (local && preference != EnginePreference.VLC) {
-                    setOf(Combo(vlc, Decoder.AUTO), Combo(vlc, Decoder.SOFTWARE))
+                    setOf(Combo(vlc, RenderMode.AUTO), Combo(vlc, RenderMode.SOFTWARE))
                 } else emptySet()
                 // After START_TIMEOUT, software decoders are not tried.
                 val skipSoftware = if (kind == PictureType.START_TIMEOUT) {
-                    setOf(Combo(exo, Decoder.SOFTWARE), Combo(vlc, Decoder.SOFTWARE))
+                    setOf(Combo(exo, RenderMode.SOFTWARE), Combo(vlc, RenderMode.SOFTWARE))
                 } else emptySet()
                 val excluded = triedEngines + skipVlc + skipSoftware
                 val drm = hasDrm()
@@ -482,9 +482,9 @@ class PlaybackController(
                 val vlcFirst = cause != null
                 if (!drm) {
                     val order = if (vlcFirst) {
-                        listOf(Combo(exo, Decoder.AUTO), Combo(vlc, Decoder.AUTO), Combo(exo, Decoder.SOFTWARE), Combo(vlc, Decoder.SOFTWARE))
+                        listOf(Combo(exo, RenderMode.AUTO), Combo(vlc, RenderMode.AUTO), Combo(exo, RenderMode.SOFTWARE), Combo(vlc, RenderMode.SOFTWARE))
                     } else {
-                        listOf(Combo(exo, Decoder.AUTO), Combo(exo, Decoder.SOFTWARE), Combo(vlc, Decoder.AUTO), Combo(vlc, Decoder.SOFTWARE))
+                        listOf(Combo(exo, RenderMode.AUTO), Combo(exo, RenderMode.SOFTWARE), Combo(vlc, RenderMode.AUTO), Combo(vlc, RenderMode.SOFTWARE))
                     }
                     for (candidate in order) {
                         val allowed = when (preference) {
@@ -642,7 +642,7 @@ class PlaybackController(
             // last descendant. Only a SurfaceView gets a callback.
             if (view !is TextureView && view !is SurfaceView) {
                 val views = ArrayList<View>()
-                ViewTree.collectDescendants(views, view)
+                ViewUtils.collectDescendants(views, view)
                 view = views.firstOrNull { it is TextureView } ?: views.lastOrNull()
             }
             val sv = view as? SurfaceView
@@ -931,13 +931,13 @@ class PlaybackController(
                 val current = _state.value
                 // This depends on StallState declaration order; a fifth value throws.
                 val recoveryCause = when (a.ordinal) {
-                    0 -> RecoveryCause.ENDED
-                    1 -> RecoveryCause.FROZEN_POSITION
-                    2 -> RecoveryCause.REBUFFER
-                    3 -> RecoveryCause.NETWORK_ERROR
+                    0 -> PlaybackEventType.ENDED
+                    1 -> PlaybackEventType.FROZEN_POSITION
+                    2 -> PlaybackEventType.REBUFFER
+                    3 -> PlaybackEventType.NETWORK_ERROR
                     else -> throw NoWhenBranchMatchedException()
                 }
-                _state.value = current.copy(recovery = RecoveryInfo(recoveryCause, reconnectStart, attempt))
+                _state.value = current.copy(recovery = RecoveryState(recoveryCause, reconnectStart, attempt))
                 reconnectJob = scopes.launch(block = ReconnectTask(step, this))
             }
             else -> throw NoWhenBranchMatchedException()

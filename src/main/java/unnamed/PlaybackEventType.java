@@ -1,13 +1,10 @@
-/*
- * Kinds of playback event: frozen position or frames, rebuffering, end, network or auth failure.
- */
 package unnamed;
 
+/** Cause of a reconnection that the on-screen display names; AUTH means the source is signed in again. */
 public enum PlaybackEventType {
-    FROZEN_POSITION,
-    FROZEN_FRAMES,
-    REBUFFER,
     ENDED,
+    FROZEN_POSITION,
+    REBUFFER,
     NETWORK_ERROR,
-    AUTH;
+    AUTH
 }
