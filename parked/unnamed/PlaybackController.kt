@@ -74,7 +74,7 @@ class PlaybackController(
     // ── engine ────────────────────────────────────────────────
 
     var engineChoice: Combo = Combo(PlayerEngine.EXO, RenderMode.AUTO)
-    var savedProfile: BufferProfile? = null
+    var savedProfile: BufferPreset? = null
     val bitrateReducer = BitrateReducer()
     var hdrFlag: Boolean = false
     var tvModeFlag: Boolean = hdrEnabled
@@ -236,7 +236,7 @@ class PlaybackController(
         refreshJob?.cancel()
         // A per-channel saved profile wins over the config. STABLE waits 25 s before the stall
         // check, every other profile 15 s.
-        val delayMs = if ((savedProfile ?: configProvider().bufferProfile) == BufferProfile.STABLE) {
+        val delayMs = if ((savedProfile ?: configProvider().bufferProfile) == BufferPreset.STABLE) {
             25_000L
         } else 15_000L
         refreshJob = scopes.launch(block = StartTimeoutTask(engine, delayMs, this))
@@ -308,7 +308,7 @@ class PlaybackController(
         // instead of throwing.
         savedProfile = if (name != null) {
             val stored = prefs.preferences.getString("b:$name", null)
-            if (stored != null) runCatching { BufferProfile.valueOf(stored) }.getOrNull() else null
+            if (stored != null) runCatching { BufferPreset.valueOf(stored) }.getOrNull() else null
         } else null
         val drm = hasDrm()
         val preference = config.enginePreference
