@@ -7,6 +7,8 @@ import com.dravabex.tv.nativeapp.SeriesEntity
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.MediaServerParser.buildPlaybackJson
 import unnamed.MediaServerParser.formatRuntime
 import unnamed.MediaServerParser.getIterable
