@@ -1,10 +1,13 @@
+/*
+ * Kinds of playback event: frozen position or frames, rebuffering, end, network or auth failure.
+ */
 package unnamed;
 
-/** Cause of a reconnection that the on-screen display names; AUTH means the source is signed in again. */
 public enum PlaybackEventType {
-    ENDED,
     FROZEN_POSITION,
+    FROZEN_FRAMES,
     REBUFFER,
+    ENDED,
     NETWORK_ERROR,
-    AUTH
+    AUTH;
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Why a live stream is reconnected: it ended, its picture froze, it stalled while buffering, or
- * it failed. PlaybackController maps the ordinals onto the recovery causes in the same order.
+ * Declaration order fixes ordinal(), so reordering changes ordinals.
  */
 public enum StallState {
     ENDED,
