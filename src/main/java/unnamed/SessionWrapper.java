@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A group of small objects kept in one class; the byte picks which one. Variant 8 is the engine's
+ * set of closed-caption channels seen in the stream ("mime/channel"), filled by the extractors
+ * and read when the text tracks are listed. Only the variants that the build calls are written.
+ */
+public final class SessionWrapper {
+    public final Object delegate;
+    public final byte variant;
+
+    public SessionWrapper(byte variant) {
+        this.variant = variant;
+        this.delegate = variant == 8 ? ConcurrentHashMap.newKeySet() : null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics and the compiler's Kotlin helpers (Result check, when-branch and error
+// throws) used by the read-back code; each call goes to the real library. Only the Kotlin members are here.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public class AppHelpers6 {
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static boolean safeEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** throwOnFailure(result) at the head of a continuation step. */
+    public static void checkResult(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** The else branch of an exhaustive when. */
+    public static void throwUnreachable() { throw new NoWhenBranchMatchedException(); }
+
+    /** error(message + value) */
+    public static void throwIllegalStateWithMessage(Object value, String message) { throw new IllegalStateException(message + value); }
+
+    public static int compareInts(int first, int second) { return Intrinsics.compare(first, second); }
+
+    public static int compareLongs(long first, long second) { return Intrinsics.compare(first, second); }
+}

@@ -1,0 +1,45 @@
+// Stand-in name for kotlin.collections.CollectionsKt used by the read-back code; each call goes to the real library. Only the
+// Kotlin members are here.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function1;
+
+public class ListUtils {
+    public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+
+    public static Object lastItem(List list) { return CollectionsKt.last(list); }
+
+    public static List distinct(Iterable items) { return CollectionsKt.distinct(items); }
+
+    public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }
+
+    public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    public static ArrayList plus(Collection items, Iterable more) { return (ArrayList) CollectionsKt.plus(items, more); }
+
+    public static ArrayList plus(Collection items, Object element) { return (ArrayList) CollectionsKt.plus(items, element); }
+
+    public static boolean addAll(Collection items, Iterable more) { return CollectionsKt.addAll(items, more); }
+
+    /** withIndex(): each element with its index, as IndexedItem. */
+    public static Iterable withIndex(Iterable items) {
+        ArrayList result = new ArrayList();
+        for (Object element : CollectionsKt.withIndex(items)) {
+            IndexedValue indexed = (IndexedValue) element;
+            result.add(new IndexedItem(indexed.getIndex(), indexed.getValue()));
+        }
+        return result;
+    }
+
+    /** joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform); a null part takes the default. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

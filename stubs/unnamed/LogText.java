@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.text.StringsKt.take used by the read-back code to cut log lines; each call goes to the real library.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class LogText {
+    private LogText() {}
+
+    public static String truncate(int n, String text) { return StringsKt.take(text, n); }
+
+    public static String clip(int n, String text) { return StringsKt.take(text, n); }
+}
