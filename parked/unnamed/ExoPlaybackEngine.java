@@ -442,7 +442,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         Iterator it = indexedGroups.iterator();
         while (it.hasNext()) {
             Object indexedElement = it.next();
-            IndexedItem indexedValue = (IndexedItem) indexedElement;
+            IndexedValue indexedValue = (IndexedValue) indexedElement;
             if (((Tracks.Group) indexedValue.value).getType() == type) {
                 filtered.add(indexedElement);
             }
@@ -450,7 +450,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         ArrayList result = new ArrayList();
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
-            IndexedItem indexedValue2 = (IndexedItem) it2.next();
+            IndexedValue indexedValue2 = (IndexedValue) it2.next();
             int groupIndex = indexedValue2.index;
             Tracks.Group group = (Tracks.Group) indexedValue2.value;
             IndexRange indices = SportUtils.openRange(0, group.length);
@@ -605,7 +605,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         Iterator it = indexedGroups.iterator();
         while (it.hasNext()) {
             Object indexedElement = it.next();
-            IndexedItem indexedValue = (IndexedItem) indexedElement;
+            IndexedValue indexedValue = (IndexedValue) indexedElement;
             if (((Tracks.Group) indexedValue.value).getType() == type) {
                 filtered.add(indexedElement);
             }
@@ -613,7 +613,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         ArrayList result = new ArrayList();
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
-            IndexedItem indexedValue2 = (IndexedItem) it2.next();
+            IndexedValue indexedValue2 = (IndexedValue) it2.next();
             int groupIndex = indexedValue2.index;
             Tracks.Group group = (Tracks.Group) indexedValue2.value;
             IndexRange indices = SportUtils.openRange(0, group.length);

@@ -68,7 +68,7 @@ public final class MultiComparator implements Comparator {
             }
          }
          case 9:
-            return ObjectUtils.compareInts(((IndexedItem) a).getIndex(), ((IndexedItem) b).getIndex());
+            return ObjectUtils.compareInts(((IndexedValue) a).index, ((IndexedValue) b).index);
          case 10:
             return ((Number) ReadingOrderSorter.emptyComparator.invoke(a, b)).intValue();
          default:

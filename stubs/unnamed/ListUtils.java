@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 
 public class ListUtils {
@@ -27,12 +26,12 @@ public class ListUtils {
 
     public static boolean addAll(Collection items, Iterable more) { return CollectionsKt.addAll(items, more); }
 
-    /** withIndex(): each element with its index, as IndexedItem. */
+    /** withIndex(): each element with its index, as IndexedValue. */
     public static Iterable withIndex(Iterable items) {
         ArrayList result = new ArrayList();
         for (Object element : CollectionsKt.withIndex(items)) {
-            IndexedValue indexed = (IndexedValue) element;
-            result.add(new IndexedItem(indexed.getIndex(), indexed.getValue()));
+            kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) element;
+            result.add(new IndexedValue(indexed.getIndex(), indexed.getValue()));
         }
         return result;
     }
