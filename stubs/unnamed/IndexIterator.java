@@ -1,7 +1,6 @@
-// Stand-in name for kotlin.collections.IntIterator used by the read-back code.
+// Stand-in name for kotlin.collections.IntIterator used by the read-back code; it extends de3, the short name of the same
+// class.
 package unnamed;
 
-import kotlin.collections.IntIterator;
-
-public abstract class IndexIterator extends IntIterator {
+public abstract class IndexIterator extends de3 {
 }
