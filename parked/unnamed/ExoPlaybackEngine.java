@@ -43,6 +43,13 @@ import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
+import com.google.common.collect.ImmutableList;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import com.pitv.tv.R;
 
 import java.io.File;
@@ -64,8 +71,8 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     public final Context context;
     public final PlayerConfig config;
     public final PlayerEngine engineType;
-    public final EventFlow events;
-    public final EventFlow eventsRef;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow eventsRef;
     public final AtomicLong bytesTransferred;
     public final AtomicLong framesDropped;
     public final PlayerView playerView;
@@ -76,8 +83,8 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     public volatile boolean released;
     public boolean prepared;
     public boolean subtitleAdded;
-    public String drmLicenseUrl;
-    public String drmKeyId;
+    public String lastAudioSelection;
+    public String lastTextSelection;
     public volatile boolean errorSent;
     public boolean stalled;
     public volatile boolean refreshRateSync;
@@ -95,7 +102,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         this.context = context;
         this.config = config;
         this.engineType = PlayerEngine.EXO;
-        this.events = EventFlows.create(32, 1, OverflowPolicy.DROP_OLDEST);
+        this.events = SharedFlowKt.MutableSharedFlow(32, 1, BufferOverflow.DROP_OLDEST);
         this.eventsRef = this.events;
         this.bytesTransferred = new AtomicLong(0L);
         this.framesDropped = new AtomicLong(0L);
@@ -128,7 +135,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         DataSource.Factory dataSourceFactory;
         // OkHttp is used unless the network settings choose the system stack. Only the system path
         // allows redirects between http and https.
-        if (((NetworkSettings) ((StateHolder) DnsConfig.settings.state).getValue()).stack != DataSourceKind.SYSTEM) {
+        if (((DataSourceSettings) ((MutableStateFlow) DnsConfig.settings.state).getValue()).mode != DataSourceKind.SYSTEM) {
             NetClientBuilder clientBuilder = ((NetClient) OkHttpHolder.client.getValue()).newBuilder();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             clientBuilder.connectTimeout(connectMs, unit);
@@ -235,7 +242,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         this.displayListener = new SwitchTask(this, (byte) 24);
         // The engine is added to a static listener list. release() must remove it, or the list
         // keeps this instance reachable.
-        ActivityTracker.displayModeListeners.add(this.displayListener);
+        ActivityTracker.listeners.add(this.displayListener);
     }
 
     @Override
@@ -325,7 +332,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final EventFlow getVideoTrack() {
+    public final MutableSharedFlow getEvents() {
         return this.eventsRef;
     }
 
@@ -359,7 +366,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final void setMaxHeight(Integer maxHeight) {
+    public final void setDefaultTrack(Integer maxHeight) {
         this.maxHeight = maxHeight;
         TrackSelectionParameters.Builder builder = this.player.getTrackSelectionParameters().buildUpon();
         builder.getClass();
@@ -370,7 +377,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final void limitVideoQuality(int height, Integer maxBitrate) {
+    public final void setTrack(int height, Integer maxBitrate) {
         // No effect when the highest bitrate is forced or the user has set a height limit. The
         // height is floored at 240, and a null bitrate means no bitrate cap.
         if (!this.config.forceHighestBitrate && this.maxHeight == null) {
@@ -382,7 +389,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final void selectSubtitle(String id) {
+    public final void setLanguage(String id) {
         this.subtitleAdded = true;
         // A null id turns all text tracks off instead of selecting one.
         if (id == null) {
@@ -406,7 +413,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         int groupIndex = ((Number) parts.get(0)).intValue();
         int trackIndex = ((Number) parts.get(1)).intValue();
         Player playerRef = this.player;
-        TrackGroups groups = playerRef.getCurrentTracks().getGroups();
+        ImmutableList groups = playerRef.getCurrentTracks().getGroups();
         Tracks.Group targetGroup = (Tracks.Group) ListUtils.getOrNull(groupIndex, groups);
         // A group index that no longer exists, for example after the stream changed, is ignored
         // silently.
@@ -429,13 +436,13 @@ public final class ExoPlaybackEngine implements VideoPlayer {
      * Lists only tracks the device supports, with ids usable by selectTrack.
      */
     public final ArrayList getTrackInfos(int type) {
-        TrackGroups groups = this.player.getCurrentTracks().getGroups();
+        ImmutableList groups = this.player.getCurrentTracks().getGroups();
         Iterable indexedGroups = ListUtils.withIndex(groups);
         ArrayList filtered = new ArrayList();
         Iterator it = indexedGroups.iterator();
         while (it.hasNext()) {
             Object indexedElement = it.next();
-            IndexedItem indexedValue = (IndexedItem) indexedElement;
+            IndexedValue indexedValue = (IndexedValue) indexedElement;
             if (((Tracks.Group) indexedValue.value).getType() == type) {
                 filtered.add(indexedElement);
             }
@@ -443,7 +450,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         ArrayList result = new ArrayList();
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
-            IndexedItem indexedValue2 = (IndexedItem) it2.next();
+            IndexedValue indexedValue2 = (IndexedValue) it2.next();
             int groupIndex = indexedValue2.index;
             Tracks.Group group = (Tracks.Group) indexedValue2.value;
             IndexRange indices = SportUtils.openRange(0, group.length);
@@ -508,10 +515,10 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         style.getClass();
         // The alpha is forced to opaque. backgroundOpacity 0.5 gives (int)127.5 = 127, so the
         // background is 0x7F000000, black at half alpha; 1.0 gives fully opaque black.
-        int color = (style.textColor.value & 16777215) | (-16777216);
-        int backgroundColor = ((int) (style.backgroundOpacity.value * 255.0f)) << 24;
+        int color = (style.color.value & 16777215) | (-16777216);
+        int backgroundColor = ((int) (style.background.value * 255.0f)) << 24;
         int edgeType;
-        switch (style.edgeType.ordinal()) {
+        switch (style.outline.ordinal()) {
             case 0:
                 edgeType = 0;
                 break;
@@ -526,8 +533,8 @@ public final class ExoPlaybackEngine implements VideoPlayer {
                 return false;
         }
         // sizes are given relative to a 1080-pixel-high screen
-        float textSize = style.textSize.value / 1080.0f;
-        float bottomFraction = style.bottomPadding.value;
+        float textSize = style.size.value / 1080.0f;
+        float bottomFraction = style.position.value;
         SubtitleView sv = this.playerView.getSubtitleView();
         if (sv != null) {
             // The edge colour is always opaque black, and the window colour is fully transparent.
@@ -570,7 +577,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         // The display listener is removed before the player is released so display-mode callbacks
         // stop reaching a dead player.
         SwitchTask listener = this.displayListener;
-        ActivityTracker.displayModeListeners.remove(listener);
+        ActivityTracker.listeners.remove(listener);
         this.handler.removeCallbacksAndMessages(null);
         // Each teardown step is caught on its own, so one failure does not skip the rest.
         try {
@@ -592,13 +599,13 @@ public final class ExoPlaybackEngine implements VideoPlayer {
      * selectTrack.
      */
     public final ArrayList getTrackGroups(int type) {
-        TrackGroups groups = this.player.getCurrentTracks().getGroups();
+        ImmutableList groups = this.player.getCurrentTracks().getGroups();
         Iterable indexedGroups = ListUtils.withIndex(groups);
         ArrayList filtered = new ArrayList();
         Iterator it = indexedGroups.iterator();
         while (it.hasNext()) {
             Object indexedElement = it.next();
-            IndexedItem indexedValue = (IndexedItem) indexedElement;
+            IndexedValue indexedValue = (IndexedValue) indexedElement;
             if (((Tracks.Group) indexedValue.value).getType() == type) {
                 filtered.add(indexedElement);
             }
@@ -606,7 +613,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         ArrayList result = new ArrayList();
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
-            IndexedItem indexedValue2 = (IndexedItem) it2.next();
+            IndexedValue indexedValue2 = (IndexedValue) it2.next();
             int groupIndex = indexedValue2.index;
             Tracks.Group group = (Tracks.Group) indexedValue2.value;
             IndexRange indices = SportUtils.openRange(0, group.length);
@@ -728,7 +735,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     public final boolean isReady() {
         // True once any video group with at least one track is present, so audio-only media never
         // reports ready.
-        TrackGroups groups = this.player.getCurrentTracks().getGroups();
+        ImmutableList groups = this.player.getCurrentTracks().getGroups();
         if (groups.isEmpty()) {
             return false;
         }
@@ -757,7 +764,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
             if (str != null) {
                 hb.put("User-Agent", str);
             }
-            String str2 = drm.referer;
+            String str2 = drm.referrer;
             if (str2 != null) {
                 hb.put("Referer", str2);
             }
@@ -766,13 +773,13 @@ public final class ExoPlaybackEngine implements VideoPlayer {
             map = EmptyMapObject.INSTANCE;
         }
         this.headers = map;
-        // Per-media state is reset before anything loads: the one-shot error flag, DRM fields,
+        // Per-media state is reset before anything loads: the one-shot error flag, the last track selections,
         // refresh-rate sync and the frame-rate samples. The caption set is cleared too, so CEA
         // tracks from the previous stream stay hidden until seen again.
         this.prepared = false;
         this.subtitleAdded = false;
-        this.drmLicenseUrl = null;
-        this.drmKeyId = null;
+        this.lastAudioSelection = null;
+        this.lastTextSelection = null;
         this.errorSent = false;
         this.stalled = false;
         this.refreshRateSync = false;
@@ -802,7 +809,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
             Long currentLiveOffset = this.config.live ? Long.valueOf((long) this.config.buffer.liveTargetOffsetMs) : null;
             url.getClass();
             Map currentHeaders = drm.licenseHeaders;
-            Collection currentKeys = drm.keys;
+            Collection currentKeys = drm.clearKeys;
             String currentLicenseUrl = drm.licenseUrl;
             DrmScheme scheme = drm.scheme;
             // A protected request without a scheme, or with a scheme that has no UUID here, only
@@ -831,7 +838,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
                 return;
             }
             MediaItem.Builder mediaItemBuilder = new MediaItem.Builder().setUri(url);
-            String formatHint = drm.formatHint;
+            String formatHint = drm.manifestType;
             String mimeType;
             if (Equality.areEqual(formatHint, "mpd")) {
                 mimeType = "application/dash+xml";
@@ -874,7 +881,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
                 // UTF-8. The key material is written in URL-safe Base64 without padding, as that
                 // format expects.
                 byte[] tagJson = ("{\"keys\":[" + joined + "],\"type\":\"temporary\"}").getBytes(TextCharsets.utf8);
-                mediaItemBuilder.setTag(new TagData(Objects.requireNonNull(tagJson)));
+                mediaItemBuilder.setTag(new ClearKeyTag(Objects.requireNonNull(tagJson)));
             }
             if (currentLiveOffset != null) {
                 mediaItemBuilder.setLiveConfiguration(new MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(currentLiveOffset).build());
@@ -907,7 +914,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
     }
 
     @Override
-    public final boolean loadSubtitle(String filePath) {
+    public final boolean selectTrack(String filePath) {
         ExoPlayer playerRef = this.player;
         MediaItem current = playerRef.getCurrentMediaItem();
         // Without a current item there is nothing to attach the file to, and false is returned.
@@ -944,7 +951,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
             Number measured;
             // A measured frame rate is used only for non-live media. Live media, or media with no
             // usable measurement, falls back to the rate declared in the video format.
-            if (!this.config.live && (measured = FrameRates.normalize(this.bandwidthSamples.currentFrameRate())) != null) {
+            if (!this.config.live && (measured = FrameRates.normalize(this.bandwidthSamples.getCurrentFrameRate())) != null) {
                 fps = measured.floatValue();
             } else {
                 Format videoFormat = this.player.getVideoFormat();
@@ -1156,7 +1163,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         }
         Object resolutions;
         try {
-            TrackGroups groups = playerRef.getCurrentTracks().getGroups();
+            ImmutableList groups = playerRef.getCurrentTracks().getGroups();
             ArrayList videoGroups = new ArrayList();
             int size = groups.size();
             int i = 0;

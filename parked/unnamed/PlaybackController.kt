@@ -31,7 +31,7 @@ class PlaybackController(
     val context: Context,
     val scopes: CoroutineScope,
     val container: FrameLayout,
-    val configProvider: () -> PlayerConfig,
+    val configProvider: () -> PlaybackConfig,
     val prefs: SwitchInvoker,
     val reporter: NetworkMonitor,
     val live: Boolean,
@@ -48,7 +48,7 @@ class PlaybackController(
     val userAgentDefault: String = "DravaBex/1.0 (Android TV)"
     val errorClassifier: (MediaRequest) -> PictureType? = DrmErrorClassifier()
     val timeoutMs: Int = 120000
-    val playerFactory: (RendererType, EngineOptions) -> PlayerEngine = EngineFactory(context)
+    val playerFactory: (PlayerEngine, PlayerConfig) -> VideoPlayer = EngineFactory(context)
     val elapsedClock: () -> Long = ElapsedClock()
     val vlcMemo: VlcChannelMemo = VlcChannelMemo.shared
 
@@ -69,12 +69,12 @@ class PlaybackController(
     var request: MediaRequest? = null
     var channelId: String? = null
     var startPosition: Long = 0L
-    var playerRef: PlayerEngine? = null
+    var playerRef: VideoPlayer? = null
 
     // ── engine ────────────────────────────────────────────────
 
-    var engineChoice: Combo = Combo(RendererType.EXO, Decoder.AUTO)
-    var savedProfile: BufferProfile? = null
+    var engineChoice: Combo = Combo(PlayerEngine.EXO, RenderMode.AUTO)
+    var savedProfile: BufferPreset? = null
     val bitrateReducer = BitrateReducer()
     var hdrFlag: Boolean = false
     var tvModeFlag: Boolean = hdrEnabled
@@ -179,7 +179,7 @@ class PlaybackController(
 
     fun setMuted(value: Boolean) {
         muteFlag = value
-        playerRef?.muted = value
+        playerRef?.setMuted(value)
     }
 
     fun attachSurface(host: String): FrameLayout {
@@ -197,7 +197,7 @@ class PlaybackController(
         if (!surfaceAttached) {
             target?.removeView(container)
         } else {
-            playerRef?.detachSurface()
+            playerRef?.clearSurface()
             target?.removeView(container)
             container.addOnAttachStateChangeListener(SurfaceReattachWatchdog(this))
         }
@@ -232,17 +232,17 @@ class PlaybackController(
         liveJob = scopes.launch(block = LiveStallWatch(this))
     }
 
-    fun scheduleStallCheck(engine: PlayerEngine) {
+    fun scheduleStallCheck(engine: VideoPlayer) {
         refreshJob?.cancel()
         // A per-channel saved profile wins over the config. STABLE waits 25 s before the stall
         // check, every other profile 15 s.
-        val delayMs = if ((savedProfile ?: configProvider().bufferProfile) == BufferProfile.STABLE) {
+        val delayMs = if ((savedProfile ?: configProvider().bufferProfile) == BufferPreset.STABLE) {
             25_000L
         } else 15_000L
         refreshJob = scopes.launch(block = StartTimeoutTask(engine, delayMs, this))
     }
 
-    fun watchEngine(engine: PlayerEngine) {
+    fun watchEngine(engine: VideoPlayer) {
         hdrJob?.cancel()
         hdrJob = scopes.launch(block = EngineStateCollector(this, engine))
     }
@@ -256,7 +256,7 @@ class PlaybackController(
         channelId = name
         startPosition = id
         updateDeadlines()
-        request = media?.takeIf { it.isMedia() }
+        request = media?.takeIf { it.isProtected() }
         triedEngines = LinkedHashSet()
         retryCount = 0
         pending = false
@@ -308,7 +308,7 @@ class PlaybackController(
         // instead of throwing.
         savedProfile = if (name != null) {
             val stored = prefs.preferences.getString("b:$name", null)
-            if (stored != null) runCatching { BufferProfile.valueOf(stored) }.getOrNull() else null
+            if (stored != null) runCatching { BufferPreset.valueOf(stored) }.getOrNull() else null
         } else null
         val drm = hasDrm()
         val preference = config.enginePreference
@@ -323,7 +323,7 @@ class PlaybackController(
                 val parts = stored.split(':').takeIf { it.size == 2 }
                 if (parts != null) {
                     saved = runCatching {
-                        Combo(RendererType.valueOf(parts[0]), Decoder.valueOf(parts[1]))
+                        Combo(PlayerEngine.valueOf(parts[0]), RenderMode.valueOf(parts[1]))
                     }.getOrNull()
                 }
             }
@@ -331,24 +331,24 @@ class PlaybackController(
         // Priority order: DRM forces EXO; then the saved combo if it fits the engine preference;
         // then VLC if preferred; else EXO. All use the configured decoder except the saved combo.
         var combo = if (drm) {
-            Combo(RendererType.EXO, decoder)
+            Combo(PlayerEngine.EXO, decoder)
         } else if (saved != null && when (preference) {
-                EnginePreference.EXO -> saved.renderer == RendererType.EXO
-                EnginePreference.VLC -> saved.renderer == RendererType.VLC
+                EnginePreference.EXO -> saved.renderer == PlayerEngine.EXO
+                EnginePreference.VLC -> saved.renderer == PlayerEngine.VLC
                 else -> true
             }
         ) {
             saved
         } else if (preference == EnginePreference.VLC) {
-            Combo(RendererType.VLC, decoder)
+            Combo(PlayerEngine.VLC, decoder)
         } else {
-            Combo(RendererType.EXO, decoder)
+            Combo(PlayerEngine.EXO, decoder)
         }
         // Local-server links stay on EXO unless VLC is the explicit preference.
-        if (isLocalServer() && preference != EnginePreference.VLC && combo.renderer == RendererType.VLC) {
-            combo = Combo(RendererType.EXO, combo.decoder)
+        if (isLocalServer() && preference != EnginePreference.VLC && combo.renderer == PlayerEngine.VLC) {
+            combo = Combo(PlayerEngine.EXO, combo.decoder)
         }
-        if (live && combo.renderer == RendererType.EXO && name != null) {
+        if (live && combo.renderer == PlayerEngine.EXO && name != null) {
             // Channels added to the session memo after repeated EXO failures start straight on
             // VLC. The same preference and local-server limits as the live switch apply.
             if (vlcMemo.channels.contains(name) && !drm && preference != EnginePreference.EXO &&
@@ -356,7 +356,7 @@ class PlaybackController(
             ) {
                 Log.i("UltraPlay", "live engine memo -> VLC (session)")
                 vlcFallback = true
-                combo = Combo(RendererType.VLC, combo.decoder)
+                combo = Combo(PlayerEngine.VLC, combo.decoder)
             }
         }
         val media1 = request
@@ -403,10 +403,10 @@ class PlaybackController(
             watchEngine(player)
             if (!isStalker()) {
                 val media2 = request
-                if (media2 != null && media2.isMedia()) {
+                if (media2 != null && media2.isProtected()) {
                     player.reportEvent(sourceUrl, startPosition, media2)
                 } else {
-                    player.prepare(startPosition, sourceUrl)
+                    player.setPosition(startPosition, sourceUrl)
                 }
                 scheduleStallCheck(player)
             } else {
@@ -429,11 +429,11 @@ class PlaybackController(
 
     fun createStatus(): PlaybackStatus {
         val engine = playerRef
-        val info = if (engine != null) runCatching { engine.getPlayerInfo() }.getOrNull() else null
+        val info = if (engine != null) runCatching { engine.getPlaybackState() }.getOrNull() else null
         val now = System.currentTimeMillis()
         val combo = engineChoice
         // For example "ExoPlayer/auto" for EXO with the AUTO decoder.
-        val label = "${if (combo.renderer == RendererType.EXO) "ExoPlayer" else "VLC"}/${combo.decoder.name.lowercase()}"
+        val label = "${if (combo.renderer == PlayerEngine.EXO) "ExoPlayer" else "VLC"}/${combo.decoder.name.lowercase()}"
         // The running interval is included. For example, playTime 30000 with playTimeStart 10 s
         // ago gives 40000.
         val playedMs = playTime + (if (playTimeStart != 0L) now - playTimeStart else 0L)
@@ -450,7 +450,7 @@ class PlaybackController(
             info?.videoFormat,
             info?.videoHeight,
             info?.frameRate,
-            info?.tracks ?: emptyList()
+            info?.variants ?: emptyList()
         )
     }
 
@@ -464,15 +464,15 @@ class PlaybackController(
             if (ordinal == 5 || ordinal == 6 || ordinal == 7 || ordinal == 12 || ordinal == 13) {
                 val preference = configProvider().enginePreference
                 val local = isLocalServer()
-                val vlc = RendererType.VLC
-                val exo = RendererType.EXO
+                val vlc = PlayerEngine.VLC
+                val exo = PlayerEngine.EXO
                 // Local-server links never fall back to VLC unless VLC is preferred.
                 val skipVlc = if (local && preference != EnginePreference.VLC) {
-                    setOf(Combo(vlc, Decoder.AUTO), Combo(vlc, Decoder.SOFTWARE))
+                    setOf(Combo(vlc, RenderMode.AUTO), Combo(vlc, RenderMode.SOFTWARE))
                 } else emptySet()
                 // After START_TIMEOUT, software decoders are not tried.
                 val skipSoftware = if (kind == PictureType.START_TIMEOUT) {
-                    setOf(Combo(exo, Decoder.SOFTWARE), Combo(vlc, Decoder.SOFTWARE))
+                    setOf(Combo(exo, RenderMode.SOFTWARE), Combo(vlc, RenderMode.SOFTWARE))
                 } else emptySet()
                 val excluded = triedEngines + skipVlc + skipSoftware
                 val drm = hasDrm()
@@ -482,9 +482,9 @@ class PlaybackController(
                 val vlcFirst = cause != null
                 if (!drm) {
                     val order = if (vlcFirst) {
-                        listOf(Combo(exo, Decoder.AUTO), Combo(vlc, Decoder.AUTO), Combo(exo, Decoder.SOFTWARE), Combo(vlc, Decoder.SOFTWARE))
+                        listOf(Combo(exo, RenderMode.AUTO), Combo(vlc, RenderMode.AUTO), Combo(exo, RenderMode.SOFTWARE), Combo(vlc, RenderMode.SOFTWARE))
                     } else {
-                        listOf(Combo(exo, Decoder.AUTO), Combo(exo, Decoder.SOFTWARE), Combo(vlc, Decoder.AUTO), Combo(vlc, Decoder.SOFTWARE))
+                        listOf(Combo(exo, RenderMode.AUTO), Combo(exo, RenderMode.SOFTWARE), Combo(vlc, RenderMode.AUTO), Combo(vlc, RenderMode.SOFTWARE))
                     }
                     for (candidate in order) {
                         val allowed = when (preference) {
@@ -508,16 +508,16 @@ class PlaybackController(
 
     fun canReconnect(): Boolean = live && reconnectAllowed
 
-    fun hasDrm(): Boolean = request?.isMedia() == true
+    fun hasDrm(): Boolean = request?.isProtected() == true
 
-    fun isStalker(): Boolean = StalkerUrls.isStalker(sourceUrl)
+    fun isStalker(): Boolean = StalkerUrlKt.isStalkerUrl(sourceUrl)
 
     fun loadEngine(combo: Combo, pt: PlaylistResult2?) {
         val needsExo = hasDrm()
         var sel = combo
         // DRM playback is only done on EXO; the requested decoder is kept.
-        if (needsExo && sel.renderer != RendererType.EXO) {
-            sel = Combo(RendererType.EXO, sel.decoder)
+        if (needsExo && sel.renderer != PlayerEngine.EXO) {
+            sel = Combo(PlayerEngine.EXO, sel.decoder)
         }
         progressJob?.cancel()
         strictJob?.cancel()
@@ -577,7 +577,7 @@ class PlaybackController(
         engineCreate(sel, config, buffer, is1)
     }
 
-    fun engineCreate(combo: Combo, config: PlayerConfig, buffer: BufferConfig, s2: PlaylistResult2) {
+    fun engineCreate(combo: Combo, config: PlaybackConfig, buffer: BufferConfig, s2: PlaylistResult2) {
         val maxHeight = config.maxHeight
         // The link is resolved by now, so the state moves from the link stage to the engine stage.
         if (_state.value.link == LinkType.LINK) {
@@ -595,7 +595,7 @@ class PlaybackController(
         val subtitles = if (subtitlesEnabled) {
             AudioLanguages.resolve(null, systemLanguage, policy.languages.subtitles)
         } else emptyList()
-        val options = EngineOptions(
+        val options = PlayerConfig(
             combo.decoder, buffer, live, tvMode, userAgent, policy.subtitleStyle, audio, subtitles,
             !subtitlesEnabled, systemLanguage, tvModeFlag, s2.headers, config.hdr,
             BitrateReducer.reduceBitrate(maxHeight, bitrateReducer.level), config.lowLatency
@@ -642,7 +642,7 @@ class PlaybackController(
             // last descendant. Only a SurfaceView gets a callback.
             if (view !is TextureView && view !is SurfaceView) {
                 val views = ArrayList<View>()
-                ViewTree.collectDescendants(views, view)
+                ViewUtils.collectDescendants(views, view)
                 view = views.firstOrNull { it is TextureView } ?: views.lastOrNull()
             }
             val sv = view as? SurfaceView
@@ -654,23 +654,23 @@ class PlaybackController(
             watchEngine(player)
             // Mute, bitrate cap, fixed track and subtitle are reapplied to every new engine,
             // because a new engine starts from its own defaults.
-            if (muteFlag) player.muted = true
+            if (muteFlag) player.setMuted(true)
             container.visibility = View.VISIBLE
             player.setTrack(config.engine, if (config.hdr) null else BitrateReducer.reduceBitrate(maxHeight, bitrateReducer.level))
             val track = qualityMapper
             if (track != null) {
-                player.selectVideoTrack(track)
+                player.setDefaultTrack(track)
             }
             // Zero means no subtitle track was chosen.
-            if (subtitleTrack != 0 && player.canSelectSubtitle()) {
-                player.selectSubtitle(subtitleTrack)
+            if (subtitleTrack != 0 && player.isLoading()) {
+                player.setLanguage(subtitleTrack.toString())
             }
             progressJob = scopes.launch(block = PlaybackProgressCollector(this, player))
             val media = request
-            if (media != null && media.isMedia()) {
+            if (media != null && media.isProtected()) {
                 player.reportEvent(s2.url, startPosition, media)
             } else {
-                player.prepare(startPosition, s2.url)
+                player.setPosition(startPosition, s2.url)
             }
             scheduleStallCheck(player)
             return
@@ -715,7 +715,7 @@ class PlaybackController(
             )
         }
         // After playback has run once, a VLC format error is handled as a network drop.
-        val effective = if (playedOnce && km == PictureType.FORMAT && engineChoice.renderer == RendererType.VLC) {
+        val effective = if (playedOnce && km == PictureType.FORMAT && engineChoice.renderer == PlayerEngine.VLC) {
             PictureType.NETWORK
         } else km
         // Once a live stream has played, these errors reconnect instead of switching engines.
@@ -758,7 +758,7 @@ class PlaybackController(
             val result = if (timeout > 0L) withTimeoutOrNull(timeout) { deferred.await() } else null
             if (result != null) {
                 // A result that is still a Stalker URL counts as unresolved.
-                if (StalkerUrls.isStalker(result.url)) {
+                if (StalkerUrlKt.isStalkerUrl(result.url)) {
                     throw StalkerLinkException("unresolved")
                 }
                 deadline = 0L
@@ -871,7 +871,7 @@ class PlaybackController(
             var switchToVlc = false
             // ENDED does not count as an EXO failure. Three EXO failures within 2 minutes switch
             // the session to VLC when allowed.
-            if (renderer == RendererType.EXO && a != StallState.ENDED) {
+            if (renderer == PlayerEngine.EXO && a != StallState.ENDED) {
                 exoFailures.addLast(now)
                 if (canSwitchToVlc && exoFailures.size >= 3) {
                     exoFailures.clear()
@@ -902,7 +902,7 @@ class PlaybackController(
                 }
                 _events.tryEmit(PlaybackEvent.USING_VLC)
                 vlcFallback = true
-                val combo = Combo(RendererType.VLC, engineChoice.decoder)
+                val combo = Combo(PlayerEngine.VLC, engineChoice.decoder)
                 reconnectJob = scopes.launch(block = SwitchEngineTask(this, combo))
             }
             step is RetryStep -> {
@@ -931,13 +931,13 @@ class PlaybackController(
                 val current = _state.value
                 // This depends on StallState declaration order; a fifth value throws.
                 val recoveryCause = when (a.ordinal) {
-                    0 -> RecoveryCause.ENDED
-                    1 -> RecoveryCause.FROZEN_POSITION
-                    2 -> RecoveryCause.REBUFFER
-                    3 -> RecoveryCause.NETWORK_ERROR
+                    0 -> PlaybackEventType.ENDED
+                    1 -> PlaybackEventType.FROZEN_POSITION
+                    2 -> PlaybackEventType.REBUFFER
+                    3 -> PlaybackEventType.NETWORK_ERROR
                     else -> throw NoWhenBranchMatchedException()
                 }
-                _state.value = current.copy(recovery = RecoveryInfo(recoveryCause, reconnectStart, attempt))
+                _state.value = current.copy(recovery = RecoveryState(recoveryCause, reconnectStart, attempt))
                 reconnectJob = scopes.launch(block = ReconnectTask(step, this))
             }
             else -> throw NoWhenBranchMatchedException()
@@ -1008,8 +1008,8 @@ class PlaybackController(
         val player = playerRef ?: return
         // The language is read before switching. It is stored under "a:<id>" and engineCreate
         // reads it to pick audio for that channel next time.
-        val language = player.getAudioTracks().firstOrNull { it.id == id }?.language
-        player.selectAudioTrack(id)
+        val language = player.getSubtitleTracks().firstOrNull { (it as TrackOption).id == id }?.let { (it as TrackOption).matchKey }
+        player.setDataSource(id)
         if (language != null) {
             val channel = channelId
             if (channel != null) {

@@ -5,6 +5,9 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +21,9 @@ public interface VideoPlayer {
    default void setResizeMode(int mode) {
    }
 
-   CoroutineDispatcher getDispatcher();
+   MutableSharedFlow getEvents();
 
-   PlaybackStats getStats();
+   PlaybackStats getPlaybackState();
 
    PlayerEngine getPlayerInfo();
 
@@ -43,7 +46,7 @@ public interface VideoPlayer {
 
    void setDataSource(String source);
 
-   TrackSelector getTrackSelector();
+   PlayerConfig getConfig();
 
    default boolean isLoading() {
       return false;
