@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pitv.tv.R;
 
 public final class AccountKeySection implements BinaryInvoker {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback2 implements Action {
     public final byte kind;
     public final Callback callback;

@@ -57,7 +57,7 @@ public final class ActionDispatcher extends ji2 implements kh2 {
             byte b = this.kind;
             // Cases that only act on a view model or store return unit; the others return their
             // own result.
-            jn8 unit = jn8.a;
+            kotlin.Unit unit = jn8.a;
             Object obj2 = this.L;
             switch (b) {
                 case 0: {

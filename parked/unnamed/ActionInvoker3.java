@@ -17,7 +17,7 @@ public final class ActionInvoker3 implements yh2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         io4 modifier = this.target;
         String str = this.tag;
         uw0 composer = (uw0) p1;

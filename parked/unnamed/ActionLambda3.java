@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -321,7 +326,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             confirmedState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
             case 17:
-            CoroutineScope2 scope = (CoroutineScope2) this.captured2;
+            CoroutineScope scope = (CoroutineScope) this.captured2;
             PlayerViewModel model6 = (PlayerViewModel) this.captured1;
             EpgCallbacks resultState = (EpgCallbacks) this.captured3;
             EpgCallbacks loadingState = (EpgCallbacks) this.captured4;

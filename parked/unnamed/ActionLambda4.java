@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda4 implements BinaryInvoker {
     public final byte kind;
     public final byte code;
@@ -25,7 +27,7 @@ public final class ActionLambda4 implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         byte value = code;
         String text = label;
         Composer composer2 = (Composer) composer;

@@ -33,7 +33,7 @@ public final class ActionRunnable implements ValueProvider2 {
     @Override
     public final Object get2() {
         byte mode = this.mode;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object payload = this.payload;
         Object target = this.target;
         switch (mode) {

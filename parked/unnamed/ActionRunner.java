@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class handles five focus actions, chosen by kind. Kinds 1 and 2 both request focus. Kind 3
  * reports focus as gained (TRUE). Kind 4 and any unlisted kind refresh focus.

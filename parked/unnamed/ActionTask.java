@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.MovieEntity;
 import com.dravabex.tv.nativeapp.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
@@ -25,7 +29,7 @@ public final class ActionTask implements Function1 {
     public final Object view;
     public final Object extra;
 
-    public ActionTask(CoroutineScope2 view, ProfileViewModel flow, ListViewModel state, EpgCallbacks cb1, EpgCallbacks cb2, EpgCallbacks cb3) {
+    public ActionTask(CoroutineScope view, ProfileViewModel flow, ListViewModel state, EpgCallbacks cb1, EpgCallbacks cb2, EpgCallbacks cb3) {
         this.kind = 10;
         this.view = view;
         this.model = flow;
@@ -35,7 +39,7 @@ public final class ActionTask implements Function1 {
         this.flow = cb3;
     }
 
-    public ActionTask(CoroutineScope2 view, BaseViewModel viewModel, ValueProvider2 action, Object target, EpgCallbacks cb1, EpgCallbacks cb2, byte kind) {
+    public ActionTask(CoroutineScope view, BaseViewModel viewModel, ValueProvider2 action, Object target, EpgCallbacks cb1, EpgCallbacks cb2, byte kind) {
         this.kind = kind;
         this.view = view;
         this.owner = viewModel;
@@ -45,7 +49,7 @@ public final class ActionTask implements Function1 {
         this.flow = cb2;
     }
 
-    public ActionTask(CoroutineScope2 view, BinaryInvoker flow, Function1 action, StringResources settings, EpgCallbacks cb1, EpgCallbacks cb2) {
+    public ActionTask(CoroutineScope view, BinaryInvoker flow, Function1 action, StringResources settings, EpgCallbacks cb1, EpgCallbacks cb2) {
         this.kind = 5;
         this.view = view;
         this.model = flow;
@@ -113,7 +117,7 @@ public final class ActionTask implements Function1 {
         // Any kind without a case, including 11, falls into the default branch.
         switch (this.kind) {
             case 10: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.view;
                 ProfileViewModel flow = (ProfileViewModel) this.model;
                 ListViewModel state = (ListViewModel) this.owner;
                 EpgCallbacks cb1 = (EpgCallbacks) this.state;
@@ -150,7 +154,7 @@ public final class ActionTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.view;
                 ProfileViewModel flow = (ProfileViewModel) this.owner;
                 ValueProvider2 updatePin = (ValueProvider2) this.model;
                 ListViewModel state = (ListViewModel) this.extra;
@@ -186,7 +190,7 @@ public final class ActionTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.view;
                 ParentalViewModel flow = (ParentalViewModel) this.owner;
                 ValueProvider2 readValue = (ValueProvider2) this.model;
                 StringResources content = (StringResources) this.extra;
@@ -198,7 +202,7 @@ public final class ActionTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.view;
                 BinaryInvoker flow = (BinaryInvoker) this.model;
                 Function1 toggle = (Function1) this.owner;
                 StringResources content = (StringResources) this.extra;
@@ -332,7 +336,7 @@ public final class ActionTask implements Function1 {
                 ValueProvider2 onBack = (ValueProvider2) this.model;
                 PanelState panel = (PanelState) this.owner;
                 InputController inputController = (InputController) this.extra;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.view;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.view;
                 FocusHandler focusHandler = (FocusHandler) this.flow;
                 ((KeyboardActionHandler) obj).getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionWrapper implements BinaryInvoker {
   public final byte extra;
   public final byte kind;

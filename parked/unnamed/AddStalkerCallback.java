@@ -29,7 +29,7 @@ public final class AddStalkerCallback implements SixArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         js4 successState = this.successState;
         Object inputs = this.inputs;
         js4 loadingState = this.loadingState;

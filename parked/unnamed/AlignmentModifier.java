@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement helpers. Every path calls applyLayerFlag before place, so a FlaggedPlaceable always
  * receives the current dirtyFlag.

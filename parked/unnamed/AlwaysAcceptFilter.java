@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AlwaysAcceptFilter extends ContextFilter {
     public static final AlwaysAcceptFilter INSTANCE;
     public static final CoroutineDispatcher2 DEFAULT_HANDLER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedOverlay implements BinaryInvoker {
     public final long offset;
     public final boolean active;

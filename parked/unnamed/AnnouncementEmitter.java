@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel;
 
 import java.util.Iterator;

@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -1129,7 +1132,7 @@ public abstract class AppHelpers4 {
                 rememberedFactory = task;
             }
             BinaryInvoker ancestorFactory = (BinaryInvoker) rememberedFactory;
-            jn8 unitInstance = jn8.a;
+            kotlin.Unit unitInstance = jn8.a;
             // jn8.a is the key passed to every sideEffect call in this function.
             ListFactory.sideEffect(composerImpl, ancestorFactory, unitInstance);
             Object rememberedState = composerImpl.P();
@@ -1239,7 +1242,7 @@ public abstract class AppHelpers4 {
      * Needs a job under JobKey.KEY in the scope's context; scopes built by createContextScope
      * always have one. Without a job, throwIllegalStateWithMessage is called with the scope.
      */
-    public static final void cancelScope(CoroutineScope2 scope, CancelCause cause) {
+    public static final void cancelScope(CoroutineScope scope, CancelCause cause) {
         di3 job = (di3) scope.coroutineContext().D(JobKey.KEY);
         if (job != null) {
             job.c(cause);
@@ -1252,7 +1255,7 @@ public abstract class AppHelpers4 {
      * The new su6 is both the receiver and the completion handed to runSuspend, and it shares the
      * continuation's context, so block runs with that context.
      */
-    public static final Object runInScope(BinaryInvoker block, v11 continuation) {
+    public static final Object runInScope(BinaryInvoker block, Continuation continuation) {
         su6 scopeCoroutine = new su6(continuation, continuation.getContext());
         return CoroutineStarter.runSuspend(scopeCoroutine, true, scopeCoroutine, block);
     }
@@ -1467,7 +1470,7 @@ public abstract class AppHelpers4 {
     /**
      * A scope without a job counts as active, since nothing could have cancelled it.
      */
-    public static final boolean isScopeActive(CoroutineScope2 scope) {
+    public static final boolean isScopeActive(CoroutineScope scope) {
         di3 job = (di3) scope.coroutineContext().D(JobKey.KEY);
         return job != null ? job.isActive() : true;
     }

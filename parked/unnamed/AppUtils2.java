@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -417,7 +419,7 @@ public abstract class AppUtils2 {
                 scopeValue = ja1.Z(composerImpl);
                 composerImpl.l0(scopeValue);
             }
-            v31 coroutineScope = (v31) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String title = AppContextHolder.getString(settings, R.string.simple_exit_title, Arrays.copyOf(new Object[0], 0));
             boolean invalid = composerImpl.i(coroutineScope) | composerImpl.i(viewModel)
                     | ((dirtyDefaults & 0xe) == 4) | composerImpl.i(labels);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1051,7 +1053,7 @@ public abstract class AppUtils4 {
         long v8 = zz[8];
         long v9 = zz[9];
         long v10 = zz[10];
-        long v11 = zz[11];
+        long Continuation = zz[11];
         long v12 = zz[12];
         long v13 = zz[13];
         // Pack the 59-bit limbs back into 64-bit words
@@ -1065,10 +1067,10 @@ public abstract class AppUtils4 {
         zz[7] = v7 >>> 35 ^ v8 << 24;
         zz[8] = v8 >>> 40 ^ v9 << 19;
         zz[9] = v9 >>> 45 ^ v10 << 14;
-        zz[10] = v10 >>> 50 ^ v11 << 9;
+        zz[10] = v10 >>> 50 ^ Continuation << 9;
         // Limb 13 starts at bit 13 * 59 = 767 = 11 * 64 + 63, so its lowest bit becomes the top
         // bit of zz[11] and the rest goes to zz[12].
-        zz[11] = v11 >>> 55 ^ v12 << 4 ^ v13 << 63;
+        zz[11] = Continuation >>> 55 ^ v12 << 4 ^ v13 << 63;
         zz[12] = v13 >>> 1;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
 
 public final class AutoCleanToggleListener implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds no behaviour. The context and flag go straight to DeferredBase.
  */

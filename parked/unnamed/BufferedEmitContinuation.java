@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BufferedEmitContinuation extends w11 {
 
     public int label;
@@ -7,7 +9,7 @@ public final class BufferedEmitContinuation extends w11 {
     public final FlowCollectorMapper owner;
     public Object result;
 
-    public BufferedEmitContinuation(FlowCollectorMapper mappedFlowCollector, v11 continuation) {
+    public BufferedEmitContinuation(FlowCollectorMapper mappedFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = mappedFlowCollector;
     }

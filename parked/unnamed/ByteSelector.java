@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ByteSelector implements DurationScale {
     public static final ByteSelector ZERO = new ByteSelector((byte) 0);
     public static final ByteSelector ONE = new ByteSelector((byte) 1);

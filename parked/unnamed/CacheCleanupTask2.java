@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,12 +17,12 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
      */
     public final byte stage;
     /**
-     * Set by create from its first argument and read back as a CoroutineScope2 when the job runs.
+     * Set by create from its first argument and read back as a CoroutineScope when the job runs.
      */
     public Object scope;
     public final SyncWorker2 cache;
 
-    public CacheCleanupTask2(SyncWorker2 cache, v11 continuation, byte stage) {
+    public CacheCleanupTask2(SyncWorker2 cache, Continuation continuation, byte stage) {
         super(2, continuation);
         this.stage = stage;
         this.cache = cache;
@@ -38,7 +41,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
     }
 
     @Override
-    public final v11 create(Object obj, v11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.stage;
         SyncWorker2 worker = this.cache;
         switch (b) {
@@ -72,9 +75,9 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.stage;
-        jn8 unit = jn8.a;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        v11 continuation = (v11) obj2;
+        kotlin.Unit unit = jn8.a;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 return ((CacheCleanupTask2) create(coroutineScope2, continuation)).invokeSuspend(unit);
@@ -96,7 +99,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
         switch (this.stage) {
             case 0:
                 SyncWorker2 syncWorker2 = this.cache;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 sp3.X(obj);
                 // With cleanup disabled or the worker blocked, no file is touched and 0 freed
                 // bytes are reported.
@@ -144,7 +147,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 }
                 return new Long(longValue);
             case 1:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope22 = (CoroutineScope) scope;
                 sp3.X(obj);
                 SyncWorker2 syncWorker22 = this.cache;
                 try {
@@ -190,7 +193,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 }
                 return obj instanceof FailureResult ? MemoryFailed.INSTANCE : obj;
             case 2:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope23 = (CoroutineScope) scope;
                 sp3.X(obj);
                 // While sharedFlag is set, nothing is deleted and MemoryTimeshiftBusy is returned.
                 if (ComposeUtils.sharedFlag) {
@@ -216,7 +219,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 }
                 return obj instanceof FailureResult ? MemoryFailed.INSTANCE : obj;
             case 3:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope24 = (CoroutineScope) scope;
                 sp3.X(obj);
                 SyncWorker2 syncWorker24 = this.cache;
                 // A blocked worker returns before any size check or database access.
@@ -254,7 +257,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 }
                 return MemoryNoSpace.INSTANCE;
             case 4:
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope25 = (CoroutineScope) scope;
                 sp3.X(obj);
                 SyncWorker2 syncWorker25 = this.cache;
                 if (syncWorker25.isBlocked()) {
@@ -271,7 +274,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 }
                 return obj instanceof FailureResult ? MemoryFailed.INSTANCE : obj;
             default:
-                CoroutineScope2 coroutineScope26 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope26 = (CoroutineScope) scope;
                 sp3.X(obj);
                 // While sharedFlag is set, nothing is listed or deleted.
                 if (ComposeUtils.sharedFlag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies are selected by caseIdx. Case 0 draws a progress track with a bar and a
  * circular thumb. Any other value hosts the given block in a box scaled by the captured float.

@@ -68,7 +68,7 @@ public final class CapturedPairFunction implements kh2 {
                 DrawHolder drawHolder = (DrawHolder) this.first;
                 RectRequestNode rectRequestNode = (RectRequestNode) this.second;
                 PaintStyle paintStyle = (PaintStyle) obj;
-                jn8 unit = jn8.a;
+                kotlin.Unit unit = jn8.a;
                 // Both references are cleared after use, so a second call finds null and does no
                 // further unlinking or cancelling.
                 DrawNode drawNode = drawHolder.drawNode;

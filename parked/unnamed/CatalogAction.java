@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 public final class CatalogAction implements ValueProvider2 {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 /**
@@ -38,7 +43,7 @@ public final class CatalogGridBinder extends SuspendLambda implements BinaryInvo
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchId;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // The body is run straight away on a fresh copy and Unit is returned whatever the variant.
         switch (b) {

@@ -69,7 +69,7 @@ public final class CatalogGridComposable implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        jn8 units = jn8.a;
+        kotlin.Unit units = jn8.a;
         switch (this.kind) {
             case 0: {
                 ((Integer) changed).intValue();

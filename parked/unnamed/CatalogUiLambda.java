@@ -39,7 +39,7 @@ public final class CatalogUiLambda implements yh2 {
     @Override
     public final Object invoke(Object pane, Object areElementRoom) {
         byte kind;
-        jn8 unit;
+        kotlin.Unit unit;
         Object primary, navigator, action, items, state, extra;
         int count;
         kind = this.kind;

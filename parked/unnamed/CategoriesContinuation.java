@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
 public final class CategoriesContinuation extends ContinuationImpl2 {
@@ -8,7 +10,7 @@ public final class CategoriesContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public CategoriesContinuation(CategoriesViewModel categoriesViewModel, v11 v) {
+    public CategoriesContinuation(CategoriesViewModel categoriesViewModel, Continuation v) {
         super(v);
         this.model = categoriesViewModel;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 import com.dravabex.tv.nativeapp.CategoryCount;
 import com.dravabex.tv.nativeapp.CategoryEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;

@@ -16,7 +16,7 @@ public final class CategoryNameHandler implements kh2 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         EpgCallbacks EpgCallbacks = this.callbacks;
         CategoriesViewModel categoriesViewModel = this.model;
         String value = (String) arg;

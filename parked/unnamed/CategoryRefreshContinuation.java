@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.CategoryDao;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class CategoryRefreshContinuation extends ContinuationImpl2 {
     public long providerId;
     public final ProviderSyncManager syncManager;
 
-    public CategoryRefreshContinuation(ProviderSyncManager providerSyncManager, v11 completion) {
+    public CategoryRefreshContinuation(ProviderSyncManager providerSyncManager, Continuation completion) {
         super(completion);
         this.syncManager = providerSyncManager;
     }

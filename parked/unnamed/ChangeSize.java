@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSize {
     public final Function1 size;
     public final AnimationSpec animationSpec;

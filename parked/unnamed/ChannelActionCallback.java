@@ -23,7 +23,7 @@ public final class ChannelActionCallback implements ih2 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      jn8 unit = jn8.a;
+      kotlin.Unit unit = jn8.a;
       js4 state = this.state;
       ChannelEntity channel = this.channel;
       LiveViewModel viewModel = this.viewModel;

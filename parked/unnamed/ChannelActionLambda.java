@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -44,7 +46,7 @@ public final class ChannelActionLambda implements kh2 {
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         // Most branches return this shared value; kinds 8, 14, 17 and 20 return something else.
-        jn8 result = jn8.a;
+        kotlin.Unit result = jn8.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -271,7 +273,7 @@ public final class ChannelActionLambda implements kh2 {
                 return result;
             }
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 js4 pendingState = (js4) third;
                 Context context = (Context) fourth;
                 StringResources strings = (StringResources) second;
@@ -318,7 +320,7 @@ public final class ChannelActionLambda implements kh2 {
             case 14: {
                 SyncSnapshot snapshot = (SyncSnapshot) first;
                 ColorChoice choice = (ColorChoice) second;
-                CoroutineScope2 scope = (CoroutineScope2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 ProgressListener listener = (ProgressListener) fourth;
                 ActionLog action = (ActionLog) arg;
                 if (snapshot != null && !snapshot.done) {
@@ -356,7 +358,7 @@ public final class ChannelActionLambda implements kh2 {
                 ds7 overrideState = (js4) first;
                 FlowHolder holder = (FlowHolder) second;
                 FloatHolder scale = (FloatHolder) third;
-                CoroutineScope2 scope = (CoroutineScope2) fourth;
+                CoroutineScope scope = (CoroutineScope) fourth;
                 // Runs once per frame with the frame time; playTime comes from the override state
                 // when one is set, otherwise from the frame time.
                 long frameTime = ((Long) arg).longValue();
@@ -631,7 +633,7 @@ public final class ChannelActionLambda implements kh2 {
             }
             // Any kind not matched above runs this branch; a null uri does nothing.
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SettingsViewModel model = (SettingsViewModel) second;
                 ValueProvider2 onDone = (ValueProvider2) third;
                 Context context = (Context) fourth;

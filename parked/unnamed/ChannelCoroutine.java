@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
@@ -8,7 +11,7 @@ import sun.misc.Unsafe;
  * Coroutine whose channel operations are all forwarded to channel. Cancellation and completion
  * close that channel.
  */
-public final class ChannelCoroutine extends e1 implements ui0, v31, h57 {
+public final class ChannelCoroutine extends e1 implements ui0, CoroutineScope, h57 {
     public final p10 channel;
 
     public ChannelCoroutine(l31 context, p10 channel) {
@@ -24,7 +27,7 @@ public final class ChannelCoroutine extends e1 implements ui0, v31, h57 {
     }
 
     @Override
-    public final Object a(v11 continuation, Object element) {
+    public final Object a(Continuation continuation, Object element) {
         return this.channel.a(continuation, element);
     }
 
@@ -63,7 +66,7 @@ public final class ChannelCoroutine extends e1 implements ui0, v31, h57 {
     }
 
     @Override
-    public final Object l(v11 continuation) {
+    public final Object l(Continuation continuation) {
         return this.channel.l(continuation);
     }
 

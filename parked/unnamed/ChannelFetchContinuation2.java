@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelFetchContinuation2 extends ContinuationImpl2 {
     public String query;
     public final ProfileRepository fetcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ public final class ChannelFilterSuspension extends ty7 implements zh2 {
   public List items;
   public ProviderCallback filter;
 
-  public ChannelFilterSuspension(byte b, int arity, v11 continuation) {
+  public ChannelFilterSuspension(byte b, int arity, Continuation continuation) {
     super(arity, continuation);
     this.variant = b;
   }
@@ -24,10 +26,10 @@ public final class ChannelFilterSuspension extends ty7 implements zh2 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     byte b = this.variant;
-    jn8 unit = jn8.a;
+    kotlin.Unit unit = jn8.a;
     List list = (List) obj;
     ProviderCallback providerCallback = (ProviderCallback) obj2;
-    v11 continuation = (v11) obj3;
+    Continuation continuation = (Continuation) obj3;
     switch (b) {
       case 0:
         ChannelFilterSuspension channelFilterSuspension = new ChannelFilterSuspension((byte) 0, 3, continuation);

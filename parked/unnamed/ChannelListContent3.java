@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
@@ -30,7 +32,7 @@ public final class ChannelListContent3 implements BinaryInvoker {
     public final EpgCallbacks scrollState;
     public final String $groupId;
     public final Delayer2 $onPlayerEvent;
-    public final CoroutineScope2 $playbackState;
+    public final CoroutineScope $playbackState;
     public final EpgCallbacks programState;
     public final UnaryCallback $pinnedContent;
     public final ValueProvider2 $trailingContent;
@@ -41,7 +43,7 @@ public final class ChannelListContent3 implements BinaryInvoker {
             List extraChannels, boolean isFullscreen,
             StateHolder drawerState, String sourceKey,
             EpgCallbacks selectedChannelId, Integer selectedIndex,
-            CoroutineScope2 playbackState, Delayer2 onPlayerEvent,
+            CoroutineScope playbackState, Delayer2 onPlayerEvent,
             Delayer2 onBack, EpgCallbacks progressState,
             UnaryCallback pinnedContent,
             ValueProvider2 trailingContent,

@@ -1071,7 +1071,7 @@ public final class ChannelScreenLambda implements ai2 {
         int sameFlag = 2;
         bx start = lb.n;
         jj3 nodeConstructor = zp3.D0;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object target = state;
         // Any kind without a case, including values above 21 and negative bytes, falls to the
         // TrackItem body in default.

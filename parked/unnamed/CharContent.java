@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws one bold letter at the top centre of a full-size box. It uses the
  * primary colour when the Boolean argument is true and the secondary colour otherwise.

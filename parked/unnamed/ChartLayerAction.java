@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartLayerAction implements Callback {
     public final byte kind;
     public final VectorLayer layer;

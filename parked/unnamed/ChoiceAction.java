@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChoiceAction implements BinaryInvoker {
     public final byte kind;
     public final ValueProvider2 block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,7 +46,7 @@ public final class ClickActions implements ValueProvider2 {
     public Object get2() {
         switch (kind) {
             case 0: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) subject;
+                CoroutineScope coroutineScope = (CoroutineScope) subject;
                 kh2 function1 = (kh2) action;
                 LaunchBlock block = new LaunchBlock((byte) 1, null, function1);
                 // The launch returns at once; this handler never waits for the block.

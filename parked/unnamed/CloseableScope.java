@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Closing cancels the job in the held context, so try-with-resources ends the scope.
  */
-public final class CloseableScope implements AutoCloseable, CoroutineScope2 {
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends w11 {
     public int label;
     public Object result;
     public final MappedFlow flow;
 
-    public CollectContinuation(MappedFlow mappedFlow, v11 continuation) {
+    public CollectContinuation(MappedFlow mappedFlow, Continuation continuation) {
         super(continuation);
         this.flow = mappedFlow;
     }

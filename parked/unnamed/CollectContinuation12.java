@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries collect's state across suspension. The sign bit of label marks a resumption, so collect
  * reads the saved sink.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for TransformFlow.collect.
  */
@@ -9,7 +11,7 @@ public final class CollectContinuation17 extends ContinuationImpl2 {
     public Object result;
     public final TransformFlow this$0;
 
-    public CollectContinuation17(final TransformFlow transformFlow, final v11 continuation) {
+    public CollectContinuation17(final TransformFlow transformFlow, final Continuation continuation) {
         super(continuation);
         this.this$0 = transformFlow;
     }

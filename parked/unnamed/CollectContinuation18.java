@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation18 extends ContinuationImpl2  {
     public final FlowSource flow;
     public int state;

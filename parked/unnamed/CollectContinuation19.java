@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation19 extends w11 {
     public final FlowMapper2 mapper;
     public Object result;
     public int label;
 
-    public CollectContinuation19(FlowMapper2 mapper, v11 completion) {
+    public CollectContinuation19(FlowMapper2 mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

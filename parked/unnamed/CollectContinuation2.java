@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for MappingCollector.emit; the sign bit of label marks a resumed call.
 public final class CollectContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final MappingCollector collector;
 
-    public CollectContinuation2(MappingCollector collector, v11 continuation) {
+    public CollectContinuation2(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended ProfileMapper.collect call between resumptions.
  */
@@ -8,7 +10,7 @@ public final class CollectContinuation20 extends ContinuationImpl2 {
     public Object result;
     public final ProfileMapper mapper;
 
-    public CollectContinuation20(ProfileMapper profileMapper, v11 completion) {
+    public CollectContinuation20(ProfileMapper profileMapper, Continuation completion) {
         super(completion);
         this.mapper = profileMapper;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation21 extends ContinuationImpl2 {
     public int state;
     public Object result;
     public final FlowCollectAdapter adapter;
 
-    public CollectContinuation21(FlowCollectAdapter flowCollectAdapter, v11 continuation) {
+    public CollectContinuation21(FlowCollectAdapter flowCollectAdapter, Continuation continuation) {
         super(continuation);
         this.adapter = flowCollectAdapter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation23 extends w11 {
 
     public int label;
@@ -7,7 +9,7 @@ public final class CollectContinuation23 extends w11 {
     public final MappedFlow owner;
     public Object result;
 
-    public CollectContinuation23(MappedFlow owner, v11 continuation) {
+    public CollectContinuation23(MappedFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

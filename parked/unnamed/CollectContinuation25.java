@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation25 extends ContinuationImpl2 {
     public final ConstantFlow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation25(ConstantFlow constantFlow, v11 continuation) {
+    public CollectContinuation25(ConstantFlow constantFlow, Continuation continuation) {
         super(continuation);
         this.flow = constantFlow;
     }

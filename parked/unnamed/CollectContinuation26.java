@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation26 extends w11 {
     public int label;
     public Object result;
     public final tz0 flow;
-    public CollectContinuation26(tz0 flow, v11 completion) {
+    public CollectContinuation26(tz0 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation27 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final FlowSource2 this$0;
 
-    public CollectContinuation27(FlowSource2 FlowSource2, v11 continuation) {
+    public CollectContinuation27(FlowSource2 FlowSource2, Continuation continuation) {
         super(continuation);
         this.this$0 = FlowSource2;
     }

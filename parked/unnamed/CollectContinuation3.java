@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation3 extends w11 {
     public int label;
     public Object result;
     public final SwitchingCollector2 flow;
 
-    public CollectContinuation3(SwitchingCollector2 switchingCollector2, v11 continuation) {
+    public CollectContinuation3(SwitchingCollector2 switchingCollector2, Continuation continuation) {
         super(continuation);
         this.flow = switchingCollector2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation31 extends ContinuationImpl2 {
     public final IndexingCollector flow;
     public Object result;

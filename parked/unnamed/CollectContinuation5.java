@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ConstantFlow.collect; keeps the resumed result and label so collect can resume
  * from its saved state.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation8 extends w11 {
     public final CollectableFlow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation8(CollectableFlow collectableFlow, v11 continuation) {
+    public CollectContinuation8(CollectableFlow collectableFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectEmitContinuation extends w11 {
 
     public int label;
@@ -7,7 +9,7 @@ public final class CollectEmitContinuation extends w11 {
     public final RecordingCollector owner;
     public Object result;
 
-    public CollectEmitContinuation(RecordingCollector collectFlowCollector, v11 continuation) {
+    public CollectEmitContinuation(RecordingCollector collectFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = collectFlowCollector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectFlowContinuation extends ContinuationImpl2 {
     public final CollectableFlow source;
     public Object result;
     public int label;
     public Emitter flowState;
 
-    public CollectFlowContinuation(CollectableFlow collectableFlow, v11 continuation) {
+    public CollectFlowContinuation(CollectableFlow collectableFlow, Continuation continuation) {
         this.source = collectableFlow;
         super(continuation);
     }

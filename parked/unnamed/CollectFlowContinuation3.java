@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectFlowContinuation3 extends w11 {
     public final TransformingFlowCollector $flow;
     public int label;
     public Object result;
 
-    public CollectFlowContinuation3(TransformingFlowCollector switchingCollector, v11 continuation) {
+    public CollectFlowContinuation3(TransformingFlowCollector switchingCollector, Continuation continuation) {
         super(continuation);
         this.$flow = switchingCollector;
     }

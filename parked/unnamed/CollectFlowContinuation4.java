@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for SwitchingCollector2.collect, keeping the result and label between suspensions.
  */

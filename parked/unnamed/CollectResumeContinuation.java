@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for Flow2.collect, keeping the result and label across suspensions.
  */

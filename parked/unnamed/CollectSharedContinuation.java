@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectSharedContinuation extends w11 {
     public final SwitchingCollector2 $flow;
     public int label;
     public Object result;
 
-    public CollectSharedContinuation(SwitchingCollector2 switchingCollector, v11 continuation) {
+    public CollectSharedContinuation(SwitchingCollector2 switchingCollector, Continuation continuation) {
         super(continuation);
         this.$flow = switchingCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for TransformFlow.collect, keeping the result and label across suspensions.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectingContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final TransformFlow flow;
 
-    public CollectingContinuation(TransformFlow flow, v11 continuation) {
+    public CollectingContinuation(TransformFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorEmitContinuation extends ContinuationImpl2 {
     public final MutableFlow flow;
     public int label;

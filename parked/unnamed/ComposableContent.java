@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements TripleInvoker {
     public final boolean enabled;
     public final long timeMillis;

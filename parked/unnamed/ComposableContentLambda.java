@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements ComposableLambda {
     @Override
     public final Object g(Object title, Object subtitle, Object desc, Object showControls, Object $composer, Object $changed) {
@@ -33,6 +35,6 @@ public final class ComposableContentLambda implements ComposableLambda {
             // $dirty & 8190 keeps bits 1-12, the four parameter slots, and drops bit 0.
             AppUtils4.showTextCard(title2, subtitle2, desc2, showControls2, (ComposerImpl) $composer2, $dirty & 8190);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

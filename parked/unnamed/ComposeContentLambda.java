@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.EpgEntity;
 import com.dravabex.tv.nativeapp.SeriesEntity;

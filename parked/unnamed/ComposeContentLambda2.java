@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -44,7 +46,7 @@ public final class ComposeContentLambda2 implements yh2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object extraValue = this.extra;
         Object subjectValue = this.subject;
         // Any kind above 7 falls through to the profiles screen.
@@ -89,7 +91,7 @@ public final class ComposeContentLambda2 implements yh2 {
                 // Kind 3 is different: first is the menu and second is a Context, not a composer
                 // and flags.
                 e58 state = (e58) subjectValue;
-                v31 scope = (v31) extraValue;
+                CoroutineScope scope = (CoroutineScope) extraValue;
                 g38 menu = (g38) first;
                 Context context = (Context) second;
                 boolean enabled = state.h();

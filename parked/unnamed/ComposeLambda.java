@@ -46,7 +46,7 @@ public final class ComposeLambda implements BinaryInvoker {
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object payloadValue = this.payload;
         // The flag becomes 0 or 1, so each branch can test it as an int.
         int flagValue = this.flag ? 1 : 0;

@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements yh2 {
       float cornerRadius = 7.0F;
       rw0 empty = sw0.b;
       boolean flag = this.flag;
-      jn8 unit = jn8.a;
+      kotlin.Unit unit = jn8.a;
       Object fourth = this.fourth;
       Object fifth = this.fifth;
       Object third = this.third;

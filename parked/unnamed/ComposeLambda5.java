@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel;
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +63,7 @@ public final class ComposeLambdaHolder2 implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AbstractList abstractList = values;
         Object obj = detail;
         Object obj2 = extra;

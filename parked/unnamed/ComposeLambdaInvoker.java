@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoker shared by several lambdas and picked by variant. Some variants run block behind a
  * skip check. Others hand block to a fixed Content-style function.

@@ -44,7 +44,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
         byte kind = this.kind;
         EmptyMarker3 changed = ComposerConstants.b;
         boolean changed2 = true;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +75,7 @@ public final class ConditionalAction implements ValueProvider2 {
             }
             case 4: {
                 ChannelSource3 source = (ChannelSource3) first;
-                CoroutineScope2 failure = (CoroutineScope2) second;
+                CoroutineScope failure = (CoroutineScope) second;
                 // A task is launched only while either queue holds items. When both queues are
                 // empty nothing runs.
                 if (source.queues.high.size() > 0 || source.queues.low.size() > 0) {

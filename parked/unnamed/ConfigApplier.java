@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a label and value. Variant 0 returns a copy of the DataSourceSettings with both set; any
  * other variant writes them into the ResultCallback and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays Logs.renderItem with the stored arguments. All three kind values run the same call, so
  * kind does not change the output.

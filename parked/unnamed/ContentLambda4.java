@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda4 extends SuspendLambdaBase implements Function2 {
     public final Handler2 handler;
     public final Modifier3 modifier;

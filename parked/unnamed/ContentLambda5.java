@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds renderIconButton's arguments so the call can be repeated with any composer.
  */

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 

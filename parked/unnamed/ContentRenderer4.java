@@ -38,7 +38,7 @@ public final class ContentRenderer4 implements ComposableItem {
     float smallSpacing = 6.0f;
     VerticalBias center = Alignment2.l;
     // Every variant returns this value once it has finished drawing.
-    jn8 unit = jn8.a;
+    kotlin.Unit unit = jn8.a;
     SpecBuilder flag = LayoutItem.D0;
     // These values are ORed into the changed flags to record the selected argument: 32 when h
     // reports true, 16 otherwise.

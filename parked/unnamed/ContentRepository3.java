@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.UltraDb_Impl;
 
 public final class ContentRepository3 implements ContentDao {
@@ -13,7 +15,7 @@ public final class ContentRepository3 implements ContentDao {
         this.lock = new TransactionLock((byte) 8);
     }
 
-    public final Object runDownloadFunction(long j, String str, String str2, v11 continuation) {
+    public final Object runDownloadFunction(long j, String str, String str2, Continuation continuation) {
         DownloadDbFunction function = new DownloadDbFunction(j, str, str2);
         return zz4.N(continuation, this.database, true, false, function);
     }

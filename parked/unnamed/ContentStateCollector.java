@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -11,7 +15,7 @@ public final class ContentStateCollector implements Function1 {
     public final byte kind;
 
     public final byte expectedType;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final boolean allowEmpty;
     public final MutableState stateFlow;
     public final String[] keys;
@@ -22,7 +26,7 @@ public final class ContentStateCollector implements Function1 {
     public final HashMap defaultState;
     public final ColorScheme tc;
 
-    public ContentStateCollector(int i, CoroutineScope2 scope, boolean z, MutableState stateFlow, String[] strArr, MutableState keyFlow, MutableState repo, EpisodeKeys handler, ChannelSource3 cache, HashMap hashMap, ColorScheme tc, byte b) {
+    public ContentStateCollector(int i, CoroutineScope scope, boolean z, MutableState stateFlow, String[] strArr, MutableState keyFlow, MutableState repo, EpisodeKeys handler, ChannelSource3 cache, HashMap hashMap, ColorScheme tc, byte b) {
         this.kind = b;
         // Stored as a byte, so only the low 8 bits of i take part in the comparison with
         // event.value.

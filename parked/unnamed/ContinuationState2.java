@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of a suspended registerDevice call. invokeSuspend sets label's sign bit and
  * re-enters registerDevice with this continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.security.NoSuchAlgorithmException;
 
 public final class ContinuationState9 extends w11 {
@@ -10,7 +12,7 @@ public final class ContinuationState9 extends w11 {
     public int label;
     public final ProfileRepository repository;
 
-    public ContinuationState9(ProfileRepository profileRepository, v11 continuation) {
+    public ContinuationState9(ProfileRepository profileRepository, Continuation continuation) {
         super(continuation);
         this.repository = profileRepository;
     }

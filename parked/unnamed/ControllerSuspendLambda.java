@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * A single class with four behaviours picked by phase: 0 clears pending, 1 reloads, 2 applies
  * pending, and any other value closes.

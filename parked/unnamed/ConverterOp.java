@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConverterOp extends SuspendLambdaBase implements Function1 {
    public static final ConverterOp M = new ConverterOp((byte)0, 1);
    public static final ConverterOp N = new ConverterOp((byte)1, 1);
@@ -23,7 +26,7 @@ public final class ConverterOp extends SuspendLambdaBase implements Function1 {
    @Override
    public final Object invoke(Object input) {
       byte kind = this.L;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          TransitionState state = (TransitionState)input;

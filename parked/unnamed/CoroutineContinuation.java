@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends ContinuationImpl2 {
     public final MultiStepCollector owner;
     public JobHandle job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine that publishes one of the owner's counters to its matching state holder:
  * kind 0 the secondary counter, any other kind the primary one.
@@ -8,14 +10,14 @@ public final class CounterEmitter extends ty7 implements BinaryInvoker {
 	public final CounterSource owner;
 	public final byte kind;
 
-	public CounterEmitter(CounterSource owner, v11 continuation, byte kind) {
+	public CounterEmitter(CounterSource owner, Continuation continuation, byte kind) {
 		super(2, continuation);
 		this.kind = kind;
 		this.owner = owner;
 	}
 
 	@Override
-	public final v11 create(Object value, v11 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		// Any kind other than 0 is rebuilt as kind 1.
 		return switch (kind) {
 			case 0 -> new CounterEmitter(owner, completion, (byte) 0);
@@ -26,9 +28,9 @@ public final class CounterEmitter extends ty7 implements BinaryInvoker {
 	@Override
 	public final Object invoke(Object emitterObj, Object completion) {
 		byte kind = this.kind;
-		jn8 unit = jn8.a;
+		kotlin.Unit unit = jn8.a;
 		Emitter emitter = (Emitter) emitterObj;
-		v11 continuation = (v11) completion;
+		Continuation continuation = (Continuation) completion;
 		switch (kind) {
 			case 0: {
 				// Each run uses a new instance bound to the given continuation; the emitter
@@ -49,7 +51,7 @@ public final class CounterEmitter extends ty7 implements BinaryInvoker {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		byte kind = this.kind;
-		jn8 unit = jn8.a;
+		kotlin.Unit unit = jn8.a;
 		CounterSource owner = this.owner;
 		switch (kind) {
 			case 0: {

@@ -25,7 +25,7 @@ public final class DaoQueryCallable implements kh2 {
         // Every Throwable, checked ones included, propagates unchanged through rethrowUnchecked.
         try {
             byte variant = this.variant;
-            jn8 unit = jn8.a;
+            kotlin.Unit unit = jn8.a;
             long id = this.profileId;
             nr6 database = (nr6) obj;
             switch (variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.dravabex.tv.nativeapp.CategoryDao_Impl;
 import com.dravabex.tv.nativeapp.ChannelDao_Impl;
 import com.dravabex.tv.nativeapp.EpisodeDao_Impl;

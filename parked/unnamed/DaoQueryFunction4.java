@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dravabex.tv.nativeapp.CategoryDao_Impl;
 import com.dravabex.tv.nativeapp.ChannelDao_Impl;
 import com.dravabex.tv.nativeapp.MovieDao_Impl;

@@ -34,7 +34,7 @@ public final class DaoQueryRunner implements kh2 {
         // being wrapped.
         try {
             byte kind = this.kind;
-            jn8 unit = jn8.a;
+            kotlin.Unit unit = jn8.a;
             long id = this.id;
 
             switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class DataLoadContinuation extends w11 {
     public String key;
     public final ChannelOrderSync sync;
 
-    public DataLoadContinuation(ChannelOrderSync sync, v11 completion) {
+    public DataLoadContinuation(ChannelOrderSync sync, Continuation completion) {
         super(completion);
         this.sync = sync;
     }

@@ -17,7 +17,7 @@ public final class DefaultLocalProvider implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object get2() {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         // Kinds that name a local always end in a throw; kinds 10, 11, 16 and 20 default to null
         // instead.
         switch (kind) {

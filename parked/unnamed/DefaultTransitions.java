@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class DefaultTransitions {
     public static final CoroutineContext DEFAULT_TRANSITION;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers a composable call. Kind 0 draws an ActionChip and kind 1 draws a SettingsOption, using
  * the arguments captured at construction.

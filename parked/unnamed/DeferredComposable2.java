@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body called with (store, composer, changed flags). It remembers a handler and an
  * effect for arg, records the store's time source in the key's cache, then calls handler.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayContinuation2 extends w11 {
     public int label;
     public Object result;
     public final x91 delayer;
 
-    public DelayContinuation2(x91 progressEvent, v11 continuation) {
+    public DelayContinuation2(x91 progressEvent, Continuation continuation) {
         super(continuation);
         this.delayer = progressEvent;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation2 extends w11 {
     public xs4 collector;
     public Object result;
@@ -7,7 +9,7 @@ public final class DelegatingContinuation2 extends w11 {
     public wa3 state;
     public final g0 owner;
 
-    public DelegatingContinuation2(g0 flowOwner, v11 $completion) {
+    public DelegatingContinuation2(g0 flowOwner, Continuation $completion) {
         super($completion);
         this.owner = flowOwner;
     }

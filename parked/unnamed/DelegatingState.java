@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Delegates state with coroutine scope attached. */
-public final class DelegatingState implements EpgCallbacks, CoroutineScope2 {
+public final class DelegatingState implements EpgCallbacks, CoroutineScope {
     /**
      * Reads and writes go straight to delegate, while getRegistry returns owner.
      */

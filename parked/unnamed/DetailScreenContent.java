@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -7,7 +11,7 @@ import java.util.Map;
 public final class DetailScreenContent implements BinaryInvoker {
    public final FlowOwner scope;
    public final boolean[] visibility;
-   public final CoroutineScope2 colors;
+   public final CoroutineScope colors;
    public final boolean isTablet;
    public final MediaItem item;
    public final AppStrings layout;
@@ -42,7 +46,7 @@ public final class DetailScreenContent implements BinaryInvoker {
    public final Function1 onSelectItem;
 
 
-   public DetailScreenContent(FlowOwner scope, boolean[] visibility, CoroutineScope2 colors, boolean isTablet, MediaItem item, AppStrings layout, String title, boolean isAvailable, ColorScheme palette, ValueProvider2 onPlay, ValueProvider2 onInfo, EpisodeKeys state, HashMap cache, ColorScheme accent, NameHolder onOpen, NameHolder onClose, Navigator navigator, ValueProvider2 onFirstAction, ValueProvider2 onSecondAction, ComposableLambda2 headerContent, ComposableLambda2 bodyContent, ComposableLambda2 footerContent, List directors, List cast, StringResources strings, Map people, Function1 onSelect, PathLayer similar, int[] indices, boolean[] enabledFlags, ColorScheme accentScheme, ValueProvider2 onClick, List tags, ColorScheme activeScheme, Function1 onSelectItem) {
+   public DetailScreenContent(FlowOwner scope, boolean[] visibility, CoroutineScope colors, boolean isTablet, MediaItem item, AppStrings layout, String title, boolean isAvailable, ColorScheme palette, ValueProvider2 onPlay, ValueProvider2 onInfo, EpisodeKeys state, HashMap cache, ColorScheme accent, NameHolder onOpen, NameHolder onClose, Navigator navigator, ValueProvider2 onFirstAction, ValueProvider2 onSecondAction, ComposableLambda2 headerContent, ComposableLambda2 bodyContent, ComposableLambda2 footerContent, List directors, List cast, StringResources strings, Map people, Function1 onSelect, PathLayer similar, int[] indices, boolean[] enabledFlags, ColorScheme accentScheme, ValueProvider2 onClick, List tags, ColorScheme activeScheme, Function1 onSelectItem) {
       this.scope = scope;
       this.visibility = visibility;
       this.colors = colors;
@@ -160,7 +164,7 @@ public final class DetailScreenContent implements BinaryInvoker {
          ComposeNodeHelpers.t(columnKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, columnMaterialized);
          Modifier3 headerModifier = SizeModifiersKt.g(SizeModifiersKt.c(modifier, 1.0F), 322.0F, 0.0F, 2);
-         CoroutineScope2 colors = this.colors;
+         CoroutineScope colors = this.colors;
          boolean headerChanged = composer.i(colors) | composer.g(scope);
          Object headerCallback = composer.P();
          headerBlock: {
@@ -437,6 +441,6 @@ public final class DetailScreenContent implements BinaryInvoker {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

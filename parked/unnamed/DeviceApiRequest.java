@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
@@ -53,7 +55,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         // Kinds 2 and 3 drop the result of invokeSuspend and return unit. The others pass it
         // through.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction implements ValueProvider2 {
    public final byte variant;
    public final String[] labels;

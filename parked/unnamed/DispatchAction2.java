@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws MyLeaguesSection and any other $r8$classId draws LeaguesSection. Both get the
  * same arguments, and the constructor's int is not stored.

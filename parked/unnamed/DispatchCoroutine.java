@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda whose kind picks one action. Kinds 0, 3 and 6 complete the density. Every other
  * kind cancels it.
@@ -40,7 +46,7 @@ public final class DispatchCoroutine extends SuspendLambda implements BinaryInvo
 	@Override // unnamed.BinaryInvoker
 	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
-		CoroutineScope2 scope = (CoroutineScope2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		Continuation continuation = (Continuation) obj2;
 		switch (this.kind) {
 			case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction22 implements SuspendFunction2 {
     public final byte variant;
     public final Modifier2 first;

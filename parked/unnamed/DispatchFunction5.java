@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.LangCount;
 import com.dravabex.tv.nativeapp.MovieEntity;
@@ -29,7 +31,7 @@ public final class DispatchFunction5 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Returned by kinds that only cast or mutate their argument.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Result for the character predicates and kind 26; it stays false unless a branch sets it.
         boolean z = false;
         switch (this.kind) {

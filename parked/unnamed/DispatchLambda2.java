@@ -26,7 +26,7 @@ public final class DispatchLambda2 implements kh2 {
 
     @Override // unnamed.kh2
     public final Object invoke(Object obj) {
-        jn8 unit = jn8.INSTANCE;
+        kotlin.Unit unit = jn8.INSTANCE;
         Object obj2 = this.extra;
         Object obj3 = this.ref;
         int i = this.arg;

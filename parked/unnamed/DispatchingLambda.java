@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -52,7 +54,7 @@ public final class DispatchingLambda implements kh2 {
     /**
      * Fixes kind 4. scope goes to tertiary and pvm to primary, matching case 4.
      */
-    public DispatchingLambda(CoroutineScope2 scope, PlayerViewModel pvm, EpgCallbacks cb0, EpgCallbacks cb1) {
+    public DispatchingLambda(CoroutineScope scope, PlayerViewModel pvm, EpgCallbacks cb0, EpgCallbacks cb1) {
         this.kind = 4;
         this.tertiary = scope;
         this.primary = pvm;
@@ -97,7 +99,7 @@ public final class DispatchingLambda implements kh2 {
         switch (this.kind) {
             case 0: {
                 ParentalViewModel vm = (ParentalViewModel) this.primary;
-                CoroutineScope2 scope = (CoroutineScope2) this.tertiary;
+                CoroutineScope scope = (CoroutineScope) this.tertiary;
                 EpgSink dat = (EpgCallbacks) this.secondary;
                 EpgCallbacks result = (EpgCallbacks) this.quaternary;
                 String url = (String) p;
@@ -178,7 +180,7 @@ public final class DispatchingLambda implements kh2 {
                 break;
             }
             case 4: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.tertiary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.tertiary;
                 PlayerViewModel pvm = (PlayerViewModel) this.primary;
                 EpgCallbacks dat = (EpgCallbacks) this.secondary;
                 EpgCallbacks dat2 = (EpgCallbacks) this.quaternary;
@@ -522,7 +524,7 @@ public final class DispatchingLambda implements kh2 {
             }
             case 19: {
                 SettingsViewModel vm = (SettingsViewModel) this.primary;
-                CoroutineScope2 scope = (CoroutineScope2) this.tertiary;
+                CoroutineScope scope = (CoroutineScope) this.tertiary;
                 Context ctx = (Context) this.secondary;
                 AppStrings pendingBackupJson = (AppStrings) this.quaternary;
                 Uri uri = (Uri) p;

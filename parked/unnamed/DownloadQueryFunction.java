@@ -46,7 +46,7 @@ public final class DownloadQueryFunction implements kh2 {
 
     @Override
     public final Object invoke(Object obj) {
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         List list = this.items;
         Object obj2 = this.argument;
         switch (this.variant) {

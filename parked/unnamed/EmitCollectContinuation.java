@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitCollectContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final MappingCollector source;
 
-    public EmitCollectContinuation(MappingCollector mappingCollector, v11 continuation) {
+    public EmitCollectContinuation(MappingCollector mappingCollector, Continuation continuation) {
         this.source = mappingCollector;
         super(continuation);
     }

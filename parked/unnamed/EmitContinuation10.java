@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for TransformingCollector.emit; state and result carry its progress between
  * suspensions.
@@ -11,7 +13,7 @@ public final class EmitContinuation10 extends ContinuationImpl2 {
 
     public final TransformingCollector owner;
 
-    public EmitContinuation10(TransformingCollector collector, v11 continuation) {
+    public EmitContinuation10(TransformingCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation14 extends w11 {
    public Object result;
    public int label;
    public final StateFlowMapper owner;
 
-   public EmitContinuation14(StateFlowMapper owner, v11 completion) {
+   public EmitContinuation14(StateFlowMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

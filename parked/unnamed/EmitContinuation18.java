@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation18 extends ContinuationImpl2 {
     public int state;
     public Object result;
     public final ProviderSettingsMapper emitter;
 
-    public EmitContinuation18(ProviderSettingsMapper emitter, v11 completion) {
+    public EmitContinuation18(ProviderSettingsMapper emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes emit from its saved state. The sign bit set in label marks a resumption, and the null
  * argument stands in for the saved value.

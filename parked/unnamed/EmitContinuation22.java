@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for MutableFlow.emit.
  */
@@ -9,7 +11,7 @@ public final class EmitContinuation22 extends ContinuationImpl2 {
     public Object result;
     public final MutableFlow this$0;
 
-    public EmitContinuation22(final MutableFlow mutableFlow, final v11 continuation) {
+    public EmitContinuation22(final MutableFlow mutableFlow, final Continuation continuation) {
         super(continuation);
         this.this$0 = mutableFlow;
     }

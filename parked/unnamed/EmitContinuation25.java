@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state of a suspended emit call.
 public final class EmitContinuation25 extends ContinuationImpl2 {
     public int label;

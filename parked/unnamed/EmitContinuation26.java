@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation26 extends ContinuationImpl2 {
     public final MappingCollector flow;
     public int label;
     public Object result;
 
-    public EmitContinuation26(MappingCollector flowCollector, v11 continuation) {
+    public EmitContinuation26(MappingCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

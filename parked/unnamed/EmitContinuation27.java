@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation27 extends ContinuationImpl2 {
     public final ProviderSettingsMapper collector;
     public Object result;
     public int label;
 
-    public EmitContinuation27(ProviderSettingsMapper providerSettingsMapper, v11 continuation) {
+    public EmitContinuation27(ProviderSettingsMapper providerSettingsMapper, Continuation continuation) {
         super(continuation);
         this.collector = providerSettingsMapper;
     }

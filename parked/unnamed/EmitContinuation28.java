@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation28 extends ContinuationImpl2 {
 
     public Object result;
     public final Emitter emitter;
     public int label;
 
-    public EmitContinuation28(Emitter emitter, v11 continuation) {
+    public EmitContinuation28(Emitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation29 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SwitchingCollector this$0;
 
-    public EmitContinuation29(SwitchingCollector SwitchingCollector, v11 continuation) {
+    public EmitContinuation29(SwitchingCollector SwitchingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = SwitchingCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends w11 {
     public Object result;
     public int label;
     public final FlowCollectorMapper2 owner;
 
-    public EmitContinuation3(FlowCollectorMapper2 flowCollectorMapper2, v11 continuation) {
+    public EmitContinuation3(FlowCollectorMapper2 flowCollectorMapper2, Continuation continuation) {
         super(continuation);
         this.owner = flowCollectorMapper2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation30 extends ContinuationImpl2 {
 
     public final MappingCollector collector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation31 extends ContinuationImpl2 {
     public final StateFlowMapper owner;
     public Object result;

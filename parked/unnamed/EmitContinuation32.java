@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation32 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final StateFlowMapper collector;
 
-    public EmitContinuation32(StateFlowMapper collector, v11 continuation) {
+    public EmitContinuation32(StateFlowMapper collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

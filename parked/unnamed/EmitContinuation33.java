@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for MappingCollector.emit, keeping the result and label across suspensions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation8 extends ContinuationImpl2 {
     public final SwitchingCollector flow;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation9 extends w11 {
     public int label;
     public Object result;
     public final StateFlowMapper collector;
 
-    public EmitContinuation9(StateFlowMapper stateFlowMapper, v11 continuation) {
+    public EmitContinuation9(StateFlowMapper stateFlowMapper, Continuation continuation) {
         super(continuation);
         this.collector = stateFlowMapper;
     }

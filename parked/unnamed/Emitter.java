@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receives one value; the continuation carries the caller's suspended state.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitterContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final TaggedFlowCollector source;
 
-    public EmitterContinuation(TaggedFlowCollector taggedFlowCollector, v11 continuation) {
+    public EmitterContinuation(TaggedFlowCollector taggedFlowCollector, Continuation continuation) {
         this.source = taggedFlowCollector;
         super(continuation);
     }

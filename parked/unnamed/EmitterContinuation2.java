@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitterContinuation2 extends w11 {
     public int label;
     public Object result;
     public final ty5 flow;
 
-    public EmitterContinuation2(ty5 flowCollectorMapper, v11 continuation) {
+    public EmitterContinuation2(ty5 flowCollectorMapper, Continuation continuation) {
         super(continuation);
         this.flow = flowCollectorMapper;
     }

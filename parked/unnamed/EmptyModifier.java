@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Identity modifier. Combining returns the other modifier, all is true, and foldIn returns the
  * initial value unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.EpgEntity;
 
@@ -53,7 +55,7 @@ public final class EpgRowInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int defaults = this.$$default;
         switch (variant) {
             case 0: {

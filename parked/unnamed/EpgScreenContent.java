@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EpgScreenContent extends LambdaBase implements SuspendFunction2 {
     public final Object selectedId;
     public final ModifierHolder state;

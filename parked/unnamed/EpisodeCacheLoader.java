@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +17,7 @@ public final class EpisodeCacheLoader extends SuspendBlock implements BinaryInvo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a new loader bound to the given scope and starts it with Unit.
-        return ((EpisodeCacheLoader) create((CoroutineScope2) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EpisodeCacheLoader) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class EpisodeCacheLoader extends SuspendBlock implements BinaryInvo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         ResultUtil.throwOnFailure(obj);
         SeasonCache seasonCache = this.cacheStore;
         String str = this.cacheName;

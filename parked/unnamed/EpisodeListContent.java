@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.EpisodeEntity;
 import com.dravabex.tv.nativeapp.SeriesEntity;
 import com.dravabex.tv.nativeapp.WatchHistoryEntity;
@@ -26,7 +30,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final WatchState watchState;
     public final List cast;
     public final byte flags;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final EpgCallbacks headerFocus;
     public final String[] labels;
     public final EpgCallbacks castFocus;
@@ -60,7 +64,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final Function1 episodeSecondaryAction;
 
     public EpisodeListContent(List episodes, Delayer2 episodeListState, List items, boolean[] focusFlags,
-            Modifier3 headerModifier, WatchState watchState, List cast, int flags, CoroutineScope2 scope,
+            Modifier3 headerModifier, WatchState watchState, List cast, int flags, CoroutineScope scope,
             EpgCallbacks headerFocus, String[] labels, EpgCallbacks castFocus, EpgCallbacks seasonFocus,
             EpisodeKeys keys, HashMap focusMap, StateRef focusState, AppStrings strings, StringResources resources,
             StateRef selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
@@ -250,7 +254,7 @@ public final class EpisodeListContent implements BinaryInvoker {
             // Whether cast is empty is fed into the action buttons' focus rules.
             boolean castEmpty = cast.isEmpty();
             byte flags = this.flags;
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             EpgCallbacks headerFocus = this.headerFocus;
             String[] labels = this.labels;
             EpgCallbacks castFocus = this.castFocus;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.EpisodeEntity;
 import com.dravabex.tv.nativeapp.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;

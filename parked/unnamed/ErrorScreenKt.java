@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.os.SystemClock;
 
 import com.pitv.tv.R;
@@ -76,7 +78,7 @@ public abstract class ErrorScreenKt {
      * In channel mode the press zaps channels; otherwise it moves to the next or previous
      * episode when one is available.
      */
-    public static final void zapChannel(xh7 switchGuard, boolean channelMode, v31 coroutineScope, js4 episodeNav, PlayerViewModel playerViewModel, js4 viewModelState, PlaybackController playbackController, Clock switchHud, js4 pinOwner, boolean isNext) {
+    public static final void zapChannel(xh7 switchGuard, boolean channelMode, CoroutineScope coroutineScope, js4 episodeNav, PlayerViewModel playerViewModel, js4 viewModelState, PlaybackController playbackController, Clock switchHud, js4 pinOwner, boolean isNext) {
         Direction direction;
         long t = SystemClock.uptimeMillis();
         // A repeat is a press in the same direction less than 600 ms after the last accepted one.
@@ -134,7 +136,7 @@ public abstract class ErrorScreenKt {
      * whether it is possible; otherwise shows the matching message. When activation gives no
      * URL, the stream is loaded again normally.
      */
-    public static final void onTimeshiftPlay(PlayerStrings strings, TimeshiftViewModel timeshiftViewModel, PlaybackController playbackController, v31 coroutineScope, js4 sessionState, js4 channelRequest, js4 channelKeyState, StringResources stringResources, js4 liveUrlState, js4 timeshiftOn, js4 timeshiftShown) {
+    public static final void onTimeshiftPlay(PlayerStrings strings, TimeshiftViewModel timeshiftViewModel, PlaybackController playbackController, CoroutineScope coroutineScope, js4 sessionState, js4 channelRequest, js4 channelKeyState, StringResources stringResources, js4 liveUrlState, js4 timeshiftOn, js4 timeshiftShown) {
         // Protected sessions are refused before support is even asked.
         if (getSessionState(sessionState).isProtected) {
             Reminders.show(strings.getString(new Object[0], R.string.pex_ts_hls), MessageType.INFO);
@@ -188,7 +190,7 @@ public abstract class ErrorScreenKt {
     /**
      * Moves to the item {@code offset} steps away, in a coroutine.
      */
-    public static final void zapByOffset(v31 coroutineScope, PlaybackController playbackController, PlayerViewModel playerViewModel, js4 channelRequest, Clock actionHud, js4 channelKeyState, int offset) {
+    public static final void zapByOffset(CoroutineScope coroutineScope, PlaybackController playbackController, PlayerViewModel playerViewModel, js4 channelRequest, Clock actionHud, js4 channelKeyState, int offset) {
         td.C(coroutineScope, null, null, new ZapOffsetJob(playbackController, offset, playerViewModel, channelRequest, actionHud, channelKeyState, null), 3);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import com.dravabex.tv.nativeapp.FavoriteEntity;
 import com.dravabex.tv.nativeapp.WatchHistoryEntity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.FileOutputStream;
 
 public final class FileWriteContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls the callback once with a FilterKind chosen by mode and an empty string as the second
  * argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects which description of the target is applied to the callback. Kinds other than 0 to 4
  * use the default description.
@@ -16,7 +19,7 @@ public final class FlagSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ActionTarget audioTrackState = target;
         ResultCallback cancellationSignal = (ResultCallback)obj;
         switch (b) {

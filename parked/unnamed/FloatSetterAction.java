@@ -16,7 +16,7 @@ public final class FloatSetterAction implements BinaryInvoker {
     @Override
     public final Object invoke(Object pes, Object delta) {
         byte by = this.mode;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         FloatHolder floatHolder = this.holder;
         ys5 pointerEvent = (ys5) pes;
         float f = (Float) delta;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class FlowCollectContinuation extends w11 {
     public List list;
     public final ContentRepository repository;
 
-    public FlowCollectContinuation(ContentRepository contentRepository, v11 continuation) {
+    public FlowCollectContinuation(ContentRepository contentRepository, Continuation continuation) {
         super(continuation);
         this.repository = contentRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation10 extends ContinuationImpl2 {
     public final SwitchingCollector2 flow;
     public int label;

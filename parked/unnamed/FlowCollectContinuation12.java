@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation12 extends w11 {
     public int label;
     public h92 current;
@@ -8,7 +10,7 @@ public final class FlowCollectContinuation12 extends w11 {
     public Object result;
     public final tz0 flow;
 
-    public FlowCollectContinuation12(tz0 emptyFlow, v11 continuation) {
+    public FlowCollectContinuation12(tz0 emptyFlow, Continuation continuation) {
         super(continuation);
         this.flow = emptyFlow;
     }

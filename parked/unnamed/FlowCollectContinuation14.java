@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation14 extends ContinuationImpl2 {
     public final FlowSource2 flow;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation15 extends ContinuationImpl2 {
     public final ConstantFlow flow;
     public int label;

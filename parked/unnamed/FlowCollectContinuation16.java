@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation16 extends w11 {
     public int label;
     public Object result;
     public final FlowCollectAdapter flow;
 
-    public FlowCollectContinuation16(FlowCollectAdapter flow, v11 continuation) {
+    public FlowCollectContinuation16(FlowCollectAdapter flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final CollectorDispatch collector;
 
-    public FlowCollectContinuation2(CollectorDispatch collector, v11 continuation) {
+    public FlowCollectContinuation2(CollectorDispatch collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for TimeoutFlow.collect, holding the pending emitter and temp state across
  * suspensions.

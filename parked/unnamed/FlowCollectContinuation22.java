@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for flow.collect(); the sign bit of label marks a resumed call.
 public final class FlowCollectContinuation22 extends ContinuationImpl2 {
 
@@ -7,7 +9,7 @@ public final class FlowCollectContinuation22 extends ContinuationImpl2 {
     public Object result;
     public final FlowSource2 flow;
 
-    public FlowCollectContinuation22(FlowSource2 flow, v11 completion) {
+    public FlowCollectContinuation22(FlowSource2 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

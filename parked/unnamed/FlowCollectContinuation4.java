@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation4 extends w11 {
     public Object result;
     public int label;
     public final FlowCollectorMapper3 owner;
 
-    public FlowCollectContinuation4(FlowCollectorMapper3 flowCollectorMapper3, v11 continuation) {
+    public FlowCollectContinuation4(FlowCollectorMapper3 flowCollectorMapper3, Continuation continuation) {
         super(continuation);
         this.owner = flowCollectorMapper3;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CollectableFlow flow;
 
-    public FlowCollectContinuation6(CollectableFlow flow, v11 completion) {
+    public FlowCollectContinuation6(CollectableFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

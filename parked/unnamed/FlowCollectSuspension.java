@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Resume point for collect within SwitchingFlow - tracks label */
 public final class FlowCollectSuspension extends w11 {
   public final SwitchingFlow flow;
   public int label;
   public Object result;
 
-  public FlowCollectSuspension(SwitchingFlow switchingFlow, v11 continuation) {
+  public FlowCollectSuspension(SwitchingFlow switchingFlow, Continuation continuation) {
     super(continuation);
     this.flow = switchingFlow;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SwitchingCollector flow;
 
-    public FlowCollectorContinuation(SwitchingCollector flowThrottleKeepingLatest, v11 continuation) {
+    public FlowCollectorContinuation(SwitchingCollector flowThrottleKeepingLatest, Continuation continuation) {
         super(continuation);
         this.flow = flowThrottleKeepingLatest;
     }

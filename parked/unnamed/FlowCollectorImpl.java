@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorImpl extends ContinuationImpl2 {
     public final SwitchingCollector collector;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends w11 {
     public final HiddenChannelRepository repository;
     public Object result;
     public int label;
 
-    public FlowContinuation(HiddenChannelRepository repository, v11 completion) {
+    public FlowContinuation(HiddenChannelRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation10 extends w11 {
     public Object result;
     public int stateBits;
     public final StateFlowMapper emitter;
 
-    public FlowEmitContinuation10(StateFlowMapper flowMapperAgg, v11 completion) {
+    public FlowEmitContinuation10(StateFlowMapper flowMapperAgg, Continuation completion) {
         super(completion);
         this.emitter = flowMapperAgg;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation2 extends ContinuationImpl2
 {
   public int label;
   public final TaggedFlowCollector collector;
   public Object result;
 
-  public FlowEmitContinuation2(TaggedFlowCollector paramTaggedFlowCollector, v11 paramContinuation)
+  public FlowEmitContinuation2(TaggedFlowCollector paramTaggedFlowCollector, Continuation paramContinuation)
   {
     super(paramContinuation);
     this.collector = paramTaggedFlowCollector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation4 extends ContinuationImpl2 {
   public final ProviderSettingsMapper collector;
 
@@ -7,7 +9,7 @@ public final class FlowEmitContinuation4 extends ContinuationImpl2 {
 
   public Object result;
 
-  public FlowEmitContinuation4(ProviderSettingsMapper collector, v11 v) {
+  public FlowEmitContinuation4(ProviderSettingsMapper collector, Continuation v) {
     this.collector = collector;
     super(v);
   }

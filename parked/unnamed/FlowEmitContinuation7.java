@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation7 extends w11 {
     public int label;
     public Object result;
     public final b6 collector;
 
-    public FlowEmitContinuation7(b6 flowCollectorMapper, v11 continuation) {
+    public FlowEmitContinuation7(b6 flowCollectorMapper, Continuation continuation) {
         super(continuation);
         this.collector = flowCollectorMapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation8 extends w11 {
 
     public int label;
@@ -7,7 +9,7 @@ public final class FlowEmitContinuation8 extends w11 {
     public final ValueCollector owner;
     public Object result;
 
-    public FlowEmitContinuation8(ValueCollector collector, v11 continuation) {
+    public FlowEmitContinuation8(ValueCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

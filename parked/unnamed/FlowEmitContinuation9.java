@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation9 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final MutableFlow flow;
 
-    public FlowEmitContinuation9(MutableFlow mutableFlow, v11 continuation) {
+    public FlowEmitContinuation9(MutableFlow mutableFlow, Continuation continuation) {
         super(continuation);
         this.flow = mutableFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Resume point for emit within SwitchingCollector - tracks label */
 public final class FlowEmitSuspension extends w11 {
 
@@ -7,7 +9,7 @@ public final class FlowEmitSuspension extends w11 {
   public int label;
   public Object result;
 
-  public FlowEmitSuspension(SwitchingCollector switchingCollector, v11 continuation) {
+  public FlowEmitSuspension(SwitchingCollector switchingCollector, Continuation continuation) {
     super(continuation);
     this.collector = switchingCollector;
   }

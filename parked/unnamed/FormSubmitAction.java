@@ -24,7 +24,7 @@ public final class FormSubmitAction implements ValueProvider2 {
         // Mode 0 trims only the message, and every other mode also trims the title. Tag and type
         // are always passed through untrimmed.
         byte currentMode = this.mode;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         EpgSink typeSink = this.typeProvider;
         EpgSink titleSink = this.titleProvider;
         EpgSink messageSink = this.messageProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FullscreenController {
     public ActionTriple info;
     public boolean inFullscreen;
@@ -7,7 +9,7 @@ public final class FullscreenController {
     public boolean enabled;
     public FullscreenMode mode;
     public PlayerSession player;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public String sourceId;
     public boolean ready;
     public LaunchedJob pendingJob;
@@ -16,7 +18,7 @@ public final class FullscreenController {
     public final MutableStateFlow requestedUrlState;
     public final DelegatingFlow requestedUrlFlow;
 
-    public FullscreenController(CoroutineScope2 coroutineScope2) {
+    public FullscreenController(CoroutineScope coroutineScope2) {
         this.scope = coroutineScope2;
         // mode and modeState both start as NONE.
         this.modeState = ComposeHelper.stateFlowOf(this.mode = FullscreenMode.NONE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class GradientDrawLambda implements Function1 {
     // selects which of the two drawing bodies invoke runs
     public final byte kind;
@@ -27,7 +30,7 @@ public final class GradientDrawLambda implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         float f = this.endOffset;
         float f2 = this.startOffset;
         switch (b) {

@@ -35,7 +35,7 @@ public final class GuideDayLabelContent implements ai2 {
     public final Object f(Object scopeArg, Object focusedArg, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         VerticalBias verticalBias = Alignment2.l;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         SpecBuilder specBuilder = LayoutItem.D0;
         dx measurer = Alignment2.f;
         boolean selected = this.selected;

@@ -89,7 +89,7 @@ public final class GuideScreenBuilder implements kh2 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+
 public final class IconComposable implements Function3 {
     public static final IconComposable RESOURCE_CLOSER = new IconComposable((byte) 0);
     public static final IconComposable SEARCH_ICON = new IconComposable((byte) 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Immutable row content. kind picks one layout in invoke, and expanded is the state each layout
  * shows: arrow direction, check mark, toggle or highlight colour.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Locale;
@@ -18,7 +20,7 @@ public final class ImageUrlResolver implements ImageInterceptor {
     }
 
     @Override
-    public final Object intercept(InterceptorChain chain, v11 continuation) {
+    public final Object intercept(InterceptorChain chain, Continuation continuation) {
         ImageLoadRequest request = chain.request;
         Object data = request.data;
         String rawUrl = data instanceof String ? (String) data : null;

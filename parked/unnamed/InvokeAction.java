@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls the Function1 held in object argument 0 with object argument 1. It uses two object
  * arguments and no int arguments.

@@ -509,7 +509,7 @@ public final class ItemRenderer implements ai2 {
     public final Object f(Object o, Object o1, Object o2, Object o3) {
         byte kind = this.kind;
         jj3 nodeFactory = zp3.D0;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         rw0 empty = sw0.b;
         Object stateValue = state;
         Object resourcesValue = resources;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.CancellationException;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -37,7 +40,7 @@ public final class KeyActionHandler implements kh2 {
      * Kind 0: title is the query String, player the ChannelSource3 result, and extra the tc2
      * passed to the lookup.
      */
-    public KeyActionHandler(boolean enabled, CoroutineScope2 scope, EpgCallbacks state, List items, String title, ChannelSource3 player, tc2 extra) {
+    public KeyActionHandler(boolean enabled, CoroutineScope scope, EpgCallbacks state, List items, String title, ChannelSource3 player, tc2 extra) {
         this.kind = 0;
         this.enabled = enabled;
         this.scope = scope;
@@ -85,12 +88,12 @@ public final class KeyActionHandler implements kh2 {
                         // 0, so holding the key launches it once. state is set before the launch.
                         if (repeat == 0) {
                             state.setValue(Boolean.TRUE);
-                            CoroutineScope2 scope2 = (CoroutineScope2) scope;
+                            CoroutineScope scope2 = (CoroutineScope) scope;
                             List matches = (List) items;
                             String query = (String) title;
                             ChannelSource3 result = (ChannelSource3) player;
                             tc2 done = (tc2) extra;
-                            v11 completion = null;
+                            Continuation completion = null;
                             CoroutineBuilders.launch(scope2, null, null, new RetryLookupContinuation(matches, query, result, done, completion), 3);
                         }
                     }

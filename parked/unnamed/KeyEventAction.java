@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.KeyEvent;
 
 import com.dravabex.tv.nativeapp.ChannelEntity;

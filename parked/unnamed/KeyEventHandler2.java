@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
 
@@ -53,7 +55,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                     if (releaseTarget != null) {
                         ((Releaser) releaseTarget).release();
                     }
-                    CoroutineBuilders.launch((CoroutineScope2) this.second, null, null, new RetryLambda2(task, null, (byte) 1), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.second, null, null, new RetryLambda2(task, null, (byte) 1), 3);
                 }
 
                 return z;

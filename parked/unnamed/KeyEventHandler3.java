@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.KeyEvent;
 
 import java.util.HashMap;
@@ -11,7 +14,7 @@ public final class KeyEventHandler3 implements Function1 {
 
     public final boolean enabled;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final int repeatCount;
 
@@ -29,7 +32,7 @@ public final class KeyEventHandler3 implements Function1 {
 
     public final HashMap lastPresses;
 
-    public KeyEventHandler3(boolean enabled, CoroutineScope2 scope, RangePair range, int repeatCount, Long channelId, KeyTracker tracker, Delayer2 navigator, HashMap pending, CancelableTarget scheme, PressListener listener, HashMap lastPresses) {
+    public KeyEventHandler3(boolean enabled, CoroutineScope scope, RangePair range, int repeatCount, Long channelId, KeyTracker tracker, Delayer2 navigator, HashMap pending, CancelableTarget scheme, PressListener listener, HashMap lastPresses) {
         this.enabled = enabled;
         this.scope = scope;
         this.repeatCount = repeatCount;
@@ -55,7 +58,7 @@ public final class KeyEventHandler3 implements Function1 {
             // Checks run in a fixed order and the first match wins: bound keys launch a press,
             // then the primary or secondary key cancels, then Enter.
             boolean matches = KeyBindings.matchesKey(keyId, enabled);
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             if (matches) {
                 Long channelId = this.channelId;
                 KeyTracker tracker = this.tracker;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.KeyEvent;
 
 import java.util.HashMap;
@@ -9,7 +12,7 @@ import java.util.List;
  * Key handler that returns true when it consumes the event.
  */
 public final class KeyPressHandler implements Function1 {
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final EpgCallbacks $switchFilterFlow;
     public final HashMap $switchLabels;
     public final EpisodeKeys $switchRouter;
@@ -19,7 +22,7 @@ public final class KeyPressHandler implements Function1 {
     public final EpgCallbacks $zapTriggerFlow;
     public final tc2 $colorScheme;
 
-    public KeyPressHandler(CoroutineScope2 coroutineScope2, EpgCallbacks switchFilterFlow, String[] zap, EpgCallbacks switchTargetFlow, EpgCallbacks zapTriggerFlow, EpisodeKeys episodeKeys, Delayer2 switchTargets, HashMap colorMap, tc2 colorScheme) {
+    public KeyPressHandler(CoroutineScope coroutineScope2, EpgCallbacks switchFilterFlow, String[] zap, EpgCallbacks switchTargetFlow, EpgCallbacks zapTriggerFlow, EpisodeKeys episodeKeys, Delayer2 switchTargets, HashMap colorMap, tc2 colorScheme) {
         this.$scope = coroutineScope2;
         this.$switchFilterFlow = switchFilterFlow;
         this.$zapKeys = zap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledComposable implements BinaryInvoker {
     public final String text;
     public final ValueProvider2 leading;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Looper;
 import android.view.View;
 
@@ -67,7 +71,7 @@ public final class LambdaDispatcher implements Function1 {
                 return element;
             }
             if (mode == 3) {
-                CoroutineScope2 scope2 = (CoroutineScope2) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 Handler2 handler = (Handler2) this.second;
                 ClickEvent clickEvent = (ClickEvent) obj;
                 CoroutineBuilders.launch(scope2, null, DispatchMode.UNDISPATCHED, new SuspendTaskLambda2(handler, null), 1);
@@ -75,7 +79,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             if (mode == 4) {
                 Controller controller = (Controller) this.first;
-                CoroutineScope2 scope2 = (CoroutineScope2) this.second;
+                CoroutineScope scope2 = (CoroutineScope) this.second;
                 ClickEvent clickEvent = (ClickEvent) obj;
                 Thread capturedThread = Thread.currentThread();
                 ChangeListener listener = new ChangeListener(new LambdaDispatcher(capturedThread, scope2, (byte) 5));
@@ -84,7 +88,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             if (mode == 5) {
                 Thread osThread = (Thread) this.first;
-                CoroutineScope2 scope2 = (CoroutineScope2) this.second;
+                CoroutineScope scope2 = (CoroutineScope) this.second;
                 ValueProvider2 provider = (ValueProvider2) obj;
                 if (osThread == Thread.currentThread()) {
                     provider.get2();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 
 public final class LaunchAction implements ih2 {
     public final byte type;
-    public final v31 scope;
+    public final CoroutineScope scope;
     public final AnimationHost repository;
     public final ChannelSource3 store;
     public final HashMap cache;
     public final LastActionTimer bus;
     public final HashMap pending;
 
-    public LaunchAction(v31 scope, AnimationHost repository, ChannelSource3 store, HashMap cache, LastActionTimer bus, HashMap pending, byte b) {
+    public LaunchAction(CoroutineScope scope, AnimationHost repository, ChannelSource3 store, HashMap cache, LastActionTimer bus, HashMap pending, byte b) {
         this.type = b;
         this.scope = scope;
         this.repository = repository;
@@ -23,8 +25,8 @@ public final class LaunchAction implements ih2 {
 
     @Override
     public final Object a() {
-        jn8 unit = jn8.a;
-        v31 coroutineScope = this.scope;
+        kotlin.Unit unit = jn8.a;
+        CoroutineScope coroutineScope = this.scope;
         switch (this.type) {
             case 0:
                 td.C(coroutineScope, null, null, new ContentSyncJob(this.repository, this.store, this.cache, this.bus, this.pending, null, (byte) 2), 3);

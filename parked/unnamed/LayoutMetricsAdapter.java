@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutMetricsAdapter implements Indication {
    public final LazyScrollState source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to AppUtilsKt2.licenseDate, taking a long and returning a String.
  */

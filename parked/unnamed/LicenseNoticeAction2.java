@@ -18,7 +18,7 @@ public final class LicenseNoticeAction2 implements kh2 {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         LicenseNoticeViewModel model = this.model;
         switch (variant) {
             case 0:

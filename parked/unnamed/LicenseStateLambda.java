@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 draws an action button, 1 a search poster tile, and any other value calls drawTitle. All
  * three bind the same action.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleJobObserver implements LifecycleWatcher {
     public final LifecycleEvent $destroyState;
     public final PendingContinuation $result;
     public final LifecycleEvent $stateKey;
-    public final CoroutineScope2 $target;
+    public final CoroutineScope $target;
     public final ValueRef $task;
     public final Mutex2 $this_withLifecycleState;
     public final BinaryInvoker $block;
 
-    public LifecycleJobObserver(LifecycleEvent lifecycleEvent, ValueRef valueRef, CoroutineScope2 coroutineScope2, LifecycleEvent lifecycleEvent2, PendingContinuation pendingContinuation, Mutex2 sharedFlow, BinaryInvoker function2) {
+    public LifecycleJobObserver(LifecycleEvent lifecycleEvent, ValueRef valueRef, CoroutineScope coroutineScope2, LifecycleEvent lifecycleEvent2, PendingContinuation pendingContinuation, Mutex2 sharedFlow, BinaryInvoker function2) {
         this.$stateKey = lifecycleEvent;
         this.$task = valueRef;
         this.$target = coroutineScope2;

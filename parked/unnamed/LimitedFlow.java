@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LimitedFlow
   implements Flow3
 {
@@ -13,7 +15,7 @@ public final class LimitedFlow
   }
 
   @Override
-  public final Object collect(Emitter paramEmitter, v11 paramContinuation) {
+  public final Object collect(Emitter paramEmitter, Continuation paramContinuation) {
     Object result = this.source.collect(new FlowMapper(paramEmitter, this.count, (byte) 1), paramContinuation);
     // The suspension marker is passed through. Any other result is reported as plain completion.
     return result == w31.COROUTINE_SUSPENDED ? result : jn8.a;

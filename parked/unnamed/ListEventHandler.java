@@ -17,7 +17,7 @@ public final class ListEventHandler implements kh2 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        jn8 destination = jn8.a;
+        kotlin.Unit destination = jn8.a;
         int position;
         switch (kind) {
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class ListMapperEmitter implements h92 {
     }
 
     @Override
-    public final Object emit(Object o, v11 continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {

@@ -28,7 +28,7 @@ public final class ListenerNotifier implements kh2 {
         List list = this.beforeFocusedChildList;
         ArrayList list2 = this.focusedChildList;
         EpgSink epgSink = this.focusedChildStateUpdated;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         AlignmentModifier alignmentModifier2 = (AlignmentModifier) alignmentModifier;
         switch (by) {
             case 0:

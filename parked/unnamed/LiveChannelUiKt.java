@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
@@ -323,7 +325,7 @@ public abstract class LiveChannelUiKt {
                 scopeHolder = ja1.Z(composerImpl);
                 composerImpl.l0(scopeHolder);
             }
-            v31 coroutineScope = (v31) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             // Adds 32 to the kd2.g result, which is built from the item scale and the same 138
             // used by ChannelItem.
             kd2.e(kd2.g(LiveChannelUiKt.channelItemDimens.g, 138.0F, 1.0F) + 32.0F,
@@ -350,7 +352,7 @@ public abstract class LiveChannelUiKt {
     }
 
     // Moves the focused index by six channels per step, stepping back over separators, and scrolls there.
-    public static final boolean scrollToSelectableChannel(int[] focusedIndex, du3 epgSource, v31 coroutineScope,
+    public static final boolean scrollToSelectableChannel(int[] focusedIndex, du3 epgSource, CoroutineScope coroutineScope,
             HashMap map, zt3 listState, int direction) {
         // focusedIndex[0] is only read here; this function never writes it.
         int stored = focusedIndex[0];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.pitv.tv.R;
@@ -670,7 +672,7 @@ public abstract class LiveTvComposablesKt {
                 cachedScope = ja1.Z(impl);
                 impl.l0(cachedScope);
             }
-            v31 scope = (v31) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // backEnabled is true only when TvLocals.a is false and enabled is true.
             boolean backEnabled = !isTv && enabled;
             // The t54 block is rebuilt when index's slot reads 256, listState's slot reads 32, or
@@ -1305,7 +1307,7 @@ public abstract class LiveTvComposablesKt {
                 impl.l0(focusCollector);
             }
             yh2 focusCollectorBlock = (yh2) focusCollector;
-            jn8 unit = jn8.a;
+            kotlin.Unit unit = jn8.a;
             // The key jn8.a is constant. The collector is replaced only when the check on
             // focusedChannelFlow flags a change.
             ja1.m(impl, focusCollectorBlock, unit);
@@ -1554,7 +1556,7 @@ public abstract class LiveTvComposablesKt {
                 cachedScope = ja1.Z(impl);
                 impl.l0(cachedScope);
             }
-            v31 coroutineScope = (v31) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedNumberJob = impl.P();
             if (cachedNumberJob == empty) {
                 cachedNumberJob = ep3.r(null);
@@ -2809,7 +2811,7 @@ public abstract class LiveTvComposablesKt {
                         null, impl, 199680, 3120, 120722);
                 // shownDescription is set to jn8.a only when the description text was emitted. If
                 // it is still null afterwards, the no-info line is shown instead.
-                jn8 shownDescription = null;
+                kotlin.Unit shownDescription = null;
                 String description;
                 if (now == null || (description = now.getDescription()) == null || wu7.T0(description)) {
                     description = null;

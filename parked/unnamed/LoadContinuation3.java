@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LoadContinuation3 extends ContinuationImpl {
     public TaggedFlowCollector sourceRef;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lazy-list item content for one index: an episode card when the source has an item there, a
  * progress indicator when it returns null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.ContentResolver;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class MediaScanContinuation extends w11 {
     public List items;
     public final DeferredValue flow;
 
-    public MediaScanContinuation(DeferredValue flow, v11 completion) {
+    public MediaScanContinuation(DeferredValue flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -2252,7 +2252,7 @@ public abstract class MiscUtilKt {
      * exception through future.L.i rather than throwing.
      */
     public static final cp4 runAsync(rw0 scope, String operationId, Executor executor, ih2 callable) {
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         executor.getClass();
         lr4 cancelled = new lr4(0);
         r40 completer = new r40();

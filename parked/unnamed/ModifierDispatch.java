@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Composable lambda that renders one of three hero item contents, chosen by kind */
 public final class ModifierDispatch implements BinaryInvoker {
     public final byte kind;

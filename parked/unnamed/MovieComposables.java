@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
 
@@ -168,7 +170,7 @@ public abstract class MovieComposables {
                 scopeSlot = ja1.Z(composerImpl);
                 composerImpl.l0(scopeSlot);
             }
-            v31 coroutineScope = (v31) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             ew6 scrollState = tb9.R(composerImpl);
             pg1 density = (pg1) composerImpl.k(ux0.h);
             boolean isRtl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.MovieEntity;
 import com.dravabex.tv.nativeapp.VodInfoEntity;
 import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel;

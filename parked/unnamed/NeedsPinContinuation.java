@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 

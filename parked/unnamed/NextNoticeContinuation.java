@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class NextNoticeContinuation extends w11 {
     public LicenseSnapshot firstSnapshot;
     public LicenseSnapshot secondSnapshot;
 
-    public NextNoticeContinuation(LicenseNoticeViewModel viewModel, v11 completion) {
+    public NextNoticeContinuation(LicenseNoticeViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

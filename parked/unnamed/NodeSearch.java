@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Visits nodes whose kindSet has bit 1024. It first checks the node itself and its delegate chain,
  * then the nearest matching node in each child branch. It stops at the first FocusableNode for

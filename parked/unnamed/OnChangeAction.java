@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OnChangeAction implements ValueProvider2 {
     public final byte id;
     public final Function1 callback;

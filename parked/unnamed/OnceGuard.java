@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class OnceGuard extends GuardBase {
@@ -16,7 +18,7 @@ public final class OnceGuard extends GuardBase {
     }
 
     @Override
-    public final v11[] reset(FlowScope flowScope) {
+    public final Continuation[] reset(FlowScope flowScope) {
         this.state.set(null);
         return Channels.EMPTY;
     }

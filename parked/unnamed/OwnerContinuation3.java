@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation3 extends ContinuationImpl2 {
     public final CollectorAdapter owner;
     public ur6 cursor;

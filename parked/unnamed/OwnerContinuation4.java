@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation4 extends w11 {
 
     public int label;
@@ -7,7 +9,7 @@ public final class OwnerContinuation4 extends w11 {
     public final FlowCollectorLambda owner;
     public Object result;
 
-    public OwnerContinuation4(FlowCollectorLambda flowCollectorLambda, v11 continuation) {
+    public OwnerContinuation4(FlowCollectorLambda flowCollectorLambda, Continuation continuation) {
         super(continuation);
         this.owner = flowCollectorLambda;
     }

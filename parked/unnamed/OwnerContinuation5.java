@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation5 extends ContinuationImpl2 {
     public int label;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final OverscrollNode label;
     public Object result;

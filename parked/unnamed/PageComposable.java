@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.screentime.ScreenTimeViewModel;
 
 import java.time.DayOfWeek;
@@ -32,7 +35,7 @@ public final class PageComposable implements TripleInvoker {
      * errorState to flowC, successState to flowD and valueProvider to dataSource, matching the
      * casts there.
      */
-    public PageComposable(ListViewModel listModel, CoroutineScope2 scope, BinaryInvoker binaryInvoker, tc2 colorScheme, ValueProvider2 valueProvider, EpgCallbacks appliedState, EpgCallbacks checkingState, EpgCallbacks errorState, EpgCallbacks successState) {
+    public PageComposable(ListViewModel listModel, CoroutineScope scope, BinaryInvoker binaryInvoker, tc2 colorScheme, ValueProvider2 valueProvider, EpgCallbacks appliedState, EpgCallbacks checkingState, EpgCallbacks errorState, EpgCallbacks successState) {
         this.kind = 2;
         this.primary = listModel;
         this.secondary = scope;
@@ -321,7 +324,7 @@ public final class PageComposable implements TripleInvoker {
             default:
                 {
                     ListViewModel listModel = (ListViewModel) blockedObj;
-                    CoroutineScope2 scope = (CoroutineScope2) listObj;
+                    CoroutineScope scope = (CoroutineScope) listObj;
                     BinaryInvoker binaryInvoker = (BinaryInvoker) profileListObj;
                     tc2 colorScheme = (tc2) modelObj;
                     ValueProvider2 valueProvider = (ValueProvider2) appResObj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dravabex.tv.nativeapp.SeriesDao_Impl$pagedForCategory$1;
 import com.dravabex.tv.nativeapp.SeriesDao_Impl$pagedGenreByProvider$1;
 import com.dravabex.tv.nativeapp.SeriesDao_Impl$pagedGenreByRating$1;

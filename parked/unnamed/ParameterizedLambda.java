@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captured arguments for a call to EpisodeCards.seriesEffect. invoke takes the composer as its
  * first argument and ignores the second.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.MainActivity;
 
 /**
@@ -42,7 +44,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
     public final Object invoke(Object obj, Object completion) {
         switch (this.kind) {
             case 0:
-                CoroutineScope2 scope0 = (CoroutineScope2) obj;
+                CoroutineScope scope0 = (CoroutineScope) obj;
                 // Invoke builds a fresh instance and runs it at once. The invokeSuspend result is
                 // discarded and Unit is returned.
                 PhoneRemoteCoroutine phoneRemoteCoroutine = (PhoneRemoteCoroutine) create(scope0, (CoroutineContinuation) completion);
@@ -50,13 +52,13 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
                 phoneRemoteCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScope2 scope1 = (CoroutineScope2) obj;
+                CoroutineScope scope1 = (CoroutineScope) obj;
                 PhoneRemoteCoroutine phoneRemoteCoroutine2 = (PhoneRemoteCoroutine) create(scope1, (CoroutineContinuation) completion);
                 UnitResult unit2 = UnitResult.INSTANCE;
                 phoneRemoteCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                CoroutineScope2 scope2 = (CoroutineScope2) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 PhoneRemoteCoroutine phoneRemoteCoroutine3 = (PhoneRemoteCoroutine) create(scope2, (CoroutineContinuation) completion);
                 UnitResult unit3 = UnitResult.INSTANCE;
                 phoneRemoteCoroutine3.invokeSuspend(unit3);
@@ -68,7 +70,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                CoroutineScope2 scope0 = (CoroutineScope2) this.scope;
+                CoroutineScope scope0 = (CoroutineScope) this.scope;
                 // A failed resume is rethrown here, before any work is done.
                 ResultChecks.throwOnFailure(obj);
                 // Every Throwable, including the missing-provider path below, is swallowed, so the
@@ -93,7 +95,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                CoroutineScope2 scope1 = (CoroutineScope2) this.scope;
+                CoroutineScope scope1 = (CoroutineScope) this.scope;
                 ResultChecks.throwOnFailure(obj);
                 try {
                     ScopedProvider scopedProvider2 = this.activity.sitePlaylists;
@@ -110,7 +112,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
                 return UnitResult.INSTANCE;
             }
             default: {
-                CoroutineScope2 scope2 = (CoroutineScope2) this.scope;
+                CoroutineScope scope2 = (CoroutineScope) this.scope;
                 ResultChecks.throwOnFailure(obj);
                 try {
                     ScopedProvider scopedProvider3 = this.activity.phoneRemote;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.util.Rational;
@@ -9,7 +13,7 @@ import com.dravabex.tv.nativeapp.MainActivity;
 public final class PipAutoEnterEmitter implements Emitter {
    public final MainActivity activity;
 
-   public PipAutoEnterEmitter(CoroutineScope2 scope, MainActivity activity) {
+   public PipAutoEnterEmitter(CoroutineScope scope, MainActivity activity) {
       this.activity = activity;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -56,7 +58,7 @@ public final class PlaybackActionTask implements Action {
     public final Object get() {
         byte b = this.variant;
         boolean z = false;
-        jn8 result = null;
+        kotlin.Unit result = null;
         switch (b) {
             case 0: {
                 PlayerEngine playerEngine = (PlayerEngine) this.first;
@@ -294,7 +296,7 @@ public final class PlaybackActionTask implements Action {
                 return jn8.a;
             }
             case 11:
-                td.C((CoroutineScope2) this.first, null, null, new NetworkRequestTask((byte) 25, null, (AppStrings) this.second, (js4) this.third), 3);
+                td.C((CoroutineScope) this.first, null, null, new NetworkRequestTask((byte) 25, null, (AppStrings) this.second, (js4) this.third), 3);
                 return jn8.a;
             case 12:
                 ((MovieDetailViewModel) this.first).play((MovieEntity) this.second, (SuspendFunction2) this.third);
@@ -345,7 +347,7 @@ public final class PlaybackActionTask implements Action {
                 g29 workManager = (g29) this.first;
                 String str9 = (String) this.second;
                 UuidSession uuidSession = (wh5) this.third;
-                jn8 unit2 = jn8.a;
+                kotlin.Unit unit2 = jn8.a;
                 RecordDao recordDao = workManager.c.g();
                 List recordList = recordDao.getRecordList(str9);
                 // Applies an update to the work under one unique name. More than one record is a

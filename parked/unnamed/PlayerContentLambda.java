@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -20,7 +22,7 @@ public final class PlayerContentLambda implements yh2 {
     public final PlayerSeeker seeker;
     public final PlayerViewModel viewModel;
     public final float gestureScale;
-    public final v31 scope;
+    public final CoroutineScope scope;
     public final String fallbackTitle;
     public final l44 imageLoader;
     public final ResourceProvider resources;
@@ -69,7 +71,7 @@ public final class PlayerContentLambda implements yh2 {
     public final wd5 timeshiftProgress;
 
     public PlayerContentLambda(FrameLayout playerView, boolean isLive, PlaybackController controller, ih2 onBack,
-            PlayerSeeker seeker, PlayerViewModel viewModel, float gestureScale, v31 scope, String fallbackTitle,
+            PlayerSeeker seeker, PlayerViewModel viewModel, float gestureScale, CoroutineScope scope, String fallbackTitle,
             l44 imageLoader, ResourceProvider resources, OverlayState overlayState, AppLocale locale,
             String errorDetails, ih2 onOpenMenu, String contactText, String contactLink, Integer contactIcon,
             ih2 onContact, ih2 onDismiss, cs0 accentColor, js4 controlsVisible, wd5 lastInteractionTime,
@@ -241,7 +243,7 @@ public final class PlayerContentLambda implements yh2 {
                 zh2 onDrag = (zh2) dragHandler;
                 float scale = gestureScale;
                 boolean scaleChanged = composer.d(scale);
-                v31 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean scaleOrScopeChanged = scaleChanged | composer.i(coroutineScope);
                 PlayerViewModel model = this.viewModel;
                 boolean swipeInputsChanged = scaleOrScopeChanged | composer.i(model);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.EpgEntity;
@@ -915,7 +917,7 @@ public abstract class PlayerDrawerComponents {
                 scopeValue = ja1.Z(composer);
                 composer.l0(scopeValue);
             }
-            v31 coroutineScope = (v31) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean isRtl;
             if (composer.k(ux0.n) == hp3.Rtl) {
                 isRtl = true;
@@ -982,7 +984,7 @@ public abstract class PlayerDrawerComponents {
                 composer.l0(resetEffectValue);
             }
             yh2 resetEffect = (yh2) resetEffectValue;
-            jn8 unit = jn8.a;
+            kotlin.Unit unit = jn8.a;
             ja1.m(composer, resetEffect, unit);
             int modelBits = dirty & 14;
             // model counts as changed when its bits read 4, or when bit 3 is set and i(model) is

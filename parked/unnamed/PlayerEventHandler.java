@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
 
@@ -9,7 +11,7 @@ import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
 public final class PlayerEventHandler implements UnaryFunction {
     public final boolean isLive;
     public final PlaybackController playerHolder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final StateHolder currentEpg;
     public final StateHolder epgFlow;
     public final PlayerStrings navigator;
@@ -24,7 +26,7 @@ public final class PlayerEventHandler implements UnaryFunction {
     public final LastActionTimer callbacks;
     public final StateHolder overlayState;
 
-    public PlayerEventHandler(boolean isLive, PlaybackController playerHolder, CoroutineScope2 scope, StateHolder currentEpg, StateHolder epgFlow, PlayerStrings navigator, TimeshiftViewModel timeshiftModel, StateHolder pausedState, StateHolder seekState, StateHolder timeshiftState, StringResources resources, StateHolder trackState, StateHolder bufferState, PlayerViewModel playerModel, LastActionTimer callbacks, StateHolder overlayState) {
+    public PlayerEventHandler(boolean isLive, PlaybackController playerHolder, CoroutineScope scope, StateHolder currentEpg, StateHolder epgFlow, PlayerStrings navigator, TimeshiftViewModel timeshiftModel, StateHolder pausedState, StateHolder seekState, StateHolder timeshiftState, StringResources resources, StateHolder trackState, StateHolder bufferState, PlayerViewModel playerModel, LastActionTimer callbacks, StateHolder overlayState) {
         this.isLive = isLive;
         this.playerHolder = playerHolder;
         this.scope = scope;
@@ -50,7 +52,7 @@ public final class PlayerEventHandler implements UnaryFunction {
         boolean playPause = event instanceof PlayPauseEvent;
         boolean live = this.isLive;
         PlaybackController holder = this.playerHolder;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         StateHolder epgState = this.epgFlow;
         TimeshiftViewModel model = this.timeshiftModel;
         StateHolder seek = this.seekState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
 import java.util.List;

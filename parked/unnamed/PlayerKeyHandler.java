@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.KeyEvent;
 
 import com.dravabex.tv.nativeapp.EpgEntity;
@@ -19,7 +21,7 @@ public final class PlayerKeyHandler implements Invokable {
     public final NavigationTarget navigator;
     public final ValueProvider2 menuLauncher;
     public final StringResolver3 resourceProvider;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final boolean reversed;
     public final EpgCallbacks seekState;
     public final EpgCallbacks seekingFlag;
@@ -54,7 +56,7 @@ public final class PlayerKeyHandler implements Invokable {
      * Stores every dependency as given. isLive selects the live-channel paths, and reversed swaps
      * the LEFT and RIGHT seek directions for non-live playback.
      */
-    public PlayerKeyHandler(PlaybackController playbackHost, boolean isLive, ZapViewModel zapViewModel, NavigationTarget navigator, ValueProvider2 menuLauncher, StringResolver3 resourceProvider, CoroutineScope2 scope, boolean reversed, EpgCallbacks seekState, EpgCallbacks seekingFlag, EpgCallbacks zapState,
+    public PlayerKeyHandler(PlaybackController playbackHost, boolean isLive, ZapViewModel zapViewModel, NavigationTarget navigator, ValueProvider2 menuLauncher, StringResolver3 resourceProvider, CoroutineScope scope, boolean reversed, EpgCallbacks seekState, EpgCallbacks seekingFlag, EpgCallbacks zapState,
             EpgCallbacks lockFlag, EpgCallbacks playerStatus, EpgCallbacks playbackMode, EpgCallbacks isBlocked, ActionTimer focusHandler, EpgCallbacks infoVisible, EpgCallbacks currentEpg, EpgCallbacks timeshiftActive, PlayerStrings timeshiftController, TimeshiftViewModel timeshiftViewModel, EpgCallbacks zapInput,
             EpgCallbacks zapInfo, StringResources controlsHandler, EpgCallbacks muteFlag, EpgCallbacks epgFlag, EpgCallbacks stickyFlag, SwitchGuard seekBarState, EpgCallbacks overlayFlag, PlayerViewModel playerViewModel, EpgCallbacks pendingSeekFlag, EpgCallbacks pausedFlag, EpgCallbacks backFlag, VolumeController volumeController,
             ActionTimer keyRepeater, EpgCallbacks seekPosition) {
@@ -220,7 +222,7 @@ public final class PlayerKeyHandler implements Invokable {
                                             this.menuLauncher.get2();
                                             return Boolean.TRUE;
                                         }
-                                        CoroutineScope2 scopeLocal = this.scope;
+                                        CoroutineScope scopeLocal = this.scope;
                                         if (live && ((SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isHidden(blockedState))) {
                                             int keyCode1 = event.getKeyCode();
                                             RemoteKey remoteKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
 public final class PlayerNameContinuation extends w11 {
@@ -7,7 +9,7 @@ public final class PlayerNameContinuation extends w11 {
     public Object result;
     public final PlayerViewModel viewModel;
 
-    public PlayerNameContinuation(PlayerViewModel viewModel, v11 completion) {
+    public PlayerNameContinuation(PlayerViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class PlayerPanelContent implements ComposableItem {
 
     public final boolean isCompact;
 
-    public final CoroutineScope2 playback;
+    public final CoroutineScope playback;
 
     public final Long startMs;
 
@@ -89,7 +91,7 @@ public final class PlayerPanelContent implements ComposableItem {
                 PanelEvents panelEvents = this.events;
                 HashMap hashMap = this.sectionCache;
                 boolean z3 = this.isCompact;
-                CoroutineScope2 coroutineScope2 = this.playback;
+                CoroutineScope coroutineScope2 = this.playback;
                 Long l = this.startMs;
                 PanelPreferences panelPreferences = this.preferences;
                 Delayer2 delayer2 = this.settings;
@@ -118,7 +120,7 @@ public final class PlayerPanelContent implements ComposableItem {
         return jn8.a;
     }
 
-    public PlayerPanelContent(List list, StringResources stringResources, DurationFormatter durationFormatter, PlaybackClock clock, boolean z, CoroutineScope2 coroutineScope2, Long l, PanelPreferences panelPreferences, Delayer2 delayer2, HashMap hashMap, PanelEvents panelEvents, HashMap hashMap2, kh2 function1, HashMap hashMap3, tc2 focusState) {
+    public PlayerPanelContent(List list, StringResources stringResources, DurationFormatter durationFormatter, PlaybackClock clock, boolean z, CoroutineScope coroutineScope2, Long l, PanelPreferences panelPreferences, Delayer2 delayer2, HashMap hashMap, PanelEvents panelEvents, HashMap hashMap2, kh2 function1, HashMap hashMap3, tc2 focusState) {
         this.items = list;
         this.strings = stringResources;
         this.navigator = durationFormatter;

@@ -32,7 +32,7 @@ public final class PlayerScreenLambda implements kh2 {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
 /**
@@ -11,7 +14,7 @@ public final class PlayerSessionAction implements Action {
     public final MediaSessionHolder holder;
     public final SwitchGuard config;
     public final boolean autoPlay;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState onError;
     public final PlayerViewModel viewModel;
     public final MutableState onComplete;
@@ -19,7 +22,7 @@ public final class PlayerSessionAction implements Action {
     public final LastActionTimer state;
     public final MutableState onStop;
 
-    public PlayerSessionAction(MediaSessionHolder mediaSessionHolder, SwitchGuard config, boolean autoPlay, CoroutineScope2 coroutineScope2, MutableState onError, PlayerViewModel playerViewModel, MutableState onComplete, PlaybackController playback, LastActionTimer state, MutableState onStop) {
+    public PlayerSessionAction(MediaSessionHolder mediaSessionHolder, SwitchGuard config, boolean autoPlay, CoroutineScope coroutineScope2, MutableState onError, PlayerViewModel playerViewModel, MutableState onComplete, PlaybackController playback, LastActionTimer state, MutableState onStop) {
         this.holder = mediaSessionHolder;
         this.config = config;
         this.autoPlay = autoPlay;
@@ -37,7 +40,7 @@ public final class PlayerSessionAction implements Action {
         MediaSessionHolder holder = this.holder;
         SwitchGuard config = this.config;
         boolean autoPlay = this.autoPlay;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState onError = this.onError;
         PlayerViewModel viewModel = this.viewModel;
         MutableState onComplete = this.onComplete;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class PositionedKey extends ResultKt {
    public final ResultKt key;
    public final int position;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend predicate that is true only when its float argument is greater than zero. Zero, negative
  * values and NaN give false.
@@ -7,12 +9,12 @@ package unnamed;
 public final class PositiveFloatPredicate extends ty7 implements SuspendFunction2 {
     public float value;
 
-    public PositiveFloatPredicate(int i, v11 continuation) {
+    public PositiveFloatPredicate(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override 
-    public final v11 create(Object obj, v11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PositiveFloatPredicate predicate = new PositiveFloatPredicate(2, continuation);
         predicate.value = ((Number) obj).floatValue();
         return predicate;
@@ -21,7 +23,7 @@ public final class PositiveFloatPredicate extends ty7 implements SuspendFunction
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance that holds the argument, so calls never share value.
-        return ((PositiveFloatPredicate) create(Float.valueOf(((Number) obj).floatValue()), (v11) obj2)).invokeSuspend(jn8.a);
+        return ((PositiveFloatPredicate) create(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2)).invokeSuspend(jn8.a);
     }
 
     @Override 

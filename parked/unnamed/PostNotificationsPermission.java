@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -17,7 +19,7 @@ public final class PostNotificationsPermission implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object get2() {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         FavoriteList favoriteList = this.permissionRequester;
         switch (b) {

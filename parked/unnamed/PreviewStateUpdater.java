@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Set;
 
 /**
@@ -11,7 +14,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
     public final FullscreenController state;
     public final js4 settings;
 
-    public PreviewStateUpdater(FullscreenController fullscreenController, js4 settings, v11 continuation, byte kind) {
+    public PreviewStateUpdater(FullscreenController fullscreenController, js4 settings, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = fullscreenController;
@@ -21,9 +24,9 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
-        v31 coroutineScope = (v31) scope;
-        v11 next = (v11) continuation;
+        kotlin.Unit unit = jn8.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation next = (Continuation) continuation;
         switch (kind) {
             case 0:
                 ((PreviewStateUpdater) create(coroutineScope, next)).invokeSuspend(unit);
@@ -37,7 +40,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         ds7 settingsState = this.settings;
         FullscreenController fullscreenController = this.state;
         switch (kind) {
@@ -76,7 +79,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
     }
 
     @Override
-    public final v11 create(Object scope, v11 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte kind = this.kind;
         js4 settings = this.settings;
         FullscreenController fullscreenController = this.state;

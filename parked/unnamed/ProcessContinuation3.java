@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for QueryCache.fetchWithRetry, which receives this object back on resume.
  */

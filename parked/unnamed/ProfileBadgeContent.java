@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a profile badge: a rounded image, the subtitle as a fallback headline, an optional caption
  * and an optional heart marker.

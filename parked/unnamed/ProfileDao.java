@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.UltraDb_Impl;
 
 /**
@@ -37,7 +39,7 @@ public final class ProfileDao implements ProfileStore {
       return xf3.w(this.database, tables, query);
    }
 
-   public final Object getProfileById(long profileId, v11 continuation) {
+   public final Object getProfileById(long profileId, Continuation continuation) {
       ProfileQueryBlock query = new ProfileQueryBlock(profileId, (byte) 9);
       return zz4.N(continuation, this.database, true, false, query);
    }
@@ -51,7 +53,7 @@ public final class ProfileDao implements ProfileStore {
       return xf3.w(this.database, tables, query);
    }
 
-   public final Object insertProfile(ProfileEntity profile, v11 continuation) {
+   public final Object insertProfile(ProfileEntity profile, Continuation continuation) {
       DaoWriteBlock write = new DaoWriteBlock(this, profile, (byte) 19);
       Object result = zz4.N(continuation, this.database, false, true, write);
       // COROUTINE_SUSPENDED must be handed back unchanged so the caller suspends. Any other result
@@ -62,7 +64,7 @@ public final class ProfileDao implements ProfileStore {
       return jn8.a;
    }
 
-   public final Object upsertProfilePref(ProfilePrefEntity pref, v11 continuation) {
+   public final Object upsertProfilePref(ProfilePrefEntity pref, Continuation continuation) {
       DaoWriteBlock write = new DaoWriteBlock(this, pref, (byte) 20);
       Object result = zz4.N(continuation, this.database, false, true, write);
       if (result == w31.COROUTINE_SUSPENDED) {
@@ -74,7 +76,7 @@ public final class ProfileDao implements ProfileStore {
    /**
     * Same suspend handling as insertProfile. The key update runs as a write through zz4.N.
     */
-   public final Object updateProfileKey(long profileId, String key, v11 continuation) {
+   public final Object updateProfileKey(long profileId, String key, Continuation continuation) {
       ProfileKeyUpdateBlock update = new ProfileKeyUpdateBlock(profileId, key, (byte) 1);
       Object result = zz4.N(continuation, this.database, false, true, update);
       if (result == w31.COROUTINE_SUSPENDED) {
@@ -83,7 +85,7 @@ public final class ProfileDao implements ProfileStore {
       return jn8.a;
    }
 
-   public final Object insertProfileEntity(ProfileEntry entry, v11 continuation) {
+   public final Object insertProfileEntity(ProfileEntry entry, Continuation continuation) {
       ProfileInsertBlock insert = new ProfileInsertBlock(this, entry, (byte) 0);
       Object result = zz4.N(continuation, this.database, false, true, insert);
       if (result == w31.COROUTINE_SUSPENDED) {

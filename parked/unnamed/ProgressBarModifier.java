@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /* Custom DrawScope modifier function for progress bar shape */
 public final class ProgressBarModifier implements Function1 {
     public final long rangeStart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Provider {
    ProviderCompanion Companion = ProviderCompanion.instance;
    db6 defaultInstance = createDefault();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ProviderEntity;
 
 /**
@@ -14,7 +17,7 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
     public final ProviderEntity entity;
     public Object scope;
 
-    public ProviderFetcher(ProviderEntity providerEntity, CategoryRepository2 categoryRepository2, v11 continuation, byte kind) {
+    public ProviderFetcher(ProviderEntity providerEntity, CategoryRepository2 categoryRepository2, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.entity = providerEntity;
@@ -22,7 +25,7 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
     }
 
     @Override
-    public final v11 create(Object obj, v11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object coroutineScope;
         switch (this.kind) {
             case 0:
@@ -48,13 +51,13 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
         switch (this.kind) {
             case 0:
                 // Every kind starts the same way: a fresh copy from create, resumed with jn8.a.
-                invokeSuspend = ((ProviderFetcher) create((CoroutineScope2) obj, (v11) obj2)).invokeSuspend(jn8.a);
+                invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(jn8.a);
                 break;
             case 1:
-                invokeSuspend = ((ProviderFetcher) create((CoroutineScope2) obj, (v11) obj2)).invokeSuspend(jn8.a);
+                invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(jn8.a);
                 break;
             default: 
-        invokeSuspend = ((ProviderFetcher) create((CoroutineScope2) obj, (v11) obj2)).invokeSuspend(jn8.a);
+        invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(jn8.a);
         break;
         }
         return invokeSuspend;

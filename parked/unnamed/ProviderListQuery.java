@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.CategoryCount;
 import com.dravabex.tv.nativeapp.CategoryEntity;
 import com.dravabex.tv.nativeapp.ProviderEntity;
@@ -19,14 +21,14 @@ public final class ProviderListQuery extends ty7 implements zh2 {
     public List L$0;
     public List L$1;
 
-    public ProviderListQuery(byte i, int i2, v11 continuation) {
+    public ProviderListQuery(byte i, int i2, Continuation continuation) {
         super(i2, continuation);
         this.$r8$classId = i;
     }
 
     @Override // unnamed.zh2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v11 continuation = (v11) obj3;
+        Continuation continuation = (Continuation) obj3;
         ProviderListQuery query;
         switch (this.$r8$classId) {
             case 0:

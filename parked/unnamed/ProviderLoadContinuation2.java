@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dravabex.tv.nativeapp.ProviderEntity;
 
 import java.io.Serializable;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dravabex.tv.nativeapp.ProviderEntity;
 
 public final class ProviderSyncContinuation3 extends ContinuationImpl {

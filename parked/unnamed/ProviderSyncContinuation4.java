@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dravabex.tv.nativeapp.ProviderEntity;
 
 import java.util.ArrayList;

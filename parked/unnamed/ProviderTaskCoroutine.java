@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -76,7 +83,7 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
     public final Object invoke(Object value, Object continuation) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation1 = (Continuation) continuation;
         switch (type) {
             case 0:
@@ -104,7 +111,7 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                 case 0: {
                     // Rethrows if the coroutine was resumed with a failure.
                     ResultKt.throwOnFailure(value);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.arg0;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.arg0;
                     PrefetchNode prefetchNode = (PrefetchNode) this.arg1;
                     // Launches two child jobs in the given scope; the Job of the second one is
                     // returned.
@@ -218,7 +225,7 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                 case 3: {
                     StringResources appStrings = (StringResources) this.arg4;
                     Unit unit = Unit.INSTANCE;
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.arg0;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.arg0;
                     ResultKt.throwOnFailure(value);
                     Context context = (Context) this.arg1;
                     Uri uri = (Uri) this.arg2;
@@ -319,7 +326,7 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                 default: {
                     AppStrings appStrings2 = (AppStrings) this.arg4;
                     Unit unit2 = Unit.INSTANCE;
-                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.arg0;
+                    CoroutineScope coroutineScope23 = (CoroutineScope) this.arg0;
                     ResultKt.throwOnFailure(value);
                     Context context2 = (Context) this.arg1;
                     Uri uri2 = (Uri) this.arg2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RealSizeResolver
   implements Provider
 {
@@ -32,7 +34,7 @@ public final class RealSizeResolver
   }
 
   @Override
-  public final Object fetch(v11 paramContinuation) {
+  public final Object fetch(Continuation paramContinuation) {
     // Returns the fixed size at once and never suspends.
     return this.size;
   }

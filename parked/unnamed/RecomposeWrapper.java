@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of drawOverlayContent so the overlay can be redrawn later with whatever
  * Composer is passed in.

@@ -22,7 +22,7 @@ public final class RecordingCallback implements ValueProvider2 {
 	@Override
 	public final Object get2() {
 		byte kind = this.kind;
-		jn8 unit = jn8.a;
+		kotlin.Unit unit = jn8.a;
 		RecordingEntity recording = this.recording;
 		kh2 callback = this.callback;
 		// Every kind does the same thing: the callback is invoked once with the captured

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.FavoriteEntity;
 import com.dravabex.tv.nativeapp.RecordingEntity;
 
@@ -17,7 +19,7 @@ public final class RecordingSummaryTask extends ty7 implements ai2 {
     public List upcoming;
     public final byte variant;
 
-    public RecordingSummaryTask(byte variant, int arity, v11 dest) {
+    public RecordingSummaryTask(byte variant, int arity, Continuation dest) {
         super(arity, dest);
         this.variant = variant;
     }
@@ -27,7 +29,7 @@ public final class RecordingSummaryTask extends ty7 implements ai2 {
         List recordings = (List) first;
         List history = (List) second;
         List upcoming = (List) third;
-        v11 dest = (v11) continuation;
+        Continuation dest = (Continuation) continuation;
         switch (variant) {
             case 0 -> {
                 // The arity of 4 covers the three lists plus the continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended CollectingFlow.collect call.
  */
@@ -8,7 +10,7 @@ public final class ReduceContinuation extends ContinuationImpl2 {
     public Object result;
     public final CollectingFlow flow;
 
-    public ReduceContinuation(CollectingFlow flow, v11 completion) {
+    public ReduceContinuation(CollectingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

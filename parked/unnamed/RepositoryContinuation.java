@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final ImageLoader2 repository;
 
-    public RepositoryContinuation(ImageLoader2 epgRepositoryImpl, v11 continuation) {
+    public RepositoryContinuation(ImageLoader2 epgRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = epgRepositoryImpl;
     }

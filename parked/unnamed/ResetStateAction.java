@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 returns the state; any other kind resets it and returns Unit.
  */

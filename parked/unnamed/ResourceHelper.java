@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 
 import java.text.Normalizer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves loadState's progress across suspension. Resuming sets the sign bit of label so loadState
  * continues instead of starting over.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * flow exposes the source. collect takes an action and the continuation to resume.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultState extends ContinuationImpl2 {
     public Integer current;
     public Object result;

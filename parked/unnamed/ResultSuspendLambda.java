@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * All five $r8$classId branches behave the same: invoke returns its second argument, and
  * invokeSuspend returns L$0 after passing result to sp3.X.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switchId 0 runs the task and swallows any failure; any other value returns the task's Boolean
  * result, or false when it throws.

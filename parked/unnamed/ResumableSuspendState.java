@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableSuspendState extends ContinuationImpl {
     public final ChannelSyncCollector owner;
     public Object result;

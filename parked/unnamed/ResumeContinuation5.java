@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 
 public final class ResumeContinuation5 extends ContinuationImpl2 {

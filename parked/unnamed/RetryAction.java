@@ -42,7 +42,7 @@ public final class RetryAction implements kh2 {
         byte k = this.kind;
         long zeroOffset = 0L;
         Object found = null;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object target = this.captured;
 
         switch (k) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended state for SubFuturesList.deleteAndWait; the sign bit of state flags a resume.
  */
@@ -8,7 +10,7 @@ public final class RetryContinuation3 extends w11 {
     public ResultHolder source;
     public int state;
 
-    public RetryContinuation3(v11 continuation) {
+    public RetryContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation5 extends w11 {
 
     public Object result;
     public int state;
     public DensityScope owner;
 
-    public RetryContinuation5(v11 continuation) {
+    public RetryContinuation5(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.dravabex.tv.nativeapp.MovieEntity;
@@ -34,7 +37,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
     public Object firstArg;
     public final Object thirdArg;
 
-    public RotatingSuspendTask(Object firstArg, Object secondArg, Object thirdArg, v11 continuation, byte caseIndex) {
+    public RotatingSuspendTask(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
@@ -46,7 +49,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
      * Stores the parameter named firstArg into the secondArg field and leaves the firstArg field
      * null. Callers assign firstArg themselves after construction, as create does.
      */
-    public RotatingSuspendTask(byte caseIndex, v11 continuation, Object firstArg, Object thirdArg) {
+    public RotatingSuspendTask(byte caseIndex, Continuation continuation, Object firstArg, Object thirdArg) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = firstArg;
@@ -57,7 +60,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
      * Fixes the case to 24. That body stores path under the base URL key and token under the token
      * key of the configurator passed later as firstArg.
      */
-    public RotatingSuspendTask(String path, String token, v11 continuation) {
+    public RotatingSuspendTask(String path, String token, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = (byte) 24;
         this.secondArg = path;
@@ -72,7 +75,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
      * field is a byte, this includes negative values.
      */
     @Override
-    public final v11 create(Object value, v11 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte currentCase = this.caseIndex;
         Object argThree = this.thirdArg;
         Object argTwo = this.secondArg;
@@ -167,92 +170,92 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
     @Override
     public final Object invoke(Object caseVal, Object continuation) {
         byte currentCase = this.caseIndex;
-        jn8 result = jn8.a;
+        kotlin.Unit result = jn8.a;
         return switch (currentCase) {
-        case 0 -> ((RotatingSuspendTask) create((MovieEntity) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 0 -> ((RotatingSuspendTask) create((MovieEntity) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 1 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 2 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
-        case 3 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
-        case 4 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 3 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
+        case 4 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 5 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 6 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 7 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         // Builds the task directly instead of through create, unwrapping the ValueBox the same way
         // create does for case 8.
         case 8 -> {
             Object argValue = ((ValueBox) caseVal).value;
-            v11 cont = (v11) continuation;
+            Continuation cont = (Continuation) continuation;
             var task = new RotatingSuspendTask((byte) 8, cont, this.secondArg, this.thirdArg);
             task.firstArg = argValue;
             task.invokeSuspend(result);
             yield result;
         }
         case 9 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
-        case 10 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
-        case 11 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 10 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
+        case 11 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 12 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
-        case 13 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 13 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 14 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 15 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 16 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 17 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 18 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
-        case 19 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 19 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 20 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 21 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 22 -> {
-            ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
-        case 23 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 23 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 24 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (v11) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
-        case 25 -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
-        default -> ((RotatingSuspendTask) create((CoroutineScope2) caseVal, (v11) continuation)).invokeSuspend(result);
+        case 25 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
+        default -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         };
     }
 
@@ -270,7 +273,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             String bodyText = null;
             Object arg2 = this.secondArg;
             Object arg3 = this.thirdArg;
-            jn8 result = jn8.a;
+            kotlin.Unit result = jn8.a;
             return switch (currentCase) {
             case 0 -> {
                 MovieEntity entity = (MovieEntity) this.firstArg;
@@ -287,7 +290,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield result;
             }
             case 2 -> {
-                CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 sp3.X(value);
                 if ((Boolean) ((EpgCallbacks) arg2).getValue()) {
                     tc2 tc = (tc2) arg3;
@@ -623,7 +626,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 13 -> {
                 sp3.X(value);
-                CoroutineScope2 provScope = (CoroutineScope2) this.firstArg;
+                CoroutineScope provScope = (CoroutineScope) this.firstArg;
                 ChannelSource source = (ChannelSource) arg2;
                 ProviderSettings settings = (ProviderSettings) arg3;
                 // Launches sync variant 1, then variant 2, in the same scope. Only the second
@@ -673,7 +676,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield result;
             }
             case 17 -> {
-                CoroutineScope2 scrollScope = (CoroutineScope2) this.firstArg;
+                CoroutineScope scrollScope = (CoroutineScope) this.firstArg;
                 sp3.X(value);
                 EpgCallbacks scrollState = (EpgCallbacks) arg3;
                 yc5 target = (yc5) scrollState.getValue();
@@ -775,7 +778,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield result;
             }
             case 21 -> {
-                CoroutineScope2 trackerScope = (CoroutineScope2) this.firstArg;
+                CoroutineScope trackerScope = (CoroutineScope) this.firstArg;
                 sp3.X(value);
                 if (((String) arg2).length() == 0) {
                     tc2 focusTarget = (tc2) arg3;
@@ -798,7 +801,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield result;
             }
             case 23 -> {
-                CoroutineScope2 loader = (CoroutineScope2) this.firstArg;
+                CoroutineScope loader = (CoroutineScope) this.firstArg;
                 sp3.X(value);
                 IntroSegmentRepository introRepo = (IntroSegmentRepository) arg2;
                 String url = (String) arg3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two deferred row composables share this class, and the constructor used picks which one invoke
  * calls.
@@ -47,7 +49,7 @@ public final class RowContentInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         switch (variant) {
             case 0: {

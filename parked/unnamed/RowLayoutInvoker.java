@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart body for CircleLabel. It replays the captured arguments and ignores the second invoke
  * argument.

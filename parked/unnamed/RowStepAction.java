@@ -15,7 +15,7 @@ public final class RowStepAction implements ih2 {
   @Override
   public final Object a() {
     byte b = this.variant;
-    jn8 unit = jn8.a;
+    kotlin.Unit unit = jn8.a;
     ProviderItem providerItem = this.item;
     RowStepper stepper = this.stepper;
     // Every variant other than 0 steps up by one, not only variant 1.

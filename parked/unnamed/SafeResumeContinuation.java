@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SafeResumeContinuation extends ResumeBase {
     public static final long decisionOffset;
     // Decision state, read and updated only through Unsafe at decisionOffset.
@@ -41,7 +43,7 @@ public final class SafeResumeContinuation extends ResumeBase {
         }
     }
 
-    public SafeResumeContinuation(v11 delegate, l31 context) {
+    public SafeResumeContinuation(Continuation delegate, l31 context) {
         super(delegate, context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleAction implements BinaryInvoker {
     public final byte kind;
     public final String tag;

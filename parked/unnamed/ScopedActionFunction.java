@@ -12,7 +12,7 @@ public final class ScopedActionFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         AppLocale appLocale = this.locale;
         uw0 composer = (uw0) obj;
         ((Integer) obj2).intValue();

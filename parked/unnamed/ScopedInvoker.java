@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker implements Action {
     public final Callback function;
     public final ProfileEntity input;
@@ -13,15 +15,15 @@ public final class ScopedInvoker implements Action {
 
     @Override
     public final Object invoke() {
-        // Both branches pass the stored profile to the function and return Unit.a, so kind has no
+        // Both branches pass the stored profile to the function and return Unit.INSTANCE, so kind has no
         // effect on the outcome.
         switch (this.kind) {
             case 0:
                 this.function.invoke(this.input);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.function.invoke(this.input);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.EpgEntity;
 import com.dravabex.tv.nativeapp.EpisodeEntity;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
@@ -43,7 +45,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     /**
      * Kind 4: viewModel holds the playback controller and dependency the player view model.
      */
-    public ScreenActionFunction(CoroutineScope2 coroutineScope, EpgCallbacks stateA, PlaybackController playbackController, PlayerViewModel playerViewModel, EpgCallbacks stateB, Clock clock, EpgCallbacks stateC) {
+    public ScreenActionFunction(CoroutineScope coroutineScope, EpgCallbacks stateA, PlaybackController playbackController, PlayerViewModel playerViewModel, EpgCallbacks stateB, Clock clock, EpgCallbacks stateC) {
         this.kind = 4;
         this.scope = coroutineScope;
         this.state = stateA;
@@ -57,7 +59,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     /**
      * Kind 3: viewModel holds the clock here, not a view model, and extra holds the fourth state.
      */
-    public ScreenActionFunction(EpgCallbacks stateA, CoroutineScope2 coroutineScope, Clock clock, EpgCallbacks stateB, EpgCallbacks stateC, PlayerViewModel playerViewModel, EpgCallbacks stateD) {
+    public ScreenActionFunction(EpgCallbacks stateA, CoroutineScope coroutineScope, Clock clock, EpgCallbacks stateB, EpgCallbacks stateC, PlayerViewModel playerViewModel, EpgCallbacks stateD) {
         this.kind = 3;
         this.state = stateA;
         this.scope = coroutineScope;
@@ -71,7 +73,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     /**
      * Kind 5: state2 holds the profile entity, dependency the provider, extra the list view model.
      */
-    public ScreenActionFunction(CoroutineScope2 coroutineScope, ProfileViewModel profileViewModel, ProfileEntity profileEntity, ValueProvider2 provider, ListViewModel listViewModel, EpgCallbacks stateA, EpgCallbacks stateB) {
+    public ScreenActionFunction(CoroutineScope coroutineScope, ProfileViewModel profileViewModel, ProfileEntity profileEntity, ValueProvider2 provider, ListViewModel listViewModel, EpgCallbacks stateA, EpgCallbacks stateB) {
         this.kind = 5;
         this.scope = coroutineScope;
         this.viewModel = profileViewModel;
@@ -85,7 +87,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     /**
      * Kind 2: state2 holds the provider and dependency the callback.
      */
-    public ScreenActionFunction(EpgCallbacks stateA, CoroutineScope2 coroutineScope, ReplayViewModel replayViewModel, ValueProvider2 provider, UnaryFunction callback, Clock clock, EpgCallbacks stateB) {
+    public ScreenActionFunction(EpgCallbacks stateA, CoroutineScope coroutineScope, ReplayViewModel replayViewModel, ValueProvider2 provider, UnaryFunction callback, Clock clock, EpgCallbacks stateB) {
         this.kind = 2;
         this.state = stateA;
         this.scope = coroutineScope;
@@ -115,7 +117,7 @@ public final class ScreenActionFunction implements UnaryFunction {
      * The caller supplies kind. Invoke reads this layout for kinds 1 and 6, where dependency is
      * read as PlayerStrings or ListViewModel.
      */
-    public ScreenActionFunction(CoroutineScope2 coroutineScope, ViewModelBase viewModelBase, Object obj, EpgCallbacks stateA, EpgCallbacks stateB, EpgCallbacks stateC, EpgCallbacks stateD, byte kind) {
+    public ScreenActionFunction(CoroutineScope coroutineScope, ViewModelBase viewModelBase, Object obj, EpgCallbacks stateA, EpgCallbacks stateB, EpgCallbacks stateC, EpgCallbacks stateD, byte kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.viewModel = viewModelBase;
@@ -150,7 +152,7 @@ public final class ScreenActionFunction implements UnaryFunction {
                 return new LayerDisposer(layerOwner, valueRef, tapState, colorScheme);
             }
             case 1: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ReplayViewModel replayViewModel = (ReplayViewModel) this.viewModel;
                 PlayerStrings playerStrings = (PlayerStrings) this.dependency;
                 EpgCallbacks stateB = (EpgCallbacks) this.state1;
@@ -162,7 +164,7 @@ public final class ScreenActionFunction implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ReplayViewModel replayViewModel = (ReplayViewModel) this.viewModel;
                 ValueProvider2 provider = (ValueProvider2) this.state2;
                 UnaryFunction callback = (UnaryFunction) this.dependency;
@@ -178,7 +180,7 @@ public final class ScreenActionFunction implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Clock clock = (Clock) this.viewModel;
                 EpgCallbacks stateB = (EpgCallbacks) this.state1;
                 EpgCallbacks stateC = (EpgCallbacks) this.state2;
@@ -211,7 +213,7 @@ public final class ScreenActionFunction implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 PlaybackController playbackController = (PlaybackController) this.viewModel;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.dependency;
                 EpgCallbacks stateB = (EpgCallbacks) this.state1;
@@ -227,7 +229,7 @@ public final class ScreenActionFunction implements UnaryFunction {
             }
             case 5: {
                 String text = (String) object;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 EpgCallbacks stateA = this.state;
                 ProfileEntity profileEntity = (ProfileEntity) this.state2;
@@ -242,7 +244,7 @@ public final class ScreenActionFunction implements UnaryFunction {
                 String text = (String) object;
                 text.getClass();
                 EpgCallbacks stateA = this.state;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ScreenTimeViewModel screenTimeViewModel = (ScreenTimeViewModel) this.viewModel;
                 CoroutineBuilders.launch(coroutineScope, null, null, new SuspendTask2(screenTimeViewModel, text, (ListViewModel) this.dependency, stateA, (EpgCallbacks) this.state1, (EpgCallbacks) this.state2, (EpgCallbacks) this.extra, null, (byte) 6), 3);
                 return UnitResult.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pitv.tv.R;
 
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class ScreenContent2 implements TripleInvoker {
      * Builds variant 0, the gift-code panel. Here labels, config and extra hold state holders
      * rather than texts.
      */
-    public ScreenContent2(ListViewModel listViewModel, js4 mutableState, js4 mutableState2, js4 mutableState3, js4 mutableState4, CoroutineScope2 coroutineScope2, BinaryInvoker binaryInvoker, tc2 colorScheme, ValueProvider2 valueProvider2, js4 mutableState5) {
+    public ScreenContent2(ListViewModel listViewModel, js4 mutableState, js4 mutableState2, js4 mutableState3, js4 mutableState4, CoroutineScope coroutineScope2, BinaryInvoker binaryInvoker, tc2 colorScheme, ValueProvider2 valueProvider2, js4 mutableState5) {
         this.variant = 0;
         this.resources = listViewModel;
         this.primaryState = mutableState;
@@ -73,7 +75,7 @@ public final class ScreenContent2 implements TripleInvoker {
             ValueProvider2 callback = (ValueProvider2) this.callback;
             ComposeScopeBox composeScopeBox = (ComposeScopeBox) p1;
             aj2 composerImpl = (aj2) p2;
-            jn8 unit = jn8.a;
+            kotlin.Unit unit = jn8.a;
             int intValue = ((Integer) p3);
             composeScopeBox.getClass();
             // (intValue & 17) != 16 is false only when the 16 bit is set and the 1 bit is clear.
@@ -247,13 +249,13 @@ public final class ScreenContent2 implements TripleInvoker {
         ListViewModel viewModel = (ListViewModel) this.resources;
         js4 errorState = (js4) this.labels;
         js4 resultState = (js4) this.config;
-        CoroutineScope2 scope = (CoroutineScope2) this.items;
+        CoroutineScope scope = (CoroutineScope) this.items;
         BinaryInvoker binaryInvoker = (BinaryInvoker) this.action;
         tc2 colorScheme = (tc2) this.callback;
         js4 extraState = (js4) this.extra;
         ComposeScope composeScope = (ComposeScope) p1;
         aj2 composerImpl2 = (aj2) p2;
-        jn8 unit2 = jn8.a;
+        kotlin.Unit unit2 = jn8.a;
         int intValue2 = ((Integer) p3);
         composeScope.getClass();
         if (composerImpl2.S(intValue2 & 1, (intValue2 & 17) != 16)) {

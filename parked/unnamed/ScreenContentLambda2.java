@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements zh2 {
         boolean flag = busy;
         StringResources resources = this.resources;
         rw0 emptySlot = sw0.b;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         uh2 selectCallback = onSelect;
         Object action = onAction;
         Object fifthValue = fifth;

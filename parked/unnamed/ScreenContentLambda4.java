@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
@@ -613,7 +616,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 return unit;
             }
             case 24: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) captured0;
+                CoroutineScope coroutineScope = (CoroutineScope) captured0;
                 Controller controller = (Controller) captured1;
                 Target target = (Target) captured2;
                 // p1 carries a float value. The work runs in a coroutine launched on the captured

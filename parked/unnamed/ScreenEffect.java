@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
@@ -23,7 +27,7 @@ public final class ScreenEffect implements Function1 {
     public final Object stateB;
     public final Object target;
 
-    public ScreenEffect(BPlayerHolder playerHolder, CoroutineScope2 coroutineScope, EpgCallbacks programmeState, Action replayAction, ReplayViewModel model, Function1 onResult, PendingSeek pendingSeek, EpgCallbacks seekState) {
+    public ScreenEffect(BPlayerHolder playerHolder, CoroutineScope coroutineScope, EpgCallbacks programmeState, Action replayAction, ReplayViewModel model, Function1 onResult, PendingSeek pendingSeek, EpgCallbacks seekState) {
         this.variant = 0;
         this.target = playerHolder;
         this.scope = coroutineScope;
@@ -47,7 +51,7 @@ public final class ScreenEffect implements Function1 {
         this.stateF = focusState;
     }
 
-    public ScreenEffect(CoroutineScope2 coroutineScope, ProfileViewModel model, ProfileEntity profile, ListViewModel listViewModel, EpgCallbacks stateA, EpgCallbacks stateB, EpgCallbacks stateE, EpgCallbacks stateF) {
+    public ScreenEffect(CoroutineScope coroutineScope, ProfileViewModel model, ProfileEntity profile, ListViewModel listViewModel, EpgCallbacks stateA, EpgCallbacks stateB, EpgCallbacks stateE, EpgCallbacks stateF) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.target = model;
@@ -85,7 +89,7 @@ public final class ScreenEffect implements Function1 {
                         }
                         videoPlayer.seekTo(numIntValue);
                     } else if (Math.abs(num) >= 60) {
-                        CoroutineBuilders.launch((CoroutineScope2) this.scope, null, null, new ReplayProgrammeLoader(programme, videoPlayer, num, (Action) this.stateC, (ReplayViewModel) this.stateD, (Function1) this.stateE, null), 3);
+                        CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new ReplayProgrammeLoader(programme, videoPlayer, num, (Action) this.stateC, (ReplayViewModel) this.stateD, (Function1) this.stateE, null), 3);
                     }
                 }
                 // The pending seek is cleared on every call, including when no programme or player
@@ -96,7 +100,7 @@ public final class ScreenEffect implements Function1 {
             case 1:
                 String str = (String) out;
                 str.getClass();
-                CoroutineBuilders.launch((CoroutineScope2) this.scope, null, null, new ResolverCoroutine((ProfileViewModel) this.target, (ProfileEntity) this.stateC, str, (ListViewModel) this.stateD, (EpgCallbacks) this.stateA, (EpgCallbacks) this.stateB, (EpgCallbacks) this.stateE, (EpgCallbacks) this.stateF, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new ResolverCoroutine((ProfileViewModel) this.target, (ProfileEntity) this.stateC, str, (ListViewModel) this.stateD, (EpgCallbacks) this.stateA, (EpgCallbacks) this.stateB, (EpgCallbacks) this.stateE, (EpgCallbacks) this.stateF, null), 3);
                 return unit;
             // Variant 2 registers one lazy item per entry of the target list. Keys are built from
             // the list held in scope.

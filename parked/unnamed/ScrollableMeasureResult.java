@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +11,7 @@ import java.util.Map;
  * withOffset can shift it without measuring again.
  */
 public final class ScrollableMeasureResult implements DataSourceCallbacks {
-    public final CoroutineScope2 alignment;
+    public final CoroutineScope alignment;
     public final GraphicsScope arrangement;
     public final int beforePadding;
     public final boolean canScroll;
@@ -27,7 +30,7 @@ public final class ScrollableMeasureResult implements DataSourceCallbacks {
     public final int afterPadding;
     public final int totalSize;
 
-    public ScrollableMeasureResult(LedgerEntry layoutData, int startIndex, boolean reverseLayout, float weight, DataSourceCallbacks measureResult, float verticalBias, boolean canScroll, CoroutineScope2 alignment, GraphicsScope graphicsScope, long constraints, int itemSpacing, List items, int beforePadding, int afterPadding, int viewportSize, Shape shape, int totalItems, int totalSize) {
+    public ScrollableMeasureResult(LedgerEntry layoutData, int startIndex, boolean reverseLayout, float weight, DataSourceCallbacks measureResult, float verticalBias, boolean canScroll, CoroutineScope alignment, GraphicsScope graphicsScope, long constraints, int itemSpacing, List items, int beforePadding, int afterPadding, int viewportSize, Shape shape, int totalItems, int totalSize) {
         this.layoutData = layoutData;
         this.startIndex = startIndex;
         this.reverseLayout = reverseLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class SeasonTabs implements ComposableItem {
     public final EpisodeKeys seasonState;
     public final EpgCallbacks loadState;
     public final EpgCallbacks seasonCard;
-    public final CoroutineScope2 seasonRequest;
+    public final CoroutineScope seasonRequest;
     public final EpgCallbacks episodeList;
     public final Delayer2 playAction;
     public final EpgCallbacks posterStyle;
@@ -25,7 +27,7 @@ public final class SeasonTabs implements ComposableItem {
     public final EpgCallbacks focusState;
     public final ColorScheme scrollState;
 
-    public SeasonTabs(List seasons, WatchState selectedSeason, StringResources resources, ColorScheme modifier, SelectionHolder clickAction, boolean[] seasonFlags, EpisodeKeys seasonState, EpgCallbacks loadState, EpgCallbacks seasonCard, CoroutineScope2 seasonRequest, EpgCallbacks episodeList, Delayer2 playAction, EpgCallbacks posterStyle, HashMap cache, EpgCallbacks focusState, ColorScheme scrollState) {
+    public SeasonTabs(List seasons, WatchState selectedSeason, StringResources resources, ColorScheme modifier, SelectionHolder clickAction, boolean[] seasonFlags, EpisodeKeys seasonState, EpgCallbacks loadState, EpgCallbacks seasonCard, CoroutineScope seasonRequest, EpgCallbacks episodeList, Delayer2 playAction, EpgCallbacks posterStyle, HashMap cache, EpgCallbacks focusState, ColorScheme scrollState) {
         super();
         this.seasons = seasons;
         this.selectedSeason = selectedSeason;
@@ -144,7 +146,7 @@ public final class SeasonTabs implements ComposableItem {
                 }
                 HashMap cacheMap = this.cache;
                 ColorScheme scroll = this.scrollState;
-                CoroutineScope2 request = this.seasonRequest;
+                CoroutineScope request = this.seasonRequest;
                 EpisodeKeys keys = this.seasonState;
                 Delayer2 play = this.playAction;
                 content = new StateSyncer(season, request, load, card, focus, keys, episodes, play, poster, cacheMap, scroll);

@@ -472,7 +472,7 @@ public final class SectionContentLambda implements zh2 {
         jj3 nodeFactory = zp3.D0;
         bx start = lb.n;
         rw0 empty = sw0.b;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object valueB = captureB;
         Object valueA = captureA;
         Object valueC = captureC;

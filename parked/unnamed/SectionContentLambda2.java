@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -46,7 +48,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this value except 10 and the default case, which return the Modifier2
         // they build.
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
@@ -620,7 +622,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     remembered = ja1.Z(composerImpl);
                     composerImpl.l0(remembered);
                 }
-                CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+                CoroutineScope coroutineScope = (CoroutineScope) remembered;
                 Object rememberedState = composerImpl.P();
                 if (rememberedState == empty) {
                     rememberedState = AppUtilsKt.createState(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +55,7 @@ public final class SectionsBuilder implements kh2 {
     /**
      * kind 2 builds one item per entry of state.entries; handled by the default branch
      */
-    public SectionsBuilder(WatchState data, AppLocale items, tc2 factory, ks4 extras, boolean[] flags, EpisodeKeys meta, EpgCallbacks holder, EpgCallbacks option, CoroutineScope2 callback, EpgCallbacks altCallback, ChannelSource3 onClick, EpgCallbacks onSeeAll, HashMap onPlay, EpgCallbacks handler, tc2 title) {
+    public SectionsBuilder(WatchState data, AppLocale items, tc2 factory, ks4 extras, boolean[] flags, EpisodeKeys meta, EpgCallbacks holder, EpgCallbacks option, CoroutineScope callback, EpgCallbacks altCallback, ChannelSource3 onClick, EpgCallbacks onSeeAll, HashMap onPlay, EpgCallbacks handler, tc2 title) {
         this.kind = (byte) 2;
         this.data = data;
         this.items = items;
@@ -157,7 +159,7 @@ public final class SectionsBuilder implements kh2 {
                 EpisodeKeys keys = (EpisodeKeys) this.meta;
                 EpgCallbacks holderCallbacks = (EpgCallbacks) this.holder;
                 EpgCallbacks optionCallbacks = (EpgCallbacks) this.option;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.callback;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 EpgCallbacks altCallbacks = (EpgCallbacks) this.altCallback;
                 ChannelSource3 channelSource = (ChannelSource3) this.onClick;
                 EpgCallbacks seeAllCallbacks = (EpgCallbacks) this.onSeeAll;

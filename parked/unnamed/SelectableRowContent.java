@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row content drawn one of four ways, chosen by variant. Variants 0 and 2 come from the String
  * constructors; 1 and any other value come only from the general constructor. The type of extra
@@ -57,7 +59,7 @@ public final class SelectableRowContent implements ComposableItem {
         byte variant = this.variant;
         VerticalAlignment centerVertically = Alignment2.l;
         boolean active = this.active;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SpecBuilder nodeFactory = LayoutItem.D0;
         // 32 is ORed into the mask when h(focused) is false, and 16 otherwise. Both bits lie in
         // the 0x30 field that belongs to the focused argument.

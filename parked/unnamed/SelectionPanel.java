@@ -54,7 +54,7 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
             PlaybackConfig.applyMode(builder, DisplayMode.WIDE);
         }
         boolean showFlag = this.showActions;
-        jn8 blockUnit = jn8.a;
+        kotlin.Unit blockUnit = jn8.a;
         // ENABLED is a marker entry, added only when showActions is false.
         if (!showFlag) {
             builder.accept(ActionRow3.ENABLED, blockUnit);

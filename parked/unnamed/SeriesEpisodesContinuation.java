@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ui.catalog.SeriesNewEpisodesViewModel;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class SeriesEpisodesContinuation extends w11 {
     public final SeriesNewEpisodesViewModel model;
     public List episodes;
 
-    public SeriesEpisodesContinuation(SeriesNewEpisodesViewModel seriesNewEpisodesViewModel, v11 continuation) {
+    public SeriesEpisodesContinuation(SeriesNewEpisodesViewModel seriesNewEpisodesViewModel, Continuation continuation) {
         super(continuation);
         this.model = seriesNewEpisodesViewModel;
     }

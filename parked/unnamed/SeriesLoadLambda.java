@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 
 /**
@@ -11,7 +14,7 @@ public final class SeriesLoadLambda extends ty7 implements yh2 {
     public final long seriesId;
     public final SeriesDetailViewModel model;
 
-    public SeriesLoadLambda(SeriesDetailViewModel seriesDetailViewModel, long seriesId, v11 continuation, byte kind) {
+    public SeriesLoadLambda(SeriesDetailViewModel seriesDetailViewModel, long seriesId, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.model = seriesDetailViewModel;
@@ -21,9 +24,9 @@ public final class SeriesLoadLambda extends ty7 implements yh2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
-        v31 coroutineScope = (v31) scope;
-        v11 next = (v11) continuation;
+        kotlin.Unit unit = jn8.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation next = (Continuation) continuation;
         switch (kind) {
             case 0:
                 ((SeriesLoadLambda) create(coroutineScope, next)).invokeSuspend(unit);
@@ -37,7 +40,7 @@ public final class SeriesLoadLambda extends ty7 implements yh2 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         long seriesId = this.seriesId;
         SeriesDetailViewModel seriesDetailViewModel = this.model;
         switch (kind) {
@@ -55,7 +58,7 @@ public final class SeriesLoadLambda extends ty7 implements yh2 {
     }
 
     @Override
-    public final v11 create(Object scope, v11 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {

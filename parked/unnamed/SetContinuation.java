@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Set;
 
 /**
@@ -17,7 +19,7 @@ public final class SetContinuation extends ContinuationImpl2 {
     public Set keys;
     public final RecentRepository owner;
 
-    public SetContinuation(RecentRepository recentRepository, v11 completion) {
+    public SetContinuation(RecentRepository recentRepository, Continuation completion) {
         super(completion);
         this.owner = recentRepository;
     }

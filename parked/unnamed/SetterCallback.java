@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SetterCallback implements Function1 {
     public final byte kind;
     public final TextLayoutState state;
@@ -28,7 +31,7 @@ public final class SetterCallback implements Function1 {
                 if (callback != null) {
                     callback.invoke(it);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 EffectScope event = (EffectScope) result;
                 state.callbacks.add(callback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many small setting actions, chosen by kind. Getter kinds return the stored
  * Boolean. Setter kinds write a fixed value and return Unit.

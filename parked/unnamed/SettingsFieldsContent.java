@@ -21,7 +21,7 @@ public final class SettingsFieldsContent implements BinaryInvoker {
         String secondaryError;
         rw0 empty = ComposerMarkers.b;
         boolean enabled = this.isEnabled;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         boolean secondary = this.isSecondary;
         Object obj3 = this.context;
         Object obj4 = this.secondaryValue;

@@ -16,7 +16,7 @@ public final class SettingsPreferenceHandler implements kh2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         js4 state = this.stateHolder;
         SettingsPanesViewModel settingsPanesViewModel = this.viewModel;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
@@ -29,7 +31,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
     public final Object eighthArg;
 
     // Case 2: Data section (version, updates, diagnostics, telemetry)
-    public SettingsSectionContent(VersionInfoHolder vh, CoroutineScope2 v, StringResources uu, UnaryCallback kh, AppViewModel model, MutableObservableValue js, MutableObservableValue js1, MutableObservableValue js2) {
+    public SettingsSectionContent(VersionInfoHolder vh, CoroutineScope v, StringResources uu, UnaryCallback kh, AppViewModel model, MutableObservableValue js, MutableObservableValue js1, MutableObservableValue js2) {
         this.caseIndex = 2;
         this.firstArg = vh;
         this.secondArg = v;
@@ -271,7 +273,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
             }
             case 2: {
                 VersionInfoHolder versionInfo = (VersionInfoHolder) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 StringResources resources = (StringResources) fourth;
                 UnaryCallback diagnosticCallback = (UnaryCallback) fifth;
                 AppViewModel model = (AppViewModel) sixth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetupLambda implements BinaryInvoker {
     public final String key;
     public final String tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls TvComponents.showSettingItem with the stored values. Every variant value takes the same
  * path.

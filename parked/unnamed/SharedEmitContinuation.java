@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StateFlowMapper.emit; keeps the resumed result and label so emit can resume
  * from its saved suspension point.

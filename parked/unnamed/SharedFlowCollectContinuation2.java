@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for flow.collect(); the sign bit of label marks a resumed call.
 public final class SharedFlowCollectContinuation2 extends ContinuationImpl2 {
 
@@ -7,7 +9,7 @@ public final class SharedFlowCollectContinuation2 extends ContinuationImpl2 {
     public Object result;
     public final ForwardingFlow flow;
 
-    public SharedFlowCollectContinuation2(ForwardingFlow flow, v11 completion) {
+    public SharedFlowCollectContinuation2(ForwardingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

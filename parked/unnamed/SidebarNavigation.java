@@ -709,7 +709,7 @@ public abstract class SidebarNavigation {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-         jn8 unitKey = jn8.a;
+         kotlin.Unit unitKey = jn8.a;
          // The scrim handler is keyed by the constant jn8.a, so only the cache check above ever
          // replaces it.
          io4 scrimWithTap = vy7.a(scrimModifier, unitKey, handler);

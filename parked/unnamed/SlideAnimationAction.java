@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places target at x 0 when reverse, otherwise shifted left by offset. For example, offset 120
  * gives x -120. y is always 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SlotTable {
     public final Object[] slots;
     public final ThreadLocalElement[] slotStates;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 import com.dravabex.tv.nativeapp.DravaBexApp;
 import com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker;
 
@@ -67,7 +73,7 @@ public final class StartupTask extends SuspendLambda implements BinaryInvoker {
     public final Object invoke(Object o, Object o1) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (caseIndex) {
             case 0: {
@@ -107,7 +113,7 @@ public final class StartupTask extends SuspendLambda implements BinaryInvoker {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         DravaBexApp app = this.app;
-        CoroutineScope2 scope = (CoroutineScope2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         switch (caseIndex) {
             case 0: {
                 ResultKt.throwOnFailure(o);

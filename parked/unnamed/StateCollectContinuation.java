@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateCollectContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final FlowSource2 source;
 
-    public StateCollectContinuation(FlowSource2 source, v11 completion) {
+    public StateCollectContinuation(FlowSource2 source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetAction extends LambdaBase implements Action {
     public final Object source;
     public final byte kind;

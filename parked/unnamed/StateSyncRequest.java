@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Set;
 
@@ -37,7 +39,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         switch (b) {
             case 0:

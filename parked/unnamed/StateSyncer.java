@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 
 /**
@@ -7,7 +10,7 @@ import java.util.HashMap;
  */
 public final class StateSyncer implements ValueProvider2 {
     public final int version;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final EpgCallbacks currentVersion;
     public final EpgCallbacks onChanged;
     public final EpgCallbacks loader;
@@ -19,7 +22,7 @@ public final class StateSyncer implements ValueProvider2 {
     public final SyncErrorHandler errorHandler;
 
     public StateSyncer(int version,
-                 CoroutineScope2 scope,
+                 CoroutineScope scope,
                  EpgCallbacks currentVersion,
                  EpgCallbacks onChanged,
                  EpgCallbacks loader,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes one letter index item with the captured key, flag, state and callback.
  */

@@ -17,7 +17,7 @@ public final class StateUpdateAction implements kh2 {
 
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         EpgCallbacks epgCallbacks = this.state;
         switch (b) {
             case 0:

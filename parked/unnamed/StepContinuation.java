@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StepContinuation extends ContinuationImpl {
     public StepState collector;
     public StepState previousValue;

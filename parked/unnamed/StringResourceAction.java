@@ -13,7 +13,7 @@ public final class StringResourceAction implements kh2 {
 
     @Override
     public final Object invoke(Object obj) {
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         ParentalLabels parentalLabels = this.resources;
         z47 receiver = (z47) obj;
         switch (this.type) {

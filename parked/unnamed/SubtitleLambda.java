@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Paint;
 
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
@@ -23,7 +27,7 @@ public final class SubtitleLambda implements Function1 {
      * Builds stateId 1. The slots are assigned out of name order (model in second, callback in
      * third, state in fourth), matching the casts in case 1.
      */
-    public SubtitleLambda(CoroutineScope2 scope, MutableState state, SubtitleViewModel model, SubtitleQuery query, Function1 callback) {
+    public SubtitleLambda(CoroutineScope scope, MutableState state, SubtitleViewModel model, SubtitleQuery query, Function1 callback) {
         stateId = 1;
         first = scope;
         fourth = state;
@@ -60,7 +64,7 @@ public final class SubtitleLambda implements Function1 {
                 }
             case 1:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     MutableState state = (MutableState) fourthValue;
                     SubtitleViewModel model = (SubtitleViewModel) secondValue;
                     SubtitleQuery query = (SubtitleQuery) fifthValue;

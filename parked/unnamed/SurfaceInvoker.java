@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to TextComponentsKt.g with the captured arguments. variant and defaults are
  * narrowed to a byte, so values above 127 wrap.
@@ -31,6 +33,6 @@ public final class SurfaceInvoker implements BinaryInvoker {
         ((Integer) changedArg).getClass();
         int changedFlags = ChangedFlags.l0(this.$$changed | 1);
         TextComponentsKt.g(this.$text, this.$style, this.$modifier, this.$variant, composer, changedFlags, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation3 extends w11 {
    public Object result;
    public int label;
    public Object spilled;
 
-   public SuspendCallContinuation3(v11 completion) {
+   public SuspendCallContinuation3(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The sign bit in label marks this call as a resumption before hideChannels is re-entered with
  * this continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SuspendCallContinuation8 extends ContinuationImpl2 {
    public SuspendLambda owner;
    public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 public final class SuspendCollector extends ty7 implements BinaryInvoker {
@@ -7,7 +10,7 @@ public final class SuspendCollector extends ty7 implements BinaryInvoker {
     public final js4 state;
     public final byte kind;
 
-    public SuspendCollector(ValueProvider2 onReady, js4 state, v11 continuation, byte b) {
+    public SuspendCollector(ValueProvider2 onReady, js4 state, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.onReady = onReady;
@@ -19,7 +22,7 @@ public final class SuspendCollector extends ty7 implements BinaryInvoker {
      * becomes 2.
      */
     @Override
-    public final v11 create(Object obj, v11 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new SuspendCollector(this.onReady, this.state, completion, (byte) 0);
@@ -33,11 +36,11 @@ public final class SuspendCollector extends ty7 implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         SuspendCollector suspendCollector;
         Object obj3;
-        jn8 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
-                v11 continuation = (v11) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
                 unit = jn8.a;
                 SuspendCollector suspendCollector2 = new SuspendCollector(this.onReady, this.state, continuation, (byte) 0);
                 unit = jn8.a;
@@ -45,8 +48,8 @@ public final class SuspendCollector extends ty7 implements BinaryInvoker {
                 suspendCollector = suspendCollector2;
                 break;
             case 1:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-                v11 continuation2 = (v11) obj2;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
                 unit = jn8.a;
                 SuspendCollector suspendCollector3 = new SuspendCollector(this.onReady, this.state, continuation2, (byte) 1);
                 unit = jn8.a;
@@ -54,8 +57,8 @@ public final class SuspendCollector extends ty7 implements BinaryInvoker {
                 suspendCollector = suspendCollector3;
                 break;
             default:
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) obj;
-                v11 continuation3 = (v11) obj2;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                Continuation continuation3 = (Continuation) obj2;
                 unit = jn8.a;
                 SuspendCollector suspendCollector4 = new SuspendCollector(this.onReady, this.state, continuation3, (byte) 2);
                 unit = jn8.a;
@@ -69,7 +72,7 @@ public final class SuspendCollector extends ty7 implements BinaryInvoker {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
 
         switch (this.kind) {
             case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollector2 extends w11 {
     public int state;
     public Object result;
     public final FlowSource2 source;
 
-    public SuspendCollector2(FlowSource2 flow, v11 continuation) {
+    public SuspendCollector2(FlowSource2 flow, Continuation continuation) {
         super(continuation);
         this.source = flow;
     }

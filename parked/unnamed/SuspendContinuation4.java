@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends w11 {
    public long J$0;
    public k06 L$0;
@@ -8,7 +10,7 @@ public final class SuspendContinuation4 extends w11 {
    public Object result;
    public final ProfileRepository this$0;
 
-   public SuspendContinuation4(ProfileRepository repository, v11 completion) {
+   public SuspendContinuation4(ProfileRepository repository, Continuation completion) {
       this.this$0 = repository;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class SuspendContinuation9 extends ContinuationImpl2 {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationC extends ContinuationImpl2 {
     public Object result;
     public final ArchiveResolver resolver;
     public int label;
 
-    public SuspendContinuationC(ArchiveResolver archiveResolver, v11 continuation) {
+    public SuspendContinuationC(ArchiveResolver archiveResolver, Continuation continuation) {
         super(continuation);
         this.resolver = archiveResolver;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendEmitter extends w11 {
     public int state;
     public Object result;
     public final SwitchingCollector emitter;
 
-    public SuspendEmitter(SwitchingCollector collector, v11 continuation) {
+    public SuspendEmitter(SwitchingCollector collector, Continuation continuation) {
         super(continuation);
         this.emitter = collector;
     }

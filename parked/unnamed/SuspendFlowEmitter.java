@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFlowEmitter extends w11 {
     public int state;
     public Emitter savedState;
     public Object result;
     public final CachingCollector sink;
 
-    public SuspendFlowEmitter(CachingCollector sink, v11 continuation) {
+    public SuspendFlowEmitter(CachingCollector sink, Continuation continuation) {
         super(continuation);
         this.sink = sink;
     }

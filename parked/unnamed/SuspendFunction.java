@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * invokeWith takes the continuation first and the argument second.
  */
 public interface SuspendFunction {
-    Object invokeWith(v11 continuation, Object obj);
+    Object invokeWith(Continuation continuation, Object obj);
 
     Object map(Object obj);
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvoker2 extends ContinuationImpl2 {
 
     // coroutine state: 0 = start, 1 = lambda running, 2 = done
     public byte state;
     public final BinaryInvoker action;
-    public final v11 input;
+    public final Continuation input;
 
-    public SuspendInvoker2(v11 completion, l31 context,
-                           BinaryInvoker action, v11 input) {
+    public SuspendInvoker2(Continuation completion, l31 context,
+                           BinaryInvoker action, Continuation input) {
         super(completion, context);
         this.action = action;
         this.input = input;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLoadContinuation extends ContinuationImpl2 {
     public SerializableLong pageSource;
     public Object result;
     public int label;
     public DensityScope channelFlow;
 
-    public SuspendLoadContinuation(v11 continuation) {
+    public SuspendLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

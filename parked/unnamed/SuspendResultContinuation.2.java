@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends w11 {
     public ty7 state;
     public Object result;
     public int flags;
     public np6 owner;
 
-    public SuspendResultContinuation(v11 continuation) {
+    public SuspendResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

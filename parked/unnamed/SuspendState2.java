@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for SuspendTasks.perform; its fields keep locals across suspensions.
  */
@@ -24,7 +26,7 @@ public final class SuspendState2 extends ContinuationImpl2 {
         return SuspendTasks.perform(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendState2(final v11 continuation) {
+    public SuspendState2(final Continuation continuation) {
         super(continuation);
     }
 }

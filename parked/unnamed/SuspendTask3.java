@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel;
@@ -34,7 +37,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
     public final byte kind;
     public final Object target;
 
-    public SuspendTask3(byte kind, v11 continuation, Object target) {
+    public SuspendTask3(byte kind, Continuation continuation, Object target) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -45,7 +48,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
      * ignored, and any kind outside 0 to 24 comes back as kind 25.
      */
     @Override
-    public final v11 create(Object value, v11 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte b = this.kind;
         Object captured = this.target;
         switch (b) {
@@ -112,78 +115,78 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
     @Override
     public final Object invoke(Object value, Object continuation) {
         byte b = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         switch (b) {
             case 0:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendTask3) create((g01) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((g01) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                return ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
-                return ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
-                return ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                ((SuspendTask3) create((Emitter) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((Emitter) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendTask3) create((String) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((String) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 12:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((SuspendTask3) create((Emitter) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((Emitter) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 16:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 18:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendTask3) create((CoroutineScope2) value, (v11) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }

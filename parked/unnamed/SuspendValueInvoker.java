@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both kind branches run the same body. The kind byte matters only in that create keeps 0 as 0 and
  * turns any other value into 1.
@@ -9,7 +11,7 @@ public final class SuspendValueInvoker extends ty7 implements yh2 {
     public Object value;
     public final byte kind;
 
-    public SuspendValueInvoker(byte kind, v11 continuation, kh2 block) {
+    public SuspendValueInvoker(byte kind, Continuation continuation, kh2 block) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
@@ -18,9 +20,9 @@ public final class SuspendValueInvoker extends ty7 implements yh2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         ff5 transaction = (ff5) scope;
-        v11 next = (v11) continuation;
+        Continuation next = (Continuation) continuation;
         switch (kind) {
             case 0:
                 // Each call builds a new copy bound to the given scope and runs that copy, so this
@@ -56,7 +58,7 @@ public final class SuspendValueInvoker extends ty7 implements yh2 {
     }
 
     @Override
-    public final v11 create(Object scope, v11 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte kind = this.kind;
         kh2 block = this.block;
         switch (kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends ContinuationImpl2 {
     public final AppDatabase owner;
     public long spilledLong;
     public Object result;
     public int label;
 
-    public SuspendingContinuation5(AppDatabase owner, v11 completion) {
+    public SuspendingContinuation5(AppDatabase owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingLoad extends ContinuationImpl {
     public final TmdbRepository repository;
     public Object result;

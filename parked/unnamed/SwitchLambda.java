@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -249,7 +251,7 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 7: {
-                v31 scope = (v31) capturedL;
+                CoroutineScope scope = (CoroutineScope) capturedL;
                 FavoritesViewModel model = (FavoritesViewModel) capturedM;
                 yh2 callback = (yh2) capturedN;
                 js4 state = (js4) capturedP;
@@ -339,7 +341,7 @@ public final class SwitchLambda implements kh2 {
                 rq6 requester = (rq6) capturedL;
                 oy2 first = (oy2) capturedM;
                 ex2 second = (ex2) capturedN;
-                v31 scope = (v31) capturedO;
+                CoroutineScope scope = (CoroutineScope) capturedO;
                 hc2 third = (hc2) capturedP;
                 mc2 properties = (mc2) obj;
                 if (requester != null) {
@@ -519,7 +521,7 @@ public final class SwitchLambda implements kh2 {
                 return new PlayerDisposer((bn5) capturedL, (o14) capturedM, (tc7) capturedN, (TimeshiftViewModel) capturedO, (PlayerViewModel) capturedP);
 
             case 23: {
-                v31 scope = (v31) capturedL;
+                CoroutineScope scope = (CoroutineScope) capturedL;
                 wd5 sheet = (wd5) capturedM;
                 js4 visible = (js4) capturedP;
                 PlayerViewModel model = (PlayerViewModel) capturedN;
@@ -638,7 +640,7 @@ public final class SwitchLambda implements kh2 {
                 ProfileViewModel model = (ProfileViewModel) capturedL;
                 ProfileRef profile = (ProfileRef) capturedM;
                 ih2 onDone = (ih2) capturedN;
-                v31 scope = (v31) capturedO;
+                CoroutineScope scope = (CoroutineScope) capturedO;
                 ds7 firstPin = (js4) capturedP;
                 String pin = (String) obj;
                 String value = (String) firstPin.getValue();
@@ -655,7 +657,7 @@ public final class SwitchLambda implements kh2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     se1 dispatcher = pl1.a;
-                    td.C((v31) capturedL, ad1.M, null, new FileLaunchBlock((UiStrings) capturedM, (SettingsViewModel) capturedN, (Context) capturedO, uri, (js4) capturedP, null, (byte) 3), 2);
+                    td.C((CoroutineScope) capturedL, ad1.M, null, new FileLaunchBlock((UiStrings) capturedM, (SettingsViewModel) capturedN, (Context) capturedO, uri, (js4) capturedP, null, (byte) 3), 2);
                 }
                 return jn8.a;
             }
@@ -663,7 +665,7 @@ public final class SwitchLambda implements kh2 {
             case 28: {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    td.C((v31) capturedL, null, null, new LaunchBlock((SettingsViewModel) capturedM, (String) capturedN, (Context) capturedO, uri2, (js4) capturedP, null, (byte) 25), 3);
+                    td.C((CoroutineScope) capturedL, null, null, new LaunchBlock((SettingsViewModel) capturedM, (String) capturedN, (Context) capturedO, uri2, (js4) capturedP, null, (byte) 25), 3);
                 } else {
                     ((js4) capturedP).setValue(null);
                 }

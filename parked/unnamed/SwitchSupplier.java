@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.view.View;
@@ -35,7 +37,7 @@ public final class SwitchSupplier implements ValueProvider2 {
         byte kind = this.kind;
         boolean flag = true;
         Object object = null;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -93,7 +95,7 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return object;
             }
             case 2: {
-                v31 source = (v31) target;
+                CoroutineScope source = (CoroutineScope) target;
                 return eq3.B(source.y());
             }
             case 3: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
 
 import java.util.List;

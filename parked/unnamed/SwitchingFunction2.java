@@ -606,7 +606,7 @@ public final class SwitchingFunction2 implements yh2 {
             case 23:
                 ValueExtractor f = (ValueExtractor)this.target;
                 // unit23 is only cast; p1 alone is passed to f.
-                jn8 unit23 = (jn8)p2;
+                kotlin.Unit unit23 = (kotlin.Unit)p2;
                 f.invoke(p1);
                 return jn8.a;
             case 24:

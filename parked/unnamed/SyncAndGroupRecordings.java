@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 import java.util.ArrayList;
@@ -21,7 +24,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 	public final byte kind;
 	public final long timestamp;
 
-	public SyncAndGroupRecordings(byte kind, long timestamp, v11 continuation, Object arg) {
+	public SyncAndGroupRecordings(byte kind, long timestamp, Continuation continuation, Object arg) {
 		super(2, continuation);
 		this.kind = kind;
 		this.arg = arg;
@@ -33,7 +36,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 	 * throws.
 	 */
 	@Override
-	public final v11 create(Object value, v11 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		byte kind = this.kind;
 		Object arg = this.arg;
 		switch (kind) {
@@ -51,9 +54,9 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		byte kind = this.kind;
-		jn8 unit = jn8.a;
-		CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
-		v11 completion = (v11) continuation;
+		kotlin.Unit unit = jn8.a;
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
+		Continuation completion = (Continuation) continuation;
 		switch (kind) {
 			case 0: {
 				// For kind 0 the result of invokeSuspend is dropped; kind 1 returns the built

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncCollectorContinuation extends ContinuationImpl2 {
     public final SyncCollector collector;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dravabex.tv.nativeapp.data.config.CloudSyncWorker;
 
 public final class SyncContinuation3 extends ContinuationImpl {

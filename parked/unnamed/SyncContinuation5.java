@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncContinuation5 extends ContinuationImpl2 {
     public ProviderSettings state;
     public SerializableLong request;

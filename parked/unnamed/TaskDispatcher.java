@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
 import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;

@@ -370,7 +370,7 @@ public final class TextBadgeContent implements ai2 {
         dx topStart = lb.e;
         dx center = lb.f;
         int changedFlag = 32;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         jj3 nodeFactory = zp3.D0;
         boolean isExpanded = expanded;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TextCollectContinuation extends ContinuationImpl2 {
     /* synthetic */ public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class TextCollectContinuation extends ContinuationImpl2 {
     public String text;
     public final DeferredValue source;
 
-    public TextCollectContinuation(DeferredValue source, v11 completion) {
+    public TextCollectContinuation(DeferredValue source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStyleAction implements BinaryInvoker {
     public final byte variant;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to TextComposables.a. Several arguments are narrowed when stored, so they don't
  * always round-trip.
@@ -58,6 +60,6 @@ public final class TextStyleInvoker implements BinaryInvoker {
         int changedFlags = ChangedFlags.l0(this.$$changed | 1);
         int changedFlags1 = ChangedFlags.l0(this.$$changed1);
         TextComposables.a(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines ? 1 : 0, this.$style, composer, changedFlags, changedFlags1, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

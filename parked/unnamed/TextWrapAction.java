@@ -23,7 +23,7 @@ public final class TextWrapAction implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object num) {
         byte by = this.mode;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         // Both mode branches make the same GroupHeader call, so the output is the same for every
         // mode.
         switch (by) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * An emitter that fails every emit with the stored throwable, whatever value is passed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.SystemClock;
 
 public final class TimedToggle implements Action {
@@ -22,7 +24,7 @@ public final class TimedToggle implements Action {
     @Override
     public final Object get2() {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         js4 js = flag;
         LastActionTimer wd = clock;
         switch (mode) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
 
 public final class TimeshiftStateSync extends ty7 implements yh2 {
@@ -17,7 +20,7 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
     public TimeshiftStateSync(PlaybackController playerHolder, TimeshiftViewModel viewModel,
                        PlayerStrings strings, js4 visibleFlag, js4 playbackState,
                        js4 pausedFlag, js4 errorSink, js4 errorMessage,
-                       js4 errorOutput, v11 continuation) {
+                       js4 errorOutput, Continuation continuation) {
         super(2, continuation);
         this.playerHolder = playerHolder;
         this.viewModel = viewModel;
@@ -33,7 +36,7 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         sp3.X(obj);
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         // Nothing happens unless visibleFlag is true.
         if (!ErrorScreenKt.readBoolean(this.visibleFlag)) {
             return unit;
@@ -71,7 +74,7 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
     }
 
     @Override
-    public final v11 create(Object value, v11 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TimeshiftStateSync(
                 this.playerHolder,
                 this.viewModel,
@@ -89,8 +92,8 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy runs its body directly, without suspending. Its return value is discarded,
         // and jn8.a is always returned.
-        TimeshiftStateSync sync = (TimeshiftStateSync) this.create((v31) p1, (v11) p2);
-        jn8 result = jn8.a;
+        TimeshiftStateSync sync = (TimeshiftStateSync) this.create((CoroutineScope) p1, (Continuation) p2);
+        kotlin.Unit result = jn8.a;
         sync.invokeSuspend(result);
         return result;
     }

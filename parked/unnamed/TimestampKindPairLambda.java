@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * A three-argument suspend lambda. All kinds behave alike and pair the timestamp and media kind
  * into a yc5.

@@ -17,7 +17,7 @@ public final class TitleTextComposable implements zh2 {
    @Override
    public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
       byte kind = this.kind;
-      jn8 unit = jn8.a;
+      kotlin.Unit unit = jn8.a;
       String text = this.text;
       switch (kind) {
          case 0: {

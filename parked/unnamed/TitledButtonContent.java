@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for a titled text field: it builds the text style, keyboard options and
  * remembered handlers from the captured fields, then hands everything to ButtonLayout.render.
@@ -14,7 +17,7 @@ public final class TitledButtonContent implements BinaryInvoker {
     public final ValueProvider2 onClick;
     public final ColorScheme colors;
     public final ActionTarget onLongClick;
-    public final CoroutineScope2 onRetry;
+    public final CoroutineScope onRetry;
     public final CategoryCallback trailingTint;
     public final ColorScheme title;
     public final String subtitle;
@@ -23,7 +26,7 @@ public final class TitledButtonContent implements BinaryInvoker {
     public final Painter contentDescription;
     public final String secondaryText;
 
-    public TitledButtonContent(boolean highlighted, VisualTransformation shape, boolean compact, int maxLines, boolean trailingEnabled, MutableState interactionSource, ValueProvider2 onClick, ColorScheme colors, ActionTarget onLongClick, CoroutineScope2 onRetry, CategoryCallback trailingTint, ColorScheme title, String subtitle, String onDismiss, UnaryInvoker typography, Painter contentDescription, String secondaryText) {
+    public TitledButtonContent(boolean highlighted, VisualTransformation shape, boolean compact, int maxLines, boolean trailingEnabled, MutableState interactionSource, ValueProvider2 onClick, ColorScheme colors, ActionTarget onLongClick, CoroutineScope onRetry, CategoryCallback trailingTint, ColorScheme title, String subtitle, String onDismiss, UnaryInvoker typography, Painter contentDescription, String secondaryText) {
         this.highlighted = highlighted;
         this.shape = shape;
         this.compact = compact;
@@ -101,7 +104,7 @@ public final class TitledButtonContent implements BinaryInvoker {
             boolean colorsChanged = clickChanged | composerImpl.changed(colors);
             ActionTarget onLongClick = this.onLongClick;
             boolean targetChanged = colorsChanged | composerImpl.changed(onLongClick);
-            CoroutineScope2 onRetry = this.onRetry;
+            CoroutineScope onRetry = this.onRetry;
             boolean retryChanged = targetChanged | composerImpl.changedInstance(onRetry);
             CategoryCallback trailingTint = this.trailingTint;
             boolean anyChanged = retryChanged | composerImpl.changedInstance(trailingTint);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds set the state first, then call refresh with the target and the clock. Kind 0 stores
  * TRUE and any other kind stores SyncMode.None.
@@ -20,7 +22,7 @@ public final class ToggleAction4 implements ValueProvider2 {
     @Override
     public final Object invoke() {
         byte b = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EpgCallbacks targetState = target;
         Clock sourceClock = source;
         EpgCallbacks sourceState = state;

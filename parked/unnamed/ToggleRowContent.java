@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the score slot inline. kind 1 passes the same fields to renderMatchCard.
  */
@@ -32,7 +34,7 @@ public final class ToggleRowContent implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 Composer composer2 = (Composer) composer;

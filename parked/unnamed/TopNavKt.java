@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.components.RailBadgesViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
@@ -533,7 +535,7 @@ public abstract class TopNavKt {
                 impl.l0(value3);
             }
 
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) value3;
+            CoroutineScope coroutineScope2 = (CoroutineScope) value3;
 
             Object value4 = impl.P();
 

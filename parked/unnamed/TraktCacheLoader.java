@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +50,7 @@ public final class TraktCacheLoader extends SuspendLambda implements BinaryInvok
     public final Object invoke(Object value, Object completion) {
         byte id = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
         switch (id) {
             case 0:

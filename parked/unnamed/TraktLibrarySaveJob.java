@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +21,7 @@ public final class TraktLibrarySaveJob extends ty7 implements BinaryInvoker
   /**
    * Kind 1 saves the Trakt library, or clears it when disabled.
    */
-  public TraktLibrarySaveJob(TraktConfig paramTraktConfig, ProgramRepository paramProgramRepository, long paramLong, String paramString1, String paramString2, v11 paramContinuation)
+  public TraktLibrarySaveJob(TraktConfig paramTraktConfig, ProgramRepository paramProgramRepository, long paramLong, String paramString1, String paramString2, Continuation paramContinuation)
   {
     super(2, paramContinuation);
     this.kind = 1;
@@ -32,7 +35,7 @@ public final class TraktLibrarySaveJob extends ty7 implements BinaryInvoker
   /**
    * Kind 0 writes one season's episodes into the season cache.
    */
-  public TraktLibrarySaveJob(SeasonCache paramSeasonCache, String paramString, ResultHolder paramResultHolder, long paramLong, v11 paramContinuation)
+  public TraktLibrarySaveJob(SeasonCache paramSeasonCache, String paramString, ResultHolder paramResultHolder, long paramLong, Continuation paramContinuation)
   {
     super(2, paramContinuation);
     this.kind = 0;
@@ -43,7 +46,7 @@ public final class TraktLibrarySaveJob extends ty7 implements BinaryInvoker
   }
 
   @Override
-  public final v11 create(Object paramObject, v11 paramContinuation) {
+  public final Continuation create(Object paramObject, Continuation paramContinuation) {
     switch (this.kind) {
     case 0:
       // Only kind 0 keeps the scope in params. Kind 1 needs params for its TraktConfig.
@@ -57,8 +60,8 @@ public final class TraktLibrarySaveJob extends ty7 implements BinaryInvoker
 
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2) {
-    CoroutineScope2 scope = (CoroutineScope2)paramObject1;
-    v11 continuation = (v11)paramObject2;
+    CoroutineScope scope = (CoroutineScope)paramObject1;
+    Continuation continuation = (Continuation)paramObject2;
     switch (this.kind) {
     case 0:
       // Kind 0 returns its ResultUnwrapper. Kind 1 discards the result and returns jn8.a.

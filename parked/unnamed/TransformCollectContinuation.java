@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformCollectContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final TransformFlow source;
 
-    public TransformCollectContinuation(TransformFlow transformFlow, v11 continuation) {
+    public TransformCollectContinuation(TransformFlow transformFlow, Continuation continuation) {
         this.source = transformFlow;
         super(continuation);
     }

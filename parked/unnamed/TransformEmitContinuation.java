@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformEmitContinuation extends w11 {
 
     public int label;
@@ -7,7 +9,7 @@ public final class TransformEmitContinuation extends w11 {
     public final FlowCollectorMapper3 owner;
     public Object result;
 
-    public TransformEmitContinuation(FlowCollectorMapper3 collector, v11 continuation) {
+    public TransformEmitContinuation(FlowCollectorMapper3 collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

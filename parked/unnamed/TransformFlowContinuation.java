@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformFlowContinuation extends ContinuationImpl2 {
     public final TransformFlow flow;
     public Object result;

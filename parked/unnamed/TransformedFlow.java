@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class TransformedFlow implements Flow3 {
     public final Flow3 upstream;
     public final BinaryInvoker transform;

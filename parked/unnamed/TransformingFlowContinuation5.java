@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformingFlowContinuation5 extends w11 {
     public int label;
     public Object result;
     public final TransformingFlow flow;
 
-    public TransformingFlowContinuation5(TransformingFlow flow, v11 continuation) {
+    public TransformingFlowContinuation5(TransformingFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

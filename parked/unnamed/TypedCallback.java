@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TypedCallback implements SuspendFunction2 {
 
     public final byte kind;

@@ -50,7 +50,7 @@ public final class UiActionInvoker implements BinaryInvoker {
 
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object obj3 = this.target;
         Object obj4 = this.text;
         int i = this.flags;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -555,7 +558,7 @@ public abstract class UiComposeUtils {
                 scopeHolder = ja1.Z(composer);
                 composer.l0(scopeHolder);
             }
-            v31 coroutineScope = (v31) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             List profiles = (List) profilesState.getValue();
             ky5 current = (ky5) currentState.getValue();
             Long currentId = current != null ? Long.valueOf(current.a) : null;
@@ -941,7 +944,7 @@ public abstract class UiComposeUtils {
         return g7.g0(context, R.string.dg_guide_loading_title);
     }
 
-    public static final l31 newCoroutineContext(v31 scope, l31 context) {
+    public static final l31 newCoroutineContext(CoroutineScope scope, l31 context) {
         l31 combined = mergeContexts(scope.y(), context, true);
         se1 defaultDispatcher = pl1.a;
         // pl1.a is added only when the merged context is not already that dispatcher and has no
@@ -979,7 +982,7 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final dn8 updateUndispatchedCompletion(v11 continuation, l31 context, Object oldValue) {
+    public static final dn8 updateUndispatchedCompletion(Continuation continuation, l31 context, Object oldValue) {
         boolean isStackFrame = continuation instanceof x31;
         dn8 completion = null;
         // The walk runs only for an x31 continuation whose context holds k50.N. In every other

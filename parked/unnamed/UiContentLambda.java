@@ -33,7 +33,7 @@ public final class UiContentLambda implements yh2 {
         boolean flag = this.flag;
         rw0 empty = sw0.b;
         boolean allSelected = true;
-        jn8 unit = jn8.a;
+        kotlin.Unit unit = jn8.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -650,7 +650,7 @@ public abstract class UiHelpers {
                 startRestartGroup.l0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            jn8 unit = jn8.a;
+            kotlin.Unit unit = jn8.a;
             io4 tapModifier = vy7.a(modifier, unit, handler);
             // The drag handler is rebuilt when any of the five wrappers it reads changes.
             boolean dragInvalid = startRestartGroup.g(enabledState) | startRestartGroup.g(dragStartState) | startRestartGroup.g(dragState)
@@ -1578,7 +1578,7 @@ public abstract class UiHelpers {
                     startRestartGroup.l0(tapHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-                jn8 unit = jn8.a;
+                kotlin.Unit unit = jn8.a;
                 io4 tapModifier = vy7.a(modifierCompanion, unit, handler);
                 int dragInvalid = callbackBits == 256 ? 1 : 0;
                 Object dragHandler = startRestartGroup.P();

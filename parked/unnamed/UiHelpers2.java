@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -2751,7 +2753,7 @@ public abstract class UiHelpers2 {
                 cachedScope = ja1.Z(composer);
                 composer.l0(cachedScope);
             }
-            v31 coroutineScope = (v31) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedController = composer.P();
             if (cachedController == empty) {
                 cachedController = new tc7(coroutineScope);
@@ -3385,7 +3387,7 @@ public abstract class UiHelpers2 {
                 cachedScope = ja1.Z(composer);
                 composer.l0(cachedScope);
             }
-            v31 coroutineScope = (v31) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedUnlock = composer.P();
             if (cachedUnlock == empty) {
                 cachedUnlock = ep3.r(null);

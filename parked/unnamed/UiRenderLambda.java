@@ -287,7 +287,7 @@ public final class UiRenderLambda implements yh2 {
       bx columnAlignment = lb.n;
       jj3 nodeFactory = zp3.D0;
       rw0 empty = sw0.b;
-      jn8 unit = jn8.a;
+      kotlin.Unit unit = jn8.a;
       switch (kind) {
       // The slots come from the general constructor: locale, filter, text, onItem, items and
       // state. The content goes to mj3.d with 8-unit spacing and padding built from 12 and zeros.

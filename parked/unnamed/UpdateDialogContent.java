@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.pitv.tv.R;
@@ -307,7 +310,7 @@ public final class UpdateDialogContent implements TripleInvoker {
                     EpgCallbacks epgCallbacks6 = (EpgCallbacks) this.launchedState;
                     // Non-short-circuit OR, so every changed() check runs on each pass and keeps
                     // its slot position.
-                    boolean zChanged2 = composerImpl2.changed(epgCallbacks2) | composerImpl2.changed(epgCallbacks3) | composerImpl2.changed(epgCallbacks4) | composerImpl2.changed(epgCallbacks5) | composerImpl2.changed(epgCallbacks6) | composerImpl2.changedInstance((CoroutineScope2) this.urlOrPath) | composerImpl2.changedInstance((ReceiverConfig) obj11) | composerImpl2.changedInstance((Context) this.downloadUrl) | composerImpl2.changed((AnimatedFloat) obj4);
+                    boolean zChanged2 = composerImpl2.changed(epgCallbacks2) | composerImpl2.changed(epgCallbacks3) | composerImpl2.changed(epgCallbacks4) | composerImpl2.changed(epgCallbacks5) | composerImpl2.changed(epgCallbacks6) | composerImpl2.changedInstance((CoroutineScope) this.urlOrPath) | composerImpl2.changedInstance((ReceiverConfig) obj11) | composerImpl2.changedInstance((Context) this.downloadUrl) | composerImpl2.changed((AnimatedFloat) obj4);
                     Object objRememberedValue3 = composerImpl2.rememberedValue();
                     if (!zChanged2) {
                         Composer.Companion.getClass();
@@ -316,7 +319,7 @@ public final class UpdateDialogContent implements TripleInvoker {
                         // The click handler is rebuilt whenever any state, the scope, the config,
                         // the context or the progress animator changes. Otherwise the remembered
                         // one is reused.
-                        objRememberedValue3 = new ReplayLoader((CoroutineScope2) this.urlOrPath, this.updateState, (EpgCallbacks) this.auxState, (EpgCallbacks) this.errorState, (EpgCallbacks) this.titleState, (ReceiverConfig) obj11, (Context) this.downloadUrl, (AnimatedFloat) obj4, (EpgCallbacks) this.launchedState);
+                        objRememberedValue3 = new ReplayLoader((CoroutineScope) this.urlOrPath, this.updateState, (EpgCallbacks) this.auxState, (EpgCallbacks) this.errorState, (EpgCallbacks) this.titleState, (ReceiverConfig) obj11, (Context) this.downloadUrl, (AnimatedFloat) obj4, (EpgCallbacks) this.launchedState);
                         composerImpl2.updateRememberedValue(objRememberedValue3);
                     }
                     UiComponentsKt.ItemDetailCard(string, stringFormatted5, "M12 3v12M7 10l5 5 5-5M5 21h14", str4, (ValueProvider2) objRememberedValue3, modifier3_offsetX, 0L, str5, this.onClick, fValueOf, list, string2, duration, composerImpl2, 384, 1088);
@@ -329,7 +332,7 @@ public final class UpdateDialogContent implements TripleInvoker {
      * Sets kind 1. Here episodeOrUpdate holds a ColorSet, actionState the ReceiverConfig,
      * urlOrPath the coroutine scope, downloadUrl the Context and downloadItems the AnimatedFloat.
      */
-    public UpdateDialogContent(ColorSet colorSet, ReceiverConfig receiverConfig, StringResources stringResources, AppStrings appStrings, EpgCallbacks epgCallbacks, EpgCallbacks epgCallbacks2, EpgCallbacks epgCallbacks3, EpgCallbacks epgCallbacks4, EpgCallbacks epgCallbacks5, CoroutineScope2 coroutineScope2, Context context, AnimatedFloat animatedFloat, ValueProvider2 valueProvider2) {
+    public UpdateDialogContent(ColorSet colorSet, ReceiverConfig receiverConfig, StringResources stringResources, AppStrings appStrings, EpgCallbacks epgCallbacks, EpgCallbacks epgCallbacks2, EpgCallbacks epgCallbacks3, EpgCallbacks epgCallbacks4, EpgCallbacks epgCallbacks5, CoroutineScope coroutineScope2, Context context, AnimatedFloat animatedFloat, ValueProvider2 valueProvider2) {
         this.kind = (byte) 1;
         this.episodeOrUpdate = colorSet;
         this.actionState = receiverConfig;

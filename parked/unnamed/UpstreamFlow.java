@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class UpstreamFlow extends bk0 {
     public final g92 upstream;
 
@@ -9,7 +11,7 @@ public abstract class UpstreamFlow extends bk0 {
     }
 
     @Override
-    public final Object collect(h92 collector, v11 continuation) {
+    public final Object collect(h92 collector, Continuation continuation) {
         Object r;
         Object suspended = w31.COROUTINE_SUSPENDED;
         if (this.L == -3) {
@@ -46,7 +48,7 @@ public abstract class UpstreamFlow extends bk0 {
     }
 
     @Override
-    public final Object g(dx5 scope, v11 continuation) {
+    public final Object g(dx5 scope, Continuation continuation) {
         Object r = collectUpstream(new i57(scope), continuation);
         if (r == w31.COROUTINE_SUSPENDED) {
             return r;
@@ -54,7 +56,7 @@ public abstract class UpstreamFlow extends bk0 {
         return jn8.a;
     }
 
-    public Object collectUpstream(h92 collector, v11 continuation) {
+    public Object collectUpstream(h92 collector, Continuation continuation) {
         Object r = upstream.collect(collector, continuation);
         if (r == w31.COROUTINE_SUSPENDED) {
             return r;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -16,14 +19,14 @@ public final class UriNameAndContentTask extends ty7 implements yh2 {
     public final Uri uri;
     public Object label;
 
-    public UriNameAndContentTask(Context context, Uri uri, v11 dest) {
+    public UriNameAndContentTask(Context context, Uri uri, Continuation dest) {
         super(2, dest);
         variant = 1;
         this.context = context;
         this.uri = uri;
     }
 
-    public UriNameAndContentTask(Uri uri, Context context, v11 dest) {
+    public UriNameAndContentTask(Uri uri, Context context, Continuation dest) {
         super(2, dest);
         variant = 0;
         this.context = context;
@@ -31,7 +34,7 @@ public final class UriNameAndContentTask extends ty7 implements yh2 {
     }
 
     @Override
-    public final v11 create(Object value, v11 dest) {
+    public final Continuation create(Object value, Continuation dest) {
         switch(variant){
             case 0 -> {
                 UriNameAndContentTask task = new UriNameAndContentTask(uri, context, dest);
@@ -48,8 +51,8 @@ public final class UriNameAndContentTask extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        v31 coroutineScope = (v31) scope;
-        v11 dest = (v11) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation dest = (Continuation) continuation;
         switch(variant){
             case 0 -> {
                 // Each call runs on a freshly created task, not on this one.

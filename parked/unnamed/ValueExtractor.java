@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ChannelDao_Impl;
 
 import java.util.ArrayList;
@@ -81,7 +83,7 @@ public final class ValueExtractor implements kh2 {
                 it.getClass();
                 return it.key;
             case 9:
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return jn8.a;
             case 10:
                 return ChannelDao_Impl.providersWithUnrankedChannels((Database) obj);

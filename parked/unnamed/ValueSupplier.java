@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.SystemClock;
 
 import com.dravabex.tv.nativeapp.data.m3u.ClearKeyPair$$serializer;

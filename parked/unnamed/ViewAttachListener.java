@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.view.View;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.EpgEntity;
 import com.dravabex.tv.nativeapp.ProviderEntity;
@@ -22,7 +26,7 @@ public final class ViewModelActions implements ValueProvider2 {
     public final Object block;
     public final Object owner;
 
-    public ViewModelActions(CoroutineScope2 coroutineScope2, MutableState mutableState, StringResources stringResources, FavoriteList favoriteList, String str, FavoritesViewModel favoritesViewModel, MutableState mutableState2) {
+    public ViewModelActions(CoroutineScope coroutineScope2, MutableState mutableState, StringResources stringResources, FavoriteList favoriteList, String str, FavoritesViewModel favoritesViewModel, MutableState mutableState2) {
         this.$r8$classId = (byte) 0;
         this.scope = coroutineScope2;
         this.stateFlow = mutableState;
@@ -50,7 +54,7 @@ public final class ViewModelActions implements ValueProvider2 {
                 // the coroutine runs.
                 mutableState.setValue(Boolean.FALSE);
                 CoroutineBuilders.launch(
-                        (CoroutineScope2) obj6,
+                        (CoroutineScope) obj6,
                         null,
                         null,
                         new TraktSyncCoroutine(
@@ -96,7 +100,7 @@ public final class ViewModelActions implements ValueProvider2 {
                         mutableState.setValue(Boolean.TRUE);
                         mutableState5.setValue(null);
                         CoroutineBuilders.launch(
-                                (CoroutineScope2) obj6,
+                                (CoroutineScope) obj6,
                                 null,
                                 null,
                                 new TraktSyncCoroutine(
@@ -139,7 +143,7 @@ public final class ViewModelActions implements ValueProvider2 {
                 }
                 return unit;
             case 3:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj6;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj6;
                 ReplayViewModel replayViewModel = (ReplayViewModel) obj3;
                 PlayerStrings playerStrings = (PlayerStrings) obj2;
                 Function1 function1 = (Function1) obj5;
@@ -210,7 +214,7 @@ public final class ViewModelActions implements ValueProvider2 {
     /**
      * Id 3: replay action for the selected program.
      */
-    public ViewModelActions(MutableState mutableState, CoroutineScope2 coroutineScope2, ReplayViewModel replayViewModel, PlayerStrings playerStrings, Function1 function1, Clock clock, MutableState mutableState2) {
+    public ViewModelActions(MutableState mutableState, CoroutineScope coroutineScope2, ReplayViewModel replayViewModel, PlayerStrings playerStrings, Function1 function1, Clock clock, MutableState mutableState2) {
         this.$r8$classId = (byte) 3;
         this.stateFlow = mutableState;
         this.scope = coroutineScope2;
@@ -225,7 +229,7 @@ public final class ViewModelActions implements ValueProvider2 {
      * Id 1: gift-code redemption. The second and third states are the busy flags, the fourth holds
      * the entered code and the fifth the error.
      */
-    public ViewModelActions(ListViewModel listViewModel, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BinaryInvoker binaryInvoker) {
+    public ViewModelActions(ListViewModel listViewModel, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BinaryInvoker binaryInvoker) {
         this.$r8$classId = (byte) 1;
         this.owner = listViewModel;
         this.scope = coroutineScope2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,7 +27,7 @@ public final class ViewOwnerAccessor implements Function1 {
 		HostView owner = this.owner;
 		switch (kind) {
 			case 0:
-				return new TextInputBridge(owner, owner.getTextInputService(), (CoroutineScope2) arg);
+				return new TextInputBridge(owner, owner.getTextInputService(), (CoroutineScope) arg);
 			case 1:
 			{
 				ValueProvider2 action = (ValueProvider2) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel;
 
 public final class ZapGatedCall extends w11 {
@@ -7,7 +9,7 @@ public final class ZapGatedCall extends w11 {
     public int label;
     public Object result;
 
-    public ZapGatedCall(ZapViewModel zapViewModel, v11 continuation) {
+    public ZapGatedCall(ZapViewModel zapViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = zapViewModel;
     }

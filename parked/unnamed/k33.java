@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class k33 extends w11 {
     public int L;
     public Object i;
     public final t90 M;
 
-    public k33(t90 flow, v11 completion) {
+    public k33(t90 flow, Continuation completion) {
         super(completion);
         M = flow;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class rn6 extends qn6 implements ii2 {
 
   public final byte i;
 
-  public rn6(int i, v11 v) {
+  public rn6(int i, Continuation v) {
     super(v);
     // Arity is kept as a byte, so values above 127 wrap to negative.
     this.i = (byte) i;

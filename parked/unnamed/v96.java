@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class v96 implements es7, g92, ki2 {
@@ -12,7 +14,7 @@ public final class v96 implements es7, g92, ki2 {
     }
 
     @Override // unnamed.es7
-    public final Object collect(h92 h, v11 v) {
+    public final Object collect(h92 h, Continuation v) {
         ((gs7) this.i).collect(h, v);
         return w31.COROUTINE_SUSPENDED;
     }

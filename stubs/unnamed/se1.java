@@ -1,0 +1,28 @@
+// Stand-in name for kotlinx.coroutines.CoroutineDispatcher used by the read-back code: hands each dispatch to a real dispatcher.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class se1 extends CoroutineDispatcher {
+    private final CoroutineDispatcher dispatcher;
+
+    public se1(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    @Override
+    public String toString() {
+        return dispatcher.toString();
+    }
+}

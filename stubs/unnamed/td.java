@@ -1,0 +1,55 @@
+// Stand-in name for kotlinx.coroutines' BuildersKt (launch, async, withContext) and a few helpers the read-back code calls
+// on the same name: the coroutine calls go to the real library.
+package unnamed;
+
+import androidx.compose.ui.geometry.SizeKt;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class td {
+    private td() {}
+
+    /** launch(context, start, block) */
+    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** async(context, block) */
+    public static Deferred j(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block) */
+    public static Object e0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Size(width, height) as a packed Compose size */
+    public static long c(float width, float height) { return SizeKt.Size(width, height); }
+
+    /**
+     * The words of a title or query as matching compares them: lower case, accents dropped, split on
+     * every character that is neither a letter nor a digit (so "L'Été" gives "l", "ete").
+     */
+    public static ArrayList d0(String text) {
+        String plain = Normalizer.normalize(text.toLowerCase(Locale.ROOT), Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
+        ArrayList words = new ArrayList();
+        for (String word : plain.split("[^\\p{L}\\p{N}]+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        return words;
+    }
+}
