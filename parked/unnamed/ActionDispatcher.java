@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.dravabex.tv.nativeapp.RecordingEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel;
@@ -169,9 +171,9 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                     ks4 state = (ks4) history.state.getValue();
                     // The flow gets a fresh history.entries() read, not the kept list built above.
                     List current = history.entries();
-                    gs7 flow = (gs7) state;
+                    MutableStateFlow flow = (MutableStateFlow) state;
                     flow.getClass();
-                    flow.m(null, current);
+                    flow.setValue(current);
                     return unit;
                 }
                 case 2: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -103,7 +105,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 sp3.X(obj);
                 // With cleanup disabled or the worker blocked, no file is touched and 0 freed
                 // bytes are reported.
-                if (!((CacheState) ((gs7) syncWorker2.settings.store.state).getValue()).enabled) {
+                if (!((CacheState) ((MutableStateFlow) syncWorker2.settings.store.state).getValue()).enabled) {
                     return new Long(0L);
                 }
                 if (syncWorker2.isBlocked()) {
@@ -127,7 +129,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 try {
                     long jComputeDirectorySize = AppUtils2.computeDirectorySize(syncWorker2.cacheDirectory());
                     List entries = CacheSizing.ENTRIES;
-                    String str = ((CacheState) ((gs7) syncWorker2.settings.store.state).getValue()).mode;
+                    String str = ((CacheState) ((MutableStateFlow) syncWorker2.settings.store.state).getValue()).mode;
                     long jAvailableBytes = syncWorker2.availableBytes();
                     long jCacheBytesFor = CacheSizing.cacheBytesFor(str, syncWorker2.isCapped(), jAvailableBytes);
                     // A limit of zero or less means no limit is enforced, so eviction runs only

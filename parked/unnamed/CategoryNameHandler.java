@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
 public final class CategoryNameHandler implements kh2 {
@@ -20,22 +22,22 @@ public final class CategoryNameHandler implements kh2 {
         EpgCallbacks EpgCallbacks = this.callbacks;
         CategoriesViewModel categoriesViewModel = this.model;
         String value = (String) arg;
-        // Both kinds behave the same: the string goes into the model's gs7 through m, then the
+        // Both kinds behave the same: the string goes into the model's MutableStateFlow through m, then the
         // callbacks' value is reset to null. A null argument throws at getClass before anything
         // changes.
         switch (kind) {
             case 0:
                 value.getClass();
-                gs7 _searchQuery = (gs7) categoriesViewModel.getKind();
+                MutableStateFlow _searchQuery = (MutableStateFlow) categoriesViewModel.getKind();
                 _searchQuery.getClass();
-                _searchQuery.m(null, value);
+                _searchQuery.setValue(value);
                 EpgCallbacks.setValue(null);
                 break;
             default:
                 value.getClass();
-                gs7 _searchQuery2 = (gs7) categoriesViewModel.getKind();
+                MutableStateFlow _searchQuery2 = (MutableStateFlow) categoriesViewModel.getKind();
                 _searchQuery2.getClass();
-                _searchQuery2.m(null, value);
+                _searchQuery2.setValue(value);
                 EpgCallbacks.setValue(null);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -162,7 +164,7 @@ public final class ChannelActionLambda implements kh2 {
                 // shortcut runs before any message is chosen, and its count picks the toast: 0
                 // gives the nothing text, n gives the changed text formatted with n.
                 int changed = model.shortcut(filter);
-                gs7 reminderFlow = Reminders.instance;
+                MutableStateFlow reminderFlow = Reminders.instance;
                 // Stays false for an empty list, so ONLY_FAVORITES then shows the no-favorite text
                 // even when changed is non-zero.
                 boolean hasFavorite = false;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class ConnectivityFlags {
     /**
      * One shared flag created when the class loads, starting as false.
      */
-    public static final gs7 flagState = op6.G(Boolean.FALSE);
+    public static final MutableStateFlow flagState = op6.G(Boolean.FALSE);
 }

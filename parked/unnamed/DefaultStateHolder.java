@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class DefaultStateHolder {
-    public static final gs7 defaultState = ComposeHelper.createFlow(null);
+    public static final MutableStateFlow defaultState = ComposeHelper.createFlow(null);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -353,7 +355,7 @@ public final class DispatchingLambda implements kh2 {
                     if (row.isAvailable()) {
                         vm.play(ch, row.prog, action);
                     } else {
-                        gs7 stateFlow = Reminders.STATE_FLOW;
+                        MutableStateFlow stateFlow = Reminders.STATE_FLOW;
                         strings.getClass();
                         Reminders.post(StringHelpers.getStringFormatted(strings, R.string.replay_unavailable), MessageType.INFO);
                     }
@@ -662,7 +664,7 @@ public final class DispatchingLambda implements kh2 {
                     played.setValue(MiscUtilKt.plusElement((Set) played.getValue(), resolvedId));
                     channels.addReminder(entry.channel, entry.program);
                     onOpenDetail.get();
-                    gs7 stateFlow = Reminders.STATE_FLOW;
+                    MutableStateFlow stateFlow = Reminders.STATE_FLOW;
                     Reminders.post(LocalizationKt.getRemindSetLabel(str), MessageType.OK);
                 }
                 break;

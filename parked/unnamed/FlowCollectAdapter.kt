@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps upstream so each collection passes through a collector wrapper chosen by kind; the second
  * argument to each wrapper is fixed per kind.
  */
-class FlowCollectAdapter(val upstream: gs7, val kind: Byte) : Flow<Any?> {
+class FlowCollectAdapter(val upstream: MutableStateFlow<Any?>, val kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // kind is a signed Byte, so negative values and any above 15 all fall to the else branch.
         when (kind.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -1897,7 +1899,7 @@ public abstract class LiveTvComposablesKt {
                 }
                 ih2 onLangClick = (ih2) cachedLangClick;
                 ChannelEntity focused = (ChannelEntity) focusedChannel.getValue();
-                ChannelEntity infoChannel = focused == null ? (ChannelEntity) ((gs7) focusedChannelFlow).getValue()
+                ChannelEntity infoChannel = focused == null ? (ChannelEntity) ((MutableStateFlow) focusedChannelFlow).getValue()
                         : focused;
                 boolean invalidSelect = impl.h(wideLayout) | impl.i(focusedChannelFlow) | impl.g(lockedChannels)
                         | impl.h(previewEnabled) | impl.i(fullscreen) | impl.g(createPlayer) | impl.i(liveViewModel);
@@ -2214,7 +2216,7 @@ public abstract class LiveTvComposablesKt {
                 SessionState session;
                 PlaybackState4 playback;
                 if (previewPlayer != null && (stateHolder = previewPlayer.w) != null
-                        && (session = (SessionState) ((gs7) stateHolder.i).getValue()) != null) {
+                        && (session = (SessionState) ((MutableStateFlow) stateHolder.i).getValue()) != null) {
                     playback = session.a;
                 } else {
                     playback = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,7 +9,7 @@ import java.util.List;
 
 public final class MemoryPrefsStore {
     private static final MemoryPrefsCompanion Companion = new MemoryPrefsCompanion();
-    public final gs7 settingsFlow;
+    public final MutableStateFlow settingsFlow;
     public final v96 settingsState;
     public final SharedPreferences prefs;
 

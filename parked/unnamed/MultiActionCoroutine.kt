@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import android.os.Process
 import com.dravabex.tv.nativeapp.ChannelEntity
 import com.dravabex.tv.nativeapp.ProviderEntity
@@ -208,7 +210,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     o = v.load(thirdArg as String, this)
                     if (o == m) return m
                 }
-                (d as gs7<Any?>).l(o)
+                (d as MutableStateFlow<Any?>).setValue(o)
                 // Reached only after load returns, so a failing load propagates and no OK is
                 // reported.
                 StatusReporter.report(fourthArg as String, ReportStatus.OK)
@@ -283,7 +285,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     val title = fourthArg as String
                     o = try {
                         val opensub = v.online
-                        val lang = ((v._settings as gs7<*>).value as SubtitleSettings).search.languages
+                        val lang = ((v._settings as MutableStateFlow<*>).value as SubtitleSettings).search.languages
                         secondArg = null
                         // _hits is kept in firstArg so it survives the suspension.
                         firstArg = d
@@ -295,10 +297,10 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                         tn6(t)
                     }
                 }
-                (d as gs7<Any?>).l(if (o is tn6) pw1.i else o)
+                (d as MutableStateFlow<Any?>).setValue(if (o is tn6) pw1.i else o)
                 // Checked after every search, whether it succeeded or failed.
                 if ((thirdArg as SubtitleViewModel).online.disabled) {
-                    val onAvailable = (thirdArg as SubtitleViewModel)._onlineAvailable as gs7<Any?>
+                    val onAvailable = (thirdArg as SubtitleViewModel)._onlineAvailable as MutableStateFlow<Any?>
                     onAvailable.m(null, false)
                 }
                 return U

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -597,30 +599,30 @@ public final class MultiCaseFunction implements kh2 {
                     if (target == ClearTarget.ALL || target == ClearTarget.IMAGES || target == ClearTarget.TEMP || target == ClearTarget.COMPACT || target == ClearTarget.TIMESHIFT) {
                         long freedBytes = doneResult.freedBytes;
                         if (freedBytes > 0L) {
-                            gs7 messages = Reminders.messages;
+                            MutableStateFlow messages = Reminders.messages;
                             Reminders.post(strings.getString(new Object[]{strings.formatBytes(freedBytes)}, R.string.mem_freed), ok);
                         } else {
-                            gs7 messages = Reminders.messages;
+                            MutableStateFlow messages = Reminders.messages;
                             Reminders.post(strings.getString(new Object[0], R.string.mem_nothing_to_free), info);
                         }
                     } else {
                         int clearedCount = doneResult.count;
                         if (clearedCount > 0) {
-                            gs7 messages = Reminders.messages;
+                            MutableStateFlow messages = Reminders.messages;
                             Reminders.post(strings.getString(new Object[]{clearedCount}, R.string.mem_cleared), ok);
                         } else {
-                            gs7 messages = Reminders.messages;
+                            MutableStateFlow messages = Reminders.messages;
                             Reminders.post(strings.getString(new Object[0], R.string.mem_nothing_to_free), info);
                         }
                     }
                 } else if (memoryResult.equals(MemoryBlockedSync.INSTANCE)) {
-                    gs7 messages = Reminders.messages;
+                    MutableStateFlow messages = Reminders.messages;
                     Reminders.post(strings.getString(new Object[0], R.string.mem_blocked_sync), error);
                 } else if (memoryResult.equals(MemoryTimeshiftBusy.INSTANCE)) {
-                    gs7 messages = Reminders.messages;
+                    MutableStateFlow messages = Reminders.messages;
                     Reminders.post(strings.getString(new Object[0], R.string.mem_timeshift_busy), error);
                 } else if (memoryResult.equals(MemoryNoSpace.INSTANCE)) {
-                    gs7 messages = Reminders.messages;
+                    MutableStateFlow messages = Reminders.messages;
                     Reminders.post(strings.getString(new Object[0], R.string.mem_no_space), error);
                 } else {
                     // Any result not listed here goes to throwUnreachable. Null is returned only
@@ -629,7 +631,7 @@ public final class MultiCaseFunction implements kh2 {
                         MediaDispatcher.throwUnreachable();
                         return noResult;
                     }
-                    gs7 messages = Reminders.messages;
+                    MutableStateFlow messages = Reminders.messages;
                     Reminders.post(strings.getString(new Object[0], R.string.mem_failed), error);
                 }
                 // Every handled result returns the same unit value.

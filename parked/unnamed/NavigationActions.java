@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind picks one navigation action; several kinds share the same body, so existing kind values
  * must keep their meaning
@@ -50,11 +52,11 @@ public final class NavigationActions implements ValueProvider2 {
                 this.router.flushPendingSession();
                 return jn8.a;
             case 11:
-                gs7 flag = SettingsFlags.flagE;
+                MutableStateFlow flag = SettingsFlags.flagE;
                 flag.getClass();
                 // the flag is set before the send, so it is already set when the settings
                 // navigation is dispatched
-                flag.m(null, true);
+                flag.setValue(true);
                 this.router.sendWithPayload(new ActionDispatchLambda((byte) 22), "settings");
                 return jn8.a;
             case 12:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -14,7 +16,7 @@ public final class NetworkMonitor {
     public Double downlinkEstimate;
     public final ArrayDeque2 upSamples;
     public Double uplinkEstimate;
-    public final gs7 state;
+    public final MutableStateFlow state;
     public final DelegatingFlow flow;
     public final TimingInterceptor timingInterceptor;
 
@@ -59,7 +61,7 @@ public final class NetworkMonitor {
         NetworkType networkType;
         Integer valueOf;
         Object obj;
-        gs7 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // The snapshot is built under the lock. It is published after the lock is released.
         synchronized (this) {
             try {
@@ -111,6 +113,6 @@ public final class NetworkMonitor {
             // Each refresh prunes both queues, so the counts cover only the last two minutes.
             obj = new NetworkSnapshot(networkType, downstreamKbps, z, valueOf, valueOf2, pruneAndCount(this.downSamples), pruneAndCount(this.upSamples));
         }
-        stateFlow.m(null, obj);
+        stateFlow.setValue(obj);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class OpenAddSourceAction extends FunctionReferenceBase implements ValueProvider2 {
     public final static OpenAddSourceAction INSTANCE = new OpenAddSourceAction(0, FlowKt2.class, "openAddSource", "openAddSource()V", 1);
 
@@ -9,8 +11,8 @@ public final class OpenAddSourceAction extends FunctionReferenceBase implements 
 
     @Override
     public final Object get2() {
-        gs7 stateFlow = SettingsFlags.flowB;
-        stateFlow.m(null, "add-source");
+        MutableStateFlow stateFlow = SettingsFlags.flowB;
+        stateFlow.setValue("add-source");
         return jn8.a;
     }
 }

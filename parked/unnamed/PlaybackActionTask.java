@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipData;
@@ -174,7 +176,7 @@ public final class PlaybackActionTask implements Action {
                 // Credential masking runs last, on text that has already had headers and MAC
                 // addresses masked. Only this redacted text reaches the clipboard.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("StreamBox", credentialPattern.g(new ValueFormatter((byte) 5), masked)));
-                gs7 notifierState = Notifier.state;
+                MutableStateFlow notifierState = Notifier.state;
                 // The confirmation notice is shown only after the clip is set.
                 Notifier.show(resourceProvider2.getString(new Object[0], R.string.pex_diag_copied), NoticeLevel.OK);
                 return jn8.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -438,7 +440,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                     ThemeArgs ta = (ThemeArgs) next;
                     // The current list is read again for each item. An item is added only when it
                     // is neither already in that list nor in the excluded set.
-                    gs7 mf = (gs7) navigator.b().e.i;
+                    MutableStateFlow mf = (MutableStateFlow) navigator.b().e.i;
                     if (!((List) mf.getValue()).contains(ta)) {
                         if (!excluded.contains(ta)) {
                             navigator.b().c(ta);

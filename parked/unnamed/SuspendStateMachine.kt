@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import com.dravabex.tv.nativeapp.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.common.HandoffViewModel
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel
@@ -962,12 +964,12 @@ class SuspendStateMachine private constructor(
                 val reach = model.reach
                 // The map is read only after the check returns, so the copy passed to m reflects
                 // updates made while the check was running.
-                val current = (model.reach as gs7).getValue() as Map<*, *>
+                val current = (model.reach as MutableStateFlow<Any?>).getValue() as Map<*, *>
                 val id = (outer as ProviderEntity).id
                 // The entry for this provider is built from its id and the boolean result before
                 // the map is replaced.
                 val updated = ef4.B(current, yc5(id, reached))
-                val state = reach as gs7
+                val state = reach as MutableStateFlow<Any?>
                 state.m(null, updated)
                 return unit
             }

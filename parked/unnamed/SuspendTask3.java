@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -583,14 +585,14 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
             }
             case 20: {
                 sp3.X(obj);
-                gs7 pendingScope = NavGraphKt.pendingSearchScope;
+                MutableStateFlow pendingScope = NavGraphKt.pendingSearchScope;
                 SearchTab searchTab = (SearchTab) pendingScope.getValue();
                 if (searchTab != null) {
                     ((SearchViewModel) this.target).setScope(searchTab);
                 }
                 // The pending scope is cleared even when it was null, so a pending value is
                 // applied at most once.
-                pendingScope.l(null);
+                pendingScope.setValue(null);
                 break;
             }
             case 21:
@@ -604,7 +606,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
             case 23: {
                 sp3.X(obj);
                 PinStore pinStore = (PinStore) this.target;
-                gs7 state = pinStore.state;
+                MutableStateFlow state = pinStore.state;
                 ApiService files = pinStore.files;
                 String str2 = ApiService.readText(new File(files.dir, "trakt-prefs.json"));
                 TraktPrefs prefs;
@@ -635,7 +637,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
                 }
                 // Published even when defaults were used, so state never keeps stale prefs from
                 // before the read.
-                state.m(null, prefs);
+                state.setValue(prefs);
                 break;
             }
             case 24:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -300,7 +302,7 @@ public final class SwitchLambda implements kh2 {
                 ConnectionWarning none = ConnectionWarning.NONE;
                 // A running recording with a single allowed connection gets interrupted by live playback
                 if ((recording && maxConnections <= 1 ? ConnectionWarning.PLAYBACK_TAKES_CONNECTION : none) != none) {
-                    gs7 events = Toaster.events;
+                    MutableStateFlow events = Toaster.events;
                     ConcurrentHashMap entries = LocalizerCache.entries;
                     Toaster.show(Localization.string(localizer, R.string.dsb1_rec_connection_busy), ToastLevel.INFO);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,37 +82,37 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 			case 0: {
 				sp3.X(result);
 				SettingsViewModel vm = (SettingsViewModel) arg;
-				gs7 syncing = (gs7) vm._syncing;
+				MutableStateFlow syncing = (MutableStateFlow) vm._syncing;
 				syncing.getClass();
 				// The syncing flag is raised before requestSync so observers see it for the whole
 				// request.
-				syncing.m(null, Boolean.TRUE);
+				syncing.setValue(Boolean.TRUE);
 				try {
 					vm.sync.requestSync(this.timestamp, true);
-					gs7 inflight = (gs7) vm._message;
+					MutableStateFlow inflight = (MutableStateFlow) vm._message;
 					inflight.getClass();
 					// The message is set only if requestSync returns without throwing.
-					inflight.m(null, "Syncing…");
+					inflight.setValue("Syncing…");
 				} catch (Throwable t) {
 					// a failed sync only clears the message; the syncing flag is reset below
 					try {
-						gs7 message = (gs7) vm._message;
+						MutableStateFlow message = (MutableStateFlow) vm._message;
 						message.getClass();
-						message.m(null, "");
+						message.setValue("");
 					} catch (Throwable t2) {
 						// If clearing the message also fails, the flag is reset before rethrowing
 						// so it never stays true.
-						gs7 reset = (gs7) vm._syncing;
+						MutableStateFlow reset = (MutableStateFlow) vm._syncing;
 						reset.getClass();
-						reset.m(null, Boolean.FALSE);
+						reset.setValue(Boolean.FALSE);
 						throw t2;
 					}
 				}
 				// Reached after success and after a handled failure; both paths end with syncing
 				// set to false.
-				gs7 idle = (gs7) vm._syncing;
+				MutableStateFlow idle = (MutableStateFlow) vm._syncing;
 				idle.getClass();
-				idle.m(null, Boolean.FALSE);
+				idle.setValue(Boolean.FALSE);
 				return jn8.a;
 			}
 			default: {

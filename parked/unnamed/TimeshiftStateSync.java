@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +62,7 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
             this.viewModel.deactivate();
             this.visibleFlag.setValue(false);
             this.errorSink.setValue(null);
-            gs7 events = Reminders.events;
+            MutableStateFlow events = Reminders.events;
             Object[] formatArgs = new Object[0];
             String tsFailedMsg = this.strings.getString(formatArgs, com.pitv.tv.R.string.pex_ts_failed);
             Reminders.show(tsFailedMsg, MessageType.INFO);

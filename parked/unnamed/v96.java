@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -15,18 +17,18 @@ public final class v96 implements es7, g92, ki2 {
 
     @Override // unnamed.es7
     public final Object collect(h92 h, Continuation v) {
-        ((gs7) this.i).collect(h, v);
+        ((MutableStateFlow) this.i).collect(h, v);
         return w31.COROUTINE_SUSPENDED;
     }
 
     @Override // unnamed.es7
     public final List a() {
-        return ((gs7) this.i).a();
+        return ((MutableStateFlow) this.i).getReplayCache();
     }
 
     @Override // unnamed.es7
     public final Object getValue() {
-        return ((gs7) this.i).getValue();
+        return ((MutableStateFlow) this.i).getValue();
     }
 
     @Override // unnamed.g92

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class wu7 {
-    private wu7() {}
+public class wu7 {
+    protected wu7() {}
 
     /** chunked(size) */
     public static ArrayList F0(CharSequence text, int size) { return new ArrayList(StringsKt.chunked(text, size)); }

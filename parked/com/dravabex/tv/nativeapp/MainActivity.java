@@ -1,5 +1,7 @@
 package com.dravabex.tv.nativeapp;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -68,7 +70,6 @@ import unnamed.eq3;
 import unnamed.ev7;
 import unnamed.fl7;
 import unnamed.go3;
-import unnamed.gs7;
 import unnamed.hv0;
 import unnamed.jn3;
 import unnamed.jn8;
@@ -365,8 +366,8 @@ public final class MainActivity extends BaseTvActivity {
     if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_SEARCH || keyEvent.getKeyCode() == 231) {
 
       if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
-        gs7 stateFlow = SearchTrigger.searchRequestCount;
-        stateFlow.m(null, ((Number) stateFlow.getValue()).intValue() + 1);
+        MutableStateFlow stateFlow = SearchTrigger.searchRequestCount;
+        stateFlow.setValue(((Number) stateFlow.getValue()).intValue() + 1);
 
       }
       return true;
@@ -377,8 +378,8 @@ public final class MainActivity extends BaseTvActivity {
   @Override
   public boolean onSearchRequested() {
     // Raises the same counter as the search key and reports the request as handled.
-    gs7 stateFlow = SearchTrigger.searchRequestCount;
-    stateFlow.m(null, ((Number) stateFlow.getValue()).intValue() + 1);
+    MutableStateFlow stateFlow = SearchTrigger.searchRequestCount;
+    stateFlow.setValue(((Number) stateFlow.getValue()).intValue() + 1);
     return true;
   }
 
@@ -422,9 +423,9 @@ public final class MainActivity extends BaseTvActivity {
   @Override
   public void onStart() {
     super.onStart();
-    gs7 stateFlow = GlobalFlags.ENABLED_STATE;
+    MutableStateFlow stateFlow = GlobalFlags.ENABLED_STATE;
     Boolean bool = Boolean.TRUE;
-    stateFlow.m(null, bool);
+    stateFlow.setValue(bool);
     TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
     TimeFormatter.use24Hour = DateFormat.is24HourFormat(this);
 
@@ -637,9 +638,9 @@ public final class MainActivity extends BaseTvActivity {
   @Override
   public void onStop() {
     super.onStop();
-    gs7 stateFlow = GlobalFlags.ENABLED_STATE;
+    MutableStateFlow stateFlow = GlobalFlags.ENABLED_STATE;
     Boolean bool = Boolean.FALSE;
-    stateFlow.m(null, bool);
+    stateFlow.setValue(bool);
 
     PerfStatsStore store = PerfRegistry.store;
 

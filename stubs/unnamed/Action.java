@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.jvm.functions.Function0 used by the read-back code: its implementations are real Kotlin functions.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0 {
+}
