@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;

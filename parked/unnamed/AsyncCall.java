@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;

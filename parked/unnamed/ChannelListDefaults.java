@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public abstract class ChannelListDefaults {
     public static final VisibleToUser defaultTheme;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.dravabex.tv.nativeapp.ChannelDao;
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+import kotlin.text.MatchResult;
+
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

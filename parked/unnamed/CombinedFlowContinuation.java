@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import android.util.Pair;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 

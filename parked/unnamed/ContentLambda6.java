@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.Unit;
 
 import com.pitv.tv.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements EditCommand {
     @Override
     public final void apply(CommandBuilder builder) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import android.util.Pair;
+
 import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.ChannelEntity;

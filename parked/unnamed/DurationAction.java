@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Runs one duration request against the target; the concrete type of the target decides the path.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stateless serializer for Float. The shared INSTANCE and DESCRIPTOR ("kotlin.Float", FLOAT) serve
  * all callers.

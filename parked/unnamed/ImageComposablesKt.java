@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import android.util.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Lifecycle observer whose behavior is chosen by kind. The three Object fields are cast to
  * different types for each kind, so constructor arguments must match the kind they are used with.

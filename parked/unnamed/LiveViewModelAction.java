@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+
+import android.util.Pair;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

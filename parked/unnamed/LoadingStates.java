@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class LoadingStates {
     public static final MutableStateFlow showLoading = ComposeHelper.mutableStateFlowOf(Boolean.FALSE);
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;

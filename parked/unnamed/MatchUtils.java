@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 
 import java.util.ArrayList;

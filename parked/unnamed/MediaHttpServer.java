@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.OutputStream;

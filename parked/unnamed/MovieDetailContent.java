@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+
 import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.MovieEntity;

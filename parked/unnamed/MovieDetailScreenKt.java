@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.MovieEntity;
 import com.dravabex.tv.nativeapp.VodInfoEntity;

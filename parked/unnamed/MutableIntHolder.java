@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 public final class MutableIntHolder {
     public int index = 0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

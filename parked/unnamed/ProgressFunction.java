@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

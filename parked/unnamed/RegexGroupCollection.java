@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;

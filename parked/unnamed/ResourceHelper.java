@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.ChannelEntity;

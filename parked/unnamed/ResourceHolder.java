@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.io.Closeable;
 
 public final class ResourceHolder implements Closeable {

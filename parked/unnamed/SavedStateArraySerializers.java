@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import androidx.savedstate.serialization.serializers.SavedStateArrayValue$$serializer;
 
 public final class SavedStateArraySerializers {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion extends NullableValue {
     public static final SerializableCompanion INSTANCE = new SerializableCompanion();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SharedStateHolder2 {
 
     public final MutableStateFlow stateFlow;

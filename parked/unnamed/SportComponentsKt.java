@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;

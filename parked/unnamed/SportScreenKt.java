@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import android.util.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+
+import android.util.Pair;
+
 import android.graphics.Paint;
 import android.graphics.Typeface;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import android.content.Context;
 
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker;

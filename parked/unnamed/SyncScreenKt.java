@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.SyncPart;
 

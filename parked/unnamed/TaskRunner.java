@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import android.util.Pair;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 public final class TimeProgressModifier extends ModifierNode implements LayoutMeasurer2 {
     public long rangeStart;
     public long rangeEnd;

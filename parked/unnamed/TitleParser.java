@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
+import android.util.Pair;
+
 import java.util.Locale;
 
 public final class TitleParser {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes a UByte as one raw byte through an inline descriptor named "kotlin.UByte".
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ValueProvider implements ValueProvider2 {
     public final byte variant;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface ValueReader {
     /**
      * Hands this reader to the deserializer. A null deserializer fails with NullPointerException

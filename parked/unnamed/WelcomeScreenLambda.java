@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel;

@@ -1,0 +1,30 @@
+// Stand-in name for the string-concatenation and hash helpers that the minified build outlined, used by the read-back code.
+package unnamed;
+
+public final class fw3 {
+    private fw3() {}
+
+    public static String m(Object a, Object b) { return "" + a + b; }
+
+    public static String n(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    public static String B(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    public static String C(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    /** prefix followed by a number */
+    public static String g(int value, String prefix) { return prefix + value; }
+
+    /** value between a prefix and a suffix */
+    public static String h(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static String q(StringBuilder builder, String a, String b, String c) { return builder.append(a).append(b).append(c).toString(); }
+
+    /** a builder holding prefix, number, suffix, for more appends */
+    public static StringBuilder t(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
+
+    /** one step of a data class hashCode: the running hash times the factor, plus this field's hash, times the factor */
+    public static int a(int value, int result, int factor) { return (result * factor + Integer.hashCode(value)) * factor; }
+
+    public static int a(boolean value, int result, int factor) { return (result * factor + Boolean.hashCode(value)) * factor; }
+}

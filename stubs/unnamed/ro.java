@@ -1,0 +1,22 @@
+// Stand-in name for kotlin.collections.ArraysKt used by the read-back code; each call goes to the real library.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class ro {
+    private ro() {}
+
+    /** getOrNull(index) */
+    public static Object B0(Object[] array, int index) { return ArraysKt.getOrNull(array, index); }
+
+    /** asList() */
+    public static List I0(Object[] array) { return ArraysKt.asList(array); }
+
+    /** toSet() */
+    public static Set J0(Object[] array) { return ArraysKt.toSet(array); }
+
+    /** filterNotNull() */
+    public static List w0(Object[] array) { return ArraysKt.filterNotNull(array); }
+}
