@@ -29,7 +29,7 @@ public final class AddMediaServerAction implements FunctionFive {
     @Override
     public final Object invoke(Object nameArg, Object urlArg, Object userArg, Object passwordArg, Object tokenArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         MutableValue state = this.state;
         StringResources resources = this.resources;

@@ -13,7 +13,7 @@ public final class ByteTaggedAction extends LambdaBase implements UnaryFunction 
     @Override
     public final Object invoke(Object receiver) {
         byte type = this.tag;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         PlaceableItem placeable = scope;
         switch (type) {
             case 0:

@@ -27,7 +27,7 @@ public final class ChannelCellContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int flags = this.flags;
         Object payload = this.payload;
         switch (kind) {

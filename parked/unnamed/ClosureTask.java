@@ -67,7 +67,7 @@ public final class ClosureTask implements ValueProvider2 {
             int changed = 0;
             Object none = null;
             // Branches that produce no value return this shared unit value.
-            UnitValue done = UnitValue.INSTANCE;
+            kotlin.Unit done = UnitValue.INSTANCE;
             Object thirdArg = third;
             Object secondArg = second;
             Object firstArg = first;

@@ -23,7 +23,7 @@ public final class ComposableContentWrapper implements ComposableItem {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         int notChanged = 16;
         ItemCallback onSettingClick = this.onSettingClick;

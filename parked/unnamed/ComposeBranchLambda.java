@@ -33,7 +33,7 @@ public final class ComposeBranchLambda implements ComposableItem {
       byte kind = this.kind;
       SpecBuilder nodeFactory = LayoutItem.FACTORY;
       EmptyMarker empty = ComposerMarkers.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       Object third = this.third;

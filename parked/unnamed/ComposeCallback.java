@@ -29,7 +29,7 @@ public final class ComposeCallback implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         Object content = this.content;
         switch (variant) {

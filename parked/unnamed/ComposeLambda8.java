@@ -564,7 +564,7 @@ public final class ComposeLambda8 implements TripleInvoker {
         int defaultCapacity = 16;
         SlotMarker empty = SlotMarkers.EMPTY;
         Object capturedThird = third;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object capturedSeventh = seventh;
         Object capturedSixth = sixth;
         Object capturedFifth = fifth;

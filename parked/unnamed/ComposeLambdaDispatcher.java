@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
       BoxAlignment center = Alignments.center;
       NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
       EmptyMarker empty = ComposerMarkers.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object fourthValue = fourth;
       Object thirdValue = third;
       Object secondValue = second;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ContinuationSink extends Resumable {
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationSink extends Continuation {
     SemaphoreToken tryEmit(Object value, TripleInvoker onCancellation);
 
     void emitAndAwait(Object value, TripleInvoker onCancellation);

@@ -25,7 +25,7 @@ public final class ContinuationWrapper5 implements ContinuationSink, ActionCallb
 
   @Override
   public final ResumeToken tryEmit(Object value, TripleInvoker onCancellation) {
-    UnitValue unit = (UnitValue) value;
+    kotlin.Unit unit = (kotlin.Unit) value;
     Mutex2 owner = this.parent;
     // Handler built from parent and this, given to the delegate for cancellation after resume.
     ComposeContentLambda cancellationHandler = new ComposeContentLambda(owner, this);
@@ -40,7 +40,7 @@ public final class ContinuationWrapper5 implements ContinuationSink, ActionCallb
 
   @Override
   public final void emitAndAwait(Object value, TripleInvoker onCancellation) {
-    UnitValue unit = (UnitValue) value;
+    kotlin.Unit unit = (kotlin.Unit) value;
     Mutex2 owner = this.parent;
     // State is cleared before dispatching. releaseAction is wrapped as the handler passed to
     // dispatchResume.

@@ -24,7 +24,7 @@ public final class DeferredToggleAction implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object get2() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CategoryState categoryState = this.state;
         boolean z2 = this.show;
         switch (b) {

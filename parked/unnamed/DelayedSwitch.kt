@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * After launch this makes one dispatchPostFling call with delayMillis in one argument and 0 in the
  * other.

@@ -54,7 +54,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         // Kinds 2 and 3 drop the result of invokeSuspend and return unit. The others pass it
@@ -90,7 +90,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     public final Object invokeSuspend(Object obj) {
         try {
             byte b = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (b) {
                 case 0: {
                     // Rethrows if the resumed value carries a failure, before any request is

@@ -14,7 +14,7 @@ public final class DispatchFunction extends AbstractFunctionReference implements
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte id = this.$id;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         // Id 0 recomposes the screen. Id 1 and every other id launch a ClickableNode job on the
         // node's coroutine scope, passing the packed offset and differing only in tag 2 or 3.

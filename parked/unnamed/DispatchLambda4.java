@@ -43,7 +43,7 @@ public final class DispatchLambda4 implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.$this_unsafeFlow;
         Object first = this.$receiver;
         // Every case casts first, second and the argument to its own types. Any id not listed, 29

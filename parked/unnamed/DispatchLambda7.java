@@ -38,7 +38,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
         byte b = this.index;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         int position = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

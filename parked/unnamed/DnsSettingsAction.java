@@ -17,7 +17,7 @@ public final class DnsSettingsAction implements BinaryInvoker {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DnsSettingsViewModel viewModel = this.$viewModel;
         UiComposer composer = (UiComposer) composerArg;
         switch (variant) {

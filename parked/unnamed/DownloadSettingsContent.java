@@ -63,7 +63,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object onAction = this.onAction;
         Object onDismiss = this.onDismiss;
         Object callbackState = this.callbackState;

@@ -25,7 +25,7 @@ public final class EitherFlagCollector extends SuspendLambdaBase implements Trip
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Boolean firstValue = (Boolean) obj;
         switch (kind) {
             case 0: {

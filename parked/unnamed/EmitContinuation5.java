@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation5 extends ContinuationImpl2 {
     public int resumeFlags;
     public Object result;
     public final StateFlowMapper collector;
 
-    public EmitContinuation5(StateFlowMapper collector, Resumable continuation) {
+    public EmitContinuation5(StateFlowMapper collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

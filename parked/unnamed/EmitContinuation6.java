@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation6 extends ResumableStep {
    public int label;
    public Object result;
    public final EmitTarget target;
 
-   public EmitContinuation6(EmitTarget target, Resumable completion) {
+   public EmitContinuation6(EmitTarget target, Continuation completion) {
       super(completion);
       this.target = target;
    }

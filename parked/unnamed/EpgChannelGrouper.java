@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.EpgEntity;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public final class EpgChannelGrouper extends SuspendBlock implements BinaryFunct
     public final List channelIds;
     public final long nowMillis;
 
-    public EpgChannelGrouper(List programmes, List channelIds, long nowMillis, Resumable completion, byte variant) {
+    public EpgChannelGrouper(List programmes, List channelIds, long nowMillis, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.programmes = programmes;
@@ -28,7 +30,7 @@ public final class EpgChannelGrouper extends SuspendBlock implements BinaryFunct
      * value argument is ignored.
      */
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
                 {
@@ -50,9 +52,9 @@ public final class EpgChannelGrouper extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         TaskScope taskScope = (TaskScope) scope;
-        Resumable resumable = (Resumable) completion;
+        Continuation resumable = (Continuation) completion;
         switch (variant) {
             case 0:
                 return ((EpgChannelGrouper) create(taskScope, resumable)).invokeSuspend(unit);

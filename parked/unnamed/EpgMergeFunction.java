@@ -31,7 +31,7 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 Long value = (Long) obj;

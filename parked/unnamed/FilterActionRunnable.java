@@ -22,7 +22,7 @@ public final class FilterActionRunnable implements ValueProvider2 {
 
     @Override
     public final Object get2() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         CatalogFilter filter = this.args;
         int index = this.index;

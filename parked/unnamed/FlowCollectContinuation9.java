@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation9 extends SuspendFrame {
     public int label;
     public Object result;
     public final ConstantFlow flow;
 
-    public FlowCollectContinuation9(ConstantFlow flow, Resumable completion) {
+    public FlowCollectContinuation9(ConstantFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -41,7 +41,7 @@ public final class HomeSectionLambda implements ComposableLambda4 {
         byte kind = this.kind;
         EmptySlot empty = ComposerSlots.EMPTY;
         int changedFlag = 32;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
         Object thirdValue = third;

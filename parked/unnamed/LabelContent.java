@@ -22,7 +22,7 @@ public final class LabelContent implements SuspendFunction32 {
     @Override
     public final Object invoke(Object composableScope, Object composerObj, Object changedObj) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = this.compact;
         int i = this.indent;
         Object value = this.value;

@@ -12,7 +12,7 @@ public final class LabelledIconContent implements ComposableItem {
     @Override
     public final Object invoke(Object $this$DiagnosticsTab, Object isSelected, Object $composer, Object $changed) {
         byte style = this.style;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SpecBuilder spec = LayoutItem.NODE_FACTORY;
         VerticalBias verticalAlignment = Alignment2.CENTER_VERTICAL;
         boolean z = false;

@@ -189,7 +189,7 @@ public final class LabelledIconContent2 implements ComposableItem {
         VerticalAlignment centerVertically = Alignment2.CenterVertically;
         BoxAlignment center = Alignment2.Center;
         NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // In the flags word, 32 marks selected as changed and 16 as unchanged, the same values the
         // helper methods write as literals.
         int changedFlag = 32;

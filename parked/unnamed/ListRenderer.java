@@ -18,7 +18,7 @@ public final class ListRenderer implements UnaryCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyListBuilder lazyColumn = (LazyListBuilder) obj;

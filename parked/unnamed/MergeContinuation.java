@@ -24,7 +24,7 @@ public final class MergeContinuation extends SuspendBlock implements SixArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj7 = obj6;
         switch (b) {
             case 0:

@@ -24,7 +24,7 @@ public final class MovieActionRunnable implements ActionThunk {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StoreCallback source = this.source;
         MovieEntity movie = this.movie;
         MovieDetailViewModel viewModel = this.viewModel;

@@ -26,7 +26,7 @@ public final class NavigationAction implements UnaryInvoker {
                     // Pops back to the start entry of the current graph, keeping that entry and
                     // saving state for the popped ones.
                     options.popUpTo(navigator.navController.currentGraph().startEntry.id);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     options.inclusive = false;
                     options.saveState = true;
                     options.launchSingleTop = true;

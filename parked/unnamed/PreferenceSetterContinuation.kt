@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 
 /** Suspend lambda that passes [key] to the preference writer picked by [type]. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 

@@ -18,7 +18,7 @@ public final class ProgressDrawFunction implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         float f = this.$position;
         Object target = this.$this_unsafeFlow;
         switch (id) {

@@ -53,7 +53,7 @@ public final class PromoSectionContent implements ComposableItem {
       // so it starts at 7 on every call.
       float verticalPadding = 7.0F;
       VerticalAlignment centerVertically = Alignments.centerVertically;
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       // Image corner for the non-compact library tile. Compact tiles use 12.
       int imageCorner = 20;
       NodeFactory nodeFactory = LayoutNodes.constructor;

@@ -20,7 +20,7 @@ public final class ProviderActionHandler implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.actionId;
-        UnitValue a = UnitValue.INSTANCE;
+        kotlin.Unit a = UnitValue.INSTANCE;
         ProviderSheetState state = ProviderSheetState.NONE;
         EpgCallbacks epgCallbacks = this.resultLiveData;
         ProviderEntity providerEntity = this.provider;

@@ -20,7 +20,7 @@ public final class RecordingActionCallback implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object get2() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         RecordingEntity recordingEntity = this.entity;
         RecordingsViewModel recordingsViewModel = this.model;
         switch (b) {

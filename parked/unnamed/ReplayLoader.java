@@ -42,7 +42,7 @@ public final class ReplayLoader implements ValueProvider {
     @Override
     public final Object get() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EpgCallbacks latestState = this.$channelLatestEpgState;
         EpgCallbacks savedState = this.$saveRequestedFlag;
         Object withValue = this.$this_withValue;

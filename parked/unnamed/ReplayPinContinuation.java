@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel;
 
@@ -14,7 +16,7 @@ public final class ReplayPinContinuation extends CoroutineStep {
     public Object result;
     public final ReplayHubViewModel viewModel;
 
-    public ReplayPinContinuation(ReplayHubViewModel replayHubViewModel, Resumable continuation) {
+    public ReplayPinContinuation(ReplayHubViewModel replayHubViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = replayHubViewModel;
     }

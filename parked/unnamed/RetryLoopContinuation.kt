@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that makes up to 30 attempts, 100 ms apart, while [stopCondition] is false.
  * Each attempt runs the handle from [handleProvider], or [fallbackHandle] when there is none;

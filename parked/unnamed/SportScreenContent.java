@@ -28,7 +28,7 @@ public final class SportScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int flags = this.flags;
         switch (kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class StateActionInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ActionState actionState = this.state;
         switch (i) {
             case 0:

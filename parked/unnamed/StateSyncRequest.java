@@ -38,7 +38,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         switch (b) {
@@ -60,7 +60,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateRef mutableState = this.$allSyncedVisible$delegate;
         MutableStateRef mutableState2 = this.$syncMode$delegate;
         // syncOnlineFeatures is read as a Boolean in every kind.

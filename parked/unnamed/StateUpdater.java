@@ -17,7 +17,7 @@ public final class StateUpdater implements ValueProvider2 {
 
     @Override
     public final Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 HomeSection coroutineScope = this.$scope;

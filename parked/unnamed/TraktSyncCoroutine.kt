@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.db.CategoryEntity
 import com.dravabex.tv.nativeapp.db.EpgEntity

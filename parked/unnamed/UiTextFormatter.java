@@ -32,7 +32,7 @@ public final class UiTextFormatter implements UnaryFunction {
         RecordingNoSpace noSpace = RecordingNoSpace.INSTANCE;
         MessageType error = MessageType.ERROR;
         MessageType ok = MessageType.OK;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StringResources ctx = this.context;
         switch (mode) {
             case 0: {

@@ -42,7 +42,7 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
     public final Object get() {
         try {
             int i = this.variant;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object obj = this.receiver;
             // Several variants make the same call, such as 7 and 20 or 9 and 10. Every value above
             // 26 toggles the subscription key.

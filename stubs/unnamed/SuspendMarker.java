@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.coroutines.intrinsics.CoroutineSingletons used by the read-back code: the real suspension marker.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendMarker() {}
+}
