@@ -8,7 +8,7 @@ public abstract class CatchupUtils {
      * Groups: scheme and host, an optional live/ prefix, two path segments, a last segment without
      * dots, then an optional extension.
      */
-    public static final Regex CATCHUP_URL_PATTERN = new Regex("^(https?://[^/]+)/(?:live/)?([^/]+)/([^/]+)/([^./?]+)(\\..+)?$");
+    public static final TextPattern CATCHUP_URL_PATTERN = new TextPattern("^(https?://[^/]+)/(?:live/)?([^/]+)/([^/]+)/([^./?]+)(\\..+)?$");
 
     /**
      * Checks run in order: no archive days, a future start, a start outside the day window, then a

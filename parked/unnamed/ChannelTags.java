@@ -17,20 +17,20 @@ public abstract class ChannelTags {
      * Strips any run of leading whitespace, pipes, opening brackets or parentheses, asterisks,
      * bullets, underscores and hyphens, so "[FR] TF1" becomes "FR] TF1".
      */
-    public static final Regex leadingJunkPattern = new Regex("^[\\s|\\[(*•_\\-]+");
+    public static final TextPattern leadingJunkPattern = new TextPattern("^[\\s|\\[(*•_\\-]+");
     /**
      * Group 1 is a 2 to 8 letter or digit prefix. Group 2 is the one separator after optional
      * spaces: pipe, closing bracket or parenthesis, hyphen, en or em dash, colon, slash or middle
      * dot.
      */
-    public static final Regex countryPrefixPattern = new Regex("^([\\p{L}0-9]{2,8})\\s*([|\\]\\)\\-–—:/·])");
+    public static final TextPattern countryPrefixPattern = new TextPattern("^([\\p{L}0-9]{2,8})\\s*([|\\]\\)\\-–—:/·])");
     /**
      * The fallback in extractCountry returns a leading word only when its upper-cased form is in
      * this set.
      */
     public static final Set adultTags = ArrayCopier.toSet(new String[]{"PPV", "VIP", "4K", "UHD", "8K", "VOD", "XXX", "ADULT", "ADULTS", "ADULTES"});
     public static final Map countryCodeAliases;
-    public static final Regex adultContentPattern;
+    public static final TextPattern adultContentPattern;
     public static final Map countryNamesFr;
     public static final Map countryNamesEn;
 
@@ -49,7 +49,7 @@ public abstract class ChannelTags {
         countryCodeAliases = MapFactory.mapOf(aliasPairs);
         // The word forms must stand alone between characters that are not letters or digits, so
         // "Essex" does not match "sex". "+18", "18+" and the two escaped phrases match anywhere.
-        adultContentPattern = new Regex("(^|[^\\p{L}0-9])(xxx|adults?|adultes?|porn\\w*|hentai|erotic\\w*|érotique\\w*|sex)([^\\p{L}0-9]|$)|\\+\\s?18|18\\s?\\+|\u0644\u0644\u0643\u0628\u0627\u0631|\u0644\u0644\u0628\u0627\u0644\u063a\u064a\u0646",
+        adultContentPattern = new TextPattern("(^|[^\\p{L}0-9])(xxx|adults?|adultes?|porn\\w*|hentai|erotic\\w*|érotique\\w*|sex)([^\\p{L}0-9]|$)|\\+\\s?18|18\\s?\\+|\u0644\u0644\u0643\u0628\u0627\u0631|\u0644\u0644\u0628\u0627\u0644\u063a\u064a\u0646",
                 0);
         // The array size must equal the number of entries filled. Keys are the codes
         // extractCountry returns after aliasing, so UK rather than GB. Keep this map and
@@ -262,7 +262,7 @@ public abstract class ChannelTags {
         if (trimmed.length() == 0) {
             return "";
         }
-        MatchResult match = Regex.find(countryPrefixPattern, trimmed);
+        MatchResult match = TextPattern.find(countryPrefixPattern, trimmed);
         Map aliases = countryCodeAliases;
         if (match != null) {
             String country = (String) ((MatchGroups) match.getGroupValues()).get(1);

@@ -14,12 +14,12 @@ import java.util.Set;
 
 public abstract class EpisodeMatcher {
 
-    public static final Regex PREFIX_STRIPPER = new Regex("");
-    public static final Regex SUFFIX_STRIPPER = new Regex("");
+    public static final TextPattern PREFIX_STRIPPER = new TextPattern("");
+    public static final TextPattern SUFFIX_STRIPPER = new TextPattern("");
 
-    public static final Regex EPISODE_PATTERN = new Regex("(?<!\\p{L})(episodes?|\u00e9pisodes?|episodios?|epis\u00f3dios?|eps?|folge|cap\u00edtulos?|capitulos?|cap|chapters?|chapitre|odcinek|odc|\u0627\u0644\u062d\u0644\u0642\u0629|\u062d\u0644\u0642\u0629|\u062d\u0644\u0642\u0647|\u0627\u0644\u062d\u0644\u0642\u0647|season|saison|temporada|sezon|staffel|part|partie|parte)(?!\\p{L})\\.?");
-    public static final Regex SYMBOL_STRIPPER = new Regex("");
-    public static final Regex WORD_SPLITTER = new Regex("");
+    public static final TextPattern EPISODE_PATTERN = new TextPattern("(?<!\\p{L})(episodes?|\u00e9pisodes?|episodios?|epis\u00f3dios?|eps?|folge|cap\u00edtulos?|capitulos?|cap|chapters?|chapitre|odcinek|odc|\u0627\u0644\u062d\u0644\u0642\u0629|\u062d\u0644\u0642\u0629|\u062d\u0644\u0642\u0647|\u0627\u0644\u062d\u0644\u0642\u0647|season|saison|temporada|sezon|staffel|part|partie|parte)(?!\\p{L})\\.?");
+    public static final TextPattern SYMBOL_STRIPPER = new TextPattern("");
+    public static final TextPattern WORD_SPLITTER = new TextPattern("");
 
     // True when every word left in the cleaned query also appears in one of the given titles; blank queries match.
     public static final boolean titlesMatch(String query, String title, String... synopsis) {
@@ -58,7 +58,7 @@ public abstract class EpisodeMatcher {
     public static final List normalizeWords(String value) {
         Locale locale = Locale.ROOT;
         String lowerCaseValue = value.toLowerCase(locale);
-        Sequence parts = Regex.splitToSequence(WORD_SPLITTER, lowerCaseValue);
+        Sequence parts = TextPattern.splitToSequence(WORD_SPLITTER, lowerCaseValue);
         WordSelector selector = new WordSelector((byte) 1);
         return SequencesKt.toList(new DerivedSequence(parts, selector, (byte) 2));
     }

@@ -23,7 +23,7 @@ public abstract class ImageComposablesKt {
      * Splits a name into runs of letters and digits. Spaces, punctuation and any other character
      * act as separators.
      */
-    public static final Regex nonWordPattern = new Regex("[^\\p{L}\\p{N}]+");
+    public static final TextPattern nonWordPattern = new TextPattern("[^\\p{L}\\p{N}]+");
     /**
      * RoundedImage reads its default content type from this key.
      */

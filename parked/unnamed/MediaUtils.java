@@ -10,11 +10,11 @@ public abstract class MediaUtils {
      * Matches a whole string of 2 to 5 lowercase ASCII letters or digits, so "en" and "pt1" match
      * but "EN" does not.
      */
-    public static final Regex CODE_PATTERN = new Regex("^[a-z0-9]{2,5}$");
+    public static final TextPattern CODE_PATTERN = new TextPattern("^[a-z0-9]{2,5}$");
 
     public static boolean isDirectUrl(String str) {
         str.getClass();
-        Regex pattern = StalkerUrlKt.PATTERN;
+        TextPattern pattern = StalkerUrlKt.PATTERN;
         if (StalkerUrlKt.isStalkerUrl(str)) {
             return true;
         }

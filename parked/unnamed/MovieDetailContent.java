@@ -294,8 +294,8 @@ public final class MovieDetailContent implements SuspendFunction2 {
                                         // Any other part count lands here. The minutes pattern is
                                         // tried first, then a digits-only string; other text ends
                                         // with minutes null.
-                                        Regex b = ChannelLayoutUtils.minutesPattern;
-                                        if (Regex.find(b, t) == null) {
+                                        TextPattern b = ChannelLayoutUtils.minutesPattern;
+                                        if (TextPattern.find(b, t) == null) {
                                             for (int index = 0; index < t.length(); index++) {
                                                 if (!Character.isDigit(t.charAt(index))) {
                                                     break unparsable;
@@ -313,7 +313,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                                                 break parsed;
                                             }
                                         } else {
-                                            MatchOutcome b2 = Regex.find(b, t);
+                                            MatchOutcome b2 = TextPattern.find(b, t);
                                             if (b2 != null) {
                                                 // Group 1 carries the number. A missing or
                                                 // non-numeric group leaves minutes null.

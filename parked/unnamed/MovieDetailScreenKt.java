@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class MovieDetailScreenKt {
-    public static final Regex emptyText = new Regex("");
+    public static final TextPattern emptyText = new TextPattern("");
 
     public static final void MovieDetailContent(long movieId, BinaryInvoker onItemAction, ValueProvider2 onBack,
             UnaryInvoker onPlayClick, UnaryInvoker onCastClick, MovieDetailViewModel movieDetailViewModel,
@@ -88,7 +88,7 @@ public abstract class MovieDetailScreenKt {
             if ((UnlockState) lockState.getValue() != UnlockState.NONE) {
                 composerImpl.startReplaceGroup(34899083);
                 UnlockState unlockState = (UnlockState) lockState.getValue();
-                Regex cleanupRegex = MovieTextUtils.cleanupRegex;
+                TextPattern cleanupRegex = MovieTextUtils.cleanupRegex;
                 String lockedTitle = MovieTextUtils.cleanText(movie.getTitle());
                 boolean unlockChanged = composerImpl.changedInstance(movieDetailViewModel);
                 Object unlock = composerImpl.rememberedValue();
@@ -149,7 +149,7 @@ public abstract class MovieDetailScreenKt {
             State infoLoadingState = AppHelpers5.collectAsState(movieDetailViewModel.getInfoLoading(), composerImpl);
             MutableState photosState = AppHelpers5.collectAsState(movieDetailViewModel.getPhotos(), composerImpl);
             MutableState ratingsState = AppHelpers5.collectAsState(movieDetailViewModel.getRatings(), composerImpl);
-            Regex cleanupRegex = MovieTextUtils.cleanupRegex;
+            TextPattern cleanupRegex = MovieTextUtils.cleanupRegex;
             boolean titleChanged = composerImpl.changed(movie.getId());
             Object titleValue = composerImpl.rememberedValue();
             if (!titleChanged) {

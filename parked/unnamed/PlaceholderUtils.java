@@ -8,7 +8,7 @@ public abstract class PlaceholderUtils {
      * Matches {name}, ${name} and {name:digits}. Group 1 is the name and group 2 the optional
      * digits.
      */
-    public static final Regex PLACEHOLDER_PATTERN = new Regex("\\$?\\{(\\w+)(?::(\\d+))?\\}");
+    public static final TextPattern PLACEHOLDER_PATTERN = new TextPattern("\\$?\\{(\\w+)(?::(\\d+))?\\}");
 
     /**
      * Pads to two digits without truncating, e.g. 7 gives "07", 123 gives "123" and -5 gives "-5".

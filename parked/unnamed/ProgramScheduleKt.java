@@ -13,7 +13,7 @@ public final class ProgramScheduleKt {
      * Matches whole-word phrases such as "no live events", "events offline", "event not started"
      * or "no streaming".
      */
-    public static final Regex NO_EVENTS_PATTERN = new Regex("\\bno\\s+(live\\s+)?events?\\b|\\bevents?\\s+(offline|not\\s+(live|started))\\b|\\bno\\s+stream(ing)?\\b",
+    public static final TextPattern NO_EVENTS_PATTERN = new TextPattern("\\bno\\s+(live\\s+)?events?\\b|\\bevents?\\s+(offline|not\\s+(live|started))\\b|\\bno\\s+stream(ing)?\\b",
             0);
 
     /**

@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                // Recomputed only on first composition or when found, the matches list or the
                // entries change.
                if (entriesChanged || merged == empty) {
-                  Regex pattern = MatchTitleNormalizer.PATTERN;
+                  TextPattern pattern = MatchTitleNormalizer.PATTERN;
                   // Sheet entries followed by the league's matches, keeping the first entry per id.
                   ArrayList combined = CollectionsKt.plus(entries, AppUtils2.matchesFor(found, ((SportState) sportState.getValue()).matches));
                   HashSet seen = new HashSet<>();

@@ -49,7 +49,7 @@ implements SuspendFunction32 {
      */
     public SeriesDetailScreenLambda(SeriesEntity seriesEntity, List list, AppLocale appLocale, EpisodeEntity episodeEntity, boolean resume, SeriesDetailViewModel seriesDetailViewModel, SuspendFunction2 playHandler, FavoriteLabels favoriteLabels, FavoriteToggleViewModel favoriteToggleViewModel, String trailer, Integer selectedSeason, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
-        Regex unusedRegex = TextSanitizer.regex;
+        TextPattern unusedRegex = TextSanitizer.regex;
         this.primary = seriesEntity;
         this.secondary = list;
         this.strings = appLocale;
@@ -88,7 +88,7 @@ implements SuspendFunction32 {
         switch (kind) {
             case 0:
                 {
-                    Regex unusedRegex = TextSanitizer.regex;
+                    TextPattern unusedRegex = TextSanitizer.regex;
                     SeriesEntity series = (SeriesEntity) primary;
                     List seasons = (List) secondary;
                     EpisodeEntity episode = (EpisodeEntity) tertiary;

@@ -356,7 +356,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                         int i5 = Constants3.constant;
                                         result = null;
                                     } else {
-                                        Regex regex = ReleaseVersions.pattern;
+                                        TextPattern regex = ReleaseVersions.pattern;
                                         int i6 = releaseVersion.major;
                                         int i7 = releaseVersion.minor;
                                         // The code is major*1000000 + minor*10000 + patch*100 +

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TitleFormatter {
-  public static final Regex splitter = new Regex("");
+  public static final TextPattern splitter = new TextPattern("");
 
   /** Joins up to six non-empty parts of the title with spaces, or returns null if there are none. */
   public static String firstWords(String title) {

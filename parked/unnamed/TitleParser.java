@@ -8,12 +8,12 @@ import java.util.Locale;
 
 public final class TitleParser {
     public static final unnamed.TitleParser INSTANCE;
-    public static final Regex SUFFIX_PATTERN;
+    public static final TextPattern SUFFIX_PATTERN;
     static {
         INSTANCE = new TitleParser();
         // The pattern requires a name ending in a non-space character, then "+", then a single
         // digit from 1 to 9 and an optional h or H. "+0", "+10" and a missing name do not match.
-        SUFFIX_PATTERN = new Regex("^(.*\\S)\\s*\\+\\s*([1-9])\\s*[hH]?$");
+        SUFFIX_PATTERN = new TextPattern("^(.*\\S)\\s*\\+\\s*([1-9])\\s*[hH]?$");
     }
     public static final String buildCacheKey(String channelId, String programTitle) {
         String channel;

@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-public final class td {
-    private td() {}
+public class td {
+    protected td() {}
 
     /** launch(context, start, block) */
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
@@ -33,6 +33,14 @@ public final class td {
     /** withContext(context, block) */
     public static Object e0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Guava's checkNonnegative: the size itself, or an exception naming it when negative. */
+    public static int o(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 
     /** Size(width, height) as a packed Compose size */

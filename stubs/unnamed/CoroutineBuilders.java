@@ -1,0 +1,39 @@
+// Stand-in name for td (kotlinx.coroutines' builders and the helpers kept with them) under readable member names used by
+// the read-back code; it extends td and each call goes to td's member.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class CoroutineBuilders extends td {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return C(scope, context, start, block, mask);
+    }
+
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return C(scope, context, start, block, mask);
+    }
+
+    public static Job startJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return C(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return e0(context, block, continuation);
+    }
+
+    public static ArrayList words(String text) { return d0(text); }
+
+    public static int checkNonNegative(int value, String name) { return o(value, name); }
+
+    public static long sizeOf(float width, float height) { return c(width, height); }
+
+    public static long packSize(float width, float height) { return c(width, height); }
+
+    public static long pack(int width, int height) { return c(width, height); }
+}
