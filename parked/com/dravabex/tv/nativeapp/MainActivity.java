@@ -73,7 +73,7 @@ import unnamed.go3;
 import unnamed.hv0;
 import unnamed.jn3;
 import unnamed.jn8;
-import unnamed.jy3;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import unnamed.mw0;
 import unnamed.p57;
 import unnamed.pl1;
@@ -221,7 +221,7 @@ public final class MainActivity extends BaseTvActivity {
       }
     }
 
-    jy3 scope = rp3.F(this);
+    LifecycleCoroutineScope scope = rp3.F(this);
     se1 coroutineDispatcher = pl1.a;
 
     td.C(
@@ -444,7 +444,7 @@ public final class MainActivity extends BaseTvActivity {
       // frame tracking is best-effort
     }
 
-    jy3 lifecycleScope = rp3.F(this);
+    LifecycleCoroutineScope lifecycleScope = rp3.F(this);
     se1 coroutineDispatcher = pl1.a;
 
     ad1 mainDispatcher = ad1.M;
@@ -515,7 +515,7 @@ public final class MainActivity extends BaseTvActivity {
     int limit = LimitHolder.limit;
     getIntent();
     handleIntent(getIntent());
-    jy3 lifecycleScope = rp3.F(this);
+    LifecycleCoroutineScope lifecycleScope = rp3.F(this);
     se1 coroutineDispatcher = pl1.a;
 
     td.C(
@@ -551,7 +551,7 @@ public final class MainActivity extends BaseTvActivity {
       this.setContentView(created, layoutParams);
     }
 
-    jy3 lifecycleScope2 = rp3.F(this);
+    LifecycleCoroutineScope lifecycleScope2 = rp3.F(this);
     td.C(
         lifecycleScope2,
         null,
@@ -589,7 +589,7 @@ public final class MainActivity extends BaseTvActivity {
     if (Build.VERSION.SDK_INT >= 31) {
       boolean dark = ColorPalette.isDarkTheme(this);
       if (!dark) {
-        jy3 cloudScope = rp3.F(this);
+        LifecycleCoroutineScope cloudScope = rp3.F(this);
         td.C(
             cloudScope,
             null,
@@ -601,7 +601,7 @@ public final class MainActivity extends BaseTvActivity {
 
     // A null bundle means a fresh start rather than a recreation from saved state.
     boolean freshStart = (bundle == null);
-    jy3 syncScope = rp3.F(this);
+    LifecycleCoroutineScope syncScope = rp3.F(this);
     se1 mainDispatcher1 = pl1.a;
     td.C(
         syncScope,
@@ -609,7 +609,7 @@ public final class MainActivity extends BaseTvActivity {
         null,
         new SyncTask(null, this, freshStart)
         , 2);
-    jy3 afScope = rp3.F(this);
+    LifecycleCoroutineScope afScope = rp3.F(this);
     td.C(
         afScope,
         null,
@@ -617,7 +617,7 @@ public final class MainActivity extends BaseTvActivity {
         new MultiStageSuspendLambda((byte) 7, null, this)
         , 3);
     if (ColorPalette.isDarkTheme(this)) {
-      jy3 ccScope = rp3.F(this);
+      LifecycleCoroutineScope ccScope = rp3.F(this);
       td.C(
           ccScope,
           null,
@@ -626,7 +626,7 @@ public final class MainActivity extends BaseTvActivity {
           , 3);
     }
 
-    jy3 autoScope = rp3.F(this);
+    LifecycleCoroutineScope autoScope = rp3.F(this);
     td.C(
         autoScope,
         null,
