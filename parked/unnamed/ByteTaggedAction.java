@@ -5,9 +5,9 @@ public final class ByteTaggedAction extends LambdaBase implements UnaryFunction 
     public final PlaceableItem scope;
 
     public ByteTaggedAction(PlaceableItem scope, byte tag) {
+        super(1);
         this.tag = tag;
         this.scope = scope;
-        super(1);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CatalogFirstEpisodeTask extends ContinuationImpl {
     public final CatalogGridViewModel viewModel;
 
     public CatalogFirstEpisodeTask(Continuation continuation, CatalogGridViewModel receiver) {
-        this.viewModel = receiver;
         super(continuation);
+        this.viewModel = receiver;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CollectContinuation15 extends ContinuationImpl2 {
     public final SwitchingCollector2 flow;
 
     public CollectContinuation15(SwitchingCollector2 flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CollectContinuation22 extends ContinuationImpl {
     public final MappingFlow flow;
 
     public CollectContinuation22(MappingFlow flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CollectContinuation31 extends ContinuationImpl2 {
     public int label;
 
     public CollectContinuation31(IndexingCollector flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

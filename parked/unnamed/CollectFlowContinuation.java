@@ -9,8 +9,8 @@ public final class CollectFlowContinuation extends ContinuationImpl2 {
     public Emitter flowState;
 
     public CollectFlowContinuation(CollectableFlow collectableFlow, Continuation continuation) {
-        this.source = collectableFlow;
         super(continuation);
+        this.source = collectableFlow;
     }
 
     @Override

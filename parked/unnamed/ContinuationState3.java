@@ -5,8 +5,8 @@ import java.util.List;
 public final class ContinuationState3 extends ContinuationImpl2 {
 
     public ContinuationState3(GenreRefresher instance, ContinuationImpl2 completion) {
-        this.owner = instance;
         super(completion);
+        this.owner = instance;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class DeferredComposable2 extends SuspendLambdaBase implements Func
     public final ComposableLambda2 handler;
 
     public DeferredComposable2(Object icon, ItemState state, ValueHolder4 key, ComposableLambda2 handler) {
+        super(3);
         this.arg = icon;
         this.state = state;
         this.key = key;
         this.handler = handler;
-        super(3);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class EmitCollectContinuation extends ContinuationImpl2 {
     public final MappingCollector source;
 
     public EmitCollectContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.source = mappingCollector;
         super(continuation);
+        this.source = mappingCollector;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class EmitContinuation2 extends ContinuationImpl {
     public final ProviderSettingsMapper collector;
 
     public EmitContinuation2(ProviderSettingsMapper collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class EmitContinuation31 extends ContinuationImpl2 {
     public int label;
 
     public EmitContinuation31(StateFlowMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class EmitterContinuation extends ContinuationImpl2 {
     public final TaggedFlowCollector source;
 
     public EmitterContinuation(TaggedFlowCollector taggedFlowCollector, Continuation continuation) {
-        this.source = taggedFlowCollector;
         super(continuation);
+        this.source = taggedFlowCollector;
     }
 
     @Override

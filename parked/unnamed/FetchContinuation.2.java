@@ -11,8 +11,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final RemoteConfig remoteConfig;
 
     public FetchContinuation(RemoteConfig remoteConfig, ContinuationImpl completion) {
-        this.remoteConfig = remoteConfig;
         super(completion);
+        this.remoteConfig = remoteConfig;
     }
 
     @Override

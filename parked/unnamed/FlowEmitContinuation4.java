@@ -10,8 +10,8 @@ public final class FlowEmitContinuation4 extends ContinuationImpl2 {
   public Object result;
 
   public FlowEmitContinuation4(ProviderSettingsMapper collector, Continuation v) {
-    this.collector = collector;
     super(v);
+    this.collector = collector;
   }
 
   @Override

@@ -12,8 +12,8 @@ public final class FlowEmitterContinuation extends ContinuationImpl {
     public final FlowEmitter2 emitter;
 
     public FlowEmitterContinuation(FlowEmitter2 emitter, Continuation completion) {
-        this.emitter = emitter;
         super(completion);
+        this.emitter = emitter;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class HandleContinuation extends ContinuationImpl {
     public final ProgressEvent event;
 
     public HandleContinuation(ProgressEvent event, ContinuationImpl completion) {
-        this.event = event;
         super(completion);
+        this.event = event;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ManualChannelContinuation extends ContinuationImpl {
     public Object result;
 
     public ManualChannelContinuation(CategoriesViewModel viewModel, Continuation c) {
-        this.viewModel = viewModel;
         super(c);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class MovieYearContinuation extends ContinuationImpl {
     public final PlayerViewModel viewModel;
 
     public MovieYearContinuation(PlayerViewModel playerViewModel, Continuation continuation) {
-        this.viewModel = playerViewModel;
         super(continuation);
+        this.viewModel = playerViewModel;
     }
 
     @Override

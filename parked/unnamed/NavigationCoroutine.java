@@ -17,10 +17,10 @@ public final class NavigationCoroutine extends SuspendLambda implements BinaryIn
     public final EpgCallbacks sourceFlow;
 
     public NavigationCoroutine(NavController navigator, EpgCallbacks flow, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.navigator = navigator;
         this.sourceFlow = flow;
-        super(2, continuation);
     }
 
     public final byte kind;

@@ -8,8 +8,8 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     public int owner;
 
     public OwnerSuspendContinuation(OverscrollNode node, ContinuationImpl completion) {
-        this.label = node;
         super(completion);
+        this.label = node;
     }
 
     @Override

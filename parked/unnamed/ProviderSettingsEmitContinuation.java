@@ -12,8 +12,8 @@ public final class ProviderSettingsEmitContinuation extends ContinuationImpl {
     public final ProviderSettingsMapper mapper;
 
     public ProviderSettingsEmitContinuation(ProviderSettingsMapper mapper, Continuation completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override

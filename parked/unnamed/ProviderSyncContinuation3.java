@@ -14,8 +14,8 @@ public final class ProviderSyncContinuation3 extends ContinuationImpl {
     public Function1 callback;
     public final AppDatabase label;
     public ProviderSyncContinuation3(AppDatabase appDatabase, ContinuationImpl completion) {
-        this.label = appDatabase;
         super(completion);
+        this.label = appDatabase;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuation4 extends w11 {
    public final ProfileRepository this$0;
 
    public SuspendContinuation4(ProfileRepository repository, Continuation completion) {
-      this.this$0 = repository;
       super(completion);
+      this.this$0 = repository;
    }
 
    @Override

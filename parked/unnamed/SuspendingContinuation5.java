@@ -9,8 +9,8 @@ public final class SuspendingContinuation5 extends ContinuationImpl2 {
     public int label;
 
     public SuspendingContinuation5(AppDatabase owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

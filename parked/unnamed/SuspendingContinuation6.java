@@ -10,8 +10,8 @@ public final class SuspendingContinuation6 extends w11 {
     public final TaskRunner owner;
 
     public SuspendingContinuation6(TaskRunner owner, w11 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class TaggedEmitContinuation extends ContinuationImpl {
     public final TaggedFlowCollector collector;
 
     public TaggedEmitContinuation(TaggedFlowCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TimestampKindPairLambda extends SuspendLambda implements Susp
     public final byte kind;
 
     public TimestampKindPairLambda(byte kind, int arity, Continuation completion) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class TransformCollectContinuation extends ContinuationImpl2 {
     public final TransformFlow source;
 
     public TransformCollectContinuation(TransformFlow transformFlow, Continuation continuation) {
-        this.source = transformFlow;
         super(continuation);
+        this.source = transformFlow;
     }
 
     @Override
