@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,25 +20,25 @@ public final class PlexMetadataParser {
     public static final PlexMetadataParser INSTANCE = new PlexMetadataParser();
     public static final CoroutineContext2 parser = ColorFactory.createParser(new KeyExtractor((byte) 17));
 
-    public static JsonList getObject(JsonMap jsonObject, String property) {
+    public static JsonArray getObject(JsonObject jsonObject, String property) {
         Object j = jsonObject.get(property);
-        if (!(j instanceof JsonList)) {
+        if (!(j instanceof JsonArray)) {
             j = null;
         }
-        return (JsonList) j;
+        return (JsonArray) j;
     }
 
     /**
      * True only for a primitive whose boolean value is exactly TRUE. Absent, non-primitive or
      * false values give false.
      */
-    public static boolean getBoolean(JsonMap jsonObject, String property) {
+    public static boolean getBoolean(JsonObject jsonObject, String property) {
         Object j = jsonObject.get(property);
-        JsonValue jsonPrimitive = null;
-        if (!(j instanceof JsonValue)) {
+        JsonPrimitive jsonPrimitive = null;
+        if (!(j instanceof JsonPrimitive)) {
             j = null;
         }
-        JsonValue jsonPrimitive2 = (JsonValue) j;
+        JsonPrimitive jsonPrimitive2 = (JsonPrimitive) j;
         if (jsonPrimitive2 != null) {
             jsonPrimitive = jsonPrimitive2;
         }
@@ -76,24 +81,24 @@ public final class PlexMetadataParser {
         }
     }
 
-    public static Integer getInteger(JsonMap jsonObject, String property) {
+    public static Integer getInteger(JsonObject jsonObject, String property) {
         Object j = jsonObject.get(property);
-        if (!(j instanceof JsonValue)) {
+        if (!(j instanceof JsonPrimitive)) {
             j = null;
         }
-        JsonValue jsonPrimitive = (JsonValue) j;
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) j;
         if (jsonPrimitive != null) {
             return JsonPrimitives.asInteger(jsonPrimitive);
         }
         return null;
     }
 
-    public static Long getLong(JsonMap jsonObject, String key) {
+    public static Long getLong(JsonObject jsonObject, String key) {
         Object h = jsonObject.get(key);
-        if (!(h instanceof JsonValue)) {
+        if (!(h instanceof JsonPrimitive)) {
             h = null;
         }
-        JsonValue jsonPrimitive = (JsonValue) h;
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) h;
         if (jsonPrimitive != null) {
             Long asLong = null;
             // An integral parse is tried first. On a format error it falls back to a double
@@ -106,7 +111,7 @@ public final class PlexMetadataParser {
             if (asLong != null) {
                 return asLong;
             }
-            Double doubleOrNull = NumberParser.toDoubleOrNull(jsonPrimitive.asString());
+            Double doubleOrNull = NumberParser.toDoubleOrNull(jsonPrimitive.getContent());
             if (doubleOrNull != null) {
                 return (long) doubleOrNull.doubleValue();
             }
@@ -128,7 +133,7 @@ public final class PlexMetadataParser {
         return CollectionConverters.sortedWith(arrayList, ComparatorUtils.requireNonEmptyModifiers(new KeyExtractor((byte) 18), new KeyExtractor((byte) 19), new KeyExtractor((byte) 20), new KeyExtractor((byte) 21)));
     }
 
-    public static JsonNode parseJson(String json) {
+    public static JsonElement parseJson(String json) {
         Object a;
         try {
             // Any failure while decoding yields null rather than an exception.
@@ -136,7 +141,7 @@ public final class PlexMetadataParser {
         } catch (Throwable th) {
             a = new FailureResult(th);
         }
-        return (JsonNode) (a instanceof FailureResult ? null : a);
+        return (JsonElement) (a instanceof FailureResult ? null : a);
     }
 
     /**
@@ -144,34 +149,34 @@ public final class PlexMetadataParser {
      * non-blank ratingKey and title are dropped silently.
      */
     public static MediaPage parseMediaPage(String jsonBody) {
-        JsonNode a = parseJson(jsonBody);
-        JsonMap jsonObject = a instanceof JsonMap ? (JsonMap) a : null;
+        JsonElement a = parseJson(jsonBody);
+        JsonObject jsonObject = a instanceof JsonObject ? (JsonObject) a : null;
         List emptyList = EmptyItems.INSTANCE;
         if (jsonObject != null) {
             Object container = jsonObject.get("MediaContainer");
-            JsonMap container2 = container instanceof JsonMap ? (JsonMap) container : null;
+            JsonObject container2 = container instanceof JsonObject ? (JsonObject) container : null;
             if (container2 != null) {
-                JsonList object = getObject(container2, "Metadata");
+                JsonArray object = getObject(container2, "Metadata");
                 List metadata = object != null ? object : emptyList;
                 ArrayList arrayList2 = new ArrayList<>();
-                for (JsonNode b : (List<JsonNode>) metadata) {
-                    JsonMap jsonObject3 = b instanceof JsonMap ? (JsonMap) b : null;
+                for (JsonElement b : (List<JsonElement>) metadata) {
+                    JsonObject jsonObject3 = b instanceof JsonObject ? (JsonObject) b : null;
                     String string;
                     String string2;
                     MediaItem2 mediaItem;
                     if (jsonObject3 != null && (string = getString(jsonObject3, "ratingKey")) != null && (string2 = getString(jsonObject3, "title")) != null) {
-                        JsonList object2 = getObject(jsonObject3, "Media");
+                        JsonArray object2 = getObject(jsonObject3, "Media");
                         // Only the first Media entry and its first Part are read.
-                        JsonNode first = object2 != null ? (JsonNode) CollectionConverters.first(object2) : null;
-                        JsonMap convert2 = first instanceof JsonMap ? (JsonMap) first : null;
-                        JsonList object3;
-                        JsonNode first2;
+                        JsonElement first = object2 != null ? (JsonElement) CollectionConverters.first(object2) : null;
+                        JsonObject convert2 = first instanceof JsonObject ? (JsonObject) first : null;
+                        JsonArray object3;
+                        JsonElement first2;
                         if (convert2 != null && (object3 = getObject(convert2, "Part")) != null) {
-                            first2 = (JsonNode) CollectionConverters.first(object3);
+                            first2 = (JsonElement) CollectionConverters.first(object3);
                         } else {
                             first2 = null;
                         }
-                        JsonMap obj5 = first2 instanceof JsonMap ? (JsonMap) first2 : null;
+                        JsonObject obj5 = first2 instanceof JsonObject ? (JsonObject) first2 : null;
                         String str = getString(jsonObject3, "type");
                         // A missing type becomes "" so the item's type is never null.
                         if (str == null) {
@@ -180,14 +185,14 @@ public final class PlexMetadataParser {
                         String str2 = str;
                         Integer integer = getInteger(jsonObject3, "year");
                         Object a2 = jsonObject3.get("audienceRating");
-                        if (!(a2 instanceof JsonValue)) {
+                        if (!(a2 instanceof JsonPrimitive)) {
                             a2 = null;
                         }
-                        JsonValue jsonPrimitive = (JsonValue) a2;
+                        JsonPrimitive jsonPrimitive = (JsonPrimitive) a2;
                         Double d;
                         if (jsonPrimitive != null) {
                             JsonDescriptor descriptor = JsonPrimitives.descriptor;
-                            d = NumberParser.toDoubleOrNull(jsonPrimitive.asString());
+                            d = NumberParser.toDoubleOrNull(jsonPrimitive.getContent());
                         } else {
                             d = null;
                         }
@@ -195,13 +200,13 @@ public final class PlexMetadataParser {
                         // absent or not numeric.
                         if (d == null) {
                             Object a3 = jsonObject3.get("rating");
-                            if (!(a3 instanceof JsonValue)) {
+                            if (!(a3 instanceof JsonPrimitive)) {
                                 a3 = null;
                             }
-                            JsonValue jsonPrimitive2 = (JsonValue) a3;
+                            JsonPrimitive jsonPrimitive2 = (JsonPrimitive) a3;
                             if (jsonPrimitive2 != null) {
                                 JsonDescriptor descriptor = JsonPrimitives.descriptor;
-                                d = NumberParser.toDoubleOrNull(jsonPrimitive2.asString());
+                                d = NumberParser.toDoubleOrNull(jsonPrimitive2.getContent());
                             } else {
                                 d = null;
                             }
@@ -277,12 +282,12 @@ public final class PlexMetadataParser {
      * null.
      */
     public static PinResponse parsePinResponse(String body) {
-        JsonNode object = null;
-        JsonNode a = parseJson(body);
-        if (a instanceof JsonMap) {
+        JsonElement object = null;
+        JsonElement a = parseJson(body);
+        if (a instanceof JsonObject) {
             object = a;
         }
-        JsonMap jsonObject = (JsonMap) object;
+        JsonObject jsonObject = (JsonObject) object;
         if (jsonObject != null) {
             Long j = getLong(jsonObject, "id");
             if (j != null) {
@@ -302,12 +307,12 @@ public final class PlexMetadataParser {
      * Absent, non-primitive, JSON null and blank values all give null, so callers only ever see
      * non-blank text.
      */
-    public static String getString(JsonMap jsonObject, String key) {
+    public static String getString(JsonObject jsonObject, String key) {
         Object h = jsonObject.get(key);
-        if (!(h instanceof JsonValue)) {
+        if (!(h instanceof JsonPrimitive)) {
             h = null;
         }
-        JsonValue jsonPrimitive2 = (JsonValue) h;
+        JsonPrimitive jsonPrimitive2 = (JsonPrimitive) h;
         if (jsonPrimitive2 != null) {
             if (jsonPrimitive2 instanceof JsonNullValue) {
                 jsonPrimitive2 = null;
@@ -318,7 +323,7 @@ public final class PlexMetadataParser {
                 if (jsonPrimitive2 instanceof JsonNullValue) {
                     asString = null;
                 } else {
-                    asString = jsonPrimitive2.asString();
+                    asString = jsonPrimitive2.getContent();
                 }
                 if (asString != null && !StringUtils.isBlank(asString)) {
                     return asString;
@@ -332,13 +337,13 @@ public final class PlexMetadataParser {
      * Keeps tag order and skips entries without a non-blank tag. Always returns a new list,
      * possibly empty.
      */
-    public static ArrayList getTags(JsonMap jsonObject, String key) {
+    public static ArrayList getTags(JsonObject jsonObject, String key) {
         Iterable object = getObject(jsonObject, key);
         Iterable iterable = object == null ? EmptyItems.INSTANCE : object;
         ArrayList arrayList = new ArrayList();
-        for (JsonNode jsonElement : (Iterable<JsonNode>) iterable) {
+        for (JsonElement jsonElement : (Iterable<JsonElement>) iterable) {
             String tag = null;
-            JsonMap jsonObject2 = jsonElement instanceof JsonMap ? (JsonMap) jsonElement : null;
+            JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             if (jsonObject2 != null) {
                 tag = getString(jsonObject2, "tag");
             }

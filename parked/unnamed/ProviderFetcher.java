@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -88,7 +90,7 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
                             HttpBody body = response.body;
                             String text = body != null ? body.readString() : null;
                             // A missing body is parsed as an empty string rather than skipped.
-                            JsonNode element = json.parseElement(text != null ? text : "");
+                            JsonElement element = json.parseElement(text != null ? text : "");
                             // JSON that is not an object, such as an array or a bare value, gives
                             // null.
                             ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
@@ -133,7 +135,7 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
                             JsonParser2 json = this.loader.json;
                             HttpBody body = response.body;
                             String text = body != null ? body.readString() : null;
-                            JsonNode element = json.parseElement(text != null ? text : "");
+                            JsonElement element = json.parseElement(text != null ? text : "");
                             ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
                             if (object != null) {
                                 ServerInfo.Companion.getClass();
@@ -173,7 +175,7 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
                             JsonParser2 json = this.loader.json;
                             HttpBody body = response.body;
                             String text = body != null ? body.readString() : null;
-                            JsonNode element = json.parseElement(text != null ? text : "");
+                            JsonElement element = json.parseElement(text != null ? text : "");
                             ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
                             if (object != null) {
                                 ServerInfo.Companion.getClass();

@@ -1,7 +1,9 @@
-// Stand-in names for kotlin.coroutines.Continuation and kotlinx.coroutines.CoroutineScope used by the read-back Kotlin files:
-// type aliases of the real types.
+// Stand-in names (type aliases of the real types) used by the read-back Kotlin files: kotlin.coroutines.Continuation,
+// kotlinx.coroutines.CoroutineScope and kotlinx.serialization.json elements.
 package unnamed
 
 typealias v11 = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+typealias JsonMap = kotlinx.serialization.json.JsonObject
+typealias JsonNode = kotlinx.serialization.json.JsonElement
