@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1217,7 +1219,7 @@ public abstract class AppHelpers4 {
      * passed on unchanged with SUSPEND. Any other negative goes to ArgumentChecks.fail, and null
      * is returned if that call returns.
      */
-    public static Flow3 bufferFlow(Flow3 flow, int capacity) {
+    public static Flow bufferFlow(Flow flow, int capacity) {
         // -2 and -1 are the special BUFFERED and CONFLATED sizes
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             ArgumentChecks.fail(StringFormatter2.appendInt(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
@@ -1369,7 +1371,7 @@ public abstract class AppHelpers4 {
      * Rejects contexts containing a job, returns the flow unchanged when context equals kw1.i, and
      * otherwise returns a flow that carries the given context.
      */
-    public static final Flow3 flowWithContext(Flow3 flow, FlowContext context) {
+    public static final Flow flowWithContext(Flow flow, FlowContext context) {
         // A context with a job goes to failWithContext; null is returned only if that call does
         // not throw.
         if (context.getElement(JobKey.KEY) == null) {

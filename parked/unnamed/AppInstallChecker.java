@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -62,17 +64,17 @@ public final class AppInstallChecker {
 
             // Only continues when the package is installed.
             if (!(packageInfo instanceof FailureResult)) {
-                Flow3 allEntriesFlow = repository.dao.observeAll();
+                Flow allEntriesFlow = repository.dao.observeAll();
 
-                Flow3 mapped = FlowKt.o(new Flow2(allEntriesFlow, (byte) 25));
+                Flow mapped = FlowKt.o(new Flow2(allEntriesFlow, (byte) 25));
 
-                Flow3 profileFlow = preferences.profileStateFlow;
+                Flow profileFlow = preferences.profileStateFlow;
 
                 FlowOptions flowOptions = new FlowOptions((byte) 1, 3, null);
 
                 // Combines the profile state with the mapped database entries, then transforms the
                 // combined flow with this checker.
-                Flow3 mappedFlow = FlowKt.o(FlowBuilder.transform(FlowKt.o(new MultiSourceFlow(profileFlow, mapped, flowOptions, (byte) 1)), new ViewModelFlowContinuation((byte) 4, null, this)));
+                Flow mappedFlow = FlowKt.o(FlowBuilder.transform(FlowKt.o(new MultiSourceFlow(profileFlow, mapped, flowOptions, (byte) 1)), new ViewModelFlowContinuation((byte) 4, null, this)));
 
                 // Two separate jobs in the caller's scope, so cancelling that scope stops both.
                 CoroutineBuilders.launch(scope, null, null, new MultiStateCoroutine2((byte) 16, null, this, mappedFlow), 3);

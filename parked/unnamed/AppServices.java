@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 
 public final class AppServices {
@@ -13,7 +15,7 @@ public final class AppServices {
         // The casts require a SessionWrapper whose delegate is a ResultSource, or they throw
         // ClassCastException.
         SessionWrapper subs = (SessionWrapper) SubtitlePrefsKt.getSubtitleDs2(context);
-        Flow3 flow = ((ResultSource) subs.delegate).flow();
+        Flow flow = ((ResultSource) subs.delegate).flow();
         this.store = new SwitchingCollector2(flow, (byte) 13);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class BufferedFlow implements Flow3 {
-    public final Flow3 upstream;
+import kotlinx.coroutines.flow.Flow;
+
+public final class BufferedFlow implements Flow {
+    public final Flow upstream;
     public final boolean buffered;
 
-    public BufferedFlow(Flow3 upstream, int capacity) {
+    public BufferedFlow(Flow upstream, int capacity) {
         this.upstream = upstream;
         // Only zero versus non-zero matters; any non-zero capacity becomes mode 1 for the
         // collector.

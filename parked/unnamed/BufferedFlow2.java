@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class BufferedFlow2 extends UpstreamFlow {
-    public BufferedFlow2(Flow3 flow3, ContextValue contextValue, int i, d10 bufferOverflow, int i2) {
+    public BufferedFlow2(Flow flow3, ContextValue contextValue, int i, d10 bufferOverflow, int i2) {
         super((i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? d10.SUSPEND : bufferOverflow, (i2 & 2) != 0 ? kw1.i : contextValue, flow3);
     }
 
@@ -11,11 +13,11 @@ public final class BufferedFlow2 extends UpstreamFlow {
     }
 
     @Override
-    public final Flow3 getFlow() {
+    public final Flow getFlow() {
         return this.upstream;
     }
 
-    public BufferedFlow2(int i, d10 bufferOverflow, l31 context, Flow3 flow3) {
+    public BufferedFlow2(int i, d10 bufferOverflow, l31 context, Flow flow3) {
         super(i, bufferOverflow, context, flow3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.SharedPreferences;
@@ -21,7 +23,7 @@ public final class BundleSuccessCallback implements SuccessCallback {
         preferences = sharedPreferences;
     }
 
-    public BundleSuccessCallback(int i, BufferOverflow bufferOverflow, CoroutineContext coroutineContext, Flow3 flow3) {
+    public BundleSuccessCallback(int i, BufferOverflow bufferOverflow, CoroutineContext coroutineContext, Flow flow3) {
         first = flow3;
         kind = i;
         this.second = bufferOverflow;

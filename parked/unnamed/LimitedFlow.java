@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class LimitedFlow
-  implements Flow3
+  implements Flow
 {
   public final BufferedFlow source;
   public final int count;

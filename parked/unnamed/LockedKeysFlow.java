@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.dravabex.tv.nativeapp.ChannelDao;
 
 public final class LockedKeysFlow {
-    public final Flow3 lockedKeys;
+    public final Flow lockedKeys;
 
     public LockedKeysFlow(RemoteConfig dashboardRepository, ChannelDao channelDao) {
         // Combines the repository flow with the DAO's locked-category keys into a single flow.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class TransformedFlow implements Flow3 {
-    public final Flow3 upstream;
+public final class TransformedFlow implements Flow {
+    public final Flow upstream;
     public final BinaryInvoker transform;
-    public TransformedFlow(Flow3 upstream, BinaryInvoker transform) {
+    public TransformedFlow(Flow upstream, BinaryInvoker transform) {
         this.upstream = upstream;
         this.transform = transform;
     }

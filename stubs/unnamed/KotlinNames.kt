@@ -1,5 +1,5 @@
 // Stand-in names (type aliases of the real types) used by the read-back Kotlin files: kotlin.coroutines.Continuation,
-// kotlinx.coroutines.CoroutineScope and kotlinx.serialization.json elements.
+// kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.flow.Flow and kotlinx.serialization.json elements.
 package unnamed
 
 typealias v11 = kotlin.coroutines.Continuation<Any?>
@@ -7,3 +7,4 @@ typealias Resumable = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 typealias JsonMap = kotlinx.serialization.json.JsonObject
 typealias JsonNode = kotlinx.serialization.json.JsonElement
+typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>

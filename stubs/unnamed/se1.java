@@ -1,28 +1,10 @@
-// Stand-in name for kotlinx.coroutines.CoroutineDispatcher used by the read-back code: hands each dispatch to a real dispatcher.
+// Stand-in name for kotlinx.coroutines.CoroutineDispatcher used by the read-back code: another name for CoroutineDispatcher2.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class se1 extends CoroutineDispatcher {
-    private final CoroutineDispatcher dispatcher;
-
+public class se1 extends CoroutineDispatcher2 {
     public se1(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        dispatcher.dispatch(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
-    }
-
-    @Override
-    public String toString() {
-        return dispatcher.toString();
+        super(dispatcher);
     }
 }
