@@ -16,7 +16,7 @@ public final class ActionHandler2 implements UnaryFunction {
     @Override
     public final Object invoke(Object o) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
 
         switch (b) {
             case 0:

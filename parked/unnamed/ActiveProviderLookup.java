@@ -18,7 +18,7 @@ public final class ActiveProviderLookup extends SuspendBlock implements TernaryI
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         List list = (List) o;
         Long id = (Long) o1;
         ResumeHandle continuation = (ResumeHandle) o2;

@@ -25,7 +25,7 @@ public final class BannerContent implements ComposableItem {
       VerticalBias centerVertically = Alignment2.centerVertically;
       HorizontalAlignment start = Alignment2.start;
       SpecBuilder nodeSpec = LayoutItem.nodeSpec;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       // fallback is never reassigned and stays false, so in kind 4 and the default kind the
       // ternary on shouldCompose reduces to the mask comparison alone.
       boolean fallback = false;

@@ -21,7 +21,7 @@ public final class BranchingAction implements ArgFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EpgCallbacks epgCallbacks = this.state;
         ValueSupplier valueProvider2 = this.falseAction;
         ValueSupplier valueProvider22 = this.trueAction;

@@ -21,7 +21,7 @@ public final class ContentWrapperLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (caseId) {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) obj;

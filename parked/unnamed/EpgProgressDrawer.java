@@ -20,7 +20,7 @@ public final class EpgProgressDrawer implements SingleArgFunction {
    @Override
    public final Object invoke(Object scope) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       long minDuration = 1L;
       EpgEntity entity = this.entity;
       ValueState progressState = this.progressState;

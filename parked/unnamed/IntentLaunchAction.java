@@ -20,7 +20,7 @@ public final class IntentLaunchAction implements ValueSupplier {
     @Override
     public final Object get() {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Intent intent = this.intent;
         FavoriteList usageStatsAdapter = this.host;
         switch (b) {

@@ -48,19 +48,19 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
                 // Invoke builds a fresh instance and runs it at once. The invokeSuspend result is
                 // discarded and Unit is returned.
                 PhoneRemoteCoroutine phoneRemoteCoroutine = (PhoneRemoteCoroutine) create(scope0, (CoroutineContinuation) completion);
-                UnitResult unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 phoneRemoteCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineScope scope1 = (CoroutineScope) obj;
                 PhoneRemoteCoroutine phoneRemoteCoroutine2 = (PhoneRemoteCoroutine) create(scope1, (CoroutineContinuation) completion);
-                UnitResult unit2 = UnitResult.INSTANCE;
+                kotlin.Unit unit2 = UnitResult.INSTANCE;
                 phoneRemoteCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 CoroutineScope scope2 = (CoroutineScope) obj;
                 PhoneRemoteCoroutine phoneRemoteCoroutine3 = (PhoneRemoteCoroutine) create(scope2, (CoroutineContinuation) completion);
-                UnitResult unit3 = UnitResult.INSTANCE;
+                kotlin.Unit unit3 = UnitResult.INSTANCE;
                 phoneRemoteCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }

@@ -14,7 +14,7 @@ public final class ScreenContent3 implements ComposableItem {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         boolean z = false;
         switch (b) {
             case 0:

@@ -73,7 +73,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         int intValue = (Integer) p3;
         NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitResult unit;
+        kotlin.Unit unit;
         switch (switchId) {
             case 0: {
                 BoxLayoutScope scope = (BoxLayoutScope) p1;

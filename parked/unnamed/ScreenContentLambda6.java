@@ -72,7 +72,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
       SpecBuilder nodeFactory = ComposeFlags.nodeFactory;
       EmptyMarker3 empty = ComposerMarkers.empty;
       boolean off = false;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       switch (dispatch) {
         case 0: {
           State readyState = (EpgCallbacks) fourthCapture;

@@ -42,7 +42,7 @@ public final class ScreenLambda implements TripleInvoker {
     public final Object invoke(Object receiver, Object composerRaw, Object changedRaw) {
         byte kind = this.kind;
 
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         CoreVerticalBias bias = LayoutAlignment.TOP;
         HorizontalAlignment horizontalAlignment = LayoutAlignment.START;
         // Every remember block below compares the stored value to this marker by identity to

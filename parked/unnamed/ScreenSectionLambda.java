@@ -74,7 +74,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutInfoBridgeLB.NODE_FACTORY;
         VerticalAlign rowTop = ListFactory.rowTop;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         Object primary = this.primary;
         Object secondary = this.secondary;

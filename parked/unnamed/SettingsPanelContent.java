@@ -345,7 +345,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
         HorizontalAlign start = Alignments.start;
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         Object value5 = slot5;
         Object value4 = slot4;
         Object value3 = slot3;

@@ -49,7 +49,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
         NodeFactory nodeFactory = ComposeFlags.nodeFactory;
         RowAlignment rowAlignment = Alignment2.rowAlignment;
         String empty = "";
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object eighth = this.eighthArg;
         Object seventh = this.seventhArg;
         Object sixth = this.sixthArg;

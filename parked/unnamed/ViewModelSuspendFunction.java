@@ -32,7 +32,7 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0:
                 Map map = (Map) obj;

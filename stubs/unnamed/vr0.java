@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class vr0 {
-    private vr0() {}
+public class vr0 {
+    protected vr0() {}
 
     /** chunked(size) */
     public static ArrayList a1(Iterable items, int size) { return new ArrayList(CollectionsKt.chunked(items, size)); }
