@@ -19,7 +19,7 @@ public final class FlatteningSupplier implements ih2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        pw1 empty = pw1.i;
+        java.util.List empty = pw1.i;
         DeferredItems state = this.state;
         switch (kind) {
             case 0:

@@ -1649,7 +1649,7 @@ public abstract class LiveTvComposablesKt {
                 impl.t();
                 wideLayout = false;
             }
-            pw1 emptyList = pw1.i;
+            java.util.List emptyList = pw1.i;
             // TvLocals.a false selects the tab-row layout; true selects LiveChannelContent.
             if (!tvLayout) {
                 impl.b0(1355312169);

@@ -272,7 +272,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
                 sp3.X(obj);
                 String host = (String) this.target;
                 DnsResolver resolver = DnsConfig.resolver;
-                pw1 empty = pw1.i;
+                java.util.List empty = pw1.i;
                 SystemDns systemDns = resolver.systemDns;
                 DnsSettings settings = (DnsSettings) resolver.settings.get();
                 DnsMode mode = settings.mode;

@@ -6,7 +6,7 @@ public abstract class TextContentHelper {
     public static final yc5 DefaultTextStyle;
 
     static {
-        pw1 emptyList = pw1.i;
+        java.util.List emptyList = pw1.i;
         DefaultTextStyle = new yc5(emptyList, emptyList);
     }
 

@@ -334,7 +334,7 @@ public abstract class UiComposeUtils {
         // A null style list counts as empty. With no styles, the text goes into the clip as it is,
         // without any annotation.
         List list = annotated.M;
-        pw1 empty = pw1.i;
+        java.util.List empty = pw1.i;
         List styles = list == null ? empty : list;
         CharSequence plainText = annotated.L;
         if (!styles.isEmpty()) {

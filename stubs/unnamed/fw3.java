@@ -20,6 +20,8 @@ public final class fw3 {
 
     public static String q(StringBuilder builder, String a, String b, String c) { return builder.append(a).append(b).append(c).toString(); }
 
+    public static String s(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
     /** a builder holding prefix, number, suffix, for more appends */
     public static StringBuilder t(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
 

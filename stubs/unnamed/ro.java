@@ -17,6 +17,16 @@ public final class ro {
     /** toSet() */
     public static Set J0(Object[] array) { return ArraysKt.toSet(array); }
 
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] l0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto(destination, destinationOffset, endIndex = ...) from the start of the source; mask marks the defaulted arguments */
+    public static Object[] o0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
+
     /** filterNotNull() */
     public static List w0(Object[] array) { return ArraysKt.filterNotNull(array); }
 }
