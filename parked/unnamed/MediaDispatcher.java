@@ -71,6 +71,10 @@ public final class MediaDispatcher implements Releasable, DebugViewProvider, Con
         throw new IllegalStateException(new StringBuilder(prefix).append(value).toString().toString());
     }
 
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
