@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Delegates state with coroutine scope attached. */
 public final class DelegatingState implements EpgCallbacks, CoroutineScope {
     /**
-     * Reads and writes go straight to delegate, while getRegistry returns owner.
+     * Reads and writes go straight to delegate, while getCoroutineContext returns owner.
      */
     public final EpgCallbacks delegate;
-    public final ScopeContext owner;
+    public final CoroutineContext owner;
 
-    public DelegatingState(EpgCallbacks delegate, ScopeContext owner) {
+    public DelegatingState(EpgCallbacks delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
@@ -26,7 +27,7 @@ public final class DelegatingState implements EpgCallbacks, CoroutineScope {
     }
     
     @Override
-    public final ScopeContext getRegistry() {
+    public final CoroutineContext getCoroutineContext() {
         return this.owner;
     }
 }
