@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.database.Cursor;
 import android.util.Log;
 
@@ -48,7 +51,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
     public Object target;
     public final Object argument;
 
-    public ApiCall(byte b, CoroutineContinuation continuation, Object obj, Object obj2) {
+    public ApiCall(byte b, Continuation continuation, Object obj, Object obj2) {
         super(2, continuation);
         this.kind = b;
         this.target = obj;
@@ -59,7 +62,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
      * Leaves target null; create sets it to the receiver for the kinds built with this
      * constructor.
      */
-    public ApiCall(byte b, CoroutineContinuation continuation, Object obj) {
+    public ApiCall(byte b, Continuation continuation, Object obj) {
         super(2, continuation);
         this.kind = b;
         this.argument = obj;
@@ -71,7 +74,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
      * this.target.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         Object obj2 = this.argument;
         // Each cast here has to match the cast used for the same kind in invokeSuspend, or that
@@ -162,7 +165,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
 
     /**
      * Starts a fresh copy for each call, so this instance's state is never reused. Kinds 3, 7 and
-     * 25 expect a receiver other than TaskScope.
+     * 25 expect a receiver other than CoroutineScope.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -170,85 +173,85 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
         VoidResult unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 // For the kinds that return unit directly, the value from invokeSuspend is dropped
                 // and the caller always gets unit.
                 return unit;
             case 1:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((ApiCall) create((PlaybackEvent) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((PlaybackEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                ((ApiCall) create((FlagHolder2) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((FlagHolder2) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 16:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 17:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 24:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 25:
-                ((ApiCall) create((FlagHolder2) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((FlagHolder2) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 27:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ApiCall) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -274,13 +277,13 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return VoidResult.INSTANCE;
             case 2:
                 ResultChecks.throwOnFailure(obj);
-                TaskScope launchScope = (TaskScope) this.target;
+                CoroutineScope launchScope = (CoroutineScope) this.target;
                 ConfigRepository configRepository = (ConfigRepository) obj2;
                 // The previous job is taken out and the slot cleared before the new job starts,
                 // and that job is handed to the new task.
                 JobHandle previousJob = (JobHandle) configRepository.jobRef.getAndSet(null);
                 AtomicReference atomicReference = configRepository.jobRef;
-                LaunchedJob launchedJob = Launchers.launch(launchScope, null, null, new ViewModelTasks((byte) 3, (CoroutineContinuation) null, previousJob, configRepository), 3);
+                LaunchedJob launchedJob = Launchers.launch(launchScope, null, null, new ViewModelTasks((byte) 3, (Continuation) null, previousJob, configRepository), 3);
                 z = true;
                 // Only one refresh job may be registered at a time.
                 while (!atomicReference.compareAndSet(null, launchedJob)) {
@@ -431,7 +434,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 flags.remove(hiddenCategoryCleaner.hiddenKey);
                 return VoidResult.INSTANCE;
             case 8:
-                TaskScope blockingScope = (TaskScope) this.target;
+                CoroutineScope blockingScope = (CoroutineScope) this.target;
                 ResultChecks.throwOnFailure(obj);
                 TaskContext y = blockingScope.scopeContext();
                 ContinuationTask continuationTask = (ContinuationTask) obj2;
@@ -500,7 +503,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return probe instanceof FailureResult ? Boolean.FALSE : probe;
             case 10:
                 ResultChecks.throwOnFailure(obj);
-                TaskScope lifecycleScope = (TaskScope) this.target;
+                CoroutineScope lifecycleScope = (CoroutineScope) this.target;
                 LifecycleBinding lifecycleBinding = (LifecycleBinding) obj2;
                 LifecycleHandle lifecycle = lifecycleBinding.lifecycle;
                 // The observer is added only when the stage is at least INITIALIZED; otherwise the
@@ -751,19 +754,19 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return text3;
             case 24:
                 ResultChecks.throwOnFailure(obj);
-                ContextElement element = ((TaskScope) this.target).scopeContext().get(JobKey.KEY);
+                ContextElement element = ((CoroutineScope) this.target).scopeContext().get(JobKey.KEY);
                 ParentJob parentJob = (ParentJob) element;
                 Object blockResult;
                 DeferredValue deferred = Deferreds.create();
                 BinaryInvoker block = (BinaryInvoker) obj2;
-                CompletingTask completingTask = new CompletingTask((byte) 0, (CoroutineContinuation) null, deferred, block);
+                CompletingTask completingTask = new CompletingTask((byte) 0, (Continuation) null, deferred, block);
                 // Started undispatched, so the block runs at once on this thread until it first
                 // suspends.
                 Launchers.start(AppScope.INSTANCE, parentJob, StartMode.UNDISPATCHED, completingTask);
                 // Waits for the block, retrying the wait if this thread gets interrupted.
                 while (!deferred.isCompleted()) {
                     try {
-                        blockResult = BlockingCalls.awaitIn(parentJob, new ViewModelCoroutine((byte) 0, (CoroutineContinuation) null, deferred));
+                        blockResult = BlockingCalls.awaitIn(parentJob, new ViewModelCoroutine((byte) 0, (Continuation) null, deferred));
                     } catch (Exception e) {
                         if (!(e instanceof InterruptedException)) {
                             throw e;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.CategoryDao_Impl;
 import com.dravabex.tv.nativeapp.ChannelDao_Impl;
 import com.dravabex.tv.nativeapp.ChannelOrderDao_Impl;
@@ -45,7 +47,7 @@ public final class CapturedPairFunction implements kh2 {
                 Refresher refresher = (Refresher) this.first;
                 Pending pending = (Pending) this.second;
                 // The scope argument is unused; the flow is built only from the captured pair.
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return new CollectorFlow(refresher, new SwitchTask(pending, (byte) 1));
             case 2:
                 PositionHost positionHost = (PositionHost) this.first;
@@ -407,7 +409,7 @@ public final class CapturedPairFunction implements kh2 {
                 }
                 return new oa(actionHolder, cancelHandle, (byte) 2);
             case 20:
-                TaskScope launchScope = (TaskScope) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 ew6 task = (ew6) this.second;
                 ActionResult actionResult2 = (ActionResult) obj;
                 actionResult2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +36,7 @@ public final class ChannelDetailContent implements ValueProvider2 {
     public final boolean showDetails;
     public final DetailSection section;
     public final String title;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ArrayList rows;
     public final RowCallbacks rowCallbacks;
     public final HashMap rowStates;
@@ -46,7 +48,7 @@ public final class ChannelDetailContent implements ValueProvider2 {
     public final Callback onShowAll;
     public final boolean compact;
     public final DetailTab tab;
-    public final TaskScope uiScope;
+    public final CoroutineScope uiScope;
     public final MutableValue focusedRow;
     public final MutableValue focusedColumn;
 
@@ -55,9 +57,9 @@ public final class ChannelDetailContent implements ValueProvider2 {
             boolean[] expanded, DetailFocus focusRequesters, MutableValue selectedIndex, Callback onPlay,
             Callback onFavorite, MutableValue scrollTarget, Callback onSeasonSelected, Function1 onRetry,
             ScrollHandle scrollHandle, int columns, int rowIndex, boolean showDetails, DetailSection section,
-            String title, TaskScope scope, ArrayList rows, RowCallbacks rowCallbacks, HashMap rowStates,
+            String title, CoroutineScope scope, ArrayList rows, RowCallbacks rowCallbacks, HashMap rowStates,
             ItemCallbacks itemCallbacks, Navigator navigator, Callback onRowFocused, Callback onRowClicked,
-            Callback onRowLongClicked, Callback onShowAll, boolean compact, DetailTab tab, TaskScope uiScope,
+            Callback onRowLongClicked, Callback onShowAll, boolean compact, DetailTab tab, CoroutineScope uiScope,
             MutableValue focusedRow, MutableValue focusedColumn) {
         this.detailState = detailState;
         this.enabled = enabled;
@@ -184,7 +186,7 @@ public final class ChannelDetailContent implements ValueProvider2 {
             invalid |= composerImpl.changed(onItemClicked);
             String title = this.title;
             invalid |= composerImpl.changed(title);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             invalid |= composerImpl.changed(scope);
             ArrayList rows = this.rows;
             invalid |= composerImpl.changedInstance(rows);
@@ -209,7 +211,7 @@ public final class ChannelDetailContent implements ValueProvider2 {
             DetailTab tab = this.tab;
             // A null tab is compared as −1, so going from null to any tab counts as a change.
             invalid |= composerImpl.changedInt(tab == null ? -1 : tab.ordinal());
-            TaskScope uiScope = this.uiScope;
+            CoroutineScope uiScope = this.uiScope;
             invalid |= composerImpl.changed(uiScope);
             // The list content is rebuilt whenever any checked input differs. focusedRow and
             // focusedColumn are passed in but not checked, so a change to only those reuses the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
@@ -19,7 +21,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     public final String $token;
     public final byte kind;
 
-    public DeviceApiRequest(AppContext appContext, String str, String str2, String str3, CoroutineContinuation continuation, byte b) {
+    public DeviceApiRequest(AppContext appContext, String str, String str2, String str3, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$appContext = appContext;
@@ -29,7 +31,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy must keep the same kind, or it would run a different request. The two
         // constructors take the same values in a different order, so their argument positions must
         // match.
@@ -56,7 +58,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
         byte b = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Kinds 2 and 3 drop the result of invokeSuspend and return unit. The others pass it
         // through.
         switch (b) {
@@ -371,7 +373,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
         }
     }
 
-    public DeviceApiRequest(String str, String str2, String str3, AppContext appContext, CoroutineContinuation continuation, byte b) {
+    public DeviceApiRequest(String str, String str2, String str3, AppContext appContext, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$host = str;

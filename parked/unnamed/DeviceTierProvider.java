@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,7 +21,7 @@ public final class DeviceTierProvider {
     public final int heapClassMb;
     public PerformanceTier lastTier;
     public final SharedPreferences prefs;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder tierState;
 
     public DeviceTierProvider(Context context, NetworkMonitor config) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -946,7 +948,7 @@ public final class DispatchLambda implements Callback {
             }
             case 22: {
                 TextFieldController controller = (TextFieldController) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Context context = (Context) third;
                 MenuScope menu = (MenuScope) p;
                 MenuItems items = menu.items;
@@ -1026,7 +1028,7 @@ public final class DispatchLambda implements Callback {
             }
             case 23: {
                 FocusTracker tracker = (FocusTracker) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MutableState focusState = (MutableState) third;
                 ActionResult focus = (ActionResult) p;
                 // The focus result is stored and mirrored to the tracker before any launch, so

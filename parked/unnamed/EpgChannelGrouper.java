@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import com.dravabex.tv.nativeapp.EpgEntity;
@@ -53,7 +55,7 @@ public final class EpgChannelGrouper extends SuspendBlock implements BinaryFunct
     public final Object invoke(Object scope, Object completion) {
         byte variant = this.variant;
         kotlin.Unit unit = UnitValue.VALUE;
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation resumable = (Continuation) completion;
         switch (variant) {
             case 0:

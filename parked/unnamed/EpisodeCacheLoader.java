@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -17,11 +19,11 @@ public final class EpisodeCacheLoader extends SuspendBlock implements BinaryInvo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a new loader bound to the given scope and starts it with Unit.
-        return ((EpisodeCacheLoader) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EpisodeCacheLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EpisodeCacheLoader loader = new EpisodeCacheLoader(this.cacheStore, this.cacheName, this.now, continuation);
         loader.scope = obj;
         return loader;
@@ -93,7 +95,7 @@ public final class EpisodeCacheLoader extends SuspendBlock implements BinaryInvo
         return list;
     }
 
-    public EpisodeCacheLoader(SeasonCache seasonCache, String str, long j, CoroutineContinuation continuation) {
+    public EpisodeCacheLoader(SeasonCache seasonCache, String str, long j, Continuation continuation) {
         super(2, continuation);
         this.cacheStore = seasonCache;
         this.cacheName = str;

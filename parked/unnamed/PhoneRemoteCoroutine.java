@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.dravabex.tv.nativeapp.MainActivity;
@@ -13,7 +15,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
     public Object scope;
     public final MainActivity activity;
 
-    public PhoneRemoteCoroutine(MainActivity activity, CoroutineContinuation continuation, byte kind) {
+    public PhoneRemoteCoroutine(MainActivity activity, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = activity;
@@ -23,7 +25,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
      * Each call makes a new instance with the same kind and stores the scope value on it.
      */
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 PhoneRemoteCoroutine phoneRemoteCoroutine = new PhoneRemoteCoroutine(this.activity, completion, (byte) 0);
@@ -47,19 +49,19 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
                 CoroutineScope scope0 = (CoroutineScope) obj;
                 // Invoke builds a fresh instance and runs it at once. The invokeSuspend result is
                 // discarded and Unit is returned.
-                PhoneRemoteCoroutine phoneRemoteCoroutine = (PhoneRemoteCoroutine) create(scope0, (CoroutineContinuation) completion);
+                PhoneRemoteCoroutine phoneRemoteCoroutine = (PhoneRemoteCoroutine) create(scope0, (Continuation) completion);
                 kotlin.Unit unit = UnitResult.INSTANCE;
                 phoneRemoteCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineScope scope1 = (CoroutineScope) obj;
-                PhoneRemoteCoroutine phoneRemoteCoroutine2 = (PhoneRemoteCoroutine) create(scope1, (CoroutineContinuation) completion);
+                PhoneRemoteCoroutine phoneRemoteCoroutine2 = (PhoneRemoteCoroutine) create(scope1, (Continuation) completion);
                 kotlin.Unit unit2 = UnitResult.INSTANCE;
                 phoneRemoteCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 CoroutineScope scope2 = (CoroutineScope) obj;
-                PhoneRemoteCoroutine phoneRemoteCoroutine3 = (PhoneRemoteCoroutine) create(scope2, (CoroutineContinuation) completion);
+                PhoneRemoteCoroutine phoneRemoteCoroutine3 = (PhoneRemoteCoroutine) create(scope2, (Continuation) completion);
                 kotlin.Unit unit3 = UnitResult.INSTANCE;
                 phoneRemoteCoroutine3.invokeSuspend(unit3);
                 return unit3;

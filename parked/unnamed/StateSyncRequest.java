@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     public final MutableStateRef $syncOnlineFeatures$delegate;
     public final byte kind;
 
-    public StateSyncRequest(MutableStateRef syncOnlineFeatures, MutableStateRef mutableState, MutableStateRef mutableState2, CoroutineContinuation continuation, byte b) {
+    public StateSyncRequest(MutableStateRef syncOnlineFeatures, MutableStateRef mutableState, MutableStateRef mutableState2, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$syncOnlineFeatures$delegate = syncOnlineFeatures;
@@ -24,7 +26,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StateSyncRequest(this.$syncOnlineFeatures$delegate, this.$syncMode$delegate, this.$allSyncedVisible$delegate, continuation, (byte) 0);
@@ -40,7 +42,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
         byte b = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 StateSyncRequest stateSyncRequest = (StateSyncRequest) create(coroutineScope2, continuation);

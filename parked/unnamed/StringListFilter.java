@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class StringListFilter extends SuspendBlock implements BinaryInvoke
     public final SearchHistoryStore config;
     public final String key;
 
-    public StringListFilter(SearchHistoryStore config, String key, CoroutineContinuation completion, byte kind) {
+    public StringListFilter(SearchHistoryStore config, String key, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.config = config;
@@ -21,7 +23,7 @@ public final class StringListFilter extends SuspendBlock implements BinaryInvoke
     }
     
     @Override
-    public final CoroutineContinuation create(Object arg, CoroutineContinuation completion) {
+    public final Continuation create(Object arg, Continuation completion) {
         byte _tag = this.kind;
         String _key = this.key;
         SearchHistoryStore _config = this.config;
@@ -44,11 +46,11 @@ public final class StringListFilter extends SuspendBlock implements BinaryInvoke
     public final Object invoke(Object receiverArg, Object completionArg) {
         byte _tag = this.kind;
         Object _result = UnitValue.INSTANCE;
-        // The casts require a PlayerConfigurator receiver and a CoroutineContinuation, or they
+        // The casts require a PlayerConfigurator receiver and a Continuation, or they
         // throw ClassCastException.
         PlayerConfigurator pref = (PlayerConfigurator) receiverArg;
         
-        CoroutineContinuation _completion = (CoroutineContinuation) completionArg;
+        Continuation _completion = (Continuation) completionArg;
         switch (_tag) {
             case 0: {
                 // Runs the fresh copy at once with Unit as its result, then returns Unit rather

@@ -8,3 +8,4 @@ typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 typealias JsonMap = kotlinx.serialization.json.JsonObject
 typealias JsonNode = kotlinx.serialization.json.JsonElement
 typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
