@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl used by the read-back code: another name for ContinuationImpl2.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ResumableStep extends ContinuationImpl2 {
+    public ResumableStep(Continuation completion) {
+        super(completion);
+    }
+}
