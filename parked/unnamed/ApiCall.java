@@ -894,7 +894,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 // Uses the sort value current at the moment this runs; a later change to the sort
                 // does not affect the result already built.
-                return searchViewModel.build((SearchRequest) obj2, (SearchSource) ((ObservableValue) searchViewModel._sort).getValue());
+                return searchViewModel.build((SearchRequest) obj2, (SearchSort) ((ObservableValue) searchViewModel._sort).getValue());
         }
     }
 }

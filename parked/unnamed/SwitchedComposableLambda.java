@@ -76,7 +76,7 @@ public final class SwitchedComposableLambda implements BinaryInvoker {
             default: {
                 SearchTabLabeler tabLabeler = (SearchTabLabeler) this.primary;
                 SearchTab tab = (SearchTab) this.initialA;
-                SearchSource source = (SearchSource) this.activeSearchFocus;
+                SearchSort source = (SearchSort) this.activeSearchFocus;
                 SearchViewModel viewModel = (SearchViewModel) this.applySearch;
                 Function1 onTabChange = (Function1) this.onOpenDetail;
                 Function1 onSubmitSearch = (Function1) this.onToggleWatchlist;
@@ -95,7 +95,7 @@ public final class SwitchedComposableLambda implements BinaryInvoker {
     /**
      * Builds kind 1. The flags argument is not stored.
      */
-    public SwitchedComposableLambda(String activeTab, SearchTabLabeler tabLabeler, List items, boolean enabled, SearchTab tab, SearchSource source, boolean showClear, Function0 onSearch, SearchViewModel viewModel, Function1 onSearchQueryChangeState, Function1 onTabChange, Function1 onSubmitSearch, Function1 onQueryChange, int flags) {
+    public SwitchedComposableLambda(String activeTab, SearchTabLabeler tabLabeler, List items, boolean enabled, SearchTab tab, SearchSort source, boolean showClear, Function0 onSearch, SearchViewModel viewModel, Function1 onSearchQueryChangeState, Function1 onTabChange, Function1 onSubmitSearch, Function1 onQueryChange, int flags) {
         super();
         this.kind = 1;
         this.sortLabel = activeTab;

@@ -15,10 +15,10 @@ public abstract class TitleMatcher {
             "los", "las", "der", "die", "das", "il", "lo", "gli", "i"});
 
     /**
-     * Ordinals 0 to 3 each build a different wy6 comparator over vr0.A1. A SearchSource constant
+     * Ordinals 0 to 3 each build a different wy6 comparator over vr0.A1. A SearchSort constant
      * added without a case here reaches throwUnreachable.
      */
-    public static List filterByMatchMode(List list, String query, SearchSource matchMode, kh2 titleOf, kh2 primaryKeyOf, kh2 secondaryKeyOf) {
+    public static List filterByMatchMode(List list, String query, SearchSort matchMode, kh2 titleOf, kh2 primaryKeyOf, kh2 secondaryKeyOf) {
         list.getClass();
         query.getClass();
         matchMode.getClass();

@@ -368,8 +368,8 @@ public final class UiLambda implements Function3 {
          case 4:
             {
                StringResources res = (StringResources) first;
-               SearchSource sort = (SearchSource) second;
-               SearchSource uiState = (SearchSource) third;
+               SearchSort sort = (SearchSort) second;
+               SearchSort uiState = (SearchSort) third;
                SearchViewModel viewModel = (SearchViewModel) fourth;
                RowContentScope rowScope = (RowContentScope) receiver;
                Composer composer = (Composer) composerObject;
