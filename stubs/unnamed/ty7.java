@@ -1,8 +1,7 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda used by the read-back code: the real class runs the lambda bodies.
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda used by the read-back code: another name for SuspendLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class ty7 extends SuspendLambda {
     public ty7(int arity, Continuation completion) {
