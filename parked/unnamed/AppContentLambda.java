@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 

@@ -11,6 +11,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -1129,7 +1134,7 @@ public abstract class AppHelpers4 {
                 rememberedFactory = task;
             }
             BinaryInvoker ancestorFactory = (BinaryInvoker) rememberedFactory;
-            jn8 unitInstance = jn8.a;
+            kotlin.Unit unitInstance = jn8.a;
             // jn8.a is the key passed to every sideEffect call in this function.
             ListFactory.sideEffect(composerImpl, ancestorFactory, unitInstance);
             Object rememberedState = composerImpl.P();
@@ -1214,7 +1219,7 @@ public abstract class AppHelpers4 {
      * passed on unchanged with SUSPEND. Any other negative goes to ArgumentChecks.fail, and null
      * is returned if that call returns.
      */
-    public static Flow3 bufferFlow(Flow3 flow, int capacity) {
+    public static Flow bufferFlow(Flow flow, int capacity) {
         // -2 and -1 are the special BUFFERED and CONFLATED sizes
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             ArgumentChecks.fail(StringFormatter2.appendInt(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
@@ -1239,7 +1244,7 @@ public abstract class AppHelpers4 {
      * Needs a job under JobKey.KEY in the scope's context; scopes built by createContextScope
      * always have one. Without a job, throwIllegalStateWithMessage is called with the scope.
      */
-    public static final void cancelScope(CoroutineScope2 scope, CancelCause cause) {
+    public static final void cancelScope(CoroutineScope scope, CancelCause cause) {
         di3 job = (di3) scope.coroutineContext().D(JobKey.KEY);
         if (job != null) {
             job.c(cause);
@@ -1252,7 +1257,7 @@ public abstract class AppHelpers4 {
      * The new su6 is both the receiver and the completion handed to runSuspend, and it shares the
      * continuation's context, so block runs with that context.
      */
-    public static final Object runInScope(BinaryInvoker block, v11 continuation) {
+    public static final Object runInScope(BinaryInvoker block, Continuation continuation) {
         su6 scopeCoroutine = new su6(continuation, continuation.getContext());
         return CoroutineStarter.runSuspend(scopeCoroutine, true, scopeCoroutine, block);
     }
@@ -1366,7 +1371,7 @@ public abstract class AppHelpers4 {
      * Rejects contexts containing a job, returns the flow unchanged when context equals kw1.i, and
      * otherwise returns a flow that carries the given context.
      */
-    public static final Flow3 flowWithContext(Flow3 flow, FlowContext context) {
+    public static final Flow flowWithContext(Flow flow, FlowContext context) {
         // A context with a job goes to failWithContext; null is returned only if that call does
         // not throw.
         if (context.getElement(JobKey.KEY) == null) {
@@ -1467,7 +1472,7 @@ public abstract class AppHelpers4 {
     /**
      * A scope without a job counts as active, since nothing could have cancelled it.
      */
-    public static final boolean isScopeActive(CoroutineScope2 scope) {
+    public static final boolean isScopeActive(CoroutineScope scope) {
         di3 job = (di3) scope.coroutineContext().D(JobKey.KEY);
         return job != null ? job.isActive() : true;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds no behaviour. The context and flag go straight to DeferredBase.
  */

@@ -5,15 +5,15 @@ public final class ByteTaggedAction extends LambdaBase implements UnaryFunction 
     public final PlaceableItem scope;
 
     public ByteTaggedAction(PlaceableItem scope, byte tag) {
+        super(1);
         this.tag = tag;
         this.scope = scope;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object receiver) {
         byte type = this.tag;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         PlaceableItem placeable = scope;
         switch (type) {
             case 0:

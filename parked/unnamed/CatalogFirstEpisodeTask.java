@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 public final class CatalogFirstEpisodeTask extends ContinuationImpl {
@@ -8,8 +11,8 @@ public final class CatalogFirstEpisodeTask extends ContinuationImpl {
     public final CatalogGridViewModel viewModel;
 
     public CatalogFirstEpisodeTask(Continuation continuation, CatalogGridViewModel receiver) {
-        this.viewModel = receiver;
         super(continuation);
+        this.viewModel = receiver;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
 import java.util.List;

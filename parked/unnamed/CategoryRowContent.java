@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import android.util.Pair;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
 import java.util.ArrayList;

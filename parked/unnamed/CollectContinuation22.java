@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for flow.collect, which receives this object back when it is resumed.
  */
@@ -9,8 +12,8 @@ public final class CollectContinuation22 extends ContinuationImpl {
     public final MappingFlow flow;
 
     public CollectContinuation22(MappingFlow flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

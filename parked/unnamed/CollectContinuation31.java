@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation31 extends ContinuationImpl2 {
     public final IndexingCollector flow;
     public Object result;
     public int label;
 
     public CollectContinuation31(IndexingCollector flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectFlowContinuation extends ContinuationImpl2 {
     public final CollectableFlow source;
     public Object result;
     public int label;
     public Emitter flowState;
 
-    public CollectFlowContinuation(CollectableFlow collectableFlow, v11 continuation) {
-        this.source = collectableFlow;
+    public CollectFlowContinuation(CollectableFlow collectableFlow, Continuation continuation) {
         super(continuation);
+        this.source = collectableFlow;
     }
 
     @Override

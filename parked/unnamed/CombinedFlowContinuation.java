@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 import java.util.Set;
 
 /**

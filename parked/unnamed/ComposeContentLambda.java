@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import android.util.Pair;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.EpgEntity;
 import com.dravabex.tv.nativeapp.SeriesEntity;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.MovieEntity;
 import com.dravabex.tv.nativeapp.SeriesEntity;

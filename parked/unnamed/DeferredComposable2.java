@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body called with (store, composer, changed flags). It remembers a handler and an
  * effect for arg, records the store's time source in the key's cache, then calls handler.
@@ -12,11 +16,11 @@ public final class DeferredComposable2 extends SuspendLambdaBase implements Func
     public final ComposableLambda2 handler;
 
     public DeferredComposable2(Object icon, ItemState state, ValueHolder4 key, ComposableLambda2 handler) {
+        super(3);
         this.arg = icon;
         this.state = state;
         this.key = key;
         this.handler = handler;
-        super(3);
     }
 
     @Override

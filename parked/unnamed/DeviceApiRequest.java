@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
@@ -17,7 +21,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     public final String $token;
     public final byte kind;
 
-    public DeviceApiRequest(AppContext appContext, String str, String str2, String str3, CoroutineContinuation continuation, byte b) {
+    public DeviceApiRequest(AppContext appContext, String str, String str2, String str3, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$appContext = appContext;
@@ -27,7 +31,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy must keep the same kind, or it would run a different request. The two
         // constructors take the same values in a different order, so their argument positions must
         // match.
@@ -52,9 +56,9 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Kinds 2 and 3 drop the result of invokeSuspend and return unit. The others pass it
         // through.
         switch (b) {
@@ -88,7 +92,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
     public final Object invokeSuspend(Object obj) {
         try {
             byte b = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (b) {
                 case 0: {
                     // Rethrows if the resumed value carries a failure, before any request is
@@ -369,7 +373,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
         }
     }
 
-    public DeviceApiRequest(String str, String str2, String str3, AppContext appContext, CoroutineContinuation continuation, byte b) {
+    public DeviceApiRequest(String str, String str2, String str3, AppContext appContext, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$host = str;

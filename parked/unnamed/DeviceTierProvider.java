@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class DeviceTierProvider {
     public final int heapClassMb;
     public PerformanceTier lastTier;
     public final SharedPreferences prefs;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState tierState;
 
     public DeviceTierProvider(Context context, NetworkMonitor config) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.Unit;
+
 import android.graphics.RectF;
 
 import com.dravabex.tv.nativeapp.ChannelEntity;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.pitv.tv.R;
@@ -34,7 +38,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
         byte b = this.index;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         int position = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitCollectContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final MappingCollector source;
 
-    public EmitCollectContinuation(MappingCollector mappingCollector, v11 continuation) {
-        this.source = mappingCollector;
+    public EmitCollectContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
+        this.source = mappingCollector;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation31 extends ContinuationImpl2 {
     public final StateFlowMapper owner;
     public Object result;
     public int label;
 
     public EmitContinuation31(StateFlowMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitterContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final TaggedFlowCollector source;
 
-    public EmitterContinuation(TaggedFlowCollector taggedFlowCollector, v11 continuation) {
-        this.source = taggedFlowCollector;
+    public EmitterContinuation(TaggedFlowCollector taggedFlowCollector, Continuation continuation) {
         super(continuation);
+        this.source = taggedFlowCollector;
     }
 
     @Override

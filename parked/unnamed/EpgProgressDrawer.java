@@ -22,7 +22,7 @@ public final class EpgProgressDrawer implements SingleArgFunction {
    @Override
    public final Object invoke(Object scope) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       long minDuration = 1L;
       EpgEntity entity = this.entity;
       MutableState progressState = this.progressState;

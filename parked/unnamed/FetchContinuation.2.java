@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for remoteConfig.fetch, which receives this object back when it is resumed.
  */
@@ -9,8 +11,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final RemoteConfig remoteConfig;
 
     public FetchContinuation(RemoteConfig remoteConfig, ContinuationImpl completion) {
-        this.remoteConfig = remoteConfig;
         super(completion);
+        this.remoteConfig = remoteConfig;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for emitter.emit, which receives this object back when it is resumed.
  */
@@ -9,8 +12,8 @@ public final class FlowEmitterContinuation extends ContinuationImpl {
     public final FlowEmitter2 emitter;
 
     public FlowEmitterContinuation(FlowEmitter2 emitter, Continuation completion) {
-        this.emitter = emitter;
         super(completion);
+        this.emitter = emitter;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for event.handle, which receives this object back when it is resumed.
  */
@@ -9,8 +11,8 @@ public final class HandleContinuation extends ContinuationImpl {
     public final ProgressEvent event;
 
     public HandleContinuation(ProgressEvent event, ContinuationImpl completion) {
-        this.event = event;
         super(completion);
+        this.event = event;
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import android.util.Pair;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -17,7 +23,7 @@ public abstract class ImageComposablesKt {
      * Splits a name into runs of letters and digits. Spaces, punctuation and any other character
      * act as separators.
      */
-    public static final Regex nonWordPattern = new Regex("[^\\p{L}\\p{N}]+");
+    public static final TextPattern nonWordPattern = new TextPattern("[^\\p{L}\\p{N}]+");
     /**
      * RoundedImage reads its default content type from this key.
      */

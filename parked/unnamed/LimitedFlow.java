@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
 public final class LimitedFlow
-  implements Flow3
+  implements Flow
 {
   public final BufferedFlow source;
   public final int count;
@@ -13,7 +17,7 @@ public final class LimitedFlow
   }
 
   @Override
-  public final Object collect(Emitter paramEmitter, v11 paramContinuation) {
+  public final Object collect(Emitter paramEmitter, Continuation paramContinuation) {
     Object result = this.source.collect(new FlowMapper(paramEmitter, this.count, (byte) 1), paramContinuation);
     // The suspension marker is passed through. Any other result is reported as plain completion.
     return result == w31.COROUTINE_SUSPENDED ? result : jn8.a;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.pitv.tv.R;
@@ -670,7 +674,7 @@ public abstract class LiveTvComposablesKt {
                 cachedScope = ja1.Z(impl);
                 impl.l0(cachedScope);
             }
-            v31 scope = (v31) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // backEnabled is true only when TvLocals.a is false and enabled is true.
             boolean backEnabled = !isTv && enabled;
             // The t54 block is rebuilt when index's slot reads 256, listState's slot reads 32, or
@@ -1305,7 +1309,7 @@ public abstract class LiveTvComposablesKt {
                 impl.l0(focusCollector);
             }
             yh2 focusCollectorBlock = (yh2) focusCollector;
-            jn8 unit = jn8.a;
+            kotlin.Unit unit = jn8.a;
             // The key jn8.a is constant. The collector is replaced only when the check on
             // focusedChannelFlow flags a change.
             ja1.m(impl, focusCollectorBlock, unit);
@@ -1554,7 +1558,7 @@ public abstract class LiveTvComposablesKt {
                 cachedScope = ja1.Z(impl);
                 impl.l0(cachedScope);
             }
-            v31 coroutineScope = (v31) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedNumberJob = impl.P();
             if (cachedNumberJob == empty) {
                 cachedNumberJob = ep3.r(null);
@@ -1645,7 +1649,7 @@ public abstract class LiveTvComposablesKt {
                 impl.t();
                 wideLayout = false;
             }
-            pw1 emptyList = pw1.i;
+            java.util.List emptyList = pw1.i;
             // TvLocals.a false selects the tab-row layout; true selects LiveChannelContent.
             if (!tvLayout) {
                 impl.b0(1355312169);
@@ -1895,7 +1899,7 @@ public abstract class LiveTvComposablesKt {
                 }
                 ih2 onLangClick = (ih2) cachedLangClick;
                 ChannelEntity focused = (ChannelEntity) focusedChannel.getValue();
-                ChannelEntity infoChannel = focused == null ? (ChannelEntity) ((gs7) focusedChannelFlow).getValue()
+                ChannelEntity infoChannel = focused == null ? (ChannelEntity) ((MutableStateFlow) focusedChannelFlow).getValue()
                         : focused;
                 boolean invalidSelect = impl.h(wideLayout) | impl.i(focusedChannelFlow) | impl.g(lockedChannels)
                         | impl.h(previewEnabled) | impl.i(fullscreen) | impl.g(createPlayer) | impl.i(liveViewModel);
@@ -2212,7 +2216,7 @@ public abstract class LiveTvComposablesKt {
                 SessionState session;
                 PlaybackState4 playback;
                 if (previewPlayer != null && (stateHolder = previewPlayer.w) != null
-                        && (session = (SessionState) ((gs7) stateHolder.i).getValue()) != null) {
+                        && (session = (SessionState) ((MutableStateFlow) stateHolder.i).getValue()) != null) {
                     playback = session.a;
                 } else {
                     playback = null;
@@ -2809,7 +2813,7 @@ public abstract class LiveTvComposablesKt {
                         null, impl, 199680, 3120, 120722);
                 // shownDescription is set to jn8.a only when the description text was emitted. If
                 // it is still null afterwards, the no-info line is shown instead.
-                jn8 shownDescription = null;
+                kotlin.Unit shownDescription = null;
                 String description;
                 if (now == null || (description = now.getDescription()) == null || wu7.T0(description)) {
                     description = null;

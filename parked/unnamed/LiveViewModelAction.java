@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+
+import android.util.Pair;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 
 import java.util.Iterator;

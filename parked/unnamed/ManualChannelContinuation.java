@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
 public final class ManualChannelContinuation extends ContinuationImpl {
@@ -9,8 +12,8 @@ public final class ManualChannelContinuation extends ContinuationImpl {
     public Object result;
 
     public ManualChannelContinuation(CategoriesViewModel viewModel, Continuation c) {
-        this.viewModel = viewModel;
         super(c);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.pitv.tv.R;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
 /**
@@ -11,8 +14,8 @@ public final class MovieYearContinuation extends ContinuationImpl {
     public final PlayerViewModel viewModel;
 
     public MovieYearContinuation(PlayerViewModel playerViewModel, Continuation continuation) {
-        this.viewModel = playerViewModel;
         super(continuation);
+        this.viewModel = playerViewModel;
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 import java.net.URLEncoder;
 
 /**
@@ -11,10 +17,10 @@ public final class NavigationCoroutine extends SuspendLambda implements BinaryIn
     public final EpgCallbacks sourceFlow;
 
     public NavigationCoroutine(NavController navigator, EpgCallbacks flow, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.navigator = navigator;
         this.sourceFlow = flow;
-        super(2, continuation);
     }
 
     public final byte kind;
@@ -38,13 +44,13 @@ public final class NavigationCoroutine extends SuspendLambda implements BinaryIn
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((NavigationCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((NavigationCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((NavigationCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final OverscrollNode label;
     public Object result;
     public int owner;
 
     public OwnerSuspendContinuation(OverscrollNode node, ContinuationImpl completion) {
-        this.label = node;
         super(completion);
+        this.label = node;
     }
 
     @Override

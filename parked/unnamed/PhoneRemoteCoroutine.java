@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.MainActivity;
 
 /**
@@ -11,7 +15,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
     public Object scope;
     public final MainActivity activity;
 
-    public PhoneRemoteCoroutine(MainActivity activity, CoroutineContinuation continuation, byte kind) {
+    public PhoneRemoteCoroutine(MainActivity activity, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = activity;
@@ -21,7 +25,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
      * Each call makes a new instance with the same kind and stores the scope value on it.
      */
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 PhoneRemoteCoroutine phoneRemoteCoroutine = new PhoneRemoteCoroutine(this.activity, completion, (byte) 0);
@@ -42,23 +46,23 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
     public final Object invoke(Object obj, Object completion) {
         switch (this.kind) {
             case 0:
-                CoroutineScope2 scope0 = (CoroutineScope2) obj;
+                CoroutineScope scope0 = (CoroutineScope) obj;
                 // Invoke builds a fresh instance and runs it at once. The invokeSuspend result is
                 // discarded and Unit is returned.
-                PhoneRemoteCoroutine phoneRemoteCoroutine = (PhoneRemoteCoroutine) create(scope0, (CoroutineContinuation) completion);
-                UnitResult unit = UnitResult.INSTANCE;
+                PhoneRemoteCoroutine phoneRemoteCoroutine = (PhoneRemoteCoroutine) create(scope0, (Continuation) completion);
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 phoneRemoteCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScope2 scope1 = (CoroutineScope2) obj;
-                PhoneRemoteCoroutine phoneRemoteCoroutine2 = (PhoneRemoteCoroutine) create(scope1, (CoroutineContinuation) completion);
-                UnitResult unit2 = UnitResult.INSTANCE;
+                CoroutineScope scope1 = (CoroutineScope) obj;
+                PhoneRemoteCoroutine phoneRemoteCoroutine2 = (PhoneRemoteCoroutine) create(scope1, (Continuation) completion);
+                kotlin.Unit unit2 = UnitResult.INSTANCE;
                 phoneRemoteCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                CoroutineScope2 scope2 = (CoroutineScope2) obj;
-                PhoneRemoteCoroutine phoneRemoteCoroutine3 = (PhoneRemoteCoroutine) create(scope2, (CoroutineContinuation) completion);
-                UnitResult unit3 = UnitResult.INSTANCE;
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                PhoneRemoteCoroutine phoneRemoteCoroutine3 = (PhoneRemoteCoroutine) create(scope2, (Continuation) completion);
+                kotlin.Unit unit3 = UnitResult.INSTANCE;
                 phoneRemoteCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -68,7 +72,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                CoroutineScope2 scope0 = (CoroutineScope2) this.scope;
+                CoroutineScope scope0 = (CoroutineScope) this.scope;
                 // A failed resume is rethrown here, before any work is done.
                 ResultChecks.throwOnFailure(obj);
                 // Every Throwable, including the missing-provider path below, is swallowed, so the
@@ -93,7 +97,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                CoroutineScope2 scope1 = (CoroutineScope2) this.scope;
+                CoroutineScope scope1 = (CoroutineScope) this.scope;
                 ResultChecks.throwOnFailure(obj);
                 try {
                     ScopedProvider scopedProvider2 = this.activity.sitePlaylists;
@@ -110,7 +114,7 @@ public final class PhoneRemoteCoroutine extends SuspendBlock implements BinaryIn
                 return UnitResult.INSTANCE;
             }
             default: {
-                CoroutineScope2 scope2 = (CoroutineScope2) this.scope;
+                CoroutineScope scope2 = (CoroutineScope) this.scope;
                 ResultChecks.throwOnFailure(obj);
                 try {
                     ScopedProvider scopedProvider3 = this.activity.phoneRemote;

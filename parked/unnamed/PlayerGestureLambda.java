@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
 import java.util.List;

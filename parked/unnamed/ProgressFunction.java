@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**

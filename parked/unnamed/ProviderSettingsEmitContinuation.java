@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for mapper.emit, which receives this object back when it is resumed.
  */
@@ -9,8 +12,8 @@ public final class ProviderSettingsEmitContinuation extends ContinuationImpl {
     public final ProviderSettingsMapper mapper;
 
     public ProviderSettingsEmitContinuation(ProviderSettingsMapper mapper, Continuation completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dravabex.tv.nativeapp.ProviderEntity;
 
 public final class ProviderSyncContinuation3 extends ContinuationImpl {
@@ -11,8 +14,8 @@ public final class ProviderSyncContinuation3 extends ContinuationImpl {
     public Function1 callback;
     public final AppDatabase label;
     public ProviderSyncContinuation3(AppDatabase appDatabase, ContinuationImpl completion) {
-        this.label = appDatabase;
         super(completion);
+        this.label = appDatabase;
     }
 
     @Override

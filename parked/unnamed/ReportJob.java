@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
 public final class ReportJob implements ValueProvider2 {
 
     public final boolean enabled;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.dravabex.tv.nativeapp.ChannelEntity;
 import com.dravabex.tv.nativeapp.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
@@ -227,7 +234,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                // Recomputed only on first composition or when found, the matches list or the
                // entries change.
                if (entriesChanged || merged == empty) {
-                  Regex pattern = MatchTitleNormalizer.PATTERN;
+                  TextPattern pattern = MatchTitleNormalizer.PATTERN;
                   // Sheet entries followed by the league's matches, keeping the first entry per id.
                   ArrayList combined = CollectionsKt.plus(entries, AppUtils2.matchesFor(found, ((SportState) sportState.getValue()).matches));
                   HashSet seen = new HashSet<>();

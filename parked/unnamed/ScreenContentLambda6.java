@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.hierynomus.msdtyp.AccessMask;
@@ -68,7 +72,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
       SpecBuilder nodeFactory = ComposeFlags.nodeFactory;
       EmptyMarker3 empty = ComposerMarkers.empty;
       boolean off = false;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       switch (dispatch) {
         case 0: {
           State readyState = (EpgCallbacks) fourthCapture;

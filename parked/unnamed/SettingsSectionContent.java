@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
@@ -29,7 +31,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
     public final Object eighthArg;
 
     // Case 2: Data section (version, updates, diagnostics, telemetry)
-    public SettingsSectionContent(VersionInfoHolder vh, CoroutineScope2 v, StringResources uu, UnaryCallback kh, AppViewModel model, MutableObservableValue js, MutableObservableValue js1, MutableObservableValue js2) {
+    public SettingsSectionContent(VersionInfoHolder vh, CoroutineScope v, StringResources uu, UnaryCallback kh, AppViewModel model, MutableObservableValue js, MutableObservableValue js1, MutableObservableValue js2) {
         this.caseIndex = 2;
         this.firstArg = vh;
         this.secondArg = v;
@@ -47,7 +49,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
         NodeFactory nodeFactory = ComposeFlags.nodeFactory;
         RowAlignment rowAlignment = Alignment2.rowAlignment;
         String empty = "";
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object eighth = this.eighthArg;
         Object seventh = this.seventhArg;
         Object sixth = this.sixthArg;
@@ -271,7 +273,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
             }
             case 2: {
                 VersionInfoHolder versionInfo = (VersionInfoHolder) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 StringResources resources = (StringResources) fourth;
                 UnaryCallback diagnosticCallback = (UnaryCallback) fifth;
                 AppViewModel model = (AppViewModel) sixth;

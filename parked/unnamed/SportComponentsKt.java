@@ -13,6 +13,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 

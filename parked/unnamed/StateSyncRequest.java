@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,7 +17,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     public final MutableStateRef $syncOnlineFeatures$delegate;
     public final byte kind;
 
-    public StateSyncRequest(MutableStateRef syncOnlineFeatures, MutableStateRef mutableState, MutableStateRef mutableState2, CoroutineContinuation continuation, byte b) {
+    public StateSyncRequest(MutableStateRef syncOnlineFeatures, MutableStateRef mutableState, MutableStateRef mutableState2, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$syncOnlineFeatures$delegate = syncOnlineFeatures;
@@ -22,7 +26,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StateSyncRequest(this.$syncOnlineFeatures$delegate, this.$syncMode$delegate, this.$allSyncedVisible$delegate, continuation, (byte) 0);
@@ -36,9 +40,9 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 StateSyncRequest stateSyncRequest = (StateSyncRequest) create(coroutineScope2, continuation);
@@ -58,7 +62,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateRef mutableState = this.$allSyncedVisible$delegate;
         MutableStateRef mutableState2 = this.$syncMode$delegate;
         // syncOnlineFeatures is read as a Boolean in every kind.

@@ -11,6 +11,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+
+import android.util.Pair;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 import android.os.Build;
 import android.util.Log;
 
@@ -349,7 +356,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                         int i5 = Constants3.constant;
                                         result = null;
                                     } else {
-                                        Regex regex = ReleaseVersions.pattern;
+                                        TextPattern regex = ReleaseVersions.pattern;
                                         int i6 = releaseVersion.major;
                                         int i7 = releaseVersion.minor;
                                         // The code is major*1000000 + minor*10000 + patch*100 +

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends ContinuationImpl2 {
     public final AppDatabase owner;
     public long spilledLong;
     public Object result;
     public int label;
 
-    public SuspendingContinuation5(AppDatabase owner, v11 completion) {
-        this.owner = owner;
+    public SuspendingContinuation5(AppDatabase owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

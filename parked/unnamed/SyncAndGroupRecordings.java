@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 import java.util.ArrayList;
@@ -21,7 +26,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 	public final byte kind;
 	public final long timestamp;
 
-	public SyncAndGroupRecordings(byte kind, long timestamp, v11 continuation, Object arg) {
+	public SyncAndGroupRecordings(byte kind, long timestamp, Continuation continuation, Object arg) {
 		super(2, continuation);
 		this.kind = kind;
 		this.arg = arg;
@@ -33,7 +38,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 	 * throws.
 	 */
 	@Override
-	public final v11 create(Object value, v11 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		byte kind = this.kind;
 		Object arg = this.arg;
 		switch (kind) {
@@ -51,9 +56,9 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		byte kind = this.kind;
-		jn8 unit = jn8.a;
-		CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
-		v11 completion = (v11) continuation;
+		kotlin.Unit unit = jn8.a;
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
+		Continuation completion = (Continuation) continuation;
 		switch (kind) {
 			case 0: {
 				// For kind 0 the result of invokeSuspend is dropped; kind 1 returns the built
@@ -77,37 +82,37 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 			case 0: {
 				sp3.X(result);
 				SettingsViewModel vm = (SettingsViewModel) arg;
-				gs7 syncing = (gs7) vm._syncing;
+				MutableStateFlow syncing = (MutableStateFlow) vm._syncing;
 				syncing.getClass();
 				// The syncing flag is raised before requestSync so observers see it for the whole
 				// request.
-				syncing.m(null, Boolean.TRUE);
+				syncing.setValue(Boolean.TRUE);
 				try {
 					vm.sync.requestSync(this.timestamp, true);
-					gs7 inflight = (gs7) vm._message;
+					MutableStateFlow inflight = (MutableStateFlow) vm._message;
 					inflight.getClass();
 					// The message is set only if requestSync returns without throwing.
-					inflight.m(null, "Syncing…");
+					inflight.setValue("Syncing…");
 				} catch (Throwable t) {
 					// a failed sync only clears the message; the syncing flag is reset below
 					try {
-						gs7 message = (gs7) vm._message;
+						MutableStateFlow message = (MutableStateFlow) vm._message;
 						message.getClass();
-						message.m(null, "");
+						message.setValue("");
 					} catch (Throwable t2) {
 						// If clearing the message also fails, the flag is reset before rethrowing
 						// so it never stays true.
-						gs7 reset = (gs7) vm._syncing;
+						MutableStateFlow reset = (MutableStateFlow) vm._syncing;
 						reset.getClass();
-						reset.m(null, Boolean.FALSE);
+						reset.setValue(Boolean.FALSE);
 						throw t2;
 					}
 				}
 				// Reached after success and after a handled failure; both paths end with syncing
 				// set to false.
-				gs7 idle = (gs7) vm._syncing;
+				MutableStateFlow idle = (MutableStateFlow) vm._syncing;
 				idle.getClass();
-				idle.m(null, Boolean.FALSE);
+				idle.setValue(Boolean.FALSE);
 				return jn8.a;
 			}
 			default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.SyncPart;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for collector.emit, with an extra value slot alongside the result.
  */
@@ -10,8 +13,8 @@ public final class TaggedEmitContinuation extends ContinuationImpl {
     public final TaggedFlowCollector collector;
 
     public TaggedEmitContinuation(TaggedFlowCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import android.util.Pair;
 
 public final class TimeProgressModifier extends ModifierNode implements LayoutMeasurer2 {
     public long rangeStart;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * A three-argument suspend lambda. All kinds behave alike and pair the timestamp and media kind
  * into a yc5.
@@ -10,8 +14,8 @@ public final class TimestampKindPairLambda extends SuspendLambda implements Susp
     public final byte kind;
 
     public TimestampKindPairLambda(byte kind, int arity, Continuation completion) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override

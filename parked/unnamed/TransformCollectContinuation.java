@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformCollectContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final TransformFlow source;
 
-    public TransformCollectContinuation(TransformFlow transformFlow, v11 continuation) {
-        this.source = transformFlow;
+    public TransformCollectContinuation(TransformFlow transformFlow, Continuation continuation) {
         super(continuation);
+        this.source = transformFlow;
     }
 
     @Override

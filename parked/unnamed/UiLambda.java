@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -362,8 +368,8 @@ public final class UiLambda implements Function3 {
          case 4:
             {
                StringResources res = (StringResources) first;
-               SearchSource sort = (SearchSource) second;
-               SearchSource uiState = (SearchSource) third;
+               SearchSort sort = (SearchSort) second;
+               SearchSort uiState = (SearchSort) third;
                SearchViewModel viewModel = (SearchViewModel) fourth;
                RowContentScope rowScope = (RowContentScope) receiver;
                Composer composer = (Composer) composerObject;

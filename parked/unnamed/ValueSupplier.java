@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import android.util.Pair;
+
+import kotlin.Unit;
+
 import android.os.SystemClock;
 
 import com.dravabex.tv.nativeapp.data.m3u.ClearKeyPair$$serializer;

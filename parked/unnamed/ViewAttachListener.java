@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.view.View;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {

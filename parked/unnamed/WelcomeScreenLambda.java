@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel;
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 

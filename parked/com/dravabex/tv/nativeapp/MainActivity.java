@@ -1,5 +1,7 @@
 package com.dravabex.tv.nativeapp;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -68,11 +70,10 @@ import unnamed.eq3;
 import unnamed.ev7;
 import unnamed.fl7;
 import unnamed.go3;
-import unnamed.gs7;
 import unnamed.hv0;
 import unnamed.jn3;
 import unnamed.jn8;
-import unnamed.jy3;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import unnamed.mw0;
 import unnamed.p57;
 import unnamed.pl1;
@@ -220,7 +221,7 @@ public final class MainActivity extends BaseTvActivity {
       }
     }
 
-    jy3 scope = rp3.F(this);
+    LifecycleCoroutineScope scope = rp3.F(this);
     se1 coroutineDispatcher = pl1.a;
 
     td.C(
@@ -365,8 +366,8 @@ public final class MainActivity extends BaseTvActivity {
     if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_SEARCH || keyEvent.getKeyCode() == 231) {
 
       if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
-        gs7 stateFlow = SearchTrigger.searchRequestCount;
-        stateFlow.m(null, ((Number) stateFlow.getValue()).intValue() + 1);
+        MutableStateFlow stateFlow = SearchTrigger.searchRequestCount;
+        stateFlow.setValue(((Number) stateFlow.getValue()).intValue() + 1);
 
       }
       return true;
@@ -377,8 +378,8 @@ public final class MainActivity extends BaseTvActivity {
   @Override
   public boolean onSearchRequested() {
     // Raises the same counter as the search key and reports the request as handled.
-    gs7 stateFlow = SearchTrigger.searchRequestCount;
-    stateFlow.m(null, ((Number) stateFlow.getValue()).intValue() + 1);
+    MutableStateFlow stateFlow = SearchTrigger.searchRequestCount;
+    stateFlow.setValue(((Number) stateFlow.getValue()).intValue() + 1);
     return true;
   }
 
@@ -422,9 +423,9 @@ public final class MainActivity extends BaseTvActivity {
   @Override
   public void onStart() {
     super.onStart();
-    gs7 stateFlow = GlobalFlags.ENABLED_STATE;
+    MutableStateFlow stateFlow = GlobalFlags.ENABLED_STATE;
     Boolean bool = Boolean.TRUE;
-    stateFlow.m(null, bool);
+    stateFlow.setValue(bool);
     TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
     TimeFormatter.use24Hour = DateFormat.is24HourFormat(this);
 
@@ -443,7 +444,7 @@ public final class MainActivity extends BaseTvActivity {
       // frame tracking is best-effort
     }
 
-    jy3 lifecycleScope = rp3.F(this);
+    LifecycleCoroutineScope lifecycleScope = rp3.F(this);
     se1 coroutineDispatcher = pl1.a;
 
     ad1 mainDispatcher = ad1.M;
@@ -514,7 +515,7 @@ public final class MainActivity extends BaseTvActivity {
     int limit = LimitHolder.limit;
     getIntent();
     handleIntent(getIntent());
-    jy3 lifecycleScope = rp3.F(this);
+    LifecycleCoroutineScope lifecycleScope = rp3.F(this);
     se1 coroutineDispatcher = pl1.a;
 
     td.C(
@@ -550,7 +551,7 @@ public final class MainActivity extends BaseTvActivity {
       this.setContentView(created, layoutParams);
     }
 
-    jy3 lifecycleScope2 = rp3.F(this);
+    LifecycleCoroutineScope lifecycleScope2 = rp3.F(this);
     td.C(
         lifecycleScope2,
         null,
@@ -588,7 +589,7 @@ public final class MainActivity extends BaseTvActivity {
     if (Build.VERSION.SDK_INT >= 31) {
       boolean dark = ColorPalette.isDarkTheme(this);
       if (!dark) {
-        jy3 cloudScope = rp3.F(this);
+        LifecycleCoroutineScope cloudScope = rp3.F(this);
         td.C(
             cloudScope,
             null,
@@ -600,7 +601,7 @@ public final class MainActivity extends BaseTvActivity {
 
     // A null bundle means a fresh start rather than a recreation from saved state.
     boolean freshStart = (bundle == null);
-    jy3 syncScope = rp3.F(this);
+    LifecycleCoroutineScope syncScope = rp3.F(this);
     se1 mainDispatcher1 = pl1.a;
     td.C(
         syncScope,
@@ -608,7 +609,7 @@ public final class MainActivity extends BaseTvActivity {
         null,
         new SyncTask(null, this, freshStart)
         , 2);
-    jy3 afScope = rp3.F(this);
+    LifecycleCoroutineScope afScope = rp3.F(this);
     td.C(
         afScope,
         null,
@@ -616,7 +617,7 @@ public final class MainActivity extends BaseTvActivity {
         new MultiStageSuspendLambda((byte) 7, null, this)
         , 3);
     if (ColorPalette.isDarkTheme(this)) {
-      jy3 ccScope = rp3.F(this);
+      LifecycleCoroutineScope ccScope = rp3.F(this);
       td.C(
           ccScope,
           null,
@@ -625,7 +626,7 @@ public final class MainActivity extends BaseTvActivity {
           , 3);
     }
 
-    jy3 autoScope = rp3.F(this);
+    LifecycleCoroutineScope autoScope = rp3.F(this);
     td.C(
         autoScope,
         null,
@@ -637,9 +638,9 @@ public final class MainActivity extends BaseTvActivity {
   @Override
   public void onStop() {
     super.onStop();
-    gs7 stateFlow = GlobalFlags.ENABLED_STATE;
+    MutableStateFlow stateFlow = GlobalFlags.ENABLED_STATE;
     Boolean bool = Boolean.FALSE;
-    stateFlow.m(null, bool);
+    stateFlow.setValue(bool);
 
     PerfStatsStore store = PerfRegistry.store;
 
