@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dravabex.tv.nativeapp.MainActivity;
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 /**
  * Small callbacks selected by kind. Kinds outside 0 to 28 behave like 20 to 22 and only set

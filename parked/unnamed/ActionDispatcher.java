@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel;
 import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel;

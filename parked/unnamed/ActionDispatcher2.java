@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.ManualChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity;
 
 import java.util.Locale;
 import java.util.Map;

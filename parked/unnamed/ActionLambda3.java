@@ -18,11 +18,11 @@ import android.os.Build;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.MovieEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;

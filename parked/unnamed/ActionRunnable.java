@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.LangCount;
-import com.dravabex.tv.nativeapp.MovieEntity;
-import com.dravabex.tv.nativeapp.RecordingEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.LangCount;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 
 import java.io.IOException;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.dravabex.tv.nativeapp.MovieEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
@@ -13,11 +15,11 @@ public final class AddStalkerCallback implements SixArgFunction {
     public final byte kind;
     public final SettingsViewModel model;
     public final Object stalkerInput;
-    public final js4 loadingState;
+    public final MutableState loadingState;
     public final Object inputs;
-    public final js4 successState;
+    public final MutableState successState;
 
-    public AddStalkerCallback(SettingsViewModel model, Object stalkerInput, js4 loadingState, Object inputs, js4 successState, byte kind) {
+    public AddStalkerCallback(SettingsViewModel model, Object stalkerInput, MutableState loadingState, Object inputs, MutableState successState, byte kind) {
         this.kind = kind;
         this.model = model;
         this.stalkerInput = stalkerInput;
@@ -30,9 +32,9 @@ public final class AddStalkerCallback implements SixArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         byte kind = this.kind;
         kotlin.Unit unit = jn8.a;
-        js4 successState = this.successState;
+        MutableState successState = this.successState;
         Object inputs = this.inputs;
-        js4 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         Object stalkerInput = this.stalkerInput;
 
         switch (kind) {

@@ -37,7 +37,7 @@ public final class AnimatedOverlay implements BinaryInvoker {
                 Alignment2.Companion.getClass();
                 LayoutPolicy measurePolicy = MeasurePolicies.column(placement, HorizontalAlignments.DEFAULT, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
-                PersistentRouteMap localMap = composerImpl.m();
+                LocalMap localMap = composerImpl.m();
                 Modifier3 materialized = CoroutineBuilders.materialize(composerImpl, padded);
                 ComposeNode.Companion.getClass();
                 ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class AnnouncementEmitter implements Emitter {
                 List list = (List) obj;
                 announcementViewModel.items = list;
                 if (((SnapshotState) announcementViewModel._current).getValue() == null) {
-                    MutableStateHolder current = announcementViewModel._current;
+                    MutableState current = announcementViewModel._current;
                     Iterable iterable = announcementViewModel.items;
                     Set btnPrefsIds = announcementViewModel.repo.seenIds();
                     Set shownThisLaunch = AnnouncementViewModel.shownThisLaunch;

@@ -8,9 +8,9 @@ import android.database.Cursor;
 import android.util.Log;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.SeriesNewEpisodesViewModel;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;

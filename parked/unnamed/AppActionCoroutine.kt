@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.ChannelEntity
-import com.dravabex.tv.nativeapp.data.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewParent
 import com.google.android.gms.cast.framework.media.internal.ResourceProvider
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.CategoryCount
-import com.dravabex.tv.nativeapp.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.CategoryCount
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import java.lang.reflect.InvocationTargetException
 import java.math.BigInteger
 import java.text.SimpleDateFormat

@@ -6,8 +6,8 @@ import android.os.Build
 import android.view.View
 import android.view.ViewParent
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.LangCount
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.LangCount
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
 import java.net.Inet4Address
 import java.net.NetworkInterface

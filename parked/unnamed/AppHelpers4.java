@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
@@ -1105,7 +1107,7 @@ public abstract class AppHelpers4 {
         // when every comparison took the lower value, and only that value passes false to S.
         if (composerImpl.S(m & 1, (4793491 & m) != 4793490)) {
             p55 themeLocal = ComposeTheme.defaultLocal;
-            ParcelableMutableState nowProgrammeState = CollectAsStateHelper.collectAsState(model.getNowProgramme(), composerImpl);
+            MutableState nowProgrammeState = CollectAsStateHelper.collectAsState(model.getNowProgramme(), composerImpl);
             Object rememberedA = composerImpl.P();
             uw0.Companion.getClass();
             EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
@@ -1116,13 +1118,13 @@ public abstract class AppHelpers4 {
                 rememberedA = StateFactory.create(pw1.i);
                 composerImpl.l0(rememberedA);
             }
-            ParcelableMutableState programmeState = (ParcelableMutableState) rememberedA;
+            MutableState programmeState = (MutableState) rememberedA;
             Object rememberedB = composerImpl.P();
             if (rememberedB == emptyMarker) {
                 rememberedB = StateFactory.create(null);
                 composerImpl.l0(rememberedB);
             }
-            ParcelableMutableState durationState = (ParcelableMutableState) rememberedB;
+            MutableState durationState = (MutableState) rememberedB;
             // f4 is true when active's bits read 256, when model's bits read 4, or when bit 8 is
             // set and composerImpl.i(model) returns true. In that case a ViewModelTaskCoroutine
             // with the current active and model replaces the stored one.
@@ -1146,7 +1148,7 @@ public abstract class AppHelpers4 {
                 rememberedState = StateFactory.create(nw != null ? nw.getPlaybackState() : null);
                 composerImpl.l0(rememberedState);
             }
-            ParcelableMutableState playbackState = (ParcelableMutableState) rememberedState;
+            MutableState playbackState = (MutableState) rememberedState;
             // Mirrors f4 for controller: bits reading 32, or bit 64 together with composerImpl.i
             // returning true, rebuild the StatusPoller with the same playbackState.
             boolean f8 = (m & 112) == 32 || ((m & 64) != 0 && composerImpl.i(controller));

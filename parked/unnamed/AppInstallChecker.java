@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import com.dravabex.tv.nativeapp.FavoriteDao;
-import com.dravabex.tv.nativeapp.WatchHistoryDao;
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao;
 
 /**
  * Checks once whether a given package is installed. If it is, it starts the coroutines that work

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
@@ -407,13 +409,13 @@ public abstract class AppUtils2 {
                 attemptsValue = ep3.r(0);
                 composerImpl.l0(attemptsValue);
             }
-            js4 attempts = (js4) attemptsValue;
+            MutableState attempts = (MutableState) attemptsValue;
             Object errorValue = composerImpl.P();
             if (errorValue == empty) {
                 errorValue = ep3.r(null);
                 composerImpl.l0(errorValue);
             }
-            js4 error = (js4) errorValue;
+            MutableState error = (MutableState) errorValue;
             Object scopeValue = composerImpl.P();
             if (scopeValue == empty) {
                 scopeValue = ja1.Z(composerImpl);
@@ -773,14 +775,14 @@ public abstract class AppUtils2 {
             }
             composerImpl.r();
             AccentColor settings = ((AppLocale) composerImpl.k(LocalContextKey.KEY)).settings;
-            js4 pinSet = uo3.g(viewModel.getParentalPinSet(), composerImpl);
+            MutableState pinSet = uo3.g(viewModel.getParentalPinSet(), composerImpl);
             Object dialogValue = composerImpl.P();
             rw0 empty = sw0.b;
             if (dialogValue == empty) {
                 dialogValue = ep3.r(Boolean.FALSE);
                 composerImpl.l0(dialogValue);
             }
-            js4 showDialog = (js4) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             String name = AppContextHolder.getString(settings, R.string.simple_setting_name, Arrays.copyOf(new Object[0], 0));
             String hint = AppContextHolder.getString(settings, R.string.simple_setting_hint, Arrays.copyOf(new Object[0], 0));
             int callbackBits = dirtyDefaults & 0x70;

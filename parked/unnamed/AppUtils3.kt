@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.EpgEntity
-import com.dravabex.tv.nativeapp.RecordingEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
 import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
@@ -327,7 +330,7 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final js4 buildSettingsFlow(fv4 router, uw0 composer) {
+    public static final MutableState buildSettingsFlow(fv4 router, uw0 composer) {
         p55 marker = zw0.a;
         pc7 source = router.b.z;
         return uo3.f(new t96(source, null), null, composer, 48, 2);
@@ -1092,7 +1095,7 @@ public abstract class AppUtils4 {
                 online = ep3.r(Boolean.TRUE);
                 composer.l0(online);
             }
-            ds7 onlineState = (js4) online;
+            State onlineState = (MutableState) online;
             boolean contextChanged = composer.i(context);
             Object effect = composer.P();
             if (contextChanged || effect == empty) {
@@ -1359,7 +1362,7 @@ public abstract class AppUtils4 {
                 composer.l0(created);
                 stateHolder = created;
             }
-            js4 state = (js4) stateHolder;
+            MutableState state = (MutableState) stateHolder;
             Object callback = composer.P();
             if (callback == empty) {
                 callback = new c55(state, (byte) 15);
@@ -1560,7 +1563,7 @@ public abstract class AppUtils4 {
             vh1 strings = (vh1) composer.k(xh1.a);
             Context context = (Context) composer.k(ud.b);
             o5 resolver = new o5(strings.a, (byte) 4);
-            js4 pinSetState = uo3.g(profileModel.getParentalPinSet(), composer);
+            MutableState pinSetState = uo3.g(profileModel.getParentalPinSet(), composer);
             Object pinDialogHolder = composer.P();
             uw0.Companion.getClass();
             rw0 empty = sw0.b;
@@ -1568,7 +1571,7 @@ public abstract class AppUtils4 {
                 pinDialogHolder = ep3.r(Boolean.FALSE);
                 composer.l0(pinDialogHolder);
             }
-            js4 pinDialogState = (js4) pinDialogHolder;
+            MutableState pinDialogState = (MutableState) pinDialogHolder;
             Object sheetHolder = composer.P();
             if (sheetHolder == empty) {
                 // An empty string means no sheet is shown. "lang", "size", "text" and "theme" open
@@ -1577,10 +1580,10 @@ public abstract class AppUtils4 {
                 sheetHolder = ep3.r("");
                 composer.l0(sheetHolder);
             }
-            js4 sheetState = (js4) sheetHolder;
-            js4 prefsState = uo3.g(appModel.getPrefs(), composer);
-            ds7 profilesState = uo3.g(profileModel.getProfiles(), composer);
-            ds7 currentState = uo3.g(profileModel.getCurrent(), composer);
+            MutableState sheetState = (MutableState) sheetHolder;
+            MutableState prefsState = uo3.g(appModel.getPrefs(), composer);
+            State profilesState = uo3.g(profileModel.getProfiles(), composer);
+            State currentState = uo3.g(profileModel.getCurrent(), composer);
             // hasMultipleProfiles needs more than one profile; an empty or one-entry list gives
             // false.
             boolean hasMultipleProfiles = ((List) profilesState.getValue()).size() > 1;
@@ -1593,7 +1596,7 @@ public abstract class AppUtils4 {
                 focusedHolder = ep3.r(Boolean.FALSE);
                 composer.l0(focusedHolder);
             }
-            js4 focusedState = (js4) focusedHolder;
+            MutableState focusedState = (MutableState) focusedHolder;
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
                 focusCallback = new se7(focusedState, (byte) 8);
@@ -1856,7 +1859,7 @@ public abstract class AppUtils4 {
             p55 marker = zw0.a;
             // The offline banner is always composed first, with changed 0.
             showOfflineBanner(0, composer);
-            ds7 syncingState = uo3.g(syncStatusViewModel.getSyncing(), composer);
+            State syncingState = uo3.g(syncStatusViewModel.getSyncing(), composer);
             zz7 failure = (zz7) uo3.g(syncStatusViewModel.getFailure(), composer).getValue();
             jj3 constructor = zp3.D0;
             cx alignment = lb.l;

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.LayoutDirection
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.max

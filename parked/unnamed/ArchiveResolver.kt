@@ -1,9 +1,9 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgDao
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -1,12 +1,12 @@
 package unnamed
 
 import android.util.Base64
-import com.dravabex.tv.nativeapp.FavoriteDao
-import com.dravabex.tv.nativeapp.FavoriteEntity
-import com.dravabex.tv.nativeapp.ProviderDao
-import com.dravabex.tv.nativeapp.ProviderEntity
-import com.dravabex.tv.nativeapp.WatchHistoryDao
-import com.dravabex.tv.nativeapp.WatchHistoryEntity
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao
+import com.dravabex.tv.nativeapp.data.db.FavoriteEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory

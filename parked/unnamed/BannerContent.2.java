@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
@@ -280,7 +283,7 @@ public final class BannerContent implements ComposableItem {
 
     private final Object deleteLabel(Object obj, Object obj2, Object obj3, Object obj4) {
         ResourceStrings strings = (ResourceStrings) this.first;
-        StateValue confirmState = (MutableStateValue) this.second;
+        State confirmState = (MutableState) this.second;
         ComposeScope scope = (ComposeScope) obj;
         boolean focused = (Boolean) obj2;
         Composer composer = (Composer) obj3;
@@ -340,7 +343,7 @@ public final class BannerContent implements ComposableItem {
 
     private final Object favoriteIcon(Object obj, Object obj2, Object obj3, Object obj4) {
         StringResolver resolver = (StringResolver) this.first;
-        StateValue visibleState = (MutableStateValue) this.second;
+        State visibleState = (MutableState) this.second;
         ComposeScope scope = (ComposeScope) obj;
         boolean focused = (Boolean) obj2;
         Composer composer = (Composer) obj3;
@@ -393,7 +396,7 @@ public final class BannerContent implements ComposableItem {
      */
     private final Object onAddAndSync(Object obj, Object obj2, Object obj3, Object obj4) {
         SettingsViewModel model = (SettingsViewModel) this.first;
-        MutableStateValue dialogState = (MutableStateValue) this.second;
+        MutableState dialogState = (MutableState) this.second;
         String name = (String) obj;
         String url = (String) obj2;
         String username = (String) obj3;
@@ -1037,7 +1040,7 @@ public final class BannerContent implements ComposableItem {
 
     private final Object channelWithEpg(Object obj, Object obj2, Object obj3, Object obj4) {
         ChannelEntity channelEntity = (ChannelEntity) this.first;
-        StateValue epgState = (MutableStateValue) this.second;
+        State epgState = (MutableState) this.second;
         ComposeScope scope = (ComposeScope) obj;
         boolean focused = (Boolean) obj2;
         Composer composer = (Composer) obj3;

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.dravabex.tv.nativeapp.CategoryDao_Impl;
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
-import com.dravabex.tv.nativeapp.ChannelOrderDao_Impl;
-import com.dravabex.tv.nativeapp.EpgDao_Impl;
-import com.dravabex.tv.nativeapp.EpisodeDao_Impl;
-import com.dravabex.tv.nativeapp.FavoriteDao_Impl;
-import com.dravabex.tv.nativeapp.FavoriteEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelOrderDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.FavoriteEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadSettingsViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.DnsSettingsViewModel;

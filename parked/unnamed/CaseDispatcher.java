@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.CategoryCount;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryCount;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
@@ -237,7 +239,7 @@ public final class CatalogContent implements BinaryInvoker {
                 AppHelpers.set(impl, setLocalMap, headerLocals);
                 ComposeNodeHelpers.updateCompositeKey(headerKeyHash, impl, setCompositeKeyHash, impl, resetNode);
                 AppHelpers.set(impl, setModifier, headerMaterialized);
-                ParcelableMutableState titleScreenState = DisplaySettings.isLargeScreenState;
+                MutableState titleScreenState = DisplaySettings.isLargeScreenState;
                 long titleColor = DisplaySettings.getCurrentColors().textColor;
                 ListFontSource titleFont = TvComponents.lexendFamily;
                 TextWeight titleWeight = TextWeight.Regular;
@@ -360,7 +362,7 @@ public final class CatalogContent implements BinaryInvoker {
                 if (showProgress && !compact) {
                     impl.startReplaceGroup(617422178);
                     String genreHint = ResourceStrings.getString(strings, com.pitv.tv.R.string.cat_genre_hint);
-                    ParcelableMutableState hintScreenState = DisplaySettings.isLargeScreenState;
+                    MutableState hintScreenState = DisplaySettings.isLargeScreenState;
                     long hintColor = DisplaySettings.getCurrentColors().secondaryTextColor;
                     ListFontSource hintFont = TvComponents.interFamily;
                     long hintSize = TvComponents.withAlpha(22);
@@ -450,7 +452,7 @@ public final class CatalogContent implements BinaryInvoker {
                                 impl.startReplaceGroup(618020664);
                                 String detectingText = ResourceStrings.getString(strings,
                                     com.pitv.tv.R.string.cat_catalog_empty_detecting);
-                                ParcelableMutableState emptyScreenState = DisplaySettings.isLargeScreenState;
+                                MutableState emptyScreenState = DisplaySettings.isLargeScreenState;
                                 long emptyColor = DisplaySettings.getCurrentColors().secondaryTextColor;
                                 ListFontSource emptyFont = TvComponents.interFamily;
                                 TextCompose.Text(detectingText, null, emptyColor, TvComponents.withAlpha(24), null,
@@ -463,7 +465,7 @@ public final class CatalogContent implements BinaryInvoker {
                                     String emptyText = contentType == moviesContent
                                         ? ResourceStrings.getString(strings, com.pitv.tv.R.string.ds_no_movies)
                                         : ResourceStrings.getString(strings, com.pitv.tv.R.string.ds_no_series);
-                                    ParcelableMutableState emptyScreenState = DisplaySettings.isLargeScreenState;
+                                    MutableState emptyScreenState = DisplaySettings.isLargeScreenState;
                                     long emptyColor = DisplaySettings.getCurrentColors().secondaryTextColor;
                                     ListFontSource emptyFont = TvComponents.interFamily;
                                     TextCompose.Text(emptyText, null, emptyColor, TvComponents.withAlpha(24), null,
@@ -644,7 +646,7 @@ public final class CatalogContent implements BinaryInvoker {
                                         String emptyText = contentType == moviesContent
                                             ? ResourceStrings.getString(strings, com.pitv.tv.R.string.ds_no_movies)
                                             : ResourceStrings.getString(strings, com.pitv.tv.R.string.ds_no_series);
-                                        ParcelableMutableState emptyScreenState = DisplaySettings.isLargeScreenState;
+                                        MutableState emptyScreenState = DisplaySettings.isLargeScreenState;
                                         long emptyColor = DisplaySettings.getCurrentColors().secondaryTextColor;
                                         ListFontSource emptyFont = TvComponents.interFamily;
                                         TextCompose.Text(emptyText, null, emptyColor, TvComponents.withAlpha(24), null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public final class CatalogGridContent implements kh2 {
 	public final int index;
 	public final CancelHandle cancelHandle;
 	public final kh2   onItemClick;
-	public final js4 state;
+	public final MutableState state;
 	public final CatalogGridViewModel model;
 	public final StringResources    strings;
 
@@ -23,7 +25,7 @@ public final class CatalogGridContent implements kh2 {
 							  int index,
 							  CancelHandle cancelHandle,
 							  kh2 onItemClick,
-							  js4 state,
+							  MutableState state,
 							  CatalogGridViewModel viewModel,
 							  StringResources strings) {
 		this.items = items;

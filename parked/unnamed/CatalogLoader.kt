@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -1,10 +1,10 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.CategoryDao
-import com.dravabex.tv.nativeapp.CategoryEntity
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.MovieDao
-import com.dravabex.tv.nativeapp.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.UltraDb
 import com.dravabex.tv.nativeapp.observeCategoryCounts
 

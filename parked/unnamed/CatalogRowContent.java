@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 

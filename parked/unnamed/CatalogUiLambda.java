@@ -1,7 +1,9 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import androidx.compose.runtime.MutableState;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class CatalogUiLambda implements yh2 {
     /**
      * Kind 1 is the search screen. Here count holds the result count shown under the query.
      */
-    public CatalogUiLambda(AppLocale locale, tc2 focusRequester, ih2 onBack, int resultCount, String query, js4 effectState, js4 languageState, js4 keyboardModeState, kh2 onQueryChange) { this.kind = 1; this.primary = locale; this.navigator = focusRequester; this.items = onBack; this.count = resultCount; this.query = query; this.extra = effectState; this.state = languageState; this.action = keyboardModeState; this.callback = onQueryChange; }
+    public CatalogUiLambda(AppLocale locale, tc2 focusRequester, ih2 onBack, int resultCount, String query, MutableState effectState, MutableState languageState, MutableState keyboardModeState, kh2 onQueryChange) { this.kind = 1; this.primary = locale; this.navigator = focusRequester; this.items = onBack; this.count = resultCount; this.query = query; this.extra = effectState; this.state = languageState; this.action = keyboardModeState; this.callback = onQueryChange; }
     /**
      * Kind 5 is handled by the default branch of invoke.
      */
@@ -72,9 +74,9 @@ public final class CatalogUiLambda implements yh2 {
                 tc2 focusRequester = (tc2) navigator;
                 ih2 onBack = (ih2) items;
                 String text = (String) this.query;
-                js4 effectState = (js4) extra;
-                js4 languageState = (js4) state;
-                js4 keyboardModeState = (js4) action;
+                MutableState effectState = (MutableState) extra;
+                MutableState languageState = (MutableState) state;
+                MutableState keyboardModeState = (MutableState) action;
                 uw0 composer = (uw0) pane;
                 int changed = (Integer) areElementRoom;
                 // The body runs only when S accepts the force bit and this low-bit test. Otherwise

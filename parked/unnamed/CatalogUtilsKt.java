@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

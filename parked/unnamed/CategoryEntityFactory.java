@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.CategoryEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 /**
  * Builds a CategoryEntity from one JSON category object for the held provider. Type picks the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.util.ArrayList;
 import java.util.List;

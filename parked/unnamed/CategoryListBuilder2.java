@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-import com.dravabex.tv.nativeapp.CategoryCount;
-import com.dravabex.tv.nativeapp.CategoryEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryCount;
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 import java.util.ArrayList;

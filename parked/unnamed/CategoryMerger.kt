@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 
 public object CategoryMerger {
    public final val serverTypes: Set<String> = setOf("JELLYFIN", "EMBY", "PLEX", "NAS")

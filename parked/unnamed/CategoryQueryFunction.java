@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.CategoryDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
 
 public final class CategoryQueryFunction implements Function1 {
    public final long categoryId;

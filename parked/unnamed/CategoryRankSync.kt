@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.ProfileViewDao
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ProfileViewDao
 import com.dravabex.tv.nativeapp.UltraDb
 
 class CategoryRankSync(private val holder: ProfileCategoryOrderStore,

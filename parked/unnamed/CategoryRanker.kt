@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.CategoryEntity
-import com.dravabex.tv.nativeapp.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
 
 /** Ordering logic for live categories. [ChannelCategoryRanker.categoryRanks] holds the ranks keyed
  *  by category remote id, derived from the ordered live categories; [ChannelCategoryRanker.defaultRank]

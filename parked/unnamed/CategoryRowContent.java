@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.focus.FocusRequester;
 import android.util.Pair;
 
@@ -74,7 +77,7 @@ public final class CategoryRowContent implements ComposableItem {
          CompositionLocal themeLocal = ComposeTheme.local;
          ChannelEntry category = (ChannelEntry)this.categories.get(index);
          impl.startReplaceableGroup(1044516016);
-         StateValue hiddenKeys = this.expandedKeys;
+         State hiddenKeys = this.expandedKeys;
          Set hidden = (Set)hiddenKeys.getValue();
          String categoryKey = category.name;
          boolean isHidden = hidden.contains(categoryKey);

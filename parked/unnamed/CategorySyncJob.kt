@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 
 suspend fun categorySyncJob(repository: RecentRepository,providerEntity:ProviderEntity, enabledFlag: FocusState, disabledFlag: FocusState, langFilter: LangSelection, excludeLangFilter: LangSelection) {
     val providerId = providerEntity.id

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import androidx.compose.runtime.MutableState;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 
 /**
@@ -11,9 +13,9 @@ public final class ChannelActionCallback implements ih2 {
    public final byte kind;
    public final LiveViewModel viewModel;
    public final ChannelEntity channel;
-   public final js4 state;
+   public final MutableState state;
 
-   public ChannelActionCallback(LiveViewModel viewModel, ChannelEntity channel, js4 state, byte kind) {
+   public ChannelActionCallback(LiveViewModel viewModel, ChannelEntity channel, MutableState state, byte kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.channel = channel;
@@ -24,7 +26,7 @@ public final class ChannelActionCallback implements ih2 {
    public final Object a() {
       byte kind = this.kind;
       kotlin.Unit unit = jn8.a;
-      js4 state = this.state;
+      MutableState state = this.state;
       ChannelEntity channel = this.channel;
       LiveViewModel viewModel = this.viewModel;
       switch (kind) {

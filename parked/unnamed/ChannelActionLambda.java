@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -103,9 +106,9 @@ public final class ChannelActionLambda implements kh2 {
             }
             case 3: {
                 String value = (String) third;
-                js4 selected = (js4) first;
-                js4 cleared = (js4) second;
-                js4 latest = (js4) fourth;
+                MutableState selected = (MutableState) first;
+                MutableState cleared = (MutableState) second;
+                MutableState latest = (MutableState) fourth;
                 String input = (String) arg;
                 // getClass acts as a null check: a null input throws NullPointerException before
                 // any state is written.
@@ -157,8 +160,8 @@ public final class ChannelActionLambda implements kh2 {
             case 6: {
                 CategoriesViewModel model = (CategoriesViewModel) first;
                 StringResources strings = (StringResources) second;
-                ds7 categoriesState = (js4) third;
-                js4 dialogState = (js4) fourth;
+                State categoriesState = (MutableState) third;
+                MutableState dialogState = (MutableState) fourth;
                 CategoryFilter filter = (CategoryFilter) arg;
                 filter.getClass();
                 // shortcut runs before any message is chosen, and its count picks the toast: 0
@@ -276,7 +279,7 @@ public final class ChannelActionLambda implements kh2 {
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) first;
-                js4 pendingState = (js4) third;
+                MutableState pendingState = (MutableState) third;
                 Context context = (Context) fourth;
                 StringResources strings = (StringResources) second;
                 Uri uri = (Uri) arg;
@@ -293,7 +296,7 @@ public final class ChannelActionLambda implements kh2 {
             case 12: {
                 StringFormatter3 formatter = (StringFormatter3) first;
                 StringResources strings = (StringResources) second;
-                ds7 dayState = (ds7) third;
+                State dayState = (State) third;
                 wd5 timeState = (wd5) fourth;
                 LabelReceiver receiver = (LabelReceiver) arg;
                 receiver.getClass();
@@ -308,7 +311,7 @@ public final class ChannelActionLambda implements kh2 {
                 TripleInvoker invoker = (TripleInvoker) first;
                 ChannelEntity channel = (ChannelEntity) second;
                 EpgEntity programme = (EpgEntity) third;
-                js4 dialogState = (js4) fourth;
+                MutableState dialogState = (MutableState) fourth;
                 Boolean confirmed = (Boolean) arg;
                 confirmed.booleanValue();
                 // The dialog is cleared before the invoker runs, so the invoker sees it closed.
@@ -357,14 +360,14 @@ public final class ChannelActionLambda implements kh2 {
                 return tc2.b;
             }
             case 15: {
-                ds7 overrideState = (js4) first;
+                State overrideState = (MutableState) first;
                 FlowHolder holder = (FlowHolder) second;
                 FloatHolder scale = (FloatHolder) third;
                 CoroutineScope scope = (CoroutineScope) fourth;
                 // Runs once per frame with the frame time; playTime comes from the override state
                 // when one is set, otherwise from the frame time.
                 long frameTime = ((Long) arg).longValue();
-                ds7 override = (ds7) overrideState.getValue();
+                State override = (State) overrideState.getValue();
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 long startTime = holder.startTime;
                 ArrayBackedList animations = holder.animations;
@@ -460,9 +463,9 @@ public final class ChannelActionLambda implements kh2 {
                 return new ReleaseTask(scheduler, (byte) 11);
             }
             case 18: {
-                js4 visibleState = (js4) first;
-                ds7 targetsState = (js4) second;
-                js4 selectedIdState = (js4) third;
+                MutableState visibleState = (MutableState) first;
+                State targetsState = (MutableState) second;
+                MutableState selectedIdState = (MutableState) third;
                 PlayerViewModel model = (PlayerViewModel) fourth;
                 // Hides first, then selects; an index outside the list selects null.
                 int index = ((Integer) arg).intValue();
@@ -494,7 +497,7 @@ public final class ChannelActionLambda implements kh2 {
                 LifecycleOwnerHolder owner = (LifecycleOwnerHolder) first;
                 FullscreenController controller = (FullscreenController) second;
                 ks4 data = (ks4) third;
-                js4 state = (js4) fourth;
+                MutableState state = (MutableState) fourth;
                 ClickEvent event = (ClickEvent) arg;
                 event.getClass();
                 LifecycleEffect observer = new LifecycleEffect(controller, data, state, (byte) 1);
@@ -519,9 +522,9 @@ public final class ChannelActionLambda implements kh2 {
                 return result;
             }
             case 22: {
-                ds7 channelsState = (js4) first;
+                State channelsState = (MutableState) first;
                 LockedChannelsViewModel model = (LockedChannelsViewModel) third;
-                js4 dialogState = (js4) fourth;
+                MutableState dialogState = (MutableState) fourth;
                 StringResources strings = (StringResources) second;
                 LazyScope scope = (LazyScope) arg;
                 scope.getClass();
@@ -621,8 +624,8 @@ public final class ChannelActionLambda implements kh2 {
             case 28: {
                 FavoriteList launcher = (FavoriteList) first;
                 String title = (String) third;
-                js4 menuState = (js4) second;
-                js4 modeState = (js4) fourth;
+                MutableState menuState = (MutableState) second;
+                MutableState modeState = (MutableState) fourth;
                 PickerMode mode = (PickerMode) arg;
                 mode.getClass();
                 menuState.setValue(false);
@@ -681,7 +684,7 @@ public final class ChannelActionLambda implements kh2 {
     /**
      * Fixes kind 3.
      */
-    public ChannelActionLambda(String value, js4 selected, js4 cleared, js4 latest) {
+    public ChannelActionLambda(String value, MutableState selected, MutableState cleared, MutableState latest) {
         this.kind = (byte) 3;
         this.third = value;
         this.first = selected;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 /**
  * Passes a channel's stream URL plus a label to the callback, and kind picks which label.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 /**
  * Compose content for a channel card row: a logo box, a title and timestamp column, an optional

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 /**
  * One composable class covers three layouts, chosen by kind: 0 is the channel row card, 1 is the

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 
 /**
  * Numera los canales dentro de su categoría y lleva el conteo acumulado por categoría.

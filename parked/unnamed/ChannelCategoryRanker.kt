@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 
 class ChannelCategoryRanker(
     val rankByCategory: HashMap<String, Int>,

@@ -1,24 +1,26 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import androidx.compose.runtime.MutableState;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 
 import java.util.Set;
 
 public final class ChannelClickHandler implements kh2 {
-    public final js4 selectedChannel;
+    public final MutableState selectedChannel;
     public final FullscreenController router;
     public final LiveViewModel viewModel;
     public final ih2 session;
     public final yh2 invoker;
-    public final js4 favoriteKeys;
+    public final MutableState favoriteKeys;
     public final boolean allowPlayback;
     public final byte variant;
 
     /**
      * The parameter order differs from the field order, so callers must pass favoriteKeys first.
      */
-    public ChannelClickHandler(js4 favoriteKeys, js4 selectedChannel, boolean allowPlayback, FullscreenController router, ih2 session, LiveViewModel viewModel, yh2 invoker, byte variant) {
+    public ChannelClickHandler(MutableState favoriteKeys, MutableState selectedChannel, boolean allowPlayback, FullscreenController router, ih2 session, LiveViewModel viewModel, yh2 invoker, byte variant) {
         this.variant = variant;
         this.favoriteKeys = favoriteKeys;
         this.selectedChannel = selectedChannel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
 
 public final class ChannelDaoQuery implements UnaryFunction {
     public final byte type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -24,10 +26,10 @@ public final class ChannelDetailContent implements ValueProvider2 {
     public final DetailData content;
     public final boolean[] expanded;
     public final DetailFocus focusRequesters;
-    public final MutableValue selectedIndex;
+    public final MutableState selectedIndex;
     public final Callback onPlay;
     public final Callback onFavorite;
-    public final MutableValue scrollTarget;
+    public final MutableState scrollTarget;
     public final Callback onSeasonSelected;
     public final Function1 onRetry;
     public final ScrollHandle scrollHandle;
@@ -49,18 +51,18 @@ public final class ChannelDetailContent implements ValueProvider2 {
     public final boolean compact;
     public final DetailTab tab;
     public final CoroutineScope uiScope;
-    public final MutableValue focusedRow;
-    public final MutableValue focusedColumn;
+    public final MutableState focusedRow;
+    public final MutableState focusedColumn;
 
     public ChannelDetailContent(DetailState detailState, boolean enabled, Function1 onBack, DetailController controller,
             ListState listState, Callback onItemFocused, Callback onItemClicked, DetailMode mode, DetailData content,
-            boolean[] expanded, DetailFocus focusRequesters, MutableValue selectedIndex, Callback onPlay,
-            Callback onFavorite, MutableValue scrollTarget, Callback onSeasonSelected, Function1 onRetry,
+            boolean[] expanded, DetailFocus focusRequesters, MutableState selectedIndex, Callback onPlay,
+            Callback onFavorite, MutableState scrollTarget, Callback onSeasonSelected, Function1 onRetry,
             ScrollHandle scrollHandle, int columns, int rowIndex, boolean showDetails, DetailSection section,
             String title, CoroutineScope scope, ArrayList rows, RowCallbacks rowCallbacks, HashMap rowStates,
             ItemCallbacks itemCallbacks, Navigator navigator, Callback onRowFocused, Callback onRowClicked,
             Callback onRowLongClicked, Callback onShowAll, boolean compact, DetailTab tab, CoroutineScope uiScope,
-            MutableValue focusedRow, MutableValue focusedColumn) {
+            MutableState focusedRow, MutableState focusedColumn) {
         this.detailState = detailState;
         this.enabled = enabled;
         this.onBack = onBack;
@@ -157,13 +159,13 @@ public final class ChannelDetailContent implements ValueProvider2 {
             // enabled and controller are checked again because the list content captures them too;
             // the key handler check does not cover this slot.
             invalid |= composerImpl.changed(focusRequesters) | composerImpl.changedBoolean(enabled) | composerImpl.changedInstance(controller);
-            MutableValue selectedIndex = this.selectedIndex;
+            MutableState selectedIndex = this.selectedIndex;
             invalid |= composerImpl.changed(selectedIndex);
             Callback onPlay = this.onPlay;
             invalid |= composerImpl.changed(onPlay);
             Callback onFavorite = this.onFavorite;
             invalid |= composerImpl.changed(onFavorite);
-            MutableValue scrollTarget = this.scrollTarget;
+            MutableState scrollTarget = this.scrollTarget;
             invalid |= composerImpl.changed(scrollTarget);
             Callback onSeasonSelected = this.onSeasonSelected;
             // onBack is also captured by the list content, so it is checked here as well.

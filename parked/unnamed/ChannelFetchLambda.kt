@@ -7,8 +7,8 @@ import android.net.Uri
 import android.util.Log
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel

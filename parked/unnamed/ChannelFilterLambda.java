@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-import com.dravabex.tv.nativeapp.CatCountRow;
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.CatCountRow;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import androidx.compose.runtime.State;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.util.List;
 
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class ChannelGuideRowContent implements ai2 {
     public final kh2 channelAt;
-    public final ds7 guideState;
+    public final State guideState;
     public final kh2 programmeSource;
     public final long timestamp;
     public final EpgCallbacks epgCallbacks;
@@ -26,7 +28,7 @@ public final class ChannelGuideRowContent implements ai2 {
      * Parameter order differs from field order: strings, invoker and loader come before
      * channelListState.
      */
-    public ChannelGuideRowContent(kh2 channelAt, ds7 guideState, kh2 programmeSource, long timestamp, EpgCallbacks epgCallbacks, wd5 clock, ValueProvider2 valueProvider, StringResources strings, BinaryInvoker invoker, kh2 loader, ChannelListState channelListState, EpgCallbacks secondaryCallbacks) {
+    public ChannelGuideRowContent(kh2 channelAt, State guideState, kh2 programmeSource, long timestamp, EpgCallbacks epgCallbacks, wd5 clock, ValueProvider2 valueProvider, StringResources strings, BinaryInvoker invoker, kh2 loader, ChannelListState channelListState, EpgCallbacks secondaryCallbacks) {
         this.channelAt = channelAt;
         this.guideState = guideState;
         this.programmeSource = programmeSource;
@@ -64,7 +66,7 @@ public final class ChannelGuideRowContent implements ai2 {
             // 32, so 16 or 48 keep the cached values.
             boolean indexChanged = (flags & 112) == 32;
             Object cachedState = composerImpl.P();
-            ds7 selectedState = this.guideState;
+            State selectedState = this.guideState;
             EmptyMarker3 empty = ComposerMarkers.b;
             // Remembered values are rebuilt when their inputs changed or nothing is stored yet.
             reuseCheck: {
@@ -80,7 +82,7 @@ public final class ChannelGuideRowContent implements ai2 {
                 composerImpl.l0(computedState);
                 cachedState = computedState;
             }
-            ds7 dateState = (ds7) cachedState;
+            State dateState = (State) cachedState;
             EmptyModifier modifierCompanion = Modifier3.Companion;
             // The callback is rebuilt when dateState is a different object or the index changed.
             boolean changedFlag = composerImpl.g(dateState) | indexChanged;
@@ -99,7 +101,7 @@ public final class ChannelGuideRowContent implements ai2 {
             AlignmentCompanion.Companion.getClass();
             IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.c(Alignment2.b, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            PersistentRouteMap localMap = composerImpl.m();
+            LocalMap localMap = composerImpl.m();
             Modifier3 boxModifier = td.F(composerImpl, rowModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns spec = ComposeNodeFns.a;
@@ -131,7 +133,7 @@ public final class ChannelGuideRowContent implements ai2 {
                     entityCache = StateFactory.b(new EntityLambda(this.programmeSource, channelEntity, (byte) 1));
                     composerImpl.l0(entityCache);
                 }
-                ds7 entityState = (ds7) entityCache;
+                State entityState = (State) entityCache;
                 boolean changedFlag3 = composerImpl.f(channelEntity.getId()) | composerImpl.g(this.programmeSource);
                 Object loadCache = composerImpl.P();
                 loadCheck: {
@@ -147,7 +149,7 @@ public final class ChannelGuideRowContent implements ai2 {
                     composerImpl.l0(computedState2);
                     loadCache = computedState2;
                 }
-                ds7 loadingState = (ds7) loadCache;
+                State loadingState = (State) loadCache;
                 boolean changedFlag4 = composerImpl.f(channelEntity.getId()) | composerImpl.g(this.programmeSource);
                 Object errorCache = composerImpl.P();
                 errorCheck: {
@@ -163,7 +165,7 @@ public final class ChannelGuideRowContent implements ai2 {
                     composerImpl.l0(computedState3);
                     errorCache = computedState3;
                 }
-                ds7 errorState = (ds7) errorCache;
+                State errorState = (State) errorCache;
                 // This state is keyed on the index bits only, not on the channel id or
                 // programmeSource.
                 boolean stateIndexChanged = (flags & 112) == 32;
@@ -180,7 +182,7 @@ public final class ChannelGuideRowContent implements ai2 {
                     stateCache = new ComputedState(score, equalityPolicy);
                     composerImpl.l0(stateCache);
                 }
-                ds7 resultState = (ds7) stateCache;
+                State resultState = (State) stateCache;
                 List value = (List) entityState.getValue();
                 boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
                 StringResources strings = this.strings;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 public final class ChannelItemContent3 implements ai2 {
     public final boolean highlighted;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 /**
  * One row of the channel list. It holds an optional number, an optional logo, a title/EPG column,
@@ -51,7 +53,7 @@ public final class ChannelListItem implements ComposableItem {
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(12.0f, true, new DefaultAlignment());
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacedAlignedArrangement, Alignment2.verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentRouteMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier3 materializedRow = CoroutineBuilders.materialize(composer, rowModifier);
             ComposeNodeFns composeNodeFns = ComposeNodeFns.INSTANCE;
             // On first insertion the row node is created, and on recomposition it is reused. Only
@@ -98,7 +100,7 @@ public final class ChannelListItem implements ComposableItem {
             SpacedAlignedArrangement spacedAlignedArrangement2 = new SpacedAlignedArrangement(3.0f, true, new DefaultAlignment());
             ColumnMeasurePolicy columnPolicy = RowLayoutState.columnMeasurePolicy(spacedAlignedArrangement2, Alignment2.horizontalAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentRouteMap columnLocalMap = composer.currentLocalMap();
+            LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier3 materializedColumn = CoroutineBuilders.materialize(composer, weightModifier);
             // The title/EPG column is built like the row: its node is created or reused, then the
             // policy, locals, key hash and modifier are updated.

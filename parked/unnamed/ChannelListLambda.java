@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 import java.util.ArrayList;

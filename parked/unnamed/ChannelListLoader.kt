@@ -1,11 +1,11 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.CategoryDao
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgDao
-import com.dravabex.tv.nativeapp.FavoriteDao
-import com.dravabex.tv.nativeapp.WatchHistoryDao
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao
 import java.net.URI
 import java.util.Locale
 import kotlinx.coroutines.flow.first

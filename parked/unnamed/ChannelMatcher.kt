@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import kotlinx.coroutines.delay
 
 // Scrolls to the last used channel once, then retries focusing it for a short while.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelDao;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao;
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 
 import java.util.ArrayList;

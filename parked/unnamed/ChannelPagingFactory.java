@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-import com.dravabex.tv.nativeapp.ChannelDao;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao;
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 
 import java.util.ArrayList;

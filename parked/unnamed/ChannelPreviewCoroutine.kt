@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import android.os.Process
 import android.os.SystemClock
-import com.dravabex.tv.nativeapp.data.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import java.io.File
 import java.util.HashSet

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
-import com.dravabex.tv.nativeapp.ChannelOrderDao_Impl;
-import com.dravabex.tv.nativeapp.FavoriteDao_Impl;
-import com.dravabex.tv.nativeapp.ProfileViewDao_Impl;
-import com.dravabex.tv.nativeapp.RecordingDao_Impl;
-import com.dravabex.tv.nativeapp.WatchHistoryDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelOrderDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ProfileViewDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao_Impl;
 
 public final class ChannelQueryFunction implements kh2 {
     public final long endTime;

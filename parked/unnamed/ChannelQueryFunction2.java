@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.ChannelOrderDao
-import com.dravabex.tv.nativeapp.ChannelOrderEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelOrderDao
+import com.dravabex.tv.nativeapp.data.db.ChannelOrderEntity
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged

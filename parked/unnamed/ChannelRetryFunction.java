@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 public final class ChannelRetryFunction implements BinaryInvoker {
   public final ValueProvider2 action;

@@ -8,8 +8,8 @@ import android.graphics.Typeface;
 import android.os.BaseBundle;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.net.URLDecoder;
 import java.util.List;

@@ -2,9 +2,9 @@
 
 package unnamed
 
-import com.dravabex.tv.nativeapp.CategoryEntity
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.ManualChannelEntity
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity
 import com.dravabex.tv.nativeapp.UltraDb
 
 import kotlin.coroutines.Continuation

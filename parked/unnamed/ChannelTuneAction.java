@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 // Re-runs the channel item with its captured arguments.
 public final class ChannelTuneAction implements yh2 {

@@ -11,8 +11,8 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;

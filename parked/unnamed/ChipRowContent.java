@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 import com.pitv.tv.R;
@@ -15,12 +18,12 @@ public final class ChipRowContent implements ai2 {
     public final byte kind;
     public final boolean compact;
     public final AppLocale locale;
-    public final js4 state;
+    public final MutableState state;
 
     /**
      * The parameter order differs from the field order: kind comes last here.
      */
-    public ChipRowContent(boolean compact, AppLocale locale, js4 state, byte kind) {
+    public ChipRowContent(boolean compact, AppLocale locale, MutableState state, byte kind) {
         this.kind = kind;
         this.compact = compact;
         this.locale = locale;
@@ -34,7 +37,7 @@ public final class ChipRowContent implements ai2 {
         SpecBuilder spec = LayoutItem.DEFAULT_SPEC;
         dx alignment = Alignment2.defaultAlignment;
         int notChangedFlag = 16;
-        ds7 sourceState = state;
+        State sourceState = state;
         AppLocale strings = locale;
         boolean compact = this.compact;
         switch (kind) {

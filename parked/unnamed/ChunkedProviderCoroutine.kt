@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 
 class ChunkedProviderCoroutine(private val owner: ProviderInfo, private val entity: ProviderEntity, private val category: String, private val items: ArrayList<Any?>){
     suspend fun run() {

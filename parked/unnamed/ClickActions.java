@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ActivityNotFoundException;
@@ -55,7 +57,7 @@ public final class ClickActions implements ValueProvider2 {
             }
             case 1: {
                 EditorState textFieldState = (EditorState) subject;
-                long a = ((Color3) ((js4) action).getValue()).packed;
+                long a = ((Color3) ((MutableState) action).getValue()).packed;
                 LongValue dragPosition = textFieldState.dragPosition();
                 // two NaN floats packed together: no position
                 long packedValue = 9205357640488583168L;
@@ -142,7 +144,7 @@ public final class ClickActions implements ValueProvider2 {
             }
             case 4: {
                 RefreshViewModel refreshViewModel = (RefreshViewModel) subject;
-                ((js4) action).setValue(Boolean.TRUE);
+                ((MutableState) action).setValue(Boolean.TRUE);
                 refreshViewModel.refresh();
                 return jn8.a;
             }

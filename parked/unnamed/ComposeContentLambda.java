@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.sync.Mutex;
 
 import android.util.Pair;
@@ -8,8 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 import java.util.List;
@@ -82,7 +85,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     // Colour stops are fractions of the brush: it holds the first colour up to
                     // 0.5, then blends into the current theme colour by 1.0.
                     pairArr[0] = new Pair(Float.valueOf(0.5f), new ColorValue(ColorValue.f));
-                    ParcelableMutableState parcelableMutableState = DisplaySettings.a;
+                    MutableState parcelableMutableState = DisplaySettings.a;
                     pairArr[1] = new Pair(Float.valueOf(1.0f), new ColorValue(DisplaySettings.getCurrentColors().b));
                     ChannelListDefaults.LayoutContainer(BackgroundModifiers.lookupTable(SizeModifiersKt.c, BrushFillFactory.d(brushFactory, pairArr, 0.0f, 0.0f, 14)), $composer, 0);
                     $composer.q(true);
@@ -228,7 +231,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     // The first offset argument is the animated float scaled by d(); for example
                     // 0.25 of 800 gives 200.
                     Modifier modifierK = CoroutineBuilders.K(modifierM, ((Number) $this$animateFloatAsState.M.getValue()).floatValue() * fD, 0.0f, 2);
-                    ParcelableMutableState parcelableMutableState2 = DisplaySettings.a;
+                    MutableState parcelableMutableState2 = DisplaySettings.a;
                     ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierK, DisplaySettings.getLineHeight(), UiHelpers3.N), composer4, 0);
                 } else {
                     composer4.V();
@@ -273,7 +276,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     // the marker, each over the one before.
                     ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierTrack2, AppHelpers6.c(1509225975), UiHelpers3.N), $composer2, 0);
                     Modifier modifierB = CurveBase.x(SizeModifiersKt.e(SizeModifiersKt.c($this$Box.b(Modifier.Companion, Alignment2.e), fR), 4.0f), Dimens.a);
-                    ParcelableMutableState parcelableMutableState3 = DisplaySettings.a;
+                    MutableState parcelableMutableState3 = DisplaySettings.a;
                     ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB, DisplaySettings.getLineHeight(), UiHelpers3.N), $composer2, 0);
                     // The offset is d() times fR minus 6, which is half of the 12.0 passed to k;
                     // for example d() 400 and fR 0.5 give 194.
@@ -323,7 +326,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     CompositionLocal compositionLocal6 = ComposeTheme.a;
                     EpgEntity epgEntityComponent1 = item.program;
                     String title = epgEntityComponent1.getTitle();
-                    ParcelableMutableState parcelableMutableState4 = DisplaySettings.a;
+                    MutableState parcelableMutableState4 = DisplaySettings.a;
                     long titleColor = DisplaySettings.getCurrentColors().h;
                     FontWeight.Companion.getClass();
                     long titleSize = TvComponents.withAlpha(24);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
@@ -84,7 +87,7 @@ public final class ComposeContentLambda3 implements yh2 {
      * into modifier, overlayState into stateHolder, overlay into onAction, screenContent into
      * label and onBack into content.
      */
-    public ComposeContentLambda3(io4 boxModifier, js4 overlayState, hv0 overlay, ScreenContent screenContent, ih2 onBack) {
+    public ComposeContentLambda3(io4 boxModifier, MutableState overlayState, hv0 overlay, ScreenContent screenContent, ih2 onBack) {
         this.caseIndex = 12;
         this.modifier = boxModifier;
         this.stateHolder = overlayState;
@@ -331,7 +334,7 @@ public final class ComposeContentLambda3 implements yh2 {
                 AppLocale appLocale = (AppLocale) stateValue;
                 tc2 focusRequester = (tc2) modifierValue;
                 ih2 onCancel = (ih2) labelValue;
-                js4 pinState = (js4) contentValue;
+                MutableState pinState = (MutableState) contentValue;
                 kh2 onPinChange = (kh2) onActionValue;
                 aj2 composer = (aj2) firstArg;
                 int changed = (Integer) secondArg;
@@ -452,7 +455,7 @@ public final class ComposeContentLambda3 implements yh2 {
             }
             case 12: {
                 io4 boxModifier = (io4) modifierValue;
-                js4 overlayState = (js4) stateValue;
+                MutableState overlayState = (MutableState) stateValue;
                 hv0 overlay = (hv0) onActionValue;
                 ScreenContent screenContent = (ScreenContent) labelValue;
                 ih2 onBack = (ih2) contentValue;
@@ -592,7 +595,7 @@ public final class ComposeContentLambda3 implements yh2 {
             }
             case 17: {
                 yh2 onPlay = (yh2) stateValue;
-                ds7 episodes = (js4) modifierValue;
+                State episodes = (MutableState) modifierValue;
                 DownloadActionsViewModel downloadActionsViewModel = (DownloadActionsViewModel) labelValue;
                 SeriesEntity seriesEntity = (SeriesEntity) contentValue;
                 ColorState colorState = (ColorState) onActionValue;

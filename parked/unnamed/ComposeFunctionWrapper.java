@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 

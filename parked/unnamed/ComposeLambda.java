@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ComposeLambda implements BinaryInvoker {
     public final byte kind;
     public final boolean flag;
@@ -117,7 +119,7 @@ public final class ComposeLambda implements BinaryInvoker {
                             clipRadius = 10.0F;
                         }
                         Modifier3 clipped = ComposeCommon2.clip(sized, CornerShapes.rounded(clipRadius));
-                        ParcelableMutableState displayState = DisplaySettings.currentState;
+                        MutableState displayState = DisplaySettings.currentState;
                         Modifier3 withBackground = kr8.e(clipped, DisplaySettings.getCurrentColors().backgroundColor, EntryPoints.DEFAULT_SHAPE);
                         ColorPair borderPalette = ColorPalette.defaultPair;
                         long borderColor = DisplaySettings.getCurrentColors().borderColor;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 
 import java.text.DateFormat;
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
@@ -67,7 +70,7 @@ public final class ComposeLambda3 implements yh2 {
       this.fifth = onQueryChange;
    }
 
-   public ComposeLambda3(AppStrings strings, StringResources resources, FormState formState, boolean flag, ih2 onPickFile, js4 nameState) {
+   public ComposeLambda3(AppStrings strings, StringResources resources, FormState formState, boolean flag, ih2 onPickFile, MutableState nameState) {
       this.variant = 1;
       this.third = strings;
       this.first = resources;
@@ -80,7 +83,7 @@ public final class ComposeLambda3 implements yh2 {
    /**
     * onSelect sits in fifth and tracks in fourth. Case 4 depends on this layout.
     */
-   public ComposeLambda3(StringResources resources, kh2 onSelect, VideoPlayer player, ih2 onDismiss, boolean flag, js4 tracks) {
+   public ComposeLambda3(StringResources resources, kh2 onSelect, VideoPlayer player, ih2 onDismiss, boolean flag, MutableState tracks) {
       this.variant = 4;
       this.first = resources;
       this.fifth = onSelect;
@@ -189,7 +192,7 @@ public final class ComposeLambda3 implements yh2 {
          StringResources resources = (StringResources)first;
          FormState formState = (FormState)second;
          ih2 onPickFile = (ih2)fourth;
-         js4 nameState = (js4)fifth;
+         MutableState nameState = (MutableState)fifth;
          uw0 composer = (uw0)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 3) != 2;
@@ -274,7 +277,7 @@ public final class ComposeLambda3 implements yh2 {
          kh2 onSelect = (kh2)fifth;
          VideoPlayer player = (VideoPlayer)second;
          ih2 onDismiss = (ih2)third;
-         ds7 tracksState = (js4)fourth;
+         State tracksState = (MutableState)fourth;
          uw0 composer = (uw0)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 3) != 2;

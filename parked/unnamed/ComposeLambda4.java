@@ -55,7 +55,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                         AlignmentCompanion.Companion.getClass();
                         IntrinsicMeasurePolicy styleFor = ChannelListDefaults.styleFor(AlignmentPresets.bottomCenter, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentRouteMap locals = composerImpl.currentLocals();
+                        LocalMap locals = composerImpl.currentLocals();
                         UiModifier materialized = CoroutineBuilders.materialize(composerImpl, fill);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns defaultFn = ComposeNodeFns.defaultFn;

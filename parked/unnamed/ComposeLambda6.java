@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 
@@ -24,7 +27,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
      * In mode 3 the locale goes in secondArg, the texts in the first, third and sixth slots, and
      * the model in the seventh. The default branch reads this same layout.
      */
-    public ComposeLambda6(AppLocale locale, String firstText, String secondText, String thirdText, AppViewModel model, js4 firstState, js4 secondState) {
+    public ComposeLambda6(AppLocale locale, String firstText, String secondText, String thirdText, AppViewModel model, MutableState firstState, MutableState secondState) {
         this.mode = 3;
         this.secondArg = locale;
         this.firstArg = firstText;
@@ -39,7 +42,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
      * In mode 2 info goes in the first slot and alignment in the second. The owner goes third, the
      * states fourth to sixth, and the changelog seventh.
      */
-    public ComposeLambda6(ConfigInfo info, js4 iconState, js4 modifierState, dx alignment, js4 contentState, LayerOwner owner, ChangelogBuilder changelog) {
+    public ComposeLambda6(ConfigInfo info, MutableState iconState, MutableState modifierState, dx alignment, MutableState contentState, LayerOwner owner, ChangelogBuilder changelog) {
         this.mode = 2;
         this.firstArg = info;
         this.fourthArg = iconState;
@@ -59,10 +62,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 AppStrings strings = (AppStrings) this.firstArg;
                 AppLocale appLocale = (AppLocale) this.secondArg;
                 NasAddress address = (NasAddress) this.thirdArg;
-                js4 mutableState = (js4) this.fourthArg;
-                js4 mutableState2 = (js4) this.fifthArg;
-                js4 mutableState3 = (js4) this.sixthArg;
-                js4 mutableState4 = (js4) this.seventhArg;
+                MutableState mutableState = (MutableState) this.fourthArg;
+                MutableState mutableState2 = (MutableState) this.fifthArg;
+                MutableState mutableState3 = (MutableState) this.sixthArg;
+                MutableState mutableState4 = (MutableState) this.seventhArg;
                 int changed = (Integer) obj2;
                 aj2 composerImpl = (aj2) obj;
                 // Content is emitted only when S accepts the changed bits. Otherwise V() is called
@@ -135,10 +138,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             }
             case 2: {
                 ConfigInfo info = (ConfigInfo) this.firstArg;
-                ds7 iconState = (js4) this.fourthArg;
-                ds7 modifierState = (js4) this.fifthArg;
+                State iconState = (MutableState) this.fourthArg;
+                State modifierState = (MutableState) this.fifthArg;
                 dx alignment = (dx) this.secondArg;
-                ds7 contentState = (js4) this.sixthArg;
+                State contentState = (MutableState) this.sixthArg;
                 LayerOwner owner = (LayerOwner) this.thirdArg;
                 ChangelogBuilder changelog = (ChangelogBuilder) this.seventhArg;
                 int changed = (Integer) obj2;
@@ -159,8 +162,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 String secondText = (String) this.thirdArg;
                 String thirdText = (String) this.sixthArg;
                 AppViewModel appViewModel = (AppViewModel) this.seventhArg;
-                js4 mutableState5 = (js4) this.fourthArg;
-                js4 mutableState6 = (js4) this.fifthArg;
+                MutableState mutableState5 = (MutableState) this.fourthArg;
+                MutableState mutableState6 = (MutableState) this.fifthArg;
                 int changed = (Integer) obj2;
                 aj2 composerImpl = (aj2) obj;
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
@@ -176,7 +179,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
         }
     }
 
-    public ComposeLambda6(AppStrings strings, AppLocale locale, NasAddress address, js4 nameState, js4 urlState, js4 userState, js4 passState) {
+    public ComposeLambda6(AppStrings strings, AppLocale locale, NasAddress address, MutableState nameState, MutableState urlState, MutableState userState, MutableState passState) {
         this.mode = 0;
         this.firstArg = strings;
         this.secondArg = locale;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, ui, 48);
          int rowHash = Long.hashCode(ui.compoundKeyHash);
-         PersistentRouteMap rowLocals = ui.currentLocals();
+         LocalMap rowLocals = ui.currentLocals();
          Modifier3 rowMaterialized = CoroutineBuilders.materialize(ui, fadedModifier);
          NodeFactory.Companion.getClass();
          ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
@@ -114,7 +114,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                new SpacedAlignedArrangement(1.0F, true, new SpacingAlignment()), Alignments.startHorizontally, ui, 0);
          int columnHash = Long.hashCode(ui.compoundKeyHash);
-         PersistentRouteMap columnLocals = ui.currentLocals();
+         LocalMap columnLocals = ui.currentLocals();
          Modifier3 columnMaterialized = CoroutineBuilders.materialize(ui, timeModifier);
          ui.startNode();
          if (ui.inserting) {
@@ -159,7 +159,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          RowMeasurePolicy badgePolicy = RowPolicies.rowPolicy(
                new SpacedAlignedArrangement(4.0F, true, new SpacingAlignment()), centerVertically, ui, 48);
          int badgeHash = Long.hashCode(ui.compoundKeyHash);
-         PersistentRouteMap badgeLocals = ui.currentLocals();
+         LocalMap badgeLocals = ui.currentLocals();
          Modifier3 badgeMaterialized = CoroutineBuilders.materialize(ui, badgeModifier);
          ui.startNode();
          if (ui.inserting) {
@@ -243,7 +243,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                VerticalAlignment centerVertically = Alignments.centerVertically;
                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, ui, 48);
                int rowHash = Long.hashCode(ui.compoundKeyHash);
-               PersistentRouteMap rowLocals = ui.currentLocals();
+               LocalMap rowLocals = ui.currentLocals();
                Modifier3 rowMaterialized = CoroutineBuilders.materialize(ui, rowModifier);
                NodeFactory.Companion.getClass();
                ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
@@ -278,7 +278,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                      new SpacedAlignedArrangement(1.5F, true, new SpacingAlignment()), Alignments.startHorizontally, ui, 0);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
-               PersistentRouteMap columnLocals = ui.currentLocals();
+               LocalMap columnLocals = ui.currentLocals();
                Modifier3 columnMaterialized = CoroutineBuilders.materialize(ui, columnModifier);
                ui.startNode();
                if (ui.inserting) {
@@ -343,7 +343,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                      new SpacedAlignedArrangement(18.0F, true, new SpacingAlignment()), Alignments.centerVertically, ui, 48);
                int rowHash = Long.hashCode(ui.compoundKeyHash);
-               PersistentRouteMap rowLocals = ui.currentLocals();
+               LocalMap rowLocals = ui.currentLocals();
                Modifier3 rowMaterialized = CoroutineBuilders.materialize(ui, rowModifier);
                NodeFactory.Companion.getClass();
                ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
@@ -370,7 +370,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                      WeightModifiers.defaultShape);
                BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                int boxHash = Long.hashCode(ui.compoundKeyHash);
-               PersistentRouteMap boxLocals = ui.currentLocals();
+               LocalMap boxLocals = ui.currentLocals();
                Modifier3 boxMaterialized = CoroutineBuilders.materialize(ui, iconModifier);
                ui.startNode();
                if (ui.inserting) {
@@ -389,7 +389,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                      new SpacedAlignedArrangement(3.0F, true, new SpacingAlignment()), Alignments.startHorizontally, ui, 0);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
-               PersistentRouteMap columnLocals = ui.currentLocals();
+               LocalMap columnLocals = ui.currentLocals();
                Modifier3 columnMaterialized = CoroutineBuilders.materialize(ui, weight);
                ui.startNode();
                if (ui.inserting) {
@@ -850,7 +850,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                      new SpacedAlignedArrangement(10.0F, true, new SpacingAlignment()), Alignments.centerHorizontally, ui, 48);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
-               PersistentRouteMap columnLocals = ui.currentLocals();
+               LocalMap columnLocals = ui.currentLocals();
                Modifier3 columnMaterialized = CoroutineBuilders.materialize(ui, clickableModifier);
                NodeFactory.Companion.getClass();
                ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
@@ -895,7 +895,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Modifier3 decoratedModifier = BoxScopeHelpers.draw(tileModifier, (Action1) backgroundFactory);
                BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                int boxHash = Long.hashCode(ui.compoundKeyHash);
-               PersistentRouteMap boxLocals = ui.currentLocals();
+               LocalMap boxLocals = ui.currentLocals();
                Modifier3 boxMaterialized = CoroutineBuilders.materialize(ui, decoratedModifier);
                ui.startNode();
                if (ui.inserting) {

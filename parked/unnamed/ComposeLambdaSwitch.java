@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
@@ -287,7 +289,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                         lambdaSwitch.l0(last2);
                         last = last2;
                     }
-                    hf1.a(platformManager, (j38) ((ds7) last).getValue(), lambdaSwitch, 0);
+                    hf1.a(platformManager, (j38) ((State) last).getValue(), lambdaSwitch, 0);
                 } else {
                     lambdaSwitch.V();
                 }
@@ -589,7 +591,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 28: {
                 StringFormatter strings = (StringFormatter) first;
-                ds7 state = (JsState) second;
+                State state = (JsState) second;
                 uw0 $composer = (uw0) arg1;
                 int $changed = (Integer) p2;
                 if (($changed & 3) != 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -246,7 +248,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     // From here to the close at 303 is the left info column. The card column
                     // opened after it is its sibling in the content row.
                     String eyebrow = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_eyebrow);
-                    ParcelableMutableState themeState = DisplaySettings.THEME_STATE;
+                    MutableState themeState = DisplaySettings.THEME_STATE;
                     long accentColor = DisplaySettings.accentColor();
                     ListFontSource bodyFont = TvComponents.BODY_FONT;
                     FontWeightValue emphasis = FontWeightValue.EMPHASIS;
@@ -531,7 +533,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 // The card width is capped at 760. Clipping comes before the background, so the
                 // surface fills only the 14 rounded shape.
                 Modifier clipped = ClipModifiers.clip(ScreenSizes.maxWidth(760, composer3, Modifier.Companion), Shapes.rounded(14.0F));
-                ParcelableMutableState themeState = DisplaySettings.THEME_STATE;
+                MutableState themeState = DisplaySettings.THEME_STATE;
                 Modifier modifierA0 = LayoutUtils.paddingAll(Backgrounds.background(clipped, DisplaySettings.colors().surface, ShapeDefaults.RECTANGLE), 16.0F);
                 Spacing spacing = new Spacing(8.0F, true, new SpacingAlignment());
                 ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(spacing, Alignment2.START, composer3, 0);
@@ -567,7 +569,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     // Each provider line formats its name and count into the body string. An empty
                     // list leaves only the title and buttons.
                     String body = resourceFormatterGroup.format(new Object[]{providerItem.name, providerItem.count}, R.string.cloud_removal_body);
-                    ParcelableMutableState itemThemeState = DisplaySettings.THEME_STATE;
+                    MutableState itemThemeState = DisplaySettings.THEME_STATE;
                     long textBody = DisplaySettings.colors().textBody;
                     ListFontSource bodyFont = TvComponents.BODY_FONT;
                     UiOptionButton2.text(body, null, textBody, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 0, 0, null, null, composer3, 0, 0, 129970);
@@ -604,7 +606,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 }
                 ValueProvider2 onKeep = (ValueProvider2) keepAction;
                 FontWeightValue keepWeight = FontWeightValue.EMPHASIS;
-                ParcelableMutableState buttonThemeState = DisplaySettings.THEME_STATE;
+                MutableState buttonThemeState = DisplaySettings.THEME_STATE;
                 TvComponents.textButton(keepLabel, onKeep, null, 64, 34, 22, keepWeight, DisplaySettings.colors().buttonPrimary, null, false, 0.0F, composer3, 1797120, 1796);
                 String removeLabel = resourceFormatterGroup.format(new Object[0], R.string.cloud_remove_anyway);
                 // Kind 1 of CloudRemovalAction is paired with the remove callback. Kind 0, above,
@@ -959,7 +961,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         AppThemeModifier appThemeModifier = ComposeTheme.current;
         ModifierCompanion companion = Modifier.Companion;
         Modifier modifier = ClipModifiers.clip(ScreenSizes.maxWidth(760, composer, companion), Shapes.rounded(14.0F));
-        ParcelableMutableState parcelableMutableState = DisplaySettings.THEME_STATE;
+        MutableState parcelableMutableState = DisplaySettings.THEME_STATE;
         Modifier modifierX0 = LayoutUtils.paddingAll(Backgrounds.background(modifier, DisplaySettings.colors().surface, ShapeDefaults.RECTANGLE), 20.0F);
         Spacing spacing = new Spacing(5.0F, true, new SpacingAlignment());
         ColumnMeasurePolicy layoutA = RowLayoutState.measurePolicy(spacing, Alignment2.START, composer, 0);

@@ -71,7 +71,7 @@ public final class ComposeStateLambda implements BinaryInvoker {
                     }
                     dg4 measurePolicy = (dg4) policy;
                     int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap localMap = composerImpl.m();
+                    LocalMap localMap = composerImpl.m();
                     Modifier1 resolvedModifier = CoroutineBuilders.resolveModifier(composerImpl, alphaModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns composeNodeFns = ComposeNodeFns.instance;

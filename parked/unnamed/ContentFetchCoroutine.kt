@@ -1,8 +1,8 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.EpisodeEntity
-import com.dravabex.tv.nativeapp.HiddenSeqRow
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.HiddenSeqRow
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 
 fun buildCategoryFilter(id: Long?, kind: ContentType, filterKind: FilterKind): Triple<Long?, ContentType, FilterKind> =
     Triple(id, kind, filterKind)

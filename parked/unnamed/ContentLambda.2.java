@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class with three behaviors chosen by kind: 0 restarts HeroCardContent, 1 is the content
  * lambda with its own skip check, and any other value restarts HeroCard.
  */
 public final class ContentLambda implements yh2 {
     public final HeroItem heroItem;
-    public final js4 epgCallbacks;
+    public final MutableState epgCallbacks;
     public final kh2 onPrimary;
     public final kh2 onSecondary;
-    public final js4 epgCallbacksAlt;
+    public final MutableState epgCallbacksAlt;
     public final kh2 onTertiary;
     public final boolean enabled;
     public final ih2 onFirst;
@@ -24,13 +26,13 @@ public final class ContentLambda implements yh2 {
     public final kh2 secondaryHandler;
     public final byte kind;
 
-    public ContentLambda(HeroItem item, js4 epgCallbacks, kh2 primaryCallback, kh2 secondaryCallback, js4 epgCallbacks2, kh2 thirdCallback,
+    public ContentLambda(HeroItem item, MutableState epgCallbacks, kh2 primaryCallback, kh2 secondaryCallback, MutableState epgCallbacks2, kh2 thirdCallback,
                          boolean enabled, ih2 onFocus, ih2 onBlur, LastActionTimer timer, int firstIndex, int secondIndex, boolean flag, ex2 extra, io4 modifier, kh2 primaryHandler, kh2 secondaryHandler) {
         // The short form always builds kind 1, the content-lambda variant.
         this(item, epgCallbacks, primaryCallback, secondaryCallback, epgCallbacks2, thirdCallback, enabled, onFocus, onBlur, timer, firstIndex, secondIndex, flag, extra, modifier, primaryHandler, secondaryHandler, 1, (byte) 1);
     }
 
-    public ContentLambda(HeroItem item, js4 epgCallbacks, kh2 primaryCallback, kh2 secondaryCallback, js4 epgCallbacks2, kh2 thirdCallback,
+    public ContentLambda(HeroItem item, MutableState epgCallbacks, kh2 primaryCallback, kh2 secondaryCallback, MutableState epgCallbacks2, kh2 thirdCallback,
                          boolean enabled, ih2 onFocus, ih2 onBlur, LastActionTimer timer, int firstIndex, int secondIndex, boolean flag,
                          ex2 extra, io4 modifier, kh2 primaryHandler, kh2 secondaryHandler, int changedFlags, byte kind) {
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ContentLambda3 implements ComposableItem {
@@ -57,7 +59,7 @@ public final class ContentLambda3 implements ComposableItem {
                     PaletteSpec palette = ColorPalette.DEFAULT;
                     float f2 = 2.0f;
                     boolean isEnabled = enabled;
-                    ParcelableMutableState colorsState = DisplaySettings.colorsState;
+                    MutableState colorsState = DisplaySettings.colorsState;
                     long c = selected ? DisplaySettings.getCurrentColors().selectedColor : isEnabled ? DisplaySettings.getBackgroundColor() : DisplaySettings.getCurrentColors().disabledColor;
                     TvComponents.showLabel(text, f, c, f2, isEnabled,
                             null, (ComposerImpl) composer, 3072, 32);

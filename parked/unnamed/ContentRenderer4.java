@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 
 import java.util.List;
@@ -73,7 +75,7 @@ public final class ContentRenderer4 implements ComposableItem {
           aj2 impl = (aj2) composerArg;
           if (impl.S(skipBit, skipCheck)) {
             p55 localColors = ComposeTheme.colors;
-            ParcelableMutableState themeKeys = DisplaySettings.isLargeScreenState;
+            MutableState themeKeys = DisplaySettings.isLargeScreenState;
             long primary;
             long secondary;
             // Selected cards use primary and secondary, and unselected cards use muted and dim.
@@ -96,7 +98,7 @@ public final class ContentRenderer4 implements ComposableItem {
             HorizontalAlignment startAlign = Alignment2.n;
             xs0 columnPolicy = RowLayoutState.remember(columnSpec, startAlign, impl, 0);
             int hash = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef = impl.m();
+            LocalMap nodeRef = impl.m();
             Modifier3 modifierA = CoroutineBuilders.withComposedModifier(impl, padded);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns constructorFns = ComposeNodeFns.a;
@@ -124,7 +126,7 @@ public final class ContentRenderer4 implements ComposableItem {
             Modifier3 spacer = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
             xq6 rowPolicy = LayoutFactories.create(Arrangements.e, center, impl, 54);
             int hash1 = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef1 = impl.m();
+            LocalMap nodeRef1 = impl.m();
             Modifier3 modifierB = CoroutineBuilders.withComposedModifier(impl, spacer);
             impl.e0();
             if (impl.S) {
@@ -156,7 +158,7 @@ public final class ContentRenderer4 implements ComposableItem {
             AppUtils4.showProgressIndicator(impl, SizeModifiersKt.requiredSize(emptyModifier, 5.0f));
             xq6 rowPolicy1 = LayoutFactories.create(new SpacedAlignedArrangement(4.0f, true, new DefaultArrangement()), center, impl, 48);
             int hash2 = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef2 = impl.m();
+            LocalMap nodeRef2 = impl.m();
             Modifier3 modifierC = CoroutineBuilders.withComposedModifier(impl, emptyModifier);
             impl.e0();
             if (impl.S) {
@@ -189,7 +191,7 @@ public final class ContentRenderer4 implements ComposableItem {
               impl.b0(2101535131);
               xs0 scoresPolicy = RowLayoutState.remember(new SpacedAlignedArrangement(7.0f, true, new DefaultArrangement()), startAlign, impl, 0);
               int hash3 = Long.hashCode(impl.T);
-              PersistentRouteMap nodeRef3 = impl.m();
+              LocalMap nodeRef3 = impl.m();
               Modifier3 modifierD = CoroutineBuilders.withComposedModifier(impl, emptyModifier);
               impl.e0();
               if (impl.S) {
@@ -227,7 +229,7 @@ public final class ContentRenderer4 implements ComposableItem {
                   shape);
               IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.styleFor(Alignment2.b, false);
               int hash4 = Long.hashCode(impl.T);
-              PersistentRouteMap nodeRef4 = impl.m();
+              LocalMap nodeRef4 = impl.m();
               Modifier3 modifierE = CoroutineBuilders.withComposedModifier(impl, barMod);
               impl.e0();
               if (impl.S) {
@@ -259,7 +261,7 @@ public final class ContentRenderer4 implements ComposableItem {
               Modifier3 barMod2 = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
               xq6 rowPolicy2 = LayoutFactories.create(new SpacedAlignedArrangement(5.0f, true, new DefaultArrangement()), center, impl, 48);
               int hash5 = Long.hashCode(impl.T);
-              PersistentRouteMap nodeRef5 = impl.m();
+              LocalMap nodeRef5 = impl.m();
               Modifier3 modifierF = CoroutineBuilders.withComposedModifier(impl, barMod2);
               impl.e0();
               if (impl.S) {
@@ -293,7 +295,7 @@ public final class ContentRenderer4 implements ComposableItem {
               impl.b0(-763443710);
               xq6 rowPolicy3 = LayoutFactories.create(new SpacedAlignedArrangement(4.0f, true, new DefaultArrangement()), Alignment2.k, impl, 0);
               int hash6 = Long.hashCode(impl.T);
-              PersistentRouteMap nodeRef6 = impl.m();
+              LocalMap nodeRef6 = impl.m();
               Modifier3 modifierG = CoroutineBuilders.withComposedModifier(impl, emptyModifier);
               impl.e0();
               if (impl.S) {
@@ -335,7 +337,7 @@ public final class ContentRenderer4 implements ComposableItem {
           aj2 impl = (aj2) composerArg;
           if (impl.S(flags & 1, skipCheck)) {
             p55 localColors = ComposeTheme.colors;
-            ParcelableMutableState themeKeys = DisplaySettings.isLargeScreenState;
+            MutableState themeKeys = DisplaySettings.isLargeScreenState;
             // Selected cards use primary for the name, and the URL text is derived from it at 75%
             // alpha and the library text at 85%. Unselected cards use muted for all three.
             long textColor = isSelected ? DisplaySettings.palette().primary : DisplaySettings.palette().muted;
@@ -355,7 +357,7 @@ public final class ContentRenderer4 implements ComposableItem {
             AlignmentCompanion.Companion.getClass();
             xs0 columnPolicy = RowLayoutState.remember(columnSpec, Alignment2.n, impl, 0);
             int hash = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef = impl.m();
+            LocalMap nodeRef = impl.m();
             Modifier3 modifierA = CoroutineBuilders.withComposedModifier(impl, padded);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns constructorFns = ComposeNodeFns.a;
@@ -379,7 +381,7 @@ public final class ContentRenderer4 implements ComposableItem {
             Modifier3 spacer = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
             xq6 rowPolicy = LayoutFactories.create(Arrangements.e, center, impl, 54);
             int hash1 = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef1 = impl.m();
+            LocalMap nodeRef1 = impl.m();
             Modifier3 modifierB = CoroutineBuilders.withComposedModifier(impl, spacer);
             impl.e0();
             if (impl.S) {
@@ -425,7 +427,7 @@ public final class ContentRenderer4 implements ComposableItem {
             Modifier3 pill = ListFactory.withPaddingHV(pillBase, spacing, vertical);
             IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.styleFor(Alignment2.b, false);
             int hash2 = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef2 = impl.m();
+            LocalMap nodeRef2 = impl.m();
             Modifier3 modifierC = CoroutineBuilders.withComposedModifier(impl, pill);
             impl.e0();
             if (impl.S) {
@@ -502,11 +504,11 @@ public final class ContentRenderer4 implements ComposableItem {
             long primary;
             long secondary;
             if (isSelected) {
-              ParcelableMutableState themeKeys = DisplaySettings.isLargeScreenState;
+              MutableState themeKeys = DisplaySettings.isLargeScreenState;
               primary = DisplaySettings.palette().primary;
               secondary = DisplaySettings.palette().secondary;
             } else {
-              ParcelableMutableState themeKeys = DisplaySettings.isLargeScreenState;
+              MutableState themeKeys = DisplaySettings.isLargeScreenState;
               primary = DisplaySettings.palette().muted;
               secondary = DisplaySettings.palette().dim;
             }
@@ -516,7 +518,7 @@ public final class ContentRenderer4 implements ComposableItem {
             ArrangementSpec arrangement = Arrangements.a;
             xq6 rowPolicy = LayoutFactories.create(arrangement, center, impl, 48);
             int hash = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef = impl.m();
+            LocalMap nodeRef = impl.m();
             Modifier3 rowMaterialized = CoroutineBuilders.withComposedModifier(impl, rowBase);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns constructorFns = ComposeNodeFns.a;
@@ -543,7 +545,7 @@ public final class ContentRenderer4 implements ComposableItem {
             Modifier3 paddedContent = ListFactory.withPaddingHV(weighted, 4.0f, 5.5f);
             xq6 contentPolicy = LayoutFactories.create(arrangement, center, impl, 48);
             int hash1 = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef1 = impl.m();
+            LocalMap nodeRef1 = impl.m();
             Modifier3 contentMaterialized = CoroutineBuilders.withComposedModifier(impl, paddedContent);
             impl.e0();
             if (impl.S) {
@@ -573,7 +575,7 @@ public final class ContentRenderer4 implements ComposableItem {
             Modifier3 teamCell = WeightModifiers.withWeight(emptyModifier, 1.0f);
             xq6 teamPolicy = LayoutFactories.create(new SpacedAlignedArrangement(7.0f, true, new DefaultArrangement()), center, impl, 48);
             int hash2 = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef2 = impl.m();
+            LocalMap nodeRef2 = impl.m();
             Modifier3 teamCellMaterialized = CoroutineBuilders.withComposedModifier(impl, teamCell);
             impl.e0();
             if (impl.S) {
@@ -615,7 +617,7 @@ public final class ContentRenderer4 implements ComposableItem {
               Modifier3 formBox = SizeModifiersKt.requiredSize(emptyModifier, 100.0f);
               IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.styleFor(Alignment2.f, false);
               int hash3 = Long.hashCode(impl.T);
-              PersistentRouteMap nodeRef3 = impl.m();
+              LocalMap nodeRef3 = impl.m();
               Modifier3 formBoxMaterialized = CoroutineBuilders.withComposedModifier(impl, formBox);
               impl.e0();
               if (impl.S) {
@@ -677,7 +679,7 @@ public final class ContentRenderer4 implements ComposableItem {
             AlignmentCompanion.Companion.getClass();
             xq6 rowPolicy = LayoutFactories.create(new SpacedAlignedArrangement(7.0f, true, new DefaultArrangement()), center, impl, 48);
             int hash = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef = impl.m();
+            LocalMap nodeRef = impl.m();
             Modifier3 materialized = CoroutineBuilders.withComposedModifier(impl, padded);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns constructorFns = ComposeNodeFns.a;
@@ -693,7 +695,7 @@ public final class ContentRenderer4 implements ComposableItem {
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.f, hashBoxed);
             AppHelpers.dispatchEffect(impl, ComposeNodeFns.g);
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.c, materialized);
-            ParcelableMutableState themeKeys = DisplaySettings.isLargeScreenState;
+            MutableState themeKeys = DisplaySettings.isLargeScreenState;
             long contentColor;
             // Selection wins over compact. A compact, unselected entry uses the disabled color,
             // and an unselected wide entry uses muted.
@@ -755,7 +757,7 @@ public final class ContentRenderer4 implements ComposableItem {
             AlignmentCompanion.Companion.getClass();
             xs0 columnPolicy = RowLayoutState.remember(new SpacedAlignedArrangement(4.0f, true, new DefaultArrangement()), Alignment2.o, impl, 48);
             int hash = Long.hashCode(impl.T);
-            PersistentRouteMap nodeRef = impl.m();
+            LocalMap nodeRef = impl.m();
             Modifier3 materialized = CoroutineBuilders.withComposedModifier(impl, padded);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns constructorFns = ComposeNodeFns.a;

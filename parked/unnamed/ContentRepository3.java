@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import com.dravabex.tv.nativeapp.UltraDb_Impl;
+import com.dravabex.tv.nativeapp.data.db.UltraDb_Impl;
 
 public final class ContentRepository3 implements ContentDao {
     public static final Companion Companion = new Companion();

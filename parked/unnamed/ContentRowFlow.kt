@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 

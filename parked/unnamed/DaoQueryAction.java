@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.CategoryDao_Impl;
-import com.dravabex.tv.nativeapp.GenreDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.GenreDao_Impl;
 
 import java.util.List;
 

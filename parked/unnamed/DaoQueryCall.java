@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelOrderDao_Impl;
-import com.dravabex.tv.nativeapp.FavoriteDao_Impl;
-import com.dravabex.tv.nativeapp.WatchHistoryDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelOrderDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao_Impl;
 
 public final class DaoQueryCall implements UnaryFunction {
     // selects which DAO statement runs

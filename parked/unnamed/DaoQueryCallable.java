@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ProfileViewDao_Impl;
-import com.dravabex.tv.nativeapp.ProviderRawDao_Impl;
-import com.dravabex.tv.nativeapp.RecordingDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ProfileViewDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
 
 import java.util.ArrayList;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
-import com.dravabex.tv.nativeapp.MovieDao_Impl;
-import com.dravabex.tv.nativeapp.ProviderRawDao_Impl;
-import com.dravabex.tv.nativeapp.SeriesDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl;
 
 public final class DaoQueryFunction implements kh2 {
 

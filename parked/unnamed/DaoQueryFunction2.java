@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.CategoryDao_Impl;
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
-import com.dravabex.tv.nativeapp.EpisodeDao_Impl;
-import com.dravabex.tv.nativeapp.GenreDao_Impl;
-import com.dravabex.tv.nativeapp.ManualChannelDao_Impl;
-import com.dravabex.tv.nativeapp.MovieDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.GenreDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ManualChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Set;

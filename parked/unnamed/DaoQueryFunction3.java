@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
-import com.dravabex.tv.nativeapp.ChannelOrderDao_Impl;
-import com.dravabex.tv.nativeapp.EpgDao_Impl;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.FavoriteDao_Impl;
-import com.dravabex.tv.nativeapp.ProfileViewDao_Impl;
-import com.dravabex.tv.nativeapp.ProviderRawDao_Impl;
-import com.dravabex.tv.nativeapp.RecordingDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelOrderDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ProfileViewDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
 
 /**
  * One Function1 serving many queries, selected by kind. Both longs go to the chosen call in the

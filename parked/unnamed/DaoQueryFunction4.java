@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.CategoryDao_Impl;
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
-import com.dravabex.tv.nativeapp.MovieDao_Impl;
-import com.dravabex.tv.nativeapp.SeriesDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl;
 
 import java.util.List;
 

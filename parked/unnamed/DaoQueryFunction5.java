@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.MovieDao_Impl;
-import com.dravabex.tv.nativeapp.SeriesDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
-import com.dravabex.tv.nativeapp.EpgDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
 
 import java.util.List;
 

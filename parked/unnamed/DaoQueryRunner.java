@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpgDao_Impl;
-import com.dravabex.tv.nativeapp.EpisodeDao_Impl;
-import com.dravabex.tv.nativeapp.FavoriteDao_Impl;
-import com.dravabex.tv.nativeapp.GenreDao_Impl;
-import com.dravabex.tv.nativeapp.ManualChannelDao_Impl;
-import com.dravabex.tv.nativeapp.MovieDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.GenreDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ManualChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpgDao_Impl;
-import com.dravabex.tv.nativeapp.RecordingDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
 
 /**
  * Holds three long arguments and a kind tag, so one class serves several database calls. Kind

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ProviderRawDao_Impl;
-import com.dravabex.tv.nativeapp.SeriesDao_Impl;
-import com.dravabex.tv.nativeapp.VodInfoDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.VodInfoDao_Impl;
 
 /**
  * Runs one database operation chosen by classId against the Database passed to invoke.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.ManualChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity;
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
 import java.util.List;

@@ -125,7 +125,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
             HorizontalAlignment start = Alignment2.START;
             ColumnMeasurePolicy columnPolicy = RowLayoutState.rememberPolicy(arrangement, start, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            PersistentRouteMap compositionScope = impl.m();
+            LocalMap compositionScope = impl.m();
             Modifier3 materialized = CoroutineBuilders.materialize(impl, padded);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns nodeFns = ComposeNodeFns.CONSTRUCTOR;
@@ -161,7 +161,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
             impl.q(false);
             RowMeasurePolicy rowPolicy = RowPolicyFactory.rememberRow(spacing, Alignment2.CENTER_VERTICAL, impl, 0);
             int hashCode1 = Long.hashCode(impl.T);
-            PersistentRouteMap compositionScope1 = impl.m();
+            LocalMap compositionScope1 = impl.m();
             Modifier3 materialized1 = CoroutineBuilders.materialize(impl, modifier);
             impl.e0();
             if (impl.inserting) {
@@ -233,7 +233,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
             ColumnMeasurePolicy columnPolicy2 = RowLayoutState.rememberPolicy(spacing3, start, impl, 0);
             p55 theme2 = ComposeTheme.LOCAL;
             int hashCode2 = Long.hashCode(impl.T);
-            PersistentRouteMap compositionScope2 = impl.m();
+            LocalMap compositionScope2 = impl.m();
             Modifier3 materialized2 = CoroutineBuilders.materialize(impl, bottomPadded);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns nodeFns2 = ComposeNodeFns.CONSTRUCTOR;

@@ -2,9 +2,9 @@ package unnamed
 
 import android.os.Bundle
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 
 class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.CategoryEntity;
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;

@@ -14,8 +14,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ProviderEntity;
-import com.dravabex.tv.nativeapp.ProviderRawDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import android.graphics.RectF;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.account.AccountViewModel;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadSettingsViewModel;

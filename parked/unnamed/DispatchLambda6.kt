@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
 
 /**

@@ -8,11 +8,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel;
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
-import com.dravabex.tv.nativeapp.RecordingDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
 
 import java.net.URI;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Lazy;
 
 import android.graphics.Canvas;
@@ -16,8 +18,8 @@ import android.os.Build;
 public final class DrawablePainter extends Painter implements ActionCallbacks {
     public final Lazy callbackState;
     public final Drawable drawable;
-    public final ParcelableMutableState frameCounter;
-    public final ParcelableMutableState intrinsicSize;
+    public final MutableState frameCounter;
+    public final MutableState intrinsicSize;
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;

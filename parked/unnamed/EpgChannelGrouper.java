@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 /**
  * Holds the suspended state of ArchiveResolver.resolveArchiveUrl, including the EPG entry, between

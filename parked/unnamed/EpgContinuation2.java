@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 /** Continuation state for {@code ArchiveResolver.getArchiveStatus}. */
 public final class EpgContinuation2 extends ContinuationImpl2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 /**
  * Captures the arguments for one program cell and forwards them to GuideContentKt.ProgramCell on

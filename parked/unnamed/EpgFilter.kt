@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 
 class EpgFilter(
     val anchorMs: Long,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 /**
  * Captured arguments for LiveTvComposablesKt.c. Both variant branches make the identical call, so

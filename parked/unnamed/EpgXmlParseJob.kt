@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Xml
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import java.io.InputStream
 import org.xmlpull.v1.XmlPullParser
 

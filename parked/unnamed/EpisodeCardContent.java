@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 
 public final class EpisodeCardContent implements QuadFunction {
     public final String statusLabel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 
 /**
  * Episode card body: a row with 8 padding and 10 gaps, holding a 142 by 80 thumbnail box and a

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 
 /**

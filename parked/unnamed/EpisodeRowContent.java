@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 
 import java.util.HashMap;
 import java.util.List;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;

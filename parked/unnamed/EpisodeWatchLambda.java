@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.EpisodeEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 
 /**
  * Repeats one episodeCard call with the captured arguments and a new composer.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.pitv.tv.R;
@@ -35,7 +38,7 @@ public abstract class ErrorScreenKt {
                 statsValue = ep3.r(playbackController.createStatus());
                 composer.l0(statsValue);
             }
-            js4 stats = (js4) statsValue;
+            MutableState stats = (MutableState) statsValue;
             int controllerMask = dirty & 0xe;
             // 1 when the controller's bits equal 4 or composer.i reports it; a new StatusPoller is
             // then built for the new controller.
@@ -395,7 +398,7 @@ public abstract class ErrorScreenKt {
                 tracksValue = ep3.r(list == null ? pw1.i : list);
                 composer.l0(tracksValue);
             }
-            ds7 tracks = (js4) tracksValue;
+            State tracks = (MutableState) tracksValue;
             boolean playerChanged = composer.i(player);
             Object loader = composer.P();
             if (playerChanged || loader == empty) {
@@ -410,7 +413,7 @@ public abstract class ErrorScreenKt {
                 openValue = ep3.r(Boolean.FALSE);
                 composer.l0(openValue);
             }
-            js4 openState = (js4) openValue;
+            MutableState openState = (MutableState) openValue;
             // Rebuilt when onDismiss's group equals 0x100000, or the controller's group equals 4,
             // or bit 8 is set and composer.i reports the controller.
             int dismissChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(playbackController)) ? 0 : 1);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.os.SystemClock;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
 import java.util.ArrayList;
@@ -24,19 +26,19 @@ public abstract class ErrorScreenKt {
             PlayerShortcut.JUMP_FORWARD
     });
 
-    public static final String getText(js4 mutableState) {
+    public static final String getText(MutableState mutableState) {
         return (String)mutableState.getValue();
     }
 
-    public static final List getChannelItems(js4 mutableState) {
+    public static final List getChannelItems(MutableState mutableState) {
         return (List)mutableState.getValue();
     }
 
-    public static final EpgEntity getEpgEntity(js4 mutableState) {
+    public static final EpgEntity getEpgEntity(MutableState mutableState) {
         return (EpgEntity) mutableState.getValue();
     }
 
-    public static final List getHistoryItems(js4 mutableState) {
+    public static final List getHistoryItems(MutableState mutableState) {
         return (List)mutableState.getValue();
     }
 
@@ -45,31 +47,31 @@ public abstract class ErrorScreenKt {
      * A null state value makes the Boolean unboxing throw NullPointerException. getFlag returns
      * the value without unboxing.
      */
-    public static final boolean isFlagSet(js4 mutableState) {
+    public static final boolean isFlagSet(MutableState mutableState) {
         return (Boolean)mutableState.getValue();
     }
 
-    public static final Boolean getFlag(js4 mutableState) {
+    public static final Boolean getFlag(MutableState mutableState) {
         return (Boolean)mutableState.getValue();
     }
 
-    public static final ValueWrapper getValueWrapper(js4 mutableState) {
+    public static final ValueWrapper getValueWrapper(MutableState mutableState) {
         return (ValueWrapper)mutableState.getValue();
     }
 
-    public static final ChannelEntity getCurrentItem(js4 mutableState) {
+    public static final ChannelEntity getCurrentItem(MutableState mutableState) {
         return (ChannelEntity)mutableState.getValue();
     }
 
-    public static final SessionState getSessionState(js4 mutableState) {
+    public static final SessionState getSessionState(MutableState mutableState) {
         return (SessionState)mutableState.getValue();
     }
 
-    public static final ChannelRequest getChannelRequest(js4 mutableState) {
+    public static final ChannelRequest getChannelRequest(MutableState mutableState) {
         return (ChannelRequest)mutableState.getValue();
     }
 
-    public static final boolean isEnabledFlag(js4 mutableState) {
+    public static final boolean isEnabledFlag(MutableState mutableState) {
         return (Boolean)mutableState.getValue();
     }
 
@@ -78,7 +80,7 @@ public abstract class ErrorScreenKt {
      * In channel mode the press zaps channels; otherwise it moves to the next or previous
      * episode when one is available.
      */
-    public static final void zapChannel(xh7 switchGuard, boolean channelMode, CoroutineScope coroutineScope, js4 episodeNav, PlayerViewModel playerViewModel, js4 viewModelState, PlaybackController playbackController, Clock switchHud, js4 pinOwner, boolean isNext) {
+    public static final void zapChannel(xh7 switchGuard, boolean channelMode, CoroutineScope coroutineScope, MutableState episodeNav, PlayerViewModel playerViewModel, MutableState viewModelState, PlaybackController playbackController, Clock switchHud, MutableState pinOwner, boolean isNext) {
         Direction direction;
         long t = SystemClock.uptimeMillis();
         // A repeat is a press in the same direction less than 600 ms after the last accepted one.
@@ -136,7 +138,7 @@ public abstract class ErrorScreenKt {
      * whether it is possible; otherwise shows the matching message. When activation gives no
      * URL, the stream is loaded again normally.
      */
-    public static final void onTimeshiftPlay(PlayerStrings strings, TimeshiftViewModel timeshiftViewModel, PlaybackController playbackController, CoroutineScope coroutineScope, js4 sessionState, js4 channelRequest, js4 channelKeyState, StringResources stringResources, js4 liveUrlState, js4 timeshiftOn, js4 timeshiftShown) {
+    public static final void onTimeshiftPlay(PlayerStrings strings, TimeshiftViewModel timeshiftViewModel, PlaybackController playbackController, CoroutineScope coroutineScope, MutableState sessionState, MutableState channelRequest, MutableState channelKeyState, StringResources stringResources, MutableState liveUrlState, MutableState timeshiftOn, MutableState timeshiftShown) {
         // Protected sessions are refused before support is even asked.
         if (getSessionState(sessionState).isProtected) {
             Reminders.show(strings.getString(new Object[0], R.string.pex_ts_hls), MessageType.INFO);
@@ -190,14 +192,14 @@ public abstract class ErrorScreenKt {
     /**
      * Moves to the item {@code offset} steps away, in a coroutine.
      */
-    public static final void zapByOffset(CoroutineScope coroutineScope, PlaybackController playbackController, PlayerViewModel playerViewModel, js4 channelRequest, Clock actionHud, js4 channelKeyState, int offset) {
+    public static final void zapByOffset(CoroutineScope coroutineScope, PlaybackController playbackController, PlayerViewModel playerViewModel, MutableState channelRequest, Clock actionHud, MutableState channelKeyState, int offset) {
         td.C(coroutineScope, null, null, new ZapOffsetJob(playbackController, offset, playerViewModel, channelRequest, actionHud, channelKeyState, null), 3);
     }
 
     /**
      * Records the time of the last action and sets the given flag.
      */
-    public static final void markAction(js4 pinOwner, Clock switchHud) {
+    public static final void markAction(MutableState pinOwner, Clock switchHud) {
         // HUD times use wall-clock time, while the zap repeat guard uses uptime, so the two are
         // not comparable.
         switchHud.touch(System.currentTimeMillis());
@@ -207,7 +209,7 @@ public abstract class ErrorScreenKt {
     /**
      * Asks {@link TimeshiftViewModel#jump} for a new position and switches to the returned URL, if any.
      */
-    public static final void jumpTo(TimeshiftViewModel timeshiftViewModel, js4 seekBufferSeconds, int direction) {
+    public static final void jumpTo(TimeshiftViewModel timeshiftViewModel, MutableState seekBufferSeconds, int direction) {
         String jumpUrl = timeshiftViewModel.jump(direction);
         // A null URL means no jump was possible, and the state is left unchanged.
         if (jumpUrl != null) {
@@ -221,7 +223,7 @@ public abstract class ErrorScreenKt {
      * (or every press when {@code imperative} is set) continue from the pending target;
      * imperative presses closer than 250 ms to the last step only refresh the press time.
      */
-    public static final void seekBy(PlaybackController playbackController, Clock switchHud, js4 pinOwner, js4 transientLoading, js4 seekPosition, boolean isForward, boolean imperative) {
+    public static final void seekBy(PlaybackController playbackController, Clock switchHud, MutableState pinOwner, MutableState transientLoading, MutableState seekPosition, boolean isForward, boolean imperative) {
         VideoPlayer vod = playbackController.player;
         if (vod == null) {
             return;
@@ -290,7 +292,7 @@ public abstract class ErrorScreenKt {
         pinOwner.setValue(Boolean.TRUE);
     }
 
-    public static final ZapNeighbor toZapNeighbor(ChannelNumbering numbering, boolean showChannelNumbers, js4 channelTime, ChannelEntity channel) {
+    public static final ZapNeighbor toZapNeighbor(ChannelNumbering numbering, boolean showChannelNumbers, MutableState channelTime, ChannelEntity channel) {
         if (channel != null) {
             // The number is shown only when numbering is enabled and positive. The time text is
             // null when the map has no entry for the channel id.
@@ -359,7 +361,7 @@ public abstract class ErrorScreenKt {
                 remembered = ep3.r(category);
                 composerImpl.l0(remembered);
             }
-            js4 selectedTab = (js4) remembered;
+            MutableState selectedTab = (MutableState) remembered;
             VideoPlayer player = controller.player;
             Object rememberedAudio = composerImpl.P();
             List emptyList = pw1.i;
@@ -375,7 +377,7 @@ public abstract class ErrorScreenKt {
                 rememberedAudio = ep3.r(list == null ? emptyList : list);
                 composerImpl.l0(rememberedAudio);
             }
-            js4 audioTracks = (js4) rememberedAudio;
+            MutableState audioTracks = (MutableState) rememberedAudio;
             Object rememberedSubtitles = composerImpl.P();
             if (rememberedSubtitles == empty) {
                 List list;
@@ -387,7 +389,7 @@ public abstract class ErrorScreenKt {
                 rememberedSubtitles = ep3.r(list != null ? list : emptyList);
                 composerImpl.l0(rememberedSubtitles);
             }
-            js4 subtitleTracks = (js4) rememberedSubtitles;
+            MutableState subtitleTracks = (MutableState) rememberedSubtitles;
             // The track effect is rebuilt and restarted whenever the player instance changes.
             boolean playerChanged = composerImpl.i(player);
             Object trackEffect = composerImpl.P();

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.FavoriteDao
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-import com.dravabex.tv.nativeapp.FavoriteEntity
+import com.dravabex.tv.nativeapp.data.db.FavoriteEntity
 
 /**
  * The four invoke arguments are the favorites, a second list, the sync state and the continuation.

@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.format.DateFormat
 import android.view.View
 import com.dravabex.tv.nativeapp.DravaBexApp
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.account.AccountViewModel
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel

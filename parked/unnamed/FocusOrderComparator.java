@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
-import com.dravabex.tv.nativeapp.CategoryEntity;
-import com.dravabex.tv.nativeapp.ChannelOrderEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.ProfileCategoryOrderEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelOrderEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ProfileCategoryOrderEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.GenreDao
-import com.dravabex.tv.nativeapp.GenreSource
-import com.dravabex.tv.nativeapp.TitleGenreEntity
+import com.dravabex.tv.nativeapp.data.db.GenreDao
+import com.dravabex.tv.nativeapp.data.db.GenreSource
+import com.dravabex.tv.nativeapp.data.db.TitleGenreEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob

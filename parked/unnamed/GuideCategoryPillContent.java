@@ -43,7 +43,7 @@ public final class GuideCategoryPillContent implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(bo.a, Alignment2.Top, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap currentCompositionLocalMap = composerImpl.m();
+                    LocalMap currentCompositionLocalMap = composerImpl.m();
                     Modifier3 materialize = CoroutineBuilders.materialize(composerImpl, modifier);
                     ComposeNodeSlots.Companion.getClass();
                     composerImpl.e0();
@@ -100,7 +100,7 @@ public final class GuideCategoryPillContent implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     IntrinsicMeasurePolicy styleFor = ChannelListDefaults.styleFor(Alignment2.Center, false);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
-                    PersistentRouteMap currentCompositionLocalMap2 = composerImpl2.m();
+                    LocalMap currentCompositionLocalMap2 = composerImpl2.m();
                     Modifier3 materialize2 = CoroutineBuilders.materialize(composerImpl2, modifier2);
                     ComposeNodeSlots.Companion.getClass();
                     composerImpl2.e0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Label for a guide day chip, drawn in one of several layouts chosen by variant. All fields are
  * fixed at construction and read on every call.
@@ -71,7 +73,7 @@ public final class GuideDayLabelContent implements ai2 {
                     // Outer row whose children are the text followed by the check box.
                     RowMeasurePolicy rowPolicy = MeasurePolicies.a(Arrangements.a, verticalBias, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap localMap = composerImpl.m();
+                    LocalMap localMap = composerImpl.m();
                     Modifier3 rowModifier = td.F(composerImpl, paddedModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.a;
@@ -95,7 +97,7 @@ public final class GuideDayLabelContent implements ai2 {
                     AppHelpers.dispatchEffect(composerImpl, reconciler);
                     NodeUpdater setContent = ComposeNodeFns.c;
                     AppHelpers.updateStateIfChanged(composerImpl, setContent, rowModifier);
-                    ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+                    MutableState largeScreenState = DisplaySettings.isLargeScreenState;
                     // Focus wins over style. Focused uses focusedText; otherwise altStyle picks
                     // primaryText and the plain style picks secondaryText.
                     long textColor = booleanValue ? DisplaySettings.getCurrentColors().focusedText : altStyle ? DisplaySettings.getCurrentColors().primaryText : DisplaySettings.getCurrentColors().secondaryText;
@@ -109,7 +111,7 @@ public final class GuideDayLabelContent implements ai2 {
                     Modifier3 boxModifier = kr8.e(CurveBase.x(SizeModifiersKt.e(SizeModifiersKt.m(emptyModifier, 16.0f), 16.0f), Dimens.b(4.0f)), selected ? DisplaySettings.getSelectionColor() : DisplaySettings.getCurrentColors().boxBackground, UiHelpers3.DEFAULT_SHAPE);
                     IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.c(measurer, false);
                     int boxHashCode = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap boxLocalMap = composerImpl.m();
+                    LocalMap boxLocalMap = composerImpl.m();
                     Modifier3 boxMaterialized = td.F(composerImpl, boxModifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -167,7 +169,7 @@ public final class GuideDayLabelContent implements ai2 {
                     AlignmentCompanion.Companion.getClass();
                     IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.c(measurer, false);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
-                    PersistentRouteMap localMap = composerImpl2.m();
+                    LocalMap localMap = composerImpl2.m();
                     Modifier3 boxModifier = td.F(composerImpl2, paddedModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns spec = ComposeNodeFns.a;
@@ -217,7 +219,7 @@ public final class GuideDayLabelContent implements ai2 {
                     AlignmentCompanion.Companion.getClass();
                     IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.c(measurer, false);
                     int hashCode3 = Long.hashCode(composerImpl3.T);
-                    PersistentRouteMap localMap = composerImpl3.m();
+                    LocalMap localMap = composerImpl3.m();
                     Modifier3 boxModifier = td.F(composerImpl3, FillWrap);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns spec2 = ComposeNodeFns.a;
@@ -270,7 +272,7 @@ public final class GuideDayLabelContent implements ai2 {
                     AlignmentCompanion.Companion.getClass();
                     IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.c(measurer, false);
                     int hashCode4 = Long.hashCode(composerImpl4.T);
-                    PersistentRouteMap localMap = composerImpl4.m();
+                    LocalMap localMap = composerImpl4.m();
                     Modifier3 boxModifier = td.F(composerImpl4, paddedModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns spec2 = ComposeNodeFns.a;
@@ -316,7 +318,7 @@ public final class GuideDayLabelContent implements ai2 {
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy rowPolicy = MeasurePolicies.a(new SpacedAlignedArrangement(altStyle ? 12.0f : 10.0f, true, new CenterAlignment()), verticalBias, composerImpl5, 48);
                     int hashCode5 = Long.hashCode(composerImpl5.T);
-                    PersistentRouteMap localMap = composerImpl5.m();
+                    LocalMap localMap = composerImpl5.m();
                     Modifier3 rowModifier = td.F(composerImpl5, paddedModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns spec3 = ComposeNodeFns.a;
@@ -344,7 +346,7 @@ public final class GuideDayLabelContent implements ai2 {
                     Modifier3 boxModifier = kr8.e(clippedModifier, boxColor, UiHelpers3.DEFAULT_SHAPE);
                     IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.c(measurer, false);
                     int hashCode6 = Long.hashCode(composerImpl5.T);
-                    PersistentRouteMap boxLocalMap = composerImpl5.m();
+                    LocalMap boxLocalMap = composerImpl5.m();
                     Modifier3 boxMaterialized = td.F(composerImpl5, boxModifier);
                     composerImpl5.e0();
                     if (composerImpl5.S) {
@@ -402,7 +404,7 @@ public final class GuideDayLabelContent implements ai2 {
                     AlignmentCompanion.Companion.getClass();
                     IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.c(measurer, false);
                     int hashCode7 = Long.hashCode(composerImpl6.T);
-                    PersistentRouteMap localMap = composerImpl6.m();
+                    LocalMap localMap = composerImpl6.m();
                     Modifier3 boxModifier = td.F(composerImpl6, paddedModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns spec4 = ComposeNodeFns.a;

@@ -1,7 +1,10 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +37,8 @@ public final class GuideScreenBuilder implements kh2 {
      * Sets kind 1, which fills the semantics of the focused cell. Here programmes holds the
      * resource host, tabs the loading state and filter the controller.
      */
-    public GuideScreenBuilder(ds7 focusState, ValueSource programmeList, kh2 titleFormatter, js4 loadingState,
-            ResourceHost resources, js4 channelLookup, ChannelEpgIndex epgIndex, js4 nowState,
+    public GuideScreenBuilder(State focusState, ValueSource programmeList, kh2 titleFormatter, MutableState loadingState,
+            ResourceHost resources, MutableState channelLookup, ChannelEpgIndex epgIndex, MutableState nowState,
             GuideController controller, kh2 featuredAction, kh2 rowAction, ValueSource epgProvider, kh2 tabAction,
             ValueSource cursorProvider, yh2 title, yh2 subtitle, kh2 moreAction) {
         this.kind = (byte) 1;
@@ -141,13 +144,13 @@ public final class GuideScreenBuilder implements kh2 {
             default:
                 {
                     // Sets the spoken description and the click action of the focused guide cell
-                    ds7 focusState = (ds7) dataState;
+                    State focusState = (State) dataState;
                     ValueSource programmeList = (ValueSource) recent;
-                    ds7 loadingState = (js4) tabs;
+                    State loadingState = (MutableState) tabs;
                     ResourceHost resources = (ResourceHost) programmes;
-                    ds7 channelLookup = (js4) channelsSource;
+                    State channelLookup = (MutableState) channelsSource;
                     ChannelEpgIndex epgIndex = (ChannelEpgIndex) timeWindow;
-                    js4 nowState = (js4) labels;
+                    MutableState nowState = (MutableState) labels;
                     GuideController controller = (GuideController) filter;
                     ValueSource epgProvider = (ValueSource) epgSource;
                     ValueSource cursorProvider = (ValueSource) cursor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import com.pitv.tv.R;
@@ -167,7 +169,7 @@ public final class HelpScreenContent implements zh2 {
                         rememberedValue3 = ep3.r(Boolean.FALSE);
                         composer5.l0(rememberedValue3);
                     }
-                    js4 dialogState = (js4) rememberedValue3;
+                    MutableState dialogState = (MutableState) rememberedValue3;
                     Object rememberedValue4 = composer5.P();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new DismissAction(dialogState, (byte) 5);
@@ -249,7 +251,7 @@ public final class HelpScreenContent implements zh2 {
                         rememberedValue7 = ep3.r(Boolean.FALSE);
                         composer6.l0(rememberedValue7);
                     }
-                    js4 dialogState2 = (js4) rememberedValue7;
+                    MutableState dialogState2 = (MutableState) rememberedValue7;
                     Object rememberedValue8 = composer6.P();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new DismissAction(dialogState2, (byte) 9);

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.room.withTransaction
-import com.dravabex.tv.nativeapp.ProfileHiddenChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ProfileHiddenChannelEntity
 import com.dravabex.tv.nativeapp.UltraDb
 import kotlinx.coroutines.flow.first
 

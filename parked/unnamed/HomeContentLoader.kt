@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 
 import java.util.ArrayList;

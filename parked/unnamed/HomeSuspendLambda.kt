@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

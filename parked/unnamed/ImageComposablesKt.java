@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.util.Pair;
@@ -789,7 +791,7 @@ public abstract class ImageComposablesKt {
             MeasurePolicy alignment = Alignment2.center;
             IntrinsicMeasurePolicy measurePolicy = ChannelListDefaults.styleFor(alignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentRouteMap localMap = composerImpl.currentLocalMap();
+            LocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = CoroutineBuilders.materializeModifier(composerImpl, boxModifier);
             // The node is created on first composition and reused after that. The setters below
             // must run after this call and before any children.

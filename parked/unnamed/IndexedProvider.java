@@ -3,23 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.dravabex.tv.nativeapp.CategoryDao;
-import com.dravabex.tv.nativeapp.ChannelDao;
-import com.dravabex.tv.nativeapp.ChannelOrderDao;
-import com.dravabex.tv.nativeapp.DefaultProfileCallback;
-import com.dravabex.tv.nativeapp.EpgDao;
-import com.dravabex.tv.nativeapp.EpisodeDao;
-import com.dravabex.tv.nativeapp.FavoriteDao;
-import com.dravabex.tv.nativeapp.GenreDao;
+import com.dravabex.tv.nativeapp.data.db.CategoryDao;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao;
+import com.dravabex.tv.nativeapp.data.db.ChannelOrderDao;
+import com.dravabex.tv.nativeapp.data.db.DefaultProfileCallback;
+import com.dravabex.tv.nativeapp.data.db.EpgDao;
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao;
+import com.dravabex.tv.nativeapp.data.db.FavoriteDao;
+import com.dravabex.tv.nativeapp.data.db.GenreDao;
 import com.dravabex.tv.nativeapp.MigrationsKt;
-import com.dravabex.tv.nativeapp.MovieDao;
-import com.dravabex.tv.nativeapp.ProviderDao;
-import com.dravabex.tv.nativeapp.ProviderRawDao;
-import com.dravabex.tv.nativeapp.RecordingDao;
-import com.dravabex.tv.nativeapp.SeriesDao;
+import com.dravabex.tv.nativeapp.data.db.MovieDao;
+import com.dravabex.tv.nativeapp.data.db.ProviderDao;
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao;
+import com.dravabex.tv.nativeapp.data.db.RecordingDao;
+import com.dravabex.tv.nativeapp.data.db.SeriesDao;
 import com.dravabex.tv.nativeapp.UltraDb;
-import com.dravabex.tv.nativeapp.VodInfoDao;
-import com.dravabex.tv.nativeapp.WatchHistoryDao;
+import com.dravabex.tv.nativeapp.data.db.VodInfoDao;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao;
 
 import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
 

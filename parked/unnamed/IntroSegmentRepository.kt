@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.VodInfoDao
+import com.dravabex.tv.nativeapp.data.db.VodInfoDao
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

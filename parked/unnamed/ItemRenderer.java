@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.LangCount;
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.LangCount;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 import com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel;
 import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel;
 
@@ -431,7 +433,7 @@ public final class ItemRenderer implements ai2 {
         int index = ((Number) o1).intValue();
         uw0 rawComposer = (uw0) o2;
         int changed = ((Number) o3).intValue();
-        js4 selectedNumber = (js4) onClick;
+        MutableState selectedNumber = (MutableState) onClick;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
@@ -1012,7 +1014,7 @@ public final class ItemRenderer implements ai2 {
                         // The key format "providerId:remoteId" must match the one checked in
                         // channelRow. If it differs, a locked channel shows as unlocked in one of
                         // the two lists.
-                        boolean locked = ((Set) ((js4) onClickValue).getValue())
+                        boolean locked = ((Set) ((MutableState) onClickValue).getValue())
                                 .contains(channel.getProviderId() + ":" + channel.getRemoteId());
                         pt1 styleMarker = jm8.a;
                         fq6 shape = gq6.b(9.0F);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.view.KeyEvent;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 /**
  * Kind 0 steps a category with left and right, kind 1 counts key-downs, and any other kind fires

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
@@ -125,7 +127,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 if (keyCode == 82) {
                     if (z2 && repeatCount == 0) {
                         Placeholder placeholder = PlaceholderHolder.instance;
-                        ((ValueState) this.third).setValue((HomeSection) this.second);
+                        ((MutableState) this.third).setValue((HomeSection) this.second);
                     }
                 } else {
                     if (!KeyRepeatTracker.trackedKeys.contains(keyCode)) {
@@ -139,7 +141,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                             if (!tracker.repeating) {
                                 tracker.repeating = true;
                                 Placeholder placeholder2 = PlaceholderHolder.instance;
-                                ((ValueState) this.third).setValue((HomeSection) this.second);
+                                ((MutableState) this.third).setValue((HomeSection) this.second);
                             }
                         }
                     } else if (tracker.repeating) {
@@ -147,7 +149,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                     } else if (eventTime - downTime >= 500) {
                         // Long press released without repeats
                         Placeholder placeholder3 = PlaceholderHolder.instance;
-                        ((ValueState) this.third).setValue((HomeSection) this.second);
+                        ((MutableState) this.third).setValue((HomeSection) this.second);
                     } else {
                         return Boolean.FALSE;
                     }

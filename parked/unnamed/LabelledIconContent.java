@@ -48,7 +48,7 @@ public final class LabelledIconContent implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(new SpacedAlignedArrangement(5.0f, true, new HorizontalPlacement()), verticalAlignment, composer, 48);
                     int concatLocalMap = Long.hashCode(composer.compositionId);
-                    PersistentRouteMap currentCompositeKeyHash = composer.currentRef();
+                    LocalMap currentCompositeKeyHash = composer.currentRef();
                     Modifier3 fixedModifier = CoroutineBuilders.materialize(composer, $this$value$iv);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
@@ -77,7 +77,7 @@ public final class LabelledIconContent implements ComposableItem {
                     // modifier.
                     IntrinsicMeasurePolicy styleFor = ChannelListDefaults.styleFor(Alignment2.START, false);
                     int i62 = Long.hashCode(composer.compositionId);
-                    PersistentRouteMap currentCompositeKeyHash2 = composer.currentRef();
+                    LocalMap currentCompositeKeyHash2 = composer.currentRef();
                     Modifier3 fixedModifier2 = CoroutineBuilders.materialize(composer, fillMaxWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -125,7 +125,7 @@ public final class LabelledIconContent implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy measurePolicy2 = RowFactory.rowMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new HorizontalPlacement()), verticalAlignment, composer, 48);
                     int concatLocalMap3 = Long.hashCode(composer.compositionId);
-                    PersistentRouteMap currentCompositeKeyHash3 = composer.currentRef();
+                    LocalMap currentCompositeKeyHash3 = composer.currentRef();
                     Modifier3 fixedModifier3 = CoroutineBuilders.materialize(composer, $this$value$iv3);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns nodeFns2 = ComposeNodeFns.INSTANCE;

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import android.os.Looper;
 import android.view.View;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
-import com.dravabex.tv.nativeapp.VodInfoDao_Impl;
-import com.dravabex.tv.nativeapp.VodInfoEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryDao_Impl;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.VodInfoDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.VodInfoEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 
 import java.util.Set;
 

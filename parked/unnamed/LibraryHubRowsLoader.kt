@@ -1,9 +1,9 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
-import com.dravabex.tv.nativeapp.WatchHistoryEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -102,7 +104,7 @@ public final class ListItemCallback implements kh2 {
                 return "poster";
             case 17:
                 KeyEvent keyEvent = ((km3) obj).a;
-                js4 flagState = (js4) this.first;
+                MutableState flagState = (MutableState) this.first;
                 // When the flag is false, or for any other key, the event is reported as
                 // unhandled.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
@@ -131,7 +133,7 @@ public final class ListItemCallback implements kh2 {
             case 19:
                 km3 km3Event = (km3) obj;
                 Boolean bool = Boolean.FALSE;
-                js4 inputState = (js4) this.second;
+                MutableState inputState = (MutableState) this.second;
                 KeyEvent keyEvent2 = km3Event.a;
                 // Only events for which om3.F returns 2 are considered. All others return false.
                 if (om3.F(keyEvent2) == 2) {

@@ -11,9 +11,9 @@ import android.os.Build
 import android.util.Log
 import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.MainActivity
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.recording.RecordingWorker
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel

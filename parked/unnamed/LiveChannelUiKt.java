@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.pitv.tv.R;
@@ -217,7 +219,7 @@ public abstract class LiveChannelUiKt {
                 scrolledHolder = ep3.r(Boolean.FALSE);
                 composerImpl.l0(scrolledHolder);
             }
-            js4 initialScrollDone = (js4) scrolledHolder;
+            MutableState initialScrollDone = (MutableState) scrolledHolder;
             Integer itemCount = epgSource.b();
             int channelsDirty = dirty & 0xe;
             // The checks are joined with | rather than ||, so every check runs on each pass. The
@@ -426,7 +428,7 @@ public abstract class LiveChannelUiKt {
                 focusedHolder = ep3.r(Boolean.FALSE);
                 composerImpl.l0(focusedHolder);
             }
-            js4 hasFocus = (js4) focusedHolder;
+            MutableState hasFocus = (MutableState) focusedHolder;
             io4 fillModifier = sh7.c(modifier, 1.0F);
             Object boxBlock = composerImpl.P();
             if (boxBlock == empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.live.LivePreviewViewModel;
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
 
@@ -268,7 +271,7 @@ public abstract class LiveTvComposablesKt {
                 cachedRestored = ep3.r(Boolean.FALSE);
                 impl.l0(cachedRestored);
             }
-            js4 restored = (js4) cachedRestored;
+            MutableState restored = (MutableState) cachedRestored;
             Integer count = channels.b();
             boolean restoredChanged = impl.g(restored);
             int channelsDirty = dirty & 0xe;
@@ -372,14 +375,14 @@ public abstract class LiveTvComposablesKt {
                 cachedHeaderTitle = pj7.b(new ml(listState, index, query, (byte) 21));
                 impl.l0(cachedHeaderTitle);
             }
-            ds7 headerTitle = (ds7) cachedHeaderTitle;
+            State headerTitle = (State) cachedHeaderTitle;
             Object cachedFlag = impl.P();
             uw0.Companion.getClass();
             if (cachedFlag == empty) {
                 cachedFlag = ep3.r(Boolean.FALSE);
                 impl.l0(cachedFlag);
             }
-            js4 focusFlag = (js4) cachedFlag;
+            MutableState focusFlag = (MutableState) cachedFlag;
             // A count of zero is not enough on its own: channels.d().a must also not be an e84.
             // This branch stores its own block in scope.d (tag byte 0) and returns, so the column,
             // header and list below are never emitted.
@@ -1053,7 +1056,7 @@ public abstract class LiveTvComposablesKt {
                         cachedRemaining = pj7.b(new ej1(now, clock, (byte) 27));
                         impl.l0(cachedRemaining);
                     }
-                    qr.b(locale.J(((Number) ((ds7) cachedRemaining).getValue()).intValue()), null, 0L, 0L, null, null,
+                    qr.b(locale.J(((Number) ((State) cachedRemaining).getValue()).intValue()), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 1, 0, null, TextStyles.o(22, normalWeight, mutedColor, 0.0F, null, 24),
                             impl, 0, 3456, 53246);
                     impl.q(true);
@@ -1224,14 +1227,14 @@ public abstract class LiveTvComposablesKt {
             impl.r();
             p55 trace = zw0.a;
             AppLocale locale = (AppLocale) impl.k(LocalContextKey.a);
-            ds7 categories = uo3.g(liveViewModel.getCategories(), impl);
-            js4 selectedCategory = uo3.g(liveViewModel.getSelectedCategory(), impl);
-            js4 lockedChannels = uo3.g(liveViewModel.getLockedChannels(), impl);
-            js4 nowNext = uo3.g(liveViewModel.getNowNext(), impl);
+            State categories = uo3.g(liveViewModel.getCategories(), impl);
+            MutableState selectedCategory = uo3.g(liveViewModel.getSelectedCategory(), impl);
+            MutableState lockedChannels = uo3.g(liveViewModel.getLockedChannels(), impl);
+            MutableState nowNext = uo3.g(liveViewModel.getNowNext(), impl);
             Clock clock = LastActionTimer.z0(impl);
-            js4 favoriteIds = uo3.g(liveViewModel.getFavoriteIds(), impl);
+            MutableState favoriteIds = uo3.g(liveViewModel.getFavoriteIds(), impl);
             du3 channels = fu3.a(liveViewModel.getChannels(), impl);
-            js4 langView = uo3.g(liveViewModel.getLangView(), impl);
+            MutableState langView = uo3.g(liveViewModel.getLangView(), impl);
             uo3.g(liveViewModel.getLangCounts(), impl);
             Object cachedLangDialog = impl.P();
             uw0.Companion.getClass();
@@ -1240,19 +1243,19 @@ public abstract class LiveTvComposablesKt {
                 cachedLangDialog = ep3.r(Boolean.FALSE);
                 impl.l0(cachedLangDialog);
             }
-            js4 langDialogOpen = (js4) cachedLangDialog;
+            MutableState langDialogOpen = (MutableState) cachedLangDialog;
             Object cachedConfirm = impl.P();
             if (cachedConfirm == empty) {
                 cachedConfirm = ep3.r(null);
                 impl.l0(cachedConfirm);
             }
-            js4 confirmChannel = (js4) cachedConfirm;
+            MutableState confirmChannel = (MutableState) cachedConfirm;
             Object cachedOptions = impl.P();
             if (cachedOptions == empty) {
                 cachedOptions = ep3.r(null);
                 impl.l0(cachedOptions);
             }
-            js4 optionsChannel = (js4) cachedOptions;
+            MutableState optionsChannel = (MutableState) cachedOptions;
             // LocaleHelper depends only on locale.a. It is rebuilt when that value's ordinal
             // changes, not whenever a new AppLocale object arrives.
             boolean localeChanged = impl.e(locale.a.ordinal());
@@ -1262,20 +1265,20 @@ public abstract class LiveTvComposablesKt {
                 impl.l0(cachedLocaleHelper);
             }
             LocaleHelper localeHelper = (LocaleHelper) cachedLocaleHelper;
-            js4 customScopes = uo3.g(liveViewModel.getCustomScopes(), impl);
-            js4 moveState = uo3.g(liveViewModel.getMoveState(), impl);
+            MutableState customScopes = uo3.g(liveViewModel.getCustomScopes(), impl);
+            MutableState moveState = uo3.g(liveViewModel.getMoveState(), impl);
             Object cachedMoveTarget = impl.P();
             if (cachedMoveTarget == empty) {
                 cachedMoveTarget = ep3.r(null);
                 impl.l0(cachedMoveTarget);
             }
-            js4 moveTarget = (js4) cachedMoveTarget;
+            MutableState moveTarget = (MutableState) cachedMoveTarget;
             Object cachedMoveOrigin = impl.P();
             if (cachedMoveOrigin == empty) {
                 cachedMoveOrigin = ep3.r(null);
                 impl.l0(cachedMoveOrigin);
             }
-            js4 moveOrigin = (js4) cachedMoveOrigin;
+            MutableState moveOrigin = (MutableState) cachedMoveOrigin;
             MoveEvent moveEvent = (MoveEvent) moveState.getValue();
             boolean moveStateChanged = impl.g(moveState);
             Object moveEffect = impl.P();
@@ -1295,13 +1298,13 @@ public abstract class LiveTvComposablesKt {
                 cachedInitialFocus = ep3.r(Boolean.FALSE);
                 impl.l0(cachedInitialFocus);
             }
-            js4 initialFocusDone = (js4) cachedInitialFocus;
+            MutableState initialFocusDone = (MutableState) cachedInitialFocus;
             Object cachedFocused = impl.P();
             if (cachedFocused == empty) {
                 cachedFocused = ep3.r(null);
                 impl.l0(cachedFocused);
             }
-            js4 focusedChannel = (js4) cachedFocused;
+            MutableState focusedChannel = (MutableState) cachedFocused;
             boolean focusFlowChanged = impl.i(focusedChannelFlow);
             Object focusCollector = impl.P();
             if (focusFlowChanged || focusCollector == empty) {
@@ -1316,7 +1319,7 @@ public abstract class LiveTvComposablesKt {
             String categoryKey = readCategoryName(selectedCategory);
             boolean focusFlowChanged2 = impl.i(focusedChannelFlow);
             Object categoryReset = impl.P();
-            ds7 moveStateRef;
+            State moveStateRef;
             if (!focusFlowChanged2 && categoryReset != empty) {
                 moveStateRef = moveState;
             } else {
@@ -1338,8 +1341,8 @@ public abstract class LiveTvComposablesKt {
             j41 extras = lm3.s(storeOwner);
             LivePreviewViewModel previewViewModel = (LivePreviewViewModel) zk3.V(rf6.a(LivePreviewViewModel.class),
                     storeOwner, null, factory, extras, impl);
-            js4 previewPrefs = uo3.g(previewViewModel.getPreviewPrefs().c, impl);
-            js4 userPrefs = uo3.g(previewViewModel.getUserPrefs(), impl);
+            MutableState previewPrefs = uo3.g(previewViewModel.getPreviewPrefs().c, impl);
+            MutableState userPrefs = uo3.g(previewViewModel.getUserPrefs(), impl);
             boolean isTv = (Boolean) impl.k(TvLocals.a);
             boolean previewEnabled;
             // Preview is allowed only when a FullscreenController is present and ListHelper.a
@@ -1384,14 +1387,14 @@ public abstract class LiveTvComposablesKt {
                 cachedPreviewActive = ep3.r((fullscreen != null ? fullscreen.b : null) == previewMode);
                 impl.l0(cachedPreviewActive);
             }
-            js4 previewActive = (js4) cachedPreviewActive;
-            js4 previewUrl = uo3.g(fullscreen != null ? fullscreen.h : op6.G(null), impl);
+            MutableState previewActive = (MutableState) cachedPreviewActive;
+            MutableState previewUrl = uo3.g(fullscreen != null ? fullscreen.h : op6.G(null), impl);
             Object cachedPreviewChannel = impl.P();
             if (cachedPreviewChannel == empty) {
                 cachedPreviewChannel = ep3.r(null);
                 impl.l0(cachedPreviewChannel);
             }
-            js4 previewChannel = (js4) cachedPreviewChannel;
+            MutableState previewChannel = (MutableState) cachedPreviewChannel;
             Boolean previewActiveKey = readBooleanState(previewActive);
             String previewUrlValue = (String) previewUrl.getValue();
             boolean invalidPreviewSync = impl.g(previewUrl) | impl.i(previewViewModel);
@@ -1407,10 +1410,10 @@ public abstract class LiveTvComposablesKt {
                 impl.l0(cachedIdleTicks);
             }
             ks4 idleTicks = (ks4) cachedIdleTicks;
-            js4 lockedRef = ep3.u((Set) lockedChannels.getValue(), impl);
-            js4 previewActiveRef = ep3.u(readBooleanState(previewActive), impl);
+            MutableState lockedRef = ep3.u((Set) lockedChannels.getValue(), impl);
+            MutableState previewActiveRef = ep3.u(readBooleanState(previewActive), impl);
             // autoPreviewRef holds the negation of previewPrefs.b.
-            js4 autoPreviewRef = ep3.u(!((PreviewState) previewPrefs.getValue()).b, impl);
+            MutableState autoPreviewRef = ep3.u(!((PreviewState) previewPrefs.getValue()).b, impl);
             // When preview is allowed, three blocks run: one keyed on the controller, one keyed on
             // previewPrefs.b, and the n64 loop keyed on the controller and the delay value
             // previewPrefs.c. Otherwise only t30 runs, keyed on jn8.a. Each branch opens its own
@@ -1551,7 +1554,7 @@ public abstract class LiveTvComposablesKt {
                 cachedTyped = ep3.r("");
                 impl.l0(cachedTyped);
             }
-            js4 typedNumber = (js4) cachedTyped;
+            MutableState typedNumber = (MutableState) cachedTyped;
             ChannelNumbering numbering = ((ChannelDisplay) impl.k(ChannelNumberHelper.a)).c;
             Object cachedScope = impl.P();
             if (cachedScope == empty) {
@@ -1564,14 +1567,14 @@ public abstract class LiveTvComposablesKt {
                 cachedNumberJob = ep3.r(null);
                 impl.l0(cachedNumberJob);
             }
-            js4 numberJob = (js4) cachedNumberJob;
+            MutableState numberJob = (MutableState) cachedNumberJob;
             Object cachedSortOpen = impl.P();
             if (cachedSortOpen == empty) {
                 cachedSortOpen = ep3.r(Boolean.FALSE);
                 impl.l0(cachedSortOpen);
             }
-            js4 sortDialogOpen = (js4) cachedSortOpen;
-            ds7 channelSort = uo3.g(liveViewModel.getChannelSort(), impl);
+            MutableState sortDialogOpen = (MutableState) cachedSortOpen;
+            State channelSort = uo3.g(liveViewModel.getChannelSort(), impl);
             // There is one entry per ChannelSortOption.N, each labelled through td.m with the
             // locale. A selection goes to n54 and dismissal to ys2; both are bound to
             // sortDialogOpen.
@@ -1706,7 +1709,7 @@ public abstract class LiveTvComposablesKt {
                     cachedTabsFocused = ep3.r(Boolean.FALSE);
                     impl.l0(cachedTabsFocused);
                 }
-                js4 tabsFocused = (js4) cachedTabsFocused;
+                MutableState tabsFocused = (MutableState) cachedTabsFocused;
                 Iterator tabIterator = ((List) categories.getValue()).iterator();
                 int categoryPosition = 0;
                 while (true) {
@@ -1765,7 +1768,7 @@ public abstract class LiveTvComposablesKt {
                         } while (headerChannel == null);
                     }
                 }
-                js4 playerMode = uo3.g(fullscreen != null ? fullscreen.d : op6.G(PlayerMode.NONE), impl);
+                MutableState playerMode = uo3.g(fullscreen != null ? fullscreen.d : op6.G(PlayerMode.NONE), impl);
                 LivePlayer previewPlayer;
                 // The preview player is shown only when all of these hold: the controller holds a
                 // player in e, preview is allowed, a preview URL exists, and the mode is PREVIEW.
@@ -1803,7 +1806,7 @@ public abstract class LiveTvComposablesKt {
                 // Upcoming programmes start as the empty list. The key is the header channel id
                 // plus the current programme id, so a new programme on the same channel also
                 // changes the key.
-                js4 upcoming = go3.Y(emptyList, headerChannelId, headerNowId, (yh2) cachedUpcoming, impl, 6);
+                MutableState upcoming = go3.Y(emptyList, headerChannelId, headerNowId, (yh2) cachedUpcoming, impl, 6);
                 String headerCategoryKey = readCategoryName(selectedCategory);
                 String categoryTitle;
                 // "__fav__" and "__all__" are reserved keys whose titles come from locale.j() and
@@ -2037,7 +2040,7 @@ public abstract class LiveTvComposablesKt {
                     cachedAlternatives = ep3.r(emptyList);
                     impl.l0(cachedAlternatives);
                 }
-                js4 alternatives = (js4) cachedAlternatives;
+                MutableState alternatives = (MutableState) cachedAlternatives;
                 boolean idChanged2 = impl.f(options.getId());
                 Object cachedExpanded = impl.P();
                 if (!idChanged2) {
@@ -2050,7 +2053,7 @@ public abstract class LiveTvComposablesKt {
                     cachedExpanded = ep3.r(Boolean.FALSE);
                     impl.l0(cachedExpanded);
                 }
-                js4 qualityExpanded = (js4) cachedExpanded;
+                MutableState qualityExpanded = (MutableState) cachedExpanded;
                 Long optionsId = options.getId();
                 boolean invalidAlternatives = impl.g(alternatives) | impl.i(liveViewModel) | impl.i(options);
                 Object alternativesEffect = impl.P();
@@ -2156,38 +2159,38 @@ public abstract class LiveTvComposablesKt {
     /**
      * These readers only cast getValue(), so a value of another type throws ClassCastException.
      */
-    public static final ChannelEntity readChannelState(js4 state) {
+    public static final ChannelEntity readChannelState(MutableState state) {
         return (ChannelEntity) state.getValue();
     }
 
-    public static final ChannelEntity readFocusedChannel(js4 state) {
+    public static final ChannelEntity readFocusedChannel(MutableState state) {
         return (ChannelEntity) state.getValue();
     }
 
-    public static final String readCategoryName(js4 state) {
+    public static final String readCategoryName(MutableState state) {
         return (String) state.getValue();
     }
 
     /**
      * The Boolean readers unbox the value, so a null value throws NullPointerException.
      */
-    public static final boolean readBooleanState(js4 state) {
+    public static final boolean readBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ChannelEntity readPendingChannel(js4 state) {
+    public static final ChannelEntity readPendingChannel(MutableState state) {
         return (ChannelEntity) state.getValue();
     }
 
-    public static final boolean readPlayingFlag(js4 state) {
+    public static final boolean readPlayingFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final PlayerMode readPlayerMode(js4 state) {
+    public static final PlayerMode readPlayerMode(MutableState state) {
         return (PlayerMode) state.getValue();
     }
 
-    public static final boolean readQualityExpanded(js4 state) {
+    public static final boolean readQualityExpanded(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -3110,7 +3113,7 @@ public abstract class LiveTvComposablesKt {
         String resolvedMode;
         if (impl.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             p55 trace = zw0.a;
-            ds7 sessionState = uo3.g(player.w, impl);
+            State sessionState = uo3.g(player.w, impl);
             int controllerChanged = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !impl.i(controller)) ? 0
                     : 1;
             Object cachedDispose = impl.P();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import com.dravabex.tv.nativeapp.CategoryDao;
+import com.dravabex.tv.nativeapp.data.db.CategoryDao;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-import com.dravabex.tv.nativeapp.ChannelDao;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao;
 
 public final class LockedKeysFlow {
     public final Flow lockedKeys;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ManualChannelEntity;
+import androidx.compose.runtime.MutableState;
+
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity;
 
 import java.util.ArrayList;
 
@@ -97,7 +99,7 @@ public final class ManualChannelFormContent implements BinaryInvoker {
             ProviderFormScreens.ProviderCredentialsSection(string4, str4, (UnaryInvoker) rememberedValue4, false, 0, null, false, false, null, false, "field-epg", null, composerImpl, 384, 6, 3064);
             SpacingLocal spacingLocal = LocalSpacings.current;
             Spacing dp = Dimens.dp(8.0F);
-            ParcelableMutableState largeScreenState = DisplaySettings.isLargeScreenState;
+            MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long j = DisplaySettings.getCurrentColors().focusColor;
             long j2 = DisplaySettings.getCurrentColors().focusColor;
             ModifierCompanion modifierCompanion = Modifier3.Companion;

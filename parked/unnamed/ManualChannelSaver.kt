@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ManualChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity
 
 class ManualChannelSaver(
     private val database: CategoryRepository,

@@ -10,8 +10,8 @@ import android.os.Parcelable;
 import android.text.Spanned;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
 import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.CategoryEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
 
 import java.util.LinkedHashMap;
 import java.util.List;

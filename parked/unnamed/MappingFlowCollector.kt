@@ -1,10 +1,10 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.FavoriteEntity
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.ProfileHiddenChannelEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.FavoriteEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.ProfileHiddenChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 // Transforms every upstream value according to [variant] and forwards the result to [downstream].

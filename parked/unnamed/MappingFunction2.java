@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 
 import java.net.URLEncoder;
 import java.util.Arrays;

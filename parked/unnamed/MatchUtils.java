@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;

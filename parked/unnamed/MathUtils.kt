@@ -10,9 +10,9 @@ import android.os.Build
 import android.os.StrictMode
 import android.view.View
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.data.CatalogLite
-import com.dravabex.tv.nativeapp.data.ChannelEntity
-import com.dravabex.tv.nativeapp.data.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.CatalogLite
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
 import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
 import org.json.JSONObject

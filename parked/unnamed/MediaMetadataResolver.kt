@@ -1,8 +1,8 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.EpisodeDao
-import com.dravabex.tv.nativeapp.MovieDao
-import com.dravabex.tv.nativeapp.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
 
 // Builds the metadata of a playable item: kind, title, year, cached tmdbId and season/episode.
 // Per mediaType: EPISODE needs the episode row plus its parent series, MOVIE needs the movie row;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
 
@@ -12,11 +15,11 @@ public final class MemorySettingsContent implements zh2 {
     public final boolean showEconomy;
     public final String economyLabel;
     public final boolean showOptimizeImages;
-    public final js4 imageLimitState;
-    public final js4 autoCleanState;
-    public final js4 economyState;
+    public final MutableState imageLimitState;
+    public final MutableState autoCleanState;
+    public final MutableState economyState;
 
-    public MemorySettingsContent(boolean z, ByteCountFormatter nl, String str, boolean z2, MemoryViewModel viewModel, boolean z3, String str2, boolean z4, js4 js, js4 js2, js4 js3) {
+    public MemorySettingsContent(boolean z, ByteCountFormatter nl, String str, boolean z2, MemoryViewModel viewModel, boolean z3, String str2, boolean z4, MutableState js, MutableState js2, MutableState js3) {
         this.showImageLimit = z;
         this.strings = nl;
         this.imageLimitLabel = str;
@@ -53,7 +56,7 @@ public final class MemorySettingsContent implements zh2 {
             }
             composer.q(false);
             MemoryViewModel viewModel = this.viewModel;
-            ds7 memoryState = this.autoCleanState;
+            State memoryState = this.autoCleanState;
             if (this.showAutoClean) {
                 composer.b0(-1869993329);
                 String title = this.strings.getString(new Object[0], R.string.mem_auto_clean);

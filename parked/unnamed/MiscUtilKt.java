@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,8 +13,8 @@ import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ManualChannelEntity;
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 
 import java.io.ByteArrayOutputStream;
@@ -796,7 +798,7 @@ public abstract class MiscUtilKt {
                 nameValue = ep3.r(name == null ? "" : name);
                 composerImpl.l0(nameValue);
             }
-            js4 nameState = (js4) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object streamUrlValue = composerImpl.P();
             if (streamUrlValue == empty) {
                 String streamUrl;
@@ -808,7 +810,7 @@ public abstract class MiscUtilKt {
                 streamUrlValue = ep3.r(streamUrl == null ? "" : streamUrl);
                 composerImpl.l0(streamUrlValue);
             }
-            js4 streamUrlState = (js4) streamUrlValue;
+            MutableState streamUrlState = (MutableState) streamUrlValue;
             Object logoValue = composerImpl.P();
             if (logoValue == empty) {
                 String logo;
@@ -820,7 +822,7 @@ public abstract class MiscUtilKt {
                 logoValue = ep3.r(logo == null ? "" : logo);
                 composerImpl.l0(logoValue);
             }
-            js4 logoState = (js4) logoValue;
+            MutableState logoState = (MutableState) logoValue;
             Object epgIdValue = composerImpl.P();
             if (epgIdValue == empty) {
                 String epgChannelId;
@@ -832,7 +834,7 @@ public abstract class MiscUtilKt {
                 epgIdValue = ep3.r(epgChannelId != null ? epgChannelId : emptyText);
                 composerImpl.l0(epgIdValue);
             }
-            js4 epgIdState = (js4) epgIdValue;
+            MutableState epgIdState = (MutableState) epgIdValue;
             String customLabel = texts.get(R.string.mc_cat_custom);
             String defaultCategory = "custom:cat";
             // Selections are matched on yc5.i against categories plus a "custom:cat" entry
@@ -895,14 +897,14 @@ public abstract class MiscUtilKt {
                 categoryValue = ep3.r(defaultCategory);
                 composerImpl.l0(categoryValue);
             }
-            js4 categoryState = (js4) categoryValue;
+            MutableState categoryState = (MutableState) categoryValue;
             Object expandedValue = composerImpl.P();
             uw0.Companion.getClass();
             if (expandedValue == empty) {
                 expandedValue = ep3.r(Boolean.FALSE);
                 composerImpl.l0(expandedValue);
             }
-            js4 expandedState = (js4) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             boolean streamUrlOk;
             // streamUrlOk holds when wu7.T0 holds for the URL or StreamUrlValidator accepts it.
             // canSave instead requires the validator alone, so an accepted blank URL still blocks
@@ -986,10 +988,10 @@ public abstract class MiscUtilKt {
         if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             p55 localMap = zw0.a;
             StringResources strings = (StringResources) composerImpl.k(LocalContextKey.LOCAL);
-            ds7 recordingsState = uo3.g(model.getRecordings(), composerImpl);
-            ds7 downloadsState = uo3.g(model.getDownloads(), composerImpl);
-            ds7 remindersState = uo3.g(model.getReminders(), composerImpl);
-            ds7 profileNameState = uo3.g(model.getProfileName(), composerImpl);
+            State recordingsState = uo3.g(model.getRecordings(), composerImpl);
+            State downloadsState = uo3.g(model.getDownloads(), composerImpl);
+            State remindersState = uo3.g(model.getReminders(), composerImpl);
+            State profileNameState = uo3.g(model.getProfileName(), composerImpl);
             System.currentTimeMillis();
             List recordings = (List) recordingsState.getValue();
             List downloads = (List) downloadsState.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.pitv.tv.R;
@@ -116,7 +118,7 @@ public abstract class MovieComposables {
                 composerImpl.l0(effectSlot);
             }
             ja1.n("MOVIE", movieId, (yh2) effectSlot, composerImpl);
-            ds7 favState = uo3.g(model.isFav(), composerImpl);
+            State favState = uo3.g(model.isFav(), composerImpl);
             StringTable strings = (StringTable) composerImpl.k(LocalContextKey.local);
             ConcurrentHashMap cache = FavoriteColorGroup2.cache;
             strings.getClass();

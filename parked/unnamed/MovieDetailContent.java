@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.MovieEntity;
-import com.dravabex.tv.nativeapp.VodInfoEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.VodInfoEntity;
 import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel;
 
 import java.util.ArrayList;

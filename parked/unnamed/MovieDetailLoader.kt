@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.dravabex.tv.nativeapp.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull

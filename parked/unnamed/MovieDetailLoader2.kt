@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.VodInfoEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.VodInfoEntity
 import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

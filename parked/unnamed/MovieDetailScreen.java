@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
 import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel;
 

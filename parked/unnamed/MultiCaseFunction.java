@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -7,11 +10,11 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.GenreDao_Impl;
-import com.dravabex.tv.nativeapp.ManualChannelDao_Impl;
-import com.dravabex.tv.nativeapp.ManualChannelEntity;
-import com.dravabex.tv.nativeapp.MovieDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.GenreDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ManualChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel;
 import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
@@ -401,7 +404,7 @@ public final class MultiCaseFunction implements kh2 {
             }
             case 5: {
                 nk5 placeable = (nk5) this.first;
-                ds7 visible = (ds7) this.second;
+                State visible = (State) this.second;
                 mk5 scope = (mk5) obj;
                 scope.getClass();
                 // The last argument is 1 when the visible state holds true and 0 otherwise. The
@@ -448,7 +451,7 @@ public final class MultiCaseFunction implements kh2 {
             }
             case 10: {
                 boolean[] hasFocus = (boolean[]) this.first;
-                js4 state = (js4) this.second;
+                MutableState state = (MutableState) this.second;
                 ld2 focusState = (ld2) obj;
                 focusState.getClass();
                 // The single-element array lets this lambda hand the focus flag back to the code
@@ -656,7 +659,7 @@ public final class MultiCaseFunction implements kh2 {
             }
             case 25: {
                 NullableCallbackHolder holder = (NullableCallbackHolder) this.first;
-                js4 state = (js4) this.second;
+                MutableState state = (MutableState) this.second;
                 Measure measure = (Measure) obj;
                 measure.getClass();
                 // With no holder there is nothing to build, and null is returned.
@@ -676,7 +679,7 @@ public final class MultiCaseFunction implements kh2 {
             }
             case 27: {
                 ct5 coordinates = (ct5) this.first;
-                ds7 callbackState = (js4) this.second;
+                State callbackState = (MutableState) this.second;
                 c35 position = (c35) obj;
                 ((kh2) callbackState.getValue())
                         .invoke(hn4.e(Float.intBitsToFloat((int) (position.a >> 32)), (int) (((zy7) coordinates).h0 >> 32)));
@@ -687,7 +690,7 @@ public final class MultiCaseFunction implements kh2 {
             // Any caseId other than 0 to 28 lands here. The announced label swaps between remove
             // and add favorite as the playing state changes.
             default: {
-                ds7 playing = (js4) this.first;
+                State playing = (MutableState) this.first;
                 StringResources strings = (StringResources) this.second;
                 z47 receiver = (z47) obj;
                 receiver.getClass();

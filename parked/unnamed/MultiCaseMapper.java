@@ -5,7 +5,7 @@ import android.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.FavoriteEntity
+import com.dravabex.tv.nativeapp.data.db.FavoriteEntity
 
 class MyListMerger(
     private val repository: DeferredValue,

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 import java.util.ArrayList;
 

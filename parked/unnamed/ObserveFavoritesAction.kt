@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.FavoriteEntity
+import com.dravabex.tv.nativeapp.data.db.FavoriteEntity
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine

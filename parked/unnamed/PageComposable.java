@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -131,7 +133,7 @@ public final class PageComposable implements TripleInvoker {
                         AlignmentCompanion.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = RowLayoutState.remember(new SpacedAlignedArrangement(14.0F, false, new DelegatingDispatcher(Alignment2.Start, (byte) 2)), Alignment2.Bottom, impl, 48);
                         int hash = Long.hashCode(impl.T);
-                        PersistentRouteMap routeMap = impl.m();
+                        LocalMap routeMap = impl.m();
                         Modifier3 combined = CoroutineBuilders.F(impl, sized);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
@@ -153,7 +155,7 @@ public final class PageComposable implements TripleInvoker {
                         // Only OUTSIDE_WINDOW gets the outside-window text. Every other reason
                         // shows the limit text.
                         String text = blockedState.reason == ScrollStopReason.OUTSIDE_WINDOW ? listModel.getString(new Object[0], com.pitv.tv.R.string.st_block_outside) : listModel.getString(new Object[0], com.pitv.tv.R.string.st_block_limit);
-                        ParcelableMutableState largeScreen = DisplaySettings.isLargeScreenState;
+                        MutableState largeScreen = DisplaySettings.isLargeScreenState;
                         long primaryColor = DisplaySettings.getCurrentColors().primary;
                         ListFontSource lexend = TvComponents.lexendFamily;
                         FontWeight.Companion.getClass();
@@ -277,7 +279,7 @@ public final class PageComposable implements TripleInvoker {
                         AlignmentCompanion.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = RowLayoutState.remember(arrangement, Alignment2.ListAlignment, impl, 0);
                         int hash = Long.hashCode(impl.T);
-                        PersistentRouteMap routeMap = impl.m();
+                        LocalMap routeMap = impl.m();
                         Modifier3 combined = CoroutineBuilders.F(impl, padded);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;

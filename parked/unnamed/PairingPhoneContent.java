@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 
 import java.util.Arrays;
@@ -342,7 +344,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         rememberedFlag = StateFactory.r(Boolean.FALSE);
                         composerImpl.l0(rememberedFlag);
                     }
-                    js4 focusedState = (js4) rememberedFlag;
+                    MutableState focusedState = (MutableState) rememberedFlag;
                     Object rememberedAction = composerImpl.P();
                     if (rememberedAction == empty) {
                         rememberedAction = new StateActionLambda(focusedState, (byte) 10);

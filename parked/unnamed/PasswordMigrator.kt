@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
 
 class PasswordMigrator(
     private val providerDao: ProviderDao,

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.MovieDao
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.SeriesDao
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,9 +17,9 @@ import android.view.View;
 import androidx.work.impl.WorkDatabase;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.MovieEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.common.ReminderBannerViewModel;
 import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;
@@ -49,7 +52,7 @@ public final class PlaybackActionTask implements Action {
      * Fixes variant 16. The state goes in third and the callback in second, which is the layout
      * case 16 reads.
      */
-    public PlaybackActionTask(DrmScheme2 drmScheme2, js4 mutableState, Callback callback) {
+    public PlaybackActionTask(DrmScheme2 drmScheme2, MutableState mutableState, Callback callback) {
         this.variant = (byte) 16;
         this.first = drmScheme2;
         this.third = mutableState;
@@ -193,7 +196,7 @@ public final class PlaybackActionTask implements Action {
             case 3: {
                 Context context = (Context) this.first;
                 AppStrings appStrings = (AppStrings) this.second;
-                ds7 urlState = (js4) this.third;
+                State urlState = (MutableState) this.third;
                 // Any failure while building or starting the intent is swallowed, and get still
                 // returns unit. 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the chooser start
                 // from a context that is not an Activity.
@@ -239,7 +242,7 @@ public final class PlaybackActionTask implements Action {
             case 6: {
                 ReminderBannerViewModel reminderBannerViewModel = (ReminderBannerViewModel) this.first;
                 ReminderEvent reminderEvent = (ReminderEvent) this.second;
-                js4 mutableState = (js4) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 // The state is cleared to null only after watch has been called.
                 reminderBannerViewModel.watch(reminderEvent);
                 mutableState.setValue(null);
@@ -277,8 +280,8 @@ public final class PlaybackActionTask implements Action {
             }
             case 9: {
                 ProviderEntity providerEntity = (ProviderEntity) this.first;
-                js4 mutableState = (js4) this.second;
-                js4 mutableState2 = (js4) this.third;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
                 // The provider is stored before the screen switches to its source actions.
                 mutableState.setValue(providerEntity);
                 mutableState2.setValue(ProviderScreen.SOURCE_ACTIONS);
@@ -298,7 +301,7 @@ public final class PlaybackActionTask implements Action {
                 return jn8.a;
             }
             case 11:
-                td.C((CoroutineScope) this.first, null, null, new NetworkRequestTask((byte) 25, null, (AppStrings) this.second, (js4) this.third), 3);
+                td.C((CoroutineScope) this.first, null, null, new NetworkRequestTask((byte) 25, null, (AppStrings) this.second, (MutableState) this.third), 3);
                 return jn8.a;
             case 12:
                 ((MovieDetailViewModel) this.first).play((MovieEntity) this.second, (SuspendFunction2) this.third);
@@ -311,20 +314,20 @@ public final class PlaybackActionTask implements Action {
                 return jn8.a;
             }
             case 14:
-                ((js4) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 ((AppViewModel) this.second).setSimpleMode(false);
                 ((Action) this.third).get();
                 return jn8.a;
             case 15: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.first;
                 KeyRequest keyRequest = (KeyRequest) this.second;
-                ((js4) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 subscriptionViewModel.newKey(keyRequest);
                 return jn8.a;
             }
             case 16: {
                 DrmScheme2 drmScheme2 = (DrmScheme2) this.first;
-                js4 mutableState3 = (js4) this.third;
+                MutableState mutableState3 = (MutableState) this.third;
                 Callback callback2 = (Callback) this.second;
                 // Throws if the state holds null. The copy built below is both written to the
                 // state and passed to the callback, so both see the same value.

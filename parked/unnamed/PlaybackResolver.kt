@@ -1,10 +1,10 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.CategoryDao
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.EpisodeDao
-import com.dravabex.tv.nativeapp.MovieDao
-import com.dravabex.tv.nativeapp.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
 
 class PlaybackResolver(
     val channelDao: ChannelDao,

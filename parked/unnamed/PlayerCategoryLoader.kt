@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
 
@@ -36,19 +39,19 @@ public final class PlayerContentLambda implements yh2 {
     public final ih2 onContact;
     public final ih2 onDismiss;
     public final cs0 accentColor;
-    public final js4 controlsVisible;
+    public final MutableState controlsVisible;
     public final wd5 lastInteractionTime;
-    public final js4 timeshiftActive;
-    public final js4 gestureFeedback;
-    public final js4 seekOffset;
-    public final js4 activeJob;
-    public final js4 doubleTapState;
-    public final js4 playerState;
-    public final js4 currentChannel;
-    public final js4 currentProgram;
-    public final js4 channelName;
-    public final js4 menuState;
-    public final js4 dialogMode;
+    public final MutableState timeshiftActive;
+    public final MutableState gestureFeedback;
+    public final MutableState seekOffset;
+    public final MutableState activeJob;
+    public final MutableState doubleTapState;
+    public final MutableState playerState;
+    public final MutableState currentChannel;
+    public final MutableState currentProgram;
+    public final MutableState channelName;
+    public final MutableState menuState;
+    public final MutableState dialogMode;
     public final FormState vodDetails;
     public final boolean isCatchup;
     public final MovieInfo movie;
@@ -65,23 +68,23 @@ public final class PlayerContentLambda implements yh2 {
     public final String runTimeDisplay;
     public final TimeshiftViewModel timeshiftViewModel;
     public final AssetList timeshiftPlaybackSource;
-    public final js4 mutedState;
-    public final js4 isPlayingTimeshiftState;
-    public final js4 isTimeshiftPlayingState;
+    public final MutableState mutedState;
+    public final MutableState isPlayingTimeshiftState;
+    public final MutableState isTimeshiftPlayingState;
     public final wd5 timeshiftProgress;
 
     public PlayerContentLambda(FrameLayout playerView, boolean isLive, PlaybackController controller, ih2 onBack,
             PlayerSeeker seeker, PlayerViewModel viewModel, float gestureScale, CoroutineScope scope, String fallbackTitle,
             l44 imageLoader, ResourceProvider resources, OverlayState overlayState, AppLocale locale,
             String errorDetails, ih2 onOpenMenu, String contactText, String contactLink, Integer contactIcon,
-            ih2 onContact, ih2 onDismiss, cs0 accentColor, js4 controlsVisible, wd5 lastInteractionTime,
-            js4 timeshiftActive, js4 gestureFeedback, js4 seekOffset, js4 activeJob, js4 doubleTapState,
-            js4 playerState, js4 currentChannel, js4 currentProgram, js4 channelName, js4 menuState, js4 dialogMode,
+            ih2 onContact, ih2 onDismiss, cs0 accentColor, MutableState controlsVisible, wd5 lastInteractionTime,
+            MutableState timeshiftActive, MutableState gestureFeedback, MutableState seekOffset, MutableState activeJob, MutableState doubleTapState,
+            MutableState playerState, MutableState currentChannel, MutableState currentProgram, MutableState channelName, MutableState menuState, MutableState dialogMode,
             FormState vodDetails, boolean isCatchup, MovieInfo movie, Modifier3 vodState, kh2 onVodEvent,
             kh2 onVodProgress, kh2 onVodKey, Context context, String title, String subtitle, String description,
             float focusedRowIndex, String yearDisplay, String runTimeDisplay, TimeshiftViewModel timeshiftViewModel,
-            AssetList timeshiftPlaybackSource, js4 mutedState, js4 isPlayingTimeshiftState,
-            js4 isTimeshiftPlayingState, wd5 timeshiftProgress) {
+            AssetList timeshiftPlaybackSource, MutableState mutedState, MutableState isPlayingTimeshiftState,
+            MutableState isTimeshiftPlayingState, wd5 timeshiftProgress) {
         this.playerView = playerView;
         this.isLive = isLive;
         this.controller = controller;
@@ -197,7 +200,7 @@ public final class PlayerContentLambda implements yh2 {
                 composer.b0(-431235473);
                 Object tapHandler = composer.P();
                 uw0.Companion.getClass();
-                js4 visibleState = this.controlsVisible;
+                MutableState visibleState = this.controlsVisible;
                 wd5 lastInteraction = this.lastInteractionTime;
                 // This handler is built once and never rebuilt, so it keeps the controlsVisible
                 // and lastInteractionTime holders from the first composition.
@@ -213,8 +216,8 @@ public final class PlayerContentLambda implements yh2 {
                 ih2 back = onBack;
                 boolean keyInputsChanged = controllerOrLiveChanged | composer.g(back);
                 Object keyHandler = composer.P();
-                js4 timeshift = this.timeshiftActive;
-                js4 feedback = this.gestureFeedback;
+                MutableState timeshift = this.timeshiftActive;
+                MutableState feedback = this.gestureFeedback;
                 // The key handler is rebuilt when the live flag, controller or back callback
                 // changes. The timeshift and feedback holders are not compared, so swapping them
                 // alone leaves the old handler.
@@ -226,7 +229,7 @@ public final class PlayerContentLambda implements yh2 {
                 PlayerSeeker playerSeeker = this.seeker;
                 boolean seekerChanged = composer.i(playerSeeker);
                 Object seekHandler = composer.P();
-                js4 offset = this.seekOffset;
+                MutableState offset = this.seekOffset;
                 // The seek and drag handlers are both keyed only on the seeker. The offset and
                 // feedback holders they capture are not checked.
                 if (seekerChanged || seekHandler == empty) {
@@ -248,7 +251,7 @@ public final class PlayerContentLambda implements yh2 {
                 PlayerViewModel model = this.viewModel;
                 boolean swipeInputsChanged = scaleOrScopeChanged | composer.i(model);
                 Object swipeHandler = composer.P();
-                js4 job = this.activeJob;
+                MutableState job = this.activeJob;
                 // The swipe handler is rebuilt on a change of scale, scope or view model. The job
                 // holder is captured but not compared.
                 if (swipeInputsChanged || swipeHandler == empty) {
@@ -264,15 +267,15 @@ public final class PlayerContentLambda implements yh2 {
                     composer.l0(doubleTapHandler);
                 }
                 kh2 onDoubleTap = (kh2) doubleTapHandler;
-                ds7 feedbackState = feedback;
+                State feedbackState = feedback;
                 UiHelpers.PlayerGestureArea(live, onTap, onKey, onSeek, onDrag, onSwipe, onDoubleTap, fillMax, composer,
                         14155824);
-                ds7 state = this.playerState;
+                State state = this.playerState;
                 // The loading screen appears only in the LOADING phase. In every other phase the
                 // player is shown without it.
                 if (((PlayerState) state.getValue()).phase == PlaybackStatus2.LOADING) {
                     composer.b0(817447965);
-                    ds7 channelState = this.currentChannel;
+                    State channelState = this.currentChannel;
                     PlaybackRequest channel = (PlaybackRequest) channelState.getValue();
                     String logo = channel != null ? channel.logo : null;
                     PlaybackRequest titledChannel = (PlaybackRequest) channelState.getValue();
@@ -334,7 +337,7 @@ public final class PlayerContentLambda implements yh2 {
                     composer.b0(-428105031);
                     composer.q(false);
                 }
-                js4 dialog;
+                MutableState dialog;
                 // Controls show only when visible, not in ERROR, with isHidden(menuState) false
                 // and dialogMode at None. dialog is assigned only when the first three checks
                 // pass. Its use further down relies on this branch, so the order of checks must
@@ -346,14 +349,14 @@ public final class PlayerContentLambda implements yh2 {
                     FormState vod = this.vodDetails;
                     boolean catchup = this.isCatchup;
                     Context appContext = this.context;
-                    ds7 timeshiftPlaying = isPlayingTimeshiftState;
+                    State timeshiftPlaying = isPlayingTimeshiftState;
                     // The VOD controls need vod details and a non-catchup stream. Catchup, or null
                     // details, falls through to the live/timeshift overlay.
                     if (vod != null && !catchup) {
                         composer.b0(1510395341);
                         MovieInfo movieInfo = this.movie;
                         String movieTitle = movieInfo.title;
-                        js4 muted = mutedState;
+                        MutableState muted = mutedState;
                         // The controls take the opposite of the muted state.
                         boolean unmuted = !(Boolean) muted.getValue();
                         String movieDescription = movieInfo.description;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
 import java.util.ArrayList;
@@ -37,7 +40,7 @@ public abstract class PlayerDrawerComponents {
                 focusedValue = ep3.r(Boolean.FALSE);
                 composer.l0(focusedValue);
             }
-            js4 focused = (js4) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             fo4 modifierCompanion = io4.Companion;
             io4 fillWidth = sh7.c(modifierCompanion, 1.0f);
             pt1 palette = jm8.a;
@@ -77,7 +80,7 @@ public abstract class PlayerDrawerComponents {
                 composer.l0(focusTracker);
             }
             io4 rowModifier = i29.S(rowBase, (kh2) focusTracker);
-            ds7 focusedState = focused;
+            State focusedState = focused;
             xq6 rowPolicy = vq6.a(new yn(7.0f, true, new hc()), lb.l, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             zh5 rowLocals = composer.m();
@@ -764,11 +767,11 @@ public abstract class PlayerDrawerComponents {
         int dirty = $changed | (($changed & 6) == 0 ? ((($changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2) | $changed : $changed) | (($changed & 48) == 0 ? composer.i(onChannelChosen) ? 32 : 16 : 0) | (($changed & 384) == 0 ? composer.i(onBack) ? 256 : 128 : 0) | (($changed & 3072) == 0 ? composer.i(onClose) ? 2048 : 1024 : 0);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             p55 traceKey = zw0.a;
-            js4 queue = uo3.g(model.getQueue(), composer);
-            ds7 categories = uo3.g(model.getCategories(), composer);
-            ds7 activeCategory = uo3.g(model.getActiveCategory(), composer);
-            js4 pendingCategory = uo3.g(model.getPendingCategory(), composer);
-            ds7 drawerTotals = uo3.g(model.getDrawerTotals(), composer);
+            MutableState queue = uo3.g(model.getQueue(), composer);
+            State categories = uo3.g(model.getCategories(), composer);
+            State activeCategory = uo3.g(model.getActiveCategory(), composer);
+            MutableState pendingCategory = uo3.g(model.getPendingCategory(), composer);
+            State drawerTotals = uo3.g(model.getDrawerTotals(), composer);
             vh1 locale = (vh1) composer.k(xh1.a);
             l44 strings = wk3.z(composer);
             List categoryList = (List) categories.getValue();
@@ -958,26 +961,26 @@ public abstract class PlayerDrawerComponents {
                 focusedSectionValue = ep3.r(Boolean.FALSE);
                 composer.l0(focusedSectionValue);
             }
-            js4 focusedSection = (js4) focusedSectionValue;
+            MutableState focusedSection = (MutableState) focusedSectionValue;
             Object focusedItemValue = composer.P();
             if (focusedItemValue == empty) {
                 focusedItemValue = ep3.r(Boolean.FALSE);
                 composer.l0(focusedItemValue);
             }
-            js4 focusedItem = (js4) focusedItemValue;
+            MutableState focusedItem = (MutableState) focusedItemValue;
             zt3 categoryListState = au3.a(0, composer, 3);
             Object firstChildValue = composer.P();
             if (firstChildValue == empty) {
                 firstChildValue = ep3.r(Boolean.FALSE);
                 composer.l0(firstChildValue);
             }
-            js4 itemContentFirstChild = (js4) firstChildValue;
+            MutableState itemContentFirstChild = (MutableState) firstChildValue;
             Object ignoreValue = composer.P();
             if (ignoreValue == empty) {
                 ignoreValue = ep3.r(Boolean.FALSE);
                 composer.l0(ignoreValue);
             }
-            js4 ignoreNextFirstChildUnfocus = (js4) ignoreValue;
+            MutableState ignoreNextFirstChildUnfocus = (MutableState) ignoreValue;
             Object resetEffectValue = composer.P();
             if (resetEffectValue == empty) {
                 resetEffectValue = new pa(ignoreNextFirstChildUnfocus, null, (byte) 1);
@@ -1046,13 +1049,13 @@ public abstract class PlayerDrawerComponents {
                 pendingSeedValue = ep3.r(null);
                 composer.l0(pendingSeedValue);
             }
-            js4 pendingSeedId = (js4) pendingSeedValue;
+            MutableState pendingSeedId = (MutableState) pendingSeedValue;
             Object committedValue = composer.P();
             if (committedValue == empty) {
                 committedValue = ep3.r(null);
                 composer.l0(committedValue);
             }
-            js4 pendingSeedCommitted = (js4) committedValue;
+            MutableState pendingSeedCommitted = (MutableState) committedValue;
             Long seedId = (Long) pendingSeedId.getValue();
             List sections = (List) queue.getValue();
             // modelSelf is always true, so the model part is true exactly when the test above

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
 import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel;

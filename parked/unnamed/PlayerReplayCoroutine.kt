@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
 import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
@@ -19,7 +21,7 @@ public final class PlayerScreenLambda implements kh2 {
     /**
      * Always builds variant 3, which is handled by the default branch of invoke.
      */
-    public PlayerScreenLambda(qy3 lifecycleOwner, Context context, PlaybackController controller, boolean flag, PlayerViewModel model, js4 state) {
+    public PlayerScreenLambda(qy3 lifecycleOwner, Context context, PlaybackController controller, boolean flag, PlayerViewModel model, MutableState state) {
         variant = 3;
         first = lifecycleOwner;
         second = context;
@@ -165,7 +167,7 @@ public final class PlayerScreenLambda implements kh2 {
                     Context context = (Context) second;
                     PlaybackController controller = (PlaybackController) third;
                     PlayerViewModel model = (PlayerViewModel) fourth;
-                    js4 state = (js4) fifth;
+                    MutableState state = (MutableState) fifth;
                     ((fm1) arg).getClass();
                     // A fresh kf6 is created on each run and shared only with this observer.
                     kf6 ref = new kf6();

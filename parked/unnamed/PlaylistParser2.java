@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.CategoryEntity;
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,9 +15,9 @@ import java.util.Set;
 public final class PreviewStateUpdater extends ty7 implements yh2 {
     public final byte kind;
     public final FullscreenController state;
-    public final js4 settings;
+    public final MutableState settings;
 
-    public PreviewStateUpdater(FullscreenController fullscreenController, js4 settings, Continuation continuation, byte kind) {
+    public PreviewStateUpdater(FullscreenController fullscreenController, MutableState settings, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = fullscreenController;
@@ -41,7 +44,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         kotlin.Unit unit = jn8.a;
-        ds7 settingsState = this.settings;
+        State settingsState = this.settings;
         FullscreenController fullscreenController = this.state;
         switch (kind) {
             case 0:
@@ -81,7 +84,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
         byte kind = this.kind;
-        js4 settings = this.settings;
+        MutableState settings = this.settings;
         FullscreenController fullscreenController = this.state;
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.ProfileCategoryOrderEntity
+import com.dravabex.tv.nativeapp.data.db.ProfileCategoryOrderEntity
 import com.dravabex.tv.nativeapp.data.UltraDb
 
 class ProfileCategoryOrderStore(

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import com.dravabex.tv.nativeapp.UltraDb_Impl;
+import com.dravabex.tv.nativeapp.data.db.UltraDb_Impl;
 
 /**
  * Data access for the profile and profile_pref tables. Every write goes through zz4.N with the

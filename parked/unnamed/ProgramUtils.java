@@ -9,8 +9,8 @@ import android.os.Parcelable;
 import androidx.work.WorkerParameters;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.live.LivePreviewViewModel;
 
 import java.lang.reflect.Constructor;

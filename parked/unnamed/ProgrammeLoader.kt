@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel
 import kotlinx.coroutines.flow.FlowCollector
 

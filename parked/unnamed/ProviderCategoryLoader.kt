@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 
 class ProviderCategoryLoader(val type: String, val repository: AppDatabase, val variant: Byte) {
 

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.CategoryEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 
 internal suspend fun ProviderChunkSender(
     entries: List<CategoryEntity>,

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 
 /**
  * Suspend lambda shared by three call sites, picked by [type]:

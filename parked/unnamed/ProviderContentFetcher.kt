@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 
 /**
  * Loads the series (kind 0) or the movies (any other kind) of a provider and passes the result to the given callback.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 /**
  * Suspension state for PlexApi.fetchEpisodes. The fields keep the values that must survive across

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 /**
  * One coroutine body covers three requests to player_api.php, chosen by kind. 0 parses a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 /**
  * Value holder whose equality covers all four fields, with null allowed for the three references.

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import com.dravabex.tv.nativeapp.CategoryCount;
-import com.dravabex.tv.nativeapp.CategoryEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.CategoryCount;
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 /**
  * Holds the suspended state of load across suspension points in the saved fields.

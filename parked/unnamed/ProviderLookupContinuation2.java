@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 public final class ProviderLookupContinuation2 extends ContinuationImpl2 {
     public Object result;

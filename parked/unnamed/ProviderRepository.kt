@@ -1,10 +1,10 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.EpisodeEntity
-import com.dravabex.tv.nativeapp.data.MovieEntity
-import com.dravabex.tv.nativeapp.data.ProviderDao
-import com.dravabex.tv.nativeapp.data.ProviderEntity
-import com.dravabex.tv.nativeapp.data.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

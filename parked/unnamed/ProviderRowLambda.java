@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 import java.util.Arrays;
@@ -42,8 +45,8 @@ public final class ProviderRowLambda implements ComposableItem {
             SettingsViewModel model = (SettingsViewModel) this.third;
             StringFormatter formatter = (StringFormatter) this.fourth;
             AppStrings appStrings = (AppStrings) this.fifth;
-            js4 cloudState = (js4) this.sixth;
-            ds7 syncStats = (js4) this.seventh;
+            MutableState cloudState = (MutableState) this.sixth;
+            State syncStats = (MutableState) this.seventh;
             ComposeScope scope = (ComposeScope) arg0;
             boolean focused = (Boolean) arg1;
             uw0 composer = (uw0) arg2;
@@ -241,7 +244,7 @@ public final class ProviderRowLambda implements ComposableItem {
                   impl.l0(stateSlot);
                }
 
-               js4 progressState = (js4) stateSlot;
+               MutableState progressState = (MutableState) stateSlot;
                boolean changedAction = impl.i(loadAction);
                Object taskSlot = impl.P();
                // The task captures loadAction, so a new loader also forces a new task.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 /**
  * Saves the resumed result, sets label's sign bit, then re-enters owner.save with this object as

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.account.AccountViewModel
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
 import kotlinx.coroutines.delay

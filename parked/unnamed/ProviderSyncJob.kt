@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderEntity
-import com.dravabex.tv.nativeapp.SyncPart
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SyncPart
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 import java.io.OutputStream;
 import java.text.NumberFormat;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.WatchHistoryDao
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

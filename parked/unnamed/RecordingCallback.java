@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 
 /**
  * Passes the captured recording to the callback.

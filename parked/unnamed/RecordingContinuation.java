@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 import com.dravabex.tv.nativeapp.data.recording.RecordingWorker;
 
 import java.io.File;

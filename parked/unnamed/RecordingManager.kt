@@ -8,9 +8,9 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import com.dravabex.tv.nativeapp.ProviderDao
-import com.dravabex.tv.nativeapp.RecordingDao
-import com.dravabex.tv.nativeapp.RecordingEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.RecordingDao
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity
 import com.dravabex.tv.nativeapp.data.recording.RecordingWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

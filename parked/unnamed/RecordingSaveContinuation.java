@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 import com.dravabex.tv.nativeapp.data.recording.RecordingWorker;
 
 /**

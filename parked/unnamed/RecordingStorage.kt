@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import android.os.Environment
 import android.os.storage.StorageManager
 import android.os.storage.StorageVolume
-import com.dravabex.tv.nativeapp.ProviderDao
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import java.io.File
 import java.io.Serializable
 import java.util.ArrayList

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import com.dravabex.tv.nativeapp.FavoriteEntity;
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.FavoriteEntity;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
 
 class ReplayProgrammeLoader(private val entity: EpgEntity, private val clock: VideoPlayer, private val offsetSeconds: Int, private val onStale: ValueProvider2, private val viewModel: ReplayViewModel, private val onProgramme: Function1<EpgEntity, Unit>) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.SyncPart
+import com.dravabex.tv.nativeapp.data.db.SyncPart
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 
 // Stores the enabled flag for a content type. When the type is disabled with data wiping

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -23,15 +25,15 @@ public final class ResetStateAction extends SuspendLambdaBase implements ValuePr
             default:
                 // Returns every gesture field to idle: all active flags false, default offset,
                 // scale 1, default size and position 0.
-                ParcelableMutableState activeState = state.activeState;
+                MutableState activeState = state.activeState;
                 Boolean bool = false;
                 activeState.setValue(bool);
                 state.setActive(false);
                 FlagGroup flagGroup = state.activeFlag;
-                ((ParcelableMutableState)flagGroup.first).setValue(bool);
-                ((ParcelableMutableState)flagGroup.second).setValue(bool);
-                ((ParcelableMutableState)flagGroup.third).setValue(bool);
-                ((ParcelableMutableState)flagGroup.fourth).setValue(bool);
+                ((MutableState)flagGroup.first).setValue(bool);
+                ((MutableState)flagGroup.second).setValue(bool);
+                ((MutableState)flagGroup.third).setValue(bool);
+                ((MutableState)flagGroup.fourth).setValue(bool);
                 ColorValue.Companion.getClass();
                 state.offset = ColorValue.DEFAULT;
                 state.scaleX = 1.0f;

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.os.Process
-import com.dravabex.tv.nativeapp.EpgEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
 import kotlinx.coroutines.delay

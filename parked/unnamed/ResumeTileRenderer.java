@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 import java.text.DateFormat;
@@ -634,7 +636,7 @@ public final class ResumeTileRenderer implements ComposableItem {
             case 3: {
                 StringResolver resolver = (StringResolver) payload1;
                 ArrayList categoryEntries = (ArrayList) resources1;
-                ValueState selectedCategory = (EpgCallbacks) helper1;
+                MutableState selectedCategory = (EpgCallbacks) helper1;
                 ComposeScope receiverScope = (ComposeScope) first;
                 boolean focused = (Boolean) second;
                 uw0 composer = (uw0) third;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 
 // Replaces a provider's live categories and channels with newly loaded ones, writing channels in batches of 500.
 internal suspend fun saveProviderChannels(

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.pitv.tv.R;
@@ -22,15 +24,15 @@ public final class ScreenContent2 implements TripleInvoker {
     public final Object items;
     public final Object action;
     public final Object callback;
-    public final js4 primaryState;
-    public final js4 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final byte variant;
 
     /**
      * Builds variant 0, the gift-code panel. Here labels, config and extra hold state holders
      * rather than texts.
      */
-    public ScreenContent2(ListViewModel listViewModel, js4 mutableState, js4 mutableState2, js4 mutableState3, js4 mutableState4, CoroutineScope coroutineScope2, BinaryInvoker binaryInvoker, tc2 colorScheme, ValueProvider2 valueProvider2, js4 mutableState5) {
+    public ScreenContent2(ListViewModel listViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope2, BinaryInvoker binaryInvoker, tc2 colorScheme, ValueProvider2 valueProvider2, MutableState mutableState5) {
         this.variant = 0;
         this.resources = listViewModel;
         this.primaryState = mutableState;
@@ -48,7 +50,7 @@ public final class ScreenContent2 implements TripleInvoker {
      * Builds variant 1, the onboarding list of source cards. notice and valueProvider22 may be
      * null; both are checked before use.
      */
-    public ScreenContent2(StringResources stringResources, LabelsHolder labelsHolder, FavoriteList favoriteList, String str, ValueProvider2 valueProvider2, List list, InfoNotice notice, ValueProvider2 valueProvider22, js4 mutableState, js4 mutableState2) {
+    public ScreenContent2(StringResources stringResources, LabelsHolder labelsHolder, FavoriteList favoriteList, String str, ValueProvider2 valueProvider2, List list, InfoNotice notice, ValueProvider2 valueProvider22, MutableState mutableState, MutableState mutableState2) {
         this.variant = (byte) 1;
         this.resources = stringResources;
         this.labels = labelsHolder;
@@ -91,7 +93,7 @@ public final class ScreenContent2 implements TripleInvoker {
                 mf2 titleWeight = mf2.R;
                 long titleSize = ColorFactory.B(28);
                 long titleLineHeight = ColorFactory.B(32);
-                ParcelableMutableState parcelableMutableState = DisplaySettings.a;
+                MutableState parcelableMutableState = DisplaySettings.a;
                 TextCompose.b(title, null, DisplaySettings.e().h, titleSize, titleWeight, listFontSource, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
                 TextCompose.b(labels.l, null, DisplaySettings.e().i, ColorFactory.B(15), null, TvComponents.interFamily, 0L, null, ColorFactory.B(22), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129970);
                 // This b0 is closed by the q(false) after the loop. Each card branch inside opens
@@ -247,12 +249,12 @@ public final class ScreenContent2 implements TripleInvoker {
         }
         // Variant 0: the gift-code panel.
         ListViewModel viewModel = (ListViewModel) this.resources;
-        js4 errorState = (js4) this.labels;
-        js4 resultState = (js4) this.config;
+        MutableState errorState = (MutableState) this.labels;
+        MutableState resultState = (MutableState) this.config;
         CoroutineScope scope = (CoroutineScope) this.items;
         BinaryInvoker binaryInvoker = (BinaryInvoker) this.action;
         tc2 colorScheme = (tc2) this.callback;
-        js4 extraState = (js4) this.extra;
+        MutableState extraState = (MutableState) this.extra;
         ComposeScope composeScope = (ComposeScope) p1;
         aj2 composerImpl2 = (aj2) p2;
         kotlin.Unit unit2 = jn8.a;
@@ -294,7 +296,7 @@ public final class ScreenContent2 implements TripleInvoker {
             long accentColor = AppColors.h;
             TextCompose.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, TextStyleSpec.p(40, titleWeight, accentColor, 0.0F, 24), composerImpl2, 0, 3072, 57342);
             TextCompose.b(viewModel.d(new Object[0], R.string.ipc_gift_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeHelper.Z(TextStyleSpec.o(22, mf2.O, AppColors.j, 0.0F, null, 24), 33.0F), composerImpl2, 0, 0, 65534);
-            js4 hiddenState = this.primaryState;
+            MutableState hiddenState = this.primaryState;
             // The code field is left out while hiddenState holds true. An empty b0/q pair keeps
             // the group sequence the same shape either way.
             if (!((Boolean) hiddenState.getValue()).booleanValue()) {

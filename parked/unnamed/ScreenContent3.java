@@ -41,7 +41,7 @@ public final class ScreenContent3 implements ComposableItem {
                     VerticalBias vertical = AlignmentCompanion.centerVertically;
                     MeasurePolicy3 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentRouteMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Modifier3 modifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.instance;

@@ -1,7 +1,10 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 
 import java.util.List;
@@ -23,7 +26,7 @@ public final class ScreenContentLambda2 implements zh2 {
     public final boolean busy;
     public final StringResources resources;
     public final Object second;
-    public final js4 valueState;
+    public final MutableState valueState;
     public final uh2 onSelect;
     public final Object onAction;
     public final kh2 onClick;
@@ -36,9 +39,9 @@ public final class ScreenContentLambda2 implements zh2 {
      * item-selection callback. first through fifth hold the model, list model, item action,
      * selected state and secondary list, in that order.
      */
-    public ScreenContentLambda2(StringResources resources, FavoritesViewModel model, js4 primaryList,
-            ListViewModel listModel, boolean busy, yh2 onItemAction, js4 selectedState, js4 secondaryList,
-            kh2 onClick, js4 tertiaryList, kh2 onSelect) {
+    public ScreenContentLambda2(StringResources resources, FavoritesViewModel model, MutableState primaryList,
+            ListViewModel listModel, boolean busy, yh2 onItemAction, MutableState selectedState, MutableState secondaryList,
+            kh2 onClick, MutableState tertiaryList, kh2 onSelect) {
         this.mode = 2;
         this.resources = resources;
         this.first = model;
@@ -92,7 +95,7 @@ public final class ScreenContentLambda2 implements zh2 {
                     aj2 impl = (aj2) composer;
                     if (impl.S(changed & 1, shouldRun)) {
                         p55 debug = zw0.a;
-                        js4 pin = valueState;
+                        MutableState pin = valueState;
                         kh2 onPinChange = onClick;
                         // keypadLayout false hands everything to PinContent, including hint. The
                         // inline branch below never shows hint.
@@ -172,7 +175,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             // set the policy, locals and hash, apply the hash, and set the
                             // modifier last. Each node is ended by one q(true).
                             impl.e0();
-                            ds7 pinValue = pin;
+                            State pinValue = pin;
                             // impl.S is read fresh for each node, because the later nodes test it
                             // again rather than reuse this value.
                             boolean inserting = impl.S;
@@ -523,7 +526,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             impl.b0(-2044651422);
                         }
                         impl.q(false);
-                        js4 recordMenu = valueState;
+                        MutableState recordMenu = valueState;
                         // Until recording is chosen, the regular actions are shown; afterwards the record options.
                         if (!(Boolean) recordMenu.getValue()) {
                             impl.b0(-2044578913);
@@ -706,9 +709,9 @@ public final class ScreenContentLambda2 implements zh2 {
                     FavoritesViewModel model = (FavoritesViewModel) firstValue;
                     ListViewModel listModel = (ListViewModel) secondValue;
                     yh2 onItemAction = (yh2) thirdValue;
-                    js4 selectedState = (js4) fourthValue;
-                    js4 secondaryList = (js4) fifthValue;
-                    js4 tertiaryList = (js4) action;
+                    MutableState selectedState = (MutableState) fourthValue;
+                    MutableState secondaryList = (MutableState) fifthValue;
+                    MutableState tertiaryList = (MutableState) action;
                     kh2 onSelectItem = (kh2) selectCallback;
                     ys0 columnScope = (ys0) scopeArg;
                     uw0 composer = (uw0) composerArg;
@@ -727,7 +730,7 @@ public final class ScreenContentLambda2 implements zh2 {
                     aj2 impl = (aj2) composer;
                     if (impl.S(skipFlag, shouldRun)) {
                         p55 debug = zw0.a;
-                        js4 primaryList = valueState;
+                        MutableState primaryList = valueState;
                         // The empty text appears only when all three lists are empty. One entry in
                         // any list shows the full list instead.
                         if (((List) primaryList.getValue()).isEmpty() && ((List) secondaryList.getValue()).isEmpty()
@@ -759,7 +762,7 @@ public final class ScreenContentLambda2 implements zh2 {
                                 focusedSlot = ep3.r(Boolean.FALSE);
                                 impl.l0(focusedSlot);
                             }
-                            js4 focusedState = (js4) focusedSlot;
+                            MutableState focusedState = (MutableState) focusedSlot;
                             Object setterSlot = impl.P();
                             if (setterSlot == emptySlot) {
                                 setterSlot = new StateSetterLambda(focusedState, (byte) 3);
@@ -814,7 +817,7 @@ public final class ScreenContentLambda2 implements zh2 {
      * focus requester and onClick receives the record choice.
      */
     public ScreenContentLambda2(EpgEntity program, boolean busy, StringResources resources, ChannelEntity channel,
-            js4 recordMenuState, ReplayState actionState, ih2 onReplay, ih2 onWatch, ih2 onRemind,
+            MutableState recordMenuState, ReplayState actionState, ih2 onReplay, ih2 onWatch, ih2 onRemind,
             tc2 focusRequester, kh2 onRecord) {
         this.mode = 1;
         this.first = program;
@@ -836,7 +839,7 @@ public final class ScreenContentLambda2 implements zh2 {
      * each change.
      */
     public ScreenContentLambda2(boolean keypadLayout, String title, String message, String hint, String error,
-            String note, js4 pinState, kh2 onPinChange, tc2 focusRequester, StringResources resources,
+            String note, MutableState pinState, kh2 onPinChange, tc2 focusRequester, StringResources resources,
             ih2 onConfirm) {
         this.mode = 0;
         this.busy = keypadLayout;

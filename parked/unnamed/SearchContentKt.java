@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
 
 import java.util.Arrays;
@@ -79,7 +82,7 @@ public abstract class SearchContentKt {
             composer.endDefaults();
             ComposeMarker marker = ComposeMarkers.marker;
             AppLocale locale = (AppLocale) composer.consume(LocalContextKey.key);
-            ObservedState favoriteKeys = CollectAsStateHelper.collectAsState(viewModel.getFavoriteKeys(), composer);
+            State favoriteKeys = CollectAsStateHelper.collectAsState(viewModel.getFavoriteKeys(), composer);
             // The favorites handler captures both the key set and the locale, so it is rebuilt
             // when either changes.
             boolean invalid = composer.changed((Set) favoriteKeys.getValue()) | composer.changed(locale);
@@ -100,7 +103,7 @@ public abstract class SearchContentKt {
             }
             ProvidedLocal[] provided = new ProvidedLocal[2];
             FavoritesHandler favorites = (FavoritesHandler) handlerValue;
-            ObservedState sourceNames = CollectAsStateHelper.collectAsState(viewModel.getSourceNames(), composer);
+            State sourceNames = CollectAsStateHelper.collectAsState(viewModel.getSourceNames(), composer);
             provided[0] = SearchContentKt.primary.provide(favorites);
             Map names = (Map) sourceNames.getValue();
             provided[1] = secondary.provide(names);
@@ -134,14 +137,14 @@ public abstract class SearchContentKt {
         SearchContentLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeMarker marker = ComposeMarkers.marker;
-            ObservedState query = CollectAsStateHelper.collectAsState(model.getQuery(), composer);
-            ObservedState view = CollectAsStateHelper.collectAsState(model.getView(), composer);
-            ObservedState recent = CollectAsStateHelper.collectAsState(model.getRecent(), composer);
-            ObservedState latest = CollectAsStateHelper.collectAsState(model.getLatest(), composer);
-            ObservedState searching = CollectAsStateHelper.collectAsState(model.getSearching(), composer);
-            ObservedState tab = CollectAsStateHelper.collectAsState(model.getTab(), composer);
-            ObservedState sort = CollectAsStateHelper.collectAsState(model.getSort(), composer);
-            ObservedState scopeFilter = CollectAsStateHelper.collectAsState(model.getScope(), composer);
+            State query = CollectAsStateHelper.collectAsState(model.getQuery(), composer);
+            State view = CollectAsStateHelper.collectAsState(model.getView(), composer);
+            State recent = CollectAsStateHelper.collectAsState(model.getRecent(), composer);
+            State latest = CollectAsStateHelper.collectAsState(model.getLatest(), composer);
+            State searching = CollectAsStateHelper.collectAsState(model.getSearching(), composer);
+            State tab = CollectAsStateHelper.collectAsState(model.getTab(), composer);
+            State sort = CollectAsStateHelper.collectAsState(model.getSort(), composer);
+            State scopeFilter = CollectAsStateHelper.collectAsState(model.getScope(), composer);
             boolean modelChanged = composer.changedInstance(model);
             Object loadEffect = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
@@ -160,7 +163,7 @@ public abstract class SearchContentKt {
             LayoutUtils.launchedEffect(composer, (Action2) loadEffect, UnitValue.INSTANCE);
             AppStrings strings = (AppStrings) composer.consume(LocalAppStrings.key);
             AppLocale locale = (AppLocale) composer.consume(LocalContextKey.key);
-            ObservedState external = CollectAsStateHelper.collectAsState(SettingsFlags.sharedText, composer);
+            State external = CollectAsStateHelper.collectAsState(SettingsFlags.sharedText, composer);
             String externalValue = (String) external.getValue();
             boolean externalChanged = composer.changed(external) | composer.changedInstance(model);
             Object externalEffect = composer.rememberedValue();
@@ -321,7 +324,7 @@ public abstract class SearchContentKt {
                 focusedValue = ParcelableMutableState.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableValue keyboardFocused = (MutableValue) focusedValue;
+            MutableState keyboardFocused = (MutableState) focusedValue;
             ModifierCompanion modifiers = Modifier2.Companion;
             boolean keyHandlerChanged = composer.changedInstance(model);
             Object keyHandlerValue = composer.rememberedValue();
@@ -354,8 +357,8 @@ public abstract class SearchContentKt {
                     layout = KeyboardLayout.LATIN;
                 }
             }
-            ObservedState categories = CollectAsStateHelper.collectAsState(model.getChannelCategories(), composer);
-            ObservedState seasons = CollectAsStateHelper.collectAsState(model.getSeasons(), composer);
+            State categories = CollectAsStateHelper.collectAsState(model.getChannelCategories(), composer);
+            State seasons = CollectAsStateHelper.collectAsState(model.getSeasons(), composer);
             FavoritesHandler favorites = (FavoritesHandler) composer.consume(SearchContentKt.primary);
             Map sourceNames = (Map) composer.consume(SearchContentKt.secondary);
             // The timestamp resets whenever a different results view arrives, so openedAt always
@@ -1006,7 +1009,7 @@ public abstract class SearchContentKt {
                 fieldValue = ParcelableMutableState.mutableOf(new TextValue(4, selection, value));
                 composer.updateRememberedValue(fieldValue);
             }
-            MutableValue fieldState = (MutableValue) fieldValue;
+            MutableState fieldState = (MutableState) fieldValue;
             int valueBits = dirty & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object syncValue = composer.rememberedValue();
@@ -1020,7 +1023,7 @@ public abstract class SearchContentKt {
                 focusedValue = ParcelableMutableState.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableValue focused = (MutableValue) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             boolean keyboardChanged = composer.changed(keyboard);
             Object showValue = composer.rememberedValue();
             if (keyboardChanged || showValue == empty) {

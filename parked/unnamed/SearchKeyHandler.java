@@ -3,7 +3,7 @@ package unnamed;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import com.dravabex.tv.nativeapp.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
 
 import java.util.ArrayList;

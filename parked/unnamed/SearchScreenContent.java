@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.content.Intent;
 
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
@@ -14,9 +17,9 @@ import java.util.List;
 public final class SearchScreenContent implements zh2 {
     public final boolean isWide;
     public final List results;
-    public final js4 queryState;
-    public final js4 resultState;
-    public final js4 loadingState;
+    public final MutableState queryState;
+    public final MutableState resultState;
+    public final MutableState loadingState;
     public final ListViewModel resources;
     public final StringResources stringResources;
     public final FavoriteList navigator;
@@ -25,8 +28,8 @@ public final class SearchScreenContent implements zh2 {
     public final SearchViewModel viewModel;
 
     public SearchScreenContent(SearchViewModel viewModel, boolean z, boolean z2, FavoriteList episodeListScreenData,
-            Intent intent, ListViewModel mainResources, js4 mutableState, StringResources vhStringResources, List list,
-            js4 mutableState2, js4 mutableState3) {
+            Intent intent, ListViewModel mainResources, MutableState mutableState, StringResources vhStringResources, List list,
+            MutableState mutableState2, MutableState mutableState3) {
         this.viewModel = viewModel;
         this.isWide = z;
         this.results = list;
@@ -191,7 +194,7 @@ public final class SearchScreenContent implements zh2 {
             an3.S(composerImpl, setLocalMap, boxLocalMap);
             mr0.t(boxHash, composerImpl, setCompositeKey, composerImpl, reuseHash);
             an3.S(composerImpl, setModifier, boxNodeModifier);
-            ds7 querySource = this.queryState;
+            State querySource = this.queryState;
             String query = (String) querySource.getValue();
             // An empty query is drawn as a single space. Any other query, including whitespace, is
             // drawn unchanged.
@@ -214,7 +217,7 @@ public final class SearchScreenContent implements zh2 {
                 keyboardFocusedSlot = ep3.r(Boolean.FALSE);
                 composerImpl.l0(keyboardFocusedSlot);
             }
-            js4 keyboardFocused = (js4) keyboardFocusedSlot;
+            MutableState keyboardFocused = (MutableState) keyboardFocusedSlot;
             Object focusCallback = composerImpl.P();
             if (focusCallback == empty) {
                 focusCallback = new se7(keyboardFocused, (byte) 5);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.app.Activity;
 import android.media.AudioManager;
 import android.view.Window;
@@ -261,7 +264,7 @@ public final class SectionContentLambda implements zh2 {
     private final Object siteRefreshRow(Object scopeArg, Object composerArg, Object changedArg) {
         SiteStrings strings = (SiteStrings) captureC;
         SettingsViewModel model = (SettingsViewModel) captureB;
-        ds7 refreshing = (js4) captureA;
+        State refreshing = (MutableState) captureA;
         ys0 scope = (ys0) scopeArg;
         uw0 composerValue = (uw0) composerArg;
         int changed = (Integer) changedArg;
@@ -300,7 +303,7 @@ public final class SectionContentLambda implements zh2 {
     private final Object searchAllProfilesRow(Object scopeArg, Object composerArg, Object changedArg) {
         ProfileStrings strings = (ProfileStrings) captureC;
         SettingsViewModel model = (SettingsViewModel) captureB;
-        ds7 enabledState = (js4) captureA;
+        State enabledState = (MutableState) captureA;
         ys0 scope = (ys0) scopeArg;
         uw0 composerValue = (uw0) composerArg;
         int changed = (Integer) changedArg;
@@ -372,7 +375,7 @@ public final class SectionContentLambda implements zh2 {
     private final Object paneOptionButtons(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable options = (List) captureC;
         SettingsPanesViewModel model = (SettingsPanesViewModel) captureB;
-        ds7 paneState = (js4) captureA;
+        State paneState = (MutableState) captureA;
         ys0 scope = (ys0) scopeArg;
         uw0 composerValue = (uw0) composerArg;
         int changed = (Integer) changedArg;
@@ -417,7 +420,7 @@ public final class SectionContentLambda implements zh2 {
     private final Object scheduledModeRow(Object scopeArg, Object composerArg, Object changedArg) {
         LocaleStrings strings = (LocaleStrings) captureC;
         SettingsPanesViewModel model = (SettingsPanesViewModel) captureB;
-        ds7 paneState = (js4) captureA;
+        State paneState = (MutableState) captureA;
         ys0 scope = (ys0) scopeArg;
         uw0 composerValue = (uw0) composerArg;
         int changed = (Integer) changedArg;
@@ -812,7 +815,7 @@ public final class SectionContentLambda implements zh2 {
                 {
                     LicenseStrings strings = (LicenseStrings) valueC;
                     LicenseNoticeViewModel model = (LicenseNoticeViewModel) valueB;
-                    ds7 noticeState = (js4) valueA;
+                    State noticeState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
@@ -998,7 +1001,7 @@ public final class SectionContentLambda implements zh2 {
                 {
                     MemoryStrings strings = (MemoryStrings) valueC;
                     MemoryInfo memoryInfo = (MemoryInfo) valueB;
-                    ds7 memoryState = (js4) valueA;
+                    State memoryState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1080,7 +1083,7 @@ public final class SectionContentLambda implements zh2 {
                 {
                     LocaleStrings strings = (LocaleStrings) valueC;
                     List languages = (List) valueB;
-                    js4 selectedState = (js4) valueA;
+                    MutableState selectedState = (MutableState) valueA;
                     jb2 scope = (jb2) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1154,8 +1157,8 @@ public final class SectionContentLambda implements zh2 {
             case 12:
                 {
                     PlayerGestureController controller = (PlayerGestureController) valueC;
-                    ds7 levelState = (js4) valueB;
-                    js4 indicatorState = (js4) valueA;
+                    State levelState = (MutableState) valueB;
+                    MutableState indicatorState = (MutableState) valueA;
                     // Case 12 is not a composable body: the three invoke parameters are reused as
                     // the gesture kind, the drag amount and the height of the drag area, and no
                     // composer is involved. A caller that passes anything else fails at these
@@ -1221,8 +1224,8 @@ public final class SectionContentLambda implements zh2 {
             case 13:
                 {
                     ProfileStrings strings = (ProfileStrings) valueC;
-                    ds7 modeState = (js4) valueB;
-                    js4 dialogState = (js4) valueA;
+                    State modeState = (MutableState) valueB;
+                    MutableState dialogState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1258,7 +1261,7 @@ public final class SectionContentLambda implements zh2 {
                 {
                     LocaleStrings strings = (LocaleStrings) valueC;
                     RecordingLocation location = (RecordingLocation) valueB;
-                    js4 dialogState = (js4) valueA;
+                    MutableState dialogState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -9,8 +12,8 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 
 import java.util.ArrayList;
@@ -79,7 +82,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
             }
             case 1: {
                 StringLookup stringLookup = (StringLookup) this.first;
-                js4 toggleState = (js4) this.second;
+                MutableState toggleState = (MutableState) this.second;
                 es3 scope = (es3) obj;
                 uw0 composer = (uw0) obj2;
                 int flags = (Integer) obj3;
@@ -366,7 +369,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
             }
             case 9: {
                 String placeholder = (String) this.first;
-                ds7 textState = (js4) this.second;
+                State textState = (MutableState) this.second;
                 SuspendFunction2 content = (SuspendFunction2) obj;
                 uw0 composer = (uw0) obj2;
                 int flags = (Integer) obj3;
@@ -436,7 +439,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     remembered = DerivedStates.of(valueProvider);
                     composerImpl.l0(remembered);
                 }
-                ds7 derived = (ds7) remembered;
+                State derived = (State) remembered;
                 Object rememberedSource = composerImpl.P();
                 // The initial value is read from derived only when this slot is empty, so later
                 // values of derived do not rebuild the source.
@@ -469,7 +472,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
             }
             case 11: {
                 AppLocale appLocale = (AppLocale) this.first;
-                js4 dialogState = (js4) this.second;
+                MutableState dialogState = (MutableState) this.second;
                 Modifier4 scope = (Modifier4) obj;
                 uw0 composer = (uw0) obj2;
                 int flags = (Integer) obj3;
@@ -554,10 +557,10 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 FontHolder fontHolder = (FontHolder) channelScreenLambda.state;
                 Toggleable resolved = ((FontResolver) fontHolder.resolver).resolve(fontSource, fontWeight, style, synthesis);
                 Typeface typeface;
-                // Results other than StateValue are wrapped in a new cache entry that links the
+                // Results other than State are wrapped in a new cache entry that links the
                 // previous one and becomes the holder's current entry before its value is read.
-                // StateValue results are used directly and not cached.
-                if (!(resolved instanceof StateValue)) {
+                // State results are used directly and not cached.
+                if (!(resolved instanceof State)) {
                     FontCacheEntry previous = fontHolder.cachedEntry;
                     FontCacheEntry fontCacheEntry = new FontCacheEntry(resolved, previous);
                     fontHolder.cachedEntry = fontCacheEntry;
@@ -567,7 +570,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     cached.getClass();
                     typeface = (Typeface) cached;
                 } else {
-                    Object immediate = ((StateValue) resolved).value;
+                    Object immediate = ((State) resolved).value;
                     immediate.getClass();
                     typeface = (Typeface) immediate;
                 }
@@ -628,8 +631,8 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     rememberedState = AppUtilsKt.createState(null);
                     composerImpl.l0(rememberedState);
                 }
-                js4 pendingState = (js4) rememberedState;
-                js4 latestSource = AppUtilsKt.rememberState(stateSource, composerImpl);
+                MutableState pendingState = (MutableState) rememberedState;
+                MutableState latestSource = AppUtilsKt.rememberState(stateSource, composerImpl);
                 boolean keyChanged = composerImpl.g(inputKey);
                 Object rememberedEffect = composerImpl.P();
                 if (keyChanged || rememberedEffect == empty) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 /**
@@ -89,7 +93,7 @@ public final class SelectableRowContent implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(5.0F, true, new ArrangementAlignment()), centerVertically, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap localMap = composerImpl.m();
+                    LocalMap localMap = composerImpl.m();
                     Modifier3 materialized = CoroutineBuilders.F(composerImpl, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.a;
@@ -176,7 +180,7 @@ public final class SelectableRowContent implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangements.a, centerVertically, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap localMap = composerImpl.m();
+                    LocalMap localMap = composerImpl.m();
                     Modifier3 materialized = CoroutineBuilders.F(composerImpl, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.a;
@@ -202,7 +206,7 @@ public final class SelectableRowContent implements ComposableItem {
                     Spec spec = ColorPalette.a;
                     ColumnMeasurePolicy columnPolicy = RowLayoutState.a(new SpacedAlignedArrangement(1.0F, true, new ArrangementAlignment()), Alignment2.n, composerImpl, 0);
                     int columnHashCode = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap columnLocalMap = composerImpl.m();
+                    LocalMap columnLocalMap = composerImpl.m();
                     Modifier3 columnModifier = CoroutineBuilders.F(composerImpl, weight);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -214,7 +218,7 @@ public final class SelectableRowContent implements ComposableItem {
                     AppHelpers.S(composerImpl, setLocalMap, columnLocalMap);
                     StringUtils.t(columnHashCode, composerImpl, setHash, composerImpl, updateHash);
                     AppHelpers.S(composerImpl, setModifier, columnModifier);
-                    ParcelableMutableState themeState = ThemeKeys.a;
+                    MutableState themeState = ThemeKeys.a;
                     long titleColor = focused ? ThemeKeys.e().p : ThemeKeys.e().h;
                     ListFontSource fontFamily = TvComponents.b;
                     FontWeight.Companion.getClass();
@@ -274,7 +278,7 @@ public final class SelectableRowContent implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(9.0F, true, new ArrangementAlignment()), centerVertically, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap localMap = composerImpl.m();
+                    LocalMap localMap = composerImpl.m();
                     Modifier3 materialized = CoroutineBuilders.F(composerImpl, padded);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.a;
@@ -294,10 +298,10 @@ public final class SelectableRowContent implements ComposableItem {
                     // Rows that are selected or focused use theme color p for both the icon and
                     // the label. Only rows that are neither use h.
                     if (!selected && !focused) {
-                        ParcelableMutableState themeState = ThemeKeys.a;
+                        MutableState themeState = ThemeKeys.a;
                         color = ThemeKeys.e().h;
                     } else {
-                        ParcelableMutableState themeState = ThemeKeys.a;
+                        MutableState themeState = ThemeKeys.a;
                         color = ThemeKeys.e().p;
                     }
                     // This group opens unconditionally, unlike the optional groups in variants 0
@@ -322,7 +326,7 @@ public final class SelectableRowContent implements ComposableItem {
             default: {
                 // extra must be a MutableObservableState whose value is a Boolean. It is read
                 // twice below, and each read sees the value current at that moment.
-                ObservableState state = (MutableObservableState) extra;
+                State state = (MutableObservableState) extra;
                 ComposeScope composeScope = (ComposeScope) scopeArg;
                 boolean focused = (Boolean) focusedArg;
                 Composer composer = (Composer) composerArg;
@@ -349,7 +353,7 @@ public final class SelectableRowContent implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.c(Alignment2.f, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap localMap = composerImpl.m();
+                    LocalMap localMap = composerImpl.m();
                     Modifier3 materialized = CoroutineBuilders.F(composerImpl, padded);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.a;
@@ -382,10 +386,10 @@ public final class SelectableRowContent implements ComposableItem {
                     // Color h only when the state differs from active and the row is unfocused. A
                     // match or focus gives p.
                     if (((Boolean) state.getValue()).booleanValue() != active && !focused) {
-                        ParcelableMutableState themeState = ThemeKeys.a;
+                        MutableState themeState = ThemeKeys.a;
                         color = ThemeKeys.e().h;
                     } else {
-                        ParcelableMutableState themeState = ThemeKeys.a;
+                        MutableState themeState = ThemeKeys.a;
                         color = ThemeKeys.e().p;
                     }
                     SurfaceKt.b(this.text, null, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122770);

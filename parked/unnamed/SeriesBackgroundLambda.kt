@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-import com.dravabex.tv.nativeapp.EpisodeDao
-import com.dravabex.tv.nativeapp.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.ui.common.SyncStatusViewModel
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
 import kotlinx.coroutines.delay

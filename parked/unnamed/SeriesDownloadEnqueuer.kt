@@ -1,7 +1,7 @@
 package unnamed
 
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel
 
 /**

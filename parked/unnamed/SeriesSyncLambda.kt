@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.catalog.SeriesNewEpisodesViewModel
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope

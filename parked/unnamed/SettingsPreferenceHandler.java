@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 
 public final class SettingsPreferenceHandler implements kh2 {
     public final byte kind;
     public final SettingsPanesViewModel viewModel;
-    public final js4 stateHolder;
+    public final MutableState stateHolder;
 
-    public SettingsPreferenceHandler(SettingsPanesViewModel settingsPanesViewModel, js4 state, byte b) {
+    public SettingsPreferenceHandler(SettingsPanesViewModel settingsPanesViewModel, MutableState state, byte b) {
         this.kind = b;
         this.viewModel = settingsPanesViewModel;
         this.stateHolder = state;
@@ -17,7 +19,7 @@ public final class SettingsPreferenceHandler implements kh2 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         kotlin.Unit unit = jn8.a;
-        js4 state = this.stateHolder;
+        MutableState state = this.stateHolder;
         SettingsPanesViewModel settingsPanesViewModel = this.viewModel;
         switch (b) {
             case 0:

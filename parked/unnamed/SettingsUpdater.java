@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 
 public final class SettingsUpdater implements kh2 {
     // Selects which setting this instance updates.
     public final byte $r8$classId;
     public final AppViewModel $model;
-    public final js4 $state;
+    public final MutableState $state;
 
-    public SettingsUpdater(AppViewModel appViewModel, js4 state, byte i) {
+    public SettingsUpdater(AppViewModel appViewModel, MutableState state, byte i) {
         this.$r8$classId = i;
         this.$model = appViewModel;
         this.$state = state;
@@ -45,119 +47,119 @@ public final class SettingsUpdater implements kh2 {
                 StartScreen startScreen = (StartScreen) obj;
                 AppViewModel appViewModel5 = this.$model;
                 appViewModel5.setStartScreen(startScreen.value);
-                js4 state = this.$state;
+                MutableState state = this.$state;
                 state.setValue("");
                 return jn8.a;
             case 5:
                 AccentColor accentColor = (AccentColor) obj;
                 AppViewModel appViewModel6 = this.$model;
                 appViewModel6.setAccent(accentColor.value);
-                js4 state2 = this.$state;
+                MutableState state2 = this.$state;
                 state2.setValue("");
                 return jn8.a;
             case 6:
                 AnimationSetting animationSetting = (AnimationSetting) obj;
                 AppViewModel appViewModel7 = this.$model;
                 appViewModel7.setAnimations(animationSetting.value);
-                js4 state3 = this.$state;
+                MutableState state3 = this.$state;
                 state3.setValue("");
                 return jn8.a;
             case 7:
                 ShapeStyle shapeStyle = (ShapeStyle) obj;
                 AppViewModel appViewModel8 = this.$model;
                 appViewModel8.setScreenEdges(shapeStyle.value);
-                js4 state4 = this.$state;
+                MutableState state4 = this.$state;
                 state4.setValue("");
                 return jn8.a;
             case 8:
                 FontWeightStyle fontWeightStyle = (FontWeightStyle) obj;
                 AppViewModel appViewModel9 = this.$model;
                 appViewModel9.setUiSize(fontWeightStyle.value);
-                js4 state5 = this.$state;
+                MutableState state5 = this.$state;
                 state5.setValue("");
                 return jn8.a;
             case 9:
                 VideoQuality videoQuality = (VideoQuality) obj;
                 AppViewModel appViewModel10 = this.$model;
                 appViewModel10.setTextSize(videoQuality.value);
-                js4 state6 = this.$state;
+                MutableState state6 = this.$state;
                 state6.setValue("");
                 return jn8.a;
             case 10:
                 TimeFormat timeFormat = (TimeFormat) obj;
                 AppViewModel appViewModel11 = this.$model;
                 appViewModel11.setTimeFormat(timeFormat.value);
-                js4 state7 = this.$state;
+                MutableState state7 = this.$state;
                 state7.setValue("");
                 return jn8.a;
             case 11:
                 AppTheme appTheme = (AppTheme) obj;
                 AppViewModel appViewModel12 = this.$model;
                 appViewModel12.setTheme(appTheme);
-                js4 state8 = this.$state;
+                MutableState state8 = this.$state;
                 state8.setValue("");
                 return jn8.a;
             case 12:
                 String str3 = (String) obj;
                 AppViewModel appViewModel13 = this.$model;
                 appViewModel13.setLanguage(str3);
-                js4 state9 = this.$state;
+                MutableState state9 = this.$state;
                 state9.setValue("");
                 return jn8.a;
             case 13:
                 ChannelNumbering channelNumbering = (ChannelNumbering) obj;
                 AppViewModel appViewModel14 = this.$model;
                 appViewModel14.setChannelNumbering(channelNumbering.value);
-                js4 state10 = this.$state;
+                MutableState state10 = this.$state;
                 state10.setValue("");
                 return jn8.a;
             case 14:
                 ChannelSort channelSort = (ChannelSort) obj;
                 AppViewModel appViewModel15 = this.$model;
                 appViewModel15.setChannelSort(channelSort.value);
-                js4 state11 = this.$state;
+                MutableState state11 = this.$state;
                 state11.setValue("");
                 return jn8.a;
             case 15:
                 String str4 = (String) obj;
                 AppViewModel appViewModel16 = this.$model;
                 appViewModel16.setMaxHeight(str4);
-                js4 state12 = this.$state;
+                MutableState state12 = this.$state;
                 state12.setValue("");
                 return jn8.a;
             case 16:
                 String str5 = (String) obj;
                 AppViewModel appViewModel17 = this.$model;
                 appViewModel17.setVideoQuality(str5);
-                js4 state13 = this.$state;
+                MutableState state13 = this.$state;
                 state13.setValue("");
                 return jn8.a;
             case 17:
                 VideoQuality videoQuality2 = (VideoQuality) obj;
                 AppViewModel appViewModel18 = this.$model;
                 appViewModel18.setTextSize(videoQuality2.value);
-                js4 state14 = this.$state;
+                MutableState state14 = this.$state;
                 state14.setValue("");
                 return jn8.a;
             case 18:
                 AppTheme appTheme2 = (AppTheme) obj;
                 AppViewModel appViewModel19 = this.$model;
                 appViewModel19.setTheme(appTheme2);
-                js4 state15 = this.$state;
+                MutableState state15 = this.$state;
                 state15.setValue("");
                 return jn8.a;
             case 19:
                 String str6 = (String) obj;
                 AppViewModel appViewModel20 = this.$model;
                 appViewModel20.setLanguage(str6);
-                js4 state16 = this.$state;
+                MutableState state16 = this.$state;
                 state16.setValue("");
                 return jn8.a;
             default:
                 SimpleSize simpleSize = (SimpleSize) obj;
                 AppViewModel appViewModel21 = this.$model;
                 appViewModel21.setSimpleSize(simpleSize.value);
-                js4 state17 = this.$state;
+                MutableState state17 = this.$state;
                 state17.setValue("");
                 return jn8.a;
         }

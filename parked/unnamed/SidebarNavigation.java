@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -382,7 +384,7 @@ public abstract class SidebarNavigation {
 
          // sheetVisible holds a Boolean that is read at the sheet test below. The bar's more
          // action and the sheet's dismiss action both go through ToggleAction on this same state.
-         js4 sheetVisible = (js4) wk3.I(inputs, (ih2) initial, composerImpl, 48);
+         MutableState sheetVisible = (MutableState) wk3.I(inputs, (ih2) initial, composerImpl, 48);
          yy8 insetsCompanion = zy8.Companion;
          in8 insets = z87.q(composerImpl);
          // mode comes from the layout's ordinal through NavLayoutSwitchMap. Only value 1 gets the

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.LangCount;
-import com.dravabex.tv.nativeapp.RecordingEntity;
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.LangCount;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.LangCount;
-import com.dravabex.tv.nativeapp.RecordingEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.LangCount;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import com.pitv.tv.R;
@@ -58,7 +60,7 @@ public final class SportEventsContent implements TripleInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     ColorScheme2 colorScheme2 = ComposeCommon.localScheme;
-                    ParcelableMutableState parcelableMutableState = DisplaySettings.state;
+                    MutableState parcelableMutableState = DisplaySettings.state;
                     // The provider name uses the selected text colour while the row is selected.
                     long textColor = booleanValue ? DisplaySettings.getCurrentColors().selectedText : DisplaySettings.getCurrentColors().primaryText;
                     EmptyModifier emptyModifier = Modifier3.Companion;
@@ -94,7 +96,7 @@ public final class SportEventsContent implements TripleInvoker {
                     }
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new StartAligner()), Alignment2.centerVertically, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentRouteMap locals = composerImpl.currentCompositionLocals();
+                    LocalMap locals = composerImpl.currentCompositionLocals();
                     Modifier3 materialized = CoroutineBuilders.materializeModifier(composerImpl, padded);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns composeNodeFns = ComposeNodeFns.INSTANCE;
@@ -193,7 +195,7 @@ public final class SportEventsContent implements TripleInvoker {
                         composerImpl.startReplaceGroup(-392066740);
                         stringResources.getClass();
                         String message = AppUtilsKt2.getStringFormatted(stringResources, R.string.sport_events_hidden);
-                        ParcelableMutableState parcelableMutableState = DisplaySettings.state;
+                        MutableState parcelableMutableState = DisplaySettings.state;
                         long color = DisplaySettings.getCurrentColors().mutedText;
                         ListFontSource interFamily = TvComponents.interFamily;
                         TextCompose.text(message, null, color, TvComponents.scaledSp(22), null, interFamily, 0L, null, TvComponents.scaledSp(33), 0, false, 0, 0, null, null, composerImpl,
@@ -204,7 +206,7 @@ public final class SportEventsContent implements TripleInvoker {
                     } else if (z && list.isEmpty()) {
                         composerImpl.startReplaceGroup(-391922869);
                         String message = stringResources.getLoading();
-                        ParcelableMutableState parcelableMutableState = DisplaySettings.state;
+                        MutableState parcelableMutableState = DisplaySettings.state;
                         long color = DisplaySettings.getCurrentColors().mutedText;
                         ListFontSource interFamily = TvComponents.interFamily;
                         TextCompose.text(message, null, color, TvComponents.scaledSp(22), null, interFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -214,7 +216,7 @@ public final class SportEventsContent implements TripleInvoker {
                         composerImpl.startReplaceGroup(-391819515);
                         stringResources.getClass();
                         String message = AppUtilsKt2.getStringFormatted(stringResources, R.string.sport_no_events);
-                        ParcelableMutableState parcelableMutableState = DisplaySettings.state;
+                        MutableState parcelableMutableState = DisplaySettings.state;
                         long color = DisplaySettings.getCurrentColors().mutedText;
                         ListFontSource interFamily = TvComponents.interFamily;
                         TextCompose.text(message, null, color, TvComponents.scaledSp(22), null, interFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -230,7 +232,7 @@ public final class SportEventsContent implements TripleInvoker {
                         HorizontalAlignment start = Alignment2.start;
                         ColumnMeasurePolicy columnPolicy = RowLayoutState.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentRouteMap locals = composerImpl.currentCompositionLocals();
+                        LocalMap locals = composerImpl.currentCompositionLocals();
                         Modifier3 materialized = CoroutineBuilders.materializeModifier(composerImpl, emptyModifier);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns composeNodeFns = ComposeNodeFns.INSTANCE;
@@ -269,7 +271,7 @@ public final class SportEventsContent implements TripleInvoker {
                             ColumnMeasurePolicy itemPolicy = RowLayoutState.columnMeasurePolicy(itemArrangement, start, composerImpl, 0);
                             ColorScheme2 itemScheme = ComposeCommon.localScheme;
                             int itemHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            PersistentRouteMap itemLocals = composerImpl.currentCompositionLocals();
+                            LocalMap itemLocals = composerImpl.currentCompositionLocals();
                             Modifier3 itemMaterialized = CoroutineBuilders.materializeModifier(composerImpl, itemModifier);
                             ComposeNodeSlots.Companion.getClass();
                             ComposeNodeFns itemNodeFns = ComposeNodeFns.INSTANCE;
@@ -297,7 +299,7 @@ public final class SportEventsContent implements TripleInvoker {
                             VerticalAlignment top = Alignment2.top;
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            PersistentRouteMap rowLocals = composerImpl.currentCompositionLocals();
+                            LocalMap rowLocals = composerImpl.currentCompositionLocals();
                             Modifier3 rowMaterialized = CoroutineBuilders.materializeModifier(composerImpl, rowModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -310,7 +312,7 @@ public final class SportEventsContent implements TripleInvoker {
                             StringUtils.updateCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                             AppHelpers.updateStateIfChanged(composerImpl, setModifier, rowMaterialized);
                             String homeText = String.valueOf(statItem.home);
-                            ParcelableMutableState parcelableMutableState = DisplaySettings.state;
+                            MutableState parcelableMutableState = DisplaySettings.state;
                             long primaryText = DisplaySettings.getCurrentColors().primaryText;
                             ListFontSource interFamily = TvComponents.interFamily;
                             FontWeight.Companion.getClass();
@@ -338,7 +340,7 @@ public final class SportEventsContent implements TripleInvoker {
                             Modifier3 barsModifier = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(itemModifier, 1.0F), 5.0F);
                             RowMeasurePolicy barsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(3.0F, true, new StartAligner()), top, composerImpl, 0);
                             int barsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            PersistentRouteMap barsLocals = composerImpl.currentCompositionLocals();
+                            LocalMap barsLocals = composerImpl.currentCompositionLocals();
                             Modifier3 barsMaterialized = CoroutineBuilders.materializeModifier(composerImpl, barsModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +69,7 @@ public abstract class SportScreenKt {
             Spacing shape = Dimens.defaultSpacing();
             ColorValue.Companion.getClass();
             long background = ColorValue.TRANSPARENT;
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             long border = DisplaySettings.getCurrentColors().focus;
             Modifier3 modifier = SizeModifiersKt.paddingVertical(Modifier3.Companion,
                     TvComponents.scaleSize(48));
@@ -129,7 +132,7 @@ public abstract class SportScreenKt {
             Modifier3 padded = CurveBase.padModifier(
                     SizeModifiersKt.paddingVertical(modifier, TvComponents.scaleSize(34)),
                     spacing);
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             long background = focused
                     ? ColorValue.copyWithAlpha(DisplaySettings.getCurrentColors().highlight, 0.12F)
                     : DisplaySettings.getCurrentColors().itemBackground;
@@ -326,7 +329,7 @@ public abstract class SportScreenKt {
                 // W boxes use DisplaySettings.getLineHeight() as their colour, D boxes the muted
                 // text colour, and L boxes a fixed colour.
                 if (charValue != 'L') {
-                    ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+                    MutableState isLarge = DisplaySettings.isLargeScreenState;
                     color = charValue != 'W' ? DisplaySettings.getCurrentColors().textMuted : DisplaySettings.getLineHeight();
                 } else {
                     color = AppHelpers6.shiftLeft32(4293939290L);
@@ -358,7 +361,7 @@ public abstract class SportScreenKt {
                 long textColor;
                 // The letter is drawn in the accent colour for W and in a fixed colour otherwise.
                 if (charValue == 'W') {
-                    ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+                    MutableState isLarge = DisplaySettings.isLargeScreenState;
                     textColor = DisplaySettings.getAccentColor();
                 } else {
                     textColor = AppHelpers6.shiftLeft32(4278849310L);
@@ -479,18 +482,18 @@ public abstract class SportScreenKt {
                 impl.updateRememberedValue(matchKey);
             }
             List taggedSources = (List) matchKey;
-            ComposableContent metaSlot = ComposableLambdas.create(603182905,
+            hv0 metaSlot = ComposableLambdas.create(603182905,
                     new MatchCardHeader(sportEntry, strings, entry, matchStartMs, locale), impl);
-            ComposableContent titleSlot = ComposableLambdas.create(-1684560261,
+            hv0 titleSlot = ComposableLambdas.create(-1684560261,
                     new MatchCardTitle(matchupVs, sportLeague, (byte) 2), impl);
-            ComposableContent spacerSlot = ComposableLambdas.create(-1497913252,
+            hv0 spacerSlot = ComposableLambdas.create(-1497913252,
                     new UiContentLambda(matchSelectedForeground, strings, titleModifier, spacer), impl);
             impl.startReplaceableGroup(1199614364);
             EmptyModifier empty = Modifier3.Companion;
             Modifier3 fillMax = SizeModifiersKt.fillMaxWidth(empty, 1.0F);
             Spec spec = ColorPalette.DEFAULT;
             Modifier3 padded = CurveBase.padModifier(fillMax, Dimens.spacingOf(10.0F));
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             Modifier3 paddedSymmetric = ListFactory.paddingSymmetric(FlowKt.background(padded,
                     DisplaySettings.getCurrentColors().surface, WeightModifiers.RECT_SHAPE), 11.0F, 8.0F);
             VerticalArrangement1 columnArrangement = new VerticalArrangement1(6.0F, true, new CenterAlignment());
@@ -641,12 +644,12 @@ public abstract class SportScreenKt {
                     || selectedLeagues.contains(channel.id);
             Spec spec = ColorPalette.DEFAULT;
             Spacing spacing = Dimens.spacingOf(13.0F);
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             long cardBg = DisplaySettings.getCurrentColors().surface;
             float shape = 1.02F;
             float elevation = 2.5F;
             long border = DisplaySettings.getCurrentColors().focus;
-            ComposableContent body = ComposableLambdas.create(2016615476,
+            hv0 body = ComposableLambdas.create(2016615476,
                     new ContentRenderer4(matchItem, strings, channelVisible, (byte) 0), impl);
             TvComponents.cardSurface(onClick, modifier, spacing, cardBg, shape, elevation, border,
                     null, false, null, null, body, impl, (dirty >> 15) & 0x0e | 0x6030, 0x30, 1920);
@@ -1062,7 +1065,7 @@ public abstract class SportScreenKt {
             Function1 loadMoreHandler = (Function1) onLoadMore;
             FillSize fill = SizeModifiersKt.FillSize;
             empty.getClass();
-            ParcelableMutableState isLarge2 = DisplaySettings.isLargeScreenState;
+            MutableState isLarge2 = DisplaySettings.isLargeScreenState;
             Modifier3 background = FlowKt.background(fill, DisplaySettings.getCurrentColors().background, WeightModifiers.RECT_SHAPE);
             Spec spec = ColorPalette.DEFAULT;
             PaddingValues listPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 27.0F);
@@ -1129,7 +1132,7 @@ public abstract class SportScreenKt {
                     }
                     color = AppHelpers6.shiftLeft32(argb);
                 } else {
-                    ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+                    MutableState isLarge = DisplaySettings.isLargeScreenState;
                     color = DisplaySettings.getLineHeight();
                 }
             } else {
@@ -1243,14 +1246,14 @@ public abstract class SportScreenKt {
             if (usePreferredLocale) {
                 impl.startReplaceableGroup(-1280709001);
                 Modifier3 pill = CurveBase.padModifier(SizeModifiersKt.requiredSize(empty, 6.0F), Dimens.DEFAULT);
-                ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+                MutableState isLarge = DisplaySettings.isLargeScreenState;
                 ChannelListDefaults.spacerBox(FlowKt.background(pill,
                         DisplaySettings.getCurrentColors().liveIndicator, WeightModifiers.RECT_SHAPE), impl, 0);
             } else {
                 impl.startReplaceableGroup(-1047209939);
             }
             impl.endGroup(false);
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             long titleColor = DisplaySettings.getCurrentColors().textPrimary;
             ListFontSource roleFont = TvComponents.displayFont;
             FontWeight.Companion.getClass();
@@ -1317,7 +1320,7 @@ public abstract class SportScreenKt {
             }
             impl.endDefaults();
             CompositionLocal theme = ComposeTheme.Theme;
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             long columnColor = DisplaySettings.getCurrentColors().textMuted;
             ListFontSource columnFont = TvComponents.bodyFont;
             FontWeight.Companion.getClass();
@@ -1345,7 +1348,7 @@ public abstract class SportScreenKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocal theme = ComposeTheme.Theme;
             Spacing shape = Dimens.defaultSpacing();
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             long background = selected ? DisplaySettings.getCurrentColors().focus : DisplaySettings.getCurrentColors().surface;
             long border = DisplaySettings.getCurrentColors().focus;
             Modifier3 modifier = SizeModifiersKt.paddingVertical(Modifier3.Companion, TvComponents.scaleSize(52));
@@ -1561,7 +1564,7 @@ public abstract class SportScreenKt {
                 positionText = null;
             }
             String positionLabel = positionText == null ? "" : positionText;
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             long positionColor = DisplaySettings.getCurrentColors().textSecondary;
             ListFontSource bodyFont = TvComponents.bodyFont;
             FontWeight.Companion.getClass();
@@ -1652,7 +1655,7 @@ public abstract class SportScreenKt {
             ProviderItem provider = leagueId != null ? ProviderParser.parse(leagueId) : null;
             Spec spec = ColorPalette.DEFAULT;
             Modifier3 clipped = CurveBase.padModifier(modifier, Dimens.spacingOf(14.0F));
-            ParcelableMutableState isLarge = DisplaySettings.isLargeScreenState;
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
             long surface = DisplaySettings.getCurrentColors().surface;
             OutlineShape shape = WeightModifiers.RECT_SHAPE;
             Modifier3 cardModifier = ListFactory.paddingAll(FlowKt.background(clipped, surface, shape), 14.0F);
@@ -1904,7 +1907,7 @@ public abstract class SportScreenKt {
             }
             impl.endGroup(false);
             String hint = ComposeUtils.stringResource(strings, R.string.sport_ok_hint);
-            ParcelableMutableState isLargeHint = DisplaySettings.isLargeScreenState;
+            MutableState isLargeHint = DisplaySettings.isLargeScreenState;
             long hintColor = DisplaySettings.getCurrentColors().textSecondary;
             ListFontSource hintFont = TvComponents.bodyFont;
             long hintSize = TvComponents.withAlpha(18);

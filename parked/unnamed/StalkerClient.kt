@@ -1,12 +1,12 @@
 package unnamed
 
 import android.util.Log
-import com.dravabex.tv.nativeapp.CategoryEntity
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgEntity
-import com.dravabex.tv.nativeapp.EpisodeEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.Base64

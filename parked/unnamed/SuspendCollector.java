@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,10 +9,10 @@ import java.util.List;
 
 public final class SuspendCollector extends ty7 implements BinaryInvoker {
     public final ValueProvider2 onReady;
-    public final js4 state;
+    public final MutableState state;
     public final byte kind;
 
-    public SuspendCollector(ValueProvider2 onReady, js4 state, Continuation continuation, byte b) {
+    public SuspendCollector(ValueProvider2 onReady, MutableState state, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.onReady = onReady;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import android.os.Build;
 import android.util.Log;
 
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;

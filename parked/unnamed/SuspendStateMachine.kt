@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.common.HandoffViewModel
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import android.os.Process
-import com.dravabex.tv.nativeapp.EpgEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
 import com.dravabex.tv.nativeapp.ui.screentime.ScreenTimeViewModel

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import com.dravabex.tv.nativeapp.data.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,9 +12,9 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
@@ -39,7 +42,7 @@ public final class SwitchLambda implements kh2 {
 
     public final Object capturedL, capturedM, capturedN, capturedO, capturedP;
 
-    public SwitchLambda(u73 handler, String value, ih2 onClose, js4 pending, js4 handled) {
+    public SwitchLambda(u73 handler, String value, ih2 onClose, MutableState pending, MutableState handled) {
         this.switchId = 13;
         this.capturedL = handler;
         this.capturedN = value;
@@ -57,7 +60,7 @@ public final class SwitchLambda implements kh2 {
         this.capturedP = hp3;
     }
 
-    public SwitchLambda(String string, PlayerViewModel playerViewModel, js4 loading, js4 channel, js4 programme) {
+    public SwitchLambda(String string, PlayerViewModel playerViewModel, MutableState loading, MutableState channel, MutableState programme) {
         this.switchId = 15;
         this.capturedN = string;
         this.capturedL = playerViewModel;
@@ -75,7 +78,7 @@ public final class SwitchLambda implements kh2 {
         this.capturedP = obj5;
     }
 
-    public SwitchLambda(Object obj, ru8 rowIndicators, Object obj3, js4 effectiveRating, Object obj5, byte switchId) {
+    public SwitchLambda(Object obj, ru8 rowIndicators, Object obj3, MutableState effectiveRating, Object obj5, byte switchId) {
         this.switchId = switchId;
         this.capturedL = obj;
         this.capturedM = rowIndicators;
@@ -84,7 +87,7 @@ public final class SwitchLambda implements kh2 {
         this.capturedO = obj5;
     }
 
-    public SwitchLambda(Object obj, Object obj2, js4 loading, Object obj4, js4 loading2, byte switchId) {
+    public SwitchLambda(Object obj, Object obj2, MutableState loading, Object obj4, MutableState loading2, byte switchId) {
         this.switchId = switchId;
         this.capturedL = obj;
         this.capturedM = obj2;
@@ -93,7 +96,7 @@ public final class SwitchLambda implements kh2 {
         this.capturedO = loading2;
     }
 
-    public SwitchLambda(js4 di, Object obj, Object obj2, js4 loading, Object obj4, byte switchId) {
+    public SwitchLambda(MutableState di, Object obj, Object obj2, MutableState loading, Object obj4, byte switchId) {
         this.switchId = switchId;
         this.capturedP = di;
         this.capturedL = obj;
@@ -115,9 +118,9 @@ public final class SwitchLambda implements kh2 {
                 wu0 registry = (wu0) capturedM;
                 String key = (String) capturedN;
                 td contract = (td) capturedO;
-                js4 callbackState = (js4) capturedP;
+                MutableState callbackState = (MutableState) capturedP;
                 StateCallbackLambda callback = new StateCallbackLambda(callbackState, (byte) 0);
-                ds7 currentCallback = (js4) callback.state;
+                State currentCallback = (MutableState) callback.state;
                 Bundle bundle = registry.g;
                 Map map = registry.a;
                 LinkedHashMap linkedHashMap = registry.f;
@@ -190,7 +193,7 @@ public final class SwitchLambda implements kh2 {
                 kh2 keyOf = (kh2) capturedM;
                 tc2 onClick = (tc2) capturedN;
                 kh2 onFocus = (kh2) capturedO;
-                js4 state = (js4) capturedP;
+                MutableState state = (MutableState) capturedP;
                 er3 grid = (er3) obj;
                 int count = items.b();
                 ContentTypeLambda contentType = new ContentTypeLambda((byte) 19);
@@ -202,9 +205,9 @@ public final class SwitchLambda implements kh2 {
             case 4: {
                 Iterable groups = (List) capturedL;
                 gr0 header = (gr0) capturedM;
-                js4 state = (js4) capturedP;
+                MutableState state = (MutableState) capturedP;
                 String selected = (String) capturedN;
-                js4 state2 = (js4) capturedO;
+                MutableState state2 = (MutableState) capturedO;
                 nt3 list = (nt3) obj;
                 HeaderContentLambda headerContent = new HeaderContentLambda(header, state, (byte) 1);
                 nt3.p0(list, null, new hv0(-1777247751, headerContent, true), 3);
@@ -256,19 +259,19 @@ public final class SwitchLambda implements kh2 {
                 CoroutineScope scope = (CoroutineScope) capturedL;
                 FavoritesViewModel model = (FavoritesViewModel) capturedM;
                 yh2 callback = (yh2) capturedN;
-                js4 state = (js4) capturedP;
-                js4 state2 = (js4) capturedO;
+                MutableState state = (MutableState) capturedP;
+                MutableState state2 = (MutableState) capturedO;
                 ChannelEntity entity = (ChannelEntity) obj;
                 td.C(scope, null, null, new LaunchBlock(model, entity, callback, state, state2, null, (byte) 8), 3);
                 return jn8.a;
             }
 
             case 8: {
-                ds7 channelsState = (js4) capturedP;
+                State channelsState = (MutableState) capturedP;
                 kh2 onClick = (kh2) capturedL;
                 FavoritesViewModel model = (FavoritesViewModel) capturedM;
-                js4 state = (js4) capturedN;
-                js4 state2 = (js4) capturedO;
+                MutableState state = (MutableState) capturedN;
+                MutableState state2 = (MutableState) capturedO;
                 er3 grid = (er3) obj;
                 Iterable channels = (List) channelsState.getValue();
                 HashSet seen = new HashSet<>();
@@ -291,7 +294,7 @@ public final class SwitchLambda implements kh2 {
                 tc7 keyboard = (tc7) capturedL;
                 GuideGridViewModel model = (GuideGridViewModel) capturedM;
                 Localizer localizer = (Localizer) capturedN;
-                ds7 recordingState = (js4) capturedP;
+                State recordingState = (MutableState) capturedP;
                 kh2 onPlay = (kh2) capturedO;
                 ChannelEntity channelEntity = (ChannelEntity) obj;
                 if (keyboard != null) {
@@ -373,8 +376,8 @@ public final class SwitchLambda implements kh2 {
                 u73 handler = (u73) capturedL;
                 String value = (String) capturedN;
                 ih2 action = (ih2) capturedM;
-                ((js4) capturedP).setValue(Boolean.FALSE);
-                ((js4) capturedO).setValue(Boolean.TRUE);
+                ((MutableState) capturedP).setValue(Boolean.FALSE);
+                ((MutableState) capturedO).setValue(Boolean.TRUE);
                 if (handler != null) {
                     handler.a(value);
                 }
@@ -407,10 +410,10 @@ public final class SwitchLambda implements kh2 {
             case 15: {
                 String current = (String) capturedN;
                 PlayerViewModel playerViewModel = (PlayerViewModel) capturedL;
-                ds7 channel = (js4) capturedM;
-                ds7 programme = (js4) capturedO;
+                State channel = (MutableState) capturedM;
+                State programme = (MutableState) capturedO;
                 String selected = (String) obj;
-                ((js4) capturedP).setValue(Boolean.FALSE);
+                ((MutableState) capturedP).setValue(Boolean.FALSE);
                 if (((Boolean) channel.getValue() || (Boolean) programme.getValue()) && !selected.equals(current)) {
                     playerViewModel.browse(selected);
                 }
@@ -490,9 +493,9 @@ public final class SwitchLambda implements kh2 {
                 kh2 onConfirmed = (kh2) capturedL;
                 UiStrings strings = (UiStrings) capturedM;
                 String entered = (String) obj;
-                js4 firstEntry = (js4) capturedP;
-                js4 error = (js4) capturedN;
-                js4 attempts = (js4) capturedO;
+                MutableState firstEntry = (MutableState) capturedP;
+                MutableState error = (MutableState) capturedN;
+                MutableState attempts = (MutableState) capturedO;
                 String value = (String) firstEntry.getValue();
                 if (value == null) {
                     firstEntry.setValue(entered);
@@ -525,9 +528,9 @@ public final class SwitchLambda implements kh2 {
             case 23: {
                 CoroutineScope scope = (CoroutineScope) capturedL;
                 wd5 sheet = (wd5) capturedM;
-                js4 visible = (js4) capturedP;
+                MutableState visible = (MutableState) capturedP;
                 PlayerViewModel model = (PlayerViewModel) capturedN;
-                js4 state = (js4) capturedO;
+                MutableState state = (MutableState) capturedO;
                 boolean enabled = (Boolean) obj;
                 PlayerSheet.close(visible, sheet);
                 td.C(scope, null, null, new PlayerLaunchBlock(model, enabled, state, null, (byte) 0), 3);
@@ -535,10 +538,10 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 24: {
-                ds7 programmeState = (js4) capturedP;
+                State programmeState = (MutableState) capturedP;
                 PlayerViewModel model = (PlayerViewModel) capturedL;
                 wd5 sheet = (wd5) capturedM;
-                js4 visible = (js4) capturedN;
+                MutableState visible = (MutableState) capturedN;
                 Localizer localizer = (Localizer) capturedO;
                 ProgrammeAction action = (ProgrammeAction) obj;
                 EpgEntity epgEntity = (EpgEntity) programmeState.getValue();
@@ -563,7 +566,7 @@ public final class SwitchLambda implements kh2 {
                 ProfileViewModel model = (ProfileViewModel) capturedM;
                 ProfileRef profile = (ProfileRef) capturedN;
                 ArrayList allSources = (ArrayList) capturedO;
-                js4 selected = (js4) capturedP;
+                MutableState selected = (MutableState) capturedP;
                 String str4 = (String) obj;
                 if (str4.equals("\u0000done")) {
                     ((ih2) capturedL).a();
@@ -643,7 +646,7 @@ public final class SwitchLambda implements kh2 {
                 ProfileRef profile = (ProfileRef) capturedM;
                 ih2 onDone = (ih2) capturedN;
                 CoroutineScope scope = (CoroutineScope) capturedO;
-                ds7 firstPin = (js4) capturedP;
+                State firstPin = (MutableState) capturedP;
                 String pin = (String) obj;
                 String value = (String) firstPin.getValue();
                 if (value == null) {
@@ -659,7 +662,7 @@ public final class SwitchLambda implements kh2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     se1 dispatcher = pl1.a;
-                    td.C((CoroutineScope) capturedL, ad1.M, null, new FileLaunchBlock((UiStrings) capturedM, (SettingsViewModel) capturedN, (Context) capturedO, uri, (js4) capturedP, null, (byte) 3), 2);
+                    td.C((CoroutineScope) capturedL, ad1.M, null, new FileLaunchBlock((UiStrings) capturedM, (SettingsViewModel) capturedN, (Context) capturedO, uri, (MutableState) capturedP, null, (byte) 3), 2);
                 }
                 return jn8.a;
             }
@@ -667,9 +670,9 @@ public final class SwitchLambda implements kh2 {
             case 28: {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    td.C((CoroutineScope) capturedL, null, null, new LaunchBlock((SettingsViewModel) capturedM, (String) capturedN, (Context) capturedO, uri2, (js4) capturedP, null, (byte) 25), 3);
+                    td.C((CoroutineScope) capturedL, null, null, new LaunchBlock((SettingsViewModel) capturedM, (String) capturedN, (Context) capturedO, uri2, (MutableState) capturedP, null, (byte) 25), 3);
                 } else {
-                    ((js4) capturedP).setValue(null);
+                    ((MutableState) capturedP).setValue(null);
                 }
                 return jn8.a;
             }
@@ -678,7 +681,7 @@ public final class SwitchLambda implements kh2 {
                 ProviderEntity entity = (ProviderEntity) capturedL;
                 SettingsViewModel model = (SettingsViewModel) capturedM;
                 jb7 host = (jb7) capturedN;
-                js4 state = (js4) capturedP;
+                MutableState state = (MutableState) capturedP;
                 ih2 onDone = (ih2) capturedO;
                 String name = (String) obj;
                 SettingsUpdates.launchUpdate(model, host, state, onDone, new ProviderEditLambda((byte) 10, null, entity, name));

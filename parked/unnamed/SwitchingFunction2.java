@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ProviderEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel;
 import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
@@ -320,7 +323,7 @@ public final class SwitchingFunction2 implements yh2 {
             case 12:
                 k55 c13 = (k55)this.target;
                 js6 s13 = (js6)p1;
-                js4 s14 = (js4)p2;
+                MutableState s14 = (MutableState)p2;
                 Object o15 = "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()";
                 // Only nj7 states can be saved. The value passes through c13.L, and a null result
                 // saves nothing. A non-null result keeps the state's own policy.
@@ -432,7 +435,7 @@ public final class SwitchingFunction2 implements yh2 {
 
                     // The effect is keyed on rid.
                     ListFactory.runEffect(c19, ((yh2)o19), rid);
-                    ds7 v27 = CollectAsStateHelper.collectAsState(f18.isFav(), c19);
+                    State v27 = CollectAsStateHelper.collectAsState(f18.isFav(), c19);
                     StringResources v28 = (StringResources)c19.k(LocalContextKey.KEY);
                     // The icon path and the content description both follow the current favourite
                     // state in v27.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.SyncPart;
+import com.dravabex.tv.nativeapp.data.db.SyncPart;
 
 import java.text.NumberFormat;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.SyncPart;
+import com.dravabex.tv.nativeapp.data.db.SyncPart;
 
 public final class SyncStatus {
 

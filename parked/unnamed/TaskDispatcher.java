@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
 import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;
 import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.os.SystemClock;
 
 public final class TimedToggle implements Action {
     public final LastActionTimer clock;
-    public final js4 flag;
+    public final MutableState flag;
     public final byte mode;
 
-    public TimedToggle(js4 js, LastActionTimer wd) {
+    public TimedToggle(MutableState js, LastActionTimer wd) {
         mode = 1;
         this.flag = js;
         this.clock = wd;
     }
 
-    public TimedToggle(LastActionTimer wd, js4 js, byte b) {
+    public TimedToggle(LastActionTimer wd, MutableState js, byte b) {
         mode = b;
         this.clock = wd;
         this.flag = js;
@@ -25,7 +27,7 @@ public final class TimedToggle implements Action {
     public final Object get2() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        js4 js = flag;
+        MutableState js = flag;
         LastActionTimer wd = clock;
         switch (mode) {
             case 0:

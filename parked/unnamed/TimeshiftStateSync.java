@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
@@ -12,17 +15,17 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
     public final PlaybackController playerHolder;
     public final TimeshiftViewModel viewModel;
     public final PlayerStrings strings;
-    public final js4 visibleFlag;
-    public final js4 playbackState;
-    public final js4 pausedFlag;
-    public final js4 errorSink;
-    public final js4 errorMessage;
-    public final js4 errorOutput;
+    public final MutableState visibleFlag;
+    public final MutableState playbackState;
+    public final MutableState pausedFlag;
+    public final MutableState errorSink;
+    public final MutableState errorMessage;
+    public final MutableState errorOutput;
 
     public TimeshiftStateSync(PlaybackController playerHolder, TimeshiftViewModel viewModel,
-                       PlayerStrings strings, js4 visibleFlag, js4 playbackState,
-                       js4 pausedFlag, js4 errorSink, js4 errorMessage,
-                       js4 errorOutput, Continuation continuation) {
+                       PlayerStrings strings, MutableState visibleFlag, MutableState playbackState,
+                       MutableState pausedFlag, MutableState errorSink, MutableState errorMessage,
+                       MutableState errorOutput, Continuation continuation) {
         super(2, continuation);
         this.playerHolder = playerHolder;
         this.viewModel = viewModel;
@@ -43,11 +46,11 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
         if (!ErrorScreenKt.readBoolean(this.visibleFlag)) {
             return unit;
         }
-        ds7 state = this.playbackState;
+        State state = this.playbackState;
         // While playing, a pending pause request is applied once and then cleared, even if no
         // engine exists.
         if (((PlaybackSnapshot) state.getValue()).phase == PlaybackState4.PLAYING) {
-            js4 paused = this.pausedFlag;
+            MutableState paused = this.pausedFlag;
             if ((Boolean) paused.getValue()) {
                 VideoPlayer playerEngine = this.playerHolder.playerEngine;
                 if (playerEngine != null) {

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.MovieDao
-import com.dravabex.tv.nativeapp.data.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
 import kotlinx.coroutines.flow.first
 

@@ -43,7 +43,7 @@ public final class TitleRowComposable implements ComposableItem {
                     String str = (String) value;
                     dg4 measurePolicy = ChannelListDefaults.measurePolicy(Alignment2.boxContentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap localMap = composerImpl.m();
+                    LocalMap localMap = composerImpl.m();
                     Modifier1 resolvedModifier = CoroutineBuilders.resolveModifier(composerImpl, fillMaxSize);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns composeNodeFns = ComposeNodeFns.instance;
@@ -93,7 +93,7 @@ public final class TitleRowComposable implements ComposableItem {
                     LabeledCount item = (LabeledCount) value;
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(arrangement, Alignment2.rowVerticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentRouteMap localMap = composerImpl.m();
+                    LocalMap localMap = composerImpl.m();
                     Modifier1 resolvedModifier = CoroutineBuilders.resolveModifier(composerImpl, rowModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns composeNodeFns = ComposeNodeFns.instance;

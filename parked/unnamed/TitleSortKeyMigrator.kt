@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.core.content.edit
-import com.dravabex.tv.nativeapp.MovieDao
-import com.dravabex.tv.nativeapp.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.UltraDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex

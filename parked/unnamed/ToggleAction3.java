@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleAction3 implements ValueProvider2
 {
     public final ValueProvider2 $action;
-    public final js4 $mode;
+    public final MutableState $mode;
     public final byte $type;
     
-    public ToggleAction3(final ValueProvider2 action, final js4 mode, final byte type) {
+    public ToggleAction3(final ValueProvider2 action, final MutableState mode, final byte type) {
         this.$type = type;
         this.$action = action;
         this.$mode = mode;
@@ -17,7 +19,7 @@ public final class ToggleAction3 implements ValueProvider2
         final byte type = this.$type;
         final SettingsPane main = SettingsPane.MAIN;
         final kotlin.Unit unit = jn8.a;
-        final js4 mode = this.$mode;
+        final MutableState mode = this.$mode;
         final ValueProvider2 action = this.$action;
         switch (type) {
             case 0: {

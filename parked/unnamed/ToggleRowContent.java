@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -53,7 +55,7 @@ public final class ToggleRowContent implements BinaryInvoker {
                         // Joins item.homeScore and the local awayScore, e.g. 2 and 1 render as "2
                         // – 1".
                         String baseAway = item.homeScore + " – " + awayScore;
-                        ParcelableMutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
+                        MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
                         long j = DisplaySettings.getCurrentColors().textPrimary;
                         ListFontSource listFontSource = TvComponents.lexendFamily;
                         FontWeight.Companion.getClass();
@@ -70,12 +72,12 @@ public final class ToggleRowContent implements BinaryInvoker {
                                 composerImpl.b0(-715071734);
                                 ThemeLocal themeLocal = ButtonTheme.local;
                                 RoundedShape shape = Shapes.rounded(11.0F);
-                                ParcelableMutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
+                                MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
                                 long containerColor = DisplaySettings.getCurrentColors().buttonContainer;
                                 long contentColor = DisplaySettings.getCurrentColors().buttonContent;
                                 // The button content is remembered under a fixed key and built
                                 // from viewModel.
-                                ComposableContent content = ComposableLambdas.remember(2044124695, new ButtonContent(viewModel, (byte) 4), composerImpl);
+                                hv0 content = ComposableLambdas.remember(2044124695, new ButtonContent(viewModel, (byte) 4), composerImpl);
                                 TvComponents.button(onClick, null, shape, containerColor, 1.0F, 2.5F, contentColor, null, false, null, null, content, composerImpl, 24576, 48, 1922);
                                 composerImpl.q(false);
                                 return unit;
@@ -84,7 +86,7 @@ public final class ToggleRowContent implements BinaryInvoker {
                         // Fallback: a muted dash with the same font, weight and size rule as the
                         // score text.
                         composerImpl.b0(-714611291);
-                        ParcelableMutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
+                        MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
                         long j = DisplaySettings.getCurrentColors().textMuted;
                         ListFontSource listFontSource = TvComponents.lexendFamily;
                         FontWeight.Companion.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.pitv.tv.R;
@@ -143,7 +146,7 @@ public abstract class TopNavKt {
 
                 RailBadgesViewModel viewModel = (RailBadgesViewModel) ViewModelResolver.getViewModel(KotlinReflection.createKotlinClass(RailBadgesViewModel.class), owner, null, factory2, creationExtras, impl);
 
-                ds7 hasLibraries = CollectAsStateHelper.collect(viewModel.getHasLibraries(), impl);
+                State hasLibraries = CollectAsStateHelper.collect(viewModel.getHasLibraries(), impl);
 
                 // The sport link appears only when SportsEnabledLocal is true.
                 boolean bool = (Boolean) impl.k(SportsEnabledLocal.key);
@@ -264,7 +267,7 @@ public abstract class TopNavKt {
 
             ProfileViewModel vm = (ProfileViewModel) ViewModelResolver.getViewModel(KotlinReflection.createKotlinClass(ProfileViewModel.class), owner, null, factory2, creationExtras, impl);
 
-            js4 current = CollectAsStateHelper.collect(vm.getCurrent(), impl);
+            MutableState current = CollectAsStateHelper.collect(vm.getCurrent(), impl);
 
             Object value;
 
@@ -280,7 +283,7 @@ public abstract class TopNavKt {
                 impl.l0(mutableState);
             }
 
-            js4 showProfile = (js4) mutableState;
+            MutableState showProfile = (MutableState) mutableState;
 
             // The dialog needs both the flag and a current profile. Each branch calls impl.b0 with
             // its own key and is matched by an impl.q(false) at the same level; keep that pairing
@@ -332,7 +335,7 @@ public abstract class TopNavKt {
 
             BinaryInvoker binaryInvoker = (BinaryInvoker) value4;
 
-            ds7 nowMs = AppHelpers2.rememberLambdaWithKey(impl, binaryInvoker, valueOf);
+            State nowMs = AppHelpers2.rememberLambdaWithKey(impl, binaryInvoker, valueOf);
 
             boolean changed2 = impl.g(string) | impl.i(router);
 
@@ -545,7 +548,7 @@ public abstract class TopNavKt {
                 impl.l0(value4);
             }
 
-            js4 expanded = (js4) value4;
+            MutableState expanded = (MutableState) value4;
 
             Modifier2 modifierWithFocus = ca9.appendFocusModifier(kr8.ownerMarker(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(modifier2, 1.0F), 64.0F), ColorTokens.Surface, wf3.DEFAULT_SHAPE), tc2);
 

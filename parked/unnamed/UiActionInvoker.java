@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -507,8 +510,8 @@ public abstract class UiComposeUtils {
             }
             composer.r();
             p55 traceMarker = zw0.a;
-            ds7 profilesState = uo3.g(resolvedModel.getProfiles(), composer);
-            ds7 currentState = uo3.g(resolvedModel.getCurrent(), composer);
+            State profilesState = uo3.g(resolvedModel.getProfiles(), composer);
+            State currentState = uo3.g(resolvedModel.getCurrent(), composer);
             o5 formatter = new o5(((vh1) composer.k(xh1.a)).a, (byte) 2);
             Object pinProfileHolder = composer.P();
             uw0.Companion.getClass();
@@ -516,19 +519,19 @@ public abstract class UiComposeUtils {
                 pinProfileHolder = ep3.r(null);
                 composer.l0(pinProfileHolder);
             }
-            js4 pinProfile = (js4) pinProfileHolder;
+            MutableState pinProfile = (MutableState) pinProfileHolder;
             Object pinErrorHolder = composer.P();
             if (pinErrorHolder == empty) {
                 pinErrorHolder = ep3.r(0);
                 composer.l0(pinErrorHolder);
             }
-            js4 pinError = (js4) pinErrorHolder;
+            MutableState pinError = (MutableState) pinErrorHolder;
             Object manageHolder = composer.P();
             if (manageHolder == empty) {
                 manageHolder = ep3.r(Boolean.FALSE);
                 composer.l0(manageHolder);
             }
-            js4 showManage = (js4) manageHolder;
+            MutableState showManage = (MutableState) manageHolder;
             // The back handler is active only while no PIN prompt is open, a current profile
             // exists and the manage overlay is hidden.
             if ((ky5) pinProfile.getValue() != null || (ky5) currentState.getValue() == null || (Boolean) showManage.getValue()) {
@@ -546,13 +549,13 @@ public abstract class UiComposeUtils {
                 pinInputHolder = ep3.r(null);
                 composer.l0(pinInputHolder);
             }
-            js4 pinInput = (js4) pinInputHolder;
+            MutableState pinInput = (MutableState) pinInputHolder;
             Object addHolder = composer.P();
             if (addHolder == empty) {
                 addHolder = ep3.r(Boolean.FALSE);
                 composer.l0(addHolder);
             }
-            js4 showAdd = (js4) addHolder;
+            MutableState showAdd = (MutableState) addHolder;
             Object scopeHolder = composer.P();
             if (scopeHolder == empty) {
                 scopeHolder = ja1.Z(composer);
@@ -1030,7 +1033,7 @@ public abstract class UiComposeUtils {
             pg1 density = (pg1) composer.k(ux0.h);
             hp3 layoutDirection = (hp3) composer.k(ux0.n);
             yi2 parentComposition = j69.A(composer);
-            js4 currentContent = ep3.u(content, composer);
+            MutableState currentContent = ep3.u(content, composer);
             Object[] keys = new Object[0];
             Object idFactory = composer.P();
             uw0.Companion.getClass();
@@ -1344,7 +1347,7 @@ public abstract class UiComposeUtils {
                 cachedPage = ep3.r(0);
                 composer.l0(cachedPage);
             }
-            js4 page = (js4) cachedPage;
+            MutableState page = (MutableState) cachedPage;
             String rowTitle = an3.D(context, row);
             int pageValue = ((Number) page.getValue()).intValue();
             // Page 0 lists move up, move down, hide and settings. Page 1 asks to confirm hiding.
@@ -1834,16 +1837,16 @@ public abstract class UiComposeUtils {
             }
             composer.r();
             p55 traceMarker = zw0.a;
-            js4 snapshot = uo3.g(resolvedSubscriptionModel.getSnapshot(), composer);
-            ds7 keyShown = uo3.g(resolvedSubscriptionModel.getKeyShown(), composer);
-            ds7 busy = uo3.g(resolvedSubscriptionModel.getBusy(), composer);
+            MutableState snapshot = uo3.g(resolvedSubscriptionModel.getSnapshot(), composer);
+            State keyShown = uo3.g(resolvedSubscriptionModel.getKeyShown(), composer);
+            State busy = uo3.g(resolvedSubscriptionModel.getBusy(), composer);
             dn resources = ((vh1) composer.k(xh1.a)).a;
             ys4 strings = new ys4(resources);
             // When wb8.a is false, the full account layout with its three dialogs is used. When it
             // is true, a compact column with only the title and SubscriptionPane is used.
             if (!(Boolean) composer.k(wb8.a)) {
                 composer.b0(1047749585);
-                ds7 summary = uo3.g(resolvedSourcesModel.getSummary(), composer);
+                State summary = uo3.g(resolvedSourcesModel.getSummary(), composer);
                 o5 formatter = new o5(resources, (byte) 1);
                 Object newKeyHolder = composer.P();
                 uw0.Companion.getClass();
@@ -1851,19 +1854,19 @@ public abstract class UiComposeUtils {
                     newKeyHolder = ep3.r(Boolean.FALSE);
                     composer.l0(newKeyHolder);
                 }
-                js4 showNewKey = (js4) newKeyHolder;
+                MutableState showNewKey = (MutableState) newKeyHolder;
                 Object detailsHolder = composer.P();
                 if (detailsHolder == empty) {
                     detailsHolder = ep3.r(Boolean.FALSE);
                     composer.l0(detailsHolder);
                 }
-                js4 showDetails = (js4) detailsHolder;
+                MutableState showDetails = (MutableState) detailsHolder;
                 Object redeemHolder = composer.P();
                 if (redeemHolder == empty) {
                     redeemHolder = ep3.r(Boolean.FALSE);
                     composer.l0(redeemHolder);
                 }
-                js4 showRedeem = (js4) redeemHolder;
+                MutableState showRedeem = (MutableState) redeemHolder;
                 String rawKey = ((sx3) snapshot.getValue()).c.c;
                 String trimmedKey;
                 // A key that is null, or empty after wu7.s1, counts as having no key.
@@ -2378,7 +2381,7 @@ public abstract class UiComposeUtils {
                 focusHolder = ep3.r(Boolean.FALSE);
                 composer.l0(focusHolder);
             }
-            js4 focused = (js4) focusHolder;
+            MutableState focused = (MutableState) focusHolder;
             fo4 base = io4.Companion;
             pt1 scaleMarker = jm8.a;
             io4 columnModifier = sh7.m(base, 120.0F);
@@ -2578,7 +2581,7 @@ public abstract class UiComposeUtils {
                 confirmHolder = ep3.r(Boolean.FALSE);
                 composer.l0(confirmHolder);
             }
-            js4 showConfirm = (js4) confirmHolder;
+            MutableState showConfirm = (MutableState) confirmHolder;
             boolean compact = (Boolean) composer.k(wb8.a);
             fo4 base = io4.Companion;
             io4 paneModifier = j69.F(base, "subscription-pane");
@@ -2772,9 +2775,9 @@ public abstract class UiComposeUtils {
             }
             composer.r();
             p55 traceMarker = zw0.a;
-            ds7 snapshot = uo3.g(model.getSnapshot(), composer);
-            ds7 keyShown = uo3.g(model.getKeyShown(), composer);
-            ds7 busy = uo3.g(model.getBusy(), composer);
+            State snapshot = uo3.g(model.getSnapshot(), composer);
+            State keyShown = uo3.g(model.getKeyShown(), composer);
+            State busy = uo3.g(model.getBusy(), composer);
             ys4 strings = new ys4(((vh1) composer.k(xh1.a)).a);
             k21.f(strings.d(new Object[0], R.string.lic_set_title), strings.c((sx3) snapshot.getValue()), composer, 0, 0);
             sx3 state = (sx3) snapshot.getValue();
@@ -2858,13 +2861,13 @@ public abstract class UiComposeUtils {
                 focusedHolder = ep3.r(null);
                 composer.l0(focusedHolder);
             }
-            js4 focusedId = (js4) focusedHolder;
+            MutableState focusedId = (MutableState) focusedHolder;
             Object readyHolder = composer.P();
             if (readyHolder == empty) {
                 readyHolder = ep3.r(Boolean.FALSE);
                 composer.l0(readyHolder);
             }
-            js4 ready = (js4) readyHolder;
+            MutableState ready = (MutableState) readyHolder;
             Long initialId = initialProfile != null ? Long.valueOf(initialProfile.a) : null;
             Long focusedValue = (Long) focusedId.getValue();
             Boolean readyValue = (Boolean) ready.getValue();
@@ -2890,7 +2893,7 @@ public abstract class UiComposeUtils {
                     clockProducer = new t05((byte) 17, 2, null);
                     composer.l0(clockProducer);
                 }
-                ds7 clock = go3.X(composer, (yh2) clockProducer, now);
+                State clock = go3.X(composer, (yh2) clockProducer, now);
                 fo4 base = io4.Companion;
                 d72 fillMaxSize = sh7.c;
                 base.d(fillMaxSize);
@@ -3069,7 +3072,7 @@ public abstract class UiComposeUtils {
     }
 
     public static final void ProfileTiles(List profiles, ih2 onAdd, o5 formatter, Long lastProfileId, ky5 focusedProfile,
-            tc2 focusRequester, kh2 onSelect, js4 focusedId, uw0 uw) {
+            tc2 focusRequester, kh2 onSelect, MutableState focusedId, uw0 uw) {
         p55 traceMarker = zw0.a;
         aj2 composer = (aj2) uw;
         composer.b0(-845273154);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
@@ -145,7 +147,7 @@ public final class UiContentLambda implements yh2 {
                 {
                     StringResources strings = (StringResources) first;
                     AppStrings appStrings = (AppStrings) second;
-                    js4 urlState = (js4) third;
+                    MutableState urlState = (MutableState) third;
                     uw0 composerArg = (uw0) arg;
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 3) != 2;
@@ -178,7 +180,7 @@ public final class UiContentLambda implements yh2 {
                 {
                     Iterable libraries = (List) first;
                     StringResources strings = (StringResources) second;
-                    js4 selectedState = (js4) third;
+                    MutableState selectedState = (MutableState) third;
                     uw0 composerArg = (uw0) arg;
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 3) != 2;
@@ -379,7 +381,7 @@ public final class UiContentLambda implements yh2 {
     /**
      * Always builds variant 3: libraries, strings, compact flag and selection state.
      */
-    public UiContentLambda(List libraries, StringResources strings, boolean compact, js4 selectedState) {
+    public UiContentLambda(List libraries, StringResources strings, boolean compact, MutableState selectedState) {
         variant = 3;
         first = libraries;
         second = strings;

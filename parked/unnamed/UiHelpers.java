@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -628,13 +630,13 @@ public abstract class UiHelpers {
         // when the result is exactly 0x492492 (4793490).
         if (startRestartGroup.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             p55 marker = zw0.a;
-            js4 tapState = ep3.u(onTap, startRestartGroup);
-            js4 doubleTapState = ep3.u(onDoubleTap, startRestartGroup);
-            js4 dragStartState = ep3.u(onDragStart, startRestartGroup);
-            js4 dragState = ep3.u(onDrag, startRestartGroup);
-            js4 dragEndState = ep3.u(onDragEnd, startRestartGroup);
-            js4 dragCancelState = ep3.u(onDragCancel, startRestartGroup);
-            js4 enabledState = ep3.u(enabled, startRestartGroup);
+            MutableState tapState = ep3.u(onTap, startRestartGroup);
+            MutableState doubleTapState = ep3.u(onDoubleTap, startRestartGroup);
+            MutableState dragStartState = ep3.u(onDragStart, startRestartGroup);
+            MutableState dragState = ep3.u(onDrag, startRestartGroup);
+            MutableState dragEndState = ep3.u(onDragEnd, startRestartGroup);
+            MutableState dragCancelState = ep3.u(onDragCancel, startRestartGroup);
+            MutableState enabledState = ep3.u(enabled, startRestartGroup);
             // The tap handler is rebuilt only when the onDoubleTap or onTap wrapper changes.
             boolean tapInvalid = startRestartGroup.g(doubleTapState) | startRestartGroup.g(tapState);
             Object tapHandler = startRestartGroup.P();

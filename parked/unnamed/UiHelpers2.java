@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -22,12 +25,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.dravabex.tv.nativeapp.adaptive.AdaptiveViewModel;
-import com.dravabex.tv.nativeapp.ChannelEntity;
-import com.dravabex.tv.nativeapp.EpgEntity;
-import com.dravabex.tv.nativeapp.MovieEntity;
-import com.dravabex.tv.nativeapp.ProviderEntity;
-import com.dravabex.tv.nativeapp.SeriesEntity;
-import com.dravabex.tv.nativeapp.SyncPart;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.SyncPart;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.person.PersonViewModel;
 import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel;
@@ -1515,8 +1518,8 @@ public abstract class UiHelpers2 {
             // sizeAnimating is sticky. It is set to false only when the scope's transition is at
             // rest, and to true only when a size transform exists. In every other run it keeps its
             // previous value.
-            js4 sizeAnimating = (js4) cachedFlag;
-            js4 sizeTransform = ep3.u(contentTransform.d, composer);
+            MutableState sizeAnimating = (MutableState) cachedFlag;
+            MutableState sizeTransform = ep3.u(contentTransform.d, composer);
             if (xf3.q(scopeTransition.a.g(), scopeTransition.d.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
@@ -1826,8 +1829,8 @@ public abstract class UiHelpers2 {
             }
             ja1.m(composer, (yh2) cachedLoad, personName);
             vh1 strings = (vh1) composer.k(xh1.a);
-            ds7 works = uo3.g(model.getWorks(), composer);
-            ds7 info = uo3.g(model.getInfo(), composer);
+            State works = uo3.g(model.getWorks(), composer);
+            State info = uo3.g(model.getInfo(), composer);
             boolean isMobile = (Boolean) composer.k(wb8.a);
             // Cards are rebuilt only when composer.g returns true for the works value. A null
             // works value gives null cards, which later selects the loading label rather than the
@@ -2090,8 +2093,8 @@ public abstract class UiHelpers2 {
             }
             composer.r();
             p55 composeLocals = zw0.a;
-            js4 prefs = uo3.g(model.getPrefs(), composer);
-            ds7 numbering = uo3.g(model.getNumbering(), composer);
+            MutableState prefs = uo3.g(model.getPrefs(), composer);
+            State numbering = uo3.g(model.getNumbering(), composer);
             Context context = (Context) composer.k(ud.b);
             cn languageCompanion = dn.Companion;
             String languageCode = ((dr8) prefs.getValue()).t;
@@ -2147,7 +2150,7 @@ public abstract class UiHelpers2 {
             }
             zu8 factory = xf3.O(lm3.t(owner), composer);
             j41 extras = lm3.s(owner);
-            ds7 adaptiveState = uo3.g(((AdaptiveViewModel) zk3.V(rf6.a(AdaptiveViewModel.class), owner, null, factory, extras, composer)).getState(),
+            State adaptiveState = uo3.g(((AdaptiveViewModel) zk3.V(rf6.a(AdaptiveViewModel.class), owner, null, factory, extras, composer)).getState(),
                     composer);
             // adaptiveEnabled reads d.s from the adaptive state; the same state's d.b supplies the
             // device class used for the animation level below.
@@ -2694,8 +2697,8 @@ public abstract class UiHelpers2 {
             // Three tr7 states each drive a td4 passed to ja1.m with the state's current value as
             // key: tag 0 for the pending route, 1 for the counter and 2 for the flag. Each td4 is
             // rebuilt when its state or the controller changes.
-            js4 pendingFlag = uo3.g(tr7.a, composer);
-            js4 pendingRoute = uo3.g(tr7.b, composer);
+            MutableState pendingFlag = uo3.g(tr7.a, composer);
+            MutableState pendingRoute = uo3.g(tr7.b, composer);
             String routeValue = (String) pendingRoute.getValue();
             boolean routeChanged = composer.g(pendingRoute) | composer.i(navController);
             Object cachedRoute = composer.P();
@@ -2710,7 +2713,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedRoute);
             }
             ja1.m(composer, (yh2) cachedRoute, routeValue);
-            js4 pendingCounter = uo3.g(tr7.i, composer);
+            MutableState pendingCounter = uo3.g(tr7.i, composer);
             Integer counterValue = ((Number) pendingCounter.getValue()).intValue();
             boolean counterChanged = composer.g(pendingCounter) | composer.i(navController);
             Object cachedCounter = composer.P();
@@ -3135,7 +3138,7 @@ public abstract class UiHelpers2 {
                     cachedExpanded = ep3.r(Boolean.FALSE);
                     composer.l0(cachedExpanded);
                 }
-                js4 expanded = (js4) cachedExpanded;
+                MutableState expanded = (MutableState) cachedExpanded;
                 boolean overflowChanged = composer.g(biography);
                 Object cachedOverflow = composer.P();
                 if (!overflowChanged) {
@@ -3148,7 +3151,7 @@ public abstract class UiHelpers2 {
                     cachedOverflow = ep3.r(Boolean.FALSE);
                     composer.l0(cachedOverflow);
                 }
-                js4 overflowing = (js4) cachedOverflow;
+                MutableState overflowing = (MutableState) cachedOverflow;
                 long biographyColor = AppTheme.e().i;
                 ie2 bodyFont = UiHelpers.b;
                 int mobileIconSize = 20;
@@ -3373,10 +3376,10 @@ public abstract class UiHelpers2 {
             composer.r();
             p55 composeLocals = zw0.a;
             vh1 strings = (vh1) composer.k(xh1.a);
-            ds7 state = ce8.z(model.getState(), composer);
-            js4 channel = ce8.z(model.getChannel(), composer);
-            ds7 selectedChannelId = ce8.z(model.getSelectedChannelId(), composer);
-            ds7 locked = ce8.z(model.getLocked(), composer);
+            State state = ce8.z(model.getState(), composer);
+            MutableState channel = ce8.z(model.getChannel(), composer);
+            State selectedChannelId = ce8.z(model.getSelectedChannelId(), composer);
+            State locked = ce8.z(model.getLocked(), composer);
             boolean isMobile = (Boolean) composer.k(wb8.a);
             // The coroutine scope, channelToUnlock and focusedChannelId are created on the first
             // run and reused. The click handler and the unlock prompt share them.
@@ -3393,13 +3396,13 @@ public abstract class UiHelpers2 {
                 cachedUnlock = ep3.r(null);
                 composer.l0(cachedUnlock);
             }
-            js4 channelToUnlock = (js4) cachedUnlock;
+            MutableState channelToUnlock = (MutableState) cachedUnlock;
             Object cachedFocus = composer.P();
             if (cachedFocus == empty) {
                 cachedFocus = ep3.r(null);
                 composer.l0(cachedFocus);
             }
-            js4 focusedChannelId = (js4) cachedFocus;
+            MutableState focusedChannelId = (MutableState) cachedFocus;
             // eq1 is rebuilt when the scope, the model or isMobile changes. It holds both
             // channelToUnlock and focusedChannelId.
             boolean channelClickChanged = composer.i(coroutineScope) | composer.i(model) | composer.h(isMobile);
@@ -4122,7 +4125,7 @@ public abstract class UiHelpers2 {
                 cachedState = ep3.r(new n58(6, 0L, text));
                 composer.l0(cachedState);
             }
-            js4 fieldState = (js4) cachedState;
+            MutableState fieldState = (MutableState) cachedState;
             n58 stateValue = (n58) fieldState.getValue();
             long selection = stateValue.b;
             z68 composition = stateValue.c;
@@ -4146,7 +4149,7 @@ public abstract class UiHelpers2 {
                 cachedText = ep3.r(text);
                 composer.l0(cachedText);
             }
-            js4 lastText = (js4) cachedText;
+            MutableState lastText = (MutableState) cachedText;
             e93 imeOptions = keyboardOptions.a(singleLine);
             boolean multiLine = !singleLine;
             int effectiveMaxLines;

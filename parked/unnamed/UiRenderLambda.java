@@ -9,8 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import com.dravabex.tv.nativeapp.ui.common.DataStateViewModel;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
@@ -297,7 +300,7 @@ public final class UiRenderLambda implements yh2 {
          String text = (String) this.third;
          kh2 onItem = (kh2) this.fifth;
          List items = (List) this.fourth;
-         js4 state = (js4) this.sixth;
+         MutableState state = (MutableState) this.sixth;
          uw0 rawComposer = (uw0) arg1;
          int changed = (Integer) arg2;
          boolean active = (changed & 3) != 2;
@@ -361,8 +364,8 @@ public final class UiRenderLambda implements yh2 {
          tc2 focusRequester = (tc2) this.first;
          kh2 onKey = (kh2) this.fifth;
          String text = (String) this.third;
-         js4 languageState = (js4) this.sixth;
-         js4 toggleState = (js4) this.second;
+         MutableState languageState = (MutableState) this.sixth;
+         MutableState toggleState = (MutableState) this.second;
          uw0 rawComposer = (uw0) arg1;
          int changed = (Integer) arg2;
          boolean active = (changed & 3) != 2;
@@ -473,7 +476,7 @@ public final class UiRenderLambda implements yh2 {
                      LanguageCode language = (LanguageCode) languageState.getValue();
                      String label = language == LanguageCode.ARABIC ? "ABC" : "\u0639\u0631\u0628\u064a";
                      // This callback is stored on the first composition and not rebuilt
-                     // afterwards. It holds the two js4 states themselves rather than their
+                     // afterwards. It holds the two MutableState states themselves rather than their
                      // values.
                      Object onClick = composer.P();
                      if (onClick == empty) {
@@ -518,7 +521,7 @@ public final class UiRenderLambda implements yh2 {
          tc2 focusRequester = (tc2) this.second;
          kh2 onItem = (kh2) this.fifth;
          ih2 action = (ih2) this.third;
-         js4 state = (js4) this.sixth;
+         MutableState state = (MutableState) this.sixth;
          uw0 rawComposer = (uw0) arg1;
          int changed = (Integer) arg2;
          boolean active = (changed & 3) != 2;
@@ -646,7 +649,7 @@ public final class UiRenderLambda implements yh2 {
          ih2 onBack = (ih2) this.third;
          SourceError error = (SourceError) this.fifth;
          DataStateViewModel model = (DataStateViewModel) this.fourth;
-         js4 state = (js4) this.sixth;
+         MutableState state = (MutableState) this.sixth;
          uw0 rawComposer = (uw0) arg1;
          int changed = (Integer) arg2;
          boolean active = (changed & 3) != 2;
@@ -1028,15 +1031,15 @@ public final class UiRenderLambda implements yh2 {
          ProviderEntity entity = (ProviderEntity) this.first;
          SettingsViewModel model = (SettingsViewModel) this.second;
          ProviderStore store = (ProviderStore) this.third;
-         js4 state = (js4) this.sixth;
+         MutableState state = (MutableState) this.sixth;
          ih2 action = (ih2) this.fifth;
-         js4 secondState = (js4) this.fourth;
+         MutableState secondState = (MutableState) this.fourth;
          String fieldName = (String) arg1;
          String fieldValue = (String) arg2;
          SettingsFeatureChecks.submitProviderEdit(model, entity, secondState, fieldValue, "", new b42(entity, fieldName, fieldValue, model, store, state, action));
          return unit;
       }
-      // Item list driven by screen state. The items are read from the js4 value on each
+      // Item list driven by screen state. The items are read from the MutableState value on each
       // composition, not stored at construction.
       case 17: {
          LastActionTimer timer = (LastActionTimer) this.first;
@@ -1044,7 +1047,7 @@ public final class UiRenderLambda implements yh2 {
          ListLayout layout = (ListLayout) this.third;
          kh2 onItem = (kh2) this.fifth;
          ih2 action = (ih2) this.fourth;
-         ds7 screenState = (js4) this.sixth;
+         State screenState = (MutableState) this.sixth;
          uw0 rawComposer = (uw0) arg1;
          int changed = (Integer) arg2;
          boolean active = (changed & 3) != 2;
@@ -1092,7 +1095,7 @@ public final class UiRenderLambda implements yh2 {
     * Kind 4. Groups goes to fourth, focusRequester to second and action to third, matching the
     * casts in case 4.
     */
-   public UiRenderLambda(AppLocale locale, List groups, tc2 focusRequester, kh2 onItem, ih2 action, js4 state) {
+   public UiRenderLambda(AppLocale locale, List groups, tc2 focusRequester, kh2 onItem, ih2 action, MutableState state) {
       this.kind = 4;
       this.first = locale;
       this.fourth = groups;
@@ -1105,7 +1108,7 @@ public final class UiRenderLambda implements yh2 {
    /**
     * Kind 8. loadState goes to second and locale to first.
     */
-   public UiRenderLambda(LoadState loadState, AppLocale locale, ih2 onBack, SourceError error, DataStateViewModel model, js4 state) {
+   public UiRenderLambda(LoadState loadState, AppLocale locale, ih2 onBack, SourceError error, DataStateViewModel model, MutableState state) {
       this.kind = 8;
       this.second = loadState;
       this.first = locale;
@@ -1159,7 +1162,7 @@ public final class UiRenderLambda implements yh2 {
    /**
     * Kind 16. state goes to sixth and secondState to fourth.
     */
-   public UiRenderLambda(ProviderEntity entity, SettingsViewModel model, ProviderStore store, js4 state, ih2 action, js4 secondState) {
+   public UiRenderLambda(ProviderEntity entity, SettingsViewModel model, ProviderStore store, MutableState state, ih2 action, MutableState secondState) {
       this.kind = 16;
       this.first = entity;
       this.second = model;
@@ -1186,7 +1189,7 @@ public final class UiRenderLambda implements yh2 {
     * Used for kinds 0 and 17. For kind 0, the first three slots and fourth hold locale, filter,
     * text and items; for kind 17 they hold timer, modifier, layout and the action.
     */
-   public UiRenderLambda(Object firstValue, Object secondValue, Object thirdValue, kh2 onItem, Object fourthValue, js4 state, byte kind) {
+   public UiRenderLambda(Object firstValue, Object secondValue, Object thirdValue, kh2 onItem, Object fourthValue, MutableState state, byte kind) {
       this.kind = kind;
       this.first = firstValue;
       this.second = secondValue;
@@ -1214,7 +1217,7 @@ public final class UiRenderLambda implements yh2 {
     * Kind 3. The focus requester goes to first, and the two states to sixth (language) and second
     * (toggle).
     */
-   public UiRenderLambda(List keyRows, tc2 focusRequester, kh2 onKey, String text, js4 languageState, js4 toggleState) {
+   public UiRenderLambda(List keyRows, tc2 focusRequester, kh2 onKey, String text, MutableState languageState, MutableState toggleState) {
       this.kind = 3;
       this.fourth = keyRows;
       this.first = focusRequester;

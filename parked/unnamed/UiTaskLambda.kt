@@ -3,8 +3,8 @@
 package unnamed
 
 import android.content.BroadcastReceiver
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.recording.RecordingAlarmReceiver
 import com.dravabex.tv.nativeapp.data.reminders.ReminderReceiver
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel

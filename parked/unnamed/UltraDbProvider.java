@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.UltraDb_Impl;
+import com.dravabex.tv.nativeapp.data.db.UltraDb_Impl;
 
 /**
  * Gives one database DAO, chosen by kind.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.dravabex.tv.nativeapp.ChannelDao_Impl;
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

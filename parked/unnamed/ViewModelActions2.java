@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
-import com.dravabex.tv.nativeapp.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;

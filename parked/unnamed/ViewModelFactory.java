@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dravabex.tv.nativeapp.adaptive.AdaptiveViewModel;
-import com.dravabex.tv.nativeapp.ProviderDao;
+import com.dravabex.tv.nativeapp.data.db.ProviderDao;
 import com.dravabex.tv.nativeapp.UltraDb;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.account.AccountViewModel;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import com.dravabex.tv.nativeapp.ui.simple.SimpleChannelsViewModel

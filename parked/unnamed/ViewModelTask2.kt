@@ -1,11 +1,11 @@
 package unnamed
 
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgEntity
-import com.dravabex.tv.nativeapp.EpisodeEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel

@@ -6,8 +6,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.SystemClock
 import androidx.compose.runtime.withFrameMillis
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.RecordingEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
 import com.dravabex.tv.nativeapp.data.recording.RecordingWorker
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.MovieEntity;
-import com.dravabex.tv.nativeapp.VodInfoEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.VodInfoEntity;
 
 /**
  * Holds the locals of a suspended fetchVodInfo call so that the call can continue from where it

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.MovieEntity;
+import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 
 public final class VodMovieItem implements VodEntry {
     public final MovieEntity movie;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.WatchHistoryDao;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao;
 
 public final class WatchHistoryContinuation extends ContinuationImpl2 {
     public long secondLong;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.WatchHistoryDao
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao
 
 /**
  * Writes watch history entries on the IO dispatcher, one batch at a time.

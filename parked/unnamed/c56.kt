@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 
 class ProviderLoader(val database: AppDatabase, val provider: ProviderEntity, val variant: Byte) {
 

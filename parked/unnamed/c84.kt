@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 
 class LiveChannelRepository(val channelDao: ChannelDao, val channelCache: ChannelCache, val eventSink: SelectionEvents, settings: ChannelSettings, val remoteSource: RemoteChannelSource) {
     suspend fun fetchLiveChannel(providerId: Long, remoteId: String, name: String, streamUrl: String, logoUrl: String) {

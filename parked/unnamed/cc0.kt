@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 
 class FavoritesTopObserver(val source: CatalogRepository, val topId: Long, val pageSize: Int) {
     suspend fun invoke(collector: FlowCollector<List<ChannelEntity>>, value: Long) {

@@ -11,9 +11,9 @@ package com.dravabex.tv.nativeapp.ui.catalog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import com.dravabex.tv.nativeapp.GenreDao
-import com.dravabex.tv.nativeapp.MovieDao
-import com.dravabex.tv.nativeapp.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.GenreDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

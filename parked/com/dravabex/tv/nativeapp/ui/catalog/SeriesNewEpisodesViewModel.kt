@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp.ui.catalog
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async

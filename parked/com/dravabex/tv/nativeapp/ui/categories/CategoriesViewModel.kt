@@ -2,8 +2,8 @@ package com.dravabex.tv.nativeapp.ui.categories
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.data.ManualChannelEntity
-import com.dravabex.tv.nativeapp.data.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow

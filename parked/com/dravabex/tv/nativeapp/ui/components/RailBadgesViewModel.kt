@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp.ui.components
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.RecordingDao
+import com.dravabex.tv.nativeapp.data.db.RecordingDao
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine

@@ -3,9 +3,9 @@ package com.dravabex.tv.nativeapp.ui.downloads
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.EpisodeEntity
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

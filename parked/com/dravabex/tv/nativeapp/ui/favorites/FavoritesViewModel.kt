@@ -2,10 +2,10 @@ package com.dravabex.tv.nativeapp.ui.favorites
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.data.CategoryDao
-import com.dravabex.tv.nativeapp.data.ChannelEntity
-import com.dravabex.tv.nativeapp.data.EpgDao
-import com.dravabex.tv.nativeapp.data.RecordingDao
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao
+import com.dravabex.tv.nativeapp.data.db.RecordingDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted

@@ -3,11 +3,11 @@ package com.dravabex.tv.nativeapp.ui.guide
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.data.ChannelDao
-import com.dravabex.tv.nativeapp.data.ChannelEntity
-import com.dravabex.tv.nativeapp.data.EpgDao
-import com.dravabex.tv.nativeapp.data.EpgEntity
-import com.dravabex.tv.nativeapp.data.RecordingDao
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.RecordingDao
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

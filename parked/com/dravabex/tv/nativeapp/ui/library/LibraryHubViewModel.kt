@@ -1,12 +1,12 @@
 package com.dravabex.tv.nativeapp.ui.library
 
-import com.dravabex.tv.nativeapp.CategoryDao
-import com.dravabex.tv.nativeapp.MovieDao
-import com.dravabex.tv.nativeapp.MovieEntity
-import com.dravabex.tv.nativeapp.ProviderEntity
-import com.dravabex.tv.nativeapp.SeriesDao
-import com.dravabex.tv.nativeapp.SeriesEntity
-import com.dravabex.tv.nativeapp.WatchHistoryEntity
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import unnamed.AppDatabase
 import unnamed.CenterAlignment
 import unnamed.Dispatchers

@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 
 import java.util.Locale
 

@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp.ui.movies
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope

@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp.ui.parental
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow

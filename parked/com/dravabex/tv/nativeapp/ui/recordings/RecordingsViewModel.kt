@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp.ui.recordings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.RecordingEntity
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn

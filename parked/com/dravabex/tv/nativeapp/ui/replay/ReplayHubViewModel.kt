@@ -2,10 +2,10 @@ package com.dravabex.tv.nativeapp.ui.replay
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.ChannelDao
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgDao
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 
 import java.util.concurrent.ConcurrentHashMap
 

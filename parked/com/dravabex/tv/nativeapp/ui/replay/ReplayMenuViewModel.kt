@@ -2,7 +2,7 @@ package com.dravabex.tv.nativeapp.ui.replay
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted

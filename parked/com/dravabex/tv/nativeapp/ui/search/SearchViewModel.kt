@@ -10,13 +10,13 @@ package com.dravabex.tv.nativeapp.ui.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.data.CategoryDao
-import com.dravabex.tv.nativeapp.data.ChannelEntity
-import com.dravabex.tv.nativeapp.data.EpisodeDao
-import com.dravabex.tv.nativeapp.data.MovieDao
-import com.dravabex.tv.nativeapp.data.MovieEntity
-import com.dravabex.tv.nativeapp.data.ProviderEntity
-import com.dravabex.tv.nativeapp.data.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi

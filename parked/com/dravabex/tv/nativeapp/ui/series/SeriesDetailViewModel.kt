@@ -2,8 +2,8 @@ package com.dravabex.tv.nativeapp.ui.series
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.EpisodeEntity
-import com.dravabex.tv.nativeapp.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import java.util.Collections
 import java.util.HashSet
 import java.util.Locale

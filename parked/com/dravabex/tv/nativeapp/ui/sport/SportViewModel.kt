@@ -2,8 +2,8 @@ package com.dravabex.tv.nativeapp.ui.sport
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.ChannelEntity
-import com.dravabex.tv.nativeapp.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
