@@ -1,0 +1,10 @@
+// Stand-in name for Kotlin's failed require(), used by the read-back code.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {}
+
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+
+    public static void reportInvalid(String message) { throw new IllegalArgumentException(message); }
+}
