@@ -1,18 +1,25 @@
 // Stand-in name for kotlin.collections.CollectionsKt used by the read-back code; each call goes to the real library. Only the
-// Kotlin members are here.
+// Kotlin members are here, with two fields of OkHttp's internal Util that the same name stands for.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.TimeZone;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class ListUtils {
+    public static final TimeZone UTC = okhttp3.internal.Util.UTC;
+    public static final String clientName = okhttp3.internal.Util.okHttpName;
+
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
     public static Object lastItem(List list) { return CollectionsKt.last(list); }
+
+    /** firstOrNull(): null for an empty list. */
+    public static Object pickDefault(List list) { return CollectionsKt.firstOrNull(list); }
 
     public static List distinct(Iterable items) { return CollectionsKt.distinct(items); }
 
