@@ -6,7 +6,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ChainedComparator implements Comparator {
+public class ChainedComparator implements Comparator {
     public final Function1[] selectors;
 
     public ChainedComparator(Function1[] selectors) {

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable pair of an index and a value. Equality and hash use both fields, and hashCode and
  * toString accept a null value.
  */
-public final class IndexedValue {
+public class IndexedValue {
     public final int index;
     public final Object value;
 
