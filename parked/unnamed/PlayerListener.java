@@ -16,9 +16,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.common.collect.ImmutableList;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Set;
 
 public final class PlayerListener implements Player.Listener {
@@ -35,20 +38,20 @@ public final class PlayerListener implements Player.Listener {
      */
     @Override
     public final void onPlaybackStateChanged(final int playbackState) {
-        final pc7 events = this.player.events;
+        final MutableSharedFlow events = this.player.events;
         if (playbackState != 2) {
             if (playbackState != 3) {
                 if (playbackState != 4) {
                     return;
                 }
-                events.d(EndedEvent.INSTANCE);
+                events.tryEmit(EndedEvent.INSTANCE);
                 return;
             } else {
-                events.d(ReadyEvent.INSTANCE);
+                events.tryEmit(ReadyEvent.INSTANCE);
                 return;
             }
         }
-        events.d(BufferingEvent.INSTANCE);
+        events.tryEmit(BufferingEvent.INSTANCE);
     }
 
     @Override
@@ -129,7 +132,7 @@ public final class PlayerListener implements Player.Listener {
             final ErrorReporter reporter = ErrorReporting.reporter;
             final int level = ErrorReportingConfig.level;
         } catch (final Throwable t) {}
-        final pc7 events = player.events;
+        final MutableSharedFlow events = player.events;
         final int errorCode = playbackException.errorCode;
         PictureType pictureType = PictureType.FORMAT;
         // 1002 is the behind-live-window code. 2004 is the bad-HTTP-status code; it has to be
@@ -165,7 +168,7 @@ public final class PlayerListener implements Player.Listener {
         } else {
             pictureType = PictureType.NETWORK;
         }
-        events.d(new PlaybackErrorEvent(pictureType, responseCode));
+        events.tryEmit(new PlaybackErrorEvent(pictureType, responseCode));
     }
 
     @Override
@@ -173,7 +176,7 @@ public final class PlayerListener implements Player.Listener {
         // The flag is set before the event is sent, so anything that handles the event already
         // sees it true.
         this.player.refreshRateSync = true;
-        this.player.events.d(FirstFrameEvent.INSTANCE);
+        this.player.events.tryEmit(FirstFrameEvent.INSTANCE);
         this.player.matchDisplayRefreshRate();
     }
 
@@ -345,7 +348,7 @@ public final class PlayerListener implements Player.Listener {
         // Reports only the first selected video track that is Dolby Vision, or that uses transfer
         // 6 (HDR10) or 7 (HLG).
         if (!player4.errorSent) {
-            final ReadOnlyListIterator listIterator = tracks.getGroups().listIterator(0);
+            final ListIterator listIterator = tracks.getGroups().listIterator(0);
             while (listIterator.hasNext()) {
                 final Tracks.Group group3 = (Tracks.Group) listIterator.next();
                 if (group3.getType() == 2) {
