@@ -350,7 +350,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
                 IndexRange range = SportUtils.openRange(0, media2.getTrackCount());
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((IndexRangeIterator) it).hasNext) {
+                while (((oe3) it).M) {
                     arrayList.add(media2.getTrack(((IndexIterator) it).nextInt()));
                 }
                 ArrayList arrayList2 = new ArrayList();

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.ResultKt and Intrinsics used by the read-back code; each call goes to the real library. Only the
+// Kotlin members are here.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public class CoreUtils {
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}
