@@ -27,6 +27,8 @@ public final class PrefixUtilsKt {
 
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) { return StringsKt.replace(text, oldValue, newValue, ignoreCase); }
 
+    public static String replace(String text, char oldChar, char newChar) { return StringsKt.replace(text, oldChar, newChar, false); }
+
     public static String replaceText(String text, String oldValue, String newValue, boolean ignoreCase) { return StringsKt.replace(text, oldValue, newValue, ignoreCase); }
 
     /** split(delimiters) with the defaults that mask leaves out: ignoreCase false, limit 0. */
