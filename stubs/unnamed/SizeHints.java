@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.collections.CollectionsKt.collectionSizeOrDefault used by the read-back code; each call goes to the
+// real library.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class SizeHints {
+    private SizeHints() {}
+
+    public static int sizeOrDefault(Iterable items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+}
