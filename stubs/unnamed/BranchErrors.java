@@ -11,4 +11,8 @@ public final class BranchErrors {
     public static void noMatch() { throw new NoWhenBranchMatchedException(); }
 
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+
+    public static void unmatched() { throw new NoWhenBranchMatchedException(); }
+
+    public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
 }
