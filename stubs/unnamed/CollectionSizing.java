@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-public final class CollectionSizing {
-    private CollectionSizing() {}
+public class CollectionSizing {
+    protected CollectionSizing() {}
 
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 }

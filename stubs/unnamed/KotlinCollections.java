@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-public final class KotlinCollections {
-    private KotlinCollections() {}
+public class KotlinCollections {
+    protected KotlinCollections() {}
 
     public static int collectionSizeOrDefault(Iterable items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
 }

@@ -1,8 +1,9 @@
-// Stand-in name for the equality of Kotlin's long-backed value classes (ULong, Color) used by the read-back code.
+// Stand-in name for the equality of Kotlin's long-backed value classes (ULong, Color) used by the read-back code. The other names
+// of the same check extend it.
 package unnamed;
 
-public final class LongEquality {
-    private LongEquality() {}
+public class LongEquality {
+    protected LongEquality() {}
 
     public static boolean areEqual(long first, long second) { return first == second; }
 

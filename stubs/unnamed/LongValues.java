@@ -1,10 +1,6 @@
-// Stand-in name for the equality of Kotlin's long-backed value classes (ULong, Color) used by the read-back code.
+// Stand-in name for the equality of Kotlin's long-backed value classes used by the read-back code; it extends LongEquality,
+// the same check under another name.
 package unnamed;
 
-public final class LongValues {
-    private LongValues() {}
-
-    public static boolean areEqual(long first, long second) { return first == second; }
-
-    public static boolean equal(long first, long second) { return first == second; }
+public final class LongValues extends LongEquality {
 }

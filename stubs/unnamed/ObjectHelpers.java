@@ -1,11 +1,6 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics' equality check used by the read-back code; each call goes to the real
-// library. Only the Kotlin members are here.
+// Stand-in name for kotlin.jvm.internal.Intrinsics' equality check used by the read-back code; it extends Equality, the same
+// check under another name. Only the Kotlin members are here.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class ObjectHelpers {
-    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
-
-    public static boolean safeEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+public class ObjectHelpers extends Equality {
 }

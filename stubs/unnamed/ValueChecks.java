@@ -1,10 +1,6 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics' equality check used by the read-back code; each call goes to the real library.
+// Stand-in name for kotlin.jvm.internal.Intrinsics' equality check used by the read-back code; it extends Equality, the same
+// check under another name.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ValueChecks {
-    private ValueChecks() {}
-
-    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+public final class ValueChecks extends Equality {
 }
