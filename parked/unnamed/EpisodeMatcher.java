@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

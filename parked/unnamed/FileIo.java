@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import java.io.File;
 import java.security.MessageDigest;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
