@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Map;
 
 // Places content inside its container and builds the spring used for size changes

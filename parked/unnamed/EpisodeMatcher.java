@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

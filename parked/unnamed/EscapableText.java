@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 // Text that is written through the escaper when the flag is set.
 public final class EscapableText extends NullableValue {
     public final boolean escaped;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for one work. Equality and hash cover all six fields; poster, year and genre may be
  * null.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,6 +11,8 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder. equals and hashCode both cover id, name and expiresAt, and name is compared
  * null-safely.
