@@ -1,12 +1,10 @@
 package unnamed
 
-import android.net.Uri
-
-/** Deep links that open a film, a series or a channel, carried by search suggestions. */
+/** The deep link each search suggestion carries: a film's, a series' or a channel's, as in [DeepLinks]. */
 object PlayKey {
-    fun movieKey(providerId: Long, remoteId: String): String = "tvapp://moviedetail/$providerId/${Uri.encode(remoteId)}"
+    fun movieKey(providerId: Long, remoteId: String): String = "tvapp://moviedetail/$providerId/${DeepLinks.encodeId(remoteId)}"
 
-    fun seriesKey(providerId: Long, remoteId: String): String = "tvapp://seriesdetail/$providerId/${Uri.encode(remoteId)}"
+    fun seriesKey(providerId: Long, remoteId: String): String = DeepLinks.buildSeriesDeepLinkUri(providerId, remoteId)
 
-    fun channelKey(providerId: Long, remoteId: String): String = "tvapp://channel/$providerId/${Uri.encode(remoteId)}"
+    fun channelKey(providerId: Long, remoteId: String): String = DeepLinks.buildChannelPlaybackDeepLinkUri(providerId, remoteId)
 }
