@@ -87,4 +87,15 @@ class SearchSuggestionsProviderTest {
             "Paris Police|Series|tvapp://seriesdetail/$pid/8",
             "Paris Première|Live TV|tvapp://channel/$pid/1"), suggest("paris"))
     }
+
+    /** The typed text is matched as written: '%' and '_' are not wildcards. */
+    @Test
+    fun wildcardsInTheTextMatchThemselves() = runBlocking {
+        val pid = ProviderRawDao_Impl(db).upsert(ProviderEntity(name = "P", kind = "M3U", baseUrl = "http://x", active = true))
+        ChannelDao_Impl(db).upsertAll(listOf(
+            ChannelEntity(providerId = pid, remoteId = "1", name = "100 Hits", logo = null, categoryId = null, streamUrl = "u1"),
+            ChannelEntity(providerId = pid, remoteId = "2", name = "1% Radio", logo = null, categoryId = null, streamUrl = "u2")))
+        settings.dataStore.edit { it[SettingsStore.SEARCH_SUGGESTIONS] = true }
+        assertEquals(listOf("1% Radio|Live TV|tvapp://channel/$pid/2"), suggest(Uri.encode("1%")))
+    }
 }
