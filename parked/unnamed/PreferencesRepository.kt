@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.combine
 
 /**
  * Each setter makes its own edit call on context.preferenceStore, so setting several values means
