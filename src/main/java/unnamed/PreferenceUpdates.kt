@@ -8,8 +8,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 
 // The edits that PreferencesRepository hands to preferenceStore.edit. Each writes the setting of the
-// setter that builds it: the byte is the setter's number (setText12 writes "text_12"), and the UI
-// language is string 7, the key that ProfileRepository also keeps it under.
+// setter that builds it, under the snake-case name of its UserPrefs field where the caller shows which
+// (as AppViewModel writes "channel_sort"); else the byte is the setter's number (setText12 writes
+// "text_12"). The UI language is string 7, the key that ProfileRepository also keeps it under.
 
 class StringPreferenceUpdate(continuation: Continuation<*>?, val value: String, val key: Byte) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
@@ -29,10 +30,10 @@ class IntPreferenceUpdate(val key: Byte, val value: Int, continuation: Continuat
     }
 }
 
-/** The time of the last finished sync (SyncWorker's setTimestamp). */
+/** The time of the last finished sync (SyncWorker's setTimestamp): UserPrefs.lastSyncAtMs. */
 class LongPreferenceUpdate(continuation: Continuation<*>?, val value: Long) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        prefs[longPreferencesKey("last_sync")] = value
+        prefs[longPreferencesKey("last_sync_at_ms")] = value
     }
 }
 
@@ -56,11 +57,11 @@ class EntryPreferenceUpdate(val key: String, val value: String, continuation: Co
     }
 }
 
-/** A text and its flag, written in one edit. */
+/** The extra guide and whether it was chosen (UserPrefs.extraEpg, extraEpgChosen), in one edit. */
 class FlaggedStringPreferenceUpdate(continuation: Continuation<*>?, val text: String, val flag: Boolean) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        prefs[stringPreferencesKey("flagged_text")] = text
-        prefs[booleanPreferencesKey("flagged_text_flag")] = flag
+        prefs[stringPreferencesKey("extra_epg")] = text
+        prefs[booleanPreferencesKey("extra_epg_chosen")] = flag
     }
 }
 
