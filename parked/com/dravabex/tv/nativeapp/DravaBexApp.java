@@ -103,7 +103,7 @@ import unnamed.WorkerFactoryMap;
  * Application entry point. It wires the dependency graph, starts the startup tasks, maps trim
  * levels to cache release and builds the image loader configuration in create().
  */
-public final class DravaBexApp extends Application implements ViewFactory, ComponentProvider {
+public final class DravaBexApp extends Application implements ViewFactory, ComponentProvider, androidx.work.Configuration.Provider {
     /**
      * These fields stay null until initDependencies runs. The methods in this class that read them
      * throw through throwUninitialized rather than work with null.
@@ -209,6 +209,15 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
     @Override
     public final Object get() {
         return this.componentHolder.get();
+    }
+
+    /**
+     * The manifest starts no WorkManager initializer, so WorkManager asks the application for its
+     * configuration on first use: the workers are built by the app's own factory.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     /**

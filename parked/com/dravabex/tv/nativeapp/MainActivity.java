@@ -74,7 +74,7 @@ import unnamed.hv0;
 import unnamed.jn3;
 import unnamed.jn8;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import unnamed.mw0;
+import unnamed.ComposeHostView;
 import unnamed.p57;
 import unnamed.pl1;
 import unnamed.qh5;
@@ -529,13 +529,13 @@ public final class MainActivity extends BaseTvActivity {
     ViewGroup.LayoutParams contentLayoutParams = zu0.a;
     ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
     View existing = contentView.getChildAt(0);
-    mw0 composeView = (existing instanceof mw0) ? (mw0) existing : null;
+    ComposeHostView composeView = (existing instanceof ComposeHostView) ? (ComposeHostView) existing : null;
     // An existing content view of this type is reused and only its content is replaced.
     if (composeView != null) {
       composeView.setParentCompositionContext(null);
       composeView.setContent(content);
     } else {
-      mw0 created = new mw0(this);
+      ComposeHostView created = new ComposeHostView(this);
       created.setParentCompositionContext(null);
       created.setContent(content);
       View decorView3 = getWindow().getDecorView();
