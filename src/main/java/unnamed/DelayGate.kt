@@ -9,9 +9,11 @@ object DelayGate {
     /**
      * Volatile so writes from one thread are seen by readers on others without locking.
      */
+    @JvmField
     @Volatile
     var revision: Int = 0
 
+    @JvmField
     @Volatile
     var lastTickMillis: Long = 0L
 

@@ -68,14 +68,14 @@ import unnamed.bi3;
 import unnamed.eo1;
 import unnamed.eq3;
 import unnamed.ev7;
-import unnamed.fl7;
+import unnamed.PostSplashThemeHelper;
 import unnamed.go3;
 import unnamed.hv0;
 import unnamed.jn3;
 import unnamed.jn8;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import unnamed.ComposeHostView;
-import unnamed.p57;
+import unnamed.ActivityHelper;
 import unnamed.pl1;
 import unnamed.qh5;
 import unnamed.rp3;
@@ -496,7 +496,7 @@ public final class MainActivity extends BaseTvActivity {
   @Override
   public void onCreate(Bundle bundle) {
     int sdkInt = Build.VERSION.SDK_INT;
-    (sdkInt >= 31 ? new fl7(this) : new p57(this, (byte) 5)).m();
+    (sdkInt >= 31 ? new PostSplashThemeHelper(this) : new ActivityHelper(this, (byte) 5)).applyPostSplashTheme();
     super.onCreate(bundle);
 
     Window window = getWindow();

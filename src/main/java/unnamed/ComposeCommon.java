@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app's theme locals. ComposeHostView reads the theme-colour local before it composes its content;
+ * the screens that consume it get the colours their theme provides (none until one is provided).
+ */
+public final class ComposeCommon {
+    public static final ProvidableCompositionLocal localThemeColors = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private ComposeCommon() {
+    }
+}

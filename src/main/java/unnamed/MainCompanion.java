@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity's companion object; it holds no members. */
+public final class MainCompanion {
+}
