@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.dravabex.tv.nativeapp.MainActivity;
 
-public final class BackPressExitCallback extends FlowSource2 {
+public final class BackPressExitCallback extends androidx.activity.OnBackPressedCallback {
     public final MainActivity activity;
     /**
      * Uptime in milliseconds of the last press; 0 means no press has been recorded.

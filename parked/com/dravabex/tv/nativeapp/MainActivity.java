@@ -524,7 +524,7 @@ public final class MainActivity extends BaseTvActivity {
         null,
         new ActivityScheduleCoroutine(this, null, (byte) 0)
         , 2);
-    b().a(this, new BackPressExitCallback(this));
+    getOnBackPressedDispatcher().addCallback(this, new BackPressExitCallback(this));
     hv0 content = AppEntryPoints.rootContent;
     ViewGroup.LayoutParams contentLayoutParams = zu0.a;
     ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
