@@ -17,15 +17,15 @@ import com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker;
  * Builds workers by name from the injected provider map, pulling each worker's dependencies from
  * the app component.
  */
-public final class AppWorkerFactory extends ProgramUtils {
+public final class AppWorkerFactory extends androidx.work.WorkerFactory {
     public final AbstractMapBase workerProviders;
 
     public AppWorkerFactory(AbstractMapBase map) {
         this.workerProviders = map;
     }
 
-    @Override // unnamed.ProgramUtils
-    public final WorkerDelegate createWorker2(Context context, String str, WorkerParameters workerParameters) {
+    @Override
+    public final androidx.work.ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         CoroutineWorker downloadWorker;
         ProviderHolder providerHolder = (ProviderHolder) this.workerProviders.get(str);
         // Names with no registered provider return null instead of throwing.
