@@ -97,7 +97,7 @@ import unnamed.TrimCallback;
 import unnamed.UiHelpers3;
 import unnamed.ViewFactory;
 import unnamed.ViewModelCoroutine;
-import unnamed.WorkerFactoryMap;
+import unnamed.AbstractMapBase;
 
 /**
  * Application entry point. It wires the dependency graph, starts the startup tasks, maps trim
@@ -166,7 +166,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             workerFactories.put("com.dravabex.tv.nativeapp.data.recording.RecordingWorker", c.recordingWorker);
             workerFactories.put("com.dravabex.tv.nativeapp.data.sync.SyncWorker", c.syncWorker);
             workerFactories.put("com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker", c.tvHomeRefreshWorker);
-            WorkerFactoryMap factories = workerFactories.build(true);
+            AbstractMapBase factories = workerFactories.build(true);
             this.workerFactory = new AppWorkerFactory(factories);
             this.taskScheduler = (ContextHolder) c.contextHolder.get();
             this.syncProvider = ScopedProvider.of(c.syncProvider);
