@@ -1,13 +1,17 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ActivityScheduleCoroutine(private val activity: MainActivity, private val kind: Byte) {
-    suspend fun run(scope: CoroutineScope) {
+class ActivityScheduleCoroutine(private val activity: MainActivity, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    // The form MainActivity launches it in; the continuation is the launch's own.
+    constructor(activity: MainActivity, completion: Continuation<*>?, kind: Byte) : this(activity, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 // Separate runCatching blocks, so a reminders failure still lets recordings be

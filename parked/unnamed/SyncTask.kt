@@ -14,15 +14,19 @@ import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import java.io.File
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 class SyncTask(
     private val activity: MainActivity,
     private val initialSync: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form MainActivity launches it in; the continuation is the launch's own.
+    constructor(completion: Continuation<*>?, activity: MainActivity, initialSync: Boolean) : this(activity, initialSync)
 
-    suspend fun runStartup() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = activity.prefsStore.get().settings.first()
 
         val simpleUiSupported = isSimpleUiSupported(activity)
