@@ -23,14 +23,14 @@ public final class I18n {
    public static volatile Context appContext;
    public static final ConcurrentHashMap instanceCache = new ConcurrentHashMap();
    public static volatile Locale defaultLocale;
-   public static volatile AccentColor currentLanguage;
+   public static volatile AppResources currentLanguage;
 
-   public static void setLanguage(AccentColor language) {
+   public static void setLanguage(AppResources language) {
       language.getClass();
       currentLanguage = language;
       // System maps to defaultLocale, captured at class load. Locale.getDefault is overwritten
       // below and would no longer reflect the device locale.
-      Locale locale = language == AccentColor.System ? defaultLocale : Locale.forLanguageTag(language.languageTag);
+      Locale locale = language == AppResources.System ? defaultLocale : Locale.forLanguageTag(language.languageTag);
       // Digits are always shown in Latin script
       Locale latinLocale = new Locale.Builder().setLocale(locale).setUnicodeLocaleKeyword("nu", "latn").build();
       // The default is replaced only when it differs.
@@ -39,7 +39,7 @@ public final class I18n {
       }
    }
 
-   public static Object getOrCreate(String key, AccentColor language, ih2 factory) {
+   public static Object getOrCreate(String key, AppResources language, ih2 factory) {
       String cacheKey = fw3.n(key, "/", language.languageTag);
       ConcurrentHashMap cache = instanceCache;
       Object o = cache.get(cacheKey);
@@ -77,7 +77,7 @@ public final class I18n {
       }
    }
 
-   public static String getPlural(AccentColor language, int resId, int quantity, Object... args) {
+   public static String getPlural(AppResources language, int resId, int quantity, Object... args) {
       language.getClass();
       Resources resources = getResources(language);
       Set supported = LocaleNumbering.supported;
@@ -93,9 +93,9 @@ public final class I18n {
    }
 
    // For System, picks the first language matching the device locale, else English
-   public static AccentColor resolveLanguage(AccentColor choice) {
+   public static AppResources resolveLanguage(AppResources choice) {
       choice.getClass();
-      AccentColor system = AccentColor.System;
+      AppResources system = AppResources.System;
       if (choice != system) {
          return choice;
       } else {
@@ -116,10 +116,10 @@ public final class I18n {
             language = Locale.getDefault().getLanguage();
          }
 
-         az1 entries = AccentColor.entries;
+         az1 entries = AppResources.ALL;
          a2 iterator = g75.f(entries, entries);
          Object o;
-         AccentColor candidate;
+         AppResources candidate;
          // System itself is skipped as a candidate.
          do {
             if (!iterator.hasNext()) {
@@ -128,12 +128,12 @@ public final class I18n {
             }
 
             o = iterator.next();
-            candidate = (AccentColor)o;
+            candidate = (AppResources)o;
          } while (candidate == system || !wu7.l1(candidate.languageTag, '-').equals(language));
 
-         AccentColor match = (AccentColor)o;
+         AppResources match = (AppResources)o;
          if (match == null) {
-            return AccentColor.English;
+            return AppResources.English;
          } else {
             return match;
          }
@@ -144,11 +144,11 @@ public final class I18n {
     * Cached under the resolved tag, so System shares the entry of the language it resolves to.
     * Concurrent first calls may each build Resources, and the first stored one is returned.
     */
-   public static Resources getResources(AccentColor language) {
+   public static Resources getResources(AppResources language) {
       language.getClass();
       Context context = appContext;
       if (context != null) {
-         AccentColor resolved = resolveLanguage(language);
+         AppResources resolved = resolveLanguage(language);
          ConcurrentHashMap cache = resourcesByLocale;
          String tag = resolved.languageTag;
          Object o = cache.get(tag);
@@ -181,7 +181,7 @@ public final class I18n {
       }
    }
 
-   public static String getString(AccentColor language, int resId, Object... args) {
+   public static String getString(AppResources language, int resId, Object... args) {
       language.getClass();
       Resources resources = getResources(language);
       Set supported = LocaleNumbering.supported;

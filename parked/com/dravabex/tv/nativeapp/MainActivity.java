@@ -27,9 +27,9 @@ import java.util.regex.Pattern;
 import unnamed.ActivityBusCollector;
 import unnamed.ActivityScheduleCoroutine;
 import unnamed.Analytics;
-import unnamed.AppContextHolder;
+import unnamed.I18n;
 import unnamed.AppEntryPoints;
-import unnamed.AppLanguage;
+import unnamed.AppResources;
 import unnamed.AppTheme;
 import unnamed.BackPressExitCallback;
 import unnamed.BaseTvActivity;
@@ -388,7 +388,7 @@ public final class MainActivity extends BaseTvActivity {
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
 
-    Context context = AppContextHolder.appContext;
+    Context context = I18n.appContext;
 
     Locale locale = null;
     // Only the first locale is used. A locale with an empty language leaves the stored default
@@ -401,16 +401,16 @@ public final class MainActivity extends BaseTvActivity {
     if (locale != null) {
       String language = locale.getLanguage();
       if (language.length() > 0) {
-        AppContextHolder.defaultLocale = locale;
+        I18n.defaultLocale = locale;
       }
     }
-    AppLanguage currentLanguage = AppContextHolder.currentLanguage;
+    AppResources currentLanguage = I18n.currentLanguage;
     // The chosen app language is re-applied after each configuration change. Nothing is done when
     // no language has been chosen.
     if (currentLanguage == null) {
       return;
     }
-    AppContextHolder.setLanguage(currentLanguage);
+    I18n.setLanguage(currentLanguage);
   }
 
   @Override
