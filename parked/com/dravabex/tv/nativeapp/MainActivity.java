@@ -48,7 +48,7 @@ import unnamed.JankFrameListener;
 import unnamed.KeyPressTracker;
 import unnamed.LimitHolder;
 import unnamed.LiveChannelTask;
-import unnamed.LogTagHolder;
+import unnamed.RemoteLogSender;
 import unnamed.MainCompanion;
 import unnamed.MultiStageSuspendLambda;
 import unnamed.NetworkMonitor;
@@ -264,7 +264,7 @@ public final class MainActivity extends BaseTvActivity {
           backPressHandled = false;
         } else if (!backPressHandled && isLongPress) {
           backPressHandled = true;
-          NetworkMonitor uploader = LogTagHolder.uploader;
+          NetworkMonitor uploader = RemoteLogSender.networkMonitor;
           int limit = LimitHolder.limit;
           finish();
           return true;
@@ -275,7 +275,7 @@ public final class MainActivity extends BaseTvActivity {
           backPressHandled = false;
           return true;
         } else if (isLongPress) {
-          NetworkMonitor uploader = LogTagHolder.uploader;
+          NetworkMonitor uploader = RemoteLogSender.networkMonitor;
           int limit = LimitHolder.limit;
           finish();
           return true;
@@ -511,7 +511,7 @@ public final class MainActivity extends BaseTvActivity {
         getWindow().setNavigationBarContrastEnforced(false);
       }
     }
-    NetworkMonitor uploader = LogTagHolder.uploader;
+    NetworkMonitor uploader = RemoteLogSender.networkMonitor;
     int limit = LimitHolder.limit;
     getIntent();
     handleIntent(getIntent());
@@ -655,7 +655,7 @@ public final class MainActivity extends BaseTvActivity {
     } catch (Throwable e) {
       // frame tracking is best-effort
     }
-    td.C(LogTagHolder.scope, null, null, new CoroutineDispatcherHolder((byte) 4, 2, null), 3);
+    td.C(RemoteLogSender.scope, null, null, new CoroutineDispatcherHolder((byte) 4, 2, null), 3);
     td.C(
         rp3.F(this),
         ad1.M,
