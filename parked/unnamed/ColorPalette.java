@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
 public abstract class ColorPalette {
@@ -8,4 +10,9 @@ public abstract class ColorPalette {
      * ColorValue.
      */
     public static final List colors = ListFactory.fromArray(new ColorValue[] {new ColorValue(ObjectUtils.shiftLeft32(4279969604L)), new ColorValue(ObjectUtils.shiftLeft32(4282001940L)), new ColorValue(ObjectUtils.shiftLeft32(4281997858L)), new ColorValue(ObjectUtils.shiftLeft32(4279645227L)), new ColorValue(ObjectUtils.shiftLeft32(4280752954L))});
+
+    /** Whether the app runs on a TV: the device declares the leanback feature. */
+    public static boolean isTelevision(Context context) {
+        return context.getPackageManager().hasSystemFeature("android.software.leanback");
+    }
 }

@@ -502,7 +502,7 @@ public final class MainActivity extends BaseTvActivity {
     Window window = getWindow();
 
     eq3.Q(window, false);
-    boolean darkTheme = ColorPalette.isDarkTheme(this);
+    boolean darkTheme = ColorPalette.isTelevision(this);
     if (!darkTheme) {
       getWindow().setStatusBarColor(0);
       getWindow().setNavigationBarColor(0);
@@ -587,7 +587,7 @@ public final class MainActivity extends BaseTvActivity {
       }
     }
     if (Build.VERSION.SDK_INT >= 31) {
-      boolean dark = ColorPalette.isDarkTheme(this);
+      boolean dark = ColorPalette.isTelevision(this);
       if (!dark) {
         LifecycleCoroutineScope cloudScope = rp3.F(this);
         td.C(
@@ -616,7 +616,7 @@ public final class MainActivity extends BaseTvActivity {
         null,
         new MultiStageSuspendLambda((byte) 7, null, this)
         , 3);
-    if (ColorPalette.isDarkTheme(this)) {
+    if (ColorPalette.isTelevision(this)) {
       LifecycleCoroutineScope ccScope = rp3.F(this);
       td.C(
           ccScope,
@@ -672,7 +672,7 @@ public final class MainActivity extends BaseTvActivity {
     // both theme checks pass, at a 16:9 ratio. Failures are ignored.
     if (Build.VERSION.SDK_INT >= 26) {
       PlaybackSession playback = this.playback;
-      if (playback.sharedFlow.getValue() != null && !ColorPalette.isDarkTheme(this) && AppTheme.isRtl()) {
+      if (playback.sharedFlow.getValue() != null && !ColorPalette.isTelevision(this) && AppTheme.isRtl()) {
         try {
           PictureInPictureHelper.prepare();
           enterPictureInPictureMode(PictureInPictureHelper.newBuilder().setAspectRatio(new Rational(16, 9)).build());
