@@ -8,6 +8,11 @@ import androidx.sqlite.SQLiteStatement;
 public final class jn3 {
     private jn3() {}
 
+    // ViewTreeLifecycleOwner.get, as MainActivity checks its decor view before setting its content.
+    public static androidx.lifecycle.LifecycleOwner D(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
     public static int E(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
