@@ -63,7 +63,7 @@ import unnamed.LazyValue;
 import unnamed.ListBundle;
 import unnamed.ListenerRegistry;
 import unnamed.LoadingStates;
-import unnamed.LocaleChoice;
+import unnamed.AppResources;
 import unnamed.LoggedTaskBlock;
 import unnamed.MapBuilder;
 import unnamed.MemoryLevel;
@@ -359,7 +359,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         }
         // An explicit language choice is reapplied so it outlasts the system change. With no
         // choice, nothing is reapplied.
-        final LocaleChoice current = I18n.currentLanguage;
+        final AppResources current = I18n.currentLanguage;
         if (current == null) return;
         I18n.setLanguage(current);
     }
