@@ -44,7 +44,7 @@ public final class StateTransformer implements kh2 {
                     scope.getClass();
                     CopyOnWriteArrayList listeners = ListenerRegistry.listeners;
                     SwitchSupplier switchSupplier = new SwitchSupplier(fullscreenController, (byte) 11);
-                    SourcePair sourcePair = new SourcePair(Priority.CRITICAL, switchSupplier);
+                    SourcePair sourcePair = new SourcePair(MemoryLevel.CRITICAL, switchSupplier);
                     // The ReleaseTask wraps a handle to this same pair, the one just added to the
                     // registry.
                     ListenerRegistry.listeners.add(sourcePair);

@@ -67,7 +67,7 @@ import unnamed.AppResources;
 import unnamed.LoggedTaskBlock;
 import unnamed.MapBuilder;
 import unnamed.MemoryLevel;
-import unnamed.MemoryListener;
+import unnamed.SourcePair;
 import unnamed.MemoryPrefsStore;
 import unnamed.MemorySettings;
 import unnamed.MultiStageSuspendLambda;
@@ -93,7 +93,7 @@ import unnamed.StartupTask;
 import unnamed.StateValue;
 import unnamed.StringFormatter2;
 import unnamed.SwitchSupplier;
-import unnamed.TrimCallback;
+import unnamed.ValueProvider2;
 import unnamed.UiHelpers3;
 import unnamed.ViewFactory;
 import unnamed.ViewModelCoroutine;
@@ -260,13 +260,13 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
                 // Notify every registered listener whose threshold is reached.
                 Iterator iterator = ListenerRegistry.listeners.iterator();
                 while (iterator.hasNext()) {
-                    MemoryListener listener = (MemoryListener) iterator.next();
+                    SourcePair listener = (SourcePair) iterator.next();
                     // A listener runs only once the level reaches its own minLevel. Because of the
                     // outer check, listeners are reached only from MODERATE upward.
-                    if (level.compareTo(listener.minLevel) >= 0) {
-                        TrimCallback callback = listener.callback;
+                    if (level.compareTo(listener.first) >= 0) {
+                        ValueProvider2 callback = listener.second;
                         try {
-                            callback.invoke();
+                            callback.get2();
                         } catch (Throwable e) {
                             // A failing listener must not stop the others.
                         }
