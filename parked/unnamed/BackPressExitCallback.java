@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.dravabex.tv.nativeapp.MainActivity;
 
-public final class BackPressExitCallback extends FlowSource2 {
+public final class BackPressExitCallback extends androidx.activity.OnBackPressedCallback {
     public final MainActivity activity;
     /**
      * Uptime in milliseconds of the last press; 0 means no press has been recorded.
@@ -24,7 +24,7 @@ public final class BackPressExitCallback extends FlowSource2 {
         // A second press within two seconds finishes the activity, unless taskRoot is set.
         if (taskRoot || this.lastBackPressTime <= 0 || uptimeMillis - this.lastBackPressTime > 2000) {
             this.lastBackPressTime = uptimeMillis;
-            NetworkMonitor networkMonitor = LogTagHolder.monitor;
+            NetworkMonitor networkMonitor = RemoteLogSender.networkMonitor;
             int value = Constants3.value;
             td.C(ParcelWriter.getLifecycleScope(mainActivity), null, null, new HomeScreenTasks(null, mainActivity, taskRoot), 3);
             return;

@@ -42,7 +42,7 @@ import unnamed.DelayValue;
 import unnamed.DeviceDescriptor;
 import unnamed.DeviceProfiles;
 import unnamed.DeviceTierProvider;
-import unnamed.DeviceTokenStore;
+import unnamed.NetworkMonitor;
 import unnamed.DispatchTask;
 import unnamed.EmptyValue;
 import unnamed.ExecutorCloseable;
@@ -63,11 +63,11 @@ import unnamed.LazyValue;
 import unnamed.ListBundle;
 import unnamed.ListenerRegistry;
 import unnamed.LoadingStates;
-import unnamed.LocaleChoice;
+import unnamed.AppResources;
 import unnamed.LoggedTaskBlock;
 import unnamed.MapBuilder;
 import unnamed.MemoryLevel;
-import unnamed.MemoryListener;
+import unnamed.SourcePair;
 import unnamed.MemoryPrefsStore;
 import unnamed.MemorySettings;
 import unnamed.MultiStageSuspendLambda;
@@ -93,17 +93,17 @@ import unnamed.StartupTask;
 import unnamed.StateValue;
 import unnamed.StringFormatter2;
 import unnamed.SwitchSupplier;
-import unnamed.TrimCallback;
+import unnamed.ValueProvider2;
 import unnamed.UiHelpers3;
 import unnamed.ViewFactory;
 import unnamed.ViewModelCoroutine;
-import unnamed.WorkerFactoryMap;
+import unnamed.AbstractMapBase;
 
 /**
  * Application entry point. It wires the dependency graph, starts the startup tasks, maps trim
  * levels to cache release and builds the image loader configuration in create().
  */
-public final class DravaBexApp extends Application implements ViewFactory, ComponentProvider {
+public final class DravaBexApp extends Application implements ViewFactory, ComponentProvider, androidx.work.Configuration.Provider {
     /**
      * These fields stay null until initDependencies runs. The methods in this class that read them
      * throw through throwUninitialized rather than work with null.
@@ -166,7 +166,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             workerFactories.put("com.dravabex.tv.nativeapp.data.recording.RecordingWorker", c.recordingWorker);
             workerFactories.put("com.dravabex.tv.nativeapp.data.sync.SyncWorker", c.syncWorker);
             workerFactories.put("com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker", c.tvHomeRefreshWorker);
-            WorkerFactoryMap factories = workerFactories.build(true);
+            AbstractMapBase factories = workerFactories.build(true);
             this.workerFactory = new AppWorkerFactory(factories);
             this.taskScheduler = (ContextHolder) c.contextHolder.get();
             this.syncProvider = ScopedProvider.of(c.syncProvider);
@@ -212,6 +212,15 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
     }
 
     /**
+     * The manifest starts no WorkManager initializer, so WorkManager asks the application for its
+     * configuration on first use: the workers are built by the app's own factory.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+    }
+
+    /**
      * The tag is "app." plus the name, so "warmup" becomes "app.warmup". Every task runs in
      * appScope, and cancelling that scope reaches all of them.
      */
@@ -251,13 +260,13 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
                 // Notify every registered listener whose threshold is reached.
                 Iterator iterator = ListenerRegistry.listeners.iterator();
                 while (iterator.hasNext()) {
-                    MemoryListener listener = (MemoryListener) iterator.next();
+                    SourcePair listener = (SourcePair) iterator.next();
                     // A listener runs only once the level reaches its own minLevel. Because of the
                     // outer check, listeners are reached only from MODERATE upward.
-                    if (level.compareTo(listener.minLevel) >= 0) {
-                        TrimCallback callback = listener.callback;
+                    if (level.compareTo(listener.first) >= 0) {
+                        ValueProvider2 callback = listener.second;
                         try {
-                            callback.invoke();
+                            callback.get2();
                         } catch (Throwable e) {
                             // A failing listener must not stop the others.
                         }
@@ -317,7 +326,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         AppFunction logSink = new AppFunction(this, (byte) 2);
         getApplicationContext();
         // Fails at once if the application context is null, rather than storing a null context.
-        RemoteLogSender.uploader = new DeviceTokenStore(Objects.requireNonNull(getApplicationContext()));
+        RemoteLogSender.networkMonitor = new NetworkMonitor(Objects.requireNonNull(getApplicationContext()));
         new AppFunction(this, (byte) 0);
         RemoteLogSender.deviceInfo = new DeviceDescriptor(logSink, StringFormatter2.join(Build.MANUFACTURER, " ", Build.MODEL), Build.VERSION.SDK_INT);
         CoroutineBuilders.launch(RemoteLogSender.scope, null, null, new SenderTask((byte) 1, 2, null), 3);
@@ -350,7 +359,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         }
         // An explicit language choice is reapplied so it outlasts the system change. With no
         // choice, nothing is reapplied.
-        final LocaleChoice current = I18n.currentLanguage;
+        final AppResources current = I18n.currentLanguage;
         if (current == null) return;
         I18n.setLanguage(current);
     }

@@ -27,9 +27,9 @@ import java.util.regex.Pattern;
 import unnamed.ActivityBusCollector;
 import unnamed.ActivityScheduleCoroutine;
 import unnamed.Analytics;
-import unnamed.AppContextHolder;
+import unnamed.I18n;
 import unnamed.AppEntryPoints;
-import unnamed.AppLanguage;
+import unnamed.AppResources;
 import unnamed.AppTheme;
 import unnamed.BackPressExitCallback;
 import unnamed.BaseTvActivity;
@@ -48,7 +48,7 @@ import unnamed.JankFrameListener;
 import unnamed.KeyPressTracker;
 import unnamed.LimitHolder;
 import unnamed.LiveChannelTask;
-import unnamed.LogTagHolder;
+import unnamed.RemoteLogSender;
 import unnamed.MainCompanion;
 import unnamed.MultiStageSuspendLambda;
 import unnamed.NetworkMonitor;
@@ -68,14 +68,14 @@ import unnamed.bi3;
 import unnamed.eo1;
 import unnamed.eq3;
 import unnamed.ev7;
-import unnamed.fl7;
+import unnamed.PostSplashThemeHelper;
 import unnamed.go3;
 import unnamed.hv0;
 import unnamed.jn3;
 import unnamed.jn8;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import unnamed.mw0;
-import unnamed.p57;
+import unnamed.ComposeHostView;
+import unnamed.ActivityHelper;
 import unnamed.pl1;
 import unnamed.qh5;
 import unnamed.rp3;
@@ -264,7 +264,7 @@ public final class MainActivity extends BaseTvActivity {
           backPressHandled = false;
         } else if (!backPressHandled && isLongPress) {
           backPressHandled = true;
-          NetworkMonitor uploader = LogTagHolder.uploader;
+          NetworkMonitor uploader = RemoteLogSender.networkMonitor;
           int limit = LimitHolder.limit;
           finish();
           return true;
@@ -275,7 +275,7 @@ public final class MainActivity extends BaseTvActivity {
           backPressHandled = false;
           return true;
         } else if (isLongPress) {
-          NetworkMonitor uploader = LogTagHolder.uploader;
+          NetworkMonitor uploader = RemoteLogSender.networkMonitor;
           int limit = LimitHolder.limit;
           finish();
           return true;
@@ -388,7 +388,7 @@ public final class MainActivity extends BaseTvActivity {
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
 
-    Context context = AppContextHolder.appContext;
+    Context context = I18n.appContext;
 
     Locale locale = null;
     // Only the first locale is used. A locale with an empty language leaves the stored default
@@ -401,16 +401,16 @@ public final class MainActivity extends BaseTvActivity {
     if (locale != null) {
       String language = locale.getLanguage();
       if (language.length() > 0) {
-        AppContextHolder.defaultLocale = locale;
+        I18n.defaultLocale = locale;
       }
     }
-    AppLanguage currentLanguage = AppContextHolder.currentLanguage;
+    AppResources currentLanguage = I18n.currentLanguage;
     // The chosen app language is re-applied after each configuration change. Nothing is done when
     // no language has been chosen.
     if (currentLanguage == null) {
       return;
     }
-    AppContextHolder.setLanguage(currentLanguage);
+    I18n.setLanguage(currentLanguage);
   }
 
   @Override
@@ -496,13 +496,13 @@ public final class MainActivity extends BaseTvActivity {
   @Override
   public void onCreate(Bundle bundle) {
     int sdkInt = Build.VERSION.SDK_INT;
-    (sdkInt >= 31 ? new fl7(this) : new p57(this, (byte) 5)).m();
+    (sdkInt >= 31 ? new PostSplashThemeHelper(this) : new ActivityHelper(this, (byte) 5)).applyPostSplashTheme();
     super.onCreate(bundle);
 
     Window window = getWindow();
 
     eq3.Q(window, false);
-    boolean darkTheme = ColorPalette.isDarkTheme(this);
+    boolean darkTheme = ColorPalette.isTelevision(this);
     if (!darkTheme) {
       getWindow().setStatusBarColor(0);
       getWindow().setNavigationBarColor(0);
@@ -511,7 +511,7 @@ public final class MainActivity extends BaseTvActivity {
         getWindow().setNavigationBarContrastEnforced(false);
       }
     }
-    NetworkMonitor uploader = LogTagHolder.uploader;
+    NetworkMonitor uploader = RemoteLogSender.networkMonitor;
     int limit = LimitHolder.limit;
     getIntent();
     handleIntent(getIntent());
@@ -524,18 +524,18 @@ public final class MainActivity extends BaseTvActivity {
         null,
         new ActivityScheduleCoroutine(this, null, (byte) 0)
         , 2);
-    b().a(this, new BackPressExitCallback(this));
+    getOnBackPressedDispatcher().addCallback(this, new BackPressExitCallback(this));
     hv0 content = AppEntryPoints.rootContent;
     ViewGroup.LayoutParams contentLayoutParams = zu0.a;
     ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
     View existing = contentView.getChildAt(0);
-    mw0 composeView = (existing instanceof mw0) ? (mw0) existing : null;
+    ComposeHostView composeView = (existing instanceof ComposeHostView) ? (ComposeHostView) existing : null;
     // An existing content view of this type is reused and only its content is replaced.
     if (composeView != null) {
       composeView.setParentCompositionContext(null);
       composeView.setContent(content);
     } else {
-      mw0 created = new mw0(this);
+      ComposeHostView created = new ComposeHostView(this);
       created.setParentCompositionContext(null);
       created.setContent(content);
       View decorView3 = getWindow().getDecorView();
@@ -587,7 +587,7 @@ public final class MainActivity extends BaseTvActivity {
       }
     }
     if (Build.VERSION.SDK_INT >= 31) {
-      boolean dark = ColorPalette.isDarkTheme(this);
+      boolean dark = ColorPalette.isTelevision(this);
       if (!dark) {
         LifecycleCoroutineScope cloudScope = rp3.F(this);
         td.C(
@@ -616,7 +616,7 @@ public final class MainActivity extends BaseTvActivity {
         null,
         new MultiStageSuspendLambda((byte) 7, null, this)
         , 3);
-    if (ColorPalette.isDarkTheme(this)) {
+    if (ColorPalette.isTelevision(this)) {
       LifecycleCoroutineScope ccScope = rp3.F(this);
       td.C(
           ccScope,
@@ -655,7 +655,7 @@ public final class MainActivity extends BaseTvActivity {
     } catch (Throwable e) {
       // frame tracking is best-effort
     }
-    td.C(LogTagHolder.scope, null, null, new CoroutineDispatcherHolder((byte) 4, 2, null), 3);
+    td.C(RemoteLogSender.scope, null, null, new CoroutineDispatcherHolder((byte) 4, 2, null), 3);
     td.C(
         rp3.F(this),
         ad1.M,
@@ -672,7 +672,7 @@ public final class MainActivity extends BaseTvActivity {
     // both theme checks pass, at a 16:9 ratio. Failures are ignored.
     if (Build.VERSION.SDK_INT >= 26) {
       PlaybackSession playback = this.playback;
-      if (playback.sharedFlow.getValue() != null && !ColorPalette.isDarkTheme(this) && AppTheme.isRtl()) {
+      if (playback.sharedFlow.getValue() != null && !ColorPalette.isTelevision(this) && AppTheme.isRtl()) {
         try {
           PictureInPictureHelper.prepare();
           enterPictureInPictureMode(PictureInPictureHelper.newBuilder().setAspectRatio(new Rational(16, 9)).build());
