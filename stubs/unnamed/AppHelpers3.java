@@ -1,9 +1,27 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// rememberComposableLambda, see ComposableLambda2).
+// rememberComposableLambda, see ComposableLambda2; Modifier materialize and onFocusChanged; kotlin.io's closeFinally).
 package unnamed;
 
 public class AppHelpers3 {
     AppHelpers3() {
+    }
+
+    /** Modifier.onFocusChanged (see j69). */
+    public static io4 modifierWithAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return j69.n(modifier, handler);
+    }
+
+    public static io4 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Closeable.use's close: a failure while closing is added to the one that ended the block. */
+    public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static hv0 b0(int key, Object block, Object composer) {

@@ -22,16 +22,9 @@ public class ComposeHelpers {
         }
     }
 
-    /** Like set, but a new node takes the value without the setter running. */
+    /** As set: a node being inserted gets the value too (its measure policy among others). */
     public static void update(Object composer, Object setter, Object value) {
-        Composer c = Composer.of(composer);
-        boolean inserting = c.getInserting();
-        if (inserting || !Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            if (!inserting) {
-                c.apply(value, (Function2) setter);
-            }
-        }
+        set(composer, setter, value);
     }
 
     /** Runs block on the current node on every pass. */

@@ -11,6 +11,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineBuilders extends td {
+    // Modifier materialize under the names the read-back code gives it here (see ModifierMaterializer).
+    public static io4 materialize(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
+
+    public static io4 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
+
+    public static io4 composed(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
+
+    public static io4 withComposedModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
+
+    public static io4 withModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
+
+    public static io4 materializeComposed(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return C(scope, context, start, block, mask);
     }

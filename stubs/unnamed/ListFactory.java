@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections' list builders (CollectionsKt, ArraysKt) used by the read-back code; each call goes to
-// the real library. Only the collection members are here.
+// the real library. Only the collection members are here, with the Compose padding calls given the same name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,87 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     private ListFactory() {}
+
+    // Compose padding under the names the read-back code gives it here (see PaddingModifiers): by arity, all sides;
+    // horizontal and vertical; the same with a mask of sides left at 0 dp; start, top, end, bottom; the same with a mask.
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float all) { return PaddingModifiers.padding(modifier, all); }
+
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+
+    public static io4 withPadding(androidx.compose.ui.Modifier modifier, float all) { return PaddingModifiers.padding(modifier, all); }
+
+    public static io4 withPadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+
+    public static io4 padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 x0(androidx.compose.ui.Modifier modifier, float all) { return PaddingModifiers.padding(modifier, all); }
+
+    public static io4 z0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingAll(androidx.compose.ui.Modifier modifier, float all) { return PaddingModifiers.padding(modifier, all); }
+
+    public static io4 padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+
+    public static io4 padAll(androidx.compose.ui.Modifier modifier, float all) { return PaddingModifiers.padding(modifier, all); }
+
+    public static io4 B0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 y0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+
+    public static io4 A0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) { return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom); }
+
+    public static io4 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+
+    public static io4 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) { return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom); }
+
+    public static io4 withPaddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+
+    public static io4 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 paddingHvDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 paddingEdgesWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingEachWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 padSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 padPartial(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 padEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 paddingTopBottomWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+
+    public static io4 withPaddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) { return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom); }
+
+    public static io4 withEachPadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    public static io4 withAxisPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+
 
     /** listOf(elements) */
     public static List listOf(Object... elements) { return ArraysKt.asList(elements); }

@@ -8,7 +8,7 @@ public final class ModifierMaterializer {
 
     public static io4 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
-                (androidx.compose.runtime.Composer) composer, modifier));
+                uw0.real(composer), modifier));
     }
 
     public static io4 F(Object composer, androidx.compose.ui.Modifier modifier) {

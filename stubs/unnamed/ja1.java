@@ -1,11 +1,75 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// effects, see Effects).
+// effects, see Effects; the foundation's padding, see PaddingModifiers; kotlin.collections' list builders).
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ja1 {
     private ja1() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom), a mask bit leaving a side at 0 dp. */
+    public static io4 B0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical), a mask bit leaving a side at 0 dp. */
+    public static io4 z0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static io4 y0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static io4 x0(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static io4 A0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static fa5 w(float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingValues(horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static fa5 x(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** listOf(vararg items). */
+    public static List q0(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    /** listOf(item). */
+    public static List p0(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** buildList: the builder. */
+    public static v04 a0() {
+        return new v04();
+    }
+
+    /** buildList: the built list. */
+    public static v04 T(v04 builder) {
+        return builder.build();
+    }
+
+    public static void O0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void N0() {
+        CollectionsKt.throwCountOverflow();
     }
 
     public static void m(Object composer, Object block, Object key) {

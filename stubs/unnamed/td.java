@@ -19,6 +19,11 @@ import kotlinx.coroutines.Job;
 public class td {
     protected td() {}
 
+    /** Modifier materialize (see ModifierMaterializer). */
+    public static io4 F(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** launch(context, start, block) */
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,

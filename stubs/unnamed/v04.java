@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.collections.builders.ListBuilder (what buildList fills) used by the read-back code:
+// the list that buildList fills and returns (ja1.a0 and ja1.T).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class v04 extends ArrayList<Object> {
+    public v04 build() {
+        return this;
+    }
+}
