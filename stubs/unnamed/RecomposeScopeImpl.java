@@ -2,7 +2,7 @@
 // The composer face makes its scopes of this class, so each is every other name as well.
 package unnamed;
 
-public final class RecomposeScopeImpl extends ScopeUpdateScope {
+public final class RecomposeScopeImpl extends ic6 {
     RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
