@@ -1,11 +1,16 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// state factories, see StateFactory).
+// state factories, see StateFactory; and kotlin's Pair).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 public final class ep3 {
     private ep3() {
+    }
+
+    /** kotlin's Pair: a to b. */
+    public static yc5 w(Object first, Object second) {
+        return new yc5(first, second);
     }
 
     public static MutableState r(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// rememberComposableLambda, see ComposableLambda2).
+// rememberComposableLambda, see ComposableLambda2; and the foundation's Canvas, onFocusChanged and insets padding).
 package unnamed;
 
 public final class i29 {
@@ -9,6 +9,17 @@ public final class i29 {
     /** Modifier.onFocusChanged (see j69). */
     public static io4 S(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return j69.n(modifier, handler);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, uw0.real(composer), changed);
+        Composer.of(composer);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static io4 h0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 
     public static hv0 b0(int key, Object block, Object composer) {

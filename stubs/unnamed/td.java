@@ -24,6 +24,11 @@ public class td {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** Modifier.offset(x, y) (see OffsetModifiers). */
+    public static io4 K(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return OffsetModifiers.offset(modifier, x, y, mask);
+    }
+
     /** launch(context, start, block) */
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
