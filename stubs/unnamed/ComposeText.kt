@@ -83,5 +83,6 @@ fun textOverflow(value: Int): TextOverflow = when (value) {
 fun fontWeightOf(weight: Any?): FontWeight? = when (weight) {
     is mf2 -> weight.toFontWeight()
     is FontWeight -> weight
+    is unnamed.FontWeight -> FontWeight(weight.weight)
     else -> null
 }

@@ -14,6 +14,11 @@ public final class StringFormatter2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** start + value + end. */
+    public static String surround(int value, String start, String end) {
+        return start + value + end;
+    }
+
     /** A builder holding start, value and next. */
     public static StringBuilder builderWithLong(long value, String start, String next) {
         return new StringBuilder(start).append(value).append(next);

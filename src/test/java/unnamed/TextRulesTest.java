@@ -33,4 +33,17 @@ public class TextRulesTest {
         assertTrue(StringPatterns.controlCharPattern.a("name\u0007"));
         assertFalse(StringPatterns.controlCharPattern.a("plain name"));
     }
+
+    @Test
+    public void aFontWeightStaysWithinOneToAThousandAndReachesTheRealText() {
+        assertEquals(androidx.compose.ui.text.font.FontWeight.Companion.getBold(), ComposeTextKt.fontWeightOf(new FontWeight(700)));
+        assertEquals(FontWeight.Bold, new FontWeight(700));
+        assertEquals(1000, new FontWeight(1000).weight);
+        try {
+            new FontWeight(1001);
+            throw new AssertionError("1001 passed");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("[1, 1000]"));
+        }
+    }
 }
