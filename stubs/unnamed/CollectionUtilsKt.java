@@ -10,6 +10,14 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
 public class CollectionUtilsKt {
+    /** contentDeepEquals */
+    public static boolean i0(Object[] first, Object[] second) { return java.util.Arrays.deepEquals(first, second); }
+
+    /** Compose Modifier.padding(start, top, end, bottom), a mask bit leaving a side at 0 dp (see PaddingModifiers). */
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** listOfNotNull(elements) */
     public static List listOfNotNull(Object[] elements) { return ArraysKt.filterNotNull(elements); }
 
