@@ -1,13 +1,31 @@
-// Stand-in for the test tag and focus-change modifiers of androidx.compose.ui (TestTagKt, FocusChangedModifierKt)
+// Stand-in for the test tag, focus-change and layout modifiers of androidx.compose.ui (TestTagKt, FocusChangedModifierKt,
+// LayoutModifierKt) and the composer's currentCompositeKeyHash
 // under their read-back name.
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Constraints
 
 object j69 {
+    /** currentCompositeKeyHash of the composer. */
+    @JvmStatic
+    fun o(composer: Any): Long = uw0.of(composer).compoundKeyHash
+
+    /** Modifier.layout(measure). */
+    @JvmStatic
+    fun u(modifier: Modifier, measure: Function3<*, *, *, *>): io4 {
+        @Suppress("UNCHECKED_CAST")
+        val block = measure as Function3<MeasureScope, Measurable, Constraints, MeasureResult>
+        return ModifierChain.of(modifier.layout(block))
+    }
+
     @JvmStatic
     fun F(modifier: Modifier, tag: String): io4 = ModifierChain.of(modifier.testTag(tag))
 

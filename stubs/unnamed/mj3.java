@@ -1,9 +1,27 @@
 // Stand-in for the Spacer and lazy list composables of androidx.compose.foundation under their read-back name:
-// k is Spacer, c LazyColumn and d LazyRow (see LazyListBridge). The composer is the real one.
+// k is Spacer, c LazyColumn and d LazyRow (see LazyListBridge). The composer is the real one. Also the text
+// range that ui-text packs, and the index and state checks kept with them.
 package unnamed;
 
 public final class mj3 {
     private mj3() {
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long m(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** checkElementIndex(index, size) */
+    public static int B(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
+
+    /** checkState(expression) */
+    public static void K(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 
     public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
