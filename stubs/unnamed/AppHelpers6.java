@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics and the compiler's Kotlin helpers (Result check, when-branch and error
-// throws) used by the read-back code; each call goes to the real library. Only the Kotlin members are here.
+// throws) used by the read-back code; each call goes to the real library. Only the Kotlin members are here, with the
+// Compose colour-from-ARGB calls given the same name.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -7,6 +8,12 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class AppHelpers6 {
+    /** Compose Color(argb) from an ARGB long: the packed colour holds it in its high word. */
+    public static long shiftLeft32(long argb) { return xf3.d(argb); }
+
+    /** Compose Color(argb) from an ARGB int. */
+    public static long toLongHigh(int argb) { return xf3.c(argb); }
+
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static boolean safeEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }

@@ -60,6 +60,12 @@ object TableFlows {
 }
 
 object ObjectUtils {
+    /** Compose Color(argb) from an ARGB long (see xf3.d). */
+    @JvmStatic fun shiftLeft32(argb: Long): Long = xf3.d(argb)
+
+    /** Compose Color(argb) from an ARGB int (see xf3.c). */
+    @JvmStatic fun toLongHigh(argb: Int): Long = xf3.c(argb)
+
     @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
