@@ -1,0 +1,23 @@
+// Stand-in name for androidx.compose.ui.graphics.Color used by the read-back code, which holds a colour as its packed
+// long: b Black, c White, f Transparent, g Unspecified; c(colour, alpha) is copy(alpha), a(colour) the boxed Color.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class cs0 private constructor() {
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+
+        @JvmField val c: Long = Color.White.value.toLong()
+
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun a(color: Long): Any = Color(color.toULong())
+    }
+}
