@@ -27,6 +27,48 @@ public class ComposeHelpers {
         set(composer, setter, value);
     }
 
+    /** Sets the node's composite key hash (setter) as set does; update is the node hook that asserts nothing on a live node. */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void applyKeyHash(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    // Effects, lambdas, padding and list builders under the names the read-back code gives them here.
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static void launchEffect(Object composer, Object block, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    public static hv0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static io4 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
     /** Runs block on the current node on every pass. */
     public static void reconcile(Object composer, Object block) {
         Composer.of(composer).apply(Unit.INSTANCE, (node, unit) -> {
