@@ -174,7 +174,7 @@ public final class ActionDispatchLambda implements Callback1 {
                 // saving state.
                 options.setRoute("recordings");
                 options.setDestinationId(-1);
-                VoidResult unit = VoidResult.INSTANCE;
+                kotlin.Unit unit = VoidResult.INSTANCE;
                 options.inclusive = true;
                 options.saveState = false;
                 return unit;
@@ -184,7 +184,7 @@ public final class ActionDispatchLambda implements Callback1 {
                 options.getClass();
                 options.setRoute("home");
                 options.setDestinationId(-1);
-                VoidResult unit = VoidResult.INSTANCE;
+                kotlin.Unit unit = VoidResult.INSTANCE;
                 options.inclusive = true;
                 options.saveState = false;
                 return unit;
@@ -194,7 +194,7 @@ public final class ActionDispatchLambda implements Callback1 {
                 options.getClass();
                 options.setRoute("downloads");
                 options.setDestinationId(-1);
-                VoidResult unit = VoidResult.INSTANCE;
+                kotlin.Unit unit = VoidResult.INSTANCE;
                 options.inclusive = true;
                 options.saveState = false;
                 return unit;

@@ -28,7 +28,7 @@ public final class ActionFunction implements TripleInvoker {
         // Sentinel the composer returns when no value has been stored yet; compared by identity,
         // not equals.
         EmptyMarker3 emptyMarker3 = ComposerConstants.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         AppNavigator navigator = this.scope;
         // Left null for the callback mode, which must never reach the composer-based cases.
         ThemeArgs themeArgs = null;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 // Places content inside its container and builds the spring used for size changes
 public final class AnimationFunction extends LambdaBase implements Function1 {

@@ -171,7 +171,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
                 ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);

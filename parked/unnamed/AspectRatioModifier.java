@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * aspectRatio is applied as a fraction of the maximum size on each filled axis, not as a
  * width-to-height ratio.

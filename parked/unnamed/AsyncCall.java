@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptyList;
 
 /**
  * Resolves one DNS question over HTTPS. All calls share a state in stateHolder that is updated by

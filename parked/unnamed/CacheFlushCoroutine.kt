@@ -33,11 +33,12 @@ class CacheFlushCoroutine(
         val continuation = completion as CoroutineContinuation
         val coroutine = CacheFlushCoroutine(owner, continuation)
         coroutine.clock = clockValue
-        coroutine.invokeSuspend(UnitValue.INSTANCE)
+        coroutine.invokeSuspend(Result.success(UnitValue.INSTANCE))
         return SuspendMarker.COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = resumeLabel
         var compositionSet: ObjectSet? = null

@@ -14,6 +14,7 @@ import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable content with three kinds, each picked by its constructor: 0 is a category row, 1 is a

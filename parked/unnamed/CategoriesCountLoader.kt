@@ -32,23 +32,24 @@ class CategoriesCountLoader(
             0 -> CategoriesCountLoader(v, model, 0).apply {
                 flow = h
                 item = p2
-            }.invokeSuspend(unit)
+            }.invokeSuspend(Result.success(unit))
             1 -> CategoriesCountLoader(v, model, 1).apply {
                 flow = h
                 item = p2
-            }.invokeSuspend(unit)
+            }.invokeSuspend(Result.success(unit))
             2 -> CategoriesCountLoader(v, model, 2).apply {
                 flow = h
                 item = p2
-            }.invokeSuspend(unit)
+            }.invokeSuspend(Result.success(unit))
             else -> CategoriesCountLoader(v, model, 3).apply {
                 flow = h
                 item = p2
-            }.invokeSuspend(unit)
+            }.invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value: Any? = resumeResult.raw()
         var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val h = flow

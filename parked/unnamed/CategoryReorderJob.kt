@@ -27,10 +27,11 @@ class CategoryReorderJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as CategoryReorderJob)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         var outcome = result
         val label = step
         val unit = UnitValue.INSTANCE

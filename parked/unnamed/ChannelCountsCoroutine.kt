@@ -38,48 +38,49 @@ class ChannelCountsCoroutine(
                 val next = ChannelCountsCoroutine(0, completion, viewModel)
                 next.flowCollector = target
                 next.subscription = argument
-                return next.invokeSuspend(unit)
+                return next.invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val next = ChannelCountsCoroutine(1, completion, viewModel)
                 next.flowCollector = target
                 next.subscription = argument
-                return next.invokeSuspend(unit)
+                return next.invokeSuspend(Result.success(unit))
             }
             2 -> {
                 val next = ChannelCountsCoroutine(2, completion, viewModel)
                 next.flowCollector = target
                 next.subscription = argument
-                return next.invokeSuspend(unit)
+                return next.invokeSuspend(Result.success(unit))
             }
             3 -> {
                 val next = ChannelCountsCoroutine(3, completion, viewModel)
                 next.flowCollector = target
                 next.subscription = argument
-                return next.invokeSuspend(unit)
+                return next.invokeSuspend(Result.success(unit))
             }
             4 -> {
                 val next = ChannelCountsCoroutine(4, completion, viewModel)
                 next.flowCollector = target
                 next.subscription = argument
-                return next.invokeSuspend(unit)
+                return next.invokeSuspend(Result.success(unit))
             }
             5 -> {
                 val next = ChannelCountsCoroutine(5, completion, viewModel)
                 next.flowCollector = target
                 next.subscription = argument
-                return next.invokeSuspend(unit)
+                return next.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val next = ChannelCountsCoroutine(6, completion, viewModel)
                 next.flowCollector = target
                 next.subscription = argument
-                return next.invokeSuspend(unit)
+                return next.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val empty = CountFlow.Empty
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED

@@ -284,26 +284,26 @@ class ChannelFetchLambda private constructor(
         val completion = o1 as Continuation<Any?>
         when (kind.toInt()) {
             0 -> {
-                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Unit)
+                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Result.success(Unit))
                 // The kind 0 body never completes with a value; after coroutineScope it only
                 // reaches nothingValue.
                 return COROUTINE_SUSPENDED
             }
             5 -> {
-                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Unit)
+                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Result.success(Unit))
                 return Unit
             }
             10 -> {
                 val holder = (o as ChannelResult).holder
                 val lambda = ChannelFetchLambda(10, completion, third, fourth)
                 lambda.first = holder
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             23 -> {
-                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Unit)
+                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(o, completion) as ChannelFetchLambda).invokeSuspend(Unit)
+            else -> return (create(o, completion) as ChannelFetchLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -312,7 +312,8 @@ class ChannelFetchLambda private constructor(
      * resume o holds that call's result, and throwOnFailure rethrows a failed one. Values needed
      * after the suspension are moved into first or second beforehand.
      */
-    public override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o: Any? = resumeResult.raw()
         when (kind.toInt()) {
             0 -> {
                 val resumed = suspended

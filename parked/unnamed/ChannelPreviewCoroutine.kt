@@ -143,15 +143,16 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
-            0 -> (create(argument as ChannelEntity?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
-            1 -> (create(argument as LaunchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
-            2 -> (create(argument as BatchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
-            3 -> (create(argument as List<*>?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
-            else -> (create(argument as LaunchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(unit)
+            0 -> (create(argument as ChannelEntity?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(argument as LaunchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            2 -> (create(argument as BatchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            3 -> (create(argument as List<*>?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(argument as LaunchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {

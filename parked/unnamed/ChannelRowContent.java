@@ -12,6 +12,7 @@ import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body used in two forms chosen by kind. The shared fields hold different types per

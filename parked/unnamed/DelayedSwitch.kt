@@ -16,10 +16,11 @@ class DelayedSwitch(
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as DelayedSwitch).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as DelayedSwitch).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value: Any? = resumeResult.raw()
         when (label.toInt()) {
             0 -> {
                 value.throwOnFailure()

@@ -14,7 +14,7 @@ public final class DismissLambda implements Callback1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         EpgCallbacks state = this.state;
         ValueProvider2 callback = this.callback;
         // arg must be a non-null Boolean, because null throws while unboxing.

@@ -8,6 +8,7 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of 30 small lambdas, chosen by $id. Each case casts the argument to a fixed type, so an

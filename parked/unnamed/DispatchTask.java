@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.EmptyList;
 
 /** Switches on the task kind. */
 public final class DispatchTask implements ValueProvider2 {

@@ -22,10 +22,11 @@ class EngineWarmup(
     var mutex: Mutex2? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as EngineWarmup).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as EngineWarmup).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value: Any? = resumeResult.raw()
         var outcome = value
         val millis = DurationUnit.MILLISECONDS
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -35,11 +35,12 @@ class FavoriteSyncer(
         self.ids = favorites
         self.items = others
         self.scope = state
-        return self.invokeSuspend(Unit)
+        return self.invokeSuspend(Result.success(Unit))
     }
 
     // Maps the favorites to their remote ids and hands them to the repository together with the other inputs.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val favorites = ids
         val others = items
         val state = scope

@@ -45,12 +45,13 @@ class LiteChunkFetcher(
         val longValue = (value as Number).toLong()
         val continuation = completion as CoroutineContinuation
         return when (kind.toInt()) {
-            0 -> (create(longValue, continuation) as LiteChunkFetcher).invokeSuspend(unit)
-            else -> (create(longValue, continuation) as LiteChunkFetcher).invokeSuspend(unit)
+            0 -> (create(longValue, continuation) as LiteChunkFetcher).invokeSuspend(Result.success(unit))
+            else -> (create(longValue, continuation) as LiteChunkFetcher).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         var outcome = result
         val kind = this.kind
         val provider = this.provider

@@ -376,18 +376,19 @@ class LiveChannelTask(
         return when (stateId.toInt()) {
             // these blocks never complete normally
             4 -> {
-                (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Unit)
+                (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Result.success(Unit))
                 pending
             }
             20 -> {
-                (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Unit)
+                (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Result.success(Unit))
                 pending
             }
-            else -> (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Unit)
+            else -> (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         when (stateId.toInt()) {
             0 -> {
                 val pending = CoroutineSingletons.COROUTINE_SUSPENDED

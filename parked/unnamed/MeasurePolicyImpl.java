@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy {
    public final byte kind;

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.EmptyList;
 
 public abstract class MovieDetailScreenKt {
     public static final TextPattern emptyText = new TextPattern("");

@@ -107,9 +107,10 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
      * first result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as v11<*>) as MultiActionCoroutine).invokeSuspend(jn8.a)
+        (create(p1, p2 as v11<*>) as MultiActionCoroutine).invokeSuspend(Result.success(jn8.a))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val U = jn8.a
         when (caseId.toInt()) {
             0 -> { // saves the language choice and posts a notice when something changed or is missing

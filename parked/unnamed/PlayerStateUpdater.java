@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Bundles three text actions on one host, chosen by the id given at construction: 0 adds a

@@ -24,10 +24,11 @@ class PollingTask(val timeLimit: Long, val stopCondition: MutableState, val acti
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as v31, p2 as v11) as PollingTask).invokeSuspend(jn8.a)
+        return (create(p1 as v31, p2 as v11) as PollingTask).invokeSuspend(Result.success(jn8.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val currentScope = scope as v31?
         var maxTries: Byte = 30
         var tryIndex = 0

@@ -25,9 +25,10 @@ class PreferenceSetterContinuation(
         PreferenceSetterContinuation(model, key, completion, type)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<*>) as PreferenceSetterContinuation).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<*>) as PreferenceSetterContinuation).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // 0 puts, 1 sets a timestamp, 2 removes, 3 clears and 4 toggles; every other type resets
         // the entry.

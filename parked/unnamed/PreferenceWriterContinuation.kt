@@ -26,9 +26,10 @@ class PreferenceWriterContinuation(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<*>) as PreferenceWriterContinuation).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<*>) as PreferenceWriterContinuation).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // 0 writes through the catalog prefs and 1 through the ContextKey value store; every other
         // type writes through the settings prefs.

@@ -44,9 +44,10 @@ class ProviderCleanupContinuation : SuspendLambda, Function1<Any?, Any?> {
     }
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as Continuation<*>) as ProviderCleanupContinuation).invokeSuspend(Unit)
+        (create(completion as Continuation<*>) as ProviderCleanupContinuation).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         when (type.toInt()) {

@@ -49,9 +49,10 @@ class ProviderSyncFlow(
     }
 
     override fun invoke(p1: ItemSource, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as ProviderSyncFlow).invokeSuspend(Unit)
+        (create(p1, p2) as ProviderSyncFlow).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         // A resume after suspension only rethrows a failure and then finishes, because all the
         // work ran on the first call.
         if (started) {

@@ -30,9 +30,10 @@ class RetryLoopContinuation(
         RetryLoopContinuation(stopCondition, handleProvider, fallbackHandle, completion).also { it.scope = value }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation<*>) as RetryLoopContinuation).invokeSuspend(Unit)
+        (create(value, completion as Continuation<*>) as RetryLoopContinuation).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val currentScope = scope
         val limit: Byte
         val fallback: CancelHandle

@@ -36,7 +36,7 @@ public final class ScreenActionLambda implements BinaryInvoker {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         boolean noChange = false;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int argValue = this.arg;
         Object payloadValue = this.payload;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 public final class ScreenTimeRules {
    public final Integer dailyLimitMin;

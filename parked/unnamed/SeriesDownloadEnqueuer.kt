@@ -42,10 +42,11 @@ class SeriesDownloadEnqueuer(val viewModel: Any, val seriesEntity: Any, val epis
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as v31, p2 as v11) as SeriesDownloadEnqueuer).invokeSuspend(jn8.a)
+        return (create(p1 as v31, p2 as v11) as SeriesDownloadEnqueuer).invokeSuspend(Result.success(jn8.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val keys: List<Any?> = episodeKeys
         when (variant.toInt()) {
             0 -> {

@@ -8,6 +8,7 @@ import com.pitv.tv.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body with two variants set by the constructor: 0 lays out one library row; any other

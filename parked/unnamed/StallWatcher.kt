@@ -21,12 +21,13 @@ class StallWatcher(
     var lastPosition: Long = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as StallWatcher).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as StallWatcher).invokeSuspend(Result.success(Unit))
     }
 
     // Polls the player during startup; once the position stops advancing (or 90 s pass)
     // it reconnects or switches to a fallback engine.
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value: Any? = resumeResult.raw()
         val polling = pollIntervalMillis.toLong()
         val resumed = started
         val watched = player

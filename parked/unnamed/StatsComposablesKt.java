@@ -22,6 +22,7 @@ import android.graphics.Typeface;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class StatsComposablesKt {
     /**

@@ -33,13 +33,14 @@ class SuspendMapper(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (create(p1 as AwaitPointerEventScope, p2 as Continuation<*>) as SuspendMapper).invokeSuspend(Unit)
-            1 -> (create(p1 as AwaitPointerEventScope, p2 as Continuation<*>) as SuspendMapper).invokeSuspend(Unit)
-            else -> (create(p1 as SequenceBuilder, p2 as Continuation<*>) as SuspendMapper).invokeSuspend(Unit)
+            0 -> (create(p1 as AwaitPointerEventScope, p2 as Continuation<*>) as SuspendMapper).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as AwaitPointerEventScope, p2 as Continuation<*>) as SuspendMapper).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as SequenceBuilder, p2 as Continuation<*>) as SuspendMapper).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value: Any? = resumeResult.raw()
         var outcome = value
         val pass = LoadStage.Main
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

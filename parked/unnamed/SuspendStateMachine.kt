@@ -104,30 +104,31 @@ class SuspendStateMachine private constructor(
         val suspended = w31.COROUTINE_SUSPENDED
         val unit = jn8.a
         return when (kind.toInt()) {
-            1, 21 -> (create(value as cx5?, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
-            4 -> (create(value as kf7?, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
+            1, 21 -> (create(value as cx5?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
+            4 -> (create(value as kf7?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
             8 -> {
-                (create(value as ha?, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
+                (create(value as ha?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
                 suspended
             }
             9 -> {
-                (create(value as jn8?, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
+                (create(value as jn8?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
                 suspended
             }
             10 -> {
-                (create(value as fm5?, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
+                (create(value as fm5?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
                 suspended
             }
-            12 -> (create(value as jf5?, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
-            15 -> (create(value as bw6?, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
+            12 -> (create(value as jf5?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
+            15 -> (create(value as bw6?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
             // Kind 22 passes the argument through uncast, because the body uses it only as an
             // opaque value.
-            22 -> (create(value, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
-            else -> (create(value as v31?, completion as v11) as SuspendStateMachine).invokeSuspend(unit)
+            22 -> (create(value, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
+            else -> (create(value as v31?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         var index = -1
         var position = 0
         var unit: Any? = jn8.a

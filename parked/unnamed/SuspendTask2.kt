@@ -208,14 +208,15 @@ class SuspendTask2(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (caseIndex.toInt()) {
-            0, 1, 2, 3, 4 -> (create(scope as TaskScope, continuation as Resumable) as SuspendTask2).invokeSuspend(unit)
-            5 -> (create(scope as WorkerScope, continuation as Resumable) as SuspendTask2).invokeSuspend(unit)
-            6, 7 -> (create(scope as TaskScope, continuation as Resumable) as SuspendTask2).invokeSuspend(unit)
-            else -> (create(scope as SyncScope, continuation as Resumable) as SuspendTask2).invokeSuspend(unit)
+            0, 1, 2, 3, 4 -> (create(scope as TaskScope, continuation as Resumable) as SuspendTask2).invokeSuspend(Result.success(unit))
+            5 -> (create(scope as WorkerScope, continuation as Resumable) as SuspendTask2).invokeSuspend(Result.success(unit))
+            6, 7 -> (create(scope as TaskScope, continuation as Resumable) as SuspendTask2).invokeSuspend(Result.success(unit))
+            else -> (create(scope as SyncScope, continuation as Resumable) as SuspendTask2).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(arg: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val arg: Any? = resumeResult.raw()
         when (caseIndex.toInt()) {
             0 -> {
                 // On resumption arg is the result of decode and is returned unchanged.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. Each case casts both arguments to

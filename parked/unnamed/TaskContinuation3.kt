@@ -104,30 +104,31 @@ class TaskContinuation3 : SuspendTask, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
-            0 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            1 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            2 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            3 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            4 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            5 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            6 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            7 -> return (create(p1 as List<*>, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            8 -> return (create(p1 as List<*>, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            9 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            10 -> return (create(p1 as Emitter, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            11 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            12 -> return (create(p1, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
+            0 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            1 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            2 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            3 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            4 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            5 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            6 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            7 -> return (create(p1 as List<*>, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            8 -> return (create(p1 as List<*>, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            9 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            10 -> return (create(p1 as Emitter, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            11 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            12 -> return (create(p1, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
             13 -> {
-                (create(p1 as PreferencesEditor, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
+                (create(p1 as PreferencesEditor, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
                 return unit
             }
-            14 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            15 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
-            else -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(unit)
+            14 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            15 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            else -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // The stream call's result is returned as is, including the suspended marker. On

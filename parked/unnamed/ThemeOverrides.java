@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * Composable helpers that read and override the ZapUiState held in themeLocal. Each function opens

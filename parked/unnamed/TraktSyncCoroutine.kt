@@ -248,13 +248,14 @@ class TraktSyncCoroutine private constructor(
         val completion = p2 as Continuation
         val block = create(scope, completion) as TraktSyncCoroutine
         if (kind.toInt() == 4) {
-            block.invokeSuspend(unit)
+            block.invokeSuspend(Result.success(unit))
             return unit
         }
-        return block.invokeSuspend(unit)
+        return block.invokeSuspend(Result.success(unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {

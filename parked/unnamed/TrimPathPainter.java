@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws a vector path with an optional fill and an optional stroke, trimmed to the

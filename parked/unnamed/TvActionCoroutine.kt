@@ -245,39 +245,40 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (variant.toInt()) {
-            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
             1 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
                 unit
             }
             2 -> {
-                (create(p1 as PreferenceEditor, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+                (create(p1 as PreferenceEditor, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
                 unit
             }
-            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
             6 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
                 unit
             }
             7 -> {
-                (create(p1 as List<*>, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+                (create(p1 as List<*>, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
                 unit
             }
             8 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
                 unit
             }
             9 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
                 unit
             }
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TvActionCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.raw()
         return when (variant.toInt()) {
             0 -> {
                 val failed = ScrobbleStatus.FAILED

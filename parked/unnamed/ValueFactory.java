@@ -22,7 +22,7 @@ public final class ValueFactory implements ValueProvider2 {
     @Override
     public final Object get2() {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
                 // Kinds 0..2 build a new ColorValue on every call, so results are never identical

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.EmptyMap;
 
 /**
  * Each kind produces one default value. Kinds above 28 fall through to a zero IntOffset.

@@ -4,6 +4,9 @@ package unnamed;
 public final class ResultUtils {
     private ResultUtils() {}
 
+    /** The raw failure holder of kotlin.Result for exception e, as a compiled state machine resumes with it. */
+    public static Object failure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
+
     /** throwOnFailure(result): rethrows the exception of a failed Result. */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

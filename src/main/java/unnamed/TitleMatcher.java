@@ -36,7 +36,7 @@ public abstract class TitleMatcher {
                 vy6 bySecondaryKey = new vy6(secondaryKeyOf, (byte) 2);
                 return vr0.A1(list, new wy6((byte) 2, titleOf, bySecondaryKey));
             default:
-                MediaDispatcher.throwUnreachable();
+                Checks.throwUnreachable();
                 return null;
         }
     }
