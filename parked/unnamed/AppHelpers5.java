@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AppHelpers5 {
 
@@ -433,7 +434,7 @@ public abstract class AppHelpers5 {
         return a == b;
     }
 
-    public static final MutableState collectAsStateOf(g92 flow, Object initial, uw0 composer, int changed, int changed1) {
+    public static final MutableState collectAsStateOf(Flow flow, Object initial, uw0 composer, int changed, int changed1) {
         p55 groupMarker = zw0.a;
         aj2 composerImpl = (aj2) composer;
         kw1 context = kw1.i;

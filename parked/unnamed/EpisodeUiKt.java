@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class EpisodeUiKt {
 
@@ -468,7 +469,7 @@ public abstract class EpisodeUiKt {
                 downloadsFlow = downloadActionsViewModel.forSeries(seriesEntity);
                 composerImpl.l0(downloadsFlow);
             }
-            MutableState downloadsState = uo3.f((g92) downloadsFlow, qw1.i, composerImpl, 48, 2);
+            MutableState downloadsState = uo3.f((Flow) downloadsFlow, qw1.i, composerImpl, 48, 2);
             // (changed & 0x70) == 32 is the goToDownloads slot holding 4.
             boolean selectChanged = composerImpl.g(episodesState) | composerImpl.i(downloadActionsViewModel)
                     | composerImpl.i(seriesEntity) | composerImpl.i(coroutineScope) | (changed & 0x70) == 32;

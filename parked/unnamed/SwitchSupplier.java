@@ -14,6 +14,7 @@ import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashSet;
+import kotlinx.coroutines.flow.Flow;
 
 // Groups several small suppliers; kind picks the body that runs against target.
 public final class SwitchSupplier implements ValueProvider2 {
@@ -349,9 +350,9 @@ public final class SwitchSupplier implements ValueProvider2 {
             case 28: {
                 ChannelOrderRepository channelOrderRepository = (ChannelOrderRepository) target;
                 d90 flow = channelOrderRepository.source.flow;
-                g92 flow2 = kr8.o(new PendingAction(flow, (byte) 3));
+                Flow flow2 = kr8.o(new PendingAction(flow, (byte) 3));
                 jk0 mapped = pa2.c(flow2, new ViewModelFlowContinuation((byte) 9, null, channelOrderRepository));
-                g92 flow3 = j69.m(cz0.P(channelOrderRepository.database.profileViewDao().observeHiddenSeqs(), flow2,
+                Flow flow3 = j69.m(cz0.P(channelOrderRepository.database.profileViewDao().observeHiddenSeqs(), flow2,
                         mapped, new ViewModelActionsTail((byte) 4, 4, null)), pl1.a);
                 u11 scope = channelOrderRepository.scope;
                 dd7.Companion.getClass();

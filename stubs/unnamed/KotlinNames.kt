@@ -9,3 +9,4 @@ typealias JsonMap = kotlinx.serialization.json.JsonObject
 typealias JsonNode = kotlinx.serialization.json.JsonElement
 typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias g92 = kotlinx.coroutines.flow.Flow<Any?>

@@ -24,6 +24,9 @@ public class vr0 {
     /** drop(n) */
     public static List d1(Iterable items, int n) { return CollectionsKt.drop(items, n); }
 
+    /** L1(items): withIndex, each element with its index. */
+    public static IndexedIterable L1(Iterable items) { return new IndexedIterable(items); }
+
     /** filterNotNull() */
     public static ArrayList g1(Iterable items) { return new ArrayList(CollectionsKt.filterNotNull(items)); }
 
