@@ -1,5 +1,5 @@
 // Stand-in name for androidx.sqlite's execSQL, with the SQL first, as the read-back schema code calls it.
-// om3 is a name the read-back code gives to several helpers; this class holds the member the database calls.
+// om3 is a name the read-back code gives to several helpers; this class holds the members the database and the serializers call.
 package unnamed;
 
 import androidx.sqlite.SQLite;
@@ -7,6 +7,11 @@ import androidx.sqlite.SQLiteConnection;
 
 public final class om3 {
     private om3() {}
+
+    /** kotlinx.serialization's missing-field throw, as the read-back serializers' constructors call it. */
+    public static void d0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 
     public static void t(String sql, SQLiteConnection connection) {
         SQLite.execSQL(connection, sql);

@@ -9,10 +9,25 @@ import java.util.Objects;
  * as com.dravabex.tv.nativeapp.data.m3u.StreamProps. The field names are the serialized names.
  */
 public final class MediaRequest {
+    /** The format the playlist parser stores stream props in, and the player reads them back with. */
+    public static final qi3 json = qi3.d;
+    public static final MediaRequestCompanion Companion = new MediaRequestCompanion();
+    /** Element serializers by descriptor index: the DRM scheme, the license headers and the clear keys. */
+    public static final kotlin.Lazy[] lazySerializers = {
+            kotlin.LazyKt.lazy(() -> new kotlinx.serialization.internal.EnumSerializer<>(
+                    "com.dravabex.tv.nativeapp.data.m3u.DrmScheme", DrmScheme.values())),
+            null,
+            kotlin.LazyKt.lazy(() -> kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))),
+            kotlin.LazyKt.lazy(() -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                    com.dravabex.tv.nativeapp.data.m3u.ClearKeyPairSerializer.INSTANCE)),
+            null, null, null};
+
     public final DrmScheme scheme;
     public final String licenseUrl;
-    public final Map licenseHeaders;
-    public final List clearKeys;
+    public final Map<String, String> licenseHeaders;
+    public final List<ClearKeyPair> clearKeys;
     /** "mpd", "hls" or null. */
     public final String manifestType;
     public final String userAgent;
