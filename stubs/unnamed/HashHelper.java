@@ -13,6 +13,11 @@ public final class HashHelper {
         return hashString(hash, factor, value);
     }
 
+    /** (hash + value's hash) * factor, for a non-null value. */
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int combine(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }

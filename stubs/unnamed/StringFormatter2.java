@@ -4,6 +4,16 @@ package unnamed;
 public final class StringFormatter2 {
     private StringFormatter2() {}
 
+    /** prefix + value, as the playlist parser numbers channels without an id. */
+    public static String formatWithPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The three parts joined. */
+    public static String formatTemplate(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** (hash + value) * factor. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;

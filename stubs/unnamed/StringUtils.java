@@ -4,6 +4,11 @@ package unnamed;
 public final class StringUtils {
     private StringUtils() {}
 
+    /** text + separator + value, as the playlist parser tells repeated ids apart. */
+    public static String formatUnique(int value, String text, String separator) {
+        return text + separator + value;
+    }
+
     public static void z(StringBuilder builder, String label, String text, String nextLabel, String nextText) {
         builder.append(label).append(text).append(nextLabel).append(nextText);
     }

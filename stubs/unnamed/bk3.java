@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class bk3 extends gj3 {
     /** The members, by name. */
-    public final Map<String, gj3> i;
+    public final Map i;
 
     public bk3(JsonObject real, Map<String, gj3> members) {
         super(real);
@@ -15,6 +15,6 @@ public final class bk3 extends gj3 {
     }
 
     public gj3 get(Object name) {
-        return i.get(name);
+        return (gj3) i.get(name);
     }
 }

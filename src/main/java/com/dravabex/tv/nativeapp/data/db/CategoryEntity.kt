@@ -17,4 +17,14 @@ data class CategoryEntity(
     val position: Int = 0,
     /** Defaults to the language detected from the name. */
     val lang: String = LanguageDetector.detect(name)
-)
+) {
+    /** The defaults constructor as the read-back Java code calls it: bit n of mask takes parameter n's default. */
+    constructor(
+        id: Long, providerId: Long, kind: String, remoteId: String, name: String, locked: Boolean, enabled: Boolean,
+        position: Int, lang: String?, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) 0 else id, providerId, kind, remoteId, name, if (mask and 32 != 0) false else locked,
+        if (mask and 64 != 0) true else enabled, if (mask and 128 != 0) 0 else position,
+        if (mask and 256 != 0) LanguageDetector.detect(name) else lang!!,
+    )
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of QueueMode; it holds nothing. */
+public final class QueueModeCompanion {
+}
