@@ -14,7 +14,7 @@ internal class EpgParser(
     private val stream: InputStream,
     private val mapper: ChannelMapper,
     private val channelResolver: (String, List<String>) -> List<Pair<Long, Int>>,
-    private val timeWindow: TimeWindow,
+    private val timeWindow: EpgWindow,
 ) {
     /**
      * Lazy: the stream is read only as the sequence is iterated, and it is not closed here.
@@ -114,14 +114,14 @@ internal class EpgParser(
                                 val adjustedStop = stopTs + offsetHours * 3_600_000L
                                 // Overlap is inclusive: a programme ending exactly at the window
                                 // start is kept.
-                                if (adjustedStop < timeWindow.start || adjustedStart > timeWindow.end) continue
+                                if (adjustedStop < timeWindow.startMs || adjustedStart > timeWindow.endMs) continue
                                 yield(
                                     EpgEntity(
                                         channelId = channelId,
                                         title = programTitle,
                                         description = desc,
-                                        startTime = adjustedStart,
-                                        endTime = adjustedStop,
+                                        startMs = adjustedStart,
+                                        endMs = adjustedStop,
                                     ),
                                 )
                             }
