@@ -28,7 +28,7 @@ import unnamed.ReminderEntryPoint;
 import unnamed.ReminderEvent;
 import unnamed.ReminderFlowSource;
 import unnamed.ReminderManager;
-import unnamed.TextStyle;
+import unnamed.NotificationStyle;
 import unnamed.UiTaskLambda;
 
 public final class ReminderReceiver extends BroadcastReceiver {
@@ -105,7 +105,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
          b.notification.icon = icon;
          b.contentTitle = NotificationBuilder.sanitize(tvgName);
          b.contentText = NotificationBuilder.sanitize(title);
-         TextStyle s = new TextStyle();
+         NotificationStyle s = new NotificationStyle();
          s.bigText = NotificationBuilder.sanitize(title);
          b.setStyle(s);
          b.priority = 1;
