@@ -1,11 +1,10 @@
 package unnamed;
 
-import android.util.Pair;
-
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -99,7 +98,7 @@ public final class MediaHttpServer {
     public static void serveFile(OutputStream output, ResolvedFile resolved, boolean headOnly, String rangeHeader, String fileName) throws IOException {
         long totalSize;
         Object parsedRange;
-        Pair contentRange;
+        yc5 contentRange;
         int statusCode;
         ByteRange range;
         String contentType;
@@ -156,9 +155,9 @@ public final class MediaHttpServer {
         if (parsedRange.equals(RangeInvalid.INSTANCE)) {
             // For an empty file this is 0..-1. Content-Length and the body skip below keep that
             // consistent.
-            contentRange = new Pair(200, new ByteRange(0L, totalSize - 1L));
+            contentRange = new yc5(200, new ByteRange(0L, totalSize - 1L));
         } else if (parsedRange instanceof RangeSatisfiable) {
-            contentRange = new Pair(206, ((RangeSatisfiable) parsedRange).range);
+            contentRange = new yc5(206, ((RangeSatisfiable) parsedRange).range);
         } else if (parsedRange.equals(RangeNotSatisfiable.INSTANCE)) {
             writeResponse(output, 416, StringUtils.surround(totalSize, "Content-Range: bytes */", "\r\n"));
             return;
@@ -249,10 +248,76 @@ public final class MediaHttpServer {
     }
     
     /**
+     * Accepts connections until the socket is closed; each one is answered on the executor. A
+     * failed accept, such as the one a closed socket throws, ends the loop.
+     */
+    public final void acceptLoop(ServerSocket socket) {
+        while (!socket.isClosed()) {
+            Socket client;
+            try {
+                client = socket.accept();
+            } catch (IOException e) {
+                return;
+            }
+            this.executor.execute(() -> handle(client));
+        }
+    }
+
+    /**
+     * Answers one request: "GET" or "HEAD", a path that parsePath accepts and a file the resolver
+     * finds. Of the headers only Range is read. The connection is closed after the response.
+     */
+    public final void handle(Socket client) {
+        try (Socket socket = client) {
+            BufferedInputStream input = new BufferedInputStream(socket.getInputStream());
+            OutputStream output = socket.getOutputStream();
+            String requestLine = readLine(input);
+            if (requestLine == null) {
+                return;
+            }
+            List parts = StringUtils2.split(requestLine, new char[]{' '}, 0, 6);
+            String rangeHeader = null;
+            String line;
+            while ((line = readLine(input)) != null && line.length() > 0) {
+                int colon = line.indexOf(':');
+                if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Range")) {
+                    rangeHeader = line.substring(colon + 1);
+                }
+            }
+            if (parts.size() != 3) {
+                writeResponse(output, 400, "");
+                return;
+            }
+            String method = (String) parts.get(0);
+            boolean headOnly = method.equals("HEAD");
+            if (!headOnly && !method.equals("GET")) {
+                writeResponse(output, 405, "Allow: GET, HEAD\r\n");
+                return;
+            }
+            String path = StringUtils2.substringBefore((String) parts.get(1), '?');
+            yc5 request = parsePath(path);
+            ResolvedFile resolved = request == null ? null : this.config.resolve((Long) request.i, (List) request.L);
+            if (resolved == null) {
+                writeResponse(output, 404, "");
+                return;
+            }
+            try {
+                // The extension of the requested name picks the content type.
+                String name = path.substring(path.lastIndexOf('/') + 1);
+                serveFile(output, resolved, headOnly, rangeHeader, name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1));
+            } finally {
+                resolved.close();
+            }
+        } catch (IOException e) {
+            // the client went away; nothing is left to answer
+        }
+    }
+
+    /**
      * Accepts "/<token>/<fileId>/<base64url path>[.ext]" and returns (fileId, path segments). Any
      * mismatch returns null.
      */
-    public final Pair parsePath(String path) {
+    public final yc5 parsePath(String path) {
         List parts;
         int i;
         List decodedParts;
@@ -300,7 +365,7 @@ public final class MediaHttpServer {
                             return null;
                         }
                     }
-                    return new Pair(fileId, decodedParts);
+                    return new yc5(fileId, decodedParts);
                 }
             }
         }

@@ -9,6 +9,16 @@ public final class StringUtils {
         return text + separator + value;
     }
 
+    /** builder + first + second, as one string. */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** start + value + end. */
+    public static String surround(long value, String start, String end) {
+        return start + value + end;
+    }
+
     public static void z(StringBuilder builder, String label, String text, String nextLabel, String nextText) {
         builder.append(label).append(text).append(nextLabel).append(nextText);
     }

@@ -15,20 +15,20 @@ import unnamed.ComponentAccess;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CurveBase;
+import unnamed.DeepLinks;
 import unnamed.DefaultScope;
 import unnamed.Dispatcher;
 import unnamed.EventFlow;
 import unnamed.EventFlowHolder;
 import unnamed.JobFactory;
 import unnamed.NotificationBuilder;
+import unnamed.NotificationStyle;
 import unnamed.ParcelUiUtils;
-import unnamed.PlayUriBuilder;
 import unnamed.ReceiverScope;
 import unnamed.ReminderEntryPoint;
 import unnamed.ReminderEvent;
 import unnamed.ReminderFlowSource;
 import unnamed.ReminderManager;
-import unnamed.NotificationStyle;
 import unnamed.UiTaskLambda;
 
 public final class ReminderReceiver extends BroadcastReceiver {
@@ -82,7 +82,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
          Intent launch;
          // Open the channel directly when it is known, otherwise just launch the app
          if (provider >= 0L && ch.length() > 0) {
-            Uri uri = Uri.parse(PlayUriBuilder.buildUri(provider, ch));
+            Uri uri = Uri.parse(DeepLinks.buildChannelPlaybackDeepLinkUri(provider, ch));
             launch = new Intent("android.intent.action.VIEW", uri).setPackage(appContext.getPackageName()).addFlags(268435456);
          } else {
             launch = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
