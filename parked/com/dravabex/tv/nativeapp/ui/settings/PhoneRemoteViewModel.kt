@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.LanUrlPublisher
+import unnamed.RemoteState
 
 class PhoneRemoteViewModel(
     private val controller: LanUrlPublisher,
 ) : ViewModel() {
 
-    val ui: StateFlow<LanUrlPublisher.UiState> = controller.urlFlow
+    val ui: StateFlow<RemoteState> = controller.urlFlow
     val enabled: StateFlow<Boolean> = controller.runningFlow
 
     fun setEnabled(v: Boolean) {
