@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import androidx.room.util.performSuspending
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.recording.RecordingAlarmReceiver
@@ -290,13 +291,13 @@ class UiTaskLambda(
                 } else {
                     result.getOrThrow()
                     try {
-                        val dao = (receiver as ReminderReceiver).dao
+                        val dao = (receiver as ReminderReceiver).notifier
                         flag = true
                         // The cast sits inside the try, so a dao of another type still finishes
                         // the broadcast and cancels the scope before rethrowing.
                         val database = (dao as ReminderDaoImpl).database
                         val outcome = suspend {
-                            runInDatabase(database, false, true, ReminderStatement(timestamp, 27))
+                            performSuspending(database, false, true, DaoQueryCallable(timestamp, 27))
                         }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
