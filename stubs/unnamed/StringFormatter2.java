@@ -14,6 +14,16 @@ public final class StringFormatter2 {
         return first + second + third;
     }
 
+    /** first + value + end. */
+    public static String concat(String first, String value, String end) {
+        return first + value + end;
+    }
+
+    /** (hash + value) * factor, the step for an int field. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     /** (hash + value) * factor. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;

@@ -9,6 +9,11 @@ public final class StringUtils {
         return text + separator + value;
     }
 
+    /** (hash + Float.hashCode(value)) * factor, the step for a float field. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static void z(StringBuilder builder, String label, String text, String nextLabel, String nextText) {
         builder.append(label).append(text).append(nextLabel).append(nextText);
     }
