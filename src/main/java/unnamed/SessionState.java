@@ -5,9 +5,9 @@ package unnamed;
  * changing the original.
  */
 public final class SessionState {
-    public final PlaybackStatus2 phase;
-    public final PlaybackError error;
-    public final ComboSettings combo;
+    public final PlaybackState4 phase;
+    public final PictureType error;
+    public final Combo combo;
     public final BufferPreset bufferPreset;
     public final boolean hasPicture;
     public final boolean isProtected;
@@ -16,9 +16,9 @@ public final class SessionState {
     public final Integer errorHttp;
     public final boolean audioOnly;
     public final RecoveryState recovery;
-    public final OpeningState opening;
+    public final LinkType opening;
 
-    public SessionState(PlaybackStatus2 phase, PlaybackError error, ComboSettings combo, BufferPreset bufferPreset, boolean hasPicture, boolean isProtected, String hdr, boolean buffering, Integer errorHttp, boolean audioOnly, RecoveryState recovery, OpeningState opening) {
+    public SessionState(PlaybackState4 phase, PictureType error, Combo combo, BufferPreset bufferPreset, boolean hasPicture, boolean isProtected, String hdr, boolean buffering, Integer errorHttp, boolean audioOnly, RecoveryState recovery, LinkType opening) {
         this.phase = phase;
         this.error = error;
         this.combo = combo;
@@ -34,15 +34,15 @@ public final class SessionState {
     }
 
     // Copies the state; each bit of mask keeps the source's value for the matching field.
-    public static SessionState copy(SessionState sessionState, PlaybackStatus2 phase, PlaybackError error, boolean hasPicture, String hdr, boolean buffering, Integer errorHttp, boolean audioOnly, RecoveryState recovery, OpeningState opening, int mask) {
+    public static SessionState copy(SessionState sessionState, PlaybackState4 phase, PictureType error, boolean hasPicture, String hdr, boolean buffering, Integer errorHttp, boolean audioOnly, RecoveryState recovery, LinkType opening, int mask) {
         // Bit values follow constructor parameter positions: 1 phase, 2 error, 16 hasPicture, 64
         // hdr, 128 buffering, 256 errorHttp, 512 audioOnly, 1024 recovery, 2048 opening. For
         // example, mask 3 keeps phase and error and takes everything else from the arguments.
-        PlaybackStatus2 newPhase = (mask & 1) != 0 ? sessionState.phase : phase;
-        PlaybackError newError = (mask & 2) != 0 ? sessionState.error : error;
+        PlaybackState4 newPhase = (mask & 1) != 0 ? sessionState.phase : phase;
+        PictureType newError = (mask & 2) != 0 ? sessionState.error : error;
         // Bits 4, 8 and 32 are ignored here, so combo, bufferPreset and isProtected always come
         // from the source.
-        ComboSettings combo = sessionState.combo;
+        Combo combo = sessionState.combo;
         BufferPreset bufferPreset = sessionState.bufferPreset;
         boolean newHasPicture = (mask & 16) != 0 ? sessionState.hasPicture : hasPicture;
         boolean isProtected = sessionState.isProtected;
@@ -51,7 +51,7 @@ public final class SessionState {
         Integer newErrorHttp = (mask & 256) != 0 ? sessionState.errorHttp : errorHttp;
         boolean newAudioOnly = (mask & 512) != 0 ? sessionState.audioOnly : audioOnly;
         RecoveryState newRecovery = (mask & 1024) != 0 ? sessionState.recovery : recovery;
-        OpeningState newOpening = (mask & 2048) != 0 ? sessionState.opening : opening;
+        LinkType newOpening = (mask & 2048) != 0 ? sessionState.opening : opening;
         return new SessionState(newPhase, newError, combo, bufferPreset, newHasPicture, isProtected, newHdr, newBuffering, newErrorHttp, newAudioOnly, newRecovery, newOpening);
     }
 
@@ -73,7 +73,7 @@ public final class SessionState {
         // phase, combo and bufferPreset are dereferenced without a null check, so hashCode throws
         // if any is null. The other references may be null.
         int phaseHash = this.phase.hashCode() * 31;
-        PlaybackError error = this.error;
+        PictureType error = this.error;
         int flagsHash = HashUtils.mixBoolean(HashUtils.mixBoolean((this.bufferPreset.hashCode() + ((this.combo.hashCode() + ((phaseHash + (error == null ? 0 : error.hashCode())) * 31)) * 31)) * 31, 31, this.hasPicture), 31, this.isProtected);
         String hdr = this.hdr;
         int bufferingHash = HashUtils.mixBoolean((flagsHash + (hdr == null ? 0 : hdr.hashCode())) * 31, 31, this.buffering);
@@ -81,7 +81,7 @@ public final class SessionState {
         int audioOnlyHash = HashUtils.mixBoolean((bufferingHash + (errorHttp == null ? 0 : errorHttp.hashCode())) * 31, 31, this.audioOnly);
         RecoveryState recovery = this.recovery;
         int recoveryHash = (audioOnlyHash + (recovery == null ? 0 : recovery.hashCode())) * 31;
-        OpeningState opening = this.opening;
+        LinkType opening = this.opening;
         return recoveryHash + (opening != null ? opening.hashCode() : 0);
     }
 
@@ -95,7 +95,7 @@ public final class SessionState {
      * an EXO/AUTO combo, 8 the AUTO preset, 32 unprotected, and 1024 and 2048 null. hasPicture,
      * hdr, buffering, errorHttp and audioOnly always start false or null.
      */
-    public SessionState(PlaybackStatus2 phase, PlaybackError error, ComboSettings combo, BufferPreset bufferPreset, boolean isProtected, RecoveryState recovery, OpeningState opening, int mask) {
-        this((mask & 1) != 0 ? PlaybackStatus2.LOADING : phase, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? new ComboSettings(RendererType.EXO, SelectionMode.AUTO) : combo, (mask & 8) != 0 ? BufferPreset.AUTO : bufferPreset, false, (mask & 32) != 0 ? false : isProtected, null, false, null, false, (mask & 1024) != 0 ? null : recovery, (mask & 2048) != 0 ? null : opening);
+    public SessionState(PlaybackState4 phase, PictureType error, Combo combo, BufferPreset bufferPreset, boolean isProtected, RecoveryState recovery, LinkType opening, int mask) {
+        this((mask & 1) != 0 ? PlaybackState4.LOADING : phase, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? new Combo(PlayerEngine.EXO, RenderMode.AUTO) : combo, (mask & 8) != 0 ? BufferPreset.AUTO : bufferPreset, false, (mask & 32) != 0 ? false : isProtected, null, false, null, false, (mask & 1024) != 0 ? null : recovery, (mask & 2048) != 0 ? null : opening);
     }
 }

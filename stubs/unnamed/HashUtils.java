@@ -1,0 +1,16 @@
+// Stand-in name for the hash steps of Kotlin's generated data-class hashCode, as the read-back classes call them.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}
