@@ -19,6 +19,11 @@ public final class StringFormatter2 {
         return first + value + end;
     }
 
+    /** The builder with value, label and text appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String label, String text) {
+        return builder.append(value).append(label).append(text).toString();
+    }
+
     /** (hash + value) * factor, the step for an int field. */
     public static int combineInt(int value, int hash, int factor) {
         return (hash + value) * factor;
