@@ -55,7 +55,7 @@ class PlaybackController(
     // ── state flow ─────────────────────────────────────────────
 
     val _state = MutableStateFlow(PlayerState())
-    val state: StateFlow<PlayerState> = _state.asStateFlow()
+    val state: StateFlow<SessionState> = _state.asStateFlow()
     /**
      * tryEmit never suspends. Up to four events can wait for a slow collector; once they are full,
      * tryEmit returns false and that event is dropped.
@@ -167,7 +167,7 @@ class PlaybackController(
             if (phase == PlaybackState4.PLAYING || phase == PlaybackState4.ENDED || current.buffering) {
                 _state.value = current.copy(
                     phase = PlaybackState4.LOADING, error = null, hasPicture = false,
-                    stalled = false, httpCode = null, buffering = false
+                    audioOnly = false, errorHttp = null, buffering = false
                 )
             }
             bindJob?.cancel()
@@ -375,7 +375,7 @@ class PlaybackController(
                 engineChoice = combo
                 _state.value = PlayerState(
                     phase = PlaybackState4.ERROR, error = blocked, combo = combo,
-                    bufferPreset = savedProfile ?: defaultProfile, hasPicture = true
+                    bufferPreset = savedProfile ?: defaultProfile, isProtected = true
                 )
                 return
             }
@@ -398,7 +398,7 @@ class PlaybackController(
             openStartNanos = System.nanoTime()
             _state.value = PlayerState(
                 phase = PlaybackState4.LOADING, combo = engineChoice,
-                bufferPreset = savedProfile ?: defaultProfile, hasPicture = drm
+                bufferPreset = savedProfile ?: defaultProfile, isProtected = drm
             )
             watchEngine(player)
             if (!isStalker()) {
@@ -554,7 +554,7 @@ class PlaybackController(
         keepRecovery = false
         _state.value = PlayerState(
             phase = PlaybackState4.LOADING, combo = sel, bufferPreset = savedProfile ?: config.bufferProfile,
-            hasPicture = hasDrm(), recovery = recovery, link = link
+            isProtected = hasDrm(), recovery = recovery, opening = link
         )
         if (config.refreshDisplay) {
             try {
@@ -580,8 +580,8 @@ class PlaybackController(
     fun engineCreate(combo: Combo, config: PlaybackConfig, buffer: BufferConfig, s2: PlaylistResult2) {
         val maxHeight = config.maxHeight
         // The link is resolved by now, so the state moves from the link stage to the engine stage.
-        if (_state.value.link == LinkType.LINK) {
-            _state.value = _state.value.copy(link = LinkType.ENGINE)
+        if (_state.value.opening == LinkType.LINK) {
+            _state.value = _state.value.copy(opening = LinkType.ENGINE)
         }
         headers = s2.headers
         userAgent = s2.userAgent ?: userAgentDefault
@@ -614,7 +614,7 @@ class PlaybackController(
                     phase = PlaybackState4.ERROR,
                     error = PictureType.DRM_UNSUPPORTED,
                     recovery = null,
-                    link = null
+                    opening = null
                 )
                 return
             }
@@ -807,7 +807,7 @@ class PlaybackController(
                 if (errors.size < 20) errors.add(ErrorRecord(PictureType.START_TIMEOUT, null))
                 _state.value = _state.value.copy(
                     phase = PlaybackState4.ERROR, error = PictureType.START_TIMEOUT,
-                    stalled = false, httpCode = null, recovery = null, link = null
+                    audioOnly = false, errorHttp = null, recovery = null, opening = null
                 )
                 return
             }
@@ -823,7 +823,7 @@ class PlaybackController(
         val z = playerRef
         // VOD resumes where it was; live restarts from startPosition.
         if (z != null && !live && z.getCurrentTime() > 0L) startPosition = z.getCurrentTime()
-        _state.value = _state.value.copy(stalled = false)
+        _state.value = _state.value.copy(audioOnly = false)
         suspendPlayback()
     }
 
@@ -890,7 +890,7 @@ class PlaybackController(
                 releaseEngine()
                 _state.value = _state.value.copy(
                     phase = PlaybackState4.ERROR, error = PictureType.NETWORK,
-                    httpCode = lastHttpCode, recovery = null, link = null
+                    errorHttp = lastHttpCode, recovery = null, opening = null
                 )
             }
             step == VlcSwitchStep -> {
