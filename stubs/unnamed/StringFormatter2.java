@@ -24,6 +24,11 @@ public final class StringFormatter2 {
         return builder.append(value).append(label).append(text).toString();
     }
 
+    /** The builder with the four parts appended, as a string. */
+    public static String build(StringBuilder builder, String value, String label, String text, String end) {
+        return builder.append(value).append(label).append(text).append(end).toString();
+    }
+
     /** (hash + value) * factor, the step for an int field. */
     public static int combineInt(int value, int hash, int factor) {
         return (hash + value) * factor;

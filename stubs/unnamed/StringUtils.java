@@ -14,6 +14,16 @@ public final class StringUtils {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** Another name of buildWithLong. */
+    public static StringBuilder buildLabeled(long value, String start, String label, String text) {
+        return buildWithLong(value, start, label, text);
+    }
+
+    /** Another name of buildWithLong. */
+    public static StringBuilder builderOf(long value, String start, String label, String text) {
+        return buildWithLong(value, start, label, text);
+    }
+
     public static void z(StringBuilder builder, String label, String text, String nextLabel, String nextText) {
         builder.append(label).append(text).append(nextLabel).append(nextText);
     }

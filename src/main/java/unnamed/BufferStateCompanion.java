@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of BufferState; it holds nothing. */
+public final class BufferStateCompanion {
+}
