@@ -48,8 +48,8 @@ class PlaybackController(
     val userAgentDefault: String = "DravaBex/1.0 (Android TV)"
     val errorClassifier: (MediaRequest) -> PictureType? = DrmErrorClassifier()
     val timeoutMs: Int = 120000
-    val playerFactory: (PlayerEngine, PlayerConfig) -> VideoPlayer = EngineFactory(context)
-    val elapsedClock: () -> Long = ElapsedClock()
+    val playerFactory: (PlayerEngine, PlayerConfig) -> VideoPlayer = PreferenceWriter(context, 0) as (PlayerEngine, PlayerConfig) -> VideoPlayer
+    val elapsedClock: () -> Long = { ElapsedClock.elapsedNanos() / 1_000_000L }
     val vlcMemo: VlcChannelMemo = VlcChannelMemo.shared
 
     // ── state flow ─────────────────────────────────────────────
