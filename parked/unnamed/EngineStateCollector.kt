@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Follows one engine's events for the controller: ready moves the state to PLAYING (and ends a
- * buffering spell), the first frame shows the picture, buffering while playing marks the state and
+ * buffering spell; with no video track the state is audio only), the first frame shows the picture, buffering while playing marks the state and
  * arms the live stall watch, the end of the media ends the state (a live stream reconnects), an
  * error goes through the controller's recovery, and an HDR detection is noted.
  */
@@ -27,10 +27,11 @@ class EngineStateCollector(val controller: PlaybackController, val engine: Video
                 c.reconnectStart = 0L
                 if (c.playingSinceMs == 0L) c.playingSinceMs = now
                 if (c.playTimeStart == 0L) c.playTimeStart = now
-                if (state.phase != PlaybackState4.PLAYING || state.buffering || state.recovery != null) {
+                val audioOnly = !engine.isReady()
+                if (state.phase != PlaybackState4.PLAYING || state.buffering || state.recovery != null || state.audioOnly != audioOnly) {
                     c._state.value = state.copy(
                         phase = PlaybackState4.PLAYING, error = null, buffering = false,
-                        errorHttp = null, recovery = null, opening = null
+                        errorHttp = null, audioOnly = audioOnly, recovery = null, opening = null
                     )
                 }
             }
