@@ -268,7 +268,7 @@ class PlaybackController(
         var useHdr = hdrEnabled
         // Titles that look like HDR go to the surface output when the display supports it.
         val hdrByName = hdrTitle && decoderProvider() == "auto" && useHdr &&
-            DisplayUtils.isHdrDisplay(context) && !DisplayUtils.isSurfaceOutputBad(context)
+            UiHelpers.isHdrSupported(context) && !UiHelpers.isUltraHdrSurfaceBad(context)
         // An HDR-looking title turns useHdr off. On a new engine this becomes tvModeFlag, and
         // surfaceHint and hdrFlag are set later.
         if (hdrByName) {
