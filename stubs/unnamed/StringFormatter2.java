@@ -14,6 +14,26 @@ public final class StringFormatter2 {
         return first + second + third;
     }
 
+    /** first + value + end. */
+    public static String concat(String first, String value, String end) {
+        return first + value + end;
+    }
+
+    /** The builder with value, label and text appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String label, String text) {
+        return builder.append(value).append(label).append(text).toString();
+    }
+
+    /** The builder with the four parts appended, as a string. */
+    public static String build(StringBuilder builder, String value, String label, String text, String end) {
+        return builder.append(value).append(label).append(text).append(end).toString();
+    }
+
+    /** (hash + value) * factor, the step for an int field. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     /** (hash + value) * factor. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;

@@ -19,6 +19,21 @@ public final class StringUtils {
         return start + value + end;
     }
 
+    /** (hash + Float.hashCode(value)) * factor, the step for a float field. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Another name of buildWithLong. */
+    public static StringBuilder buildLabeled(long value, String start, String label, String text) {
+        return buildWithLong(value, start, label, text);
+    }
+
+    /** Another name of buildWithLong. */
+    public static StringBuilder builderOf(long value, String start, String label, String text) {
+        return buildWithLong(value, start, label, text);
+    }
+
     public static void z(StringBuilder builder, String label, String text, String nextLabel, String nextText) {
         builder.append(label).append(text).append(nextLabel).append(nextText);
     }
