@@ -7,6 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class LocaleNumbering {
     public static final Set<String> digitLanguages = ArrayCopier.J0(new String[]{"ar", "fa", "ur", "ps", "ckb", "sd", "bn", "mr", "ne", "my", "dz", "ks", "as", "mni", "sat", "sa"});
+    // The same set under the names that the callers read it by before resolving a locale.
+    public static final Set<String> supported = digitLanguages;
+    public static final Set<String> SUPPORTED = digitLanguages;
     public static final Set<String> digitScripts = ArrayCopier.J0(new String[]{"Arab", "Beng", "Deva", "Mtei", "Olck", "Mymr", "Tibt"});
     public static final ConcurrentHashMap<Locale, Locale> localeCache = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, Locale> tagLocaleCache = new ConcurrentHashMap<>();
@@ -35,6 +38,10 @@ public abstract class LocaleNumbering {
             }
         }
         return obj;
+    }
+
+    public static Locale toLocale(AppResources resources) {
+        return resolveLocale(resources);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.pitv.tv.R;
 
 import java.text.NumberFormat;
 
-public final class StringResources {
+public class StringResources {
 	public final AppResources appResources;
 
 	public StringResources(AppResources appResources) {

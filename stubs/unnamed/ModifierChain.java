@@ -23,6 +23,23 @@ public class ModifierChain implements io4, d72, FillModifier {
     }
 
     @Override
+    public io4 then(io4 other) {
+        return then((androidx.compose.ui.Modifier) other);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean all(UnaryInvoker predicate) {
+        return modifier.all((Function1) predicate);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object foldIn(BinaryInvoker operation, Object initial) {
+        return modifier.foldIn(initial, (Function2) operation);
+    }
+
+    @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return modifier.foldIn(initial, operation);
     }

@@ -5,5 +5,7 @@ package unnamed;
 
 public interface ModifierCompanion extends fo4, ModifierRoot, Modifier3Companion, Modifier2Companion,
         UiModifierCompanion {
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    // UiModifier.Companion is read from here while EmptyModifier is being initialised (UiModifier has a default
+    // method, so it is initialised with EmptyModifier); an empty modifier made then stands in for INSTANCE.
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE != null ? EmptyModifier.INSTANCE : new EmptyModifier();
 }

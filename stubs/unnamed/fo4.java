@@ -13,6 +13,21 @@ public interface fo4 extends io4 {
     }
 
     @Override
+    default io4 then(io4 other) {
+        return other;
+    }
+
+    @Override
+    default boolean all(UnaryInvoker predicate) {
+        return true;
+    }
+
+    @Override
+    default Object foldIn(BinaryInvoker operation, Object initial) {
+        return initial;
+    }
+
+    @Override
     default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return initial;
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The string look-ups of the design-system strings: each reads the string of the strings' language through I18n,
+ * formatted with the given arguments. It waits in parked/ beside I18n and StringResources.
+ */
+public final class AppUtilsKt2 {
+    private AppUtilsKt2() {
+    }
+
+    public static String getStringFormatted(StringResources strings, int resId, Object... args) {
+        return I18n.getString(strings.appResources, resId, args);
+    }
+
+    public static String getString(StringResources strings, int resId, Object... args) {
+        return getStringFormatted(strings, resId, args);
+    }
+
+    public static String resolveString(StringResources strings, int resId, Object... args) {
+        return getStringFormatted(strings, resId, args);
+    }
+
+    public static String formatString(StringResources strings, int resId, Object... args) {
+        return getStringFormatted(strings, resId, args);
+    }
+
+    public static String getQuantityString(StringResources strings, int resId, int quantity, Object... args) {
+        return I18n.getPlural(strings.appResources, resId, quantity, args);
+    }
+}
