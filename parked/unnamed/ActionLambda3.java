@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.DelayKt;
@@ -87,13 +89,13 @@ public final class ActionLambda3 implements ValueProvider2 {
             ((PresenterViewModel) this.captured2).present((ValueProvider2) this.captured1, (PresenterCallback) this.captured3, (LayoutDirection) this.captured4);
             return Unit.INSTANCE;
             case 1:
-            EpgSink cursorState = (EpgSink) this.captured2;
-            EpgSink anchorState = (EpgCallbacks) this.captured1;
+            State cursorState = (State) this.captured2;
+            State anchorState = (MutableState) this.captured1;
             Clock clock = (Clock) this.captured3;
             // An explicit day offset wins. Otherwise the offset is taken from the cursor's anchor,
             // and failing that from the anchor state. In both cases it is counted up to the
             // current clock value.
-            Integer value = (Integer) ((EpgCallbacks) this.captured4).getValue();
+            Integer value = (Integer) ((MutableState) this.captured4).getValue();
             int intValue = 0;
             if (value != null) {
                 intValue = value;
@@ -117,8 +119,8 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 2:
             ValueProvider2 check = (ValueProvider2) this.captured1;
             boolean[] latch = (boolean[]) this.captured2;
-            EpgSink primaryFlag = (EpgCallbacks) this.captured3;
-            EpgSink secondaryFlag = (EpgCallbacks) this.captured4;
+            State primaryFlag = (MutableState) this.captured3;
+            State secondaryFlag = (MutableState) this.captured4;
             // The check callback runs only when both flags are false.
             if (((Boolean) primaryFlag.getValue()).booleanValue() || ((Boolean) secondaryFlag.getValue()).booleanValue() || ((Boolean) check.get2()).booleanValue()) {
                 // The one-element array is shared across calls. Once it is set to true it stays
@@ -152,10 +154,10 @@ public final class ActionLambda3 implements ValueProvider2 {
                 return new Pair(formatter.format(new Object[0], R.string.ig_ended), Boolean.FALSE);
             }
             case 4:
-            EpgSink cursorState2 = (EpgSink) this.captured2;
-            EpgSink channelLookup = (EpgCallbacks) this.captured1;
+            State cursorState2 = (State) this.captured2;
+            State channelLookup = (MutableState) this.captured1;
             ChannelListState channelList = (ChannelListState) this.captured3;
-            EpgSink nowState2 = (EpgCallbacks) this.captured4;
+            State nowState2 = (MutableState) this.captured4;
             GuideCursor cursor2 = (GuideCursor) cursorState2.getValue();
             // Only a cursor with a negative message resolves to a channel, looked up by its rank.
             // Any missing channel, slot or EPG entry yields null.
@@ -191,7 +193,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 6:
             MemoryViewModel model = (MemoryViewModel) this.captured2;
             PendingAction pending = (PendingAction) this.captured1;
-            EpgCallbacks pendingState = (EpgCallbacks) this.captured3;
+            MutableState pendingState = (MutableState) this.captured3;
             ByteCountFormatter byteFormatter = (ByteCountFormatter) this.captured4;
             // The pending state is cleared before the action runs.
             pendingState.setValue(null);
@@ -231,7 +233,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             MovieEntity entity3 = (MovieEntity) this.captured1;
             StoreCallback storeCallback = (StoreCallback) this.captured3;
             // A positive resume position calls restart; zero or a negative value calls play.
-            if (MovieDetailScreenKt.getResumeMsValue((EpgCallbacks) this.captured4) > 0) {
+            if (MovieDetailScreenKt.getResumeMsValue((MutableState) this.captured4) > 0) {
                 model2.restart(entity3, storeCallback);
             } else {
                 model2.play(entity3, storeCallback);
@@ -255,7 +257,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 11:
             String s2 = (String) this.captured2;
             ValueProvider2 onCancel = (ValueProvider2) this.captured1;
-            EpgCallbacks inputState = (EpgCallbacks) this.captured3;
+            MutableState inputState = (MutableState) this.captured3;
             Function1 onInput = (Function1) this.captured4;
             if (s2.equals("cancel")) {
                 onCancel.get2();
@@ -302,8 +304,8 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 15:
             Clock durationState = (Clock) this.captured2;
             Clock positionState = (Clock) this.captured1;
-            EpgSink mediaState = (EpgCallbacks) this.captured3;
-            EpgSink sessionState = (EpgCallbacks) this.captured4;
+            State mediaState = (MutableState) this.captured3;
+            State sessionState = (MutableState) this.captured4;
             // Despite the name, this is the remaining time: duration minus position.
             long now = durationState.now() - positionState.now();
             ChannelKey mediaKey = (ChannelKey) mediaState.getValue();
@@ -321,8 +323,8 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 16:
             PlayerViewModel model5 = (PlayerViewModel) this.captured2;
             ChannelEntity entity4 = (ChannelEntity) this.captured1;
-            EpgCallbacks promptState = (EpgCallbacks) this.captured3;
-            EpgCallbacks confirmedState = (EpgCallbacks) this.captured4;
+            MutableState promptState = (MutableState) this.captured3;
+            MutableState confirmedState = (MutableState) this.captured4;
             ChannelAvailabilityChecker guard = model5.getGuard();
             HashSet recentIds = guard.recentIds;
             // The channel key is recorded in the guard's recent set before the prompt is cleared
@@ -334,15 +336,15 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 17:
             CoroutineScope scope = (CoroutineScope) this.captured2;
             PlayerViewModel model6 = (PlayerViewModel) this.captured1;
-            EpgCallbacks resultState = (EpgCallbacks) this.captured3;
-            EpgCallbacks loadingState = (EpgCallbacks) this.captured4;
+            MutableState resultState = (MutableState) this.captured3;
+            MutableState loadingState = (MutableState) this.captured4;
             CoroutineBuilders.launch$default(scope, null, null, new EpisodeInfoLoader(model6, resultState, loadingState, null, (byte) 4), 3);
             return Unit.INSTANCE;
             case 18:
             PlayerViewModel model7 = (PlayerViewModel) this.captured2;
-            EpgCallbacks messageState = (EpgCallbacks) this.captured1;
+            MutableState messageState = (MutableState) this.captured1;
             Clock statusClock = (Clock) this.captured3;
-            EpgCallbacks statusState = (EpgCallbacks) this.captured4;
+            MutableState statusState = (MutableState) this.captured4;
             ChannelAvailabilityChecker guard2 = model7.getGuard();
             MutableStateFlow pendingCheck = guard2.pendingCheck;
             PendingCheck pendingValue = (PendingCheck) pendingCheck.getValue();
@@ -362,10 +364,10 @@ public final class ActionLambda3 implements ValueProvider2 {
             ErrorScreenKt.refreshStatus(statusState, statusClock);
             return Unit.INSTANCE;
             case 19:
-            EpgCallbacks firstState = (EpgCallbacks) this.captured2;
-            EpgCallbacks secondState = (EpgCallbacks) this.captured1;
-            EpgCallbacks thirdState = (EpgCallbacks) this.captured3;
-            EpgCallbacks fourthState = (EpgCallbacks) this.captured4;
+            MutableState firstState = (MutableState) this.captured2;
+            MutableState secondState = (MutableState) this.captured1;
+            MutableState thirdState = (MutableState) this.captured3;
+            MutableState fourthState = (MutableState) this.captured4;
             firstState.setValue(null);
             secondState.setValue(null);
             thirdState.setValue(null);
@@ -398,12 +400,12 @@ public final class ActionLambda3 implements ValueProvider2 {
             ChannelEntity entity6 = (ChannelEntity) this.captured1;
             BinaryInvoker onPlay = (BinaryInvoker) this.captured3;
             // The favorites model is prepared with the current list before playback starts.
-            model9.prepare(entity6, (List) ((EpgCallbacks) this.captured4).getValue());
+            model9.prepare(entity6, (List) ((MutableState) this.captured4).getValue());
             onPlay.invoke(entity6.getStreamUrl(), entity6.getTitle());
             return Unit.INSTANCE;
             case 23:
-            EpgSink simpleModeState = (EpgCallbacks) this.captured2;
-            EpgCallbacks dialogState = (EpgCallbacks) this.captured3;
+            State simpleModeState = (MutableState) this.captured2;
+            MutableState dialogState = (MutableState) this.captured3;
             AppViewModel model10 = (AppViewModel) this.captured4;
             ValueProvider2 onExit = (ValueProvider2) this.captured1;
             Set routes = RouteSets.topLevelRoutes;
@@ -419,7 +421,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 24:
             ChannelEntity entity7 = (ChannelEntity) this.captured2;
             SportViewModel model11 = (SportViewModel) this.captured1;
-            EpgCallbacks selectionState = (EpgCallbacks) this.captured3;
+            MutableState selectionState = (MutableState) this.captured3;
             BinaryInvoker onPlay2 = (BinaryInvoker) this.captured4;
             // The selection is cleared and the channel marked seen before play is requested.
             selectionState.setValue(null);
@@ -428,9 +430,9 @@ public final class ActionLambda3 implements ValueProvider2 {
             return Unit.INSTANCE;
             case 25:
             ValueProvider2 onDone = (ValueProvider2) this.captured1;
-            EpgSink jobState = (EpgCallbacks) this.captured2;
-            EpgCallbacks activeState = (EpgCallbacks) this.captured3;
-            EpgCallbacks finishedState = (EpgCallbacks) this.captured4;
+            State jobState = (MutableState) this.captured2;
+            MutableState activeState = (MutableState) this.captured3;
+            MutableState finishedState = (MutableState) this.captured4;
             EpgProgram program = (EpgProgram) jobState.getValue();
             // Any running job is completed first. onDone runs last, after both flags are updated.
             if (program != null) {

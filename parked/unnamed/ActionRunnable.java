@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.LangCount;
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
@@ -42,7 +43,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 return unit;
             }
             case 1: {
-                EpgCallbacks states = (EpgCallbacks) payload;
+                MutableState states = (MutableState) payload;
                 // If id is present the set goes through dropUntil, otherwise through plusElement;
                 // the result replaces the stored value.
                 Set current = (Set) states.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +31,7 @@ public final class ActionTask implements Function1 {
     public final Object view;
     public final Object extra;
 
-    public ActionTask(CoroutineScope view, ProfileViewModel flow, ListViewModel state, EpgCallbacks cb1, EpgCallbacks cb2, EpgCallbacks cb3) {
+    public ActionTask(CoroutineScope view, ProfileViewModel flow, ListViewModel state, MutableState cb1, MutableState cb2, MutableState cb3) {
         this.kind = 10;
         this.view = view;
         this.model = flow;
@@ -39,7 +41,7 @@ public final class ActionTask implements Function1 {
         this.flow = cb3;
     }
 
-    public ActionTask(CoroutineScope view, BaseViewModel viewModel, ValueProvider2 action, Object target, EpgCallbacks cb1, EpgCallbacks cb2, byte kind) {
+    public ActionTask(CoroutineScope view, BaseViewModel viewModel, ValueProvider2 action, Object target, MutableState cb1, MutableState cb2, byte kind) {
         this.kind = kind;
         this.view = view;
         this.owner = viewModel;
@@ -49,7 +51,7 @@ public final class ActionTask implements Function1 {
         this.flow = cb2;
     }
 
-    public ActionTask(CoroutineScope view, BinaryInvoker flow, Function1 action, StringResources settings, EpgCallbacks cb1, EpgCallbacks cb2) {
+    public ActionTask(CoroutineScope view, BinaryInvoker flow, Function1 action, StringResources settings, MutableState cb1, MutableState cb2) {
         this.kind = 5;
         this.view = view;
         this.model = flow;
@@ -62,7 +64,7 @@ public final class ActionTask implements Function1 {
     /**
      * Progress-bar layout. Kind 11 has no case of its own, so it runs the default drawing branch.
      */
-    public ActionTask(ValueProvider2 duration, ValueProvider2 position, ValueProvider2 buffered, List segments, ValueProvider2 preview, EpgCallbacks dragging) {
+    public ActionTask(ValueProvider2 duration, ValueProvider2 position, ValueProvider2 buffered, List segments, ValueProvider2 preview, MutableState dragging) {
         this.kind = 11;
         this.model = duration;
         this.owner = position;
@@ -72,7 +74,7 @@ public final class ActionTask implements Function1 {
         this.state = dragging;
     }
 
-    public ActionTask(Object model, EpgCallbacks state, Object owner, EpgCallbacks extra, EpgCallbacks view, Object flow, byte kind) {
+    public ActionTask(Object model, MutableState state, Object owner, MutableState extra, MutableState view, Object flow, byte kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -102,7 +104,7 @@ public final class ActionTask implements Function1 {
         this.owner = panel;
     }
 
-    public ActionTask(List model, Object owner, Object extra, EpgCallbacks state, Object view, Object flow, byte kind) {
+    public ActionTask(List model, Object owner, Object extra, MutableState state, Object view, Object flow, byte kind) {
         this.kind = kind;
         this.model = model;
         this.owner = owner;
@@ -120,9 +122,9 @@ public final class ActionTask implements Function1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.view;
                 ProfileViewModel flow = (ProfileViewModel) this.model;
                 ListViewModel state = (ListViewModel) this.owner;
-                EpgCallbacks cb1 = (EpgCallbacks) this.state;
-                EpgCallbacks cb2 = (EpgCallbacks) this.extra;
-                EpgCallbacks cb3 = (EpgCallbacks) this.flow;
+                MutableState cb1 = (MutableState) this.state;
+                MutableState cb2 = (MutableState) this.extra;
+                MutableState cb3 = (MutableState) this.flow;
                 // The argument must be a non-null String. getClass throws on null before anything
                 // launches.
                 String categoryId = (String) obj;
@@ -136,7 +138,7 @@ public final class ActionTask implements Function1 {
                 List list = (List) this.model;
                 Map names = (Map) this.owner;
                 Function1 callback = (Function1) this.extra;
-                EpgCallbacks scrollToVideoEnd = (EpgCallbacks) this.state;
+                MutableState scrollToVideoEnd = (MutableState) this.state;
                 SeriesEntity series = (SeriesEntity) this.view;
                 ListViewModel flow2 = (ListViewModel) this.flow;
 
@@ -158,8 +160,8 @@ public final class ActionTask implements Function1 {
                 ProfileViewModel flow = (ProfileViewModel) this.owner;
                 ValueProvider2 updatePin = (ValueProvider2) this.model;
                 ListViewModel state = (ListViewModel) this.extra;
-                EpgCallbacks cb1 = (EpgCallbacks) this.state;
-                EpgCallbacks cb2 = (EpgCallbacks) this.flow;
+                MutableState cb1 = (MutableState) this.state;
+                MutableState cb2 = (MutableState) this.flow;
                 String categoryId = (String) obj;
                 categoryId.getClass();
                 CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, updatePin, state, cb1, cb2, null, (byte) 15), 3);
@@ -167,11 +169,11 @@ public final class ActionTask implements Function1 {
             }
             case 7: {
                 PlaybackController playerController = (PlaybackController) this.model;
-                EpgSink liveSessionState = (EpgCallbacks) this.state;
+                State liveSessionState = (MutableState) this.state;
                 TimeshiftViewModel flow = (TimeshiftViewModel) this.owner;
-                EpgCallbacks onPlayerEvent = (EpgCallbacks) this.extra;
+                MutableState onPlayerEvent = (MutableState) this.extra;
                 Clock playbackState = (Clock) this.view;
-                EpgCallbacks onSleepTimeout = (EpgCallbacks) this.flow;
+                MutableState onSleepTimeout = (MutableState) this.flow;
                 // The argument is a position in milliseconds.
                 long it = (Long) obj;
 
@@ -194,8 +196,8 @@ public final class ActionTask implements Function1 {
                 ParentalViewModel flow = (ParentalViewModel) this.owner;
                 ValueProvider2 readValue = (ValueProvider2) this.model;
                 StringResources content = (StringResources) this.extra;
-                EpgCallbacks cb1 = (EpgCallbacks) this.state;
-                EpgCallbacks cb2 = (EpgCallbacks) this.flow;
+                MutableState cb1 = (MutableState) this.state;
+                MutableState cb2 = (MutableState) this.flow;
                 String categoryId = (String) obj;
                 categoryId.getClass();
                 CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, readValue, content, cb1, cb2, null, (byte) 7), 3);
@@ -206,8 +208,8 @@ public final class ActionTask implements Function1 {
                 BinaryInvoker flow = (BinaryInvoker) this.model;
                 Function1 toggle = (Function1) this.owner;
                 StringResources content = (StringResources) this.extra;
-                EpgCallbacks cb1 = (EpgCallbacks) this.state;
-                EpgCallbacks cb2 = (EpgCallbacks) this.flow;
+                MutableState cb1 = (MutableState) this.state;
+                MutableState cb2 = (MutableState) this.flow;
                 String categoryId = (String) obj;
                 categoryId.getClass();
                 CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, toggle, content, cb1, cb2, null, (byte) 6), 3);
@@ -234,10 +236,10 @@ public final class ActionTask implements Function1 {
             case 3: {
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 MutableIntStateHolder selectedType = (MutableIntStateHolder) this.model;
-                EpgSink movies = (EpgCallbacks) this.state;
+                State movies = (MutableState) this.state;
                 Function1 onMovieSelected = (Function1) this.owner;
-                EpgCallbacks focusState = (EpgCallbacks) this.extra;
-                EpgSink series = (EpgCallbacks) this.view;
+                MutableState focusState = (MutableState) this.extra;
+                State series = (MutableState) this.view;
                 Function1 onSeriesSelected = (Function1) this.flow;
 
                 contentBuilder.getClass();
@@ -284,7 +286,7 @@ public final class ActionTask implements Function1 {
                 List sortState = (List) this.model;
                 FilterState sortSelected = (FilterState) this.owner;
                 CatalogFilter order = (CatalogFilter) this.extra;
-                EpgCallbacks isAsc = (EpgCallbacks) this.state;
+                MutableState isAsc = (MutableState) this.state;
                 String selectedFilter = (String) this.view;
                 Function1 matchesFilter = (Function1) this.flow;
 
@@ -332,7 +334,7 @@ public final class ActionTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                EpgCallbacks offsetState = (EpgCallbacks) this.state;
+                MutableState offsetState = (MutableState) this.state;
                 ValueProvider2 onBack = (ValueProvider2) this.model;
                 PanelState panel = (PanelState) this.owner;
                 InputController inputController = (InputController) this.extra;
@@ -366,7 +368,7 @@ public final class ActionTask implements Function1 {
                 ValueProvider2 buffered = (ValueProvider2) this.extra;
                 List segments = (List) this.view;
                 ValueProvider2 preview = (ValueProvider2) this.flow;
-                EpgSink isDragging = (EpgCallbacks) this.state;
+                State isDragging = (MutableState) this.state;
                 DrawScope drawScope = (DrawScope) obj;
 
                 // Draw order sets the layering: track, buffered range, segments, progress, thumb

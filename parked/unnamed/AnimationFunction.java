@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -59,14 +60,14 @@ public final class AnimationFunction extends LambdaBase implements Function1 {
                 // Looks up the stored size of the start state only when it differs from the target
                 // state. The end state is always looked up.
                 if (!Intrinsics.areEqual(pairMatcher.getFirst(), this.host.scope.getTargetState())) {
-                    EpgSink epgSink2 = (EpgSink) this.host.scope.sizeMap.get(pairMatcher.getFirst());
+                    State epgSink2 = (State) this.host.scope.sizeMap.get(pairMatcher.getFirst());
                     if (epgSink2 != null) {
                         long size = ((Color3) epgSink2.getValue()).packedValue;
                     } else {
                         Color3.Companion.getClass();
                     }
                 }
-                EpgSink epgSink3 = (EpgSink) this.host.scope.sizeMap.get(pairMatcher.getSecond());
+                State epgSink3 = (State) this.host.scope.sizeMap.get(pairMatcher.getSecond());
                 if (epgSink3 != null) {
                     long size = ((Color3) epgSink3.getValue()).packedValue;
                 } else {

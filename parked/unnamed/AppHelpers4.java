@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.Flow;
@@ -635,8 +636,8 @@ public abstract class AppHelpers4 {
 
             // Every later read goes through getValue() on these two states: diagState for device,
             // connection, quality and playback, and settingsState for the user's chosen modes.
-            EpgSink diagState = CollectAsStateHelper.collectAsState(FlowAdapters.asStateFlow(panesViewModel1.getAdaptive().stateFlow), composerImpl);
-            EpgSink settingsState = CollectAsStateHelper.collectAsState(panesViewModel1.getState(), composerImpl);
+            State diagState = CollectAsStateHelper.collectAsState(FlowAdapters.asStateFlow(panesViewModel1.getAdaptive().stateFlow), composerImpl);
+            State settingsState = CollectAsStateHelper.collectAsState(panesViewModel1.getState(), composerImpl);
             PerformanceProfile quality = ((SettingsHolder) diagState.getValue()).device.profile;
             NetworkInfo source = ((SettingsHolder) diagState.getValue()).connection;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class BooleanSetterAction implements ValueProvider2 {
    public final byte variant;
    public final boolean flag;
-   public final EpgCallbacks target;
+   public final MutableState target;
 
-   public BooleanSetterAction(boolean flag, EpgCallbacks target, byte variant) {
+   public BooleanSetterAction(boolean flag, MutableState target, byte variant) {
       this.variant = variant;
       this.flag = flag;
       this.target = target;
@@ -17,7 +18,7 @@ public final class BooleanSetterAction implements ValueProvider2 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       byte variant = this.variant;
-      EpgCallbacks target = this.target;
+      MutableState target = this.target;
       boolean flag = this.flag;
       // Variant 0 always writes flag. Any other variant writes only true, and only when flag is
       // set, never false.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BranchingAction implements ArgFunction {
     public final byte kind;
     public final ValueSupplier falseAction;
-    public final EpgCallbacks state;
+    public final MutableState state;
     public final ValueSupplier trueAction;
 
-    public BranchingAction(ValueSupplier valueProvider2, ValueSupplier valueProvider22, EpgCallbacks epgCallbacks, byte b) {
+    public BranchingAction(ValueSupplier valueProvider2, ValueSupplier valueProvider22, MutableState epgCallbacks, byte b) {
         this.kind = b;
         this.trueAction = valueProvider2;
         this.falseAction = valueProvider22;
@@ -22,7 +24,7 @@ public final class BranchingAction implements ArgFunction {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         kotlin.Unit unit = UnitResult.INSTANCE;
-        EpgCallbacks epgCallbacks = this.state;
+        MutableState epgCallbacks = this.state;
         ValueSupplier valueProvider2 = this.falseAction;
         ValueSupplier valueProvider22 = this.trueAction;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
@@ -160,7 +161,7 @@ public final class CapturedPairFunction implements kh2 {
                 return jn8.a;
             case 12:
                 CategoryCallback categoryCallback = (CategoryCallback) this.first;
-                EpgCallbacks epgCallbacks = (EpgCallbacks) this.second;
+                MutableState epgCallbacks = (MutableState) this.second;
                 ((kn3) obj).getClass();
                 // The flag is cleared before the handler runs, so the handler sees it already
                 // false.
@@ -431,7 +432,7 @@ public final class CapturedPairFunction implements kh2 {
                 return jn8.a;
             case 22:
                 DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) this.first;
-                EpgCallbacks epgCallbacks2 = (EpgCallbacks) this.second;
+                MutableState epgCallbacks2 = (MutableState) this.second;
                 String str2 = (String) obj;
                 str2.getClass();
                 // The text state is reset to an empty string right after the update is sent.
@@ -448,7 +449,7 @@ public final class CapturedPairFunction implements kh2 {
                 return downloadDao.database.insertAndReturnId(database2, downloadEntity);
             case 24:
                 DownloadSettingsViewModel downloadSettingsViewModel = (DownloadSettingsViewModel) this.first;
-                EpgCallbacks epgCallbacks3 = (EpgCallbacks) this.second;
+                MutableState epgCallbacks3 = (MutableState) this.second;
                 String str3 = (String) obj;
                 str3.getClass();
                 // The location is saved first, then the flag is set false.

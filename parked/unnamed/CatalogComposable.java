@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
@@ -156,8 +157,8 @@ public final class CatalogComposable implements ComposableItem {
                 UiComposer composer3 = (UiComposer) obj3;
                 int i3 = 2;
                 int used3 = ((Number) obj4).intValue();
-                ValueHolder action = (EpgCallbacks) this.fourthCapture;
-                ValueHolder favorites = (EpgCallbacks) this.thirdCapture;
+                ValueHolder action = (MutableState) this.fourthCapture;
+                ValueHolder favorites = (MutableState) this.thirdCapture;
                 if ((used3 & 6) == 0) {
                     if (((UiComposerImpl) composer3).changed(rangePair3)) {
                         i3 = 4;
@@ -224,11 +225,11 @@ public final class CatalogComposable implements ComposableItem {
                     UiLocal localScheme4 = ComposeTheme.local;
                     ChannelEntity channel = (ChannelEntity) ((ArrayList) this.items).get(index4);
                     ((UiComposerImpl) composer4).startReplaceGroup(1264875764);
-                    Map summariesMap = (Map) ((EpgCallbacks) this.thirdCapture).getValue();
+                    Map summariesMap = (Map) ((MutableState) this.thirdCapture).getValue();
                     // The guide summary may be absent for this channel id. In that case null is
                     // passed on.
                     EpgEntity epg = (EpgEntity) summariesMap.get(channel.getId());
-                    Map providerNames = (Map) ((EpgCallbacks) this.fourthCapture).getValue();
+                    Map providerNames = (Map) ((MutableState) this.fourthCapture).getValue();
                     // The provider-name map itself may be null. The name is then null, not a
                     // lookup failure.
                     String providerName = providerNames == null ? null : (String) providerNames.get(Long.valueOf(channel.getProviderId()));

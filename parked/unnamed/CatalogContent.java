@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -26,15 +27,15 @@ public final class CatalogContent implements BinaryInvoker {
     public final StringResources textStyle;
     public final ChannelList arrangement;
     public final boolean gridMode;
-    public final EpgCallbacks history;
-    public final EpgCallbacks gameViewModelProvider;
-    public final EpgCallbacks gameViewModel;
+    public final MutableState history;
+    public final MutableState gameViewModelProvider;
+    public final MutableState gameViewModel;
     public final FocusHandle curFL;
     public final float screenWidth;
     public final String state;
-    public final EpgCallbacks stateVersion;
-    public final EpgCallbacks stateN;
-    public final EpgCallbacks curWE;
+    public final MutableState stateVersion;
+    public final MutableState stateN;
+    public final MutableState curWE;
 
     /**
      * Stores each argument as given; nothing is checked or copied here.
@@ -42,10 +43,10 @@ public final class CatalogContent implements BinaryInvoker {
     public CatalogContent(boolean contentOnly, CatalogGridViewModel model,
                           ContentType4 contentType, List items, boolean showProgress, UnaryFunction onItemSelected,
                           boolean categoryView, StringResources strings, ChannelList pagingItems,
-                          boolean compact, boolean gridMode, EpgCallbacks progressState,
-                          EpgCallbacks selectedCategoryState, EpgCallbacks sortAlphabeticalState, FocusHandle focusHandle,
-                          float screenWidth, String title, EpgCallbacks layoutState,
-                          EpgCallbacks filterState, EpgCallbacks loadedItemsState) {
+                          boolean compact, boolean gridMode, MutableState progressState,
+                          MutableState selectedCategoryState, MutableState sortAlphabeticalState, FocusHandle focusHandle,
+                          float screenWidth, String title, MutableState layoutState,
+                          MutableState filterState, MutableState loadedItemsState) {
         this.contentOnly = contentOnly;
         this.label = model;
         this.pass = contentType;
@@ -84,15 +85,15 @@ public final class CatalogContent implements BinaryInvoker {
         ChannelList pagingItems = this.arrangement;
         boolean compact = this.compact;
         boolean gridMode = this.gridMode;
-        EpgSink progressState = this.history;
-        EpgSink selectedCategoryState = this.gameViewModelProvider;
-        EpgSink sortAlphabeticalState = this.gameViewModel;
+        State progressState = this.history;
+        State selectedCategoryState = this.gameViewModelProvider;
+        State sortAlphabeticalState = this.gameViewModel;
         FocusHandle focusHandle = this.curFL;
         float screenWidth = this.screenWidth;
         String title = this.state;
-        EpgSink layoutState = this.stateVersion;
-        EpgSink filterState = this.stateN;
-        EpgSink loadedItemsState = this.curWE;
+        State layoutState = this.stateVersion;
+        State filterState = this.stateN;
+        State loadedItemsState = this.curWE;
         // p1 must be a UiComposerImpl and p2 an Integer, or the casts throw.
         UiComposer composer = (UiComposer) p1;
         int changedFlags = (Integer) p2;
@@ -290,8 +291,8 @@ public final class CatalogContent implements BinaryInvoker {
 
                 // Both flows are collected on every composition so the source picker follows
                 // changes without extra wiring.
-                EpgSink sourceChoicesState = CollectAsStateHelper.collectAsState(model.getSourceChoices(), impl);
-                EpgSink currentSourceState = CollectAsStateHelper.collectAsState(model.getCurrentSource(), impl);
+                State sourceChoicesState = CollectAsStateHelper.collectAsState(model.getSourceChoices(), impl);
+                State currentSourceState = CollectAsStateHelper.collectAsState(model.getCurrentSource(), impl);
                 // The source picker is shown only with two or more choices; with zero or one
                 // nothing is drawn.
                 if (((List) sourceChoicesState.getValue()).size() > 1) {
@@ -542,7 +543,7 @@ public final class CatalogContent implements BinaryInvoker {
                                     rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
                                     impl.updateRememberedValue(rememberedFlag);
                                 }
-                                EpgCallbacks focusRestored = (EpgCallbacks) rememberedFlag;
+                                MutableState focusRestored = (MutableState) rememberedFlag;
                                 Object rememberedReset = impl.rememberedValue();
                                 if (rememberedReset == emptyMarker) {
                                     rememberedReset = new StateAction(focusRestored, (byte) 20);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
 import java.util.List;
@@ -24,10 +25,10 @@ public final class CategoriesBuilderLambda
   public final Object onBack;
 
   /**
-   * Kind 2: listState holds EpgCallbacks, and searchHandler may be null to leave out the search
+   * Kind 2: listState holds MutableState, and searchHandler may be null to leave out the search
    * cell.
    */
-  public CategoriesBuilderLambda(ValueProvider2 paramValueProvider2, List paramList1, List paramList2, String paramString, kh2 paramCallback1, tc2 paramStyle, kh2 paramCallback2, kh2 paramCallback3, EpgCallbacks paramEpgCallbacks, kh2 paramCallback4)
+  public CategoriesBuilderLambda(ValueProvider2 paramValueProvider2, List paramList1, List paramList2, String paramString, kh2 paramCallback1, tc2 paramStyle, kh2 paramCallback2, kh2 paramCallback3, MutableState paramEpgCallbacks, kh2 paramCallback4)
   {
     this.kind = ((byte)2);
     this.searchHandler = paramValueProvider2;
@@ -101,7 +102,7 @@ public final class CategoriesBuilderLambda
       // Added before the items, so the search cell always comes first.
       if (this.searchHandler != null)
         scope.item("__search", "search", new KeyedLambda(-2138273121, new SearchItemLambda(this.searchHandler, (byte) 0), true));
-      scope.items(this.items.size(), new ListItemMapper((byte) 18, (List)this.extra), new DispatchFunction4((byte) 18), new KeyedLambda(-2015919375, new GridCellLambda(this.items, this.seeAllRoute, this.onItemClick, (tc2)this.style, this.onRetry, (kh2)this.onSelect, (EpgCallbacks)this.listState, (kh2)this.onBack), true));
+      scope.items(this.items.size(), new ListItemMapper((byte) 18, (List)this.extra), new DispatchFunction4((byte) 18), new KeyedLambda(-2015919375, new GridCellLambda(this.items, this.seeAllRoute, this.onItemClick, (tc2)this.style, this.onRetry, (kh2)this.onSelect, (MutableState)this.listState, (kh2)this.onBack), true));
       return jn8.a;
     }
   }

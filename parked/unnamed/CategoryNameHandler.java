@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
@@ -7,19 +8,19 @@ import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 public final class CategoryNameHandler implements kh2 {
     public final byte kind;
     public final CategoriesViewModel model;
-    public final EpgCallbacks callbacks;
+    public final MutableState callbacks;
 
-    public CategoryNameHandler(CategoriesViewModel categoriesViewModel, EpgCallbacks EpgCallbacks, byte b) {
+    public CategoryNameHandler(CategoriesViewModel categoriesViewModel, MutableState MutableState, byte b) {
         this.kind = b;
         model = categoriesViewModel;
-        callbacks = EpgCallbacks;
+        callbacks = MutableState;
     }
 
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         kotlin.Unit unit = jn8.a;
-        EpgCallbacks EpgCallbacks = this.callbacks;
+        MutableState MutableState = this.callbacks;
         CategoriesViewModel categoriesViewModel = this.model;
         String value = (String) arg;
         // Both kinds behave the same: the string goes into the model's MutableStateFlow through m, then the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -15,20 +16,20 @@ public final class ChannelGuideRowContent implements ai2 {
     public final State guideState;
     public final kh2 programmeSource;
     public final long timestamp;
-    public final EpgCallbacks epgCallbacks;
+    public final MutableState epgCallbacks;
     public final wd5 clock;
     public final ValueProvider2 valueProvider;
     public final ChannelListState channelListState;
     public final StringResources strings;
     public final BinaryInvoker invoker;
     public final kh2 loader;
-    public final EpgCallbacks secondaryCallbacks;
+    public final MutableState secondaryCallbacks;
 
     /**
      * Parameter order differs from field order: strings, invoker and loader come before
      * channelListState.
      */
-    public ChannelGuideRowContent(kh2 channelAt, State guideState, kh2 programmeSource, long timestamp, EpgCallbacks epgCallbacks, wd5 clock, ValueProvider2 valueProvider, StringResources strings, BinaryInvoker invoker, kh2 loader, ChannelListState channelListState, EpgCallbacks secondaryCallbacks) {
+    public ChannelGuideRowContent(kh2 channelAt, State guideState, kh2 programmeSource, long timestamp, MutableState epgCallbacks, wd5 clock, ValueProvider2 valueProvider, StringResources strings, BinaryInvoker invoker, kh2 loader, ChannelListState channelListState, MutableState secondaryCallbacks) {
         this.channelAt = channelAt;
         this.guideState = guideState;
         this.programmeSource = programmeSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +15,9 @@ public final class ChannelItemContent2 implements ComposableItem {
     public final int $rowIndex;
     public final ColorScheme $state;
     public final Function1 $onSelect;
-    public final EpgCallbacks $uiState;
+    public final MutableState $uiState;
 
-    public ChannelItemContent2(List list, boolean z, int i3, ColorScheme state, Function1 onSelect, EpgCallbacks uiState) {
+    public ChannelItemContent2(List list, boolean z, int i3, ColorScheme state, Function1 onSelect, MutableState uiState) {
         this.$items = list;
         this.$wide = z;
         this.$rowIndex = i3;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -158,9 +159,9 @@ public abstract class ChannelLayoutUtils {
                 stateHolder = AppUtilsKt.createState(EpgSink.NEW);
                 composerImpl.l0(stateHolder);
             }
-            EpgCallbacks preferenceState = (EpgCallbacks) stateHolder;
+            MutableState preferenceState = (MutableState) stateHolder;
             State readyState = AppHelpers5.g(catalogGridViewModel.getReady(), composerImpl);
-            EpgSink stage = (EpgSink) preferenceState.getValue();
+            State stage = (State) preferenceState.getValue();
             Boolean ready = (Boolean) readyState.getValue();
             ready.getClass();
             boolean readyChanged = composerImpl.g(readyState) | composerImpl.i(catalogGridViewModel);
@@ -250,10 +251,10 @@ public abstract class ChannelLayoutUtils {
             StringResources stringResources = (StringResources) composerImpl.k(contextKey);
             // The four view model streams are observed separately, so each one is read through its
             // own holder inside the content lambda.
-            EpgCallbacks channels = AppHelpers5.g(favoritesViewModel2.getChannels(), composerImpl);
-            EpgCallbacks nowPlaying = AppHelpers5.g(favoritesViewModel2.getNowPlaying(), composerImpl);
-            EpgCallbacks movies = AppHelpers5.g(favoritesViewModel2.getMovies(), composerImpl);
-            EpgCallbacks series = AppHelpers5.g(favoritesViewModel2.getSeries(), composerImpl);
+            MutableState channels = AppHelpers5.g(favoritesViewModel2.getChannels(), composerImpl);
+            MutableState nowPlaying = AppHelpers5.g(favoritesViewModel2.getNowPlaying(), composerImpl);
+            MutableState movies = AppHelpers5.g(favoritesViewModel2.getMovies(), composerImpl);
+            MutableState series = AppHelpers5.g(favoritesViewModel2.getSeries(), composerImpl);
             boolean compact = (Boolean) composerImpl.k(ConverterDefaults.FIRST);
             // The title and all three hint labels come from the same ListViewModel; the middle
             // hint uses the OK symbol plus a second glyph to label hold-to-remove.
@@ -509,8 +510,8 @@ public abstract class ChannelLayoutUtils {
             // movieKey is the boxed movieId, passed as the key for the load effect.
             ListFactory.m(composerImpl, (BinaryInvoker) loadEffect, movieKey);
             State movieState = AppHelpers5.g(movieDetailViewModel2.getMovie(), composerImpl);
-            EpgCallbacks resumeMs = AppHelpers5.g(movieDetailViewModel2.getResumeMs(), composerImpl);
-            EpgCallbacks info = AppHelpers5.g(movieDetailViewModel2.getInfo(), composerImpl);
+            MutableState resumeMs = AppHelpers5.g(movieDetailViewModel2.getResumeMs(), composerImpl);
+            MutableState info = AppHelpers5.g(movieDetailViewModel2.getInfo(), composerImpl);
             MovieEntity movieEntity = (MovieEntity) movieState.getValue();
             boolean compact = (Boolean) composerImpl.k(ConverterDefaults.FIRST);
             State loadState = AppHelpers5.g(movieDetailViewModel2.getLoad(), composerImpl);
@@ -623,9 +624,9 @@ public abstract class ChannelLayoutUtils {
             AppResources appResources = ((StringResources) composerImpl.k(contextKey)).a;
             ListViewModel listViewModel = new ListViewModel(appResources, (byte) 4);
             StringResources stringResources = (StringResources) composerImpl.k(contextKey);
-            EpgCallbacks query = AppHelpers5.g(searchViewModel2.getQuery(), composerImpl);
-            EpgCallbacks view = AppHelpers5.g(searchViewModel2.getView(), composerImpl);
-            EpgCallbacks searching = AppHelpers5.g(searchViewModel2.getSearching(), composerImpl);
+            MutableState query = AppHelpers5.g(searchViewModel2.getQuery(), composerImpl);
+            MutableState view = AppHelpers5.g(searchViewModel2.getView(), composerImpl);
+            MutableState searching = AppHelpers5.g(searchViewModel2.getSearching(), composerImpl);
             // This context is used only once, for the package manager check below.
             Context context = (Context) composerImpl.k(ContextLocals.b);
             Object intentHolder = composerImpl.P();
@@ -792,10 +793,10 @@ public abstract class ChannelLayoutUtils {
             }
             ListFactory.m(composerImpl, (BinaryInvoker) loadEffect, seriesKey);
             State seriesState = AppHelpers5.g(seriesDetailViewModel2.getSeries(), composerImpl);
-            EpgCallbacks episodes = AppHelpers5.g(seriesDetailViewModel2.getEpisodes(), composerImpl);
-            EpgCallbacks watched = AppHelpers5.g(seriesDetailViewModel2.getWatched(), composerImpl);
+            MutableState episodes = AppHelpers5.g(seriesDetailViewModel2.getEpisodes(), composerImpl);
+            MutableState watched = AppHelpers5.g(seriesDetailViewModel2.getWatched(), composerImpl);
             // The three extra streams are observed here but read only by SeriesContentLambda.
-            EpgCallbacks traktWatchedEpisodes = AppHelpers5.g(seriesDetailViewModel2.getTraktWatchedEpisodes(), composerImpl);
+            MutableState traktWatchedEpisodes = AppHelpers5.g(seriesDetailViewModel2.getTraktWatchedEpisodes(), composerImpl);
             SeriesEntity seriesEntity = (SeriesEntity) seriesState.getValue();
             State loadState = AppHelpers5.g(seriesDetailViewModel2.getLoad(), composerImpl);
             State lockState = AppHelpers5.g(seriesDetailViewModel2.getLock(), composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.pitv.tv.R;
@@ -17,23 +18,23 @@ public final class ChannelListContent3 implements BinaryInvoker {
     public final Integer $selectedIndex;
     public final StateHolder $onDismiss;
     public final StateHolder $drawerState;
-    public final EpgCallbacks $isFavoriteState;
-    public final EpgCallbacks epgState;
-    public final EpgCallbacks $selectedChannelId;
+    public final MutableState $isFavoriteState;
+    public final MutableState epgState;
+    public final MutableState $selectedChannelId;
     public final List $channels;
     public final List $extraChannels;
     public final StringResources $context;
     public final boolean $isFullscreen;
     public final Delayer2 $onBack;
     public final String $sourceKey;
-    public final EpgCallbacks $progressState;
-    public final EpgCallbacks $labelState;
-    public final EpgCallbacks $badgeState;
-    public final EpgCallbacks scrollState;
+    public final MutableState $progressState;
+    public final MutableState $labelState;
+    public final MutableState $badgeState;
+    public final MutableState scrollState;
     public final String $groupId;
     public final Delayer2 $onPlayerEvent;
     public final CoroutineScope $playbackState;
-    public final EpgCallbacks programState;
+    public final MutableState programState;
     public final UnaryCallback $pinnedContent;
     public final ValueProvider2 $trailingContent;
 
@@ -42,15 +43,15 @@ public final class ChannelListContent3 implements BinaryInvoker {
             List channels, PlayerViewModel playerViewModel,
             List extraChannels, boolean isFullscreen,
             StateHolder drawerState, String sourceKey,
-            EpgCallbacks selectedChannelId, Integer selectedIndex,
+            MutableState selectedChannelId, Integer selectedIndex,
             CoroutineScope playbackState, Delayer2 onPlayerEvent,
-            Delayer2 onBack, EpgCallbacks progressState,
+            Delayer2 onBack, MutableState progressState,
             UnaryCallback pinnedContent,
             ValueProvider2 trailingContent,
-            EpgCallbacks isFavoriteState, EpgCallbacks epgState,
-            EpgCallbacks programState, EpgCallbacks labelState,
-            EpgCallbacks badgeState, StateHolder onDismiss,
-            EpgCallbacks scrollState) {
+            MutableState isFavoriteState, MutableState epgState,
+            MutableState programState, MutableState labelState,
+            MutableState badgeState, StateHolder onDismiss,
+            MutableState scrollState) {
         super();
         this.$context = context;
         this.$groupId = groupId;
@@ -94,7 +95,7 @@ public final class ChannelListContent3 implements BinaryInvoker {
             // The group id "__fav__" marks the favorites group.
             boolean isFavorites = AppHelpers6.safeEquals(groupId, "__fav__");
             // True when the favorite flag holds true or there are no channels at all.
-            boolean favoriteOrEmpty = ((Boolean) ((EpgCallbacks) $isFavoriteState).getValue()).booleanValue() || this.$channels.isEmpty();
+            boolean favoriteOrEmpty = ((Boolean) ((MutableState) $isFavoriteState).getValue()).booleanValue() || this.$channels.isEmpty();
             String onAirLabel = AppUtilsKt2.getString(this.$context, R.string.ds_on_air_pill);
             List list = this.$channels;
             // Set only for an empty favorites group with no selected channel id; otherwise the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -11,19 +12,19 @@ import java.util.List;
  * on each call.
  */
 public final class ChannelListState {
-    public final EpgCallbacks channelAt;
-    public final EpgCallbacks count;
-    public final EpgCallbacks groups;
-    public final EpgCallbacks isFavorite;
-    public final EpgCallbacks itemsFor;
-    public final EpgCallbacks lastWatchedId;
+    public final MutableState channelAt;
+    public final MutableState count;
+    public final MutableState groups;
+    public final MutableState isFavorite;
+    public final MutableState itemsFor;
+    public final MutableState lastWatchedId;
     public final ValueProvider2 onItemClick;
     public final ValueProvider2 onItemFocus;
-    public final EpgCallbacks sections;
-    public final EpgCallbacks subtitle;
-    public final EpgCallbacks title;
+    public final MutableState sections;
+    public final MutableState subtitle;
+    public final MutableState title;
 
-    public ChannelListState(EpgCallbacks count2, EpgCallbacks groups2, EpgCallbacks sections2, ValueProvider2 onItemClick2, ValueProvider2 onItemFocus2, EpgCallbacks channelAt2, EpgCallbacks itemsFor2, EpgCallbacks isFavorite2, EpgCallbacks lastWatchedId2, EpgCallbacks title2, EpgCallbacks subtitle2) {
+    public ChannelListState(MutableState count2, MutableState groups2, MutableState sections2, ValueProvider2 onItemClick2, ValueProvider2 onItemFocus2, MutableState channelAt2, MutableState itemsFor2, MutableState isFavorite2, MutableState lastWatchedId2, MutableState title2, MutableState subtitle2) {
         this.count = count2;
         this.groups = groups2;
         this.sections = sections2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -10,14 +11,14 @@ import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
  */
 public final class ChannelPlaybackTask implements ValueProvider2 {
     public final ChannelEntity channel;
-    public final EpgCallbacks loading;
+    public final MutableState loading;
     public final boolean fromCache;
     public final FullscreenController scope;
     public final ValueProvider2 onSuccess;
     public final LiveViewModel viewModel;
     public final BinaryInvoker onError;
 
-    public ChannelPlaybackTask(ChannelEntity ch, EpgCallbacks loading, boolean fromCache, FullscreenController scope,
+    public ChannelPlaybackTask(ChannelEntity ch, MutableState loading, boolean fromCache, FullscreenController scope,
                               ValueProvider2 onSave, LiveViewModel viewModel, BinaryInvoker onError) {
         this.channel = ch;
         this.loading = loading;

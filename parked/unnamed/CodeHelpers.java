@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.util.Log;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public abstract class CodeHelpers implements CodeSource {
         return StringUtils2.s1(str2).toString();
     }
 
-    public static void assignValue(ActionResult actionResult, EpgCallbacks epgCallbacks) {
+    public static void assignValue(ActionResult actionResult, MutableState epgCallbacks) {
         epgCallbacks.setValue(actionResult.b());
     }
 
@@ -201,7 +202,7 @@ public abstract class CodeHelpers implements CodeSource {
         list.add(Long.valueOf(val));
     }
 
-    public static void assignValueA(ActionResult source, EpgCallbacks target) {
+    public static void assignValueA(ActionResult source, MutableState target) {
         target.setValue(source.a());
     }
 

@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 // The same holder object is shared by the ClickActions and StateUpdateLambda built
                 // below.
-                final EpgCallbacks blurBrush$delegate = (EpgCallbacks) objP;
+                final MutableState blurBrush$delegate = (MutableState) objP;
                 boolean zI = $composer3.i(editorState3);
                 Object objP2 = $composer3.P();
                 // ClickActions is rebuilt when composer.i reports the editor state, or when the

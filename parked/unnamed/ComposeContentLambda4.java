@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds every argument for ContentScreens.Content and replays them on each invocation with the
  * caller's composer.
@@ -9,7 +11,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker {
     public final HeroItem dataRef;
     public final int firstIndex;
     public final int lastIndex;
-    public final EpgCallbacks focusState;
+    public final MutableState focusState;
     public final ItemProvider itemProvider;
     public final int columns;
     public final Clock clock;
@@ -25,7 +27,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker {
     public final ValueProvider2 onLongClick;
     public final kh2 content;
     public final kh2 placeholder;
-    public final EpgCallbacks state;
+    public final MutableState state;
     public final kh2 overlay;
     public final ComposableLambda2 onEnter;
     public final ComposableLambda2 onExit;
@@ -41,7 +43,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker {
      * Parameters are assigned by position, and their names do not match the fields they fill. For
      * example, toggleId lands in columns and isEditMode in expanded.
      */
-    public ComposeContentLambda4(ContentAdapter adapter, HeroItem lastPosition, int firstSelectedPosition, int selectedCount, EpgCallbacks selectedState, ItemProvider toggleSelection, int toggleId, Clock setAllSelected, boolean isDeletingBatch, Integer batchOperationNotifyContentChange, boolean itemSelectedCallback, ValueProvider2 selectAllCallback, boolean isEditMode, kh2 getItemCount, kh2 getHeroItem, kh2 editModeChangeCallback, kh2 itemType, ValueProvider2 moveItemCallback, kh2 navigateCallback, kh2 updateItemCallback, EpgCallbacks fastScrollEnabled, kh2 setOnFastScrollingFocusReady, ComposableLambda2 scrollPosition, ComposableLambda2 setupFastScroller, boolean onScrollCallback, ScrollController onFocusedView, kh2 preloadItems, kh2 fastScrollJob, NullableCallbackHolder callbackHolder, kh2 launchPendingAction, int unused, int flags) {
+    public ComposeContentLambda4(ContentAdapter adapter, HeroItem lastPosition, int firstSelectedPosition, int selectedCount, MutableState selectedState, ItemProvider toggleSelection, int toggleId, Clock setAllSelected, boolean isDeletingBatch, Integer batchOperationNotifyContentChange, boolean itemSelectedCallback, ValueProvider2 selectAllCallback, boolean isEditMode, kh2 getItemCount, kh2 getHeroItem, kh2 editModeChangeCallback, kh2 itemType, ValueProvider2 moveItemCallback, kh2 navigateCallback, kh2 updateItemCallback, MutableState fastScrollEnabled, kh2 setOnFastScrollingFocusReady, ComposableLambda2 scrollPosition, ComposableLambda2 setupFastScroller, boolean onScrollCallback, ScrollController onFocusedView, kh2 preloadItems, kh2 fastScrollJob, NullableCallbackHolder callbackHolder, kh2 launchPendingAction, int unused, int flags) {
         this.dataSource = adapter;
         this.dataRef = lastPosition;
         this.firstIndex = firstSelectedPosition;
@@ -84,7 +86,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker {
         final int changed = ComposeFlags.adjustFlags(1);
         final int changed2 = ComposeFlags.adjustFlags(this.flags);
         // Arguments must stay in Content's parameter order. Many share the types kh2, boolean or
-        // EpgCallbacks, so a swap still compiles and passes the wrong value.
+        // MutableState, so a swap still compiles and passes the wrong value.
         ContentScreens.Content(this.dataSource, this.dataRef, this.firstIndex, this.lastIndex, this.focusState, this.itemProvider, this.columns, this.clock, this.enabled, this.tag, this.selected, this.onClick, this.expanded, this.header, this.footer, this.leading, this.trailing, this.onLongClick, this.content, this.placeholder, this.state, this.overlay, this.onEnter, this.onExit, this.animated, this.scrollState, this.toolbar, this.menu, this.layoutMode, this.actions, composer, changed, changed2);
         return jn8.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
      * states, third as strings, fourth as the settings pane model and fifth as the callback.
      */
     public ComposeScreenLambda2(StringResources stringResources, SettingsPanesViewModel sp, Function1 fn,
-                         EpgCallbacks epgSink, EpgCallbacks epgSink2) {
+                         MutableState epgSink, MutableState epgSink2) {
         this.kind = (byte) 8;
         this.third = stringResources;
         this.fourth = sp;
@@ -66,8 +67,8 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
      * Always builds kind 0, the phone remote screen. Both state holders go to first and second,
      * the model to fourth and the back action to fifth.
      */
-    public ComposeScreenLambda2(EpgCallbacks remoteState, StringResources stringResources,
-                         PhoneRemoteViewModel phoneRemoteViewModel, EpgCallbacks enabledState, ValueProvider2 onBack) {
+    public ComposeScreenLambda2(MutableState remoteState, StringResources stringResources,
+                         PhoneRemoteViewModel phoneRemoteViewModel, MutableState enabledState, ValueProvider2 onBack) {
         this.kind = (byte) 0;
         this.first = remoteState;
         this.third = stringResources;
@@ -95,8 +96,8 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
      * Used for bodies that take a view model in fourth and three state holders. Kinds 4, 7 and 10
      * read this layout.
      */
-    public ComposeScreenLambda2(Object third, BaseViewModel viewModel, EpgCallbacks epgSink, EpgCallbacks epgSink2,
-                         EpgCallbacks epgSink3, byte b) {
+    public ComposeScreenLambda2(Object third, BaseViewModel viewModel, MutableState epgSink, MutableState epgSink2,
+                         MutableState epgSink3, byte b) {
         this.kind = b;
         this.third = third;
         this.fourth = viewModel;
@@ -125,10 +126,10 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         EmptyValue empty = EmptyMarker3.EMPTY;
         switch (this.kind) {
             case 0: {
-                EpgSink remoteState = (EpgCallbacks) this.first;
+                State remoteState = (MutableState) this.first;
                 StringResources stringResources = (StringResources) this.third;
                 PhoneRemoteViewModel phoneRemoteViewModel = (PhoneRemoteViewModel) this.fourth;
-                EpgSink enabledState = (EpgCallbacks) this.second;
+                State enabledState = (MutableState) this.second;
                 ValueProvider2 onBack = (ValueProvider2) this.fifth;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -319,7 +320,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                         focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(focusedState);
                     }
-                    EpgCallbacks focused = (EpgCallbacks) focusedState;
+                    MutableState focused = (MutableState) focusedState;
                     Object focusAction = composer.rememberedValue();
                     // Built only once, with no keys, so it keeps the first focused state for the
                     // life of this slot.
@@ -659,9 +660,9 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             case 4: {
                 ResourceFormatter resourceFormatter = (ResourceFormatter) this.third;
                 DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) this.fourth;
-                EpgSink epgSink3 = (EpgCallbacks) this.first;
-                EpgCallbacks epgCallbacks2 = (EpgCallbacks) this.second;
-                EpgSink epgSink4 = (EpgCallbacks) this.fifth;
+                State epgSink3 = (MutableState) this.first;
+                MutableState epgCallbacks2 = (MutableState) this.second;
+                State epgSink4 = (MutableState) this.fifth;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 boolean changed5 = (intValue5 & 0x11) != 16;
@@ -892,8 +893,8 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         StringResources stringResources = (StringResources) this.third;
         SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.fourth;
         Function1 function1 = (Function1) this.fifth;
-        EpgSink maskedCount = (EpgCallbacks) this.first;
-        EpgSink totalsState = (EpgCallbacks) this.second;
+        State maskedCount = (MutableState) this.first;
+        State totalsState = (MutableState) this.second;
         ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         boolean changed = (iIntValue & 0x11) != 16;
@@ -1070,9 +1071,9 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
     private final Object renderPlayerSettings(Object obj, Object obj2, Object obj3) {
         StringResources stringResources = (StringResources) this.third;
         AppViewModel appViewModel = (AppViewModel) this.fourth;
-        EpgSink prefsState = (EpgCallbacks) this.first;
-        EpgSink settingsState = (EpgCallbacks) this.second;
-        EpgCallbacks dialogState = (EpgCallbacks) this.fifth;
+        State prefsState = (MutableState) this.first;
+        State settingsState = (MutableState) this.second;
+        MutableState dialogState = (MutableState) this.fifth;
         ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         boolean changed = (iIntValue & 0x11) != 16;
@@ -1222,9 +1223,9 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
     private final Object renderSyncSettings(Object obj, Object obj2, Object obj3) {
         StringResources stringResources = (StringResources) this.third;
         SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.fourth;
-        EpgCallbacks prefsState = (EpgCallbacks) this.first;
-        EpgSink intervalsState = (EpgCallbacks) this.second;
-        EpgCallbacks dialogState = (EpgCallbacks) this.fifth;
+        MutableState prefsState = (MutableState) this.first;
+        State intervalsState = (MutableState) this.second;
+        MutableState dialogState = (MutableState) this.fifth;
         ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         boolean changed = (iIntValue & 0x11) != 16;

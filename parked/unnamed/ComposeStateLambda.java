@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 provides enabledLocal = true and composes a kind 1 instance inside it. Kind 1 builds one
  * layout node that hosts the content from epgCallbacks.
@@ -8,9 +10,9 @@ public final class ComposeStateLambda implements BinaryInvoker {
 
     public final byte kind;
     public final PositionState state;
-    public final EpgCallbacks contentState;
+    public final MutableState contentState;
 
-    public ComposeStateLambda(PositionState positionState, EpgCallbacks epgCallbacks, byte actionId) {
+    public ComposeStateLambda(PositionState positionState, MutableState epgCallbacks, byte actionId) {
         this.kind = actionId;
         this.state = positionState;
         this.contentState = epgCallbacks;
@@ -37,7 +39,7 @@ public final class ComposeStateLambda implements BinaryInvoker {
             }
             default: {
                 PositionState positionState = state;
-                EpgCallbacks epgCallbacks = contentState;
+                MutableState epgCallbacks = contentState;
                 boolean shouldCompose = (intValue & 3) != 2;
                 aj2 composerImpl = (aj2) composer;
                 if (composerImpl.S(intValue & 1, shouldCompose)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +56,7 @@ public final class ConditionalAction implements ValueProvider2 {
             }
             case 2: {
                 ValueProvider2 callback = (ValueProvider2) first;
-                EpgCallbacks state = (EpgCallbacks) second;
+                MutableState state = (MutableState) second;
                 if (flag) {
                     callback.get2();
                 } else {
@@ -99,7 +101,7 @@ public final class ConditionalAction implements ValueProvider2 {
             }
             case 6: {
                 Function1 callback = (Function1) first;
-                EpgCallbacks mutableState = (EpgCallbacks) second;
+                MutableState mutableState = (MutableState) second;
                 NullableCallbackHolder.Companion.getClass();
                 NullableCallbackHolder result = CallbackHolderFactory.of(flag);
                 // State is updated before the callback, so the callback already sees the new
@@ -126,8 +128,8 @@ public final class ConditionalAction implements ValueProvider2 {
                 return (Boolean) result;
             }
             case 8: {
-                EpgCallbacks mutableState = (EpgCallbacks) first;
-                EpgCallbacks focusRequester = (EpgCallbacks) second;
+                MutableState mutableState = (MutableState) first;
+                MutableState focusRequester = (MutableState) second;
                 if (!this.flag) {
                     EmptyHolder.setBoolean(mutableState, false);
                 } else {
@@ -144,7 +146,7 @@ public final class ConditionalAction implements ValueProvider2 {
             }
             // Kind 10 lands here, as does any kind outside 0 to 9, including negative bytes.
             default: {
-                EpgSink webViewRef = (EpgCallbacks) first;
+                State webViewRef = (MutableState) first;
                 TrailerWebViewHolder state = (TrailerWebViewHolder) second;
                 if (this.flag) {
                     TrailerState player = (TrailerState) webViewRef.getValue();

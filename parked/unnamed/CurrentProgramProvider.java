@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
@@ -10,17 +11,17 @@ import java.util.List;
  * Works out the guide cursor: the channel row, the time and the selected program.
  */
 public final class CurrentProgramProvider implements ValueProvider2 {
-    public final EpgCallbacks channelIdState;
+    public final MutableState channelIdState;
     public final CursorHolder cursorHolder;
-    public final EpgCallbacks cursorState;
+    public final MutableState cursorState;
     public final ValueProvider2 channelsProvider;
-    public final EpgCallbacks manualModeState;
+    public final MutableState manualModeState;
     public final ChannelListState channelList;
     public final ValueProvider2 nowProvider;
-    public final EpgCallbacks nowMsState;
+    public final MutableState nowMsState;
 
 
-    public CurrentProgramProvider(EpgCallbacks channelIdState, EpgCallbacks nowMsState, EpgCallbacks cursorState, CursorHolder cursorHolder, ValueProvider2 channelsProvider, EpgCallbacks manualModeState, ChannelListState channelList, ValueProvider2 nowProvider) {
+    public CurrentProgramProvider(MutableState channelIdState, MutableState nowMsState, MutableState cursorState, CursorHolder cursorHolder, ValueProvider2 channelsProvider, MutableState manualModeState, ChannelListState channelList, ValueProvider2 nowProvider) {
         this.channelIdState = channelIdState;
         this.nowMsState = nowMsState;
         this.cursorState = cursorState;
@@ -44,7 +45,7 @@ public final class CurrentProgramProvider implements ValueProvider2 {
         // holder's current cursor is used.
         GuideCursor previousCursor = pair != null && ((Number) pair.L).longValue() == nowMs
                 ? (GuideCursor) pair.i
-                : (GuideCursor) ((EpgCallbacks) this.cursorHolder.state.getValue()).getValue();
+                : (GuideCursor) ((MutableState) this.cursorHolder.state.getValue()).getValue();
         int size = ((List) this.channelsProvider.get2()).size();
         boolean manualMode = ((Boolean) this.manualModeState.getValue()).booleanValue();
         ChannelListState channelListState = this.channelList;

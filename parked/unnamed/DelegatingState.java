@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Delegates state with coroutine scope attached. */
-public final class DelegatingState implements EpgCallbacks, CoroutineScope {
+public final class DelegatingState implements MutableState, CoroutineScope {
     /**
      * Reads and writes go straight to delegate, while getCoroutineContext returns owner.
      */
-    public final EpgCallbacks delegate;
+    public final MutableState delegate;
     public final CoroutineContext owner;
 
-    public DelegatingState(EpgCallbacks delegate, CoroutineContext owner) {
+    public DelegatingState(MutableState delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }

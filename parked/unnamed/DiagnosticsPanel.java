@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.util.Pair;
 
 import kotlin.Unit;
@@ -22,23 +24,23 @@ public final class DiagnosticsPanel implements TripleInvoker {
     public final Function1 onDecoderClick;
     public final SessionState sessionState;
     public final List tabs;
-    public final EpgCallbacks selectedTab;
+    public final MutableState selectedTab;
     public final boolean isPaused;
     public final ValueProvider2 trackContent;
     public final boolean showStats;
     public final ValueProvider2 statsContent;
     public final PlaybackController statsData;
-    public final EpgCallbacks audioState;
+    public final MutableState audioState;
     public final Function1 onSubtitleClick;
     public final VideoPlayer castController;
-    public final EpgCallbacks subtitleState;
+    public final MutableState subtitleState;
     public final ResizeMode displaySettings;
     public final Function1 onDisplayChanged;
     public final float playbackSpeed;
     public final Function1 onSpeedSelected;
     public final UserPrefs engineInfo;
 
-    public DiagnosticsPanel(boolean showSpinner, ValueProvider2 banner, StringResources resources, String channelName, PlayerViewModel playerModel, Function1 onEngineClick, Function1 onDecoderClick, SessionState sessionState, List tabs, EpgCallbacks selectedTab, boolean isPaused, ValueProvider2 trackContent, boolean showStats, ValueProvider2 statsContent, PlaybackController statsData, EpgCallbacks audioState, Function1 onSubtitleClick, VideoPlayer castController, EpgCallbacks subtitleState, ResizeMode displaySettings, Function1 onDisplayChanged, float playbackSpeed, Function1 onSpeedSelected, UserPrefs engineInfo) {
+    public DiagnosticsPanel(boolean showSpinner, ValueProvider2 banner, StringResources resources, String channelName, PlayerViewModel playerModel, Function1 onEngineClick, Function1 onDecoderClick, SessionState sessionState, List tabs, MutableState selectedTab, boolean isPaused, ValueProvider2 trackContent, boolean showStats, ValueProvider2 statsContent, PlaybackController statsData, MutableState audioState, Function1 onSubtitleClick, VideoPlayer castController, MutableState subtitleState, ResizeMode displaySettings, Function1 onDisplayChanged, float playbackSpeed, Function1 onSpeedSelected, UserPrefs engineInfo) {
         this.showSpinner = showSpinner;
         this.bannerContent = banner;
         this.resources = resources;
@@ -175,7 +177,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
             // Each entry of tabs must be a Pair of a SettingsCategory and its label. Any other
             // shape fails with a ClassCastException in the loop.
             Iterator iterator = CodeHelpers.iteratorAfterSetup(impl, materialized1, setModifier, -745610889, tabs);
-            EpgSink selectedState;
+            State selectedState;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 selectedState = selectedTab;

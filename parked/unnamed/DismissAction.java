@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class DismissAction implements ValueProvider2 {
    public final byte variant;
    public final String[] labels;
-   public final EpgCallbacks resultState;
+   public final MutableState resultState;
 
-   public DismissAction(String[] labels, EpgCallbacks resultState, byte variant) {
+   public DismissAction(String[] labels, MutableState resultState, byte variant) {
       this.variant = variant;
       this.labels = labels;
       this.resultState = resultState;
@@ -18,7 +19,7 @@ public final class DismissAction implements ValueProvider2 {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       DismissResult none = DismissResult.NONE;
-      EpgCallbacks resultState = this.resultState;
+      MutableState resultState = this.resultState;
       String[] labels = this.labels;
       // Both variants set the result to NONE. They differ only in the label written: "cancel" for
       // 0, "back" otherwise. labels needs at least one slot.

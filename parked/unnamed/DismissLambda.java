@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DismissLambda implements Callback1 {
     public final byte kind;
     public final ValueProvider2 callback;
-    public final EpgCallbacks state;
+    public final MutableState state;
 
-    public DismissLambda(ValueProvider2 callback, EpgCallbacks state, byte kind) {
+    public DismissLambda(ValueProvider2 callback, MutableState state, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -15,7 +17,7 @@ public final class DismissLambda implements Callback1 {
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         kotlin.Unit unit = VoidResult.INSTANCE;
-        EpgCallbacks state = this.state;
+        MutableState state = this.state;
         ValueProvider2 callback = this.callback;
         // arg must be a non-null Boolean, because null throws while unboxing.
         boolean booleanValue = (Boolean) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -17,7 +19,7 @@ public final class DispatchLambda2 implements kh2 {
     /**
      * The three constructors differ only in parameter order and all store the same four fields.
      */
-    public DispatchLambda2(int i, Object obj, EpgCallbacks js, byte b) {
+    public DispatchLambda2(int i, Object obj, MutableState js, byte b) {
         this.kind = b;
         this.arg = i;
         this.ref = obj;
@@ -51,8 +53,8 @@ public final class DispatchLambda2 implements kh2 {
                 }
                 return unit;
             case 2:
-                EpgCallbacks state = (EpgCallbacks) obj3;
-                EpgCallbacks selectedTrack$delegate = (EpgCallbacks) obj2;
+                MutableState state = (MutableState) obj3;
+                MutableState selectedTrack$delegate = (MutableState) obj2;
                 int intValue = ((Integer) obj).intValue();
                 // With arg 1 or less nothing changes. Otherwise the index steps by the delta and
                 // wraps into 0..arg-1. floorMod keeps a negative delta in range: value 0, delta
@@ -201,7 +203,7 @@ public final class DispatchLambda2 implements kh2 {
                 layout5.placeRelativeWithAlpha(layout12, 0, Math.round(-textScrollModifier.scrollerPosition.offset.floatValue()), 0.0f);
                 return unit;
             default:
-                EpgSink epgSink = (EpgCallbacks) obj3;
+                State epgSink = (MutableState) obj3;
                 MutableIntStateHolder hasBirthdayData$delegate2 = (MutableIntStateHolder) obj2;
                 ActionResult actionResult2 = (ActionResult) obj;
                 // Arg is stored only while the result is active and the state flag reads true.

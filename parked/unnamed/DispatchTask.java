@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Pair;
@@ -55,8 +57,8 @@ public final class DispatchTask implements ValueProvider2 {
             // The code is read and applied before the state is cleared; reversing the two steps
             // would apply the cleared value.
             case 0:
-                ((LicenseViewModel) this.first).applyCode((String) ((EpgCallbacks) this.second).getValue());
-                ((EpgCallbacks) this.second).setValue("");
+                ((LicenseViewModel) this.first).applyCode((String) ((MutableState) this.second).getValue());
+                ((MutableState) this.second).setValue("");
                 return Unit.INSTANCE;
             case 1:
                 return KeyDispatcher.dispatchKey((KeyDispatcher) this.first, (KeyEvent) this.second);
@@ -180,7 +182,7 @@ public final class DispatchTask implements ValueProvider2 {
             }
             case 8: {
                 final TextFieldValue vals = (TextFieldValue) this.first;
-                final EpgCallbacks epgState = (EpgCallbacks) this.second;
+                final MutableState epgState = (MutableState) this.second;
                 // Stores the value only when the selection or the composition differs. A value
                 // that differs only in its text is not written.
                 if (!TextRange.isSame(vals.selection, ((TextFieldValue) epgState.getValue()).selection) || !ObjectUtils.safeEquals(vals.composition, ((TextFieldValue) epgState.getValue()).composition)) {
@@ -261,7 +263,7 @@ public final class DispatchTask implements ValueProvider2 {
                 return Unit.INSTANCE;
             case 17: {
                 final CatalogGridViewModel model = (CatalogGridViewModel) this.first;
-                final EpgSink state = (EpgCallbacks) this.second;
+                final State state = (MutableState) this.second;
                 final CatalogFilter value = (CatalogFilter) state.getValue();
                 final int defaultCount = FilterDefaults.count;
                 model.setFilter(
@@ -283,14 +285,14 @@ public final class DispatchTask implements ValueProvider2 {
                 return Unit.INSTANCE;
             case 21: {
                 final CategoryItem cat = (CategoryItem) this.first;
-                final EpgCallbacks state = (EpgCallbacks) this.second;
+                final MutableState state = (MutableState) this.second;
                 state.setValue(new Pair(
                         cat.id, cat.name));
                 return Unit.INSTANCE;
             }
             case 22: {
                 final CategoriesViewModel model = (CategoriesViewModel) this.first;
-                final EpgCallbacks state = (EpgCallbacks) this.second;
+                final MutableState state = (MutableState) this.second;
                 // The undo runs first, then the held state is cleared.
                 model.undo();
                 state.setValue(null);

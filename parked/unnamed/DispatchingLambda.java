@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +47,7 @@ public final class DispatchingLambda implements kh2 {
      * Fixes kind 24. onPlay goes to tertiary and pendingChannel to quaternary, which is the layout
      * case 24 reads.
      */
-    public DispatchingLambda(SportViewModel model, EpgCallbacks lockedKeys, EpgCallbacks pendingChannel, yh2 onPlay) {
+    public DispatchingLambda(SportViewModel model, MutableState lockedKeys, MutableState pendingChannel, yh2 onPlay) {
         this.kind = 24;
         this.primary = model;
         this.secondary = lockedKeys;
@@ -56,7 +58,7 @@ public final class DispatchingLambda implements kh2 {
     /**
      * Fixes kind 4. scope goes to tertiary and pvm to primary, matching case 4.
      */
-    public DispatchingLambda(CoroutineScope scope, PlayerViewModel pvm, EpgCallbacks cb0, EpgCallbacks cb1) {
+    public DispatchingLambda(CoroutineScope scope, PlayerViewModel pvm, MutableState cb0, MutableState cb1) {
         this.kind = 4;
         this.tertiary = scope;
         this.primary = pvm;
@@ -64,7 +66,7 @@ public final class DispatchingLambda implements kh2 {
         this.quaternary = cb1;
     }
 
-    public DispatchingLambda(Object primary, EpgCallbacks secondary, Object tertiary, Object quaternary, byte kind) {
+    public DispatchingLambda(Object primary, MutableState secondary, Object tertiary, Object quaternary, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -77,7 +79,7 @@ public final class DispatchingLambda implements kh2 {
      * tertiary here. Pick the overload whose order puts each value in the field the target kind
      * reads.
      */
-    public DispatchingLambda(Object primary, Object tertiary, Object quaternary, EpgCallbacks secondary, byte kind) {
+    public DispatchingLambda(Object primary, Object tertiary, Object quaternary, MutableState secondary, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -102,8 +104,8 @@ public final class DispatchingLambda implements kh2 {
             case 0: {
                 ParentalViewModel vm = (ParentalViewModel) this.primary;
                 CoroutineScope scope = (CoroutineScope) this.tertiary;
-                EpgSink dat = (EpgCallbacks) this.secondary;
-                EpgCallbacks result = (EpgCallbacks) this.quaternary;
+                State dat = (MutableState) this.secondary;
+                MutableState result = (MutableState) this.quaternary;
                 String url = (String) p;
                 // Throws on a null argument. With no token the pin is set directly; otherwise the
                 // change runs in a coroutine that gets the token.
@@ -120,7 +122,7 @@ public final class DispatchingLambda implements kh2 {
                 ValueProvider2 o = (ValueProvider2) this.primary;
                 VideoPlayer video = (VideoPlayer) this.tertiary;
                 SubtitleViewModel view = (SubtitleViewModel) this.quaternary;
-                EpgCallbacks vm = (EpgCallbacks) this.secondary;
+                MutableState vm = (MutableState) this.secondary;
                 String id = (String) p;
                 // "__online" runs the provider instead of choosing a track. It never reaches the
                 // player, the auto flag or the track list.
@@ -148,7 +150,7 @@ public final class DispatchingLambda implements kh2 {
                 PlaybackController playerController = (PlaybackController) this.primary;
                 Clock elapsed = (Clock) this.tertiary;
                 Clock resetSignal = (Clock) this.quaternary;
-                EpgCallbacks playerUiState = (EpgCallbacks) this.secondary;
+                MutableState playerUiState = (MutableState) this.secondary;
                 float v = ((Float) p).floatValue();
                 // Seeks only when the clock value is positive. The fraction scales that value and
                 // the cast truncates, so 200000 * 0.25f gives 50000. The timer below resets even
@@ -164,9 +166,9 @@ public final class DispatchingLambda implements kh2 {
             }
             case 3: {
                 SleepTimerState sleepTimerState = (SleepTimerState) this.primary;
-                EpgCallbacks dat = (EpgCallbacks) this.secondary;
+                MutableState dat = (MutableState) this.secondary;
                 Clock clock = (Clock) this.tertiary;
-                EpgCallbacks dat2 = (EpgCallbacks) this.quaternary;
+                MutableState dat2 = (MutableState) this.quaternary;
                 SleepTimerChoice choice = (SleepTimerChoice) p;
                 // A null choice clears the sleep timer and its start time. Any other choice starts
                 // it from the current wall-clock time. Both paths then set dat to false and reset
@@ -184,8 +186,8 @@ public final class DispatchingLambda implements kh2 {
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.tertiary;
                 PlayerViewModel pvm = (PlayerViewModel) this.primary;
-                EpgCallbacks dat = (EpgCallbacks) this.secondary;
-                EpgCallbacks dat2 = (EpgCallbacks) this.quaternary;
+                MutableState dat = (MutableState) this.secondary;
+                MutableState dat2 = (MutableState) this.quaternary;
                 ChannelEntity ch = (ChannelEntity) p;
                 // Throws on a null channel before anything is launched.
                 ch.getClass();
@@ -345,7 +347,7 @@ public final class DispatchingLambda implements kh2 {
                 ReplayHubViewModel vm = (ReplayHubViewModel) this.primary;
                 BinaryInvoker action = (BinaryInvoker) this.tertiary;
                 StringResources strings = (StringResources) this.quaternary;
-                EpgSink dat = (EpgCallbacks) this.secondary;
+                State dat = (MutableState) this.secondary;
                 ReplayRow row = (ReplayRow) p;
                 row.getClass();
                 // With no channel in the current state the row does nothing. An unavailable row
@@ -390,9 +392,9 @@ public final class DispatchingLambda implements kh2 {
             }
             case 11: {
                 int day = ((DayKey) this.primary).day;
-                EpgCallbacks blocksState = (EpgCallbacks) this.secondary;
+                MutableState blocksState = (MutableState) this.secondary;
                 kh2 dat = (kh2) this.tertiary;
-                EpgCallbacks repo = (EpgCallbacks) this.quaternary;
+                MutableState repo = (MutableState) this.quaternary;
                 String status = (String) p;
                 status.getClass();
                 // "free" clears the day's hours and "blocked" applies pw1.i. Any other non-null
@@ -408,9 +410,9 @@ public final class DispatchingLambda implements kh2 {
             }
             case 12: {
                 DayRange day = (DayRange) this.primary;
-                EpgCallbacks blocksState = (EpgCallbacks) this.secondary;
+                MutableState blocksState = (MutableState) this.secondary;
                 kh2 dat = (kh2) this.tertiary;
-                EpgCallbacks repo = (EpgCallbacks) this.quaternary;
+                MutableState repo = (MutableState) this.quaternary;
                 int endMin = (Integer) p;
                 // The picked end minute closes a single window that starts at the stored start.
                 // startMin 480 with endMin 1020 gives one window from 480 to 1020. The end is not
@@ -477,7 +479,7 @@ public final class DispatchingLambda implements kh2 {
             case 16: {
                 List trailer = (List) this.primary;
                 Integer canManage = (Integer) this.tertiary;
-                EpgCallbacks results = (EpgCallbacks) this.secondary;
+                MutableState results = (MutableState) this.secondary;
                 StringResources onSeason = (StringResources) this.quaternary;
                 ListScope scope = (ListScope) p;
                 scope.getClass();
@@ -509,8 +511,8 @@ public final class DispatchingLambda implements kh2 {
             case 18: {
                 FavoriteList favorites = (FavoriteList) this.primary;
                 StringResources stringResources = (StringResources) this.tertiary;
-                EpgCallbacks importMode = (EpgCallbacks) this.secondary;
-                EpgCallbacks showFilePicker = (EpgCallbacks) this.quaternary;
+                MutableState importMode = (MutableState) this.secondary;
+                MutableState showFilePicker = (MutableState) this.quaternary;
                 ImportState it = (ImportState) p;
                 it.getClass();
                 // NONE resets the mode and launches the picker for any MIME type. Any other mode
@@ -561,7 +563,7 @@ public final class DispatchingLambda implements kh2 {
                 SimpleHomeViewModel vm = (SimpleHomeViewModel) this.primary;
                 BinaryInvoker play = (BinaryInvoker) this.tertiary;
                 kh2 navigate = (kh2) this.quaternary;
-                EpgSink resume = (EpgCallbacks) this.secondary;
+                State resume = (MutableState) this.secondary;
                 HomeAction it = (HomeAction) p;
                 it.getClass();
                 // Only the first mapped action resumes. It plays the last history entry by stream
@@ -606,7 +608,7 @@ public final class DispatchingLambda implements kh2 {
                 List items = (List) this.primary;
                 ListViewModel vm = (ListViewModel) this.tertiary;
                 Integer onPlayer = (Integer) this.quaternary;
-                EpgCallbacks onDetail = (EpgCallbacks) this.secondary;
+                MutableState onDetail = (MutableState) this.secondary;
                 ListScope home = (ListScope) p;
                 home.getClass();
                 ListLambda header = new ListLambda(vm, (byte) 2);
@@ -633,8 +635,8 @@ public final class DispatchingLambda implements kh2 {
             }
             case 24: {
                 SportViewModel channels = (SportViewModel) this.primary;
-                EpgSink played = (EpgCallbacks) this.secondary;
-                EpgCallbacks onClick = (EpgCallbacks) this.quaternary;
+                State played = (MutableState) this.secondary;
+                MutableState onClick = (MutableState) this.quaternary;
                 BinaryInvoker onPlay = (BinaryInvoker) this.tertiary;
                 ChannelEntity entry = (ChannelEntity) p;
                 entry.getClass();
@@ -654,7 +656,7 @@ public final class DispatchingLambda implements kh2 {
                 SportViewModel channels = (SportViewModel) this.primary;
                 ValueProvider2 onOpenDetail = (ValueProvider2) this.tertiary;
                 StringResources str = (StringResources) this.quaternary;
-                EpgCallbacks played = (EpgCallbacks) this.secondary;
+                MutableState played = (MutableState) this.secondary;
                 SportEntry entry = (SportEntry) p;
                 entry.getClass();
                 String resolvedId = SportUtils.programKey(entry);
@@ -671,7 +673,7 @@ public final class DispatchingLambda implements kh2 {
             }
             case 26: {
                 ValueProvider2 entry = (ValueProvider2) this.primary;
-                EpgSink player = (EpgCallbacks) this.secondary;
+                State player = (MutableState) this.secondary;
                 TrailerWebViewHolder webViewHolder = (TrailerWebViewHolder) this.tertiary;
                 kh2 onEvent = (kh2) this.quaternary;
                 float pct = (Float) p;
@@ -700,9 +702,9 @@ public final class DispatchingLambda implements kh2 {
             }
             case 27: {
                 Long edit = (Long) this.primary;
-                EpgCallbacks detail = (EpgCallbacks) this.secondary;
+                MutableState detail = (MutableState) this.secondary;
                 kh2 selection = (kh2) this.tertiary;
-                EpgCallbacks showEditor = (EpgCallbacks) this.quaternary;
+                MutableState showEditor = (MutableState) this.quaternary;
                 String label = (String) p;
                 label.getClass();
                 ChannelList2 channels = (ChannelList2) detail.getValue();

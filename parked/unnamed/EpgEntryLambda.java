@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 /**
@@ -10,13 +12,13 @@ public final class EpgEntryLambda implements BinaryInvoker {
     public final long epgId;
     public final EpgEntity epgEntity;
     public final EpgState state;
-    public final EpgCallbacks callbacks;
+    public final MutableState callbacks;
     public final Clock modifierSource;
-    public final EpgSink sink;
+    public final State sink;
     public final BinaryInvoker delegate;
     public final int hashSeed;
 
-    public EpgEntryLambda(long epgId, EpgEntity epgEntity, EpgState state, EpgCallbacks callbacks, Clock modifierSource, EpgSink sink, BinaryInvoker delegate, int hashSeed) {
+    public EpgEntryLambda(long epgId, EpgEntity epgEntity, EpgState state, MutableState callbacks, Clock modifierSource, State sink, BinaryInvoker delegate, int hashSeed) {
         this.epgId = epgId;
         this.epgEntity = epgEntity;
         this.state = state;

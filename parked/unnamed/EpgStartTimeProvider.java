@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 public final class EpgStartTimeProvider implements ValueProvider2 {
 
-    public final EpgSink channelState;
+    public final State channelState;
 
     public final int channelId;
 
     public final ChannelListState epgRepository;
 
-    public final EpgCallbacks nowMs;
+    public final MutableState nowMs;
 
-    public final EpgCallbacks enabled;
+    public final MutableState enabled;
 
-    public final EpgSink liveFlag;
+    public final State liveFlag;
 
-    public final EpgSink catchupFlag;
+    public final State catchupFlag;
 
-    public EpgStartTimeProvider(EpgSink channelState, int channelId, ChannelListState epgRepository, EpgCallbacks nowMs, EpgCallbacks enabled, EpgSink liveFlag, EpgSink catchupFlag) {
+    public EpgStartTimeProvider(State channelState, int channelId, ChannelListState epgRepository, MutableState nowMs, MutableState enabled, State liveFlag, State catchupFlag) {
         this.channelState = channelState;
         this.channelId = channelId;
         this.epgRepository = epgRepository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,10 +32,10 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final List cast;
     public final byte flags;
     public final CoroutineScope scope;
-    public final EpgCallbacks headerFocus;
+    public final MutableState headerFocus;
     public final String[] labels;
-    public final EpgCallbacks castFocus;
-    public final EpgCallbacks seasonFocus;
+    public final MutableState castFocus;
+    public final MutableState seasonFocus;
     public final EpisodeKeys keys;
     public final HashMap focusMap;
     public final StateRef focusState;
@@ -48,13 +49,13 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final String subtitle;
     public final ValueProvider2 secondaryAction;
     public final ComposableLambda2 secondaryContent;
-    public final EpgCallbacks actionFocus;
+    public final MutableState actionFocus;
     public final Function1 onCastClick;
     public final ValueProvider2 onRetry;
     public final Delayer2 seasonListState;
     public final StateHolder stateHolder;
-    public final EpgCallbacks seasonListFocus;
-    public final EpgCallbacks episodeFocus;
+    public final MutableState seasonListFocus;
+    public final MutableState episodeFocus;
     public final StateRef episodeState;
     public final long lastPressTime;
     public final boolean autoFocus;
@@ -65,13 +66,13 @@ public final class EpisodeListContent implements BinaryInvoker {
 
     public EpisodeListContent(List episodes, Delayer2 episodeListState, List items, boolean[] focusFlags,
             Modifier3 headerModifier, WatchState watchState, List cast, int flags, CoroutineScope scope,
-            EpgCallbacks headerFocus, String[] labels, EpgCallbacks castFocus, EpgCallbacks seasonFocus,
+            MutableState headerFocus, String[] labels, MutableState castFocus, MutableState seasonFocus,
             EpisodeKeys keys, HashMap focusMap, StateRef focusState, AppStrings strings, StringResources resources,
             StateRef selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
             StateRef selectedEpisode, String subtitle, ValueProvider2 secondaryAction,
-            ComposableLambda2 secondaryContent, EpgCallbacks actionFocus, Function1 onCastClick,
-            ValueProvider2 onRetry, Delayer2 seasonListState, StateHolder stateHolder, EpgCallbacks seasonListFocus,
-            EpgCallbacks episodeFocus, StateRef episodeState, long lastPressTime, boolean autoFocus, int seasonIndex,
+            ComposableLambda2 secondaryContent, MutableState actionFocus, Function1 onCastClick,
+            ValueProvider2 onRetry, Delayer2 seasonListState, StateHolder stateHolder, MutableState seasonListFocus,
+            MutableState episodeFocus, StateRef episodeState, long lastPressTime, boolean autoFocus, int seasonIndex,
             SeriesEntity series, Function1 episodeAction, Function1 episodeSecondaryAction) {
         CardStyle style = EpisodeCards.style;
         this.episodes = episodes;
@@ -255,10 +256,10 @@ public final class EpisodeListContent implements BinaryInvoker {
             boolean castEmpty = cast.isEmpty();
             byte flags = this.flags;
             CoroutineScope scope = this.scope;
-            EpgCallbacks headerFocus = this.headerFocus;
+            MutableState headerFocus = this.headerFocus;
             String[] labels = this.labels;
-            EpgCallbacks castFocus = this.castFocus;
-            EpgCallbacks seasonFocus = this.seasonFocus;
+            MutableState castFocus = this.castFocus;
+            MutableState seasonFocus = this.seasonFocus;
             EpisodeKeys keys = this.keys;
             HashMap focusMap = this.focusMap;
             StateRef focusState = this.focusState;
@@ -489,9 +490,9 @@ public final class EpisodeListContent implements BinaryInvoker {
                 StateHolder stateHolder = this.stateHolder;
                 boolean holderChanged = stateChanged | composer.changedInstance(stateHolder)
                         | composer.changedInstance(focusFlags);
-                EpgCallbacks seasonListFocus = this.seasonListFocus;
+                MutableState seasonListFocus = this.seasonListFocus;
                 boolean listFocusChanged = holderChanged | composer.changed(seasonListFocus);
-                EpgCallbacks episodeFocus = this.episodeFocus;
+                MutableState episodeFocus = this.episodeFocus;
                 // The season list content is rebuilt when any of its captured inputs change. Watch
                 // state and focus targets are compared by equality, and scope, keys, flags and
                 // holders by instance.

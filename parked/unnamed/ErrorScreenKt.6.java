@@ -29,7 +29,7 @@ public abstract class ErrorScreenKt {
                 objP = AppUtilsKt.createState(Boolean.FALSE);
                 composerImpl.l0(objP);
             }
-            EpgCallbacks epgCallbacks = (EpgCallbacks) objP;
+            MutableState epgCallbacks = (MutableState) objP;
             Object objP2 = composerImpl.P();
             if (objP2 == emptyMarker3) {
                 // Like the state above, the updater is built once and bound to that same state, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -18,28 +19,28 @@ import java.util.List;
  */
 public final class FavoritesContentBuilder implements Function1 {
    public final boolean compact;
-   public final EpgCallbacks favoritesState;
+   public final MutableState favoritesState;
    public final ListViewModel navigator;
    public final ColorScheme scope;
    public final FavoritesViewModel viewModel;
    public final BinaryInvoker onItemClick;
-   public final EpgCallbacks movieStateFlow;
-   public final EpgCallbacks movieFlow;
+   public final MutableState movieStateFlow;
+   public final MutableState movieFlow;
    public final Function1 movieClick;
-   public final EpgCallbacks seriesFlow;
+   public final MutableState seriesFlow;
    public final Function1 seriesClick;
 
    public FavoritesContentBuilder(
       boolean compact,
-      EpgCallbacks favoritesState,
+      MutableState favoritesState,
       ListViewModel navigator,
       ColorScheme scope,
       FavoritesViewModel viewModel,
       BinaryInvoker onItemClick,
-      EpgCallbacks movieStateFlow,
-      EpgCallbacks movieFlow,
+      MutableState movieStateFlow,
+      MutableState movieFlow,
       Function1 movieClick,
-      EpgCallbacks seriesFlow,
+      MutableState seriesFlow,
       Function1 seriesClick
    ) {
       this.compact = compact;
@@ -59,7 +60,7 @@ public final class FavoritesContentBuilder implements Function1 {
    public final Object invoke(Object arg) {
       LazyScope lazyScope = (LazyScope)arg;
       lazyScope.getClass();
-      EpgCallbacks favorites = this.favoritesState;
+      MutableState favorites = this.favoritesState;
       // An empty favorites list skips the first section entirely, including its header.
       boolean empty = ((List)favorites.getValue()).isEmpty();
       boolean compact = this.compact;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 
 import java.util.List;
@@ -11,20 +12,20 @@ import java.util.List;
 public final class FavoritesSectionsContent implements kh2 {
     public final StringResources context;
     public final AppStrings strings;
-    public final EpgCallbacks favoriteChannels;
+    public final MutableState favoriteChannels;
     public final boolean isCompact;
     public final int headerIndex;
     public final kh2 channelItem;
     public final FavoritesViewModel viewModel;
-    public final EpgCallbacks tvChannels;
-    public final EpgCallbacks tvChannelsState;
-    public final EpgCallbacks radioChannels;
+    public final MutableState tvChannels;
+    public final MutableState tvChannelsState;
+    public final MutableState radioChannels;
     public final int radioHeaderIndex;
     public final kh2 radioItem;
-    public final EpgCallbacks podcastChannels;
+    public final MutableState podcastChannels;
     public final kh2 podcastItem;
 
-    public FavoritesSectionsContent(StringResources context, AppStrings strings, EpgCallbacks favoriteChannels, boolean isCompact, int headerIndex, kh2 channelItem, FavoritesViewModel viewModel, EpgCallbacks tvChannels, EpgCallbacks tvChannelsState, EpgCallbacks radioChannels, int radioHeaderIndex, kh2 radioItem, EpgCallbacks podcastChannels, kh2 podcastItem) {
+    public FavoritesSectionsContent(StringResources context, AppStrings strings, MutableState favoriteChannels, boolean isCompact, int headerIndex, kh2 channelItem, FavoritesViewModel viewModel, MutableState tvChannels, MutableState tvChannelsState, MutableState radioChannels, int radioHeaderIndex, kh2 radioItem, MutableState podcastChannels, kh2 podcastItem) {
         this.context = context;
         this.strings = strings;
         this.favoriteChannels = favoriteChannels;
@@ -45,7 +46,7 @@ public final class FavoritesSectionsContent implements kh2 {
     public final Object invoke(Object obj) {
         ContentBuilder contentBuilder = (ContentBuilder) obj;
         contentBuilder.getClass();
-        EpgCallbacks favorites = this.favoriteChannels;
+        MutableState favorites = this.favoriteChannels;
         // An empty list adds neither a header nor any items, so a section never appears with a
         // zero count.
         if (!((List) favorites.getValue()).isEmpty()) {
@@ -64,7 +65,7 @@ public final class FavoritesSectionsContent implements kh2 {
             HomeSectionLambda itemContent = new HomeSectionLambda(this.channelItem, this.viewModel, favorites, this.tvChannels, this.tvChannelsState, (byte) 2);
             ContentBuilder.p0(contentBuilder, size, itemKeys, itemSpan, null, new hv0(871494693, itemContent, true), 8);
         }
-        EpgCallbacks radio = this.radioChannels;
+        MutableState radio = this.radioChannels;
         if (!((List) radio.getValue()).isEmpty()) {
             AppStrings appStrings = this.strings;
             ComposeHelper.i(contentBuilder, this.isCompact, appStrings.a3, ((List) radio.getValue()).size());
@@ -77,7 +78,7 @@ public final class FavoritesSectionsContent implements kh2 {
             SectionItemContent radioContent = new SectionItemContent(this.radioItem, radio, this.tvChannelsState, (byte) 1);
             ContentBuilder.p0(contentBuilder, radioSize, radioKeys, radioSpan, null, new hv0(-1515048370, radioContent, true), 8);
         }
-        EpgCallbacks podcasts = this.podcastChannels;
+        MutableState podcasts = this.podcastChannels;
         if (!((List) podcasts.getValue()).isEmpty()) {
             AppStrings appStrings2 = this.strings;
             ComposeHelper.i(contentBuilder, this.isCompact, appStrings2.b3, ((List) podcasts.getValue()).size());

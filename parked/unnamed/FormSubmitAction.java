@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class FormSubmitAction implements ValueProvider2 {
     public final ComposableItem submitHandler;
-    public final EpgCallbacks tagProvider;
-    public final EpgCallbacks messageProvider;
-    public final EpgCallbacks titleProvider;
-    public final EpgCallbacks typeProvider;
+    public final MutableState tagProvider;
+    public final MutableState messageProvider;
+    public final MutableState titleProvider;
+    public final MutableState typeProvider;
     public final boolean sendEnabled;
     public final byte mode;
 
-    public FormSubmitAction(boolean sendEnabled, ComposableItem composableItem, EpgCallbacks tagProvider, EpgCallbacks messageProvider, EpgCallbacks titleProvider, EpgCallbacks typeProvider, byte mode) {
+    public FormSubmitAction(boolean sendEnabled, ComposableItem composableItem, MutableState tagProvider, MutableState messageProvider, MutableState titleProvider, MutableState typeProvider, byte mode) {
         this.mode = mode;
         this.sendEnabled = sendEnabled;
         this.submitHandler = composableItem;
@@ -25,10 +28,10 @@ public final class FormSubmitAction implements ValueProvider2 {
         // are always passed through untrimmed.
         byte currentMode = this.mode;
         kotlin.Unit unit = jn8.a;
-        EpgSink typeSink = this.typeProvider;
-        EpgSink titleSink = this.titleProvider;
-        EpgSink messageSink = this.messageProvider;
-        EpgSink tagSink = this.tagProvider;
+        State typeSink = this.typeProvider;
+        State titleSink = this.titleProvider;
+        State messageSink = this.messageProvider;
+        State tagSink = this.tagProvider;
         ComposableItem composableItem = this.submitHandler;
         boolean disabled = this.sendEnabled;
         switch (currentMode) {

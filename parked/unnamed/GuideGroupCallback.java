@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 
 import java.util.Map;
@@ -11,10 +12,10 @@ import java.util.Map;
 public final class GuideGroupCallback implements UnaryFunction {
   public final byte kind;
   public final GuideGridViewModel viewModel;
-  public final EpgCallbacks primaryState;
-  public final EpgCallbacks secondaryState;
+  public final MutableState primaryState;
+  public final MutableState secondaryState;
 
-  public GuideGroupCallback(EpgCallbacks primaryState, GuideGridViewModel viewModel, EpgCallbacks secondaryState) {
+  public GuideGroupCallback(MutableState primaryState, GuideGridViewModel viewModel, MutableState secondaryState) {
     this.kind = 1;
     this.primaryState = primaryState;
     this.viewModel = viewModel;
@@ -48,7 +49,7 @@ public final class GuideGroupCallback implements UnaryFunction {
     }
   }
 
-  public GuideGroupCallback(GuideGridViewModel viewModel, EpgCallbacks primaryState, EpgCallbacks secondaryState) {
+  public GuideGroupCallback(GuideGridViewModel viewModel, MutableState primaryState, MutableState secondaryState) {
     this.kind = 0;
     this.viewModel = viewModel;
     this.primaryState = primaryState;

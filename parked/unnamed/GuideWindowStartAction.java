@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +13,9 @@ import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 public final class GuideWindowStartAction implements Function1 {
     public final byte kind;
     public final GuideGridViewModel viewModel;
-    public final EpgCallbacks state;
+    public final MutableState state;
 
-    public GuideWindowStartAction(GuideGridViewModel guideGridViewModel, EpgCallbacks epgCallbacks, byte b) {
+    public GuideWindowStartAction(GuideGridViewModel guideGridViewModel, MutableState epgCallbacks, byte b) {
         this.kind = b;
         this.viewModel = guideGridViewModel;
         this.state = epgCallbacks;
@@ -23,7 +24,7 @@ public final class GuideWindowStartAction implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        EpgCallbacks epgCallbacks = this.state;
+        MutableState epgCallbacks = this.state;
         GuideGridViewModel guideGridViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

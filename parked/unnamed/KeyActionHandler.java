@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,14 +19,14 @@ public final class KeyActionHandler implements kh2 {
     public final Object title;
     public final Object player;
     public final Object extra;
-    public final EpgCallbacks state;
+    public final MutableState state;
     public final boolean enabled;
     public final byte kind;
 
     /**
      * Kind 1 maps remote keys to playback commands.
      */
-    public KeyActionHandler(Action scope, Action items, boolean enabled, TrailerWebViewHolder title, kh2 player, Action extra, EpgCallbacks state) {
+    public KeyActionHandler(Action scope, Action items, boolean enabled, TrailerWebViewHolder title, kh2 player, Action extra, MutableState state) {
         this.kind = 1;
         this.scope = scope;
         this.items = items;
@@ -40,7 +41,7 @@ public final class KeyActionHandler implements kh2 {
      * Kind 0: title is the query String, player the ChannelSource3 result, and extra the tc2
      * passed to the lookup.
      */
-    public KeyActionHandler(boolean enabled, CoroutineScope scope, EpgCallbacks state, List items, String title, ChannelSource3 player, tc2 extra) {
+    public KeyActionHandler(boolean enabled, CoroutineScope scope, MutableState state, List items, String title, ChannelSource3 player, tc2 extra) {
         this.kind = 0;
         this.enabled = enabled;
         this.scope = scope;
@@ -56,7 +57,7 @@ public final class KeyActionHandler implements kh2 {
         byte kind = this.kind;
         boolean enabled = this.enabled;
         Object scope = this.scope;
-        EpgCallbacks state = this.state;
+        MutableState state = this.state;
         Object items = this.items;
         Object title = this.title;
         Object player = this.player;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,16 +14,16 @@ import java.util.List;
  */
 public final class KeyPressHandler implements Function1 {
     public final CoroutineScope $scope;
-    public final EpgCallbacks $switchFilterFlow;
+    public final MutableState $switchFilterFlow;
     public final HashMap $switchLabels;
     public final EpisodeKeys $switchRouter;
-    public final EpgCallbacks $switchTargetFlow;
+    public final MutableState $switchTargetFlow;
     public final Delayer2 $switchTargets;
     public final String[] $zapKeys;
-    public final EpgCallbacks $zapTriggerFlow;
+    public final MutableState $zapTriggerFlow;
     public final tc2 $colorScheme;
 
-    public KeyPressHandler(CoroutineScope coroutineScope2, EpgCallbacks switchFilterFlow, String[] zap, EpgCallbacks switchTargetFlow, EpgCallbacks zapTriggerFlow, EpisodeKeys episodeKeys, Delayer2 switchTargets, HashMap colorMap, tc2 colorScheme) {
+    public KeyPressHandler(CoroutineScope coroutineScope2, MutableState switchFilterFlow, String[] zap, MutableState switchTargetFlow, MutableState zapTriggerFlow, EpisodeKeys episodeKeys, Delayer2 switchTargets, HashMap colorMap, tc2 colorScheme) {
         this.$scope = coroutineScope2;
         this.$switchFilterFlow = switchFilterFlow;
         this.$zapKeys = zap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -48,7 +49,7 @@ public final class LifecycleEffect implements LifecycleEventObserver {
             default: {
                 final PreviewPlayer previewPlayer = (PreviewPlayer) owner;
                 final MutableStateFlow activeCount = (MutableStateFlow) holder;
-                final EpgCallbacks player = (EpgCallbacks) factory;
+                final MutableState player = (MutableState) factory;
                 switch (event) {
                     case ON_STOP:
                         if (previewPlayer != null) {

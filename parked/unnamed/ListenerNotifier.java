@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,9 +15,9 @@ public final class ListenerNotifier implements kh2 {
     public final byte mode;
     public final List beforeFocusedChildList;
     public final ArrayList focusedChildList;
-    public final EpgCallbacks focusedChildStateUpdated;
+    public final MutableState focusedChildStateUpdated;
 
-    public ListenerNotifier(EpgCallbacks epgCallbacks, ArrayList arrayList, List list, boolean z, byte b) {
+    public ListenerNotifier(MutableState epgCallbacks, ArrayList arrayList, List list, boolean z, byte b) {
         this.mode = b;
         this.focusedChildStateUpdated = epgCallbacks;
         this.focusedChildList = arrayList;
@@ -27,7 +29,7 @@ public final class ListenerNotifier implements kh2 {
         byte by = this.mode;
         List list = this.beforeFocusedChildList;
         ArrayList list2 = this.focusedChildList;
-        EpgSink epgSink = this.focusedChildStateUpdated;
+        State epgSink = this.focusedChildStateUpdated;
         kotlin.Unit unit = jn8.a;
         AlignmentModifier alignmentModifier2 = (AlignmentModifier) alignmentModifier;
         switch (by) {

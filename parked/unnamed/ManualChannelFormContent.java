@@ -12,19 +12,19 @@ import java.util.ArrayList;
  */
 public final class ManualChannelFormContent implements BinaryInvoker {
     public final ArrayList categories;
-    public final EpgCallbacks categoryState;
+    public final MutableState categoryState;
     public final ManualChannelEntity channel;
-    public final EpgCallbacks deleteVisibleState;
-    public final EpgCallbacks epgState;
+    public final MutableState deleteVisibleState;
+    public final MutableState epgState;
     public final boolean isDefaultLogo;
     public final boolean isEditMode;
     public final ValueProvider2 onDelete;
-    public final EpgCallbacks logoState;
-    public final EpgCallbacks nameState;
+    public final MutableState logoState;
+    public final MutableState nameState;
     public final StringResolver resolver;
-    public final EpgCallbacks urlState;
+    public final MutableState urlState;
 
-    public ManualChannelFormContent(StringResolver stringResolver, boolean z, boolean z2, ArrayList arrayList, ManualChannelEntity manualChannelEntity, ValueProvider2 valueProvider2, EpgCallbacks epgCallbacks, EpgCallbacks epgCallbacks2, EpgCallbacks epgCallbacks3, EpgCallbacks epgCallbacks4, EpgCallbacks epgCallbacks5, EpgCallbacks epgCallbacks6) {
+    public ManualChannelFormContent(StringResolver stringResolver, boolean z, boolean z2, ArrayList arrayList, ManualChannelEntity manualChannelEntity, ValueProvider2 valueProvider2, MutableState epgCallbacks, MutableState epgCallbacks2, MutableState epgCallbacks3, MutableState epgCallbacks4, MutableState epgCallbacks5, MutableState epgCallbacks6) {
         this.resolver = stringResolver;
         this.isEditMode = z;
         this.isDefaultLogo = z2;
@@ -49,7 +49,7 @@ public final class ManualChannelFormContent implements BinaryInvoker {
         if (composerImpl.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             ThemeLocal theme = ComposeTheme.localTheme;
             String string = this.resolver.getString(com.pitv.tv.R.string.mc_name);
-            EpgCallbacks epgCallbacks = this.nameState;
+            MutableState epgCallbacks = this.nameState;
             String str = (String) epgCallbacks.getValue();
             // Remembered slots are matched by call position, so the order of the rememberedValue
             // calls in this method must stay the same on every pass.
@@ -65,7 +65,7 @@ public final class ManualChannelFormContent implements BinaryInvoker {
             UnaryInvoker function1 = (UnaryInvoker) rememberedValue;
             ProviderFormScreens.ProviderCredentialsSection(string, str, function1, false, 0, null, true, false, null, true, "field-name", null, composerImpl, 806879616, 6, 2488);
             String string2 = this.resolver.getString(com.pitv.tv.R.string.mc_url);
-            EpgCallbacks epgCallbacks2 = this.urlState;
+            MutableState epgCallbacks2 = this.urlState;
             String str2 = (String) epgCallbacks2.getValue();
             PortalConfig.Companion.getClass();
             String noError = null;
@@ -78,7 +78,7 @@ public final class ManualChannelFormContent implements BinaryInvoker {
             }
             ProviderFormScreens.ProviderCredentialsSection(string2, str2, (UnaryInvoker) rememberedValue2, false, 5, "http://hote.tld/flux.m3u8", false, false, urlError, true, "field-url", null, composerImpl, 805527936, 6, 2248);
             String string3 = this.resolver.getString(com.pitv.tv.R.string.mc_logo);
-            EpgCallbacks epgCallbacks3 = this.logoState;
+            MutableState epgCallbacks3 = this.logoState;
             String str3 = (String) epgCallbacks3.getValue();
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
@@ -89,7 +89,7 @@ public final class ManualChannelFormContent implements BinaryInvoker {
             // and no message otherwise.
             ProviderFormScreens.ProviderCredentialsSection(string3, str3, (UnaryInvoker) rememberedValue3, false, 5, "https://hote.tld/logo.png", false, false, !this.isDefaultLogo ? this.resolver.getString(com.pitv.tv.R.string.mc_bad_url) : noError, false, "field-logo", null, composerImpl, 221568, 6, 2760);
             String string4 = this.resolver.getString(com.pitv.tv.R.string.mc_epg);
-            EpgCallbacks epgCallbacks4 = this.epgState;
+            MutableState epgCallbacks4 = this.epgState;
             String str4 = (String) epgCallbacks4.getValue();
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
@@ -111,7 +111,7 @@ public final class ManualChannelFormContent implements BinaryInvoker {
             // holds a stale list.
             if (changed || rememberedValue5 == emptyMarker) {
                 ArrayList entries = this.categories;
-                EpgCallbacks epgCallbacks5 = this.categoryState;
+                MutableState epgCallbacks5 = this.categoryState;
                 rememberedValue5 = new ViewModelActions2(entries, epgCallbacks5, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
@@ -122,7 +122,7 @@ public final class ManualChannelFormContent implements BinaryInvoker {
             if (this.channel != null && this.onDelete != null) {
                 composerImpl.startReplaceGroup(324699739);
                 Spacing dp2 = Dimens.dp(18.0F);
-                EpgCallbacks epgCallbacks6 = this.deleteVisibleState;
+                MutableState epgCallbacks6 = this.deleteVisibleState;
                 // The delete label uses the error colour while deleteVisibleState is true, and the
                 // text colour otherwise.
                 long deleteColor = ((Boolean) epgCallbacks6.getValue()).booleanValue() ? DisplaySettings.getCurrentColors().errorColor : DisplaySettings.getCurrentColors().textColor;

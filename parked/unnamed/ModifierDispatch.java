@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /* Composable lambda that renders one of three hero item contents, chosen by kind */
 public final class ModifierDispatch implements BinaryInvoker {
     public final byte kind;
     public final HeroItem data;
-    public final EpgCallbacks flow;
+    public final MutableState flow;
 
-    public ModifierDispatch(HeroItem data, EpgCallbacks flow, int line, byte type) {
+    public ModifierDispatch(HeroItem data, MutableState flow, int line, byte type) {
         this.kind = type;
         this.data = data;
         this.flow = flow;
@@ -18,7 +19,7 @@ public final class ModifierDispatch implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EpgCallbacks flow = this.flow;
+        MutableState flow = this.flow;
         HeroItem data = this.data;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import android.os.Parcelable;
  * Holds an int in an lj7 record kept in state. getValue boxes it, and setValue accepts any Number,
  * narrowing it through intValue.
  */
-public final class MutableIntStateHolder extends os7 implements Parcelable, nj7, EpgCallbacks, EpgSink {
+public final class MutableIntStateHolder extends os7 implements Parcelable, nj7, MutableState, State {
     public static final td5 Companion = new td5();
     public static final Parcelable.Creator<MutableIntStateHolder> CREATOR = new ParcelCreator2((byte) 12);
     public lj7 state;

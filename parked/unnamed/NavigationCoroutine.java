@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,9 +16,9 @@ import java.net.URLEncoder;
  */
 public final class NavigationCoroutine extends SuspendLambda implements BinaryInvoker {
     public final NavController navigator;
-    public final EpgCallbacks sourceFlow;
+    public final MutableState sourceFlow;
 
-    public NavigationCoroutine(NavController navigator, EpgCallbacks flow, Continuation continuation, byte b) {
+    public NavigationCoroutine(NavController navigator, MutableState flow, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.navigator = navigator;
@@ -59,7 +61,7 @@ public final class NavigationCoroutine extends SuspendLambda implements BinaryIn
     public final Object invokeSuspend(Object obj) {
         try {
             int i = kind;
-            EpgSink sourceState = sourceFlow;
+            State sourceState = sourceFlow;
             Unit unit = Unit.INSTANCE;
             MediaSessionHost host = navigator;
             String str3 = null;

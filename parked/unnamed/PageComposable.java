@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class PageComposable implements TripleInvoker {
      * errorState to flowC, successState to flowD and valueProvider to dataSource, matching the
      * casts there.
      */
-    public PageComposable(ListViewModel listModel, CoroutineScope scope, BinaryInvoker binaryInvoker, tc2 colorScheme, ValueProvider2 valueProvider, EpgCallbacks appliedState, EpgCallbacks checkingState, EpgCallbacks errorState, EpgCallbacks successState) {
+    public PageComposable(ListViewModel listModel, CoroutineScope scope, BinaryInvoker binaryInvoker, tc2 colorScheme, ValueProvider2 valueProvider, MutableState appliedState, MutableState checkingState, MutableState errorState, MutableState successState) {
         this.kind = 2;
         this.primary = listModel;
         this.secondary = scope;
@@ -71,7 +72,7 @@ public final class PageComposable implements TripleInvoker {
      * kind 0 draws the blocked screen-time panel. appRes is stored in dataSource, and the four
      * state holders go to flowA through flowD.
      */
-    public PageComposable(BlockedState blockedState, ListViewModel listModel, ListViewModel profileList, ScreenTimeViewModel model, EpgCallbacks profileState, AppResources appRes, EpgCallbacks unlockState, EpgCallbacks ruleState, EpgCallbacks sheetState) {
+    public PageComposable(BlockedState blockedState, ListViewModel listModel, ListViewModel profileList, ScreenTimeViewModel model, MutableState profileState, AppResources appRes, MutableState unlockState, MutableState ruleState, MutableState sheetState) {
         this.kind = 0;
         this.primary = blockedState;
         this.secondary = listModel;
@@ -108,11 +109,11 @@ public final class PageComposable implements TripleInvoker {
                     ListViewModel listModel = (ListViewModel) listObj;
                     ListViewModel profileList = (ListViewModel) profileListObj;
                     ScreenTimeViewModel model = (ScreenTimeViewModel) modelObj;
-                    EpgSink profileState = (EpgCallbacks) profileObj;
+                    State profileState = (MutableState) profileObj;
                     AppResources appRes = (AppResources) appResObj;
-                    EpgSink unlockState = (EpgCallbacks) unlockObj;
-                    EpgCallbacks ruleState = (EpgCallbacks) ruleObj;
-                    EpgCallbacks sheetState = (EpgCallbacks) sheetObj;
+                    State unlockState = (MutableState) unlockObj;
+                    MutableState ruleState = (MutableState) ruleObj;
+                    MutableState sheetState = (MutableState) sheetObj;
                     ComposeScope scope = (ComposeScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -330,10 +331,10 @@ public final class PageComposable implements TripleInvoker {
                     BinaryInvoker binaryInvoker = (BinaryInvoker) profileListObj;
                     tc2 colorScheme = (tc2) modelObj;
                     ValueProvider2 valueProvider = (ValueProvider2) appResObj;
-                    EpgCallbacks appliedState = (EpgCallbacks) profileObj;
-                    EpgCallbacks checkingState = (EpgCallbacks) unlockObj;
-                    EpgCallbacks errorState = (EpgCallbacks) ruleObj;
-                    EpgCallbacks successState = (EpgCallbacks) sheetObj;
+                    MutableState appliedState = (MutableState) profileObj;
+                    MutableState checkingState = (MutableState) unlockObj;
+                    MutableState errorState = (MutableState) ruleObj;
+                    MutableState successState = (MutableState) sheetObj;
                     WeightModifiers weight = (WeightModifiers) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;

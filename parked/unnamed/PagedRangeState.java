@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PagedRangeState implements EpgSink {
+import androidx.compose.runtime.State;
+
+public final class PagedRangeState implements State {
   private static final RangeCompanion Companion = new RangeCompanion();
   public final byte step;
   public final short margin;

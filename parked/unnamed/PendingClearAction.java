@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,10 +15,10 @@ import java.util.Map;
 public final class PendingClearAction extends SuspendLambda implements BinaryInvoker {
     public final byte kind;
     public final Map map;
-    public final EpgCallbacks state;
+    public final MutableState state;
     public Object scope;
 
-    public PendingClearAction(Map map, EpgCallbacks state, Continuation continuation, byte kind) {
+    public PendingClearAction(Map map, MutableState state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.map = map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
@@ -11,7 +13,7 @@ import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel;
 
 /**
  * Key handler for the player screen. invoke returns Boolean.TRUE when the key is consumed and
- * FALSE to let it propagate further. All mutable state lives in the injected EpgCallbacks holders,
+ * FALSE to let it propagate further. All mutable state lives in the injected MutableState holders,
  * which are read and written on each call; the handler keeps none of its own.
  */
 public final class PlayerKeyHandler implements Invokable {
@@ -23,43 +25,43 @@ public final class PlayerKeyHandler implements Invokable {
     public final StringResolver3 resourceProvider;
     public final CoroutineScope scope;
     public final boolean reversed;
-    public final EpgCallbacks seekState;
-    public final EpgCallbacks seekingFlag;
-    public final EpgCallbacks zapState;
-    public final EpgCallbacks lockFlag;
-    public final EpgCallbacks playerStatus;
-    public final EpgCallbacks playbackMode;
-    public final EpgCallbacks isBlocked;
+    public final MutableState seekState;
+    public final MutableState seekingFlag;
+    public final MutableState zapState;
+    public final MutableState lockFlag;
+    public final MutableState playerStatus;
+    public final MutableState playbackMode;
+    public final MutableState isBlocked;
     public final ActionTimer focusHandler;
-    public final EpgCallbacks infoVisible;
-    public final EpgCallbacks currentEpg;
-    public final EpgCallbacks timeshiftActive;
+    public final MutableState infoVisible;
+    public final MutableState currentEpg;
+    public final MutableState timeshiftActive;
     public final PlayerStrings timeshiftController;
     public final TimeshiftViewModel timeshiftViewModel;
-    public final EpgCallbacks zapInput;
-    public final EpgCallbacks zapInfo;
+    public final MutableState zapInput;
+    public final MutableState zapInfo;
     public final StringResources controlsHandler;
-    public final EpgCallbacks muteFlag;
-    public final EpgCallbacks epgFlag;
-    public final EpgCallbacks stickyFlag;
+    public final MutableState muteFlag;
+    public final MutableState epgFlag;
+    public final MutableState stickyFlag;
     public final SwitchGuard seekBarState;
-    public final EpgCallbacks overlayFlag;
+    public final MutableState overlayFlag;
     public final PlayerViewModel playerViewModel;
-    public final EpgCallbacks pendingSeekFlag;
-    public final EpgCallbacks pausedFlag;
-    public final EpgCallbacks backFlag;
+    public final MutableState pendingSeekFlag;
+    public final MutableState pausedFlag;
+    public final MutableState backFlag;
     public final VolumeController volumeController;
     public final ActionTimer keyRepeater;
-    public final EpgCallbacks seekPosition;
+    public final MutableState seekPosition;
 
     /**
      * Stores every dependency as given. isLive selects the live-channel paths, and reversed swaps
      * the LEFT and RIGHT seek directions for non-live playback.
      */
-    public PlayerKeyHandler(PlaybackController playbackHost, boolean isLive, ZapViewModel zapViewModel, NavigationTarget navigator, ValueProvider2 menuLauncher, StringResolver3 resourceProvider, CoroutineScope scope, boolean reversed, EpgCallbacks seekState, EpgCallbacks seekingFlag, EpgCallbacks zapState,
-            EpgCallbacks lockFlag, EpgCallbacks playerStatus, EpgCallbacks playbackMode, EpgCallbacks isBlocked, ActionTimer focusHandler, EpgCallbacks infoVisible, EpgCallbacks currentEpg, EpgCallbacks timeshiftActive, PlayerStrings timeshiftController, TimeshiftViewModel timeshiftViewModel, EpgCallbacks zapInput,
-            EpgCallbacks zapInfo, StringResources controlsHandler, EpgCallbacks muteFlag, EpgCallbacks epgFlag, EpgCallbacks stickyFlag, SwitchGuard seekBarState, EpgCallbacks overlayFlag, PlayerViewModel playerViewModel, EpgCallbacks pendingSeekFlag, EpgCallbacks pausedFlag, EpgCallbacks backFlag, VolumeController volumeController,
-            ActionTimer keyRepeater, EpgCallbacks seekPosition) {
+    public PlayerKeyHandler(PlaybackController playbackHost, boolean isLive, ZapViewModel zapViewModel, NavigationTarget navigator, ValueProvider2 menuLauncher, StringResolver3 resourceProvider, CoroutineScope scope, boolean reversed, MutableState seekState, MutableState seekingFlag, MutableState zapState,
+            MutableState lockFlag, MutableState playerStatus, MutableState playbackMode, MutableState isBlocked, ActionTimer focusHandler, MutableState infoVisible, MutableState currentEpg, MutableState timeshiftActive, PlayerStrings timeshiftController, TimeshiftViewModel timeshiftViewModel, MutableState zapInput,
+            MutableState zapInfo, StringResources controlsHandler, MutableState muteFlag, MutableState epgFlag, MutableState stickyFlag, SwitchGuard seekBarState, MutableState overlayFlag, PlayerViewModel playerViewModel, MutableState pendingSeekFlag, MutableState pausedFlag, MutableState backFlag, VolumeController volumeController,
+            ActionTimer keyRepeater, MutableState seekPosition) {
         this.playbackHost = playbackHost;
         this.isLive = isLive;
         this.zapViewModel = zapViewModel;
@@ -106,7 +108,7 @@ public final class PlayerKeyHandler implements Invokable {
         event.getClass();
         int action = JsonUtilsKt.getKeyAction(event);
         KeyActions.Companion.getClass();
-        EpgCallbacks seekState = this.seekState;
+        MutableState seekState = this.seekState;
         // Releasing a seek key while a seek is pending restarts its timestamp.
         if (action == 1 && (SeekPosition) seekState.getValue() != null) {
             long keyId = KeyIds.toKeyId(event.getKeyCode());
@@ -132,15 +134,15 @@ public final class PlayerKeyHandler implements Invokable {
                 if (keyCode != 24 && keyCode != 25 && keyCode != 164) {
                     // While zapState holds a channel selection, no key is consumed.
                     if ((ChannelSelection) this.zapState.getValue() == null) {
-                        EpgCallbacks lockState = this.lockFlag;
+                        MutableState lockState = this.lockFlag;
                         // Once lockFlag is TRUE (the INFO branch below sets it), every later key
                         // returns FALSE here until lockFlag is cleared elsewhere.
                         if (!(Boolean) lockState.getValue()) {
-                            EpgCallbacks statusState = this.playerStatus;
+                            MutableState statusState = this.playerStatus;
                             PlaybackState4 phase = ((SessionState) statusState.getValue()).phase;
                             SyncMode noSync = SyncMode.None;
-                            EpgSink epgSink = this.playbackMode;
-                            EpgCallbacks blockedState = this.isBlocked;
+                            State epgSink = this.playbackMode;
+                            MutableState blockedState = this.isBlocked;
                             PlaybackState4 errorStatus = PlaybackState4.ERROR;
                             // When the phase is ERROR, sync mode is None and isHidden is false,
                             // keys are not consumed here.
@@ -151,18 +153,18 @@ public final class PlayerKeyHandler implements Invokable {
                             long playKey = RemoteKeys.PLAY_PAUSE;
                             boolean isPlayKey = RemoteKeys.matches(keyId3, playKey);
                             PlaybackController controller = this.playbackHost;
-                            EpgCallbacks timeshiftActiveState = this.timeshiftActive;
-                            EpgCallbacks zapInputState = this.zapInput;
+                            MutableState timeshiftActiveState = this.timeshiftActive;
+                            MutableState zapInputState = this.zapInput;
                             boolean live = this.isLive;
                             ActionTimer focus = this.focusHandler;
-                            EpgCallbacks infoVisibleState = this.infoVisible;
+                            MutableState infoVisibleState = this.infoVisible;
                             // Keys other than PLAY, PAUSE and PLAY_PAUSE are handled in this
                             // branch. The play keys skip it and go to the play/pause handling at
                             // the end.
                             if (!isPlayKey && (!RemoteKeys.matches(keyId3, RemoteKeys.PLAY) && !RemoteKeys.matches(keyId3, RemoteKeys.PAUSE))) {
                                 long fastForwardKey = RemoteKeys.FAST_FORWARD;
                                 boolean isFastForward = RemoteKeys.matches(keyId3, fastForwardKey);
-                                EpgCallbacks stickyState = this.stickyFlag;
+                                MutableState stickyState = this.stickyFlag;
                                 TimeshiftViewModel timeshiftVm = this.timeshiftViewModel;
                                 if (!isFastForward && !RemoteKeys.matches(keyId3, RemoteKeys.REWIND)) {
                                     long nextKey = RemoteKeys.MEDIA_NEXT;
@@ -270,7 +272,7 @@ public final class PlayerKeyHandler implements Invokable {
                                             // These flags are read once before dispatch, so
                                             // changes made by the chosen action cannot change
                                             // which action was chosen.
-                                            EpgCallbacks pendingSeek = this.pendingSeekFlag;
+                                            MutableState pendingSeek = this.pendingSeekFlag;
                                             boolean pendingSeekSet = (Boolean) pendingSeek.getValue();
                                             boolean timeshiftActiveNow = ErrorScreenKt.isTimeshiftActive(timeshiftActiveState);
                                             int errorPhase = ((SessionState) statusState.getValue()).phase == errorStatus ? 1 : 0;
@@ -514,7 +516,7 @@ public final class PlayerKeyHandler implements Invokable {
                                                 return Boolean.TRUE;
                                             }
                                             if (action2.equals(applyPending)) {
-                                                EpgCallbacks seekPos = this.seekPosition;
+                                                MutableState seekPos = this.seekPosition;
                                                 ActionTimer clock = this.focusHandler;
                                                 ErrorScreenKt.applyPendingSeek(controller, seekState, this.keyRepeater, seekPos, clock, infoVisibleState);
                                                 return Boolean.TRUE;
@@ -637,8 +639,8 @@ public final class PlayerKeyHandler implements Invokable {
                                 // no active timeshift calls showEpgOverlay instead of pausing the
                                 // player.
                                 if (live && (EpgEntity) this.currentEpg.getValue() == null && !ErrorScreenKt.isTimeshiftActive(timeshiftActiveState)) {
-                                    EpgCallbacks timeshiftCopy = this.timeshiftActive;
-                                    EpgCallbacks epgFlagLocal = this.epgFlag;
+                                    MutableState timeshiftCopy = this.timeshiftActive;
+                                    MutableState epgFlagLocal = this.epgFlag;
                                     ErrorScreenKt.showEpgOverlay(this.timeshiftController, this.timeshiftViewModel, controller, this.scope, statusState, zapInputState, this.zapInfo, this.controlsHandler, this.muteFlag, timeshiftCopy, epgFlagLocal);
                                 } else if (playerNow != null) {
                                     playerNow.pause();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
@@ -13,8 +14,8 @@ public final class ProviderActionHandler implements UnaryCallback {
     public final byte actionId;
     public final SettingsViewModel viewModel;
     public final ProviderEntity provider;
-    public final EpgCallbacks resultLiveData;
-    public ProviderActionHandler(SettingsViewModel vm, ProviderEntity p, EpgCallbacks r, byte kind) {
+    public final MutableState resultLiveData;
+    public ProviderActionHandler(SettingsViewModel vm, ProviderEntity p, MutableState r, byte kind) {
         this.actionId = kind; this.viewModel = vm; this.provider = p; this.resultLiveData = r; }
 
     @Override
@@ -22,7 +23,7 @@ public final class ProviderActionHandler implements UnaryCallback {
         byte kind = this.actionId;
         kotlin.Unit a = UnitValue.INSTANCE;
         ProviderSheetState state = ProviderSheetState.NONE;
-        EpgCallbacks epgCallbacks = this.resultLiveData;
+        MutableState epgCallbacks = this.resultLiveData;
         ProviderEntity providerEntity = this.provider;
         SettingsViewModel settingsViewModel = this.viewModel;
         // Every path posts a sheet state and returns Unit.

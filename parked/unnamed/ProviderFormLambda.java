@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -47,8 +48,8 @@ public final class ProviderFormLambda implements BinaryInvoker {
                 AppStrings appStrings = (AppStrings) obj4;
                 StringResources stringResources = (StringResources) obj3;
                 boolean z2 = this.isXtream;
-                EpgCallbacks epgCallbacks = (EpgCallbacks) obj2;
-                EpgCallbacks epgCallbacks2 = (EpgCallbacks) obj;
+                MutableState epgCallbacks = (MutableState) obj2;
+                MutableState epgCallbacks2 = (MutableState) obj;
                 Composer composer = (Composer) p0;
                 int iIntValue = (Integer) p1;
                 // The low two bits equal to 2 mean the arguments are unchanged, so the body may be
@@ -119,7 +120,7 @@ public final class ProviderFormLambda implements BinaryInvoker {
      * Sets kind 0, the form fields. Here second holds string resources, and third and fourth hold
      * the name and URL state.
      */
-    public ProviderFormLambda(AppStrings appStrings, StringResources stringResources, boolean z, boolean z2, EpgCallbacks epgCallbacks, EpgCallbacks epgCallbacks2) {
+    public ProviderFormLambda(AppStrings appStrings, StringResources stringResources, boolean z, boolean z2, MutableState epgCallbacks, MutableState epgCallbacks2) {
         this.kind = (byte) 0;
         this.first = appStrings;
         this.second = stringResources;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
@@ -17,12 +18,12 @@ public final class ProviderSyncJob2 implements ValueProvider2 {
 	public final ProviderRequest request;
 	public final SettingsViewModel viewModel;
 	public final SettingsNavigator navigator;
-	public final EpgCallbacks scope;
+	public final MutableState scope;
 	public final ValueProvider2 onComplete;
 
 	public ProviderSyncJob2(ProviderEntity provider, String name, String url, String username,
 							String host, String token, ProviderRequest request, SettingsViewModel viewModel,
-							SettingsNavigator navigator, EpgCallbacks scope,
+							SettingsNavigator navigator, MutableState scope,
 							ValueProvider2 onComplete) {
 		this.provider = provider;
 		this.name = name;

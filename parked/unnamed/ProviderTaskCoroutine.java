@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Pair;
@@ -287,13 +288,13 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                     ResultKt.throwOnFailure(value);
                     // Runs only when both flags are true and the list is non-empty. The first flag
                     // is cleared at once, so each set triggers a single run.
-                    if (((Boolean) ((EpgCallbacks) this.arg2).getValue()).booleanValue() && ((Boolean) ((EpgCallbacks) this.arg3).getValue()).booleanValue() && !((List) ((EpgCallbacks) this.arg4).getValue()).isEmpty()) {
-                        ((EpgCallbacks) this.arg2).setValue(Boolean.FALSE);
+                    if (((Boolean) ((MutableState) this.arg2).getValue()).booleanValue() && ((Boolean) ((MutableState) this.arg3).getValue()).booleanValue() && !((List) ((MutableState) this.arg4).getValue()).isEmpty()) {
+                        ((MutableState) this.arg2).setValue(Boolean.FALSE);
                         AppHelpers4.initialized = false;
                         Object found;
                         // Takes the first active XTREAM provider first, then falls back to the
                         // first XTREAM provider regardless of whether it is active.
-                        Iterator it = ((List) ((EpgCallbacks) this.arg4).getValue()).iterator();
+                        Iterator it = ((List) ((MutableState) this.arg4).getValue()).iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 found = null;
@@ -307,7 +308,7 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                             }
                         }
                         if (found == null) {
-                            Iterator it2 = ((List) ((EpgCallbacks) this.arg4).getValue()).iterator();
+                            Iterator it2 = ((List) ((MutableState) this.arg4).getValue()).iterator();
                             while (true) {
                                 if (!it2.hasNext()) {
                                     found = null;

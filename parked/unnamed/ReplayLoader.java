@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -13,13 +14,13 @@ import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
  */
 public final class ReplayLoader implements ValueProvider {
     public final byte variant;
-    public final EpgCallbacks $scope;
-    public final EpgCallbacks $saveRequestedFlag;
-    public final EpgCallbacks $channelLatestEpgState;
+    public final MutableState $scope;
+    public final MutableState $saveRequestedFlag;
+    public final MutableState $channelLatestEpgState;
     public final CoroutineScopeHandle $refreshScope;
-    public final EpgCallbacks $pendingReplayLaunchUiState;
-    public final EpgCallbacks $isEpgLoadingUiState;
-    public final EpgCallbacks $replayCapableUiState;
+    public final MutableState $pendingReplayLaunchUiState;
+    public final MutableState $isEpgLoadingUiState;
+    public final MutableState $replayCapableUiState;
     public final Object $requestScopeKey;
     public final Object $this_withValue;
 
@@ -28,7 +29,7 @@ public final class ReplayLoader implements ValueProvider {
      * $isEpgLoadingUiState, doneState in $pendingReplayLaunchUiState, and the job state in
      * $channelLatestEpgState.
      */
-    public ReplayLoader(CoroutineScopeHandle refreshScope, EpgCallbacks loadingState, EpgCallbacks busyState, EpgCallbacks failedState, EpgCallbacks doneState, ReceiverConfig config, Context context, AnimatedFloat animatedValue, EpgCallbacks jobState) {
+    public ReplayLoader(CoroutineScopeHandle refreshScope, MutableState loadingState, MutableState busyState, MutableState failedState, MutableState doneState, ReceiverConfig config, Context context, AnimatedFloat animatedValue, MutableState jobState) {
         this.variant = 1;
         this.$refreshScope = refreshScope;
         this.$scope = loadingState;
@@ -45,8 +46,8 @@ public final class ReplayLoader implements ValueProvider {
     public final Object get() {
         byte variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        EpgCallbacks latestState = this.$channelLatestEpgState;
-        EpgCallbacks savedState = this.$saveRequestedFlag;
+        MutableState latestState = this.$channelLatestEpgState;
+        MutableState savedState = this.$saveRequestedFlag;
         Object withValue = this.$this_withValue;
         Object requestKey = this.$requestScopeKey;
         CoroutineScopeHandle refreshScope = this.$refreshScope;
@@ -74,19 +75,19 @@ public final class ReplayLoader implements ValueProvider {
                 ReceiverConfig config = (ReceiverConfig) requestKey;
                 Context context = (Context) withValue;
                 AnimatedFloat animatedValue = (AnimatedFloat) savedState;
-                EpgCallbacks loadingState = this.$scope;
+                MutableState loadingState = this.$scope;
                 // Does nothing while loading or busy, so at most one prefetch job is started at a
                 // time.
                 if (!(Boolean) loadingState.getValue()) {
-                    EpgCallbacks busyState = this.$replayCapableUiState;
+                    MutableState busyState = this.$replayCapableUiState;
                     if (!(Boolean) busyState.getValue()) {
                         // Loading is set to true before launching, so a repeated call returns
                         // early. Failed and done states are cleared for the new attempt.
                         loadingState.setValue(Boolean.TRUE);
                         Boolean cleared = Boolean.FALSE;
-                        EpgCallbacks failedState = this.$isEpgLoadingUiState;
+                        MutableState failedState = this.$isEpgLoadingUiState;
                         failedState.setValue(cleared);
-                        EpgCallbacks doneState = this.$pendingReplayLaunchUiState;
+                        MutableState doneState = this.$pendingReplayLaunchUiState;
                         doneState.setValue(cleared);
                         // The job handle is kept in the state held by $channelLatestEpgState.
                         latestState.setValue(ComposeRuntimeHelpers.launchJob(refreshScope, null, null, new PrefetchStateJob(config, context, animatedValue, doneState, busyState, failedState, loadingState, null), 3));
@@ -101,7 +102,7 @@ public final class ReplayLoader implements ValueProvider {
      * Variant 0 stores onSelected in $requestScopeKey, the view model in $this_withValue, and the
      * clock in $saveRequestedFlag.
      */
-    public ReplayLoader(ValueProvider onSelected, EpgCallbacks selectedState, EpgCallbacks channelState, CoroutineScopeHandle refreshScope, ReplayViewModel replayViewModel, EpgCallbacks loadingState, EpgCallbacks pendingState, Clock clock, EpgCallbacks latestState) {
+    public ReplayLoader(ValueProvider onSelected, MutableState selectedState, MutableState channelState, CoroutineScopeHandle refreshScope, ReplayViewModel replayViewModel, MutableState loadingState, MutableState pendingState, Clock clock, MutableState latestState) {
         this.variant = 0;
         this.$requestScopeKey = onSelected;
         this.$scope = selectedState;

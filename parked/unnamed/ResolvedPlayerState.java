@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
 public final class ResolvedPlayerState implements ValueProvider2 {
 
     public final byte kind;
     public final PlayerViewModel model;
-    public final EpgCallbacks flow;
+    public final MutableState flow;
 
-    public ResolvedPlayerState(PlayerViewModel model, EpgCallbacks state, byte b) {
+    public ResolvedPlayerState(PlayerViewModel model, MutableState state, byte b) {
         kind = b;
         this.model = model;
         flow = state;

@@ -636,7 +636,7 @@ public final class ResumeTileRenderer implements ComposableItem {
             case 3: {
                 StringResolver resolver = (StringResolver) payload1;
                 ArrayList categoryEntries = (ArrayList) resources1;
-                MutableState selectedCategory = (EpgCallbacks) helper1;
+                MutableState selectedCategory = (MutableState) helper1;
                 ComposeScope receiverScope = (ComposeScope) first;
                 boolean focused = (Boolean) second;
                 uw0 composer = (uw0) third;
@@ -738,7 +738,7 @@ public final class ResumeTileRenderer implements ComposableItem {
             case 4: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) payload1;
                 kh2 onResult = (kh2) resources1;
-                EpgCallbacks dialogState = (EpgCallbacks) helper1;
+                MutableState dialogState = (MutableState) helper1;
                 String friendlyName = (String) first;
                 String host = (String) second;
                 String username = (String) third;

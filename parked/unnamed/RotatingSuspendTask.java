@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
@@ -87,7 +89,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             task.firstArg = value;
             yield task;
         }
-        case 1 -> new RotatingSuspendTask((CategoryState) this.firstArg, (ProviderArgs) argTwo, (EpgCallbacks) argThree, continuation, (byte) 1);
+        case 1 -> new RotatingSuspendTask((CategoryState) this.firstArg, (ProviderArgs) argTwo, (MutableState) argThree, continuation, (byte) 1);
         case 2 -> {
             var task = new RotatingSuspendTask((byte) 2, continuation, argTwo, argThree);
             task.firstArg = value;
@@ -100,14 +102,14 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             task.firstArg = value;
             yield task;
         }
-        case 6 -> new RotatingSuspendTask((ValueHolder3) this.firstArg, (tc2) argTwo, (EpgCallbacks) argThree, continuation, (byte) 6);
-        case 7 -> new RotatingSuspendTask((EpgCallbacks) this.firstArg, (DownloadTracker) argTwo, (ExcludedSet) argThree, continuation, (byte) 7);
+        case 6 -> new RotatingSuspendTask((ValueHolder3) this.firstArg, (tc2) argTwo, (MutableState) argThree, continuation, (byte) 6);
+        case 7 -> new RotatingSuspendTask((MutableState) this.firstArg, (DownloadTracker) argTwo, (ExcludedSet) argThree, continuation, (byte) 7);
         case 8 -> {
             var task = new RotatingSuspendTask((byte) 8, continuation, argTwo, argThree);
             task.firstArg = ((ValueBox) value).value;
             yield task;
         }
-        case 9 -> new RotatingSuspendTask((GuideGridViewModel) this.firstArg, (EpgCallbacks) argTwo, (EpgCallbacks) argThree, continuation, (byte) 9);
+        case 9 -> new RotatingSuspendTask((GuideGridViewModel) this.firstArg, (MutableState) argTwo, (MutableState) argThree, continuation, (byte) 9);
         case 10 -> new RotatingSuspendTask((ApiClient) this.firstArg, (hm6) argTwo, (kh2) argThree, continuation, (byte) 10);
         case 11 -> new RotatingSuspendTask((ProviderConfig) this.firstArg, (String) argTwo, (String) argThree, continuation, (byte) 11);
         case 12 -> {
@@ -120,8 +122,8 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             task.firstArg = value;
             yield task;
         }
-        case 14 -> new RotatingSuspendTask((String) this.firstArg, (AppViewModel) argTwo, (EpgCallbacks) argThree, continuation, (byte) 14);
-        case 15 -> new RotatingSuspendTask((ValueProvider2) this.firstArg, (EpgCallbacks) argTwo, (EpgCallbacks) argThree, continuation, (byte) 15);
+        case 14 -> new RotatingSuspendTask((String) this.firstArg, (AppViewModel) argTwo, (MutableState) argThree, continuation, (byte) 14);
+        case 15 -> new RotatingSuspendTask((ValueProvider2) this.firstArg, (MutableState) argTwo, (MutableState) argThree, continuation, (byte) 15);
         case 16 -> {
             var task = new RotatingSuspendTask((byte) 16, continuation, argTwo, argThree);
             task.firstArg = value;
@@ -148,7 +150,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             task.firstArg = value;
             yield task;
         }
-        case 22 -> new RotatingSuspendTask((CatalogGridViewModel) this.firstArg, (EpgCallbacks) argTwo, (EpgCallbacks) argThree, continuation, (byte) 22);
+        case 22 -> new RotatingSuspendTask((CatalogGridViewModel) this.firstArg, (MutableState) argTwo, (MutableState) argThree, continuation, (byte) 22);
         case 23 -> {
             var task = new RotatingSuspendTask((byte) 23, continuation, argTwo, argThree);
             task.firstArg = value;
@@ -284,7 +286,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 1 -> {
                 sp3.X(value);
-                EpgSink ds = (EpgCallbacks) arg3;
+                State ds = (MutableState) arg3;
                 BrushHolder focusStyle = CategoryScreens.focusStyle;
                 if ((Boolean) ds.getValue()) {
                     ((CategoryState) this.firstArg).callback.invoke((ProviderArgs) arg2);
@@ -294,7 +296,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             case 2 -> {
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
                 sp3.X(value);
-                if ((Boolean) ((EpgCallbacks) arg2).getValue()) {
+                if ((Boolean) ((MutableState) arg2).getValue()) {
                     tc2 tc = (tc2) arg3;
                     // A failure in the focus request is ignored so the step still returns
                     // normally.
@@ -422,7 +424,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 6 -> {
                 sp3.X(value);
-                EpgSink ds2 = (EpgCallbacks) arg3;
+                State ds2 = (MutableState) arg3;
                 ListFontSource focusFont = TvComponents.lexendFamily;
                 if ((Boolean) ds2.getValue()) {
                     ((ValueHolder3) this.firstArg).value = (tc2) arg2;
@@ -431,7 +433,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 7 -> {
                 sp3.X(value);
-                Iterable items = (Iterable) ((EpgCallbacks) this.firstArg).getValue();
+                Iterable items = (Iterable) ((MutableState) this.firstArg).getValue();
                 kx4 navigator = (DownloadTracker) arg2;
                 ExcludedSet excluded = (ExcludedSet) arg3;
                 Iterator iter = items.iterator();
@@ -481,9 +483,9 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 9 -> {
                 sp3.X(value);
-                EpgCallbacks js = (EpgCallbacks) arg2;
+                MutableState js = (MutableState) arg2;
                 int idx = ((Number) js.getValue()).intValue();
-                int total = ((Number) ((EpgCallbacks) arg3).getValue()).intValue();
+                int total = ((Number) ((MutableState) arg3).getValue()).intValue();
                 // Keep the index only while it lies in total..5, otherwise fall back to 0
                 if (idx <= new Span(total, 5, 1).end && total <= idx) {
                     clampedIndex = idx;
@@ -639,7 +641,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 14 -> {
                 sp3.X(value);
-                if ((Boolean) ((EpgCallbacks) arg3).getValue()) {
+                if ((Boolean) ((MutableState) arg3).getValue()) {
                     // A null last screen is skipped even when the flag is set.
                     String lastScreen = (String) this.firstArg;
                     if (lastScreen != null) {
@@ -650,10 +652,10 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 15 -> {
                 sp3.X(value);
-                EpgCallbacks autoScroll = (EpgCallbacks) arg2;
+                MutableState autoScroll = (MutableState) arg2;
                 Integer targetIdx = (Integer) autoScroll.getValue();
                 if (targetIdx != null) {
-                    List filtered = (List) ((EpgCallbacks) arg3).getValue();
+                    List filtered = (List) ((MutableState) arg3).getValue();
                     // Proceeds only when the list is long enough to hold the target; for example,
                     // target 3 needs at least 4 items. The pending target is cleared before get2,
                     // so it is consumed even if get2 throws.
@@ -680,7 +682,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             case 17 -> {
                 CoroutineScope scrollScope = (CoroutineScope) this.firstArg;
                 sp3.X(value);
-                EpgCallbacks scrollState = (EpgCallbacks) arg3;
+                MutableState scrollState = (MutableState) arg3;
                 yc5 target = (yc5) scrollState.getValue();
                 if (target != null) {
                     // target holds a category index and a selector. Selector 0 picks firstTarget,
@@ -793,10 +795,10 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 22 -> {
                 sp3.X(value);
-                EpgSink ds3 = (EpgCallbacks) arg2;
+                State ds3 = (MutableState) arg2;
                 yf6 patternTw = ChannelLayoutUtils.minutesPattern;
                 if ((Boolean) ds3.getValue()) {
-                    FilterHolder fh = (FilterHolder) ((EpgCallbacks) arg3).getValue();
+                    FilterHolder fh = (FilterHolder) ((MutableState) arg3).getValue();
                     CatalogFilter filter = new CatalogFilter(fh.selection, 6);
                     ((CatalogGridViewModel) this.firstArg).setFilterTransient(filter);
                 }

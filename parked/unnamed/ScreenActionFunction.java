@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
@@ -22,7 +23,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     public final Object dependency;
     public final Object extra;
     public final Object scope;
-    public final EpgCallbacks state;
+    public final MutableState state;
     public final Object state1;
     public final Object state2;
     public final Object viewModel;
@@ -31,7 +32,7 @@ public final class ScreenActionFunction implements UnaryFunction {
      * Kind 0: scope holds the tap state, viewModel the layer owner, dependency the measurer, extra
      * the color scheme.
      */
-    public ScreenActionFunction(CachedTapState tapState, LayerOwner layerOwner, EpgCallbacks stateA, EpgCallbacks stateB, Measurer measurer, EpgCallbacks stateC, ColorScheme colorScheme) {
+    public ScreenActionFunction(CachedTapState tapState, LayerOwner layerOwner, MutableState stateA, MutableState stateB, Measurer measurer, MutableState stateC, ColorScheme colorScheme) {
         this.kind = 0;
         this.scope = tapState;
         this.viewModel = layerOwner;
@@ -45,7 +46,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     /**
      * Kind 4: viewModel holds the playback controller and dependency the player view model.
      */
-    public ScreenActionFunction(CoroutineScope coroutineScope, EpgCallbacks stateA, PlaybackController playbackController, PlayerViewModel playerViewModel, EpgCallbacks stateB, Clock clock, EpgCallbacks stateC) {
+    public ScreenActionFunction(CoroutineScope coroutineScope, MutableState stateA, PlaybackController playbackController, PlayerViewModel playerViewModel, MutableState stateB, Clock clock, MutableState stateC) {
         this.kind = 4;
         this.scope = coroutineScope;
         this.state = stateA;
@@ -59,7 +60,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     /**
      * Kind 3: viewModel holds the clock here, not a view model, and extra holds the fourth state.
      */
-    public ScreenActionFunction(EpgCallbacks stateA, CoroutineScope coroutineScope, Clock clock, EpgCallbacks stateB, EpgCallbacks stateC, PlayerViewModel playerViewModel, EpgCallbacks stateD) {
+    public ScreenActionFunction(MutableState stateA, CoroutineScope coroutineScope, Clock clock, MutableState stateB, MutableState stateC, PlayerViewModel playerViewModel, MutableState stateD) {
         this.kind = 3;
         this.state = stateA;
         this.scope = coroutineScope;
@@ -73,7 +74,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     /**
      * Kind 5: state2 holds the profile entity, dependency the provider, extra the list view model.
      */
-    public ScreenActionFunction(CoroutineScope coroutineScope, ProfileViewModel profileViewModel, ProfileEntity profileEntity, ValueProvider2 provider, ListViewModel listViewModel, EpgCallbacks stateA, EpgCallbacks stateB) {
+    public ScreenActionFunction(CoroutineScope coroutineScope, ProfileViewModel profileViewModel, ProfileEntity profileEntity, ValueProvider2 provider, ListViewModel listViewModel, MutableState stateA, MutableState stateB) {
         this.kind = 5;
         this.scope = coroutineScope;
         this.viewModel = profileViewModel;
@@ -87,7 +88,7 @@ public final class ScreenActionFunction implements UnaryFunction {
     /**
      * Kind 2: state2 holds the provider and dependency the callback.
      */
-    public ScreenActionFunction(EpgCallbacks stateA, CoroutineScope coroutineScope, ReplayViewModel replayViewModel, ValueProvider2 provider, UnaryFunction callback, Clock clock, EpgCallbacks stateB) {
+    public ScreenActionFunction(MutableState stateA, CoroutineScope coroutineScope, ReplayViewModel replayViewModel, ValueProvider2 provider, UnaryFunction callback, Clock clock, MutableState stateB) {
         this.kind = 2;
         this.state = stateA;
         this.scope = coroutineScope;
@@ -117,7 +118,7 @@ public final class ScreenActionFunction implements UnaryFunction {
      * The caller supplies kind. Invoke reads this layout for kinds 1 and 6, where dependency is
      * read as PlayerStrings or ListViewModel.
      */
-    public ScreenActionFunction(CoroutineScope coroutineScope, ViewModelBase viewModelBase, Object obj, EpgCallbacks stateA, EpgCallbacks stateB, EpgCallbacks stateC, EpgCallbacks stateD, byte kind) {
+    public ScreenActionFunction(CoroutineScope coroutineScope, ViewModelBase viewModelBase, Object obj, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.viewModel = viewModelBase;
@@ -134,9 +135,9 @@ public final class ScreenActionFunction implements UnaryFunction {
             case 0: {
                 CachedTapState tapState = (CachedTapState) this.scope;
                 LayerOwner layerOwner = (LayerOwner) this.viewModel;
-                EpgCallbacks stateB = (EpgCallbacks) this.state1;
+                MutableState stateB = (MutableState) this.state1;
                 Measurer measurer = (Measurer) this.dependency;
-                EpgCallbacks stateC = (EpgCallbacks) this.state2;
+                MutableState stateC = (MutableState) this.state2;
                 ColorScheme colorScheme = (ColorScheme) this.extra;
                 ((EffectScope) object).getClass();
                 // The content lambda needs the context that will contain it, so the reference is
@@ -155,9 +156,9 @@ public final class ScreenActionFunction implements UnaryFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ReplayViewModel replayViewModel = (ReplayViewModel) this.viewModel;
                 PlayerStrings playerStrings = (PlayerStrings) this.dependency;
-                EpgCallbacks stateB = (EpgCallbacks) this.state1;
-                EpgCallbacks stateC = (EpgCallbacks) this.state2;
-                EpgCallbacks stateD = (EpgCallbacks) this.extra;
+                MutableState stateB = (MutableState) this.state1;
+                MutableState stateC = (MutableState) this.state2;
+                MutableState stateD = (MutableState) this.extra;
                 EpgEntity entity = (EpgEntity) object;
                 entity.getClass();
                 CoroutineBuilders.launch(coroutineScope, null, null, new SuspendTask2(replayViewModel, entity, playerStrings, this.state, stateB, stateC, stateD, null, (byte) 3), 3);
@@ -169,7 +170,7 @@ public final class ScreenActionFunction implements UnaryFunction {
                 ValueProvider2 provider = (ValueProvider2) this.state2;
                 UnaryFunction callback = (UnaryFunction) this.dependency;
                 Clock clock = (Clock) this.extra;
-                EpgCallbacks stateB = (EpgCallbacks) this.state1;
+                MutableState stateB = (MutableState) this.state1;
                 boolean enabled = (Boolean) object;
                 // When no entry is current nothing is launched, but the dismiss below still runs.
                 EpgEntity current = (EpgEntity) this.state.getValue();
@@ -182,10 +183,10 @@ public final class ScreenActionFunction implements UnaryFunction {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Clock clock = (Clock) this.viewModel;
-                EpgCallbacks stateB = (EpgCallbacks) this.state1;
-                EpgCallbacks stateC = (EpgCallbacks) this.state2;
+                MutableState stateB = (MutableState) this.state1;
+                MutableState stateC = (MutableState) this.state2;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.dependency;
-                EpgCallbacks stateD = (EpgCallbacks) this.extra;
+                MutableState stateD = (MutableState) this.extra;
                 String key = (String) object;
                 key.getClass();
                 // Finds the first entry whose "providerId:remoteId" matches the key.
@@ -216,9 +217,9 @@ public final class ScreenActionFunction implements UnaryFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 PlaybackController playbackController = (PlaybackController) this.viewModel;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.dependency;
-                EpgCallbacks stateB = (EpgCallbacks) this.state1;
+                MutableState stateB = (MutableState) this.state1;
                 Clock clock = (Clock) this.extra;
-                EpgCallbacks stateC = (EpgCallbacks) this.state2;
+                MutableState stateC = (MutableState) this.state2;
                 EpisodeEntity episodeEntity = (EpisodeEntity) object;
                 episodeEntity.getClass();
                 String remoteId = episodeEntity.getRemoteId();
@@ -231,11 +232,11 @@ public final class ScreenActionFunction implements UnaryFunction {
                 String text = (String) object;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
-                EpgCallbacks stateA = this.state;
+                MutableState stateA = this.state;
                 ProfileEntity profileEntity = (ProfileEntity) this.state2;
                 ValueProvider2 provider = (ValueProvider2) this.dependency;
                 ListViewModel listViewModel = (ListViewModel) this.extra;
-                EpgCallbacks stateB = (EpgCallbacks) this.state1;
+                MutableState stateB = (MutableState) this.state1;
                 text.getClass();
                 CoroutineBuilders.launch(coroutineScope, null, null, new SuspendTask2(profileViewModel, profileEntity, text, provider, listViewModel, stateA, stateB, null, (byte) 4), 3);
                 return UnitResult.INSTANCE;
@@ -243,10 +244,10 @@ public final class ScreenActionFunction implements UnaryFunction {
             case 6: {
                 String text = (String) object;
                 text.getClass();
-                EpgCallbacks stateA = this.state;
+                MutableState stateA = this.state;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ScreenTimeViewModel screenTimeViewModel = (ScreenTimeViewModel) this.viewModel;
-                CoroutineBuilders.launch(coroutineScope, null, null, new SuspendTask2(screenTimeViewModel, text, (ListViewModel) this.dependency, stateA, (EpgCallbacks) this.state1, (EpgCallbacks) this.state2, (EpgCallbacks) this.extra, null, (byte) 6), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new SuspendTask2(screenTimeViewModel, text, (ListViewModel) this.dependency, stateA, (MutableState) this.state1, (MutableState) this.state2, (MutableState) this.extra, null, (byte) 6), 3);
                 return UnitResult.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -39,7 +41,7 @@ public final class ScreenActionHandler implements UnaryFunction {
         return new ScopedEffect(scope, overlay, (byte)0);
       }
       case 1: {
-        EpgSink pressedState = (EpgCallbacks) this.target;
+        State pressedState = (MutableState) this.target;
         GraphicsLayerState layer = (GraphicsLayerState) arg;
         layer.getClass();
         float scale;

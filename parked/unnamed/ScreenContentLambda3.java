@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -28,11 +30,11 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
    public final byte mode;
    public final boolean compact;
    public final ValueProvider2 onDismiss;
-   public final EpgCallbacks selectionFlow;
+   public final MutableState selectionFlow;
    public final StringResources theme;
-   public final EpgCallbacks stateFlow;
-   public final EpgCallbacks loadingFlag;
-   public final EpgCallbacks errorFlag;
+   public final MutableState stateFlow;
+   public final MutableState loadingFlag;
+   public final MutableState errorFlag;
    public final Clock navigation;
    public final ListenerBase onBack;
    public final Object tertiary;
@@ -47,7 +49,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
     * Mode 0: primary holds the LeaguesViewModel, callbackA holds onLeague, secondary the
     * favourites map state, tertiary the sheet state and quaternary the league table state.
     */
-   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, EpgCallbacks loadingFlag, EpgCallbacks errorFlag, boolean compact, Clock navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, SportScreenOptions extras, EpgCallbacks stateFlow, EpgCallbacks selectionFlow, EpgCallbacks favourites, EpgCallbacks sheet, EpgCallbacks table) {
+   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, MutableState loadingFlag, MutableState errorFlag, boolean compact, Clock navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, SportScreenOptions extras, MutableState stateFlow, MutableState selectionFlow, MutableState favourites, MutableState sheet, MutableState table) {
       this.mode = 0;
       this.theme = theme;
       this.primary = model;
@@ -71,7 +73,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
     * Mode 1: primary is the channel and secondary its EPG. tertiary and quaternary are the
     * playback and fullscreen controllers, callbackA is the view model and extras a label string.
     */
-   public ScreenContentLambda3(ChannelEntity channel, EpgEntity epg, Clock navigation, StringResources theme, PlaybackController playback, FullscreenController fullscreen, LiveViewModel model, EpgCallbacks loadingFlag, boolean compact, ValueProvider2 onDismiss, BinaryInvoker onSelect, ValueProvider2 onBack, String extras, EpgCallbacks errorFlag, EpgCallbacks stateFlow, EpgCallbacks selectionFlow) {
+   public ScreenContentLambda3(ChannelEntity channel, EpgEntity epg, Clock navigation, StringResources theme, PlaybackController playback, FullscreenController fullscreen, LiveViewModel model, MutableState loadingFlag, boolean compact, ValueProvider2 onDismiss, BinaryInvoker onSelect, ValueProvider2 onBack, String extras, MutableState errorFlag, MutableState stateFlow, MutableState selectionFlow) {
       this.mode = 1;
       this.primary = channel;
       this.secondary = epg;
@@ -97,8 +99,8 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
       Unit unit = Unit.INSTANCE;
       EmptyMarker3 empty = ComposerMarkers.EMPTY;
       // selectionFlow holds a Set in mode 0 and a String in mode 1.
-      EpgSink selection = this.selectionFlow;
-      EpgCallbacks error = this.errorFlag;
+      State selection = this.selectionFlow;
+      MutableState error = this.errorFlag;
       Object extrasValue = this.extras;
       ListenerBase back = this.onBack;
       ListenerBase select = this.onSelect;
@@ -114,9 +116,9 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
          Function1 onSelectLeague = (Function1) select;
          Function1 onBackLeague = (Function1) back;
          SportScreenOptions options = (SportScreenOptions) extrasValue;
-         EpgSink favouritesState = (EpgCallbacks) secondaryValue;
-         EpgSink sheetState = (EpgCallbacks) tertiaryValue;
-         EpgSink tableState = (EpgCallbacks) quaternaryValue;
+         State favouritesState = (MutableState) secondaryValue;
+         State sheetState = (MutableState) tertiaryValue;
+         State tableState = (MutableState) quaternaryValue;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
          // Low two bits equal to 2 mean no argument changed, so the body may be skipped. Bit 0 is
@@ -157,7 +159,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             boolean compact = this.compact;
             Clock navigation = this.navigation;
             ValueProvider2 onDismiss = this.onDismiss;
-            EpgSink sportState = this.stateFlow;
+            State sportState = this.stateFlow;
             if (compact) {
                // The compact and wide branches use distinct group keys so each keeps its own
                // remembered state. Keep the keys unique.
@@ -292,7 +294,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                composerImpl.end(false);
             }
 
-            EpgCallbacks showTable = this.loadingFlag;
+            MutableState showTable = this.loadingFlag;
             // The table shows while loading or after an error. Otherwise an empty group with its
             // own key keeps the structure stable.
             if (!(Boolean) showTable.getValue() && !(Boolean) error.getValue()) {
@@ -357,7 +359,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             }
 
             boolean channelChanged = composerImpl.changedInstance(channel);
-            EpgCallbacks loading = this.loadingFlag;
+            MutableState loading = this.loadingFlag;
             boolean changed = channelChanged | composerImpl.changed(loading);
             boolean compact = this.compact;
             changed = changed | composerImpl.changed(compact) | composerImpl.changedInstance(fullscreen);

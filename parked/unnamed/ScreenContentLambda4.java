@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
@@ -256,7 +257,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
             }
             case 4: {
                 Modifier modifier = (Modifier) captured0;
-                EpgCallbacks callbacks = (EpgCallbacks) captured1;
+                MutableState callbacks = (MutableState) captured1;
                 ComposableBlock content = (ComposableBlock) captured2;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -428,7 +429,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 AnnouncementMessagesViewModel viewModel = (AnnouncementMessagesViewModel) captured1;
                 // The captured value is read through getValue on each access, so every read sees
                 // the current UI state.
-                ObservableValue uiState = (EpgCallbacks) captured2;
+                ObservableValue uiState = (MutableState) captured2;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2;
@@ -558,7 +559,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
             case 21: {
                 StringResources resources = (StringResources) captured0;
                 FavoriteToggleViewModel viewModel = (FavoriteToggleViewModel) captured1;
-                ObservableValue isFavorite = (EpgCallbacks) captured2;
+                ObservableValue isFavorite = (MutableState) captured2;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2;
@@ -631,7 +632,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
             case 25: {
                 SettingsViewModel viewModel = (SettingsViewModel) captured0;
                 ValueProvider2 onDone = (ValueProvider2) captured1;
-                EpgCallbacks syncState = (EpgCallbacks) captured2;
+                MutableState syncState = (MutableState) captured2;
                 // p1 and p2 are the name and URL. The sync is requested first, then the sync state
                 // is reset to None, and the done callback runs last.
                 String name = (String) p1;
@@ -666,7 +667,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 return unit;
             }
             default: {
-                ObservableValue tracks = (EpgCallbacks) captured0;
+                ObservableValue tracks = (MutableState) captured0;
                 PlaybackController playback = (PlaybackController) captured1;
                 ValueProvider2 dismiss = (ValueProvider2) captured2;
                 Composer composer = (Composer) p1;

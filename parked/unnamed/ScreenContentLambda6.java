@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.DelayKt;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
   /**
    * This constructor always selects case 9. flags is not stored.
    */
-  public ScreenContentLambda6(DropdownModel model, EpgCallbacks state, Function1 onChange, Modifier3 modifier, int flags) {
+  public ScreenContentLambda6(DropdownModel model, MutableState state, Function1 onChange, Modifier3 modifier, int flags) {
     this.dispatchIndex = 9;
     firstCapture = model;
     fourthCapture = state;
@@ -77,10 +78,10 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
       kotlin.Unit unit = UnitResult.INSTANCE;
       switch (dispatch) {
         case 0: {
-          State readyState = (EpgCallbacks) fourthCapture;
-          State onboardingState = (EpgCallbacks) firstCapture;
+          State readyState = (MutableState) fourthCapture;
+          State onboardingState = (MutableState) firstCapture;
           OnboardingViewModel onboardingViewModel = (OnboardingViewModel) thirdCapture;
-          State prefsState = (EpgCallbacks) secondCapture;
+          State prefsState = (MutableState) secondCapture;
           Composer composer = (Composer) first;
           int changed = (Integer) second;
           // When the low two bits equal 2, the caller reports no change and shouldExecute may skip
@@ -305,7 +306,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         }
         case 2: {
           Modifier3 modifier = (Modifier3) firstCapture;
-          EpgCallbacks visibleState = (EpgCallbacks) fourthCapture;
+          MutableState visibleState = (MutableState) fourthCapture;
           ComposableLambda2 content = (ComposableLambda2) secondCapture;
           ActionHost actionHost = (ActionHost) thirdCapture;
           Composer composer = (Composer) first;
@@ -442,7 +443,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         }
         case 9: {
           DropdownModel model = (DropdownModel) firstCapture;
-          EpgCallbacks state = (EpgCallbacks) fourthCapture;
+          MutableState state = (MutableState) fourthCapture;
           Function1 onChange = (Function1) secondCapture;
           Modifier3 modifier = (Modifier3) thirdCapture;
           Composer composer = (Composer) first;
@@ -528,7 +529,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           ResourceText resourceText = (ResourceText) firstCapture;
           StringResources resources = (StringResources) secondCapture;
           LicenseNoticeViewModel noticeViewModel = (LicenseNoticeViewModel) thirdCapture;
-          State snapshotState = (EpgCallbacks) fourthCapture;
+          State snapshotState = (MutableState) fourthCapture;
           Composer composer = (Composer) first;
           int changed = (Integer) second;
           boolean shouldRun = (changed & 3) != 2;
@@ -687,8 +688,8 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         case 20: {
           TextResolver strings = (TextResolver) secondCapture;
           Profile profile = (Profile) thirdCapture;
-          EpgCallbacks nameState = (EpgCallbacks) fourthCapture;
-          EpgCallbacks kidsState = (EpgCallbacks) firstCapture;
+          MutableState nameState = (MutableState) fourthCapture;
+          MutableState kidsState = (MutableState) firstCapture;
           Composer composer = (Composer) first;
           int changed = (Integer) second;
           boolean shouldRun = (changed & 3) != 2;
@@ -754,8 +755,8 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         case 23: {
           String code = (String) secondCapture;
           StringResources resources = (StringResources) thirdCapture;
-          State modeState = (EpgCallbacks) fourthCapture;
-          State urlState = (EpgCallbacks) firstCapture;
+          State modeState = (MutableState) fourthCapture;
+          State urlState = (MutableState) firstCapture;
           Composer composer = (Composer) first;
           int changed = (Integer) second;
           boolean shouldRun = (changed & 3) != 2;
@@ -886,7 +887,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
     }
   }
 
-  public ScreenContentLambda6(ResourceText resourceText, StringResources resources, LicenseNoticeViewModel model, EpgCallbacks state) {
+  public ScreenContentLambda6(ResourceText resourceText, StringResources resources, LicenseNoticeViewModel model, MutableState state) {
     dispatchIndex = 15;
     firstCapture = resourceText;
     secondCapture = resources;
@@ -894,7 +895,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
     fourthCapture = state;
   }
 
-  public ScreenContentLambda6(Modifier3 modifier, EpgCallbacks state, ComposableLambda2 content, ActionHost actionHost) {
+  public ScreenContentLambda6(Modifier3 modifier, MutableState state, ComposableLambda2 content, ActionHost actionHost) {
     dispatchIndex = 2;
     firstCapture = modifier;
     fourthCapture = state;
@@ -906,7 +907,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
    * readyState goes to fourthCapture and onboardingState to firstCapture, which is where case 0
    * reads them.
    */
-  public ScreenContentLambda6(EpgCallbacks readyState, EpgCallbacks onboardingState, OnboardingViewModel model, EpgCallbacks prefsState) {
+  public ScreenContentLambda6(MutableState readyState, MutableState onboardingState, OnboardingViewModel model, MutableState prefsState) {
     dispatchIndex = 0;
     fourthCapture = readyState;
     firstCapture = onboardingState;
@@ -918,7 +919,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
    * The arguments arrive in second, third, fourth, first order, not in field order. The
    * dispatchIndex passed in must name a case that reads the captures this way.
    */
-  public ScreenContentLambda6(Object secondValue, Object thirdValue, EpgCallbacks fourthState, EpgCallbacks firstState, byte dispatchIndex) {
+  public ScreenContentLambda6(Object secondValue, Object thirdValue, MutableState fourthState, MutableState firstState, byte dispatchIndex) {
     this.dispatchIndex = dispatchIndex;
     secondCapture = secondValue;
     thirdCapture = thirdValue;

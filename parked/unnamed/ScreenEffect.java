@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class ScreenEffect implements Function1 {
     public final Object stateB;
     public final Object target;
 
-    public ScreenEffect(BPlayerHolder playerHolder, CoroutineScope coroutineScope, EpgCallbacks programmeState, Action replayAction, ReplayViewModel model, Function1 onResult, PendingSeek pendingSeek, EpgCallbacks seekState) {
+    public ScreenEffect(BPlayerHolder playerHolder, CoroutineScope coroutineScope, MutableState programmeState, Action replayAction, ReplayViewModel model, Function1 onResult, PendingSeek pendingSeek, MutableState seekState) {
         this.variant = 0;
         this.target = playerHolder;
         this.scope = coroutineScope;
@@ -51,7 +52,7 @@ public final class ScreenEffect implements Function1 {
         this.stateF = focusState;
     }
 
-    public ScreenEffect(CoroutineScope coroutineScope, ProfileViewModel model, ProfileEntity profile, ListViewModel listViewModel, EpgCallbacks stateA, EpgCallbacks stateB, EpgCallbacks stateE, EpgCallbacks stateF) {
+    public ScreenEffect(CoroutineScope coroutineScope, ProfileViewModel model, ProfileEntity profile, ListViewModel listViewModel, MutableState stateA, MutableState stateB, MutableState stateE, MutableState stateF) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.target = model;
@@ -72,7 +73,7 @@ public final class ScreenEffect implements Function1 {
             // steps are dropped.
             case 0:
                 int num = (Integer) out;
-                EpgEntity programme = (EpgEntity) ((EpgCallbacks) this.stateA).getValue();
+                EpgEntity programme = (EpgEntity) ((MutableState) this.stateA).getValue();
                 VideoPlayer videoPlayer = ((BPlayerHolder) this.target).player;
                 if (programme != null && videoPlayer != null) {
                     if (videoPlayer.getDuration() > 0) {
@@ -94,13 +95,13 @@ public final class ScreenEffect implements Function1 {
                 }
                 // The pending seek is cleared on every call, including when no programme or player
                 // was present.
-                ErrorScreenKt.clearPendingSeek((EpgCallbacks) this.stateB, (PendingSeek) this.stateF);
+                ErrorScreenKt.clearPendingSeek((MutableState) this.stateB, (PendingSeek) this.stateF);
                 return unit;
             // Variant 1 launches a ResolverCoroutine for the non-null string it receives.
             case 1:
                 String str = (String) out;
                 str.getClass();
-                CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new ResolverCoroutine((ProfileViewModel) this.target, (ProfileEntity) this.stateC, str, (ListViewModel) this.stateD, (EpgCallbacks) this.stateA, (EpgCallbacks) this.stateB, (EpgCallbacks) this.stateE, (EpgCallbacks) this.stateF, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new ResolverCoroutine((ProfileViewModel) this.target, (ProfileEntity) this.stateC, str, (ListViewModel) this.stateD, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateE, (MutableState) this.stateF, null), 3);
                 return unit;
             // Variant 2 registers one lazy item per entry of the target list. Keys are built from
             // the list held in scope.

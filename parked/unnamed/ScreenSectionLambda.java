@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.pitv.tv.R;
@@ -36,7 +38,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
     /**
      * Kind 3 carries the channel grid with its tab row.
      */
-    public ScreenSectionLambda(ChannelList channelList, boolean flag, UnaryFunction onItemClick, ListViewModel strings, EpgCallbacks selectedTab) {
+    public ScreenSectionLambda(ChannelList channelList, boolean flag, UnaryFunction onItemClick, ListViewModel strings, MutableState selectedTab) {
         kind = 3;
         subject = channelList;
         this.flag = flag;
@@ -48,7 +50,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
     /**
      * Kind 2 carries the memory cleaning options.
      */
-    public ScreenSectionLambda(ByteCountFormatter formatter, boolean flag, EpgCallbacks uiState, EpgCallbacks cacheAction, EpgCallbacks historyAction) {
+    public ScreenSectionLambda(ByteCountFormatter formatter, boolean flag, MutableState uiState, MutableState cacheAction, MutableState historyAction) {
         kind = 2;
         subject = formatter;
         this.flag = flag;
@@ -60,7 +62,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
     /**
      * Kind 0 carries the activation and gift links.
      */
-    public ScreenSectionLambda(boolean flag, ListViewModel strings, BinaryFunction giftHandler, EpgCallbacks codeLinkState, EpgCallbacks giftLinkState) {
+    public ScreenSectionLambda(boolean flag, ListViewModel strings, BinaryFunction giftHandler, MutableState codeLinkState, MutableState giftLinkState) {
         kind = 0;
         this.flag = flag;
         subject = strings;
@@ -88,8 +90,8 @@ public final class ScreenSectionLambda implements TripleInvoker {
                 {
                     ListViewModel strings = (ListViewModel) subject;
                     BinaryFunction giftHandler = (BinaryFunction) extra;
-                    EpgCallbacks codeLinkState = (EpgCallbacks) primary;
-                    EpgCallbacks giftLinkState = (EpgCallbacks) secondary;
+                    MutableState codeLinkState = (MutableState) primary;
+                    MutableState giftLinkState = (MutableState) secondary;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Bit 0 forces execution. Otherwise the body is skipped only when bit 4 is set
@@ -327,7 +329,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                             rememberedState = StateFactory.createState(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        EpgCallbacks focusedState = (EpgCallbacks) rememberedState;
+                        MutableState focusedState = (MutableState) rememberedState;
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == empty) {
                             rememberedToggle = new SettingToggleAction(focusedState, (byte) 3);
@@ -420,9 +422,9 @@ public final class ScreenSectionLambda implements TripleInvoker {
             case 2:
                 {
                     ByteCountFormatter formatter = (ByteCountFormatter) subject;
-                    EpgSink uiState = (EpgCallbacks) primary;
-                    EpgCallbacks cacheAction = (EpgCallbacks) secondary;
-                    EpgCallbacks historyAction = (EpgCallbacks) extra;
+                    State uiState = (MutableState) primary;
+                    MutableState cacheAction = (MutableState) secondary;
+                    MutableState historyAction = (MutableState) extra;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
@@ -524,7 +526,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                     ChannelList channelList = (ChannelList) subject;
                     UnaryFunction onItemClick = (UnaryFunction) extra;
                     ListViewModel strings = (ListViewModel) secondary;
-                    EpgSink selectedTab = (EpgCallbacks) primary;
+                    State selectedTab = (MutableState) primary;
                     ComposeScopeBox scope = (ComposeScopeBox) receiver;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -601,7 +603,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                             rememberedState = StateFactory.createState(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        EpgCallbacks focusedState = (EpgCallbacks) rememberedState;
+                        MutableState focusedState = (MutableState) rememberedState;
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == empty) {
                             rememberedToggle = new FocusToggleAction(focusedState, (byte) 7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -78,7 +79,7 @@ public final class SearchKeyHandler implements kh2 {
 
                 event.getClass();
 
-                EpgCallbacks hasKeyboard = (EpgCallbacks) this.second;
+                MutableState hasKeyboard = (MutableState) this.second;
 
                 // When the keyboard flag is set, nothing is typed and false is returned. A null
                 // value throws on unboxing.

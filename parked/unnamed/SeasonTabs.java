@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
@@ -17,17 +18,17 @@ public final class SeasonTabs implements ComposableItem {
     public final SelectionHolder clickAction;
     public final boolean[] seasonFlags;
     public final EpisodeKeys seasonState;
-    public final EpgCallbacks loadState;
-    public final EpgCallbacks seasonCard;
+    public final MutableState loadState;
+    public final MutableState seasonCard;
     public final CoroutineScope seasonRequest;
-    public final EpgCallbacks episodeList;
+    public final MutableState episodeList;
     public final Delayer2 playAction;
-    public final EpgCallbacks posterStyle;
+    public final MutableState posterStyle;
     public final HashMap cache;
-    public final EpgCallbacks focusState;
+    public final MutableState focusState;
     public final ColorScheme scrollState;
 
-    public SeasonTabs(List seasons, WatchState selectedSeason, StringResources resources, ColorScheme modifier, SelectionHolder clickAction, boolean[] seasonFlags, EpisodeKeys seasonState, EpgCallbacks loadState, EpgCallbacks seasonCard, CoroutineScope seasonRequest, EpgCallbacks episodeList, Delayer2 playAction, EpgCallbacks posterStyle, HashMap cache, EpgCallbacks focusState, ColorScheme scrollState) {
+    public SeasonTabs(List seasons, WatchState selectedSeason, StringResources resources, ColorScheme modifier, SelectionHolder clickAction, boolean[] seasonFlags, EpisodeKeys seasonState, MutableState loadState, MutableState seasonCard, CoroutineScope seasonRequest, MutableState episodeList, Delayer2 playAction, MutableState posterStyle, HashMap cache, MutableState focusState, ColorScheme scrollState) {
         super();
         this.seasons = seasons;
         this.selectedSeason = selectedSeason;
@@ -123,18 +124,18 @@ public final class SeasonTabs implements ComposableItem {
             }
             Modifier3 withKeys = AppHelpers4.withKeyHandler(clickable, (SingleArgFunction) onKey);
             boolean seasonChanged = impl.changedInt(season);
-            EpgCallbacks load = this.loadState;
+            MutableState load = this.loadState;
             // The change checks are joined with | rather than ||, so every changed() call still
             // runs even after an earlier one reports a change.
             boolean loadChanged = seasonChanged | impl.changed(load);
-            EpgCallbacks card = this.seasonCard;
+            MutableState card = this.seasonCard;
             boolean cardChanged = loadChanged | impl.changed(card) | impl.changedInstance(this.seasonRequest);
-            EpgCallbacks episodes = this.episodeList;
+            MutableState episodes = this.episodeList;
             boolean episodesChanged = cardChanged | impl.changed(episodes) | impl.changed(this.playAction)
                     | impl.changedInstance(this.seasonState);
-            EpgCallbacks poster = this.posterStyle;
+            MutableState poster = this.posterStyle;
             boolean posterChanged = episodesChanged | impl.changed(poster) | impl.changedInstance(this.cache);
-            EpgCallbacks focus = this.focusState;
+            MutableState focus = this.focusState;
             boolean anyChanged = posterChanged | impl.changed(focus);
             Object content = impl.rememberedValue();
             rememberContent: {

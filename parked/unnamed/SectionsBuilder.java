@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public final class SectionsBuilder implements kh2 {
     /**
      * kind 2 builds one item per entry of state.entries; handled by the default branch
      */
-    public SectionsBuilder(WatchState data, AppLocale items, tc2 factory, ks4 extras, boolean[] flags, EpisodeKeys meta, EpgCallbacks holder, EpgCallbacks option, CoroutineScope callback, EpgCallbacks altCallback, ChannelSource3 onClick, EpgCallbacks onSeeAll, HashMap onPlay, EpgCallbacks handler, tc2 title) {
+    public SectionsBuilder(WatchState data, AppLocale items, tc2 factory, ks4 extras, boolean[] flags, EpisodeKeys meta, MutableState holder, MutableState option, CoroutineScope callback, MutableState altCallback, ChannelSource3 onClick, MutableState onSeeAll, HashMap onPlay, MutableState handler, tc2 title) {
         this.kind = (byte) 2;
         this.data = data;
         this.items = items;
@@ -77,7 +78,7 @@ public final class SectionsBuilder implements kh2 {
     /**
      * kind 1 builds one item per channel in data
      */
-    public SectionsBuilder(ChannelList data, kh2 callback, String title, Set items, Set extras, Map flags, Long meta, FilterOptions holder, tc2 factory, tc2 option, LastActionTimer onPlay, kh2 altCallback, kh2 onClick, kh2 onSeeAll, EpgCallbacks handler) {
+    public SectionsBuilder(ChannelList data, kh2 callback, String title, Set items, Set extras, Map flags, Long meta, FilterOptions holder, tc2 factory, tc2 option, LastActionTimer onPlay, kh2 altCallback, kh2 onClick, kh2 onSeeAll, MutableState handler) {
         this.kind = (byte) 1;
         this.data = data;
         this.callback = callback;
@@ -148,7 +149,7 @@ public final class SectionsBuilder implements kh2 {
                 SectionsScope scope = (SectionsScope) obj;
                 // item count comes from channels.getCount(), and the key and lookup lambdas index
                 // into the same ChannelList as the content lambda
-                scope.addItems(channels.getCount(), key, new ChannelLookup(channels, (byte) 4), new ComposableLambda2(-510634196, new ChannelItemContent(channels, title, selected, favorites, map, time, filterOptions, this.factory, option, (LastActionTimer) this.onPlay, (kh2) this.altCallback, (kh2) this.onClick, (kh2) this.onSeeAll, (EpgCallbacks) this.handler), true));
+                scope.addItems(channels.getCount(), key, new ChannelLookup(channels, (byte) 4), new ComposableLambda2(-510634196, new ChannelItemContent(channels, title, selected, favorites, map, time, filterOptions, this.factory, option, (LastActionTimer) this.onPlay, (kh2) this.altCallback, (kh2) this.onClick, (kh2) this.onSeeAll, (MutableState) this.handler), true));
                 return jn8.a;
             }
             default: {
@@ -157,14 +158,14 @@ public final class SectionsBuilder implements kh2 {
                 ks4 source = (ks4) this.extras;
                 boolean[] expanded = (boolean[]) this.flags;
                 EpisodeKeys keys = (EpisodeKeys) this.meta;
-                EpgCallbacks holderCallbacks = (EpgCallbacks) this.holder;
-                EpgCallbacks optionCallbacks = (EpgCallbacks) this.option;
+                MutableState holderCallbacks = (MutableState) this.holder;
+                MutableState optionCallbacks = (MutableState) this.option;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
-                EpgCallbacks altCallbacks = (EpgCallbacks) this.altCallback;
+                MutableState altCallbacks = (MutableState) this.altCallback;
                 ChannelSource3 channelSource = (ChannelSource3) this.onClick;
-                EpgCallbacks seeAllCallbacks = (EpgCallbacks) this.onSeeAll;
+                MutableState seeAllCallbacks = (MutableState) this.onSeeAll;
                 HashMap cache = (HashMap) this.onPlay;
-                EpgCallbacks handlerCallbacks = (EpgCallbacks) this.handler;
+                MutableState handlerCallbacks = (MutableState) this.handler;
                 tc2 factory = this.factory;
                 SectionsScope scope = (SectionsScope) obj;
                 // entries is read once and the same list goes to the count, key, type and content

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
@@ -15,22 +16,22 @@ public final class SeriesDetailContent2 implements kh2 {
     public final List seasons;
     public final List seasonItems;
     public final Integer selectedSeason;
-    public final EpgCallbacks selectionState;
+    public final MutableState selectionState;
     public final StringResources theme;
     public final SeriesDetailViewModel viewModel;
-    public final EpgCallbacks visibleState;
-    public final EpgCallbacks seasonState;
-    public final EpgCallbacks errorState;
+    public final MutableState visibleState;
+    public final MutableState seasonState;
+    public final MutableState errorState;
     public final ResourceFormatter2 downloadRepo;
     public final DownloadActionsViewModel downloadModel;
     public final SeriesEntity series;
     public final Map downloadStates;
     public final BinaryInvoker itemAction;
-    public final EpgCallbacks progressState;
-    public final EpgCallbacks emptyState;
+    public final MutableState progressState;
+    public final MutableState emptyState;
 
-    public SeriesDetailContent2(List seasons, List seasonItems, Integer selectedSeason, EpgCallbacks selectionState, StringResources theme, SeriesDetailViewModel viewModel, EpgCallbacks visibleState, EpgCallbacks seasonState, EpgCallbacks errorState, ResourceFormatter2 downloadRepo, DownloadActionsViewModel downloadModel, SeriesEntity series, Map downloadStates,
-            BinaryInvoker itemAction, EpgCallbacks progressState, EpgCallbacks emptyState) {
+    public SeriesDetailContent2(List seasons, List seasonItems, Integer selectedSeason, MutableState selectionState, StringResources theme, SeriesDetailViewModel viewModel, MutableState visibleState, MutableState seasonState, MutableState errorState, ResourceFormatter2 downloadRepo, DownloadActionsViewModel downloadModel, SeriesEntity series, Map downloadStates,
+            BinaryInvoker itemAction, MutableState progressState, MutableState emptyState) {
         this.seasons = seasons;
         this.seasonItems = seasonItems;
         this.selectedSeason = selectedSeason;

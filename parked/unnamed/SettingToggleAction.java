@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SettingToggleAction implements ValueProvider2 {
     public final byte kind;
-    public final EpgCallbacks setting;
+    public final MutableState setting;
 
-    public SettingToggleAction(EpgCallbacks epgCallbacks, byte b) {
+    public SettingToggleAction(MutableState epgCallbacks, byte b) {
         this.kind = b;
         this.setting = epgCallbacks;
     }
@@ -18,7 +19,7 @@ public final class SettingToggleAction implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object get2() {
         Unit unit = Unit.INSTANCE;
-        EpgCallbacks epgCallbacks = this.setting;
+        MutableState epgCallbacks = this.setting;
         switch (this.kind) {
             case 0:
                 ViewMode value = (ViewMode) epgCallbacks.getValue();

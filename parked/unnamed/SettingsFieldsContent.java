@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pitv.tv.R;
 
 /**
@@ -149,8 +150,8 @@ public final class SettingsFieldsContent implements BinaryInvoker {
                 return unit;
             case 1:
                 StringProvider strings = (StringProvider) obj3;
-                EpgCallbacks primaryDns = (EpgCallbacks) obj5;
-                EpgCallbacks secondaryDns = (EpgCallbacks) obj4;
+                MutableState primaryDns = (MutableState) obj5;
+                MutableState secondaryDns = (MutableState) obj4;
                 int intValue2 = ((Integer) obj2).intValue();
                 uw0 composerArg2 = (uw0) obj;
                 boolean shouldCompose2 = (intValue2 & 3) != 2;
@@ -254,7 +255,7 @@ public final class SettingsFieldsContent implements BinaryInvoker {
         this.secondaryValue = keyValue;
     }
 
-    public SettingsFieldsContent(StringProvider strings, boolean enabled, boolean secondary, EpgCallbacks primaryDns, EpgCallbacks secondaryDns) {
+    public SettingsFieldsContent(StringProvider strings, boolean enabled, boolean secondary, MutableState primaryDns, MutableState secondaryDns) {
         this.kind = 1;
         this.context = strings;
         this.isEnabled = enabled;

@@ -1968,7 +1968,7 @@ public abstract class SportScreenKt {
                 isLoadingState = AppUtilsKt.createState(Boolean.FALSE);
                 impl.updateRememberedValue(isLoadingState);
             }
-            EpgCallbacks isLoadingState2 = (EpgCallbacks) isLoadingState;
+            MutableState isLoadingState2 = (MutableState) isLoadingState;
             boolean isError = impl.changed(logoUrl);
             Object isErrorState = impl.rememberedValue();
             if (!isError) {
@@ -1981,7 +1981,7 @@ public abstract class SportScreenKt {
                 isErrorState = AppUtilsKt.createState(Boolean.FALSE);
                 impl.updateRememberedValue(isErrorState);
             }
-            EpgCallbacks isErrorState2 = (EpgCallbacks) isErrorState;
+            MutableState isErrorState2 = (MutableState) isErrorState;
             EmptyModifier empty = Modifier3.Companion;
             Modifier3 logoBox = SizeModifiersKt.requiredSize(empty, logoSize);
             Alignment2.Companion.getClass();

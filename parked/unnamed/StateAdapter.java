@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateAdapter implements Toggleable, EpgSink {
+import androidx.compose.runtime.State;
+
+public final class StateAdapter implements Toggleable, State {
     public final BatchStateCollector state;
 
     public StateAdapter(BatchStateCollector batchStateCollector) {
@@ -13,7 +15,7 @@ public final class StateAdapter implements Toggleable, EpgSink {
         return this.state.isFirst;
     }
 
-    @Override // unnamed.EpgSink
+    @Override // androidx.compose.runtime.State
     public final Object getValue() {
         // Reads through to stateHolder on every call; nothing is cached.
         return this.state.stateHolder.getValue();

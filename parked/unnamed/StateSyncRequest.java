@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +67,7 @@ public final class StateSyncRequest extends SuspendBlock implements BinaryInvoke
         MutableStateRef mutableState = this.$allSyncedVisible$delegate;
         MutableStateRef mutableState2 = this.$syncMode$delegate;
         // syncOnlineFeatures is read as a Boolean in every kind.
-        EpgSink epgSink = this.$syncOnlineFeatures$delegate;
+        State epgSink = this.$syncOnlineFeatures$delegate;
         switch (b) {
             case 0:
                 ResultChecks.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,25 +12,25 @@ import java.util.HashMap;
 public final class StateSyncer implements ValueProvider2 {
     public final int version;
     public final CoroutineScope scope;
-    public final EpgCallbacks currentVersion;
-    public final EpgCallbacks onChanged;
-    public final EpgCallbacks loader;
+    public final MutableState currentVersion;
+    public final MutableState onChanged;
+    public final MutableState loader;
     public final EpisodeKeys refresher;
-    public final EpgCallbacks retryPolicy;
+    public final MutableState retryPolicy;
     public final Delayer2 delayer;
-    public final EpgCallbacks timeout;
+    public final MutableState timeout;
     public final HashMap pending;
     public final SyncErrorHandler errorHandler;
 
     public StateSyncer(int version,
                  CoroutineScope scope,
-                 EpgCallbacks currentVersion,
-                 EpgCallbacks onChanged,
-                 EpgCallbacks loader,
+                 MutableState currentVersion,
+                 MutableState onChanged,
+                 MutableState loader,
                  EpisodeKeys refresher,
-                 EpgCallbacks retryPolicy,
+                 MutableState retryPolicy,
                  Delayer2 delayer,
-                 EpgCallbacks timeout,
+                 MutableState timeout,
                  HashMap pending, SyncErrorHandler errorHandler) {
         this.version = version;
         this.scope = scope;

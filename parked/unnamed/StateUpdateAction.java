@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class StateUpdateAction implements kh2 {
     public final byte kind;
-    public final EpgCallbacks state;
+    public final MutableState state;
 
-    public StateUpdateAction(EpgCallbacks epgCallbacks, byte b) {
+    public StateUpdateAction(MutableState epgCallbacks, byte b) {
         this.kind = b;
         this.state = epgCallbacks;
     }
@@ -18,7 +19,7 @@ public final class StateUpdateAction implements kh2 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         kotlin.Unit unit = jn8.a;
-        EpgCallbacks epgCallbacks = this.state;
+        MutableState epgCallbacks = this.state;
         switch (b) {
             case 0:
                 epgCallbacks.setValue((TextPosition) obj);

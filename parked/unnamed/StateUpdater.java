@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateUpdater implements ValueProvider2 {
     public final byte kind;
     public final HomeSection $scope;
-    public final EpgCallbacks $stateHolder;
+    public final MutableState $stateHolder;
     public final UnaryCallback $onUpdate;
-    public final EpgCallbacks $flagState;
+    public final MutableState $flagState;
 
-    public StateUpdater(HomeSection coroutineScope, EpgCallbacks stateFlow, UnaryCallback function1, EpgCallbacks mutableStateFlow, byte b) {
+    public StateUpdater(HomeSection coroutineScope, MutableState stateFlow, UnaryCallback function1, MutableState mutableStateFlow, byte b) {
         this.kind = b;
         this.$scope = coroutineScope;
         this.$stateHolder = stateFlow;

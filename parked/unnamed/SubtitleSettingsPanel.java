@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.Locale;
 public final class SubtitleSettingsPanel implements TripleInvoker {
 
     public final ValueProvider0 onClose;
-    public final EpgCallbacks tab;
+    public final MutableState tab;
     public final CaptionStyle style;
     public final PlayerStrings strings;
     public final boolean isLive;
@@ -26,9 +27,9 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
     public final UnaryCallback onTrackSelected;
     public final UnaryCallback onStyleChanged;
     public final boolean isVlc;          // delay row is VLC-only
-    public final EpgCallbacks languageState;
+    public final MutableState languageState;
     public final UnaryCallback onSelect;
-    public final EpgCallbacks searchEnabled;
+    public final MutableState searchEnabled;
 
     /**
      * Stores the inputs as given. tab, languageState and searchEnabled are read through getValue
@@ -36,7 +37,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
      */
     public SubtitleSettingsPanel(
             ValueProvider0 onClose,
-            EpgCallbacks tab,
+            MutableState tab,
             CaptionStyle style,
             PlayerStrings strings,
             boolean isLive,
@@ -47,9 +48,9 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             UnaryCallback onTrackSelected,
             UnaryCallback onStyleChanged,
             boolean isVlc,
-            EpgCallbacks languageState,
+            MutableState languageState,
             UnaryCallback onSelect,
-            EpgCallbacks searchEnabled
+            MutableState searchEnabled
     ) {
         this.onClose = onClose;
         this.tab = tab;
@@ -91,7 +92,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
         if (composerImpl.shouldExecute(forceFlag, dirty)) {
             boolean isWide = (Boolean) composerImpl.consume(LayoutLocals.wideLayout);
             ValueProvider0 onClose = this.onClose;
-            EpgCallbacks tab = this.tab;
+            MutableState tab = this.tab;
             SlotMarker empty = ComposerSlots.EMPTY;
             // On wide layouts a click outside the panel acts like the close button.
             if (isWide) {
@@ -224,7 +225,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             int tabIndex = ((SubtitlesSettings) tab.getValue()).ordinal();
             List tracks = this.tracks;
             SubtitleViewModel model = this.model;
-            EpgCallbacks languageState = this.languageState;
+            MutableState languageState = this.languageState;
             if (tabIndex == 0) {
                 composerImpl.startReplaceGroup(2120862936);
                 // Track choices: "off" (null) followed by every track id.

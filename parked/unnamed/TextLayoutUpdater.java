@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.text.Layout;
 
 import java.util.ArrayList;
@@ -18,13 +19,13 @@ public final class TextLayoutUpdater implements kh2 {
     public final boolean softWrap;
     public final long maxWidth;
     public final kh2 onTextLayout;
-    public final EpgCallbacks didOverflow;
-    public final EpgCallbacks didWrapCheck;
+    public final MutableState didOverflow;
+    public final MutableState didWrapCheck;
     public final MutableIntStateHolder currentMaxLines;
     public final AnimatedFloat currentFontSize;
-    public final EpgCallbacks shouldShowMultiline;
+    public final MutableState shouldShowMultiline;
 
-    public TextLayoutUpdater(long startOffset, String text, int maxLines, boolean softWrap, long maxWidth, kh2 onTextLayout, EpgCallbacks didOverflow, EpgCallbacks didWrapCheck, MutableIntStateHolder currentMaxLines, AnimatedFloat currentFontSize, EpgCallbacks shouldShowMultiline) {
+    public TextLayoutUpdater(long startOffset, String text, int maxLines, boolean softWrap, long maxWidth, kh2 onTextLayout, MutableState didOverflow, MutableState didWrapCheck, MutableIntStateHolder currentMaxLines, AnimatedFloat currentFontSize, MutableState shouldShowMultiline) {
         this.startOffset = startOffset;
         this.text = text;
         this.maxLines = maxLines;

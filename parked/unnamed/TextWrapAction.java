@@ -5,14 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class TextWrapAction implements BinaryInvoker {
     public final byte mode;
-    public final EpgSink highConfidenceShape;
-    public final EpgCallbacks textBounds;
+    public final State highConfidenceShape;
+    public final MutableState textBounds;
     public final ValueProvider2 textWidth;
     public final ValueProvider2 textHeight;
 
-    public TextWrapAction(EpgSink epgSink, EpgCallbacks epgCallbacks, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, int i, byte b) {
+    public TextWrapAction(State epgSink, MutableState epgCallbacks, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, int i, byte b) {
         this.mode = b;
         this.highConfidenceShape = epgSink;
         this.textBounds = epgCallbacks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ToggleAction4 implements ValueProvider2 {
     public final byte kind;
-    public final EpgCallbacks state;
+    public final MutableState state;
     public final Clock source;
-    public final EpgCallbacks target;
+    public final MutableState target;
 
-    public ToggleAction4(EpgCallbacks epgCallbacks, Clock clock, EpgCallbacks targetCallbacks, byte kind) {
+    public ToggleAction4(MutableState epgCallbacks, Clock clock, MutableState targetCallbacks, byte kind) {
         this.kind = kind;
         this.state = epgCallbacks;
         this.source = clock;
@@ -23,9 +24,9 @@ public final class ToggleAction4 implements ValueProvider2 {
     public final Object invoke() {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
-        EpgCallbacks targetState = target;
+        MutableState targetState = target;
         Clock sourceClock = source;
-        EpgCallbacks sourceState = state;
+        MutableState sourceState = state;
         switch (b) {
             case 0:
                 sourceState.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class ToggleHandler implements Function1 {
     // Selects which behaviour invoke() performs.
     public final byte variant;
     public final Function1 callback;
-    public final EpgCallbacks state;
+    public final MutableState state;
 
-    public ToggleHandler(Function1 onSelected, EpgCallbacks epgState) {
+    public ToggleHandler(Function1 onSelected, MutableState epgState) {
         this.variant = 0;
         this.state = epgState;
         this.callback = onSelected;
@@ -27,7 +28,7 @@ public final class ToggleHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EpgCallbacks epgCallbacks = this.state;
+        MutableState epgCallbacks = this.state;
         Function1 function1 = this.callback;
         switch (variant) {
             case 0:
@@ -63,7 +64,7 @@ public final class ToggleHandler implements Function1 {
         }
     }
 
-    public ToggleHandler(Function1 function1, EpgCallbacks epgCallbacks, byte variant) {
+    public ToggleHandler(Function1 function1, MutableState epgCallbacks, byte variant) {
         this.variant = variant;
         this.callback = function1;
         this.state = epgCallbacks;

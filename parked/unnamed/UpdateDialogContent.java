@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
@@ -36,13 +37,13 @@ public final class UpdateDialogContent implements TripleInvoker {
     public final Object downloadUrl;
     public final Object errorState;
     public final Object launchedState;
-    public final EpgCallbacks updateState;
+    public final MutableState updateState;
 
     /**
      * Sets kind 0. In this mode episodeOrUpdate holds a WatchState, downloadItems a List and
      * downloadUrl a String.
      */
-    public UpdateDialogContent(WatchState watchState, AppStrings appStrings, StringResources stringResources, CancelHandle cancelHandle, ValueProvider2 valueProvider2, ComposableLambda2 composableLambda2, String str, CancelHandle cancelHandle2, List list, String str2, ValueProvider2 valueProvider22, ComposableLambda2 composableLambda22, EpgCallbacks epgCallbacks) {
+    public UpdateDialogContent(WatchState watchState, AppStrings appStrings, StringResources stringResources, CancelHandle cancelHandle, ValueProvider2 valueProvider2, ComposableLambda2 composableLambda2, String str, CancelHandle cancelHandle2, List list, String str2, ValueProvider2 valueProvider22, ComposableLambda2 composableLambda22, MutableState epgCallbacks) {
         this.kind = (byte) 0;
         this.episodeOrUpdate = watchState;
         this.strings = appStrings;
@@ -172,9 +173,9 @@ public final class UpdateDialogContent implements TripleInvoker {
                         stringResources.getClass();
                         string = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_update_title, str2);
                     }
-                    EpgCallbacks mismatchState = (EpgCallbacks) obj10;
-                    EpgCallbacks failedState = (EpgCallbacks) obj9;
-                    EpgCallbacks launchedFlagState = (EpgCallbacks) obj8;
+                    MutableState mismatchState = (MutableState) obj10;
+                    MutableState failedState = (MutableState) obj9;
+                    MutableState launchedFlagState = (MutableState) obj8;
                     String stringFormatted5;
                     // Body priority is signature mismatch, then failure, then launched, then
                     // prerelease, then default. The first true state wins.
@@ -291,7 +292,7 @@ public final class UpdateDialogContent implements TripleInvoker {
                     }
                     stringResources.getClass();
                     String string2 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_update_whats_new);
-                    EpgCallbacks epgCallbacks = this.updateState;
+                    MutableState epgCallbacks = this.updateState;
                     // The install label is used while updateState is true, otherwise the download
                     // label.
                     boolean zBooleanValue = ((Boolean) epgCallbacks.getValue()).booleanValue();
@@ -306,11 +307,11 @@ public final class UpdateDialogContent implements TripleInvoker {
                     Float fValueOf = ((Boolean) epgCallbacks.getValue()).booleanValue() ? Float.valueOf(((AnimatedFloat) obj4).getProgress()) : null;
                     LayoutSpec layoutSpec = LayoutDefaults.DEFAULT_SPEC;
                     Modifier3 modifier3_offsetX = SizeModifiersKt.offsetX(Modifier3.Companion, 410.0f);
-                    EpgCallbacks epgCallbacks2 = this.updateState;
-                    EpgCallbacks epgCallbacks3 = (EpgCallbacks) this.auxState;
-                    EpgCallbacks epgCallbacks4 = (EpgCallbacks) this.errorState;
-                    EpgCallbacks epgCallbacks5 = (EpgCallbacks) this.titleState;
-                    EpgCallbacks epgCallbacks6 = (EpgCallbacks) this.launchedState;
+                    MutableState epgCallbacks2 = this.updateState;
+                    MutableState epgCallbacks3 = (MutableState) this.auxState;
+                    MutableState epgCallbacks4 = (MutableState) this.errorState;
+                    MutableState epgCallbacks5 = (MutableState) this.titleState;
+                    MutableState epgCallbacks6 = (MutableState) this.launchedState;
                     // Non-short-circuit OR, so every changed() check runs on each pass and keeps
                     // its slot position.
                     boolean zChanged2 = composerImpl2.changed(epgCallbacks2) | composerImpl2.changed(epgCallbacks3) | composerImpl2.changed(epgCallbacks4) | composerImpl2.changed(epgCallbacks5) | composerImpl2.changed(epgCallbacks6) | composerImpl2.changedInstance((CoroutineScope) this.urlOrPath) | composerImpl2.changedInstance((ReceiverConfig) obj11) | composerImpl2.changedInstance((Context) this.downloadUrl) | composerImpl2.changed((AnimatedFloat) obj4);
@@ -322,7 +323,7 @@ public final class UpdateDialogContent implements TripleInvoker {
                         // The click handler is rebuilt whenever any state, the scope, the config,
                         // the context or the progress animator changes. Otherwise the remembered
                         // one is reused.
-                        objRememberedValue3 = new ReplayLoader((CoroutineScope) this.urlOrPath, this.updateState, (EpgCallbacks) this.auxState, (EpgCallbacks) this.errorState, (EpgCallbacks) this.titleState, (ReceiverConfig) obj11, (Context) this.downloadUrl, (AnimatedFloat) obj4, (EpgCallbacks) this.launchedState);
+                        objRememberedValue3 = new ReplayLoader((CoroutineScope) this.urlOrPath, this.updateState, (MutableState) this.auxState, (MutableState) this.errorState, (MutableState) this.titleState, (ReceiverConfig) obj11, (Context) this.downloadUrl, (AnimatedFloat) obj4, (MutableState) this.launchedState);
                         composerImpl2.updateRememberedValue(objRememberedValue3);
                     }
                     UiComponentsKt.ItemDetailCard(string, stringFormatted5, "M12 3v12M7 10l5 5 5-5M5 21h14", str4, (ValueProvider2) objRememberedValue3, modifier3_offsetX, 0L, str5, this.onClick, fValueOf, list, string2, duration, composerImpl2, 384, 1088);
@@ -335,7 +336,7 @@ public final class UpdateDialogContent implements TripleInvoker {
      * Sets kind 1. Here episodeOrUpdate holds a ColorSet, actionState the ReceiverConfig,
      * urlOrPath the coroutine scope, downloadUrl the Context and downloadItems the AnimatedFloat.
      */
-    public UpdateDialogContent(ColorSet colorSet, ReceiverConfig receiverConfig, StringResources stringResources, AppStrings appStrings, EpgCallbacks epgCallbacks, EpgCallbacks epgCallbacks2, EpgCallbacks epgCallbacks3, EpgCallbacks epgCallbacks4, EpgCallbacks epgCallbacks5, CoroutineScope coroutineScope2, Context context, AnimatedFloat animatedFloat, ValueProvider2 valueProvider2) {
+    public UpdateDialogContent(ColorSet colorSet, ReceiverConfig receiverConfig, StringResources stringResources, AppStrings appStrings, MutableState epgCallbacks, MutableState epgCallbacks2, MutableState epgCallbacks3, MutableState epgCallbacks4, MutableState epgCallbacks5, CoroutineScope coroutineScope2, Context context, AnimatedFloat animatedFloat, ValueProvider2 valueProvider2) {
         this.kind = (byte) 1;
         this.episodeOrUpdate = colorSet;
         this.actionState = receiverConfig;

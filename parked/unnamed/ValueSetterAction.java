@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +14,9 @@ import java.util.Set;
 public final class ValueSetterAction implements ValueProvider2 {
     public final byte kind;
     public final Function1 callback;
-    public final EpgCallbacks value;
+    public final MutableState value;
 
-    public ValueSetterAction(Function1 callback, EpgCallbacks value, byte kind) {
+    public ValueSetterAction(Function1 callback, MutableState value, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

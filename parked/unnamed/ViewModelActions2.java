@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -48,7 +49,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
             case 0: {
                 // Select the option after the current one, wrapping around.
                 ArrayList list = (ArrayList) this.first;
-                EpgCallbacks state = (EpgCallbacks) this.second;
+                MutableState state = (MutableState) this.second;
                 int index = -1;
                 for (int position = 0; position < list.size(); position++) {
                     if (AppHelpers6.safeEquals(((OptionItem) list.get(position)).key, (String) state.getValue())) {
@@ -83,7 +84,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
 
             case 4: {
                 Set selection = (Set) this.first;
-                EpgCallbacks state = (EpgCallbacks) this.second;
+                MutableState state = (MutableState) this.second;
                 // Toggles all. When the current set has as many elements as selection, it is
                 // cleared, otherwise it is replaced with selection. Only sizes are compared, not
                 // contents.
@@ -93,12 +94,12 @@ public final class ViewModelActions2 implements ValueProvider2 {
 
             case 5:
                 ((LicenseNoticeViewModel) this.first).setSourceReminders(
-                        !((LicenseSnapshot) ((EpgCallbacks) this.second).getValue()).sourceReminders);
+                        !((LicenseSnapshot) ((MutableState) this.second).getValue()).sourceReminders);
                 return Unit.INSTANCE;
 
             case 6: {
                 Measure measure = (Measure) this.first;
-                ((EpgCallbacks) this.second).setValue(CurveBase.stateOf(measure));
+                ((MutableState) this.second).setValue(CurveBase.stateOf(measure));
                 return Unit.INSTANCE;
             }
 
@@ -138,7 +139,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
 
             case 11: {
                 NavigationHandler handler = (TargetBackHandler) this.first;
-                EpgCallbacks state = (EpgCallbacks) this.second;
+                MutableState state = (MutableState) this.second;
                 // Back is enabled only when there is more than one entry. Back info lists the
                 // entries before the last one, nearest first, and forward info is always empty.
                 handler.setEnabled(((List) state.getValue()).size() > 1);
@@ -202,11 +203,11 @@ public final class ViewModelActions2 implements ValueProvider2 {
 
             case 18:
                 ((PhoneRemoteViewModel) this.first).setEnabled(
-                        !(Boolean) ((EpgCallbacks) this.second).getValue());
+                        !(Boolean) ((MutableState) this.second).getValue());
                 return Unit.INSTANCE;
 
             case 19:
-                ((EpgCallbacks) this.second).setValue((SettingsCategory) this.first);
+                ((MutableState) this.second).setValue((SettingsCategory) this.first);
                 return Unit.INSTANCE;
 
             case 20:
@@ -246,7 +247,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
 
             case 25: {
                 SleepTimerState timer = (SleepTimerState) this.first;
-                EpgCallbacks state = (EpgCallbacks) this.second;
+                MutableState state = (MutableState) this.second;
                 long now = System.currentTimeMillis();
                 TimerPhase phase = timer.phase;
                 // An active phase is completed at the current time, and any other phase is simply
@@ -273,7 +274,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
             }
 
             case 28:
-                ((EpgCallbacks) this.second).setValue((ProfileEntity) this.first);
+                ((MutableState) this.second).setValue((ProfileEntity) this.first);
                 return Unit.INSTANCE;
 
             // A SuccessOutcome goes to onComplete and a FailureOutcome to onFailure. Anything else
