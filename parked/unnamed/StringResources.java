@@ -6,9 +6,26 @@ import java.text.NumberFormat;
 
 public class StringResources {
 	public final AppResources appResources;
+	// The language again, under each name that the screens read it by.
+	public final AppResources settings;
+	public final AppResources a;
+	public final AppResources value;
+	public final AppResources context;
+	public final AppResources language;
+	public final AppResources localeContext;
+	public final AppResources code;
+	public final AppResources accent;
 
 	public StringResources(AppResources appResources) {
 		this.appResources = appResources;
+		this.settings = appResources;
+		this.a = appResources;
+		this.value = appResources;
+		this.context = appResources;
+		this.language = appResources;
+		this.localeContext = appResources;
+		this.code = appResources;
+		this.accent = appResources;
 	}
 
 	public static String joinText(int i, String s) {
@@ -213,5 +230,143 @@ public class StringResources {
 
 	public String getRetry() {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_retry);
+	}
+
+	// The labels above under the names that the screens call them by.
+
+	/** The live TV title, also the channels' type label in search results. */
+	public String m() {
+		return getDirectTitle();
+	}
+
+	/** The films' type label and search title. */
+	public String v() {
+		return getMoviesTitle();
+	}
+
+	/** The series' type label and search title. */
+	public String A() {
+		return getSeriesTitle();
+	}
+
+	/** The "__all__" category's title. */
+	public String i() {
+		return getAllCategory();
+	}
+
+	/** The "__fav__" category's title. */
+	public String j() {
+		return getFavoritesCategory();
+	}
+
+	public String f() {
+		return getAddFavorite();
+	}
+
+	public String y() {
+		return getRemoveFavorite();
+	}
+
+	/** The play button of the live preview. */
+	public String F() {
+		return getWatch();
+	}
+
+	public String J(int minutes) {
+		return getRemainingMinutes(minutes);
+	}
+
+	public String remainingMinutes(int minutes) {
+		return getRemainingMinutes(minutes);
+	}
+
+	public String minutesLeft(int minutes) {
+		return getRemainingMinutes(minutes);
+	}
+
+	public String formatMinutes(int minutes) {
+		return getRemainingMinutes(minutes);
+	}
+
+	public String getLiveCountText(int count) {
+		return getChannelsCountText(count);
+	}
+
+	public String sortLabel(FilterType filterType) {
+		return getCatalogSortName(filterType);
+	}
+
+	public String episodeLabel(int episode) {
+		return getEpisodeWord(episode);
+	}
+
+	public String namePlaceholder() {
+		return getFormNamePlaceholder();
+	}
+
+	public String fieldOptions() {
+		return getFormNamePlaceholder();
+	}
+
+	public String autoDecoderLabel() {
+		return getAuto();
+	}
+
+	public String autoPlayerLabel() {
+		return getAuto();
+	}
+
+	public String hardwareDecoderLabel() {
+		return getHardware();
+	}
+
+	public String hardwareLabel() {
+		return getHardware();
+	}
+
+	public String softwareDecoderLabel() {
+		return getSoftware();
+	}
+
+	public String softwareLabel() {
+		return getSoftware();
+	}
+
+	public String exoPlayerLabel() {
+		return getEngineExo();
+	}
+
+	public String vlcPlayerLabel() {
+		return getEngineVlc();
+	}
+
+	public String retryLabel() {
+		return getRetry();
+	}
+
+	public String confirmText() {
+		return getRetry();
+	}
+
+	public String backLabel() {
+		return getClose();
+	}
+
+	public String dismissLabel() {
+		return getClose();
+	}
+
+	public String dismissText() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_dismiss);
+	}
+
+	/** The search title's suffix for the films scope. */
+	public String scopeTitle() {
+		return getMoviesTitle();
+	}
+
+	/** The search title's suffix for the series scope. */
+	public String alternateScopeTitle() {
+		return getSeriesTitle();
 	}
 }
