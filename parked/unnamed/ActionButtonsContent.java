@@ -45,7 +45,7 @@ public final class ActionButtonsContent implements SuspendFunction32 {
 
         } else {
 
-            ColorPalette colors = ComposeTheme.colors;
+            p55 colors = ComposeTheme.colors;
             iq4 item = this.item;
             String str = item.primaryTitle;
             Modifier3Companion modifier = Modifier3.Companion;

@@ -88,7 +88,7 @@ public abstract class ProgressBars {
                 // Default width is 76. This gives halfWidth 38 and a corner radius of 19 below.
                 progressWidth = 76;
             }
-            DisplaySettings theme = ComposeTheme.LocalTheme;
+            LocalKey theme = ComposeTheme.LocalTheme;
             boolean forceDefaultStyle = (Boolean) composer.consume(ConverterDefaults.FIRST);
             IThemeService themeService = (IThemeService) composer.consume(TextComponentsKt.defaultTheme);
             // The themed branch returns early, so it must end the restart group and register its
@@ -210,7 +210,7 @@ public abstract class ProgressBars {
             if (defaultIndicatorText != 0) {
                 currentIndicatorText = null;
             }
-            DisplaySettings theme = ComposeTheme.LocalTheme;
+            LocalKey theme = ComposeTheme.LocalTheme;
             boolean forceDefaultStyle = (Boolean) composer.consume(ConverterDefaults.FIRST);
             IThemeService themeService = (IThemeService) composer.consume(TextComponentsKt.defaultTheme);
             if (themeService != null && !forceDefaultStyle) {
@@ -278,7 +278,7 @@ public abstract class ProgressBars {
         // giving masked value 0x92 (146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             color = ColorValue.copyWithAlpha(ColorValue.UNSPECIFIED, 0.22F);
-            DisplaySettings theme = ComposeTheme.LocalTheme;
+            LocalKey theme = ComposeTheme.LocalTheme;
             // NaN would pass through coerceIn because every comparison with NaN is false, so it is
             // mapped to 0. For example, 1.4 becomes 1.0 and -0.2 becomes 0.
             boolean naN = Float.isNaN(progress);
