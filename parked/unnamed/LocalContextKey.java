@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The composition local that holds the design-system strings of the UI language (StringResources, read as AppLocale),
  * under each name that the screens read it by. Read without a provider, it holds the English strings
- * (DefaultLocalProvider, kind 19). It waits in parked/ beside AppLocale and DefaultLocalProvider.
+ * (as kind 19 of DefaultLocalProvider gives them). It waits in parked/ beside AppLocale.
  */
 public final class LocalContextKey {
     public static final CompositionLocalKey KEY =
-            new CompositionLocalKey((Function0<Object>) () -> new DefaultLocalProvider((byte) 19).get2());
+            new CompositionLocalKey((Function0<Object>) () -> new AppLocale(AppResources.English));
     public static final CompositionLocalKey key = KEY;
     public static final CompositionLocalKey a = KEY;
     public static final CompositionLocalKey current = KEY;
