@@ -10,7 +10,7 @@ public final class LanguageResolver {
     public static AppResources fromName(String name) {
         name.getClass();
         EntryList all = AppResources.ALL;
-        EntryIterator iterator = CodeHelpers.createPair(all, all);
+        EntryIterator iterator = g75.f(all, all);
         AppResources match = null;
         while (iterator.hasNext()) {
             AppResources candidate = (AppResources) iterator.next();
@@ -35,7 +35,7 @@ public final class LanguageResolver {
             return AppResources.NorwegianBokmal;
         }
         EntryList all = AppResources.ALL;
-        EntryIterator iterator = CodeHelpers.createPair(all, all);
+        EntryIterator iterator = g75.f(all, all);
         AppResources match = null;
         while (iterator.hasNext()) {
             AppResources candidate = (AppResources) iterator.next();

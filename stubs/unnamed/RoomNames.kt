@@ -70,6 +70,9 @@ object ObjectUtils {
 
     @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
 
+    /** An enum's entries list (kotlin.enums.enumEntries) from its values(). */
+    @JvmStatic fun createEnumEntries(values: Array<out Any?>): EnumEntryList = EnumEntryList(values)
+
     fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
         createFlow(db, false, tableNames, block)
 }

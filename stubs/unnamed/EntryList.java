@@ -1,0 +1,5 @@
+// Another read-back name for kotlin.enums.EnumEntries; see az1.
+package unnamed;
+
+public interface EntryList extends az1 {
+}
