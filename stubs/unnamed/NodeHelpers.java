@@ -1,0 +1,32 @@
+// Another read-back name for the Compose runtime's Updater (see ComposeHelpers): the names under which the files set a
+// new node's composite key hash.
+package unnamed;
+
+public final class NodeHelpers extends ComposeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
+    public static void updateCompositeKey(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
+    public static void t(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+}
