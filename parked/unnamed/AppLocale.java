@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The design-system strings of one UI language (StringResources) under the name that most screens read them by from
+ * their composition local. It waits in parked/ beside StringResources.
+ */
+public class AppLocale extends StringResources {
+    public AppLocale(AppResources language) {
+        super(language);
+    }
+
+    public static String string(StringResources strings, int resId) {
+        return AppUtilsKt2.getStringFormatted(strings, resId);
+    }
+}
