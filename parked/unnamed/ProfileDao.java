@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import com.dravabex.tv.nativeapp.data.db.UltraDb_Impl;
 
@@ -33,7 +34,7 @@ public final class ProfileDao implements ProfileStore {
     * Streams the profile list. Only the "profile" table is named to xf3.w with the query, so the
     * table list must grow if the query block reads more tables.
     */
-   public final hg0 observeProfiles() {
+   public final Flow observeProfiles() {
       String[] tables = new String[]{"profile"};
       ProfileListQueryBlock query = new ProfileListQueryBlock((byte) 0);
       return xf3.w(this.database, tables, query);
@@ -47,7 +48,7 @@ public final class ProfileDao implements ProfileStore {
    /**
     * Streams the preferences of one profile. Only "profile_pref" is named with the query.
     */
-   public final hg0 observeProfilePrefs(long profileId) {
+   public final Flow observeProfilePrefs(long profileId) {
       String[] tables = new String[]{"profile_pref"};
       ProfileQueryBlock query = new ProfileQueryBlock(profileId, (byte) 0);
       return xf3.w(this.database, tables, query);
@@ -85,7 +86,7 @@ public final class ProfileDao implements ProfileStore {
       return jn8.a;
    }
 
-   public final Object insertProfileEntity(ProfileEntry entry, Continuation continuation) {
+   public final Object insertProfileEntity(ProfileEntity entry, Continuation continuation) {
       ProfileInsertBlock insert = new ProfileInsertBlock(this, entry, (byte) 0);
       Object result = zz4.N(continuation, this.database, false, true, insert);
       if (result == w31.COROUTINE_SUSPENDED) {

@@ -15,6 +15,11 @@ public final class xf3 {
 
     private xf3() {}
 
+    /** FlowUtil.createFlow: a flow that reruns block on a connection of db whenever one of tables changes. */
+    public static kotlinx.coroutines.flow.Flow w(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean q(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
