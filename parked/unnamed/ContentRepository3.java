@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import com.dravabex.tv.nativeapp.data.db.UltraDb_Impl;
 
-public final class ContentRepository3 implements ContentDao {
+public final class ContentRepository3 implements LocalCacheStore {
     public static final Companion Companion = new Companion();
     public final UltraDb_Impl database;
     public final TransactionLock lock;
@@ -15,15 +15,15 @@ public final class ContentRepository3 implements ContentDao {
         this.lock = new TransactionLock((byte) 8);
     }
 
-    public final Object runDownloadFunction(long j, String str, String str2, Continuation continuation) {
+    public final Object find(long j, String str, String str2, Continuation continuation) {
         DownloadDbFunction function = new DownloadDbFunction(j, str, str2);
         return zz4.N(continuation, this.database, true, false, function);
     }
 
-    public final Object replaceAll(CachedImagePaths list, w11 continuationImpl) {
+    public final Object upsert(CachedImagePaths list, Continuation continuationImpl) {
         LambdaDispatcher dispatcher = new LambdaDispatcher(this, list, (byte) 0);
         Object runInTransaction = zz4.N(continuationImpl, this.database, false, true, dispatcher);
-        w31 coroutineSingletons = w31.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = w31.COROUTINE_SUSPENDED;
         if (runInTransaction == coroutineSingletons) {
             return runInTransaction;
         }
