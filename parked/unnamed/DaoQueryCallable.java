@@ -4,6 +4,9 @@ import com.dravabex.tv.nativeapp.data.db.ProfileViewDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 /**
@@ -27,10 +30,10 @@ public final class DaoQueryCallable implements kh2 {
             byte variant = this.variant;
             kotlin.Unit unit = jn8.a;
             long id = this.profileId;
-            nr6 database = (nr6) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             switch (variant) {
                 case 0: {
-                    sr6 statement = database.K("SELECT * FROM profile_pref WHERE profileId = ?");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM profile_pref WHERE profileId = ?");
                     ArrayList list;
                     try {
                         statement.bindLong(1, id);
@@ -42,10 +45,10 @@ public final class DaoQueryCallable implements kh2 {
                         list = new ArrayList<>();
                         // Each H() call advances one row. With no matching rows the result is an
                         // empty list, never null.
-                        while (statement.H()) {
+                        while (statement.step()) {
                             long rowProfileId = statement.getLong(profileIdColumn);
-                            String key = statement.x(keyColumn);
-                            String value = statement.x(valueColumn);
+                            String key = statement.getText(keyColumn);
+                            String value = statement.getText(valueColumn);
                             list.add(new ProfilePrefEntity(rowProfileId, key, value));
                         }
                     } finally {
@@ -55,42 +58,42 @@ public final class DaoQueryCallable implements kh2 {
                     return list;
                 }
                 case 1: {
-                    sr6 statement = database.K("DELETE FROM channel_order WHERE profileId = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM channel_order WHERE profileId = ?");
                     try {
                         statement.bindLong(1, id);
                         // A single step runs the delete. The result is unit whatever the number of
                         // rows removed.
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 2: {
-                    sr6 statement = database.K("DELETE FROM watch_history WHERE profileId = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM watch_history WHERE profileId = ?");
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 3: {
-                    sr6 statement = database.K("DELETE FROM profile_hidden_channel WHERE profileId = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM profile_hidden_channel WHERE profileId = ?");
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 4: {
-                    sr6 statement = database.K("DELETE FROM favorite WHERE profileId = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM favorite WHERE profileId = ?");
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -99,44 +102,44 @@ public final class DaoQueryCallable implements kh2 {
                 case 5: {
                     // This removes only the profile row. Rows keyed by its profileId are removed
                     // by variants 1–4, 6 and 7.
-                    sr6 statement = database.K("DELETE FROM profile WHERE id = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM profile WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 6: {
-                    sr6 statement = database.K("DELETE FROM profile_hidden_category WHERE profileId = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM profile_hidden_category WHERE profileId = ?");
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 7: {
-                    sr6 statement = database.K("DELETE FROM profile_pref WHERE profileId = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM profile_pref WHERE profileId = ?");
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 8: {
-                    sr6 statement = database.K("SELECT categoryKey FROM profile_hidden_category WHERE profileId = ?");
+                    SQLiteStatement statement = database.prepare("SELECT categoryKey FROM profile_hidden_category WHERE profileId = ?");
                     ArrayList list;
                     try {
                         statement.bindLong(1, id);
                         list = new ArrayList<>();
-                        while (statement.H()) {
+                        while (statement.step()) {
                             // Index 0 is categoryKey, the only selected column.
-                            list.add(statement.x(0));
+                            list.add(statement.getText(0));
                         }
                     } finally {
                         statement.close();
@@ -144,7 +147,7 @@ public final class DaoQueryCallable implements kh2 {
                     return list;
                 }
                 case 9: {
-                    sr6 statement = database.K("SELECT * FROM profile WHERE id = ?");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM profile WHERE id = ?");
                     Object profile;
                     try {
                         statement.bindLong(1, id);
@@ -156,21 +159,21 @@ public final class DaoQueryCallable implements kh2 {
                         int pinHashColumn = jn3.E(statement, "pinHash");
                         int createdAtColumn = jn3.E(statement, "createdAt");
                         // At most one row is read. The result is null when no profile has this id.
-                        boolean found = statement.H();
+                        boolean found = statement.step();
                         String pinHash = null;
                         profile = null;
                         if (found) {
                             long rowId = statement.getLong(idColumn);
-                            String name = statement.x(nameColumn);
+                            String name = statement.getText(nameColumn);
                             // The color column is narrowed to int. isKids is true for any nonzero
                             // value.
                             int color = (int) statement.getLong(colorColumn);
-                            String initial = statement.x(initialColumn);
+                            String initial = statement.getText(initialColumn);
                             boolean isKids = (int) statement.getLong(isKidsColumn) != 0;
                             // pinHash is the only column here checked for null. A null pinHash
                             // stays null.
                             if (!statement.isNull(pinHashColumn)) {
-                                pinHash = statement.x(pinHashColumn);
+                                pinHash = statement.getText(pinHashColumn);
                             }
                             long createdAt = statement.getLong(createdAtColumn);
                             profile = new ProfileEntity(rowId, name, color, initial, isKids, pinHash, createdAt);
@@ -218,7 +221,7 @@ public final class DaoQueryCallable implements kh2 {
                     // Here the long is a time. Reminders starting strictly after it come back
                     // earliest first: with 1000, a row at 1000 is excluded and one at 1001
                     // included.
-                    sr6 statement = database.K("SELECT * FROM reminder WHERE startMs > ? ORDER BY startMs ASC");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM reminder WHERE startMs > ? ORDER BY startMs ASC");
                     ArrayList list;
                     try {
                         statement.bindLong(1, id);
@@ -231,12 +234,12 @@ public final class DaoQueryCallable implements kh2 {
                         int endMsColumn = jn3.E(statement, "endMs");
                         int createdAtColumn = jn3.E(statement, "createdAt");
                         list = new ArrayList<>();
-                        while (statement.H()) {
+                        while (statement.step()) {
                             long rowId = statement.getLong(idColumn);
                             long providerId = statement.getLong(providerIdColumn);
-                            String channelRemoteId = statement.x(channelRemoteIdColumn);
-                            String channelName = statement.x(channelNameColumn);
-                            String programmeTitle = statement.x(programmeTitleColumn);
+                            String channelRemoteId = statement.getText(channelRemoteIdColumn);
+                            String channelName = statement.getText(channelNameColumn);
+                            String programmeTitle = statement.getText(programmeTitleColumn);
                             long startMs = statement.getLong(startMsColumn);
                             long endMs = statement.getLong(endMsColumn);
                             long createdAt = statement.getLong(createdAtColumn);
@@ -249,10 +252,10 @@ public final class DaoQueryCallable implements kh2 {
                 }
                 case 27: {
                     // Here the long is a reminder row id, not a profile id.
-                    sr6 statement = database.K("DELETE FROM reminder WHERE id = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM reminder WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -261,10 +264,10 @@ public final class DaoQueryCallable implements kh2 {
                 case 28: {
                     // Here the long is a cutoff. A reminder ending exactly at the cutoff is kept,
                     // and only earlier ends are deleted.
-                    sr6 statement = database.K("DELETE FROM reminder WHERE endMs < ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM reminder WHERE endMs < ?");
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -273,7 +276,7 @@ public final class DaoQueryCallable implements kh2 {
                 // Any variant not listed, including negative values, runs the same
                 // upcoming-reminders query as variant 26.
                 default: {
-                    sr6 statement = database.K("SELECT * FROM reminder WHERE startMs > ? ORDER BY startMs ASC");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM reminder WHERE startMs > ? ORDER BY startMs ASC");
                     ArrayList list;
                     try {
                         statement.bindLong(1, id);
@@ -286,12 +289,12 @@ public final class DaoQueryCallable implements kh2 {
                         int endMsColumn = jn3.E(statement, "endMs");
                         int createdAtColumn = jn3.E(statement, "createdAt");
                         list = new ArrayList<>();
-                        while (statement.H()) {
+                        while (statement.step()) {
                             long rowId = statement.getLong(idColumn);
                             long providerId = statement.getLong(providerIdColumn);
-                            String channelRemoteId = statement.x(channelRemoteIdColumn);
-                            String channelName = statement.x(channelNameColumn);
-                            String programmeTitle = statement.x(programmeTitleColumn);
+                            String channelRemoteId = statement.getText(channelRemoteIdColumn);
+                            String channelName = statement.getText(channelNameColumn);
+                            String programmeTitle = statement.getText(programmeTitleColumn);
                             long startMs = statement.getLong(startMsColumn);
                             long endMs = statement.getLong(endMsColumn);
                             long createdAt = statement.getLong(createdAtColumn);

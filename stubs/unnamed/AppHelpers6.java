@@ -8,6 +8,11 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class AppHelpers6 {
+    /** Room's createFlow: a flow that reruns block on a connection of db whenever one of tableNames changes. */
+    public static kotlinx.coroutines.flow.Flow observeTablesAsFlow(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block);
+    }
+
     /** Compose Color(argb) from an ARGB long: the packed colour holds it in its high word. */
     public static long shiftLeft32(long argb) { return xf3.d(argb); }
 

@@ -84,70 +84,11 @@ public class ProfileViewDao_Impl(
    * Hidden rows of every profile for this provider, not just one profile.
    */
   public override suspend fun hiddenOfProvider(pid: Long): List<ProfileHiddenChannelEntity> {
-    val _sql: String = "SELECT * FROM profile_hidden_channel WHERE providerId = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        val _columnIndexOfProfileId: Int = getColumnIndexOrThrow(_stmt, "profileId")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _result: MutableList<ProfileHiddenChannelEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: ProfileHiddenChannelEntity
-          val _tmpProfileId: Long
-          _tmpProfileId = _stmt.getLong(_columnIndexOfProfileId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          _item = ProfileHiddenChannelEntity(_tmpProfileId,_tmpProviderId,_tmpRemoteId,_tmpCategoryId,_tmpName)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false) { _connection -> selectForProfile(pid, _connection) }
   }
 
   public override suspend fun rowsOfProfile(profileId: Long): List<HiddenKeyRow> {
-    val _sql: String =
-        "SELECT providerId AS providerId, remoteId AS remoteId FROM profile_hidden_channel WHERE profileId = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, profileId)
-        // Fixed indices follow the SELECT list order, so reordering that list breaks these reads.
-        val _columnIndexOfProviderId: Int = 0
-        val _columnIndexOfRemoteId: Int = 1
-        val _result: MutableList<HiddenKeyRow> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: HiddenKeyRow
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          _item = HiddenKeyRow(_tmpProviderId,_tmpRemoteId)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false) { _connection -> deleteForProfile(profileId, _connection) }
   }
 
   /**
@@ -219,40 +160,7 @@ public class ProfileViewDao_Impl(
    * Sorted so each profile's rows for one kind come together, already in position order.
    */
   public override suspend fun ordersOfProvider(pid: Long): List<ProfileCategoryOrderEntity> {
-    val _sql: String =
-        "SELECT * FROM profile_category_order WHERE providerId = ? ORDER BY profileId, kind, position"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        val _columnIndexOfProfileId: Int = getColumnIndexOrThrow(_stmt, "profileId")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfKind: Int = getColumnIndexOrThrow(_stmt, "kind")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
-        val _result: MutableList<ProfileCategoryOrderEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: ProfileCategoryOrderEntity
-          val _tmpProfileId: Long
-          _tmpProfileId = _stmt.getLong(_columnIndexOfProfileId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpKind: String
-          _tmpKind = _stmt.getText(_columnIndexOfKind)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpPosition: Int
-          // Stored as a 64-bit integer; a value outside Int range wraps when narrowed.
-          _tmpPosition = _stmt.getLong(_columnIndexOfPosition).toInt()
-          _item = ProfileCategoryOrderEntity(_tmpProfileId,_tmpProviderId,_tmpKind,_tmpRemoteId,_tmpPosition)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false) { _connection -> countForProfile(pid, _connection) }
   }
 
   public override fun observeHiddenOf(profileId: Long, pid: Long): Flow<List<ProfileHiddenChannelEntity>> {
@@ -340,18 +248,7 @@ public class ProfileViewDao_Impl(
    * stay, so the table holds only this profile's set if clearNow ran first.
    */
   public override suspend fun projectNow(profileId: Long): Unit {
-    val _sql: String =
-        "INSERT OR REPLACE INTO channel_hidden_now (providerId, remoteId) SELECT providerId, remoteId FROM profile_hidden_channel WHERE profileId = ?"
-    return performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, profileId)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, false, true) { _connection -> loadForProfile(profileId, _connection) }
   }
 
   /**
@@ -360,26 +257,7 @@ public class ProfileViewDao_Impl(
    * 3; no order row and a current 0 leaves the row untouched.
    */
   public override suspend fun projectPositions(profileId: Long): Unit {
-    val _sql: String =
-        """
-        UPDATE category SET position =
-        COALESCE((SELECT o.position FROM profile_category_order o WHERE o.profileId = ? AND o.providerId = category.providerId AND o.kind = category.kind AND o.remoteId = category.remoteId), 0)
-        WHERE position !=
-        COALESCE((SELECT o.position FROM profile_category_order o WHERE o.profileId = ? AND o.providerId = category.providerId AND o.kind = category.kind AND o.remoteId = category.remoteId), 0)
-    """
-    return performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, profileId)
-        _argIndex = 2
-        // The same profileId fills both subqueries; the SET value and the WHERE test must agree.
-        _stmt.bindLong(_argIndex, profileId)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, false, true) { _connection -> findForProfile(profileId, _connection) }
   }
 
   /**
@@ -388,26 +266,7 @@ public class ProfileViewDao_Impl(
    * empty list, since every position then matches.
    */
   public override suspend fun providersWithLiveOrderChange(profileId: Long): List<Long> {
-    val _sql: String = """
-        SELECT DISTINCT providerId FROM category WHERE kind = 'LIVE' AND position !=
-        COALESCE((SELECT o.position FROM profile_category_order o WHERE o.profileId = ? AND o.providerId = category.providerId AND o.kind = category.kind AND o.remoteId = category.remoteId), 0)
-    """
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, profileId)
-        val _result: MutableList<Long> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: Long
-          _item = _stmt.getLong(0)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false) { _connection -> clearForProfile(profileId, _connection) }
   }
 
   /**
@@ -527,6 +386,179 @@ public class ProfileViewDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun selectForProfile(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ProfileHiddenChannelEntity> {
+      val _sql: String = "SELECT * FROM profile_hidden_channel WHERE providerId = ?"
+      return run {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, pid)
+          val _columnIndexOfProfileId: Int = getColumnIndexOrThrow(_stmt, "profileId")
+          val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+          val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+          val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+          val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+          val _result: MutableList<ProfileHiddenChannelEntity> = mutableListOf()
+          while (_stmt.step()) {
+            val _item: ProfileHiddenChannelEntity
+            val _tmpProfileId: Long
+            _tmpProfileId = _stmt.getLong(_columnIndexOfProfileId)
+            val _tmpProviderId: Long
+            _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+            val _tmpRemoteId: String
+            _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+            val _tmpCategoryId: String?
+            if (_stmt.isNull(_columnIndexOfCategoryId)) {
+              _tmpCategoryId = null
+            } else {
+              _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+            }
+            val _tmpName: String
+            _tmpName = _stmt.getText(_columnIndexOfName)
+            _item = ProfileHiddenChannelEntity(_tmpProfileId,_tmpProviderId,_tmpRemoteId,_tmpCategoryId,_tmpName)
+            _result.add(_item)
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun deleteForProfile(profileId: Long, _connection: androidx.sqlite.SQLiteConnection): List<HiddenKeyRow> {
+      val _sql: String =
+          "SELECT providerId AS providerId, remoteId AS remoteId FROM profile_hidden_channel WHERE profileId = ?"
+      return run {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, profileId)
+          // Fixed indices follow the SELECT list order, so reordering that list breaks these reads.
+          val _columnIndexOfProviderId: Int = 0
+          val _columnIndexOfRemoteId: Int = 1
+          val _result: MutableList<HiddenKeyRow> = mutableListOf()
+          while (_stmt.step()) {
+            val _item: HiddenKeyRow
+            val _tmpProviderId: Long
+            _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+            val _tmpRemoteId: String
+            _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+            _item = HiddenKeyRow(_tmpProviderId,_tmpRemoteId)
+            _result.add(_item)
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun countForProfile(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ProfileCategoryOrderEntity> {
+      val _sql: String =
+          "SELECT * FROM profile_category_order WHERE providerId = ? ORDER BY profileId, kind, position"
+      return run {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, pid)
+          val _columnIndexOfProfileId: Int = getColumnIndexOrThrow(_stmt, "profileId")
+          val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+          val _columnIndexOfKind: Int = getColumnIndexOrThrow(_stmt, "kind")
+          val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+          val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
+          val _result: MutableList<ProfileCategoryOrderEntity> = mutableListOf()
+          while (_stmt.step()) {
+            val _item: ProfileCategoryOrderEntity
+            val _tmpProfileId: Long
+            _tmpProfileId = _stmt.getLong(_columnIndexOfProfileId)
+            val _tmpProviderId: Long
+            _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+            val _tmpKind: String
+            _tmpKind = _stmt.getText(_columnIndexOfKind)
+            val _tmpRemoteId: String
+            _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+            val _tmpPosition: Int
+            // Stored as a 64-bit integer; a value outside Int range wraps when narrowed.
+            _tmpPosition = _stmt.getLong(_columnIndexOfPosition).toInt()
+            _item = ProfileCategoryOrderEntity(_tmpProfileId,_tmpProviderId,_tmpKind,_tmpRemoteId,_tmpPosition)
+            _result.add(_item)
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun loadForProfile(profileId: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _sql: String =
+          "INSERT OR REPLACE INTO channel_hidden_now (providerId, remoteId) SELECT providerId, remoteId FROM profile_hidden_channel WHERE profileId = ?"
+      run {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, profileId)
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun findForProfile(profileId: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _sql: String =
+          """
+          UPDATE category SET position =
+          COALESCE((SELECT o.position FROM profile_category_order o WHERE o.profileId = ? AND o.providerId = category.providerId AND o.kind = category.kind AND o.remoteId = category.remoteId), 0)
+          WHERE position !=
+          COALESCE((SELECT o.position FROM profile_category_order o WHERE o.profileId = ? AND o.providerId = category.providerId AND o.kind = category.kind AND o.remoteId = category.remoteId), 0)
+      """
+      run {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, profileId)
+          _argIndex = 2
+          // The same profileId fills both subqueries; the SET value and the WHERE test must agree.
+          _stmt.bindLong(_argIndex, profileId)
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun clearForProfile(profileId: Long, _connection: androidx.sqlite.SQLiteConnection): List<Long> {
+      val _sql: String = """
+          SELECT DISTINCT providerId FROM category WHERE kind = 'LIVE' AND position !=
+          COALESCE((SELECT o.position FROM profile_category_order o WHERE o.profileId = ? AND o.providerId = category.providerId AND o.kind = category.kind AND o.remoteId = category.remoteId), 0)
+      """
+      return run {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, profileId)
+          val _result: MutableList<Long> = mutableListOf()
+          while (_stmt.step()) {
+            val _item: Long
+            _item = _stmt.getLong(0)
+            _result.add(_item)
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+    }
+
     /**
      * All columns are Long, Int or String, so no type converters are needed.
      */

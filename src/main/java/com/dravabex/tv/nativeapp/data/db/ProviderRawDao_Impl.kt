@@ -84,8 +84,7 @@ public class ProviderRawDao_Impl(
      */
     override fun observeCatalogStamp(id: Long): Flow<Long?> = ObjectUtils.observeTablesAsFlow(__db,
         arrayOf("provider")) { _connection ->
-        Companion.observeCatalogStamp("SELECT lastVodSyncAt + lastSeriesSyncAt FROM provider WHERE id = ?",
-            id, _connection)
+        Companion.selectForProvider(id, _connection)
     }
 
     /**
@@ -106,7 +105,7 @@ public class ProviderRawDao_Impl(
     }
 
     override suspend fun byId(id: Long): ProviderEntity? = FlowKt2.execute(__db, true, false) { _connection ->
-        Companion.byId("SELECT * FROM provider WHERE id = ?", id, _connection)
+        Companion.deleteForProvider(id, _connection)
     }
 
     /**
@@ -133,7 +132,7 @@ public class ProviderRawDao_Impl(
      * A missing id changes no row and raises no error.
      */
     override suspend fun delete(id: Long): Unit = FlowKt2.execute(__db, false, true) { _connection ->
-        Companion.delete("DELETE FROM provider WHERE id = ?", id, _connection)
+        Companion.countForProvider(id, _connection)
     }
 
     /**
@@ -150,7 +149,7 @@ public class ProviderRawDao_Impl(
      * before.
      */
     override suspend fun activate(id: Long): Unit = FlowKt2.execute(__db, false, true) { _connection ->
-        Companion.activate("UPDATE provider SET active = 1 WHERE id = ?", id, _connection)
+        Companion.loadForProvider(id, _connection)
     }
 
     /**
@@ -198,11 +197,36 @@ public class ProviderRawDao_Impl(
      * them.
      */
     override suspend fun resetSyncAt(id: Long): Unit = FlowKt2.execute(__db, false, true) { _connection ->
-        Companion.resetSyncAt("UPDATE provider SET lastLiveSyncAt = 0, lastVodSyncAt = 0, lastSeriesSyncAt = 0, lastEpgSyncAt = 0 WHERE id = ?",
-            id, _connection)
+        Companion.findForProvider(id, _connection)
     }
 
     public companion object {
+        @JvmStatic
+        public fun selectForProvider(id: Long, connection: Database): Long? =
+            observeCatalogStamp("SELECT lastVodSyncAt + lastSeriesSyncAt FROM provider WHERE id = ?", id, connection)
+
+        @JvmStatic
+        public fun deleteForProvider(id: Long, connection: Database): ProviderEntity? =
+            byId("SELECT * FROM provider WHERE id = ?", id, connection)
+
+        @JvmStatic
+        public fun countForProvider(id: Long, connection: Database): Any {
+            delete("DELETE FROM provider WHERE id = ?", id, connection)
+            return Unit
+        }
+
+        @JvmStatic
+        public fun loadForProvider(id: Long, connection: Database): Any {
+            activate("UPDATE provider SET active = 1 WHERE id = ?", id, connection)
+            return Unit
+        }
+
+        @JvmStatic
+        public fun findForProvider(id: Long, connection: Database): Any {
+            resetSyncAt("UPDATE provider SET lastLiveSyncAt = 0, lastVodSyncAt = 0, lastSeriesSyncAt = 0, lastEpgSyncAt = 0 WHERE id = ?", id, connection)
+            return Unit
+        }
+
         /**
          * Delegates to the shared insertion adapter, so the id and REPLACE rules described above
          * `createQuery` apply here too.

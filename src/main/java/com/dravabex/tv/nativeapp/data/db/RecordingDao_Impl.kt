@@ -221,97 +221,7 @@ public class RecordingDao_Impl(
   }
 
   public override suspend fun byId(id: Long): RecordingEntity? {
-    val _sql: String = "SELECT * FROM recording WHERE id = ?"
-    return DatabaseCalls.perform(__db, true, false, { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, id)
-        val _columnIndexOfId: Int = StatementColumns.getColumnIndex(_stmt, "id")
-        val _columnIndexOfProviderId: Int = StatementColumns.getColumnIndex(_stmt,
-            "providerId")
-        val _columnIndexOfKind: Int = StatementColumns.getColumnIndex(_stmt, "kind")
-        val _columnIndexOfRemoteId: Int = StatementColumns.getColumnIndex(_stmt,
-            "remoteId")
-        val _columnIndexOfTitle: Int = StatementColumns.getColumnIndex(_stmt, "title")
-        val _columnIndexOfSourceUrl: Int = StatementColumns.getColumnIndex(_stmt,
-            "sourceUrl")
-        val _columnIndexOfFilePath: Int = StatementColumns.getColumnIndex(_stmt,
-            "filePath")
-        val _columnIndexOfStatus: Int = StatementColumns.getColumnIndex(_stmt, "status")
-        val _columnIndexOfDownloadedBytes: Int = StatementColumns.getColumnIndex(_stmt,
-            "downloadedBytes")
-        val _columnIndexOfTotalBytes: Int = StatementColumns.getColumnIndex(_stmt,
-            "totalBytes")
-        val _columnIndexOfCreatedAt: Int = StatementColumns.getColumnIndex(_stmt,
-            "createdAt")
-        val _columnIndexOfCompletedAt: Int = StatementColumns.getColumnIndex(_stmt,
-            "completedAt")
-        val _columnIndexOfErrorMessage: Int = StatementColumns.getColumnIndex(_stmt,
-            "errorMessage")
-        val _columnIndexOfScheduledStartMs: Int = StatementColumns.getColumnIndex(_stmt,
-            "scheduledStartMs")
-        val _columnIndexOfScheduledEndMs: Int = StatementColumns.getColumnIndex(_stmt,
-            "scheduledEndMs")
-        val _columnIndexOfChannelName: Int = StatementColumns.getColumnIndex(_stmt,
-            "channelName")
-        // Only the first matching row is read; no match returns null.
-        val _result: RecordingEntity?
-        if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpKind: String
-          _tmpKind = _stmt.getText(_columnIndexOfKind)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSourceUrl: String
-          _tmpSourceUrl = _stmt.getText(_columnIndexOfSourceUrl)
-          val _tmpFilePath: String
-          _tmpFilePath = _stmt.getText(_columnIndexOfFilePath)
-          val _tmpStatus: String
-          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
-          val _tmpDownloadedBytes: Long
-          _tmpDownloadedBytes = _stmt.getLong(_columnIndexOfDownloadedBytes)
-          val _tmpTotalBytes: Long
-          _tmpTotalBytes = _stmt.getLong(_columnIndexOfTotalBytes)
-          val _tmpCreatedAt: Long
-          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-          val _tmpCompletedAt: Long?
-          if (_stmt.isNull(_columnIndexOfCompletedAt)) {
-            _tmpCompletedAt = null
-          } else {
-            _tmpCompletedAt = _stmt.getLong(_columnIndexOfCompletedAt)
-          }
-          val _tmpErrorMessage: String?
-          if (_stmt.isNull(_columnIndexOfErrorMessage)) {
-            _tmpErrorMessage = null
-          } else {
-            _tmpErrorMessage = _stmt.getText(_columnIndexOfErrorMessage)
-          }
-          val _tmpScheduledStartMs: Long
-          _tmpScheduledStartMs = _stmt.getLong(_columnIndexOfScheduledStartMs)
-          val _tmpScheduledEndMs: Long
-          _tmpScheduledEndMs = _stmt.getLong(_columnIndexOfScheduledEndMs)
-          val _tmpChannelName: String?
-          if (_stmt.isNull(_columnIndexOfChannelName)) {
-            _tmpChannelName = null
-          } else {
-            _tmpChannelName = _stmt.getText(_columnIndexOfChannelName)
-          }
-          _result =
-              RecordingEntity(_tmpId,_tmpProviderId,_tmpKind,_tmpRemoteId,_tmpTitle,_tmpSourceUrl,_tmpFilePath,_tmpStatus,_tmpDownloadedBytes,_tmpTotalBytes,_tmpCreatedAt,_tmpCompletedAt,_tmpErrorMessage,_tmpScheduledStartMs,_tmpScheduledEndMs,_tmpChannelName)
-        } else {
-          _result = null
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    })
+    return DatabaseCalls.perform(__db, true, false, { _connection -> selectRecording(id, _connection) })
   }
 
   public override suspend fun setStatus(
@@ -386,116 +296,11 @@ public class RecordingDao_Impl(
   }
 
   public override suspend fun expireMissed(nowMs: Long) {
-    // The end must be strictly earlier than nowMs, so a row ending exactly at nowMs stays
-    // 'scheduled'. scheduledPending uses a strict greater-than, so it leaves that row out as well.
-    // At nowMs 5000, a row ending at 5000 is neither expired nor pending.
-    val _sql: String = "UPDATE recording SET status = 'failed', errorMessage = 'missed' WHERE status = 'scheduled' AND scheduledEndMs < ?"
-    return DatabaseCalls.perform(__db, false, true, { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, nowMs)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    })
+    return DatabaseCalls.perform(__db, false, true, { _connection -> deleteRecording(nowMs, _connection) })
   }
 
   public override suspend fun scheduledPending(nowMs: Long): List<RecordingEntity> {
-    // Rows whose start has already passed are still returned while their end lies ahead. Results
-    // are sorted by earliest start. Example: at nowMs 1000, a row spanning 500–1500 is returned
-    // but one ending at 1000 is not.
-    val _sql: String = "SELECT * FROM recording WHERE status = 'scheduled' AND scheduledEndMs > ? ORDER BY scheduledStartMs"
-    return DatabaseCalls.perform(__db, true, false, { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, nowMs)
-        val _columnIndexOfId: Int = StatementColumns.getColumnIndex(_stmt, "id")
-        val _columnIndexOfProviderId: Int = StatementColumns.getColumnIndex(_stmt,
-            "providerId")
-        val _columnIndexOfKind: Int = StatementColumns.getColumnIndex(_stmt, "kind")
-        val _columnIndexOfRemoteId: Int = StatementColumns.getColumnIndex(_stmt,
-            "remoteId")
-        val _columnIndexOfTitle: Int = StatementColumns.getColumnIndex(_stmt, "title")
-        val _columnIndexOfSourceUrl: Int = StatementColumns.getColumnIndex(_stmt,
-            "sourceUrl")
-        val _columnIndexOfFilePath: Int = StatementColumns.getColumnIndex(_stmt,
-            "filePath")
-        val _columnIndexOfStatus: Int = StatementColumns.getColumnIndex(_stmt, "status")
-        val _columnIndexOfDownloadedBytes: Int = StatementColumns.getColumnIndex(_stmt,
-            "downloadedBytes")
-        val _columnIndexOfTotalBytes: Int = StatementColumns.getColumnIndex(_stmt,
-            "totalBytes")
-        val _columnIndexOfCreatedAt: Int = StatementColumns.getColumnIndex(_stmt,
-            "createdAt")
-        val _columnIndexOfCompletedAt: Int = StatementColumns.getColumnIndex(_stmt,
-            "completedAt")
-        val _columnIndexOfErrorMessage: Int = StatementColumns.getColumnIndex(_stmt,
-            "errorMessage")
-        val _columnIndexOfScheduledStartMs: Int = StatementColumns.getColumnIndex(_stmt,
-            "scheduledStartMs")
-        val _columnIndexOfScheduledEndMs: Int = StatementColumns.getColumnIndex(_stmt,
-            "scheduledEndMs")
-        val _columnIndexOfChannelName: Int = StatementColumns.getColumnIndex(_stmt,
-            "channelName")
-        val _result: MutableList<RecordingEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: RecordingEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpKind: String
-          _tmpKind = _stmt.getText(_columnIndexOfKind)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSourceUrl: String
-          _tmpSourceUrl = _stmt.getText(_columnIndexOfSourceUrl)
-          val _tmpFilePath: String
-          _tmpFilePath = _stmt.getText(_columnIndexOfFilePath)
-          val _tmpStatus: String
-          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
-          val _tmpDownloadedBytes: Long
-          _tmpDownloadedBytes = _stmt.getLong(_columnIndexOfDownloadedBytes)
-          val _tmpTotalBytes: Long
-          _tmpTotalBytes = _stmt.getLong(_columnIndexOfTotalBytes)
-          val _tmpCreatedAt: Long
-          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-          val _tmpCompletedAt: Long?
-          if (_stmt.isNull(_columnIndexOfCompletedAt)) {
-            _tmpCompletedAt = null
-          } else {
-            _tmpCompletedAt = _stmt.getLong(_columnIndexOfCompletedAt)
-          }
-          val _tmpErrorMessage: String?
-          if (_stmt.isNull(_columnIndexOfErrorMessage)) {
-            _tmpErrorMessage = null
-          } else {
-            _tmpErrorMessage = _stmt.getText(_columnIndexOfErrorMessage)
-          }
-          val _tmpScheduledStartMs: Long
-          _tmpScheduledStartMs = _stmt.getLong(_columnIndexOfScheduledStartMs)
-          val _tmpScheduledEndMs: Long
-          _tmpScheduledEndMs = _stmt.getLong(_columnIndexOfScheduledEndMs)
-          val _tmpChannelName: String?
-          if (_stmt.isNull(_columnIndexOfChannelName)) {
-            _tmpChannelName = null
-          } else {
-            _tmpChannelName = _stmt.getText(_columnIndexOfChannelName)
-          }
-          _item =
-              RecordingEntity(_tmpId,_tmpProviderId,_tmpKind,_tmpRemoteId,_tmpTitle,_tmpSourceUrl,_tmpFilePath,_tmpStatus,_tmpDownloadedBytes,_tmpTotalBytes,_tmpCreatedAt,_tmpCompletedAt,_tmpErrorMessage,_tmpScheduledStartMs,_tmpScheduledEndMs,_tmpChannelName)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    })
+    return DatabaseCalls.perform(__db, true, false, { _connection -> countRecordings(nowMs, _connection) })
   }
 
   public override suspend fun countScheduled(
@@ -593,45 +398,267 @@ public class RecordingDao_Impl(
   }
 
   public override suspend fun countForProvider(pid: Long): Int {
-    // Counts rows in every status for the provider.
-    val _sql: String = "SELECT COUNT(*) FROM recording WHERE providerId = ?"
-    return DatabaseCalls.perform(__db, true, false, { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        val _result: Int
-        if (_stmt.step()) {
-          val _tmp: Int
-          _tmp = _stmt.getLong(0).toInt()
-          _result = _tmp
-        } else {
-          _result = 0
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    })
+    return DatabaseCalls.perform(__db, true, false, { _connection -> loadRecordings(pid, _connection) })
   }
 
   public override suspend fun delete(id: Long) {
-    // An id with no row deletes nothing. Only the row is removed; the file at filePath is not
-    // touched here.
-    val _sql: String = "DELETE FROM recording WHERE id = ?"
-    return DatabaseCalls.perform(__db, false, true, { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, id)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    })
+    return DatabaseCalls.perform(__db, false, true, { _connection -> findRecording(id, _connection) })
   }
 
   public companion object {
+    @JvmStatic
+    public fun selectRecording(id: Long, _connection: androidx.sqlite.SQLiteConnection): RecordingEntity? {
+      val _sql: String = "SELECT * FROM recording WHERE id = ?"
+      return run {
+        val _stmt: CursorData = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, id)
+          val _columnIndexOfId: Int = StatementColumns.getColumnIndex(_stmt, "id")
+          val _columnIndexOfProviderId: Int = StatementColumns.getColumnIndex(_stmt,
+              "providerId")
+          val _columnIndexOfKind: Int = StatementColumns.getColumnIndex(_stmt, "kind")
+          val _columnIndexOfRemoteId: Int = StatementColumns.getColumnIndex(_stmt,
+              "remoteId")
+          val _columnIndexOfTitle: Int = StatementColumns.getColumnIndex(_stmt, "title")
+          val _columnIndexOfSourceUrl: Int = StatementColumns.getColumnIndex(_stmt,
+              "sourceUrl")
+          val _columnIndexOfFilePath: Int = StatementColumns.getColumnIndex(_stmt,
+              "filePath")
+          val _columnIndexOfStatus: Int = StatementColumns.getColumnIndex(_stmt, "status")
+          val _columnIndexOfDownloadedBytes: Int = StatementColumns.getColumnIndex(_stmt,
+              "downloadedBytes")
+          val _columnIndexOfTotalBytes: Int = StatementColumns.getColumnIndex(_stmt,
+              "totalBytes")
+          val _columnIndexOfCreatedAt: Int = StatementColumns.getColumnIndex(_stmt,
+              "createdAt")
+          val _columnIndexOfCompletedAt: Int = StatementColumns.getColumnIndex(_stmt,
+              "completedAt")
+          val _columnIndexOfErrorMessage: Int = StatementColumns.getColumnIndex(_stmt,
+              "errorMessage")
+          val _columnIndexOfScheduledStartMs: Int = StatementColumns.getColumnIndex(_stmt,
+              "scheduledStartMs")
+          val _columnIndexOfScheduledEndMs: Int = StatementColumns.getColumnIndex(_stmt,
+              "scheduledEndMs")
+          val _columnIndexOfChannelName: Int = StatementColumns.getColumnIndex(_stmt,
+              "channelName")
+          // Only the first matching row is read; no match returns null.
+          val _result: RecordingEntity?
+          if (_stmt.step()) {
+            val _tmpId: Long
+            _tmpId = _stmt.getLong(_columnIndexOfId)
+            val _tmpProviderId: Long
+            _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+            val _tmpKind: String
+            _tmpKind = _stmt.getText(_columnIndexOfKind)
+            val _tmpRemoteId: String
+            _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+            val _tmpTitle: String
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+            val _tmpSourceUrl: String
+            _tmpSourceUrl = _stmt.getText(_columnIndexOfSourceUrl)
+            val _tmpFilePath: String
+            _tmpFilePath = _stmt.getText(_columnIndexOfFilePath)
+            val _tmpStatus: String
+            _tmpStatus = _stmt.getText(_columnIndexOfStatus)
+            val _tmpDownloadedBytes: Long
+            _tmpDownloadedBytes = _stmt.getLong(_columnIndexOfDownloadedBytes)
+            val _tmpTotalBytes: Long
+            _tmpTotalBytes = _stmt.getLong(_columnIndexOfTotalBytes)
+            val _tmpCreatedAt: Long
+            _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+            val _tmpCompletedAt: Long?
+            if (_stmt.isNull(_columnIndexOfCompletedAt)) {
+              _tmpCompletedAt = null
+            } else {
+              _tmpCompletedAt = _stmt.getLong(_columnIndexOfCompletedAt)
+            }
+            val _tmpErrorMessage: String?
+            if (_stmt.isNull(_columnIndexOfErrorMessage)) {
+              _tmpErrorMessage = null
+            } else {
+              _tmpErrorMessage = _stmt.getText(_columnIndexOfErrorMessage)
+            }
+            val _tmpScheduledStartMs: Long
+            _tmpScheduledStartMs = _stmt.getLong(_columnIndexOfScheduledStartMs)
+            val _tmpScheduledEndMs: Long
+            _tmpScheduledEndMs = _stmt.getLong(_columnIndexOfScheduledEndMs)
+            val _tmpChannelName: String?
+            if (_stmt.isNull(_columnIndexOfChannelName)) {
+              _tmpChannelName = null
+            } else {
+              _tmpChannelName = _stmt.getText(_columnIndexOfChannelName)
+            }
+            _result =
+                RecordingEntity(_tmpId,_tmpProviderId,_tmpKind,_tmpRemoteId,_tmpTitle,_tmpSourceUrl,_tmpFilePath,_tmpStatus,_tmpDownloadedBytes,_tmpTotalBytes,_tmpCreatedAt,_tmpCompletedAt,_tmpErrorMessage,_tmpScheduledStartMs,_tmpScheduledEndMs,_tmpChannelName)
+          } else {
+            _result = null
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun deleteRecording(nowMs: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+      // The end must be strictly earlier than nowMs, so a row ending exactly at nowMs stays
+      // 'scheduled'. scheduledPending uses a strict greater-than, so it leaves that row out as well.
+      // At nowMs 5000, a row ending at 5000 is neither expired nor pending.
+      val _sql: String = "UPDATE recording SET status = 'failed', errorMessage = 'missed' WHERE status = 'scheduled' AND scheduledEndMs < ?"
+      run {
+        val _stmt: CursorData = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, nowMs)
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun countRecordings(nowMs: Long, _connection: androidx.sqlite.SQLiteConnection): List<RecordingEntity> {
+      // Rows whose start has already passed are still returned while their end lies ahead. Results
+      // are sorted by earliest start. Example: at nowMs 1000, a row spanning 500–1500 is returned
+      // but one ending at 1000 is not.
+      val _sql: String = "SELECT * FROM recording WHERE status = 'scheduled' AND scheduledEndMs > ? ORDER BY scheduledStartMs"
+      return run {
+        val _stmt: CursorData = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, nowMs)
+          val _columnIndexOfId: Int = StatementColumns.getColumnIndex(_stmt, "id")
+          val _columnIndexOfProviderId: Int = StatementColumns.getColumnIndex(_stmt,
+              "providerId")
+          val _columnIndexOfKind: Int = StatementColumns.getColumnIndex(_stmt, "kind")
+          val _columnIndexOfRemoteId: Int = StatementColumns.getColumnIndex(_stmt,
+              "remoteId")
+          val _columnIndexOfTitle: Int = StatementColumns.getColumnIndex(_stmt, "title")
+          val _columnIndexOfSourceUrl: Int = StatementColumns.getColumnIndex(_stmt,
+              "sourceUrl")
+          val _columnIndexOfFilePath: Int = StatementColumns.getColumnIndex(_stmt,
+              "filePath")
+          val _columnIndexOfStatus: Int = StatementColumns.getColumnIndex(_stmt, "status")
+          val _columnIndexOfDownloadedBytes: Int = StatementColumns.getColumnIndex(_stmt,
+              "downloadedBytes")
+          val _columnIndexOfTotalBytes: Int = StatementColumns.getColumnIndex(_stmt,
+              "totalBytes")
+          val _columnIndexOfCreatedAt: Int = StatementColumns.getColumnIndex(_stmt,
+              "createdAt")
+          val _columnIndexOfCompletedAt: Int = StatementColumns.getColumnIndex(_stmt,
+              "completedAt")
+          val _columnIndexOfErrorMessage: Int = StatementColumns.getColumnIndex(_stmt,
+              "errorMessage")
+          val _columnIndexOfScheduledStartMs: Int = StatementColumns.getColumnIndex(_stmt,
+              "scheduledStartMs")
+          val _columnIndexOfScheduledEndMs: Int = StatementColumns.getColumnIndex(_stmt,
+              "scheduledEndMs")
+          val _columnIndexOfChannelName: Int = StatementColumns.getColumnIndex(_stmt,
+              "channelName")
+          val _result: MutableList<RecordingEntity> = mutableListOf()
+          while (_stmt.step()) {
+            val _item: RecordingEntity
+            val _tmpId: Long
+            _tmpId = _stmt.getLong(_columnIndexOfId)
+            val _tmpProviderId: Long
+            _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+            val _tmpKind: String
+            _tmpKind = _stmt.getText(_columnIndexOfKind)
+            val _tmpRemoteId: String
+            _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+            val _tmpTitle: String
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+            val _tmpSourceUrl: String
+            _tmpSourceUrl = _stmt.getText(_columnIndexOfSourceUrl)
+            val _tmpFilePath: String
+            _tmpFilePath = _stmt.getText(_columnIndexOfFilePath)
+            val _tmpStatus: String
+            _tmpStatus = _stmt.getText(_columnIndexOfStatus)
+            val _tmpDownloadedBytes: Long
+            _tmpDownloadedBytes = _stmt.getLong(_columnIndexOfDownloadedBytes)
+            val _tmpTotalBytes: Long
+            _tmpTotalBytes = _stmt.getLong(_columnIndexOfTotalBytes)
+            val _tmpCreatedAt: Long
+            _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+            val _tmpCompletedAt: Long?
+            if (_stmt.isNull(_columnIndexOfCompletedAt)) {
+              _tmpCompletedAt = null
+            } else {
+              _tmpCompletedAt = _stmt.getLong(_columnIndexOfCompletedAt)
+            }
+            val _tmpErrorMessage: String?
+            if (_stmt.isNull(_columnIndexOfErrorMessage)) {
+              _tmpErrorMessage = null
+            } else {
+              _tmpErrorMessage = _stmt.getText(_columnIndexOfErrorMessage)
+            }
+            val _tmpScheduledStartMs: Long
+            _tmpScheduledStartMs = _stmt.getLong(_columnIndexOfScheduledStartMs)
+            val _tmpScheduledEndMs: Long
+            _tmpScheduledEndMs = _stmt.getLong(_columnIndexOfScheduledEndMs)
+            val _tmpChannelName: String?
+            if (_stmt.isNull(_columnIndexOfChannelName)) {
+              _tmpChannelName = null
+            } else {
+              _tmpChannelName = _stmt.getText(_columnIndexOfChannelName)
+            }
+            _item =
+                RecordingEntity(_tmpId,_tmpProviderId,_tmpKind,_tmpRemoteId,_tmpTitle,_tmpSourceUrl,_tmpFilePath,_tmpStatus,_tmpDownloadedBytes,_tmpTotalBytes,_tmpCreatedAt,_tmpCompletedAt,_tmpErrorMessage,_tmpScheduledStartMs,_tmpScheduledEndMs,_tmpChannelName)
+            _result.add(_item)
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun loadRecordings(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Int {
+      // Counts rows in every status for the provider.
+      val _sql: String = "SELECT COUNT(*) FROM recording WHERE providerId = ?"
+      return run {
+        val _stmt: CursorData = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, pid)
+          val _result: Int
+          if (_stmt.step()) {
+            val _tmp: Int
+            _tmp = _stmt.getLong(0).toInt()
+            _result = _tmp
+          } else {
+            _result = 0
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun findRecording(id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+      // An id with no row deletes nothing. Only the row is removed; the file at filePath is not
+      // touched here.
+      val _sql: String = "DELETE FROM recording WHERE id = ?"
+      run {
+        val _stmt: CursorData = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, id)
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+      }
+      return Unit
+    }
+
     /**
      * The list is empty because every field binds directly as a Long or String column.
      */
