@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
@@ -33,7 +36,7 @@ public final class DownloadDbFunction implements Function1 {
     }
 
     /**
-     * p0 must be a Database for modes 0 to 5 and an EntryItem otherwise. A wrong type throws
+     * p0 must be a SQLiteConnection for modes 0 to 5 and an EntryItem otherwise. A wrong type throws
      * ClassCastException, which leaves unchanged through the catch below.
      */
     @Override
@@ -42,9 +45,9 @@ public final class DownloadDbFunction implements Function1 {
         try {
             switch (this.mode) {
                 case 0:
-                    return ChannelDao_Impl.lookup((String) this.first, this.number, (String) this.second, (Database) p0);
+                    return ChannelDao_Impl.lookup((String) this.first, this.number, (String) this.second, (SQLiteConnection) p0);
                 case 1: {
-                    Database db = (Database) p0;
+                    SQLiteConnection db = (SQLiteConnection) p0;
                     // Loads one download by provider, kind and remote id.
                     long providerId = this.number;
                     String kind = (String) this.first;
@@ -52,7 +55,7 @@ public final class DownloadDbFunction implements Function1 {
                     // LIMIT 1 means at most one row is read even if several rows share provider,
                     // kind and remote id.
                     String sql = "SELECT * FROM download WHERE providerId = ? AND kind = ? AND remoteId = ? LIMIT 1";
-                    CursorData cursorData = db.prepare(sql);
+                    SQLiteStatement cursorData = db.prepare(sql);
                     try {
                         cursorData.bindLong(1, providerId);
                         cursorData.bindText(2, kind);
@@ -111,13 +114,13 @@ public final class DownloadDbFunction implements Function1 {
                     }
                 }
                 case 2: {
-                    Database db = (Database) p0;
+                    SQLiteConnection db = (SQLiteConnection) p0;
                     // Sets the state and error of one download.
                     String state = (String) this.first;
                     String error = (String) this.second;
                     long id = this.number;
                     String sql = "UPDATE download SET state = ?, error = ? WHERE id = ?";
-                    CursorData cursorData = db.prepare(sql);
+                    SQLiteStatement cursorData = db.prepare(sql);
                     try {
                         cursorData.bindText(1, state);
                         // A null error is stored as SQL NULL, not as text.
@@ -136,14 +139,14 @@ public final class DownloadDbFunction implements Function1 {
                     }
                 }
                 case 3: {
-                    Database db = (Database) p0;
+                    SQLiteConnection db = (SQLiteConnection) p0;
                     // Loads one download by provider, kind and remote id.
                     long providerId = this.number;
                     String kind = (String) this.first;
                     String remoteId = (String) this.second;
                     // Same query and row mapping as mode 1, with the columns read inline.
                     String sql = "SELECT * FROM download WHERE providerId = ? AND kind = ? AND remoteId = ? LIMIT 1";
-                    CursorData cursorData = db.prepare(sql);
+                    SQLiteStatement cursorData = db.prepare(sql);
                     try {
                         cursorData.bindLong(1, providerId);
                         cursorData.bindText(2, kind);
@@ -177,16 +180,16 @@ public final class DownloadDbFunction implements Function1 {
                     }
                 }
                 case 4:
-                    return RecordingDao_Impl.lookup((String) this.first, this.number, (String) this.second, (Database) p0);
+                    return RecordingDao_Impl.lookup((String) this.first, this.number, (String) this.second, (SQLiteConnection) p0);
                 case 5: {
-                    Database db = (Database) p0;
+                    SQLiteConnection db = (SQLiteConnection) p0;
                     // Reads cached TMDB info for one item.
                     String kind = (String) this.first;
                     long providerId = this.number;
                     String remoteId = (String) this.second;
                     // There is no LIMIT here, but only the first matching row is read.
                     String sql = "SELECT * FROM tmdb_info WHERE kind = ? AND providerId = ? AND remoteId = ?";
-                    CursorData cursorData = db.prepare(sql);
+                    SQLiteStatement cursorData = db.prepare(sql);
                     try {
                         // Bind order follows the WHERE clause: kind, then provider id, then remote
                         // id.

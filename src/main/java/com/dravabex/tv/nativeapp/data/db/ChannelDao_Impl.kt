@@ -472,7 +472,7 @@ public class ChannelDao_Impl(
 
   /** Other versions of a channel: same title and language, best quality first. */
   public override suspend fun variantsOf(pid: Long, title: String, lang: String): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
-    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND title = ? AND lang = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY quality DESC, num LIMIT 12", pid, title, lang)
+    lookup(title, pid, lang, _connection)
   }
 
   public override suspend fun windowAllLegacy(pid: Long, limit: Int, offset: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
@@ -506,6 +506,10 @@ public class ChannelDao_Impl(
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     // Entry points that run each query body with its SQL on the given connection or statement.
+    @JvmStatic
+    public fun lookup(title: String, pid: Long, lang: String, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, "SELECT * FROM channel WHERE providerId = ? AND title = ? AND lang = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY quality DESC, num LIMIT 12", pid, title, lang)
+
     @JvmStatic
     public fun setCatRankOrphansQuery(catRank: Int, providerId: Long, connection: SQLiteConnection): Unit =
         setCatRankOrphans("UPDATE channel SET catRank = ? WHERE providerId = ? AND catRank != ? AND (categoryId IS NULL OR categoryId NOT IN (SELECT remoteId FROM category WHERE providerId = ? AND kind = 'LIVE'))",

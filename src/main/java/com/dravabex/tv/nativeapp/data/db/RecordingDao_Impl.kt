@@ -229,28 +229,7 @@ public class RecordingDao_Impl(
     status: String,
     err: String?,
   ) {
-    // A null err clears any stored errorMessage. An id with no row updates nothing and raises no
-    // error.
-    val _sql: String = "UPDATE recording SET status = ?, errorMessage = ? WHERE id = ?"
-    return DatabaseCalls.perform(__db, false, true, { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, status)
-        _argIndex = 2
-        if (err == null) {
-          _stmt.bindNull(_argIndex)
-        } else {
-          _stmt.bindText(_argIndex, err)
-        }
-        _argIndex = 3
-        _stmt.bindLong(_argIndex, id)
-        // A single step runs the update; the statement produces no rows.
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    })
+    return DatabaseCalls.perform(__db, false, true, { _connection -> lookup(status, id, err, _connection) })
   }
 
   public override suspend fun updateProgress(
@@ -406,6 +385,33 @@ public class RecordingDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun lookup(status: String, id: Long, err: String?, _connection: androidx.sqlite.SQLiteConnection): Any {
+      // A null err clears any stored errorMessage. An id with no row updates nothing and raises no
+      // error.
+      val _sql: String = "UPDATE recording SET status = ?, errorMessage = ? WHERE id = ?"
+      run {
+        val _stmt: CursorData = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindText(_argIndex, status)
+          _argIndex = 2
+          if (err == null) {
+            _stmt.bindNull(_argIndex)
+          } else {
+            _stmt.bindText(_argIndex, err)
+          }
+          _argIndex = 3
+          _stmt.bindLong(_argIndex, id)
+          // A single step runs the update; the statement produces no rows.
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+      }
+      return Unit
+    }
+
     @JvmStatic
     public fun selectRecording(id: Long, _connection: androidx.sqlite.SQLiteConnection): RecordingEntity? {
       val _sql: String = "SELECT * FROM recording WHERE id = ?"

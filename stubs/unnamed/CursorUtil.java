@@ -1,0 +1,15 @@
+// Stand-in name for androidx.room.util.SQLiteStatementUtil as the read-back Java DAO code calls it.
+// CursorUtil is a name the read-back code gives to several helpers; this class holds the Room members.
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class CursorUtil {
+    private CursorUtil() {}
+
+    /** The index of the named column in the statement's result, or an error when it has none. */
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}
