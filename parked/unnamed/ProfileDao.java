@@ -41,7 +41,7 @@ public final class ProfileDao implements ProfileStore {
    }
 
    public final Object getProfileById(long profileId, Continuation continuation) {
-      ProfileQueryBlock query = new ProfileQueryBlock(profileId, (byte) 9);
+      DaoQueryCallable query = new DaoQueryCallable(profileId, (byte) 9);
       return zz4.N(continuation, this.database, true, false, query);
    }
 
@@ -50,7 +50,7 @@ public final class ProfileDao implements ProfileStore {
     */
    public final Flow observeProfilePrefs(long profileId) {
       String[] tables = new String[]{"profile_pref"};
-      ProfileQueryBlock query = new ProfileQueryBlock(profileId, (byte) 0);
+      DaoQueryCallable query = new DaoQueryCallable(profileId, (byte) 0);
       return xf3.w(this.database, tables, query);
    }
 
