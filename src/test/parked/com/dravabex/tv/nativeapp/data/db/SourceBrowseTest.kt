@@ -1,0 +1,68 @@
+package com.dravabex.tv.nativeapp.data.db
+
+import android.app.Application
+import androidx.paging.PagingSource
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.DownloadDao
+import unnamed.DownloadEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The app's database, as Room builds it from UltraDb and UltraDb_Impl: a source's channels, categories and programmes read back by the live TV screens' queries, and the download queue's rows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SourceBrowseTest {
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>(), UltraDb::class.java).build()
+
+    @Test
+    fun channelsCategoriesAndProgrammesReadBackAsTheScreensAskForThem() = runBlocking {
+        val pid = db.providerDao().upsert(ProviderEntity(name = "P", kind = "M3U", baseUrl = "http://x", active = true))
+        db.categoryDao().upsertAll(listOf(
+            CategoryEntity(providerId = pid, kind = "LIVE", remoteId = "news", name = "FR| News", position = 1),
+            CategoryEntity(providerId = pid, kind = "LIVE", remoteId = "sport", name = "Sport", position = 2)))
+        val channels = db.channelDao()
+        channels.upsertAll(listOf(
+            ChannelEntity(providerId = pid, remoteId = "1", name = "FR| TF1 HD", logo = null, categoryId = "news", streamUrl = "u1", num = 1),
+            ChannelEntity(providerId = pid, remoteId = "2", name = "France 2", logo = null, categoryId = "news", streamUrl = "u2", num = 2),
+            ChannelEntity(providerId = pid, remoteId = "3", name = "##### FOOT #####", logo = null, categoryId = "sport", streamUrl = "u3", num = 3),
+            ChannelEntity(providerId = pid, remoteId = "4", name = "Eurosport", logo = null, categoryId = "sport", streamUrl = "u4", num = 4)))
+
+        val page = channels.pagedForCategory(pid, "news", 0, emptyList())
+            .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("FR| TF1 HD", "France 2"), page.data.map { it.name })
+        assertEquals(listOf(CategoryCount("news", 2, 0), CategoryCount("sport", 1, 1)), channels.observeCategoryCounts(pid).first())
+        assertEquals(listOf("FR| TF1 HD"), channels.searchFts(pid, "tf1*", 10).map { it.name })
+
+        val now = System.currentTimeMillis()
+        val tf1 = channels.byRemoteId(pid, "1")!!
+        val epg = db.epgDao()
+        epg.upsertAll(listOf(
+            EpgEntity(channelId = tf1.id, title = "JT", startMs = now - 1_000, endMs = now + 1_000),
+            EpgEntity(channelId = tf1.id, title = "Film", startMs = now + 1_000, endMs = now + 5_000)))
+        assertEquals("JT", epg.observeNow(pid, "1", now).first()?.title)
+        assertEquals("Film", epg.observeNext(pid, "1", now).first()?.title)
+        db.close()
+    }
+
+    /** The download worker takes queued rows oldest first; a title already queued is refused, which the queue reports as ALREADY. */
+    @Test
+    fun downloadsAreTakenOldestFirstAndQueuedOnce() = runBlocking {
+        val downloads = db.downloadDao() as DownloadDao
+        fun row(remoteId: String, createdAt: Long) =
+            DownloadEntity(0, 1, "MOVIE", remoteId, null, remoteId, null, null, null, "h", "/f", 0, 0, "QUEUED", null, createdAt)
+        val newer = downloads.insert(row("b", 2))
+        val older = downloads.insert(row("a", 1))
+        assertEquals(older, downloads.claimNextQueued()?.id)
+        downloads.updateStatus(older, "RUNNING", null)
+        assertEquals(newer, downloads.claimNextQueued()?.id)
+        assertTrue(runCatching { downloads.insert(row("a", 3)) }.isFailure)
+        db.close()
+    }
+}
