@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.data.db.VodInfoDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.VodInfoEntity;
@@ -144,13 +147,13 @@ public final class LambdaDispatcher implements Function1 {
             if (mode == 11) {
                 VodInfoDao_Impl vodDao = (VodInfoDao_Impl) this.first;
                 VodInfoEntity entity = (VodInfoEntity) this.second;
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 return VodInfoDao_Impl.writeEntity(vodDao, entity, db);
             }
             if (mode == 12) {
                 WatchHistoryDao_Impl watchHistoryDao = (WatchHistoryDao_Impl) this.first;
                 WatchHistoryEntity historyEntity = (WatchHistoryEntity) this.second;
-                return WatchHistoryDao_Impl.writeEntity(watchHistoryDao, historyEntity, (Database) obj);
+                return WatchHistoryDao_Impl.writeEntity(watchHistoryDao, historyEntity, (SQLiteConnection) obj);
             }
             if (mode == 13) {
                 ViewRegistry toggleablePredicate = (ViewRegistry) this.first;
@@ -162,13 +165,13 @@ public final class LambdaDispatcher implements Function1 {
             if (mode == 14) {
                 RecordDao recordDao = (RecordDao) this.first;
                 RecordRow record = (RecordRow) this.second;
-                recordDao.insertAdapter.insert((Database) obj, record);
+                recordDao.insertAdapter.insert((SQLiteConnection) obj, record);
                 return Unit.INSTANCE;
             } else if (mode == 15) {
                 WorkState workState = (WorkState) this.first;
                 String workSpecId = (String) this.second;
-                Database db2 = (Database) obj;
-                CursorData cursorData = db2.prepare("UPDATE workspec SET state=? WHERE id=?");
+                SQLiteConnection db2 = (SQLiteConnection) obj;
+                SQLiteStatement cursorData = db2.prepare("UPDATE workspec SET state=? WHERE id=?");
                 try {
                     cursorData.bindLong(1, CommonUtils.workStateToInt(workState));
                     cursorData.bindText(2, workSpecId);
@@ -180,8 +183,8 @@ public final class LambdaDispatcher implements Function1 {
             } else if (mode == 16) {
                 DataBundle bundle = (DataBundle) this.first;
                 String key2 = (String) this.second;
-                Database db3 = (Database) obj;
-                CursorData cursorData2 = db3.prepare("UPDATE workspec SET output=? WHERE id=?");
+                SQLiteConnection db3 = (SQLiteConnection) obj;
+                SQLiteStatement cursorData2 = db3.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
                     DataBundle.Companion.getClass();
                     cursorData2.bindBlob(1, DataBundleFactory.toByteArray(bundle));
@@ -194,7 +197,7 @@ public final class LambdaDispatcher implements Function1 {
             } else if (mode == 17) {
                 LinkDao task2 = (LinkDao) this.first;
                 LinkRow taskInfo = (LinkRow) this.second;
-                task2.insertAdapter.insert((Database) obj, taskInfo);
+                task2.insertAdapter.insert((SQLiteConnection) obj, taskInfo);
                 return Unit.INSTANCE;
             } else if (mode == 18) {
                 WrappedComposition composition = (WrappedComposition) this.first;
@@ -242,7 +245,7 @@ public final class LambdaDispatcher implements Function1 {
         }
         ContentRepository3 repository = (ContentRepository3) this.first;
         CachedImagePaths paths = (CachedImagePaths) this.second;
-        Database db4 = (Database) obj;
+        SQLiteConnection db4 = (SQLiteConnection) obj;
         repository.lock.insert(db4, paths);
         return Unit.INSTANCE;
     }

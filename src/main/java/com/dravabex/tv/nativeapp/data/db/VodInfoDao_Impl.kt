@@ -41,10 +41,17 @@ public class VodInfoDao_Impl(
   }
 
   public override suspend fun upsert(info: VodInfoEntity): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfVodInfoEntity.insert(_connection, info)
+    writeEntity(this, info, _connection)
   }
 
   public companion object {
+    /** The insert that upsert runs on its connection. */
+    @JvmStatic
+    public fun writeEntity(dao: VodInfoDao_Impl, entity: VodInfoEntity, connection: androidx.sqlite.SQLiteConnection): Any {
+      dao.__insertAdapterOfVodInfoEntity.insert(connection, entity)
+      return Unit
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

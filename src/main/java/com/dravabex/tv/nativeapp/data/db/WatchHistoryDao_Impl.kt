@@ -34,7 +34,7 @@ public class WatchHistoryDao_Impl(
   }
 
   public override suspend fun upsert(h: WatchHistoryEntity): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfWatchHistoryEntity.insert(_connection, h)
+    writeEntity(this, h, _connection)
   }
 
   public override fun observeRecent(profileId: Long, providerId: Long, limit: Int): Flow<List<WatchHistoryEntity>> =
@@ -63,6 +63,13 @@ public class WatchHistoryDao_Impl(
   }
 
   public companion object {
+    /** The insert that upsert runs on its connection. */
+    @JvmStatic
+    public fun writeEntity(dao: WatchHistoryDao_Impl, entity: WatchHistoryEntity, connection: androidx.sqlite.SQLiteConnection): Any {
+      dao.__insertAdapterOfWatchHistoryEntity.insert(connection, entity)
+      return Unit
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     private const val COLUMNS: String = "providerId, kind, remoteId, title, poster, streamUrl, positionMs, durationMs, watchedAt, parentRemoteId, profileId"
