@@ -13,6 +13,8 @@ import android.view.MotionEvent;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
@@ -350,7 +352,7 @@ public final class DispatchLambda4 implements Lambda1 {
             case 18:
                 ProviderInsertHolder feedSource = (ProviderInsertHolder) first;
                 ProviderRow collector = (ProviderRow) second;
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // The row is inserted through the given database handle, so it joins whatever
                 // transaction that handle is in.
@@ -359,14 +361,14 @@ public final class DispatchLambda4 implements Lambda1 {
             case 19:
                 ProfileDao userDao = (ProfileDao) first;
                 ProfileRow user = (ProfileRow) second;
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 userDao.profileInsert.insert(database, user);
                 return unit;
             case 20:
                 ProfileDao userDao2 = (ProfileDao) first;
                 ProfilePrefEntity preference = (ProfilePrefEntity) second;
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
                 userDao2.prefInsert.insert(database2, preference);
                 return unit;
@@ -423,7 +425,7 @@ public final class DispatchLambda4 implements Lambda1 {
             case 24:
                 ProviderRawDao_Impl providerRawDao = (ProviderRawDao_Impl) first;
                 ProviderEntity value = (ProviderEntity) second;
-                Database db2 = (Database) obj;
+                SQLiteConnection db2 = (SQLiteConnection) obj;
                 return ProviderRawDao_Impl.upsertEntity(providerRawDao, value, db2);
             case 25:
                 DispatchLambda4 valueEmitter = (DispatchLambda4) first;

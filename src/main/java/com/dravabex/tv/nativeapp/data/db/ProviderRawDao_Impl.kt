@@ -65,7 +65,7 @@ public class ProviderRawDao_Impl(
      * the newly assigned id.
      */
     override suspend fun upsert(p: ProviderEntity): Long = FlowKt2.execute(__db, false, true) { _connection ->
-        Companion.upsert(this, p, _connection)
+        Companion.upsertEntity(this, p, _connection)
     }
 
     /**
@@ -231,7 +231,8 @@ public class ProviderRawDao_Impl(
          * Delegates to the shared insertion adapter, so the id and REPLACE rules described above
          * `createQuery` apply here too.
          */
-        private fun upsert(__impl: ProviderRawDao_Impl, entity: ProviderEntity, __connection:
+        @JvmStatic
+        public fun upsertEntity(__impl: ProviderRawDao_Impl, entity: ProviderEntity, __connection:
                 Database): Long {
             return __impl.__insertAdapterOfProviderEntity.insertAndReturnId(__connection, entity)
         }
