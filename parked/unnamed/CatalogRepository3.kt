@@ -5,8 +5,8 @@ import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
-import com.dravabex.tv.nativeapp.UltraDb
-import com.dravabex.tv.nativeapp.observeCategoryCounts
+import com.dravabex.tv.nativeapp.data.db.UltraDb
+import com.dravabex.tv.nativeapp.data.db.observeCategoryCounts
 
 class CatalogRepository3(
     private val db: UltraDb,

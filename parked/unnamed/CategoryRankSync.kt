@@ -2,7 +2,7 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ProfileViewDao
-import com.dravabex.tv.nativeapp.UltraDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 
 class CategoryRankSync(private val holder: ProfileCategoryOrderStore,
                        private val providerDao: ProfileViewDao,

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.UltraDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import java.util.UUID
 
 /**

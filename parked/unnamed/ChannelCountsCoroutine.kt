@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.DaosKt
+import com.dravabex.tv.nativeapp.data.db.DaosKt
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 
 /**

@@ -5,7 +5,7 @@ package unnamed
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity
-import com.dravabex.tv.nativeapp.UltraDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -3,7 +3,7 @@ package unnamed
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import com.dravabex.tv.nativeapp.observeCategoryCounts
+import com.dravabex.tv.nativeapp.data.db.observeCategoryCounts
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine

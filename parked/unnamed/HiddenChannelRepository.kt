@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.room.withTransaction
 import com.dravabex.tv.nativeapp.data.db.ProfileHiddenChannelEntity
-import com.dravabex.tv.nativeapp.UltraDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.flow.first
 
 class HiddenChannelRepository(

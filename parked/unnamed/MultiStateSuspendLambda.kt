@@ -8,7 +8,7 @@
  */
 package unnamed
 
-import com.dravabex.tv.nativeapp.countLive
+import com.dravabex.tv.nativeapp.data.db.countLive
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel

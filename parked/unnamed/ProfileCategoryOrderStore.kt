@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ProfileCategoryOrderEntity
-import com.dravabex.tv.nativeapp.data.UltraDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 
 class ProfileCategoryOrderStore(
     val db: UltraDb,

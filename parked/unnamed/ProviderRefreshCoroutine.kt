@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
-import com.dravabex.tv.nativeapp.UltraDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import java.util.HashSet
 import java.util.LinkedHashMap
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.UltraDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.flow.first
 
 /**

@@ -6,7 +6,7 @@ import android.os.Process
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravabex.tv.nativeapp.MainActivity
-import com.dravabex.tv.nativeapp.UltraDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
