@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -29,6 +30,9 @@ fun SQLiteConnection.compileStatement(sql: String): SQLiteStatement = prepare(sq
 
 fun columnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
     androidx.room.util.getColumnIndexOrThrow(statement, name)
+
+/** Room's withTransaction: runs block inside one transaction of db. */
+suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
 suspend fun <R> runSuspendingQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
     performSuspending(db, isReadOnly, inTransaction, block)
