@@ -386,6 +386,7 @@ public class ProfileViewDao_Impl(
   }
 
   public companion object {
+    // The query bodies, under the names the merged lambdas (DaoQueryCallable, DownloadDbFunction) call them by.
     @JvmStatic
     public fun selectForProfile(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ProfileHiddenChannelEntity> {
       val _sql: String = "SELECT * FROM profile_hidden_channel WHERE providerId = ?"

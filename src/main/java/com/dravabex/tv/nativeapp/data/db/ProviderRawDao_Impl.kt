@@ -201,6 +201,7 @@ public class ProviderRawDao_Impl(
     }
 
     public companion object {
+        // The query bodies, under the names the merged lambdas (DaoQueryCallable) call them by.
         @JvmStatic
         public fun selectForProvider(id: Long, connection: Database): Long? =
             observeCatalogStamp("SELECT lastVodSyncAt + lastSeriesSyncAt FROM provider WHERE id = ?", id, connection)

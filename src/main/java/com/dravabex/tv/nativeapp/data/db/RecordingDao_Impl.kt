@@ -385,6 +385,7 @@ public class RecordingDao_Impl(
   }
 
   public companion object {
+    // The query bodies, under the names the merged lambdas (DaoQueryCallable, DownloadDbFunction) call them by.
     @JvmStatic
     public fun lookup(status: String, id: Long, err: String?, _connection: androidx.sqlite.SQLiteConnection): Any {
       // A null err clears any stored errorMessage. An id with no row updates nothing and raises no
