@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
-/** ProfileDao's writes: 19 stores a profile, 20 a profile preference. */
+/** ProfileDao's writes: 19 stores a profile, 20 a profile preference, 21 rewrites a profile. */
 public final class DaoWriteBlock implements Function1<Object, Object> {
     public final ProfileDao dao;
     public final Object entity;
@@ -17,7 +17,11 @@ public final class DaoWriteBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        (mode == 19 ? dao.profileQuery : dao.profilePrefQuery).insert((SQLiteConnection) connection, entity);
+        if (mode == 21) {
+            dao.profileQueryAction.handle((SQLiteConnection) connection, entity);
+        } else {
+            (mode == 19 ? dao.profileQuery : dao.profilePrefQuery).insert((SQLiteConnection) connection, entity);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

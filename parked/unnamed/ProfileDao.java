@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.List;
+
 import com.dravabex.tv.nativeapp.data.db.UltraDb_Impl;
 
 /**
@@ -34,13 +36,13 @@ public final class ProfileDao implements ProfileStore {
     * Streams the profile list. Only the "profile" table is named to xf3.w with the query, so the
     * table list must grow if the query block reads more tables.
     */
-   public final Flow observeProfiles() {
+   public final Flow<List<ProfileEntity>> observeProfiles() {
       String[] tables = new String[]{"profile"};
       ProfileListQueryBlock query = new ProfileListQueryBlock((byte) 0);
       return xf3.w(this.database, tables, query);
    }
 
-   public final Object getProfileById(long profileId, Continuation continuation) {
+   public final Object getProfileById(long profileId, Continuation<? super ProfileEntity> continuation) {
       DaoQueryCallable query = new DaoQueryCallable(profileId, (byte) 9);
       return zz4.N(continuation, this.database, true, false, query);
    }
@@ -48,7 +50,7 @@ public final class ProfileDao implements ProfileStore {
    /**
     * Streams the preferences of one profile. Only "profile_pref" is named with the query.
     */
-   public final Flow observeProfilePrefs(long profileId) {
+   public final Flow<List<ProfilePrefEntity>> observeProfilePrefs(long profileId) {
       String[] tables = new String[]{"profile_pref"};
       DaoQueryCallable query = new DaoQueryCallable(profileId, (byte) 0);
       return xf3.w(this.database, tables, query);
@@ -80,6 +82,18 @@ public final class ProfileDao implements ProfileStore {
    public final Object updateProfileKey(long profileId, String key, Continuation continuation) {
       ProfileKeyUpdateBlock update = new ProfileKeyUpdateBlock(profileId, key, (byte) 1);
       Object result = zz4.N(continuation, this.database, false, true, update);
+      if (result == w31.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return jn8.a;
+   }
+
+   /**
+    * Same suspend handling as insertProfile. The row with the profile's id is rewritten.
+    */
+   public final Object updateProfile(ProfileEntity profile, Continuation continuation) {
+      DaoWriteBlock write = new DaoWriteBlock(this, profile, (byte) 21);
+      Object result = zz4.N(continuation, this.database, false, true, write);
       if (result == w31.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -47,24 +47,24 @@ class ProfileRepository(
      */
     val currentProfileState: StateFlow<ProfileEntity?> =
         combine(profilesFlow, settings.activeProfileId) { profiles, activeId ->
-            profiles.firstOrNull { it.profileId == activeId }
+            profiles.firstOrNull { it.id == activeId }
         }.stateIn(scope, SharingStarted.Eagerly, null)
     /**
      * Emits only when the active id actually changes, so later emissions of the profile list don't
      * restart the per-profile queries.
      */
     val profileStateFlow: Flow<Long> =
-        currentProfileState.map { it?.profileId }.filterNotNull().distinctUntilChanged()
+        currentProfileState.map { it?.id }.filterNotNull().distinctUntilChanged()
     /**
      * flatMapLatest cancels the previous profile's pref query when the active profile switches.
      */
     val activeProfileFlow: Flow<List<ProfilePrefEntity>> =
-        profileStateFlow.flatMapLatest { id -> database.prefsFor(id) }
+        profileStateFlow.flatMapLatest { id -> database.observeProfilePrefs(id) }
     /**
      * This emits a single snapshot per id change and does not follow later edits to that profile.
      */
     val activeProfileFlowAlt: Flow<ProfileEntity?> =
-        profileStateFlow.flatMapLatest { id -> flow { emit(database.getProfile(id)) } }
+        profileStateFlow.flatMapLatest { id -> flow { emit(database.getProfileById(id)) } }
 
     /**
      * True whenever the active profile has at least one pref row of any key.
@@ -92,7 +92,7 @@ class ProfileRepository(
      */
     @Suppress("UNCHECKED_CAST")
     val prefRecords: Flow<List<ProfilePrefEntity>> =
-        createFlow((database as ProfileDaoHolder_Impl).db, false, arrayOf("profile_pref"), ProfileQueries(25))
+        createFlow((database as ProfileDaoHolder_Impl).database, false, arrayOf("profile_pref"), ProfileListQueryBlock(25))
             .map { rows -> rows as List<ProfilePrefEntity> }
 
     /**
@@ -100,7 +100,7 @@ class ProfileRepository(
      */
     @Suppress("UNCHECKED_CAST")
     val prefLookup: Flow<Map<String, ProfilePrefEntity>> =
-        createFlow((database as ProfileDaoHolder_Impl).db, false, arrayOf("profile_pref"), ProfileQueries(28))
+        createFlow((database as ProfileDaoHolder_Impl).database, false, arrayOf("profile_pref"), ProfileListQueryBlock(28))
             .map { rows -> (rows as List<ProfilePrefEntity>).associateBy { it.key } }
 
     /**
@@ -109,7 +109,7 @@ class ProfileRepository(
      */
     suspend fun verifyPin(profileId: Long, pin: String, sessionPin: String): Boolean {
         if (sessionPin.isBlank()) return false
-        val profile = database.getProfile(profileId) ?: return false
+        val profile = database.getProfileById(profileId) ?: return false
         profile.pinHash?.let {
             val stored = it
             // The pin is UTF-8 encoded and the hash is compared as 64 lowercase hex characters.
@@ -124,7 +124,7 @@ class ProfileRepository(
      * On a match the PIN is cleared. A profile with no PIN returns true and is left unchanged.
      */
     suspend fun checkPin(profileId: Long, pin: String): Boolean {
-        val profile = database.getProfile(profileId) ?: return false
+        val profile = database.getProfileById(profileId) ?: return false
         val storedHash = profile.pinHash ?: return true
         val inputHash = MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()).joinToString("") { b -> "%02x".format(b) }
         if (storedHash != inputHash) return false
@@ -134,7 +134,7 @@ class ProfileRepository(
 
     suspend fun createProfile(name: String, color: Int, isKids: Boolean): Long? {
         val dao = database as ProfileDaoHolder_Impl
-        val count = (performSuspending(dao.db, true, false, ProfileQueries(26)) as Number).toInt()
+        val count = (performSuspending(dao.database, true, false, ProfileListQueryBlock(26)) as Number).toInt()
         // At most eight profiles can exist.
         if (count >= 8) return null
         // Trimmed then cut to 16 chars, e.g. "  Alexander the Great " becomes "Alexander the Gr".
@@ -144,39 +144,39 @@ class ProfileRepository(
         historyTracker?.record(System.currentTimeMillis(), trimmed, null, true)
         // The initial is the uppercased first char, e.g. "bob" gives "B".
         val initial = trimmed.firstOrNull()?.uppercaseChar()?.toString() ?: "?"
-        val profile = ProfileEntity(profileName = trimmed, color = color, initial = initial, pinHash = null, isKids = isKids)
-        val profileId = (performSuspending(dao.db, false, true, ProfileInsert(dao, profile, 1)) as Number).toLong()
+        val profile = ProfileEntity(color, trimmed, initial, null, isKids, 1)
+        val profileId = (performSuspending(dao.database, false, true, ProfileInsertBlock(dao, profile, 1)) as Number).toLong()
         purgeData(profileId)
         return profileId
     }
 
     suspend fun refreshAll(profileId: Long): Boolean {
         val dao = database as ProfileDaoHolder_Impl
-        val count = (performSuspending(dao.db, true, false, ProfileQueries(26)) as Number).toInt()
+        val count = (performSuspending(dao.database, true, false, ProfileListQueryBlock(26)) as Number).toInt()
         // The last remaining profile is never removed.
         if (count <= 1) return false
-        val profile = database.getProfile(profileId)
-        profile?.let { historyTracker?.record(System.currentTimeMillis(), it.profileName, null, false) }
+        val profile = database.getProfileById(profileId)
+        profile?.let { historyTracker?.record(System.currentTimeMillis(), it.name, null, false) }
         // Profile-scoped statements, each run in its own write transaction.
-        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 4))
-        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 2))
-        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 7))
-        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 6))
-        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 1))
-        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 3))
-        performSuspending(dao.db, false, true, ProfileCleanupStatement(profileId, 29))
-        performSuspending(dao.db, false, true, ProfileDataDelete(profileId, 5))
+        performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 4))
+        performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 2))
+        performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 7))
+        performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 6))
+        performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 1))
+        performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 3))
+        performSuspending(dao.database, false, true, ProfileCleanupStatement(profileId, 29))
+        performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 5))
         // Read after the deletes so the list reflects them. first() suspends until the query
         // emits.
         val profiles = database.observeProfiles().first()
         val current = currentProfileState.value
         // Only when the deleted profile was active does the first remaining profile get loaded and
         // its settings cleared.
-        if (current != null && current.profileId == profileId) {
+        if (current != null && current.id == profileId) {
             val next = profiles.firstOrNull()
             if (next != null) {
-                runCatching { syncService?.loadProfileViews(next.profileId) }
-                settings.clear(next.profileId)
+                runCatching { syncService?.loadProfileViews(next.id) }
+                settings.clear(next.id)
             }
         }
         runCatching { syncService?.db?.refresh() }
@@ -186,32 +186,32 @@ class ProfileRepository(
     /**
      * Falls back to 1 when no profile is active.
      */
-    fun currentProfileId(): Long = currentProfileState.value?.profileId ?: 1L
+    fun currentProfileId(): Long = currentProfileState.value?.id ?: 1L
 
     suspend fun purgeData(profileId: Long) {
         runCatching { syncService?.db?.purge(profileId) }
     }
 
     suspend fun saveSetting(key: String, value: String) {
-        database.upsertPref(ProfilePrefEntity(currentProfileId(), key, value))
-        if (key == "ui_language") { currentProfileState.value?.let { historyTracker?.setLanguage(it.profileName) } }
+        database.upsertProfilePref(ProfilePrefEntity(currentProfileId(), key, value))
+        if (key == "ui_language") { currentProfileState.value?.let { historyTracker?.setLanguage(it.name) } }
     }
 
     suspend fun renameProfile(profileId: Long, name: String) {
         val trimmed = name.trim().take(16)
         if (trimmed.isBlank()) return
-        val profile = database.getProfile(profileId) ?: return
-        val currentName = normalizeName(profile.profileName, profile.profileName)
+        val profile = database.getProfileById(profileId) ?: return
+        val currentName = normalizeName(profile.name, profile.name)
         // Locale.ROOT makes the match locale-independent, so "bob" and "BOB" count as the same
         // name and only one record is written.
         if (currentName.lowercase(Locale.ROOT) == trimmed.lowercase(Locale.ROOT)) {
             historyTracker?.record(System.currentTimeMillis(), trimmed, null, true)
         } else {
-            historyTracker?.record(System.currentTimeMillis(), profile.profileName, null, false)
-            historyTracker?.record(System.currentTimeMillis(), trimmed, profile.profileName, true)
+            historyTracker?.record(System.currentTimeMillis(), profile.name, null, false)
+            historyTracker?.record(System.currentTimeMillis(), trimmed, profile.name, true)
         }
         val initial = trimmed.firstOrNull()?.uppercaseChar()?.toString() ?: "?"
-        database.updateProfile(profile.copy(profileName = trimmed, initial = initial))
+        database.updateProfile(ProfileEntity(profile.id, trimmed, profile.color, initial, profile.isKids, profile.pinHash, profile.createdAt))
     }
 
     suspend fun resetProfile(profileId: Long) {
@@ -222,70 +222,70 @@ class ProfileRepository(
     }
 
     suspend fun setAgeLimit(limit: Int, profileId: Long) {
-        val profile = database.getProfile(profileId) ?: return
-        historyTracker?.setLanguage(profile.profileName)
-        database.updateProfile(profile.copy(color = limit))
+        val profile = database.getProfileById(profileId) ?: return
+        historyTracker?.setLanguage(profile.name)
+        database.updateProfile(ProfileEntity(profile.id, profile.name, limit, profile.initial, profile.isKids, profile.pinHash, profile.createdAt))
     }
 
     /**
      * Sets a PIN only when none exists yet and pin is not blank.
      */
     suspend fun setPinIfAbsent(profileId: Long, pin: String): Boolean {
-        val profile = database.getProfile(profileId) ?: return false
+        val profile = database.getProfileById(profileId) ?: return false
         if (profile.pinHash != null || pin.isBlank()) return false
         _setPin(profileId, pin)
         return true
     }
 
     suspend fun setKidsMode(profileId: Long, enabled: Boolean) {
-        val profile = database.getProfile(profileId) ?: return
-        historyTracker?.setLanguage(profile.profileName)
-        database.updateProfile(profile.copy(isKids = enabled))
+        val profile = database.getProfileById(profileId) ?: return
+        historyTracker?.setLanguage(profile.name)
+        database.updateProfile(ProfileEntity(profile.id, profile.name, profile.color, profile.initial, enabled, profile.pinHash, profile.createdAt))
     }
 
     suspend fun setScreenTime(profileId: Long, minutes: String) {
         // Blank minutes remove the pref instead of storing an empty value.
-        if (minutes.isBlank()) database.deletePref(profileId, "screen_time")
-        else database.upsertPref(ProfilePrefEntity(profileId, "screen_time", minutes))
-        val profile = database.getProfile(profileId)
-        profile?.let { historyTracker?.setLanguage(it.profileName) }
+        if (minutes.isBlank()) database.updateProfileKey(profileId, "screen_time")
+        else database.upsertProfilePref(ProfilePrefEntity(profileId, "screen_time", minutes))
+        val profile = database.getProfileById(profileId)
+        profile?.let { historyTracker?.setLanguage(it.name) }
     }
 
     suspend fun setSources(profileId: Long, sources: List<String>?) {
         // For example, [" a ", "", "a", "b"] is stored as "a\nb". A null or all-empty list deletes
         // the pref.
         val filtered = sources?.map { it.trim() }?.filter { it.isNotEmpty() }?.distinct()?.takeIf { it.isNotEmpty() }
-        val profile = database.getProfile(profileId)
-        profile?.let { historyTracker?.setLanguage(it.profileName) }
-        if (filtered == null) database.deletePref(profileId, "sources")
-        else database.upsertPref(ProfilePrefEntity(profileId, "sources", filtered.joinToString("\n")))
+        val profile = database.getProfileById(profileId)
+        profile?.let { historyTracker?.setLanguage(it.name) }
+        if (filtered == null) database.updateProfileKey(profileId, "sources")
+        else database.upsertProfilePref(ProfilePrefEntity(profileId, "sources", filtered.joinToString("\n")))
     }
 
     suspend fun setSportLeagues(leagues: String) {
         // Only an empty string deletes. A whitespace string is saved as is.
-        if (leagues.isEmpty()) database.deletePref(currentProfileId(), "sport_leagues")
+        if (leagues.isEmpty()) database.updateProfileKey(currentProfileId(), "sport_leagues")
         else saveSetting("sport_leagues", leagues)
     }
 
     suspend fun getSources(profileId: Long): List<String>? =
-        database.prefsFor(profileId).first().find { it.key == "sources" }?.value?.let { parseSources(it) }
+        database.observeProfilePrefs(profileId).first().find { it.key == "sources" }?.value?.let { parseSources(it) }
 
     /**
      * Same check as checkPin, but with no side effect on the stored hash.
      */
     suspend fun isPinValid(profileId: Long, pin: String): Boolean {
-        val profile = database.getProfile(profileId) ?: return false
+        val profile = database.getProfileById(profileId) ?: return false
         val storedHash = profile.pinHash ?: return true
         val inputHash = MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()).joinToString("") { b -> "%02x".format(b) }
         return storedHash == inputHash
     }
 
     suspend fun _setPin(profileId: Long, pin: String?) {
-        val profile = database.getProfile(profileId) ?: return
+        val profile = database.getProfileById(profileId) ?: return
         // A null or blank pin stores a null hash, which removes the PIN.
         val newHash = pin?.takeIf { it.isNotBlank() }?.let {
             MessageDigest.getInstance("SHA-256").digest(it.toByteArray()).joinToString("") { b -> "%02x".format(b) }
         }
-        database.updateProfile(profile.copy(pinHash = newHash))
+        database.updateProfile(ProfileEntity(profile.id, profile.name, profile.color, profile.initial, profile.isKids, newHash, profile.createdAt))
     }
 }

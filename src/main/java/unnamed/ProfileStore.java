@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The profile tables' DAO as the profile sync code is handed it. */
-public interface ProfileStore {
-}
