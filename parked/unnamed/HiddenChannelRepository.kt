@@ -48,9 +48,9 @@ class HiddenChannelRepository(
         // the "imported" flag in SharedPreferences marks the import as done.
         val prefs = context.getSharedPreferences("hidden_channels_profiles", Context.MODE_PRIVATE)
         if (prefs.getBoolean("imported", false)) return
-        val profileIds = database.profileDao().profileFlow()
+        val profileIds = database.profileDao().observeProfiles()
             .first()
-            .map { profile -> profile.profileId }
+            .map { profile -> profile.id }
             .ifEmpty { listOf(1L) }
         for (sourceId in profileSource.sourceIds()) {
             val currentChannels = profileSource.channelsOf(sourceId)
@@ -112,9 +112,9 @@ class HiddenChannelRepository(
      * are removed from it and their categories are handed to the LIVE sync.
      */
     suspend fun reconcileHiddenChannels(providerId: Long) {
-        val profileIds = database.profileDao().profileFlow()
+        val profileIds = database.profileDao().observeProfiles()
             .first()
-            .map { profile -> profile.profileId }
+            .map { profile -> profile.id }
         val hiddenRows = database.profileViewDao().hiddenOfProvider(providerId)
         val hiddenRowsByProfile = hiddenRows.groupBy { it.profileId }
         // Every profile gets an entry, even one with no rows, so a single profile without hidden
