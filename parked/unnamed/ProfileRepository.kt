@@ -45,7 +45,7 @@ class ProfileRepository(
     /**
      * This is null until profiles load, and whenever the active id matches no profile.
      */
-    val currentProfileState: StateFlow<ProfileEntity?> =
+    val activeProfile: StateFlow<ProfileEntity?> =
         combine(profilesFlow, settings.activeProfileId) { profiles, activeId ->
             profiles.firstOrNull { it.id == activeId }
         }.stateIn(scope, SharingStarted.Eagerly, null)
@@ -54,7 +54,7 @@ class ProfileRepository(
      * restart the per-profile queries.
      */
     val profileStateFlow: Flow<Long> =
-        currentProfileState.map { it?.id }.filterNotNull().distinctUntilChanged()
+        activeProfile.map { it?.id }.filterNotNull().distinctUntilChanged()
     /**
      * flatMapLatest cancels the previous profile's pref query when the active profile switches.
      */
@@ -169,7 +169,7 @@ class ProfileRepository(
         // Read after the deletes so the list reflects them. first() suspends until the query
         // emits.
         val profiles = database.observeProfiles().first()
-        val current = currentProfileState.value
+        val current = activeProfile.value
         // Only when the deleted profile was active does the first remaining profile get loaded and
         // its settings cleared.
         if (current != null && current.id == profileId) {
@@ -186,7 +186,7 @@ class ProfileRepository(
     /**
      * Falls back to 1 when no profile is active.
      */
-    fun currentProfileId(): Long = currentProfileState.value?.id ?: 1L
+    fun currentProfileId(): Long = activeProfile.value?.id ?: 1L
 
     suspend fun purgeData(profileId: Long) {
         runCatching { syncService?.db?.purge(profileId) }
@@ -194,7 +194,7 @@ class ProfileRepository(
 
     suspend fun saveSetting(key: String, value: String) {
         database.upsertProfilePref(ProfilePrefEntity(currentProfileId(), key, value))
-        if (key == "ui_language") { currentProfileState.value?.let { historyTracker?.setLanguage(it.name) } }
+        if (key == "ui_language") { activeProfile.value?.let { historyTracker?.setLanguage(it.name) } }
     }
 
     suspend fun renameProfile(profileId: Long, name: String) {

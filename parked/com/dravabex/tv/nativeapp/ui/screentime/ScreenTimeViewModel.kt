@@ -23,7 +23,7 @@ class ScreenTimeViewModel(
     private val profiles: ProfileRepository
 ) : ViewModelBase() {
     val state = controller.usageState
-    val current = profiles.currentProfileState
+    val current = profiles.activeProfile
 
     /** Indica si hay PIN de padre/madre; se comparte mientras haya suscriptores (5 s de gracia). */
     val pinSet: ValueSource<Boolean> = Channels.stateIn(
