@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.List;
 
 import com.dravabex.tv.nativeapp.data.db.UltraDb_Impl;
 
@@ -33,23 +36,23 @@ public final class ProfileDao implements ProfileStore {
     * Streams the profile list. Only the "profile" table is named to xf3.w with the query, so the
     * table list must grow if the query block reads more tables.
     */
-   public final hg0 observeProfiles() {
+   public final Flow<List<ProfileEntity>> observeProfiles() {
       String[] tables = new String[]{"profile"};
       ProfileListQueryBlock query = new ProfileListQueryBlock((byte) 0);
       return xf3.w(this.database, tables, query);
    }
 
-   public final Object getProfileById(long profileId, Continuation continuation) {
-      ProfileQueryBlock query = new ProfileQueryBlock(profileId, (byte) 9);
+   public final Object getProfileById(long profileId, Continuation<? super ProfileEntity> continuation) {
+      DaoQueryCallable query = new DaoQueryCallable(profileId, (byte) 9);
       return zz4.N(continuation, this.database, true, false, query);
    }
 
    /**
     * Streams the preferences of one profile. Only "profile_pref" is named with the query.
     */
-   public final hg0 observeProfilePrefs(long profileId) {
+   public final Flow<List<ProfilePrefEntity>> observeProfilePrefs(long profileId) {
       String[] tables = new String[]{"profile_pref"};
-      ProfileQueryBlock query = new ProfileQueryBlock(profileId, (byte) 0);
+      DaoQueryCallable query = new DaoQueryCallable(profileId, (byte) 0);
       return xf3.w(this.database, tables, query);
    }
 
@@ -85,7 +88,19 @@ public final class ProfileDao implements ProfileStore {
       return jn8.a;
    }
 
-   public final Object insertProfileEntity(ProfileEntry entry, Continuation continuation) {
+   /**
+    * Same suspend handling as insertProfile. The row with the profile's id is rewritten.
+    */
+   public final Object updateProfile(ProfileEntity profile, Continuation continuation) {
+      DaoWriteBlock write = new DaoWriteBlock(this, profile, (byte) 21);
+      Object result = zz4.N(continuation, this.database, false, true, write);
+      if (result == w31.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return jn8.a;
+   }
+
+   public final Object insertProfileEntity(ProfileEntity entry, Continuation continuation) {
       ProfileInsertBlock insert = new ProfileInsertBlock(this, entry, (byte) 0);
       Object result = zz4.N(continuation, this.database, false, true, insert);
       if (result == w31.COROUTINE_SUSPENDED) {
