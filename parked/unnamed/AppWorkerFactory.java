@@ -27,7 +27,7 @@ public final class AppWorkerFactory extends androidx.work.WorkerFactory {
     @Override
     public final androidx.work.ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         CoroutineWorker downloadWorker;
-        ProviderHolder providerHolder = (ProviderHolder) this.workerProviders.get(str);
+        javax.inject.Provider providerHolder = (javax.inject.Provider) this.workerProviders.get(str);
         // Names with no registered provider return null instead of throwing.
         if (providerHolder == null) {
             return null;

@@ -69,7 +69,7 @@ class EqualityPolicy(
                 AppContexts.application(applicationContext.applicationContext),
                 StreamEntryPoint::class.java
             ) as StreamEntryPoint
-            val resolver = (entryPoint as AppComponentImpl).streamResolverProvider.get() as StreamResolver
+            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as StreamResolver
             (resolver as DefaultStreamResolver).prefetch(url)
         }
         val error = result.exceptionOrNull()
@@ -1251,7 +1251,7 @@ class EqualityPolicy(
                 AppContexts.application(applicationContext.applicationContext),
                 StreamEntryPoint::class.java
             ) as StreamEntryPoint
-            val resolver = (entryPoint as AppComponentImpl).streamResolverProvider.get() as StreamResolver
+            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as StreamResolver
             return (resolver as DefaultStreamResolver).resolve(url)
         }
 

@@ -26,6 +26,8 @@ import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 /**
  * Builds the dependency selected by {@link #index} from the bindings held by an {@link AppComponent}.
  */
@@ -369,7 +371,7 @@ public final class IndexedProvider implements Provider {
       case 33:
         // Indices 33, 46, 49, 53, 55 and 56 all build a ComponentFactory on this provider. The
         // byte from 0 to 5 is the only difference between them, so each tag must stay unique.
-        return new ComponentFactory(this, (byte) 0);
+        return new OwnerBinding(this, (byte) 0);
       case 34: {
         CategoryCache categoryCache = (CategoryCache) component.categoryCacheProvider.get();
         DeviceTokenManager deviceTokenManager = (DeviceTokenManager) component.deviceTokenManagerProvider.get();
@@ -492,7 +494,7 @@ public final class IndexedProvider implements Provider {
       }
       case 46:
         // ComponentFactory with tag 1; see case 33.
-        return new ComponentFactory(this, (byte) 1);
+        return new OwnerBinding(this, (byte) 1);
       case 47: {
         Context context = component.appModule.context;
         DownloadDatabase downloadDatabase = component.downloadDatabase();
@@ -516,7 +518,7 @@ public final class IndexedProvider implements Provider {
       }
       case 49:
         // ComponentFactory with tag 2; see case 33.
-        return new ComponentFactory(this, (byte) 2);
+        return new OwnerBinding(this, (byte) 2);
       case 50: {
         Context context = component.appModule.context;
         UltraDb ultraDb = (UltraDb) component.ultraDbProvider.get();
@@ -549,7 +551,7 @@ public final class IndexedProvider implements Provider {
       }
       case 53:
         // ComponentFactory with tag 3; see case 33.
-        return new ComponentFactory(this, (byte) 3);
+        return new OwnerBinding(this, (byte) 3);
       case 54: {
         ProviderDao providerDao = (ProviderDao) component.providerDaoProvider.get();
         StalkerClient stalkerClient = (StalkerClient) component.stalkerClientProvider.get();
@@ -561,10 +563,10 @@ public final class IndexedProvider implements Provider {
       }
       case 55:
         // ComponentFactory with tag 4; see case 33.
-        return new ComponentFactory(this, (byte) 4);
+        return new OwnerBinding(this, (byte) 4);
       case 56:
         // ComponentFactory with tag 5; see case 33.
-        return new ComponentFactory(this, (byte) 5);
+        return new OwnerBinding(this, (byte) 5);
       case 57: {
         Context context = component.appModule.context;
         CategoryCache categoryCache = (CategoryCache) component.categoryCacheProvider.get();

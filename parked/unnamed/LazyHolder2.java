@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dravabex.tv.nativeapp.DravaBexApp;
 
+import javax.inject.Provider;
+
 /**
  * Builds a single AppComponent on first get and returns that same instance afterwards.
  */

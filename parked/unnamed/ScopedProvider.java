@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 public final class ScopedProvider implements Provider {
     /**
      * A sentinel object is used instead of null, so a null result from the delegate is cached like

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Caches the first value from the wrapped provider and returns that value on every later get.
  */

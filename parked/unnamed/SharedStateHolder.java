@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * self always refers to this instance. Each holder wraps its own new CoProvider in lazyValue.
  */

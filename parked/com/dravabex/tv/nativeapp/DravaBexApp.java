@@ -164,7 +164,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             workerFactories.put("com.dravabex.tv.nativeapp.data.downloads.DownloadWorker", c.downloadWorker);
             workerFactories.put("com.dravabex.tv.nativeapp.data.memory.MemoryCleanupWorker", c.memoryCleanupWorker);
             workerFactories.put("com.dravabex.tv.nativeapp.data.recording.RecordingWorker", c.recordingWorker);
-            workerFactories.put("com.dravabex.tv.nativeapp.data.sync.SyncWorker", c.syncWorker);
+            workerFactories.put("com.dravabex.tv.nativeapp.data.sync.SyncWorker", c.syncWorkerFactory);
             workerFactories.put("com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker", c.tvHomeRefreshWorker);
             AbstractMapBase factories = workerFactories.build(true);
             this.workerFactory = new AppWorkerFactory(factories);

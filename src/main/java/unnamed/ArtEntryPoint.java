@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry point through which TvArtProvider reaches the app component (AppComponent implements it). */
+public interface ArtEntryPoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry point through which RecordingAlarmReceiver reaches the app component (AppComponent implements it). */
+public interface RecordingAlarmEntryPoint {
+}
