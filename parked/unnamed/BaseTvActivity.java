@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.dravabex.tv.nativeapp.MainActivity;
 
 import java.util.Objects;
@@ -34,11 +36,11 @@ public abstract class BaseTvActivity extends AppActivity implements ComponentPro
     }
 
     @Override
-    public final ViewModelFactory createViewModelFactory() {
-        ViewModelFactory defaultViewModelProviderFactory = (ViewModelFactory) defaultFactory.getValue();
-        ActivityEntryComponent component = (ActivityEntryComponent) (ViewModelEntryPoint) AppStatics.unwrapComponent(this, ViewModelEntryPoint.class);
-        ViewModelKeys keys = component.viewModelKeys();
-        ViewModelComponentFactory componentFactory = new ViewModelComponentFactory(component.singletonComponent, component.retainedComponent);
+    public final ViewModelProvider.Factory createViewModelFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = (ViewModelProvider.Factory) defaultFactory.getValue();
+        ViewModelModule component = (ViewModelModule) (FactoryEntryPoint) AppStatics.unwrapComponent(this, FactoryEntryPoint.class);
+        ViewModelKeyMap keys = component.getViewModelMap();
+        ViewModelComponentFactory componentFactory = new ViewModelComponentFactory(component.appComponent, component.sharedStateHolder);
         // This throws NullPointerException when the default factory is null.
         return new InjectedViewModelFactory(keys, Objects.requireNonNull(defaultViewModelProviderFactory), componentFactory);
     }

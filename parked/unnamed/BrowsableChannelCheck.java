@@ -70,7 +70,7 @@ public final class BrowsableChannelCheck extends SuspendLambda implements Binary
         switch (kind) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                ScopedProvider provider = activity.googleTvPrompt;
+                ScopedProvider provider = activity.googleTv;
                 if (provider == null) {
                     // throwUninitialized throws, so the throw null after it only ends the branch.
                     AppHelpers6.throwUninitialized("googleTv");
@@ -153,7 +153,7 @@ public final class BrowsableChannelCheck extends SuspendLambda implements Binary
 
             case 1: {
                 ResultKt.throwOnFailure(result);
-                ScopedProvider provider = activity.googleTvPrompt;
+                ScopedProvider provider = activity.googleTv;
                 if (provider == null) {
                     AppHelpers6.throwUninitialized("googleTv");
                     throw null;
@@ -164,7 +164,7 @@ public final class BrowsableChannelCheck extends SuspendLambda implements Binary
 
             default: {
                 ResultKt.throwOnFailure(result);
-                ScopedProvider provider = activity.vodPrompt;
+                ScopedProvider provider = activity.providerRepo;
                 if (provider == null) {
                     AppHelpers6.throwUninitialized("providerRepo");
                     throw null;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-public final class ScopedProvider implements Provider {
+public final class ScopedProvider<T> implements Provider<T> {
     /**
      * A sentinel object is used instead of null, so a null result from the delegate is cached like
      * any other value.
@@ -35,7 +35,7 @@ public final class ScopedProvider implements Provider {
 
     // Double-checked locking: the delegate is invoked at most once and then released.
     @Override
-    public final Object get() {
+    public final T get() {
         Object currentInstance = value;
         Object current = UNINITIALIZED;
         if (currentInstance == current) {
@@ -54,6 +54,6 @@ public final class ScopedProvider implements Provider {
                 }
             }
         }
-        return currentInstance;
+        return (T) currentInstance;
     }
 }

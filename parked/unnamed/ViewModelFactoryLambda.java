@@ -25,9 +25,9 @@ public final class ViewModelFactoryLambda implements zu8 {
             case 0:
                 // A co6 is created per request and tied to the view model built from it.
                 co6 lifecycle = new co6();
-                AtomicCounter atomicCounter = (AtomicCounter) this.target;
+                ViewModelComponentFactory componentFactory = (ViewModelComponentFactory) this.target;
                 at6.a(extras);
-                AppComponent component = (AppComponent) atomicCounter.value;
+                AppComponent component = componentFactory.singletonComponent;
                 SlotHolder slots = new SlotHolder();
                 // The int passed to ComponentProvider is the only thing telling providers apart.
                 // Keep each number paired with its field and unique within 0 to 62.

@@ -57,8 +57,18 @@ import unnamed.PerfStatsStore;
 import unnamed.PhoneRemoteCoroutine;
 import unnamed.PictureInPictureHelper;
 import unnamed.PipState;
-import unnamed.PlaybackSession;
+import unnamed.ScopedProvider;
 import unnamed.SearchActions;
+import unnamed.SeriesCache;
+import unnamed.StateHolder6;
+import unnamed.ProviderSyncManager;
+import unnamed.SyncScheduler;
+import unnamed.LanUrlPublisher;
+import unnamed.RecordingManager;
+import unnamed.ConnectionMonitor;
+import unnamed.ReminderManager;
+import unnamed.PreferencesRepository;
+import unnamed.ProviderRepository;
 import unnamed.SearchQuery;
 import unnamed.SearchTrigger;
 import unnamed.SyncTask;
@@ -101,19 +111,19 @@ public final class MainActivity extends BaseTvActivity {
   public final KeyPressTracker keyPressTracker = new KeyPressTracker(new Destination((byte) 16));
   public boolean backPressHandled;
 
-  public eo1 vodPrompt;
-  public eo1 searchLauncher;
-  public eo1 analyticsReporter;
-  public eo1 robolectricGuard;
-  public eo1 googleTv;
-  public eo1 liveTvPrompt;
-  public eo1 castController;
-  public eo1 sessionController;
+  public ScopedProvider<ProviderRepository> providerRepo;
+  public ScopedProvider<PreferencesRepository> prefsStore;
+  public ScopedProvider<ReminderManager> remindersScheduler;
+  public ScopedProvider<ConnectionMonitor> sitePlaylists;
+  public ScopedProvider<ContentRepository> googleTv;
+  public ScopedProvider<RecordingManager> recordingScheduler;
+  public ScopedProvider<LanUrlPublisher> phoneRemote;
+  public ScopedProvider<SyncScheduler> syncCoordinator;
   public eo1 adsController;
-  public eo1 updateChecker;
-  public PlaybackSession playback;
-  public Analytics uiState;
-  public eo1 watchHistory;
+  public ScopedProvider<ProviderSyncManager> cloudSync;
+  public StateHolder6 playback;
+  public Analytics remoteBus;
+  public ScopedProvider<SeriesCache> historyRepo;
 
   /**
    * Builds a single destination from the intent. A search action with a usable query wins.
@@ -455,8 +465,8 @@ public final class MainActivity extends BaseTvActivity {
         null,
         new PhoneRemoteCoroutine(this, null, (byte) 0)
         , 2);
-    // Skipped on a robolectric fingerprint or when robolectricGuard is unset.
-    if (!xf3.q(Build.FINGERPRINT, "robolectric") && this.robolectricGuard != null) {
+    // Skipped on a robolectric fingerprint or when sitePlaylists is unset.
+    if (!xf3.q(Build.FINGERPRINT, "robolectric") && this.sitePlaylists != null) {
 
       td.C(
           rp3.F(this),
@@ -465,7 +475,7 @@ public final class MainActivity extends BaseTvActivity {
           new PhoneRemoteCoroutine(this, null, (byte) 1)
           , 2);
     }
-    if (this.vodPrompt != null) {
+    if (this.providerRepo != null) {
       lifecycleScope = rp3.F(this);
 
       td.C(
@@ -475,7 +485,7 @@ public final class MainActivity extends BaseTvActivity {
           new BrowsableChannelCheck(this, null, (byte) 2)
           , 2);
     }
-    if (this.updateChecker != null) {
+    if (this.cloudSync != null) {
       td.C(
           rp3.F(this),
           mainDispatcher,
@@ -671,7 +681,7 @@ public final class MainActivity extends BaseTvActivity {
     // Picture-in-picture needs API 26. It is entered only while the shared flow holds a value and
     // both theme checks pass, at a 16:9 ratio. Failures are ignored.
     if (Build.VERSION.SDK_INT >= 26) {
-      PlaybackSession playback = this.playback;
+      StateHolder6 playback = this.playback;
       if (playback.sharedFlow.getValue() != null && !ColorPalette.isTelevision(this) && AppTheme.isRtl()) {
         try {
           PictureInPictureHelper.prepare();
