@@ -80,7 +80,7 @@ class ChannelSyncCollector(
                 repository.saveCategory(
                     key = key,
                     title = title,
-                    deepLink = "ipitv://live?category=${DeepLinkArgs.encode(category.remoteId)}",
+                    deepLink = "ipitv://live?category=${DeepLinks.encodeId(category.remoteId)}",
                     channels = channels,
                 )
             }

@@ -16,7 +16,7 @@ class PlaybackResolver(
     val categoryDao: CategoryDao,
     val dispatcher: CoroutineDispatcherHolder2
 ) {
-    suspend fun resolveRequest(request: DeepLinkArgs): Boolean? {
+    suspend fun resolveRequest(request: PlayKey): Boolean? {
         // Unless awaitFlag(1500L) reports ready, the request is dropped with false and nothing is
         // looked up or published.
         val ready = dispatcher.awaitFlag(1500L)

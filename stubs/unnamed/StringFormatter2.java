@@ -10,6 +10,10 @@ public final class StringFormatter2 {
     }
 
     /** The three parts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String formatTemplate(String first, String second, String third) {
         return first + second + third;
     }

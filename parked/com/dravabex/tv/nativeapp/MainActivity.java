@@ -38,12 +38,12 @@ import unnamed.CloudSyncLambda;
 import unnamed.ColorPalette;
 import unnamed.ContentRepository;
 import unnamed.CoroutineDispatcherHolder;
-import unnamed.DeepLinkArgs;
+import unnamed.PlayKey;
 import unnamed.DeepLinkRegistry;
 import unnamed.DelayGate;
 import unnamed.Destination;
 import unnamed.GlobalFlags;
-import unnamed.HomeDeepLink;
+import unnamed.SettingsUpdate;
 import unnamed.JankFrameListener;
 import unnamed.KeyPressTracker;
 import unnamed.LimitHolder;
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseTvActivity {
    * launches nothing.
    */
   public void handleIntent(Intent intent) {
-    DeepLinkArgs searchQuery;
+    PlayKey searchQuery;
     String str;
     Set set = SearchActions.actions;
     String action = null;
@@ -217,11 +217,11 @@ public final class MainActivity extends BaseTvActivity {
           parsedResult = new tn6(e);
         }
 
-        DeepLinkArgs parsedDeepLink = (DeepLinkArgs) (parsedResult instanceof tn6 ? null : parsedResult);
+        PlayKey parsedDeepLink = (PlayKey) (parsedResult instanceof tn6 ? null : parsedResult);
         // A URI with a recognised scheme that fails to parse still opens home rather than being
         // dropped.
         if (parsedDeepLink == null) {
-          parsedDeepLink = new HomeDeepLink("home", null);
+          parsedDeepLink = new SettingsUpdate("home", null);
         }
 
         searchQuery = parsedDeepLink;
