@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dravabex.tv.nativeapp.UltraDb;
+import com.dravabex.tv.nativeapp.data.tv.SearchSuggestionsProvider;
 import com.dravabex.tv.nativeapp.data.db.CategoryDao;
 import com.dravabex.tv.nativeapp.data.db.ChannelDao;
 import com.dravabex.tv.nativeapp.data.db.EpgDao;
@@ -22,7 +23,8 @@ import javax.inject.Provider;
  * gives it. The DAOs come from the one UltraDb.
  */
 public final class AppComponent implements dagger.hilt.internal.GeneratedComponent, BootReceiverInjector, LocaleEntryPoint, StreamEntryPoint,
-        ReminderEntryPoint, RecordingAlarmEntryPoint, TvInitEntryPoint, ArtEntryPoint {
+        ReminderEntryPoint, RecordingAlarmEntryPoint, TvInitEntryPoint, ArtEntryPoint, AppInjector,
+        SearchSuggestionsProvider.SuggestionsDependencies {
     public final FontContext appModule;
     public final FontContext contextModule;
     public final Provider preferencesRepositoryProvider;
@@ -376,6 +378,21 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.syncWorkerProvider = syncWorkerFactory;
         this.recordingWorkerProvider = recordingWorker;
         this.settingsProvider = preferenceStoreProvider;
+    }
+
+    @Override
+    public final CategoryCache categoryCache() {
+        return (CategoryCache) categoryCacheProvider.get();
+    }
+
+    @Override
+    public final CatalogSearchRepository catalogSearchRepository() {
+        return new CatalogSearchRepository(movieDao(), seriesDao(), channelDao());
+    }
+
+    @Override
+    public final HiddenChannelsRepository hiddenChannelsRepository() {
+        return new HiddenChannelsRepository(ultraDb().profileViewDao());
     }
 
     public final UltraDb ultraDb() {

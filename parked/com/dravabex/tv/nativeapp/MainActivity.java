@@ -30,7 +30,7 @@ import unnamed.Analytics;
 import unnamed.I18n;
 import unnamed.AppEntryPoints;
 import unnamed.AppResources;
-import unnamed.AppTheme;
+import unnamed.DisplaySettings;
 import unnamed.BackPressExitCallback;
 import unnamed.BaseTvActivity;
 import unnamed.BrowsableChannelCheck;
@@ -63,9 +63,7 @@ import unnamed.SeriesCache;
 import unnamed.StateHolder6;
 import unnamed.ProviderSyncManager;
 import unnamed.SyncScheduler;
-import unnamed.LanUrlPublisher;
 import unnamed.RecordingManager;
-import unnamed.ConnectionMonitor;
 import unnamed.ReminderManager;
 import unnamed.PreferencesRepository;
 import unnamed.ProviderRepository;
@@ -114,10 +112,10 @@ public final class MainActivity extends BaseTvActivity {
   public ScopedProvider<ProviderRepository> providerRepo;
   public ScopedProvider<PreferencesRepository> prefsStore;
   public ScopedProvider<ReminderManager> remindersScheduler;
-  public ScopedProvider<ConnectionMonitor> sitePlaylists;
-  public ScopedProvider<ContentRepository> googleTv;
+  public ScopedProvider sitePlaylists;
+  public ScopedProvider googleTv;
   public ScopedProvider<RecordingManager> recordingScheduler;
-  public ScopedProvider<LanUrlPublisher> phoneRemote;
+  public ScopedProvider phoneRemote;
   public ScopedProvider<SyncScheduler> syncCoordinator;
   public eo1 adsController;
   public ScopedProvider<ProviderSyncManager> cloudSync;
@@ -682,7 +680,7 @@ public final class MainActivity extends BaseTvActivity {
     // both theme checks pass, at a 16:9 ratio. Failures are ignored.
     if (Build.VERSION.SDK_INT >= 26) {
       StateHolder6 playback = this.playback;
-      if (playback.sharedFlow.getValue() != null && !ColorPalette.isTelevision(this) && AppTheme.isRtl()) {
+      if (playback.sharedFlow.getValue() != null && !ColorPalette.isTelevision(this) && DisplaySettings.isRtl()) {
         try {
           PictureInPictureHelper.prepare();
           enterPictureInPictureMode(PictureInPictureHelper.newBuilder().setAspectRatio(new Rational(16, 9)).build());
