@@ -287,7 +287,7 @@ public final class IndexedProvider implements Provider {
         builder.readTimeoutMillis = HttpTimeouts.toMillis(30L, unit);
         builder.writeTimeoutMillis = HttpTimeouts.toMillis(60L, unit);
 
-        return new HttpClient(builder);
+        return new o35(builder);
       }
       case 17: {
         Context context = component.appModule.context;

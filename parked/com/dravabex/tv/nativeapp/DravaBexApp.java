@@ -109,7 +109,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
      * throw through throwUninitialized rather than work with null.
      */
     public ContextHolder taskScheduler;
-    public ScopedProvider cloudProvider;
+    public ScopedProvider cloudSync;
     public ScopedProvider storageProvider;
     public ScopedProvider authProvider;
     public ScopedProvider memoryCleanupProvider;
@@ -121,26 +121,26 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
     public ScopedProvider searchProvider;
     public ScopedProvider posterCacheProvider;
     public ScopedProvider playerProvider;
-    public ScopedProvider hiddenProvider;
+    public ScopedProvider hiddenCategories;
     public ScopedProvider memoryPrefs;
 
-    public ScopedProvider liveOrderProvider;
+    public ScopedProvider liveOrderBackfill;
 
     public ScopedProvider syncProvider;
 
-    public ScopedProvider keysProvider;
+    public ScopedProvider secretsMigrator;
     public ScopedProvider reminderProvider;
 
-    public ScopedProvider userProvider;
+    public ScopedProvider profileSources;
 
-    public ScopedProvider channelProvider;
+    public ScopedProvider googleTv;
 
     public ScopedProvider guideProvider;
 
     public ScopedProvider epgProvider;
 
     public ScopedProvider recordingProvider;
-    public ScopedProvider downloadProvider;
+    public ScopedProvider downloads;
     public boolean initialized = false;
 
     public final LazyHolder2 componentHolder = new LazyHolder2(new AtomicCounter(this, (byte) 29));
@@ -171,16 +171,16 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             this.taskScheduler = (ContextHolder) c.contextHolder.get();
             this.syncProvider = ScopedProvider.of(c.syncProvider);
             this.adaptiveConfig = (DeviceTierProvider) c.deviceTierProvider.get();
-            this.keysProvider = ScopedProvider.of(c.keysProvider);
+            this.secretsMigrator = ScopedProvider.of(c.keysProvider);
             this.reminderProvider = ScopedProvider.of(c.reminderProvider);
-            this.userProvider = ScopedProvider.of(c.userProvider);
-            this.channelProvider = ScopedProvider.of(c.channelProvider);
+            this.profileSources = ScopedProvider.of(c.userProvider);
+            this.googleTv = ScopedProvider.of(c.channelProvider);
             this.guideProvider = ScopedProvider.of(c.guideProvider);
             this.epgProvider = ScopedProvider.of(c.epgProvider);
             this.recordingProvider = ScopedProvider.of(c.recordingProvider);
-            this.downloadProvider = ScopedProvider.of(c.downloadProvider);
+            this.downloads = ScopedProvider.of(c.downloadProvider);
             this.playerProvider = ScopedProvider.of(c.playerProvider);
-            this.cloudProvider = ScopedProvider.of(c.cloudProvider);
+            this.cloudSync = ScopedProvider.of(c.cloudProvider);
             this.storageProvider = ScopedProvider.of(c.storageProvider);
             this.authProvider = ScopedProvider.of(c.authProvider);
             this.memoryCleanupProvider = ScopedProvider.of(c.memoryCleanupProvider);
@@ -191,9 +191,9 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             this.favoritesProvider = ScopedProvider.of(c.favoritesProvider);
             this.searchProvider = ScopedProvider.of(c.searchProvider);
             this.posterCacheProvider = ScopedProvider.of(c.posterCacheProvider);
-            this.hiddenProvider = ScopedProvider.of(c.hiddenProvider);
+            this.hiddenCategories = ScopedProvider.of(c.hiddenProvider);
             this.memoryPrefs = ScopedProvider.of(c.memoryPrefs);
-            this.liveOrderProvider = ScopedProvider.of(c.liveOrderProvider);
+            this.liveOrderBackfill = ScopedProvider.of(c.liveOrderProvider);
         }
         super.onCreate();
     }

@@ -2,13 +2,35 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.DravaBexApp
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** Background job started by [DravaBexApp]; [kind] selects the job, failures are ignored. */
-class StartupTask(
+class DeferredStartupTask(
     private val app: DravaBexApp,
+    completion: Continuation<Any?>?,
     private val kind: Byte,
-) {
+) : SuspendLambda(2, completion), BinaryInvoker {
+    private var started = false
+
+    private var scope: Any? = null
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        DeferredStartupTask(app, completion as Continuation<Any?>, kind).also { it.scope = value } as Continuation<Unit>
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as DeferredStartupTask).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (started) {
+            return result.getOrThrow()
+        }
+        started = true
+        val body: suspend () -> Any? = { run(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(this)
+    }
+
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -6,6 +6,6 @@ package unnamed;
 public final class CoProvider implements ChannelEventSink {
     @Override
     public final Object get() {
-        return new JobGroup();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }
