@@ -2,6 +2,7 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.MainActivity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -22,7 +23,7 @@ class ActivityScheduleCoroutine(private val activity: MainActivity, private val 
             1 -> {
                 delay(10_000L)
                 // A failed or null check ends this run silently, with no retry.
-                val summary = runCatching { withContext(Dispatchers.IO) { activity.checkBrowsableChannels(activity) } }.getOrNull() ?: return
+                val summary = runCatching { withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> BrowsableChannelCheck(activity, null, 0).invoke(this, cont) } } }.getOrNull() ?: return
                 collectWhenStarted(activity.lifecycle, LiveChannelTask(4, null, summary, activity))
             }
             else -> {

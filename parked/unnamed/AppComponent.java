@@ -43,7 +43,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider providerFactoryProvider;
     public final Provider categoryCacheProvider;
     public final Provider categoryRepositoryProvider;
-    public final Provider httpClientProvider;
+    public final Provider o35Provider;
     public final Provider networkMonitorProvider;
     public final Provider playlistParserProvider;
     public final Provider imageLoaderProvider;
@@ -127,7 +127,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider databaseHelperProvider;
     public final Provider archiveResolverProvider;
     public final Provider lockedKeysFlowProvider;
-    public final Provider initializerProvider;
+    public final Provider appInitializerProvider;
     public final Provider artworkCacheProvider;
     public final Provider liveChannelRepositoryProvider;
     public final Provider contentPrefetcherWrapperProvider;
@@ -178,6 +178,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider providerFactory;
     public final Provider contentRepository;
     public final Provider environmentProvider;
+    public final Provider initializerProvider;
     public final Provider cloudProvider;
     public final Provider downloadProvider;
     public final Provider liveOrderProvider;
@@ -220,7 +221,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.providerFactoryProvider = ScopedProvider.of(new IndexedProvider(this, 13));
         this.categoryCacheProvider = ScopedProvider.of(new IndexedProvider(this, 14));
         this.categoryRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 15));
-        this.httpClientProvider = ScopedProvider.of(new IndexedProvider(this, 16));
+        this.o35Provider = ScopedProvider.of(new IndexedProvider(this, 16));
         this.networkMonitorProvider = ScopedProvider.of(new IndexedProvider(this, 17));
         this.playlistParserProvider = ScopedProvider.of(new IndexedProvider(this, 18));
         this.imageLoaderProvider = ScopedProvider.of(new IndexedProvider(this, 19));
@@ -304,7 +305,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.databaseHelperProvider = ScopedProvider.of(new IndexedProvider(this, 97));
         this.archiveResolverProvider = ScopedProvider.of(new IndexedProvider(this, 98));
         this.lockedKeysFlowProvider = ScopedProvider.of(new IndexedProvider(this, 99));
-        this.initializerProvider = ScopedProvider.of(new IndexedProvider(this, 100));
+        this.appInitializerProvider = ScopedProvider.of(new IndexedProvider(this, 100));
         this.artworkCacheProvider = ScopedProvider.of(new IndexedProvider(this, 101));
         this.liveChannelRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 102));
         this.contentPrefetcherWrapperProvider = ScopedProvider.of(new IndexedProvider(this, 103));
@@ -356,6 +357,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.providerFactory = providerFactoryProvider;
         this.contentRepository = contentRepositoryProvider;
         this.environmentProvider = environment2Provider;
+        this.initializerProvider = contentRepositoryProvider;
         this.cloudProvider = providerSyncManagerProvider;
         this.downloadProvider = downloadQueueProvider;
         this.liveOrderProvider = genreMapperProvider;
