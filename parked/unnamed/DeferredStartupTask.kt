@@ -32,7 +32,7 @@ class DeferredStartupTask(
     }
 
     suspend fun run(scope: CoroutineScope) {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 // Waits 9 seconds before starting the checker. The catch below covers only the
                 // lookup and start, not this delay.
