@@ -22,7 +22,7 @@ public final class InjectedViewModelFactory implements ViewModelProvider.Factory
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (keys.contains(modelClass.getName())) {
-            return (T) componentFactory.b(modelClass, extras);
+            return (T) componentFactory.create(modelClass, extras);
         }
         return delegate.create(modelClass, extras);
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import java.io.Closeable;
 import java.util.Arrays;
 
@@ -7,7 +15,7 @@ import java.util.Arrays;
  * This factory has two modes. Kind 0 resolves Hilt-style view models by class name; any other kind
  * searches target as a tu8 array.
  */
-public final class ViewModelFactoryLambda implements zu8 {
+public final class ViewModelFactoryLambda implements ViewModelProvider.Factory {
     public final byte kind;
     public final Object target;
 
@@ -17,16 +25,16 @@ public final class ViewModelFactoryLambda implements zu8 {
     }
 
     @Override
-    public final ru8 b(Class cls, fr4 extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         // index is used only by the initializer search in the default branch.
         int index = 0;
-        ru8 viewModel = null;
+        ViewModel viewModel = null;
         switch (this.kind) {
             case 0:
-                // A co6 is created per request and tied to the view model built from it.
-                co6 lifecycle = new co6();
+                // A lifecycle is created per request and tied to the view model built from it.
+                RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
                 ViewModelComponentFactory componentFactory = (ViewModelComponentFactory) this.target;
-                at6.a(extras);
+                SavedStateHandleSupport.createSavedStateHandle(extras);
                 AppComponent component = componentFactory.singletonComponent;
                 SlotHolder slots = new SlotHolder();
                 // The int passed to ComponentProvider is the only thing telling providers apart.
@@ -94,7 +102,7 @@ public final class ViewModelFactoryLambda implements zu8 {
                 slots.traktSettingsViewModelProvider = new ViewModelFactory(component, 60);
                 slots.welcomeViewModelProvider = new ViewModelFactory(component, 61);
                 slots.zapViewModelProvider = new ViewModelFactory(component, 62);
-                SlotHolder slotHolder = (SlotHolder) (qx2) wf3.B(slots, qx2.class);
+                SlotHolder slotHolder = slots;
                 slotHolder.getClass();
                 // 63 is the number of entries added below; change it together with the list.
                 td.o(63, "expectedSize");
@@ -165,14 +173,13 @@ public final class ViewModelFactoryLambda implements zu8 {
                 builder.c("com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel", slotHolder.welcomeViewModelProvider);
                 builder.c("com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel", slotHolder.zapViewModelProvider);
                 // This is null when cls has no entry in the map.
-                x26 provider = (x26) builder.a(true).get(cls.getName());
-                rw0 callbackKey = rx2.d;
+                javax.inject.Provider provider = (javax.inject.Provider) builder.a(true).get(cls.getName());
                 // The creation callback comes from the extras and may be absent.
-                kh2 callback = (kh2) extras.a.get(callbackKey);
-                ((qx2) wf3.B(slots, qx2.class)).getClass();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+                slots.getClass();
                 // A non-null entry means cls is built through an assisted factory, not through the
                 // provider map.
-                Object assistedFactory = rg6.Q.get(cls);
+                Object assistedFactory = java.util.Collections.emptyMap().get(cls);
                 // Exactly one of provider or assisted factory must exist. A callback is required
                 // with an assisted factory and rejected without one.
                 if (assistedFactory == null) {
@@ -184,7 +191,7 @@ public final class ViewModelFactoryLambda implements zu8 {
                         FailureParts.raise("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return viewModel;
                     }
-                    viewModel = (ru8) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         // A class found in both maps always throws.
@@ -195,15 +202,15 @@ public final class ViewModelFactoryLambda implements zu8 {
                         return viewModel;
                     }
                     // The callback receives the assisted factory and must return the view model.
-                    viewModel = (ru8) callback.invoke(assistedFactory);
+                    viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
                 // Hands lifecycle's a to the view model as a Closeable, so it runs when the view
                 // model closes its closeables.
-                viewModel.addCloseable((Closeable) lifecycle::a);
+                viewModel.addCloseable((Closeable) lifecycle::dispatchOnCleared);
                 return viewModel;
             default:
                 // The search compares this converted class with each entry's a.
-                jn0 kotlinClass = rf6.a(cls);
+                kotlin.reflect.KClass kotlinClass = rf6.a(cls);
                 tu8[] initializers = (tu8[]) this.target;
                 tu8[] copy = Arrays.copyOf(initializers, initializers.length);
                 int length = copy.length;
@@ -221,19 +228,19 @@ public final class ViewModelFactoryLambda implements zu8 {
                     index++;
                 }
                 kh2 initializer;
-                ru8 created;
+                ViewModel created;
                 // A match whose b is null counts as not found.
                 if (match != null && (initializer = match.b) != null) {
-                    created = (ru8) initializer.invoke(extras);
+                    created = (ViewModel) initializer.invoke(extras);
                 } else {
                     created = null;
                 }
-                // No match, a null initializer, or a null result all end in Failure.raise with the
+                // No match, a null initializer, or a null result all end in FailureParts.raise with the
                 // class name.
                 if (created != null) {
                     viewModel = created;
                 } else {
-                    Failure.raise(StringFormatter2.concat("No initializer set for given class ", kotlinClass.b()));
+                    FailureParts.raise("No initializer set for given class ", kotlinClass.getQualifiedName(), "");
                 }
                 return viewModel;
         }

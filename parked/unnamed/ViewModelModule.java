@@ -23,7 +23,7 @@ public final class ViewModelModule implements ComponentEntryPoint, InjectionEntr
         // ViewModel means changing both 63s along with the entries. The check rejects a negative
         // size before the builder exists.
         CoroutineBuilders.checkNonNegative(63, "expectedSize");
-        MapBuilder builder = new MapBuilder(63);
+        KeyMapBuilder builder = new KeyMapBuilder(63);
         // Keys are fully qualified class names written as strings, so renaming or moving a
         // ViewModel class is not caught at compile time. The string must be updated by hand, or
         // that ViewModel drops out of the map. Entries are sorted by simple class name, which
