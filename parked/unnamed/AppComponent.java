@@ -43,7 +43,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider providerFactoryProvider;
     public final Provider categoryCacheProvider;
     public final Provider categoryRepositoryProvider;
-    public final Provider o35Provider;
+    public final Provider httpClientProvider;
     public final Provider networkMonitorProvider;
     public final Provider playlistParserProvider;
     public final Provider imageLoaderProvider;
@@ -221,7 +221,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.providerFactoryProvider = ScopedProvider.of(new IndexedProvider(this, 13));
         this.categoryCacheProvider = ScopedProvider.of(new IndexedProvider(this, 14));
         this.categoryRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 15));
-        this.o35Provider = ScopedProvider.of(new IndexedProvider(this, 16));
+        this.httpClientProvider = ScopedProvider.of(new IndexedProvider(this, 16));
         this.networkMonitorProvider = ScopedProvider.of(new IndexedProvider(this, 17));
         this.playlistParserProvider = ScopedProvider.of(new IndexedProvider(this, 18));
         this.imageLoaderProvider = ScopedProvider.of(new IndexedProvider(this, 19));
