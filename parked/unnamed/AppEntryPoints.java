@@ -10,6 +10,11 @@ public final class AppEntryPoints {
     private AppEntryPoints() {
     }
 
+    /** The app component, from any context of the app (as BootReceiver reaches it). */
+    public static Object entryPointFor(android.content.Context context) {
+        return ((dagger.hilt.internal.GeneratedComponentManager) AppContexts.application(context)).generatedComponent();
+    }
+
     static final class RootContent implements BinaryInvoker {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
