@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt and the click modifier of androidx.compose.foundation
-// (ClickableKt) under their read-back name.
+// (ClickableKt) under their read-back name; B is Hilt's EntryPoints.get, also read under this name.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object wf3 {
+    /** Hilt's EntryPoints.get: the entry point of a component, or of the component behind an app or activity. */
+    @JvmStatic
+    fun B(component: Any, entryPoint: Class<*>): Any = dagger.hilt.EntryPoints.get(component, entryPoint)
+
     @JvmField
     val N: b43 = object : ShapeSpec, Shape by RectangleShape {
         override fun toString(): String = "RectangleShape"
