@@ -178,6 +178,9 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider providerFactory;
     public final Provider contentRepository;
     public final Provider environmentProvider;
+    public final Provider playbackPositionSaverProvider;
+    public final Provider providerLookupProvider;
+    public final Provider userProvider;
     public final Provider initializerProvider;
     public final Provider cloudProvider;
     public final Provider downloadProvider;
@@ -357,6 +360,9 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.providerFactory = providerFactoryProvider;
         this.contentRepository = contentRepositoryProvider;
         this.environmentProvider = environment2Provider;
+        this.playbackPositionSaverProvider = appInitializerProvider;
+        this.providerLookupProvider = profileCategoryOrderStoreHelperProvider;
+        this.userProvider = profileCategoryOrderStoreHelperProvider;
         this.initializerProvider = contentRepositoryProvider;
         this.cloudProvider = providerSyncManagerProvider;
         this.downloadProvider = downloadQueueProvider;
