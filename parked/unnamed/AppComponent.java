@@ -204,6 +204,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider syncWorkerProvider;
     public final Provider recordingWorkerProvider;
     public final Provider settingsProvider;
+    public final Provider settingsStoreProvider;
 
     public AppComponent(FontContext appModule) {
         this.appModule = appModule;
@@ -342,6 +343,9 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.sportsCatalogRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 131));
         this.apiTokenStoreProvider = ScopedProvider.of(new IndexedProvider(this, 132));
         this.recentStoreProvider = ScopedProvider.of(new IndexedProvider(this, 133));
+        // The settings of the components started without the screens, in the app's preferences file.
+        this.settingsStoreProvider = ScopedProvider.of(() -> new SettingsStore(PreferenceStoresKt.getPreferenceStore(appModule.context)));
+        SettingsStoreLocator.INSTANCE.setFactory(() -> (SettingsStore) settingsStoreProvider.get());
         // The same bindings under the names their readers give them.
         this.espnApiProvider = espnApiClientProvider;
         this.appDatabaseProvider = providerRepositoryProvider;
