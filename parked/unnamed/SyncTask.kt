@@ -116,7 +116,7 @@ class SyncTask(
             ) {
                 continue
             }
-            activity.syncCoordinator.get().enqueue(provider.id, false)
+            activity.syncCoordinator.get().enqueueSync(provider.id, false)
         }
 
         if (settings.syncMode == "scheduled") {
