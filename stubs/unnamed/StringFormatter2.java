@@ -14,6 +14,10 @@ public final class StringFormatter2 {
         return first + second + third;
     }
 
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String formatTemplate(String first, String second, String third) {
         return first + second + third;
     }
