@@ -10,16 +10,16 @@ public final class StringFormatter2 {
     }
 
     /** The three parts joined. */
-    public static String concat(String first, String second, String third) {
+    public static String formatTemplate(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return formatTemplate(first, second, third);
     }
 
     public static String join(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String formatTemplate(String first, String second, String third) {
-        return first + second + third;
+        return formatTemplate(first, second, third);
     }
 
     /** (hash + value) * factor. */
