@@ -34,6 +34,10 @@ public final class StringFormatter2 {
         return (hash + value) * factor;
     }
 
+    public static String join(String first, String second, String third) {
+        return formatTemplate(first, second, third);
+    }
+
     /** (hash + value) * factor. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
