@@ -42,12 +42,4 @@ public final class StringUtils {
     public static StringBuilder buildWithLong(long value, String start, String label, String text) {
         return new StringBuilder(start).append(value).append(label).append(text);
     }
-
-    public static StringBuilder builderOf(long value, String start, String label, String text) {
-        return buildWithLong(value, start, label, text);
-    }
-
-    public static StringBuilder buildLabeled(long value, String start, String label, String text) {
-        return buildWithLong(value, start, label, text);
-    }
 }
