@@ -9,6 +9,10 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int mix(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
     public static int b(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }

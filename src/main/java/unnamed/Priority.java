@@ -6,5 +6,7 @@ package unnamed;
 public enum Priority {
     LOW,
     MID,
-    HIGH
+    HIGH,
+    /** The priority a response is built with (HttpResponse.newBuilder). */
+    DEFAULT
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+
 /**
  * Closing the response only closes its body. networkResponse, cacheResponse and priorResponse link
  * to related responses and may be null.
@@ -69,7 +72,8 @@ public final class HttpResponse implements Closeable {
         builder.code = this.code;
         builder.message = this.message;
         builder.handshake = this.handshake;
-        builder.headers = AppUtils2.newHeadersBuilder(this.headers);
+        // Headers cannot change, so the builder takes them as they are.
+        builder.headers = this.headers;
         builder.body = this.body;
         builder.socket = this.socket;
         builder.networkResponse = this.networkResponse;
