@@ -20,6 +20,9 @@ public class HttpClientBuilder {
     public int readTimeoutMs = -1;
     public int writeTimeout = -1;
     public int writeTimeoutMillis = -1;
+    public int callTimeout = -1;
+    /** Retry on connection failure; null leaves the builder's value. */
+    public Boolean retryOnConnectionFailure;
 
     public HttpClientBuilder() {
         this(new OkHttpClient.Builder());
@@ -35,6 +38,11 @@ public class HttpClientBuilder {
 
     public final HttpClientBuilder connectTimeout(long timeout, TimeUnit unit) {
         real.connectTimeout(timeout, unit);
+        return this;
+    }
+
+    public final HttpClientBuilder readTimeout(long timeout, TimeUnit unit) {
+        real.readTimeout(timeout, unit);
         return this;
     }
 
@@ -58,6 +66,12 @@ public class HttpClientBuilder {
         real.followRedirects(followRedirects).followSslRedirects(followSslRedirects);
         if (!useCache) {
             real.cache(null);
+        }
+        if (callTimeout >= 0) {
+            real.callTimeout(callTimeout, TimeUnit.MILLISECONDS);
+        }
+        if (retryOnConnectionFailure != null) {
+            real.retryOnConnectionFailure(retryOnConnectionFailure);
         }
         if (connectTimeout >= 0) {
             real.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS);

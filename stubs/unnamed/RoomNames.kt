@@ -70,6 +70,8 @@ object ObjectUtils {
 
     @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
 
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
     fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
         createFlow(db, false, tableNames, block)
 }

@@ -15,6 +15,12 @@ public class SportUtils {
 
     public static double coerceDouble(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
 
+    /** The match of matcher's pattern in input from index from on (kotlin.text's findNext), or null. */
+    public static RegexMatch matchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match != null ? new RegexMatch(match) : null;
+    }
+
     /** start until end: the indices from start up to end, end left out. */
     public static IndexRange openRange(int start, int end) {
         IndexRange range = new IndexRange();

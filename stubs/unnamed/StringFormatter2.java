@@ -42,6 +42,10 @@ public final class StringFormatter2 {
         builder.append(label).append(value).append(next);
     }
 
+    public static String postSlash(StringBuilder builder, String label, String value, String end) {
+        return concatParts(builder, label, value, end);
+    }
+
     public static String concatParts(StringBuilder builder, String label, String value, String end) {
         return builder.append(label).append(value).append(end).toString();
     }

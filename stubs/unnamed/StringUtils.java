@@ -14,6 +14,10 @@ public final class StringUtils {
     }
 
     /** A builder holding start, value, label and text. */
+    public static StringBuilder startBuilder(long value, String start, String label, String text) {
+        return buildWithLong(value, start, label, text);
+    }
+
     public static StringBuilder buildWithLong(long value, String start, String label, String text) {
         return new StringBuilder(start).append(value).append(label).append(text);
     }

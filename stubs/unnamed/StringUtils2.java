@@ -54,6 +54,8 @@ public class StringUtils2 extends wu7 {
 
     public static int indexOfFrom(int mask, CharSequence text, String other) { return StringsKt.indexOf(text, other, 0, false); }
 
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) { return Q0(text, c, startIndex, mask); }
+
     public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) { return Q0(text, c, startIndex, mask); }
 
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) { return W0(text, c, startIndex, mask); }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class qf4 {
+public class qf4 {
     private final List<String> values;
 
     public qf4(List<String> values) {

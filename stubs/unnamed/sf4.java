@@ -1,9 +1,9 @@
-// Stand-in name for kotlin.text.MatchResult used by the read-back code, holding the real match.
+// Stand-in name for kotlin.text.MatchResult used by the read-back code, holding the real match (RegexMatch extends it).
 package unnamed;
 
 import kotlin.text.MatchResult;
 
-public final class sf4 {
+public class sf4 {
     public final MatchResult real;
 
     public sf4(MatchResult real) {

@@ -43,6 +43,8 @@ public class yf6 {
 
     public final String replaceAll(String replacement, CharSequence input) { return regex.replace(input, replacement); }
 
+    public final String replace(CharSequence input, Function1<? super MatchResult, ? extends CharSequence> transform) { return regex.replace(input, transform); }
+
     /** replace(input, "") : the input with every match removed */
     public final String i(CharSequence input) { return regex.replace(input, ""); }
 

@@ -47,8 +47,10 @@ class StalkerClient(
     @Volatile
     var requestLimiter = Semaphore(4)
 
+    // Set through setConcurrency, which also swaps the limiter.
     @Volatile
     var concurrency: Int = 4
+        private set
 
     // "<providerId>:<series remote id>" -> (series cmd, episode numbers)
     val listingCache = ConcurrentHashMap<String, Pair<String, List<Int>>>()
@@ -340,23 +342,23 @@ class StalkerClient(
             if (error != null) {
                 // A failed request still plays if the original cmd is itself a direct URL.
                 // Otherwise that error is rethrown.
-                return StreamUrls.directUrl(cmd) ?: throw error
+                return StalkerUrlKt.getRemoteUrl(cmd) ?: throw error
             }
             val data = result.getOrNull()
 
             val cmdValue = (data as? Map<*, *>)?.let { JsonMaps.string("cmd", it) }
             if (cmdValue != null) {
-                val url = StreamUrls.urlFromCmd(cmdValue)?.takeIf { !it.isBlank() }
+                val url = StalkerUrlKt.stripCommandPrefix(cmdValue)?.takeIf { !it.isBlank() }
                 if (url != null) {
                     if (!url.contains("://")) {
                         throw StalkerException("not_url")
                     }
                     if (stalkerType == "itv") {
-                        val pattern = StreamUrls.channelIdPattern
+                        val pattern = StalkerUrlKt.streamParamPattern
                         // Live links with an empty channel slot get the channel id filled in.
                         if (pattern.containsMatchIn(url)) {
                             val id = channelId?.takeIf { !it.isBlank() }
-                                ?: StreamUrls.channelIdFromCmd(cmd)
+                                ?: StalkerUrlKt.getChannelId(cmd)
                                 ?: (data as? Map<*, *>)?.let { JsonMaps.string("id", it) }?.takeIf { !it.isBlank() }
                             if (id != null) {
                                 val trimmed = id.trim().takeIf { it.isNotEmpty() }
@@ -377,7 +379,7 @@ class StalkerClient(
                 }
             }
 
-            val fallback = StreamUrls.directUrl(cmd)
+            val fallback = StalkerUrlKt.getRemoteUrl(cmd)
             if (fallback == null) {
                 // null, false, an empty list and an empty map all count as an empty reply.
                 val hasContent = data != null && data != false &&
@@ -859,7 +861,7 @@ class StalkerClient(
         // Live playback only. set_last_id is sent in the background and its result is never
         // awaited. The supervisor job keeps one failure from cancelling other launches.
         if (stalkerType != "vod" && stalkerType != "series") {
-            val id = channelId?.takeIf { !it.isBlank() } ?: StreamUrls.channelIdFromCmd(cmd)
+            val id = channelId?.takeIf { !it.isBlank() } ?: StalkerUrlKt.getChannelId(cmd)
             if (id != null) {
                 scope.launch { prefetchProfile(entity, id) }
             }
@@ -951,7 +953,7 @@ class StalkerClient(
             .joinToString("&") { "${URLEncoder.encode(it.first, "UTF-8")}=${URLEncoder.encode(it.second, "UTF-8")}" }
         val url = "$endpoint?$query"
 
-        val builder = HttpRequestBuilder()
+        val builder = RequestBuilder()
         builder.url(url)
         builder.header("User-Agent", "Mozilla/5.0 (QtEmbedded; U; Linux; C) AppleWebKit/533.3 (KHTML, like Gecko) MAG200 stbapp ver: 2 rev: 250 Safari/533.3")
         builder.header("X-User-Agent", "Model: MAG250; Link: WiFi")

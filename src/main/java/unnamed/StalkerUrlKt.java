@@ -62,7 +62,7 @@ public final class StalkerUrlKt {
     * Removes at most one leading player prefix, ignoring case; "auto ffmpeg x" becomes "ffmpeg x".
     */
    public static String stripCommandPrefix(String url) {
-      String stripped = ExtKt.trimmedValue(url, url);
+      String stripped = UrlText.strip(url, url);
       // The trailing space in each prefix keeps "ffrt " from matching "ffrt2 ...".
       for (String prefix : (List<String>)ListFactory.listOf(new String[]{"ffmpeg ", "ffrt ", "ffrt2 ", "ffrt3 ", "auto "})) {
          if (NumberUtils.startsWith(stripped, prefix, true)) {
@@ -124,13 +124,13 @@ public final class StalkerUrlKt {
                   } else {
                      Map query;
                      if (queryStart < 0) {
-                        query = EmptyEntryMap.INSTANCE;
+                        query = EmptyMapObject.INSTANCE;
                      } else {
                         Iterable params = StringUtils2.split(path.substring(queryStart + 1), new char[]{'&'}, 0, 6);
                         ArrayList pairs = new ArrayList<>();
                         for (String param : (Iterable<String>)params) {
                            int eq = StringUtils2.indexOf(param, '=', 0, 6);
-                           KeyValue pair;
+                           kotlin.Pair pair;
                            // Parameters without "=" or with an empty key are skipped.
                            if (eq <= 0) {
                               pair = null;
@@ -143,7 +143,7 @@ public final class StalkerUrlKt {
                                  // malformed escapes keep the raw value
                               }
 
-                              pair = new KeyValue(key, value);
+                              pair = new kotlin.Pair(key, value);
                            }
 
                            if (pair != null) {
@@ -151,7 +151,7 @@ public final class StalkerUrlKt {
                            }
                         }
 
-                        query = MapFactory.toMap(pairs);
+                        query = kotlin.collections.MapsKt.toMap(pairs);
                      }
 
                      String cmd = (String)query.get("cmd");

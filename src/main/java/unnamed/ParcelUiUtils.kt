@@ -1,0 +1,221 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import java.io.File
+import java.io.IOException
+import java.io.Reader
+import java.net.URI
+import kotlin.coroutines.CoroutineContext
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
+
+/** Reading Stalker portal replies into the app's entities, and the portal's HTTP steps. */
+object ParcelUiUtils {
+    val quickRequestKey: CoroutineContext.Key<BackgroundRequest> = BackgroundRequest
+    val slowRequestKey: CoroutineContext.Key<ListRequest> = ListRequest
+
+    /** The password's first line is "login:password"; a line without ':' is a login alone. */
+    fun splitPair(password: String): Pair<String, String> {
+        val line = password.substringBefore('\n').trim()
+        return if (':' in line) line.substringBefore(':') to line.substringAfter(':') else line to ""
+    }
+
+    fun parseAuthFields(password: String): AuthFields =
+        AuthFields(
+            password.lines().drop(1).mapNotNull { line ->
+                val key = line.substringBefore('=', "").trim()
+                if (key.isEmpty()) null else key to line.substringAfter('=').trim()
+            }.toMap()
+        )
+
+    /** JSON text as maps, lists, strings, numbers and booleans; null when it is not JSON. */
+    fun parseJson(body: String): Any? = runCatching { plain(JSONTokener(body.trim()).nextValue()) }.getOrNull()
+
+    private fun plain(value: Any?): Any? = when (value) {
+        is JSONObject -> value.keys().asSequence().associateWith { plain(value.opt(it)) }
+        is JSONArray -> (0 until value.length()).map { plain(value.opt(it)) }
+        JSONObject.NULL -> null
+        else -> value
+    }
+
+    fun readBody(client: HttpClient, request: HttpRequest): String =
+        HttpCall(client, request).execute().use { response ->
+            if (!response.isSuccessful) throw StalkerHttpException(response.code, "Stalker: HTTP ${response.code}")
+            response.body.string()
+        }
+
+    /** The reply saved to a temporary file, for replies too large to hold as one string. */
+    fun download(client: HttpClient, request: HttpRequest): File =
+        HttpCall(client, request).execute().use { response ->
+            if (!response.isSuccessful) throw StalkerHttpException(response.code, "Stalker: HTTP ${response.code}")
+            val file = File.createTempFile("stalker", ".json")
+            file.outputStream().use { out -> response.body.byteStream().copyTo(out) }
+            file
+        }
+
+    /**
+     * Hands each object of the reply's channel list ({"js":{"data":[...]}}, or a bare list) to block;
+     * false when the reply holds no such list.
+     */
+    fun streamArray(reader: Reader, block: (Map<String, Any?>) -> Unit): Boolean {
+        val root = JsonMaps.unwrap(parseJson(reader.readText()))
+        val list = root as? List<*> ?: (root as? Map<*, *>)?.get("data") as? List<*> ?: return false
+        for (item in list) {
+            @Suppress("UNCHECKED_CAST")
+            (item as? Map<String, Any?>)?.let(block)
+        }
+        return true
+    }
+
+    /** A list reply: {"total_items": n, "data": [...]}, or a bare list. */
+    fun parsePage(result: Any?): PagedResponse {
+        val data = result as? List<*> ?: (result as? Map<*, *>)?.get("data") as? List<*> ?: emptyList<Any>()
+        @Suppress("UNCHECKED_CAST")
+        val items = data.filterIsInstance<Map<*, *>>() as List<Map<String, Any?>>
+        val total = (result as? Map<*, *>)?.let { JsonMaps.string("total_items", it) }?.toIntOrNull() ?: items.size
+        return PagedResponse(items, total)
+    }
+
+    /** Genres or categories; the portal's "all" entry (id "*") is left out. */
+    fun parseCategories(providerId: Long, result: Any?, kind: String): List<CategoryEntity> {
+        val list = result as? List<*> ?: (result as? Map<*, *>)?.get("data") as? List<*> ?: return emptyList()
+        return list.filterIsInstance<Map<*, *>>().mapNotNull { map ->
+            val id = JsonMaps.string("id", map)?.takeIf { it != "*" } ?: return@mapNotNull null
+            val name = JsonMaps.string("title", map) ?: JsonMaps.string("name", map) ?: id
+            CategoryEntity(providerId = providerId, kind = kind, remoteId = id, name = name)
+        }.mapIndexed { index, category -> category.copy(position = index) }
+    }
+
+    /** A live channel, played through a stalker:// link that the portal resolves at play time. */
+    fun parseChannel(providerId: Long, baseUrl: String, map: Map<*, *>): ChannelEntity? {
+        val id = JsonMaps.string("id", map) ?: return null
+        val cmd = JsonMaps.string("cmd", map) ?: return null
+        return ChannelEntity(
+            providerId = providerId,
+            remoteId = id,
+            name = JsonMaps.string("name", map) ?: id,
+            logo = image(baseUrl, JsonMaps.string("logo", map)),
+            categoryId = JsonMaps.string("tv_genre_id", map),
+            streamUrl = StalkerUrlKt.buildUrl(providerId, "itv", cmd, null, id, 0),
+            epgChannelId = JsonMaps.string("xmltv_id", map) ?: id,
+            num = JsonMaps.string("number", map)?.toIntOrNull() ?: 0,
+        )
+    }
+
+    /** A film, or a series (flagged is_series) with its cmd and episode numbers. */
+    fun parseVodItem(providerId: Long, baseUrl: String, map: Map<*, *>, categoryId: String?): Any? {
+        val id = JsonMaps.string("id", map) ?: return null
+        val name = JsonMaps.string("name", map) ?: return null
+        val cmd = JsonMaps.string("cmd", map) ?: ""
+        val poster = image(baseUrl, JsonMaps.string("screenshot_uri", map))
+        val year = JsonMaps.string("year", map)?.take(4)?.toIntOrNull()
+        val rating = JsonMaps.string("rating_imdb", map)?.toDoubleOrNull()
+        val plot = JsonMaps.string("description", map)
+        val category = JsonMaps.string("category_id", map) ?: categoryId
+        if (JsonMaps.flag("is_series", map)) {
+            val numbers = (map["series"] as? List<*>).orEmpty().mapNotNull { it?.toString()?.toIntOrNull() }
+            return SeriesItem(SeriesEntity(providerId = providerId, remoteId = id, name = name, poster = poster,
+                categoryId = category, year = year, rating = rating, plot = plot), cmd, numbers)
+        }
+        if (cmd.isEmpty()) return null
+        return MovieItem(MovieEntity(providerId = providerId, remoteId = id, name = name, poster = poster, categoryId = category,
+            streamUrl = StalkerUrlKt.buildUrl(providerId, "vod", cmd, null, null, 0), container = null, year = year,
+            rating = rating, plot = plot))
+    }
+
+    fun parseEpisode(providerId: Long, seriesId: Long, seriesRemoteId: String, season: Int, map: Map<*, *>, index: Int, type: String): EpisodeEntity? {
+        val cmd = JsonMaps.string("cmd", map) ?: return null
+        val number = JsonMaps.string("series_number", map)?.toIntOrNull() ?: (index + 1)
+        return EpisodeEntity(
+            seriesId = seriesId,
+            remoteId = JsonMaps.string("id", map) ?: "$seriesRemoteId:$season:$number",
+            season = season,
+            episode = number,
+            title = JsonMaps.string("name", map) ?: "$number",
+            streamUrl = StalkerUrlKt.buildUrl(providerId, type, cmd, number, null, 0),
+            plot = JsonMaps.string("description", map),
+        )
+    }
+
+    /** One episode per number, each played from the series cmd with its number. */
+    fun buildEpisodes(providerId: Long, seriesId: Long, seriesRemoteId: String, cmd: String, numbers: List<Int>, season: Int, type: String): List<EpisodeEntity> =
+        numbers.map { number ->
+            EpisodeEntity(seriesId = seriesId, remoteId = "$seriesRemoteId:$season:$number", season = season, episode = number,
+                title = "$number", streamUrl = StalkerUrlKt.buildUrl(providerId, type, cmd, number, null, 0))
+        }
+
+    /** The account's main info and profile together; null when the portal gave neither. */
+    fun accountInfo(mainInfo: Any?, profile: Any?): Map<String, Any?>? {
+        if (mainInfo !is Map<*, *> && profile !is Map<*, *>) return null
+        val info = LinkedHashMap<String, Any?>()
+        (profile as? Map<*, *>)?.forEach { (key, value) -> info[key.toString()] = value }
+        (mainInfo as? Map<*, *>)?.forEach { (key, value) -> info[key.toString()] = value }
+        return info
+    }
+
+    /** Portal images may be given relative to the portal. */
+    private fun image(baseUrl: String, path: String?): String? {
+        if (path.isNullOrBlank()) return null
+        if ("://" in path) return path
+        return runCatching { URI(baseUrl.trim()).resolve(path).toString() }.getOrNull()
+    }
+}
+
+/** Reading values out of the maps parseJson gives. */
+object JsonMaps {
+    /** The value as text; null when absent, null or blank. */
+    fun string(key: String, map: Map<*, *>): String? {
+        val value = map[key] ?: return null
+        val text = if (value is Double && value == Math.floor(value)) value.toLong().toString() else value.toString()
+        return text.takeIf { it.isNotBlank() }
+    }
+
+    /** 1, "1", true and "true" are set. */
+    fun flag(key: String, map: Map<*, *>): Boolean = when (val value = map[key]) {
+        is Boolean -> value
+        is Number -> value.toInt() == 1
+        is String -> value == "1" || value.equals("true", ignoreCase = true)
+        else -> false
+    }
+
+    /** A portal reply keeps its payload under "js". */
+    fun unwrap(value: Any?): Any? = if (value is Map<*, *> && value.containsKey("js")) value["js"] else value
+}
+
+object JsonText {
+    fun isJson(text: String): Boolean = text.trim().let { it.startsWith("{") || it.startsWith("[") }
+}
+
+/** Programme times as portals give them, "yyyy-MM-dd HH:mm:ss" in UTC (the time zone the app asks for). */
+object EpgTime {
+    fun parse(text: String?): Long? {
+        if (text.isNullOrBlank()) return null
+        return runCatching {
+            java.time.LocalDateTime.parse(text.trim().replace(' ', 'T')).toInstant(java.time.ZoneOffset.UTC).toEpochMilli()
+        }.getOrNull()
+    }
+}
+
+object RetryLogger {
+    fun logRetry(type: String, attempt: Int, error: Throwable) {
+        runCatching { android.util.Log.w("StalkerRetry", LogText.clip(600, "retry $type #$attempt: ${UrlRedactor.redact(error)}")) }
+    }
+}
+
+/** A MAC address as portals expect it: six upper-case hex pairs joined by ':'; null when it is not one. */
+object UsernameUtils {
+    fun normalize(text: String): String? {
+        val hex = text.filter { it.isLetterOrDigit() }.uppercase()
+        if (hex.length != 12 || hex.any { it !in "0123456789ABCDEF" }) return null
+        return hex.chunked(2).joinToString(":")
+    }
+}
+
+object TimeoutUtils {
+    fun checkDuration(duration: Long, unit: java.util.concurrent.TimeUnit): Int = Durations.toMillis(duration, unit)
+}

@@ -1,0 +1,15 @@
+// Stand-in name for kotlin.text.MatchResult under the name some read-back files use; see sf4.
+package unnamed;
+
+import kotlin.text.MatchResult;
+
+public final class RegexMatch extends sf4 {
+    public RegexMatch(MatchResult real) {
+        super(real);
+    }
+
+    /** groupValues */
+    public MatchGroups groups() {
+        return new MatchGroups(real.getGroupValues());
+    }
+}
