@@ -67,26 +67,32 @@ public final class ErrorFactory {
             return SyncError.RATE_LIMITED;
         }
         if (error instanceof HttpStatusException) {
-            int code = ((HttpStatusException) error).getCode();
-            if (code == 401) {
-                return SyncError.UNAUTHORIZED;
-            }
-            if (code == 403 || code == 451) {
-                return SyncError.PROVIDER_BLOCKED;
-            }
-            if (code == 404 || code == 410) {
-                return SyncError.NOT_FOUND;
-            }
-            if (code == 429) {
-                return SyncError.RATE_LIMITED;
-            }
-            return code >= 500 ? SyncError.SERVER_ERROR : SyncError.INVALID_RESPONSE;
+            return ofStatus(((HttpStatusException) error).getCode());
+        }
+        if (error instanceof StalkerHttpException) {
+            return ofStatus(((StalkerHttpException) error).getCode());
         }
         if (error instanceof XmlPullParserException || error instanceof JSONException
                 || error instanceof kotlinx.serialization.SerializationException) {
             return SyncError.INVALID_RESPONSE;
         }
         return null;
+    }
+
+    private static SyncError ofStatus(int code) {
+        if (code == 401) {
+            return SyncError.UNAUTHORIZED;
+        }
+        if (code == 403 || code == 451) {
+            return SyncError.PROVIDER_BLOCKED;
+        }
+        if (code == 404 || code == 410) {
+            return SyncError.NOT_FOUND;
+        }
+        if (code == 429) {
+            return SyncError.RATE_LIMITED;
+        }
+        return code >= 500 ? SyncError.SERVER_ERROR : SyncError.INVALID_RESPONSE;
     }
 
     private static boolean isLocal(String baseUrl) {

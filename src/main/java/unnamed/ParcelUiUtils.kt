@@ -16,8 +16,8 @@ import org.json.JSONTokener
 
 /** Reading Stalker portal replies into the app's entities, and the portal's HTTP steps. */
 object ParcelUiUtils {
-    val quickRequestKey: CoroutineContext.Key<BackgroundRequest> = BackgroundRequest
-    val slowRequestKey: CoroutineContext.Key<ListRequest> = ListRequest
+    val quickRequestKey: CoroutineContext.Key<BackgroundRequest> = BackgroundRequest.Key
+    val slowRequestKey: CoroutineContext.Key<ListRequest> = ListRequest.Key
 
     /** The password's first line is "login:password"; a line without ':' is a login alone. */
     fun splitPair(password: String): Pair<String, String> {

@@ -91,7 +91,11 @@ class StalkerHttpException(val code: Int, message: String) : java.io.IOException
 class StalkerConflictException(message: String) : Exception(message)
 
 /** Marks requests made in the background: they take the quick client (short timeouts). */
-object BackgroundRequest : AbstractCoroutineContextElement(BackgroundRequest), CoroutineContext.Key<BackgroundRequest>
+object BackgroundRequest : AbstractCoroutineContextElement(BackgroundRequest.Key) {
+    object Key : CoroutineContext.Key<BackgroundRequest>
+}
 
 /** Marks list requests: they take the client with the long write timeout. */
-object ListRequest : AbstractCoroutineContextElement(ListRequest), CoroutineContext.Key<ListRequest>
+object ListRequest : AbstractCoroutineContextElement(ListRequest.Key) {
+    object Key : CoroutineContext.Key<ListRequest>
+}
