@@ -1,10 +1,65 @@
 package unnamed
 
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SyncPart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
-/** The configured sources (providers), read from the database. */
-class CategoryCache(private val providers: ProviderDao) {
+/** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
+class CategoryCache(
+    private val providers: ProviderDao,
+    private val channelDao: ChannelDao,
+    private val categoryDao: CategoryDao,
+    private val playlistParser: PlaylistParser2,
+    val stalker: StalkerClient,
+) {
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
+
+    /**
+     * Replaces a source's live categories and channels with what its server gives now: the M3U
+     * playlist at its URL, or the genres and channels of its Stalker portal. A source without a
+     * single channel fails with mw1 and keeps what it had.
+     */
+    suspend fun refreshProvider(id: Long, force: Boolean) {
+        val entity = providers.byId(id) ?: return
+        val (categories, channels) = when (entity.kind) {
+            "M3U" -> fetchPlaylist(entity)
+            "STALKER" -> stalker.fetchGenres(entity) to stalker.loadChannels(entity) { it.channels }
+            else -> return
+        }
+        if (channels.isEmpty()) throw mw1("${entity.kind}: no channels")
+        categoryDao.deleteForProviderKind(id, "LIVE")
+        categoryDao.upsertAll(categories)
+        channelDao.deleteForProvider(id)
+        // Written in batches of 500, as the app's channel saver does.
+        channels.chunked(500).forEach { channelDao.upsertAll(it) }
+        providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
+    }
+
+    /** Reloads the channels of some live categories of a portal; other sources reload whole. */
+    suspend fun refreshCategories(providerId: Long, kind: String, ids: List<String>) {
+        val entity = providers.byId(providerId) ?: return
+        if (entity.kind != "STALKER" || kind != "LIVE") return refreshProvider(providerId, true)
+        for (category in ids) {
+            val channels = stalker.fetchItvChannels(entity, category)
+            channelDao.deleteForCategory(providerId, category)
+            channelDao.upsertAll(channels)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchPlaylist(entity: ProviderEntity): Pair<List<CategoryEntity>, List<ChannelEntity>> =
+        withContext(Dispatchers.IO) {
+            HttpCall(playlistParser.httpClient, HttpRequest(RequestBuilder().url(entity.baseUrl.trim()))).execute().use { response ->
+                if (!response.isSuccessful) throw HttpStatusException(response.code)
+                val result = response.body.byteStream().bufferedReader().use { playlistParser.parsePlaylist(it, entity.id) }
+                (result.categories as List<CategoryEntity>) to (result.channels as List<ChannelEntity>)
+            }
+        }
 }

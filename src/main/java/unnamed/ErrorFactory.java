@@ -63,6 +63,9 @@ public final class ErrorFactory {
         if (error instanceof AccountException) {
             return ((AccountException) error).expired ? SyncError.ACCOUNT_EXPIRED : SyncError.UNAUTHORIZED;
         }
+        if (error instanceof mw1) {
+            return SyncError.EMPTY_LIST;
+        }
         if (error instanceof RateLimitException) {
             return SyncError.RATE_LIMITED;
         }

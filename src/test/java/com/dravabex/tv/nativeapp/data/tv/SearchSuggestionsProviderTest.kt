@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
@@ -32,8 +33,14 @@ import org.robolectric.annotation.Config
 import unnamed.CatalogSearchRepository
 import unnamed.CategoryCache
 import unnamed.HiddenChannelsRepository
+import unnamed.HttpCache
+import unnamed.HttpClient
+import unnamed.HttpClientBuilder
+import unnamed.PlaylistParser2
 import unnamed.SettingsStore
 import unnamed.SettingsStoreLocator
+import unnamed.StalkerClient
+import unnamed.o35
 
 /** Until DravaBexApp is in the build, this application hands the provider its singleton graph as Hilt would. */
 class SuggestionsApp : Application(), GeneratedComponentManager<Any> {
@@ -53,7 +60,8 @@ class SearchSuggestionsProviderTest {
         SettingsStoreLocator.instance = null
         SettingsStoreLocator.factory = SettingsStoreLocator.Factory { settings }
         app.component = object : SearchSuggestionsProvider.SuggestionsDependencies, GeneratedComponent {
-            override fun categoryCache() = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)))
+            override fun categoryCache() = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), CategoryDao_Impl(db),
+                PlaylistParser2(o35(HttpClientBuilder())), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
             override fun catalogSearchRepository() = CatalogSearchRepository(MovieDao_Impl(db), SeriesDao_Impl(db), ChannelDao_Impl(db))
             override fun hiddenChannelsRepository() = HiddenChannelsRepository(ProfileViewDao_Impl(db))
         }

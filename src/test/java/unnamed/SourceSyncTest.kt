@@ -1,0 +1,116 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Sources on loopback synced by CategoryCache: a Stalker portal (login by MAC address) and an M3U playlist fill the DAOs; failures end in their SyncError. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SourceSyncTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val db = Room.inMemoryDatabaseBuilder(app) { ReadTablesDb() }.build()
+    private val providers = ProviderDao(ProviderRawDao_Impl(db))
+    private val channels = ChannelDao_Impl(db)
+    private val cache = CategoryCache(providers, channels, CategoryDao_Impl(db), PlaylistParser2(o35(HttpClientBuilder())),
+        StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+
+    @After
+    fun close() = db.close()
+
+    /** A portal at /portal.php that knows one MAC address and refuses data requests when [refuse] is set. */
+    private fun portal(refuse: Boolean) = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                if (url.encodedPath != "/portal.php") return MockResponse().setResponseCode(404)
+                if (request.getHeader("Cookie")?.contains("mac=00%3A1A%3A79%3A12%3A34%3A56") != true) return MockResponse().setResponseCode(403)
+                val body = when (url.queryParameter("action")) {
+                    "handshake" -> """{"js":{"token":"T1","random":"ab"}}"""
+                    "get_profile" -> """{"js":{"id":"7","status":0}}"""
+                    else -> if (refuse || request.getHeader("Authorization") != "Bearer T1") "Authorization failed." else when (url.queryParameter("action")) {
+                        "get_genres" -> """{"js":[{"id":"*","title":"All"},{"id":"10","title":"News"}]}"""
+                        "get_all_channels" -> """{"js":{"total_items":2,"data":[
+                            {"id":"1","name":"TF1 HD","number":"1","cmd":"ffmpeg http://localhost/ch/1_","tv_genre_id":"10","logo":"/logos/1.png"},
+                            {"id":"2","name":"No cmd","tv_genre_id":"10"}]}}"""
+                        else -> """{"js":[]}"""
+                    }
+                }
+                return MockResponse().setBody(body)
+            }
+        }
+        start()
+    }
+
+    private suspend fun add(kind: String, url: String, mac: String = ""): Long {
+        providers.upsert(ProviderEntity(name = kind, kind = kind, baseUrl = url, username = mac))
+        return providers.findByIdentity(kind, url, mac)!!.id
+    }
+
+    private suspend fun syncError(id: Long) = ErrorFactory.classify(runCatching { cache.refreshProvider(id, true) }.exceptionOrNull()!!)
+
+    @Test
+    fun portalLoginByMacFillsCategoriesAndChannels() = runBlocking {
+        val server = portal(refuse = false)
+        val id = add("STALKER", server.url("/c/").toString(), "00-1a-79-12-34-56")
+        cache.refreshProvider(id, false)
+        server.shutdown()
+
+        assertEquals(listOf("10" to "News"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId to it.name })
+        // A channel without a cmd is left out; the others play through a stalker:// link the portal resolves.
+        assertEquals(1, channels.count(id))
+        val tf1 = channels.byRemoteId(id, "1")!!
+        assertEquals("stalker://$id/itv?cmd=ffmpeg+http%3A%2F%2Flocalhost%2Fch%2F1_&ch=1", tf1.streamUrl)
+        assertEquals(server.url("/logos/1.png").toString() to "10", tf1.logo to tf1.categoryId)
+        assertTrue(providers.byId(id)!!.lastLiveSyncAt > 0)
+        // The endpoint that answered is tried first next time.
+        assertEquals(server.url("/portal.php").toString(), HttpCache(app).loadEndpoint(HttpCache.key(server.url("/c/").toString())))
+    }
+
+    @Test
+    fun refusedAndUnreachablePortalsEndInTheirErrors() = runBlocking {
+        val server = portal(refuse = true)
+        val id = add("STALKER", server.url("/c/").toString(), "00:1A:79:12:34:56")
+        assertEquals(SyncError.UNAUTHORIZED, syncError(id))
+        server.shutdown()
+        // The portal is gone: its port now refuses connections, from this machine's own network.
+        assertEquals(SyncError.UNREACHABLE, syncError(id))
+        val error = runCatching { cache.refreshProvider(id, true) }.exceptionOrNull()!!
+        assertEquals(SyncError.LOCAL_NETWORK, ErrorFactory.create(server.url("/c/").toString(), error))
+    }
+
+    @Test
+    fun playlistSourceSyncsAndItsFailuresClassify() = runBlocking {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"News\",A\nhttp://stream.test/a.ts\n"))
+        server.enqueue(MockResponse().setBody("#EXTM3U\n"))
+        server.enqueue(MockResponse().setResponseCode(404))
+        server.start()
+        val id = add("M3U", server.url("/list.m3u").toString())
+        cache.refreshProvider(id, true)
+        assertEquals("http://stream.test/a.ts" to "g:News", channels.byRemoteId(id, "a")!!.let { it.streamUrl to it.categoryId })
+        // An empty playlist keeps what the source had; a URL the server does not know is NOT_FOUND.
+        assertEquals(SyncError.EMPTY_LIST, syncError(id))
+        assertEquals(1, channels.count(id))
+        assertEquals(SyncError.NOT_FOUND, syncError(id))
+        server.shutdown()
+    }
+}
