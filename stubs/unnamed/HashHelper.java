@@ -26,6 +26,10 @@ public final class HashHelper {
         return hashString(hash, factor, value);
     }
 
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

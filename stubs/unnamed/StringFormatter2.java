@@ -15,6 +15,10 @@ public final class StringFormatter2 {
     }
 
     /** (hash + value) * factor. */
+    public static int mix(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
