@@ -14,24 +14,31 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-/** Reading Stalker portal replies into the app's entities, and the portal's HTTP steps. */
+/**
+ * Reading Stalker portal replies into the app's entities, and the portal's HTTP steps, under the
+ * names StalkerClient calls. The parked grab-bag EqualityPolicy's companion holds another form of
+ * these steps (with some keys blanked and other entity field names); their rules are followed here.
+ */
 object ParcelUiUtils {
     val quickRequestKey: CoroutineContext.Key<BackgroundRequest> = BackgroundRequest.Key
     val slowRequestKey: CoroutineContext.Key<ListRequest> = ListRequest.Key
 
-    /** The password's first line is "login:password"; a line without ':' is a login alone. */
-    fun splitPair(password: String): Pair<String, String> {
-        val line = password.substringBefore('\n').trim()
-        return if (':' in line) line.substringBefore(':') to line.substringAfter(':') else line to ""
+    /**
+     * A Stalker source's password holds NUL-separated fields: login, password, then the device's
+     * serial, device id, second device id and signature. A single field is a password alone.
+     */
+    fun splitPair(input: String): Pair<String, String> {
+        if (input.isEmpty()) return Pair("", "")
+        val parts = input.split('\u0000')
+        if (parts.size < 2) return Pair("", input)
+        return Pair(parts[0], parts[1])
     }
 
-    fun parseAuthFields(password: String): AuthFields =
-        AuthFields(
-            password.lines().drop(1).mapNotNull { line ->
-                val key = line.substringBefore('=', "").trim()
-                if (key.isEmpty()) null else key to line.substringAfter('=').trim()
-            }.toMap()
-        )
+    fun parseAuthFields(formatted: String): AuthFields {
+        val parts = formatted.split('\u0000')
+        if (parts.size < 3) return AuthFields()
+        return AuthFields(parts.getOrElse(2) { "" }, parts.getOrElse(3) { "" }, parts.getOrElse(4) { "" }, parts.getOrElse(5) { "" })
+    }
 
     /** JSON text as maps, lists, strings, numbers and booleans; null when it is not JSON. */
     fun parseJson(body: String): Any? = runCatching { plain(JSONTokener(body.trim()).nextValue()) }.getOrNull()
@@ -86,67 +93,80 @@ object ParcelUiUtils {
         val list = result as? List<*> ?: (result as? Map<*, *>)?.get("data") as? List<*> ?: return emptyList()
         return list.filterIsInstance<Map<*, *>>().mapNotNull { map ->
             val id = JsonMaps.string("id", map)?.takeIf { it != "*" } ?: return@mapNotNull null
-            val name = JsonMaps.string("title", map) ?: JsonMaps.string("name", map) ?: id
+            val name = JsonMaps.string("title", map) ?: JsonMaps.string("name", map) ?: return@mapNotNull null
             CategoryEntity(providerId = providerId, kind = kind, remoteId = id, name = name)
-        }.mapIndexed { index, category -> category.copy(position = index) }
+        }.distinctBy { it.remoteId }.mapIndexed { index, category -> category.copy(position = index) }
     }
 
-    /** A live channel, played through a stalker:// link that the portal resolves at play time. */
+    /** A live channel, played through a stalker:// link that the portal resolves at play time; null without an id, name or cmd. */
     fun parseChannel(providerId: Long, baseUrl: String, map: Map<*, *>): ChannelEntity? {
         val id = JsonMaps.string("id", map) ?: return null
+        val name = JsonMaps.string("name", map) ?: return null
         val cmd = JsonMaps.string("cmd", map) ?: return null
         return ChannelEntity(
             providerId = providerId,
             remoteId = id,
-            name = JsonMaps.string("name", map) ?: id,
+            name = name,
             logo = image(baseUrl, JsonMaps.string("logo", map)),
             categoryId = JsonMaps.string("tv_genre_id", map),
             streamUrl = StalkerUrlKt.buildUrl(providerId, "itv", cmd, null, id, 0),
-            epgChannelId = JsonMaps.string("xmltv_id", map) ?: id,
+            epgChannelId = JsonMaps.string("xmltv_id", map),
             num = JsonMaps.string("number", map)?.toIntOrNull() ?: 0,
         )
     }
 
-    /** A film, or a series (flagged is_series) with its cmd and episode numbers. */
+    /**
+     * A film, or a series (flagged is_series, or carrying episode numbers in "series") with its cmd
+     * and episode numbers; a film without a cmd is left out. Ratings outside 0 to 10 are dropped.
+     */
     fun parseVodItem(providerId: Long, baseUrl: String, map: Map<*, *>, categoryId: String?): Any? {
         val id = JsonMaps.string("id", map) ?: return null
         val name = JsonMaps.string("name", map) ?: return null
-        val cmd = JsonMaps.string("cmd", map) ?: ""
-        val poster = image(baseUrl, JsonMaps.string("screenshot_uri", map))
+        val numbers = (map["series"] as? List<*>).orEmpty().mapNotNull { (it as? String)?.toIntOrNull() }
+        val isSeries = JsonMaps.flag("is_series", map) || !(map["series"] as? List<*>).isNullOrEmpty()
+        val cmd = JsonMaps.string("cmd", map) ?: if (isSeries) "" else return null
+        val poster = image(baseUrl, JsonMaps.string("screenshot_uri", map) ?: JsonMaps.string("cover_big", map))
         val year = JsonMaps.string("year", map)?.take(4)?.toIntOrNull()
-        val rating = JsonMaps.string("rating_imdb", map)?.toDoubleOrNull()
+        val rating = (JsonMaps.string("rating_imdb", map) ?: JsonMaps.string("rating_kinopoisk", map))
+            ?.toDoubleOrNull()?.takeIf { it > 0.0 && it <= 10.0 }
         val plot = JsonMaps.string("description", map)
         val category = JsonMaps.string("category_id", map) ?: categoryId
-        if (JsonMaps.flag("is_series", map)) {
-            val numbers = (map["series"] as? List<*>).orEmpty().mapNotNull { it?.toString()?.toIntOrNull() }
+        val genre = JsonMaps.string("genres_str", map)
+        val cast = JsonMaps.string("actors", map)
+        if (JsonMaps.flag("is_series", map) || numbers.isNotEmpty()) {
             return SeriesItem(SeriesEntity(providerId = providerId, remoteId = id, name = name, poster = poster,
-                categoryId = category, year = year, rating = rating, plot = plot), cmd, numbers)
+                categoryId = category, year = year, rating = rating, plot = plot, genre = genre, cast = cast), cmd, numbers)
         }
-        if (cmd.isEmpty()) return null
+        // A bare number of minutes gets a unit; "0" means unknown.
+        val runtime = JsonMaps.string("time", map)?.takeIf { it != "0" }?.let { if (it.all(Char::isDigit)) "$it min" else it }
         return MovieItem(MovieEntity(providerId = providerId, remoteId = id, name = name, poster = poster, categoryId = category,
             streamUrl = StalkerUrlKt.buildUrl(providerId, "vod", cmd, null, null, 0), container = null, year = year,
-            rating = rating, plot = plot))
+            rating = rating, plot = plot, genre = genre, cast = cast, duration = runtime))
     }
 
     fun parseEpisode(providerId: Long, seriesId: Long, seriesRemoteId: String, season: Int, map: Map<*, *>, index: Int, type: String): EpisodeEntity? {
         val cmd = JsonMaps.string("cmd", map) ?: return null
-        val number = JsonMaps.string("series_number", map)?.toIntOrNull() ?: (index + 1)
+        val number = JsonMaps.string("series_number", map)?.toIntOrNull()
+            ?: JsonMaps.string("episode_number", map)?.toIntOrNull()
+            ?: (index + 1)
+        val screenshot = JsonMaps.string("screenshot_uri", map)
         return EpisodeEntity(
             seriesId = seriesId,
-            remoteId = JsonMaps.string("id", map) ?: "$seriesRemoteId:$season:$number",
+            remoteId = "$seriesRemoteId:$season:$number",
             season = season,
             episode = number,
-            title = JsonMaps.string("name", map) ?: "$number",
+            title = JsonMaps.string("name", map) ?: "",
             streamUrl = StalkerUrlKt.buildUrl(providerId, type, cmd, number, null, 0),
             plot = JsonMaps.string("description", map),
+            image = screenshot?.takeIf { it.startsWith("http") },
         )
     }
 
     /** One episode per number, each played from the series cmd with its number. */
     fun buildEpisodes(providerId: Long, seriesId: Long, seriesRemoteId: String, cmd: String, numbers: List<Int>, season: Int, type: String): List<EpisodeEntity> =
-        numbers.map { number ->
+        numbers.distinct().sorted().map { number ->
             EpisodeEntity(seriesId = seriesId, remoteId = "$seriesRemoteId:$season:$number", season = season, episode = number,
-                title = "$number", streamUrl = StalkerUrlKt.buildUrl(providerId, type, cmd, number, null, 0))
+                title = "", streamUrl = StalkerUrlKt.buildUrl(providerId, type, cmd, number, null, 0))
         }
 
     /** The account's main info and profile together; null when the portal gave neither. */

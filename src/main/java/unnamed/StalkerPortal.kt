@@ -34,22 +34,19 @@ data class StalkerDevice(
     val signature: String,
 )
 
-/**
- * Device fields written after the first line of a Stalker source's password, one `key=value`
- * a line (`sn`, `device_id`, `device_id2`, `signature`, `stb_type`).
- */
-class AuthFields(val values: Map<String, String>) {
-    /** With device ids of its own, the account is only tried as given; else every profile mode is tried. */
-    fun tryAllModes(): Boolean = values["device_id"].isNullOrBlank()
+/** The device fields a Stalker source may give (serial, device ids, signature); blank ones are derived from the MAC. */
+data class AuthFields(val serial: String = "", val deviceId: String = "", val deviceId2: String = "", val signature: String = "") {
+    /** With a device of its own, the account is only tried as given; else every profile mode is tried. */
+    fun tryAllModes(): Boolean = serial.isBlank() && deviceId.isBlank() && deviceId2.isBlank() && signature.isBlank()
 
     fun deviceFor(mac: String): StalkerDevice {
-        val serial = values["sn"]?.takeIf { it.isNotBlank() } ?: hex("MD5", mac).take(13)
+        val sn = serial.ifBlank { hex("MD5", mac).take(13) }
         return StalkerDevice(
-            values["stb_type"]?.takeIf { it.isNotBlank() } ?: "MAG250",
-            serial,
-            values["device_id"]?.takeIf { it.isNotBlank() } ?: hex("SHA-256", serial),
-            values["device_id2"]?.takeIf { it.isNotBlank() } ?: hex("SHA-256", mac),
-            values["signature"]?.takeIf { it.isNotBlank() } ?: hex("SHA-256", serial + mac),
+            "MAG250",
+            sn,
+            deviceId.ifBlank { hex("SHA-256", sn) },
+            deviceId2.ifBlank { hex("SHA-256", mac) },
+            signature.ifBlank { hex("SHA-256", sn + mac) },
         )
     }
 
