@@ -4,8 +4,12 @@ import com.dravabex.tv.nativeapp.data.db.CategoryDao
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.SyncPart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -15,6 +19,8 @@ import kotlinx.coroutines.withContext
 class CategoryCache(
     private val providers: ProviderDao,
     private val channelDao: ChannelDao,
+    private val movieDao: MovieDao,
+    private val seriesDao: SeriesDao,
     private val categoryDao: CategoryDao,
     private val playlistParser: PlaylistParser2,
     val stalker: StalkerClient,
@@ -23,8 +29,8 @@ class CategoryCache(
 
     /**
      * Replaces a source's live categories and channels with what its server gives now: the M3U
-     * playlist at its URL, or the genres and channels of its Stalker portal. A source without a
-     * single channel fails with mw1 and keeps what it had.
+     * playlist at its URL, or the genres and channels of its Stalker portal, whose films and series
+     * follow. A source without a single channel fails with mw1 and keeps what it had.
      */
     suspend fun refreshProvider(id: Long, force: Boolean) {
         val entity = providers.byId(id) ?: return
@@ -40,6 +46,35 @@ class CategoryCache(
         // Written in batches of 500, as the app's channel saver does.
         channels.chunked(500).forEach { channelDao.upsertAll(it) }
         providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
+        if (entity.kind == "STALKER") refreshPortalLibrary(entity)
+    }
+
+    /** A portal's films (with the series its vod lists hold) and its series, each under their categories. */
+    private suspend fun refreshPortalLibrary(entity: ProviderEntity) {
+        val id = entity.id
+        val vodCategories = stalker.fetchCategories(entity, "MOVIE")
+        val movies = ArrayList<MovieEntity>()
+        val series = ArrayList<SeriesEntity>()
+        for (category in vodCategories) {
+            val list = stalker.fetchVodList(entity, category.remoteId)
+            list.movies.filterIsInstanceTo(movies)
+            list.series.mapTo(series) { it.series }
+        }
+        val seriesCategories = stalker.fetchSeriesCategories(entity)
+        for (category in seriesCategories) {
+            stalker.fetchSeriesList(entity, category.remoteId).mapTo(series) { it.series }
+        }
+        categoryDao.deleteForProviderKind(id, "MOVIE")
+        categoryDao.upsertAll(vodCategories)
+        categoryDao.deleteForProviderKind(id, "SERIES")
+        categoryDao.upsertAll(seriesCategories)
+        movieDao.deleteForProvider(id)
+        movies.chunked(500).forEach { movieDao.upsertAll(it) }
+        seriesDao.deleteForProvider(id)
+        series.chunked(500).forEach { seriesDao.upsertAll(it) }
+        val now = System.currentTimeMillis()
+        providers.markSynced(id, SyncPart.VOD, now)
+        providers.markSynced(id, SyncPart.SERIES, now)
     }
 
     /** Reloads the channels of some live categories of a portal; other sources reload whole. */

@@ -5,10 +5,12 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -30,7 +32,7 @@ class SourceSyncTest {
     private val db = Room.inMemoryDatabaseBuilder(app) { ReadTablesDb() }.build()
     private val providers = ProviderDao(ProviderRawDao_Impl(db))
     private val channels = ChannelDao_Impl(db)
-    private val cache = CategoryCache(providers, channels, CategoryDao_Impl(db), PlaylistParser2(o35(HttpClientBuilder())),
+    private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db), PlaylistParser2(o35(HttpClientBuilder())),
         StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
 
     @After
@@ -46,11 +48,17 @@ class SourceSyncTest {
                 val body = when (url.queryParameter("action")) {
                     "handshake" -> """{"js":{"token":"T1","random":"ab"}}"""
                     "get_profile" -> """{"js":{"id":"7","status":0}}"""
-                    else -> if (refuse || request.getHeader("Authorization") != "Bearer T1") "Authorization failed." else when (url.queryParameter("action")) {
-                        "get_genres" -> """{"js":[{"id":"*","title":"All"},{"id":"10","title":"News"}]}"""
-                        "get_all_channels" -> """{"js":{"total_items":2,"data":[
+                    else -> if (refuse || request.getHeader("Authorization") != "Bearer T1") "Authorization failed." else when (url.queryParameter("type") + ":" + url.queryParameter("action")) {
+                        "itv:get_genres" -> """{"js":[{"id":"*","title":"All"},{"id":"10","title":"News"}]}"""
+                        "itv:get_all_channels" -> """{"js":{"total_items":2,"data":[
                             {"id":"1","name":"TF1 HD","number":"1","cmd":"ffmpeg http://localhost/ch/1_","tv_genre_id":"10","logo":"/logos/1.png"},
                             {"id":"2","name":"No cmd","tv_genre_id":"10"}]}}"""
+                        "vod:get_categories" -> """{"js":[{"id":"5","title":"Films"}]}"""
+                        "vod:get_ordered_list" -> """{"js":{"total_items":2,"data":[
+                            {"id":"100","name":"Film A","cmd":"/media/100.mpg","year":"2020-05-01","rating_imdb":"7.5","category_id":"5"},
+                            {"id":"200","name":"Show B","cmd":"/media/200.mpg","series":["2","1"],"category_id":"5"}]}}"""
+                        "series:get_categories" -> """{"js":[{"id":"9","title":"Séries"}]}"""
+                        "series:get_ordered_list" -> """{"js":{"data":[{"id":"300","name":"Show C"}]}}"""
                         else -> """{"js":[]}"""
                     }
                 }
@@ -80,7 +88,13 @@ class SourceSyncTest {
         val tf1 = channels.byRemoteId(id, "1")!!
         assertEquals("stalker://$id/itv?cmd=ffmpeg+http%3A%2F%2Flocalhost%2Fch%2F1_&ch=1", tf1.streamUrl)
         assertEquals(server.url("/logos/1.png").toString() to "10", tf1.logo to tf1.categoryId)
-        assertTrue(providers.byId(id)!!.lastLiveSyncAt > 0)
+        // Films and series: a vod entry with episode numbers is a series, the series list's ids carry "s:".
+        assertEquals(listOf("5"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId })
+        assertEquals(listOf("s:9"), CategoryDao_Impl(db).forProviderKind(id, "SERIES").map { it.remoteId })
+        val film = MovieDao_Impl(db).byRemoteId(id, "100")!!
+        assertEquals(Triple("stalker://$id/vod?cmd=%2Fmedia%2F100.mpg", 2020, 7.5), Triple(film.streamUrl, film.year, film.rating))
+        assertEquals(listOf("200", "s:300"), SeriesDao_Impl(db).byRemoteIds(id, listOf("200", "s:300")).map { it.remoteId }.sorted())
+        assertTrue(providers.byId(id)!!.let { it.lastLiveSyncAt > 0 && it.lastSeriesSyncAt > 0 })
         // The endpoint that answered is tried first next time.
         assertEquals(server.url("/portal.php").toString(), HttpCache(app).loadEndpoint(HttpCache.key(server.url("/c/").toString())))
     }
