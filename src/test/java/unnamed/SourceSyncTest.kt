@@ -59,6 +59,7 @@ class SourceSyncTest {
                             {"id":"200","name":"Show B","cmd":"/media/200.mpg","series":["2","1"],"category_id":"5"}]}}"""
                         "series:get_categories" -> """{"js":[{"id":"9","title":"Séries"}]}"""
                         "series:get_ordered_list" -> """{"js":{"data":[{"id":"300","name":"Show C"}]}}"""
+                        "itv:create_link" -> """{"js":{"cmd":"ffmpeg http://127.0.0.1:9/play/live.php?mac=x&stream=&extension=ts"}}"""
                         else -> """{"js":[]}"""
                     }
                 }
@@ -80,7 +81,6 @@ class SourceSyncTest {
         val server = portal(refuse = false)
         val id = add("STALKER", server.url("/c/").toString(), "00-1a-79-12-34-56")
         cache.refreshProvider(id, false)
-        server.shutdown()
 
         assertEquals(listOf("10" to "News"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId to it.name })
         // A channel without a cmd is left out; the others play through a stalker:// link the portal resolves.
@@ -95,8 +95,13 @@ class SourceSyncTest {
         assertEquals(Triple("stalker://$id/vod?cmd=%2Fmedia%2F100.mpg", 2020, 7.5), Triple(film.streamUrl, film.year, film.rating))
         assertEquals(listOf("200", "s:300"), SeriesDao_Impl(db).byRemoteIds(id, listOf("200", "s:300")).map { it.remoteId }.sorted())
         assertTrue(providers.byId(id)!!.let { it.lastLiveSyncAt > 0 && it.lastSeriesSyncAt > 0 })
+        // Playing a channel: the portal's link gets the channel's id in its empty stream slot.
+        val resolved = StalkerUrlKt.parseStalkerUrl(tf1.streamUrl)!!
+        assertEquals("http://127.0.0.1:9/play/live.php?mac=x&stream=1&extension=ts",
+            cache.stalker.resolveLink(providers.byId(id)!!, resolved.type, resolved.cmd, resolved.s, resolved.chId))
         // The endpoint that answered is tried first next time.
         assertEquals(server.url("/portal.php").toString(), HttpCache(app).loadEndpoint(HttpCache.key(server.url("/c/").toString())))
+        server.shutdown()
     }
 
     @Test
