@@ -24,19 +24,24 @@ class CategoryCache(
     private val categoryDao: CategoryDao,
     private val playlistParser: PlaylistParser2,
     val stalker: StalkerClient,
+    val xtream: CategoryRepository2,
 ) {
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 
     /**
      * Replaces a source's live categories and channels with what its server gives now: the M3U
-     * playlist at its URL, or the genres and channels of its Stalker portal, whose films and series
-     * follow. A source without a single channel fails with mw1 and keeps what it had.
+     * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
+     * streams of its Xtream account, whose films and series follow. A source without a single channel fails with mw1 and keeps what it had.
      */
     suspend fun refreshProvider(id: Long, force: Boolean) {
         val entity = providers.byId(id) ?: return
         val (categories, channels) = when (entity.kind) {
             "M3U" -> fetchPlaylist(entity)
             "STALKER" -> stalker.fetchGenres(entity) to stalker.loadChannels(entity) { it.channels }
+            "XTREAM" -> {
+                xtream.checkAccount(entity)
+                xtream.categories(entity, "get_live_categories", "LIVE") to xtream.liveStreams(entity)
+            }
             else -> return
         }
         if (channels.isEmpty()) throw mw1("${entity.kind}: no channels")
@@ -47,11 +52,14 @@ class CategoryCache(
         channels.chunked(500).forEach { channelDao.upsertAll(it) }
         providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
         if (entity.kind == "STALKER") refreshPortalLibrary(entity)
+        if (entity.kind == "XTREAM") {
+            saveLibrary(entity, xtream.categories(entity, "get_vod_categories", "MOVIE"), xtream.vodStreams(entity),
+                xtream.categories(entity, "get_series_categories", "SERIES"), xtream.series(entity))
+        }
     }
 
     /** A portal's films (with the series its vod lists hold) and its series, each under their categories. */
     private suspend fun refreshPortalLibrary(entity: ProviderEntity) {
-        val id = entity.id
         val vodCategories = stalker.fetchCategories(entity, "MOVIE")
         val movies = ArrayList<MovieEntity>()
         val series = ArrayList<SeriesEntity>()
@@ -64,6 +72,13 @@ class CategoryCache(
         for (category in seriesCategories) {
             stalker.fetchSeriesList(entity, category.remoteId).mapTo(series) { it.series }
         }
+        saveLibrary(entity, vodCategories, movies, seriesCategories, series)
+    }
+
+    /** Replaces a source's film and series categories and items, and marks both synced. */
+    private suspend fun saveLibrary(entity: ProviderEntity, vodCategories: List<CategoryEntity>, movies: List<MovieEntity>,
+                                    seriesCategories: List<CategoryEntity>, series: List<SeriesEntity>) {
+        val id = entity.id
         categoryDao.deleteForProviderKind(id, "MOVIE")
         categoryDao.upsertAll(vodCategories)
         categoryDao.deleteForProviderKind(id, "SERIES")

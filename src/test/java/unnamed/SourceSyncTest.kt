@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Sources on loopback synced by CategoryCache: a Stalker portal (login by MAC address) and an M3U playlist fill the DAOs; failures end in their SyncError. */
+/** Sources on loopback synced by CategoryCache: a Stalker portal (login by MAC address), an Xtream account and an M3U playlist fill the DAOs; failures end in their SyncError. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SourceSyncTest {
@@ -33,7 +33,7 @@ class SourceSyncTest {
     private val providers = ProviderDao(ProviderRawDao_Impl(db))
     private val channels = ChannelDao_Impl(db)
     private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db), PlaylistParser2(o35(HttpClientBuilder())),
-        StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+        StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)), CategoryRepository2(HttpClient(HttpClientBuilder())))
 
     @After
     fun close() = db.close()
@@ -69,9 +69,9 @@ class SourceSyncTest {
         start()
     }
 
-    private suspend fun add(kind: String, url: String, mac: String = ""): Long {
-        providers.upsert(ProviderEntity(name = kind, kind = kind, baseUrl = url, username = mac))
-        return providers.findByIdentity(kind, url, mac)!!.id
+    private suspend fun add(kind: String, url: String, user: String = "", password: String = ""): Long {
+        providers.upsert(ProviderEntity(name = kind, kind = kind, baseUrl = url, username = user, password = password))
+        return providers.findByIdentity(kind, url, user)!!.id
     }
 
     private suspend fun syncError(id: Long) = ErrorFactory.classify(runCatching { cache.refreshProvider(id, true) }.exceptionOrNull()!!)
@@ -114,6 +114,46 @@ class SourceSyncTest {
         assertEquals(SyncError.UNREACHABLE, syncError(id))
         val error = runCatching { cache.refreshProvider(id, true) }.exceptionOrNull()!!
         assertEquals(SyncError.LOCAL_NETWORK, ErrorFactory.create(server.url("/c/").toString(), error))
+    }
+
+    @Test
+    fun xtreamAccountFillsChannelsFilmsAndSeries() = runBlocking {
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val url = request.requestUrl!!
+                    val status = when (url.queryParameter("username")) {
+                        "ann" -> "Active"
+                        "bob" -> "Expired"
+                        else -> return MockResponse().setBody("""{"user_info":{"auth":0}}""")
+                    }
+                    return MockResponse().setBody(when (url.queryParameter("action")) {
+                        null -> """{"user_info":{"auth":1,"status":"$status"},"server_info":{"timezone":"UTC"}}"""
+                        "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2"}]"""
+                        "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"stream_icon":"http://img.test/tf1.png","epg_channel_id":"tf1.fr","category_id":"1","tv_archive":1,"tv_archive_duration":"3"}]"""
+                        "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
+                        "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"rating":"7.5","category_id":"5","container_extension":"mkv"}]"""
+                        "get_series_categories" -> """[{"category_id":"9","category_name":"Séries"}]"""
+                        "get_series" -> """[{"name":"Show C","series_id":31,"releaseDate":"2019-03-02","category_id":"9"}]"""
+                        else -> "[]"
+                    })
+                }
+            }
+            start()
+        }
+        val base = server.url("/").toString().trimEnd('/')
+        val id = add("XTREAM", base, "ann", "pw")
+        cache.refreshProvider(id, true)
+        assertEquals(listOf("1" to "News"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId to it.name })
+        val tf1 = channels.byRemoteId(id, "11")!!
+        assertEquals(listOf("$base/live/ann/pw/11.ts", "tf1.fr", "1"), listOf(tf1.streamUrl, tf1.epgChannelId, tf1.categoryId))
+        assertEquals(3, tf1.catchupDays)
+        assertEquals("$base/movie/ann/pw/21.mkv" to 7.5, MovieDao_Impl(db).byRemoteId(id, "21")!!.let { it.streamUrl to it.rating })
+        assertEquals(2019, SeriesDao_Impl(db).byRemoteId(id, "31")!!.year)
+        // A refused login and an expired subscription.
+        assertEquals(SyncError.UNAUTHORIZED, syncError(add("XTREAM", base, "eve", "pw")))
+        assertEquals(SyncError.ACCOUNT_EXPIRED, syncError(add("XTREAM", base, "bob", "pw")))
+        server.shutdown()
     }
 
     @Test

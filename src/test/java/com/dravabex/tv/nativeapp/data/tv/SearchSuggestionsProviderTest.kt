@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.CatalogSearchRepository
 import unnamed.CategoryCache
+import unnamed.CategoryRepository2
 import unnamed.HiddenChannelsRepository
 import unnamed.HttpCache
 import unnamed.HttpClient
@@ -61,7 +62,8 @@ class SearchSuggestionsProviderTest {
         SettingsStoreLocator.factory = SettingsStoreLocator.Factory { settings }
         app.component = object : SearchSuggestionsProvider.SuggestionsDependencies, GeneratedComponent {
             override fun categoryCache() = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
-                PlaylistParser2(o35(HttpClientBuilder())), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+                PlaylistParser2(o35(HttpClientBuilder())), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)),
+                CategoryRepository2(HttpClient(HttpClientBuilder())))
             override fun catalogSearchRepository() = CatalogSearchRepository(MovieDao_Impl(db), SeriesDao_Impl(db), ChannelDao_Impl(db))
             override fun hiddenChannelsRepository() = HiddenChannelsRepository(ProfileViewDao_Impl(db))
         }

@@ -1,0 +1,105 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The client of an Xtream-style account (player_api.php): its account check, categories, live
+ * streams, films and series. ProviderFetcher and CategoryEntityFactory read its answers through
+ * the read-back JSON tree, which is still out; their rules are followed here.
+ */
+class CategoryRepository2(val httpClient: HttpClient) {
+
+    /**
+     * The answer of player_api.php for an action (none gives the account). Only the user name
+     * and password are URL-encoded; the base URL is used as stored.
+     */
+    suspend fun playerApi(entity: ProviderEntity, action: String?): Any? = withContext(Dispatchers.IO) {
+        val url = entity.baseUrl + "/player_api.php?username=" + urlEncode(entity.username) + "&password=" +
+            urlEncode(entity.password) + (action?.let { "&action=$it" } ?: "")
+        HttpCall(httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
+            if (!response.isSuccessful) throw HttpStatusException(response.code)
+            ParcelUiUtils.parseJson(response.body.string())
+        }
+    }
+
+    /** Refuses an account the server does not authorize, or whose subscription has expired. */
+    suspend fun checkAccount(entity: ProviderEntity) {
+        val user = (playerApi(entity, null) as? Map<*, *>)?.get("user_info") as? Map<*, *> ?: throw AccountException(false)
+        if (JsonMaps.string("auth", user) != "1") throw AccountException(false)
+        if (JsonMaps.string("status", user).equals("Expired", ignoreCase = true)) throw AccountException(true)
+    }
+
+    /** Categories of one kind; an entry without category_id or category_name is left out. */
+    suspend fun categories(entity: ProviderEntity, action: String, kind: String): List<CategoryEntity> =
+        list(entity, action).mapNotNull { map ->
+            val id = JsonMaps.string("category_id", map) ?: return@mapNotNull null
+            val name = JsonMaps.string("category_name", map) ?: return@mapNotNull null
+            CategoryEntity(providerId = entity.id, kind = kind, remoteId = id, name = name)
+        }.mapIndexed { index, category -> category.copy(position = index) }
+
+    suspend fun liveStreams(entity: ProviderEntity): List<ChannelEntity> =
+        list(entity, "get_live_streams").mapNotNull { map ->
+            val id = JsonMaps.string("stream_id", map) ?: return@mapNotNull null
+            ChannelEntity(
+                providerId = entity.id,
+                remoteId = id,
+                name = JsonMaps.string("name", map) ?: return@mapNotNull null,
+                logo = JsonMaps.string("stream_icon", map),
+                categoryId = JsonMaps.string("category_id", map),
+                streamUrl = "${entity.baseUrl}/live/${entity.username}/${entity.password}/$id.ts",
+                epgChannelId = JsonMaps.string("epg_channel_id", map),
+                catchupDays = if (JsonMaps.flag("tv_archive", map)) JsonMaps.string("tv_archive_duration", map)?.toIntOrNull() ?: 0 else 0,
+                num = JsonMaps.string("num", map)?.toIntOrNull() ?: 0,
+            )
+        }
+
+    suspend fun vodStreams(entity: ProviderEntity): List<MovieEntity> =
+        list(entity, "get_vod_streams").mapNotNull { map ->
+            val id = JsonMaps.string("stream_id", map) ?: return@mapNotNull null
+            val extension = JsonMaps.string("container_extension", map) ?: "mp4"
+            MovieEntity(
+                providerId = entity.id,
+                remoteId = id,
+                name = JsonMaps.string("name", map) ?: return@mapNotNull null,
+                poster = JsonMaps.string("stream_icon", map),
+                categoryId = JsonMaps.string("category_id", map),
+                streamUrl = "${entity.baseUrl}/movie/${entity.username}/${entity.password}/$id.$extension",
+                container = extension,
+                year = JsonMaps.string("year", map)?.take(4)?.toIntOrNull(),
+                rating = rating(map),
+                plot = JsonMaps.string("plot", map),
+            )
+        }
+
+    suspend fun series(entity: ProviderEntity): List<SeriesEntity> =
+        list(entity, "get_series").mapNotNull { map ->
+            SeriesEntity(
+                providerId = entity.id,
+                remoteId = JsonMaps.string("series_id", map) ?: return@mapNotNull null,
+                name = JsonMaps.string("name", map) ?: return@mapNotNull null,
+                poster = JsonMaps.string("cover", map),
+                categoryId = JsonMaps.string("category_id", map),
+                year = (JsonMaps.string("releaseDate", map) ?: JsonMaps.string("year", map))?.take(4)?.toIntOrNull(),
+                rating = rating(map),
+                plot = JsonMaps.string("plot", map),
+            )
+        }
+
+    /** An answer that is not a list gives no entries. */
+    private suspend fun list(entity: ProviderEntity, action: String): List<Map<*, *>> =
+        (playerApi(entity, action) as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+
+    private fun rating(map: Map<*, *>): Double? = JsonMaps.string("rating", map)?.toDoubleOrNull()?.takeIf { it > 0.0 && it <= 10.0 }
+
+    companion object {
+        @JvmStatic
+        fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+    }
+}
