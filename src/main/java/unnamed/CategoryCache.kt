@@ -4,6 +4,7 @@ import com.dravabex.tv.nativeapp.data.db.CategoryDao
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
@@ -22,9 +23,11 @@ class CategoryCache(
     private val movieDao: MovieDao,
     private val seriesDao: SeriesDao,
     private val categoryDao: CategoryDao,
-    private val playlistParser: PlaylistParser2,
-    val stalker: StalkerClient,
     val xtream: CategoryRepository2,
+    private val playlistParser: PlaylistParser2,
+    private val channelMapper: ChannelMapper,
+    private val epgDao: EpgDao,
+    val stalker: StalkerClient,
 ) {
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 
@@ -55,7 +58,29 @@ class CategoryCache(
         if (entity.kind == "XTREAM") {
             saveLibrary(entity, xtream.categories(entity, "get_vod_categories", "MOVIE"), xtream.vodStreams(entity),
                 xtream.categories(entity, "get_series_categories", "SERIES"), xtream.series(entity))
+            refreshGuide(entity)
         }
+    }
+
+    /**
+     * An Xtream account's XMLTV guide (xmltv.php) replaces the programmes of the channels it names,
+     * from a day back (for replay) to a week ahead.
+     */
+    private suspend fun refreshGuide(entity: ProviderEntity) {
+        val url = entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
+            CategoryRepository2.urlEncode(entity.password)
+        val channelsByEpgId = channelDao.epgMapping(entity.id).groupBy({ it.epgChannelId }, { it.id })
+        val now = System.currentTimeMillis()
+        val programmes = withContext(Dispatchers.IO) {
+            HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
+                if (!response.isSuccessful) throw HttpStatusException(response.code)
+                EpgParser(response.body.byteStream(), channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
+                    EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse().toList()
+            }
+        }
+        for (channelId in programmes.map { it.channelId }.distinct()) epgDao.deleteForChannel(channelId)
+        programmes.chunked(500).forEach { epgDao.upsertAll(it) }
+        providers.markSynced(entity.id, SyncPart.EPG, now)
     }
 
     /** A portal's films (with the series its vod lists hold) and its series, each under their categories. */

@@ -5,12 +5,17 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
 import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -32,8 +37,9 @@ class SourceSyncTest {
     private val db = Room.inMemoryDatabaseBuilder(app) { ReadTablesDb() }.build()
     private val providers = ProviderDao(ProviderRawDao_Impl(db))
     private val channels = ChannelDao_Impl(db)
-    private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db), PlaylistParser2(o35(HttpClientBuilder())),
-        StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)), CategoryRepository2(HttpClient(HttpClientBuilder())))
+    private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
+        CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
+        ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
 
     @After
     fun close() = db.close()
@@ -117,11 +123,16 @@ class SourceSyncTest {
     }
 
     @Test
-    fun xtreamAccountFillsChannelsFilmsAndSeries() = runBlocking {
+    fun xtreamAccountFillsChannelsFilmsSeriesAndGuide() = runBlocking {
+        val hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+        val stamp = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val guide = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
+            <programme start="${stamp.format(Date(hour))}" stop="${stamp.format(Date(hour + 1_800_000L))}" channel="tf1.fr"><title>JT</title></programme></tv>"""
         val server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val url = request.requestUrl!!
+                    if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(guide)
                     val status = when (url.queryParameter("username")) {
                         "ann" -> "Active"
                         "bob" -> "Expired"
@@ -148,6 +159,8 @@ class SourceSyncTest {
         val tf1 = channels.byRemoteId(id, "11")!!
         assertEquals(listOf("$base/live/ann/pw/11.ts", "tf1.fr", "1"), listOf(tf1.streamUrl, tf1.epgChannelId, tf1.categoryId))
         assertEquals(3, tf1.catchupDays)
+        // The account's guide fills the programmes of the channel it names.
+        assertEquals(listOf("JT"), EpgDao_Impl(db).forChannelInRange(tf1.id, hour - 3_600_000L, hour + 3_600_000L).map { it.title })
         assertEquals("$base/movie/ann/pw/21.mkv" to 7.5, MovieDao_Impl(db).byRemoteId(id, "21")!!.let { it.streamUrl to it.rating })
         assertEquals(2019, SeriesDao_Impl(db).byRemoteId(id, "31")!!.year)
         // A refused login and an expired subscription.

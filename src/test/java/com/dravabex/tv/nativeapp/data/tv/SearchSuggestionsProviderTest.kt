@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
 import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProfileViewDao_Impl
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Config
 import unnamed.CatalogSearchRepository
 import unnamed.CategoryCache
 import unnamed.CategoryRepository2
+import unnamed.ChannelMapper
 import unnamed.HiddenChannelsRepository
 import unnamed.HttpCache
 import unnamed.HttpClient
@@ -61,9 +63,9 @@ class SearchSuggestionsProviderTest {
         SettingsStoreLocator.instance = null
         SettingsStoreLocator.factory = SettingsStoreLocator.Factory { settings }
         app.component = object : SearchSuggestionsProvider.SuggestionsDependencies, GeneratedComponent {
-            override fun categoryCache() = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
-                PlaylistParser2(o35(HttpClientBuilder())), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)),
-                CategoryRepository2(HttpClient(HttpClientBuilder())))
+            override fun categoryCache() = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db), SeriesDao_Impl(db),
+                CategoryDao_Impl(db), CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
+                ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
             override fun catalogSearchRepository() = CatalogSearchRepository(MovieDao_Impl(db), SeriesDao_Impl(db), ChannelDao_Impl(db))
             override fun hiddenChannelsRepository() = HiddenChannelsRepository(ProfileViewDao_Impl(db))
         }
