@@ -65,6 +65,7 @@ class SourceSyncTest {
                             {"id":"200","name":"Show B","cmd":"/media/200.mpg","series":["2","1"],"category_id":"5"}]}}"""
                         "series:get_categories" -> """{"js":[{"id":"9","title":"Séries"}]}"""
                         "series:get_ordered_list" -> """{"js":{"data":[{"id":"300","name":"Show C"}]}}"""
+                        "itv:get_ordered_list" -> """{"js":{"total_items":1,"data":[{"id":"3","name":"LCI","cmd":"ffmpeg http://localhost/ch/3_","tv_genre_id":"10"}]}}"""
                         "itv:create_link" -> """{"js":{"cmd":"ffmpeg http://127.0.0.1:9/play/live.php?mac=x&stream=&extension=ts"}}"""
                         else -> """{"js":[]}"""
                     }
@@ -105,6 +106,9 @@ class SourceSyncTest {
         val resolved = StalkerUrlKt.parseStalkerUrl(tf1.streamUrl)!!
         assertEquals("http://127.0.0.1:9/play/live.php?mac=x&stream=1&extension=ts",
             cache.stalker.resolveLink(providers.byId(id)!!, resolved.type, resolved.cmd, resolved.s, resolved.chId))
+        // Refreshing one genre replaces its channels with the portal's list for it.
+        cache.refreshCategories(id, "LIVE", listOf("10"))
+        assertEquals(listOf("3"), channels.byRemoteIds(id, listOf("1", "3")).map { it.remoteId })
         // The endpoint that answered is tried first next time.
         assertEquals(server.url("/portal.php").toString(), HttpCache(app).loadEndpoint(HttpCache.key(server.url("/c/").toString())))
         server.shutdown()
