@@ -9,6 +9,10 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int mix(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
     public static int b(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }
@@ -20,6 +24,10 @@ public final class HashHelper {
 
     public static int combine(int hash, int factor, String value) {
         return hashString(hash, factor, value);
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
     }
 
     public static int hashBoolean(int hash, int factor, boolean value) {
