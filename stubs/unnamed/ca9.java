@@ -1,0 +1,18 @@
+// Stand-in name for a group of Compose UI helpers used by the read-back code: the focus-requester modifier.
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+public final class ca9 {
+    private ca9() {
+    }
+
+    /** Modifier.focusRequester(requester) */
+    public static io4 Y(androidx.compose.ui.Modifier modifier, tc2 requester) {
+        return ModifierChain.of(FocusRequesterModifierKt.focusRequester(modifier, requester.real));
+    }
+
+    public static io4 appendFocusModifier(androidx.compose.ui.Modifier modifier, tc2 requester) {
+        return Y(modifier, requester);
+    }
+}
