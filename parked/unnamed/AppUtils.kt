@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
@@ -1392,7 +1394,7 @@ object AppUtils {
                 aj.l0(sizeSlot)
             }
             val sizeHolder = sizeSlot as sd5
-            z85.a(ux0.n.a(hp3.Ltr), i29.b0(-1399775579, t5(currentSpacing, currentModifier, testTag, text, currentColor, currentWeight, sizeHolder), aj), aj, 56)
+            z85.a(ux0.n.a(LayoutDirection.Ltr), i29.b0(-1399775579, t5(currentSpacing, currentModifier, testTag, text, currentColor, currentWeight, sizeHolder), aj), aj, 56)
         } else {
             aj.V()
             currentModifier = modifier

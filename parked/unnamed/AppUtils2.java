@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -908,7 +910,7 @@ public abstract class AppUtils2 {
         aj2 composerImpl = (aj2) composer;
         de2 fontResolver = (de2) composerImpl.k(ux0.k);
         pg1 density = (pg1) composerImpl.k(ux0.h);
-        hp3 layoutDirection = (hp3) composerImpl.k(ux0.n);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(ux0.n);
         boolean invalid = composerImpl.g(fontResolver) | composerImpl.g(density)
                 | composerImpl.e(layoutDirection.ordinal()) | composerImpl.e(8);
         Object rememberedValue = composerImpl.P();

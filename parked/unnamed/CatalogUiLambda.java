@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -179,7 +181,7 @@ public final class CatalogUiLambda implements yh2 {
                     LanguageCode arabic = LanguageCode.ARABIC;
                     // Arabic lays the keyboard out right to left; every other language lays it out
                     // left to right.
-                    hp3 direction = language == arabic ? hp3.Rtl : hp3.Ltr;
+                    LayoutDirection direction = language == arabic ? LayoutDirection.Rtl : LayoutDirection.Ltr;
                     LanguageCode keyLanguage = (LanguageCode) languageState.getValue();
                     KeyboardMode keyMode = (KeyboardMode) keyboardModeState.getValue();
                     // The non-short-circuit | keeps both e calls running on every pass, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.State;
 
 import com.pitv.tv.R;
@@ -503,9 +505,9 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 int totalWidth2 = ParentalLabels.h(constraints.a);
                 int[] rowHeights = CollectionConverters.G1(vertical.a(spans, totalWidth2, spans.v0(horizontal.a())));
                 // Sized to match the first array; horizontal.c fills it, laid out left to right
-                // via hp3.Ltr.
+                // via LayoutDirection.Ltr.
                 int[] columnWidths = new int[rowHeights.length];
-                horizontal.c(spans, totalWidth2, rowHeights, hp3.Ltr, columnWidths);
+                horizontal.c(spans, totalWidth2, rowHeights, LayoutDirection.Ltr, columnWidths);
                 wu1 measuredItem = new wu1(rowHeights, columnWidths);
                 return measuredItem;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DetailsSourceFactory implements fc7 {
     public final ag source;
 
@@ -11,7 +13,7 @@ public final class DetailsSourceFactory implements fc7 {
      * size, direction and density are ignored. Each call returns a new d95 over the same source.
      */
     @Override
-    public final an3 a(long size, hp3 direction, pg1 density) {
+    public final an3 a(long size, LayoutDirection direction, pg1 density) {
         return new d95(this.source);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Attaches either the lookahead delegate or the normal delegate as a child node. It also keeps one
  * measureNode in step with that target, the settings and the layout direction.

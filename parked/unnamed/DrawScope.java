@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each static helper replaces arguments with defaults chosen by bits in its mask, then forwards to
  * one abstract drawing method.

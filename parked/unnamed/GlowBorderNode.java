@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class GlowBorderNode extends ho4 implements js1 {
     public b43 shape;
     public vy borderStyle;
@@ -27,7 +29,7 @@ public final class GlowBorderNode extends ho4 implements js1 {
         // layout direction into outline.e instead of rebuilding the cache.
         if (this.outlineCache == null) {
             long size = context.e();
-            hp3 layoutDirection = drawScope.getLayoutDirection();
+            LayoutDirection layoutDirection = drawScope.getLayoutDirection();
             this.outlineCache = new q32(outlineShape, size, layoutDirection, drawScope);
         }
         if (this.strokeCache == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds graphics-layer properties. Each setter writes only when the value differs, then sets that
  * property's bit in changedFlags: scaleX 1, scaleY 2, alpha 4, translationX 16, translationY 32,

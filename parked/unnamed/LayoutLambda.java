@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -98,7 +100,7 @@ public final class LayoutLambda implements kh2 {
                         columnData = (ChildLayoutData) parentData;
                     }
 
-                    hp3 direction = scope.getLayoutDirection();
+                    LayoutDirection direction = scope.getLayoutDirection();
 
                     AxisAlignment axisAlignment = null;
 

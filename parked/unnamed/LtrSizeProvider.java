@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Shared fixed context: a 1 by 1 size and left-to-right direction, whatever the caller.
  */

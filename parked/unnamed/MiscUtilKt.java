@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -129,7 +131,7 @@ public abstract class MiscUtilKt {
      * default, so readers never see an unspecified value. Text direction is resolved against
      * direction.
      */
-    public static final l78 mergeTextStyle(l78 style, hp3 direction) {
+    public static final l78 mergeTextStyle(l78 style, LayoutDirection direction) {
         Object companion = l78.Companion;
         xk7 spanStyle = style.a;
         p58 defaultColor = yk7.d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -176,7 +178,7 @@ public abstract class MovieComposables {
             ew6 scrollState = tb9.R(composerImpl);
             pg1 density = (pg1) composerImpl.k(ux0.h);
             boolean isRtl;
-            if (composerImpl.k(ux0.n) == hp3.Rtl) {
+            if (composerImpl.k(ux0.n) == LayoutDirection.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Vertical widens the shape's bounds by 30 units above and below, Horizontal by 30 to the left and
  * right. Other ids use the plain size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Arranges children with a fixed gap and places any leftover space by the alignment. Equality and
  * hashing cover spacing, reversed and alignment.

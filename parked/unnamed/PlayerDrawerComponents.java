@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -922,7 +924,7 @@ public abstract class PlayerDrawerComponents {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean isRtl;
-            if (composer.k(ux0.n) == hp3.Rtl) {
+            if (composer.k(ux0.n) == LayoutDirection.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;

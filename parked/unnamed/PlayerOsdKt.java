@@ -13,6 +13,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -995,8 +997,8 @@ public abstract class PlayerOsdKt {
                 seekHandler = handler;
             }
             kh2 seekBy = (kh2) seekHandler;
-            // rtl is 1 only when k(ux0.n) equals hp3.Rtl. It chooses towardsCardKey below.
-            int rtl = composerImpl.k(ux0.n) == hp3.Rtl ? 1 : 0;
+            // rtl is 1 only when k(ux0.n) equals LayoutDirection.Rtl. It chooses towardsCardKey below.
+            int rtl = composerImpl.k(ux0.n) == LayoutDirection.Rtl ? 1 : 0;
             v04 pills = ja1.a0();
             // For a series the pills are previous (if hasPrevious), next (if hasNext), then the
             // series pill. Other content gets only the from-start pill. The last pill always

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -374,10 +376,10 @@ public final class ScreenContentLambda2 implements zh2 {
                             // the root row.
                             impl.q(false);
                             impl.q(true);
-                            // The keypad is composed under hp3.Ltr, whatever direction the
+                            // The keypad is composed under LayoutDirection.Ltr, whatever direction the
                             // surrounding layout uses. It gets the same pin state and change
                             // callback as the boxes, plus onConfirm and focusRequester.
-                            z85.a(ux0.n.a(hp3.Ltr), i29.b0(967252983, new PinKeypadLambda(this.resources,
+                            z85.a(ux0.n.a(LayoutDirection.Ltr), i29.b0(967252983, new PinKeypadLambda(this.resources,
                                     focusRequester, onConfirm, pinValue, onPinChange, (byte) 11), impl), impl, 56);
                             impl.q(true);
                             impl.q(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -51,7 +53,7 @@ public final class SwitchLambda implements kh2 {
         this.capturedO = handled;
     }
 
-    public SwitchLambda(nt5 iv, ih2 ih, rt5 rf, String string, hp3 hp3) {
+    public SwitchLambda(nt5 iv, ih2 ih, rt5 rf, String string, LayoutDirection hp3) {
         this.switchId = 2;
         this.capturedL = iv;
         this.capturedM = ih;
@@ -182,7 +184,7 @@ public final class SwitchLambda implements kh2 {
                 ih2 onDismiss = (ih2) capturedM;
                 rt5 properties = (rt5) capturedO;
                 String tag = (String) capturedN;
-                hp3 direction = (hp3) capturedP;
+                LayoutDirection direction = (LayoutDirection) capturedP;
                 popup.c0.addView(popup, popup.d0);
                 popup.o(onDismiss, properties, tag, direction);
                 return new DisposeLambda(popup, (byte) 3);

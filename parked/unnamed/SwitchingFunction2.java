@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -634,21 +636,21 @@ public final class SwitchingFunction2 implements yh2 {
             case 26:
                 bx h = (bx)this.target;
                 xe3 c46 = (xe3)p1;
-                hp3 layoutDirection = (hp3)p2;
+                LayoutDirection layoutDirection = (LayoutDirection)p2;
                 // Reads the high half of c46.a and packs the offset into the high 32 bits, with 0
                 // in the low ones. An offset of 40 gives 40L << 32.
                 return new le3(((long)h.a(0, (((int)(c46.a >> 0x20))), layoutDirection)) << 0x20);
             case 27:
                 cx cx45 = (cx)this.target;
                 xe3 d45 = (xe3)p1;
-                hp3 y44 = (hp3)p2;
+                LayoutDirection y44 = (LayoutDirection)p2;
                 // Reads the low half of d45.a. The mask keeps a negative offset out of the high
                 // half: -5 becomes 0x00000000FFFFFFFB.
                 return new le3(((long)cx45.a(0, (int)(d45.a & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
             default:
                 mb mb42 = (mb)this.target;
                 xe3 ce42 = (xe3)p1;
-                hp3 x42 = (hp3) p2;
+                LayoutDirection x42 = (LayoutDirection) p2;
                 // mb42.a gets the whole packed value and the direction, and returns the packed
                 // result.
                 return new le3(mb42.a(0L, ce42.a, x42));

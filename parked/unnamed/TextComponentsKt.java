@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 
 import android.graphics.Paint;
@@ -223,7 +225,7 @@ public abstract class TextComponentsKt {
             long border = AppColors.surfaceBorder;
             // Right-to-left layouts pivot the entrance animation on the opposite edge
             io4 entrance = animatedEntrance(modifier, GlowSpec.defaultSpec.scale,
-                    impl.k(ux0.n) == hp3.Rtl ? 1.0F : 0.0F, impl, dirty >> 9 & 0xe | 0xc00);
+                    impl.k(ux0.n) == LayoutDirection.Rtl ? 1.0F : 0.0F, impl, dirty >> 9 & 0xe | 0xc00);
             // The height is half the card height, 38 or 32. With a null title the width is set to
             // the same value through sh7.m.
             float halfHeight = cardHeight / 2.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -1031,7 +1033,7 @@ public abstract class UiComposeUtils {
             p55 traceMarker = zw0.a;
             View view = (View) composer.k(ud.f);
             pg1 density = (pg1) composer.k(ux0.h);
-            hp3 layoutDirection = (hp3) composer.k(ux0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(ux0.n);
             yi2 parentComposition = j69.A(composer);
             MutableState currentContent = ep3.u(content, composer);
             Object[] keys = new Object[0];
@@ -1565,7 +1567,7 @@ public abstract class UiComposeUtils {
                     qi9.o(19, mf2.O, qg3.j, 0.0F, null, 24), composer, dirty & 0xe, 3072, 57342);
             // The value block is composed with the layout direction forced to Ltr, whatever the
             // surrounding direction is.
-            z85.a(ux0.n.a(hp3.Ltr), i29.b0(125704797, new so4(valueText, detailText, accentColor, fraction, subtitle), composer),
+            z85.a(ux0.n.a(LayoutDirection.Ltr), i29.b0(125704797, new so4(valueText, detailText, accentColor, fraction, subtitle), composer),
                     composer, 56);
             composer.q(true);
         } else {

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -1298,7 +1300,7 @@ public abstract class UiHelpers2 {
         // slots.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             p55 composeLocals = zw0.a;
-            hp3 direction = (hp3) composer.k(ux0.n);
+            LayoutDirection direction = (LayoutDirection) composer.k(ux0.n);
             int transitionBits = dirty & 0xe;
             // transitionBits == 4 means slot 0 holds value 2, which is written when
             // composer.g(transition) returned true. The same test guards rebuilding scope and the
@@ -2142,7 +2144,7 @@ public abstract class UiHelpers2 {
             }
             // The direction is Rtl for an explicit Arabic setting, or for System on an Arabic
             // device locale. Every other case is Ltr.
-            hp3 direction = (systemArabic ? arabic : language) == arabic ? hp3.Rtl : hp3.Ltr;
+            LayoutDirection direction = (systemArabic ? arabic : language) == arabic ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             ev8 owner = z84.a(composer);
             if (owner == null) {
                 Logger4.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -3678,7 +3680,7 @@ public abstract class UiHelpers2 {
                 an3.S(composer, setModifier, backMaterialized);
                 // In Rtl, the back icon's modifier adds z85.C with a zb6 created once; in Ltr the
                 // plain modifier is used.
-                int rtl = composer.k(ux0.n) == hp3.Rtl ? 1 : 0;
+                int rtl = composer.k(ux0.n) == LayoutDirection.Rtl ? 1 : 0;
                 io4 iconSize = sh7.k(modifier, 24.0F);
                 io4 mirror;
                 if (rtl != 0) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class cu extends ho4 implements js1, w25, p47 {
     public long Y;
     public x00 Z;
     public float a0;
     public fc7 b0;
     public long c0;
-    public hp3 d0;
+    public LayoutDirection d0;
     public an3 e0;
     public fc7 f0;
     public an3 g0;

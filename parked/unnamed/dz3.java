@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Exposes the wrapped insets only on sides whose bits are set in b, and reports 0 elsewhere. Bits
  * 0x10 and 0x20 are direction-free. The others depend on layout direction.
@@ -24,12 +26,12 @@ public final class dz3 implements zy8 {
    }
 
    @Override
-   public final int b(pg1 density, hp3 direction) {
+   public final int b(pg1 density, LayoutDirection direction) {
       o09 companion = p09.Companion;
       int mask;
       // This side reads bit 4 for Ltr and bit 1 otherwise. The other horizontal side reads 8 and
       // 2. For example, b = 9 passes here only when not Ltr, and passes in d only for Ltr.
-      if (direction == hp3.Ltr) {
+      if (direction == LayoutDirection.Ltr) {
          companion.getClass();
          mask = 4;
       } else {
@@ -55,10 +57,10 @@ public final class dz3 implements zy8 {
    }
 
    @Override
-   public final int d(pg1 density, hp3 direction) {
+   public final int d(pg1 density, LayoutDirection direction) {
       o09 companion = p09.Companion;
       int mask;
-      if (direction == hp3.Ltr) {
+      if (direction == LayoutDirection.Ltr) {
          companion.getClass();
          mask = 8;
       } else {

@@ -22,6 +22,22 @@ public final class HashHelper {
         return hashString(hash, factor, value);
     }
 
+    public static int combineHash(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int hashWith(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
