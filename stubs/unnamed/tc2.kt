@@ -13,6 +13,9 @@ open class tc2 internal constructor(@JvmField val real: FocusRequester) {
         @JvmField val DEFAULT = b
         /** FocusRequester.Cancel: the focus move is cancelled. */
         @JvmField val c = tc2(FocusRequester.Cancel)
+        /** What an enter or exit rule returns: READY cancels the move, IDLE lets it go on, another is asked for focus. */
+        @JvmField val READY = c
+        @JvmField val IDLE = b
 
         @JvmStatic fun of(real: FocusRequester): tc2 = when {
             real === b.real -> b
@@ -24,5 +27,7 @@ open class tc2 internal constructor(@JvmField val real: FocusRequester) {
         @JvmStatic fun a(requester: tc2) {
             requester.real.requestFocus()
         }
+
+        @JvmStatic fun release(requester: tc2) = a(requester)
     }
 }
