@@ -1,7 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function1 used by the read-back code: its implementations are real Kotlin functions.
+// Stand-in name for kotlin.jvm.functions.Function1 used by the read-back code: its implementations are real Kotlin functions;
+// it stands where kh2 is declared, so it extends it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1 {
+public interface UnaryFunction extends kh2 {
 }
