@@ -1,0 +1,77 @@
+// Stand-in name used by the read-back code for Play services' SafeParcelWriter (a parcelable's object header and
+// its numbered fields, null fields left out); the read-back code also extends it as a base class.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.List;
+
+public class AnnotatedStringUtils {
+    public AnnotatedStringUtils() {
+    }
+
+    /** Starts a field of variable length: its id, a length to be filled in, and returns where the data starts. */
+    public static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the length of the field that started at start. */
+    public static void endField(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** The object header (id 20293) is a field of variable length too. */
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginField(parcel, id);
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginField(parcel, id);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        SafeParcelWriter.writeDouble(parcel, id, value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        SafeParcelWriter.writeList(parcel, id, value, false);
+    }
+}

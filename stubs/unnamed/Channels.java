@@ -1,0 +1,39 @@
+// Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' Channel factory,
+// an empty continuation array, Guava's IntMath.log2 (exact) and remainder, and Compose's one-decimal float text.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class Channels {
+    public static final Continuation[] EMPTY = new Continuation[0];
+
+    private Channels() {
+    }
+
+    /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler, as mask marks. */
+    public static Channel create(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** log2 of a power of two; another value is an error, as with RoundingMode.UNNECESSARY. */
+    public static int log2(int value) {
+        if (value <= 0 || Integer.bitCount(value) != 1) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+        return Integer.numberOfTrailingZeros(value);
+    }
+
+    public static int mod(int value, int divisor) {
+        return value % divisor;
+    }
+
+    /** The value with one decimal, rounded half up, as Compose prints a Rect. */
+    public static String formatOneDecimal(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return new java.math.BigDecimal(Float.toString(value)).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in name used by the read-back code for the focus modifiers of androidx.compose.ui and foundation
+// (onFocusChanged, focusGroup, focusable).
+package unnamed;
+
+import androidx.compose.foundation.FocusableKt;
+import kotlin.jvm.functions.Function1;
+
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static io4 onFocusChanged(androidx.compose.ui.Modifier modifier, Function1 handler) {
+        return j69.n(modifier, handler);
+    }
+
+    public static io4 onFocusChange(androidx.compose.ui.Modifier modifier, Function1 handler) {
+        return j69.n(modifier, handler);
+    }
+
+    public static io4 focusGroup(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(FocusableKt.focusGroup(modifier));
+    }
+
+    public static io4 focusable(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(FocusableKt.focusable(modifier, true, null));
+    }
+}

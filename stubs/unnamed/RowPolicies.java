@@ -1,0 +1,29 @@
+// Another read-back name for androidx.compose.foundation.layout.RowKt (see vq6): the real row measure policy.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static xq6 a(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return vq6.a(arrangement, alignment, composer, changed);
+    }
+
+    public static xq6 create(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return vq6.a(arrangement, alignment, composer, changed);
+    }
+
+    public static xq6 measurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return vq6.a(arrangement, alignment, composer, changed);
+    }
+
+    public static xq6 rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return vq6.a(arrangement, alignment, composer, changed);
+    }
+
+    public static xq6 rowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return vq6.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+// Another read-back name for the shapes of androidx.compose (see gq6 and wf3): rounded corners in dp, the
+// circle, and the rectangle (also the default shape of a background).
+package unnamed;
+
+public final class Shapes {
+    public static final fq6 rectangle = new fq6(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final fq6 RECTANGLE = rectangle;
+    public static final fq6 DEFAULT = rectangle;
+    public static final fq6 BACKGROUND = rectangle;
+    public static final fq6 CIRCLE = gq6.a;
+
+    private Shapes() {
+    }
+
+    public static fq6 rounded(float radius) {
+        return gq6.b(radius);
+    }
+}
