@@ -71,6 +71,18 @@ public class AnnotatedStringUtils {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
+    /** A parcelable inside a list or array: its length, then its data. */
+    public static void writeParcelable(Parcel parcel, Parcelable value, int flags) {
+        int start = parcel.dataPosition();
+        parcel.writeInt(1);
+        int dataStart = parcel.dataPosition();
+        value.writeToParcel(parcel, flags);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start);
+        parcel.writeInt(end - dataStart);
+        parcel.setDataPosition(end);
+    }
+
     public static void writeList(Parcel parcel, int id, List value) {
         SafeParcelWriter.writeList(parcel, id, value, false);
     }

@@ -11,6 +11,10 @@ public final class IndentFormatter {
         return new StringBuilder(start);
     }
 
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return builder(a, b, c, d, e);
+    }
+
     /** A data class's toString start: a, b, c, d, e appended. */
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder(a);
