@@ -1,0 +1,69 @@
+// Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' MutableStateFlow
+// and Compose's mutableStateOf, the Compose Updater steps (see ComposeHelpers), Room's binding of a value to a
+// statement argument, a check's throw, and a marker value. The read-back code also names it as a return type
+// (an elliptic-curve lookup table), so it is an open class.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class ComposeHelper {
+    /** A value that stands for "set" where null stands for "not set". */
+    public static final Object MARKER = new Object();
+
+    public ComposeHelper() {
+    }
+
+    public static MutableStateFlow createFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow mutableStateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** Updater.set: the node property setter runs when inserting or when the value changed. */
+    public static void S(Object composer, Object setter, Object value) {
+        ComposeHelpers.set(composer, setter, value);
+    }
+
+    public static void N(Object composer, Object block) {
+        ComposeHelpers.applyKeyHash(composer, block);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Binds a value at a 1-based argument index by its type, as Room does. */
+    public static void bindValue(Object statement, int index, Object value) {
+        SupportSQLiteProgram program = (SupportSQLiteProgram) statement;
+        if (value == null) {
+            program.bindNull(index);
+        } else if (value instanceof byte[]) {
+            program.bindBlob(index, (byte[]) value);
+        } else if (value instanceof Float || value instanceof Double) {
+            program.bindDouble(index, ((Number) value).doubleValue());
+        } else if (value instanceof Number) {
+            program.bindLong(index, ((Number) value).longValue());
+        } else if (value instanceof Boolean) {
+            program.bindLong(index, ((Boolean) value) ? 1L : 0L);
+        } else {
+            program.bindString(index, value.toString());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in name used by the read-back code for a group of library helpers: Compose's clip modifier (see ce8),
+// Kotlin's compareValues (nulls first), and the IO dispatcher that broadcast receivers' work runs on.
+package unnamed;
+
+public final class CurveBase {
+    public static final CoroutineDispatcher2 dispatcher = ad1.M;
+
+    private CurveBase() {
+    }
+
+    public static io4 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ce8.x(modifier, shape);
+    }
+
+    public static io4 x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ce8.x(modifier, shape);
+    }
+
+    public static io4 padModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ce8.x(modifier, shape);
+    }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in name used by the read-back code for a group of library helpers: Compose's KeyEvent.type (from the
+// framework event's action), kotlinx.serialization's missing-field throw and Guava's element-index check. The
+// read-back code also extends it as a plain base class.
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class JsonUtilsKt {
+    public JsonUtilsKt() {
+    }
+
+    /** Compose's KeyEventType of the event: 2 key down, 1 key up, 0 unknown. */
+    public static int eventType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static int actionOf(KeyEvent event) {
+        return eventType(event);
+    }
+
+    public static int getKeyAction(KeyEvent event) {
+        return eventType(event);
+    }
+
+    public static int keyEventType(KeyEvent event) {
+        return eventType(event);
+    }
+
+    public static int F(KeyEvent event) {
+        return eventType(event);
+    }
+
+    public static void checkIndex(int index, int size) {
+        com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** The fields of goldenMask that seen lacks are missing. */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFieldError(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
