@@ -1,0 +1,28 @@
+// Stand-in name used by the read-back code for Compose's unit helpers: text units in sp from an int (see tj3)
+// and Int.dp (a dp value is a float in the read-back code).
+package unnamed;
+
+public final class ColorPalette3 {
+    private ColorPalette3() {
+    }
+
+    public static long withAlpha(int value) {
+        return tj3.B(value);
+    }
+
+    public static long j(int value) {
+        return tj3.B(value);
+    }
+
+    public static long textSize(int value) {
+        return tj3.B(value);
+    }
+
+    public static float i(int value) {
+        return value;
+    }
+
+    public static float scaleSize(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in name used by the read-back code for a group of helpers: Compose text units in sp and em (see tj3),
+// the paragraph bounds of Compose's text selection, androidx.core's checkNotNull, and the app's log lines
+// (android.util.Log under a tag, a line cut to the length the log takes).
+package unnamed;
+
+import android.util.Log;
+
+public final class Logs {
+    private static final long EM = 0x200000000L;
+
+    private Logs() {
+    }
+
+    public static long sp(int value) {
+        return tj3.B(value);
+    }
+
+    public static long B(int value) {
+        return tj3.B(value);
+    }
+
+    public static long colorOf(int value) {
+        return tj3.B(value);
+    }
+
+    public static long dp(int value) {
+        return tj3.B(value);
+    }
+
+    public static long grayScale(int value) {
+        return tj3.B(value);
+    }
+
+    public static long isDiscardable(int value) {
+        return tj3.B(value);
+    }
+
+    public static long scaledSize(int value) {
+        return tj3.B(value);
+    }
+
+    public static long sizeOf(int value) {
+        return tj3.B(value);
+    }
+
+    public static long toSp(int value) {
+        return tj3.B(value);
+    }
+
+    public static long toTextUnit(int value) {
+        return tj3.B(value);
+    }
+
+    public static long em(double value) {
+        return tj3.G(EM, (float) value);
+    }
+
+    public static long textUnit(long unitType, float value) {
+        return tj3.G(unitType, value);
+    }
+
+    /** Where the paragraph holding offset starts: just after the previous line break, or 0. */
+    public static int paragraphStart(CharSequence text, int offset) {
+        for (int index = offset - 1; index > 0; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /** Where the paragraph holding offset ends: at the next line break, or the end of the text. */
+    public static int paragraphEnd(CharSequence text, int offset) {
+        for (int index = offset + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** The message cut to at most max characters. */
+    public static String clip(int max, String message) {
+        return message.length() <= max ? message : message.substring(0, max);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void log(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+}
