@@ -1,0 +1,34 @@
+// Stand-in name used by the read-back code for a group of library helpers: Kotlin's areEqual and listOf(element),
+// Compose's Color from ARGB bits and Color.toArgb (see xf3), and Bouncy Castle's Arrays.hashCode of bytes.
+package unnamed;
+
+import java.util.List;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static long colorOf(long argb) {
+        return xf3.d(argb);
+    }
+
+    public static int toArgb(long color) {
+        return xf3.U(color);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int hashBytes(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.hashCode(bytes);
+    }
+}
