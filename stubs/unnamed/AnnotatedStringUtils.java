@@ -1,5 +1,6 @@
 // Stand-in name used by the read-back code for Play services' SafeParcelWriter (a parcelable's object header and
-// its numbered fields, null fields left out); the read-back code also extends it as a base class.
+// its numbered fields, null fields left out) and for Bouncy Castle's Nat.fromBigInteger64 (a binary field element's
+// words); the read-back code also extends it as a base class.
 package unnamed;
 
 import android.os.Parcel;
@@ -9,6 +10,15 @@ import java.util.List;
 
 public class AnnotatedStringUtils {
     public AnnotatedStringUtils() {
+    }
+
+    /** The words (64 bits each, least significant first) of a value below 2^bits. */
+    public static long[] fromBigInteger(int bits, java.math.BigInteger value) {
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(bits, value);
+    }
+
+    public static long[] convertLongArrayLEToWords(int bits, java.math.BigInteger value) {
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(bits, value);
     }
 
     /** Starts a field of variable length: its id, a length to be filled in, and returns where the data starts. */

@@ -1,5 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' Channel factory,
-// an empty continuation array, Guava's IntMath.log2 (exact) and remainder, and Compose's one-decimal float text.
+// StateFlow's read-only view (asStateFlow), an empty continuation array, Guava's IntMath.log2 (exact) and
+// remainder, and Compose's one-decimal float text.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +16,10 @@ public final class Channels {
     /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler, as mask marks. */
     public static Channel create(int capacity, int mask, Object unused) {
         return ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
     /** log2 of a power of two; another value is an error, as with RoundingMode.UNNECESSARY. */

@@ -43,6 +43,19 @@ public class JsonUtilsKt {
         com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 
+    public static boolean isZeroArray(long[] words) {
+        return org.bouncycastle.math.raw.Nat192.isZero64(words);
+    }
+
+    public static java.math.BigInteger toBigIntegerValue(long[] words) {
+        return org.bouncycastle.math.raw.Nat192.toBigInteger64(words);
+    }
+
+    /** Copies the three words of x into z at zOff. */
+    public static void copyLimbs(int zOff, long[] x, long[] z) {
+        org.bouncycastle.math.raw.Nat192.copy64(x, 0, z, zOff);
+    }
+
     /** The fields of goldenMask that seen lacks are missing. */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
