@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' Channel factory,
 // StateFlow's read-only view (asStateFlow), an empty continuation array, Guava's IntMath.log2 (exact) and
-// remainder, and Compose's one-decimal float text.
+// divide (rounded up), and Compose's one-decimal float text.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -30,8 +30,9 @@ public final class Channels {
         return Integer.numberOfTrailingZeros(value);
     }
 
+    /** Guava's IntMath.divide(value, divisor, CEILING) for a value of 0 or more and a positive divisor. */
     public static int mod(int value, int divisor) {
-        return value % divisor;
+        return (value + divisor - 1) / divisor;
     }
 
     /** The value with one decimal, rounded half up, as Compose prints a Rect. */

@@ -57,12 +57,12 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static void illegalValue(int value, String prefix) {
-        throw new IllegalArgumentException(prefix + value);
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static void error(String message) {
-        throw new IllegalStateException(message);
+    public static void illegalValue(int value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
     }
 
     public static void fail(String message) {
