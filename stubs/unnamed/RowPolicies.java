@@ -1,10 +1,11 @@
-// Another read-back name for androidx.compose.foundation.layout.RowKt (see vq6): the real row measure policy.
+// Stand-in name used by the read-back code for androidx.compose.foundation.layout.RowKt (see vq6): the real row
+// measure policy under the names the files give it. RowLayouts, RowMeasurePolicies and RowLayout extend it.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    RowPolicies() {
     }
 
     public static xq6 a(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
@@ -24,6 +25,10 @@ public final class RowPolicies {
     }
 
     public static xq6 rowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return vq6.a(arrangement, alignment, composer, changed);
+    }
+
+    public static xq6 rememberRowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return vq6.a(arrangement, alignment, composer, changed);
     }
 }
