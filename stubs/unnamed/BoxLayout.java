@@ -1,9 +1,9 @@
 // Stand-in name used by the read-back code for androidx.compose.foundation.layout.BoxKt (see pz): the real box
-// measure policy and the real empty Box.
+// measure policy and the real empty Box. BoxLayouts and Boxes extend it.
 package unnamed;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    BoxLayout() {
     }
 
     public static dg4 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {

@@ -1,0 +1,7 @@
+// Another read-back name for the shapes of androidx.compose (see Shapes).
+package unnamed;
+
+public final class CornerShapes extends Shapes {
+    private CornerShapes() {
+    }
+}
