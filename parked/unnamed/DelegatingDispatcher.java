@@ -4,9 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import androidx.media3.common.C;
 import androidx.media3.common.FlagSet;
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.TrackGroup;
@@ -15,17 +13,10 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.container.ReorderingBufferQueue;
 import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.ffmpeg.FfmpegAudioDecoder;
 import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
-import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
-import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider;
-import androidx.media3.exoplayer.drm.DrmSessionManager;
-import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
-import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
-import androidx.media3.exoplayer.drm.LocalMediaDrmCallback;
 import androidx.media3.exoplayer.hls.HlsContentSteeringTracker;
 import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
@@ -61,7 +52,7 @@ import org.videolan.libvlc.interfaces.AbstractVLCEvent;
  * interface, `kind` picks the branch, and `delegate` must be of the type that branch casts to, or
  * a ClassCastException follows.
  */
-public final class DelegatingDispatcher implements Aligner, AudioCapabilitiesReceiver.Listener, DefaultTrackSelector.TrackInfo.Factory, ResolvingDataSource.Resolver, DrmSessionManagerProvider, DecoderOutputBuffer.Owner, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, DataSource.Factory, FixedFrameRateEstimator.Listener, PairMapper, ProgressiveMediaExtractor.Factory, ListenerSet.IterationFinishedEvent, AsyncTransform, Consumer, GuardedWork, MediaPlayer.EventListener, ResultFactory2 {
+public final class DelegatingDispatcher implements Aligner, AudioCapabilitiesReceiver.Listener, DefaultTrackSelector.TrackInfo.Factory, DecoderOutputBuffer.Owner, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, DataSource.Factory, FixedFrameRateEstimator.Listener, PairMapper, ProgressiveMediaExtractor.Factory, ListenerSet.IterationFinishedEvent, AsyncTransform, Consumer, GuardedWork, MediaPlayer.EventListener, ResultFactory2 {
     public final byte kind;
     public final Object delegate;
 
@@ -317,27 +308,6 @@ public final class DelegatingDispatcher implements Aligner, AudioCapabilitiesRec
                 return null;
             }
         }
-    }
-
-    @Override // androidx.media3.exoplayer.drm.DrmSessionManagerProvider
-    public final DrmSessionManager get(MediaItem mediaItem) {
-        DefaultDrmSessionManagerProvider defaultDrmSessionManagerProvider = (DefaultDrmSessionManagerProvider) this.delegate;
-        // Fails fast with a NullPointerException on a null item.
-        mediaItem.getClass();
-        Object obj = null;
-        MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
-        Object obj2 = localConfiguration != null ? localConfiguration.tag : null;
-        // Only an item whose local configuration tag is a ClearKeyTag gets a ClearKey manager.
-        // Items without a local configuration, or with any other tag, use the default provider.
-        if (obj2 instanceof ClearKeyTag) {
-            obj = (ClearKeyTag) obj2;
-        }
-        ClearKeyTag clearKeyTag = (ClearKeyTag) obj;
-        if (clearKeyTag != null) {
-            // Key requests are answered from the tag's keyResponse, with no license server call.
-            return new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(C.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER).build(new LocalMediaDrmCallback(clearKeyTag.keyResponse));
-        }
-        return defaultDrmSessionManagerProvider.get(mediaItem);
     }
 
     @Override

@@ -150,13 +150,13 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         // sources, and everything else to the HTTP factory.
         DefaultDataSource.Factory df = new DefaultDataSource.Factory(context, dataSourceFactory);
         DataSourceWrapper rdf = new DataSourceWrapper(df);
-        DelegatingDispatcher resolving = new DelegatingDispatcher(this, (byte) 6);
+        MediaSourceCallbacks resolving = new MediaSourceCallbacks(this, (byte) 6);
         // Every request passes through the resolver built from this engine before it is opened.
         ResolvingDataSource.Factory resolvingDf = new ResolvingDataSource.Factory(rdf, resolving);
         DefaultDrmSessionManagerProvider drm = new DefaultDrmSessionManagerProvider();
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory().setTsExtractorFlags(8).setTsSubtitleFormats(SubtitleFormats.tsFormats);
         WrappingExtractorsFactory proxy = new WrappingExtractorsFactory(Objects.requireNonNull(extractorsFactory), this.captionCache);
-        DefaultMediaSourceFactory msf = new DefaultMediaSourceFactory(context, proxy).setDataSourceFactory(resolvingDf).setDrmSessionManagerProvider(new DelegatingDispatcher(drm, (byte) 7));
+        DefaultMediaSourceFactory msf = new DefaultMediaSourceFactory(context, proxy).setDataSourceFactory(resolvingDf).setDrmSessionManagerProvider(new MediaSourceCallbacks(drm, (byte) 7));
         msf.getClass();
         // Decoder fallback lets the next decoder be tried when the first one fails to initialise.
         DefaultRenderersFactory rf = new CustomRenderersFactory(context);
