@@ -221,7 +221,7 @@ class MediaServerApi(
             }
     }
 
-    suspend fun reportPlaybackState(p: ProviderEntity, event: PlaybackEvent, itemId: String, runtimeTicks: Long, paused: Boolean) {
+    suspend fun reportPlaybackState(p: ProviderEntity, event: MediaReportKind, itemId: String, runtimeTicks: Long, paused: Boolean) {
         if (p.kind == "PLEX") {
             plexApi.reportPlayback(p, event, itemId, runtimeTicks, paused)
             return

@@ -11,7 +11,7 @@ class PlaybackPositionSaver(
         val providerId = idRepository.findId(request.providerKey) ?: return false
         // Live streams have no resume point, and positions of one second or less are not kept.
         if (request.kind != "live" && request.positionMs > 1000L) {
-            progressStore.lastTimestamp = request.positionMs
+            progressStore.pendingResumeMs = request.positionMs
         }
         val playKey = when (request.kind) {
             "live" -> PlayLiveKey(providerId, request.remoteId)
@@ -21,7 +21,7 @@ class PlaybackPositionSaver(
         val persisted = historyWriter.resolveRequest(playKey)
         // Clears the position if the write failed, so no resume point survives without a history
         // entry.
-        if (!persisted) progressStore.lastTimestamp = null
+        if (!persisted) progressStore.pendingResumeMs = null
         return persisted
     }
 }

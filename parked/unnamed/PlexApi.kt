@@ -227,7 +227,7 @@ class PlexApi(dns: o35, val settings: AppSettings) {
 
     suspend fun reportPlayback(
         provider: ProviderEntity,
-        state: PlaybackState,
+        state: MediaReportKind,
         ratingKey: String,
         positionMillis: Long,
         paused: Boolean,
@@ -238,9 +238,9 @@ class PlexApi(dns: o35, val settings: AppSettings) {
             // "providerId/ratingKey" key. On a miss it is fetched once, and it is sent as 0 when
             // still unknown.
             val durationMs = resumeOffsets[offsetKey] ?: (fetchMetadataItem(provider, ratingKey)?.duration ?: 0L)
-            // ENDED reports "stopped" even when paused is true.
+            // STOP reports "stopped" even when paused is true.
             val stateName = when {
-                state == PlaybackState.ENDED -> "stopped"
+                state == MediaReportKind.STOP -> "stopped"
                 paused -> "paused"
                 else -> "playing"
             }

@@ -1,18 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHolder6 {
-    public final State flow;
-    public final State sharedFlow;
-    public volatile Long lastTimestamp;
+    public final MutableStateFlow<PlaybackRequest> mutableCurrent;
+    public final MutableStateFlow<PlaybackRequest> current;
+    public volatile Long pendingResumeMs;
 
     /**
-     * flow and sharedFlow are the same object, and both start at null.
+     * mutableCurrent and current are the same object, and both start at null.
      */
     public StateHolder6() {
-        State value = ComposeHelper.createStateFlow(null);
-        this.flow = value;
-        this.sharedFlow = value;
+        MutableStateFlow<PlaybackRequest> value = ComposeHelper.createStateFlow(null);
+        this.mutableCurrent = value;
+        this.current = value;
     }
 }

@@ -31,77 +31,77 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.AdaptiveQualityRepository
+import unnamed.DeviceTierProvider
 import unnamed.Analytics
 import unnamed.CatalogRepository
-import unnamed.CategoryManager
-import unnamed.ChannelAvailabilityChecker
+import unnamed.CatalogRepository3
+import unnamed.PlaybackHistory
 import unnamed.ChannelNameParser
-import unnamed.ChannelOrderRepository
+import unnamed.ChannelRepository2
 import unnamed.ChannelRanking
 import unnamed.DrawerTotals
 import unnamed.EpisodePickerState
 import unnamed.HandoffDevice
-import unnamed.IntroSkipRepository
+import unnamed.IntroSegmentRepository
 import unnamed.MediaReportKind
 import unnamed.MediaServerApi
-import unnamed.MemoryMonitor
+import unnamed.PlayerPool
 import unnamed.NetworkMonitor
 import unnamed.NextEpisodePreview
-import unnamed.NowPlaying
-import unnamed.PlaybackController
+import unnamed.PlaybackRequest
+import unnamed.StateHolder6
 import unnamed.PlaybackUrlResolver
 import unnamed.PreferencesRepository
 import unnamed.ProfileRepository
 import unnamed.ProviderKinds
-import unnamed.ProviderLimits
-import unnamed.ProviderRepository
+import unnamed.EpgUrlPreferences
+import unnamed.AppDatabase
 import unnamed.QualityRequest
 import unnamed.QualityResolver
 import unnamed.QueueEntry
 import unnamed.RecordEndMode
 import unnamed.RecordOption
+import unnamed.RecordingManager
 import unnamed.RecordingRepository
-import unnamed.RecordingScheduler
 import unnamed.ReminderManager
 import unnamed.ResolvedQuality
 import unnamed.ScreenTimeTracker
 import unnamed.SharedStateHolder
-import unnamed.TraktScrobbler
+import unnamed.PlaybackReporter
 import unnamed.VodFacts
-import unnamed.WatchHistoryRepository
-import unnamed.ZapQueue
+import unnamed.SeriesCache
+import unnamed.ChannelCache
 import unnamed.ZapTiming
 import unnamed.episodeDisplayTitle
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlayerViewModel(
-    val playback: PlaybackController,
-    val history: WatchHistoryRepository,
-    private val zapQueue: ZapQueue,
-    val provider: ProviderRepository,
+    val playback: StateHolder6,
+    val history: SeriesCache,
+    private val zapQueue: ChannelCache,
+    val provider: AppDatabase,
     val epgDao: EpgDao,
-    val recordings: RecordingRepository,
-    val limits: ProviderLimits,
+    val recordings: RecordingManager,
+    val limits: EpgUrlPreferences,
     val prefs: PreferencesRepository,
     val channelDao: ChannelDao,
     val profiles: ProfileRepository,
-    private val channelOrder: ChannelOrderRepository,
-    private val adaptive: AdaptiveQualityRepository,
-    val categoryManager: CategoryManager,
+    private val channelOrder: ChannelRepository2,
+    private val adaptive: DeviceTierProvider,
+    val categoryManager: CatalogRepository3,
     val catalogRepo: CatalogRepository,
     private val episodeDao: EpisodeDao,
-    private val trakt: TraktScrobbler,
-    private val skips: IntroSkipRepository,
-    val memory: MemoryMonitor,
+    private val trakt: PlaybackReporter,
+    private val skips: IntroSegmentRepository,
+    val memory: PlayerPool,
     val network: NetworkMonitor,
     val remoteBus: Analytics,
-    val guard: ChannelAvailabilityChecker,
+    val guard: PlaybackHistory,
     val screenTime: ScreenTimeTracker,
     private val movieDao: MovieDao,
     private val vodInfoDao: VodInfoDao,
     val reminders: ReminderManager,
-    val recScheduler: RecordingScheduler,
+    val recScheduler: RecordingRepository,
     val handoffSender: PlaybackUrlResolver,
     val mediaServer: MediaServerApi,
 ) : ViewModel() {
@@ -225,7 +225,7 @@ class PlayerViewModel(
     suspend fun drawerSchedule(channelId: Long, nowMs: Long): List<EpgEntity> =
         epgDao.rangeForChannels(listOf(channelId), nowMs - 10_800_000L, nowMs + 28_800_000L)
 
-    suspend fun playEpisode(remoteId: String): NowPlaying? {
+    suspend fun playEpisode(remoteId: String): PlaybackRequest? {
         val cur = playback.current.value ?: return null
         if (cur.type != "EPISODE") return null
         val ep = episodeDao.byRemoteId(cur.providerId, cur.remoteId) ?: return null
@@ -244,15 +244,15 @@ class PlayerViewModel(
         return idx >= 0 && idx + 1 < episodes.size
     }
 
-    suspend fun nextEpisode(): NowPlaying? {
+    suspend fun nextEpisode(): PlaybackRequest? {
         return stepEpisode(+1)
     }
 
-    suspend fun previousEpisode(): NowPlaying? {
+    suspend fun previousEpisode(): PlaybackRequest? {
         return stepEpisode(-1)
     }
 
-    suspend fun stepEpisode(delta: Int): NowPlaying? {
+    suspend fun stepEpisode(delta: Int): PlaybackRequest? {
         val cur = playback.current.value ?: return null
         if (cur.type != "EPISODE") return null
         val ep = episodeDao.byRemoteId(cur.providerId, cur.remoteId) ?: return null
@@ -264,7 +264,7 @@ class PlayerViewModel(
         return episodes.getOrNull(idx + delta)?.let { switchToEpisode(cur, it) }
     }
 
-    private suspend fun switchToEpisode(cur: NowPlaying, ep: EpisodeEntity): NowPlaying {
+    private suspend fun switchToEpisode(cur: PlaybackRequest, ep: EpisodeEntity): PlaybackRequest {
         // Locale.ROOT keeps the digits ASCII. For example, season 1 episode 5 gives S01E05.
         val code = "S%02dE%02d".format(Locale.ROOT, ep.season, ep.episode)
         // The series name is the part of the title before " · ", or the whole title if there is no
@@ -273,14 +273,14 @@ class PlayerViewModel(
         val title = listOf(series, code, episodeDisplayTitle(ep.title, series, series))
             .filter { it.isNotBlank() }
             .joinToString(" \u00B7 ")
-        val next = NowPlaying(
+        val next = PlaybackRequest(
             providerId = cur.providerId,
             type = cur.type,
             remoteId = ep.remoteId,
             title = title,
             image = ep.image ?: cur.image,
-            url = ep.streamUrl,
-            seriesRemoteId = cur.seriesRemoteId,
+            streamUrl = ep.streamUrl,
+            parentRemoteId = cur.parentRemoteId,
             subtitle = cur.subtitle,
         )
         // Publishing the new item here switches playback for every observer of current.
@@ -372,7 +372,7 @@ class PlayerViewModel(
 
     suspend fun lockedAtOpen(url: String): ChannelEntity? {
         val cur = playback.current.value
-            ?.takeIf { it.type == "LIVE" && it.url == url } ?: return null
+            ?.takeIf { it.type == "LIVE" && it.streamUrl == url } ?: return null
         val ch = channelDao.byRemoteId(cur.providerId, cur.remoteId) ?: return null
         return ch.takeIf { !guard.isUnlocked(it) }
     }
@@ -461,13 +461,13 @@ class PlayerViewModel(
     }
 
     private fun setLive(target: ChannelEntity, url: String) {
-        playback.mutableCurrent.value = NowPlaying(
+        playback.mutableCurrent.value = PlaybackRequest(
             providerId = target.providerId,
             type = "LIVE",
             remoteId = target.remoteId,
             title = target.title,
             image = target.logo,
-            url = url,
+            streamUrl = url,
             subtitle = ChannelNameParser.displayName(target.name, ChannelNameParser.parse(target.name, true).tag),
         )
     }
@@ -484,14 +484,14 @@ class PlayerViewModel(
     }
 
     fun scrobbleTick(playing: Boolean, positionMs: Long, durationMs: Long) =
-        trakt.scrobble(playback.current.value, playing, positionMs, durationMs, System.currentTimeMillis(), false, false)
+        trakt.onProgress(playback.current.value, playing, positionMs, durationMs, System.currentTimeMillis(), false, false)
 
     fun scrobblePause(positionMs: Long, durationMs: Long) =
-        trakt.scrobble(playback.current.value, false, positionMs, durationMs, 0L, true, false)
+        trakt.onProgress(playback.current.value, false, positionMs, durationMs, 0L, true, false)
 
     fun scrobbleStop(positionMs: Long, durationMs: Long) {
         mediaReport(MediaReportKind.STOP, positionMs, true)
-        trakt.scrobble(playback.current.value, false, positionMs, durationMs, 0L, true, true)
+        trakt.onProgress(playback.current.value, false, positionMs, durationMs, 0L, true, true)
     }
 
     fun sendHandoff(to: HandoffDevice, positionMs: Long, onDone: (Result<String>) -> Unit) {
@@ -516,7 +516,7 @@ class PlayerViewModel(
             return pending
         }
         val stored = history.getPosition(cur.providerId, cur.type, cur.remoteId)
-        if (cur.url?.startsWith("mediaserver://") != true) return stored
+        if (cur.streamUrl.startsWith("mediaserver://") != true) return stored
         val source = provider.providerDao.byId(cur.providerId)
             ?.takeIf { ProviderKinds.isMediaServer(it.kind) } ?: return stored
         // The server's position is awaited for at most 4 s. On timeout or null, the stored history
@@ -545,7 +545,7 @@ class PlayerViewModel(
     private fun mediaReport(kind: MediaReportKind, positionMs: Long, paused: Boolean) {
         val cur = playback.current.value ?: return
         if (cur.type == "LIVE") return
-        if (cur.url?.startsWith("mediaserver://") != true) return
+        if (cur.streamUrl.startsWith("mediaserver://") != true) return
         viewModelScope.launch(Dispatchers.IO) {
             mediaServer.report(cur, kind, positionMs, paused)
         }
@@ -707,13 +707,13 @@ class PlayerViewModel(
         if (episodes.isEmpty()) return null
         // Without a series id, or when the progress lookup fails, the picker shows no watched
         // state.
-        val watched = cur.seriesRemoteId?.let {
+        val watched = cur.parentRemoteId?.let {
             runCatching { history.observeEpisodeProgress(cur.providerId, it).first() }.getOrNull()
         }.orEmpty().associateBy { it.remoteId }
         val series = cur.title.substringBefore(" \u00B7 ")
         return EpisodePickerState(
             episodes = episodes,
-            currentId = cur.remoteId,
+            selectedRemoteId = cur.remoteId,
             backTitle = series,
             backQuery = series,
             backImage = cur.image,
