@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.net.UnknownHostException;
 import java.util.List;
 
