@@ -51,7 +51,7 @@ class PlaybackReporter(
         if (request == null) return
         var eventToNotify: PlaybackEvent? = null
         synchronized(cacheLock) {
-            val sessionKey = "${request.providerId}|${request.type}|${request.itemId}"
+            val sessionKey = "${request.providerId}|${request.type}|${request.remoteId}"
             if (sessionKey != lastSessionKey) {
                 lastSessionKey = sessionKey
                 lastPlaybackState = null

@@ -277,7 +277,7 @@ public final class PlayerContentLambda implements yh2 {
                     composer.b0(817447965);
                     State channelState = this.currentChannel;
                     PlaybackRequest channel = (PlaybackRequest) channelState.getValue();
-                    String logo = channel != null ? channel.logo : null;
+                    String logo = channel != null ? channel.image : null;
                     PlaybackRequest titledChannel = (PlaybackRequest) channelState.getValue();
                     String channelTitle;
                     // With no current channel, or a channel without a title, fallbackTitle is

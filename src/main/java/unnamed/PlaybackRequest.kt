@@ -5,12 +5,12 @@ package unnamed
  * channel, a MOVIE or an EPISODE of one provider. parentRemoteId is an episode's series.
  */
 data class PlaybackRequest(
-    val providerId: Long,
-    val type: String,
-    val remoteId: String,
-    val title: String,
-    val image: String?,
-    val streamUrl: String,
-    val parentRemoteId: String? = null,
-    val subtitle: String? = null,
+    @JvmField val providerId: Long,
+    @JvmField val type: String,
+    @JvmField val remoteId: String,
+    @JvmField val title: String,
+    @JvmField val image: String?,
+    @JvmField val streamUrl: String,
+    @JvmField val parentRemoteId: String? = null,
+    @JvmField val subtitle: String? = null,
 )
