@@ -163,7 +163,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     sp3.X(result)
                     // Only media kinds and "NAS" have counts. Any other kind publishes null at
                     // once, without suspending.
-                    if (!ProviderKinds.isMediaKind(provider.kind) && provider.kind != "NAS") {
+                    if (!ProviderKinds.isMediaServer(provider.kind) && provider.kind != "NAS") {
                         result2.value = null
                         return U
                     }

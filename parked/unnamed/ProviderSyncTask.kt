@@ -27,14 +27,14 @@ internal class ProviderSyncTask(
         val count = repository.sync(providerId, options, force)
         repository.clock.stop(providerId)
         val libraryStats =
-          if (ProviderKinds.isMediaLibrary(kind) || kind == "NAS") {
+          if (ProviderKinds.isMediaServer(kind) || kind == "NAS") {
             val movies = repository.movieDao.observeCount(providerId).first()
             val series = repository.seriesDao.observeCount(providerId).first()
             " films=$movies séries=$series"
           } else {
             ""
           }
-        if (ProviderKinds.isMediaLibrary(kind) || kind == "NAS") {
+        if (ProviderKinds.isMediaServer(kind) || kind == "NAS") {
           val counts = buildList {
             listOf("MOVIE", "SERIES").forEach { tableKind ->
               addAll(
