@@ -16,13 +16,13 @@ class IntroSegmentRepository(
     // copy of the given client with an 8 second timeout
     val httpClient: o35 = o35(client.a().also { it.a(8L, TimeUnit.SECONDS) })
 
-    suspend fun loadSkipSegments(key: ChannelKey, durationMs: Long): List<*> {
+    suspend fun loadSkipSegments(key: PlaybackRequest, durationMs: Long): List<*> {
         // Only movies and episodes are looked up; any other type returns an empty list and is
         // never cached.
         if (key.type != "MOVIE" && key.type != "EPISODE") {
             return emptyList<Any?>()
         }
-        val cacheKey = "${key.id}|${key.type}|${key.provider}"
+        val cacheKey = "${key.providerId}|${key.type}|${key.remoteId}"
         // Failed or empty lookups below return before the cache write, so they are retried on the
         // next call.
         synchronized(cache) { cache[cacheKey] }?.let { return it }
@@ -33,7 +33,7 @@ class IntroSegmentRepository(
         val tmdbId = identity.tmdbId ?: run {
             if (key.type == "MOVIE") {
                 runCatching {
-                    val info = vodInfoDao.get(key.id, key.provider)
+                    val info = vodInfoDao.get(key.providerId, key.remoteId)
                     return@runCatching IdParsing.parseIntOrNull(info?.tmdbId)
                 }.getOrNull()
             } else {

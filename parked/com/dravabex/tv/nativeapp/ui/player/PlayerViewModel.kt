@@ -473,7 +473,7 @@ class PlayerViewModel(
     }
 
     suspend fun skipSegments(durationMs: Long) =
-        playback.current.value?.let { skips.markers(it, durationMs) } ?: emptyList()
+        playback.current.value?.let { skips.loadSkipSegments(it, durationMs) } ?: emptyList()
 
     fun remindProgramme(prog: EpgEntity, onDone: (Int?) -> Unit) {
         viewModelScope.launch { onDone(reminders.addReminder(prog)) }
