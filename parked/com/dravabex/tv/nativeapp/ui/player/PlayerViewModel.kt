@@ -521,7 +521,7 @@ class PlayerViewModel(
             ?.takeIf { ProviderKinds.isMediaServer(it.kind) } ?: return stored
         // The server's position is awaited for at most 4 s. On timeout or null, the stored history
         // position is used.
-        val authoritative = withTimeoutOrNull(4_000L) { mediaServer.resumePosition(source, cur, stored) }
+        val authoritative = withTimeoutOrNull(4_000L) { mediaServer.getRuntimeTicks(source, cur.remoteId, stored) }
         val resume = authoritative ?: stored
         // The START report carries whichever position playback will actually resume from.
         mediaReport(MediaReportKind.START, resume, false)
