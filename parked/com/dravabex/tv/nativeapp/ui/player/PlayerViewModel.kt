@@ -422,7 +422,7 @@ class PlayerViewModel(
         // Channels already in the queue go through the normal path. Otherwise a queue is built
         // from up to 300 channels of the channel's category.
         if (queue != null && queue.list.isNotEmpty() && queue.list.any { it.id == channel.id } && browsedEntries.value == null) return zapTo(channel)
-        val fallback = channel.categoryId?.let { channelOrder.actionableWindow(channel.providerId, it, null, 300) }
+        val fallback = channel.categoryId?.let { channelOrder.getCategoryWindow(channel.providerId, it, null, 300) }
             ?: emptyList()
         // The target is prepended when it is absent from the window, so it is always part of the
         // new queue.
@@ -609,12 +609,12 @@ class PlayerViewModel(
         val cur = playback.current.value ?: return
         val providerId = cur.providerId
         val channels = when (categoryId) {
-            "__fav__" -> channelOrder.favoriteChannels(providerId)
+            "__fav__" -> channelOrder.getFavorites(providerId)
 
             "__all__" -> {
                 val currentEntity = channelDao.byRemoteId(providerId, cur.remoteId)
                 if (channelOrder.allChannelsOrder.first().isCustom) {
-                    channelOrder.windowAround(providerId, currentEntity, 401)
+                    channelOrder.getChannelWindow(providerId, currentEntity, 401)
                 } else if (currentEntity != null) {
                     if (currentEntity.catRank > 0) {
                         ChannelRanking.around(channelDao, currentEntity, 200)
@@ -630,7 +630,7 @@ class PlayerViewModel(
                 }
             }
 
-            else -> channelOrder.actionableWindow(providerId, categoryId, null, 300)
+            else -> channelOrder.getCategoryWindow(providerId, categoryId, null, 300)
         }.filterNot { it.junk || it.isSeparator }
 
         val entries = entriesFor(channels, null)
