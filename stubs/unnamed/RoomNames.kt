@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -29,6 +30,9 @@ fun SQLiteConnection.compileStatement(sql: String): SQLiteStatement = prepare(sq
 
 fun columnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
     androidx.room.util.getColumnIndexOrThrow(statement, name)
+
+/** Room's withTransaction: runs block inside one transaction of db. */
+suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
 suspend fun <R> runSuspendingQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
     performSuspending(db, isReadOnly, inTransaction, block)
@@ -69,6 +73,11 @@ object ObjectUtils {
     @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
+
+    /** An enum's entries list (kotlin.enums.enumEntries) from its values(). */
+    @JvmStatic fun createEnumEntries(values: Array<out Any?>): EnumEntryList = EnumEntryList(values)
+
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
     fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
         createFlow(db, false, tableNames, block)

@@ -34,7 +34,15 @@ public final class StringFormatter2 {
         return (hash + value) * factor;
     }
 
+    public static String join(String first, String second, String third) {
+        return formatTemplate(first, second, third);
+    }
+
     /** (hash + value) * factor. */
+    public static int mix(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
@@ -60,6 +68,10 @@ public final class StringFormatter2 {
 
     public static void appendLabelLong(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);
+    }
+
+    public static String postSlash(StringBuilder builder, String label, String value, String end) {
+        return concatParts(builder, label, value, end);
     }
 
     public static String concatParts(StringBuilder builder, String label, String value, String end) {

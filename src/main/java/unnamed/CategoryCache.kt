@@ -1,10 +1,140 @@
 package unnamed
 
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.SyncPart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
-/** The configured sources (providers), read from the database. */
-class CategoryCache(private val providers: ProviderDao) {
+/** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
+class CategoryCache(
+    private val providers: ProviderDao,
+    private val channelDao: ChannelDao,
+    private val movieDao: MovieDao,
+    private val seriesDao: SeriesDao,
+    private val categoryDao: CategoryDao,
+    val xtream: CategoryRepository2,
+    private val playlistParser: PlaylistParser2,
+    private val channelMapper: ChannelMapper,
+    private val epgDao: EpgDao,
+    val stalker: StalkerClient,
+) {
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
+
+    /**
+     * Replaces a source's live categories and channels with what its server gives now: the M3U
+     * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
+     * streams of its Xtream account, whose films and series follow. A source without a single channel fails with mw1 and keeps what it had.
+     */
+    suspend fun refreshProvider(id: Long, force: Boolean) {
+        val entity = providers.byId(id) ?: return
+        val (categories, channels) = when (entity.kind) {
+            "M3U" -> fetchPlaylist(entity)
+            "STALKER" -> stalker.fetchGenres(entity) to stalker.loadChannels(entity) { it.channels }
+            "XTREAM" -> {
+                xtream.checkAccount(entity)
+                xtream.categories(entity, "get_live_categories", "LIVE") to xtream.liveStreams(entity)
+            }
+            else -> return
+        }
+        if (channels.isEmpty()) throw mw1("${entity.kind}: no channels")
+        categoryDao.deleteForProviderKind(id, "LIVE")
+        categoryDao.upsertAll(categories)
+        channelDao.deleteForProvider(id)
+        // Written in batches of 500, as the app's channel saver does.
+        channels.chunked(500).forEach { channelDao.upsertAll(it) }
+        providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
+        if (entity.kind == "STALKER") refreshPortalLibrary(entity)
+        if (entity.kind == "XTREAM") {
+            saveLibrary(entity, xtream.categories(entity, "get_vod_categories", "MOVIE"), xtream.vodStreams(entity),
+                xtream.categories(entity, "get_series_categories", "SERIES"), xtream.series(entity))
+            refreshGuide(entity)
+        }
+    }
+
+    /**
+     * An Xtream account's XMLTV guide (xmltv.php) replaces the programmes of the channels it names,
+     * from a day back (for replay) to a week ahead.
+     */
+    private suspend fun refreshGuide(entity: ProviderEntity) {
+        val url = entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
+            CategoryRepository2.urlEncode(entity.password)
+        val channelsByEpgId = channelDao.epgMapping(entity.id).groupBy({ it.epgChannelId }, { it.id })
+        val now = System.currentTimeMillis()
+        val programmes = withContext(Dispatchers.IO) {
+            HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
+                if (!response.isSuccessful) throw HttpStatusException(response.code)
+                EpgParser(response.body.byteStream(), channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
+                    EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse().toList()
+            }
+        }
+        for (channelId in programmes.map { it.channelId }.distinct()) epgDao.deleteForChannel(channelId)
+        programmes.chunked(500).forEach { epgDao.upsertAll(it) }
+        providers.markSynced(entity.id, SyncPart.EPG, now)
+    }
+
+    /** A portal's films (with the series its vod lists hold) and its series, each under their categories. */
+    private suspend fun refreshPortalLibrary(entity: ProviderEntity) {
+        val vodCategories = stalker.fetchCategories(entity, "MOVIE")
+        val movies = ArrayList<MovieEntity>()
+        val series = ArrayList<SeriesEntity>()
+        for (category in vodCategories) {
+            val list = stalker.fetchVodList(entity, category.remoteId)
+            list.movies.filterIsInstanceTo(movies)
+            list.series.mapTo(series) { it.series }
+        }
+        val seriesCategories = stalker.fetchSeriesCategories(entity)
+        for (category in seriesCategories) {
+            stalker.fetchSeriesList(entity, category.remoteId).mapTo(series) { it.series }
+        }
+        saveLibrary(entity, vodCategories, movies, seriesCategories, series)
+    }
+
+    /** Replaces a source's film and series categories and items, and marks both synced. */
+    private suspend fun saveLibrary(entity: ProviderEntity, vodCategories: List<CategoryEntity>, movies: List<MovieEntity>,
+                                    seriesCategories: List<CategoryEntity>, series: List<SeriesEntity>) {
+        val id = entity.id
+        categoryDao.deleteForProviderKind(id, "MOVIE")
+        categoryDao.upsertAll(vodCategories)
+        categoryDao.deleteForProviderKind(id, "SERIES")
+        categoryDao.upsertAll(seriesCategories)
+        movieDao.deleteForProvider(id)
+        movies.chunked(500).forEach { movieDao.upsertAll(it) }
+        seriesDao.deleteForProvider(id)
+        series.chunked(500).forEach { seriesDao.upsertAll(it) }
+        val now = System.currentTimeMillis()
+        providers.markSynced(id, SyncPart.VOD, now)
+        providers.markSynced(id, SyncPart.SERIES, now)
+    }
+
+    /** Reloads the channels of some live categories of a portal; other sources reload whole. */
+    suspend fun refreshCategories(providerId: Long, kind: String, ids: List<String>) {
+        val entity = providers.byId(providerId) ?: return
+        if (entity.kind != "STALKER" || kind != "LIVE") return refreshProvider(providerId, true)
+        for (category in ids) {
+            val channels = stalker.fetchItvChannels(entity, category)
+            channelDao.deleteForCategory(providerId, category)
+            channelDao.upsertAll(channels)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchPlaylist(entity: ProviderEntity): Pair<List<CategoryEntity>, List<ChannelEntity>> =
+        withContext(Dispatchers.IO) {
+            HttpCall(playlistParser.httpClient, HttpRequest(RequestBuilder().url(entity.baseUrl.trim()))).execute().use { response ->
+                if (!response.isSuccessful) throw HttpStatusException(response.code)
+                val result = response.body.byteStream().bufferedReader().use { playlistParser.parsePlaylist(it, entity.id) }
+                (result.categories as List<CategoryEntity>) to (result.channels as List<ChannelEntity>)
+            }
+        }
 }

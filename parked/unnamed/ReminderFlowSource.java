@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ReminderFlowSource {
-    public static MultiSourceFlow createReminderFlow(final ReminderFlowSource source) {
-        final long now = System.currentTimeMillis();
-        return AppHelpers6.observeTablesAsFlow(((ReminderRepository) source).database, new String[]{"reminder"}, new DaoQueryCallable(now, (byte) 26));
-    }
-}
