@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import java.security.MessageDigest
@@ -188,6 +189,67 @@ class ProfileRepository(
      */
     fun currentProfileId(): Long = activeProfile.value?.id ?: 1L
 
+    /** The same id under the name the channel lists and category order call it by. */
+    fun activeProfileId(): Long = currentProfileId()
+
+    /** The profile list, the active profile and its id under the names the screens read them by. */
+    val profiles: StateFlow<List<ProfileEntity>> get() = profilesFlow
+    val profileFlow: StateFlow<ProfileEntity?> get() = activeProfile
+    val activeId: Flow<Long> get() = profileStateFlow
+
+    /** Raised by a screen that asks for the profile picker (home, screen time). */
+    val profileSwitchRequested = MutableStateFlow(false)
+    val switchRequest: MutableStateFlow<Boolean> get() = profileSwitchRequested
+
+    /** One setting of the active profile, as stored; null while it is not set. */
+    private fun pref(key: String): Flow<String?> =
+        activeProfileFlow.map { prefs -> prefs.find { it.key == key }?.value }.distinctUntilChanged()
+
+    val searchAllProviders: Flow<Boolean> = pref("search_all").map { it == "true" }
+    val allSources: Flow<Boolean> = pref("fav_all").map { it == "true" }
+    val noSpoilerSports: Flow<Boolean> = pref("sport_no_spoiler").map { it == "true" }
+    val guideGroup: Flow<String?> = pref("guide_group")
+
+    suspend fun setAllSources(on: Boolean) = saveSetting("fav_all", on.toString())
+    suspend fun setNoSpoilerSports(on: Boolean) = saveSetting("sport_no_spoiler", on.toString())
+    suspend fun setGuideGroup(id: String) = saveSetting("guide_group", id)
+
+    /** The ids of the sources the active profile picked; empty while it picked none. */
+    val selectedSources: Flow<Set<Long>> =
+        sourceFlow.map { v -> v?.let { parseSources(it) }.orEmpty().mapNotNull { it.toLongOrNull() }.toSet() }
+
+    /** The ids of the sources the active profile sees: those it picked, or every source while it picked none. */
+    val activeProviderIds: Flow<Set<Long>> =
+        combine(sourceFlow, syncService?.db?.providerDao()?.observeAll() ?: flowOf(emptyList())) { picked, all ->
+            val ids = picked?.let { parseSources(it) }?.mapNotNull { it.toLongOrNull() }?.toSet()
+            if (ids.isNullOrEmpty()) all.map { it.id }.toSet() else ids
+        }.distinctUntilChanged()
+
+    /** The sources that [profileId] picked, or null while it picked none. */
+    suspend fun providersFor(profileId: Long): Set<Long>? =
+        getSources(profileId)?.mapNotNull { it.toLongOrNull() }?.toSet()?.takeIf { it.isNotEmpty() }
+
+    /** Removes one favourite of the active profile. */
+    suspend fun removeFavorite(kind: String, providerId: Long, remoteId: String) {
+        syncService?.db?.favoriteDao()?.remove(currentProfileId(), providerId, remoteId, kind)
+    }
+
+    /** The active profile's own settings, as the settings screen and the preferences read them. */
+    val settingsFlow: Flow<ProfilePrefs> = activeProfileFlow.map { rows ->
+        val v = rows.associate { it.key to it.value }
+        fun flag(key: String) = v[key]?.toBooleanStrictOrNull()
+        ProfilePrefs(
+            v["theme"]?.let { t -> AppTheme.values().firstOrNull { it.name == t } },
+            v["sidebar_position"]?.let { t -> EdgeSide.values().firstOrNull { it.name == t } },
+            flag("show_channel_numbers"), flag("show_channel_logos"), v["guide_name_width"],
+            v["channel_numbering"], v["channel_sort"], flag("hide_adult_categories"), flag("resume_playback"),
+            flag("auto_play_next_episode"), flag("auto_play_last_on_launch"), v["languages"],
+            flag("include_multi"), flag("include_unknown_lang"), flag("simple_mode"), v["guide_group"],
+            v["ui_language"], v["screen_time"], v["sources"]?.let { ArrayList(parseSources(it)) },
+            flag("search_all"), flag("fav_all"), v["sport_leagues"], flag("sport_no_spoiler"),
+        )
+    }
+
     suspend fun purgeData(profileId: Long) {
         runCatching { syncService?.db?.purge(profileId) }
     }
@@ -289,3 +351,9 @@ class ProfileRepository(
         database.updateProfile(ProfileEntity(profile.id, profile.name, profile.color, profile.initial, profile.isKids, newHash, profile.createdAt))
     }
 }
+
+/** The stored name with its spaces trimmed, or [fallback] when it is blank. */
+private fun normalizeName(name: String?, fallback: String): String = name?.trim()?.takeIf { it.isNotEmpty() } ?: fallback
+
+/** The sources of a profile as [ProfileRepository.setSources] stores them, one a line. */
+private fun parseSources(value: String): List<String> = value.split('\n').map { it.trim() }.filter { it.isNotEmpty() }
