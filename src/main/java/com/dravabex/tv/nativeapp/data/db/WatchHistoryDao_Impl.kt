@@ -56,6 +56,46 @@ public class WatchHistoryDao_Impl(
     rows(_stmt)
   }
 
+  public override fun observeInProgress(profileId: Long, providerId: Long, limit: Int): Flow<List<WatchHistoryEntity>> =
+      createFlow(__db, false, arrayOf("watch_history")) { _connection ->
+    val _stmt = _connection.prepare("SELECT $COLUMNS FROM watch_history WHERE profileId = ? AND providerId = ? AND positionMs > 0 ORDER BY watchedAt DESC LIMIT ?")
+    _stmt.bindLong(1, profileId)
+    _stmt.bindLong(2, providerId)
+    _stmt.bindLong(3, limit.toLong())
+    rows(_stmt)
+  }
+
+  public override fun observeEpisodes(profileId: Long, providerId: Long, parentRemoteId: String): Flow<List<WatchHistoryEntity>> =
+      createFlow(__db, false, arrayOf("watch_history")) { _connection ->
+    val _stmt = _connection.prepare("SELECT $COLUMNS FROM watch_history WHERE profileId = ? AND providerId = ? AND parentRemoteId = ? ORDER BY watchedAt DESC")
+    _stmt.bindLong(1, profileId)
+    _stmt.bindLong(2, providerId)
+    _stmt.bindText(3, parentRemoteId)
+    rows(_stmt)
+  }
+
+  public override suspend fun position(profileId: Long, providerId: Long, kind: String, remoteId: String): Long? =
+      performSuspending(__db, true, false) { _connection ->
+    _connection.prepare("SELECT positionMs FROM watch_history WHERE profileId = ? AND providerId = ? AND kind = ? AND remoteId = ?").use { _stmt ->
+      _stmt.bindLong(1, profileId)
+      _stmt.bindLong(2, providerId)
+      _stmt.bindText(3, kind)
+      _stmt.bindText(4, remoteId)
+      if (_stmt.step()) _stmt.getLong(0) else null
+    }
+  }
+
+  public override suspend fun clearPosition(profileId: Long, kind: String, remoteId: String): Unit =
+      performSuspending(__db, false, true) { _connection ->
+    _connection.prepare("UPDATE watch_history SET positionMs = 0 WHERE profileId = ? AND kind = ? AND remoteId = ?").use { _stmt ->
+      _stmt.bindLong(1, profileId)
+      _stmt.bindText(2, kind)
+      _stmt.bindText(3, remoteId)
+      _stmt.step()
+    }
+    Unit
+  }
+
   public override fun observeLatestAt(): Flow<Long?> = createFlow(__db, false, arrayOf("watch_history")) { _connection ->
     _connection.prepare("SELECT MAX(watchedAt) FROM watch_history").use { _stmt ->
       if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null

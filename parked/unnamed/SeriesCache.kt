@@ -1,0 +1,62 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+/** The detail screens' and the player's name for the watch history. */
+typealias WatchHistoryRepository = SeriesCache
+
+/**
+ * The watch history of the active profile: what it played on each provider and where it stopped.
+ * Each profile keeps its own positions; a switch of profile switches every flow here.
+ */
+class SeriesCache(
+    val watchHistoryDao: WatchHistoryDao,
+    val profiles: ProfileRepository,
+    val seriesDao: SeriesDao,
+) {
+    /** The DAO under the name the history flows read it by. */
+    val dao: WatchHistoryDao get() = watchHistoryDao
+
+    /** The titles the active profile began on [providerId] (continue watching), latest first. */
+    fun observeProgress(providerId: Long): Flow<List<WatchHistoryEntity>> =
+        profiles.activeId.flatMapLatest { dao.observeInProgress(it, providerId, 12) }
+
+    /** The title the active profile played last on [providerId]. */
+    fun recent(providerId: Long): Flow<List<WatchHistoryEntity>> =
+        profiles.activeId.flatMapLatest { dao.observeRecent(it, providerId, 1) }
+
+    /** The episodes of a series that the active profile played. */
+    fun observeEpisodeProgress(providerId: Long, seriesRemoteId: String): Flow<List<WatchHistoryEntity>> =
+        profiles.activeId.flatMapLatest { dao.observeEpisodes(it, providerId, seriesRemoteId) }
+
+    /** The remote ids of the episodes of [series] that the active profile played. */
+    fun watchedEpisodes(series: SeriesEntity): Flow<List<String>> =
+        observeEpisodeProgress(series.providerId, series.remoteId).map { rows -> rows.map { it.remoteId } }
+
+    /** Where the active profile stopped in a title; 0 when it never played it. */
+    suspend fun getPosition(providerId: Long, kind: String, remoteId: String): Long =
+        dao.position(profiles.currentProfileId(), providerId, kind, remoteId) ?: 0L
+
+    /** Records the position the player reached in [cur] for the active profile. */
+    suspend fun updateProgress(cur: PlaybackRequest, positionMs: Long, durationMs: Long) =
+        updateWatchHistory(cur.providerId, cur.type, cur.remoteId, cur.title, cur.image, cur.streamUrl,
+            positionMs, durationMs, cur.parentRemoteId)
+
+    suspend fun updateWatchHistory(
+        providerId: Long, kind: String, remoteId: String, title: String, poster: String?, streamUrl: String,
+        positionMs: Long, durationMs: Long, parentRemoteId: String?,
+    ) {
+        dao.upsert(WatchHistoryEntity(providerId, kind, remoteId, title, poster, streamUrl, positionMs, durationMs,
+            System.currentTimeMillis(), parentRemoteId, profiles.currentProfileId()))
+    }
+
+    /** Starts a title over for the active profile (the detail screen's "play from the start"). */
+    suspend fun clearProgress(kind: String, remoteId: String) =
+        dao.clearPosition(profiles.currentProfileId(), kind, remoteId)
+}
