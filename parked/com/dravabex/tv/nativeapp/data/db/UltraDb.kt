@@ -5,6 +5,9 @@ import unnamed.DownloadDatabase
 import unnamed.LocalCacheStore
 import unnamed.ProfileDao
 import unnamed.ReminderFlowSource
+import unnamed.DaoQueryCallable
+import unnamed.ProfileCleanupStatement
+import androidx.room.util.performSuspending
 
 /** The app's Room database; [UltraDb_Impl] holds its schema and builds each DAO. */
 abstract class UltraDb : RoomDatabase() {
@@ -27,4 +30,13 @@ abstract class UltraDb : RoomDatabase() {
     abstract fun channelOrderDao(): ChannelOrderDao
     abstract fun manualChannelDao(): ManualChannelDao
     abstract fun profileViewDao(): ProfileViewDao
+
+    /** Drops the rows that a removed profile of this id left, so that a new profile taking the id starts empty. */
+    suspend fun purge(profileId: Long) {
+        for (kind in byteArrayOf(4, 2, 7, 6, 1, 3)) performSuspending(this, false, true, DaoQueryCallable(profileId, kind))
+        performSuspending(this, false, true, ProfileCleanupStatement(profileId, 29))
+    }
+
+    /** Has every observed query read its tables again, as after a profile's rows went. */
+    fun refresh() = invalidationTracker.refreshAsync()
 }
