@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.room.coroutines.createFlow
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +23,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import java.security.MessageDigest
 import java.util.Locale
+
+/** The names the detail and source screens give the profile repository. */
+typealias ProfilesRepository = ProfileRepository
+typealias ProfileService = ProfileRepository
 
 /**
  * Repository for profile and setting management.
@@ -228,6 +234,19 @@ class ProfileRepository(
     /** The sources that [profileId] picked, or null while it picked none. */
     suspend fun providersFor(profileId: Long): Set<Long>? =
         getSources(profileId)?.mapNotNull { it.toLongOrNull() }?.toSet()?.takeIf { it.isNotEmpty() }
+
+    /** The sources of [all] that [profile] sees: those it picked, or all of them while it picked none. */
+    suspend fun visibleSources(all: List<ProviderEntity>, profile: ProfileEntity?): List<ProviderEntity> {
+        val picked = profile?.let { providersFor(it.id) } ?: return all
+        return all.filter { it.id in picked }
+    }
+
+    /** A series whose category is locked opens behind the parental PIN. */
+    suspend fun lockFor(series: SeriesEntity): LockState {
+        val category = series.categoryId ?: return LockState.NONE
+        val locked = syncService?.db?.categoryDao()?.lockedIds(series.providerId, "SERIES").orEmpty()
+        return if (category in locked) LockState.PIN else LockState.NONE
+    }
 
     /** Removes one favourite of the active profile. */
     suspend fun removeFavorite(kind: String, providerId: Long, remoteId: String) {
