@@ -40,6 +40,7 @@ class ReadTablesDb : RoomDatabase() {
         "CREATE TABLE IF NOT EXISTS `channel_hidden_now` (`providerId` INTEGER NOT NULL, `remoteId` TEXT NOT NULL, PRIMARY KEY(`providerId`, `remoteId`))",
         "CREATE TABLE IF NOT EXISTS `download` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `providerId` INTEGER NOT NULL, `kind` TEXT NOT NULL, `remoteId` TEXT NOT NULL, `parentRemoteId` TEXT, `title` TEXT NOT NULL, `poster` TEXT, `season` INTEGER, `episode` INTEGER, `urlHash` TEXT NOT NULL, `filePath` TEXT NOT NULL, `totalBytes` INTEGER NOT NULL, `doneBytes` INTEGER NOT NULL, `state` TEXT NOT NULL, `error` TEXT, `createdAt` INTEGER NOT NULL)",
         "CREATE UNIQUE INDEX IF NOT EXISTS `index_download_providerId_kind_remoteId` ON `download` (`providerId`, `kind`, `remoteId`)",
+        "CREATE TABLE IF NOT EXISTS `watch_history` (`providerId` INTEGER NOT NULL, `kind` TEXT NOT NULL, `remoteId` TEXT NOT NULL, `title` TEXT NOT NULL, `poster` TEXT, `streamUrl` TEXT NOT NULL, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `watchedAt` INTEGER NOT NULL, `parentRemoteId` TEXT, `profileId` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`profileId`, `providerId`, `kind`, `remoteId`))",
     )
 
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(25, "", "") {
@@ -53,7 +54,7 @@ class ReadTablesDb : RoomDatabase() {
     }
 
     override fun createInvalidationTracker() = InvalidationTracker(this, mapOf("channel_fts" to "channel"),
-        emptyMap<String, Set<String>>(), "provider", "channel", "category", "epg", "channel_fts", "channel_hidden_now", "download", "movie", "series")
+        emptyMap<String, Set<String>>(), "provider", "channel", "category", "epg", "channel_fts", "channel_hidden_now", "download", "movie", "series", "watch_history")
 
     override fun clearAllTables() {}
 }
@@ -107,5 +108,20 @@ class SourceBrowseTest {
         assertEquals(newer, downloads.claimNextQueued()?.id)
         assertTrue(runCatching { downloads.insert(row("a", 3)) }.isFailure)
         db.close()
+    }
+
+    @Test
+    fun eachProfileResumesWhereItStoppedAndStartsOverAlone() = runBlocking {
+        val history = WatchHistoryDao_Impl(db)
+        history.upsert(WatchHistoryEntity(1, "MOVIE", "m1", "Film", null, "u", 60_000, 600_000, profileId = 1))
+        history.upsert(WatchHistoryEntity(1, "MOVIE", "m1", "Film", null, "u", 300_000, 600_000, profileId = 2))
+        assertEquals(60_000L, history.position(1, 1, "MOVIE", "m1"))
+        assertEquals(300_000L, history.position(2, 1, "MOVIE", "m1"))
+
+        history.clearPosition(1, "MOVIE", "m1")
+        assertEquals(0L, history.position(1, 1, "MOVIE", "m1"))
+        assertEquals(300_000L, history.position(2, 1, "MOVIE", "m1"))
+        assertTrue(history.observeInProgress(1, 1, 12).first().isEmpty())
+        assertEquals(listOf("m1"), history.observeInProgress(2, 1, 12).first().map { it.remoteId })
     }
 }

@@ -65,4 +65,19 @@ class SourceBrowseTest {
         assertTrue(runCatching { downloads.insert(row("a", 3)) }.isFailure)
         db.close()
     }
+
+    @Test
+    fun eachProfileResumesWhereItStoppedAndStartsOverAlone() = runBlocking {
+        val history = db.watchHistoryDao()
+        history.upsert(WatchHistoryEntity(1, "MOVIE", "m1", "Film", null, "u", 60_000, 600_000, profileId = 1))
+        history.upsert(WatchHistoryEntity(1, "MOVIE", "m1", "Film", null, "u", 300_000, 600_000, profileId = 2))
+        assertEquals(60_000L, history.position(1, 1, "MOVIE", "m1"))
+        assertEquals(300_000L, history.position(2, 1, "MOVIE", "m1"))
+
+        history.clearPosition(1, "MOVIE", "m1")
+        assertEquals(0L, history.position(1, 1, "MOVIE", "m1"))
+        assertEquals(300_000L, history.position(2, 1, "MOVIE", "m1"))
+        assertTrue(history.observeInProgress(1, 1, 12).first().isEmpty())
+        assertEquals(listOf("m1"), history.observeInProgress(2, 1, 12).first().map { it.remoteId })
+    }
 }
