@@ -25,7 +25,7 @@ class SeriesCache(
 
     /** The titles the active profile began on [providerId] (continue watching), latest first. */
     fun observeProgress(providerId: Long): Flow<List<WatchHistoryEntity>> =
-        profiles.activeId.flatMapLatest { dao.observeInProgress(it, providerId, 12) }
+        profiles.activeId.flatMapLatest { dao.observeContinueWatching(it, providerId, 12) }
 
     /** The title the active profile played last on [providerId]. */
     fun recent(providerId: Long): Flow<List<WatchHistoryEntity>> =

@@ -9,7 +9,7 @@ interface WatchHistoryDao {
     fun observeRecentByKind(profileId: Long, providerId: Long, kind: String, limit: Int): Flow<List<WatchHistoryEntity>>
 
     /** The titles a profile began on a provider and has a position in, latest first. */
-    fun observeInProgress(profileId: Long, providerId: Long, limit: Int): Flow<List<WatchHistoryEntity>>
+    fun observeContinueWatching(profileId: Long, providerId: Long, limit: Int): Flow<List<WatchHistoryEntity>>
 
     /** The episodes of one series that a profile played, latest first. */
     fun observeEpisodes(profileId: Long, providerId: Long, parentRemoteId: String): Flow<List<WatchHistoryEntity>>

@@ -56,7 +56,7 @@ public class WatchHistoryDao_Impl(
     rows(_stmt)
   }
 
-  public override fun observeInProgress(profileId: Long, providerId: Long, limit: Int): Flow<List<WatchHistoryEntity>> =
+  public override fun observeContinueWatching(profileId: Long, providerId: Long, limit: Int): Flow<List<WatchHistoryEntity>> =
       createFlow(__db, false, arrayOf("watch_history")) { _connection ->
     val _stmt = _connection.prepare("SELECT $COLUMNS FROM watch_history WHERE profileId = ? AND providerId = ? AND positionMs > 0 ORDER BY watchedAt DESC LIMIT ?")
     _stmt.bindLong(1, profileId)

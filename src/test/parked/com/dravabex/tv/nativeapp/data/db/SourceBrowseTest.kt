@@ -77,7 +77,7 @@ class SourceBrowseTest {
         history.clearPosition(1, "MOVIE", "m1")
         assertEquals(0L, history.position(1, 1, "MOVIE", "m1"))
         assertEquals(300_000L, history.position(2, 1, "MOVIE", "m1"))
-        assertTrue(history.observeInProgress(1, 1, 12).first().isEmpty())
-        assertEquals(listOf("m1"), history.observeInProgress(2, 1, 12).first().map { it.remoteId })
+        assertTrue(history.observeContinueWatching(1, 1, 12).first().isEmpty())
+        assertEquals(listOf("m1"), history.observeContinueWatching(2, 1, 12).first().map { it.remoteId })
     }
 }
