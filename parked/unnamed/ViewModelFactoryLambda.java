@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import java.io.Closeable;
 import java.util.Arrays;
 
@@ -7,7 +15,7 @@ import java.util.Arrays;
  * This factory has two modes. Kind 0 resolves Hilt-style view models by class name; any other kind
  * searches target as a tu8 array.
  */
-public final class ViewModelFactoryLambda implements zu8 {
+public final class ViewModelFactoryLambda implements ViewModelProvider.Factory {
     public final byte kind;
     public final Object target;
 
@@ -17,84 +25,84 @@ public final class ViewModelFactoryLambda implements zu8 {
     }
 
     @Override
-    public final ru8 b(Class cls, fr4 extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         // index is used only by the initializer search in the default branch.
         int index = 0;
-        ru8 viewModel = null;
+        ViewModel viewModel = null;
         switch (this.kind) {
             case 0:
-                // A co6 is created per request and tied to the view model built from it.
-                co6 lifecycle = new co6();
-                AtomicCounter atomicCounter = (AtomicCounter) this.target;
-                at6.a(extras);
-                AppComponent component = (AppComponent) atomicCounter.value;
+                // A lifecycle is created per request and tied to the view model built from it.
+                RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+                ViewModelComponentFactory componentFactory = (ViewModelComponentFactory) this.target;
+                SavedStateHandleSupport.createSavedStateHandle(extras);
+                AppComponent component = componentFactory.singletonComponent;
                 SlotHolder slots = new SlotHolder();
                 // The int passed to ComponentProvider is the only thing telling providers apart.
                 // Keep each number paired with its field and unique within 0 to 62.
-                slots.accountViewModelProvider = new ComponentProvider(component, 0);
-                slots.adaptiveViewModelProvider = new ComponentProvider(component, 1);
-                slots.announcementMessagesViewModelProvider = new ComponentProvider(component, 2);
-                slots.announcementViewModelProvider = new ComponentProvider(component, 3);
-                slots.appViewModelProvider = new ComponentProvider(component, 4);
-                slots.catalogGridViewModelProvider = new ComponentProvider(component, 5);
-                slots.categoriesViewModelProvider = new ComponentProvider(component, 6);
-                slots.dataStateViewModelProvider = new ComponentProvider(component, 7);
-                slots.dnsSettingsViewModelProvider = new ComponentProvider(component, 8);
-                slots.downloadActionsViewModelProvider = new ComponentProvider(component, 9);
-                slots.downloadSettingsViewModelProvider = new ComponentProvider(component, 10);
-                slots.downloadsViewModelProvider = new ComponentProvider(component, 11);
-                slots.favoriteToggleViewModelProvider = new ComponentProvider(component, 12);
-                slots.favoritesViewModelProvider = new ComponentProvider(component, 13);
-                slots.firstSyncViewModelProvider = new ComponentProvider(component, 14);
-                slots.guideGridViewModelProvider = new ComponentProvider(component, 15);
-                slots.handoffViewModelProvider = new ComponentProvider(component, 16);
-                slots.homeViewModelProvider = new ComponentProvider(component, 17);
-                slots.leaguesViewModelProvider = new ComponentProvider(component, 18);
-                slots.libraryHubViewModelProvider = new ComponentProvider(component, 19);
-                slots.licenseNoticeViewModelProvider = new ComponentProvider(component, 20);
-                slots.licenseViewModelProvider = new ComponentProvider(component, 21);
-                slots.livePreviewViewModelProvider = new ComponentProvider(component, 22);
-                slots.liveViewModelProvider = new ComponentProvider(component, 23);
-                slots.lockedChannelsViewModelProvider = new ComponentProvider(component, 24);
-                slots.memoryViewModelProvider = new ComponentProvider(component, 25);
-                slots.monCompteSourcesViewModelProvider = new ComponentProvider(component, 26);
-                slots.movieDetailViewModelProvider = new ComponentProvider(component, 27);
-                slots.onboardingViewModelProvider = new ComponentProvider(component, 28);
-                slots.parentalViewModelProvider = new ComponentProvider(component, 29);
-                slots.personViewModelProvider = new ComponentProvider(component, 30);
-                slots.phoneRemoteViewModelProvider = new ComponentProvider(component, 31);
-                slots.playerViewModelProvider = new ComponentProvider(component, 32);
-                slots.profileGateViewModelProvider = new ComponentProvider(component, 33);
-                slots.profileViewModelProvider = new ComponentProvider(component, 34);
-                slots.railBadgesViewModelProvider = new ComponentProvider(component, 35);
-                slots.recordingSettingsViewModelProvider = new ComponentProvider(component, 36);
-                slots.recordingsViewModelProvider = new ComponentProvider(component, 37);
-                slots.refreshViewModelProvider = new ComponentProvider(component, 38);
-                slots.reminderBannerViewModelProvider = new ComponentProvider(component, 39);
-                slots.replayHubViewModelProvider = new ComponentProvider(component, 40);
-                slots.replayMenuViewModelProvider = new ComponentProvider(component, 41);
-                slots.replayViewModelProvider = new ComponentProvider(component, 42);
-                slots.screenTimeViewModelProvider = new ComponentProvider(component, 43);
-                slots.searchViewModelProvider = new ComponentProvider(component, 44);
-                slots.seriesDetailViewModelProvider = new ComponentProvider(component, 45);
-                slots.seriesNewEpisodesViewModelProvider = new ComponentProvider(component, 46);
-                slots.settingsPanesViewModelProvider = new ComponentProvider(component, 47);
-                slots.settingsViewModelProvider = new ComponentProvider(component, 48);
-                slots.simpleChannelsViewModelProvider = new ComponentProvider(component, 49);
-                slots.simpleHomeViewModelProvider = new ComponentProvider(component, 50);
-                slots.sourceSwitchViewModelProvider = new ComponentProvider(component, 51);
-                slots.sportViewModelProvider = new ComponentProvider(component, 52);
-                slots.startupRecoveryViewModelProvider = new ComponentProvider(component, 53);
-                slots.subscriptionViewModelProvider = new ComponentProvider(component, 54);
-                slots.subtitleViewModelProvider = new ComponentProvider(component, 55);
-                slots.syncStatusViewModelProvider = new ComponentProvider(component, 56);
-                slots.timeshiftViewModelProvider = new ComponentProvider(component, 57);
-                slots.trackingServiceViewModelProvider = new ComponentProvider(component, 58);
-                slots.traktActionsViewModelProvider = new ComponentProvider(component, 59);
-                slots.traktSettingsViewModelProvider = new ComponentProvider(component, 60);
-                slots.welcomeViewModelProvider = new ComponentProvider(component, 61);
-                slots.zapViewModelProvider = new ComponentProvider(component, 62);
-                SlotHolder slotHolder = (SlotHolder) (qx2) wf3.B(slots, qx2.class);
+                slots.accountViewModelProvider = new ViewModelFactory(component, 0);
+                slots.adaptiveViewModelProvider = new ViewModelFactory(component, 1);
+                slots.announcementMessagesViewModelProvider = new ViewModelFactory(component, 2);
+                slots.announcementViewModelProvider = new ViewModelFactory(component, 3);
+                slots.appViewModelProvider = new ViewModelFactory(component, 4);
+                slots.catalogGridViewModelProvider = new ViewModelFactory(component, 5);
+                slots.categoriesViewModelProvider = new ViewModelFactory(component, 6);
+                slots.dataStateViewModelProvider = new ViewModelFactory(component, 7);
+                slots.dnsSettingsViewModelProvider = new ViewModelFactory(component, 8);
+                slots.downloadActionsViewModelProvider = new ViewModelFactory(component, 9);
+                slots.downloadSettingsViewModelProvider = new ViewModelFactory(component, 10);
+                slots.downloadsViewModelProvider = new ViewModelFactory(component, 11);
+                slots.favoriteToggleViewModelProvider = new ViewModelFactory(component, 12);
+                slots.favoritesViewModelProvider = new ViewModelFactory(component, 13);
+                slots.firstSyncViewModelProvider = new ViewModelFactory(component, 14);
+                slots.guideGridViewModelProvider = new ViewModelFactory(component, 15);
+                slots.handoffViewModelProvider = new ViewModelFactory(component, 16);
+                slots.homeViewModelProvider = new ViewModelFactory(component, 17);
+                slots.leaguesViewModelProvider = new ViewModelFactory(component, 18);
+                slots.libraryHubViewModelProvider = new ViewModelFactory(component, 19);
+                slots.licenseNoticeViewModelProvider = new ViewModelFactory(component, 20);
+                slots.licenseViewModelProvider = new ViewModelFactory(component, 21);
+                slots.livePreviewViewModelProvider = new ViewModelFactory(component, 22);
+                slots.liveViewModelProvider = new ViewModelFactory(component, 23);
+                slots.lockedChannelsViewModelProvider = new ViewModelFactory(component, 24);
+                slots.memoryViewModelProvider = new ViewModelFactory(component, 25);
+                slots.monCompteSourcesViewModelProvider = new ViewModelFactory(component, 26);
+                slots.movieDetailViewModelProvider = new ViewModelFactory(component, 27);
+                slots.onboardingViewModelProvider = new ViewModelFactory(component, 28);
+                slots.parentalViewModelProvider = new ViewModelFactory(component, 29);
+                slots.personViewModelProvider = new ViewModelFactory(component, 30);
+                slots.phoneRemoteViewModelProvider = new ViewModelFactory(component, 31);
+                slots.playerViewModelProvider = new ViewModelFactory(component, 32);
+                slots.profileGateViewModelProvider = new ViewModelFactory(component, 33);
+                slots.profileViewModelProvider = new ViewModelFactory(component, 34);
+                slots.railBadgesViewModelProvider = new ViewModelFactory(component, 35);
+                slots.recordingSettingsViewModelProvider = new ViewModelFactory(component, 36);
+                slots.recordingsViewModelProvider = new ViewModelFactory(component, 37);
+                slots.refreshViewModelProvider = new ViewModelFactory(component, 38);
+                slots.reminderBannerViewModelProvider = new ViewModelFactory(component, 39);
+                slots.replayHubViewModelProvider = new ViewModelFactory(component, 40);
+                slots.replayMenuViewModelProvider = new ViewModelFactory(component, 41);
+                slots.replayViewModelProvider = new ViewModelFactory(component, 42);
+                slots.screenTimeViewModelProvider = new ViewModelFactory(component, 43);
+                slots.searchViewModelProvider = new ViewModelFactory(component, 44);
+                slots.seriesDetailViewModelProvider = new ViewModelFactory(component, 45);
+                slots.seriesNewEpisodesViewModelProvider = new ViewModelFactory(component, 46);
+                slots.settingsPanesViewModelProvider = new ViewModelFactory(component, 47);
+                slots.settingsViewModelProvider = new ViewModelFactory(component, 48);
+                slots.simpleChannelsViewModelProvider = new ViewModelFactory(component, 49);
+                slots.simpleHomeViewModelProvider = new ViewModelFactory(component, 50);
+                slots.sourceSwitchViewModelProvider = new ViewModelFactory(component, 51);
+                slots.sportViewModelProvider = new ViewModelFactory(component, 52);
+                slots.startupRecoveryViewModelProvider = new ViewModelFactory(component, 53);
+                slots.subscriptionViewModelProvider = new ViewModelFactory(component, 54);
+                slots.subtitleViewModelProvider = new ViewModelFactory(component, 55);
+                slots.syncStatusViewModelProvider = new ViewModelFactory(component, 56);
+                slots.timeshiftViewModelProvider = new ViewModelFactory(component, 57);
+                slots.trackingServiceViewModelProvider = new ViewModelFactory(component, 58);
+                slots.traktActionsViewModelProvider = new ViewModelFactory(component, 59);
+                slots.traktSettingsViewModelProvider = new ViewModelFactory(component, 60);
+                slots.welcomeViewModelProvider = new ViewModelFactory(component, 61);
+                slots.zapViewModelProvider = new ViewModelFactory(component, 62);
+                SlotHolder slotHolder = slots;
                 slotHolder.getClass();
                 // 63 is the number of entries added below; change it together with the list.
                 td.o(63, "expectedSize");
@@ -165,14 +173,13 @@ public final class ViewModelFactoryLambda implements zu8 {
                 builder.c("com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel", slotHolder.welcomeViewModelProvider);
                 builder.c("com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel", slotHolder.zapViewModelProvider);
                 // This is null when cls has no entry in the map.
-                x26 provider = (x26) builder.a(true).get(cls.getName());
-                rw0 callbackKey = rx2.d;
+                javax.inject.Provider provider = (javax.inject.Provider) builder.a(true).get(cls.getName());
                 // The creation callback comes from the extras and may be absent.
-                kh2 callback = (kh2) extras.a.get(callbackKey);
-                ((qx2) wf3.B(slots, qx2.class)).getClass();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+                slots.getClass();
                 // A non-null entry means cls is built through an assisted factory, not through the
                 // provider map.
-                Object assistedFactory = rg6.Q.get(cls);
+                Object assistedFactory = java.util.Collections.emptyMap().get(cls);
                 // Exactly one of provider or assisted factory must exist. A callback is required
                 // with an assisted factory and rejected without one.
                 if (assistedFactory == null) {
@@ -184,7 +191,7 @@ public final class ViewModelFactoryLambda implements zu8 {
                         FailureParts.raise("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return viewModel;
                     }
-                    viewModel = (ru8) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         // A class found in both maps always throws.
@@ -195,15 +202,15 @@ public final class ViewModelFactoryLambda implements zu8 {
                         return viewModel;
                     }
                     // The callback receives the assisted factory and must return the view model.
-                    viewModel = (ru8) callback.invoke(assistedFactory);
+                    viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
                 // Hands lifecycle's a to the view model as a Closeable, so it runs when the view
                 // model closes its closeables.
-                viewModel.addCloseable((Closeable) lifecycle::a);
+                viewModel.addCloseable((Closeable) lifecycle::dispatchOnCleared);
                 return viewModel;
             default:
                 // The search compares this converted class with each entry's a.
-                jn0 kotlinClass = rf6.a(cls);
+                kotlin.reflect.KClass kotlinClass = rf6.a(cls);
                 tu8[] initializers = (tu8[]) this.target;
                 tu8[] copy = Arrays.copyOf(initializers, initializers.length);
                 int length = copy.length;
@@ -221,19 +228,19 @@ public final class ViewModelFactoryLambda implements zu8 {
                     index++;
                 }
                 kh2 initializer;
-                ru8 created;
+                ViewModel created;
                 // A match whose b is null counts as not found.
                 if (match != null && (initializer = match.b) != null) {
-                    created = (ru8) initializer.invoke(extras);
+                    created = (ViewModel) initializer.invoke(extras);
                 } else {
                     created = null;
                 }
-                // No match, a null initializer, or a null result all end in Failure.raise with the
+                // No match, a null initializer, or a null result all end in FailureParts.raise with the
                 // class name.
                 if (created != null) {
                     viewModel = created;
                 } else {
-                    Failure.raise(StringFormatter2.concat("No initializer set for given class ", kotlinClass.b()));
+                    FailureParts.raise("No initializer set for given class ", kotlinClass.getQualifiedName(), "");
                 }
                 return viewModel;
         }

@@ -9,6 +9,10 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int mix(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
     public static int b(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }
@@ -20,6 +24,26 @@ public final class HashHelper {
 
     public static int combine(int hash, int factor, String value) {
         return hashString(hash, factor, value);
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int hashWith(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
     }
 
     public static int hashBoolean(int hash, int factor, boolean value) {

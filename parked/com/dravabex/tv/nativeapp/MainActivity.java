@@ -30,7 +30,7 @@ import unnamed.Analytics;
 import unnamed.I18n;
 import unnamed.AppEntryPoints;
 import unnamed.AppResources;
-import unnamed.AppTheme;
+import unnamed.DisplaySettings;
 import unnamed.BackPressExitCallback;
 import unnamed.BaseTvActivity;
 import unnamed.BrowsableChannelCheck;
@@ -38,12 +38,12 @@ import unnamed.CloudSyncLambda;
 import unnamed.ColorPalette;
 import unnamed.ContentRepository;
 import unnamed.CoroutineDispatcherHolder;
-import unnamed.DeepLinkArgs;
+import unnamed.PlayKey;
 import unnamed.DeepLinkRegistry;
 import unnamed.DelayGate;
 import unnamed.Destination;
 import unnamed.GlobalFlags;
-import unnamed.HomeDeepLink;
+import unnamed.SettingsUpdate;
 import unnamed.JankFrameListener;
 import unnamed.KeyPressTracker;
 import unnamed.LimitHolder;
@@ -57,8 +57,16 @@ import unnamed.PerfStatsStore;
 import unnamed.PhoneRemoteCoroutine;
 import unnamed.PictureInPictureHelper;
 import unnamed.PipState;
-import unnamed.PlaybackSession;
+import unnamed.ScopedProvider;
 import unnamed.SearchActions;
+import unnamed.SeriesCache;
+import unnamed.StateHolder6;
+import unnamed.ProviderSyncManager;
+import unnamed.SyncScheduler;
+import unnamed.RecordingManager;
+import unnamed.ReminderManager;
+import unnamed.PreferencesRepository;
+import unnamed.ProviderRepository;
 import unnamed.SearchQuery;
 import unnamed.SearchTrigger;
 import unnamed.SyncTask;
@@ -101,19 +109,19 @@ public final class MainActivity extends BaseTvActivity {
   public final KeyPressTracker keyPressTracker = new KeyPressTracker(new Destination((byte) 16));
   public boolean backPressHandled;
 
-  public eo1 vodPrompt;
-  public eo1 searchLauncher;
-  public eo1 analyticsReporter;
-  public eo1 robolectricGuard;
-  public eo1 googleTv;
-  public eo1 liveTvPrompt;
-  public eo1 castController;
-  public eo1 sessionController;
+  public ScopedProvider<ProviderRepository> providerRepo;
+  public ScopedProvider<PreferencesRepository> prefsStore;
+  public ScopedProvider<ReminderManager> remindersScheduler;
+  public ScopedProvider sitePlaylists;
+  public ScopedProvider googleTv;
+  public ScopedProvider<RecordingManager> recordingScheduler;
+  public ScopedProvider phoneRemote;
+  public ScopedProvider<SyncScheduler> syncCoordinator;
   public eo1 adsController;
-  public eo1 updateChecker;
-  public PlaybackSession playback;
-  public Analytics uiState;
-  public eo1 watchHistory;
+  public ScopedProvider<ProviderSyncManager> cloudSync;
+  public StateHolder6 playback;
+  public Analytics remoteBus;
+  public ScopedProvider<SeriesCache> historyRepo;
 
   /**
    * Builds a single destination from the intent. A search action with a usable query wins.
@@ -121,7 +129,7 @@ public final class MainActivity extends BaseTvActivity {
    * launches nothing.
    */
   public void handleIntent(Intent intent) {
-    DeepLinkArgs searchQuery;
+    PlayKey searchQuery;
     String str;
     Set set = SearchActions.actions;
     String action = null;
@@ -207,11 +215,11 @@ public final class MainActivity extends BaseTvActivity {
           parsedResult = new tn6(e);
         }
 
-        DeepLinkArgs parsedDeepLink = (DeepLinkArgs) (parsedResult instanceof tn6 ? null : parsedResult);
+        PlayKey parsedDeepLink = (PlayKey) (parsedResult instanceof tn6 ? null : parsedResult);
         // A URI with a recognised scheme that fails to parse still opens home rather than being
         // dropped.
         if (parsedDeepLink == null) {
-          parsedDeepLink = new HomeDeepLink("home", null);
+          parsedDeepLink = new SettingsUpdate("home", null);
         }
 
         searchQuery = parsedDeepLink;
@@ -455,8 +463,8 @@ public final class MainActivity extends BaseTvActivity {
         null,
         new PhoneRemoteCoroutine(this, null, (byte) 0)
         , 2);
-    // Skipped on a robolectric fingerprint or when robolectricGuard is unset.
-    if (!xf3.q(Build.FINGERPRINT, "robolectric") && this.robolectricGuard != null) {
+    // Skipped on a robolectric fingerprint or when sitePlaylists is unset.
+    if (!xf3.q(Build.FINGERPRINT, "robolectric") && this.sitePlaylists != null) {
 
       td.C(
           rp3.F(this),
@@ -465,7 +473,7 @@ public final class MainActivity extends BaseTvActivity {
           new PhoneRemoteCoroutine(this, null, (byte) 1)
           , 2);
     }
-    if (this.vodPrompt != null) {
+    if (this.providerRepo != null) {
       lifecycleScope = rp3.F(this);
 
       td.C(
@@ -475,7 +483,7 @@ public final class MainActivity extends BaseTvActivity {
           new BrowsableChannelCheck(this, null, (byte) 2)
           , 2);
     }
-    if (this.updateChecker != null) {
+    if (this.cloudSync != null) {
       td.C(
           rp3.F(this),
           mainDispatcher,
@@ -671,8 +679,8 @@ public final class MainActivity extends BaseTvActivity {
     // Picture-in-picture needs API 26. It is entered only while the shared flow holds a value and
     // both theme checks pass, at a 16:9 ratio. Failures are ignored.
     if (Build.VERSION.SDK_INT >= 26) {
-      PlaybackSession playback = this.playback;
-      if (playback.sharedFlow.getValue() != null && !ColorPalette.isTelevision(this) && AppTheme.isRtl()) {
+      StateHolder6 playback = this.playback;
+      if (playback.sharedFlow.getValue() != null && !ColorPalette.isTelevision(this) && DisplaySettings.isRtl()) {
         try {
           PictureInPictureHelper.prepare();
           enterPictureInPictureMode(PictureInPictureHelper.newBuilder().setAspectRatio(new Rational(16, 9)).build());

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ScopedProvider implements Provider {
+import javax.inject.Provider;
+
+public final class ScopedProvider<T> implements Provider<T> {
     /**
      * A sentinel object is used instead of null, so a null result from the delegate is cached like
      * any other value.
@@ -33,7 +35,7 @@ public final class ScopedProvider implements Provider {
 
     // Double-checked locking: the delegate is invoked at most once and then released.
     @Override
-    public final Object get() {
+    public final T get() {
         Object currentInstance = value;
         Object current = UNINITIALIZED;
         if (currentInstance == current) {
@@ -52,6 +54,6 @@ public final class ScopedProvider implements Provider {
                 }
             }
         }
-        return currentInstance;
+        return (T) currentInstance;
     }
 }

@@ -1,0 +1,192 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Sources on loopback synced by CategoryCache: a Stalker portal (login by MAC address), an Xtream account and an M3U playlist fill the DAOs; failures end in their SyncError. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SourceSyncTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val db = Room.inMemoryDatabaseBuilder(app) { ReadTablesDb() }.build()
+    private val providers = ProviderDao(ProviderRawDao_Impl(db))
+    private val channels = ChannelDao_Impl(db)
+    private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
+        CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
+        ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+
+    @After
+    fun close() = db.close()
+
+    /** A portal at /portal.php that knows one MAC address and refuses data requests when [refuse] is set. */
+    private fun portal(refuse: Boolean) = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                if (url.encodedPath != "/portal.php") return MockResponse().setResponseCode(404)
+                if (request.getHeader("Cookie")?.contains("mac=00%3A1A%3A79%3A12%3A34%3A56") != true) return MockResponse().setResponseCode(403)
+                val body = when (url.queryParameter("action")) {
+                    "handshake" -> """{"js":{"token":"T1","random":"ab"}}"""
+                    "get_profile" -> """{"js":{"id":"7","status":0}}"""
+                    else -> if (refuse || request.getHeader("Authorization") != "Bearer T1") "Authorization failed." else when (url.queryParameter("type") + ":" + url.queryParameter("action")) {
+                        "itv:get_genres" -> """{"js":[{"id":"*","title":"All"},{"id":"10","title":"News"}]}"""
+                        "itv:get_all_channels" -> """{"js":{"total_items":2,"data":[
+                            {"id":"1","name":"TF1 HD","number":"1","cmd":"ffmpeg http://localhost/ch/1_","tv_genre_id":"10","logo":"/logos/1.png"},
+                            {"id":"2","name":"No cmd","tv_genre_id":"10"}]}}"""
+                        "vod:get_categories" -> """{"js":[{"id":"5","title":"Films"}]}"""
+                        "vod:get_ordered_list" -> """{"js":{"total_items":2,"data":[
+                            {"id":"100","name":"Film A","cmd":"/media/100.mpg","year":"2020-05-01","rating_imdb":"7.5","category_id":"5"},
+                            {"id":"200","name":"Show B","cmd":"/media/200.mpg","series":["2","1"],"category_id":"5"}]}}"""
+                        "series:get_categories" -> """{"js":[{"id":"9","title":"Séries"}]}"""
+                        "series:get_ordered_list" -> """{"js":{"data":[{"id":"300","name":"Show C"}]}}"""
+                        "itv:get_ordered_list" -> """{"js":{"total_items":1,"data":[{"id":"3","name":"LCI","cmd":"ffmpeg http://localhost/ch/3_","tv_genre_id":"10"}]}}"""
+                        "itv:create_link" -> """{"js":{"cmd":"ffmpeg http://127.0.0.1:9/play/live.php?mac=x&stream=&extension=ts"}}"""
+                        else -> """{"js":[]}"""
+                    }
+                }
+                return MockResponse().setBody(body)
+            }
+        }
+        start()
+    }
+
+    private suspend fun add(kind: String, url: String, user: String = "", password: String = ""): Long {
+        providers.upsert(ProviderEntity(name = kind, kind = kind, baseUrl = url, username = user, password = password))
+        return providers.findByIdentity(kind, url, user)!!.id
+    }
+
+    private suspend fun syncError(id: Long) = ErrorFactory.classify(runCatching { cache.refreshProvider(id, true) }.exceptionOrNull()!!)
+
+    @Test
+    fun portalLoginByMacFillsCategoriesAndChannels() = runBlocking {
+        val server = portal(refuse = false)
+        val id = add("STALKER", server.url("/c/").toString(), "00-1a-79-12-34-56")
+        cache.refreshProvider(id, false)
+
+        assertEquals(listOf("10" to "News"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId to it.name })
+        // A channel without a cmd is left out; the others play through a stalker:// link the portal resolves.
+        assertEquals(1, channels.count(id))
+        val tf1 = channels.byRemoteId(id, "1")!!
+        assertEquals("stalker://$id/itv?cmd=ffmpeg+http%3A%2F%2Flocalhost%2Fch%2F1_&ch=1", tf1.streamUrl)
+        assertEquals(server.url("/logos/1.png").toString() to "10", tf1.logo to tf1.categoryId)
+        // Films and series: a vod entry with episode numbers is a series, the series list's ids carry "s:".
+        assertEquals(listOf("5"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId })
+        assertEquals(listOf("s:9"), CategoryDao_Impl(db).forProviderKind(id, "SERIES").map { it.remoteId })
+        val film = MovieDao_Impl(db).byRemoteId(id, "100")!!
+        assertEquals(Triple("stalker://$id/vod?cmd=%2Fmedia%2F100.mpg", 2020, 7.5), Triple(film.streamUrl, film.year, film.rating))
+        assertEquals(listOf("200", "s:300"), SeriesDao_Impl(db).byRemoteIds(id, listOf("200", "s:300")).map { it.remoteId }.sorted())
+        assertTrue(providers.byId(id)!!.let { it.lastLiveSyncAt > 0 && it.lastSeriesSyncAt > 0 })
+        // Playing a channel: the portal's link gets the channel's id in its empty stream slot.
+        val resolved = StalkerUrlKt.parseStalkerUrl(tf1.streamUrl)!!
+        assertEquals("http://127.0.0.1:9/play/live.php?mac=x&stream=1&extension=ts",
+            cache.stalker.resolveLink(providers.byId(id)!!, resolved.type, resolved.cmd, resolved.s, resolved.chId))
+        // Refreshing one genre replaces its channels with the portal's list for it.
+        cache.refreshCategories(id, "LIVE", listOf("10"))
+        assertEquals(listOf("3"), channels.byRemoteIds(id, listOf("1", "3")).map { it.remoteId })
+        // The endpoint that answered is tried first next time.
+        assertEquals(server.url("/portal.php").toString(), HttpCache(app).loadEndpoint(HttpCache.key(server.url("/c/").toString())))
+        server.shutdown()
+    }
+
+    @Test
+    fun refusedAndUnreachablePortalsEndInTheirErrors() = runBlocking {
+        val server = portal(refuse = true)
+        val id = add("STALKER", server.url("/c/").toString(), "00:1A:79:12:34:56")
+        assertEquals(SyncError.UNAUTHORIZED, syncError(id))
+        server.shutdown()
+        // The portal is gone: its port now refuses connections, from this machine's own network.
+        assertEquals(SyncError.UNREACHABLE, syncError(id))
+        val error = runCatching { cache.refreshProvider(id, true) }.exceptionOrNull()!!
+        assertEquals(SyncError.LOCAL_NETWORK, ErrorFactory.create(server.url("/c/").toString(), error))
+    }
+
+    @Test
+    fun xtreamAccountFillsChannelsFilmsSeriesAndGuide() = runBlocking {
+        val hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+        val stamp = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val guide = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
+            <programme start="${stamp.format(Date(hour))}" stop="${stamp.format(Date(hour + 1_800_000L))}" channel="tf1.fr"><title>JT</title></programme></tv>"""
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val url = request.requestUrl!!
+                    if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(guide)
+                    val status = when (url.queryParameter("username")) {
+                        "ann" -> "Active"
+                        "bob" -> "Expired"
+                        else -> return MockResponse().setBody("""{"user_info":{"auth":0}}""")
+                    }
+                    return MockResponse().setBody(when (url.queryParameter("action")) {
+                        null -> """{"user_info":{"auth":1,"status":"$status"},"server_info":{"timezone":"UTC"}}"""
+                        "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2"}]"""
+                        "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"stream_icon":"http://img.test/tf1.png","epg_channel_id":"tf1.fr","category_id":"1","tv_archive":1,"tv_archive_duration":"3"}]"""
+                        "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
+                        "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"rating":"7.5","category_id":"5","container_extension":"mkv"}]"""
+                        "get_series_categories" -> """[{"category_id":"9","category_name":"Séries"}]"""
+                        "get_series" -> """[{"name":"Show C","series_id":31,"releaseDate":"2019-03-02","category_id":"9"}]"""
+                        else -> "[]"
+                    })
+                }
+            }
+            start()
+        }
+        val base = server.url("/").toString().trimEnd('/')
+        val id = add("XTREAM", base, "ann", "pw")
+        cache.refreshProvider(id, true)
+        assertEquals(listOf("1" to "News"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId to it.name })
+        val tf1 = channels.byRemoteId(id, "11")!!
+        assertEquals(listOf("$base/live/ann/pw/11.ts", "tf1.fr", "1"), listOf(tf1.streamUrl, tf1.epgChannelId, tf1.categoryId))
+        assertEquals(3, tf1.catchupDays)
+        // The account's guide fills the programmes of the channel it names.
+        assertEquals(listOf("JT"), EpgDao_Impl(db).forChannelInRange(tf1.id, hour - 3_600_000L, hour + 3_600_000L).map { it.title })
+        assertEquals("$base/movie/ann/pw/21.mkv" to 7.5, MovieDao_Impl(db).byRemoteId(id, "21")!!.let { it.streamUrl to it.rating })
+        assertEquals(2019, SeriesDao_Impl(db).byRemoteId(id, "31")!!.year)
+        // A refused login and an expired subscription.
+        assertEquals(SyncError.UNAUTHORIZED, syncError(add("XTREAM", base, "eve", "pw")))
+        assertEquals(SyncError.ACCOUNT_EXPIRED, syncError(add("XTREAM", base, "bob", "pw")))
+        server.shutdown()
+    }
+
+    @Test
+    fun playlistSourceSyncsAndItsFailuresClassify() = runBlocking {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"News\",A\nhttp://stream.test/a.ts\n"))
+        server.enqueue(MockResponse().setBody("#EXTM3U\n"))
+        server.enqueue(MockResponse().setResponseCode(404))
+        server.start()
+        val id = add("M3U", server.url("/list.m3u").toString())
+        cache.refreshProvider(id, true)
+        assertEquals("http://stream.test/a.ts" to "g:News", channels.byRemoteId(id, "a")!!.let { it.streamUrl to it.categoryId })
+        // An empty playlist keeps what the source had; a URL the server does not know is NOT_FOUND.
+        assertEquals(SyncError.EMPTY_LIST, syncError(id))
+        assertEquals(1, channels.count(id))
+        assertEquals(SyncError.NOT_FOUND, syncError(id))
+        server.shutdown()
+    }
+}
