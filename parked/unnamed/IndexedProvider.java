@@ -377,7 +377,7 @@ public final class IndexedProvider implements Provider {
         DeviceTokenManager deviceTokenManager = (DeviceTokenManager) component.deviceTokenManagerProvider.get();
         CacheWriter cacheWriter = (CacheWriter) component.cacheWriterProvider.get();
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+        DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
         UltraDb ultraDb = (UltraDb) component.ultraDbProvider.get();
@@ -393,10 +393,10 @@ public final class IndexedProvider implements Provider {
             (DismissableItemStore) component.dismissableItemStoreProvider.get();
         ProfileCategoryOrderStore profileCategoryOrderStore =
             (ProfileCategoryOrderStore) component.profileCategoryOrderStoreProvider.get();
-        // This is passed as a CachingLazy over the provider rather than a resolved instance, so
+        // This is passed as a ScopedProvider over the provider rather than a resolved instance, so
         // ProfileCategoryOrderStoreHelper is not built while ProviderSyncManager is being
         // constructed.
-        CachingLazy lazyOrderStoreHelper = CachingLazy.of(component.profileCategoryOrderStoreHelperProvider);
+        ScopedProvider lazyOrderStoreHelper = ScopedProvider.of(component.profileCategoryOrderStoreHelperProvider);
         FavoriteCategoriesStore favoriteCategoriesStore =
             (FavoriteCategoriesStore) component.favoriteCategoriesStoreProvider.get();
 
@@ -409,7 +409,7 @@ public final class IndexedProvider implements Provider {
       }
       case 35: {
         DeviceApi deviceApi = (DeviceApi) component.deviceApiProvider.get();
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+        DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
 
         return new DeviceTokenManager(deviceApi, connectivityMonitor);
       }
@@ -421,7 +421,7 @@ public final class IndexedProvider implements Provider {
       case 37: {
         Context context = component.appModule.context;
 
-        return new ConnectivityMonitor(context);
+        return new DeviceTokenStore(context);
       }
       case 38: {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
@@ -527,9 +527,9 @@ public final class IndexedProvider implements Provider {
         StorageSettings storageSettings = (StorageSettings) component.storageSettingsProvider.get();
         MemoryPrefsStore memoryPrefsStore = (MemoryPrefsStore) component.memoryPrefsStoreProvider.get();
         DeviceTierProvider deviceTierProvider = (DeviceTierProvider) component.deviceTierProvider.get();
-        // ArtCacheManager is handed over as a CachingLazy, so resolving SyncWorker does not build
+        // ArtCacheManager is handed over as a ScopedProvider, so resolving SyncWorker does not build
         // it up front.
-        CachingLazy lazyArtCacheManager = CachingLazy.of(component.artCacheManagerProvider);
+        ScopedProvider lazyArtCacheManager = ScopedProvider.of(component.artCacheManagerProvider);
 
         return new SyncWorker(
             context, ultraDb, profileRepository, clockSource,
@@ -543,9 +543,9 @@ public final class IndexedProvider implements Provider {
       }
       case 52: {
         Context context = component.appModule.context;
-        // The HTTP client is wrapped in CachingLazy, so ArtCacheManager can be constructed without
+        // The HTTP client is wrapped in ScopedProvider, so ArtCacheManager can be constructed without
         // building the client first.
-        CachingLazy lazyHttpClient = CachingLazy.of(component.httpClientProvider);
+        ScopedProvider lazyHttpClient = ScopedProvider.of(component.httpClientProvider);
 
         return new ArtCacheManager(context, lazyHttpClient);
       }
@@ -582,10 +582,10 @@ public final class IndexedProvider implements Provider {
         ProviderDao providerDao = (ProviderDao) component.providerDaoProvider.get();
         CategoryDao categoryDao = component.categoryDao();
         RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
-        // Both repositories reach ContentRepository through CachingLazy wrappers, unlike the
+        // Both repositories reach ContentRepository through ScopedProvider wrappers, unlike the
         // eagerly resolved artCacheManager and contentRefresher below.
-        CachingLazy lazyChannelGuideRepository = CachingLazy.of(component.channelGuideRepositoryProvider);
-        CachingLazy lazyCatalogRepository = CachingLazy.of(component.catalogRepositoryProvider);
+        ScopedProvider lazyChannelGuideRepository = ScopedProvider.of(component.channelGuideRepositoryProvider);
+        ScopedProvider lazyCatalogRepository = ScopedProvider.of(component.catalogRepositoryProvider);
         ArtCacheManager artCacheManager = (ArtCacheManager) component.artCacheManagerProvider.get();
         ContentRefresher contentRefresher = (ContentRefresher) component.contentRefresherProvider.get();
 
@@ -616,9 +616,9 @@ public final class IndexedProvider implements Provider {
         ProviderDao providerDao = (ProviderDao) component.providerDaoProvider.get();
         EpisodeDao episodeDao = component.episodeDao();
         // ProviderCatalogLoader resolves more than a dozen bindings of its own. Here it is
-        // deferred behind CachingLazy, while every other CatalogRepository argument is resolved
+        // deferred behind ScopedProvider, while every other CatalogRepository argument is resolved
         // eagerly.
-        CachingLazy lazyProviderCatalogLoader = CachingLazy.of(component.providerCatalogLoaderProvider);
+        ScopedProvider lazyProviderCatalogLoader = ScopedProvider.of(component.providerCatalogLoaderProvider);
         WatchHistorySaver watchHistorySaver = (WatchHistorySaver) component.watchHistorySaverProvider.get();
         PinStore pinStore = (PinStore) component.pinStoreProvider.get();
         WatchlistNotifier watchlistNotifier = (WatchlistNotifier) component.watchlistNotifierProvider.get();
@@ -636,7 +636,7 @@ public final class IndexedProvider implements Provider {
       }
       case 62: {
         CacheWriter cacheWriter = (CacheWriter) component.cacheWriterProvider.get();
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+        DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
@@ -685,7 +685,7 @@ public final class IndexedProvider implements Provider {
       }
       case 66: {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+        DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
@@ -764,7 +764,7 @@ public final class IndexedProvider implements Provider {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+        DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
         InstallIdProvider installIdProvider = (InstallIdProvider) component.installIdProvider.get();
 
         return new FgSyncService(
@@ -996,8 +996,8 @@ public final class IndexedProvider implements Provider {
           }
           case 101: {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-            ConnectivityMonitor connectivityMonitor =
-                (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+            DeviceTokenStore connectivityMonitor =
+                (DeviceTokenStore) component.connectivityMonitorProvider.get();
             PreferencesRepository preferencesRepository =
                 (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
@@ -1029,8 +1029,8 @@ public final class IndexedProvider implements Provider {
           }
           case 104: {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-            ConnectivityMonitor connectivityMonitor =
-                (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+            DeviceTokenStore connectivityMonitor =
+                (DeviceTokenStore) component.connectivityMonitorProvider.get();
             PreferencesRepository preferencesRepository =
                 (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
@@ -1074,8 +1074,8 @@ public final class IndexedProvider implements Provider {
           }
           case 111: {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-            ConnectivityMonitor connectivityMonitor =
-                (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+            DeviceTokenStore connectivityMonitor =
+                (DeviceTokenStore) component.connectivityMonitorProvider.get();
             PreferencesRepository preferencesRepository =
                 (PreferencesRepository) component.preferencesRepositoryProvider.get();
             MovieDao movieDao = component.movieDao();
@@ -1111,8 +1111,8 @@ public final class IndexedProvider implements Provider {
           }
           case 114: {
             CacheWriter cacheWriter = (CacheWriter) component.cacheWriterProvider.get();
-            ConnectivityMonitor connectivityMonitor =
-                (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+            DeviceTokenStore connectivityMonitor =
+                (DeviceTokenStore) component.connectivityMonitorProvider.get();
             PreferencesRepository preferencesRepository =
                 (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
@@ -1158,8 +1158,8 @@ public final class IndexedProvider implements Provider {
             DeviceTokenManager deviceTokenManager =
                 (DeviceTokenManager) component.deviceTokenManagerProvider.get();
             PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
-            ConnectivityMonitor connectivityMonitor =
-                (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+            DeviceTokenStore connectivityMonitor =
+                (DeviceTokenStore) component.connectivityMonitorProvider.get();
             PreferencesRepository preferencesRepository =
                 (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
@@ -1217,8 +1217,8 @@ public final class IndexedProvider implements Provider {
           }
           case 126: {
             DeviceApi deviceApi = (DeviceApi) component.deviceApiProvider.get();
-            ConnectivityMonitor connectivityMonitor =
-                (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+            DeviceTokenStore connectivityMonitor =
+                (DeviceTokenStore) component.connectivityMonitorProvider.get();
             SyncJobQueue syncJobQueue = new SyncJobQueue();
             // —
             new SyncJob((byte) 0, 2, null);
@@ -1247,8 +1247,8 @@ public final class IndexedProvider implements Provider {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
             PreferencesRepository preferencesRepository =
                 (PreferencesRepository) component.preferencesRepositoryProvider.get();
-            ConnectivityMonitor connectivityMonitor =
-                (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+            DeviceTokenStore connectivityMonitor =
+                (DeviceTokenStore) component.connectivityMonitorProvider.get();
 
             // connectivityMonitor is passed first even though it is resolved last.
             return new AuthenticatedHttpClient(
@@ -1263,8 +1263,8 @@ public final class IndexedProvider implements Provider {
                 (PreferencesRepository) component.preferencesRepositoryProvider.get());
           case 132: {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-            ConnectivityMonitor connectivityMonitor =
-                (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+            DeviceTokenStore connectivityMonitor =
+                (DeviceTokenStore) component.connectivityMonitorProvider.get();
             PreferencesRepository preferencesRepository =
                 (PreferencesRepository) component.preferencesRepositoryProvider.get();
 

@@ -1,52 +1,118 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.util.Base64;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
-import java.nio.charset.Charset;
-
+/**
+ * Publishes NetworkSnapshot values through state and flow, built from the active network and the
+ * recent sample queues.
+ */
 public final class NetworkMonitor {
-    private static final NetworkMonitorCompanion Companion = new NetworkMonitorCompanion();
-    private static final String keyDeviceId = "device_id";
-    private static final String keyDeviceToken = "device_token_enc";
-    private static final String keyTokenSince = "token_since";
-    public final SharedPreferences prefs;
-    public final TokenCipher cipher;
-    public final Action keyProvider;
+    public final ConnectivityManager connectivityManager;
+    public final ArrayDeque2 downSamples;
+    public Double downlinkEstimate;
+    public final ArrayDeque2 upSamples;
+    public Double uplinkEstimate;
+    public final MutableStateFlow state;
+    public final DelegatingFlow flow;
+    public final TimingInterceptor timingInterceptor;
 
     public NetworkMonitor(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("cloud_sync", 0);
-        TokenCipher tokenCipher = new TokenCipher("dravabex_device_token_v1");
-        DeviceKeyProvider provider = DeviceKeyProvider.INSTANCE;
-        this.prefs = sharedPreferences;
-        this.cipher = tokenCipher;
-        this.keyProvider = provider;
+        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. The cast assumes the lookup
+        // returns a ConnectivityManager.
+        Object systemService = context.getSystemService("connectivity");
+        this.connectivityManager = (ConnectivityManager) systemService;
+        this.downSamples = new ArrayDeque2();
+        this.upSamples = new ArrayDeque2();
+        // Until the first refresh, the state reports OTHER with no bandwidth figures and zero
+        // sample counts.
+        this.state = ComposeHelper.createState(
+                new NetworkSnapshot(NetworkType.OTHER, null, false, null, null, 0, 0));
+        this.flow = Channels.asFlow(this.state);
+        Dispatcher parent = ParcelUiUtils.createEmptyInstance();
+        CoroutineDispatcher2 dispatcher = pl1.a;
+        // A coroutine starts as soon as the monitor is constructed.
+        Works.launch(AppHelpers4.createContextScope(CurveBase.combineOptional(parent, DefaultScope.DEFAULT).plus(new eu("network"))),
+                null, null, new ContinuationTask((byte) 17, null, this), 3);
+        this.timingInterceptor = new TimingInterceptor(this);
     }
 
-    public final void clear() {
-        prefs.edit().remove(keyDeviceToken).remove(keyDeviceId).remove(keyTokenSince).apply();
-    }
-
-    public final boolean hasToken() {
-        return getToken() != null;
-    }
-
-    public final String getToken() {
-        String stored = prefs.getString(keyDeviceToken, null);
-        if (stored == null) {
-            return null;
+    // Drops samples older than two minutes and returns how many remain.
+    public static int pruneAndCount(ArrayDeque2 samples) {
+        long currentTimeMillis = System.currentTimeMillis();
+        while (!samples.isEmpty()) {
+            long longValue = currentTimeMillis - ((Number) samples.first()).longValue();
+            // Samples must be in ascending time order, because pruning stops at the first recent
+            // one. An age of exactly 120000 ms is kept. At now = 200000, a sample at 79999 is
+            // dropped and one at 80000 stays.
+            if (longValue <= 120000) {
+                break;
+            }
+            samples.removeFirst();
         }
-        Object result;
-        try {
-            byte[] encrypted = Base64.decode(stored, 2);
-            byte[] decrypted = cipher.decrypt(encrypted);
-            Charset charset = TextCharsets.DEFAULT;
-            result = new String(decrypted, charset);
-        } catch (Throwable e) {
-            result = new FailureResult(e);
+        return samples.size;
+    }
+
+    public final void refreshNetworkState() {
+        Integer downstreamKbps;
+        NetworkType networkType;
+        Integer valueOf;
+        Object obj;
+        MutableStateFlow stateFlow = this.state;
+        // The snapshot is built under the lock. It is published after the lock is released.
+        synchronized (this) {
+            try {
+                ConnectivityManager connectivityManager = this.connectivityManager;
+                // Any exception from the capability lookup is treated like having no active
+                // network.
+                obj = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+            } catch (Throwable th) {
+                obj = new FailureResult(th);
+            }
+            NetworkCapabilities networkCapabilities = (NetworkCapabilities) (obj instanceof FailureResult ? null : obj);
+            NetworkType networkType2 = NetworkType.NONE;
+            boolean z = false;
+            if (networkCapabilities == null) {
+                networkType = networkType2;
+            } else {
+                // When several transports are present, ethernet wins over Wi-Fi, and Wi-Fi wins
+                // over cellular.
+                networkType = networkCapabilities.hasTransport(3) ? NetworkType.ETHERNET
+                        : networkCapabilities.hasTransport(1) ? NetworkType.WIFI
+                                : networkCapabilities.hasTransport(0) ? NetworkType.MOBILE : NetworkType.OTHER;
+            }
+            Integer valueOf2 = null;
+            if (networkCapabilities != null) {
+                downstreamKbps = networkCapabilities.getLinkDownstreamBandwidthKbps();
+            } else {
+                downstreamKbps = 0;
+            }
+            // Zero or negative downstream bandwidth is reported as null.
+            if (downstreamKbps <= 0) {
+                downstreamKbps = null;
+            }
+            if (networkCapabilities != null) {
+                // Capability 11 is NET_CAPABILITY_NOT_METERED, so the flag is true on metered
+                // links. It is false when there is no network.
+                z = !networkCapabilities.hasCapability(11);
+            }
+            Double d = this.downlinkEstimate;
+            // The estimates are truncated to whole ints, e.g. 1234.9 becomes 1234.
+            if (d != null) {
+                valueOf = Integer.valueOf((int) d.doubleValue());
+            } else {
+                valueOf = null;
+            }
+            Double d2 = this.uplinkEstimate;
+            if (d2 != null) {
+                valueOf2 = Integer.valueOf((int) d2.doubleValue());
+            }
+            // Each refresh prunes both queues, so the counts cover only the last two minutes.
+            obj = new NetworkSnapshot(networkType, downstreamKbps, z, valueOf, valueOf2, pruneAndCount(this.downSamples), pruneAndCount(this.upSamples));
         }
-        String token = (String) (result instanceof FailureResult ? null : result);
-        return token != null && !TextChecks.isBlank(token) ? token : null;
+        stateFlow.setValue(obj);
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class RemoteLogSender
 {
-    public static volatile NetworkMonitor networkMonitor;
+    public static volatile DeviceTokenStore networkMonitor;
     public static volatile ChannelDependencies deviceInfo;
     public static di3 flushJob;
     public static final u11 scope;
@@ -49,7 +49,7 @@ public final class RemoteLogSender
                 queue.nextFlushAt = Long.MAX_VALUE;
             }
             if (!pending.isEmpty() && RemoteLogSender.enabled) {
-                final NetworkMonitor networkMonitor = RemoteLogSender.networkMonitor;
+                final DeviceTokenStore networkMonitor = RemoteLogSender.networkMonitor;
                 if (networkMonitor != null) {
                     networkMonitor.getToken();
                 }
@@ -141,12 +141,12 @@ public final class RemoteLogSender
                 object.put("versionCode", 1037324);
                 object.put("device", (String) deviceInfo.device);
                 object.put("events", array);
-                final NetworkMonitor networkMonitor = RemoteLogSender.networkMonitor;
+                final DeviceTokenStore networkMonitor = RemoteLogSender.networkMonitor;
                 if (networkMonitor != null) {
                     networkMonitor.getToken();
                 }
                 object.toString();
-                final NetworkMonitor networkMonitor2 = RemoteLogSender.networkMonitor;
+                final DeviceTokenStore networkMonitor2 = RemoteLogSender.networkMonitor;
                 if (networkMonitor2 != null) {
                     networkMonitor2.getToken();
                     return;

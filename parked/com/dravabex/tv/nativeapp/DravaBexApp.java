@@ -42,7 +42,7 @@ import unnamed.DelayValue;
 import unnamed.DeviceDescriptor;
 import unnamed.DeviceProfiles;
 import unnamed.DeviceTierProvider;
-import unnamed.NetworkMonitor;
+import unnamed.DeviceTokenStore;
 import unnamed.DispatchTask;
 import unnamed.EmptyValue;
 import unnamed.ExecutorCloseable;
@@ -326,7 +326,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         AppFunction logSink = new AppFunction(this, (byte) 2);
         getApplicationContext();
         // Fails at once if the application context is null, rather than storing a null context.
-        RemoteLogSender.networkMonitor = new NetworkMonitor(Objects.requireNonNull(getApplicationContext()));
+        RemoteLogSender.networkMonitor = new DeviceTokenStore(Objects.requireNonNull(getApplicationContext()));
         new AppFunction(this, (byte) 0);
         RemoteLogSender.deviceInfo = new DeviceDescriptor(logSink, StringFormatter2.join(Build.MANUFACTURER, " ", Build.MODEL), Build.VERSION.SDK_INT);
         CoroutineBuilders.launch(RemoteLogSender.scope, null, null, new SenderTask((byte) 1, 2, null), 3);

@@ -51,7 +51,7 @@ import unnamed.LiveChannelTask;
 import unnamed.RemoteLogSender;
 import unnamed.MainCompanion;
 import unnamed.MultiStageSuspendLambda;
-import unnamed.NetworkMonitor;
+import unnamed.DeviceTokenStore;
 import unnamed.PerfRegistry;
 import unnamed.PerfStatsStore;
 import unnamed.PhoneRemoteCoroutine;
@@ -272,7 +272,7 @@ public final class MainActivity extends BaseTvActivity {
           backPressHandled = false;
         } else if (!backPressHandled && isLongPress) {
           backPressHandled = true;
-          NetworkMonitor uploader = RemoteLogSender.networkMonitor;
+          DeviceTokenStore uploader = RemoteLogSender.networkMonitor;
           int limit = LimitHolder.limit;
           finish();
           return true;
@@ -283,7 +283,7 @@ public final class MainActivity extends BaseTvActivity {
           backPressHandled = false;
           return true;
         } else if (isLongPress) {
-          NetworkMonitor uploader = RemoteLogSender.networkMonitor;
+          DeviceTokenStore uploader = RemoteLogSender.networkMonitor;
           int limit = LimitHolder.limit;
           finish();
           return true;
@@ -519,7 +519,7 @@ public final class MainActivity extends BaseTvActivity {
         getWindow().setNavigationBarContrastEnforced(false);
       }
     }
-    NetworkMonitor uploader = RemoteLogSender.networkMonitor;
+    DeviceTokenStore uploader = RemoteLogSender.networkMonitor;
     int limit = LimitHolder.limit;
     getIntent();
     handleIntent(getIntent());

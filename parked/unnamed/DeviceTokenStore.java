@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+
+public final class DeviceTokenStore {
+    private static final NetworkMonitorCompanion Companion = new NetworkMonitorCompanion();
+    private static final String keyDeviceId = "device_id";
+    private static final String keyDeviceToken = "device_token_enc";
+    private static final String keyTokenSince = "token_since";
+    public final SharedPreferences prefs;
+    public final TokenCipher cipher;
+    public final Action keyProvider;
+
+    public DeviceTokenStore(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("cloud_sync", 0);
+        TokenCipher tokenCipher = new TokenCipher("dravabex_device_token_v1");
+        DeviceKeyProvider provider = DeviceKeyProvider.INSTANCE;
+        this.prefs = sharedPreferences;
+        this.cipher = tokenCipher;
+        this.keyProvider = provider;
+    }
+
+    public final void clear() {
+        prefs.edit().remove(keyDeviceToken).remove(keyDeviceId).remove(keyTokenSince).apply();
+    }
+
+    public final boolean hasToken() {
+        return getToken() != null;
+    }
+
+    public final String getToken() {
+        String stored = prefs.getString(keyDeviceToken, null);
+        if (stored == null) {
+            return null;
+        }
+        Object result;
+        try {
+            byte[] encrypted = Base64.decode(stored, 2);
+            byte[] decrypted = cipher.decrypt(encrypted);
+            Charset charset = TextCharsets.DEFAULT;
+            result = new String(decrypted, charset);
+        } catch (Throwable e) {
+            result = new FailureResult(e);
+        }
+        String token = (String) (result instanceof FailureResult ? null : result);
+        return token != null && !TextChecks.isBlank(token) ? token : null;
+    }
+}
