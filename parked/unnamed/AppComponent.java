@@ -163,6 +163,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider recentStoreProvider;
     public final Provider espnApiProvider;
     public final Provider appDatabaseProvider;
+    public final Provider deviceTokenStoreProvider;
     public final Provider database;
     public final Provider catalogRepository3Provider;
     public final Provider channelRepository2Provider;
@@ -349,6 +350,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         // The same bindings under the names their readers give them.
         this.espnApiProvider = espnApiClientProvider;
         this.appDatabaseProvider = providerRepositoryProvider;
+        this.deviceTokenStoreProvider = connectivityMonitorProvider;
         this.database = providerRepositoryProvider;
         this.catalogRepository3Provider = orderSourceProvider;
         this.channelRepository2Provider = channelRepositoryProvider;
