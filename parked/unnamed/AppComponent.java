@@ -349,9 +349,9 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         SettingsStoreLocator.INSTANCE.setFactory(() -> (SettingsStore) settingsStoreProvider.get());
         // The same bindings under the names their readers give them.
         this.espnApiProvider = espnApiClientProvider;
-        this.appDatabaseProvider = providerRepositoryProvider;
+        this.appDatabaseProvider = categoryCacheProvider;
         this.deviceTokenStoreProvider = connectivityMonitorProvider;
-        this.database = providerRepositoryProvider;
+        this.database = categoryCacheProvider;
         this.catalogRepository3Provider = orderSourceProvider;
         this.channelRepository2Provider = channelRepositoryProvider;
         this.stateHolder6Provider = stateHolderProvider;
