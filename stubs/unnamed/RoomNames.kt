@@ -77,6 +77,8 @@ object ObjectUtils {
     /** An enum's entries list (kotlin.enums.enumEntries) from its values(). */
     @JvmStatic fun createEnumEntries(values: Array<out Any?>): EnumEntryList = EnumEntryList(values)
 
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
     fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
         createFlow(db, false, tableNames, block)
 }

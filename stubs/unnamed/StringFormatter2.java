@@ -39,6 +39,10 @@ public final class StringFormatter2 {
     }
 
     /** (hash + value) * factor. */
+    public static int mix(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
@@ -64,6 +68,10 @@ public final class StringFormatter2 {
 
     public static void appendLabelLong(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);
+    }
+
+    public static String postSlash(StringBuilder builder, String label, String value, String end) {
+        return concatParts(builder, label, value, end);
     }
 
     public static String concatParts(StringBuilder builder, String label, String value, String end) {
