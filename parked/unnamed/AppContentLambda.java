@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * Holds the arguments for one of two composable bodies, picked by mode. Mode 0 keeps a
- * NavController, ScreenMode and LayerOwner, and mode 1 keeps three strings. That is why the three
+ * NavController, NavigationMode and LayerOwner, and mode 1 keeps three strings. That is why the three
  * shared fields are typed Object and are cast back inside invoke.
  */
 public final class AppContentLambda implements SuspendFunction2 {
@@ -26,7 +26,7 @@ public final class AppContentLambda implements SuspendFunction2 {
     /**
      * Mode 0: the main app frame with navigation, layers and overlays.
      */
-    public AppContentLambda(final NavController navigator, final ScreenMode screenMode, final LayerOwner controller, final boolean compact, final float scale) {
+    public AppContentLambda(final NavController navigator, final NavigationMode screenMode, final LayerOwner controller, final boolean compact, final float scale) {
         this.mode = 0;
         this.navigator = navigator;
         this.screenMode = screenMode;
@@ -62,7 +62,7 @@ public final class AppContentLambda implements SuspendFunction2 {
             }
             case 0: {
                 final NavController navController = (NavController) this.navigator;
-                final ScreenMode screenMode = (ScreenMode) this.screenMode;
+                final NavigationMode screenMode = (NavigationMode) this.screenMode;
                 final LayerOwner layer = (LayerOwner) this.controller;
                 final Composer composer = (Composer) composerValue;
                 final int flags = (Integer) flagsValue;
@@ -387,7 +387,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 StatusComposables.indicator(fullscreenRoute, null, composerImpl, 0);
                 // Only TV_RAIL shows the rail; other modes emit an empty group to keep the slot
                 // structure stable.
-                if (screenMode == ScreenMode.TV_RAIL) {
+                if (screenMode == NavigationMode.TV_RAIL) {
                     composerImpl.startGroup(-1106130178);
                     final Variant railEntry = (Variant) navState.getValue();
                     Screen railDestination;
