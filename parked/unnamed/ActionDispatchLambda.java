@@ -163,7 +163,7 @@ public final class ActionDispatchLambda implements Callback1 {
                 // The string is checked for null and otherwise discarded. Only static values are
                 // read.
                 text.getClass();
-                DeviceTokenStore uploader = RemoteLogSender.tokenStore;
+                DeviceTokenStore uploader = RemoteLogSender.networkMonitor;
                 int constant = Constants3.VALUE;
                 return VoidResult.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class BackPressExitCallback extends androidx.activity.OnBackPressed
         // A second press within two seconds finishes the activity, unless taskRoot is set.
         if (taskRoot || this.lastBackPressTime <= 0 || uptimeMillis - this.lastBackPressTime > 2000) {
             this.lastBackPressTime = uptimeMillis;
-            NetworkMonitor networkMonitor = RemoteLogSender.networkMonitor;
+            DeviceTokenStore networkMonitor = RemoteLogSender.networkMonitor;
             int value = Constants3.value;
             td.C(ParcelWriter.getLifecycleScope(mainActivity), null, null, new HomeScreenTasks(null, mainActivity, taskRoot), 3);
             return;

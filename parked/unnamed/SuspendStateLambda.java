@@ -257,7 +257,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                         // A non-success HTTP status gives a null result without throwing, so it is
                         // not reported as a failure below.
                         if (!execute.isSuccessful) {
-                            DeviceTokenStore deviceTokenStore = RemoteLogSender.uploader;
+                            DeviceTokenStore deviceTokenStore = RemoteLogSender.networkMonitor;
                             int i2 = Constants3.constant;
                             result = null;
                         } else {
@@ -315,7 +315,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                             }
                             ReleaseInfo selectRelease = ReleaseVersions.selectRelease(arrayList2, booleanValue, currentVersion);
                             if (selectRelease == null) {
-                                DeviceTokenStore deviceTokenStore2 = RemoteLogSender.uploader;
+                                DeviceTokenStore deviceTokenStore2 = RemoteLogSender.networkMonitor;
                                 currentVersion.toLong();
                                 int i3 = Constants3.constant;
                                 result = null;
@@ -352,7 +352,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                     // makes the update null.
                                     AssetMatch findReleaseAsset = AppUtils3.findReleaseAsset(CommonHelpers.build(list4), removePrefix, ArrayCopier.toList(Build.SUPPORTED_ABIS), Build.VERSION.SDK_INT);
                                     if (findReleaseAsset == null || TextHelpers.isBlank(findReleaseAsset.url)) {
-                                        DeviceTokenStore deviceTokenStore3 = RemoteLogSender.uploader;
+                                        DeviceTokenStore deviceTokenStore3 = RemoteLogSender.networkMonitor;
                                         int i5 = Constants3.constant;
                                         result = null;
                                     } else {
@@ -374,7 +374,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                         // returned, so observers see it even if the caller drops
                                         // the result.
                                         pendingUpdate.updateState(null, receiverConfig);
-                                        DeviceTokenStore deviceTokenStore4 = RemoteLogSender.uploader;
+                                        DeviceTokenStore deviceTokenStore4 = RemoteLogSender.networkMonitor;
                                         releaseVersion.toLong();
                                         int i9 = Constants3.constant;
                                         result = receiverConfig;
@@ -400,7 +400,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 }
                 Throwable exceptionOrNull = ResultUnwrapper.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
-                    DeviceTokenStore uploader = RemoteLogSender.uploader;
+                    DeviceTokenStore uploader = RemoteLogSender.networkMonitor;
                     exceptionOrNull.getMessage();
                     int i10 = Constants3.constant;
                 }
