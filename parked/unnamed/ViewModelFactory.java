@@ -104,7 +104,7 @@ public final class ViewModelFactory implements ChannelEventSink {
         switch (id) {
             // Its three arguments appear again, in the same order, as the last three of case 20.
             case 0:
-                return new AccountViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new AccountViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (CategoryRepository2) appComponent.categoryRepository2Provider.get(),
                         (RepositoryService) appComponent.repositoryServiceProvider.get());
             case 1:
@@ -129,7 +129,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Fourteen arguments. movieRepository(), seriesRepository() and catalogPager() are
                 // component methods rather than provider fields, and they are invoked again for
                 // each construction.
-                return new CatalogGridViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new CatalogGridViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (ProfileRepository) appComponent.profileRepositoryProvider.get(),
                         (CatalogRepository) appComponent.catalogRepositoryProvider.get(),
                         (HiddenCategoryCleaner) appComponent.hiddenCategoryCleanerProvider.get(),
@@ -146,7 +146,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Takes CatalogRepository3, ChannelRepository2 and CategoryRepository. These are
                 // distinct from the CatalogRepository and CategoryRepository2 used by other cases
                 // despite the similar names.
-                return new CategoriesViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new CategoriesViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (CatalogRepository3) appComponent.catalogRepository3Provider.get(),
                         (ChannelRepository2) appComponent.channelRepository2Provider.get(),
                         (WatchCache) appComponent.watchCacheProvider.get(),
@@ -160,9 +160,9 @@ public final class ViewModelFactory implements ChannelEventSink {
                 return new DataStateViewModel(appComponent.contextModule.context,
                         (ClockSource) appComponent.clockSourceProvider.get(),
                         (SyncScheduler) appComponent.syncSchedulerProvider.get(),
-                        (AppDatabase) appComponent.appDatabaseProvider.get());
+                        (CategoryCache) appComponent.appDatabaseProvider.get());
             case 8:
-                return new DnsSettingsViewModel((AppDatabase) appComponent.appDatabaseProvider.get());
+                return new DnsSettingsViewModel((CategoryCache) appComponent.appDatabaseProvider.get());
             case 9:
                 // Cases 9, 10 and 11 share DownloadQueue. It comes first in cases 9 and 11 but
                 // second in case 10.
@@ -175,13 +175,13 @@ public final class ViewModelFactory implements ChannelEventSink {
                 return new DownloadsViewModel((DownloadQueue) appComponent.downloadQueueProvider.get(),
                         (StateHolder6) appComponent.stateHolder6Provider.get());
             case 12:
-                return new FavoriteToggleViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new FavoriteToggleViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (CatalogRepository) appComponent.catalogRepositoryProvider.get());
             case 13:
                 // Twelve arguments. epgRepository(), libraryRepository(), catchupResolver(),
                 // favoritesSorter() and favoritesImporter() are component methods called on every
                 // construction.
-                return new FavoritesViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new FavoritesViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (CatalogRepository) appComponent.catalogRepositoryProvider.get(),
                         appComponent.epgRepository(),
                         (ProfileRepository) appComponent.profileRepositoryProvider.get(),
@@ -195,7 +195,7 @@ public final class ViewModelFactory implements ChannelEventSink {
             case 14:
                 // Case 28 takes these same six dependencies plus PreferencesRepository, in a
                 // different order. The two lists are not interchangeable.
-                return new FirstSyncViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new FirstSyncViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (ClockSource) appComponent.clockSourceProvider.get(),
                         (SyncScheduler) appComponent.syncSchedulerProvider.get(),
                         appComponent.channelListRepository(), appComponent.movieRepository(),
@@ -203,7 +203,7 @@ public final class ViewModelFactory implements ChannelEventSink {
             case 15:
                 // Eighteen arguments. The context sits sixteenth, between ProfileRepository and
                 // ChannelCache, not first or last as in the other cases.
-                return new GuideGridViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new GuideGridViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (ClockSource) appComponent.clockSourceProvider.get(),
                         appComponent.channelListRepository(), appComponent.epgRepository(),
                         (ReminderManager) appComponent.reminderManagerProvider.get(),
@@ -228,7 +228,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Twenty-three arguments, the longest list after case 32. SyncScheduler comes
                 // first rather than AppDatabase, and the context is last.
                 return new HomeViewModel((SyncScheduler) appComponent.syncSchedulerProvider.get(),
-                        (AppDatabase) appComponent.appDatabaseProvider.get()
+                        (CategoryCache) appComponent.appDatabaseProvider.get()
                         , (CatalogRepository) appComponent.catalogRepositoryProvider.get(),
                         (SeriesCache) appComponent.seriesCacheProvider.get(),
                         (StateHolder6) appComponent.stateHolder6Provider.get(),
@@ -253,7 +253,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 return new LeaguesViewModel((SportsRepository) appComponent.sportsRepositoryProvider.get(),
                         (ProfileRepository) appComponent.profileRepositoryProvider.get());
             case 19:
-                return new LibraryHubViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new LibraryHubViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (ProfileRepository) appComponent.profileRepositoryProvider.get(),
                         appComponent.movieRepository(), appComponent.seriesRepository(),
                         appComponent.libraryRepository(),
@@ -263,7 +263,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // the same order.
                 return new LicenseNoticeViewModel(
                         (Environment2) appComponent.environment2Provider.get(),
-                        (AppDatabase) appComponent.appDatabaseProvider.get()
+                        (CategoryCache) appComponent.appDatabaseProvider.get()
                         , (CategoryRepository2) appComponent.categoryRepository2Provider.get(),
                         (RepositoryService) appComponent.repositoryServiceProvider.get());
             case 21:
@@ -286,7 +286,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Twenty-one arguments. AppDatabase comes first and UltraDb eighteenth. They come
                 // from separate providers and are different types, so neither stands in for the
                 // other. Only cases 23 and 53 use UltraDb.
-                return new LiveViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new LiveViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (CatalogRepository) appComponent.catalogRepositoryProvider.get(),
                         (HiddenCategoryCleaner) appComponent.hiddenCategoryCleanerProvider.get(),
                         (FavoriteCategoriesStore) appComponent.favoriteCategoriesStoreProvider.get(),
@@ -308,14 +308,14 @@ public final class ViewModelFactory implements ChannelEventSink {
                         (ChannelOrderRepository) appComponent.channelOrderRepositoryProvider.get(),
                         appComponent.contextModule.context);
             case 24:
-                return new LockedChannelsViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new LockedChannelsViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (CatalogRepository) appComponent.catalogRepositoryProvider.get(),
                         (RemoteConfig) appComponent.remoteConfigProvider.get());
             case 25:
                 return new MemoryViewModel((SyncWorker2) appComponent.syncWorker2Provider.get()
                         , (MemoryPrefsStore) appComponent.memoryPrefsStoreProvider.get());
             case 26:
-                return new MonCompteSourcesViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new MonCompteSourcesViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                 );
             case 27:
                 // Case 45 starts with these same seven arguments in the same order. It then
@@ -333,7 +333,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Starts with PreferencesRepository and ends with SyncScheduler, then ClockSource.
                 // Compare with case 14 before editing either list.
                 return new OnboardingViewModel((PreferencesRepository) appComponent.preferencesRepositoryProvider.get()
-                        , (AppDatabase) appComponent.appDatabaseProvider.get(),
+                        , (CategoryCache) appComponent.appDatabaseProvider.get(),
                         appComponent.channelListRepository(), appComponent.movieRepository(),
                         appComponent.seriesRepository(),
                         (SyncScheduler) appComponent.syncSchedulerProvider.get(),
@@ -344,7 +344,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         , (ProfileRepository) appComponent.profileRepositoryProvider.get());
             case 30:
                 // ContentRepository is also passed to case 44.
-                return new PersonViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new PersonViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (RemoteSource) appComponent.remoteSourceProvider.get(),
                         (ContentRepository) appComponent.contentRepositoryProvider.get()
                 );
@@ -359,7 +359,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 return new PlayerViewModel((StateHolder6) appComponent.stateHolder6Provider.get(),
                         (SeriesCache) appComponent.seriesCacheProvider.get()
                         , (ChannelCache) appComponent.channelCacheProvider.get(),
-                        (AppDatabase) appComponent.appDatabaseProvider.get()
+                        (CategoryCache) appComponent.appDatabaseProvider.get()
                         , appComponent.epgRepository(),
                         (RecordingManager) appComponent.recordingManagerProvider.get(),
                         (EpgUrlPreferences) appComponent.epgUrlPreferencesProvider.get()
@@ -390,11 +390,11 @@ public final class ViewModelFactory implements ChannelEventSink {
             case 34:
                 return new ProfileViewModel((ProfileRepository) appComponent.profileRepositoryProvider.get(),
                         (ImageLoader2) appComponent.imageLoader2Provider.get()
-                        , (AppDatabase) appComponent.appDatabaseProvider.get()
+                        , (CategoryCache) appComponent.appDatabaseProvider.get()
                 );
             case 35:
                 // catchupResolver() is a component method, also used by cases 13, 15 and 57.
-                return new RailBadgesViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new RailBadgesViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (CatalogRepository) appComponent.catalogRepositoryProvider.get(),
                         appComponent.catchupResolver(),
                         (ProfileRepository) appComponent.profileRepositoryProvider.get());
@@ -407,7 +407,7 @@ public final class ViewModelFactory implements ChannelEventSink {
             case 38:
                 // Same three types as cases 7 and 56, here in the order AppDatabase,
                 // SyncScheduler, ClockSource.
-                return new RefreshViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new RefreshViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (SyncScheduler) appComponent.syncSchedulerProvider.get(),
                         (ClockSource) appComponent.clockSourceProvider.get()
                 );
@@ -416,7 +416,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 );
             case 40:
                 // Eleven arguments. ArchiveResolver is also given to cases 15 and 42.
-                return new ReplayHubViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new ReplayHubViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (ClockSource) appComponent.clockSourceProvider.get()
                         , appComponent.channelListRepository(), appComponent.epgRepository(),
                         (CatalogRepository) appComponent.catalogRepositoryProvider.get()
@@ -428,7 +428,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         , (StateHolder6) appComponent.stateHolder6Provider.get()
                 );
             case 41:
-                return new ReplayMenuViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new ReplayMenuViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (ClockSource) appComponent.clockSourceProvider.get(),
                         appComponent.channelListRepository()
                 );
@@ -443,7 +443,7 @@ public final class ViewModelFactory implements ChannelEventSink {
             case 44:
                 // Eleven arguments, mixing provider values with movieRepository(),
                 // seriesRepository(), libraryRepository() and vodRepository().
-                return new SearchViewModel((AppDatabase) appComponent.appDatabaseProvider.get(),
+                return new SearchViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (CatalogRepository) appComponent.catalogRepositoryProvider.get(),
                         (SearchHistoryStore) appComponent.searchHistoryStoreProvider.get(),
                         (LiveChannelRepository) appComponent.liveChannelRepositoryProvider.get()
@@ -478,7 +478,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Twelve arguments. SettingsStore is shared with case 48, and RecentRepository
                 // here is a different type from the RecentStore used by case 62.
                 return new SettingsPanesViewModel((PreferencesRepository) appComponent.preferencesRepositoryProvider.get()
-                        , (AppDatabase) appComponent.appDatabaseProvider.get(),
+                        , (CategoryCache) appComponent.appDatabaseProvider.get(),
                         (ProviderDao) appComponent.providerDaoProvider.get(),
                         appComponent.libraryRepository(), appComponent.channelListRepository(),
                         appComponent.movieRepository(),
@@ -493,7 +493,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Nineteen arguments. installIdProvider is the provider field itself; its get()
                 // yields the InstallIdProvider instance passed here.
                 return new SettingsViewModel(appComponent.contextModule.context
-                        , (AppDatabase) appComponent.appDatabaseProvider.get(),
+                        , (CategoryCache) appComponent.appDatabaseProvider.get(),
                         (SettingsService) appComponent.settingsServiceProvider.get()
                         , (ContextHolder) appComponent.contextHolderProvider.get(),
                         (PreferencesRepository) appComponent.preferencesRepositoryProvider.get()
@@ -513,7 +513,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         , (ConnectionMonitor) appComponent.connectionMonitorProvider.get()
                 );
             case 49:
-                return new SimpleChannelsViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new SimpleChannelsViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (CatalogRepository) appComponent.catalogRepositoryProvider.get(),
                         (StateHolder6) appComponent.stateHolder6Provider.get()
                         , (ChannelCache) appComponent.channelCacheProvider.get(),
@@ -522,7 +522,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         appComponent.epgRepository()
                 );
             case 50:
-                return new SimpleHomeViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new SimpleHomeViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (SeriesCache) appComponent.seriesCacheProvider.get(),
                         (StateHolder6) appComponent.stateHolder6Provider.get(),
                         appComponent.channelListRepository()
@@ -531,14 +531,14 @@ public final class ViewModelFactory implements ChannelEventSink {
                 );
             case 51:
                 // ProviderLookup is shared with case 48.
-                return new SourceSwitchViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new SourceSwitchViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (ProfileRepository) appComponent.profileRepositoryProvider.get(),
                         (ProviderLookup) appComponent.providerLookupProvider.get()
                 );
             case 52:
                 // Takes ChannelRepository, unlike cases 6, 23, 32 and 62, which take
                 // ChannelRepository2.
-                return new SportViewModel((AppDatabase) appComponent.appDatabaseProvider.get()
+                return new SportViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
                         , (ChannelRepository) appComponent.channelRepositoryProvider.get(),
                         (ClockSource) appComponent.clockSourceProvider.get(),
                         (LiveChannelRepository) appComponent.liveChannelRepositoryProvider.get()
@@ -564,7 +564,7 @@ public final class ViewModelFactory implements ChannelEventSink {
             case 56:
                 return new SyncStatusViewModel((ClockSource) appComponent.clockSourceProvider.get(),
                         (SyncScheduler) appComponent.syncSchedulerProvider.get()
-                        , (AppDatabase) appComponent.appDatabaseProvider.get()
+                        , (CategoryCache) appComponent.appDatabaseProvider.get()
                 );
             case 57:
                 return new TimeshiftViewModel(appComponent.contextModule.context
@@ -595,13 +595,13 @@ public final class ViewModelFactory implements ChannelEventSink {
                 );
             case 61:
                 return new WelcomeViewModel((Environment2) appComponent.environment2Provider.get()
-                        , (AppDatabase) appComponent.appDatabaseProvider.get()
+                        , (CategoryCache) appComponent.appDatabaseProvider.get()
                 );
             case 62:
                 // Nine arguments. ChannelOrderRepository is shared with cases 4 and 23.
                 return new ZapViewModel((StateHolder6) appComponent.stateHolder6Provider.get(),
                         (ChannelCache) appComponent.channelCacheProvider.get(),
-                        (AppDatabase) appComponent.appDatabaseProvider.get()
+                        (CategoryCache) appComponent.appDatabaseProvider.get()
                         , appComponent.channelListRepository(), appComponent.epgRepository()
                         , (RecentStore) appComponent.recentStoreProvider.get(),
                         (PlaybackHistory) appComponent.playbackHistoryProvider.get(),
