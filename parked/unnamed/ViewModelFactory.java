@@ -169,7 +169,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 return new DownloadActionsViewModel((DownloadQueue) appComponent.downloadQueueProvider.get(),
                         (EpgUrlPreferences) appComponent.epgUrlPreferencesProvider.get());
             case 10:
-                return new DownloadSettingsViewModel((ProgressStore) appComponent.progressStoreProvider.get(),
+                return new DownloadSettingsViewModel((StorageSettings) appComponent.progressStoreProvider.get(),
                         (DownloadQueue) appComponent.downloadQueueProvider.get());
             case 11:
                 return new DownloadsViewModel((DownloadQueue) appComponent.downloadQueueProvider.get(),
