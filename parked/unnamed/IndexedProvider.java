@@ -903,17 +903,17 @@ public final class IndexedProvider implements Provider {
       case 90:
         return new Analytics();
       case 91: {
-        HistoryStore historyStore = (HistoryStore) component.historyStoreProvider.get();
+        AnnouncementStore historyStore = (AnnouncementStore) component.historyStoreProvider.get();
 
         return new MutexRunner(historyStore);
       }
       case 92: {
         Context context = component.appModule.context;
-        HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+        o35 httpClient = (o35) component.httpClientProvider.get();
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
-        return new HistoryStore(context, httpClient, preferencesRepository);
+        return new AnnouncementStore(context, httpClient, preferencesRepository);
       }
       case 93: {
         UltraDb ultraDb = (UltraDb) component.ultraDbProvider.get();
