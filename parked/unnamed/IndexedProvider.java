@@ -767,7 +767,7 @@ public final class IndexedProvider implements Provider {
         DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
         InstallIdProvider installIdProvider = (InstallIdProvider) component.installIdProvider.get();
 
-        return new FgSyncService(
+        return new AnonPingSender(
             context, httpClient, preferencesRepository, connectivityMonitor,
             installIdProvider);
       }
@@ -825,7 +825,7 @@ public final class IndexedProvider implements Provider {
       case 81: {
         ProviderDao providerDao = (ProviderDao) component.providerDaoProvider.get();
 
-        return new TokenInterceptor(providerDao);
+        return new PlexTokenInterceptor(providerDao);
       }
       case 82: {
         TmdbMediaSource tmdbMediaSource = (TmdbMediaSource) component.tmdbMediaSourceProvider.get();
@@ -967,7 +967,7 @@ public final class IndexedProvider implements Provider {
         RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
         ChannelDao channelDao = component.channelDao();
 
-        return new ChannelCacheHolder(remoteConfig, channelDao);
+        return new LockedKeysFlow(remoteConfig, channelDao);
       }
       default:
         // This is reached for 100 and above when create() is called directly, and for negative
