@@ -50,7 +50,7 @@ public final class DeviceRegistration {
       int hash = (refHash * 31 + macHash) * 31;
       NamedValue deviceKey = this.deviceKey;
       if (deviceKey != null) {
-         keyHash = deviceKey.value.hashCode();
+         keyHash = deviceKey.name.hashCode();
       }
 
       return (hash + keyHash) * 31 + Boolean.hashCode(this.recovered);

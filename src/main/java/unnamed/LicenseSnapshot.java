@@ -72,18 +72,18 @@ public final class LicenseSnapshot {
         int m2 = (this.brand.hashCode() + m) * 31;
         Integer num = this.daysLeft;
         int m3 = (m2 + (num == null ? 0 : num.hashCode())) * 31;
-        int m4 = HashHelpers.mixObject(this.reminders, m3, 31);
-        int m5 = HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixObject(this.messages, m4, 31), 31, this.trialUsed), 31, this.codeRejected), 31, this.online);
+        int m4 = HashHelper.combine(this.reminders, m3, 31);
+        int m5 = HashHelper.hashBoolean(HashHelper.hashBoolean(HashHelper.hashBoolean(HashHelper.combine(this.messages, m4, 31), 31, this.trialUsed), 31, this.codeRejected), 31, this.online);
         String str2 = this.plan;
-        int m6 = HashHelpers.mixBoolean((m5 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.sourceReminders);
-        int m7 = HashHelpers.mixObject(this.inbox, m6, 31);
+        int m6 = HashHelper.hashBoolean((m5 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.sourceReminders);
+        int m7 = HashHelper.combine(this.inbox, m6, 31);
         String str3 = this.mac;
         int m8 = (m7 + (str3 == null ? 0 : str3.hashCode())) * 31;
         NamedValue namedValue = this.deviceKey;
         // deviceKey contributes only the hash of its value.
-        int m9 = HashHelpers.mixBoolean((m8 + (namedValue == null ? 0 : namedValue.value.hashCode())) * 31, 31, this.paymentsOpen);
-        int m10 = StringFormatter2.mixInt(this.trialDays, m9, 31);
-        int m11 = HashHelpers.mixObject(this.plans, m10, 31);
+        int m9 = HashHelper.hashBoolean((m8 + (namedValue == null ? 0 : namedValue.name.hashCode())) * 31, 31, this.paymentsOpen);
+        int m10 = StringFormatter2.hashInt(this.trialDays, m9, 31);
+        int m11 = HashHelper.combine(this.plans, m10, 31);
         String str4 = this.currency;
         // i stays 0, the value used for a null currency.
         return m11 + (str4 != null ? str4.hashCode() : i);

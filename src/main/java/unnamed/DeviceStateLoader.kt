@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 /** Reads and updates the persisted [DeviceState] kept in a preferences DataStore. */
@@ -52,18 +54,18 @@ class DeviceStateLoader(
         // Bad JSON gives an empty inbox instead of throwing, so one corrupt value cannot stop the
         // whole state from loading.
         val inbox = prefs[inboxKey]?.let { raw ->
-            runCatching { Json.decodeFromString<List<LicenseData>>(raw) }
+            runCatching { Json.decodeFromString<List<InboxMessage>>(raw) }
                 .getOrNull()} ?: emptyList()
         val teleToken = prefs[macKey]
         // The device key is stored encrypted; it is decrypted and parsed, and dropped if either step fails.
         val deviceKeyEnc = prefs[deviceKeyEncKey]?.let { enc ->
-            runCatching { InformationLoader.parse(
+            runCatching { NamedValueParser.parse(
                     String(codec.decrypt(enc.decodeToBytes()), Charsets.UTF_8)) }.getOrNull() }
         val paymentsOpen = prefs[paymentsOpenKey]
         val trialDays = prefs[trialDaysKey]?.toIntOrNull()
         // Same rule as the inbox: unreadable JSON gives an empty plan list.
         val cataloguePlans = prefs[cataloguePlansKey]?.let { raw ->
-            runCatching { Json.decodeFromString<List<PlanData>>(raw) }.getOrNull() }
+            runCatching { Json.decodeFromString<List<CataloguePlan>>(raw) }.getOrNull() }
                 ?: emptyList()
         val catalogueCurrency = prefs[catalogueCurrencyKey]
         return DeviceState(
@@ -128,8 +130,42 @@ class DeviceStateLoader(
         // transform sees the latest committed values.
         source.edit { prefs ->
             state = transform(parseState(prefs))
+            writeState(prefs, state)
         }
         return state
+    }
+
+    /** Writes [state] under the keys parseState reads; a null value removes its key. */
+    private fun writeState(prefs: MutablePreferences, state: DeviceState) {
+        fun <T> put(key: Preferences.Key<T>, value: T?) { if (value == null) prefs.remove(key) else prefs[key] = value }
+        put(deviceIdKey, state.deviceId)
+        put(deviceSecretKey, state.deviceSecret)
+        put(refKey, state.ref)
+        put(distributorCodeKey, state.distributorCode)
+        put(tokenKey, state.token)
+        put(serverStateKey, state.serverState)
+        put(serverUntilKey, state.serverUntil)
+        put(serverPlanKey, state.serverPlan)
+        put(offsetMsKey, state.baseOffsetMs)
+        put(lastSeenWallKey, state.lastSeenWall)
+        put(trialAttemptedKey, state.trialAttempted)
+        put(trialUsedKey, state.trialUsed)
+        put(brandNameKey, state.brand.name)
+        put(brandLogoKey, state.brand.logoUrl)
+        put(brandContactKey, state.brand.contact)
+        put(remindersKey, state.reminders.joinToString(","))
+        put(daysLeftKey, state.daysLeft?.toString())
+        put(shownKey, state.shown.joinToString("\n"))
+        put(sourceRemindersKey, state.sourceReminders)
+        put(inboxKey, Json.encodeToString(state.inbox))
+        put(macKey, state.teleToken)
+        // The device key is kept only encrypted; where it cannot be encrypted it is not kept.
+        put(deviceKeyEncKey, state.deviceKeyEnc?.let { key -> runCatching {
+            android.util.Base64.encodeToString(codec.encrypt(key.name.toByteArray(Charsets.UTF_8)), android.util.Base64.NO_WRAP) }.getOrNull() })
+        put(paymentsOpenKey, state.paymentsOpen)
+        put(trialDaysKey, state.trialDays?.toString())
+        put(cataloguePlansKey, Json.encodeToString(state.cataloguePlans))
+        put(catalogueCurrencyKey, state.catalogueCurrency)
     }
 
     /**

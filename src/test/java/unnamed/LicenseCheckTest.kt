@@ -1,0 +1,97 @@
+package unnamed
+
+import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** The licence check against a licence server on loopback that refuses every request. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LicenseCheckTest {
+    private val server = MockWebServer()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var loader: DeviceStateLoader
+    private lateinit var manager: LicenseManager
+
+    @Before
+    fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setResponseCode(403).setBody("""{"error":"refused"}""")
+        }
+        server.start()
+        System.setProperty("license.server.url", server.url("/").toString())
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "device.preferences_pb") }
+        loader = DeviceStateLoader(store, TokenCipher("pitv_device_key_v1"))
+        manager = LicenseManager(ApiClient(HttpClient(HttpClientBuilder())), loader, FontContext(context, '\u0000'), CrashReporter(), scope)
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.shutdown()
+        System.clearProperty("license.server.url")
+    }
+
+    @Test
+    fun freshDeviceEndsUnlicensedWhenTheServerRefuses() = runBlocking {
+        manager.checkLicenseLocked()
+        assertEquals(LicenseState.Unlicensed, manager.licenseFlow.value.state)
+        // The device made credentials and asked to register; the refusal leaves it unregistered.
+        assertEquals("/v1/devices", server.takeRequest().path)
+        val state = loader.loadState()
+        assertTrue(state.deviceId != null && state.deviceSecret != null)
+        assertNull(state.ref)
+        assertEquals(TrialStatus.OFFLINE, manager.getLicenseStatus())
+    }
+
+    @Test
+    fun forgedOrExpiredStoredStateDoesNotPass() = runBlocking {
+        val now = System.currentTimeMillis()
+        loader.observeState {
+            it.copy(deviceId = "d1", deviceSecret = "s1", ref = "r1", token = "forged.token", serverState = "active",
+                serverUntil = now + 86_400_000L * 365, lastSeenWall = now, daysLeft = 365)
+        }
+        manager.checkLicenseLocked()
+        // Registered already, so the licence itself is asked for, signed with the stored credentials.
+        val request = server.takeRequest()
+        assertEquals("/v1/license" to "Device d1.s1", request.path to request.getHeader("Authorization"))
+        val snapshot = manager.licenseFlow.value
+        assertEquals(LicenseState.Unlicensed, snapshot.state)
+        assertNull(snapshot.daysLeft)
+
+        loader.observeState { it.copy(serverState = "expired", serverUntil = now - 1000) }
+        manager.refreshLicense()
+        assertEquals(LicenseState.Expired(now - 1000), manager.licenseFlow.value.state)
+        assertFalse(manager.licenseFlow.value.state.isActive)
+    }
+
+    @Test
+    fun activationCodeIsCheckedBeforeItIsSentAndRefused() = runBlocking {
+        assertEquals(RejectedResult(UsageStatus.INVALID), manager.activateKey("ABCD-EFGH-JKL1"))
+        assertEquals(0, server.requestCount)
+        assertEquals(ActivationResult.Failed, manager.activateKey("abcd-efgh-jklm"))
+        assertEquals(LicenseState.Checking, manager.licenseFlow.value.state)
+    }
+}
