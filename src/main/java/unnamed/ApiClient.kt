@@ -12,6 +12,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** What a call to the licence server gave. */
 sealed class ApiResult<out T> {
@@ -45,8 +47,8 @@ class ApiClient(client: HttpClient) {
 
     private val jsonType = "application/json".toMediaType()
 
-    /** Runs the request; 2xx answers go through [parse], and an answer it cannot read counts as the server's error. */
-    fun <T> execute(request: Request, parse: (Response) -> T?): ApiResult<T> = try {
+    /** Runs the request on the IO threads; 2xx answers go through [parse], and an answer it cannot read counts as the server's error. */
+    suspend fun <T> execute(request: Request, parse: (Response) -> T?): ApiResult<T> = withContext(Dispatchers.IO) { try {
         http.newCall(request).execute().use { response ->
             when {
                 response.code == 401 -> ApiResult.Unauthorized
@@ -56,14 +58,14 @@ class ApiClient(client: HttpClient) {
         }
     } catch (e: IOException) {
         ApiResult.NetworkError
-    }
+    } }
 
     private fun signed(path: String, deviceId: String, secret: String) =
         Request.Builder().url(baseUrl + path).header("Authorization", authHeader(deviceId, secret))
 
     private fun emptyPost() = "".toRequestBody(null)
 
-    fun registerDevice(deviceId: String, deviceSecret: String, hardwareId: String?, distributorCode: String?): ApiResult<DeviceRegistration> {
+    suspend fun registerDevice(deviceId: String, deviceSecret: String, hardwareId: String?, distributorCode: String?): ApiResult<DeviceRegistration> {
         // Null optional fields are left out of the body.
         val body = buildJsonObject {
             put("deviceId", deviceId)
@@ -80,21 +82,21 @@ class ApiClient(client: HttpClient) {
         }
     }
 
-    fun fetchDevices(deviceId: String, secret: String): ApiResult<LicenseResponse> =
+    suspend fun fetchDevices(deviceId: String, secret: String): ApiResult<LicenseResponse> =
         execute(signed("/v1/license", deviceId, secret).get().build()) { response ->
             runCatching { json.decodeFromString(LicenseResponse.serializer(), response.body!!.string()) }.getOrNull()
         }
 
-    fun fetchAccount(deviceId: String, secret: String): ApiResult<DeviceInfo> =
+    suspend fun fetchAccount(deviceId: String, secret: String): ApiResult<DeviceInfo> =
         execute(signed("/v1/device/key", deviceId, secret).post(emptyPost()).build()) { response ->
             val obj = objectOf(response) ?: return@execute null
             NamedValueParser.parse(stringField(obj, "deviceKey"))?.let { DeviceInfo(stringField(obj, "mac"), it) }
         }
 
-    fun startTrial(deviceId: String, secret: String): ApiResult<Unit> =
+    suspend fun startTrial(deviceId: String, secret: String): ApiResult<Unit> =
         execute(signed("/v1/trial", deviceId, secret).post(emptyPost()).build()) { }
 
-    fun removeDevice(deviceId: String, secret: String, messageId: String): ApiResult<Unit> =
+    suspend fun removeDevice(deviceId: String, secret: String, messageId: String): ApiResult<Unit> =
         execute(signed("/v1/messages/$messageId/read", deviceId, secret).post(emptyPost()).build()) { }
 
     fun parseCatalogue(response: Response): CatalogueInfo? {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
-internal class LicenseManager(
+class LicenseManager(
     private val api: ApiClient,
     private val loader: DeviceStateLoader,
     private val store: FontContext,

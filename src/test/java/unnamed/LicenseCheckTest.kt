@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
+import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -55,9 +58,16 @@ class LicenseCheckTest {
     }
 
     @Test
-    fun freshDeviceEndsUnlicensedWhenTheServerRefuses() = runBlocking {
-        manager.checkLicenseLocked()
-        assertEquals(LicenseState.Unlicensed, manager.licenseFlow.value.state)
+    fun licenceScreenCheckOnAFreshDeviceEndsUnlicensed() = runBlocking {
+        val screen = LicenseViewModel(manager)
+        screen.check()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (screen.checking.value && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(screen.checking.value)
+        assertEquals(LicenseState.Unlicensed, screen.snapshot.value.state)
         // The device made credentials and asked to register; the refusal leaves it unregistered.
         assertEquals("/v1/devices", server.takeRequest().path)
         val state = loader.loadState()

@@ -1,17 +1,17 @@
 package com.dravabex.tv.nativeapp.ui.license
 
 import unnamed.LicenseManager
-import unnamed.MutableStateFlow
-import unnamed.ValueSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow as ValueSource
 import unnamed.ViewModelBase
-import unnamed.launch
-import unnamed.viewModelScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** État UI de l'écran Abonnement. */
 class LicenseViewModel(private val repo: LicenseManager) : ViewModelBase() {
 
     /** Snapshot du gestionnaire de licence. */
-    val snapshot = repo.snapshot
+    val snapshot = repo.licenseFlow
 
     private val _checking = MutableStateFlow(false)
     val checking: ValueSource<Boolean> = _checking
@@ -29,21 +29,21 @@ class LicenseViewModel(private val repo: LicenseManager) : ViewModelBase() {
 
     /** Interroge le serveur et met à jour le statut. */
     fun check() = launchChecking {
-        repo.refreshStatus()
-        repo.notifyScanResult()
+        repo.checkLicenseLocked()
+        repo.checkPurchase()
     }
 
     fun applyCode(code: String) = launchChecking {
         // An activation error is swallowed, and the scan result is still notified.
-        runCatching { repo.activate(code) }
-        repo.notifyScanResult()
+        runCatching { repo.activateKey(code) }
+        repo.checkPurchase()
     }
 
-    suspend fun redeemGift(code: String) = repo.redeemGift(code)
+    suspend fun redeemGift(code: String) = repo.activateKey(code)
 
     /** Affiche ou masque la carte de saisie d'activation. */
     fun setActivationVisible(v: Boolean) {
         // The flag lives in the license manager, so every screen that observes it sees the change.
-        repo.activationVisible.value = v
+        repo.busyFlag.value = v
     }
 }
