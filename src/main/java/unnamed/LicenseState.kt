@@ -56,3 +56,11 @@ interface Environment2
 class CrashReporter {
     fun verify(token: String, deviceId: String): LicenseClaims? = null
 }
+
+/** The licence manager as the subscription and welcome screens name it. */
+typealias LicenseRepository = LicenseManager
+
+/** Receives what asking for a new device key gave. */
+fun interface KeyResultHandler {
+    fun invoke(result: RefreshResult)
+}

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel
+import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -61,12 +62,7 @@ class LicenseCheckTest {
     fun licenceScreenCheckOnAFreshDeviceEndsUnlicensed() = runBlocking {
         val screen = LicenseViewModel(manager)
         screen.check()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (screen.checking.value && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertFalse(screen.checking.value)
+        idleUntil { !screen.checking.value }
         assertEquals(LicenseState.Unlicensed, screen.snapshot.value.state)
         // The device made credentials and asked to register; the refusal leaves it unregistered.
         assertEquals("/v1/devices", server.takeRequest().path)
@@ -95,13 +91,30 @@ class LicenseCheckTest {
         manager.refreshLicense()
         assertEquals(LicenseState.Expired(now - 1000), manager.licenseFlow.value.state)
         assertFalse(manager.licenseFlow.value.state.isActive)
+
+        // Asking for a new device key is refused too, and the subscription screen is free again.
+        val subscription = SubscriptionViewModel(manager)
+        var answer: RefreshResult? = null
+        subscription.newKey { answer = it }
+        idleUntil { answer != null && !subscription.busy.value }
+        assertEquals(RefreshResult.Failed, answer)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
     }
 
     @Test
     fun activationCodeIsCheckedBeforeItIsSentAndRefused() = runBlocking {
-        assertEquals(RejectedResult(UsageStatus.INVALID), manager.activateKey("ABCD-EFGH-JKL1"))
+        val subscription = SubscriptionViewModel(manager)
+        assertEquals(RejectedResult(UsageStatus.INVALID), subscription.redeemGift("ABCD-EFGH-JKL1"))
         assertEquals(0, server.requestCount)
-        assertEquals(ActivationResult.Failed, manager.activateKey("abcd-efgh-jklm"))
+        assertEquals(ActivationResult.Failed, subscription.redeemGift("abcd-efgh-jklm"))
         assertEquals(LicenseState.Checking, manager.licenseFlow.value.state)
     }
 }

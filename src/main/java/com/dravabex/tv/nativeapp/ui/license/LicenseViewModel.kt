@@ -30,13 +30,13 @@ class LicenseViewModel(private val repo: LicenseManager) : ViewModelBase() {
     /** Interroge le serveur et met à jour le statut. */
     fun check() = launchChecking {
         repo.checkLicenseLocked()
-        repo.checkPurchase()
+        repo.checkAccountState()
     }
 
     fun applyCode(code: String) = launchChecking {
         // An activation error is swallowed, and the scan result is still notified.
         runCatching { repo.activateKey(code) }
-        repo.checkPurchase()
+        repo.checkAccountState()
     }
 
     suspend fun redeemGift(code: String) = repo.activateKey(code)

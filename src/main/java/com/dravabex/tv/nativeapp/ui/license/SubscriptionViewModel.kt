@@ -34,7 +34,7 @@ class SubscriptionViewModel(
         viewModelScope.launch {
             _busy.value = true
             try {
-                onResult.invoke(repo.createKey())
+                onResult.invoke(repo.checkPurchase())
             } finally {
                 _busy.value = false
             }
