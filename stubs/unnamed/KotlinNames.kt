@@ -5,9 +5,9 @@ package unnamed
 typealias v11 = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+typealias ViewModelBase = androidx.lifecycle.ViewModel
 typealias JsonMap = kotlinx.serialization.json.JsonObject
 typealias JsonNode = kotlinx.serialization.json.JsonElement
 typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias g92 = kotlinx.coroutines.flow.Flow<Any?>
-typealias ViewModelBase = androidx.lifecycle.ViewModel
