@@ -4,6 +4,45 @@ package unnamed;
 public final class HashHelper {
     private HashHelper() {}
 
+
+    // Steps that other read-back files call under these names: (hash + value's hash) * factor.
+
+    public static int mix(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int hashStep(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int accumulate(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int addString(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int mix(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** (hash + value.hashCode()) * factor. */
     public static int hashString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;

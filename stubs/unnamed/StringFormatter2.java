@@ -4,6 +4,121 @@ package unnamed;
 public final class StringFormatter2 {
     private StringFormatter2() {}
 
+
+    // Steps that other read-back files call under these names.
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, Object c, String d) {
+        return a + b + c + d;
+    }
+
+    /** prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** start + value + end. */
+    public static String format(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static String wrapInt(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder beginFields(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder v(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** A builder holding start, value and next. */
+    public static StringBuilder startBuilder(long value, String start, String next) {
+        return new StringBuilder(start).append(value).append(next);
+    }
+
+    /** The builder with value and end appended, as text. */
+    public static String appendAndClose(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String endFields(int value, String end, StringBuilder builder) {
+        return appendAndClose(value, end, builder);
+    }
+
+    public static String i(int value, String end, StringBuilder builder) {
+        return appendAndClose(value, end, builder);
+    }
+
+    /** The builder with a, b, c and d appended, as text. */
+    public static String build(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendParts(StringBuilder builder, Object a, String b, Object c, String d) {
+        return build(builder, a, b, c, d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b, Object c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    /** (hash + value) * factor. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int a(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int hashWithLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
     /** prefix + value, as the playlist parser numbers channels without an id. */
     public static String formatWithPrefix(int value, String prefix) {
         return prefix + value;

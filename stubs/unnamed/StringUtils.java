@@ -4,6 +4,105 @@ package unnamed;
 public final class StringUtils {
     private StringUtils() {}
 
+
+    // Steps and kotlin.text calls that other read-back files make under these names.
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder appendStrings(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder appendFloats(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** A builder holding start, value, label and text. */
+    public static StringBuilder buildLabeled(long value, String start, String label, Object text) {
+        return new StringBuilder(start).append(value).append(label).append(text);
+    }
+
+    public static StringBuilder builderOf(long value, String start, String label, Object text) {
+        return buildLabeled(value, start, label, text);
+    }
+
+    /** start + value + label + text. */
+    public static String concatLong(long value, String start, String label, Object text) {
+        return buildLabeled(value, start, label, text).toString();
+    }
+
+    public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendParts(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    /** The builder with value and end appended, as text. */
+    public static String appendPart(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** before + a + between + b. */
+    public static String h(int a, int b, String before, String between) {
+        return before + a + between + b;
+    }
+
+    /** prefix + value. */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    public static int hashStep(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int hashWithString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    /** The first n characters (all of a shorter text). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     /** text + separator + value, as the playlist parser tells repeated ids apart. */
     public static String formatUnique(int value, String text, String separator) {
         return text + separator + value;
