@@ -7,6 +7,38 @@ public final class HashHelper {
 
     // Steps that other read-back files call under these names: (hash + value's hash) * factor.
 
+    public static int hashWith(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int hashList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
+    }
+
+    public static int mixHash(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
+    }
+
+    public static int addList(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
+    }
+
+    public static int combineHash(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
+    }
+
     public static int mix(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }

@@ -7,6 +7,60 @@ public final class StringFormatter2 {
 
     // Steps that other read-back files call under these names.
 
+    public static String formatInt(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static String formatSingle(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    /** The builder with value and end appended, as text. */
+    public static String appendValue(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendIntAndClose(int value, String end, StringBuilder builder) {
+        return appendValue(value, end, builder);
+    }
+
+    public static String appendFlag(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String endBooleanField(StringBuilder builder, boolean value, String end) {
+        return appendFlag(builder, value, end);
+    }
+
+    public static String finishFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendRest(StringBuilder builder, Object a, String b, Object c, String d) {
+        return finishFields(builder, a, b, c, d);
+    }
+
+    /** Appends a, label, b and next. */
+    public static void w(int a, int b, String label, String next, StringBuilder builder) {
+        builder.append(a).append(label).append(b).append(next);
+    }
+
+    public static int mix(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int addLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
     /** a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -7,6 +7,62 @@ public final class StringUtils {
 
     // Steps and kotlin.text calls that other read-back files make under these names.
 
+    public static StringBuilder buildPrefix(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(long value, String start, String label, Object text) {
+        return buildLabeled(value, start, label, text);
+    }
+
+    public static StringBuilder builderWithLong(long value, String start, String label, Object text) {
+        return buildLabeled(value, start, label, text);
+    }
+
+    public static StringBuilder concat(long value, String start, String label, Object text) {
+        return buildLabeled(value, start, label, text);
+    }
+
+    /** prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** start + value + end. */
+    public static String wrapLong(long value, String start, String end) {
+        return start + value + end;
+    }
+
+    /** text + separator + value. */
+    public static String joinKey(int value, String text, String separator) {
+        return text + separator + value;
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    /** The builder with value and end appended, as text. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return appendPart(builder, value, end);
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String end) {
+        return appendPart(builder, value, end);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        return appendPart(builder, value, end);
+    }
+
+    public static String trimTrailing(String text, char c) {
+        return trimEnd(text, c);
+    }
+
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -1,0 +1,20 @@
+// Another read-back name for the toString steps of Kotlin's generated data-class members (see StringUtils).
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** The builder with a, b, c and d appended, as text. */
+    public static String appendAndBuild(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    public static void appendPair(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
