@@ -7,6 +7,14 @@ public final class HashHelper {
 
     // Steps that other read-back files call under these names: (hash + value's hash) * factor.
 
+    public static int combine(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
     public static int hashWith(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }

@@ -7,6 +7,14 @@ public final class StringFormatter2 {
 
     // Steps that other read-back files call under these names.
 
+    public static void appendLongLabel(StringBuilder builder, long value, String label, Object text) {
+        builder.append(value).append(label).append(text);
+    }
+
+    public static String appendIntToString(int value, String end, StringBuilder builder) {
+        return appendValue(value, end, builder);
+    }
+
     public static String formatInt(int value, String start, String end) {
         return start + value + end;
     }
