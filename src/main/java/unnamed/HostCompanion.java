@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of {@link CompanionHost}; it holds no members.
+ */
+public final class HostCompanion {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The companion object of {@link DisabledCategoryStore}; it holds no members.
+ */
+public final class StoreCompanion {
+    public static final StoreCompanion INSTANCE = new StoreCompanion();
+
+    private StoreCompanion() {
+    }
+}
