@@ -4,8 +4,4 @@ package unnamed;
  * The companion object of {@link ConstantsHolder}; it holds no members.
  */
 public final class ConstantsCompanion {
-    public static final ConstantsCompanion INSTANCE = new ConstantsCompanion();
-
-    private ConstantsCompanion() {
-    }
 }

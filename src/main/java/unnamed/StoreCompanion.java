@@ -4,8 +4,4 @@ package unnamed;
  * The companion object of {@link DisabledCategoryStore}; it holds no members.
  */
 public final class StoreCompanion {
-    public static final StoreCompanion INSTANCE = new StoreCompanion();
-
-    private StoreCompanion() {
-    }
 }
