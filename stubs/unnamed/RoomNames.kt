@@ -70,6 +70,11 @@ object ObjectUtils {
 
     @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
 
+    /** Intrinsics.compare: the sign of a - b. */
+    @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
+
+    @JvmStatic fun compare(a: Long, b: Long): Int = a.compareTo(b)
+
     fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
         createFlow(db, false, tableNames, block)
 }

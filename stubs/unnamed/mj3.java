@@ -17,6 +17,13 @@ public final class mj3 {
         return java.util.Objects.checkIndex(index, size);
     }
 
+    /** checkArgument(expression, message), message first. */
+    public static void w(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** checkState(expression) */
     public static void K(boolean expression) {
         if (!expression) {
