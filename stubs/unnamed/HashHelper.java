@@ -4,13 +4,88 @@ package unnamed;
 public final class HashHelper {
     private HashHelper() {}
 
-    /** (hash + value.hashCode()) * factor. */
-    public static int hashString(int hash, int factor, String value) {
+
+    // Steps that other read-back files call under these names: (hash + value's hash) * factor.
+
+    public static int combine(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int hashWith(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int hashList(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
+    }
+
+    public static int mixHash(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
+    }
+
+    public static int addList(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
+    }
+
+    public static int combineHash(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
     }
 
     public static int mix(int hash, int factor, String value) {
         return hashString(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int hashStep(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int accumulate(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int addString(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int mix(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static int b(int hash, int factor, String value) {
@@ -26,20 +101,8 @@ public final class HashHelper {
         return hashString(hash, factor, value);
     }
 
-    public static int combineBoolean(int hash, int factor, boolean value) {
-        return hashBoolean(hash, factor, value);
-    }
-
-    public static int combineHash(int hash, int factor, String value) {
-        return hashString(hash, factor, value);
-    }
-
     public static int combineHash(Object value, int hash, int factor) {
         return combine(value, hash, factor);
-    }
-
-    public static int hashWith(int hash, int factor, String value) {
-        return hashString(hash, factor, value);
     }
 
     public static int hashWith(Object value, int hash, int factor) {

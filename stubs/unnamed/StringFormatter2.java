@@ -4,6 +4,183 @@ package unnamed;
 public final class StringFormatter2 {
     private StringFormatter2() {}
 
+
+    // Steps that other read-back files call under these names.
+
+    public static void appendLongLabel(StringBuilder builder, long value, String label, Object text) {
+        builder.append(value).append(label).append(text);
+    }
+
+    public static String appendIntToString(int value, String end, StringBuilder builder) {
+        return appendValue(value, end, builder);
+    }
+
+    public static String formatInt(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static String formatSingle(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    /** The builder with value and end appended, as text. */
+    public static String appendValue(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendIntAndClose(int value, String end, StringBuilder builder) {
+        return appendValue(value, end, builder);
+    }
+
+    public static String appendFlag(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String endBooleanField(StringBuilder builder, boolean value, String end) {
+        return appendFlag(builder, value, end);
+    }
+
+    public static String finishFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendRest(StringBuilder builder, Object a, String b, Object c, String d) {
+        return finishFields(builder, a, b, c, d);
+    }
+
+    /** Appends a, label, b and next. */
+    public static void w(int a, int b, String label, String next, StringBuilder builder) {
+        builder.append(a).append(label).append(b).append(next);
+    }
+
+    public static int mix(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int addLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, Object c, String d) {
+        return a + b + c + d;
+    }
+
+    /** prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** start + value + end. */
+    public static String format(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static String wrapInt(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder beginFields(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder v(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** A builder holding start, value and next. */
+    public static StringBuilder startBuilder(long value, String start, String next) {
+        return new StringBuilder(start).append(value).append(next);
+    }
+
+    /** The builder with value and end appended, as text. */
+    public static String appendAndClose(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String endFields(int value, String end, StringBuilder builder) {
+        return appendAndClose(value, end, builder);
+    }
+
+    public static String i(int value, String end, StringBuilder builder) {
+        return appendAndClose(value, end, builder);
+    }
+
+    /** The builder with a, b, c and d appended, as text. */
+    public static String build(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendParts(StringBuilder builder, Object a, String b, Object c, String d) {
+        return build(builder, a, b, c, d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b, Object c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    /** (hash + value) * factor. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int a(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int hashWithLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
     /** prefix + value, as the playlist parser numbers channels without an id. */
     public static String formatWithPrefix(int value, String prefix) {
         return prefix + value;
@@ -14,11 +191,6 @@ public final class StringFormatter2 {
         return first + second + third;
     }
 
-    /** first + value + end. */
-    public static String concat(String first, String value, String end) {
-        return first + value + end;
-    }
-
     /** The builder with value, label and text appended, as a string. */
     public static String appendAndBuild(StringBuilder builder, String value, String label, String text) {
         return builder.append(value).append(label).append(text).toString();
@@ -27,20 +199,6 @@ public final class StringFormatter2 {
     /** The builder with the four parts appended, as a string. */
     public static String build(StringBuilder builder, String value, String label, String text, String end) {
         return builder.append(value).append(label).append(text).append(end).toString();
-    }
-
-    /** (hash + value) * factor, the step for an int field. */
-    public static int combineInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
-    }
-
-    public static String join(String first, String second, String third) {
-        return formatTemplate(first, second, third);
-    }
-
-    /** (hash + value) * factor. */
-    public static int mix(int value, int hash, int factor) {
-        return hashInt(value, hash, factor);
     }
 
     public static int hashInt(int value, int hash, int factor) {

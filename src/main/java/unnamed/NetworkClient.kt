@@ -31,7 +31,7 @@ class NetworkClient(context: Context) {
         }
         val array = JSONArray()
         for (channel in channels) {
-            array.put(JSONObject().put("id", channel.remoteId).put("category", channel.categoryId ?: "").put("name", channel.name))
+            array.put(JSONObject().put("id", channel.id).put("category", channel.category ?: "").put("name", channel.name))
         }
         prefs.edit().putString(PREFIX + sourceId, array.toString()).apply()
     }
