@@ -20,6 +20,23 @@ public final class xf3 {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
     }
 
+    /**
+     * Hilt's HiltViewModelFactory(context, delegate) of hiltViewModel(): where the composition's activity is the Hilt
+     * base, its factory (which puts the component's view models in front of the default one), else delegate.
+     */
+    public static zu8 O(androidx.lifecycle.ViewModelProvider.Factory delegate, uw0 composer) {
+        android.content.Context context = (android.content.Context) composer.real.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.refresh();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof AppActivity) {
+            return new zu8(((AppActivity) context).getDefaultViewModelProviderFactory());
+        }
+        return delegate == null ? null : new zu8(delegate);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean q(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
