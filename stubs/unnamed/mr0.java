@@ -16,7 +16,7 @@ public final class mr0 {
 
     /** remember { FocusRequester() } once the slot is found empty. */
     public static tc2 e(Object composer) {
-        tc2 requester = new tc2();
+        tc2 requester = new FocusHandle();
         ((uw0) composer).l0(requester);
         return requester;
     }

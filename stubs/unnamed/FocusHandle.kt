@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.ui.focus.FocusRequester used by the read-back code; see tc2. It stands where
+// CancelHandle is declared, so it extends it, and the requesters the code remembers are made under it.
+package unnamed
+
+open class FocusHandle : CancelHandle() {
+    companion object {
+        /** requestFocus(): whether focus moved to the requester. */
+        @JvmStatic fun request(requester: tc2): Boolean = CancelHandle.request(requester)
+    }
+}
