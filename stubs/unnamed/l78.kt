@@ -34,6 +34,11 @@ class l78(style: RealTextStyle) : TextStyle(style) {
 }
 
 object qi9 {
+    /** The context keys the read-back coroutine code reads: Job, MonotonicFrameClock, ContinuationInterceptor. */
+    @JvmField val g0: kotlin.coroutines.CoroutineContext.Key<*> = kotlinx.coroutines.Job
+    @JvmField val m0: kotlin.coroutines.CoroutineContext.Key<*> = androidx.compose.runtime.MonotonicFrameClock
+    @JvmField val U: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor
+
     @JvmStatic
     fun o(size: Int, weight: Any?, color: Long, letterSpacing: Float, lineHeight: Float?, mask: Int): l78 =
         l78.of(size, weight, color, letterSpacing, lineHeight, mask)
