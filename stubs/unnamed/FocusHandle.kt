@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.focus.FocusRequester used by the read-back code; see tc2. It stands where
-// CancelHandle is declared, so it extends it, and the requesters the code remembers are made under it.
+// CancelHandle is declared, so it extends it (FocusTarget, what the code remembers, extends it in turn).
 package unnamed
 
 open class FocusHandle : CancelHandle() {

@@ -16,7 +16,7 @@ public final class mr0 {
 
     /** remember { FocusRequester() } once the slot is found empty. */
     public static tc2 e(Object composer) {
-        tc2 requester = new FocusHandle();
+        tc2 requester = new FocusTarget();
         ((uw0) composer).l0(requester);
         return requester;
     }

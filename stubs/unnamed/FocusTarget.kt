@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.focus.FocusRequester used by the read-back code; see tc2. It stands where
+// FocusHandle is declared, so it extends it, and the requesters the code remembers are made under it.
+package unnamed
+
+open class FocusTarget : FocusHandle() {
+    /** requestFocus(): whether focus moved to the requester. */
+    fun requestFocus(): Boolean = real.requestFocus()
+}
