@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.util.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -111,8 +112,8 @@ public final class DnsResolver implements HostResolver {
         pairArr[1] = new Pair(Integer.valueOf(((secureRandom.nextInt(65534) + nextInt) + 1) & 65535), 28);
         // Ids map to query types; an entry leaves the map once its reply arrives, so unknown or
         // repeated ids are ignored.
-        LinkedHashMap mapOf = new LinkedHashMap(AppUtils.mapCapacity(2));
-        AppUtils.putAll(mapOf, pairArr);
+        LinkedHashMap mapOf = new LinkedHashMap(MapsKt.mapCapacity(2));
+        MapsKt.putAll(mapOf, pairArr);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         Long l = null;

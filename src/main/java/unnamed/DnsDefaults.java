@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DnsResolver's companion. */
+public final class DnsDefaults {
+}

@@ -1,0 +1,14 @@
+// Stand-in name used by the read-back code for a group of library helpers; here Kotlin's closeFinally (the close step
+// of `use`, which keeps the error that ended the block as the one thrown).
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static void closeSafely(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
