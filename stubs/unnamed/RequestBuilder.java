@@ -4,7 +4,7 @@ package unnamed;
 import okhttp3.CacheControl;
 import okhttp3.RequestBody;
 
-public final class RequestBuilder {
+public class RequestBuilder {
     public final okhttp3.Request.Builder real;
 
     public RequestBuilder() {

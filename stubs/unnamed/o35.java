@@ -6,6 +6,17 @@ public final class o35 extends HttpClient {
         super(builder);
     }
 
+    /** Runs the request and gives the answer's text; an answer other than 2xx fails. */
+    public final String execute(Request request) throws java.io.IOException {
+        try (okhttp3.Response response = real.newCall(request.real).execute()) {
+            String body = response.body() != null ? response.body().string() : "";
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException("HTTP " + response.code() + " " + response.message());
+            }
+            return body;
+        }
+    }
+
     /** A builder that starts from this client's settings. */
     public final m35 a() {
         return new m35(real.newBuilder());
