@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-public final class InstallIdProvider {
+public final class InstallIdProvider implements InstallIdStore {
     public final Context context;
 
     public InstallIdProvider(Context context) {
