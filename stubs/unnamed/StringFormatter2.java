@@ -9,6 +9,11 @@ public final class StringFormatter2 {
         return prefix + value;
     }
 
+    /** prefix + value + next: the start of a data class's toString. */
+    public static String startBuilder(long value, String prefix, String next) {
+        return prefix + value + next;
+    }
+
     /** The three parts joined. */
     public static String formatTemplate(String first, String second, String third) {
         return first + second + third;
