@@ -5,6 +5,16 @@ public final class MessageFormatter {
     private MessageFormatter() {
     }
 
+    /** (hash + Long.hashCode(value)) * factor, a step of a data class's hashCode. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + value) * factor. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     /** value between a prefix and a suffix */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -14,6 +14,11 @@ public final class StringFormatter2 {
         return prefix + value + next;
     }
 
+    /** first + value + second + value2 + end. */
+    public static String format(String first, int value, String second, int value2, String end) {
+        return first + value + second + value2 + end;
+    }
+
     /** The three parts joined. */
     public static String formatTemplate(String first, String second, String third) {
         return first + second + third;

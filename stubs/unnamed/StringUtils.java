@@ -4,6 +4,16 @@ package unnamed;
 public final class StringUtils {
     private StringUtils() {}
 
+    /** A builder holding first, value, second, value2 and third: the start of a data class's toString. */
+    public static StringBuilder appendStrings(String first, String value, String second, String value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    /** A builder holding start, value, label and text. */
+    public static StringBuilder concat(long value, String start, String label, String text) {
+        return new StringBuilder(start).append(value).append(label).append(text);
+    }
+
     /** text + separator + value, as the playlist parser tells repeated ids apart. */
     public static String formatUnique(int value, String text, String separator) {
         return text + separator + value;
