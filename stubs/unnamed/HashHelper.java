@@ -9,6 +9,11 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int mix(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }

@@ -19,6 +19,36 @@ public final class StringFormatter2 {
         return first + value + second + value2 + end;
     }
 
+    /** first + value + second + value2 + end. */
+    public static String format(String first, String value, String second, String value2, String end) {
+        return first + value + second + value2 + end;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int hashWithLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + value) * factor. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** start + value + end. */
+    public static String wrapInt(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String appendAndClose(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** The three parts joined. */
     public static String formatTemplate(String first, String second, String third) {
         return first + second + third;

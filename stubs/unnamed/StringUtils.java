@@ -14,6 +14,31 @@ public final class StringUtils {
         return new StringBuilder(start).append(value).append(label).append(text);
     }
 
+    /** The builder's text with value and end appended. */
+    public static String appendPart(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends value, label, value2 and label2 to the builder. */
+    public static void appendParts(StringBuilder builder, String value, String label, String value2, String label2) {
+        builder.append(value).append(label).append(value2).append(label2);
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder builderOf(String first, String value, String second, String value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    /** (hash + the text's hash, 0 for null) * factor. */
+    public static int hashWithString(int hash, int factor, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
     /** text + separator + value, as the playlist parser tells repeated ids apart. */
     public static String formatUnique(int value, String text, String separator) {
         return text + separator + value;
