@@ -9,6 +9,28 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** (hash + the list's hash, 0 for null) * factor. */
+    public static int combineList(java.util.List list, int hash, int factor) {
+        return (hash + (list == null ? 0 : list.hashCode())) * factor;
+    }
+
+    public static int addList(java.util.List list, int hash, int factor) {
+        return combineList(list, hash, factor);
+    }
+
+    /** (hash + the text's hash, 0 for null) * factor. */
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addString(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
+
     /** (hash + Boolean.hashCode(value)) * factor. */
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -49,6 +49,25 @@ public final class StringFormatter2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** (hash + value) * factor. */
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder builderOf(String first, int value, String second, int value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    public static StringBuilder beginFields(String first, byte value, String second, int value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String endFields(byte value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** The three parts joined. */
     public static String formatTemplate(String first, String second, String third) {
         return first + second + third;

@@ -19,6 +19,39 @@ public final class StringUtils {
         return builder.append(value).append(end).toString();
     }
 
+    /** start + value + label + text. */
+    public static String concatLong(long value, String start, String label, String text) {
+        return start + value + label + text;
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder startBuilder(String first, String value, String second, String value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    /** A builder holding start, value, label and text. */
+    public static StringBuilder builderWithLong(long value, String start, String label, String text) {
+        return new StringBuilder(start).append(value).append(label).append(text);
+    }
+
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder appendFloats(String first, float value, String second, float value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    public static StringBuilder builderOf(String first, float value, String second, float value2, String third) {
+        return appendFloats(first, value, second, value2, third);
+    }
+
     /** The builder's text with value and end appended. */
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
