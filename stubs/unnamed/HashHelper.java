@@ -14,6 +14,15 @@ public final class HashHelper {
         return (hash + (list == null ? 0 : list.hashCode())) * factor;
     }
 
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int addList(java.util.List list, int hash, int factor) {
         return combineList(list, hash, factor);
     }

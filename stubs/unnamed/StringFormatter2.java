@@ -68,6 +68,40 @@ public final class StringFormatter2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** first + label + value + end. */
+    public static String concat(String first, String label, String value, String end) {
+        return first + label + value + end;
+    }
+
+    /** (hash + value) * factor. */
+    public static int addInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int addLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends value, label, value2 and label2 to the builder. */
+    public static void appendIntPair(int value, int value2, String label, String label2, StringBuilder builder) {
+        builder.append(value).append(label).append(value2).append(label2);
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String finishWithInt(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends value, label and text to the builder. */
+    public static void appendLongLabel(StringBuilder builder, long value, String label, String text) {
+        builder.append(value).append(label).append(text);
+    }
+
     /** The three parts joined. */
     public static String formatTemplate(String first, String second, String third) {
         return first + second + third;

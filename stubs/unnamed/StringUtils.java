@@ -52,6 +52,11 @@ public final class StringUtils {
         return appendFloats(first, value, second, value2, third);
     }
 
+    /** Appends first, value, second and value2 to the builder. */
+    public static void appendAll(StringBuilder builder, String first, String value, String second, String value2) {
+        builder.append(first).append(value).append(second).append(value2);
+    }
+
     /** The builder's text with value and end appended. */
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
