@@ -102,6 +102,22 @@ public final class StringFormatter2 {
         builder.append(value).append(label).append(text);
     }
 
+    public static int a(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
+    public static StringBuilder v(String first, int value, String second, int value2, String third) {
+        return builderOf(first, value, second, value2, third);
+    }
+
+    public static void w(int value, int value2, String label, String label2, StringBuilder builder) {
+        appendIntPair(value, value2, label, label2, builder);
+    }
+
+    public static String i(int value, String end, StringBuilder builder) {
+        return finishWithInt(value, end, builder);
+    }
+
     /** The three parts joined. */
     public static String formatTemplate(String first, String second, String third) {
         return first + second + third;

@@ -57,6 +57,10 @@ public final class StringUtils {
         builder.append(first).append(value).append(second).append(value2);
     }
 
+    public static void appendFields(StringBuilder builder, String first, String value, String second, String value2) {
+        appendAll(builder, first, value, second, value2);
+    }
+
     /** The builder's text with value and end appended. */
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();

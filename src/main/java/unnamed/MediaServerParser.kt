@@ -33,33 +33,34 @@ object MediaServerParser {
     }
 
     /** An item with an id; the others give null. */
-    fun JsonObject.toMediaItem(): MediaItem? {
+    fun JsonObject.toMediaItem(): MediaItem3? {
         val id = getString("Id") ?: return null
         val imageTags = this["ImageTags"] as? JsonObject
         val source = getIterable("MediaSources")?.firstOrNull() as? JsonObject
         val userData = this["UserData"] as? JsonObject
-        return MediaItem(
-            id = id,
-            name = getString("Name") ?: id,
-            type = getString("Type").orEmpty(),
-            primaryTag = imageTags?.getString("Primary"),
-            backdropTag = getIterable("BackdropImageTags")?.firstOrNull()?.let { (it as? JsonPrimitive)?.content },
-            container = getString("Container") ?: source?.getString("Container"),
-            year = getString("ProductionYear")?.toIntOrNull(),
-            rating = getString("CommunityRating")?.toDoubleOrNull(),
-            overview = getString("Overview")?.takeIf { it.isNotBlank() },
-            genres = getIterable("Genres").orEmpty().mapNotNull { (it as? JsonPrimitive)?.content },
+        return MediaItem3(
+            id,
+            getString("Name") ?: id,
+            getString("Type").orEmpty(),
+            getString("ProductionYear")?.toIntOrNull(),
+            getString("CommunityRating")?.toDoubleOrNull(),
+            getString("Overview")?.takeIf { it.isNotBlank() },
+            getIterable("Genres").orEmpty().mapNotNullTo(ArrayList()) { (it as? JsonPrimitive)?.content },
             // Actors only, in the server's order.
-            cast = getIterable("People").orEmpty().mapNotNull { person ->
+            getIterable("People").orEmpty().mapNotNullTo(ArrayList()) { person ->
                 (person as? JsonObject)?.takeIf { it.getString("Type") == "Actor" }?.getString("Name")
             },
-            runtimeTicks = getString("RunTimeTicks")?.toLongOrNull(),
-            addedAt = getString("DateCreated"),
-            season = getString("ParentIndexNumber")?.toIntOrNull(),
-            episode = getString("IndexNumber")?.toIntOrNull(),
-            mediaSourceId = source?.getString("Id"),
-            positionTicks = userData?.getString("PlaybackPositionTicks")?.toLongOrNull() ?: 0L,
-            played = userData?.getString("Played") == "true",
+            getString("RunTimeTicks")?.toLongOrNull(),
+            getString("Container") ?: source?.getString("Container"),
+            source?.getString("Id"),
+            imageTags?.getString("Primary"),
+            getIterable("BackdropImageTags")?.firstOrNull()?.let { (it as? JsonPrimitive)?.content },
+            getString("SeriesId"),
+            getString("ParentIndexNumber")?.toIntOrNull(),
+            getString("IndexNumber")?.toIntOrNull(),
+            getString("DateCreated"),
+            userData?.getString("PlaybackPositionTicks")?.toLongOrNull() ?: 0L,
+            userData?.getString("Played") == "true",
         )
     }
 
@@ -89,30 +90,11 @@ object MediaServerParser {
             put("CanSeek", true)
         }.toString()
 
-    class Page(val items: List<MediaItem>, val total: Int)
+    class Page(val items: List<MediaItem3>, val total: Int)
 }
 
-/** An item of a Jellyfin or Emby library as MediaServerApi reads it; runtime and position are in ticks of 100 ns. */
-class MediaItem(
-    val id: String,
-    val name: String,
-    val type: String,
-    val primaryTag: String?,
-    val backdropTag: String?,
-    val container: String?,
-    val year: Int?,
-    val rating: Double?,
-    val overview: String?,
-    val genres: List<String>,
-    val cast: List<String>,
-    val runtimeTicks: Long?,
-    val addedAt: String?,
-    val season: Int?,
-    val episode: Int?,
-    val mediaSourceId: String?,
-    val positionTicks: Long,
-    val played: Boolean,
-)
+/** MediaServerApi's name for the first-commit media-server item. */
+typealias MediaItem = MediaItem3
 
 /** The server user that a source signs in as, and its access token. */
 class AuthResult(val userId: String, val userName: String, val accessToken: String)
