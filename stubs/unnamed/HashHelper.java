@@ -47,15 +47,34 @@ public final class HashHelper {
         return hashList(value, hash, factor);
     }
 
-    public static int mix(int hash, int factor, String value) {
-        return hashString(hash, factor, value);
+    /** (hash + the list's hash, 0 for null) * factor. */
+    public static int combineList(java.util.List list, int hash, int factor) {
+        return (hash + (list == null ? 0 : list.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + the text's hash, 0 for null) * factor. */
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addString(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
     }
 
     public static int mixString(int hash, int factor, String value) {
-        return hashString(hash, factor, value);
+        return hashStep(hash, factor, value);
     }
 
-    public static int hashStep(int hash, int factor, String value) {
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mix(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }
 
@@ -63,24 +82,8 @@ public final class HashHelper {
         return hashString(hash, factor, value);
     }
 
-    public static int addString(int hash, int factor, String value) {
-        return hashString(hash, factor, value);
-    }
-
-    public static int mix(int hash, int factor, boolean value) {
-        return hashBoolean(hash, factor, value);
-    }
-
-    public static int mixBoolean(int hash, int factor, boolean value) {
-        return hashBoolean(hash, factor, value);
-    }
-
     public static int combineBoolean(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
-    }
-
-    public static int combineList(java.util.List value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
     }
 
     /** (hash + value.hashCode()) * factor. */

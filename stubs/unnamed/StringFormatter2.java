@@ -113,8 +113,8 @@ public final class StringFormatter2 {
     }
 
     /** A builder holding start, value and next. */
-    public static StringBuilder startBuilder(long value, String start, String next) {
-        return new StringBuilder(start).append(value).append(next);
+    public static String startBuilder(long value, String prefix, String next) {
+        return prefix + value + next;
     }
 
     /** The builder with value and end appended, as text. */
@@ -184,6 +184,59 @@ public final class StringFormatter2 {
     /** prefix + value, as the playlist parser numbers channels without an id. */
     public static String formatWithPrefix(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** first + value + second + value2 + end. */
+    public static String format(String first, int value, String second, int value2, String end) {
+        return first + value + second + value2 + end;
+    }
+
+    /** first + value + second + value2 + end. */
+    public static String format(String first, String value, String second, String value2, String end) {
+        return first + value + second + value2 + end;
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder builderOf(String first, int value, String second, int value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    public static StringBuilder beginFields(String first, byte value, String second, int value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String endFields(byte value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** first + label + value + end. */
+    public static String concat(String first, String label, String value, String end) {
+        return first + label + value + end;
+    }
+
+    /** (hash + value) * factor. */
+    public static int addInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** Appends value, label, value2 and label2 to the builder. */
+    public static void appendIntPair(int value, int value2, String label, String label2, StringBuilder builder) {
+        builder.append(value).append(label).append(value2).append(label2);
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String finishWithInt(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends value, label and text to the builder. */
+    public static void appendLongLabel(StringBuilder builder, long value, String label, String text) {
+        builder.append(value).append(label).append(text);
+    }
+
+    public static StringBuilder v(String first, int value, String second, int value2, String third) {
+        return builderOf(first, value, second, value2, third);
     }
 
     /** The three parts joined. */

@@ -120,6 +120,36 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** A builder holding first, value, second, value2 and third: the start of a data class's toString. */
+    public static StringBuilder appendStrings(String first, String value, String second, String value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    /** A builder holding start, value, label and text. */
+    public static StringBuilder concat(long value, String start, String label, String text) {
+        return new StringBuilder(start).append(value).append(label).append(text);
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String appendPart(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** start + value + label + text. */
+    public static String concatLong(long value, String start, String label, String text) {
+        return start + value + label + text;
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder startBuilder(String first, String value, String second, String value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    /** A builder holding start, value, label and text. */
+    public static StringBuilder builderWithLong(long value, String start, String label, String text) {
+        return new StringBuilder(start).append(value).append(label).append(text);
+    }
+
     /** (hash + Float.hashCode(value)) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
@@ -139,7 +169,7 @@ public final class StringUtils {
 
     /** (hash + value.hashCode()) * factor. */
     public static int hashWithString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static boolean isBlank(String text) {
@@ -157,6 +187,39 @@ public final class StringUtils {
     /** The first n characters (all of a shorter text). */
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder appendFloats(String first, float value, String second, float value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
+
+    public static StringBuilder builderOf(String first, float value, String second, float value2, String third) {
+        return appendFloats(first, value, second, value2, third);
+    }
+
+    /** Appends first, value, second and value2 to the builder. */
+    public static void appendAll(StringBuilder builder, String first, String value, String second, String value2) {
+        builder.append(first).append(value).append(second).append(value2);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String value, String second, String value2) {
+        appendAll(builder, first, value, second, value2);
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends value, label, value2 and label2 to the builder. */
+    public static void appendParts(StringBuilder builder, String value, String label, String value2, String label2) {
+        builder.append(value).append(label).append(value2).append(label2);
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder builderOf(String first, String value, String second, String value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
     }
 
     /** text + separator + value, as the playlist parser tells repeated ids apart. */
