@@ -139,19 +139,19 @@ fun buildUserPrefs(
     return prefs.copy(
         sidebarPosition        = overrides.sidebarPosition ?: prefs.sidebarPosition,
         theme                  = overrides.theme ?: prefs.theme,
-        channelNumbers         = overrides.channelNumbers ?: prefs.channelNumbers,
-        epgVisible             = overrides.epgVisible ?: prefs.epgVisible,
-        epgRefreshHours        = overrides.epgRefreshHours ?: prefs.epgRefreshHours,
-        numberingMode          = overrides.numberingMode ?: prefs.numberingMode,
+        showChannelNumbers     = overrides.showChannelNumbers ?: prefs.showChannelNumbers,
+        showChannelLogos       = overrides.showChannelLogos ?: prefs.showChannelLogos,
+        guideNameWidth         = overrides.guideNameWidth ?: prefs.guideNameWidth,
+        channelNumbering       = overrides.channelNumbering ?: prefs.channelNumbering,
         channelSort            = overrides.channelSort ?: prefs.channelSort,
         // Kids profiles always hide adult categories
         hideAdultCategories    = if (isKids) true else (overrides.hideAdultCategories ?: prefs.hideAdultCategories),
         resumePlayback         = overrides.resumePlayback ?: prefs.resumePlayback,
-        bigQuadruple           = overrides.bigQuadruple ?: prefs.bigQuadruple,
-        channelZappingBehavior = overrides.channelZappingBehavior ?: prefs.channelZappingBehavior,
-        language               = overrides.language ?: prefs.language,
-        audioLanguages         = overrides.audioLanguages ?: prefs.audioLanguages,
-        includeLinks           = overrides.includeLinks ?: prefs.includeLinks,
+        autoPlayNextEpisode    = overrides.autoPlayNextEpisode ?: prefs.autoPlayNextEpisode,
+        autoPlayLastOnLaunch   = overrides.autoPlayLastOnLaunch ?: prefs.autoPlayLastOnLaunch,
+        language               = overrides.uiLanguage ?: prefs.language,
+        languages              = overrides.languages ?: prefs.languages,
+        includeMulti           = overrides.includeMulti ?: prefs.includeMulti,
         includeUnknownLang     = overrides.includeUnknownLang ?: prefs.includeUnknownLang,
         simpleMode             = overrides.simpleMode ?: prefs.simpleMode
     )

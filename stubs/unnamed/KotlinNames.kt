@@ -10,3 +10,4 @@ typealias JsonNode = kotlinx.serialization.json.JsonElement
 typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias g92 = kotlinx.coroutines.flow.Flow<Any?>
+typealias EmptyFlow = kotlinx.coroutines.flow.Flow<Any?>

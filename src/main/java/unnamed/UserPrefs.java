@@ -242,6 +242,10 @@ public final class UserPrefs {
         this.catalogColumns = catalogColumns;
         this.catalogSort = catalogSort;
     }
+    /** Every setting at its default, as a screen reads before the stored settings arrive. */
+    public UserPrefs() {
+        this(null, null, null, false, false, false, null, null, null, false, false, false, false, false, 0, 0L, null, false, null, null, null, null, null, null, false, null, false, false, 0, false, null, null, false, false, null, false, 0, null, null, null, null, 0, 0, 0, 0, 0, null, false, null, false, null, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, 0, -1, -1, -1);
+    }
     // Each set bit in the masks replaces the matching argument with its default; simpleMode is always false here.
     public UserPrefs(
             EdgeSide sidebarPosition,

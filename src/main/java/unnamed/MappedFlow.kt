@@ -13,8 +13,8 @@ class MappedFlow(
         when (mode) {
             // Mode 0 wraps the collector with FlowCollectorMapper; every other mode value uses
             // ProviderSettingsMapper.
-            0 -> upstream.collect(FlowCollectorMapper(collector, 1))
-            else -> upstream.collect(ProviderSettingsMapper(collector, 26))
+            0.toByte() -> upstream.collect(FlowCollectorMapper(collector, 1))
+            else -> upstream.collect(ProviderSettingsMapper(collector, 26, mode))
         }
     }
 }

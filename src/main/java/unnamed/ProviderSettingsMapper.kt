@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Merged collector: [kind] picks the body. Kind 26 is [MappedFlow]'s, which hands on its own [mode]. The other
+ * kinds and modes wait for their builders, which are still parked.
+ */
+class ProviderSettingsMapper(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val kind: Int,
+    @JvmField val mode: Byte = 0,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when {
+            // The settings file as UserPrefs: each setting stored under a UserPrefs field's key, the rest at their default.
+            kind == 26 && mode == 16.toByte() -> downstream.emit((value as Preferences).let { p ->
+                val d = UserPrefs()
+                d.copy(
+                    language = p[stringPreferencesKey("ui_language")] ?: d.language,
+                    lastSyncAtMs = p[longPreferencesKey("last_sync_at_ms")] ?: d.lastSyncAtMs,
+                    extraEpg = p[stringPreferencesKey("extra_epg")] ?: d.extraEpg,
+                    extraEpgChosen = p[booleanPreferencesKey("extra_epg_chosen")] ?: d.extraEpgChosen,
+                )
+            })
+            else -> throw IllegalStateException("ProviderSettingsMapper kind $kind mode $mode")
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+/** A copy of the settings with the given ones changed, as the stored settings and a profile's own settings are laid over the defaults. */
+fun UserPrefs.copy(
+    sidebarPosition: EdgeSide = this.sidebarPosition,
+    theme: AppTheme = this.theme,
+    showChannelNumbers: Boolean = this.showChannelNumbers,
+    showChannelLogos: Boolean = this.showChannelLogos,
+    guideNameWidth: String = this.guideNameWidth,
+    channelNumbering: String = this.channelNumbering,
+    channelSort: String = this.channelSort,
+    hideAdultCategories: Boolean = this.hideAdultCategories,
+    resumePlayback: Boolean = this.resumePlayback,
+    autoPlayNextEpisode: Boolean = this.autoPlayNextEpisode,
+    autoPlayLastOnLaunch: Boolean = this.autoPlayLastOnLaunch,
+    lastSyncAtMs: Long = this.lastSyncAtMs,
+    language: String = this.language,
+    extraEpg: String = this.extraEpg,
+    extraEpgChosen: Boolean = this.extraEpgChosen,
+    languages: String = this.languages,
+    includeMulti: Boolean = this.includeMulti,
+    includeUnknownLang: Boolean = this.includeUnknownLang,
+    simpleMode: Boolean = this.simpleMode,
+): UserPrefs = UserPrefs(
+    sidebarPosition, theme, this.defaultPlayer, this.autoSyncOnLaunch, showChannelNumbers, showChannelLogos,
+    guideNameWidth, channelNumbering, channelSort, hideAdultCategories, resumePlayback, autoPlayNextEpisode,
+    this.launchAtBoot, autoPlayLastOnLaunch, this.syncIntervalHours, lastSyncAtMs, this.workerBaseUrl,
+    this.hasSeenOnboarding, this.settingsLevel, language, this.timeZone, this.timeFormat, this.bottomTabs, extraEpg,
+    extraEpgChosen, this.configPassword, this.telemetryEnabled, this.syncDisplayPrefs, this.bufferSeconds,
+    this.autoFrameRate, this.videoQuality, this.maxHeight, this.tunneledPlayback, this.zapVertical,
+    this.videoSurface, this.preferSoftwareDecoder, this.epgTimeOffsetMin, this.localLogosFolderUri,
+    this.playerEngine, this.decoderMode, this.bufferPreset, this.bufMinSec, this.bufMaxSec, this.bufStartSec,
+    this.bufRebufferSec, this.bufMaxMb, languages, includeMulti, this.preferredQuality, includeUnknownLang,
+    this.syncMode, this.syncHour, this.syncLive, this.syncEpg, this.syncVod, this.syncSeries,
+    this.syncUnmeteredOnly, this.accent, this.textSize, this.screenEdges, this.uiSize, this.simpleSize,
+    this.animations, this.homeOrder, this.homeHidden, this.startScreen, this.lastScreen, this.sportSection,
+    this.tvHomeChannels, simpleMode, this.catalogSource, this.catalogLayout, this.catalogColumns, this.catalogSort,
+)
