@@ -233,11 +233,11 @@ public final class DownloadDbFunction implements Function1 {
                     long now = this.number;
                     EntryItem entryItem = (EntryItem) p0;
                     // A source with no recorded error kind is reported as OTHER.
-                    ErrorKind errorKind0 = (ErrorKind) providerSyncManager.deviceCache.get(entryItem.id);
+                    ConnectionErrorKind errorKind0 = (ConnectionErrorKind) providerSyncManager.deviceCache.get(entryItem.id);
                     if (errorKind0 == null) {
-                        errorKind0 = ErrorKind.OTHER;
+                        errorKind0 = ConnectionErrorKind.OTHER;
                     }
-                    ErrorKind errorKind = errorKind0;
+                    ConnectionErrorKind errorKind = errorKind0;
                     String label = entryItem.title;
                     // A blank title falls back to the source name.
                     if (StringUtils2.isBlank(label)) {
@@ -264,22 +264,22 @@ public final class DownloadDbFunction implements Function1 {
                     } else {
                         host = StringUtils2.take(60, StringUtils2.substringBefore(StringUtils2.substringAfter(address, "://", address), '/'));
                     }
-                    BackoffTable backoffTable = providerSyncManager.backoff;
+                    RateLimiter backoffTable = providerSyncManager.backoff;
                     String sourceId = entryItem.id;
                     Integer retryMinutes;
                     // The backoff entries are read under the table's own lock.
                     synchronized (backoffTable) {
-                        ConnectionEntry cachedBackoff = (ConnectionEntry) backoffTable.entries.get(sourceId);
+                        ConnectionEntry cachedBackoff = (ConnectionEntry) backoffTable.attempts.get(sourceId);
                         if (cachedBackoff != null) {
                             // Whole minutes until the next retry, at least one
-                            int minutes = (int) ((cachedBackoff.retryAt - now + 59999L) / 60000L);
+                            int minutes = (int) ((cachedBackoff.nextAllowedAt - now + 59999L) / 60000L);
                             retryMinutes = minutes >= 1 ? minutes : 1;
                         } else {
                             retryMinutes = null;
                         }
                     }
                     String message;
-                    // Branches follow ErrorKind ordinals, so reordering its constants changes
+                    // Branches follow ConnectionErrorKind ordinals, so reordering its constants changes
                     // which message is shown. The auth message omits the host.
                     switch (errorKind.ordinal()) {
                         case 0: {
