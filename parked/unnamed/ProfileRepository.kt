@@ -27,6 +27,8 @@ import java.util.Locale
 /** The names the detail and source screens give the profile repository. */
 typealias ProfilesRepository = ProfileRepository
 typealias ProfileService = ProfileRepository
+/** The profile DAO as the repository casts its store to it, to reach its database. */
+typealias ProfileDaoHolder_Impl = ProfileDao
 
 /**
  * Repository for profile and setting management.

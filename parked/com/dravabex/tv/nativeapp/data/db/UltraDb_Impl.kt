@@ -61,7 +61,7 @@ internal class UltraDb_Impl : UltraDb() {
    */
   private val _tmdbDao: Lazy<LocalCacheStore> = lazy { ContentRepository3(this) }
 
-  private val _profileDao: Lazy<ProfileDao> = lazy { ProfileDaoHolder(this) }
+  private val _profileDao: Lazy<ProfileDao> = lazy { ProfileDao(this) }
 
   private val _reminderDao: Lazy<ReminderFlowSource> = lazy { ReminderDao_Impl(this) }
 
