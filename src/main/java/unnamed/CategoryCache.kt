@@ -29,6 +29,9 @@ class CategoryCache(
     private val epgDao: EpgDao,
     val stalker: StalkerClient,
 ) {
+    /** The sources' table, as the screens read it. */
+    val providerDao: ProviderDao get() = providers
+
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 
     /**

@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
-import unnamed.AppDatabase
+import unnamed.CategoryCache
 import unnamed.CenterAlignment
 import unnamed.Dispatchers
 import unnamed.Filter
@@ -35,7 +35,7 @@ import unnamed.withContext
  * actif, avec un filtre de source et de type conservé entre les écrans.
  */
 class LibraryHubViewModel(
-    providers: AppDatabase,
+    providers: CategoryCache,
     profiles: ProfileRepository,
     private val movieDao: MovieDao,
     private val seriesDao: SeriesDao,
@@ -54,7 +54,7 @@ class LibraryHubViewModel(
      * provider table or the profile's id set changes.
      */
     private val sources = combine(
-        providers.listQueries.observeAll(),
+        providers.providerDao.observeAll(),
         profiles.activeProviderIds
     ) { all, ids -> all.filter { it.id in ids } }
 

@@ -8,7 +8,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.Locale
 import unnamed.ActiveLicense
-import unnamed.AppDatabase
+import unnamed.CategoryCache
 import unnamed.LicenseManager
 import unnamed.LicenseStates
 import unnamed.MutableStateFlow
@@ -27,7 +27,7 @@ import unnamed.viewModelScope
 
 class LicenseNoticeViewModel(
     private val repo: LicenseManager,
-    private val providers: AppDatabase,
+    private val providers: CategoryCache,
     private val xtream: ProviderRepository,
     private val stalker: RepositoryService
 ) : ViewModelBase() {
@@ -49,7 +49,7 @@ class LicenseNoticeViewModel(
      */
     suspend fun loadSources() {
         // The provider list is read once, so sources added later appear only when this runs again.
-        _sources.value = providers.listQueries.observeAll().first().mapNotNull { entity ->
+        _sources.value = providers.providerDao.observeAll().first().mapNotNull { entity ->
             val info = runCatching {
                 when (entity.kind) {
                     "XTREAM" -> xtream.fetchAccountInfo(entity)

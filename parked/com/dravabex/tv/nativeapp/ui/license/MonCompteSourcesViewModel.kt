@@ -1,6 +1,6 @@
 package com.dravabex.tv.nativeapp.ui.license
 
-import unnamed.AppDatabase
+import unnamed.CategoryCache
 import unnamed.SharingStarted
 import unnamed.ValueSource
 import unnamed.ViewModelBase
@@ -13,11 +13,11 @@ import unnamed.viewModelScope
  * give (3, 3000). Lazily keeps collecting once started.
  */
 class MonCompteSourcesViewModel(
-    providers: AppDatabase
+    providers: CategoryCache
 ) : ViewModelBase() {
     /** Résumé LOCAL des sources : (nombre, plus proche expiration), (0, 0) au départ. */
     val summary: ValueSource<Pair<Int, Long>> =
-        providers.listQueries.observeAll().map { list ->
+        providers.providerDao.observeAll().map { list ->
             list.size to (list.mapNotNull { it.expiresAtMs }.minOrNull() ?: 0L)
         }.stateIn(
             viewModelScope, SharingStarted.Lazily, 0 to 0L

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.AppDatabase
+import unnamed.CategoryCache
 import unnamed.LicenseRepository
 
 /**
@@ -16,7 +16,7 @@ import unnamed.LicenseRepository
  */
 class WelcomeViewModel(
     private val repo: LicenseRepository,
-    providers: AppDatabase,
+    providers: CategoryCache,
 ) : ViewModel() {
 
     /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-import unnamed.AppDatabase
+import unnamed.CategoryCache
 import unnamed.CatalogRepository
 import unnamed.HiddenCategoryStore
 import unnamed.LiveState
@@ -40,7 +40,7 @@ import unnamed.activeProfileId
 /** Replay hub: archive channels, the selected channel's EPG programmes and archive playback. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ReplayHubViewModel(
-    provider: AppDatabase,
+    provider: CategoryCache,
     syncBus: SyncBus,
     val channelDao: ChannelDao,
     val epgDao: EpgDao,
@@ -53,7 +53,7 @@ class ReplayHubViewModel(
     val playback: PlaybackController,
 ) : ViewModel() {
 
-    private val pid = provider.channelsSource.observeAll().map { it.activeProfileId() }.distinctUntilChanged()
+    private val pid = provider.providerDao.observeAll().map { it.activeProfileId() }.distinctUntilChanged()
     /**
      * Null counts as not idle. Only changes matter: the value is ignored in the combine below, and
      * each change re-subscribes the channel query.

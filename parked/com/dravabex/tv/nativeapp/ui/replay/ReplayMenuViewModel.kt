@@ -13,19 +13,19 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-import unnamed.AppDatabase
+import unnamed.CategoryCache
 import unnamed.SyncBus
 import unnamed.activeProfileId
 
 /** Whether any replay channels are available. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ReplayMenuViewModel(
-    provider: AppDatabase,
+    provider: CategoryCache,
     syncBus: SyncBus,
     val channelDao: ChannelDao,
 ) : ViewModel() {
 
-    private val pid = provider.channelsSource.observeAll().map { it.activeProfileId() }.distinctUntilChanged()
+    private val pid = provider.providerDao.observeAll().map { it.activeProfileId() }.distinctUntilChanged()
     private val idle = syncBus.idle.map { it == true }.distinctUntilChanged()
 
     /**
