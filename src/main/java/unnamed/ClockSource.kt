@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,6 +17,9 @@ class ClockSource {
 
     /** The ids of the sources whose sync is running. */
     val syncingIds: StateFlow<Set<Long>> = running.asStateFlow()
+
+    /** True while no source's sync runs. */
+    val idle: Flow<Boolean> = running.map { it.isEmpty() }
 
     /** The last failed sync, until it is cleared. */
     val failure: StateFlow<SyncFailure?> = lastFailure.asStateFlow()

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import unnamed.FireAndForgetFailureBus
-import unnamed.ProviderRepository
+import unnamed.ClockSource
+import unnamed.CategoryCache
 import unnamed.SyncScheduler
 
 /**
@@ -22,13 +22,13 @@ import unnamed.SyncScheduler
  */
 class DataStateViewModel(
     ctx: Context,
-    private val bus: FireAndForgetFailureBus,
+    private val bus: ClockSource,
     private val sync: SyncScheduler,
-    providers: ProviderRepository,
+    providers: CategoryCache,
 ) : ViewModel() {
 
     /** True when no provider is configured; null until the first emission. */
-    val noSource: StateFlow<Boolean?> = providers.dao.observeAll()
+    val noSource: StateFlow<Boolean?> = providers.providerDao.observeAll()
         .map { it.isEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -48,13 +48,13 @@ class DataStateViewModel(
         awaitClose { cm.unregisterNetworkCallback(callback) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
 
-    val failure: StateFlow<Boolean> = bus.failure
+    val failure: StateFlow<Boolean> = bus.failure.map { it != null }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     fun retry(providerId: Long?) {
         // With no provider bound there is nothing to retry.
         if (providerId == null) return
         // The failure is cleared before enqueueing, so the bus reflects the new sync.
-        bus.clear(providerId)
-        sync.enqueueSync(providerId, live = true)
+        bus.clearFailure(providerId)
+        sync.enqueueSync(providerId, true)
     }
 }

@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.ProviderRepository
+import unnamed.CategoryCache
 import unnamed.SyncScheduler
 import unnamed.SyncStatus
-import unnamed.SyncStatusBus
+import unnamed.ClockSource
 
 /**
- * Thin facade over the app-scoped [SyncStatusBus] for any Compose UI that
+ * Thin facade over the app-scoped [ClockSource] for any Compose UI that
  * needs to read sync state. All real state lives in the bus.
  */
 class SyncStatusViewModel(
-    val bus: SyncStatusBus,
+    val bus: ClockSource,
     val sync: SyncScheduler,
-    val providers: ProviderRepository,
+    val providers: CategoryCache,
 ) : ViewModel() {
 
     val status = bus.status
@@ -44,7 +44,7 @@ class SyncStatusViewModel(
         // Both entries for this provider are cleared before the new sync is enqueued.
         bus.clearFailure(providerId)
         bus.clearPartial(providerId)
-        sync.enqueueSync(providerId, reImportEpg = true)
+        sync.enqueueSync(providerId, true)
     }
 
     fun dismissFailure() = bus.clearFailure(null)

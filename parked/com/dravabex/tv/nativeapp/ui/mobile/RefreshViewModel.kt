@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.ProviderRepository
-import unnamed.SyncBus
+import unnamed.CategoryCache
+import unnamed.ClockSource
 import unnamed.SyncManager
 
 /** Exposes whether a sync is running and a refresh() action. */
 class RefreshViewModel(
-    private val providers: ProviderRepository,
+    private val providers: CategoryCache,
     private val sync: SyncManager,
-    bus: SyncBus,
+    bus: ClockSource,
 ) : ViewModel() {
     /**
      * True while the bus reports a non-null status. Starts false, and stays shared for 5 s after

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AppPreferences
-import unnamed.ProviderRepository
-import unnamed.SyncBus
+import unnamed.CategoryCache
+import unnamed.ClockSource
 import unnamed.SyncManager
 import unnamed.catchLogged
 
@@ -26,12 +26,12 @@ import unnamed.catchLogged
 @OptIn(ExperimentalCoroutinesApi::class)
 class OnboardingViewModel(
     private val prefs: AppPreferences,
-    private val provider: ProviderRepository,
+    private val provider: CategoryCache,
     private val channelDao: ChannelDao,
     private val movieDao: MovieDao,
     private val seriesDao: SeriesDao,
     private val sync: SyncManager,
-    bus: SyncBus,
+    bus: ClockSource,
 ) : ViewModel() {
     // Set once the onboarding flow has been entered.
     private val started = MutableStateFlow(false)

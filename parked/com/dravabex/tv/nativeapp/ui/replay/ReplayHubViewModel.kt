@@ -33,7 +33,7 @@ import unnamed.PlaybackController
 import unnamed.ProfileRepository
 import unnamed.ReplayChannelState
 import unnamed.ReplayRepository
-import unnamed.SyncBus
+import unnamed.ClockSource
 import unnamed.ZapQueue
 import unnamed.activeProfileId
 
@@ -41,7 +41,7 @@ import unnamed.activeProfileId
 @OptIn(ExperimentalCoroutinesApi::class)
 class ReplayHubViewModel(
     provider: CategoryCache,
-    syncBus: SyncBus,
+    syncBus: ClockSource,
     val channelDao: ChannelDao,
     val epgDao: EpgDao,
     val catalog: CatalogRepository,

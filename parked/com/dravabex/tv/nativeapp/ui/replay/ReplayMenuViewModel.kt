@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 import unnamed.CategoryCache
-import unnamed.SyncBus
+import unnamed.ClockSource
 import unnamed.activeProfileId
 
 /** Whether any replay channels are available. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ReplayMenuViewModel(
     provider: CategoryCache,
-    syncBus: SyncBus,
+    syncBus: ClockSource,
     val channelDao: ChannelDao,
 ) : ViewModel() {
 
