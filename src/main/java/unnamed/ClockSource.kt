@@ -21,6 +21,9 @@ class ClockSource {
     /** True while no source's sync runs. */
     val idle: Flow<Boolean> = running.map { it.isEmpty() }
 
+    /** True while a source's sync runs. */
+    val isSyncing: Flow<Boolean> = running.map { it.isNotEmpty() }
+
     /** The last failed sync, until it is cleared. */
     val failure: StateFlow<SyncFailure?> = lastFailure.asStateFlow()
 

@@ -45,14 +45,14 @@ import unnamed.PressureLevel
 import unnamed.PressureListener
 import unnamed.PressureRegistration
 import unnamed.ProfileRepository
-import unnamed.ProviderRepository
-import unnamed.SyncStatusBus
+import unnamed.CategoryCache
+import unnamed.ClockSource
 import unnamed.TitleKeys
 import unnamed.TraktSync
 import java.util.concurrent.ConcurrentHashMap
 
 class CatalogGridViewModel(
-    providerRepo: ProviderRepository,
+    providerRepo: CategoryCache,
     profileRepo: ProfileRepository,
     private val catalog: CatalogRepository,
     private val hiddenStore: HiddenStore,
@@ -60,7 +60,7 @@ class CatalogGridViewModel(
     private val movieDao: MovieDao,
     private val seriesDao: SeriesDao,
     private val trakt: TraktSync,
-    syncBus: SyncStatusBus,
+    syncBus: ClockSource,
     private val prefs: PrefsStore,
     private val genreDao: GenreDao,
     private val genreDetector: GenreDetector,
@@ -151,7 +151,7 @@ class CatalogGridViewModel(
      * Keeps only the providers that belong to the active profile and recomputes when either the
      * list or the profile changes.
      */
-    private val providersFlow = combine(providerRepo.dao.observeAll(), profileRepo.activeId) { providers, profileId ->
+    private val providersFlow = combine(providerRepo.providerDao.observeAll(), profileRepo.activeId) { providers, profileId ->
         providers.filter { it.profileId == profileId }
     }
 

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.ContentCatalog
 import unnamed.ProfileService
-import unnamed.ProviderRepository
+import unnamed.CategoryCache
 
 /**
  * Three small observers used by the action rail to render conditional badges
  * (favourites count, library nav if any provider, recording state).
  */
 class RailBadgesViewModel(
-    providers: ProviderRepository,
+    providers: CategoryCache,
     catalog: ContentCatalog,
     recordings: RecordingDao,
     profiles: ProfileService,
@@ -29,7 +29,7 @@ class RailBadgesViewModel(
      * that leave the ids unchanged, and flatMapLatest cancels the old count query when the ids do
      * change.
      */
-    val favorites: StateFlow<Int> = providers.dao.observeAll()
+    val favorites: StateFlow<Int> = providers.providerDao.observeAll()
         .map { all -> all.map { it.id } }
         .distinctUntilChanged()
         .flatMapLatest { ids -> catalog.observeFavoritesCount(ids) }
@@ -39,7 +39,7 @@ class RailBadgesViewModel(
     // Driven by the active profile as well as the provider list, so it
     // re-evaluates on a profile switch.
     val hasLibraries: StateFlow<Boolean> = combine(
-        providers.dao.observeAll(), profiles.activeProfile,
+        providers.providerDao.observeAll(), profiles.activeProfile,
     ) { all, profile -> profiles.visibleSources(all, profile).isNotEmpty() }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)

@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.ProfileService
 import unnamed.ProfileSourceRepository
-import unnamed.ProviderRepository
+import unnamed.CategoryCache
 
 // Per-profile source selection: the roster for the source picker (every
 // configured source visible on the active profile) and the select() action.
 class SourceSwitchViewModel(
-    val providers: ProviderRepository,
+    val providers: CategoryCache,
     profiles: ProfileService,
     val profileSources: ProfileSourceRepository,
 ) : ViewModel() {
     /** Every configured source visible on the active profile. */
-    val choices = combine(providers.dao.observeAll(), profiles.activeProfile) { all, profile ->
+    val choices = combine(providers.providerDao.observeAll(), profiles.activeProfile) { all, profile ->
         profiles.visibleSources(all, profile)
     }
         .distinctUntilChanged()

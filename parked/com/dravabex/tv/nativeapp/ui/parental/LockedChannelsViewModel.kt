@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CatalogRepository
 import unnamed.ChannelLockStore
-import unnamed.ProviderRepository
+import unnamed.CategoryCache
 
 /**
  * debounce and mapLatest in channels need these opt-ins.
  */
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class LockedChannelsViewModel(
-    providerRepo: ProviderRepository,
+    providerRepo: CategoryCache,
     private val catalog: CatalogRepository,
     private val store: ChannelLockStore,
 ) : ViewModel() {

@@ -11,7 +11,7 @@ import unnamed.DnsConfig
 import unnamed.DnsProbe
 import unnamed.DataSourceSettings
 import unnamed.ProbeState
-import unnamed.ProviderDatabase
+import unnamed.CategoryCache
 
 /**
  * Backs the DNS settings screen: the current configuration plus a resolver
@@ -19,7 +19,7 @@ import unnamed.ProviderDatabase
  * resolution cache.
  */
 class DnsSettingsViewModel(
-    private val providers: ProviderDatabase,
+    private val providers: CategoryCache,
 ) : ViewModel() {
 
     val settings: StateFlow<DataSourceSettings> = DnsConfig.settings

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CategoryCache
 import unnamed.ChannelRepository
-import unnamed.ChannelSource
+import unnamed.ClockSource
 import unnamed.LiveChannelRepository
 import unnamed.LockedKeysFlow
 import unnamed.RecordingRepository
@@ -35,7 +35,7 @@ import unnamed.ad1
 class SportViewModel(
     provider: CategoryCache,
     val repo: ChannelRepository,
-    syncBus: ChannelSource,
+    syncBus: ClockSource,
     private val liveZap: LiveChannelRepository,
     private val reminders: ReminderManager,
     private val recScheduler: RecordingRepository,
