@@ -47,7 +47,7 @@ import unnamed.PressureRegistration
 import unnamed.ProfileRepository
 import unnamed.CategoryCache
 import unnamed.ClockSource
-import unnamed.TitleKeys
+import unnamed.TitleSortKeyMigrator
 import unnamed.TraktSync
 import java.util.concurrent.ConcurrentHashMap
 
@@ -64,7 +64,7 @@ class CatalogGridViewModel(
     private val prefs: PrefsStore,
     private val genreDao: GenreDao,
     private val genreDetector: GenreDetector,
-    private val titleKeys: TitleKeys,
+    private val titleKeys: TitleSortKeyMigrator,
     private val history: HistoryStore,
 ) : ViewModel() {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.ContentCatalog
-import unnamed.ProfileService
+import unnamed.ProfileRepository
 import unnamed.CategoryCache
 
 /**
@@ -22,7 +22,7 @@ class RailBadgesViewModel(
     providers: CategoryCache,
     catalog: ContentCatalog,
     recordings: RecordingDao,
-    profiles: ProfileService,
+    profiles: ProfileRepository,
 ) : ViewModel() {
     /**
      * Reduces providers to their id list first. distinctUntilChanged then skips provider edits

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.ProfileService
+import unnamed.ProfileRepository
 import unnamed.ProfileSourceRepository
 import unnamed.CategoryCache
 
@@ -15,7 +15,7 @@ import unnamed.CategoryCache
 // configured source visible on the active profile) and the select() action.
 class SourceSwitchViewModel(
     val providers: CategoryCache,
-    profiles: ProfileService,
+    profiles: ProfileRepository,
     val profileSources: ProfileSourceRepository,
 ) : ViewModel() {
     /** Every configured source visible on the active profile. */

@@ -20,7 +20,7 @@ import unnamed.DownloadsRepository
 import unnamed.EnqueueResult
 import unnamed.MsgType
 import unnamed.OfflineFiles
-import unnamed.StreamLimits
+import unnamed.EpgUrlPreferences
 import unnamed.Toasts
 
 /**
@@ -29,7 +29,7 @@ import unnamed.Toasts
  */
 class DownloadActionsViewModel(
     val repo: DownloadsRepository,
-    private val limits: StreamLimits,
+    private val limits: EpgUrlPreferences,
 ) : ViewModel() {
 
     /** True while any download is running; kept hot so it can be read directly. */

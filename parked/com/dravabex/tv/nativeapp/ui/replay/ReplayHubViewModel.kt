@@ -28,8 +28,8 @@ import unnamed.CategoryCache
 import unnamed.CatalogRepository
 import unnamed.HiddenCategoryStore
 import unnamed.LiveState
-import unnamed.ParentalLockRepository
-import unnamed.PlaybackController
+import unnamed.LockedKeysFlow
+import unnamed.StateHolder6
 import unnamed.ProfileRepository
 import unnamed.ReplayChannelState
 import unnamed.ReplayRepository
@@ -47,10 +47,10 @@ class ReplayHubViewModel(
     val catalog: CatalogRepository,
     hiddenStore: HiddenCategoryStore,
     private val profiles: ProfileRepository,
-    val parentalLocks: ParentalLockRepository,
+    val parentalLocks: LockedKeysFlow,
     val replay: ReplayRepository,
     val zapQueue: ZapQueue,
-    val playback: PlaybackController,
+    val playback: StateHolder6,
 ) : ViewModel() {
 
     private val pid = provider.providerDao.observeAll().map { it.activeProfileId() }.distinctUntilChanged()

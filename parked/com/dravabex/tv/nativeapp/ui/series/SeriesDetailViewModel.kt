@@ -31,7 +31,7 @@ import unnamed.Loading
 import unnamed.LockState
 import unnamed.Logs
 import unnamed.PlaybackRepository
-import unnamed.ProfilesRepository
+import unnamed.ProfileRepository
 import unnamed.RatingsClient
 import unnamed.TmdbRepository
 import unnamed.TmdbSeasonRepository
@@ -54,7 +54,7 @@ class SeriesDetailViewModel(
     private val fanart: FanartRepository,
     private val tvMaze: TvMazeRepository,
     private val tmdbSeasons: TmdbSeasonRepository,
-    private val profiles: ProfilesRepository,
+    private val profiles: ProfileRepository,
 ) : ViewModel() {
     // Enrichment slots; each one is written by a single assignment.
     private val _logo = MutableStateFlow<String?>(null)
