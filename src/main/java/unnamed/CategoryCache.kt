@@ -19,10 +19,10 @@ import kotlinx.coroutines.withContext
 /** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
 class CategoryCache(
     private val providers: ProviderDao,
-    private val channelDao: ChannelDao,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
-    private val categoryDao: CategoryDao,
+    val channelDao: ChannelDao,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
+    val categoryDao: CategoryDao,
     val xtream: CategoryRepository2,
     private val playlistParser: PlaylistParser2,
     private val channelMapper: ChannelMapper,
