@@ -19,7 +19,7 @@ public final class AppInstallChecker {
     private static final CompanionHolder Companion = new CompanionHolder();
     public boolean checked;
     public final Context context;
-    public final AppDatabase repository;
+    public final CategoryCache repository;
     public final ProfileRepository preferences;
     public final FavoriteDao favoriteDao;
     public final WatchHistoryDao watchHistoryDao;
@@ -27,7 +27,7 @@ public final class AppInstallChecker {
     public final RemoteConfig remoteConfig;
     public final ChannelListLoader channelLoader;
 
-    public AppInstallChecker(Context applicationContext, AppDatabase repository, ProfileRepository profileRepository, FavoriteDao favoriteDao, WatchHistoryDao historyDao, HiddenCategoryCleaner cleaner, RemoteConfig remoteConfig, ChannelListLoader channelListLoader) {
+    public AppInstallChecker(Context applicationContext, CategoryCache repository, ProfileRepository profileRepository, FavoriteDao favoriteDao, WatchHistoryDao historyDao, HiddenCategoryCleaner cleaner, RemoteConfig remoteConfig, ChannelListLoader channelListLoader) {
         repository.getClass();
         profileRepository.getClass();
         cleaner.getClass();
@@ -64,7 +64,7 @@ public final class AppInstallChecker {
 
             // Only continues when the package is installed.
             if (!(packageInfo instanceof FailureResult)) {
-                Flow allEntriesFlow = repository.dao.observeAll();
+                Flow allEntriesFlow = repository.getProviderDao().observeAll();
 
                 Flow mapped = FlowKt.o(new Flow2(allEntriesFlow, (byte) 25));
 

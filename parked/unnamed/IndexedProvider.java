@@ -734,7 +734,7 @@ public final class IndexedProvider implements Provider {
         TokenCipher tokenCipher = new TokenCipher("pitv_device_key_v1");
         DeviceStateLoader deviceStateLoader = new DeviceStateLoader(deviceKeyStore, tokenCipher);
         ContextHolder contextHolder = new ContextHolder(context, '\0');
-        CrashReporter crashReporter = new CrashReporter();
+        LazyHolder crashReporter = new LazyHolder();
         JobHandle job = Jobs.supervisor();
         DispatcherRef dispatcher = CoroutineDefaults.dispatcher;
         // A new scope is created for every LicenseManager built here. It pairs a supervisor job
@@ -793,7 +793,7 @@ public final class IndexedProvider implements Provider {
         HiddenCategoryCleaner hiddenCategoryCleaner =
             (HiddenCategoryCleaner) component.hiddenCategoryCleanerProvider.get();
         RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
-        ChannelBrowserLoader channelBrowserLoader = (ChannelBrowserLoader) component.channelBrowserLoaderProvider.get();
+        ChannelListLoader channelBrowserLoader = (ChannelListLoader) component.channelBrowserLoaderProvider.get();
 
         return new AppInstallChecker(
             context, categoryCache, profileRepository, favoriteDao,
@@ -817,7 +817,7 @@ public final class IndexedProvider implements Provider {
             (HiddenCategoryCleaner) component.hiddenCategoryCleanerProvider.get();
         RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
 
-        return new ChannelBrowserLoader(
+        return new ChannelListLoader(
             categoryCache, profileRepository, favoriteDao, watchHistoryDao,
             channelDao, categoryDao, epgDao, hiddenCategoryCleaner,
             remoteConfig);
