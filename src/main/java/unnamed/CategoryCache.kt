@@ -19,16 +19,19 @@ import kotlinx.coroutines.withContext
 /** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
 class CategoryCache(
     private val providers: ProviderDao,
-    private val channelDao: ChannelDao,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
-    private val categoryDao: CategoryDao,
+    val channelDao: ChannelDao,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
+    val categoryDao: CategoryDao,
     val xtream: CategoryRepository2,
     private val playlistParser: PlaylistParser2,
     private val channelMapper: ChannelMapper,
     private val epgDao: EpgDao,
     val stalker: StalkerClient,
 ) {
+    /** The sources' table, as the screens read it. */
+    val providerDao: ProviderDao get() = providers
+
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 
     /**

@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.ProfileService
+import unnamed.ProfileRepository
 import unnamed.ProfileSourceRepository
-import unnamed.ProviderRepository
+import unnamed.CategoryCache
 
 // Per-profile source selection: the roster for the source picker (every
 // configured source visible on the active profile) and the select() action.
 class SourceSwitchViewModel(
-    val providers: ProviderRepository,
-    profiles: ProfileService,
+    val providers: CategoryCache,
+    profiles: ProfileRepository,
     val profileSources: ProfileSourceRepository,
 ) : ViewModel() {
     /** Every configured source visible on the active profile. */
-    val choices = combine(providers.dao.observeAll(), profiles.activeProfile) { all, profile ->
+    val choices = combine(providers.providerDao.observeAll(), profiles.activeProfile) { all, profile ->
         profiles.visibleSources(all, profile)
     }
         .distinctUntilChanged()

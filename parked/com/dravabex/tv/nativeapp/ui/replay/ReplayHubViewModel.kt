@@ -24,36 +24,36 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-import unnamed.AppDatabase
+import unnamed.CategoryCache
 import unnamed.CatalogRepository
 import unnamed.HiddenCategoryStore
 import unnamed.LiveState
-import unnamed.ParentalLockRepository
-import unnamed.PlaybackController
+import unnamed.LockedKeysFlow
+import unnamed.StateHolder6
 import unnamed.ProfileRepository
 import unnamed.ReplayChannelState
 import unnamed.ReplayRepository
-import unnamed.SyncBus
+import unnamed.ClockSource
 import unnamed.ZapQueue
 import unnamed.activeProfileId
 
 /** Replay hub: archive channels, the selected channel's EPG programmes and archive playback. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ReplayHubViewModel(
-    provider: AppDatabase,
-    syncBus: SyncBus,
+    provider: CategoryCache,
+    syncBus: ClockSource,
     val channelDao: ChannelDao,
     val epgDao: EpgDao,
     val catalog: CatalogRepository,
     hiddenStore: HiddenCategoryStore,
     private val profiles: ProfileRepository,
-    val parentalLocks: ParentalLockRepository,
+    val parentalLocks: LockedKeysFlow,
     val replay: ReplayRepository,
     val zapQueue: ZapQueue,
-    val playback: PlaybackController,
+    val playback: StateHolder6,
 ) : ViewModel() {
 
-    private val pid = provider.channelsSource.observeAll().map { it.activeProfileId() }.distinctUntilChanged()
+    private val pid = provider.providerDao.observeAll().map { it.activeProfileId() }.distinctUntilChanged()
     /**
      * Null counts as not idle. Only changes matter: the value is ignored in the combine below, and
      * each change re-subscribes the channel query.
