@@ -20,6 +20,10 @@ public class ComposeHelper {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    public static MutableStateFlow createStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     public static MutableStateFlow mutableStateFlowOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
