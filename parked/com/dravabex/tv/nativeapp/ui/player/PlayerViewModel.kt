@@ -11,7 +11,7 @@ import com.dravabex.tv.nativeapp.data.db.EpisodeDao
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.VodInfoDao
-import com.dravabex.tv.nativeapp.streamProps
+import com.dravabex.tv.nativeapp.data.db.streamProps
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
