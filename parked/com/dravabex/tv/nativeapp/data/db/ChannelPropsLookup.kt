@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import kotlinx.serialization.decodeFromString
 import unnamed.MediaRequest
 
 /**
