@@ -32,7 +32,7 @@ class PlaybackController(
     val scopes: CoroutineScope,
     val container: FrameLayout,
     val configProvider: () -> PlaybackConfig,
-    val prefs: SwitchInvoker,
+    val prefs: PlayerPool,
     val reporter: NetworkMonitor,
     val live: Boolean,
     val tvMode: Boolean,
