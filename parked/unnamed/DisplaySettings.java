@@ -69,6 +69,14 @@ public final class DisplaySettings {
         return ThemeHelper.resolve(dark && !rtl, (AppTheme) themeState.getValue());
     }
 
+    public static ColorSet colors() {
+        return getCurrentColors();
+    }
+
+    public static long selectedContent() {
+        return getAccentColor();
+    }
+
     public static boolean isRtl() {
         return ((Boolean) isRtlState.getValue()).booleanValue();
     }
