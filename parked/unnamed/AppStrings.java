@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.pitv.tv.R;
+
+/**
+ * The strings of one UI language (StringResources) under the name that the screens and view models read them by,
+ * with the labels they read as fields. I18n keeps one per language ("Strings", made by StringsLoader). It waits in
+ * parked/ beside StringResources.
+ */
+public class AppStrings extends StringResources {
+    public final String search;
+    public final String searchLabel;
+    public final String searchHint;
+    public final String recentLabel;
+    public final String noResults;
+    public final String keyClear;
+    public final String homeLabel;
+    public final String guideLabel;
+    public final String moviesLabel;
+    public final String seriesLabel;
+    public final String settingsLabel;
+    public final String accountLabel;
+    public final String favoritesTitle;
+    public final String moviesTitle;
+    public final String seriesTitle;
+    public final String exportDoneMessage;
+    public final String exportFailedMessage;
+    public final String bufferSizeLabel;
+    public final String languageName;
+
+    public AppStrings(AppResources language) {
+        super(language);
+        search = searchLabel = s(R.string.ipi_search_label);
+        searchHint = s(R.string.ds_search_start);
+        recentLabel = s(R.string.ipi_search_recent_title);
+        noResults = s(R.string.ipi_cat_search_none);
+        keyClear = s(R.string.ipi_cat_search_clear);
+        homeLabel = s(R.string.perso_start_screen_name_home);
+        guideLabel = s(R.string.ds_tv_guide);
+        moviesLabel = moviesTitle = getMoviesTitle();
+        seriesLabel = seriesTitle = getSeriesTitle();
+        settingsLabel = getSettingsTitle();
+        accountLabel = s(R.string.acc_nav);
+        favoritesTitle = s(R.string.ds_cat_favorites);
+        exportDoneMessage = s(R.string.fav_export_done);
+        exportFailedMessage = s(R.string.fav_export_failed);
+        bufferSizeLabel = s(R.string.ds_buffer_row);
+        languageName = getLanguageName(language);
+    }
+
+    public static String getString(StringResources strings, int resId) {
+        return AppUtilsKt2.getStringFormatted(strings, resId);
+    }
+
+    public String s(int resId) {
+        return AppUtilsKt2.getStringFormatted(this, resId);
+    }
+
+    public String get(int resId) {
+        return s(resId);
+    }
+
+    public String hourShort() {
+        return getHourShort();
+    }
+
+    public String minuteShort() {
+        return getMinShort();
+    }
+
+    public String playLabel() {
+        return getWatch();
+    }
+}
