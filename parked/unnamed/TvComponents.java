@@ -57,6 +57,13 @@ public abstract class TvComponents {
         accentColor = ObjectUtils.shiftLeft32(4278848528L);
     }
 
+    // The two families under the names the screens read them by: Inter for body text, Lexend for titles.
+    public static final ListFontSource bodyFont = interFamily, fontFamily = interFamily, bodyFontFamily = interFamily,
+            BODY_FONT = interFamily, defaultFontFamily = interFamily, appFont = interFamily, FONT_FAMILY = interFamily,
+            labelFont = interFamily, SECONDARY_FONT = interFamily;
+    public static final ListFontSource displayFont = lexendFamily, titleFont = lexendFamily, headingFont = lexendFamily,
+            HEADING_FONT = lexendFamily;
+
     public static final void showLabel(
             String text,
             float widthPercent,
@@ -1026,6 +1033,16 @@ public abstract class TvComponents {
         float value = size / 2.0f;
         return TextUnits.pack(spType, value);
     }
+
+    // spSize and scaleSize under the names the screens call them by.
+    public static long withAlpha(int size) { return spSize(size); }
+    public static long sp(int size) { return spSize(size); }
+    public static long scaledSp(int size) { return spSize(size); }
+    public static long textSize(int size) { return spSize(size); }
+    public static long textUnit(int size) { return spSize(size); }
+    public static long j(int size) { return spSize(size); }
+    public static float dp(int size) { return scaleSize(size); }
+    public static float scaledDp(int size) { return scaleSize(size); }
 
     public static final GradientBrush createDirectionalBrush(ColorStop[] stops, ComposeContext composer) {
         TraceMarker localColors = ComposeTheme.traceMarker;
