@@ -77,6 +77,47 @@ public final class DisplaySettings {
         return getAccentColor();
     }
 
+    // The colours and the accent under the other names that the screens read them by.
+    public static ColorSet e() {
+        return getCurrentColors();
+    }
+
+    public static ColorSet palette() {
+        return getCurrentColors();
+    }
+
+    public static ColorSet getThemeColors() {
+        return getCurrentColors();
+    }
+
+    public static long accent() {
+        return getAccentColor();
+    }
+
+    public static long accentColor() {
+        return getAccentColor();
+    }
+
+    public static long getAccent() {
+        return getAccentColor();
+    }
+
+    public static long primaryColor() {
+        return getAccentColor();
+    }
+
+    public static long getSelectionColor() {
+        return getAccentColor();
+    }
+
+    public static long onAccent() {
+        return getCurrentColors().onAccent;
+    }
+
+    public static long textColor() {
+        return getCurrentColors().textPrimary;
+    }
+
     public static boolean isRtl() {
         return ((Boolean) isRtlState.getValue()).booleanValue();
     }

@@ -8,61 +8,65 @@ package unnamed;
  * one uses the accent (lighter where it is text); a disabled one the muted tone.
  */
 public final class ColorSet {
-    public final long background, backgroundColor, navBackground;
+    public final boolean a;
+    public final long background, backgroundColor, navBackground, b;
     public final long surface, surfaceColor, card, cardBackground, cardColor, tileBackground, itemBackground, boxBackground,
             boxColor, panel, panelBackground, dialogBackground, sheetBackground, controlBackground, chipColor, button,
             buttonBackground, buttonContainer, buttonNeutral, inactiveBackground, inactiveFill, track, trackColor,
             imagePlaceholder, imageBackgroundColor, avatarBackgroundColor, placeholderColor, badgeDefault,
-            color_product_SearchInputBackground;
-    public final long surfaceElevated, surfaceVariant, fill, largeSpacing;
+            color_product_SearchInputBackground, chipBackground, e, g;
+    public final long surfaceElevated, surfaceVariant, fill, largeSpacing, r;
     public final long accent, accentColor, lineHeight, primary, primaryColor, actionAccent, chipAccent, deviceAccent,
             buttonPrimary, highlight, highlightColor, focus, focusColor, focusedSurface, focusedTileBackground, selected,
-            selectedColor, selectedBackground, color_product_SearchInputFocusedBorderColor;
+            selectedColor, selectedBackground, color_product_SearchInputFocusedBorderColor, pressed, f, o;
     public final long accentText, accentSecondaryText, accentSelected, accentHint, textSelected, selectedText,
             selectedLabelText, link, smallSpacing;
-    public final long onAccent, onFocus, textOnFocus, focusedText, focusedContent, focusedTitle, focusedCountText;
-    public final long focusedSubtext, focusedSubtitle, focusedSecondary, onFocusSecondary;
+    public final long onAccent, onFocus, textOnFocus, focusedText, focusedContent, focusedTitle, focusedCountText, p;
+    public final long focusedSubtext, focusedSubtitle, focusedSecondary, onFocusSecondary, q;
     public final long text, textPrimary, primaryText, textColor, title, titleColor, titleText, onSurface, content,
             contentColor, textStrong, textValue, iconPrimary, iconColor, iconTint, initialsColor, letterColor, labelText,
             labelColor, headerColor, buttonContent, color_product_ChannelInfoLoginTitle, color_product_SearchInputText,
-            b, h, i;
+            h;
     public final long textSecondary, secondaryText, secondaryTextColor, secondary, secondaryColor, subtext, subtitle,
-            subtitleColor, onSurfaceSecondary, onSurfaceVariant, textBody, countText;
+            subtitleColor, onSurfaceSecondary, onSurfaceVariant, textBody, countText, i;
     public final long textMuted, mutedText, textTertiary, tertiaryText, tertiary, muted, subtle, subdued, dimText, hint,
-            contentMuted, onSurfaceMuted, disabled, disabledColor, color_text_ControlDisabled, dashColor, handle;
-    public final long outline, border, borderColor, divider;
+            contentMuted, onSurfaceMuted, disabled, disabledColor, color_text_ControlDisabled, dashColor, handle, dim, j;
+    public final long outline, border, borderColor, divider, d;
     public final long error, errorColor, alertColor, liveIndicator;
-    public final long scrim;
+    public final long scrim, v;
 
     /** Each argument is an ARGB colour. */
     public ColorSet(long background, long surface, long elevated, long accent, long accentLight, long onAccent,
                     long text, long secondaryText, long muted, long outline) {
-        this.background = backgroundColor = navBackground = ObjectUtils.shiftLeft32(background);
+        // a: the palette is a dark one.
+        a = (background >> 16 & 0xFF) + (background >> 8 & 0xFF) + (background & 0xFF) < 384;
+        this.background = backgroundColor = navBackground = b = ObjectUtils.shiftLeft32(background);
         this.surface = surfaceColor = card = cardBackground = cardColor = tileBackground = itemBackground = boxBackground =
                 boxColor = panel = panelBackground = dialogBackground = sheetBackground = controlBackground = chipColor =
                 button = buttonBackground = buttonContainer = buttonNeutral = inactiveBackground = inactiveFill = track =
                 trackColor = imagePlaceholder = imageBackgroundColor = avatarBackgroundColor = placeholderColor =
-                badgeDefault = color_product_SearchInputBackground = ObjectUtils.shiftLeft32(surface);
-        surfaceElevated = surfaceVariant = fill = largeSpacing = ObjectUtils.shiftLeft32(elevated);
+                badgeDefault = color_product_SearchInputBackground = chipBackground = e = g = ObjectUtils.shiftLeft32(surface);
+        surfaceElevated = surfaceVariant = fill = largeSpacing = r = ObjectUtils.shiftLeft32(elevated);
         this.accent = accentColor = lineHeight = primary = primaryColor = actionAccent = chipAccent = deviceAccent =
                 buttonPrimary = highlight = highlightColor = focus = focusColor = focusedSurface = focusedTileBackground =
-                selected = selectedColor = selectedBackground = color_product_SearchInputFocusedBorderColor = ObjectUtils.shiftLeft32(accent);
+                selected = selectedColor = selectedBackground = color_product_SearchInputFocusedBorderColor = pressed = f = o =
+                ObjectUtils.shiftLeft32(accent);
         accentText = accentSecondaryText = accentSelected = accentHint = textSelected = selectedText = selectedLabelText =
                 link = smallSpacing = ObjectUtils.shiftLeft32(accentLight);
-        this.onAccent = onFocus = textOnFocus = focusedText = focusedContent = focusedTitle = focusedCountText =
+        this.onAccent = onFocus = textOnFocus = focusedText = focusedContent = focusedTitle = focusedCountText = p =
                 ObjectUtils.shiftLeft32(onAccent);
-        focusedSubtext = focusedSubtitle = focusedSecondary = onFocusSecondary = ObjectUtils.shiftLeft32(onAccent & 0xFFFFFFL | 0xD9000000L);
+        focusedSubtext = focusedSubtitle = focusedSecondary = onFocusSecondary = q = ObjectUtils.shiftLeft32(onAccent & 0xFFFFFFL | 0xD9000000L);
         this.text = textPrimary = primaryText = textColor = title = titleColor = titleText = onSurface = content =
                 contentColor = textStrong = textValue = iconPrimary = iconColor = iconTint = initialsColor = letterColor =
                 labelText = labelColor = headerColor = buttonContent = color_product_ChannelInfoLoginTitle =
-                color_product_SearchInputText = b = h = i = ObjectUtils.shiftLeft32(text);
+                color_product_SearchInputText = h = ObjectUtils.shiftLeft32(text);
         textSecondary = this.secondaryText = secondaryTextColor = secondary = secondaryColor = subtext = subtitle =
-                subtitleColor = onSurfaceSecondary = onSurfaceVariant = textBody = countText = ObjectUtils.shiftLeft32(secondaryText);
+                subtitleColor = onSurfaceSecondary = onSurfaceVariant = textBody = countText = i = ObjectUtils.shiftLeft32(secondaryText);
         textMuted = mutedText = textTertiary = tertiaryText = tertiary = this.muted = subtle = subdued = dimText = hint =
-                contentMuted = onSurfaceMuted = disabled = disabledColor = color_text_ControlDisabled = dashColor = handle =
+                contentMuted = onSurfaceMuted = disabled = disabledColor = color_text_ControlDisabled = dashColor = handle = dim = j =
                 ObjectUtils.shiftLeft32(muted);
-        this.outline = border = borderColor = divider = ObjectUtils.shiftLeft32(outline);
+        this.outline = border = borderColor = divider = d = ObjectUtils.shiftLeft32(outline);
         error = errorColor = alertColor = liveIndicator = ObjectUtils.shiftLeft32(0xFFE5484DL);
-        scrim = ObjectUtils.shiftLeft32(0xB3000000L);
+        scrim = v = ObjectUtils.shiftLeft32(0xB3000000L);
     }
 }
