@@ -15,7 +15,7 @@ public final class DismissAction implements ValueProvider2 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object get2() {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       DismissResult none = DismissResult.NONE;

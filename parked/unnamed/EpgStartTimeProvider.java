@@ -31,7 +31,7 @@ public final class EpgStartTimeProvider implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         GuideCursor guideCursor = (GuideCursor) this.channelState.getValue();
         // Unboxed directly, so a null value throws NullPointerException.
         boolean isEnabled = (Boolean) this.enabled.getValue();

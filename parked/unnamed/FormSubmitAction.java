@@ -23,7 +23,7 @@ public final class FormSubmitAction implements ValueProvider2 {
     }
 
     @Override // unnamed.ValueProvider2
-    public final Object get() {
+    public final Object get2() {
         // Mode 0 trims only the message, and every other mode also trims the title. Tag and type
         // are always passed through untrimmed.
         byte currentMode = this.mode;

@@ -46,7 +46,7 @@ public final class StateSyncer implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         BrushHolder brushHolder = EpisodeCards.brushHolder;
 
         // A null current version counts as different, and the null test comes first so that

@@ -18,7 +18,7 @@ public final class StateUpdater implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {

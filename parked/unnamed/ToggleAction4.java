@@ -21,7 +21,7 @@ public final class ToggleAction4 implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get2() {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
         MutableState targetState = target;

@@ -28,6 +28,16 @@ public final class DelegatingState implements MutableState, CoroutineScope {
     }
     
     @Override
+    public final Object component1() {
+        return this.delegate.component1();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return this.delegate.component2();
+    }
+
+    @Override
     public final CoroutineContext getCoroutineContext() {
         return this.owner;
     }

@@ -15,7 +15,7 @@ public final class BooleanSetterAction implements ValueProvider2 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object get2() {
       Unit unit = Unit.INSTANCE;
       byte variant = this.variant;
       MutableState target = this.target;
