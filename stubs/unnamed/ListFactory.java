@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 public final class ListFactory {
     private ListFactory() {}
 
+    /** CollectionsKt.contains: whether the list holds the value. */
+    public static boolean contains(long value, List list) { return CollectionsKt.contains(list, value); }
+
     // Compose padding under the names the read-back code gives it here (see PaddingModifiers): by arity, all sides;
     // horizontal and vertical; the same with a mask of sides left at 0 dp; start, top, end, bottom; the same with a mask.
     public static io4 padding(androidx.compose.ui.Modifier modifier, float all) { return PaddingModifiers.padding(modifier, all); }
