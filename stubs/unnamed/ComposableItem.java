@@ -1,6 +1,10 @@
 // Stand-in name for kotlin.jvm.functions.Function4 used by the read-back code (composable item contents, suspend lambdas of
-// three arguments): its implementations are real Kotlin functions.
+// three arguments): its implementations are real Kotlin functions. submit is invoke under the name a form's submit
+// handler is called by.
 package unnamed;
 
 public interface ComposableItem extends kotlin.jvm.functions.Function4 {
+    default Object submit(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 }
