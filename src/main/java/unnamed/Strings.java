@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+// String helpers over the app's resources.
+public final class Strings {
+    public static Context appContext;
+
+    public static String format(ResourceScope scope, int id, Object... args) {
+        return scope.resources.getString(id, args);
+    }
+}
