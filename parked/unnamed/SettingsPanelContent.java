@@ -207,11 +207,11 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                 ui.startReplaceGroup(-547060200);
                 // The parsed selection is cached and reparsed only when the stored tvChannels
                 // string changes, so parse does not run on every pass.
-                boolean channelsChanged = ui.changed(((UserPrefs) prefsState.getValue()).tvChannels);
+                boolean channelsChanged = ui.changed(((UserPrefs) prefsState.getValue()).tvHomeChannels);
                 Object selectionValue = ui.rememberedValue();
                 if (channelsChanged || selectionValue == empty) {
                     TvChannelSelectionCompanion selections = TvChannelSelection.Companion;
-                    String tvChannels = ((UserPrefs) prefsState.getValue()).tvChannels;
+                    String tvChannels = ((UserPrefs) prefsState.getValue()).tvHomeChannels;
                     selections.getClass();
                     selectionValue = TvChannelSelectionCompanion.parse(tvChannels);
                     ui.updateRememberedValue(selectionValue);

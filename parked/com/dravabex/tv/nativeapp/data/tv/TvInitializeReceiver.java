@@ -7,10 +7,10 @@ import android.content.Intent;
 import unnamed.AppComponent;
 import unnamed.AppHelpers4;
 import unnamed.ComponentAccess;
+import unnamed.ContentRepository;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CurveBase;
-import unnamed.DeferredValue;
 import unnamed.DefaultScope;
 import unnamed.Dispatcher;
 import unnamed.InitializeTask;
@@ -20,7 +20,7 @@ import unnamed.ReceiverScope;
 import unnamed.TvInitEntryPoint;
 
 public final class TvInitializeReceiver extends BroadcastReceiver {
-   public DeferredValue initializer;
+   public ContentRepository initializer;
    public volatile boolean initialized = false;
    public final Object lock = new Object();
 
@@ -30,7 +30,7 @@ public final class TvInitializeReceiver extends BroadcastReceiver {
             if (!this.initialized) {
                TvInitEntryPoint inj = (TvInitEntryPoint) ComponentAccess.fromContext(context);
                AppComponent component = (AppComponent) inj;
-               this.initializer = (DeferredValue) component.initializerProvider.get();
+               this.initializer = (ContentRepository) component.initializerProvider.get();
                this.initialized = true;
             }
          }
