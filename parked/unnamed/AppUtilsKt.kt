@@ -1,4 +1,5 @@
 @file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -465,11 +466,6 @@ fun tryLaunch(zz: ActivityResultLauncher<Any?>, o: Any?, s: String): Boolean {
         Notifier.log(s, MessageType.ERROR)
         false
     }
-}
-
-fun <T> createState(o: T): MutableState<T> {
-    // With structural equality, writing an equal value does not notify readers.
-    return mutableStateOf(o, structuralEqualityPolicy())
 }
 
 fun parseEpisodes(s: String): List<EpisodeEntry> {

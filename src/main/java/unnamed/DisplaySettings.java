@@ -49,7 +49,6 @@ public final class DisplaySettings {
         }
         boolean dark = isDarkTheme();
         boolean rtl = isRtl();
-        SettingsEntry entry = SettingsState.INSTANCE;
         // The dark palette is used only when isDarkTheme() is true and isRtl() is false.
         z = dark && !rtl;
         return ObjectUtils.shiftLeft32(z ? getThemeVariant().backgroundDark : getThemeVariant().backgroundLight);
@@ -64,7 +63,6 @@ public final class DisplaySettings {
     public static ColorSet getCurrentColors() {
         boolean dark = isDarkTheme();
         boolean rtl = isRtl();
-        SettingsEntry entry = SettingsState.INSTANCE;
         // The same dark-and-not-RTL rule picks the ColorSet, combined with the current theme.
         return ThemeHelper.resolve(dark && !rtl, (AppTheme) themeState.getValue());
     }

@@ -13,7 +13,7 @@ public final class StringResolver {
      * Looks the string up through I18n using this resolver's source.
      */
     public final String getString(int stringRes) {
-        Context context = I18n.context;
+        Context context = I18n.appContext;
         return I18n.getString(this.source, stringRes);
     }
 }
