@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+public final class StringFormatter {
+    public final AppResources resources;
+
+    public StringFormatter(AppResources resources) {
+        // getClass() throws NullPointerException at construction when resources is null.
+        resources.getClass();
+        this.resources = resources;
+    }
+
+    // The string look-ups of AppUtilsKt2 under the names that the screens call on this class.
+    public static String getString(StringResources strings, int resId, Object... args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
+    }
+
+    public static String getStringFormatted(StringResources strings, int resId, Object... args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
+    }
+
+    public static String localized(StringResources strings, int resId, Object... args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
+    }
+
+    public static String formatString(StringResources strings, int resId, Object... args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
+    }
+    
+    public final String formatString(Object[] args, int resId) {
+        Context context = I18n.appContext;
+        AppResources c = this.resources;
+        // Passes a copy of args, so I18n.getString never receives the caller's array.
+        return I18n.getString(c, resId, Arrays.copyOf(args, args.length));
+    }
+}
