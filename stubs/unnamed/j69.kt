@@ -18,6 +18,10 @@ object j69 {
     @JvmStatic
     fun o(composer: Any): Long = uw0.of(composer).compoundKeyHash
 
+    /** The string of the strings' language (AppUtilsKt2's look-up under this name). */
+    @JvmStatic
+    fun s(strings: StringResources, resId: Int): String = AppUtilsKt2.getStringFormatted(strings, resId)
+
     /** Modifier.layout(measure). */
     @JvmStatic
     fun u(modifier: Modifier, measure: Function3<*, *, *, *>): io4 {
