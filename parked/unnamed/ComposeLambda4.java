@@ -372,7 +372,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                     AppLanguage language = resources.language;
                     // No format arguments; info and state are not read.
                     Object[] args = new Object[0];
-                    Context context = I18n.context;
+                    Context context = I18n.appContext;
                     return I18n.appString(language, R.string.dl_nav_title, Arrays.copyOf(args, 0));
                 }
             // Cases 16 to 27 each read a single argument; the others are not cast, so they may

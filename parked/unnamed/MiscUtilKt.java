@@ -1043,11 +1043,11 @@ public abstract class MiscUtilKt {
                         if (entity.getScheduledEndMs() > 0L) {
                             TimeFormatter formatter = TimeFormatter.INSTANCE;
                             Object[] args = {TimeFormatter.formatClock(entity.getScheduledEndMs())};
-                            Context context = I18n.context;
+                            Context context = I18n.appContext;
                             subtitle = I18n.format(formatAccent, R.string.ipi_bib_rec_live_until, Arrays.copyOf(args, 1));
                         } else {
                             Object[] args = new Object[0];
-                            Context context = I18n.context;
+                            Context context = I18n.appContext;
                             subtitle = "\u25cf ".concat(I18n.format(formatAccent, R.string.ipi_bib_rd_state_rec_live, Arrays.copyOf(args, 0)));
                         }
                     } else if (xf3.q(entity.getStatus(), "scheduled")) {
@@ -1089,11 +1089,11 @@ public abstract class MiscUtilKt {
                         subtitle = fw3.n(when, " \u00b7 ", detail);
                     } else if (xf3.q(entity.getStatus(), "queued")) {
                         Object[] args = new Object[0];
-                        Context context = I18n.context;
+                        Context context = I18n.appContext;
                         subtitle = I18n.format(formatAccent, R.string.ipi_bib_dl_queued, Arrays.copyOf(args, 0));
                     } else {
                         Object[] args = new Object[0];
-                        Context context = I18n.context;
+                        Context context = I18n.appContext;
                         subtitle = I18n.format(formatAccent, R.string.ipi_bib_rd_state_rec_failed, Arrays.copyOf(args, 0));
                     }
                     String title = entity.getTitle();
@@ -1107,7 +1107,7 @@ public abstract class MiscUtilKt {
                 if (sortedRecordings.isEmpty()) {
                     recordingsFooter = LibraryStrings.text(strings, R.string.ipi_bib_ml_rec_none_link);
                 } else {
-                    Context context = I18n.context;
+                    Context context = I18n.appContext;
                     recordingsFooter = I18n.plural(accent, R.plurals.ipi_bib_ml_all_rec, sortedRecordings.size(), sortedRecordings.size());
                 }
                 String recordingsEmpty = LibraryStrings.text(strings, R.string.ml_none_rec);
@@ -1206,7 +1206,7 @@ public abstract class MiscUtilKt {
                     profileName = currentProfile;
                 }
                 if (profileName != null) {
-                    Context context = I18n.context;
+                    Context context = I18n.appContext;
                     profileLine = I18n.format(accent, R.string.ipi_bib_ml_profile, profileName);
                 } else {
                     profileLine = "";

@@ -37,4 +37,25 @@ public class AppearanceSettingsTest {
         }
         assertEquals(false, ThemeHelper.resolve(false, AppTheme.LIGHT).a);
     }
+
+    @Test
+    public void displaySettingsTakeTheChosenAccentOrElseTheThemeColours() {
+        DisplaySettings.isLargeScreenState.setValue(true);
+        DisplaySettings.accentState.setValue(AccentColor.RED);
+        try {
+            assertEquals(ObjectUtils.shiftLeft32(AccentColor.RED.backgroundDark), DisplaySettings.getBackgroundColor());
+            assertEquals(ObjectUtils.shiftLeft32(AccentColor.RED.accentColor), DisplaySettings.getAccentColor());
+            // Right to left, the light palette is used even on a dark setting.
+            DisplaySettings.isRtlState.setValue(true);
+            assertEquals(ObjectUtils.shiftLeft32(AccentColor.RED.backgroundLight), DisplaySettings.getBackgroundColor());
+            DisplaySettings.isRtlState.setValue(false);
+            DisplaySettings.accentState.setValue(AccentColor.DYNAMIC);
+            assertSame(ThemeHelper.resolve(true, AppTheme.DARK), DisplaySettings.getCurrentColors());
+            assertEquals(DisplaySettings.getCurrentColors().accentColor, DisplaySettings.getAccentColor());
+        } finally {
+            DisplaySettings.isLargeScreenState.setValue(false);
+            DisplaySettings.isRtlState.setValue(false);
+            DisplaySettings.accentState.setValue(AccentColor.DYNAMIC);
+        }
+    }
 }
