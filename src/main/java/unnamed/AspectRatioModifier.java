@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
-
 /**
  * aspectRatio is applied as a fraction of the maximum size on each filled axis, not as a
  * width-to-height ratio.
  */
 public final class AspectRatioModifier extends ModifierNode implements LayoutMeasurer2 {
-    public FillDirection alignment;
+    public Axis alignment;
     public float aspectRatio;
 
     @Override
@@ -15,7 +13,7 @@ public final class AspectRatioModifier extends ModifierNode implements LayoutMea
         int minWidth;
         int maxWidth;
         // A bounded axis that is filled gets a fixed size: its maximum times the fraction, kept within the constraints
-        if (Constraints.hasBoundedWidth(constraints) && this.alignment != FillDirection.Vertical) {
+        if (Constraints.hasBoundedWidth(constraints) && this.alignment != Axis.Vertical) {
             // For example, a max width of 400 with aspectRatio 0.5 gives 200. A min width of 250
             // would raise that to 250, and the result is never more than 400.
             int width = Math.round(Constraints.maxWidth(constraints) * this.aspectRatio);
@@ -35,7 +33,7 @@ public final class AspectRatioModifier extends ModifierNode implements LayoutMea
         int minHeight;
         int maxHeight;
         // Horizontal leaves the height to the incoming constraints, and Vertical leaves the width.
-        if (Constraints.hasBoundedHeight(constraints) && this.alignment != FillDirection.Horizontal) {
+        if (Constraints.hasBoundedHeight(constraints) && this.alignment != Axis.Horizontal) {
             int height = Math.round(Constraints.maxHeight(constraints) * this.aspectRatio);
             int lowerHeight = Constraints.minHeight(constraints);
             minHeight = Constraints.maxHeight(constraints);
@@ -55,6 +53,6 @@ public final class AspectRatioModifier extends ModifierNode implements LayoutMea
         int height = placeableTimeline.height;
         PlaceAction action = new PlaceAction(placeableTimeline, (byte) 8);
         // The layout takes the child's measured size, not the computed bounds.
-        return measure.layout(width, height, EmptyMap.INSTANCE, action);
+        return measure.layout(width, height, EmptyMapObject.INSTANCE, action);
     }
 }

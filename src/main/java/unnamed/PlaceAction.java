@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Placement lambdas of the layout nodes (Placeable.PlacementScope.() -> Unit); the byte picks the body.
+ * 8 places the measured child at the node's origin, mirrored in right-to-left layouts.
+ */
+public final class PlaceAction implements Function1<Object, Object> {
+    public final Object target;
+    public final byte variant;
+
+    public PlaceAction(Object target, byte variant) {
+        this.target = target;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (this.variant) {
+            case 8:
+                ((PlacementScope) scope).placeRelative(((Placeable) this.target).placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("PlaceAction " + this.variant + " is not written yet");
+        }
+    }
+}

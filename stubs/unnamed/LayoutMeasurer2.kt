@@ -1,0 +1,19 @@
+// Stand-in name for androidx.compose.ui.node.LayoutModifierNode used by the first-commit layout nodes: the real
+// measure call is handed to the read-back measure(scope, measurable, constraints), with the real scope, measurable
+// and packed constraints under the names those files use, and the result they build goes back to the real node.
+package unnamed
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.unit.Constraints as RealConstraints
+
+interface LayoutMeasurer2 : LayoutModifierNode {
+    fun measure(measure: MeasureScope, measurable: ValueMapper3, constraints: Long): DataSourceCallbacks
+
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurable: Measurable,
+        constraints: RealConstraints,
+    ): MeasureResult =
+        (measure(MeasureScope(this), ValueMapper3(measurable), Constraints.valueOf(constraints)) as LayoutResult).result
+}

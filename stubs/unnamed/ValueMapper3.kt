@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.ui.layout.Measurable used by the read-back layout nodes: toTimeline is measure,
+// with the constraints packed in a long, and gives the placeable under the name those files use.
+package unnamed
+
+class ValueMapper3(@JvmField val measurable: androidx.compose.ui.layout.Measurable) {
+    fun toTimeline(constraints: Long): Placeable = Placeable(measurable.measure(Constraints.of(constraints)))
+}
