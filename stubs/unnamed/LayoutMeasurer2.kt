@@ -9,7 +9,12 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints as RealConstraints
 
 interface LayoutMeasurer2 : LayoutModifierNode {
-    fun measure(measure: MeasureScope, measurable: ValueMapper3, constraints: Long): DataSourceCallbacks
+    // Each node writes measure under one of the two scope names; the other hands on to it.
+    fun measure(measure: MeasureScope, measurable: ValueMapper3, constraints: Long): DataSourceCallbacks =
+        measure(measure as fg4, measurable, constraints)
+
+    fun measure(scope: fg4, measurable: ValueMapper3, constraints: Long): DataSourceCallbacks =
+        measure(scope as MeasureScope, measurable, constraints)
 
     override fun androidx.compose.ui.layout.MeasureScope.measure(
         measurable: Measurable,

@@ -1,13 +1,15 @@
-// Stand-in name for androidx.compose.ui.layout.MeasureScope used by the read-back layout code: layout hands on to
-// the real scope, and its result stands under the name those files declare (LayoutResult).
+// Stand-in names for androidx.compose.ui.layout.MeasureScope used by the read-back layout code: fg4 (layout read
+// back as K, Dp.roundToPx as v0) and MeasureScope (layout), one face over the real scope; the result stands under
+// the name those files declare (LayoutResult).
 package unnamed
 
 import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.layout.Placeable as RealPlaceable
 
-class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
+open class fg4(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
     @Suppress("UNCHECKED_CAST")
-    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): DataSourceCallbacks =
+    fun K(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): DataSourceCallbacks =
         LayoutResult(
             scope.layout(
                 width,
@@ -16,6 +18,13 @@ class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope)
                 placementBlock as RealPlaceable.PlacementScope.() -> Unit,
             ),
         )
+
+    fun v0(dp: Float): Int = with(scope) { Dp(dp).roundToPx() }
+}
+
+class MeasureScope(scope: androidx.compose.ui.layout.MeasureScope) : fg4(scope) {
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): DataSourceCallbacks =
+        K(width, height, alignmentLines, placementBlock)
 }
 
 /** androidx.compose.ui.layout.MeasureResult under the name the read-back measure code returns. */

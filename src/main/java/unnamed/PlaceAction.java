@@ -22,7 +22,7 @@ public final class PlaceAction implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         switch (this.variant) {
             case 8:
-                ((PlacementScope) scope).placeRelative(((Placeable) this.target).placeable, 0, 0, 0.0F);
+                ((PlacementScope) scope).placeRelative(((nk5) this.target).placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlaceAction " + this.variant + " is not written yet");
