@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class ToggleElement(
     private val axis: Axis,
     private val enabled: Boolean,
