@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The design-system strings of one UI language (StringResources) under the name that most screens read them by from
- * their composition local. It waits in parked/ beside StringResources.
+ * their composition local.
  */
 public class AppLocale extends StringResources {
     public AppLocale(AppResources language) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The string look-ups of the design-system strings: each reads the string of the strings' language through I18n,
- * formatted with the given arguments. It waits in parked/ beside I18n and StringResources.
+ * formatted with the given arguments.
  */
 public final class AppUtilsKt2 {
     private AppUtilsKt2() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The composition local that holds the design-system strings of the UI language (StringResources, read as AppLocale),
  * under each name that the screens read it by. Read without a provider, it holds the English strings
- * (as kind 19 of DefaultLocalProvider gives them). It waits in parked/ beside AppLocale.
+ * (as kind 19 of DefaultLocalProvider gives them).
  */
 public final class LocalContextKey {
     public static final CompositionLocalKey KEY =

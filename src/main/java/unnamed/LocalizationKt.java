@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * The locale that the design-system strings format numbers and dates in: their language's locale with Latin digits
- * (LocaleNumbering). It waits in parked/ beside StringResources.
+ * (LocaleNumbering).
  */
 public final class LocalizationKt {
     private LocalizationKt() {
