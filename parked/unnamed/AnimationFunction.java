@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 // Places content inside its container and builds the spring used for size changes
 public final class AnimationFunction extends LambdaBase implements Function1 {
@@ -78,7 +77,7 @@ public final class AnimationFunction extends LambdaBase implements Function1 {
                 // third is Color3(4294967297L), which is (1L << 32) | 1, so it holds 1 in both
                 // packed halves.
                 if (this.host.sizeAnimation.getValue() != null) {
-                    Map emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = EmptyMapObject.INSTANCE;
                     springSpec = AnimationSpecs.spring(0.0f, 400.0f, new Color3(4294967297L), 1);
                 } else {
                     springSpec = AnimationSpecs.spring(0.0f, 400.0f, null, 5);

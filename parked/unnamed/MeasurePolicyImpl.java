@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy {
    public final byte kind;
@@ -17,7 +16,7 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy {
       byte kind = this.kind;
       float size = this.size;
       int minimumSteps = 1;
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      java.util.Map emptyMap = EmptyMapObject.INSTANCE;
       switch (kind) {
          case 0: {
             long looseConstraints = ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);

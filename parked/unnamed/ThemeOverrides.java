@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 /**
  * Composable helpers that read and override the ZapUiState held in themeLocal. Each function opens
@@ -373,7 +372,7 @@ public abstract class ThemeOverrides {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 layoutCallback = (Callback) remembered;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = EmptyMapObject.INSTANCE;
                 // Ripple and letterSpacing take the same UNSPECIFIED value as background.
                 rippleColor = background;
                 letterSpacing = rippleColor;

@@ -17,7 +17,6 @@ import java.util.Set;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import kotlin.collections.EmptyMap;
 
 /**
  * Each kind produces one default value. Kinds above 28 fall through to a zero IntOffset.
@@ -95,7 +94,7 @@ public final class ValueSupplier implements ValueProvider2 {
             case 14:
                 return AppUtilsKt.createState(false);
             case 15:
-                return EmptyMap.INSTANCE;
+                return EmptyMapObject.INSTANCE;
             case 16:
                 // Counts from boot, including deep sleep, and ignores wall-clock changes.
                 return Long.valueOf(SystemClock.elapsedRealtime());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 public final class ScreenTimeRules {
    public final Integer dailyLimitMin;
@@ -65,7 +64,7 @@ public final class ScreenTimeRules {
     * Defaults to no daily limit and an empty day map.
     */
    public ScreenTimeRules() {
-      this(null, EmptyMap.INSTANCE);
+      this(null, EmptyMapObject.INSTANCE);
    }
 
    public ScreenTimeRules(Integer dailyLimitMin, Map days) {

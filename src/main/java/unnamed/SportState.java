@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 public final class SportState {
     public final List channels;
@@ -20,7 +19,7 @@ public final class SportState {
      * All collections start empty. Example: i=3 gives loading and hasSource true, hasGuide false.
      */
     public SportState(boolean z, int i) {
-        this((i & 1) != 0, (i & 2) != 0 ? true : z, (i & 4) != 0, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE);
+        this((i & 1) != 0, (i & 2) != 0 ? true : z, (i & 4) != 0, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMapObject.INSTANCE, EmptyList.INSTANCE);
     }
 
     public SportState(boolean z, boolean z2, boolean z3, List live, List upcoming, List channels, Map alsoOn, List entries) {
