@@ -15,6 +15,11 @@ public final class MessageFormatter {
         return (hash + value) * factor;
     }
 
+    /** The five parts of a data class's text, in order. */
+    public static String format(String first, String value, String second, String value2, String end) {
+        return first + value + second + value2 + end;
+    }
+
     /** value between a prefix and a suffix */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
