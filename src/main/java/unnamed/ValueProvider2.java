@@ -1,7 +1,12 @@
 package unnamed;
 
-public interface ValueProvider2 extends ListenerBase {
+public interface ValueProvider2 extends ListenerBase, ih2 {
     Object get2();
+
+    /** get2 under the name ih2 callers call it by. */
+    default Object a() {
+        return get2();
+    }
 
     /** get2 under the name some callers call it by. */
     default Object get() {
