@@ -38,7 +38,7 @@ public final class ChannelPagingFactory implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get2() {
         CategoryOrder order = this.filter;
 
         if (this.categoryId.equals("__fav__")) {

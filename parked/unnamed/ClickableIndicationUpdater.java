@@ -12,7 +12,7 @@ public final class ClickableIndicationUpdater implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         // Kind 0 refreshes the indication from the composition local. Any other kind resets the
         // pressed state and returns true.
         switch (this.kind) {

@@ -16,7 +16,7 @@ public final class DataStateRetryAction implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get2() {
         byte b = this.kind;
         Unit a = Unit.INSTANCE;
         ParcelableBase target = retryTarget;

@@ -10,7 +10,7 @@ public final class MeasuredFloatSupplier implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         int h;
         // Variant 0 reads the first measurement and any other variant the second. The int is
         // returned as a Float.

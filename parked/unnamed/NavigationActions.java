@@ -16,7 +16,7 @@ public final class NavigationActions implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         switch (this.kind) {
             case 0:
                 this.router.flushPendingSession();

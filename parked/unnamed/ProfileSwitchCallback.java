@@ -14,7 +14,7 @@ public final class ProfileSwitchCallback implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         final ProfileViewModel model = this.viewModel;
         // Kinds 0 to 3 all request a switch, and any other kind cancels it. Either way the result
         // is Unit.

@@ -12,7 +12,7 @@ public final class StateValueSupplier implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get2() {
         switch (this.kind) {
             case 0:
                 GuideCursor cursor = (GuideCursor) this.state.getValue();

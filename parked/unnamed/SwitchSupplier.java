@@ -34,7 +34,7 @@ public final class SwitchSupplier implements ValueProvider2 {
      * throws ClassCastException. Cases that return unit run only for their side effects.
      */
     @Override
-    public final Object get() {
+    public final Object get2() {
         byte kind = this.kind;
         boolean flag = true;
         Object object = null;

@@ -24,7 +24,7 @@ public final class TaskDispatcher2 implements ValueProvider2 {
    }
 
    @Override
-public final Object invoke() {
+public final Object get2() {
    byte kind = this.kind;
    Object target = this.target;
    switch (kind) {

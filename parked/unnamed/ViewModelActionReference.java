@@ -39,7 +39,7 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         try {
             int i = this.variant;
             kotlin.Unit unit = UnitValue.INSTANCE;

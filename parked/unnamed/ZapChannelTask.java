@@ -15,7 +15,7 @@ public final class ZapChannelTask implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         byte kind = this.kind;
         ChannelEntity channelInfo = this.entity;
         ZapViewModel model = this.model;

@@ -21,7 +21,7 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors other = (SelectionColors)obj;
-        HsvMath companion = ColorValue.Companion;
+        ColorValue.Companion companion = ColorValue.Companion;
         // Equal only when both packed colors match, consistent with hashCode.
         if (!LongEquality.areEqual(this.selectionHandleColor, other.selectionHandleColor)) {
             return false;
@@ -31,7 +31,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        HsvMath hsvMath = ColorValue.Companion;
+        ColorValue.Companion hsvMath = ColorValue.Companion;
         // Hash is 31 * hash(handle) + hash(background), so swapping the two colors changes the
         // hash.
         int result = Long.hashCode(this.selectionHandleColor) * 31;
