@@ -40,7 +40,7 @@ public final class ChipStyle {
                 // so equal styles can have different ids.
                 if (FloatUtils.nearlyEqual(this.offsetX, other.offsetX) && FloatUtils.nearlyEqual(this.offsetY, other.offsetY) && this.radiusX == other.radiusX && this.radiusY == other.radiusY && this.brush.equals(other.brush)) {
                     long color = other.color;
-                    HsvMath companion = ColorValue.Companion;
+                    ColorValue.Companion companion = ColorValue.Companion;
                     if (LongEquality.areEqual(this.color, color) && this.style == other.style && this.visible == other.visible) {
                         return true;
                     }

@@ -126,7 +126,7 @@ public final class GraphicsLayerState implements GraphicsScope {
 
     public final void setAmbientShadowColor(long j) {
         long j2 = this.ambientShadowColor;
-        HsvMath hsvMath = ColorValue.Companion;
+        ColorValue.Companion hsvMath = ColorValue.Companion;
         if (LongEquality.areEqual(j2, j)) {
             return;
         }
@@ -193,7 +193,7 @@ public final class GraphicsLayerState implements GraphicsScope {
 
     public final void setSpotShadowColor(long j) {
         long j2 = this.spotShadowColor;
-        HsvMath hsvMath = ColorValue.Companion;
+        ColorValue.Companion hsvMath = ColorValue.Companion;
         if (LongEquality.areEqual(j2, j)) {
             return;
         }

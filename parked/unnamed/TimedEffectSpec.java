@@ -25,7 +25,7 @@ public final class TimedEffectSpec implements EffectSpec {
         if (obj instanceof TimedEffectSpec) {
             TimedEffectSpec timedEffectSpec = (TimedEffectSpec) obj;
             if (this.highFidelity == timedEffectSpec.highFidelity && FloatUtils.equalFloats(Float.NaN, Float.NaN)) {
-                HsvMath companion = ColorValue.Companion;
+                ColorValue.Companion companion = ColorValue.Companion;
                 return LongEquality.equal(this.duration, timedEffectSpec.duration);
             }
         }
@@ -37,7 +37,7 @@ public final class TimedEffectSpec implements EffectSpec {
         // 961 is 31 squared. The NaN term is fixed, so only highFidelity and duration vary the
         // hash, matching the fields equals compares.
         int hash = ((Boolean.hashCode(this.highFidelity) * 31) + Float.floatToIntBits(Float.NaN)) * 961;
-        HsvMath companion = ColorValue.Companion;
+        ColorValue.Companion companion = ColorValue.Companion;
         return Long.hashCode(this.duration) + hash;
     }
 }

@@ -35,7 +35,7 @@ public final class MyListItemUi {
             return false;
         }
         long j = myListItemUi.tone;
-        HsvMath hsvMath = ColorValue.Companion;
+        ColorValue.Companion hsvMath = ColorValue.Companion;
         // The tone is compared as a packed long through LongEquality.
         return LongEquality.areEqual(this.tone, j) && this.amber == myListItemUi.amber && Checks.areEqual(this.image, myListItemUi.image);
     }
@@ -44,7 +44,7 @@ public final class MyListItemUi {
     public final int hashCode() {
         // Requires a non-null title. Only image may be null, and a null image adds 0.
         int b = HashHelper.mixString(this.title.hashCode() * 31, 31, this.subtitle);
-        HsvMath hsvMath = ColorValue.Companion;
+        ColorValue.Companion hsvMath = ColorValue.Companion;
         int c = HashHelper.mixBoolean(StringFormatter2.mixLong(b, 31, this.tone), 31, this.amber);
         String str = this.image;
         return c + (str == null ? 0 : str.hashCode());
