@@ -28,7 +28,7 @@ public final class HashHelper {
     }
 
     public static int hashList(java.util.List value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return combine(value, hash, factor);
     }
 
     public static int hashWith(java.util.List value, int hash, int factor) {
@@ -53,7 +53,7 @@ public final class HashHelper {
     }
 
     public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashBoolean(hash, factor, value);
     }
 
     /** (hash + the text's hash, 0 for null) * factor. */
@@ -71,7 +71,7 @@ public final class HashHelper {
 
     /** (hash + Boolean.hashCode(value)) * factor. */
     public static int mix(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashBoolean(hash, factor, value);
     }
 
     public static int mix(int hash, int factor, String value) {

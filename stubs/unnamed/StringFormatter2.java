@@ -54,11 +54,11 @@ public final class StringFormatter2 {
     }
 
     public static int mix(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return hashInt(value, hash, factor);
     }
 
     public static int combineHash(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return hashInt(value, hash, factor);
     }
 
     public static int combineLong(int hash, int factor, long value) {
@@ -145,23 +145,23 @@ public final class StringFormatter2 {
 
     /** (hash + value) * factor. */
     public static int combine(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return hashInt(value, hash, factor);
     }
 
     public static int combineInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return hashInt(value, hash, factor);
     }
 
     public static int mixInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return hashInt(value, hash, factor);
     }
 
     public static int hashStep(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return hashInt(value, hash, factor);
     }
 
     public static int a(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return hashInt(value, hash, factor);
     }
 
     /** (hash + Long.hashCode(value)) * factor. */
@@ -217,7 +217,7 @@ public final class StringFormatter2 {
 
     /** (hash + value) * factor. */
     public static int addInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return hashInt(value, hash, factor);
     }
 
     /** Appends value, label, value2 and label2 to the builder. */
