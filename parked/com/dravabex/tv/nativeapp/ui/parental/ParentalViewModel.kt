@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.PinStore
+import unnamed.ParentalRepository
 import unnamed.ProfileRepository
 
 /** Drives the PIN gate and the PIN setup prompt. */
 class ParentalViewModel(
-    private val store: PinStore,
+    private val store: ParentalRepository,
     profiles: ProfileRepository,
 ) : ViewModel() {
     /**
