@@ -31,6 +31,7 @@ class CategoryCache(
 ) {
     /** The sources' table, as the screens read it. */
     val providerDao: ProviderDao get() = providers
+    val dao: ProviderDao get() = providers
 
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 

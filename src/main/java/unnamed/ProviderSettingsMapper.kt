@@ -26,6 +26,10 @@ class ProviderSettingsMapper(
                     lastSyncAtMs = p[longPreferencesKey("last_sync_at_ms")] ?: d.lastSyncAtMs,
                     extraEpg = p[stringPreferencesKey("extra_epg")] ?: d.extraEpg,
                     extraEpgChosen = p[booleanPreferencesKey("extra_epg_chosen")] ?: d.extraEpgChosen,
+                    playerEngine = p[stringPreferencesKey("player_engine")] ?: d.playerEngine,
+                    decoderMode = p[stringPreferencesKey("decoder_mode")] ?: d.decoderMode,
+                    bufferPreset = p[stringPreferencesKey("buffer_preset")] ?: d.bufferPreset,
+                    preferredQuality = p[stringPreferencesKey("preferred_quality")] ?: d.preferredQuality,
                 )
             })
             else -> throw IllegalStateException("ProviderSettingsMapper kind $kind mode $mode")
