@@ -1,0 +1,50 @@
+package com.dravabex.tv.nativeapp.ui.player.subtitles
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import unnamed.AppServices
+import unnamed.AuthenticatedHttpClient
+import unnamed.CaptionStyle
+import unnamed.MultiActionCoroutine
+import unnamed.TaskContinuation3
+import unnamed.collectViewModel
+
+/** The player's subtitle panel: the caption style, automatic subtitles and the online subtitle search. */
+class SubtitleViewModel internal constructor(
+    context: Context,
+    val store: AppServices,
+    internal val online: AuthenticatedHttpClient,
+) : ViewModel() {
+    val _onlineAvailable = MutableStateFlow(false)
+    val onlineAvailable: StateFlow<Boolean> = _onlineAvailable
+
+    /** The online search's results; null while a search runs. */
+    val _hits = MutableStateFlow<List<*>?>(emptyList<Any>())
+    val hits: StateFlow<List<*>?> = _hits
+
+    /** No online subtitle service is set up (no paired device with an https worker). */
+    val serviceMissing: Boolean get() = !_onlineAvailable.value
+
+    fun refreshOnline() = run(TaskContinuation3(2, null, this))
+
+    fun setStyle(style: CaptionStyle) = run(TaskContinuation3(4, null, this, style))
+
+    fun setAutoOn(on: Boolean) {
+        viewModelScope.launch { collectViewModel(this@SubtitleViewModel, on) }
+    }
+
+    fun search(title: String) {
+        _hits.value = null
+        run(MultiActionCoroutine(6, null, this, title))
+    }
+
+    /** Runs one of the merged suspend blocks, which take the scope and a continuation. */
+    @Suppress("UNCHECKED_CAST")
+    private fun run(block: Any) {
+        viewModelScope.launch { (block as suspend (Any?) -> Any?).invoke(this) }
+    }
+}

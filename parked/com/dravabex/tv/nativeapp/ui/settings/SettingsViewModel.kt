@@ -1,0 +1,119 @@
+package com.dravabex.tv.nativeapp.ui.settings
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import unnamed.BackupManager
+import unnamed.CacheManager
+import unnamed.CategoryCache
+import unnamed.ClockSource
+import unnamed.ConnectionMonitor
+import unnamed.ContextHolder
+import unnamed.DeviceTokenStore
+import unnamed.DiscoveryState
+import unnamed.EpgUrlPreferences
+import unnamed.Environment2
+import unnamed.InstallIdProvider
+import unnamed.PreferencesRepository
+import unnamed.ProfileRepository
+import unnamed.ProviderLookup
+import unnamed.ProviderSyncManager
+import unnamed.SettingsService
+import unnamed.SettingsStore
+import unnamed.SettingsTaskCoroutine
+import unnamed.SyncProvidersCoroutine
+import unnamed.SyncScheduler
+import unnamed.UpdateManager
+import unnamed.collectViewModel
+
+/**
+ * The settings screen: the sources (add, sync, default, delete), the media-server discovery, the
+ * cloud pairing through the worker URL, and the settings kept per profile.
+ */
+class SettingsViewModel(
+    val appContext: Context,
+    val providers: CategoryCache,
+    val repo: SettingsService,
+    val contextHolder: ContextHolder,
+    val prefs: PreferencesRepository,
+    val backupRepo: BackupManager,
+    val cacheManager: CacheManager,
+    val deviceTokens: DeviceTokenStore,
+    val sync: SyncScheduler,
+    val cloudSync: ProviderSyncManager,
+    val syncBus: ClockSource,
+    val updates: UpdateManager,
+    val installId: InstallIdProvider,
+    val settingsStore: SettingsStore,
+    val epgUrls: EpgUrlPreferences,
+    val providerLookup: ProviderLookup,
+    val profileRepo: ProfileRepository,
+    val environment: Environment2,
+    val sitePlaylists: ConnectionMonitor,
+) : ViewModel() {
+    val _message = MutableStateFlow("")
+    val message: StateFlow<String> = _message
+    val _syncing = MutableStateFlow(false)
+    val syncing: StateFlow<Boolean> = _syncing
+    val _paired = MutableStateFlow(deviceTokens.hasToken())
+    val paired: StateFlow<Boolean> = _paired
+    val _siteRefreshing = MutableStateFlow(false)
+    val siteRefreshing: StateFlow<Boolean> = _siteRefreshing
+    val _discovery = MutableStateFlow(DiscoveryState(emptyList<Any>(), false))
+    val discovery: StateFlow<DiscoveryState> = _discovery
+
+    val workerBaseUrl: StateFlow<String> = prefs.dataStore
+        .map { it.workerBaseUrl }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    init {
+        // The site's playlists follow the catalogue, and the pairing follows the sync bus.
+        viewModelScope.launch { SettingsTaskCoroutine(this@SettingsViewModel, 3)(this) }
+        viewModelScope.launch { SettingsTaskCoroutine(this@SettingsViewModel, 4)(this) }
+    }
+
+    /** The worker URL without its trailing slashes, or null unless it is an https URL. */
+    fun validWorkerUrl(url: String): String? =
+        url.trim().trimEnd('/').takeIf { it.toHttpUrlOrNull()?.isHttps == true }
+
+    /** The first source added becomes the default one. */
+    suspend fun makeDefaultIfNone(providerId: Long) {
+        if (providers.providerDao.firstActiveId() == null) providers.providerDao.activate(providerId)
+    }
+
+    fun setDefault(providerId: Long) {
+        viewModelScope.launch {
+            providers.providerDao.deactivateAll()
+            providers.providerDao.activate(providerId)
+        }
+    }
+
+    fun delete(providerId: Long) {
+        viewModelScope.launch { providers.providerDao.delete(providerId) }
+    }
+
+    fun resync(providerId: Long) {
+        sync.enqueueResync(providerId)
+    }
+
+    fun addAndSync(name: String, url: String, username: String, password: String) {
+        viewModelScope.launch { SyncProvidersCoroutine(this@SettingsViewModel, name, url, username, password).run() }
+    }
+
+    fun startDiscovery() {
+        _discovery.value = DiscoveryState(emptyList<Any>(), true)
+        viewModelScope.launch { SettingsTaskCoroutine(this@SettingsViewModel, 1)(this) }
+    }
+
+    /** Whether search looks in every source, for the active profile. */
+    fun setSearchAllSources(on: Boolean) {
+        viewModelScope.launch { collectViewModel(this@SettingsViewModel, on) }
+    }
+}
