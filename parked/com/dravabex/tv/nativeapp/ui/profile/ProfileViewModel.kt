@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import unnamed.CategoryCache
 import unnamed.ParentalRepository
 import unnamed.ProfileEntity
+import unnamed.ProfilePrefEntity
 import unnamed.ProfileRepository
-import unnamed.ProfileSimpleModeTask
 import unnamed.RefreshProfileContinuation
 
 /** The profile picker, its PIN prompts and each profile's own settings (sources, screen time, simple mode). */
@@ -53,8 +53,9 @@ class ProfileViewModel(
         viewModelScope.launch { repo.setPinIfAbsent(profileId, pin) }
     }
 
+    /** Stored as the profile's simple_mode setting (the row ProfileSimpleModeTask writes as ProfileUpdate2). */
     fun setSimpleMode(profileId: Long, enabled: Boolean) {
-        viewModelScope.launch { ProfileSimpleModeTask(this@ProfileViewModel, profileId, enabled, 1).run() }
+        viewModelScope.launch { repo.database.upsertProfilePref(ProfilePrefEntity(profileId, "simple_mode", enabled.toString())) }
     }
 
     fun setScreenTime(profileId: Long, minutes: String) {

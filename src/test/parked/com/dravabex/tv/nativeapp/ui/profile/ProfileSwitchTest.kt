@@ -1,0 +1,83 @@
+package com.dravabex.tv.nativeapp.ui.profile
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
+import com.dravabex.tv.nativeapp.data.db.UltraDb
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.CategoryCache
+import unnamed.CategoryRepository2
+import unnamed.ChannelMapper
+import unnamed.Delayer
+import unnamed.HttpCache
+import unnamed.HttpClient
+import unnamed.HttpClientBuilder
+import unnamed.ParentalRepository
+import unnamed.PlaylistParser2
+import unnamed.ProfileRepository
+import unnamed.StalkerClient
+import unnamed.o35
+
+/** The profile picker: choosing a profile makes it the active one for the next start; a kids profile opens with the parental PIN. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileSwitchTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+    private val cache = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db),
+        SeriesDao_Impl(db), CategoryDao_Impl(db), CategoryRepository2(HttpClient(HttpClientBuilder())),
+        PlaylistParser2(o35(HttpClientBuilder())), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db),
+        StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+
+    @After
+    fun close() = db.close()
+
+    /** Runs the main looper, where the view model's work starts, until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun chosenProfileStaysActiveAfterRestart() = runBlocking {
+        val repo = ProfileRepository(db.profileDao(), Delayer(app), null, null)
+        repo.createProfile("Alice", 1, false)
+        val kids = repo.createProfile("Léo", 2, true)!!
+        val model = ProfileViewModel(repo, ParentalRepository(app), cache)
+        waitFor { model.profiles.value.size == 2 }
+
+        model.select(kids)
+        waitFor { model.current.value?.id == kids }
+        assertEquals(kids, Delayer(app).activeProfileId.value)
+    }
+
+    @Test
+    fun kidsProfileOpensWithTheParentalPinOnly() = runBlocking {
+        val repo = ProfileRepository(db.profileDao(), Delayer(app), null, null)
+        ParentalRepository(app).setPin("1234")
+        val restarted = ProfileViewModel(repo, ParentalRepository(app), cache)
+        assertTrue(restarted.checkParentalPin("1234"))
+        assertFalse(restarted.checkParentalPin("0000"))
+    }
+}
