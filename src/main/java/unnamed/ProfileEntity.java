@@ -37,6 +37,11 @@ public final class ProfileEntity {
         this.createdAt = createdAt;
     }
 
+    /** A kids profile keeps parental control on: the parental PIN can't be changed from it. */
+    public final boolean getParentalForced() {
+        return this.isKids;
+    }
+
     /**
      * id and createdAt are always kept. Each set bit of i2 (2, 4, 8, 16, 32) keeps name, color,
      * initial, isKids or pinHash from the original. For example, i2 = 34 keeps name and pinHash

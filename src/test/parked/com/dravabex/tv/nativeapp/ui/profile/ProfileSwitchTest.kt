@@ -12,6 +12,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.UltraDb
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,11 +74,15 @@ class ProfileSwitchTest {
     }
 
     @Test
-    fun kidsProfileOpensWithTheParentalPinOnly() = runBlocking {
+    fun kidsProfileOpensWithTheParentalPinSetInTheParentalSettings() = runBlocking {
         val repo = ProfileRepository(db.profileDao(), Delayer(app), null, null)
-        ParentalRepository(app).setPin("1234")
-        val restarted = ProfileViewModel(repo, ParentalRepository(app), cache)
-        assertTrue(restarted.checkParentalPin("1234"))
-        assertFalse(restarted.checkParentalPin("0000"))
+        var set = false
+        ParentalViewModel(ParentalRepository(app), repo).setPin("1234") { set = true }
+        waitFor { set }
+
+        // After a restart, the kids profile's gate takes that PIN alone.
+        val model = ProfileViewModel(repo, ParentalRepository(app), cache)
+        assertTrue(model.checkParentalPin("1234"))
+        assertFalse(model.checkParentalPin("0000"))
     }
 }
