@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 /** Coroutine bodies launched by the view models and by the press handling. */
-private object AppActionCoroutine {
+internal object AppActionCoroutine {
 
     /** Waits for [job], then emits a press at [position] followed by its release. */
     suspend fun emitPressThenRelease(job: Job, position: Long, sink: InteractionSink) {

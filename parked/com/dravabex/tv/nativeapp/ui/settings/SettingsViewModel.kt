@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import unnamed.AppActionCoroutine
 import unnamed.BackupManager
 import unnamed.CacheManager
+import unnamed.CategoriesLoadJob
 import unnamed.CategoryCache
 import unnamed.ClockSource
 import unnamed.ConnectionMonitor
@@ -69,6 +71,10 @@ class SettingsViewModel(
     val _discovery = MutableStateFlow(DiscoveryState(emptyList<Any>(), false))
     val discovery: StateFlow<DiscoveryState> = _discovery
 
+    /** A source just added, offered for sharing with the other devices while this one is paired. */
+    val _offer = MutableStateFlow<Long?>(null)
+    val offer: StateFlow<Long?> = _offer
+
     val workerBaseUrl: StateFlow<String> = prefs.dataStore
         .map { it.workerBaseUrl }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
@@ -88,6 +94,10 @@ class SettingsViewModel(
         if (providers.providerDao.firstActiveId() == null) providers.providerDao.activate(providerId)
     }
 
+    suspend fun offerIfPaired(providerId: Long) {
+        if (_paired.value) _offer.value = providerId
+    }
+
     fun setDefault(providerId: Long) {
         viewModelScope.launch {
             providers.providerDao.deactivateAll()
@@ -105,6 +115,15 @@ class SettingsViewModel(
 
     fun addAndSync(name: String, url: String, username: String, password: String) {
         viewModelScope.launch { SyncProvidersCoroutine(this@SettingsViewModel, name, url, username, password).run() }
+    }
+
+    fun addM3uAndSync(name: String, url: String) {
+        viewModelScope.launch { AppActionCoroutine.syncSettings(this@SettingsViewModel, name, url) }
+    }
+
+    /** Shares the source's chosen categories through the cloud sync. */
+    fun share(providerId: Long, names: List<*>) {
+        viewModelScope.launch { CategoriesLoadJob().shareCategories(this@SettingsViewModel, providerId, names.map { it.toString() }) }
     }
 
     fun startDiscovery() {
