@@ -126,6 +126,9 @@ interface ChannelDao {
 
     suspend fun hasArchive(pid: Long): Boolean
 
+    /** Channels with catch-up of the active source (the first active one, as [ProviderDao.firstActive] picks it). */
+    fun observeCatchupCount(): g92<Int>
+
     suspend fun idsByTitle(pid: Long, title: String): List<Long>
 
     suspend fun listInCategory(pid: Long, cat: String): List<ChannelEntity>

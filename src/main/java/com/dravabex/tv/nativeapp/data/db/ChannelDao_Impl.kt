@@ -107,6 +107,10 @@ public class ChannelDao_Impl(
     countOf(_connection, "SELECT COUNT(*) FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0", pid)
   }
 
+  public override fun observeCatchupCount(): Flow<Int> = createFlow(__db, false, arrayOf("channel", "provider")) { _connection ->
+    countOf(_connection, "SELECT COUNT(*) FROM channel WHERE catchupDays > 0 AND junk = 0 AND isSeparator = 0 AND providerId = (SELECT id FROM provider ORDER BY active DESC, id ASC LIMIT 1)")
+  }
+
   public override suspend fun count(pid: Long): Int = performSuspending(__db, true, false) { _connection ->
     countOf(_connection, "SELECT COUNT(*) FROM channel WHERE providerId = ?", pid)
   }
