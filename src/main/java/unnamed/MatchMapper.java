@@ -244,12 +244,12 @@ public final class MatchMapper {
      * gives null.
      */
     public static Integer parseScore(Object rawScore) {
-        sf4 matchResult;
+        kotlin.text.MatchResult matchResult;
         String string = rawScore != null ? rawScore.toString() : null;
         if (string == null || (matchResult = yf6.b(NUMBER_PREFIX, string)) == null) {
             return null;
         }
-        return ev7.D0(wu7.a1(wu7.s1(matchResult.c()).toString(), "+"));
+        return ev7.D0(wu7.a1(wu7.s1(matchResult.getValue()).toString(), "+"));
     }
 
     public static String classifyEvent(String type) {
