@@ -14,7 +14,7 @@ public final class ChannelNumbering {
     public final Map seqByProvider;
 
     static {
-        Map mapEmpty = Alignment2.INSTANCE;
+        Map mapEmpty = java.util.Collections.emptyMap();
         EMPTY = new ChannelNumbering(mapEmpty, NumberingMode.AUTO, mapEmpty);
     }
 
@@ -38,7 +38,7 @@ public final class ChannelNumbering {
             return num2 < 0 ? 0 : num2;
         }
         if (ordinal != 2) {
-            WhenBranches.noMatch();
+            BranchErrors.noMatch();
             return 0;
         }
         if (channelEntity.getSeq() > 0) {
