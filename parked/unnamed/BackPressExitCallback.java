@@ -19,14 +19,14 @@ public final class BackPressExitCallback extends androidx.activity.OnBackPressed
     @Override 
     public final void handleOnBackPressed() {
         MainActivity mainActivity = this.activity;
-        boolean taskRoot = ColorPalette.isTaskRoot(mainActivity);
+        boolean taskRoot = ColorPalette.isTelevision(mainActivity);
         long uptimeMillis = SystemClock.uptimeMillis();
         // A second press within two seconds finishes the activity, unless taskRoot is set.
         if (taskRoot || this.lastBackPressTime <= 0 || uptimeMillis - this.lastBackPressTime > 2000) {
             this.lastBackPressTime = uptimeMillis;
             DeviceTokenStore networkMonitor = RemoteLogSender.networkMonitor;
-            int value = Constants3.value;
-            td.C(ParcelWriter.getLifecycleScope(mainActivity), null, null, new HomeScreenTasks(null, mainActivity, taskRoot), 3);
+            int value = LimitHolder.limit;
+            td.C(rp3.F(mainActivity), null, null, new BackToExitHintTask(null, mainActivity, taskRoot), 3);
             return;
         }
         mainActivity.finish();

@@ -124,7 +124,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
                 if (Build.FINGERPRINT != "robolectric") {
                     TimeFormatter.offsetMinutes = prefs.epgTimeOffsetMin
                     TimeFormatter.timeZoneId = prefs.timeZone
-                    TimeFormatter.region = prefs.region
+                    TimeFormatter.hourFormat = prefs.timeFormat
                     TimeFormatter.localeTag = prefs.language
                     TimeFormatter.use24Hour = DateFormat.is24HourFormat(target as DravaBexApp)
                 }

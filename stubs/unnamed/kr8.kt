@@ -1,5 +1,6 @@
 // Stand-in for the background, border and key-input modifiers of androidx.compose (BackgroundKt, BorderKt,
 // KeyInputModifierKt) under their read-back name. Colours are packed ARGB longs as the read-back code holds them.
+// Its q formats a time of day as TimeFormatter and the schedule pane call it.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -14,6 +15,16 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 
 object kr8 {
+    /**
+     * A time of day as the clock shows it: "07:05" in 24-hour form, "7:05 AM" in 12-hour form (hour 0 and
+     * 12 read as 12), with the locale's AM and PM words.
+     */
+    @JvmStatic
+    fun q(hour: Int, minute: Int, am: String, pm: String, is24Hour: Boolean): String =
+        if (is24Hour) String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute)
+        else String.format(java.util.Locale.ROOT, "%d:%02d %s", if (hour % 12 == 0) 12 else hour % 12, minute,
+            if (hour % 24 < 12) am else pm)
+
     @JvmStatic
     fun e(modifier: Modifier, color: Long, shape: Shape): io4 =
         ModifierChain.of(modifier.background(Color(color.toULong()), shape))
