@@ -2,9 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-public interface ViewFactory {
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+
+public interface ViewFactory extends SingletonImageLoader.Factory {
   /**
-   * Builds a FlowHolder2 from the context it is given.
+   * Builds the image loader from the context it is given.
    */
-  public abstract FlowHolder2 create(Context context);
+  public abstract ImageLoader create(Context context);
+
+  @Override
+  default ImageLoader newImageLoader(Context context) {
+    return create(context);
+  }
 }

@@ -30,7 +30,6 @@ import unnamed.BinaryInvoker;
 import unnamed.CacheOperation;
 import unnamed.CacheRules;
 import unnamed.CacheSizing;
-import unnamed.ClassRef;
 import unnamed.ColorPalette;
 import unnamed.ComponentProvider;
 import unnamed.ContextHolder;
@@ -38,25 +37,20 @@ import unnamed.CoroutineBuilders;
 import unnamed.CurveBase;
 import unnamed.DefaultScope;
 import unnamed.DeferredStartupTask;
-import unnamed.DelayValue;
 import unnamed.DeviceDescriptor;
 import unnamed.DeviceProfiles;
 import unnamed.DeviceTierProvider;
 import unnamed.DeviceTokenStore;
 import unnamed.DispatchTask;
-import unnamed.EmptyValue;
-import unnamed.ExecutorCloseable;
 import unnamed.FailureResult;
-import unnamed.FlowHolder2;
 import unnamed.FlowUtils;
 import unnamed.HttpFetcherFactory;
 import unnamed.I18n;
-import unnamed.ImageCache;
+import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaders;
 import unnamed.ImageSizing;
 import unnamed.ImageUrlResolver;
 import unnamed.JsonUtilsKt;
-import unnamed.KotlinReflection;
 import unnamed.LazyHolder2;
 import unnamed.LazyInit;
 import unnamed.LazyValue;
@@ -75,14 +69,11 @@ import unnamed.NetworkStartupTask;
 import unnamed.NoopInterceptor;
 import unnamed.OptionKeys;
 import unnamed.OptionsMap;
-import unnamed.ParallelDispatcher;
 import unnamed.ParcelUiUtils;
 import unnamed.PerfRegistry;
 import unnamed.PosterCache;
 import unnamed.RemoteLogSender;
-import unnamed.RequestBuilder;
 import unnamed.RequestOptions;
-import unnamed.RequestUri;
 import unnamed.ScopeHandle;
 import unnamed.ScopeName;
 import unnamed.ScopedProvider;
@@ -98,6 +89,16 @@ import unnamed.UiHelpers3;
 import unnamed.ViewFactory;
 import unnamed.ViewModelCoroutine;
 import unnamed.AbstractMapBase;
+import unnamed.rf6;
+
+import coil3.ImageLoader;
+import coil3.Uri;
+import coil3.memory.MemoryCache;
+import coil3.transition.CrossfadeTransition;
+import coil3.transition.Transition;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
  * Application entry point. It wires the dependency graph, starts the startup tasks, maps trim
@@ -198,7 +199,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         super.onCreate();
     }
 
-    public final ScopeHandle appScope = AppHelpers4.createContextScope(CurveBase.scopeOf(ParcelUiUtils.createEmptyInstance(), DefaultScope.Default).plus(new ScopeName("app")));
+    public final ScopeHandle appScope = AppHelpers4.createContextScope(CurveBase.scopeOf(ParcelUiUtils.createEmptyInstance(), DefaultScope.DEFAULT).plus(new ScopeName("app")));
 
     public static final int defaultFlag = 0;
 
@@ -237,7 +238,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             try {
                 // Each cache is cleared in its own try, so a failure in one does not keep the
                 // other from being cleared.
-                ImageCache cache = ImageLoaders.get(this).memoryCache();
+                MemoryCache cache = ImageLoaders.get(this).getMemoryCache();
                 if (cache != null) {
                     cache.clear();
                 }
@@ -422,7 +423,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
     }
 
     @Override
-    public final FlowHolder2 create(Context context) {
+    public final ImageLoader create(Context context) {
         DeviceTierProvider adaptive = this.adaptiveConfig;
         if (adaptive == null) {
             AppHelpers6.throwUninitialized("adaptive");
@@ -457,7 +458,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
 
         // Unknown free space counts as zero bytes.
         long fullCacheBytes = CacheSizing.cacheBytesFor(cachePolicy, constrained, ((Number) (result instanceof FailureResult ? 0L : result)).longValue());
-        RequestBuilder depth = new RequestBuilder(this);
+        ImageLoaderBuilder depth = new ImageLoaderBuilder(this);
 
         OptionsMap configOptions = ((OptionsMap) depth.extras);
         // The config is built only on first use and captures fullCache as computed above.
@@ -484,7 +485,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(
                 new SwitchSupplier(httpClientBuilder, (byte)20)
         );
-        ClassRef uriClass = KotlinReflection.createKotlinClass(RequestUri.class);
+        KClass uriClass = rf6.a(Uri.class);
         // RequestUri values are dispatched to the HTTP fetcher, whose client is built through the
         // supplier only when it is needed.
         dispatcherList.add(
@@ -499,11 +500,11 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         // executor is created on first read. Otherwise decoding runs with at most two parallel
         // threads when fullCache is true, and on the existing option when it is not.
         if (tier.singleThreadDecode) {
-            ExecutorCloseable decodeExecutor = (ExecutorCloseable) this.memoryFlow.getValue();
+            ExecutorCoroutineDispatcher decodeExecutor = (ExecutorCoroutineDispatcher) this.memoryFlow.getValue();
             depth.options = RequestOptions.merge((RequestOptions) depth.options, decodeExecutor, null, 16375);
         } else {
             if (fullCache) {
-                ParallelDispatcher executorService = DefaultScope.Default.withParallelism(2);
+                CoroutineDispatcher executorService = DefaultScope.DEFAULT.limitedParallelism(2, null);
                 depth.options = RequestOptions.merge((RequestOptions) depth.options, executorService, null, 16375);
             }
         }
@@ -533,9 +534,9 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         int delayMs = slowDevice ? 200 : defaultFlag;
         Object transitionFactory;
         if (delayMs > 0) {
-            transitionFactory = new DelayValue(delayMs);
+            transitionFactory = new CrossfadeTransition.Factory(delayMs);
         } else {
-            transitionFactory = EmptyValue.INSTANCE;
+            transitionFactory = Transition.Factory.NONE;
         }
         configOptions.put(OptionKeys.DELAY, transitionFactory);
         return depth.build();
