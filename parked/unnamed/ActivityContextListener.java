@@ -25,7 +25,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
         }
         activity.injected = true;
         AppComponent c = ((ViewModelModule) activity.generatedComponent()).appComponent;
-        activity.providerRepo = ScopedProvider.of(c.providerRepositoryProvider);
+        activity.providerRepo = ScopedProvider.of(c.categoryCacheProvider);
         activity.prefsStore = ScopedProvider.of(c.preferencesRepositoryProvider);
         activity.remindersScheduler = ScopedProvider.of(c.reminderManagerProvider);
         activity.sitePlaylists = ScopedProvider.of(c.connectionMonitorProvider);

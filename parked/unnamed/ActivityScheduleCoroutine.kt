@@ -17,7 +17,7 @@ class ActivityScheduleCoroutine(private val activity: MainActivity, private val 
             0 -> {
                 // Separate runCatching blocks, so a reminders failure still lets recordings be
                 // scheduled.
-                runCatching { activity.remindersScheduler.get().schedule() }
+                runCatching { activity.remindersScheduler.get().fetch() }
                 runCatching { activity.recordingScheduler.get().scheduleRecordings(System.currentTimeMillis()) }
             }
             1 -> {

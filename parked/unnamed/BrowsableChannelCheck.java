@@ -77,7 +77,7 @@ public final class BrowsableChannelCheck extends SuspendLambda implements Binary
                     throw null;
                 }
 
-                DeferredValue googleTv = (DeferredValue) provider.get();
+                ContentRepository googleTv = (ContentRepository) provider.get();
                 Context context = googleTv.context;
                 SharedPreferences prefs = googleTv.prefs;
                 if (googleTv.enabled && googleTv.isSupported()) {
@@ -104,7 +104,7 @@ public final class BrowsableChannelCheck extends SuspendLambda implements Binary
                                     // The cursor is closed together with the original error before
                                     // that error is rethrown. The outer catch turns any error into
                                     // a FailureResult.
-                                    Closeables.closeFinally(cursor, e);
+                                    CloseHelper.closeSafely(cursor, e);
                                     throw e;
                                 }
                                 cursor.close();
@@ -131,8 +131,8 @@ public final class BrowsableChannelCheck extends SuspendLambda implements Binary
                                     if (reportedAt <= 0L || now < reportedAt || now - reportedAt >= 86400000L) {
                                         prefs.edit().putLong("news_browsable_unavailable_reported_at", now).apply();
                                         Log.i("NovaGoogleTv", "browsable prompt unavailable on this system");
-                                        ReportSink sink = ReportHolder.sink;
-                                        int level = ReportFlags.level;
+                                        DeviceTokenStore sink = RemoteLogSender.networkMonitor;
+                                        int level = LimitHolder.limit;
                                     }
                                 } else {
                                     // The flag is stored before the intent is returned, so the
@@ -170,11 +170,11 @@ public final class BrowsableChannelCheck extends SuspendLambda implements Binary
                     throw null;
                 }
 
-                AppDatabase repo = (AppDatabase) provider.get();
+                CategoryCache repo = (CategoryCache) provider.get();
                 long now = System.currentTimeMillis();
                 // Refresh at most every 15 minutes, and only when no refresh is running.
                 if (now - repo.lastRefreshAt >= 900000L) {
-                    ActiveJob job = repo.refreshJob;
+                    kotlinx.coroutines.Job job = repo.refreshJob;
                     if (job == null || !job.isActive()) {
                         repo.lastRefreshAt = now;
                         repo.refreshJob = CoroutineBuilders.launch(repo.scope, null, null, new ViewModelTask(repo, null), 3);

@@ -4,6 +4,7 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import com.dravabex.tv.nativeapp.ui.simple.SimpleChannelsViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +15,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class ViewModelTask {
-    private suspend fun syncProviders(repo: AppDatabase) {
+class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit {
+    // The form BrowsableChannelCheck launches it in (the sources' EPG sync on start); the continuation is the
+    // launch's own.
+    constructor(target: Any?, completion: Continuation<*>?) : this(target)
+
+    override suspend fun invoke(scope: CoroutineScope) = syncProviders(target as CategoryCache)
+
+    private suspend fun syncProviders(repo: CategoryCache) {
         repo.awaitReady()
         // Returns at once instead of queueing when another sync already holds the mutex, so
         // launches never stack repeated syncs.

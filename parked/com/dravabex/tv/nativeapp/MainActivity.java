@@ -34,6 +34,7 @@ import unnamed.DisplaySettings;
 import unnamed.BackPressExitCallback;
 import unnamed.BaseTvActivity;
 import unnamed.BrowsableChannelCheck;
+import unnamed.CategoryCache;
 import unnamed.CloudSyncLambda;
 import unnamed.ColorPalette;
 import unnamed.ContentRepository;
@@ -66,7 +67,6 @@ import unnamed.SyncScheduler;
 import unnamed.RecordingManager;
 import unnamed.ReminderManager;
 import unnamed.PreferencesRepository;
-import unnamed.ProviderRepository;
 import unnamed.SearchQuery;
 import unnamed.SearchTrigger;
 import unnamed.SyncTask;
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseTvActivity {
   public final KeyPressTracker keyPressTracker = new KeyPressTracker(new Destination((byte) 16));
   public boolean backPressHandled;
 
-  public ScopedProvider<ProviderRepository> providerRepo;
+  public ScopedProvider<CategoryCache> providerRepo;
   public ScopedProvider<PreferencesRepository> prefsStore;
   public ScopedProvider<ReminderManager> remindersScheduler;
   public ScopedProvider sitePlaylists;
