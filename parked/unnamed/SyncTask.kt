@@ -29,7 +29,7 @@ class SyncTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = activity.prefsStore.get().settings.first()
 
-        val simpleUiSupported = isSimpleUiSupported(activity)
+        val simpleUiSupported = ColorPalette.prefersSimpleLayout(activity)
         val simple = settings.simpleMode && simpleUiSupported
         val destination = when (StartScreen.from(settings.startScreen, settings.resumePlayback)) {
             StartScreen.HOME -> HomeDestination
@@ -40,7 +40,7 @@ class SyncTask(
             StartScreen.LAST_CHANNEL -> LastChannelDestination
             StartScreen.LAST_SCREEN -> {
                 // Restore the last known route, falling back to home
-                val route = settings.lastRoute?.takeIf { it in MainRoutes.all && it != "home" }
+                val route = settings.lastScreen?.takeIf { it in TopLevelRoutes.routeNames && it != "home" }
                 // A saved "simple-channels" maps back to "live" so it stays usable when simple
                 // mode is off; "home" is left to the fallback.
                 if (route != null) RouteDestination(if (route == "simple-channels") "live" else route) else HomeDestination
@@ -75,7 +75,7 @@ class SyncTask(
                 val last = activity.historyRepo.get().observe(1, provider.id, "LIVE").first().firstOrNull()
                     ?: activity.historyRepo.get().observeLatest(provider.id).first().firstOrNull()
                 if (last != null) {
-                    activity.playback.current.value = PlaybackItem(
+                    activity.playback.current.value = PlaybackRequest(
                         last.providerId, last.kind, last.remoteId, last.title, last.poster,
                         last.streamUrl, last.parentRemoteId
                     )
@@ -92,7 +92,7 @@ class SyncTask(
         // Modes other than "auto" and "scheduled" pass an interval of 0.
         applySyncInterval(
             activity,
-            if (settings.syncMode == "auto" || settings.syncMode == "scheduled") settings.syncInterval else 0
+            if (settings.syncMode == "auto" || settings.syncMode == "scheduled") settings.syncIntervalHours else 0
         )
 
         val cloudRequest = PeriodicWorkRequest.Builder(CloudSyncWorker::class.java, 6L, TimeUnit.HOURS)
@@ -112,7 +112,7 @@ class SyncTask(
             // A never-synced provider is always enqueued; others only when launch sync is on and
             // the mode is neither manual nor scheduled.
             if (provider.lastLiveSyncAt != 0L &&
-                (settings.syncMode == "manual" || settings.syncMode == "scheduled" || !settings.syncOnLaunch)
+                (settings.syncMode == "manual" || settings.syncMode == "scheduled" || !settings.autoSyncOnLaunch)
             ) {
                 continue
             }
@@ -120,7 +120,7 @@ class SyncTask(
         }
 
         if (settings.syncMode == "scheduled") {
-            runDaily(activity, settings.syncHour, settings.unmeteredOnly)
+            runDaily(activity, settings.syncHour, settings.syncUnmeteredOnly)
         }
     }
 

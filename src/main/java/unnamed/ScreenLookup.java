@@ -8,33 +8,33 @@ public final class ScreenLookup {
      * lower-case routes can match; the first match wins. A null or unmatched name gives
      * LAST_CHANNEL when z is true, otherwise HOME.
      */
-    public static Screen findByName(String name, boolean z) {
-        Screen screen2;
-        OptionList collectionSnapshots = Screen.values;
-        PairIterator arrayListIterator = ExceptionFactory.createPair(collectionSnapshots, collectionSnapshots);
+    public static StartScreen findByName(String name, boolean z) {
+        StartScreen screen2;
+        EntryList collectionSnapshots = StartScreen.values;
+        PairIterator arrayListIterator = IterationHelpers.iterator(collectionSnapshots, collectionSnapshots);
         while (true) {
             if (!arrayListIterator.hasNext()) {
                 screen2 = null;
                 break;
             }
             Object next = arrayListIterator.next();
-            String route = ((Screen) next).route;
+            String route = ((StartScreen) next).route;
             String str = null;
             if (name != null) {
                 str = name.toLowerCase(Locale.ROOT);
             }
             if (route.equals(str)) {
-                screen2 = (Screen) next;
+                screen2 = (StartScreen) next;
                 break;
             }
         }
-        Screen screen3 = screen2;
+        StartScreen screen3 = screen2;
         if (screen3 != null) {
             return screen3;
         }
         if (z) {
-            return Screen.LAST_CHANNEL;
+            return StartScreen.LAST_CHANNEL;
         }
-        return Screen.HOME;
+        return StartScreen.HOME;
     }
 }

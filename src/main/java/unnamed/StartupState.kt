@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * What the first screen opens once MainActivity's start task (SyncTask) has decided: a stream to
+ * resume or a route to show, and whether the start is decided.
+ */
+object StartupState {
+    @JvmField val pendingStream = MutableStateFlow<PendingStream?>(null)
+    @JvmField val pendingRoute = MutableStateFlow<String?>(null)
+    @JvmField val ready = MutableStateFlow(false)
+}
+
+/** The stream the app resumes on start, with the title it shows. */
+data class PendingStream(val url: String, val title: String)
+
+/** Where the start task sends the app: home, a route, or the last channel played. */
+sealed interface StartDestination
+
+object HomeDestination : StartDestination
+
+object LastChannelDestination : StartDestination
+
+data class RouteDestination(val route: String) : StartDestination
