@@ -14,7 +14,7 @@ class DelayedAction(
         when (kind) {
             3 -> {
                 delay(delayMillis)
-                RemoteLogSender.flushPending()
+                RemoteLogSender.flush()
             }
             else -> {
                 // The value must be a Number, and it replaces the stored delay.

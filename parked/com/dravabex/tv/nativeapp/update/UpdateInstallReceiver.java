@@ -9,8 +9,8 @@ import java.io.File;
 
 import unnamed.ApkInstaller;
 import unnamed.AppHelpers6;
-import unnamed.Constants3;
-import unnamed.LogTarget;
+import unnamed.DeviceTokenStore;
+import unnamed.LimitHolder;
 import unnamed.RemoteLogSender;
 
 public final class UpdateInstallReceiver extends BroadcastReceiver {
@@ -20,21 +20,21 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
          int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
          if (status != -1) {
             if (status == 0) {
-               LogTarget log = RemoteLogSender.target;
-               int level = Constants3.value;
+               DeviceTokenStore log = RemoteLogSender.networkMonitor;
+               int level = LimitHolder.limit;
                return;
             }
 
             if (status == 3) {
-               LogTarget log = RemoteLogSender.target;
-               int level = Constants3.value;
+               DeviceTokenStore log = RemoteLogSender.networkMonitor;
+               int level = LimitHolder.limit;
                return;
             }
 
             // Install session failed: remember it and fall back to installing the APK file
-            LogTarget log = RemoteLogSender.target;
+            DeviceTokenStore log = RemoteLogSender.networkMonitor;
             intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-            int level = Constants3.value;
+            int level = LimitHolder.limit;
             context.getSharedPreferences("update_installer", 0).edit().putBoolean("session_refused", true).apply();
             String apkPath = intent.getStringExtra("apk");
             if (apkPath != null) {
