@@ -591,8 +591,8 @@ public abstract class AppHelpers4 {
      * context.z(JobFactory.newJob()), so the scope built here always carries a job that
      * cancelScope can find.
      */
-    public static final u11 createContextScope(l31 context) {
-        return new u11(context.D(JobKey.KEY) == null ? context.z(JobFactory.newJob()) : context);
+    public static final CoroutineScope createContextScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /**
@@ -1247,13 +1247,8 @@ public abstract class AppHelpers4 {
      * Needs a job under JobKey.KEY in the scope's context; scopes built by createContextScope
      * always have one. Without a job, throwIllegalStateWithMessage is called with the scope.
      */
-    public static final void cancelScope(CoroutineScope scope, CancelCause cause) {
-        di3 job = (di3) scope.coroutineContext().D(JobKey.KEY);
-        if (job != null) {
-            job.c(cause);
-            return;
-        }
-        AppHelpers6.throwIllegalStateWithMessage(scope, "Scope cannot be cancelled because it does not have a job: ");
+    public static final void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     /**

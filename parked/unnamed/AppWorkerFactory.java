@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.dravabex.tv.nativeapp.data.config.CloudSyncWorker;
 import com.dravabex.tv.nativeapp.data.db.ProviderDao;
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker;
@@ -18,9 +20,9 @@ import com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker;
  * the app component.
  */
 public final class AppWorkerFactory extends androidx.work.WorkerFactory {
-    public final AbstractMapBase workerProviders;
+    public final ImmutableMap workerProviders;
 
-    public AppWorkerFactory(AbstractMapBase map) {
+    public AppWorkerFactory(ImmutableMap map) {
         this.workerProviders = map;
     }
 

@@ -140,7 +140,7 @@ public final class StartupTask extends SuspendLambda implements BinaryInvoker {
                         throw null;
                     }
                     ProviderLookup lookup = (ProviderLookup) profileSources.get();
-                    u11 appScope = app.appScope;
+                    CoroutineScope appScope = app.appScope;
                     lookup.getClass();
                     appScope.getClass();
                     // The work is launched into app.appScope, not into the scope this task
@@ -160,7 +160,7 @@ public final class StartupTask extends SuspendLambda implements BinaryInvoker {
                         throw null;
                     }
                     DownloadQueue queue = (DownloadQueue) downloads.get();
-                    u11 appScope = app.appScope;
+                    CoroutineScope appScope = app.appScope;
                     queue.getClass();
                     appScope.getClass();
                     // Three separate jobs are launched on the queue. If launching a later one

@@ -34,7 +34,6 @@ import unnamed.ColorPalette;
 import unnamed.ComponentProvider;
 import unnamed.ContextHolder;
 import unnamed.CoroutineBuilders;
-import unnamed.CurveBase;
 import unnamed.DefaultScope;
 import unnamed.DeferredStartupTask;
 import unnamed.DeviceDescriptor;
@@ -59,7 +58,7 @@ import unnamed.ListenerRegistry;
 import unnamed.LoadingStates;
 import unnamed.AppResources;
 import unnamed.LoggedTaskBlock;
-import unnamed.MapBuilder;
+import unnamed.KeyMapBuilder;
 import unnamed.MemoryLevel;
 import unnamed.SourcePair;
 import unnamed.MemoryPrefsStore;
@@ -74,8 +73,6 @@ import unnamed.PerfRegistry;
 import unnamed.PosterCache;
 import unnamed.RemoteLogSender;
 import unnamed.RequestOptions;
-import unnamed.ScopeHandle;
-import unnamed.ScopeName;
 import unnamed.ScopedProvider;
 import unnamed.SenderTask;
 import unnamed.SettingsHolder;
@@ -88,8 +85,9 @@ import unnamed.ValueProvider2;
 import unnamed.UiHelpers3;
 import unnamed.ViewFactory;
 import unnamed.ViewModelCoroutine;
-import unnamed.AbstractMapBase;
 import unnamed.rf6;
+
+import com.google.common.collect.ImmutableMap;
 
 import coil3.ImageLoader;
 import coil3.Uri;
@@ -98,6 +96,9 @@ import coil3.transition.CrossfadeTransition;
 import coil3.transition.Transition;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
@@ -158,7 +159,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             // Checks the expected size given to the builder below. It has to stay in step with the
             // six workers registered after it.
             CoroutineBuilders.checkNonNegative(6, "expectedSize");
-            MapBuilder workerFactories = new MapBuilder(6);
+            KeyMapBuilder workerFactories = new KeyMapBuilder(6);
             // The keys are worker class names held as plain strings, so renaming or moving a
             // worker class does not update them.
             workerFactories.put("com.dravabex.tv.nativeapp.data.config.CloudSyncWorker", c.cloudSyncWorker);
@@ -167,7 +168,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             workerFactories.put("com.dravabex.tv.nativeapp.data.recording.RecordingWorker", c.recordingWorker);
             workerFactories.put("com.dravabex.tv.nativeapp.data.sync.SyncWorker", c.syncWorkerFactory);
             workerFactories.put("com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker", c.tvHomeRefreshWorker);
-            AbstractMapBase factories = workerFactories.build(true);
+            ImmutableMap factories = workerFactories.build(true);
             this.workerFactory = new AppWorkerFactory(factories);
             this.taskScheduler = (ContextHolder) c.contextHolder.get();
             this.syncProvider = ScopedProvider.of(c.syncProvider);
@@ -199,7 +200,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         super.onCreate();
     }
 
-    public final ScopeHandle appScope = AppHelpers4.createContextScope(CurveBase.scopeOf(ParcelUiUtils.createEmptyInstance(), DefaultScope.DEFAULT).plus(new ScopeName("app")));
+    public final CoroutineScope appScope = AppHelpers4.createContextScope(SupervisorKt.SupervisorJob(null).plus(DefaultScope.DEFAULT).plus(new CoroutineName("app")));
 
     public static final int defaultFlag = 0;
 
@@ -227,7 +228,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
      */
     public final void launchStartupTask(final String name, BinaryInvoker block) {
         String tag = "app.".concat(name);
-        ScopeHandle scope = this.appScope;
+        CoroutineScope scope = this.appScope;
         CoroutineBuilders.launch(scope, null, null, new LoggedTaskBlock((byte) 2, null, tag, block), 3);
     }
 
