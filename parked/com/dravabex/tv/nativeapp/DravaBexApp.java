@@ -1,6 +1,7 @@
 package com.dravabex.tv.nativeapp;
 
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -305,7 +306,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         // null until it has run.
         initDependencies();
         PerfRegistry.appCreateTime = SystemClock.elapsedRealtime();
-        State prerelease = LoadingStates.prereleaseState;
+        MutableStateFlow prerelease = LoadingStates.showLoading;
         Object stored;
         try {
             // A failure reading the stored flag counts as false, the same as a missing value.
@@ -314,7 +315,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             stored = new FailureResult(e);
         }
         Object prereleaseValue = stored instanceof FailureResult ? Boolean.FALSE : stored;
-        prerelease.updateState(null, prereleaseValue);
+        prerelease.setValue(prereleaseValue);
         JsonUtilsKt.errorHandler = new AppFunction(this, (byte) 1);
         String fingerprint = Build.FINGERPRINT;
         // A "robolectric" fingerprint marks a test run, and both network tasks are skipped there.
@@ -378,13 +379,13 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
                 AppHelpers6.throwUninitialized("memoryPrefs");
                 throw null;
             }
-            String profile = ((MemorySettings) ((State) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue()).profile;
+            String profile = ((MemorySettings) ((StateFlow) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue()).profile;
             DeviceTierProvider adaptive = this.adaptiveConfig;
             if (adaptive == null) {
                 AppHelpers6.throwUninitialized("adaptive");
                 throw null;
             }
-            result = CacheRules.evaluate(profile, ((AdaptiveState) ((State) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
+            result = CacheRules.evaluate(profile, ((AdaptiveState) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
@@ -430,7 +431,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             AppHelpers6.throwUninitialized("adaptive");
             throw null;
         }
-        SettingsHolder tier = ((AdaptiveState) ((State) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings;
+        SettingsHolder tier = ((AdaptiveState) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings;
         boolean lowEnd = tier.lowEnd;
         boolean cacheEnabled = tier.cacheEnabled;
 
@@ -440,7 +441,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             throw null;
         }
 
-        MemorySettings settings = (MemorySettings) ((State) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue();
+        MemorySettings settings = (MemorySettings) ((StateFlow) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue();
         // A device counts as constrained when the tier marks it low-end or the device profile
         // reports it constrained. Both the cache rule and the cache size use this value.
         boolean constrained = lowEnd || DeviceProfiles.forContext(this).isConstrained();
