@@ -56,10 +56,10 @@ public final class AppWorkerFactory extends androidx.work.WorkerFactory {
                 break;
             case 4:
                 AppComponent appComponent3 = ownerBinding.owner.component;
-                downloadWorker = new SyncWorker(context, workerParameters, (AppDatabase) appComponent3.database.get(), (PreferencesRepository) appComponent3.preferencesRepo.get());
+                downloadWorker = new SyncWorker(context, workerParameters, (CategoryCache) appComponent3.database.get(), (PreferencesRepository) appComponent3.preferencesRepo.get());
                 break;
             default:
-                downloadWorker = new TvHomeRefreshWorker(context, workerParameters, (DeferredValue) ownerBinding.owner.component.contentRepository.get());
+                downloadWorker = new TvHomeRefreshWorker(context, workerParameters, (ContentRepository) ownerBinding.owner.component.contentRepository.get());
                 break;
         }
         return downloadWorker;
