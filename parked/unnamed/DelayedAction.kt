@@ -12,7 +12,7 @@ class DelayedAction(
 ) {
     suspend fun run(value: Any?) {
         when (kind) {
-            3 -> {
+            3.toByte() -> {
                 delay(delayMillis)
                 RemoteLogSender.flush()
             }
