@@ -12,6 +12,6 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
         SwitchTask task = new SwitchTask(this, (byte) 21);
-        this.lazyCache = new Lazy(task);
+        this.lazyCache = kotlin.LazyKt.lazy(task);
     }
 }

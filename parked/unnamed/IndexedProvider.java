@@ -733,7 +733,7 @@ public final class IndexedProvider implements Provider {
         DeviceKeyStore deviceKeyStore = DeviceKeyStores.delegate.getValue(context, DeviceKeyStores.properties[0]);
         TokenCipher tokenCipher = new TokenCipher("pitv_device_key_v1");
         DeviceStateLoader deviceStateLoader = new DeviceStateLoader(deviceKeyStore, tokenCipher);
-        ContextHolder contextHolder = new ContextHolder(context, '\0');
+        ContextHolder contextHolder = new ContextHolder(context);
         LazyHolder crashReporter = new LazyHolder();
         JobHandle job = Jobs.supervisor();
         DispatcherRef dispatcher = CoroutineDefaults.dispatcher;

@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics' null checks used by the read-back code; each call goes to the real
-// library. Only the Kotlin members are here.
+// Stand-in name for kotlin.jvm.internal.Intrinsics' null checks used by the read-back code, and for Dagger's check of
+// a provided value (checkProvided, Preconditions.checkNotNullFromProvides); each call goes to the real library.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,4 +8,6 @@ public class NullChecks {
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
 
     public static void requireNonNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static Object checkProvided(Object value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
 }
