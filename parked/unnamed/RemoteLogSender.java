@@ -7,39 +7,50 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.LazyKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.MediaType;
+
 public final class RemoteLogSender
 {
     public static volatile DeviceTokenStore networkMonitor;
-    public static volatile ChannelDependencies deviceInfo;
-    public static di3 flushJob;
-    public static final u11 scope;
+    public static volatile DeviceDescriptor deviceInfo;
+    public static Job flushJob;
+    public static final CoroutineScope scope;
     public static volatile boolean enabled;
     public static final LogQueue queue;
     public static final Object lock;
     public static volatile boolean payloadEnabled;
     
     static {
-        final lx7 supervisor = gp3.i();
-        scope = j69.b(ce8.Y(supervisor, ad1.M).z(new eu("remoteLog")));
+        final CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(ad1.M).plus(new CoroutineName("remoteLog")));
         final v86 first = new v86((byte) 6);
-        new k08(first);
+        LazyKt.lazy(first);
         final v86 second = new v86((byte) 7);
-        new k08(second);
+        LazyKt.lazy(second);
         enabled = true;
         queue = new LogQueue();
         lock = new Object();
         payloadEnabled = true;
-        ck4.a("application/json");
+        MediaType.get("application/json");
     }
     
     public static void flush() {
-        final ChannelDependencies deviceInfo = RemoteLogSender.deviceInfo;
+        final DeviceDescriptor deviceInfo = RemoteLogSender.deviceInfo;
         if (deviceInfo != null) {
             List pending;
             synchronized (RemoteLogSender.lock) {
-                final di3 flushJob = RemoteLogSender.flushJob;
+                final Job flushJob = RemoteLogSender.flushJob;
                 if (flushJob != null) {
-                    flushJob.c(null);
+                    flushJob.cancel((CancellationException) null);
                 }
                 RemoteLogSender.flushJob = null;
                 final LogQueue queue = RemoteLogSender.queue;
@@ -95,7 +106,7 @@ public final class RemoteLogSender
                             result = failure;
                         }
                         if (!(Boolean) result) {
-                            as0.V0(failed, batch);
+                            failed.addAll(batch);
                         }
                     }
                     // Failed batches go back into the queue and a delayed flush is scheduled
@@ -113,9 +124,9 @@ public final class RemoteLogSender
                             }
                             if (delay != null) {
                                 final long longValue = delay;
-                                final di3 flushJob = RemoteLogSender.flushJob;
+                                final Job flushJob = RemoteLogSender.flushJob;
                                 if (flushJob != null) {
-                                    flushJob.c(null);
+                                    flushJob.cancel((CancellationException) null);
                                 }
                                 RemoteLogSender.flushJob = td.C(RemoteLogSender.scope, null, null, new ScheduleCallback(longValue, null), 3);
                             }
@@ -126,7 +137,7 @@ public final class RemoteLogSender
         }
     }
     
-    public static void sendBatch(final ChannelDependencies deviceInfo, final List batch) {
+    public static void sendBatch(final DeviceDescriptor deviceInfo, final List batch) {
         try {
             if (RemoteLogSender.payloadEnabled) {
                 final JSONArray array = new JSONArray();
@@ -136,7 +147,7 @@ public final class RemoteLogSender
                     throw null;
                 }
                 final JSONObject object = new JSONObject();
-                object.put("mac", (String) ((k08) deviceInfo.mac).getValue());
+                object.put("mac", (String) deviceInfo.mac.getValue());
                 object.put("version", "1.3.73");
                 object.put("versionCode", 1037324);
                 object.put("device", (String) deviceInfo.device);
