@@ -95,7 +95,7 @@ public abstract class ErrorScreenKt {
                 AsyncImagePainter.Companion.getClass();
                 DrawQuality.Companion.getClass();
                 DrawScopeDefaults drawScopeDefaults = DrawScopeDefaults.standard;
-                FlowHolder2 flowHolder2A = ImageLoaders.from((Context) composerImpl.k(ContextLocals.context));
+                coil3.ImageLoader flowHolder2A = ImageLoaders.from((Context) composerImpl.k(ContextLocals.context));
                 CoroutineBuilders.asyncImage(new ImageModel(yieldedFrameTracker3A, (ImageConfig) composerImpl.k(ImageLocals.current), flowHolder2A), null, modifier3P, AsyncImagePainter.e0, null, alignment, ScaleModes.defaultScale, composerImpl, 1573296, 0);
                 composerImpl.q(false);
             } else {

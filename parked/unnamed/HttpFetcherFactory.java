@@ -27,7 +27,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
     }
 
     @Override
-    public final FetchResult create(final Object data, final DecodeOptions decodeFn, final FlowHolder2 key) {
+    public final FetchResult create(final Object data, final DecodeOptions decodeFn, final coil3.ImageLoader key) {
         final RequestUri uri = (RequestUri) data;
         if (!ObjectUtils.safeEquals(uri.scheme, "http") && !ObjectUtils.safeEquals(uri.scheme, "https")) {
             return null;

@@ -17,7 +17,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
     }
 
     @Override // unnamed.FetcherFactory
-    public final SourceFetcher create(Object obj, DecodeOptions decodeOptions, FlowHolder2 flowHolder2) {
+    public final SourceFetcher create(Object obj, DecodeOptions decodeOptions, coil3.ImageLoader flowHolder2) {
         byte b = this.kind;
         switch (b) {
             case 0:
