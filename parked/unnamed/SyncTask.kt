@@ -29,7 +29,7 @@ class SyncTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = activity.prefsStore.get().settings.first()
 
-        val simpleUiSupported = ColorPalette.prefersSimpleLayout(activity)
+        val simpleUiSupported = ColorPalette.isTelevision(activity)
         val simple = settings.simpleMode && simpleUiSupported
         val destination = when (StartScreen.from(settings.startScreen, settings.resumePlayback)) {
             StartScreen.HOME -> HomeDestination
