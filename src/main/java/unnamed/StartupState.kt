@@ -23,3 +23,11 @@ object HomeDestination : StartDestination
 object LastChannelDestination : StartDestination
 
 data class RouteDestination(val route: String) : StartDestination
+
+/**
+ * The routes that simple mode can open: those whose screen the navigation graph hands the simple flag
+ * (ScreenActionHandler) and the simple channel list.
+ */
+object SimpleRoutes {
+    @JvmField val all: Set<String> = setOf("home", "simple-channels", "movies", "series", "search", "favorites", "settings")
+}
