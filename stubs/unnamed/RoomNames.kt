@@ -74,6 +74,10 @@ object ObjectUtils {
 
     @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
 
+    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    @JvmStatic fun throwUninitialized(propertyName: String) =
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+
     /** An enum's entries list (kotlin.enums.enumEntries) from its values(). */
     @JvmStatic fun createEnumEntries(values: Array<out Any?>): EnumEntryList = EnumEntryList(values)
 
