@@ -29,7 +29,7 @@ import unnamed.AtomicCounter;
 import unnamed.BackgroundTaskLambda;
 import unnamed.BinaryInvoker;
 import unnamed.CacheOperation;
-import unnamed.CacheRules;
+import unnamed.EconomyModes;
 import unnamed.CacheSizing;
 import unnamed.ColorPalette;
 import unnamed.ComponentProvider;
@@ -379,13 +379,13 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
                 AppHelpers6.throwUninitialized("memoryPrefs");
                 throw null;
             }
-            String profile = ((MemorySettings) ((StateFlow) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue()).profile;
+            String profile = ((MemorySettings) ((MemoryPrefsStore) store.get()).settingsState.getValue()).economy;
             DeviceTierProvider adaptive = this.adaptiveConfig;
             if (adaptive == null) {
                 AppHelpers6.throwUninitialized("adaptive");
                 throw null;
             }
-            result = CacheRules.evaluate(profile, ((AdaptiveState) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
+            result = EconomyModes.isLowRam(profile, ((AdaptiveState) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
@@ -441,14 +441,14 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             throw null;
         }
 
-        MemorySettings settings = (MemorySettings) ((StateFlow) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue();
+        MemorySettings settings = (MemorySettings) ((MemoryPrefsStore) store.get()).settingsState.getValue();
         // A device counts as constrained when the tier marks it low-end or the device profile
         // reports it constrained. Both the cache rule and the cache size use this value.
         boolean constrained = lowEnd || DeviceProfiles.forContext(this).isConstrained();
 
-        boolean fullCache = CacheRules.evaluate(settings.profile, constrained);
+        boolean fullCache = EconomyModes.isLowRam(settings.economy, constrained);
 
-        String cachePolicy = settings.cachePolicy;
+        String cachePolicy = settings.imageCache;
         Object result;
         try {
             // StatFs throws when the path cannot be read, so the result is captured instead of

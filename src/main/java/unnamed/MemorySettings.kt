@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * The memory settings (MemoryPrefsStore, the "memory_prefs" file): automatic clean-up, the image
+ * cache size ("auto" or a size in MB from CacheSizing.cacheSizesMb), the memory saver mode
+ * (EconomyModes) and whether images load at the size they are shown.
+ */
+data class MemorySettings(
+    @JvmField val autoClean: Boolean,
+    @JvmField val imageCache: String,
+    @JvmField val economy: String,
+    @JvmField val optimizeImages: Boolean,
+)
+
+/** The memory saver modes: on, off, or "auto", which follows whether the device is short of memory. */
+object EconomyModes {
+    @JvmField val values: List<String> = listOf("auto", "on", "off")
+
+    @JvmStatic
+    fun isLowRam(mode: String, constrained: Boolean): Boolean =
+        when (mode) {
+            "on" -> true
+            "off" -> false
+            else -> constrained
+        }
+}
