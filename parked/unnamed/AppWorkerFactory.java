@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.dravabex.tv.nativeapp.data.config.CloudSyncWorker;
 import com.dravabex.tv.nativeapp.data.db.ProviderDao;
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker;
@@ -18,9 +20,9 @@ import com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker;
  * the app component.
  */
 public final class AppWorkerFactory extends androidx.work.WorkerFactory {
-    public final AbstractMapBase workerProviders;
+    public final ImmutableMap workerProviders;
 
-    public AppWorkerFactory(AbstractMapBase map) {
+    public AppWorkerFactory(ImmutableMap map) {
         this.workerProviders = map;
     }
 
@@ -54,10 +56,10 @@ public final class AppWorkerFactory extends androidx.work.WorkerFactory {
                 break;
             case 4:
                 AppComponent appComponent3 = ownerBinding.owner.component;
-                downloadWorker = new SyncWorker(context, workerParameters, (AppDatabase) appComponent3.database.get(), (PreferencesRepository) appComponent3.preferencesRepo.get());
+                downloadWorker = new SyncWorker(context, workerParameters, (CategoryCache) appComponent3.database.get(), (PreferencesRepository) appComponent3.preferencesRepo.get());
                 break;
             default:
-                downloadWorker = new TvHomeRefreshWorker(context, workerParameters, (DeferredValue) ownerBinding.owner.component.contentRepository.get());
+                downloadWorker = new TvHomeRefreshWorker(context, workerParameters, (ContentRepository) ownerBinding.owner.component.contentRepository.get());
                 break;
         }
         return downloadWorker;

@@ -12,9 +12,9 @@ class DelayedAction(
 ) {
     suspend fun run(value: Any?) {
         when (kind) {
-            3 -> {
+            3.toByte() -> {
                 delay(delayMillis)
-                RemoteLogSender.flushPending()
+                RemoteLogSender.flush()
             }
             else -> {
                 // The value must be a Number, and it replaces the stored delay.

@@ -1,6 +1,7 @@
 package com.dravabex.tv.nativeapp;
 
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -28,35 +29,28 @@ import unnamed.AtomicCounter;
 import unnamed.BackgroundTaskLambda;
 import unnamed.BinaryInvoker;
 import unnamed.CacheOperation;
-import unnamed.CacheRules;
+import unnamed.EconomyModes;
 import unnamed.CacheSizing;
-import unnamed.ClassRef;
 import unnamed.ColorPalette;
 import unnamed.ComponentProvider;
 import unnamed.ContextHolder;
 import unnamed.CoroutineBuilders;
-import unnamed.CurveBase;
 import unnamed.DefaultScope;
 import unnamed.DeferredStartupTask;
-import unnamed.DelayValue;
 import unnamed.DeviceDescriptor;
 import unnamed.DeviceProfiles;
 import unnamed.DeviceTierProvider;
 import unnamed.DeviceTokenStore;
 import unnamed.DispatchTask;
-import unnamed.EmptyValue;
-import unnamed.ExecutorCloseable;
 import unnamed.FailureResult;
-import unnamed.FlowHolder2;
 import unnamed.FlowUtils;
 import unnamed.HttpFetcherFactory;
 import unnamed.I18n;
-import unnamed.ImageCache;
+import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaders;
 import unnamed.ImageSizing;
 import unnamed.ImageUrlResolver;
 import unnamed.JsonUtilsKt;
-import unnamed.KotlinReflection;
 import unnamed.LazyHolder2;
 import unnamed.LazyInit;
 import unnamed.LazyValue;
@@ -65,7 +59,7 @@ import unnamed.ListenerRegistry;
 import unnamed.LoadingStates;
 import unnamed.AppResources;
 import unnamed.LoggedTaskBlock;
-import unnamed.MapBuilder;
+import unnamed.KeyMapBuilder;
 import unnamed.MemoryLevel;
 import unnamed.SourcePair;
 import unnamed.MemoryPrefsStore;
@@ -75,16 +69,11 @@ import unnamed.NetworkStartupTask;
 import unnamed.NoopInterceptor;
 import unnamed.OptionKeys;
 import unnamed.OptionsMap;
-import unnamed.ParallelDispatcher;
 import unnamed.ParcelUiUtils;
 import unnamed.PerfRegistry;
 import unnamed.PosterCache;
 import unnamed.RemoteLogSender;
-import unnamed.RequestBuilder;
 import unnamed.RequestOptions;
-import unnamed.RequestUri;
-import unnamed.ScopeHandle;
-import unnamed.ScopeName;
 import unnamed.ScopedProvider;
 import unnamed.SenderTask;
 import unnamed.SettingsHolder;
@@ -97,7 +86,21 @@ import unnamed.ValueProvider2;
 import unnamed.UiHelpers3;
 import unnamed.ViewFactory;
 import unnamed.ViewModelCoroutine;
-import unnamed.AbstractMapBase;
+import unnamed.rf6;
+
+import com.google.common.collect.ImmutableMap;
+
+import coil3.ImageLoader;
+import coil3.Uri;
+import coil3.memory.MemoryCache;
+import coil3.transition.CrossfadeTransition;
+import coil3.transition.Transition;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
  * Application entry point. It wires the dependency graph, starts the startup tasks, maps trim
@@ -157,7 +160,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             // Checks the expected size given to the builder below. It has to stay in step with the
             // six workers registered after it.
             CoroutineBuilders.checkNonNegative(6, "expectedSize");
-            MapBuilder workerFactories = new MapBuilder(6);
+            KeyMapBuilder workerFactories = new KeyMapBuilder(6);
             // The keys are worker class names held as plain strings, so renaming or moving a
             // worker class does not update them.
             workerFactories.put("com.dravabex.tv.nativeapp.data.config.CloudSyncWorker", c.cloudSyncWorker);
@@ -166,7 +169,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             workerFactories.put("com.dravabex.tv.nativeapp.data.recording.RecordingWorker", c.recordingWorker);
             workerFactories.put("com.dravabex.tv.nativeapp.data.sync.SyncWorker", c.syncWorkerFactory);
             workerFactories.put("com.dravabex.tv.nativeapp.data.tv.TvHomeRefreshWorker", c.tvHomeRefreshWorker);
-            AbstractMapBase factories = workerFactories.build(true);
+            ImmutableMap factories = workerFactories.build(true);
             this.workerFactory = new AppWorkerFactory(factories);
             this.taskScheduler = (ContextHolder) c.contextHolder.get();
             this.syncProvider = ScopedProvider.of(c.syncProvider);
@@ -198,7 +201,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         super.onCreate();
     }
 
-    public final ScopeHandle appScope = AppHelpers4.createContextScope(CurveBase.scopeOf(ParcelUiUtils.createEmptyInstance(), DefaultScope.Default).plus(new ScopeName("app")));
+    public final CoroutineScope appScope = AppHelpers4.createContextScope(SupervisorKt.SupervisorJob(null).plus(DefaultScope.DEFAULT).plus(new CoroutineName("app")));
 
     public static final int defaultFlag = 0;
 
@@ -226,7 +229,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
      */
     public final void launchStartupTask(final String name, BinaryInvoker block) {
         String tag = "app.".concat(name);
-        ScopeHandle scope = this.appScope;
+        CoroutineScope scope = this.appScope;
         CoroutineBuilders.launch(scope, null, null, new LoggedTaskBlock((byte) 2, null, tag, block), 3);
     }
 
@@ -237,7 +240,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             try {
                 // Each cache is cleared in its own try, so a failure in one does not keep the
                 // other from being cleared.
-                ImageCache cache = ImageLoaders.get(this).memoryCache();
+                MemoryCache cache = ImageLoaders.get(this).getMemoryCache();
                 if (cache != null) {
                     cache.clear();
                 }
@@ -303,7 +306,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         // null until it has run.
         initDependencies();
         PerfRegistry.appCreateTime = SystemClock.elapsedRealtime();
-        State prerelease = LoadingStates.prereleaseState;
+        MutableStateFlow prerelease = LoadingStates.showLoading;
         Object stored;
         try {
             // A failure reading the stored flag counts as false, the same as a missing value.
@@ -312,7 +315,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             stored = new FailureResult(e);
         }
         Object prereleaseValue = stored instanceof FailureResult ? Boolean.FALSE : stored;
-        prerelease.updateState(null, prereleaseValue);
+        prerelease.setValue(prereleaseValue);
         JsonUtilsKt.errorHandler = new AppFunction(this, (byte) 1);
         String fingerprint = Build.FINGERPRINT;
         // A "robolectric" fingerprint marks a test run, and both network tasks are skipped there.
@@ -376,13 +379,13 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
                 AppHelpers6.throwUninitialized("memoryPrefs");
                 throw null;
             }
-            String profile = ((MemorySettings) ((State) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue()).profile;
+            String profile = ((MemorySettings) ((MemoryPrefsStore) store.get()).settingsState.getValue()).economy;
             DeviceTierProvider adaptive = this.adaptiveConfig;
             if (adaptive == null) {
                 AppHelpers6.throwUninitialized("adaptive");
                 throw null;
             }
-            result = CacheRules.evaluate(profile, ((AdaptiveState) ((State) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
+            result = EconomyModes.isLowRam(profile, ((AdaptiveState) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
@@ -422,13 +425,13 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
     }
 
     @Override
-    public final FlowHolder2 create(Context context) {
+    public final ImageLoader create(Context context) {
         DeviceTierProvider adaptive = this.adaptiveConfig;
         if (adaptive == null) {
             AppHelpers6.throwUninitialized("adaptive");
             throw null;
         }
-        SettingsHolder tier = ((AdaptiveState) ((State) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings;
+        SettingsHolder tier = ((AdaptiveState) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings;
         boolean lowEnd = tier.lowEnd;
         boolean cacheEnabled = tier.cacheEnabled;
 
@@ -438,14 +441,14 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             throw null;
         }
 
-        MemorySettings settings = (MemorySettings) ((State) ((MemoryPrefsStore) store.get()).settingsState.flow).getValue();
+        MemorySettings settings = (MemorySettings) ((MemoryPrefsStore) store.get()).settingsState.getValue();
         // A device counts as constrained when the tier marks it low-end or the device profile
         // reports it constrained. Both the cache rule and the cache size use this value.
         boolean constrained = lowEnd || DeviceProfiles.forContext(this).isConstrained();
 
-        boolean fullCache = CacheRules.evaluate(settings.profile, constrained);
+        boolean fullCache = EconomyModes.isLowRam(settings.economy, constrained);
 
-        String cachePolicy = settings.cachePolicy;
+        String cachePolicy = settings.imageCache;
         Object result;
         try {
             // StatFs throws when the path cannot be read, so the result is captured instead of
@@ -457,7 +460,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
 
         // Unknown free space counts as zero bytes.
         long fullCacheBytes = CacheSizing.cacheBytesFor(cachePolicy, constrained, ((Number) (result instanceof FailureResult ? 0L : result)).longValue());
-        RequestBuilder depth = new RequestBuilder(this);
+        ImageLoaderBuilder depth = new ImageLoaderBuilder(this);
 
         OptionsMap configOptions = ((OptionsMap) depth.extras);
         // The config is built only on first use and captures fullCache as computed above.
@@ -484,7 +487,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(
                 new SwitchSupplier(httpClientBuilder, (byte)20)
         );
-        ClassRef uriClass = KotlinReflection.createKotlinClass(RequestUri.class);
+        KClass uriClass = rf6.a(Uri.class);
         // RequestUri values are dispatched to the HTTP fetcher, whose client is built through the
         // supplier only when it is needed.
         dispatcherList.add(
@@ -499,11 +502,11 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         // executor is created on first read. Otherwise decoding runs with at most two parallel
         // threads when fullCache is true, and on the existing option when it is not.
         if (tier.singleThreadDecode) {
-            ExecutorCloseable decodeExecutor = (ExecutorCloseable) this.memoryFlow.getValue();
+            ExecutorCoroutineDispatcher decodeExecutor = (ExecutorCoroutineDispatcher) this.memoryFlow.getValue();
             depth.options = RequestOptions.merge((RequestOptions) depth.options, decodeExecutor, null, 16375);
         } else {
             if (fullCache) {
-                ParallelDispatcher executorService = DefaultScope.Default.withParallelism(2);
+                CoroutineDispatcher executorService = DefaultScope.DEFAULT.limitedParallelism(2, null);
                 depth.options = RequestOptions.merge((RequestOptions) depth.options, executorService, null, 16375);
             }
         }
@@ -533,9 +536,9 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         int delayMs = slowDevice ? 200 : defaultFlag;
         Object transitionFactory;
         if (delayMs > 0) {
-            transitionFactory = new DelayValue(delayMs);
+            transitionFactory = new CrossfadeTransition.Factory(delayMs);
         } else {
-            transitionFactory = EmptyValue.INSTANCE;
+            transitionFactory = Transition.Factory.NONE;
         }
         configOptions.put(OptionKeys.DELAY, transitionFactory);
         return depth.build();
