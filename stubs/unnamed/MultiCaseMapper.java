@@ -1,0 +1,26 @@
+// Stand-in for the first-commit parked/unnamed/MultiCaseMapper.java while it does not compile (its other kinds
+// name some 22 classes of other parts): kinds 7 and 8, the video track keys (pixels, then bitrate) of PlayerListener.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MultiCaseMapper implements Function1 {
+    public final byte kind;
+
+    public MultiCaseMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        VideoCandidate video = (VideoCandidate) ((IndexedValue) input).value;
+        if (kind == 7) {
+            // Negative width or height counts as 0, so the area is never negative.
+            long width = video.width;
+            long pixelsPerFrame = width >= 0 ? width : 0;
+            int height = video.height;
+            return pixelsPerFrame * (height >= 0 ? height : 0);
+        }
+        return video.bitrate;
+    }
+}
