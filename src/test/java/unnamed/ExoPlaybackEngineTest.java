@@ -17,8 +17,10 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.junit.After;
@@ -28,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A stream opened through the app's engine factory plays, and one the server refuses ends in the engine's error. */
+/**
+ * A stream opened through the app's engine factory plays, the next item on the same engine starts at its saved
+ * position, and one the server refuses ends in the engine's error.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ExoPlaybackEngineTest {
@@ -61,6 +66,29 @@ public class ExoPlaybackEngineTest {
         }
         assertTrue(engine.isPlaying());
         assertTrue(engine.getEvents().getReplayCache().contains(ReadyEvent.INSTANCE));
+    }
+
+    @Test
+    public void nextItemResumesAtItsSavedPosition() {
+        byte[] film = wav(8000, 8);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(film));
+            }
+        });
+        engine.setPosition(0L, server.url("/channel.wav").toString());
+        for (int i = 0; i < 300 && !engine.isPlaying(); i++) {
+            step();
+        }
+        // The next item replaces the first on the same engine and starts where it was left.
+        engine.setPosition(6000L, server.url("/film.wav").toString());
+        for (int i = 0; i < 300 && !engine.isPlaying(); i++) {
+            step();
+        }
+        assertTrue(engine.isPlaying());
+        long at = engine.getCurrentTime();
+        assertTrue(String.valueOf(at), at >= 6000L && at < 7000L);
     }
 
     @Test
