@@ -1,5 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/CodeHelpers.java (a grab-bag of screen helpers) while it does not
-// compile: the string step that PlaybackAnalyticsListener calls.
+// compile: the string steps that PlaybackAnalyticsListener and MediaHttpServer call (appendAndBuild is not in that
+// file: it is the same step under the name MediaHttpServer calls).
 package unnamed;
 
 public final class CodeHelpers {
@@ -11,5 +12,9 @@ public final class CodeHelpers {
         sb.append(j);
         sb.append(part2);
         return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, long j, String part1, String part2) {
+        return appendLongAndGet(sb, j, part1, part2);
     }
 }
