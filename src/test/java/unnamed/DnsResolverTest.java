@@ -26,6 +26,8 @@ public class DnsResolverTest {
     private ServerSocket tcp;
     private volatile boolean truncateUdp;
     private volatile int rcode;
+    /** The A record's address. */
+    byte[] answerA = {10, 0, 0, 7};
 
     @Before
     public void startServer() throws Exception {
@@ -72,10 +74,10 @@ public class DnsResolverTest {
         tcp.close();
     }
 
-    /** The query's id and question, with one answer: 10.0.0.7 for A (TTL 300), ::1 for AAAA (TTL 60). */
+    /** The query's id and question, with one answer: answerA (10.0.0.7) for A (TTL 300), ::1 for AAAA (TTL 60). */
     private byte[] reply(byte[] query, boolean truncated) {
         int type = ((query[query.length - 4] & 255) << 8) | (query[query.length - 3] & 255);
-        byte[] address = type == 1 ? new byte[] {10, 0, 0, 7} : new byte[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1};
+        byte[] address = type == 1 ? answerA : new byte[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1};
         int answers = truncated || rcode != 0 ? 0 : 1;
         ByteBuffer out = ByteBuffer.allocate(query.length + 16 + address.length);
         out.put(query, 0, 2).putShort((short) (0x8180 | (truncated ? 0x0200 : 0) | rcode)).putShort((short) 1)

@@ -92,6 +92,28 @@ public class ExoPlaybackEngineTest {
     }
 
     @Test
+    public void withCustomDnsServersTheStreamHostIsAskedOfThem() throws Exception {
+        // The server entered in the DNS settings (a DNS server on loopback port 53) alone knows the host.
+        DnsResolverTest dns = new DnsResolverTest();
+        dns.answerA = new byte[] {127, 0, 0, 1};
+        dns.startServer();
+        DnsConfig.defaultServers.setValue(new DataSourceSettings(DataSourceKind.CUSTOM, ResolverPreset.CLOUDFLARE, "", "127.0.0.1", ""));
+        VideoPlayer custom = (VideoPlayer) new PreferenceWriter(context, (byte) 0).invoke(PlayerEngine.EXO, engine.getConfig());
+        try {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(wav(8000, 2))));
+            custom.setPosition(0L, "http://iptv.example.test:" + server.getPort() + "/film.wav");
+            for (int i = 0; i < 300 && !custom.isPlaying(); i++) {
+                step();
+            }
+            assertTrue(custom.isPlaying());
+        } finally {
+            custom.release();
+            DnsConfig.defaultServers.setValue(new DataSourceSettings(DataSourceKind.SYSTEM, ResolverPreset.CLOUDFLARE, "", "", ""));
+            dns.stopServer();
+        }
+    }
+
+    @Test
     public void missingStreamEndsInNotFound() {
         // The loader asks again after a failed load, so every request gets the same answer.
         for (int i = 0; i < 8; i++) {
