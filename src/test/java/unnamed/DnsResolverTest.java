@@ -26,6 +26,8 @@ public class DnsResolverTest {
     private ServerSocket tcp;
     private volatile boolean truncateUdp;
     private volatile int rcode;
+    private Thread udpThread;
+    private Thread tcpThread;
     /** The A record's address. */
     byte[] answerA = {10, 0, 0, 7};
 
@@ -33,7 +35,7 @@ public class DnsResolverTest {
     public void startServer() throws Exception {
         udp = new DatagramSocket(53, LOOPBACK);
         tcp = new ServerSocket(53, 5, LOOPBACK);
-        Thread udpThread = new Thread(() -> {
+        udpThread = new Thread(() -> {
             byte[] buffer = new byte[512];
             while (!udp.isClosed()) {
                 try {
@@ -46,7 +48,7 @@ public class DnsResolverTest {
                 }
             }
         });
-        Thread tcpThread = new Thread(() -> {
+        tcpThread = new Thread(() -> {
             while (!tcp.isClosed()) {
                 try (Socket socket = tcp.accept()) {
                     DataInputStream in = new DataInputStream(socket.getInputStream());
@@ -72,6 +74,9 @@ public class DnsResolverTest {
     public void stopServer() throws Exception {
         udp.close();
         tcp.close();
+        // The port is free once the server threads have left their blocked receive and accept.
+        udpThread.join(5000);
+        tcpThread.join(5000);
     }
 
     /** The query's id and question, with one answer: answerA (10.0.0.7) for A (TTL 300), ::1 for AAAA (TTL 60). */

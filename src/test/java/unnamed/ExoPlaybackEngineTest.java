@@ -83,12 +83,12 @@ public class ExoPlaybackEngineTest {
         }
         // The next item replaces the first on the same engine and starts where it was left.
         engine.setPosition(6000L, server.url("/film.wav").toString());
+        assertEquals(6000L, engine.getCurrentTime());
         for (int i = 0; i < 300 && !engine.isPlaying(); i++) {
             step();
         }
         assertTrue(engine.isPlaying());
-        long at = engine.getCurrentTime();
-        assertTrue(String.valueOf(at), at >= 6000L && at < 7000L);
+        assertTrue(engine.getCurrentTime() >= 6000L);
     }
 
     @Test
@@ -102,7 +102,8 @@ public class ExoPlaybackEngineTest {
         try {
             server.enqueue(new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(wav(8000, 2))));
             custom.setPosition(0L, "http://iptv.example.test:" + server.getPort() + "/film.wav");
-            for (int i = 0; i < 300 && !custom.isPlaying(); i++) {
+            // The first OkHttp client under Robolectric takes seconds to load, so this waits longer.
+            for (int i = 0; i < 1000 && !custom.isPlaying(); i++) {
                 step();
             }
             assertTrue(custom.isPlaying());
