@@ -26,12 +26,16 @@ public class DnsResolverTest {
     private ServerSocket tcp;
     private volatile boolean truncateUdp;
     private volatile int rcode;
+    private Thread udpThread;
+    private Thread tcpThread;
+    /** The A record's address. */
+    byte[] answerA = {10, 0, 0, 7};
 
     @Before
     public void startServer() throws Exception {
         udp = new DatagramSocket(53, LOOPBACK);
         tcp = new ServerSocket(53, 5, LOOPBACK);
-        Thread udpThread = new Thread(() -> {
+        udpThread = new Thread(() -> {
             byte[] buffer = new byte[512];
             while (!udp.isClosed()) {
                 try {
@@ -44,7 +48,7 @@ public class DnsResolverTest {
                 }
             }
         });
-        Thread tcpThread = new Thread(() -> {
+        tcpThread = new Thread(() -> {
             while (!tcp.isClosed()) {
                 try (Socket socket = tcp.accept()) {
                     DataInputStream in = new DataInputStream(socket.getInputStream());
@@ -70,12 +74,15 @@ public class DnsResolverTest {
     public void stopServer() throws Exception {
         udp.close();
         tcp.close();
+        // The port is free once the server threads have left their blocked receive and accept.
+        udpThread.join(5000);
+        tcpThread.join(5000);
     }
 
-    /** The query's id and question, with one answer: 10.0.0.7 for A (TTL 300), ::1 for AAAA (TTL 60). */
+    /** The query's id and question, with one answer: answerA (10.0.0.7) for A (TTL 300), ::1 for AAAA (TTL 60). */
     private byte[] reply(byte[] query, boolean truncated) {
         int type = ((query[query.length - 4] & 255) << 8) | (query[query.length - 3] & 255);
-        byte[] address = type == 1 ? new byte[] {10, 0, 0, 7} : new byte[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1};
+        byte[] address = type == 1 ? answerA : new byte[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1};
         int answers = truncated || rcode != 0 ? 0 : 1;
         ByteBuffer out = ByteBuffer.allocate(query.length + 16 + address.length);
         out.put(query, 0, 2).putShort((short) (0x8180 | (truncated ? 0x0200 : 0) | rcode)).putShort((short) 1)

@@ -17,8 +17,10 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.junit.After;
@@ -28,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A stream opened through the app's engine factory plays, and one the server refuses ends in the engine's error. */
+/**
+ * A stream opened through the app's engine factory plays, the next item on the same engine starts at its saved
+ * position, and one the server refuses ends in the engine's error.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ExoPlaybackEngineTest {
@@ -61,6 +66,52 @@ public class ExoPlaybackEngineTest {
         }
         assertTrue(engine.isPlaying());
         assertTrue(engine.getEvents().getReplayCache().contains(ReadyEvent.INSTANCE));
+    }
+
+    @Test
+    public void nextItemResumesAtItsSavedPosition() {
+        byte[] film = wav(8000, 8);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(film));
+            }
+        });
+        engine.setPosition(0L, server.url("/channel.wav").toString());
+        for (int i = 0; i < 300 && !engine.isPlaying(); i++) {
+            step();
+        }
+        // The next item replaces the first on the same engine and starts where it was left.
+        engine.setPosition(6000L, server.url("/film.wav").toString());
+        assertEquals(6000L, engine.getCurrentTime());
+        for (int i = 0; i < 300 && !engine.isPlaying(); i++) {
+            step();
+        }
+        assertTrue(engine.isPlaying());
+        assertTrue(engine.getCurrentTime() >= 6000L);
+    }
+
+    @Test
+    public void withCustomDnsServersTheStreamHostIsAskedOfThem() throws Exception {
+        // The server entered in the DNS settings (a DNS server on loopback port 53) alone knows the host.
+        DnsResolverTest dns = new DnsResolverTest();
+        dns.answerA = new byte[] {127, 0, 0, 1};
+        dns.startServer();
+        DnsConfig.defaultServers.setValue(new DataSourceSettings(DataSourceKind.CUSTOM, ResolverPreset.CLOUDFLARE, "", "127.0.0.1", ""));
+        VideoPlayer custom = (VideoPlayer) new PreferenceWriter(context, (byte) 0).invoke(PlayerEngine.EXO, engine.getConfig());
+        try {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(wav(8000, 2))));
+            custom.setPosition(0L, "http://iptv.example.test:" + server.getPort() + "/film.wav");
+            // The first OkHttp client under Robolectric takes seconds to load, so this waits longer.
+            for (int i = 0; i < 1000 && !custom.isPlaying(); i++) {
+                step();
+            }
+            assertTrue(custom.isPlaying());
+        } finally {
+            custom.release();
+            DnsConfig.defaultServers.setValue(new DataSourceSettings(DataSourceKind.SYSTEM, ResolverPreset.CLOUDFLARE, "", "", ""));
+            dns.stopServer();
+        }
     }
 
     @Test
