@@ -4,6 +4,16 @@ package unnamed;
 public final class HashUtils {
     private HashUtils() {}
 
+    /** (hash + list.hashCode()) * factor. */
+    public static int combine(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** (hash + text.hashCode()) * factor. */
+    public static int mixString(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
+
     /** (hash + Boolean.hashCode(value)) * factor. */
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

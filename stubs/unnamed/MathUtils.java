@@ -3,6 +3,11 @@
 package unnamed;
 
 public class MathUtils extends vk3 {
+    /** value coerced into [min, max] (RangesKt.coerceIn). */
+    public static long coerceLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** from until to, as vk3.k0. */
     public static qe3 openRange(int from, int to) {
         return k0(from, to);

@@ -5,6 +5,41 @@ public final class MessageFormatter {
     private MessageFormatter() {
     }
 
+    /** The builder with value and end appended, as text. */
+    public static String finish(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendTail(long value, String end, StringBuilder builder) {
+        return finish(value, end, builder);
+    }
+
+    public static String finish(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String label, String value2, String end) {
+        return builder.append(value).append(label).append(value2).append(end).toString();
+    }
+
+    /** A builder holding first, value, second, value2 and third. */
+    public static StringBuilder builder(String first, int value, String second, int value2, String third) {
+        return new StringBuilder().append(first).append(value).append(second).append(value2).append(third);
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
+
+    /** Kotlin's parameter null checks of a constructor, in order. */
+    public static void checkAll(Object a, Object b, Object c, Object d, Object e) {
+        java.util.Objects.requireNonNull(a);
+        java.util.Objects.requireNonNull(b);
+        java.util.Objects.requireNonNull(c);
+        java.util.Objects.requireNonNull(d);
+        java.util.Objects.requireNonNull(e);
+    }
+
     /** (hash + Long.hashCode(value)) * factor, a step of a data class's hashCode. */
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -4,6 +4,10 @@ package unnamed;
 public final class StringFormatter2 {
     private StringFormatter2() {}
 
+    public static String s(StringBuilder builder, boolean value, String end) {
+        return appendFlag(builder, value, end);
+    }
+
 
     // Steps that other read-back files call under these names.
 

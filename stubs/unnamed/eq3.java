@@ -9,6 +9,11 @@ public final class eq3 {
     private eq3() {
     }
 
+    // Long.hashCode (Guava's Longs.hashCode)
+    public static int F(long value) {
+        return Long.hashCode(value);
+    }
+
     // WindowCompat.setDecorFitsSystemWindows
     public static void Q(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);

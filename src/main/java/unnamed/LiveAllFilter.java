@@ -16,13 +16,13 @@ public final class LiveAllFilter {
     }
 
     public final List getHidden() {
-        // An empty list is replaced by the result of CollectionsKt.p0, never returned as is.
+        // An empty list is replaced by a list holding one empty string, never returned as is.
         // equals and hashCode still compare the raw lists.
-        return this.hidden.isEmpty() ? CollectionsKt.p0("") : this.hidden;
+        return this.hidden.isEmpty() ? CollectionsKt.listOf("") : this.hidden;
     }
 
     public final List getLangs() {
-        return this.langs.isEmpty() ? CollectionsKt.p0("") : this.langs;
+        return this.langs.isEmpty() ? CollectionsKt.listOf("") : this.langs;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.DelayKt;
+import kotlin.text.CharsKt;
 
 public final class MutableIntHolder {
     public int index = 0;
@@ -9,7 +9,7 @@ public final class MutableIntHolder {
     public final String toString() {
         int i = this.index;
         int hashCode = hashCode();
-        DelayKt.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Hex output, e.g. a hash of 255 prints as "ff".
         String s = Integer.toString(hashCode, 16);
         return "IntRef(element = " + i + ")@" + s;
