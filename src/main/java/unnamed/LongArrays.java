@@ -3,7 +3,7 @@ package unnamed;
 public abstract class LongArrays {
 	static {
 		// Created only for its construction side effects; the instance is not kept.
-		new MutableLongCollection(0);
+		new LongOpenSet(0);
 	}
 
 	/**
