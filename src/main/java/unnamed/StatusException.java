@@ -7,7 +7,7 @@ public class StatusException extends Exception {
 
     public StatusException(Status status) {
         // The message is "i: L", with an empty string for L when it is null.
-        super(status.i + ": " + (status.L != null ? status.L : ""));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.mStatus = status;
     }
 }
