@@ -6,6 +6,11 @@ public final class i29 {
     private i29() {
     }
 
+    /** Kotlin's closeFinally, the close step of `use` (see CloseHelper). */
+    public static void z(java.io.Closeable closeable, Throwable cause) {
+        CloseHelper.closeSafely(closeable, cause);
+    }
+
     /** Modifier.onFocusChanged (see j69). */
     public static io4 S(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return j69.n(modifier, handler);

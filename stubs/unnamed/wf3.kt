@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object wf3 {
+    /** InputStream.readBytes: the rest of the stream. */
+    @JvmStatic
+    fun K(input: java.io.InputStream): ByteArray = input.readBytes()
+
     /** Hilt's EntryPoints.get: the entry point of a component, or of the component behind an app or activity. */
     @JvmStatic
     fun B(component: Any, entryPoint: Class<*>): Any = dagger.hilt.EntryPoints.get(component, entryPoint)

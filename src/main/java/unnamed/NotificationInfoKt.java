@@ -12,6 +12,11 @@ public final class NotificationInfoKt {
     }
 
     /** A recursive query for one name: id, the RD flag, one question of the given type in class IN. */
+    /** Kotlin's Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static byte[] buildDnsQuery(int id, int type, String host) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(id >> 8);
