@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class BaseMarker extends AbstractHolder {
-}
