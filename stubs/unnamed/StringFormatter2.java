@@ -4,6 +4,11 @@ package unnamed;
 public final class StringFormatter2 {
     private StringFormatter2() {}
 
+    /** prefix + value + end. */
+    public static String format(String prefix, String value, String end) {
+        return prefix + value + end;
+    }
+
     public static String s(StringBuilder builder, boolean value, String end) {
         return appendFlag(builder, value, end);
     }
