@@ -14,6 +14,11 @@ public final class StringFormatter {
     }
 
     // The string look-ups of AppUtilsKt2 under the names that the screens call on this class.
+    /** first + value + end, the text of a one-field data class. */
+    public static String concat(String first, String value, String end) {
+        return first + value + end;
+    }
+
     public static String getString(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }

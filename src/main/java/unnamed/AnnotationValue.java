@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value of a text annotation; StringAnnotation holds a string.
+ */
+public interface AnnotationValue {
+}

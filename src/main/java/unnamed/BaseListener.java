@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listeners ErrorListener is one of.
+ */
+public interface BaseListener {
+}

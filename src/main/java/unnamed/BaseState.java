@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of states; EmptyState is the empty one.
+ */
+public abstract class BaseState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The capabilities Toggleable is one of.
+ */
+public interface Capability {
+}

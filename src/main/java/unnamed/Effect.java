@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An effect; ContentMarker is one.
+ */
+public interface Effect {
+}

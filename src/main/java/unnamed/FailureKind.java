@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a failure; OtherFailure is one.
+ */
+public interface FailureKind {
+}

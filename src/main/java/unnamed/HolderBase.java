@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the holders that hold nothing (EmptyHolder2, NoOpHolder).
+ */
+public abstract class HolderBase {
+}

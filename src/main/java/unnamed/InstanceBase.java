@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of DefaultInstance.
+ */
+public abstract class InstanceBase {
+}

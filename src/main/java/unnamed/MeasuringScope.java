@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope ListSource collects its list in.
+ */
+public interface MeasuringScope {
+}

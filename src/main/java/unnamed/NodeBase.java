@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of nodes; PlaceholderNode stands for none.
+ */
+public abstract class NodeBase {
+}

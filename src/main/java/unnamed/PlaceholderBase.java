@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of placeholders; DefaultPlaceholder is the default one.
+ */
+public abstract class PlaceholderBase {
+}

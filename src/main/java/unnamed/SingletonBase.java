@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of DefaultSingleton.
+ */
+public abstract class SingletonBase {
+}

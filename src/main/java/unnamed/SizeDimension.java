@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A size dimension; Pixels holds a pixel count.
+ */
+public interface SizeDimension {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of support callbacks; DefaultSupportCallback is the default one.
+ */
+public abstract class SupportCallback {
+}

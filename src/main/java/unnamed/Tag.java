@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A tag; NoOpTag is the one that marks nothing.
+ */
+public interface Tag {
+}
