@@ -4,7 +4,8 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class MeasurePolicyName(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, RowPolicy, ColumnPolicy {
+open class MeasurePolicyName(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, RowPolicy, ColumnPolicy, LayoutPolicy,
+    BoxMeasurePolicy {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyName && other.policy == policy
 
     override fun hashCode(): Int = policy.hashCode()

@@ -32,7 +32,7 @@ public final class ContextMenuColors {
       return false;
     } else {
       ContextMenuColors colors = (ContextMenuColors) other;
-      ColorValueCompanion companion = ColorValue.Companion;
+      ColorValue.Companion companion = ColorValue.Companion;
       // Compares the fields in the same order hashCode mixes them, so equal instances always hash
       // alike.
       if (LongEquality.equal(this.backgroundColor, colors.backgroundColor)) {
@@ -53,7 +53,7 @@ public final class ContextMenuColors {
 
   @Override
   public final int hashCode() {
-    ColorValueCompanion companion = ColorValue.Companion;
+    ColorValue.Companion companion = ColorValue.Companion;
     // Folds the colours in field order through mixHash with factor 31, starting from the
     // background hash times 31. The disabled icon colour is added at the end without mixing, so
     // changing the field order changes every hash.
