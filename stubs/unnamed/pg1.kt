@@ -37,5 +37,5 @@ interface pg1 : Density {
         @JvmStatic fun of(real: Density): pg1 = real as? pg1 ?: Face(real)
     }
 
-    private class Face(real: Density) : pg1, Density by real
+    private class Face(real: Density) : GraphicsScope, Density by real
 }

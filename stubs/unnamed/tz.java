@@ -2,14 +2,14 @@
 // scope handed to a box's content, answering with the real BoxScopeInstance.
 package unnamed;
 
-public final class tz implements ComposeScope {
+public final class tz implements ComposeScope, BoxScope, ComposeScopeHost, ItemScope {
     public static final tz a = new tz();
 
     private tz() {
     }
 
     @Override
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier,
+    public io4 align(androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.Alignment alignment) {
         return ModifierChain.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }

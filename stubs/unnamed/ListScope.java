@@ -1,0 +1,29 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyListScope used by the read-back code; the face of a lazy
+// list's real scope (nt3) implements it. A mask bit marks an argument left at its default (1 the key, 2 the item
+// keys).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface ListScope {
+    /** items(count, key, contentType, itemContent) */
+    default void addItems(int count, Object key, Object contentType, Object content) {
+        ((nt3) this).scope.items(count, (Function1) key, (Function1) contentType, (Function4) content);
+    }
+
+    /** item(key, content) */
+    static void item(ListScope list, Object key, Object content, int mask) {
+        nt3.p0((nt3) list, key, content, mask);
+    }
+
+    static void addItem(ListScope list, Object key, Object content, int mask) {
+        nt3.p0((nt3) list, key, content, mask);
+    }
+
+    /** items(count, key, itemContent) */
+    static void addSection(ListScope list, int count, Object key, Object content, int mask) {
+        nt3.r0((nt3) list, count, key, content, mask);
+    }
+}
