@@ -1,10 +1,11 @@
 // Stand-in name for androidx.compose.ui.graphics.Color used by the read-back code: a colour is the packed long of
 // the real Color, as the files hold it (ColorValue boxes one); the static calls hand on to the real Color.
+// AnimationDuration is another name of the box.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
 
     override fun hashCode(): Int = value.hashCode()
