@@ -9,11 +9,14 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints as RealConstraints
 
 interface LayoutMeasurer2 : LayoutModifierNode {
-    // Each node writes measure under one of the two scope names; the other hands on to it.
+    // Each node writes measure under one of the three scope names; the others hand on to it, in a ring.
     fun measure(measure: MeasureScope, measurable: ValueMapper3, constraints: Long): DataSourceCallbacks =
         measure(measure as fg4, measurable, constraints)
 
     fun measure(scope: fg4, measurable: ValueMapper3, constraints: Long): DataSourceCallbacks =
+        measure(scope as MeasureContext, measurable, constraints)
+
+    fun measure(scope: MeasureContext, measurable: ValueMapper3, constraints: Long): DataSourceCallbacks =
         measure(scope as MeasureScope, measurable, constraints)
 
     override fun androidx.compose.ui.layout.MeasureScope.measure(

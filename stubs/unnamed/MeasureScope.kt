@@ -1,6 +1,6 @@
 // Stand-in names for androidx.compose.ui.layout.MeasureScope used by the read-back layout code: fg4 (layout read
-// back as K, Dp.roundToPx as v0) and MeasureScope (layout), one face over the real scope; the result stands under
-// the name those files declare (LayoutResult).
+// back as K, Dp.roundToPx as v0), MeasureContext and MeasureScope (layout), one face over the real scope; the result
+// stands under the name those files declare (LayoutResult).
 package unnamed
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -22,10 +22,18 @@ open class fg4(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
     fun v0(dp: Float): Int = with(scope) { Dp(dp).roundToPx() }
 }
 
-class MeasureScope(scope: androidx.compose.ui.layout.MeasureScope) : fg4(scope) {
+open class MeasureContext(scope: androidx.compose.ui.layout.MeasureScope) : fg4(scope) {
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): DataSourceCallbacks =
         K(width, height, alignmentLines, placementBlock)
+
+    fun roundToPx(dp: Float): Int = v0(dp)
+
+    fun density(): Float = scope.density
+
+    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = scope.layoutDirection
 }
+
+class MeasureScope(scope: androidx.compose.ui.layout.MeasureScope) : MeasureContext(scope)
 
 /** androidx.compose.ui.layout.MeasureResult under the name the read-back measure code returns. */
 class LayoutResult(@JvmField val result: androidx.compose.ui.layout.MeasureResult) : DataSourceCallbacks {
