@@ -21,4 +21,41 @@ public enum AppTheme {
     public static EnumEntries getEntries() {
         return entries;
     }
+
+    // The current colours and accent under the names that the screens read them by here (see DisplaySettings).
+    public static ColorSet colors() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static ColorSet getCurrentColors() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static ColorSet e() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static ColorSet palette() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static ColorSet current() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static long accent() {
+        return DisplaySettings.getAccentColor();
+    }
+
+    public static long a() {
+        return DisplaySettings.getAccentColor();
+    }
+
+    public static long highlight() {
+        return DisplaySettings.getAccentColor();
+    }
+
+    public static long highlightColor() {
+        return DisplaySettings.getAccentColor();
+    }
 }

@@ -14,23 +14,26 @@ public final class ColorSet {
             boxColor, panel, panelBackground, dialogBackground, sheetBackground, controlBackground, chipColor, button,
             buttonBackground, buttonContainer, buttonNeutral, inactiveBackground, inactiveFill, track, trackColor,
             imagePlaceholder, imageBackgroundColor, avatarBackgroundColor, placeholderColor, badgeDefault,
-            color_product_SearchInputBackground, chipBackground, e, g;
+            color_product_SearchInputBackground, chipBackground, e, g, progressTrack, fieldBackground;
     public final long surfaceElevated, surfaceVariant, fill, largeSpacing, r;
     public final long accent, accentColor, lineHeight, primary, primaryColor, actionAccent, chipAccent, deviceAccent,
             buttonPrimary, highlight, highlightColor, focus, focusColor, focusedSurface, focusedTileBackground, selected,
-            selectedColor, selectedBackground, color_product_SearchInputFocusedBorderColor, pressed, f, o;
+            selectedColor, selectedBackground, color_product_SearchInputFocusedBorderColor, pressed, f, o,
+            activeBackground;
     public final long accentText, accentSecondaryText, accentSelected, accentHint, textSelected, selectedText,
-            selectedLabelText, link, smallSpacing;
-    public final long onAccent, onFocus, textOnFocus, focusedText, focusedContent, focusedTitle, focusedCountText, p;
+            selectedLabelText, link, smallSpacing, titleHighlight;
+    public final long onAccent, onFocus, textOnFocus, focusedText, focusedContent, focusedTitle, focusedCountText, p,
+            focusedLabel;
     public final long focusedSubtext, focusedSubtitle, focusedSecondary, onFocusSecondary, q;
     public final long text, textPrimary, primaryText, textColor, title, titleColor, titleText, onSurface, content,
             contentColor, textStrong, textValue, iconPrimary, iconColor, iconTint, initialsColor, letterColor, labelText,
             labelColor, headerColor, buttonContent, color_product_ChannelInfoLoginTitle, color_product_SearchInputText,
-            h;
+            h, textNormal, titleBody, label;
     public final long textSecondary, secondaryText, secondaryTextColor, secondary, secondaryColor, subtext, subtitle,
-            subtitleColor, onSurfaceSecondary, onSurfaceVariant, textBody, countText, i;
+            subtitleColor, onSurfaceSecondary, onSurfaceVariant, textBody, countText, i, body;
     public final long textMuted, mutedText, textTertiary, tertiaryText, tertiary, muted, subtle, subdued, dimText, hint,
-            contentMuted, onSurfaceMuted, disabled, disabledColor, color_text_ControlDisabled, dashColor, handle, dim, j;
+            contentMuted, onSurfaceMuted, disabled, disabledColor, color_text_ControlDisabled, dashColor, handle, dim, j,
+            subtleColor, dimColor, textDisabled;
     public final long outline, border, borderColor, divider, d;
     public final long error, errorColor, alertColor, liveIndicator;
     public final long scrim, v;
@@ -45,26 +48,28 @@ public final class ColorSet {
                 boxColor = panel = panelBackground = dialogBackground = sheetBackground = controlBackground = chipColor =
                 button = buttonBackground = buttonContainer = buttonNeutral = inactiveBackground = inactiveFill = track =
                 trackColor = imagePlaceholder = imageBackgroundColor = avatarBackgroundColor = placeholderColor =
-                badgeDefault = color_product_SearchInputBackground = chipBackground = e = g = ObjectUtils.shiftLeft32(surface);
+                badgeDefault = color_product_SearchInputBackground = chipBackground = e = g = progressTrack = fieldBackground =
+                ObjectUtils.shiftLeft32(surface);
         surfaceElevated = surfaceVariant = fill = largeSpacing = r = ObjectUtils.shiftLeft32(elevated);
         this.accent = accentColor = lineHeight = primary = primaryColor = actionAccent = chipAccent = deviceAccent =
                 buttonPrimary = highlight = highlightColor = focus = focusColor = focusedSurface = focusedTileBackground =
                 selected = selectedColor = selectedBackground = color_product_SearchInputFocusedBorderColor = pressed = f = o =
-                ObjectUtils.shiftLeft32(accent);
+                activeBackground = ObjectUtils.shiftLeft32(accent);
         accentText = accentSecondaryText = accentSelected = accentHint = textSelected = selectedText = selectedLabelText =
-                link = smallSpacing = ObjectUtils.shiftLeft32(accentLight);
+                link = smallSpacing = titleHighlight = ObjectUtils.shiftLeft32(accentLight);
         this.onAccent = onFocus = textOnFocus = focusedText = focusedContent = focusedTitle = focusedCountText = p =
-                ObjectUtils.shiftLeft32(onAccent);
+                focusedLabel = ObjectUtils.shiftLeft32(onAccent);
         focusedSubtext = focusedSubtitle = focusedSecondary = onFocusSecondary = q = ObjectUtils.shiftLeft32(onAccent & 0xFFFFFFL | 0xD9000000L);
         this.text = textPrimary = primaryText = textColor = title = titleColor = titleText = onSurface = content =
                 contentColor = textStrong = textValue = iconPrimary = iconColor = iconTint = initialsColor = letterColor =
                 labelText = labelColor = headerColor = buttonContent = color_product_ChannelInfoLoginTitle =
-                color_product_SearchInputText = h = ObjectUtils.shiftLeft32(text);
+                color_product_SearchInputText = h = textNormal = titleBody = label = ObjectUtils.shiftLeft32(text);
         textSecondary = this.secondaryText = secondaryTextColor = secondary = secondaryColor = subtext = subtitle =
-                subtitleColor = onSurfaceSecondary = onSurfaceVariant = textBody = countText = i = ObjectUtils.shiftLeft32(secondaryText);
+                subtitleColor = onSurfaceSecondary = onSurfaceVariant = textBody = countText = i = body =
+                ObjectUtils.shiftLeft32(secondaryText);
         textMuted = mutedText = textTertiary = tertiaryText = tertiary = this.muted = subtle = subdued = dimText = hint =
                 contentMuted = onSurfaceMuted = disabled = disabledColor = color_text_ControlDisabled = dashColor = handle = dim = j =
-                ObjectUtils.shiftLeft32(muted);
+                subtleColor = dimColor = textDisabled = ObjectUtils.shiftLeft32(muted);
         this.outline = border = borderColor = divider = d = ObjectUtils.shiftLeft32(outline);
         error = errorColor = alertColor = liveIndicator = ObjectUtils.shiftLeft32(0xFFE5484DL);
         scrim = v = ObjectUtils.shiftLeft32(0xB3000000L);

@@ -12,6 +12,8 @@ public final class DisplaySettings {
     public static final MutableState shapeState;
     public static final MutableState fontWeightState;
     public static final long placeholderColor;
+    // The state that the screens read before the colours (and never use) under its other names.
+    public static final MutableState state, a, THEME_STATE;
 
     static {
         Boolean bool = Boolean.FALSE;
@@ -26,6 +28,7 @@ public final class DisplaySettings {
         shapeState = AppUtilsKt.createState(ShapeStyle.ROUNDED);
         fontWeightState = AppUtilsKt.createState(FontWeightStyle.NORMAL);
         placeholderColor = ObjectUtils.shiftLeft32(4294967295L);
+        state = a = THEME_STATE = isLargeScreenState;
     }
 
     public static long getLineHeight() {
@@ -106,6 +109,18 @@ public final class DisplaySettings {
 
     public static long getSelectionColor() {
         return getAccentColor();
+    }
+
+    public static long a() {
+        return getAccentColor();
+    }
+
+    public static long highlightColor() {
+        return getAccentColor();
+    }
+
+    public static long selectedBackground() {
+        return getCurrentColors().selectedBackground;
     }
 
     public static long onAccent() {
