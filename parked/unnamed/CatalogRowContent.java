@@ -122,7 +122,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetModifier, materialized);
                     composer.startReplaceGroup(1920779782);
                     String title = CatalogUiKt.tvCategoryLabel(chip, composer);
-                    ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                    MutableState themeKeys = DisplaySettings.isLargeScreenState;
                     long color = DisplaySettings.getCurrentColors().onSurface;
                     ColorKey lexendFamily = TvComponents.lexendFamily;
                     TextWeight weight = TextWeight.BOLD;
@@ -257,7 +257,7 @@ public final class CatalogRowContent implements ComposableLambda {
                         // CollectionsKt.i1 returns from the selection list.
                         boolean selected = entity.getId() == ((ChannelEntity) CollectionsKt.i1((List) selection.getValue())).getId();
                         Spacing shape = Dimens.dp(14.0F);
-                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        MutableState themeKeys = DisplaySettings.isLargeScreenState;
                         long accent = DisplaySettings.getCurrentColors().accent;
                         Modifier2 focusModifier = Modifier2.Companion;
                         Modifier2 sized = SizeModifiersKt.paddingVertical(DialogScope.withWeight(focusModifier, 1.0F), TvComponents.scaleSize(132));

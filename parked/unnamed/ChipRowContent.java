@@ -101,7 +101,7 @@ public final class ChipRowContent implements ai2 {
                         // Compact rows pass ColorFactory.ofLevel(14) as the font size and other
                         // rows pass ColorPalette3.withAlpha(20).
                         long fontSize = compact ? ColorFactory.ofLevel(14) : ColorPalette3.withAlpha(20);
-                        ThemeKeys themeKeys = AppTheme.isLargeScreenState;
+                        MutableState themeKeys = AppTheme.isLargeScreenState;
                         // A selected chip uses the primary color and an unselected chip uses
                         // secondary.
                         TextCompose.Text(label, null, selected ? AppTheme.colors().primary : AppTheme.colors().secondary, fontSize, weight, key, 0L, null, 0L, 0, false, 1, 0, null,
@@ -172,10 +172,10 @@ public final class ChipRowContent implements ai2 {
                         // Tertiary applies only when the chip is unselected and state is false.
                         // Either flag on its own gives primary.
                         if (!selected && !(Boolean) sourceState.getValue()) {
-                            ThemeKeys themeKeys = AppTheme.isLargeScreenState;
+                            MutableState themeKeys = AppTheme.isLargeScreenState;
                             textColor = AppTheme.colors().tertiary;
                         } else {
-                            ThemeKeys themeKeys = AppTheme.isLargeScreenState;
+                            MutableState themeKeys = AppTheme.isLargeScreenState;
                             textColor = AppTheme.colors().primary;
                         }
                         ColorKey key = ColorPalette3.interFamily;

@@ -112,7 +112,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
                 height = 320.0f;
             }
             Modifier3 sizedHeight = sized.combinedWith(SizeModifiersKt.offsetX(modifier, height));
-            ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+            MutableState themeKeys = DisplaySettings.isLargeScreenState;
             long background = DisplaySettings.getCurrentColors().surface;
             OutlineShape shape = EntryPoints.DEFAULT_SHAPE;
             Modifier3 bg = kr8.e(sizedHeight, background, shape);
@@ -196,7 +196,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
                     selected = false;
                 }
                 Spacing spacing2 = Dimens.dp(13.0f);
-                ThemeKeys themeKeysItem = DisplaySettings.isLargeScreenState;
+                MutableState themeKeysItem = DisplaySettings.isLargeScreenState;
                 long color = selected ? DisplaySettings.getCurrentColors().onSurface : DisplaySettings.getCurrentColors().secondary;
                 Modifier3 itemMod = SizeModifiersKt.paddingVertical(Modifier3.Companion, TvComponents.scaleSize(52));
                 // The click action is rebuilt only when this tab's category ordinal changes or
@@ -222,7 +222,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
             Object[] formatArgs = new Object[1];
             (formatArgs[0] = channelName).getClass();
             String text = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_for_this_channel, formatArgs);
-            ThemeKeys themeKeys2 = DisplaySettings.isLargeScreenState;
+            MutableState themeKeys2 = DisplaySettings.isLargeScreenState;
             long textColor = DisplaySettings.getCurrentColors().accent;
             ListFontSource fontFamily = TvComponents.interFamily;
             long textSize = TvComponents.withAlpha(22);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Dialog card, 500 wide with rounded corners. It holds an optional badge, a title header and a
  * scrolling body. Outside compact mode it adds buttons and key hints.
@@ -55,7 +57,7 @@ public final class DialogFormContent implements Lambda2 {
             ProvidableLocal paletteLocal = ColorPalette.local;
             // progress serves as the upper height bound, and the minimum is 0.
             Modifier3 clipped = SharedOps.clipTo(SizeModifiersKt.heightIn(SizeModifiersKt.width(modifierCompanion, 500.0F), 0.0F, this.progress, 1), ShapeFactory.rounded(16.0F));
-            ThemeKeys themeKeys = AppTheme.keys;
+            MutableState themeKeys = AppTheme.keys;
             long backgroundColor = AppTheme.colors().background;
             RectShape rectangle = BasicShapes.RECTANGLE;
             // The background is a plain rectangle because the clip already rounds it. The 0.5

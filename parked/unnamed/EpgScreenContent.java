@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class EpgScreenContent extends LambdaBase implements SuspendFunction2 {
@@ -40,8 +42,8 @@ public final class EpgScreenContent extends LambdaBase implements SuspendFunctio
         if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Object colorScheme = ComposeCommon.colorScheme;
             ModifierHolder modifierHolder = this.state;
-            ThemeKeys primaryKeys = modifierHolder.primaryKeys;
-            ThemeKeys secondaryKeys = modifierHolder.secondaryKeys;
+            MutableState primaryKeys = modifierHolder.primaryKeys;
+            MutableState secondaryKeys = modifierHolder.secondaryKeys;
             Object selectedId = this.selectedId;
             // The slot is keyed on whether selectedId equals the primary value, not on selectedId
             // itself, so moving between two non-primary ids does not recompute the remembered

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.Job;
 
 public final class GestureState {
 
     public Job job;
 
-    public final ThemeKeys activeState = AppUtilsKt.createState(false);
+    public final MutableState activeState = AppUtilsKt.createState(false);
 
-    public final ThemeKeys wasActiveState = AppUtilsKt.createState(false);
+    public final MutableState wasActiveState = AppUtilsKt.createState(false);
 
     public final Flag activeFlag = new Flag((byte) 2);
 

@@ -117,7 +117,7 @@ public final class HelpScreenContent implements zh2 {
                     // The panel numbers 280, 380, 14 and 20 repeat in the default branch; changing
                     // only one makes the two help panels differ.
                     Modifier h = ce8.x(sh7.n(aVar, 280.0f, 380.0f), gq6.b(14.0f));
-                    ThemeKeys themeKey = AppTheme.isLargeScreenState;
+                    MutableState themeKey = AppTheme.isLargeScreenState;
                     Modifier r = ja1.x0(kr8.e(h, AppTheme.getCurrentColors().accent, wf3.N), 20.0f);
                     xs0 measurePolicy = ws0.a(new yn(11.0f, true, new hc()), horizontalAlignment, composer5, 48);
                     // The key hash is read before e0 and written to the node below through jw0.f.
@@ -207,7 +207,7 @@ public final class HelpScreenContent implements zh2 {
                     ColorPair colorPair2 = ColorPalette.defaultPair;
                     // Same panel as variant 4, with translation strings and a smaller QR code.
                     Modifier h2 = ce8.x(sh7.n(aVar3, 280.0f, 380.0f), gq6.b(14.0f));
-                    ThemeKeys themeKey2 = AppTheme.isLargeScreenState;
+                    MutableState themeKey2 = AppTheme.isLargeScreenState;
                     Modifier r2 = ja1.x0(kr8.e(h2, AppTheme.getCurrentColors().accent, wf3.N), 20.0f);
                     xs0 measurePolicy2 = ws0.a(new yn(11.0f, true, new hc()), horizontalAlignment, composer6, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer6.T);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content for one download card row: poster, a title and subtitle column with an optional progress
  * bar, then trailing text. Focus enlarges the poster and text; selection changes the colours.
@@ -112,7 +114,7 @@ public final class MediaCardContent implements QuadFunction {
             IndentFormatter.applyCompoundKey(longValue2, composerImpl, ComposeNodeFns.setCompoundKey, composerImpl, ComposeNodeFns.applier);
             ComposeHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.setModifier, materializeModifier2);
             String str3 = item.title;
-            ThemeKeys themeKeys = AppTheme.themeKeys;
+            MutableState themeKeys = AppTheme.themeKeys;
             // Title text uses the primary colour when selected, otherwise the secondary colour.
             long secondaryText = selected2 ? AppTheme.getCurrentColors().primaryText : AppTheme.getCurrentColors().secondaryText;
             ColorKey colorKey = ColorPalette3.interFamily;

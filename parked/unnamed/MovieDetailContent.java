@@ -117,7 +117,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     FillModifier fillSize = SizeModifiersKt.FillSize;
                     modifierCompanion.then(fillSize);
-                    ThemeKeys themeKeys = AppTheme.isLargeScreenState;
+                    MutableState themeKeys = AppTheme.isLargeScreenState;
                     Modifier2 h = Backgrounds.background(fillSize, AppTheme.getCurrentColors().background, EntryPoints.DEFAULT_SHAPE);
                     boolean z = this.compact;
                     ColorPair palette = ColorPalette.defaults;
@@ -393,7 +393,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                         if (!((ArrayList) w0).isEmpty()) {
                             composer.startReplaceGroup(456680316);
                             String q1 = CollectionConverters.joinToString(w0, " \u00b7 ", null, null, null, 62);
-                            ThemeKeys themeKeys2 = AppTheme.isLargeScreenState;
+                            MutableState themeKeys2 = AppTheme.isLargeScreenState;
                             long j4 = AppTheme.getCurrentColors().textSecondary;
                             ColorKey colorKey5 = TvComponents.interFamily;
                             FontFamily.Companion.getClass();
@@ -416,7 +416,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                             composer.startReplaceGroup(456882900);
                         } else {
                             composer.startReplaceGroup(456882901);
-                            ThemeKeys themeKeys3 = AppTheme.isLargeScreenState;
+                            MutableState themeKeys3 = AppTheme.isLargeScreenState;
                             long j5 = AppTheme.getCurrentColors().textSecondary;
                             ColorKey colorKey6 = TvComponents.interFamily;
                             long withAlpha = TvComponents.withAlpha(32);

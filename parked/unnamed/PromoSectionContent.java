@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 
 /**
@@ -210,7 +212,7 @@ public final class PromoSectionContent implements ComposableItem {
                               // The fill width is the progress fraction of the track, so 0.25
                               // fills a quarter of it. Its height matches the track.
                               UiModifier filled = Sizing.fillMaxWidth(Sizing.fillMaxHeight(modifierRoot, 1.0F), progress);
-                              ThemeKeys keys = AppTheme.keys;
+                              MutableState keys = AppTheme.keys;
                               BoxLayout.box(Backgrounds.colorBackground(filled, AppTheme.accent(), shape), runtime, 0);
                               // This closes the track node before its replace group. The order
                               // mirrors how they were opened.
@@ -278,7 +280,7 @@ public final class PromoSectionContent implements ComposableItem {
                            ComposeHelpers.update(runtime, ComposeNodeFns.setModifier, modifier);
                            locale.getClass();
                            String label = StringFormatter.localized(locale, R.string.sport_nospoiler_short);
-                           ThemeKeys keys = AppTheme.keys;
+                           MutableState keys = AppTheme.keys;
                            // The label colour follows focus.
                            long labelColor = focused ? AppTheme.colors().focusedText : AppTheme.colors().subtext;
                            FontFamilyRef font = UiScale.appFont;
@@ -359,7 +361,7 @@ public final class PromoSectionContent implements ComposableItem {
                         ComposeHelpers.update(runtime, setModifier, columnModifier);
                         locale.getClass();
                         String title = StringFormatter.localized(locale, R.string.payment_title);
-                        ThemeKeys keys = AppTheme.keys;
+                        MutableState keys = AppTheme.keys;
                         long titleColor = focused ? AppTheme.colors().focusedText : AppTheme.colors().primaryText;
                         FontFamilyRef font = UiScale.appFont;
                         TextWeight.Companion.getClass();
@@ -415,10 +417,10 @@ public final class PromoSectionContent implements ComposableItem {
                      // The colour depends on compact, not on focus: focusedText when compact,
                      // mutedText otherwise.
                      if(compact) {
-                        ThemeKeys keys = AppTheme.keys;
+                        MutableState keys = AppTheme.keys;
                         contentColor = AppTheme.colors().focusedText;
                      } else {
-                        ThemeKeys keys = AppTheme.keys;
+                        MutableState keys = AppTheme.keys;
                         contentColor = AppTheme.colors().mutedText;
                      }
 
@@ -513,7 +515,7 @@ public final class PromoSectionContent implements ComposableItem {
                   TextWeight weight = TextWeight.SEMI_BOLD;
                   // Compact uses a fixed size of 14. Others use UiScale.sp(20).
                   long fontSize = compact ? ColorFactory.fixedSp(14) : UiScale.sp(20);
-                  ThemeKeys keys = AppTheme.keys;
+                  MutableState keys = AppTheme.keys;
                   TextCompose.text(label, null, focused ? AppTheme.colors().focusedText : AppTheme.colors().primaryText, fontSize, weight, font, 0L, null, 0L, 0, false, 1, 0, null, null, runtime, 196608, 3072, 122770);
                   runtime.end(true);
                } else {
@@ -568,7 +570,7 @@ public final class PromoSectionContent implements ComposableItem {
                // semi-bold.
                TextWeight weight = TextWeight.BOLD;
                long fontSize = compact ? ColorFactory.fixedSp(14) : UiScale.sp(24);
-               ThemeKeys keys = AppTheme.keys;
+               MutableState keys = AppTheme.keys;
                TextCompose.text(label, null, focused ? AppTheme.colors().focusedText : AppTheme.colors().primaryText, fontSize, weight, font, 0L, null, 0L, 0, false, 0, 0, null, null, runtime, 196608, 0, 130962);
                runtime.end(true);
             } else {
@@ -617,7 +619,7 @@ public final class PromoSectionContent implements ComposableItem {
             ComposeHelpers.update(runtime, ComposeNodeFns.setModifier, modifier);
             locale.getClass();
             String label = StringFormatter.localized(locale, R.string.ds_see_all);
-            ThemeKeys keys = AppTheme.keys;
+            MutableState keys = AppTheme.keys;
             long labelColor = focused ? AppTheme.colors().focusedText : AppTheme.colors().primaryText;
             FontFamilyRef font = UiScale.appFont;
             TextWeight.Companion.getClass();

@@ -166,7 +166,7 @@ public abstract class ProviderFormScreens {
             // onDismiss also defaults to null.
             Callback dismissHandler = dismissValue == null ? backCallback : dismissValue;
             UiModifierCompanion modifierBase = UiModifier.Companion;
-            ThemeKeys themeKeys = AppTheme.KEYS;
+            MutableState themeKeys = AppTheme.KEYS;
             ColorPalette2.Surface(dismissHandler,
                     ModifierStyles.background(modifierBase, AppTheme.getCurrentColors().background,
                             ShapeDefaults.RECTANGLE),
@@ -510,10 +510,10 @@ public abstract class ProviderFormScreens {
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             long labelColor;
             if ((Boolean) focusedState.getValue()) {
-                ThemeKeys focusedThemeKeys = AppTheme.KEYS;
+                MutableState focusedThemeKeys = AppTheme.KEYS;
                 labelColor = AppTheme.getCurrentColors().focusedLabel;
             } else {
-                ThemeKeys labelThemeKeys = AppTheme.KEYS;
+                MutableState labelThemeKeys = AppTheme.KEYS;
                 labelColor = AppTheme.getCurrentColors().label;
             }
             FontFamilyRef font = TypeDefaults.FONT;
@@ -1246,7 +1246,7 @@ public abstract class ProviderFormScreens {
             }
             ComposeEffects.launchWithKey(composerImpl, (BiCallback) rememberedTask, UnitKey.VALUE);
             UiModifierCompanion modifierBase = UiModifier.Companion;
-            ThemeKeys themeKeys = AppTheme.KEYS;
+            MutableState themeKeys = AppTheme.KEYS;
             ColorPalette2.Surface(onBack,
                     ModifierStyles.background(modifierBase, AppTheme.getCurrentColors().background,
                             ShapeDefaults.RECTANGLE),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScreenContent3 implements ComposableItem {
     public final byte variant;
     public final int index;
@@ -59,7 +61,7 @@ public final class ScreenContent3 implements ComposableItem {
                     AppHelpers.dispatchEffect(composer, ComposeNodeFns.keyHashEffect);
                     AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.setModifier, modifier);
                     String str = String.valueOf(this.index + 1);
-                    ThemeKeys largeScreen = DisplaySettings.isLargeScreenState;
+                    MutableState largeScreen = DisplaySettings.isLargeScreenState;
                     long indexColor = selected ? DisplaySettings.getCurrentColors().accentSelected : DisplaySettings.getCurrentColors().textSecondary;
                     PersistentObject2 fontFamily = TvComponents.interFamily;
                     TextWeight.Companion.getClass();

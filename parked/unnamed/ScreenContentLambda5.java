@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
@@ -85,7 +87,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     ColorScheme2 scheme = ComposeCommon.current;
                     ColorPair palette = ColorPalette.current;
                     Spacing shape = Dimens.corner(9.0f);
-                    ThemeKeys themeKey = AppTheme.key;
+                    MutableState themeKey = AppTheme.key;
                     long currentColorAt = AppTheme.getCurrentColors().surface;
                     Modifier2 size = SizeModifiersKt.height(SizeModifiersKt.width(Modifier2.Companion, flag ? 120.0f : 100.0f), flag ? 180.0f : 150.0f);
                     CatalogGridViewModel model = (CatalogGridViewModel) this.firstCapture;
@@ -136,7 +138,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     // against 16, 24 and 9.
                     float cornerSize = large ? 24.0f : 16.0f;
                     Modifier2 padded = ClipModifiers.clip(soMinTarget, Dimens.corner(cornerSize));
-                    ThemeKeys themeKey = AppTheme.key;
+                    MutableState themeKey = AppTheme.key;
                     Modifier2 bgColor = Flow4.background(padded, AppTheme.getCurrentColors().panel, Modifier3.rectangle);
                     float yPad = large ? 20.0f : 24.0f;
                     Modifier2 ioY = ListFactory.padding(bgColor, yPad);
@@ -228,7 +230,7 @@ public final class ScreenContentLambda5 implements TriFunction {
 
                         float cardGap = large ? 16.0f : 10.0f;
                         Spacing cardSpacing2 = Dimens.corner(cardGap);
-                        ThemeKeys cardThemeKey = AppTheme.key;
+                        MutableState cardThemeKey = AppTheme.key;
                         long cardColor = AppTheme.getCurrentColors().surface;
                         Modifier2 cardMod = AppHelpers4.testTag(SizeModifiersKt.fillMaxWidth(Modifier2.Companion, 1.0f), "plex-server");
                         // Each card's click action is remembered per server. It is rebuilt when
@@ -251,7 +253,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     String connHint = StringFormatter.getString(strings, R.string.mlib_conn_hint);
                     ColorKey hintKey = TvComponents.bodyKey;
                     long th = large ? ColorFactory.sp(12) : TvComponents.scaledSp(18);
-                    ThemeKeys hintThemeKey = AppTheme.key;
+                    MutableState hintThemeKey = AppTheme.key;
                     TextCompose.text(connHint, null, AppTheme.getCurrentColors().muted, th, null, hintKey, 0L, null, 0L, 0, false, 3, 0, null, null, currentCB, 0, 3072, 122802);
                     currentCB.end(true);
                 } else {
@@ -304,7 +306,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     Modifier2 cardBg = ColorPalette.constrainWidth(760, currentCB, companion);
                     Modifier2 cardStyled = ClipModifiers.clip(cardBg, Dimens.corner(14.0f));
 
-                    ThemeKeys themeKey = AppTheme.key;
+                    MutableState themeKey = AppTheme.key;
                     long accent = AppTheme.getCurrentColors().panel;
                     Modifier2 accented = Flow4.background(cardStyled, accent, Modifier3.rectangle);
                     Modifier2 cardPadded = ListFactory.padding(accented, 20.0f);

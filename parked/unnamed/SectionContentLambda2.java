@@ -169,7 +169,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     // The fill below repeats this chain with the fraction as width, so keep the
                     // two chains in step.
                     Modifier2 track = ComparatorsKt.padModifier(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(scope.b(modifierCompanion, center), 1.0f), coldStartLock.scaled(10, 4)), Dimens.toDp(coldStartLock.scaled(5, 2)));
-                    ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                    MutableState themeKeys = DisplaySettings.isLargeScreenState;
                     long surface = DisplaySettings.getCurrentColors().surface;
                     BoxLayout.LayoutContainer(kr8.e(track, surface, EntryPoints.DEFAULT_SHAPE), composerImpl, 0);
                     // The fraction is clamped to 0..1, so 1.3 draws a full bar and -0.2 an empty
@@ -248,14 +248,14 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                         // "B", "C"] renders as A · B · C and a single name has no separator.
                         if (index > 0) {
                             composerImpl.b0(-753465185);
-                            ThemeKeys separatorTheme = DisplaySettings.isLargeScreenState;
+                            MutableState separatorTheme = DisplaySettings.isLargeScreenState;
                             TextCompose.text("·", null, DisplaySettings.getCurrentColors().onSurface, ColorFactory.sp(13), null, ColorPalette3.interFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
                         } else {
                             composerImpl.b0(-753402720);
                         }
                         // Closes the group opened by whichever b0 ran above.
                         composerImpl.q(false);
-                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        MutableState themeKeys = DisplaySettings.isLargeScreenState;
                         long color = DisplaySettings.getCurrentColors().onSurface;
                         ListFontSource fontSource = ColorPalette3.interFamily;
                         mf2.Companion.getClass();
@@ -271,7 +271,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     Iterator tags = list.iterator();
                     while (tags.hasNext()) {
                         String tag = (String) tags.next();
-                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        MutableState themeKeys = DisplaySettings.isLargeScreenState;
                         long color = DisplaySettings.getCurrentColors().onSurface;
                         ListFontSource fontSource = ColorPalette3.interFamily;
                         mf2.Companion.getClass();
@@ -326,7 +326,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     if (title.length() == 0) {
                         composerImpl.b0(-786724225);
                         String headerTitle = headerState.title;
-                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        MutableState themeKeys = DisplaySettings.isLargeScreenState;
                         long textColor = DisplaySettings.getCurrentColors().textColor;
                         ListFontSource fontSource = ColorPalette3.interFamily;
                         TextCompose.text(headerTitle, null, textColor, ColorFactory.sp(16), null, fontSource, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122802);
@@ -357,7 +357,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     appLocale.getClass();
                     query.getClass();
                     String message = AppUtilsKt2.getStringFormatted(appLocale, R.string.ds_search_no_exact, query);
-                    ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                    MutableState themeKeys = DisplaySettings.isLargeScreenState;
                     long color = DisplaySettings.getCurrentColors().onSurface;
                     ListFontSource fontSource = ColorPalette3.interFamily;
                     long fontSize = ColorFactory.sp(14);
@@ -405,7 +405,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     // The placeholder is drawn only while the text held in textState is empty.
                     if (((n58) textState.getValue()).a.L.length() == 0) {
                         composerImpl.b0(1367931453);
-                        ThemeKeys themeKeys = DisplaySettings.isLargeScreenState;
+                        MutableState themeKeys = DisplaySettings.isLargeScreenState;
                         long textColor = DisplaySettings.getCurrentColors().textColor;
                         ListFontSource fontSource = ColorPalette3.interFamily;
                         mf2.Companion.getClass();

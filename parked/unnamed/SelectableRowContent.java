@@ -218,8 +218,8 @@ public final class SelectableRowContent implements ComposableItem {
                     AppHelpers.S(composerImpl, setLocalMap, columnLocalMap);
                     StringUtils.t(columnHashCode, composerImpl, setHash, composerImpl, updateHash);
                     AppHelpers.S(composerImpl, setModifier, columnModifier);
-                    MutableState themeState = ThemeKeys.a;
-                    long titleColor = focused ? ThemeKeys.e().p : ThemeKeys.e().h;
+                    MutableState themeState = DisplaySettings.a;
+                    long titleColor = focused ? DisplaySettings.e().p : DisplaySettings.e().h;
                     ListFontSource fontFamily = TvComponents.b;
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeight.R;
@@ -233,7 +233,7 @@ public final class SelectableRowContent implements ComposableItem {
                     // b0/q(false) pair.
                     if (subtitle != null) {
                         composerImpl.b0(-2127598116);
-                        SurfaceKt.b(subtitle, null, focused ? ThemeKeys.e().q : ThemeKeys.e().j, TvComponents.j(22), null, fontFamily, 0L, null, 0L, 2,
+                        SurfaceKt.b(subtitle, null, focused ? DisplaySettings.e().q : DisplaySettings.e().j, TvComponents.j(22), null, fontFamily, 0L, null, 0L, 2,
                                 false, selected ? 3 : 1, 0, null, null, composerImpl, 0, 48, 120754);
                     } else {
                         composerImpl.b0(-2127447239);
@@ -298,11 +298,11 @@ public final class SelectableRowContent implements ComposableItem {
                     // Rows that are selected or focused use theme color p for both the icon and
                     // the label. Only rows that are neither use h.
                     if (!selected && !focused) {
-                        MutableState themeState = ThemeKeys.a;
-                        color = ThemeKeys.e().h;
+                        MutableState themeState = DisplaySettings.a;
+                        color = DisplaySettings.e().h;
                     } else {
-                        MutableState themeState = ThemeKeys.a;
-                        color = ThemeKeys.e().p;
+                        MutableState themeState = DisplaySettings.a;
+                        color = DisplaySettings.e().p;
                     }
                     // This group opens unconditionally, unlike the optional groups in variants 0
                     // and 1.
@@ -386,11 +386,11 @@ public final class SelectableRowContent implements ComposableItem {
                     // Color h only when the state differs from active and the row is unfocused. A
                     // match or focus gives p.
                     if (((Boolean) state.getValue()).booleanValue() != active && !focused) {
-                        MutableState themeState = ThemeKeys.a;
-                        color = ThemeKeys.e().h;
+                        MutableState themeState = DisplaySettings.a;
+                        color = DisplaySettings.e().h;
                     } else {
-                        MutableState themeState = ThemeKeys.a;
-                        color = ThemeKeys.e().p;
+                        MutableState themeState = DisplaySettings.a;
+                        color = DisplaySettings.e().p;
                     }
                     SurfaceKt.b(this.text, null, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122770);
                     composerImpl.q(true);

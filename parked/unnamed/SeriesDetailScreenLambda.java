@@ -112,7 +112,7 @@ implements SuspendFunction32 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         ColorScheme2 unusedScheme = ComposeCommon.DEFAULT;
                         String title = TextSanitizer.clean(series.getTitle());
-                        ThemeKeys unusedKeys = AppTheme.KEYS;
+                        MutableState unusedKeys = AppTheme.KEYS;
                         long titleColor = AppTheme.getCurrentColors().primaryText;
                         ColorKey lexend = TvComponents.lexendFamily;
                         FontFamily.Companion.getClass();
@@ -343,7 +343,7 @@ implements SuspendFunction32 {
                         ChannelLayoutUtils.PosterTile(432, 32, composerImpl, onBackClick, AppHelpers3.modifierWithAction(backModifier, (Callback) focusCallback), backLabel,
                                 "M3 11l9-7 9 7v9a1 1 0 0 1-1 1h-5v-6H9v6H4a1 1 0 0 1-1-1z", true, false);
                         String hint = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.simple_full_hint);
-                        ThemeKeys unusedKeys = AppTheme.KEYS;
+                        MutableState unusedKeys = AppTheme.KEYS;
                         long hintColor = AppTheme.getCurrentColors().secondaryText;
                         ColorKey inter = TvComponents.interFamily;
                         TextCompose.text(hint, null, hintColor, TvComponents.withAlpha(30), null, inter, 0L, null, TvComponents.withAlpha(40), 0, false, 3, 0, null, null, composerImpl, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
@@ -81,7 +83,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     LocalKey traceKey = ComposeCommon.traceKey;
                     ModifierCompanion modifier = Modifier2.Companion;
                     Modifier2 clipped = ComparatorsKt.padModifier(ColorPalette.keyed(820, composer, modifier), Dimens.corner(14.0F));
-                    ThemeKeys themeKeys = AppTheme.keys;
+                    MutableState themeKeys = AppTheme.keys;
                     Modifier2 cardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(clipped, AppTheme.colors().cardBackground, EntryPoints.cardShape), 20.0F);
                     PaddingCard columnSpacing = new PaddingCard(8.0F, true, new SpacingAlign());
                     AlignmentCompanion.Companion.getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds one value created from o. readValue and writeValue pass straight through to it.
  */
 public final class StateHolder3 extends TaggedBase {
 
-                    public final ThemeKeys state;
+                    public final MutableState state;
 
                     public StateHolder3(final Object o) {
                         super((byte)4);

@@ -132,7 +132,7 @@ public abstract class TimelineKt {
             // Only the NOW cell gets the 1.0 border. Other states add an empty modifier, so the
             // chain keeps the same shape.
             if (isActive) {
-                ThemeKeys key = DisplaySettings.isLargeScreenState;
+                MutableState key = DisplaySettings.isLargeScreenState;
                 border = ModifierDecorations.border(Modifier3.Companion, 1.0F, DisplaySettings.getLineHeight(), shape);
             } else {
                 border = Modifier3.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Invoked with a receiver, a composer and change bits, and kind picks the body. Kinds 0 and 1 show
  * the text through different helpers, 2 lays out one box per character, and any other value shows
@@ -173,7 +175,7 @@ public final class TitleTextComposable implements zh2 {
                      an3.S(composerImpl, jw0.f, childHashKey);
                      an3.N(composerImpl, jw0.g);
                      an3.S(composerImpl, jw0.c, childModifier);
-                     ThemeKeys themeKey = AppTheme.keys;
+                     MutableState themeKey = AppTheme.keys;
                      long t = AppTheme.colors().dashColor;
                      ie2 textFont = ColorPalette3.font;
                      mf2.Companion.getClass();
@@ -190,7 +192,7 @@ public final class TitleTextComposable implements zh2 {
                      // The letter box is fontSize wide and 5/3 as tall, so 36 gives 60. Corners
                      // are rounded by 10 × scale.
                      io4 sized = ce8.x(sh7.e(sh7.m(io4.Companion, fontSize), 1.6666666F * fontSize), gq6.b(10.0F * scale));
-                     ThemeKeys themeKey = AppTheme.keys;
+                     MutableState themeKey = AppTheme.keys;
                      io4 bordered = kr8.e(sized, AppTheme.colors().boxColor, wf3.N);
                      mb.Companion.getClass();
                      dg4 policy = pz.c(alignment, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -126,7 +128,7 @@ public abstract class UiComponentsKt {
                 composerImpl.q(false);
             }
             ModifierCompanion fo = Modifier3.Companion;
-            ThemeKeys themeKeys = DisplaySettings.a;
+            MutableState themeKeys = DisplaySettings.a;
             // (i2 >> 12) & 14 moves onDismiss's slot (bits 13-15) to the callee's slot 0; for
             // example, 16384 >> 12 = 4 for "changed". 3072 marks the fourth argument, the content
             // lambda, as static.
@@ -250,12 +252,12 @@ public abstract class UiComponentsKt {
                     i2 = 22;
                 }
                 if ((i6 & 128) != 0) {
-                    ThemeKeys themeKeys = DisplaySettings.a;
+                    MutableState themeKeys = DisplaySettings.a;
                     j = DisplaySettings.e().e;
                     i13 &= -29360129;
                 }
                 if ((i6 & 256) != 0) {
-                    ThemeKeys themeKeys2 = DisplaySettings.a;
+                    MutableState themeKeys2 = DisplaySettings.a;
                     j2 = DisplaySettings.e().d;
                     i13 &= -234881025;
                 }
@@ -303,7 +305,7 @@ public abstract class UiComponentsKt {
             // example, a Turkish locale would map "i" to a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            ThemeKeys themeKeys = DisplaySettings.a;
+            MutableState themeKeys = DisplaySettings.a;
             long j = DisplaySettings.e().j;
             ColorKey colorKey = TvComponents.b;
             FontWeight.Companion.getClass();
@@ -549,7 +551,7 @@ public abstract class UiComponentsKt {
             ComposeHelper.N(composerImpl, ComposeNodeSlots.g);
             ComposeHelper.S(composerImpl, ComposeNodeSlots.c, modifier3F);
             boolean zBooleanValue = ((Boolean) composerImpl.k(LayoutLocals.a)).booleanValue();
-            ThemeKeys themeKeys = DisplaySettings.a;
+            MutableState themeKeys = DisplaySettings.a;
             long j = DisplaySettings.e().h;
             ColorKey colorKey = TvComponents.a;
             FontWeight.Companion.getClass();
@@ -641,7 +643,7 @@ public abstract class UiComponentsKt {
             composerImpl.b0(1414559918);
             composerImpl.q(false);
             PainterFactory fcQ = dividerSpacing(composerImpl);
-            ThemeKeys themeKeys = DisplaySettings.a;
+            MutableState themeKeys = DisplaySettings.a;
             long j = DisplaySettings.e().e;
             float fP = dividerHeight(composerImpl);
             // paddedModifier uses height value 84. The shape and the float in position 5 come from
@@ -669,7 +671,7 @@ public abstract class UiComponentsKt {
         if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {
             fo = Modifier3.Companion;
             ComposeMarker composeMarker = ComposeCommon.a;
-            ThemeKeys themeKeys = DisplaySettings.a;
+            MutableState themeKeys = DisplaySettings.a;
             // The background is theme color r at 0.8 alpha when DisplaySettings.e().a is true,
             // otherwise at 0.5.
             long jC = ColorUtils.c(DisplaySettings.e().r, DisplaySettings.e().a ? 0.8f : 0.5f);
@@ -797,7 +799,7 @@ public abstract class UiComponentsKt {
                 }
             } else {
                 if ((i2 & 64) != 0) {
-                    ThemeKeys themeKeys = DisplaySettings.a;
+                    MutableState themeKeys = DisplaySettings.a;
                     j = DisplaySettings.a();
                     i3 &= -3670017;
                 }
@@ -824,7 +826,7 @@ public abstract class UiComponentsKt {
                     str4 = str2;
                 }
                 if ((i2 & 8192) != 0) {
-                    ThemeKeys themeKeys2 = DisplaySettings.a;
+                    MutableState themeKeys2 = DisplaySettings.a;
                     j2 = DisplaySettings.e().e;
                     i11 &= -7169;
                 }
@@ -879,7 +881,7 @@ public abstract class UiComponentsKt {
             ComposeHelper.S(composerImpl, setLocals, localMap2);
             ComposeRuntime.t(iHashCode2, composerImpl, setHash, composerImpl, applyHash);
             ComposeHelper.S(composerImpl, setModifier, modifier3F2);
-            ThemeKeys themeKeys = DisplaySettings.a;
+            MutableState themeKeys = DisplaySettings.a;
             long jA = DisplaySettings.a();
             ColorCompanion colorCompanion = ColorUtils.Companion;
             // The badge text color is picked by ColorOps.a applied to the badge color j and
@@ -931,7 +933,7 @@ public abstract class UiComponentsKt {
                     // Each entry is prefixed with a bullet and two spaces. Entries must be
                     // Strings.
                     String strM = StringFormatter2.m("\u2022  ", (String) it.next());
-                    ThemeKeys themeKeys2 = DisplaySettings.a;
+                    MutableState themeKeys2 = DisplaySettings.a;
                     long j10 = DisplaySettings.e().i;
                     ColorKey colorKey3 = TvComponents.b;
                     long j11 = TvComponents.j(22);
@@ -950,7 +952,7 @@ public abstract class UiComponentsKt {
                 composerImpl.b0(338292539);
                 float floatValue = f2;
                 Modifier3 progressModifier = ComposeHelpers.x(SizeModifiersKt.c(Modifier3.Companion, 1.0f), Dimens.b(2.5f));
-                ThemeKeys themeKeys3 = DisplaySettings.a;
+                MutableState themeKeys3 = DisplaySettings.a;
                 // Drawn only when f is non-null. (i3 >> 27) & 14 forwards f's slot (bits 28-30) as
                 // slot 0.
                 TvComponents.g(floatValue, progressModifier, 10, DisplaySettings.e().f, composerImpl, (i3 >> 27) & 14 | 384, 0);
@@ -983,7 +985,7 @@ public abstract class UiComponentsKt {
             ComposeHelper.S(composerImpl, ComposeNodeSlots.c, modifier3F4);
             FontWeight.Companion.getClass();
             FontWeight fontWeight2 = FontWeight.R;
-            ThemeKeys themeKeys4 = DisplaySettings.a;
+            MutableState themeKeys4 = DisplaySettings.a;
             long jO = DisplaySettings.e().o;
             int i12 = i3 >> 9;
             // i12 moves description's slot (bits 10-12) to slot 0 and onClick's slot (bits 13-15)
@@ -1052,7 +1054,7 @@ public abstract class UiComponentsKt {
             }
             composerImpl.b0(-1752918375);
             composerImpl.q(false);
-            ThemeKeys themeKeys = DisplaySettings.a;
+            MutableState themeKeys = DisplaySettings.a;
             long j = DisplaySettings.e().o;
             ColorUtils.Companion.getClass();
             long knobColor = ColorUtils.c;
@@ -1173,7 +1175,7 @@ public abstract class UiComponentsKt {
             composerImpl.b0(512153730);
             composerImpl.q(false);
             PainterFactory fcQ = dividerSpacing(composerImpl);
-            ThemeKeys themeKeys = DisplaySettings.a;
+            MutableState themeKeys = DisplaySettings.a;
             long j = DisplaySettings.e().e;
             float fP = dividerHeight(composerImpl);
             Modifier3 modifier3N = paddedModifier(SizeModifiersKt.c(modifier32, 1.0f), zBooleanValue, 84);

@@ -277,7 +277,7 @@ public final class UiLambda implements Function3 {
                   ComposeHelpers.setNodeValue(composerImpl, modifierSetter, materialized);
                   res.getClass();
                   String title = AppLocale.string(res, R.string.handoff_title);
-                  ThemeKeys themeKeys = AppTheme.keys;
+                  MutableState themeKeys = AppTheme.keys;
                   long titleColor = AppTheme.colors().textPrimary;
                   FontFamily displayFont = TvComponents.displayFont;
                   FontWeight weight = FontWeight.R;
@@ -699,7 +699,7 @@ public final class UiLambda implements Function3 {
                      composerImpl.startReplaceGroup(-1023355189);
                      res.getClass();
                      String message = AppLocale.string(res, R.string.sport_match_no_channel);
-                     ThemeKeys themeKeys = AppTheme.keys;
+                     MutableState themeKeys = AppTheme.keys;
                      long messageColor = AppTheme.colors().textSecondary;
                      FontFamily bodyFont = TvComponents.bodyFont;
                      TextCompose.text(message, null, messageColor, TvComponents.sp(20), null, bodyFont, 0L, null, TvComponents.sp(30), 0, false, 0, 0, null, null, composerImpl,
@@ -711,7 +711,7 @@ public final class UiLambda implements Function3 {
                   LayoutComposables.spacer(composerImpl, columnScope.fillRemaining(Modifier2.Companion, false));
                   res.getClass();
                   String hint = AppLocale.string(res, R.string.sport_watch_hint);
-                  ThemeKeys themeKeys = AppTheme.keys;
+                  MutableState themeKeys = AppTheme.keys;
                   long hintColor = AppTheme.colors().textSecondary;
                   FontFamily bodyFont = TvComponents.bodyFont;
                   TextCompose.text(hint, null, hintColor, TvComponents.sp(18), null, bodyFont, 0L, null, TvComponents.sp(27), 0, false, 0, 0, null, null, composerImpl, 0, 0,

@@ -17,6 +17,9 @@ public enum AppTheme {
      */
     private static final EnumEntries entries = ObjectUtils.createEnumEntries(values());
     public static final ThemeParser Companion = new ThemeParser();
+    // The state that the screens read before the colours (and never use), under the names they read it by here.
+    public static final androidx.compose.runtime.MutableState KEYS = DisplaySettings.isLargeScreenState,
+            keys = KEYS, key = KEYS, isLargeScreenState = KEYS, themeKeys = KEYS;
 
     public static EnumEntries getEntries() {
         return entries;
