@@ -17,8 +17,48 @@ public enum AppTheme {
      */
     private static final EnumEntries entries = ObjectUtils.createEnumEntries(values());
     public static final ThemeParser Companion = new ThemeParser();
+    // The state that the screens read before the colours (and never use), under the names they read it by here.
+    public static final androidx.compose.runtime.MutableState KEYS = DisplaySettings.isLargeScreenState,
+            keys = KEYS, key = KEYS, isLargeScreenState = KEYS, themeKeys = KEYS;
 
     public static EnumEntries getEntries() {
         return entries;
+    }
+
+    // The current colours and accent under the names that the screens read them by here (see DisplaySettings).
+    public static ColorSet colors() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static ColorSet getCurrentColors() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static ColorSet e() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static ColorSet palette() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static ColorSet current() {
+        return DisplaySettings.getCurrentColors();
+    }
+
+    public static long accent() {
+        return DisplaySettings.getAccentColor();
+    }
+
+    public static long a() {
+        return DisplaySettings.getAccentColor();
+    }
+
+    public static long highlight() {
+        return DisplaySettings.getAccentColor();
+    }
+
+    public static long highlightColor() {
+        return DisplaySettings.getAccentColor();
     }
 }
