@@ -14,6 +14,7 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.SyncPart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
@@ -25,6 +26,7 @@ class CategoryCache(
     val categoryDao: CategoryDao,
     val xtream: CategoryRepository2,
     private val playlistParser: PlaylistParser2,
+    val clock: ClockSource,
     private val channelMapper: ChannelMapper,
     private val epgDao: EpgDao,
     val stalker: StalkerClient,
@@ -32,15 +34,25 @@ class CategoryCache(
     /** The sources' table, as the screens read it. */
     val providerDao: ProviderDao get() = providers
 
+    /** One source's sync runs at a time (ProviderSyncTask takes it). */
+    val mutex = Mutex()
+
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
+
+    /** Syncs a source through ProviderSyncTask, which reports it to the sync status bus [clock]. */
+    suspend fun refreshProvider(id: Long, force: Boolean) {
+        val code = providers.byId(id)?.name ?: return
+        ProviderSyncTask(this, id, code, force, SyncOptions())()
+    }
 
     /**
      * Replaces a source's live categories and channels with what its server gives now: the M3U
      * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
      * streams of its Xtream account, whose films and series follow. A source without a single channel fails with mw1 and keeps what it had.
+     * Gives the number of channels.
      */
-    suspend fun refreshProvider(id: Long, force: Boolean) {
-        val entity = providers.byId(id) ?: return
+    suspend fun sync(id: Long, options: SyncOptions, force: Boolean): Int {
+        val entity = providers.byId(id) ?: return 0
         val (categories, channels) = when (entity.kind) {
             "M3U" -> fetchPlaylist(entity)
             "STALKER" -> stalker.fetchGenres(entity) to stalker.loadChannels(entity) { it.channels }
@@ -48,7 +60,7 @@ class CategoryCache(
                 xtream.checkAccount(entity)
                 xtream.categories(entity, "get_live_categories", "LIVE") to xtream.liveStreams(entity)
             }
-            else -> return
+            else -> return 0
         }
         if (channels.isEmpty()) throw mw1("${entity.kind}: no channels")
         categoryDao.deleteForProviderKind(id, "LIVE")
@@ -63,6 +75,7 @@ class CategoryCache(
                 xtream.categories(entity, "get_series_categories", "SERIES"), xtream.series(entity))
             refreshGuide(entity)
         }
+        return channels.size
     }
 
     /**

@@ -39,7 +39,7 @@ class SourceSyncTest {
     private val channels = ChannelDao_Impl(db)
     private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
         CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
-        ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+        ClockSource(), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
 
     @After
     fun close() = db.close()
@@ -119,6 +119,8 @@ class SourceSyncTest {
         val server = portal(refuse = true)
         val id = add("STALKER", server.url("/c/").toString(), "00:1A:79:12:34:56")
         assertEquals(SyncError.UNAUTHORIZED, syncError(id))
+        // The failed sync has ended on the status bus, which keeps its failure for the screens.
+        assertEquals(SyncFailure(id, "STALKER", SyncError.UNAUTHORIZED) to emptySet<Long>(), cache.clock.failure.value to cache.clock.syncingIds.value)
         server.shutdown()
         // The portal is gone: its port now refuses connections, from this machine's own network.
         assertEquals(SyncError.UNREACHABLE, syncError(id))

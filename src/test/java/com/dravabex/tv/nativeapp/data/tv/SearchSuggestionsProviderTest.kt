@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config
 import unnamed.CatalogSearchRepository
 import unnamed.CategoryCache
 import unnamed.CategoryRepository2
+import unnamed.ClockSource
 import unnamed.ChannelMapper
 import unnamed.HiddenChannelsRepository
 import unnamed.HttpCache
@@ -64,7 +65,7 @@ class SearchSuggestionsProviderTest {
         SettingsStoreLocator.factory = SettingsStoreLocator.Factory { settings }
         app.component = object : SearchSuggestionsProvider.SuggestionsDependencies, GeneratedComponent {
             override fun categoryCache() = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db), SeriesDao_Impl(db),
-                CategoryDao_Impl(db), CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
+                CategoryDao_Impl(db), CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())), ClockSource(),
                 ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
             override fun catalogSearchRepository() = CatalogSearchRepository(MovieDao_Impl(db), SeriesDao_Impl(db), ChannelDao_Impl(db))
             override fun hiddenChannelsRepository() = HiddenChannelsRepository(ProfileViewDao_Impl(db))

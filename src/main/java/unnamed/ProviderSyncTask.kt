@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 internal class ProviderSyncTask(
-  private val repository: AppDatabase,
+  private val repository: CategoryCache,
   private val providerId: Long,
   private val providerCode: String,
   private val force: Boolean,
