@@ -8,24 +8,34 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The client of an Xtream-style account (player_api.php): its account check, categories, live
- * streams, films and series. ProviderFetcher and CategoryEntityFactory read its answers through
- * the read-back JSON tree, which is still out; their rules are followed here.
+ * streams, films and series. Its categories are read by CategoryEntityFactory, and ProviderFetcher
+ * reads the account's limits through its [httpClient] and [json].
  */
-class CategoryRepository2(val httpClient: HttpClient) {
+class CategoryRepository2(@JvmField val httpClient: HttpClient) {
+    @JvmField
+    val json = JsonParser2(Json.Default)
 
     /**
      * The answer of player_api.php for an action (none gives the account). Only the user name
      * and password are URL-encoded; the base URL is used as stored.
      */
-    suspend fun playerApi(entity: ProviderEntity, action: String?): Any? = withContext(Dispatchers.IO) {
+    suspend fun playerApi(entity: ProviderEntity, action: String?): Any? = ParcelUiUtils.parseJson(playerApiText(entity, action))
+
+    private suspend fun playerApiText(entity: ProviderEntity, action: String?): String = withContext(Dispatchers.IO) {
         val url = entity.baseUrl + "/player_api.php?username=" + urlEncode(entity.username) + "&password=" +
             urlEncode(entity.password) + (action?.let { "&action=$it" } ?: "")
         HttpCall(httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
             if (!response.isSuccessful) throw HttpStatusException(response.code)
-            ParcelUiUtils.parseJson(response.body.string())
+            response.body.string()
         }
     }
 
@@ -37,12 +47,12 @@ class CategoryRepository2(val httpClient: HttpClient) {
     }
 
     /** Categories of one kind; an entry without category_id or category_name is left out. */
-    suspend fun categories(entity: ProviderEntity, action: String, kind: String): List<CategoryEntity> =
-        list(entity, action).mapNotNull { map ->
-            val id = JsonMaps.string("category_id", map) ?: return@mapNotNull null
-            val name = JsonMaps.string("category_name", map) ?: return@mapNotNull null
-            CategoryEntity(providerId = entity.id, kind = kind, remoteId = id, name = name)
-        }.mapIndexed { index, category -> category.copy(position = index) }
+    suspend fun categories(entity: ProviderEntity, action: String, kind: String): List<CategoryEntity> {
+        val factory = CategoryEntityFactory(this, entity, (if (kind == "LIVE") 0 else if (kind == "SERIES") 1 else 2).toByte())
+        return (json.parseElement(playerApiText(entity, action)) as? JsonArray).orEmpty()
+            .mapNotNull { (it as? JsonObject)?.let { category -> factory.invoke(null, category) as CategoryEntity? } }
+            .mapIndexed { index, category -> category.copy(position = index) }
+    }
 
     suspend fun liveStreams(entity: ProviderEntity): List<ChannelEntity> =
         list(entity, "get_live_streams").mapNotNull { map ->
@@ -101,5 +111,9 @@ class CategoryRepository2(val httpClient: HttpClient) {
     companion object {
         @JvmStatic
         fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+        /** A JSON value's text; null for JSON null, an object or an array. */
+        @JvmStatic
+        fun stringOrNull(element: JsonElement): String? = (element as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
     }
 }

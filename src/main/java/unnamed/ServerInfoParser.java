@@ -2,25 +2,31 @@ package unnamed;
 
 import java.util.TimeZone;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class ServerInfoParser {
 
     /**
      * Reads user_info.max_connections and returns null when it is absent, not numeric, or below 1.
      */
-    public static Integer getMaxConnections(ReadOnlyJsonObject rootMap) {
+    public static Integer getMaxConnections(JsonObject rootMap) {
         Integer asInteger;
         Object it = rootMap.get("user_info");
-        ReadOnlyJsonObject jsonObject = it instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) it : null;
+        JsonObject jsonObject = it instanceof JsonObject ? (JsonObject) it : null;
         if (jsonObject != null) {
-            ReadOnlyJsonObject user = jsonObject;
+            JsonObject user = jsonObject;
             Object it2 = user.get("max_connections");
-            NullableValue jsonPrimitive = it2 instanceof NullableValue ? (NullableValue) it2 : null;
+            JsonPrimitive jsonPrimitive = it2 instanceof JsonPrimitive ? (JsonPrimitive) it2 : null;
             if (jsonPrimitive != null) {
                 // If the direct numeric read fails, the trimmed text is parsed instead, so " 4 "
                 // gives 4. A null marker value has no text and yields null.
                 asInteger = JsonNumbers.asInteger(jsonPrimitive);
                 if (asInteger == null) {
-                    String displayText = jsonPrimitive instanceof SerializableCompanion ? null : jsonPrimitive.getDisplayText();
+                    String displayText = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
                     if (displayText != null) {
                         String v = StringUtils2.trim(displayText).toString();
                         if (v != null) {
@@ -46,24 +52,24 @@ public final class ServerInfoParser {
      * Returns server_info.timezone only when it is non-blank after trimming and the platform
      * recognises the id.
      */
-    public static String getTimezone(ReadOnlyJsonObject rootMap) {
+    public static String getTimezone(JsonObject rootMap) {
         String displayText;
         String v2;
         Object it = rootMap.get("server_info");
-        ReadOnlyJsonObject jsonObject = null;
-        if (it instanceof ReadOnlyJsonObject) {
-            jsonObject = (ReadOnlyJsonObject) it;
+        JsonObject jsonObject = null;
+        if (it instanceof JsonObject) {
+            jsonObject = (JsonObject) it;
         }
-        AbstractTextWriter it2 = null;
+        JsonElement it2 = null;
         if (jsonObject != null) {
-            it2 = (AbstractTextWriter) jsonObject.get("timezone");
+            it2 = (JsonElement) jsonObject.get("timezone");
         }
-        NullableValue jsonPrimitive = it2 instanceof NullableValue ? (NullableValue) it2 : null;
+        JsonPrimitive jsonPrimitive = it2 instanceof JsonPrimitive ? (JsonPrimitive) it2 : null;
         if (jsonPrimitive == null) {
             return null;
         }
-        JsonFormat format = JsonNumbers.TIMEZONE_LOOKUP;
-        displayText = jsonPrimitive instanceof SerializableCompanion ? null : jsonPrimitive.getDisplayText();
+        Json format = JsonNumbers.TIMEZONE_LOOKUP;
+        displayText = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
         if (displayText != null && (v2 = StringUtils2.trim(displayText).toString()) != null) {
             // Text that is empty after trimming counts as absent.
             if (!(v2.length() > 0)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 /**
  * One coroutine body covers three requests to player_api.php, chosen by kind. 0 parses a
- * PlayerApiResult, 1 a full ServerInfo, and any other value uses ServerInfoParser.getTimezone.
+ * PlayerApiResult, 1 the account's connection limit, and any other value uses ServerInfoParser.getTimezone.
  */
 public final class ProviderFetcher extends ty7 implements BinaryInvoker {
 
@@ -85,18 +86,17 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
                     HttpResponse response = new HttpCall(client, request).execute();
                     try {
                         // A non-success status gives null without reading the body.
-                        if (response.successful) {
+                        if (response.isSuccessful) {
                             JsonParser2 json = this.loader.json;
-                            HttpBody body = response.body;
-                            String text = body != null ? body.readString() : null;
+                            ResponseBody body = response.body;
+                            String text = body != null ? body.string() : null;
                             // A missing body is parsed as an empty string rather than skipped.
                             JsonElement element = json.parseElement(text != null ? text : "");
                             // JSON that is not an object, such as an array or a bare value, gives
                             // null.
-                            ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
+                            JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
                             if (object != null) {
-                                PlayerApiResult.Companion.getClass();
-                                parsed = PlayerApiResultParser.parse(object);
+                                parsed = AccountInfoParser.parseUserInfo(object);
                             } else {
                                 parsed = null;
                             }
@@ -131,16 +131,15 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
                     hm6 request = new hm6(builder);
                     HttpResponse response = new HttpCall(client, request).execute();
                     try {
-                        if (response.successful) {
+                        if (response.isSuccessful) {
                             JsonParser2 json = this.loader.json;
-                            HttpBody body = response.body;
-                            String text = body != null ? body.readString() : null;
+                            ResponseBody body = response.body;
+                            String text = body != null ? body.string() : null;
                             JsonElement element = json.parseElement(text != null ? text : "");
-                            ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
+                            JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
                             if (object != null) {
-                                ServerInfo.Companion.getClass();
-                                // Kind 1 returns the whole parsed ServerInfo.
-                                parsed = ServerInfoParser.parse(object);
+                                // Kind 1 returns the account's connection limit.
+                                parsed = ServerInfoParser.getMaxConnections(object);
                             } else {
                                 parsed = null;
                             }
@@ -171,14 +170,13 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
                     hm6 request = new hm6(builder);
                     HttpResponse response = new HttpCall(client, request).execute();
                     try {
-                        if (response.successful) {
+                        if (response.isSuccessful) {
                             JsonParser2 json = this.loader.json;
-                            HttpBody body = response.body;
-                            String text = body != null ? body.readString() : null;
+                            ResponseBody body = response.body;
+                            String text = body != null ? body.string() : null;
                             JsonElement element = json.parseElement(text != null ? text : "");
-                            ReadOnlyJsonObject object = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
+                            JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
                             if (object != null) {
-                                ServerInfo.Companion.getClass();
                                 // The default branch returns only what getTimezone extracts, not a
                                 // full ServerInfo.
                                 parsed = ServerInfoParser.getTimezone(object);

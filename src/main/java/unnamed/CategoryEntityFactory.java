@@ -3,6 +3,9 @@ package unnamed;
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Builds a CategoryEntity from one JSON category object for the held provider. Type picks the
  * kind: 0 is LIVE, 1 is SERIES, and any other value is MOVIE.
@@ -21,15 +24,15 @@ public final class CategoryEntityFactory implements BinaryInvoker {
         // Stays null unless both category_id and category_name are present and yield a string, so
         // callers must handle a null result for incomplete entries.
         CategoryEntity movieCategoryEntity = null;
-        ReadOnlyJsonObject rjo = (ReadOnlyJsonObject) obj2;
+        JsonObject rjo = (JsonObject) obj2;
         switch (this.type) {
             case 0:
                 ProviderEntity providerEntity2 = this.provider;
-                AbstractTextWriter abstractTextWriter = (AbstractTextWriter) rjo.get("category_id");
+                JsonElement abstractTextWriter = (JsonElement) rjo.get("category_id");
                 // A missing key and a value that stringOrNull turns into null are treated alike.
                 String id = abstractTextWriter != null ? CategoryRepository2.stringOrNull(abstractTextWriter) : null;
                 if (id != null) {
-                    AbstractTextWriter abstractTextWriter2 = (AbstractTextWriter) rjo.get("category_name");
+                    JsonElement abstractTextWriter2 = (JsonElement) rjo.get("category_name");
                     String name = abstractTextWriter2 != null ? CategoryRepository2.stringOrNull(abstractTextWriter2) : null;
                     if (name != null) {
                         movieCategoryEntity = new CategoryEntity(0L, providerEntity2.getId(), "LIVE", id, name, false, false, 0, null, 481, null);
@@ -38,10 +41,10 @@ public final class CategoryEntityFactory implements BinaryInvoker {
                 return movieCategoryEntity;
             case 1:
                 ProviderEntity providerEntity3 = this.provider;
-                AbstractTextWriter abstractTextWriter3 = (AbstractTextWriter) rjo.get("category_id");
+                JsonElement abstractTextWriter3 = (JsonElement) rjo.get("category_id");
                 String id2 = abstractTextWriter3 != null ? CategoryRepository2.stringOrNull(abstractTextWriter3) : null;
                 if (id2 != null) {
-                    AbstractTextWriter abstractTextWriter4 = (AbstractTextWriter) rjo.get("category_name");
+                    JsonElement abstractTextWriter4 = (JsonElement) rjo.get("category_name");
                     String name2 = abstractTextWriter4 != null ? CategoryRepository2.stringOrNull(abstractTextWriter4) : null;
                     if (name2 != null) {
                         movieCategoryEntity = new CategoryEntity(0L, providerEntity3.getId(), "SERIES", id2, name2, false, false, 0, null, 481, null);
@@ -52,10 +55,10 @@ public final class CategoryEntityFactory implements BinaryInvoker {
             // categories instead of failing.
             default:
                 ProviderEntity providerEntity4 = this.provider;
-                AbstractTextWriter abstractTextWriter5 = (AbstractTextWriter) rjo.get("category_id");
+                JsonElement abstractTextWriter5 = (JsonElement) rjo.get("category_id");
                 String id3 = abstractTextWriter5 != null ? CategoryRepository2.stringOrNull(abstractTextWriter5) : null;
                 if (id3 != null) {
-                    AbstractTextWriter abstractTextWriter6 = (AbstractTextWriter) rjo.get("category_name");
+                    JsonElement abstractTextWriter6 = (JsonElement) rjo.get("category_name");
                     String name3 = abstractTextWriter6 != null ? CategoryRepository2.stringOrNull(abstractTextWriter6) : null;
                     if (name3 != null) {
                         movieCategoryEntity = new CategoryEntity(0L, providerEntity4.getId(), "MOVIE", id3, name3, false, false, 0, null, 481, null);

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class AccountInfoParser {
     /**
      * Returns null when user_info is missing or is not an object; server_info is optional.
      */
-    public static final ChannelResult parseUserInfo(ReadOnlyJsonObject readOnlyJsonObject) {
+    public static final PlayerApiResult parseUserInfo(JsonObject readOnlyJsonObject) {
         Object obj = readOnlyJsonObject.get("user_info");
-        ReadOnlyJsonObject readOnlyJsonObject2 = obj instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) obj : null;
+        JsonObject readOnlyJsonObject2 = obj instanceof JsonObject ? (JsonObject) obj : null;
         if (readOnlyJsonObject2 == null) {
             return null;
         }
         Object obj2 = readOnlyJsonObject.get("server_info");
-        ReadOnlyJsonObject readOnlyJsonObject3 = obj2 instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) obj2 : null;
+        JsonObject readOnlyJsonObject3 = obj2 instanceof JsonObject ? (JsonObject) obj2 : null;
         String stringField = getStringField(readOnlyJsonObject2, "status");
         String stringField2 = getStringField(readOnlyJsonObject2, "exp_date");
         Long valueOf = null;
@@ -31,22 +36,22 @@ public final class AccountInfoParser {
         }
         // Trial is true only for the exact string "1".
         boolean safeEquals = AppHelpers6.safeEquals(getStringField(readOnlyJsonObject2, "is_trial"), "1");
-        AbstractTextWriter abstractTextWriter = readOnlyJsonObject3 != null ? (AbstractTextWriter) readOnlyJsonObject3.get("url") : null;
-        NullableValue nullableValue = abstractTextWriter instanceof NullableValue ? (NullableValue) abstractTextWriter : null;
-        String displayText = nullableValue != null ? (nullableValue instanceof JsonNullValue ? null : nullableValue.getDisplayText()) : null;
+        JsonElement abstractTextWriter = readOnlyJsonObject3 != null ? (JsonElement) readOnlyJsonObject3.get("url") : null;
+        JsonPrimitive nullableValue = abstractTextWriter instanceof JsonPrimitive ? (JsonPrimitive) abstractTextWriter : null;
+        String displayText = nullableValue != null ? (nullableValue instanceof JsonNull ? null : nullableValue.getContent()) : null;
         // A blank or missing server URL gives null.
-        return new ChannelResult(stringField, valueOf2, parseInt, parseInt2, valueOf, safeEquals, displayText == null || StringUtils2.isBlank(displayText) ? null : displayText);
+        return new PlayerApiResult(stringField, valueOf2, parseInt, parseInt2, valueOf, safeEquals, displayText == null || StringUtils2.isBlank(displayText) ? null : displayText);
     }
 
     /**
      * Returns null for a missing key, a non-primitive value, JSON null, a blank string or the
      * literal text "null".
      */
-    public static final String getStringField(ReadOnlyJsonObject readOnlyJsonObject, String str) {
+    public static final String getStringField(JsonObject readOnlyJsonObject, String str) {
         Object obj = readOnlyJsonObject.get(str);
-        NullableValue nullableValue = obj instanceof NullableValue ? (NullableValue) obj : null;
+        JsonPrimitive nullableValue = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         if (nullableValue != null) {
-            String displayText = nullableValue instanceof JsonNullValue ? null : nullableValue.getDisplayText();
+            String displayText = nullableValue instanceof JsonNull ? null : nullableValue.getContent();
             if (displayText != null && !StringUtils2.isBlank(displayText) && !displayText.equals("null")) {
                 return displayText;
             }

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * An Xtream account as player_api.php describes it (AccountInfoParser reads it from user_info and
+ * server_info): its status, expiry and creation times in ms, active and allowed connections, whether
+ * it is a trial, and the server's own URL.
+ */
+data class PlayerApiResult(
+    val status: String?,
+    val expiresAt: Long?,
+    val activeConnections: Int?,
+    val maxConnections: Int?,
+    val createdAt: Long?,
+    val trial: Boolean,
+    val serverUrl: String?,
+)

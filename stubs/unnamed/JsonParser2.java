@@ -1,0 +1,17 @@
+// Stand-in name for kotlinx.serialization's Json as the read-back code calls it (parseElement is parseToJsonElement).
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+public final class JsonParser2 {
+    public final Json json;
+
+    public JsonParser2(Json json) {
+        this.json = json;
+    }
+
+    public JsonElement parseElement(String text) {
+        return json.parseToJsonElement(text);
+    }
+}
