@@ -48,13 +48,21 @@ class CategoryCache(
     /**
      * Replaces a source's live categories and channels with what its server gives now: the M3U
      * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
-     * streams of its Xtream account, whose films and series follow. A source without a single channel fails with mw1 and keeps what it had.
+     * streams of its Xtream account, whose films and series follow, then the guides of a playlist or an account.
+     * A source without a single channel fails with mw1 and keeps what it had.
      * Gives the number of channels.
      */
     suspend fun sync(id: Long, options: SyncOptions, force: Boolean): Int {
         val entity = providers.byId(id) ?: return 0
+        // The XMLTV guides that the playlist's header names (url-tvg), or an Xtream account's own.
+        var guideUrls = emptyList<String>()
         val (categories, channels) = when (entity.kind) {
-            "M3U" -> fetchPlaylist(entity)
+            "M3U" -> fetchPlaylist(entity).let { result ->
+                @Suppress("UNCHECKED_CAST")
+                guideUrls = result.epgUrls as List<String>
+                @Suppress("UNCHECKED_CAST")
+                (result.categories as List<CategoryEntity>) to (result.channels as List<ChannelEntity>)
+            }
             "STALKER" -> stalker.fetchGenres(entity) to stalker.loadChannels(entity) { it.channels }
             "XTREAM" -> {
                 xtream.checkAccount(entity)
@@ -73,27 +81,29 @@ class CategoryCache(
         if (entity.kind == "XTREAM") {
             saveLibrary(entity, xtream.categories(entity, "get_vod_categories", "MOVIE"), xtream.vodStreams(entity),
                 xtream.categories(entity, "get_series_categories", "SERIES"), xtream.series(entity))
-            refreshGuide(entity)
+            guideUrls = listOf(entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
+                CategoryRepository2.urlEncode(entity.password))
         }
+        if (guideUrls.isNotEmpty()) refreshGuide(entity, guideUrls)
         return channels.size
     }
 
     /**
-     * An Xtream account's XMLTV guide (xmltv.php) replaces the programmes of the channels it names,
-     * from a day back (for replay) to a week ahead.
+     * The source's XMLTV guides replace the programmes of the channels they name, from a day back
+     * (for replay) to a week ahead; a programme that two guides give is kept once.
      */
-    private suspend fun refreshGuide(entity: ProviderEntity) {
-        val url = entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
-            CategoryRepository2.urlEncode(entity.password)
+    private suspend fun refreshGuide(entity: ProviderEntity, urls: List<String>) {
         val channelsByEpgId = channelDao.epgMapping(entity.id).groupBy({ it.epgChannelId }, { it.id })
         val now = System.currentTimeMillis()
-        val programmes = withContext(Dispatchers.IO) {
-            HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
-                if (!response.isSuccessful) throw HttpStatusException(response.code)
-                EpgParser(response.body.byteStream(), channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
-                    EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse().toList()
+        val programmes = urls.flatMap { url ->
+            withContext(Dispatchers.IO) {
+                HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
+                    if (!response.isSuccessful) throw HttpStatusException(response.code)
+                    EpgParser(response.body.byteStream(), channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
+                        EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse().toList()
+                }
             }
-        }
+        }.distinctBy { Triple(it.channelId, it.startMs, it.title) }
         for (channelId in programmes.map { it.channelId }.distinct()) epgDao.deleteForChannel(channelId)
         programmes.chunked(500).forEach { epgDao.upsertAll(it) }
         providers.markSynced(entity.id, SyncPart.EPG, now)
@@ -144,13 +154,11 @@ class CategoryCache(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun fetchPlaylist(entity: ProviderEntity): Pair<List<CategoryEntity>, List<ChannelEntity>> =
+    private suspend fun fetchPlaylist(entity: ProviderEntity): M3uResult =
         withContext(Dispatchers.IO) {
             HttpCall(playlistParser.httpClient, HttpRequest(RequestBuilder().url(entity.baseUrl.trim()))).execute().use { response ->
                 if (!response.isSuccessful) throw HttpStatusException(response.code)
-                val result = response.body.byteStream().bufferedReader().use { playlistParser.parsePlaylist(it, entity.id) }
-                (result.categories as List<CategoryEntity>) to (result.channels as List<ChannelEntity>)
+                response.body.byteStream().bufferedReader().use { playlistParser.parsePlaylist(it, entity.id) }
             }
         }
 }

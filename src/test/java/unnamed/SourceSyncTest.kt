@@ -178,13 +178,19 @@ class SourceSyncTest {
     @Test
     fun playlistSourceSyncsAndItsFailuresClassify() = runBlocking {
         val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"News\",A\nhttp://stream.test/a.ts\n"))
+        server.start()
+        val start = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+        val stamp = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        server.enqueue(MockResponse().setBody("#EXTM3U url-tvg=\"${server.url("/guide.xml")}\"\n#EXTINF:-1 tvg-id=\"a\" group-title=\"News\",A\nhttp://stream.test/a.ts\n"))
+        server.enqueue(MockResponse().setBody("""<tv><programme start="${stamp.format(Date(start))}" stop="${stamp.format(Date(start + 3_600_000L))}" channel="a"><title>Now</title></programme></tv>"""))
         server.enqueue(MockResponse().setBody("#EXTM3U\n"))
         server.enqueue(MockResponse().setResponseCode(404))
-        server.start()
         val id = add("M3U", server.url("/list.m3u").toString())
         cache.refreshProvider(id, true)
-        assertEquals("http://stream.test/a.ts" to "g:News", channels.byRemoteId(id, "a")!!.let { it.streamUrl to it.categoryId })
+        val a = channels.byRemoteId(id, "a")!!
+        assertEquals("http://stream.test/a.ts" to "g:News", a.streamUrl to a.categoryId)
+        // The guide that the playlist's header names fills the channel's programmes.
+        assertEquals(listOf("Now"), EpgDao_Impl(db).forChannelInRange(a.id, start, start + 3_600_000L).map { it.title })
         // An empty playlist keeps what the source had; a URL the server does not know is NOT_FOUND.
         assertEquals(SyncError.EMPTY_LIST, syncError(id))
         assertEquals(1, channels.count(id))
