@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ColorFactory {
+    /** A JSON reader set up by the given builder action (kotlinx.serialization's Json { ... }). */
+    public static JsonParser2 createParser(kotlin.jvm.functions.Function1 builderAction) {
+        return new JsonParser2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
     private ColorFactory() {
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MessageFormatter {
+    /** The value URL-encoded in the given charset (the two leading arguments are not used). */
+    public static String encodeParam(String unused, String unused2, String value, String charset) throws java.io.UnsupportedEncodingException {
+        return java.net.URLEncoder.encode(value, charset);
+    }
+
     private MessageFormatter() {
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class StringUtils {
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
     private StringUtils() {}
 
 

@@ -30,6 +30,7 @@ class CategoryCache(
     private val channelMapper: ChannelMapper,
     private val epgDao: EpgDao,
     val stalker: StalkerClient,
+    val mediaServerApi: MediaServerApi,
 ) {
     /** The sources' table, as the screens read it. */
     val providerDao: ProviderDao get() = providers
@@ -46,7 +47,8 @@ class CategoryCache(
     }
 
     /**
-     * Replaces a source's live categories and channels with what its server gives now: the M3U
+     * Replaces a source's live categories and channels with what its server gives now (a media
+     * server's libraries instead): the M3U
      * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
      * streams of its Xtream account, whose films and series follow, then the guides of a playlist or an account.
      * A source without a single channel fails with mw1 and keeps what it had.
@@ -54,6 +56,7 @@ class CategoryCache(
      */
     suspend fun sync(id: Long, options: SyncOptions, force: Boolean): Int {
         val entity = providers.byId(id) ?: return 0
+        if (ProviderKinds.isMediaServer(entity.kind)) return refreshServerLibrary(entity)
         // The XMLTV guides that the playlist's header names (url-tvg), or an Xtream account's own.
         var guideUrls = emptyList<String>()
         val (categories, channels) = when (entity.kind) {
@@ -124,6 +127,28 @@ class CategoryCache(
             stalker.fetchSeriesList(entity, category.remoteId).mapTo(series) { it.series }
         }
         saveLibrary(entity, vodCategories, movies, seriesCategories, series)
+    }
+
+    /**
+     * A media server's film and series libraries become the source's categories, each filled with
+     * its items; gives their number.
+     */
+    private suspend fun refreshServerLibrary(entity: ProviderEntity): Int {
+        val vodCategories = ArrayList<CategoryEntity>()
+        val seriesCategories = ArrayList<CategoryEntity>()
+        val movies = ArrayList<MovieEntity>()
+        val series = ArrayList<SeriesEntity>()
+        for (section in mediaServerApi.getLibraries(entity)) {
+            if (section.type == "movies") {
+                vodCategories += CategoryEntity(providerId = entity.id, kind = "MOVIE", remoteId = section.id, name = section.name)
+                movies += mediaServerApi.getMovies(entity, section.id)
+            } else {
+                seriesCategories += CategoryEntity(providerId = entity.id, kind = "SERIES", remoteId = section.id, name = section.name)
+                series += mediaServerApi.getSeries(entity, section.id)
+            }
+        }
+        saveLibrary(entity, vodCategories, movies, seriesCategories, series)
+        return movies.size + series.size
     }
 
     /** Replaces a source's film and series categories and items, and marks both synced. */

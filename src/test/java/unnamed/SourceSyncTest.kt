@@ -39,7 +39,8 @@ class SourceSyncTest {
     private val channels = ChannelDao_Impl(db)
     private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
         CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
-        ClockSource(), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+        ClockSource(), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)),
+        MediaServerApi(HttpClient(HttpClientBuilder()), InstallIdProvider(app)))
 
     @After
     fun close() = db.close()
@@ -172,6 +173,47 @@ class SourceSyncTest {
         // A refused login and an expired subscription.
         assertEquals(SyncError.UNAUTHORIZED, syncError(add("XTREAM", base, "eve", "pw")))
         assertEquals(SyncError.ACCOUNT_EXPIRED, syncError(add("XTREAM", base, "bob", "pw")))
+        server.shutdown()
+    }
+
+    @Test
+    fun mediaServerLibrariesFillFilmsAndSeries() = runBlocking {
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val url = request.requestUrl!!
+                    // Jellyfin: the user's views, then each view's items; Plex: the sections, then each section's items.
+                    val body = when (url.encodedPath) {
+                        "/Users/u1/Views" -> if (request.getHeader("X-Emby-Token") != "tok") return MockResponse().setResponseCode(401)
+                            else """{"Items":[{"Id":"m","Name":"Films","CollectionType":"movies"},{"Id":"s","Name":"Séries","CollectionType":"tvshows"},{"Id":"x","CollectionType":"music"}]}"""
+                        "/Users/u1/Items" -> if (url.queryParameter("IncludeItemTypes") == "Movie")
+                            """{"Items":[{"Id":"f1","Name":"Film A","Container":"mkv","ProductionYear":2020,"ImageTags":{"Primary":"p1"}}],"TotalRecordCount":1}"""
+                            else """{"Items":[{"Id":"s1","Name":"Show B"}],"TotalRecordCount":1}"""
+                        "/plex/library/sections" -> """{"MediaContainer":{"Directory":[{"key":"1","type":"movie","title":"Films"},{"key":"2","type":"show","title":"Séries"}]}}"""
+                        "/plex/library/sections/1/all" -> """{"MediaContainer":{"totalSize":1,"Metadata":[{"ratingKey":"10","title":"Film P","Media":[{"Part":[{"key":"/parts/10.mkv","container":"mkv,mp4"}]}]}]}}"""
+                        "/plex/library/sections/2/all" -> """{"MediaContainer":{"totalSize":1,"Metadata":[{"ratingKey":"20","title":"Show P"}]}}"""
+                        else -> return MockResponse().setResponseCode(404)
+                    }
+                    return MockResponse().setBody(body)
+                }
+            }
+            start()
+        }
+        val base = server.url("/").toString().trimEnd('/')
+        val id = add("JELLYFIN", base, "u1", "tok")
+        cache.refreshProvider(id, true)
+        assertEquals(listOf("m" to "Films"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId to it.name })
+        val film = MovieDao_Impl(db).byRemoteId(id, "f1")!!
+        assertEquals(listOf("mediaserver://$id/f1", "m", "mkv", "$base/Items/f1/Images/Primary?maxWidth=480&tag=p1&quality=90"),
+            listOf(film.streamUrl, film.categoryId, film.container, film.poster))
+        assertEquals("s", SeriesDao_Impl(db).byRemoteId(id, "s1")!!.categoryId)
+        val plex = add("PLEX", "$base/plex/", "", "ptok")
+        cache.refreshProvider(plex, true)
+        assertEquals(listOf("mediaserver://$plex/10", "1", "mkv"), MovieDao_Impl(db).byRemoteId(plex, "10")!!.let { listOf(it.streamUrl, it.categoryId, it.container) })
+        assertEquals("2", SeriesDao_Impl(db).byRemoteId(plex, "20")!!.categoryId)
+        // A token the server refuses: the sync fails with the status the server gave.
+        val refused = add("JELLYFIN", "$base/", "u1", "old")
+        assertEquals("media server: 401 Client Error", runCatching { cache.refreshProvider(refused, true) }.exceptionOrNull()!!.message)
         server.shutdown()
     }
 

@@ -40,6 +40,8 @@ import unnamed.HiddenChannelsRepository
 import unnamed.HttpCache
 import unnamed.HttpClient
 import unnamed.HttpClientBuilder
+import unnamed.InstallIdProvider
+import unnamed.MediaServerApi
 import unnamed.PlaylistParser2
 import unnamed.SettingsStore
 import unnamed.SettingsStoreLocator
@@ -66,7 +68,8 @@ class SearchSuggestionsProviderTest {
         app.component = object : SearchSuggestionsProvider.SuggestionsDependencies, GeneratedComponent {
             override fun categoryCache() = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db), SeriesDao_Impl(db),
                 CategoryDao_Impl(db), CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())), ClockSource(),
-                ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+                ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)),
+                MediaServerApi(HttpClient(HttpClientBuilder()), InstallIdProvider(app)))
             override fun catalogSearchRepository() = CatalogSearchRepository(MovieDao_Impl(db), SeriesDao_Impl(db), ChannelDao_Impl(db))
             override fun hiddenChannelsRepository() = HiddenChannelsRepository(ProfileViewDao_Impl(db))
         }

@@ -7,6 +7,11 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.MediaServerParser.buildPlaybackJson
@@ -35,7 +40,7 @@ class MediaServerApi(
         followRedirects = true
     })
     val jsonMediaType = "application/json".toMediaType()
-    val plexApi = PlexApi(baseClient, context)
+    val plexApi = PlexApi(o35(baseClient.newBuilder()), context)
 
     companion object {
         // Trailing slashes are removed so appended paths start with a single "/": "base/" becomes
@@ -118,7 +123,7 @@ class MediaServerApi(
             val id = user.getString("Id") ?: return@mapNotNull null
             // Counts as administrator only when Policy.IsAdministrator is literally true.
             val admin = ((user["Policy"] as? JsonObject)?.get("IsAdministrator") as? JsonPrimitive)?.booleanOrNull == true
-            CategoryFilter(id, user.getString("Name").orEmpty(), admin)
+            MediaServerUser(id, user.getString("Name").orEmpty(), admin)
         } ?: emptyList()
 
         // Prefer the user whose name matches the given one, then an administrator, then the first user.
@@ -171,16 +176,16 @@ class MediaServerApi(
         return getAllItems(p, sectionId, "Movie").map { item ->
             val itemBase = trimmedBaseUrl(p)
             MovieEntity(
-                providerId = p.id, serverItemId = item.id, title = item.name,
-                posterUrl = item.primaryTag?.let { imageUrl(480, itemBase, item.id, "Primary", it) },
-                libraryId = sectionId, streamUrl = "mediaserver://${p.id}/${item.id}",
+                providerId = p.id, remoteId = item.id, name = item.name,
+                poster = item.primaryTag?.let { imageUrl(480, itemBase, item.id, "Primary", it) },
+                categoryId = sectionId, streamUrl = "mediaserver://${p.id}/${item.id}",
                 container = item.container, year = item.year, rating = item.rating,
                 plot = item.overview,
-                backdropUrl = item.backdropTag?.let { imageUrl(1280, itemBase, item.id, "Backdrop", it) },
-                genres = item.genres.joinToString(", ").ifEmpty { null },
+                backdrop = item.backdropTag?.let { imageUrl(1280, itemBase, item.id, "Backdrop", it) },
+                genre = item.genres.joinToString(", ").ifEmpty { null },
                 cast = item.cast.take(8).joinToString(", ").ifEmpty { null },
-                durationLabel = formatRuntime(item.runtimeTicks),
-                watchedAtMillis = parseDate(item.addedAt),
+                duration = formatRuntime(item.runtimeTicks),
+                addedAt = parseDate(item.addedAt),
             )
         }
     }
@@ -190,14 +195,14 @@ class MediaServerApi(
         return getAllItems(p, sectionId, "Series").map { item ->
             val itemBase = trimmedBaseUrl(p)
             SeriesEntity(
-                providerId = p.id, serverItemId = item.id, title = item.name,
-                posterUrl = item.primaryTag?.let { imageUrl(480, itemBase, item.id, "Primary", it) },
-                libraryId = sectionId, year = item.year, rating = item.rating,
+                providerId = p.id, remoteId = item.id, name = item.name,
+                poster = item.primaryTag?.let { imageUrl(480, itemBase, item.id, "Primary", it) },
+                categoryId = sectionId, year = item.year, rating = item.rating,
                 plot = item.overview,
-                backdropUrl = item.backdropTag?.let { imageUrl(1280, itemBase, item.id, "Backdrop", it) },
-                genres = item.genres.joinToString(", ").ifEmpty { null },
+                backdrop = item.backdropTag?.let { imageUrl(1280, itemBase, item.id, "Backdrop", it) },
+                genre = item.genres.joinToString(", ").ifEmpty { null },
                 cast = item.cast.take(8).joinToString(", ").ifEmpty { null },
-                watchedAtMillis = parseDate(item.addedAt),
+                addedAt = parseDate(item.addedAt),
             )
         }
     }
@@ -211,12 +216,12 @@ class MediaServerApi(
             .filter { it.type.isEmpty() || it.type == "Episode" }
             .mapIndexed { index, item ->
                 EpisodeEntity(
-                    seriesId = seriesId, serverItemId = item.id,
-                    season = item.season ?: 1, episodeNumber = item.episode ?: (index + 1),
+                    seriesId = seriesId, remoteId = item.id,
+                    season = item.season ?: 1, episode = item.episode ?: (index + 1),
                     title = item.name, streamUrl = "mediaserver://${p.id}/${item.id}",
                     container = item.container, plot = item.overview,
-                    thumbnailUrl = item.primaryTag?.let { imageUrl(640, base, item.id, "Primary", it) },
-                    durationLabel = formatRuntime(item.runtimeTicks),
+                    image = item.primaryTag?.let { imageUrl(640, base, item.id, "Primary", it) },
+                    duration = formatRuntime(item.runtimeTicks),
                 )
             }
     }

@@ -6,6 +6,9 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -39,21 +42,21 @@ class PlexApi(dns: o35, val settings: AppSettings) {
 
     // ── discovery ──────────────────────────────────────────────────────────────────────────────
 
-    suspend fun requestPin(): PmsPinResponse {
+    suspend fun requestPin(): PinResponse {
         val request = buildRequest(
             url = "https://plex.tv/api/v2/pins?strong=false",
             token = null,
             post = true,
         )
         // An unparsable pin response is an error here, while pollPinToken returns null instead.
-        return PmsHelper.parsePinResponse(executeRequest(streamClient, request))
-            ?: FactoryDispatcher.throwIoException("plex: bad pin response")
+        return PlexMetadataParser.parsePinResponse(executeRequest(streamClient, request))
+            ?: throw IOException("plex: bad pin response")
     }
 
     suspend fun pollPinToken(pinId: Long): String? {
         val request = buildRequest(url = "https://plex.tv/api/v2/pins/$pinId", token = null, post = false)
         // Null when the response cannot be parsed or carries no token.
-        return PmsHelper.parsePinResponse(executeRequest(streamClient, request))?.authToken
+        return PlexMetadataParser.parsePinResponse(executeRequest(streamClient, request))?.authToken
     }
 
     suspend fun fetchServers(token: String?): List<PlexServerResource> {
@@ -63,46 +66,46 @@ class PlexApi(dns: o35, val settings: AppSettings) {
             post = false,
         )
         // A root that is not the expected shape yields no servers rather than an error.
-        val root = PmsHelper.parseJson(executeRequest(streamClient, request)) as? si3
+        val root = PlexMetadataParser.parseJson(executeRequest(streamClient, request)) as? JsonArray
             ?: return emptyList()
-        return root.i.mapNotNull { element ->
-            val res = element as? bk3 ?: return@mapNotNull null
-            val provides = PmsHelper.getString(res, "provides") ?: return@mapNotNull null
+        return root.mapNotNull { element ->
+            val res = element as? JsonObject ?: return@mapNotNull null
+            val provides = PlexMetadataParser.getString(res, "provides") ?: return@mapNotNull null
             // "provides" is a comma-separated list. Only resources whose list contains "server"
             // are kept.
             if ("server" !in provides.split(',').map(String::trim)) return@mapNotNull null
             
-            val id = PmsHelper.getString(res, "clientIdentifier") ?: return@mapNotNull null
-            val accessToken = PmsHelper.getString(res, "accessToken") ?: return@mapNotNull null
+            val id = PlexMetadataParser.getString(res, "clientIdentifier") ?: return@mapNotNull null
+            val accessToken = PlexMetadataParser.getString(res, "accessToken") ?: return@mapNotNull null
             
-            val connections = (PmsHelper.getObject(res, "connections") ?: emptyList())
+            val connections = (PlexMetadataParser.getObject(res, "connections") ?: emptyList())
                 .mapNotNull { conn ->
-                    val obj = conn as? bk3 ?: return@mapNotNull null
-                    val uri = PmsHelper.getString(obj, "uri") ?: return@mapNotNull null
+                    val obj = conn as? JsonObject ?: return@mapNotNull null
+                    val uri = PlexMetadataParser.getString(obj, "uri") ?: return@mapNotNull null
                     val clean = uri.trimEnd('/')
-                    PlexServerConnection(
+                    ServerConnection(
                         clean,
-                        PmsHelper.getBoolean(obj, "local"),
-                        PmsHelper.getBoolean(obj, "relay"),
-                        (PmsHelper.getString(obj, "protocol") ?: clean.substringBefore("://", clean))
+                        PlexMetadataParser.getBoolean(obj, "local"),
+                        PlexMetadataParser.getBoolean(obj, "relay"),
+                        (PlexMetadataParser.getString(obj, "protocol") ?: clean.substringBefore("://", clean))
                             .equals("https", ignoreCase = true),
-                        PmsHelper.getBoolean(obj, "IPv6"),
+                        PlexMetadataParser.getBoolean(obj, "IPv6"),
                     )
                 }
             
             // Servers without any usable connection are dropped.
             if (connections.isEmpty()) return@mapNotNull null
             PlexServerResource(
-                PmsHelper.getString(res, "name") ?: id,
+                PlexMetadataParser.getString(res, "name") ?: id,
                 id,
                 accessToken,
-                PmsHelper.getBoolean(res, "owned"),
-                PmsHelper.dedupeByKey(connections),
+                PlexMetadataParser.getBoolean(res, "owned"),
+                PlexMetadataParser.dedupeByKey(connections),
             )
         }.sortedWith(compareByDescending<PlexServerResource> { it.owned }.thenBy { it.name.lowercase() })
     }
 
-    suspend fun findWorkingConnection(server: PlexServerResource): PlexServerConnection? {
+    suspend fun findWorkingConnection(server: PlexServerResource): ServerConnection? {
         for (conn in server.connections) {
             try {
                 val request = buildRequest(url = "${conn.uri}/identity", token = server.accessToken, post = false)
@@ -124,19 +127,19 @@ class PlexApi(dns: o35, val settings: AppSettings) {
 
     suspend fun fetchLibrarySections(provider: ProviderEntity): List<LibrarySection> {
         val url = "${provider.baseUrl.trimEnd('/')}/library/sections"
-        val root = PmsHelper.parseJson(fetchJson(provider, url)) as? bk3 ?: return emptyList()
-        val mc = root["MediaContainer"] as? bk3 ?: return emptyList()
+        val root = PlexMetadataParser.parseJson(fetchJson(provider, url)) as? JsonObject ?: return emptyList()
+        val mc = root["MediaContainer"] as? JsonObject ?: return emptyList()
         
-        return (PmsHelper.getObject(mc, "Directory") ?: emptyList()).mapNotNull { dir ->
-            val obj = dir as? bk3 ?: return@mapNotNull null
-            val key = PmsHelper.getString(obj, "key") ?: return@mapNotNull null
+        return (PlexMetadataParser.getObject(mc, "Directory") ?: emptyList()).mapNotNull { dir ->
+            val obj = dir as? JsonObject ?: return@mapNotNull null
+            val key = PlexMetadataParser.getString(obj, "key") ?: return@mapNotNull null
             // Only movie and show sections are mapped. Every other section type is skipped.
-            val type = when (PmsHelper.getString(obj, "type")) {
+            val type = when (PlexMetadataParser.getString(obj, "type")) {
                 "movie" -> "movies"
                 "show" -> "tvshows"
                 else -> return@mapNotNull null
             }
-            LibrarySection(key, PmsHelper.getString(obj, "title") ?: key, type)
+            LibrarySection(key, PlexMetadataParser.getString(obj, "title") ?: key, type)
         }
     }
 
@@ -144,20 +147,20 @@ class PlexApi(dns: o35, val settings: AppSettings) {
         fetchSectionItems(provider, sectionKey, 1).map { item ->
             MovieEntity(
                 providerId      = provider.id,
-                plexRatingKey    = item.ratingKey,
+                remoteId        = item.ratingKey,
                 name            = item.title,
-                icon            = item.thumb?.let { PmsHelper.buildTranscodeUrl(480, 720, baseUrlOf(provider), it) },
-                pageUrl         = sectionKey,
+                poster          = item.thumb?.let { PlexMetadataParser.buildTranscodeUrl(480, 720, baseUrlOf(provider), it) },
+                categoryId      = sectionKey,
                 streamUrl       = "mediaserver://${provider.id}/${item.ratingKey}",
-                streamType      = item.streamType,
+                container       = item.streamType,
                 year            = item.year,
                 rating          = item.rating,
                 plot            = item.summary,
-                backdrop        = item.art?.let { PmsHelper.buildTranscodeUrl(1280, 720, baseUrlOf(provider), it) },
+                backdrop        = item.art?.let { PlexMetadataParser.buildTranscodeUrl(1280, 720, baseUrlOf(provider), it) },
                 genre           = item.genres.joinToString(", ").takeIf { it.isNotEmpty() },
-                directors       = item.directors.take(8).joinToString(", ").takeIf { it.isNotEmpty() },
-                duration        = PmsHelper.formatDuration(item.duration),
-                playbackPositionMillis = item.playbackPositionMillis,
+                cast            = item.directors.take(8).joinToString(", ").takeIf { it.isNotEmpty() },
+                duration        = PlexMetadataParser.formatDuration(item.duration),
+                addedAt         = item.addedAt,
             )
         }
 
@@ -165,38 +168,38 @@ class PlexApi(dns: o35, val settings: AppSettings) {
         fetchSectionItems(provider, sectionKey, 2).map { item ->
             SeriesEntity(
                 providerId = provider.id,
-                plexRatingKey = item.ratingKey,
+                remoteId   = item.ratingKey,
                 name       = item.title,
-                cover      = item.thumb?.let { PmsHelper.buildTranscodeUrl(480, 720, baseUrlOf(provider), it) },
-                url        = sectionKey,
+                poster     = item.thumb?.let { PlexMetadataParser.buildTranscodeUrl(480, 720, baseUrlOf(provider), it) },
+                categoryId = sectionKey,
                 year       = item.year,
                 rating     = item.rating,
                 plot       = item.summary,
-                backdrop   = item.art?.let { PmsHelper.buildTranscodeUrl(1280, 720, baseUrlOf(provider), it) },
+                backdrop   = item.art?.let { PlexMetadataParser.buildTranscodeUrl(1280, 720, baseUrlOf(provider), it) },
                 genre      = item.genres.joinToString(", ").takeIf { it.isNotEmpty() },
-                directors  = item.directors.take(8).joinToString(", ").takeIf { it.isNotEmpty() },
-                playbackPositionMillis = item.playbackPositionMillis,
+                cast       = item.directors.take(8).joinToString(", ").takeIf { it.isNotEmpty() },
+                addedAt    = item.addedAt,
             )
         }
 
     suspend fun fetchEpisodes(provider: ProviderEntity, showRatingKey: String, seriesId: Long): List<EpisodeEntity> {
         // The rating key is encoded before it goes into the path.
         val url = "${baseUrlOf(provider)}/library/metadata/${URLEncoder.encode(showRatingKey, "UTF-8")}/allLeaves"
-        val items = PmsHelper.parseMediaPage(fetchJson(provider, url)).items
+        val items = PlexMetadataParser.parseMediaPage(fetchJson(provider, url)).items
             .filter { it.type.isEmpty() || it.type == "episode" }
         
         return items.mapIndexed { index, item ->
             EpisodeEntity(
                 seriesId      = seriesId,
-                plexRatingKey = item.ratingKey,
-                seasonNumber  = item.seasonNumber ?: 1,
-                episodeNumber = item.episodeNumber ?: (index + 1),
+                remoteId      = item.ratingKey,
+                season        = item.seasonNumber ?: 1,
+                episode       = item.episodeNumber ?: (index + 1),
                 title         = item.title,
                 streamUrl     = "mediaserver://${provider.id}/${item.ratingKey}",
-                streamType    = item.streamType,
+                container     = item.streamType,
                 plot          = item.summary,
-                poster        = item.thumb?.let { PmsHelper.buildTranscodeUrl(640, 360, baseUrlOf(provider), it) },
-                duration      = PmsHelper.formatDuration(item.duration),
+                image         = item.thumb?.let { PlexMetadataParser.buildTranscodeUrl(640, 360, baseUrlOf(provider), it) },
+                duration      = PlexMetadataParser.formatDuration(item.duration),
             )
         }
     }
@@ -207,7 +210,7 @@ class PlexApi(dns: o35, val settings: AppSettings) {
         val item = fetchMetadataItem(provider, ratingKey)
         // The part key is appended to the base URL, so it must be an absolute path.
         val partUrl = item?.partKey?.takeIf { it.startsWith("/") }
-            ?: FactoryDispatcher.throwIoException("plex: no media part")
+            ?: throw IOException("plex: no media part")
         val streamUrl = "${provider.baseUrl.trimEnd('/')}$partUrl"
         return Pair(streamUrl, mapOf(
             "X-Plex-Token" to provider.password,
@@ -244,7 +247,7 @@ class PlexApi(dns: o35, val settings: AppSettings) {
                 paused -> "paused"
                 else -> "playing"
             }
-            val url = PmsHelper.buildTimelineUrl(positionMillis, durationMs, baseUrlOf(provider), ratingKey, stateName)
+            val url = PlexMetadataParser.buildTimelineUrl(positionMillis, durationMs, baseUrlOf(provider), ratingKey, stateName)
             executeRequest(streamClient, buildRequest(url, provider.password, post = false))
         } catch (e: CancellationException) {
             throw e
@@ -257,7 +260,7 @@ class PlexApi(dns: o35, val settings: AppSettings) {
 
     suspend fun fetchMetadataItem(provider: ProviderEntity, ratingKey: String): PmsPlaybackItem? {
         val url = "${baseUrlOf(provider)}/library/metadata/${URLEncoder.encode(ratingKey, "UTF-8")}"
-        return PmsHelper.parseMediaPage(fetchJson(provider, url)).items.firstOrNull()
+        return PlexMetadataParser.parseMediaPage(fetchJson(provider, url)).items.firstOrNull()
             ?.also { item -> item.duration?.let { resumeOffsets["${provider.id}/$ratingKey"] = it.toLong() } }
     }
 
@@ -272,7 +275,7 @@ class PlexApi(dns: o35, val settings: AppSettings) {
             val url = "${baseUrlOf(provider)}/library/sections/${URLEncoder.encode(sectionKey, "UTF-8")}/all?" +
                 "type=$libType&X-Plex-Container-Start=$start&X-Plex-Container-Size=300"
             
-            val page = PmsHelper.parseMediaPage(fetchJson(provider, url))
+            val page = PlexMetadataParser.parseMediaPage(fetchJson(provider, url))
             items += page.items
             start += 300
         } while (page.items.isNotEmpty() && items.size < page.total && start < 200_000)

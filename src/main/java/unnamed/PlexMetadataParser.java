@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -18,7 +20,7 @@ import java.util.Locale;
  */
 public final class PlexMetadataParser {
     public static final PlexMetadataParser INSTANCE = new PlexMetadataParser();
-    public static final CoroutineContext2 parser = ColorFactory.createParser(new KeyExtractor((byte) 17));
+    public static final JsonParser2 parser = ColorFactory.createParser(new KeyExtractor((byte) 17));
 
     public static JsonArray getObject(JsonObject jsonObject, String property) {
         Object j = jsonObject.get(property);
@@ -43,7 +45,7 @@ public final class PlexMetadataParser {
             jsonPrimitive = jsonPrimitive2;
         }
         if (jsonPrimitive != null) {
-            return ObjectUtils.safeEquals(JsonPrimitives.asBoolean(jsonPrimitive), Boolean.TRUE);
+            return AppHelpers6.safeEquals(JsonPrimitives.asBoolean(jsonPrimitive), Boolean.TRUE);
         }
         return false;
     }
@@ -106,7 +108,7 @@ public final class PlexMetadataParser {
             // exceptions still propagate.
             try {
                 asLong = JsonPrimitives.asLong(jsonPrimitive);
-            } catch (JsonFormatException ignored) {
+            } catch (NumberFormatException ignored) {
             }
             if (asLong != null) {
                 return asLong;
@@ -120,7 +122,7 @@ public final class PlexMetadataParser {
         return null;
     }
 
-    public static List dedupeByKey(List connections) {
+    public static List<ServerConnection> dedupeByKey(List connections) {
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object obj : (Iterable) connections) {
@@ -163,7 +165,7 @@ public final class PlexMetadataParser {
                     JsonObject jsonObject3 = b instanceof JsonObject ? (JsonObject) b : null;
                     String string;
                     String string2;
-                    MediaItem2 mediaItem;
+                    PmsPlaybackItem mediaItem;
                     if (jsonObject3 != null && (string = getString(jsonObject3, "ratingKey")) != null && (string2 = getString(jsonObject3, "title")) != null) {
                         JsonArray object2 = getObject(jsonObject3, "Media");
                         // Only the first Media entry and its first Part are read.
@@ -191,7 +193,7 @@ public final class PlexMetadataParser {
                         JsonPrimitive jsonPrimitive = (JsonPrimitive) a2;
                         Double d;
                         if (jsonPrimitive != null) {
-                            JsonDescriptor descriptor = JsonPrimitives.descriptor;
+                            SerialDescriptor descriptor = JsonPrimitives.descriptor;
                             d = NumberParser.toDoubleOrNull(jsonPrimitive.getContent());
                         } else {
                             d = null;
@@ -205,7 +207,7 @@ public final class PlexMetadataParser {
                             }
                             JsonPrimitive jsonPrimitive2 = (JsonPrimitive) a3;
                             if (jsonPrimitive2 != null) {
-                                JsonDescriptor descriptor = JsonPrimitives.descriptor;
+                                SerialDescriptor descriptor = JsonPrimitives.descriptor;
                                 d = NumberParser.toDoubleOrNull(jsonPrimitive2.getContent());
                             } else {
                                 d = null;
@@ -239,7 +241,7 @@ public final class PlexMetadataParser {
                         } else {
                             text = null;
                         }
-                        mediaItem = new MediaItem2(
+                        mediaItem = new PmsPlaybackItem(
                                 string,
                                 string2,
                                 str2,
@@ -314,13 +316,13 @@ public final class PlexMetadataParser {
         }
         JsonPrimitive jsonPrimitive2 = (JsonPrimitive) h;
         if (jsonPrimitive2 != null) {
-            if (jsonPrimitive2 instanceof JsonNullValue) {
+            if (jsonPrimitive2 instanceof JsonNull) {
                 jsonPrimitive2 = null;
             }
             if (jsonPrimitive2 != null) {
-                JsonDescriptor descriptor = JsonPrimitives.descriptor;
+                SerialDescriptor descriptor = JsonPrimitives.descriptor;
                 String asString;
-                if (jsonPrimitive2 instanceof JsonNullValue) {
+                if (jsonPrimitive2 instanceof JsonNull) {
                     asString = null;
                 } else {
                     asString = jsonPrimitive2.getContent();
