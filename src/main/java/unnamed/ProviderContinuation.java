@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import java.util.ArrayList;
 
 /**
- * Holds the locals of load across suspensions: label, collected, loader, mode, index and provider.
+ * Holds the locals of PlexApi.fetchSectionItems across suspensions: label, collected, loader, mode, index and provider.
  * The loop can continue from these after resuming.
  */
 public final class ProviderContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class ProviderContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks the re-entry as a resumption rather than a fresh call.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, 0, this);
+        return this.owner.fetchSectionItems(null, null, 0, this);
     }
 }

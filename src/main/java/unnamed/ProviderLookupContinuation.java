@@ -18,6 +18,6 @@ public final class ProviderLookupContinuation extends w11 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.getProviderById(null, null, this);
+        return this.this$0.getItem(null, null, this);
     }
 }
