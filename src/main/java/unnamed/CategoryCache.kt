@@ -12,6 +12,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.SyncPart
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
@@ -80,6 +81,7 @@ class CategoryCache(
         // Written in batches of 500, as the app's channel saver does.
         channels.chunked(500).forEach { channelDao.upsertAll(it) }
         providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
+        clock.progress(SyncStatus(entity.name, null, null, SyncPart.LIVE, channels.size))
         if (entity.kind == "STALKER") refreshPortalLibrary(entity)
         if (entity.kind == "XTREAM") {
             saveLibrary(entity, xtream.categories(entity, "get_vod_categories", "MOVIE"), xtream.vodStreams(entity),
@@ -110,24 +112,44 @@ class CategoryCache(
         for (channelId in programmes.map { it.channelId }.distinct()) epgDao.deleteForChannel(channelId)
         programmes.chunked(500).forEach { epgDao.upsertAll(it) }
         providers.markSynced(entity.id, SyncPart.EPG, now)
+        clock.progress(SyncStatus(entity.name, null, null, SyncPart.EPG, programmes.size))
     }
 
-    /** A portal's films (with the series its vod lists hold) and its series, each under their categories. */
+    /**
+     * A portal's films (with the series its vod lists hold) and its series, each under their
+     * categories. A category whose list the portal does not give is left out, and the sync is
+     * reported partial.
+     */
     private suspend fun refreshPortalLibrary(entity: ProviderEntity) {
+        var skipped = 0
         val vodCategories = stalker.fetchCategories(entity, "MOVIE")
         val movies = ArrayList<MovieEntity>()
         val series = ArrayList<SeriesEntity>()
         for (category in vodCategories) {
-            val list = stalker.fetchVodList(entity, category.remoteId)
+            val list = skipOnFailure { stalker.fetchVodList(entity, category.remoteId) }
+            if (list == null) { skipped++; continue }
             list.movies.filterIsInstanceTo(movies)
             list.series.mapTo(series) { it.series }
         }
         val seriesCategories = stalker.fetchSeriesCategories(entity)
         for (category in seriesCategories) {
-            stalker.fetchSeriesList(entity, category.remoteId).mapTo(series) { it.series }
+            val list = skipOnFailure { stalker.fetchSeriesList(entity, category.remoteId) }
+            if (list == null) { skipped++; continue }
+            list.mapTo(series) { it.series }
         }
         saveLibrary(entity, vodCategories, movies, seriesCategories, series)
+        if (skipped > 0) clock.reportPartial(SyncPartial(entity.id, entity.name, skipped))
     }
+
+    /** The block's result, or null when it fails; cancellation still ends the sync. */
+    private suspend fun <T> skipOnFailure(block: suspend () -> T): T? =
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
 
     /**
      * A media server's film and series libraries become the source's categories, each filled with
@@ -166,6 +188,7 @@ class CategoryCache(
         val now = System.currentTimeMillis()
         providers.markSynced(id, SyncPart.VOD, now)
         providers.markSynced(id, SyncPart.SERIES, now)
+        clock.progress(SyncStatus(entity.name, null, null, SyncPart.SERIES, movies.size + series.size))
     }
 
     /** Reloads the channels of some live categories of a portal; other sources reload whole. */

@@ -8,12 +8,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
- * The sync's status, one per process: the sources whose sync is running and the last sync that
- * failed. The sync of a source reports to it; the screens read it.
+ * The sync's status, one per process: the sources whose sync is running, how far the running sync
+ * has got, the last sync that failed and the last one that left categories out. The sync of a source
+ * reports to it; the screens read it.
  */
 class ClockSource {
     private val running = MutableStateFlow<Set<Long>>(emptySet())
     private val lastFailure = MutableStateFlow<SyncFailure?>(null)
+    private val current = MutableStateFlow<SyncStatus?>(null)
+    private val lastPartial = MutableStateFlow<SyncPartial?>(null)
 
     /** The ids of the sources whose sync is running. */
     val syncingIds: StateFlow<Set<Long>> = running.asStateFlow()
@@ -24,20 +27,45 @@ class ClockSource {
     /** True while a source's sync runs. */
     val isSyncing: Flow<Boolean> = running.map { it.isNotEmpty() }
 
+    /** The running sync's source, part and count; null while no sync runs. */
+    val status: StateFlow<SyncStatus?> = current.asStateFlow()
+
     /** The last failed sync, until it is cleared. */
     val failure: StateFlow<SyncFailure?> = lastFailure.asStateFlow()
 
+    /** The last sync that ended without some of its source's categories, until it is cleared. */
+    val partial: StateFlow<SyncPartial?> = lastPartial.asStateFlow()
+
     fun start(providerId: Long) = running.update { it + providerId }
 
-    fun stop(providerId: Long) = running.update { it - providerId }
+    fun stop(providerId: Long) = ended(providerId)
+
+    /** A running sync has reached a part of its source. */
+    fun progress(status: SyncStatus) {
+        current.value = status
+    }
+
+    /** A sync that left [partial]'s categories out has ended too. */
+    fun reportPartial(partial: SyncPartial) {
+        lastPartial.value = partial
+    }
 
     /** A failed sync has ended too. */
     fun report(failure: SyncFailure) {
-        running.update { it - failure.providerId }
+        ended(failure.providerId)
         lastFailure.value = failure
+    }
+
+    private fun ended(providerId: Long) {
+        running.update { it - providerId }
+        if (running.value.isEmpty()) current.value = null
     }
 
     /** Clears the failure of the source, or any failure when [providerId] is null. */
     fun clearFailure(providerId: Long?) =
         lastFailure.update { if (it != null && (providerId == null || it.providerId == providerId)) null else it }
+
+    /** Clears the partial sync of the source, or any when [providerId] is null. */
+    fun clearPartial(providerId: Long?) =
+        lastPartial.update { if (it != null && (providerId == null || it.providerId == providerId)) null else it }
 }

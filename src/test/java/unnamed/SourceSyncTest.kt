@@ -52,6 +52,8 @@ class SourceSyncTest {
                 val url = request.requestUrl!!
                 if (url.encodedPath != "/portal.php") return MockResponse().setResponseCode(404)
                 if (request.getHeader("Cookie")?.contains("mac=00%3A1A%3A79%3A12%3A34%3A56") != true) return MockResponse().setResponseCode(403)
+                // The list of film category 6 fails.
+                if (url.queryParameter("category") == "6") return MockResponse().setResponseCode(500)
                 val body = when (url.queryParameter("action")) {
                     "handshake" -> """{"js":{"token":"T1","random":"ab"}}"""
                     "get_profile" -> """{"js":{"id":"7","status":0}}"""
@@ -60,7 +62,7 @@ class SourceSyncTest {
                         "itv:get_all_channels" -> """{"js":{"total_items":2,"data":[
                             {"id":"1","name":"TF1 HD","number":"1","cmd":"ffmpeg http://localhost/ch/1_","tv_genre_id":"10","logo":"/logos/1.png"},
                             {"id":"2","name":"No cmd","tv_genre_id":"10"}]}}"""
-                        "vod:get_categories" -> """{"js":[{"id":"5","title":"Films"}]}"""
+                        "vod:get_categories" -> """{"js":[{"id":"5","title":"Films"},{"id":"6","title":"Docs"}]}"""
                         "vod:get_ordered_list" -> """{"js":{"total_items":2,"data":[
                             {"id":"100","name":"Film A","cmd":"/media/100.mpg","year":"2020-05-01","rating_imdb":"7.5","category_id":"5"},
                             {"id":"200","name":"Show B","cmd":"/media/200.mpg","series":["2","1"],"category_id":"5"}]}}"""
@@ -97,12 +99,16 @@ class SourceSyncTest {
         assertEquals("stalker://$id/itv?cmd=ffmpeg+http%3A%2F%2Flocalhost%2Fch%2F1_&ch=1", tf1.streamUrl)
         assertEquals(server.url("/logos/1.png").toString() to "10", tf1.logo to tf1.categoryId)
         // Films and series: a vod entry with episode numbers is a series, the series list's ids carry "s:".
-        assertEquals(listOf("5"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId })
+        assertEquals(listOf("5", "6"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId })
         assertEquals(listOf("s:9"), CategoryDao_Impl(db).forProviderKind(id, "SERIES").map { it.remoteId })
         val film = MovieDao_Impl(db).byRemoteId(id, "100")!!
         assertEquals(Triple("stalker://$id/vod?cmd=%2Fmedia%2F100.mpg", 2020, 7.5), Triple(film.streamUrl, film.year, film.rating))
         assertEquals(listOf("200", "s:300"), SeriesDao_Impl(db).byRemoteIds(id, listOf("200", "s:300")).map { it.remoteId }.sorted())
         assertTrue(providers.byId(id)!!.let { it.lastLiveSyncAt > 0 && it.lastSeriesSyncAt > 0 })
+        // The category whose list failed is left out, and the bus holds the partial sync until it is cleared.
+        assertEquals(SyncPartial(id, "STALKER", 1), cache.clock.partial.value)
+        cache.clock.clearPartial(id)
+        assertEquals(null to null, cache.clock.partial.value to cache.clock.status.value)
         // Playing a channel: the portal's link gets the channel's id in its empty stream slot.
         val resolved = StalkerUrlKt.parseStalkerUrl(tf1.streamUrl)!!
         assertEquals("http://127.0.0.1:9/play/live.php?mac=x&stream=1&extension=ts",
