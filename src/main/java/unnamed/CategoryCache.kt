@@ -15,8 +15,10 @@ import com.dravabex.tv.nativeapp.data.db.SyncPart
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
 class CategoryCache(
@@ -40,6 +42,49 @@ class CategoryCache(
     val mutex = Mutex()
 
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
+
+    /** The sources as they are now. */
+    suspend fun all(): List<ProviderEntity> = providers.observeAll().first()
+
+    /**
+     * The languages of a source's live categories as its server lists them now, before a sync:
+     * each language with its number of categories, most first.
+     */
+    suspend fun previewLanguages(providerId: Long): List<Pair<String, Int>> {
+        val entity = providers.byId(providerId) ?: return emptyList()
+        val categories = when (entity.kind) {
+            "M3U" -> {
+                @Suppress("UNCHECKED_CAST")
+                fetchPlaylist(entity).categories as List<CategoryEntity>
+            }
+            "STALKER" -> stalker.fetchGenres(entity)
+            "XTREAM" -> xtream.categories(entity, "get_live_categories", "LIVE")
+            else -> emptyList()
+        }
+        return categories.groupingBy { it.lang }.eachCount().toList().sortedByDescending { it.second }
+    }
+
+    /** True for an M3U source whose URL is an Xtream account's playlist (get.php with a user name and password). */
+    suspend fun canConvertToXtream(providerId: Long): Boolean = providers.byId(providerId)?.let(::xtreamAccountOf) != null
+
+    /** Turns such an M3U source into the Xtream account its URL names, and syncs it as one. */
+    suspend fun convertToXtream(providerId: Long) {
+        val entity = providers.byId(providerId) ?: return
+        val (baseUrl, username, password) = xtreamAccountOf(entity) ?: return
+        providers.upsert(entity.copy(kind = "XTREAM", baseUrl = baseUrl, username = username, password = password))
+        refreshProvider(providerId, true)
+    }
+
+    /** The base URL, user name and password of the Xtream account an M3U source's get.php URL names. */
+    private fun xtreamAccountOf(entity: ProviderEntity): Triple<String, String, String>? {
+        if (entity.kind != "M3U") return null
+        val url = entity.baseUrl.trim().toHttpUrlOrNull() ?: return null
+        if (url.pathSegments.last() != "get.php") return null
+        val username = url.queryParameter("username")?.takeIf { it.isNotEmpty() } ?: return null
+        val password = url.queryParameter("password")?.takeIf { it.isNotEmpty() } ?: return null
+        val base = url.newBuilder().removePathSegment(url.pathSize - 1).query(null).build().toString().trimEnd('/')
+        return Triple(base, username, password)
+    }
 
     /** Syncs a source through ProviderSyncTask, which reports it to the sync status bus [clock]. */
     suspend fun refreshProvider(id: Long, force: Boolean) {

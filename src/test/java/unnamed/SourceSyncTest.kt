@@ -153,7 +153,7 @@ class SourceSyncTest {
                     }
                     return MockResponse().setBody(when (url.queryParameter("action")) {
                         null -> """{"user_info":{"auth":1,"status":"$status"},"server_info":{"timezone":"UTC"}}"""
-                        "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2"}]"""
+                        "get_live_categories" -> """[{"category_id":"1","category_name":"EN| News"},{"category_id":"2"},{"category_id":"3","category_name":"FR| Sport"},{"category_id":"4","category_name":"FR| Info"}]"""
                         "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"stream_icon":"http://img.test/tf1.png","epg_channel_id":"tf1.fr","category_id":"1","tv_archive":1,"tv_archive_duration":"3"}]"""
                         "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
                         "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"rating":"7.5","category_id":"5","container_extension":"mkv"}]"""
@@ -168,7 +168,9 @@ class SourceSyncTest {
         val base = server.url("/").toString().trimEnd('/')
         val id = add("XTREAM", base, "ann", "pw")
         cache.refreshProvider(id, true)
-        assertEquals(listOf("1" to "News"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId to it.name })
+        // The account's live categories by language, as onboarding shows them; one without a name is left out.
+        assertEquals(listOf("fr" to 2, "en" to 1), cache.previewLanguages(id))
+        assertEquals(listOf("1", "3", "4"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId })
         val tf1 = channels.byRemoteId(id, "11")!!
         assertEquals(listOf("$base/live/ann/pw/11.ts", "tf1.fr", "1"), listOf(tf1.streamUrl, tf1.epgChannelId, tf1.categoryId))
         assertEquals(3, tf1.catchupDays)
@@ -179,6 +181,12 @@ class SourceSyncTest {
         // A refused login and an expired subscription.
         assertEquals(SyncError.UNAUTHORIZED, syncError(add("XTREAM", base, "eve", "pw")))
         assertEquals(SyncError.ACCOUNT_EXPIRED, syncError(add("XTREAM", base, "bob", "pw")))
+        // An M3U source whose URL is the account's get.php playlist converts into the account and syncs as one.
+        val m3u = add("M3U", "$base/get.php?username=ann&password=pw&type=m3u_plus")
+        assertEquals(true to false, cache.canConvertToXtream(m3u) to cache.canConvertToXtream(id))
+        cache.convertToXtream(m3u)
+        assertEquals(listOf("XTREAM", base, "ann"), providers.byId(m3u)!!.let { listOf(it.kind, it.baseUrl, it.username) })
+        assertEquals("$base/live/ann/pw/11.ts", channels.byRemoteId(m3u, "11")!!.streamUrl)
         server.shutdown()
     }
 

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CategoryCache
 import unnamed.SyncScheduler
-import unnamed.SyncStatus
 import unnamed.ClockSource
 
 /**
@@ -24,18 +23,16 @@ class SyncStatusViewModel(
 
     val status = bus.status
     /**
-     * True while any provider's status is SYNCING. distinctUntilChanged means collectors see only
+     * True while a sync reports its status. distinctUntilChanged means collectors see only
      * the flips. The upstream stays subscribed for 5 s after the last collector leaves, and the
      * value is false until the bus first emits.
      */
-    val syncing = bus.status.map { it.values.any { s -> s == SyncStatus.SYNCING } }
+    val syncing = bus.status.map { it != null }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    /** Most relevant status to surface in the action pill — most recent, non-IDLE. */
-    val pill = bus.status.map { m ->
-        m.values.lastOrNull { it != SyncStatus.IDLE }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    /** Status to surface in the action pill: the running sync's, null while none runs. */
+    val pill = bus.status.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     val failure = bus.failure
     val partial = bus.partial
 
