@@ -12,9 +12,13 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.SyncPart
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
 class CategoryCache(
@@ -25,31 +29,96 @@ class CategoryCache(
     val categoryDao: CategoryDao,
     val xtream: CategoryRepository2,
     private val playlistParser: PlaylistParser2,
+    val clock: ClockSource,
     private val channelMapper: ChannelMapper,
     private val epgDao: EpgDao,
     val stalker: StalkerClient,
+    val mediaServerApi: MediaServerApi,
 ) {
     /** The sources' table, as the screens read it. */
     val providerDao: ProviderDao get() = providers
     val dao: ProviderDao get() = providers
 
+    /** One source's sync runs at a time (ProviderSyncTask takes it). */
+    val mutex = Mutex()
+
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 
+    /** The sources as they are now. */
+    suspend fun all(): List<ProviderEntity> = providers.observeAll().first()
+
     /**
-     * Replaces a source's live categories and channels with what its server gives now: the M3U
-     * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
-     * streams of its Xtream account, whose films and series follow. A source without a single channel fails with mw1 and keeps what it had.
+     * The languages of a source's live categories as its server lists them now, before a sync:
+     * each language with its number of categories, most first.
      */
+    suspend fun previewLanguages(providerId: Long): List<Pair<String, Int>> {
+        val entity = providers.byId(providerId) ?: return emptyList()
+        val categories = when (entity.kind) {
+            "M3U" -> {
+                @Suppress("UNCHECKED_CAST")
+                fetchPlaylist(entity).categories as List<CategoryEntity>
+            }
+            "STALKER" -> stalker.fetchGenres(entity)
+            "XTREAM" -> xtream.categories(entity, "get_live_categories", "LIVE")
+            else -> emptyList()
+        }
+        return categories.groupingBy { it.lang }.eachCount().toList().sortedByDescending { it.second }
+    }
+
+    /** True for an M3U source whose URL is an Xtream account's playlist (get.php with a user name and password). */
+    suspend fun canConvertToXtream(providerId: Long): Boolean = providers.byId(providerId)?.let(::xtreamAccountOf) != null
+
+    /** Turns such an M3U source into the Xtream account its URL names, and syncs it as one. */
+    suspend fun convertToXtream(providerId: Long) {
+        val entity = providers.byId(providerId) ?: return
+        val (baseUrl, username, password) = xtreamAccountOf(entity) ?: return
+        providers.upsert(entity.copy(kind = "XTREAM", baseUrl = baseUrl, username = username, password = password))
+        refreshProvider(providerId, true)
+    }
+
+    /** The base URL, user name and password of the Xtream account an M3U source's get.php URL names. */
+    private fun xtreamAccountOf(entity: ProviderEntity): Triple<String, String, String>? {
+        if (entity.kind != "M3U") return null
+        val url = entity.baseUrl.trim().toHttpUrlOrNull() ?: return null
+        if (url.pathSegments.last() != "get.php") return null
+        val username = url.queryParameter("username")?.takeIf { it.isNotEmpty() } ?: return null
+        val password = url.queryParameter("password")?.takeIf { it.isNotEmpty() } ?: return null
+        val base = url.newBuilder().removePathSegment(url.pathSize - 1).query(null).build().toString().trimEnd('/')
+        return Triple(base, username, password)
+    }
+
+    /** Syncs a source through ProviderSyncTask, which reports it to the sync status bus [clock]. */
     suspend fun refreshProvider(id: Long, force: Boolean) {
-        val entity = providers.byId(id) ?: return
+        val code = providers.byId(id)?.name ?: return
+        ProviderSyncTask(this, id, code, force, SyncOptions())()
+    }
+
+    /**
+     * Replaces a source's live categories and channels with what its server gives now (a media
+     * server's libraries instead): the M3U
+     * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
+     * streams of its Xtream account, whose films and series follow, then the guides of a playlist or an account.
+     * A source without a single channel fails with mw1 and keeps what it had.
+     * Gives the number of channels.
+     */
+    suspend fun sync(id: Long, options: SyncOptions, force: Boolean): Int {
+        val entity = providers.byId(id) ?: return 0
+        if (ProviderKinds.isMediaServer(entity.kind)) return refreshServerLibrary(entity)
+        // The XMLTV guides that the playlist's header names (url-tvg), or an Xtream account's own.
+        var guideUrls = emptyList<String>()
         val (categories, channels) = when (entity.kind) {
-            "M3U" -> fetchPlaylist(entity)
+            "M3U" -> fetchPlaylist(entity).let { result ->
+                @Suppress("UNCHECKED_CAST")
+                guideUrls = result.epgUrls as List<String>
+                @Suppress("UNCHECKED_CAST")
+                (result.categories as List<CategoryEntity>) to (result.channels as List<ChannelEntity>)
+            }
             "STALKER" -> stalker.fetchGenres(entity) to stalker.loadChannels(entity) { it.channels }
             "XTREAM" -> {
                 xtream.checkAccount(entity)
                 xtream.categories(entity, "get_live_categories", "LIVE") to xtream.liveStreams(entity)
             }
-            else -> return
+            else -> return 0
         }
         if (channels.isEmpty()) throw mw1("${entity.kind}: no channels")
         categoryDao.deleteForProviderKind(id, "LIVE")
@@ -58,50 +127,96 @@ class CategoryCache(
         // Written in batches of 500, as the app's channel saver does.
         channels.chunked(500).forEach { channelDao.upsertAll(it) }
         providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
+        clock.progress(SyncStatus(entity.name, null, null, SyncPart.LIVE, channels.size))
         if (entity.kind == "STALKER") refreshPortalLibrary(entity)
         if (entity.kind == "XTREAM") {
             saveLibrary(entity, xtream.categories(entity, "get_vod_categories", "MOVIE"), xtream.vodStreams(entity),
                 xtream.categories(entity, "get_series_categories", "SERIES"), xtream.series(entity))
-            refreshGuide(entity)
+            guideUrls = listOf(entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
+                CategoryRepository2.urlEncode(entity.password))
         }
+        if (guideUrls.isNotEmpty()) refreshGuide(entity, guideUrls)
+        return channels.size
     }
 
     /**
-     * An Xtream account's XMLTV guide (xmltv.php) replaces the programmes of the channels it names,
-     * from a day back (for replay) to a week ahead.
+     * The source's XMLTV guides replace the programmes of the channels they name, from a day back
+     * (for replay) to a week ahead; a programme that two guides give is kept once.
      */
-    private suspend fun refreshGuide(entity: ProviderEntity) {
-        val url = entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
-            CategoryRepository2.urlEncode(entity.password)
+    private suspend fun refreshGuide(entity: ProviderEntity, urls: List<String>) {
         val channelsByEpgId = channelDao.epgMapping(entity.id).groupBy({ it.epgChannelId }, { it.id })
         val now = System.currentTimeMillis()
-        val programmes = withContext(Dispatchers.IO) {
-            HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
-                if (!response.isSuccessful) throw HttpStatusException(response.code)
-                EpgParser(response.body.byteStream(), channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
-                    EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse().toList()
+        val programmes = urls.flatMap { url ->
+            withContext(Dispatchers.IO) {
+                HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
+                    if (!response.isSuccessful) throw HttpStatusException(response.code)
+                    EpgParser(response.body.byteStream(), channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
+                        EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse().toList()
+                }
             }
-        }
+        }.distinctBy { Triple(it.channelId, it.startMs, it.title) }
         for (channelId in programmes.map { it.channelId }.distinct()) epgDao.deleteForChannel(channelId)
         programmes.chunked(500).forEach { epgDao.upsertAll(it) }
         providers.markSynced(entity.id, SyncPart.EPG, now)
+        clock.progress(SyncStatus(entity.name, null, null, SyncPart.EPG, programmes.size))
     }
 
-    /** A portal's films (with the series its vod lists hold) and its series, each under their categories. */
+    /**
+     * A portal's films (with the series its vod lists hold) and its series, each under their
+     * categories. A category whose list the portal does not give is left out, and the sync is
+     * reported partial.
+     */
     private suspend fun refreshPortalLibrary(entity: ProviderEntity) {
+        var skipped = 0
         val vodCategories = stalker.fetchCategories(entity, "MOVIE")
         val movies = ArrayList<MovieEntity>()
         val series = ArrayList<SeriesEntity>()
         for (category in vodCategories) {
-            val list = stalker.fetchVodList(entity, category.remoteId)
+            val list = skipOnFailure { stalker.fetchVodList(entity, category.remoteId) }
+            if (list == null) { skipped++; continue }
             list.movies.filterIsInstanceTo(movies)
             list.series.mapTo(series) { it.series }
         }
         val seriesCategories = stalker.fetchSeriesCategories(entity)
         for (category in seriesCategories) {
-            stalker.fetchSeriesList(entity, category.remoteId).mapTo(series) { it.series }
+            val list = skipOnFailure { stalker.fetchSeriesList(entity, category.remoteId) }
+            if (list == null) { skipped++; continue }
+            list.mapTo(series) { it.series }
         }
         saveLibrary(entity, vodCategories, movies, seriesCategories, series)
+        if (skipped > 0) clock.reportPartial(SyncPartial(entity.id, entity.name, skipped))
+    }
+
+    /** The block's result, or null when it fails; cancellation still ends the sync. */
+    private suspend fun <T> skipOnFailure(block: suspend () -> T): T? =
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+
+    /**
+     * A media server's film and series libraries become the source's categories, each filled with
+     * its items; gives their number.
+     */
+    private suspend fun refreshServerLibrary(entity: ProviderEntity): Int {
+        val vodCategories = ArrayList<CategoryEntity>()
+        val seriesCategories = ArrayList<CategoryEntity>()
+        val movies = ArrayList<MovieEntity>()
+        val series = ArrayList<SeriesEntity>()
+        for (section in mediaServerApi.getLibraries(entity)) {
+            if (section.type == "movies") {
+                vodCategories += CategoryEntity(providerId = entity.id, kind = "MOVIE", remoteId = section.id, name = section.name)
+                movies += mediaServerApi.getMovies(entity, section.id)
+            } else {
+                seriesCategories += CategoryEntity(providerId = entity.id, kind = "SERIES", remoteId = section.id, name = section.name)
+                series += mediaServerApi.getSeries(entity, section.id)
+            }
+        }
+        saveLibrary(entity, vodCategories, movies, seriesCategories, series)
+        return movies.size + series.size
     }
 
     /** Replaces a source's film and series categories and items, and marks both synced. */
@@ -119,6 +234,7 @@ class CategoryCache(
         val now = System.currentTimeMillis()
         providers.markSynced(id, SyncPart.VOD, now)
         providers.markSynced(id, SyncPart.SERIES, now)
+        clock.progress(SyncStatus(entity.name, null, null, SyncPart.SERIES, movies.size + series.size))
     }
 
     /** Reloads the channels of some live categories of a portal; other sources reload whole. */
@@ -132,13 +248,11 @@ class CategoryCache(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun fetchPlaylist(entity: ProviderEntity): Pair<List<CategoryEntity>, List<ChannelEntity>> =
+    private suspend fun fetchPlaylist(entity: ProviderEntity): M3uResult =
         withContext(Dispatchers.IO) {
             HttpCall(playlistParser.httpClient, HttpRequest(RequestBuilder().url(entity.baseUrl.trim()))).execute().use { response ->
                 if (!response.isSuccessful) throw HttpStatusException(response.code)
-                val result = response.body.byteStream().bufferedReader().use { playlistParser.parsePlaylist(it, entity.id) }
-                (result.categories as List<CategoryEntity>) to (result.channels as List<ChannelEntity>)
+                response.body.byteStream().bufferedReader().use { playlistParser.parsePlaylist(it, entity.id) }
             }
         }
 }

@@ -39,7 +39,8 @@ class SourceSyncTest {
     private val channels = ChannelDao_Impl(db)
     private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
         CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
-        ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+        ClockSource(), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)),
+        MediaServerApi(HttpClient(HttpClientBuilder()), InstallIdProvider(app)))
 
     @After
     fun close() = db.close()
@@ -51,6 +52,8 @@ class SourceSyncTest {
                 val url = request.requestUrl!!
                 if (url.encodedPath != "/portal.php") return MockResponse().setResponseCode(404)
                 if (request.getHeader("Cookie")?.contains("mac=00%3A1A%3A79%3A12%3A34%3A56") != true) return MockResponse().setResponseCode(403)
+                // The list of film category 6 fails.
+                if (url.queryParameter("category") == "6") return MockResponse().setResponseCode(500)
                 val body = when (url.queryParameter("action")) {
                     "handshake" -> """{"js":{"token":"T1","random":"ab"}}"""
                     "get_profile" -> """{"js":{"id":"7","status":0}}"""
@@ -59,7 +62,7 @@ class SourceSyncTest {
                         "itv:get_all_channels" -> """{"js":{"total_items":2,"data":[
                             {"id":"1","name":"TF1 HD","number":"1","cmd":"ffmpeg http://localhost/ch/1_","tv_genre_id":"10","logo":"/logos/1.png"},
                             {"id":"2","name":"No cmd","tv_genre_id":"10"}]}}"""
-                        "vod:get_categories" -> """{"js":[{"id":"5","title":"Films"}]}"""
+                        "vod:get_categories" -> """{"js":[{"id":"5","title":"Films"},{"id":"6","title":"Docs"}]}"""
                         "vod:get_ordered_list" -> """{"js":{"total_items":2,"data":[
                             {"id":"100","name":"Film A","cmd":"/media/100.mpg","year":"2020-05-01","rating_imdb":"7.5","category_id":"5"},
                             {"id":"200","name":"Show B","cmd":"/media/200.mpg","series":["2","1"],"category_id":"5"}]}}"""
@@ -96,12 +99,16 @@ class SourceSyncTest {
         assertEquals("stalker://$id/itv?cmd=ffmpeg+http%3A%2F%2Flocalhost%2Fch%2F1_&ch=1", tf1.streamUrl)
         assertEquals(server.url("/logos/1.png").toString() to "10", tf1.logo to tf1.categoryId)
         // Films and series: a vod entry with episode numbers is a series, the series list's ids carry "s:".
-        assertEquals(listOf("5"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId })
+        assertEquals(listOf("5", "6"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId })
         assertEquals(listOf("s:9"), CategoryDao_Impl(db).forProviderKind(id, "SERIES").map { it.remoteId })
         val film = MovieDao_Impl(db).byRemoteId(id, "100")!!
         assertEquals(Triple("stalker://$id/vod?cmd=%2Fmedia%2F100.mpg", 2020, 7.5), Triple(film.streamUrl, film.year, film.rating))
         assertEquals(listOf("200", "s:300"), SeriesDao_Impl(db).byRemoteIds(id, listOf("200", "s:300")).map { it.remoteId }.sorted())
         assertTrue(providers.byId(id)!!.let { it.lastLiveSyncAt > 0 && it.lastSeriesSyncAt > 0 })
+        // The category whose list failed is left out, and the bus holds the partial sync until it is cleared.
+        assertEquals(SyncPartial(id, "STALKER", 1), cache.clock.partial.value)
+        cache.clock.clearPartial(id)
+        assertEquals(null to null, cache.clock.partial.value to cache.clock.status.value)
         // Playing a channel: the portal's link gets the channel's id in its empty stream slot.
         val resolved = StalkerUrlKt.parseStalkerUrl(tf1.streamUrl)!!
         assertEquals("http://127.0.0.1:9/play/live.php?mac=x&stream=1&extension=ts",
@@ -119,6 +126,8 @@ class SourceSyncTest {
         val server = portal(refuse = true)
         val id = add("STALKER", server.url("/c/").toString(), "00:1A:79:12:34:56")
         assertEquals(SyncError.UNAUTHORIZED, syncError(id))
+        // The failed sync has ended on the status bus, which keeps its failure for the screens.
+        assertEquals(SyncFailure(id, "STALKER", SyncError.UNAUTHORIZED) to emptySet<Long>(), cache.clock.failure.value to cache.clock.syncingIds.value)
         server.shutdown()
         // The portal is gone: its port now refuses connections, from this machine's own network.
         assertEquals(SyncError.UNREACHABLE, syncError(id))
@@ -144,7 +153,7 @@ class SourceSyncTest {
                     }
                     return MockResponse().setBody(when (url.queryParameter("action")) {
                         null -> """{"user_info":{"auth":1,"status":"$status"},"server_info":{"timezone":"UTC"}}"""
-                        "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2"}]"""
+                        "get_live_categories" -> """[{"category_id":"1","category_name":"EN| News"},{"category_id":"2"},{"category_id":"3","category_name":"FR| Sport"},{"category_id":"4","category_name":"FR| Info"}]"""
                         "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"stream_icon":"http://img.test/tf1.png","epg_channel_id":"tf1.fr","category_id":"1","tv_archive":1,"tv_archive_duration":"3"}]"""
                         "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
                         "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"rating":"7.5","category_id":"5","container_extension":"mkv"}]"""
@@ -159,7 +168,9 @@ class SourceSyncTest {
         val base = server.url("/").toString().trimEnd('/')
         val id = add("XTREAM", base, "ann", "pw")
         cache.refreshProvider(id, true)
-        assertEquals(listOf("1" to "News"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId to it.name })
+        // The account's live categories by language, as onboarding shows them; one without a name is left out.
+        assertEquals(listOf("fr" to 2, "en" to 1), cache.previewLanguages(id))
+        assertEquals(listOf("1", "3", "4"), CategoryDao_Impl(db).forProviderKind(id, "LIVE").map { it.remoteId })
         val tf1 = channels.byRemoteId(id, "11")!!
         assertEquals(listOf("$base/live/ann/pw/11.ts", "tf1.fr", "1"), listOf(tf1.streamUrl, tf1.epgChannelId, tf1.categoryId))
         assertEquals(3, tf1.catchupDays)
@@ -170,19 +181,72 @@ class SourceSyncTest {
         // A refused login and an expired subscription.
         assertEquals(SyncError.UNAUTHORIZED, syncError(add("XTREAM", base, "eve", "pw")))
         assertEquals(SyncError.ACCOUNT_EXPIRED, syncError(add("XTREAM", base, "bob", "pw")))
+        // An M3U source whose URL is the account's get.php playlist converts into the account and syncs as one.
+        val m3u = add("M3U", "$base/get.php?username=ann&password=pw&type=m3u_plus")
+        assertEquals(true to false, cache.canConvertToXtream(m3u) to cache.canConvertToXtream(id))
+        cache.convertToXtream(m3u)
+        assertEquals(listOf("XTREAM", base, "ann"), providers.byId(m3u)!!.let { listOf(it.kind, it.baseUrl, it.username) })
+        assertEquals("$base/live/ann/pw/11.ts", channels.byRemoteId(m3u, "11")!!.streamUrl)
+        server.shutdown()
+    }
+
+    @Test
+    fun mediaServerLibrariesFillFilmsAndSeries() = runBlocking {
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val url = request.requestUrl!!
+                    // Jellyfin: the user's views, then each view's items; Plex: the sections, then each section's items.
+                    val body = when (url.encodedPath) {
+                        "/Users/u1/Views" -> if (request.getHeader("X-Emby-Token") != "tok") return MockResponse().setResponseCode(401)
+                            else """{"Items":[{"Id":"m","Name":"Films","CollectionType":"movies"},{"Id":"s","Name":"Séries","CollectionType":"tvshows"},{"Id":"x","CollectionType":"music"}]}"""
+                        "/Users/u1/Items" -> if (url.queryParameter("IncludeItemTypes") == "Movie")
+                            """{"Items":[{"Id":"f1","Name":"Film A","Container":"mkv","ProductionYear":2020,"ImageTags":{"Primary":"p1"}}],"TotalRecordCount":1}"""
+                            else """{"Items":[{"Id":"s1","Name":"Show B"}],"TotalRecordCount":1}"""
+                        "/plex/library/sections" -> """{"MediaContainer":{"Directory":[{"key":"1","type":"movie","title":"Films"},{"key":"2","type":"show","title":"Séries"}]}}"""
+                        "/plex/library/sections/1/all" -> """{"MediaContainer":{"totalSize":1,"Metadata":[{"ratingKey":"10","title":"Film P","Media":[{"Part":[{"key":"/parts/10.mkv","container":"mkv,mp4"}]}]}]}}"""
+                        "/plex/library/sections/2/all" -> """{"MediaContainer":{"totalSize":1,"Metadata":[{"ratingKey":"20","title":"Show P"}]}}"""
+                        else -> return MockResponse().setResponseCode(404)
+                    }
+                    return MockResponse().setBody(body)
+                }
+            }
+            start()
+        }
+        val base = server.url("/").toString().trimEnd('/')
+        val id = add("JELLYFIN", base, "u1", "tok")
+        cache.refreshProvider(id, true)
+        assertEquals(listOf("m" to "Films"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId to it.name })
+        val film = MovieDao_Impl(db).byRemoteId(id, "f1")!!
+        assertEquals(listOf("mediaserver://$id/f1", "m", "mkv", "$base/Items/f1/Images/Primary?maxWidth=480&tag=p1&quality=90"),
+            listOf(film.streamUrl, film.categoryId, film.container, film.poster))
+        assertEquals("s", SeriesDao_Impl(db).byRemoteId(id, "s1")!!.categoryId)
+        val plex = add("PLEX", "$base/plex/", "", "ptok")
+        cache.refreshProvider(plex, true)
+        assertEquals(listOf("mediaserver://$plex/10", "1", "mkv"), MovieDao_Impl(db).byRemoteId(plex, "10")!!.let { listOf(it.streamUrl, it.categoryId, it.container) })
+        assertEquals("2", SeriesDao_Impl(db).byRemoteId(plex, "20")!!.categoryId)
+        // A token the server refuses: the sync fails with the status the server gave.
+        val refused = add("JELLYFIN", "$base/", "u1", "old")
+        assertEquals("media server: 401 Client Error", runCatching { cache.refreshProvider(refused, true) }.exceptionOrNull()!!.message)
         server.shutdown()
     }
 
     @Test
     fun playlistSourceSyncsAndItsFailuresClassify() = runBlocking {
         val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"News\",A\nhttp://stream.test/a.ts\n"))
+        server.start()
+        val start = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+        val stamp = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        server.enqueue(MockResponse().setBody("#EXTM3U url-tvg=\"${server.url("/guide.xml")}\"\n#EXTINF:-1 tvg-id=\"a\" group-title=\"News\",A\nhttp://stream.test/a.ts\n"))
+        server.enqueue(MockResponse().setBody("""<tv><programme start="${stamp.format(Date(start))}" stop="${stamp.format(Date(start + 3_600_000L))}" channel="a"><title>Now</title></programme></tv>"""))
         server.enqueue(MockResponse().setBody("#EXTM3U\n"))
         server.enqueue(MockResponse().setResponseCode(404))
-        server.start()
         val id = add("M3U", server.url("/list.m3u").toString())
         cache.refreshProvider(id, true)
-        assertEquals("http://stream.test/a.ts" to "g:News", channels.byRemoteId(id, "a")!!.let { it.streamUrl to it.categoryId })
+        val a = channels.byRemoteId(id, "a")!!
+        assertEquals("http://stream.test/a.ts" to "g:News", a.streamUrl to a.categoryId)
+        // The guide that the playlist's header names fills the channel's programmes.
+        assertEquals(listOf("Now"), EpgDao_Impl(db).forChannelInRange(a.id, start, start + 3_600_000L).map { it.title })
         // An empty playlist keeps what the source had; a URL the server does not know is NOT_FOUND.
         assertEquals(SyncError.EMPTY_LIST, syncError(id))
         assertEquals(1, channels.count(id))

@@ -34,11 +34,14 @@ import org.robolectric.annotation.Config
 import unnamed.CatalogSearchRepository
 import unnamed.CategoryCache
 import unnamed.CategoryRepository2
+import unnamed.ClockSource
 import unnamed.ChannelMapper
 import unnamed.HiddenChannelsRepository
 import unnamed.HttpCache
 import unnamed.HttpClient
 import unnamed.HttpClientBuilder
+import unnamed.InstallIdProvider
+import unnamed.MediaServerApi
 import unnamed.PlaylistParser2
 import unnamed.SettingsStore
 import unnamed.SettingsStoreLocator
@@ -64,8 +67,9 @@ class SearchSuggestionsProviderTest {
         SettingsStoreLocator.factory = SettingsStoreLocator.Factory { settings }
         app.component = object : SearchSuggestionsProvider.SuggestionsDependencies, GeneratedComponent {
             override fun categoryCache() = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db), SeriesDao_Impl(db),
-                CategoryDao_Impl(db), CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
-                ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+                CategoryDao_Impl(db), CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())), ClockSource(),
+                ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)),
+                MediaServerApi(HttpClient(HttpClientBuilder()), InstallIdProvider(app)))
             override fun catalogSearchRepository() = CatalogSearchRepository(MovieDao_Impl(db), SeriesDao_Impl(db), ChannelDao_Impl(db))
             override fun hiddenChannelsRepository() = HiddenChannelsRepository(ProfileViewDao_Impl(db))
         }
