@@ -5,7 +5,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderDao
 class PasswordMigrator(
     private val providerDao: ProviderDao,
 ) {
-    suspend fun migratePasswords(keys: SecretKeys): Int {
+    suspend fun migratePasswords(keys: ProviderCrypto): Int {
         var migrated = 0
         for (entry in providerDao.rawPasswords()) {
             // Empty values and values already prefixed with enc1: are skipped, so reruns neither

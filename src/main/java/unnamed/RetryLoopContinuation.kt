@@ -80,7 +80,7 @@ class RetryLoopContinuation(
             savedLimit = limit
             savedAttempt = attempt
             resumed = true
-            if (DelayKt.delay(100L, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (Delays.delay(100L, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             attempt++
         }
         return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
+
 // Mode 1 pairs each value with a running index before passing it on;
 // mode 0 passes on only the values whose index is beyond the last one forwarded.
 class IndexingCollector : Emitter {
