@@ -5,6 +5,7 @@ package unnamed
 typealias v11 = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+typealias v31 = kotlinx.coroutines.CoroutineScope
 typealias ViewModelBase = androidx.lifecycle.ViewModel
 typealias JsonMap = kotlinx.serialization.json.JsonObject
 typealias JsonNode = kotlinx.serialization.json.JsonElement

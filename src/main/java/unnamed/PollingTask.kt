@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
  * Calls [action] up to 30 times, 50 ms apart, while [stopCondition] is false,
  * [DelayGate.lastTickMillis] stays within [timeLimit] and the action has not yet succeeded.
  */
-class PollingTask(val timeLimit: Long, val stopCondition: MutableState, val action: CancelHandle, continuation: v11?, val variant: Byte) : ty7(2, continuation), yh2 {
-    var savedCondition: MutableState? = null
+class PollingTask(val timeLimit: Long, val stopCondition: MutableState<*>, val action: CancelHandle, continuation: v11?, val variant: Byte) : ty7(2, continuation), yh2 {
+    var savedCondition: MutableState<*>? = null
     var savedAction: CancelHandle? = null
     var maxAttempts: Byte = 0
     var attemptIndex: Int = 0
@@ -15,12 +15,12 @@ class PollingTask(val timeLimit: Long, val stopCondition: MutableState, val acti
     var suspended: Boolean = false
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: v11): v11 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // The copy keeps every argument except the continuation, and any non-zero variant becomes
         // 1.
-        val task: PollingTask = PollingTask(timeLimit, stopCondition, action, completion, (if (variant.toInt() == 0) 0 else 1).toByte())
+        val task: PollingTask = PollingTask(timeLimit, stopCondition, action, completion as v11, (if (variant.toInt() == 0) 0 else 1).toByte())
         task.scope = value
-        return task
+        return task as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -33,7 +33,7 @@ class PollingTask(val timeLimit: Long, val stopCondition: MutableState, val acti
         var maxTries: Byte = 30
         var tryIndex = 0
         var limit: Long
-        val cond: MutableState
+        val cond: MutableState<*>
         val cancel: CancelHandle
         // Resume path: the locals come back from the fields saved before the delay, and counting
         // restarts at the attempt after the one that failed.

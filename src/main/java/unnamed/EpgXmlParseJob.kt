@@ -9,7 +9,7 @@ class EpgXmlParseJob(
     private val stream: InputStream,
     private val channelIdMap: Map<String, Long>,
     private val textReader: ChannelMapper,
-    private val window: TimeWindow
+    private val window: EpgWindow
 ) {
 
     // Lazily yields the programmes of known channels whose time span overlaps the window.
@@ -29,7 +29,7 @@ class EpgXmlParseJob(
                 // The bounds are inclusive, so a programme that ends exactly at window start is
                 // kept. Missing, unparsable, zero-length or reversed spans are rejected.
                 val inWindow = start != null && end != null && end > start &&
-                    end >= bounds.from && start <= bounds.to
+                    end >= bounds.startMs && start <= bounds.endMs
                 if (channelId == null || !inWindow) {
                     ChannelMapper.skip(parser)
                     eventType = parser.next()
@@ -47,7 +47,7 @@ class EpgXmlParseJob(
                         // Only the first desc element is kept; later ones are ignored.
                         when (parser.name) {
                             "title" -> title = ChannelMapper.readText(parser)
-                            "desc" -> if (description == null) description = truncate(400, ChannelMapper.readText(parser))
+                            "desc" -> if (description == null) description = ChannelMapper.readText(parser).take(400)
                             else -> ChannelMapper.skip(parser)
                         }
                     }
@@ -60,8 +60,8 @@ class EpgXmlParseJob(
                             channelId = channelId,
                             title = title,
                             description = description,
-                            startTime = start!!,
-                            endTime = end!!
+                            startMs = start!!,
+                            endMs = end!!
                         )
                     )
                 }
