@@ -4,15 +4,15 @@ import com.dravabex.tv.nativeapp.data.db.EpgEntity
 
 class EpgFilter(
     val anchorMs: Long,
-    val window: TimeWindow,
-    val daysByChannel: LinkedHashMap<ChannelId, Int>,
+    val window: EpgWindow,
+    val daysByChannel: LinkedHashMap<Long, Int>,
 ) {
     /** Window reaching back by the largest past-day count (0..7) across the channels. */
-    val effectiveWindow: TimeWindow = run {
+    val effectiveWindow: EpgWindow = run {
         // The largest count is clamped, so channel counts 3 and 9 give 7, reaching back at most 7
         // × 86400000 ms before anchorMs.
         val widestPastDays = daysByChannel.values.maxOrNull()?.coerceIn(0, 7) ?: 0
-        if (widestPastDays <= 0) window else TimeWindow(
+        if (widestPastDays <= 0) window else EpgWindow(
             minOf(window.startMs, anchorMs - widestPastDays * 86400000L),
             window.endMs,
         )

@@ -8,6 +8,6 @@ class RetryInvokeCoroutine(private val enabled: Boolean, private val preferFirst
         val first = if (preferFirst && useAlternative) alternatives[(if (retried) 1 else 0)] else primary
         // Makes up to 8 attempts, 32 ms apart, stopping at the first success. Failures are
         // swallowed.
-        repeat(8) { if (runCatching { first() }.isSuccess) return; delay(32) }
+        repeat(8) { if (runCatching { CancelHandle.request(first) }.isSuccess) return; delay(32) }
     }
 }
