@@ -7,6 +7,7 @@ typealias v11 = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 typealias FlowHolder2 = coil3.ImageLoader
+typealias v31 = kotlinx.coroutines.CoroutineScope
 typealias ViewModelBase = androidx.lifecycle.ViewModel
 typealias JsonMap = kotlinx.serialization.json.JsonObject
 typealias JsonNode = kotlinx.serialization.json.JsonElement
