@@ -12,6 +12,11 @@ public final class ef4 {
     private ef4() {
     }
 
+    /** preferencesDataStore(name): the delegate of one Preferences DataStore file. */
+    public static DataStoreDelegate D(String name) {
+        return new DataStoreDelegate(name);
+    }
+
     /** mapCapacity: the initial capacity of a hash map that holds this many entries. */
     public static int q(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

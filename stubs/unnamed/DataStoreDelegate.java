@@ -1,0 +1,41 @@
+// Stand-in name for DataStore's preferencesDataStore(name) delegate: one Preferences DataStore per file name.
+package unnamed;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.Collections;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+
+public final class DataStoreDelegate {
+    public final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
+
+    public DataStoreDelegate(String name) {
+        this.delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** getValue(context, property) */
+    public b81 a(Context context, jl3 property) {
+        DataStore<Preferences> store = delegate.getValue(context, property);
+        return new b81() {
+            @Override
+            public Flow<Preferences> getData() {
+                return store.getData();
+            }
+
+            @Override
+            public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
+                    Continuation<? super Preferences> continuation) {
+                return store.updateData(transform, continuation);
+            }
+        };
+    }
+}
