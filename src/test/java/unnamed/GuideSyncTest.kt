@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
-import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -44,7 +44,7 @@ class GuideSyncTest {
         }
         server.shutdown()
 
-        val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>()) { ReadTablesDb() }.build()
+        val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>(), UltraDb::class.java).build()
         val epg = EpgDao_Impl(db)
         epg.upsertAll(programmes)
         val read = epg.forChannelInRange(7, start, start + 24 * 3_600_000L)

@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
-import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -46,7 +46,7 @@ class PlaylistSyncTest {
         server.shutdown()
         assertEquals(listOf("http://guide.test/a.xml", "http://guide.test/b.xml"), result.epgUrls)
 
-        val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>()) { ReadTablesDb() }.build()
+        val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>(), UltraDb::class.java).build()
         CategoryDao_Impl(db).upsertAll(result.categories as List<CategoryEntity>)
         val channels = ChannelDao_Impl(db)
         channels.upsertAll(result.channels as List<ChannelEntity>)

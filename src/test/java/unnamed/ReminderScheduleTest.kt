@@ -7,7 +7,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
-import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +23,7 @@ class ReminderScheduleTest {
     @Test
     fun remindersAreScheduledAndEndedOnesDroppedOnReschedule() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val db = Room.inMemoryDatabaseBuilder(app) { ReadTablesDb() }.build()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
         val manager = ReminderManager(app, ReminderRepository(db))
         val channel = ChannelEntity(providerId = 7, remoteId = "tf1", name = "TF1", logo = null, categoryId = null, streamUrl = "u", num = 1)
         val now = System.currentTimeMillis()

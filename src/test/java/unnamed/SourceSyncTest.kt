@@ -10,7 +10,7 @@ import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
-import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SourceSyncTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val db = Room.inMemoryDatabaseBuilder(app) { ReadTablesDb() }.build()
+    private val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
     private val providers = ProviderDao(ProviderRawDao_Impl(db))
     private val channels = ChannelDao_Impl(db)
     private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),

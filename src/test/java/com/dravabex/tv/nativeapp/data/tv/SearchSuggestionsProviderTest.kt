@@ -17,7 +17,7 @@ import com.dravabex.tv.nativeapp.data.db.ProfileViewDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
-import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import dagger.hilt.internal.GeneratedComponent
@@ -56,7 +56,7 @@ class SuggestionsApp : Application(), GeneratedComponentManager<Any> {
 @Config(application = SuggestionsApp::class)
 class SearchSuggestionsProviderTest {
     private val app = ApplicationProvider.getApplicationContext<SuggestionsApp>()
-    private val db = Room.inMemoryDatabaseBuilder(app) { ReadTablesDb() }.build()
+    private val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
     private val settings = SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "settings.preferences_pb") })
 
     init {
