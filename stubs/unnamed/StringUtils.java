@@ -28,6 +28,11 @@ public final class StringUtils {
     }
 
     /** prefix + value. */
+    /** prefix followed by value, as "sync-" + a source id names its unique work. */
+    public static String prefixedName(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(int value, String prefix) {
         return prefix + value;
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 
-/** Ordering logic for live categories. [ChannelCategoryRanker.categoryRanks] holds the ranks keyed
+/** Ordering logic for live categories. [ChannelCategoryRanker.rankByCategory] holds the ranks keyed
  *  by category remote id, derived from the ordered live categories; [ChannelCategoryRanker.defaultRank]
  *  is the rank given to channels whose category is absent/unranked. */
 object CategoryRanker {
@@ -20,7 +20,7 @@ object CategoryRanker {
             .sortedWith(compareBy<CategoryEntity>(
                 { if (it.position == 0) Int.MAX_VALUE else it.position },
                 { it.remoteId },
-                { it.dbId }))
+                { it.id }))
 
     fun buildRanks(categories: List<CategoryEntity>): ChannelCategoryRanker {
         val ordered = sortedLiveCategories(categories)
@@ -37,7 +37,7 @@ object CategoryRanker {
     /** Apply [rankSet] to the channels of [providerId]: `cat_rank` per category remote id, then
      *  [ChannelCategoryRanker.defaultRank] for orphaned channels. */
     suspend fun applyRanks(channelDao: ChannelDao, providerId: Long, rankSet: ChannelCategoryRanker) {
-        for ((categoryRemoteId, rank) in rankSet.categoryRanks) {
+        for ((categoryRemoteId, rank) in rankSet.rankByCategory) {
             channelDao.setCatRank(providerId, categoryRemoteId, rank)
         }
         channelDao.setCatRankOrphans(providerId, rankSet.defaultRank)
@@ -48,7 +48,7 @@ object CategoryRanker {
     suspend fun applyRanksBatched(channelDao: ChannelDao, providerId: Long, rankSet: ChannelCategoryRanker,
                                   batchSize: Int, yieldToTracker: suspend () -> Unit): Int {
         var rows = 0
-        for ((categoryRemoteId, rank) in rankSet.categoryRanks) {
+        for ((categoryRemoteId, rank) in rankSet.rankByCategory) {
             var affected = channelDao.setCatRankBatch(providerId, categoryRemoteId, rank, batchSize)
             rows += affected
             // A full batch may leave rows for this category, so the update repeats. A short batch

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import android.content.Context;
+import androidx.work.ExistingWorkPolicy;
 
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker;
 

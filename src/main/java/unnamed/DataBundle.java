@@ -116,7 +116,8 @@ public final class DataBundle {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Data {");
         builder.append(CollectionConverters.joinToString((Iterable) this.values.entrySet(), null, null, null,
-                new SwitchLambda((byte) 22), 31));
+                (kotlin.jvm.functions.Function1<Map.Entry, String>) entry -> entry.getKey() + " : "
+                        + (entry.getValue() instanceof Object[] ? Arrays.toString((Object[]) entry.getValue()) : entry.getValue()), 31));
         builder.append("}");
         return builder.toString();
     }

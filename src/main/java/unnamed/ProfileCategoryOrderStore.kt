@@ -10,9 +10,9 @@ class ProfileCategoryOrderStore(
     /** Prepares the profile in the repository, then updates its views in one transaction. */
     suspend fun loadProfileViews(profileId: Long) {
         // The repository step runs before, and outside, the transaction.
-        profileRepo.prepareProfile(profileId)
+        profileRepo.refreshProfileViews(profileId)
         val dao = db.profileViewDao()
-        runInTransaction(db, ProfileViewTransaction(dao, profileId, this, null))
+        runInTransaction(db, CategoryRankSync(this, dao, profileId)::run)
     }
 
     /**

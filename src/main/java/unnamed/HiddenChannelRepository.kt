@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.flow.first
 
 class HiddenChannelRepository(
-    private val database: UltraDb,
+    val database: UltraDb,
     private val profileSource: NetworkClient,
     private val liveNotifier: SyncScheduler,
     private val context: Context
@@ -22,13 +22,9 @@ class HiddenChannelRepository(
         if (channels.isEmpty()) return
         val toHide = channels
         database.withTransaction {
-            // Names are cut to 120 characters, the same value passed as namePrefix.
-            database.profileViewDao().replaceChannelsForProfile(
-                profileId = profileId,
-                batchId = batchId,
-                providerId = sourceId,
-                namePrefix = 120,
-                channels = toHide.map { hiddenChannel ->
+            // Names are cut to 120 characters.
+            database.profileViewDao().hideAll(
+                toHide.map { hiddenChannel ->
                     ProfileHiddenChannelEntity(
                         profileId = profileId,
                         providerId = sourceId,
@@ -39,6 +35,8 @@ class HiddenChannelRepository(
                 }
             )
         }
+        // batchId is the active profile, whose view of the hidden channels follows at once.
+        if (profileId == batchId) refreshProfileViews(profileId)
         // Reconciliation runs after the transaction commits, so it reads the rows just written.
         reconcileHiddenChannels(sourceId)
     }
@@ -154,12 +152,7 @@ class HiddenChannelRepository(
                 .mapNotNull { remoteId -> hiddenRowsByRemoteId[remoteId]?.categoryId }
                 .distinct()
             database.withTransaction {
-                ChannelSeqRenumberer().insertShiftedChannelsPositioned(
-                    channelIds = newHiddenIds,
-                    categoryIds = hiddenCategoryIds,
-                    channelDao = database.channelDao(),
-                    providerId = providerId,
-                )
+                renumberChannelSeqs(providerId, hiddenCategoryIds, newHiddenIds)
             }
         }
 
@@ -197,30 +190,19 @@ class HiddenChannelRepository(
         // contents differ.
         if (profileViews.toSet() != nowViews.toSet()) {
             database.withTransaction {
-                ProfileViewUnhider().refreshProfileViews(
-                    profileDao = database.profileDao(),
-                    channelDao = database.channelDao(),
-                    profileViewDao = database.profileViewDao(),
-                    entryDao = database.entryDao(),
-                    profileId = profileId
-                )
+                database.profileViewDao().clearNow()
+                database.profileViewDao().projectNow(profileId)
             }
         }
     }
 
     /**
-     * Hide channels for batch, then reconcile the provider
+     * Unhide channels in batches, then reconcile the provider
      */
     suspend fun hideChannelsInBatch(profileId: Long, sourceId: Long, channels: List<HiddenChannel>, batchId: Long) {
         if (channels.isEmpty()) return
         database.withTransaction {
-            ProfileViewUnhider().replaceChannelsForProfile(
-                profileId = profileId,
-                batchId = batchId,
-                providerId = sourceId,
-                namePrefix = 120,
-                channels = channels
-            )
+            ProfileViewUnhider(profileId, batchId, sourceId, channels.map { it.id }, this@HiddenChannelRepository).run()
         }
         // Same order as hideChannels: rows are committed first, then the provider is reconciled.
         reconcileHiddenChannels(sourceId)
