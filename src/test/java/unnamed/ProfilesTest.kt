@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.dravabex.tv.nativeapp.data.db.CategoryCount
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.UltraDb
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Each profile keeps its own hidden channels and settings over the app's own. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfilesTest {
+    @Test
+    fun hiddenChannelsFollowTheActiveProfile() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+        val pid = db.providerDao().upsert(ProviderEntity(name = "P", kind = "M3U", baseUrl = "http://x", active = true))
+        db.channelDao().upsertAll((1..3).map {
+            ChannelEntity(providerId = pid, remoteId = "$it", name = "Ch $it", logo = null, categoryId = "news", streamUrl = "u$it", num = it, seq = it)
+        })
+        db.profileDao().insertProfile(ProfileEntity(1, "A", 0, "A", false, null, 0))
+        db.profileDao().insertProfile(ProfileEntity(2, "B", 0, "B", false, null, 0))
+        val legacy = NetworkClient(app)
+        val hidden = HiddenChannelRepository(db, legacy, SyncScheduler(app), app)
+        val views = ProfileCategoryOrderStore(db, hidden)
+        val second = HiddenChannel("2", "news", "Ch 2")
+
+        hidden.hideChannels(1, pid, listOf(second), 1)
+        assertEquals(listOf(CategoryCount("news", 1, 0)), db.channelDao().observeHiddenCounts(pid).first())
+        views.loadProfileViews(2)
+        assertEquals(emptyList<CategoryCount>(), db.channelDao().observeHiddenCounts(pid).first())
+
+        hidden.hideChannels(2, pid, listOf(second), 2)
+        assertNull(db.channelDao().byRemoteId(pid, "2"))
+        assertEquals(listOf("2"), legacy.channelsOf(pid).map { it.id })
+        assertEquals(listOf(1, 2), db.channelDao().seqsInCategory(pid, "news").map { it.seq })
+        db.close()
+    }
+
+    /** The settings read back are the stored ones with the active profile's own laid over them; a kids profile always hides adult categories. */
+    @Test
+    fun theActiveProfilesSettingsOverlayTheStoredOnes() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+        db.profileDao().insertProfile(ProfileEntity(1, "Kid", 0, "K", true, null, 0))
+        val profiles = ProfileRepository(db.profileDao(), Delayer(app), null, null)
+        val prefs = PreferencesRepository(app, profiles)
+
+        prefs.setUiLanguage("fr")
+        val stored = withTimeout(10_000) { prefs.dataStore.first { it.language == "fr" } }
+        assertTrue(stored.hideAdultCategories)
+        profiles.saveSetting("ui_language", "en")
+        withTimeout(10_000) { prefs.dataStore.first { it.language == "en" } }
+        db.close()
+    }
+}
