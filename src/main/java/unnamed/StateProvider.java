@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * A single-method supplier of a Database.
  */
 public interface StateProvider {
-    Database provide();
+    SQLiteConnection provide();
 }

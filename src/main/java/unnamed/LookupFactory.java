@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * One-method factory: each call builds a Database from a single string.
  */
 public interface LookupFactory {
-    Database create(String str);
+    SQLiteConnection create(String str);
 }
