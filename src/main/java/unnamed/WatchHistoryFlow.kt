@@ -14,7 +14,7 @@ class WatchHistoryFlow(
         // chosen.
         val providerId = (pendingArg as Number).toLong()
         val flow = when (mode) {
-            0 -> source.dao.observeContinueWatching(providerId, ownerId, 12)
+            0.toByte() -> source.dao.observeContinueWatching(providerId, ownerId, 12)
             else -> source.dao.observeRecent(providerId, ownerId, 1)
         }
         collector.emitAll(flow)

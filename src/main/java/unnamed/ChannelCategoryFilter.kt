@@ -1,6 +1,6 @@
 /*
  * Gives each counted channel its running position within its category, stored in
- * categoryChannelCount. The counter map belongs to the instance and is never cleared, so a later
+ * seq. The counter map belongs to the instance and is never cleared, so a later
  * filterChannels call continues numbering where the previous one stopped.
  */
 package unnamed
@@ -22,7 +22,7 @@ class ChannelCategoryFilter(
     /**
      * Devuelve [channels] en el mismo orden. Los canales que no son separadores, ni basura,
      * ni tienen su ID remoto en [hiddenCategoryIds] se copian con su posición dentro de la
-     * categoría en `categoryChannelCount`; el resto se devuelve sin cambios.
+     * categoría en `seq`; el resto se devuelve sin cambios.
      *
      * @param channels Lista de canales a procesar.
      * @return Lista con un canal por cada canal de entrada.
@@ -31,12 +31,12 @@ class ChannelCategoryFilter(
         // Skipped channels neither get a number nor advance the counter, so they leave no gaps.
         return channels.mapTo(ArrayList(channels.size)) { channel ->
             if (channel.isSeparator || channel.junk || channel.remoteId in hiddenCategoryIds) return@mapTo channel
-            // Incrementar el contador y aplicarlo como categoryChannelCount
+            // Incrementar el contador y aplicarlo como seq
             val count = (channelCountByCategoryId[channel.categoryId] ?: 0) + 1
             // Example: three counted channels in category A get 1, 2 and 3, and a null categoryId
             // is counted under its own key.
             channelCountByCategoryId[channel.categoryId] = count
-            channel.copy(categoryChannelCount = count)
+            channel.copy(seq = count)
         }
     }
 

@@ -21,7 +21,7 @@ class RecentHistoryCollector(
         // A value that is not a Number throws ClassCastException.
         val longValue = (value as Number).toLong()
         val watchHistoryDao: WatchHistoryDao = source.watchHistoryDao
-        val flow: Flow<Any?> = watchHistoryDao.observeRecentByKind(longValue, profileId, kind, limit)
+        val flow: Flow<Any?> = watchHistoryDao.observeRecentByKind(longValue, profileId, kind, limit.toInt())
         collector.emitAll(flow)
     }
 }
