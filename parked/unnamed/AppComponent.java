@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.UltraDb;
+import com.dravabex.tv.nativeapp.data.db.UltraDb;
 import com.dravabex.tv.nativeapp.data.tv.SearchSuggestionsProvider;
 import com.dravabex.tv.nativeapp.data.db.CategoryDao;
 import com.dravabex.tv.nativeapp.data.db.ChannelDao;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.AbstractCursor;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Cursor over CursorData with a fixed row count taken at construction. It only steps forward one
@@ -8,9 +9,9 @@ import android.database.AbstractCursor;
  */
 public final class CompatCursor extends AbstractCursor {
     public final int rowCount;
-    public final CursorData source;
+    public final SQLiteStatement source;
 
-    public CompatCursor(CursorData cursorData, int i) {
+    public CompatCursor(SQLiteStatement cursorData, int i) {
         cursorData.getClass();
         this.source = cursorData;
         this.rowCount = i;
@@ -54,7 +55,7 @@ public final class CompatCursor extends AbstractCursor {
 
     @Override // android.database.AbstractCursor, android.database.Cursor
     public final String getString(int i) {
-        return this.source.getStringValue(i);
+        return this.source.getText(i);
     }
 
     @Override // android.database.AbstractCursor, android.database.Cursor
@@ -67,7 +68,7 @@ public final class CompatCursor extends AbstractCursor {
         // Only a move from the old position to old + 1 advances, for example -1 to 0. Moving back
         // or skipping rows logs a warning and returns false.
         if (i + 1 == i2) {
-            return this.source.advance();
+            return this.source.step();
         }
         Logger4.warn("Compat cursor can only move forward one position at a time.");
         return false;
