@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +64,22 @@ class ProfilesTest {
         assertTrue(stored.hideAdultCategories)
         profiles.saveSetting("ui_language", "en")
         withTimeout(10_000) { prefs.dataStore.first { it.language == "en" } }
+        db.close()
+    }
+
+    /** At most eight profiles, named by their trimmed name cut to 16 characters; a blank name is refused and the last profile is never removed. */
+    @Test
+    fun profilesAreCreatedUpToEightAndTheLastOneStays() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+        val profiles = ProfileRepository(db.profileDao(), Delayer(app), null, null)
+
+        assertNull(profiles.createProfile("   ", 0, false))
+        val ids = (1..8).map { profiles.createProfile("  Profile number $it of the house ", 0, false)!! }
+        assertNull(profiles.createProfile("Ninth", 0, false))
+        assertEquals("Profile number 1", db.profileDao().getProfileById(ids[0])?.name)
+        ids.drop(1).forEach { assertTrue(profiles.refreshAll(it)) }
+        assertFalse(profiles.refreshAll(ids[0]))
         db.close()
     }
 }
