@@ -243,6 +243,9 @@ interface MovieDao {
     @Query("UPDATE movies SET sort_key = :key WHERE id = :id")
     suspend fun setSortKey(id: Long, key: String)
 
+    /** Gives each row the sort key of its title ([sortKeyOf]) where it holds another (TitleSortKeyMigrator). */
+    suspend fun backfillTitleSortKeys()
+
     // ── Similar titles ───────────────────────────────────────────────────
     /** other movies of the same category */
     @Query("SELECT * FROM movies WHERE providerId = :pid AND categoryId = :cat AND id != :excludeId ORDER BY addedAt DESC LIMIT :limit")

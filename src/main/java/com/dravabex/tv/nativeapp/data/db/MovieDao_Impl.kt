@@ -1273,6 +1273,21 @@ public class MovieDao_Impl(
    * sortKey drives title ordering and the titleRank counts, so changing it moves the title's
    * position in those lists.
    */
+
+  override suspend fun backfillTitleSortKeys(): Unit = performSuspending(__db, false, true) { _connection ->
+    val rows = _connection.prepare("SELECT id, title, sortKey FROM movie").use { _stmt ->
+      buildList { while (_stmt.step()) add(Triple(_stmt.getLong(0), _stmt.getText(1), _stmt.getText(2))) }
+    }
+    _connection.prepare("UPDATE movie SET sortKey = ? WHERE id = ?").use { _stmt ->
+      for ((id, title, key) in rows) {
+        if (key == sortKeyOf(title)) continue
+        _stmt.bindText(1, sortKeyOf(title))
+        _stmt.bindLong(2, id)
+        _stmt.step()
+        _stmt.reset()
+      }
+    }
+  }
   override suspend fun setSortKey(id: Long, key: String) {
     val _sql = "UPDATE movie SET sortKey = ? WHERE id = ?"
     performSuspending(__db, false, true) { _connection ->

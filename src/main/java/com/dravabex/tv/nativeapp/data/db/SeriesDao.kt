@@ -202,6 +202,9 @@ interface SeriesDao {
     @Query("UPDATE series SET sortKey = :key WHERE id = :id")
     suspend fun setSortKey(id: Long, key: String)
 
+    /** Gives each row the sort key of its title ([sortKeyOf]) where it holds another (TitleSortKeyMigrator). */
+    suspend fun backfillTitleSortKeys()
+
     // --- Scansione a blocchi per id crescente ---
     @Query("SELECT id, title, rating, lang FROM series WHERE playbackProviderId != 0 AND id > :afterId ORDER BY id ASC LIMIT :limit")
     suspend fun titleChunk(afterId: Long, limit: Int): List<CatalogLite>

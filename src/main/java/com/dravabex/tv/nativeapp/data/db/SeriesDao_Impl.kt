@@ -4889,6 +4889,21 @@ public class SeriesDao_Impl(
    * unknown id changes nothing. A later upsertAll of the same row writes the entity's sortKey
    * back.
    */
+
+  override suspend fun backfillTitleSortKeys(): Unit = performSuspending(__db, false, true) { _connection ->
+    val rows = _connection.prepare("SELECT id, title, sortKey FROM series").use { _stmt ->
+      buildList { while (_stmt.step()) add(Triple(_stmt.getLong(0), _stmt.getText(1), _stmt.getText(2))) }
+    }
+    _connection.prepare("UPDATE series SET sortKey = ? WHERE id = ?").use { _stmt ->
+      for ((id, title, key) in rows) {
+        if (key == sortKeyOf(title)) continue
+        _stmt.bindText(1, sortKeyOf(title))
+        _stmt.bindLong(2, id)
+        _stmt.step()
+        _stmt.reset()
+      }
+    }
+  }
   public override suspend fun setSortKey(id: Long, key: String): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "UPDATE series SET sortKey = ? WHERE id = ?"
     _connection.prepare(_sql).use { _stmt ->
