@@ -3,6 +3,9 @@ package unnamed
 import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.data.db.CategoryCount
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
@@ -47,6 +50,12 @@ class ProfilesTest {
         assertNull(db.channelDao().byRemoteId(pid, "2"))
         assertEquals(listOf("2"), legacy.channelsOf(pid).map { it.id })
         assertEquals(listOf(1, 2), db.channelDao().seqsInCategory(pid, "news").map { it.seq })
+
+        // Shown again in one profile, it leaves the list and its category's live sync is queued.
+        WorkManager.initialize(app, Configuration.Builder().build())
+        hidden.hideChannelsInBatch(2, pid, listOf(second), 2)
+        assertEquals(emptyList<HiddenChannel>(), legacy.channelsOf(pid))
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag(SyncWorker::class.java.name).get().size)
         db.close()
     }
 
