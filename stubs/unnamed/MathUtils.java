@@ -12,9 +12,4 @@ public class MathUtils extends vk3 {
     public static qe3 openRange(int from, int to) {
         return k0(from, to);
     }
-
-    /** coerceIn */
-    public static long coerceLong(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }

@@ -13,7 +13,7 @@ import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
-import com.dravabex.tv.nativeapp.data.db.ReadTablesDb
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
@@ -40,7 +40,7 @@ import unnamed.o35
 @Config(application = Application::class)
 class ReplayMenuTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val db = Room.inMemoryDatabaseBuilder(app) { ReadTablesDb() }.build()
+    private val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
     private val raw = ProviderRawDao_Impl(db)
     private val channels = ChannelDao_Impl(db)
     private val cache = CategoryCache(ProviderDao(raw), channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
