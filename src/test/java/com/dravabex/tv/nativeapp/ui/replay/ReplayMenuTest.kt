@@ -31,6 +31,8 @@ import unnamed.ClockSource
 import unnamed.HttpCache
 import unnamed.HttpClient
 import unnamed.HttpClientBuilder
+import unnamed.InstallIdProvider
+import unnamed.MediaServerApi
 import unnamed.PlaylistParser2
 import unnamed.StalkerClient
 import unnamed.o35
@@ -45,7 +47,8 @@ class ReplayMenuTest {
     private val channels = ChannelDao_Impl(db)
     private val cache = CategoryCache(ProviderDao(raw), channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
         CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
-        ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+        ClockSource(), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)),
+        MediaServerApi(HttpClient(HttpClientBuilder()), InstallIdProvider(app)))
 
     @After
     fun close() = db.close()
