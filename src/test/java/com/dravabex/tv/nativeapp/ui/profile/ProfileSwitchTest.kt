@@ -30,6 +30,9 @@ import unnamed.Delayer
 import unnamed.HttpCache
 import unnamed.HttpClient
 import unnamed.HttpClientBuilder
+import unnamed.MediaServerApi
+import unnamed.InstallIdProvider
+import unnamed.ClockSource
 import unnamed.ParentalRepository
 import unnamed.PlaylistParser2
 import unnamed.ProfileRepository
@@ -44,8 +47,8 @@ class ProfileSwitchTest {
     private val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
     private val cache = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db),
         SeriesDao_Impl(db), CategoryDao_Impl(db), CategoryRepository2(HttpClient(HttpClientBuilder())),
-        PlaylistParser2(o35(HttpClientBuilder())), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db),
-        StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+        PlaylistParser2(o35(HttpClientBuilder())), ClockSource(), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db),
+        StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)), MediaServerApi(HttpClient(HttpClientBuilder()), InstallIdProvider(app)))
 
     @After
     fun close() = db.close()
