@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 
-public final class DataStoreDelegate {
+public final class DataStoreDelegate extends bv5 {
     public final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
 
     public DataStoreDelegate(String name) {
@@ -23,6 +23,7 @@ public final class DataStoreDelegate {
     }
 
     /** getValue(context, property) */
+    @Override
     public b81 a(Context context, jl3 property) {
         DataStore<Preferences> store = delegate.getValue(context, property);
         return new b81() {
