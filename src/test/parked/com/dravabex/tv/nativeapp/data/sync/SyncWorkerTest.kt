@@ -40,10 +40,13 @@ import org.robolectric.annotation.Config
 import unnamed.CategoryCache
 import unnamed.CategoryRepository2
 import unnamed.ChannelMapper
+import unnamed.ClockSource
 import unnamed.Delayer
 import unnamed.HttpCache
 import unnamed.HttpClient
 import unnamed.HttpClientBuilder
+import unnamed.InstallIdProvider
+import unnamed.MediaServerApi
 import unnamed.PlaylistParser2
 import unnamed.PreferencesRepository
 import unnamed.ProfileRepository
@@ -61,7 +64,8 @@ class SyncWorkerTest {
     private val channels = ChannelDao_Impl(db)
     private val cache = CategoryCache(providers, channels, MovieDao_Impl(db), SeriesDao_Impl(db), CategoryDao_Impl(db),
         CategoryRepository2(HttpClient(HttpClientBuilder())), PlaylistParser2(o35(HttpClientBuilder())),
-        ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)))
+        ClockSource(), ChannelMapper(HttpClient(HttpClientBuilder())), EpgDao_Impl(db), StalkerClient(HttpClient(HttpClientBuilder()), HttpCache(app)),
+        MediaServerApi(HttpClient(HttpClientBuilder()), InstallIdProvider(app)))
     private val prefs = PreferencesRepository(app, ProfileRepository(db.profileDao(), Delayer(app), null, null))
 
     private val server = MockWebServer()
