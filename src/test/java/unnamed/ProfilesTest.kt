@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
+import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.WorkManager
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.data.db.CategoryCount
@@ -52,7 +52,7 @@ class ProfilesTest {
         assertEquals(listOf(1, 2), db.channelDao().seqsInCategory(pid, "news").map { it.seq })
 
         // Shown again in one profile, it leaves the list and its category's live sync is queued.
-        WorkManager.initialize(app, Configuration.Builder().build())
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         hidden.hideChannelsInBatch(2, pid, listOf(second), 2)
         assertEquals(emptyList<HiddenChannel>(), legacy.channelsOf(pid))
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag(SyncWorker::class.java.name).get().size)
