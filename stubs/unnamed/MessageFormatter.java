@@ -27,6 +27,10 @@ public final class MessageFormatter {
         return new StringBuilder().append(first).append(value).append(second).append(value2).append(third);
     }
 
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
     public static String formatWrapped(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
