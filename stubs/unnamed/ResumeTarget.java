@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.Continuation, the completion that read-back frames take under this name.
+package unnamed;
+
+public interface ResumeTarget extends kotlin.coroutines.Continuation {
+}
