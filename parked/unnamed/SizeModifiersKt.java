@@ -37,11 +37,11 @@ public abstract class SizeModifiersKt {
     }
 
     public static final Modifier3 paddingVertical(Modifier3 modifier, float padding) {
-        return modifier.combinedWith(new PaddingValuesElement(0.0F, padding, 0.0F, padding, 5));
+        return modifier.combinedWith(new SizeModifierElement(0.0F, padding, 0.0F, padding, 5));
     }
 
     public static final Modifier3 paddingTopBottom(Modifier3 modifier, float top, float bottom) {
-        return modifier.combinedWith(new PaddingValuesElement(0.0F, top, 0.0F, bottom, 5));
+        return modifier.combinedWith(new SizeModifierElement(0.0F, top, 0.0F, bottom, 5));
     }
 
     public static Modifier3 paddingTopBottomWithDefaults(Modifier3 modifier, float top, float bottom, int mask) {
@@ -57,11 +57,11 @@ public abstract class SizeModifiersKt {
     }
 
     public static final Modifier3 padding(Modifier3 modifier, float padding) {
-        return modifier.combinedWith(new PaddingValuesElement(padding, padding, padding, padding, false));
+        return modifier.combinedWith(new SizeModifierElement(padding, padding, padding, padding, false));
     }
 
     public static final Modifier3 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) {
-        return modifier.combinedWith(new PaddingValuesElement(horizontal, vertical, horizontal, vertical, false));
+        return modifier.combinedWith(new SizeModifierElement(horizontal, vertical, horizontal, vertical, false));
     }
 
     public static Modifier3 paddingEachWithDefaults(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
@@ -77,23 +77,23 @@ public abstract class SizeModifiersKt {
             FloatUtils.Companion.getClass();
             bottom = Float.NaN;
         }
-        return modifier.combinedWith(new PaddingValuesElement(start, top, end, bottom, false));
+        return modifier.combinedWith(new SizeModifierElement(start, top, end, bottom, false));
     }
 
     public static final Modifier3 requiredSize(Modifier3 modifier, float size) {
-        return modifier.combinedWith(new PaddingValuesElement(size, size, size, size, true));
+        return modifier.combinedWith(new SizeModifierElement(size, size, size, size, true));
     }
 
     public static final Modifier3 requiredSizeSymmetric(Modifier3 modifier, float horizontal, float vertical) {
-        return modifier.combinedWith(new PaddingValuesElement(horizontal, vertical, horizontal, vertical, true));
+        return modifier.combinedWith(new SizeModifierElement(horizontal, vertical, horizontal, vertical, true));
     }
 
     public static final Modifier3 offsetX(Modifier3 modifier, float offsetX) {
-        return modifier.combinedWith(new PaddingValuesElement(offsetX, 0.0F, offsetX, 0.0F, 10));
+        return modifier.combinedWith(new SizeModifierElement(offsetX, 0.0F, offsetX, 0.0F, 10));
     }
 
     public static final Modifier3 offset(Modifier3 modifier, float offsetX, float offsetY) {
-        return modifier.combinedWith(new PaddingValuesElement(offsetX, 0.0F, offsetY, 0.0F, 10));
+        return modifier.combinedWith(new SizeModifierElement(offsetX, 0.0F, offsetY, 0.0F, 10));
     }
 
     public static Modifier3 offsetWithDefaults(Modifier3 modifier, float offsetX, float offsetY, int mask) {
@@ -109,7 +109,7 @@ public abstract class SizeModifiersKt {
     }
 
     public static final Modifier3 wrapContentSize(EmptyModifier emptyModifier) {
-        AlignmentValue alignment = CoroutineBuilders.defaultAlignment;
+        dx alignment = CoroutineBuilders.defaultAlignment;
         AlignmentCompanion.Companion.getClass();
         ToggleElement.Companion.getClass();
         SwitchingFunction2 cl = new SwitchingFunction2(alignment, (byte) 28);
@@ -138,7 +138,7 @@ public abstract class SizeModifiersKt {
         FillHeight = new BorderElement2(vertical = Axis.Vertical, 1.0F);
         Axis both;
         FillSize = new BorderElement2(both = Axis.Both, 1.0F);
-        ToggleElementCompanion factory = ToggleElement.Companion;
+        ToggleElement.Companion factory = ToggleElement.Companion;
         AlignmentCompanion.Companion.getClass();
         factory.getClass();
         HorizontalAlignment alignment1;

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineBuilders extends td {
+    // The alignment wrapContentSize centres its content by (Alignment.Center).
+    public static final dx defaultAlignment = lb.f;
+
     // Modifier materialize under the names the read-back code gives it here (see ModifierMaterializer).
     public static io4 materialize(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
 

@@ -8,7 +8,8 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, unnamed.Alignment, Alignment by alignment {
+open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, unnamed.Alignment, Measurer,
+    Alignment by alignment {
     override fun equals(other: Any?): Boolean = other is dx && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()
