@@ -5,7 +5,8 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class jj3 implements Function0<Object>, NodeFactory, ComposeFlag {
+public final class jj3 implements Function0<Object>, NodeFactory, ComposeFlag, NodeConstructor, SpecBuilder,
+        NodeFactoryLambda {
     public final int a;
 
     public jj3(byte b) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class x5 implements Function2<Object, Object, Object>, NodeSetter, NodeUpdater, NodeUpdate, NodeProperty,
-        SetterFn, Setter, SetterKey, PropertySetter, ComposeSlot {
+        SetterFn, Setter, SetterKey, PropertySetter, ComposeSlot, ComposeSetter, Ordered {
     public final int a;
 
     public x5(byte b) {

@@ -1,0 +1,6 @@
+// Stand-in name for a layout node setter of the Compose UI node (a node property set through the Updater) used by
+// the read-back code; the setters (x5, see ComposeNodeFns) implement it.
+package unnamed;
+
+public interface ComposeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the type of androidx.compose.ui.node.LayoutNode.Constructor used by the read-back code; the
+// constructor (jj3 body 0, see LayoutItem) implements it.
+package unnamed;
+
+public interface NodeConstructor {
+}
