@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope used by the read-back code (see es3); the column
+// scope ys0 implements it.
+package unnamed;
+
+public interface ColumnScope extends es3 {
+}
