@@ -2,6 +2,7 @@
 // DisposableEffect, SideEffect, the composition's coroutine scope); ja1 hands on to it.
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +23,14 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Composer.real(composer), 0);
     }
 
-    /** Runs effect on entering the composition or a key change; its result is disposed on leaving. */
+    /**
+     * Runs effect on entering the composition or a key change, with the face of the real scope (EffectScope); its
+     * result is disposed on leaving.
+     */
     public static void disposable(Object key, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, Composer.real(composer), 0);
+        Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> block =
+                scope -> (DisposableEffectResult) ((Function1) effect).invoke(new EffectScope(scope));
+        EffectsKt.DisposableEffect(key, block, Composer.real(composer), 0);
     }
 
     /** Runs effect after each composition that is applied. */
