@@ -12,6 +12,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.SyncPart
+import java.io.FilterInputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -145,15 +146,29 @@ class CategoryCache(
     private suspend fun refreshGuide(entity: ProviderEntity, urls: List<String>) {
         val channelsByEpgId = channelDao.epgMapping(entity.id).groupBy({ it.epgChannelId }, { it.id })
         val now = System.currentTimeMillis()
-        val programmes = urls.flatMap { url ->
-            withContext(Dispatchers.IO) {
-                HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
-                    if (!response.isSuccessful) throw HttpStatusException(response.code)
-                    EpgParser(response.body.byteStream(), channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
-                        EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse().toList()
+        val programmes = try {
+            urls.flatMap { url ->
+                withContext(Dispatchers.IO) {
+                    HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
+                        if (!response.isSuccessful) throw HttpStatusException(response.code)
+                        val total = response.body.contentLength()
+                        var read = 0L
+                        // Counts the bytes the parser takes, for the guide's progress on the status bus.
+                        val stream = object : FilterInputStream(response.body.byteStream()) {
+                            override fun read(): Int = super.read().also { if (it >= 0) read++ }
+                            override fun read(b: ByteArray, off: Int, len: Int): Int = super.read(b, off, len).also { if (it > 0) read += it }
+                        }
+                        clock.guideRead(EpgProgress(0, total, 0))
+                        EpgParser(stream, channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
+                            EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse()
+                            .onEachIndexed { index, _ -> if (index % 500 == 499) clock.guideRead(EpgProgress(read, total, index + 1)) }
+                            .toList()
+                    }
                 }
-            }
-        }.distinctBy { Triple(it.channelId, it.startMs, it.title) }
+            }.distinctBy { Triple(it.channelId, it.startMs, it.title) }
+        } finally {
+            clock.guideRead(null)
+        }
         for (channelId in programmes.map { it.channelId }.distinct()) epgDao.deleteForChannel(channelId)
         programmes.chunked(500).forEach { epgDao.upsertAll(it) }
         providers.markSynced(entity.id, SyncPart.EPG, now)

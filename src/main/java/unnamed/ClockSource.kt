@@ -17,6 +17,7 @@ class ClockSource {
     private val lastFailure = MutableStateFlow<SyncFailure?>(null)
     private val current = MutableStateFlow<SyncStatus?>(null)
     private val lastPartial = MutableStateFlow<SyncPartial?>(null)
+    private val guide = MutableStateFlow<EpgProgress?>(null)
 
     /** The ids of the sources whose sync is running. */
     val syncingIds: StateFlow<Set<Long>> = running.asStateFlow()
@@ -29,6 +30,9 @@ class ClockSource {
 
     /** The running sync's source, part and count; null while no sync runs. */
     val status: StateFlow<SyncStatus?> = current.asStateFlow()
+
+    /** How far the running sync has read its source's guide; null while no guide is read. */
+    val epgProgress: StateFlow<EpgProgress?> = guide.asStateFlow()
 
     /** The last failed sync, until it is cleared. */
     val failure: StateFlow<SyncFailure?> = lastFailure.asStateFlow()
@@ -43,6 +47,11 @@ class ClockSource {
     /** A running sync has reached a part of its source. */
     fun progress(status: SyncStatus) {
         current.value = status
+    }
+
+    /** A running sync has read this far into a guide, or null once it is done with its guides. */
+    fun guideRead(progress: EpgProgress?) {
+        guide.value = progress
     }
 
     /** A sync that left [partial]'s categories out has ended too. */
