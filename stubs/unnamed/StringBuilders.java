@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringBuilders {
+    /** A builder holding a, b, c, d and e. */
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     private StringBuilders() {
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringFormatter2 {
+    /** The builder with a, b, c and d appended, as text. */
+    public static String appendLast(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
     private StringFormatter2() {}
 
 

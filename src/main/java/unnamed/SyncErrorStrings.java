@@ -104,7 +104,7 @@ public final class SyncErrorStrings {
       case 14:
         return this.other;
       default:
-        MediaDispatcher.throwUnreachable();
+        rs0.h();
         return null;
     }
   }
