@@ -6,6 +6,7 @@ import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -37,6 +38,15 @@ class CategoryRepository2(@JvmField val httpClient: HttpClient) {
             if (!response.isSuccessful) throw HttpStatusException(response.code)
             response.body.string()
         }
+    }
+
+    /**
+     * The account as player_api.php describes it (its status, expiry, connections), read by
+     * ProviderFetcher; null when the server does not answer with one.
+     */
+    suspend fun fetchAccountInfo(entity: ProviderEntity): PlayerApiResult? = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        (ProviderFetcher(entity, this@CategoryRepository2, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) as PlayerApiResult?
     }
 
     /** Refuses an account the server does not authorize, or whose subscription has expired. */

@@ -152,7 +152,7 @@ class SourceSyncTest {
                         else -> return MockResponse().setBody("""{"user_info":{"auth":0}}""")
                     }
                     return MockResponse().setBody(when (url.queryParameter("action")) {
-                        null -> """{"user_info":{"auth":1,"status":"$status"},"server_info":{"timezone":"UTC"}}"""
+                        null -> """{"user_info":{"auth":1,"status":"$status","exp_date":"1893456000","max_connections":"2"},"server_info":{"timezone":"UTC"}}"""
                         "get_live_categories" -> """[{"category_id":"1","category_name":"EN| News"},{"category_id":"2"},{"category_id":"3","category_name":"FR| Sport"},{"category_id":"4","category_name":"FR| Info"}]"""
                         "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"stream_icon":"http://img.test/tf1.png","epg_channel_id":"tf1.fr","category_id":"1","tv_archive":1,"tv_archive_duration":"3"}]"""
                         "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
@@ -179,6 +179,8 @@ class SourceSyncTest {
         assertEquals("$base/movie/ann/pw/21.mkv" to 7.5, MovieDao_Impl(db).byRemoteId(id, "21")!!.let { it.streamUrl to it.rating })
         assertEquals(2019, SeriesDao_Impl(db).byRemoteId(id, "31")!!.year)
         // A refused login and an expired subscription.
+        // The account's expiry and connections, as the licence notice reads them.
+        assertEquals(Triple("Active", 1_893_456_000_000L, 2), cache.xtream.fetchAccountInfo(providers.byId(id)!!)!!.let { Triple(it.status, it.expiresAt, it.maxConnections) })
         assertEquals(SyncError.UNAUTHORIZED, syncError(add("XTREAM", base, "eve", "pw")))
         assertEquals(SyncError.ACCOUNT_EXPIRED, syncError(add("XTREAM", base, "bob", "pw")))
         // An M3U source whose URL is the account's get.php playlist converts into the account and syncs as one.
