@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public final class FlowCollectContinuation8 extends ContinuationImpl {
     public final PlexApi owner;
-    public ServerResource ownerFlow;
+    public PlexServerResource ownerFlow;
     public ServerConnection collectorState;
     public Iterator iterator;
     public Object result;
