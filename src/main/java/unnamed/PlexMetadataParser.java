@@ -45,7 +45,7 @@ public final class PlexMetadataParser {
             jsonPrimitive = jsonPrimitive2;
         }
         if (jsonPrimitive != null) {
-            return AppHelpers6.safeEquals(JsonPrimitives.asBoolean(jsonPrimitive), Boolean.TRUE);
+            return ObjectUtils.safeEquals(JsonPrimitives.asBoolean(jsonPrimitive), Boolean.TRUE);
         }
         return false;
     }
