@@ -200,6 +200,8 @@ class SourceSyncTest {
                     val url = request.requestUrl!!
                     // Jellyfin: the user's views, then each view's items; Plex: the sections, then each section's items.
                     val body = when (url.encodedPath) {
+                        "/Users/AuthenticateByName" -> if (request.body.readUtf8() != """{"Username":"ann","Pw":"pw"}""") return MockResponse().setResponseCode(401)
+                            else """{"AccessToken":"tok","User":{"Id":"u1","Name":"Ann"},"ServerId":"srv"}"""
                         "/Users/u1/Views" -> if (request.getHeader("X-Emby-Token") != "tok") return MockResponse().setResponseCode(401)
                             else """{"Items":[{"Id":"m","Name":"Films","CollectionType":"movies"},{"Id":"s","Name":"Séries","CollectionType":"tvshows"},{"Id":"x","CollectionType":"music"}]}"""
                         "/Users/u1/Items" -> if (url.queryParameter("IncludeItemTypes") == "Movie")
@@ -216,6 +218,10 @@ class SourceSyncTest {
             start()
         }
         val base = server.url("/").toString().trimEnd('/')
+        // Signing in gives the user and token the source keeps; a refused password ends in the client's error.
+        val auth = cache.mediaServerApi.authenticate(base, "ann", "pw", "")
+        assertEquals(listOf("u1", "Ann", "tok"), listOf(auth.userId, auth.userName, auth.accessToken))
+        assertEquals("media server: 401 Client Error", runCatching { cache.mediaServerApi.authenticate(base, "ann", "no", "") }.exceptionOrNull()!!.message)
         val id = add("JELLYFIN", base, "u1", "tok")
         cache.refreshProvider(id, true)
         assertEquals(listOf("m" to "Films"), CategoryDao_Impl(db).forProviderKind(id, "MOVIE").map { it.remoteId to it.name })
