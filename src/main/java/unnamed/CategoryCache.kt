@@ -94,12 +94,11 @@ class CategoryCache(
     }
 
     /**
-     * Replaces a source's live categories and channels with what its server gives now (a media
-     * server's libraries instead): the M3U
+     * Replaces a source's live categories and channels with what its server gives now: the M3U
      * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
-     * streams of its Xtream account, whose films and series follow, then the guides of a playlist or an account.
-     * A source without a single channel fails with mw1 and keeps what it had.
-     * Gives the number of channels.
+     * streams of its Xtream account, whose films and series follow, then the guides of a playlist or
+     * an account. A source without a single channel fails with mw1 and keeps what it had. Gives the
+     * number of channels; a media server's libraries are synced instead, giving their number of items.
      */
     suspend fun sync(id: Long, options: SyncOptions, force: Boolean): Int {
         val entity = providers.byId(id) ?: return 0
