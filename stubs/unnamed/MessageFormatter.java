@@ -2,18 +2,6 @@
 package unnamed;
 
 public final class MessageFormatter {
-    /** Throws NullPointerException when any of the values is null (the parameter checks of Kotlin's generated code). */
-    public static void checkAll(Object... values) {
-        for (Object value : values) {
-            java.util.Objects.requireNonNull(value);
-        }
-    }
-
-    /** The value URL-encoded in the given charset (the two leading arguments are not used). */
-    public static String encodeParam(String unused, String unused2, String value, String charset) throws java.io.UnsupportedEncodingException {
-        return java.net.URLEncoder.encode(value, charset);
-    }
-
     private MessageFormatter() {
     }
 
@@ -25,6 +13,11 @@ public final class MessageFormatter {
     /** (hash + value) * factor. */
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;
+    }
+
+    /** The value URL-encoded in the given charset (the two leading arguments are not used). */
+    public static String encodeParam(String unused, String unused2, String value, String charset) throws java.io.UnsupportedEncodingException {
+        return java.net.URLEncoder.encode(value, charset);
     }
 
     /** The five parts of a data class's text, in order. */

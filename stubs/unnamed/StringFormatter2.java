@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class StringFormatter2 {
-    /** The builder with a, b, c and d appended, as text. */
-    public static String appendLast(StringBuilder builder, Object a, String b, Object c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
-    }
-
     private StringFormatter2() {}
 
 
@@ -14,6 +9,11 @@ public final class StringFormatter2 {
 
     public static void appendLongLabel(StringBuilder builder, long value, String label, Object text) {
         builder.append(value).append(label).append(text);
+    }
+
+    /** The builder with a, b, c and d appended, as text. */
+    public static String appendLast(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
     }
 
     public static String appendIntToString(int value, String end, StringBuilder builder) {

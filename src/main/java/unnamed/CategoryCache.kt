@@ -39,9 +39,6 @@ class CategoryCache(
     /** The sources' table, as the screens read it. */
     val providerDao: ProviderDao get() = providers
 
-    /** One source's sync runs at a time (ProviderSyncTask takes it). */
-    val mutex = Mutex()
-
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 
     /** The sources as they are now. */
@@ -86,6 +83,9 @@ class CategoryCache(
         val base = url.newBuilder().removePathSegment(url.pathSize - 1).query(null).build().toString().trimEnd('/')
         return Triple(base, username, password)
     }
+
+    /** One source's sync runs at a time (ProviderSyncTask takes it). */
+    val mutex = Mutex()
 
     /** Syncs a source through ProviderSyncTask, which reports it to the sync status bus [clock]. */
     suspend fun refreshProvider(id: Long, force: Boolean) {
