@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class MessageFormatter {
-    /** The value URL-encoded in the given charset (the two leading arguments are not used). */
-    public static String encodeParam(String unused, String unused2, String value, String charset) throws java.io.UnsupportedEncodingException {
-        return java.net.URLEncoder.encode(value, charset);
-    }
-
     private MessageFormatter() {
     }
 
@@ -61,6 +56,11 @@ public final class MessageFormatter {
     /** (hash + value) * factor. */
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;
+    }
+
+    /** The value URL-encoded in the given charset (the two leading arguments are not used). */
+    public static String encodeParam(String unused, String unused2, String value, String charset) throws java.io.UnsupportedEncodingException {
+        return java.net.URLEncoder.encode(value, charset);
     }
 
     /** The five parts of a data class's text, in order. */

@@ -20,6 +20,11 @@ public final class StringFormatter2 {
         builder.append(value).append(label).append(text);
     }
 
+    /** The builder with a, b, c and d appended, as text. */
+    public static String appendLast(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
     public static String appendIntToString(int value, String end, StringBuilder builder) {
         return appendValue(value, end, builder);
     }

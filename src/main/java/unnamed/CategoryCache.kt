@@ -12,6 +12,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.SyncPart
+import java.io.FilterInputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -38,9 +39,6 @@ class CategoryCache(
     /** The sources' table, as the screens read it. */
     val providerDao: ProviderDao get() = providers
     val dao: ProviderDao get() = providers
-
-    /** One source's sync runs at a time (ProviderSyncTask takes it). */
-    val mutex = Mutex()
 
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 
@@ -87,6 +85,9 @@ class CategoryCache(
         return Triple(base, username, password)
     }
 
+    /** One source's sync runs at a time (ProviderSyncTask takes it). */
+    val mutex = Mutex()
+
     /** Syncs a source through ProviderSyncTask, which reports it to the sync status bus [clock]. */
     suspend fun refreshProvider(id: Long, force: Boolean) {
         val code = providers.byId(id)?.name ?: return
@@ -94,12 +95,11 @@ class CategoryCache(
     }
 
     /**
-     * Replaces a source's live categories and channels with what its server gives now (a media
-     * server's libraries instead): the M3U
+     * Replaces a source's live categories and channels with what its server gives now: the M3U
      * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
-     * streams of its Xtream account, whose films and series follow, then the guides of a playlist or an account.
-     * A source without a single channel fails with mw1 and keeps what it had.
-     * Gives the number of channels.
+     * streams of its Xtream account, whose films and series follow, then the guides of a playlist or
+     * an account. A source without a single channel fails with mw1 and keeps what it had. Gives the
+     * number of channels; a media server's libraries are synced instead, giving their number of items.
      */
     suspend fun sync(id: Long, options: SyncOptions, force: Boolean): Int {
         val entity = providers.byId(id) ?: return 0
@@ -146,15 +146,29 @@ class CategoryCache(
     private suspend fun refreshGuide(entity: ProviderEntity, urls: List<String>) {
         val channelsByEpgId = channelDao.epgMapping(entity.id).groupBy({ it.epgChannelId }, { it.id })
         val now = System.currentTimeMillis()
-        val programmes = urls.flatMap { url ->
-            withContext(Dispatchers.IO) {
-                HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
-                    if (!response.isSuccessful) throw HttpStatusException(response.code)
-                    EpgParser(response.body.byteStream(), channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
-                        EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse().toList()
+        val programmes = try {
+            urls.flatMap { url ->
+                withContext(Dispatchers.IO) {
+                    HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url))).execute().use { response ->
+                        if (!response.isSuccessful) throw HttpStatusException(response.code)
+                        val total = response.body.contentLength()
+                        var read = 0L
+                        // Counts the bytes the parser takes, for the guide's progress on the status bus.
+                        val stream = object : FilterInputStream(response.body.byteStream()) {
+                            override fun read(): Int = super.read().also { if (it >= 0) read++ }
+                            override fun read(b: ByteArray, off: Int, len: Int): Int = super.read(b, off, len).also { if (it > 0) read += it }
+                        }
+                        clock.guideRead(EpgProgress(0, total, 0))
+                        EpgParser(stream, channelMapper, { epgId, _ -> channelsByEpgId[epgId].orEmpty().map { it to 0 } },
+                            EpgWindow(now - 86_400_000L, now + 7 * 86_400_000L)).parse()
+                            .onEachIndexed { index, _ -> if (index % 500 == 499) clock.guideRead(EpgProgress(read, total, index + 1)) }
+                            .toList()
+                    }
                 }
-            }
-        }.distinctBy { Triple(it.channelId, it.startMs, it.title) }
+            }.distinctBy { Triple(it.channelId, it.startMs, it.title) }
+        } finally {
+            clock.guideRead(null)
+        }
         for (channelId in programmes.map { it.channelId }.distinct()) epgDao.deleteForChannel(channelId)
         programmes.chunked(500).forEach { epgDao.upsertAll(it) }
         providers.markSynced(entity.id, SyncPart.EPG, now)
