@@ -108,6 +108,12 @@ class LicenseManager(
         return "Device $start.$end"
     }
 
+    /**
+     * The welcome screen's anonymous sign-in. The sign-in service is not rebuilt here: this plain
+     * stand-in signs nobody in, and it grants no licence.
+     */
+    suspend fun signInAnonymous() {}
+
     suspend fun checkLicense() {
         // A registration is needed before any device call; if it fails, claims already stored are
         // still applied as offline grace.
