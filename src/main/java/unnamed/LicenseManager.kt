@@ -14,7 +14,7 @@ import okhttp3.Request
 
 class LicenseManager(
     private val api: ApiClient,
-    private val loader: DeviceStateLoader,
+    val loader: DeviceStateLoader,
     private val store: FontContext,
     private val devices: CrashReporter,
     private val scheduler: CoroutineScope,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class PollingWorker(private val owner: LicenseManager) {
     suspend fun runOnce() {
-        val state = owner.scheduler.loadState()
+        val state = owner.loader.loadState()
         owner.applyLicenseState(state)
         owner.checkLicenseLocked()
     }
@@ -13,7 +13,7 @@ class PollingWorker(private val owner: LicenseManager) {
         // Runs until cancelled; the first poll waits a minute and never calls checkLicenseLocked.
         delay(60_000L)
         while (true) {
-            val state = owner.scheduler.loadState()
+            val state = owner.loader.loadState()
             owner.applyLicenseState(state)
             delay(60_000L)
         }
