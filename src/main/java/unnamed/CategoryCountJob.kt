@@ -1,7 +1,7 @@
 package unnamed
 
 class CategoryCountJob(
-    private val database: AppDatabase,
+    private val database: CategoryCache,
     private val variant: Byte, // even variants count, odd ones delete: 0/1 channels, 2/3 series, 4/5 movies
 ) : suspend (Long, String) -> Any? {
     override suspend operator fun invoke(

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ClearCategoriesAction(
-    private val database: AppDatabase,
+    private val database: CategoryCache,
     private val variant: Byte,
 ) {
     suspend operator fun invoke(

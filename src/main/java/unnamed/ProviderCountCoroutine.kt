@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class ProviderCountCoroutine(
-    private val database: AppDatabase,
+    private val database: CategoryCache,
     private val countType: Int
 ) : suspend (Long) -> Any? {
     override suspend fun invoke(p1: Long): Any? {
