@@ -28,6 +28,11 @@ public final class StringFormatter2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** The builder with value and end appended, as text. */
+    public static String appendLongAndClose(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String appendIntAndClose(int value, String end, StringBuilder builder) {
         return appendValue(value, end, builder);
     }

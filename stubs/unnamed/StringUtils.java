@@ -217,6 +217,10 @@ public final class StringUtils {
         builder.append(value).append(label).append(value2).append(label2);
     }
 
+    public static StringBuilder joinParts(String first, String value, String second, String value2, String third) {
+        return builderOf(first, value, second, value2, third);
+    }
+
     /** A builder holding first, value, second, value2 and third. */
     public static StringBuilder builderOf(String first, String value, String second, String value2, String third) {
         return new StringBuilder(first).append(value).append(second).append(value2).append(third);

@@ -75,6 +75,6 @@ public object ServerMessageSerializer : GeneratedSerializer<ServerMessage> {
         // id and body are required; a missing sentAt keeps its default
         if ((flags and 3) != 3) throwMissingFieldException(flags, 3, this.descriptor)
         // The flag check guarantees both id and body were assigned, so neither is null here.
-        return ServerMessage(id!!, body!!, sentAt)
+        return ServerMessage(flags, id!!, body!!, sentAt)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.data.license.ServerMessage$$serializer;
+import com.dravabex.tv.nativeapp.data.license.ServerMessageSerializer;
 
 /**
  * Deserialized message in which id and body are required and sentAt is optional.
@@ -18,7 +18,7 @@ public final class ServerMessage {
      */
     public ServerMessage(int seen, String id, String body, long sentAt) {
         if ((seen & 3) != 3) {
-            JsonUtilsKt.missingFieldError(seen, 3, ServerMessage$$serializer.INSTANCE.getDescriptor());
+            JsonUtilsKt.missingFieldError(seen, 3, ServerMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
