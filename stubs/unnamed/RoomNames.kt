@@ -17,12 +17,17 @@ typealias Database = SQLiteConnection
 typealias CursorData = SQLiteStatement
 typealias InsertAdapter<T> = EntityInsertAdapter<T>
 typealias EntityInsertionAdapter<T> = EntityInsertAdapter<T>
+typealias InsertStatementAdapter<T> = EntityInsertAdapter<T>
+typealias uy1<T> = EntityInsertAdapter<T>
+typealias sr6 = SQLiteStatement
 typealias QueryFlow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias ConverterClass = KClass<*>
 typealias Converter = KClass<*>
 
 fun SQLiteStatement.bindString(index: Int, value: String) = bindText(index, value)
+
+fun SQLiteStatement.n(index: Int, value: String) = bindText(index, value)
 
 fun SQLiteStatement.getString(index: Int): String = getText(index)
 

@@ -1,6 +1,7 @@
 package com.dravabex.tv.nativeapp.data.db
 
 import unnamed.sr6
+import unnamed.n
 import unnamed.uy1
 
 /** Insert adapter for [SeriesEntity]; an id of 0 is bound as NULL so the row gets a generated id. */
