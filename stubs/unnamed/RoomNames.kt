@@ -20,6 +20,10 @@ typealias EntityInsertionAdapter<T> = EntityInsertAdapter<T>
 typealias InsertStatementAdapter<T> = EntityInsertAdapter<T>
 typealias uy1<T> = EntityInsertAdapter<T>
 typealias sr6 = SQLiteStatement
+typealias nr6 = SQLiteConnection
+typealias np6 = RoomDatabase
+typealias tp6 = androidx.room.RoomRawQuery
+typealias fz3<T> = androidx.room.paging.LimitOffsetPagingSource<T>
 typealias QueryFlow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias ConverterClass = KClass<*>
@@ -28,6 +32,16 @@ typealias Converter = KClass<*>
 fun SQLiteStatement.bindString(index: Int, value: String) = bindText(index, value)
 
 fun SQLiteStatement.n(index: Int, value: String) = bindText(index, value)
+
+fun SQLiteStatement.x(index: Int): String = getText(index)
+
+fun SQLiteStatement.H(): Boolean = step()
+
+fun SQLiteConnection.K(sql: String): SQLiteStatement = prepare(sql)
+
+/** A raw query's SQL and the function that binds its arguments. */
+val androidx.room.RoomRawQuery.a: String get() = sql
+val androidx.room.RoomRawQuery.b: (SQLiteStatement) -> Unit get() = getBindingFunction()
 
 fun SQLiteStatement.getString(index: Int): String = getText(index)
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * transaction. Writes run on a writable connection inside a transaction.
  */
 public class SeriesDao_Impl(
-  private val __db: RoomDatabase,
+  internal val __db: RoomDatabase,
 ) : SeriesDao {
   /**
    * Built once in init and reused by every upsertAll call, so the insert SQL and the bind mapping

@@ -1,30 +1,35 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import androidx.room.util.performSuspending
+import unnamed.H
+import unnamed.K
+import unnamed.a
+import unnamed.b
 import unnamed.fz3
 import unnamed.jn3
 import unnamed.np6
 import unnamed.nr6
 import unnamed.tp6
+import unnamed.x
 import unnamed.zz4
 
 /**
- * Paging source over all rows of the `series` table, mapped to [SeriesEntity].
+ * Paging source over recently added `series` rows, mapped to [SeriesEntity].
  */
-public class PagedAllQuery(
+public class PagedFilteredByRecentQuery(
     tp: tp6,
-    /** The DAO whose database runs the page queries. */
     private val owner: SeriesDao_Impl,
     np: np6,
     ss: Array<String>,
-) : fz3<SeriesEntity>(tp, np, ss) {
+) : fz3<SeriesEntity>(tp, np, *ss) {
     /**
-     * Reads one page on a connection from owner's database. The limit and offset are already part
-     * of limitOffsetQuery, so rows come back exactly as that query selects them.
+     * Reads one page on a connection from owner's database. limitOffsetQuery already carries the
+     * limit and offset, so rows are returned as it selects them.
      */
     public override suspend fun convertRows(
         limitOffsetQuery: tp6,
         itemCount: Int,
-    ): List<SeriesEntity> = zz4.N(
+    ): List<SeriesEntity> = performSuspending(
         owner.__db,
         true,
         false,
@@ -32,20 +37,19 @@ public class PagedAllQuery(
     )
 
     public companion object {
-        // Does no filtering or paging of its own; whatever tp selects is what gets mapped and
-        // returned.
+        // Adds no filtering or paging; it just maps the rows tp selects.
         public fun mapRows(tp: tp6, nr: nr6): List<SeriesEntity> =
             readRows(tp, nr)
 
         private fun readRows(tp: tp6, nr: nr6): List<SeriesEntity> {
-            // The statement is prepared from tp.a, and tp.b must bind its arguments before the
-            // first row step.
+            // The statement comes from tp.a, and tp.b must bind its arguments before the first row
+            // step.
             val sr = nr.K(tp.a)
             tp.b.invoke(sr)
             val _stmt = sr
             try {
-                // Column positions are looked up by name once, outside the loop, so the SELECT may
-                // list its columns in any order.
+                // Column indices are looked up by name once, before iterating, so the SELECT's
+                // column order is free.
                 val _cursorIndexOfId = jn3.E(_stmt, "id")
                 val _cursorIndexOfProviderId = jn3.E(_stmt, "providerId")
                 val _cursorIndexOfRemoteId = jn3.E(_stmt, "remoteId")
@@ -64,8 +68,7 @@ public class PagedAllQuery(
                 val _cursorIndexOfAddedKey = jn3.E(_stmt, "addedKey")
                 val _cursorIndexOfAddedAt = jn3.E(_stmt, "addedAt")
                 val _result = mutableListOf<SeriesEntity>()
-                // Each H() call moves to the next row; when nothing matches, an empty list is
-                // returned.
+                // H() moves forward one row per call; no matching rows means an empty list.
                 while (_stmt.H()) {
                     val _item: SeriesEntity
                     val _tmpId: Long
@@ -73,13 +76,13 @@ public class PagedAllQuery(
                     val _tmpProviderId: Long
                     _tmpProviderId = _stmt.getLong(_cursorIndexOfProviderId)
                     val _tmpRemoteId: String
-                    // remoteId, name, title, sortKey and lang are read with no isNull check, so
-                    // these columns must hold non-NULL text.
+                    // remoteId, name, title, sortKey and lang have no isNull check, so these
+                    // columns must not be NULL.
                     _tmpRemoteId = _stmt.x(_cursorIndexOfRemoteId)
                     val _tmpName: String
                     _tmpName = _stmt.x(_cursorIndexOfName)
-                    // Each nullable column is tested with isNull first so that a stored NULL
-                    // becomes null rather than a value.
+                    // Nullable columns are tested with isNull before reading so that a NULL maps
+                    // to null, not to a value.
                     val _tmpPoster: String?
                     if (_stmt.isNull(_cursorIndexOfPoster)) {
                         _tmpPoster = null
@@ -96,8 +99,8 @@ public class PagedAllQuery(
                     if (_stmt.isNull(_cursorIndexOfYear)) {
                         _tmpYear = null
                     } else {
-                        // Read as a 64-bit integer and narrowed with toInt, which keeps only the
-                        // low 32 bits, so out-of-range values wrap.
+                        // toInt keeps only the low 32 bits of the stored 64-bit integer, so values
+                        // beyond Int range wrap.
                         _tmpYear = _stmt.getLong(_cursorIndexOfYear).toInt()
                     }
                     val _tmpRating: Double?
@@ -144,16 +147,16 @@ public class PagedAllQuery(
                     } else {
                         _tmpAddedAt = _stmt.getLong(_cursorIndexOfAddedAt)
                     }
-                    // Arguments are positional and follow SeriesEntity's constructor order;
-                    // swapping two String fields would still compile but mix up the data.
+                    // Positional arguments must match SeriesEntity's constructor order; swapping
+                    // two String fields is not caught at compile time.
                     _item =
                         SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt,)
                     _result.add(_item)
                 }
                 return _result
             } finally {
-                // Runs on normal return and on any exception, so the statement never outlives this
-                // call.
+                // Covers both the normal return and any exception, so the statement never outlives
+                // this call.
                 sr.close()
             }
         }

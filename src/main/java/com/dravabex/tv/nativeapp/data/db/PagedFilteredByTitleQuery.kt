@@ -1,29 +1,35 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import androidx.room.util.performSuspending
+import unnamed.H
+import unnamed.K
+import unnamed.a
+import unnamed.b
 import unnamed.fz3
 import unnamed.jn3
 import unnamed.np6
 import unnamed.nr6
 import unnamed.tp6
+import unnamed.x
 import unnamed.zz4
 
 /**
- * Paging source over `series` rows filtered by rating, mapped to [SeriesEntity].
+ * Paging source over `series` rows filtered by title, mapped to [SeriesEntity].
  */
-public class PagedFilteredByRatingQuery(
+public class PagedFilteredByTitleQuery(
     tp: tp6,
     private val owner: SeriesDao_Impl,
     np: np6,
     ss: Array<String>,
-) : fz3<SeriesEntity>(tp, np, ss) {
+) : fz3<SeriesEntity>(tp, np, *ss) {
     /**
-     * Reads one page on a connection from owner's database. The limit and offset live in
-     * limitOffsetQuery, so rows come back as that query selects them.
+     * Reads one page on a connection from owner's database. Limit and offset are already in
+     * limitOffsetQuery, so rows arrive as that query selects them.
      */
     public override suspend fun convertRows(
         limitOffsetQuery: tp6,
         itemCount: Int,
-    ): List<SeriesEntity> = zz4.N(
+    ): List<SeriesEntity> = performSuspending(
         owner.__db,
         true,
         false,
@@ -31,19 +37,19 @@ public class PagedFilteredByRatingQuery(
     )
 
     public companion object {
-        // Does no filtering or paging itself; it only maps the rows tp selects.
+        // Performs no filtering or paging itself; it maps whatever rows tp selects.
         public fun mapRows(tp: tp6, nr: nr6): List<SeriesEntity> =
             readRows(tp, nr)
 
         private fun readRows(tp: tp6, nr: nr6): List<SeriesEntity> {
-            // tp.a is prepared on the connection, and tp.b must bind its arguments before any row
-            // is stepped.
+            // tp.a is prepared on the connection, and tp.b must bind the title argument(s) before
+            // the first row is stepped.
             val sr = nr.K(tp.a)
             tp.b.invoke(sr)
             val _stmt = sr
             try {
-                // Indices are found by column name once, ahead of the loop, so the SELECT can
-                // order its columns freely.
+                // Each index is resolved by column name once, before the loop, so the SELECT may
+                // order columns any way.
                 val _cursorIndexOfId = jn3.E(_stmt, "id")
                 val _cursorIndexOfProviderId = jn3.E(_stmt, "providerId")
                 val _cursorIndexOfRemoteId = jn3.E(_stmt, "remoteId")
@@ -62,7 +68,7 @@ public class PagedFilteredByRatingQuery(
                 val _cursorIndexOfAddedKey = jn3.E(_stmt, "addedKey")
                 val _cursorIndexOfAddedAt = jn3.E(_stmt, "addedAt")
                 val _result = mutableListOf<SeriesEntity>()
-                // Each H() call steps one row; with no matching rows the result is an empty list.
+                // H() advances a row per call; if no title matches, an empty list comes back.
                 while (_stmt.H()) {
                     val _item: SeriesEntity
                     val _tmpId: Long
@@ -70,13 +76,13 @@ public class PagedFilteredByRatingQuery(
                     val _tmpProviderId: Long
                     _tmpProviderId = _stmt.getLong(_cursorIndexOfProviderId)
                     val _tmpRemoteId: String
-                    // remoteId, name, title, sortKey and lang are read without isNull, so these
-                    // columns must contain non-NULL text.
+                    // remoteId, name, title, sortKey and lang are read with no isNull check, so
+                    // these columns must hold non-NULL text.
                     _tmpRemoteId = _stmt.x(_cursorIndexOfRemoteId)
                     val _tmpName: String
                     _tmpName = _stmt.x(_cursorIndexOfName)
-                    // Every nullable column goes through isNull first, so a stored NULL stays null
-                    // rather than being read as a value.
+                    // Each nullable column is checked with isNull first so that a stored NULL
+                    // becomes null rather than a value.
                     val _tmpPoster: String?
                     if (_stmt.isNull(_cursorIndexOfPoster)) {
                         _tmpPoster = null
@@ -93,8 +99,8 @@ public class PagedFilteredByRatingQuery(
                     if (_stmt.isNull(_cursorIndexOfYear)) {
                         _tmpYear = null
                     } else {
-                        // Narrowing the 64-bit value with toInt keeps its low 32 bits, so
-                        // out-of-range years wrap.
+                        // The 64-bit column value is narrowed by toInt, which keeps its low 32
+                        // bits, so out-of-range values wrap.
                         _tmpYear = _stmt.getLong(_cursorIndexOfYear).toInt()
                     }
                     val _tmpRating: Double?
@@ -141,16 +147,16 @@ public class PagedFilteredByRatingQuery(
                     } else {
                         _tmpAddedAt = _stmt.getLong(_cursorIndexOfAddedAt)
                     }
-                    // Arguments follow SeriesEntity's constructor order by position; swapping two
-                    // String fields would compile but scramble the data.
+                    // Arguments are positional in SeriesEntity's constructor order; swapping two
+                    // String fields compiles but mixes up the data.
                     _item =
                         SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt,)
                     _result.add(_item)
                 }
                 return _result
             } finally {
-                // Runs whether the loop returns or throws, so the statement is always closed
-                // before leaving.
+                // Executes on return and on exception alike, so the statement is closed before
+                // this call ends.
                 sr.close()
             }
         }

@@ -1,10 +1,16 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import androidx.room.util.performSuspending
+import unnamed.H
+import unnamed.K
+import unnamed.a
+import unnamed.b
 import unnamed.fz3
 import unnamed.jn3
 import unnamed.np6
 import unnamed.nr6
 import unnamed.tp6
+import unnamed.x
 import unnamed.zz4
 
 /**
@@ -15,7 +21,7 @@ public class PagedFilteredByProviderQuery(
     private val owner: SeriesDao_Impl,
     np: np6,
     ss: Array<String>,
-) : fz3<SeriesEntity>(tp, np, ss) {
+) : fz3<SeriesEntity>(tp, np, *ss) {
     /**
      * Reads one page on a connection from owner's database. Limit and offset are already inside
      * limitOffsetQuery, so the rows are exactly what that query selects.
@@ -23,7 +29,7 @@ public class PagedFilteredByProviderQuery(
     public override suspend fun convertRows(
         limitOffsetQuery: tp6,
         itemCount: Int,
-    ): List<SeriesEntity> = zz4.N(
+    ): List<SeriesEntity> = performSuspending(
         owner.__db,
         true,
         false,

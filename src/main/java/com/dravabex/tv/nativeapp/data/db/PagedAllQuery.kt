@@ -1,29 +1,36 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import androidx.room.util.performSuspending
+import unnamed.H
+import unnamed.K
+import unnamed.a
+import unnamed.b
 import unnamed.fz3
 import unnamed.jn3
 import unnamed.np6
 import unnamed.nr6
 import unnamed.tp6
+import unnamed.x
 import unnamed.zz4
 
 /**
- * Paging source over recently added `series` rows, mapped to [SeriesEntity].
+ * Paging source over all rows of the `series` table, mapped to [SeriesEntity].
  */
-public class PagedFilteredByRecentQuery(
+public class PagedAllQuery(
     tp: tp6,
+    /** The DAO whose database runs the page queries. */
     private val owner: SeriesDao_Impl,
     np: np6,
     ss: Array<String>,
-) : fz3<SeriesEntity>(tp, np, ss) {
+) : fz3<SeriesEntity>(tp, np, *ss) {
     /**
-     * Reads one page on a connection from owner's database. limitOffsetQuery already carries the
-     * limit and offset, so rows are returned as it selects them.
+     * Reads one page on a connection from owner's database. The limit and offset are already part
+     * of limitOffsetQuery, so rows come back exactly as that query selects them.
      */
     public override suspend fun convertRows(
         limitOffsetQuery: tp6,
         itemCount: Int,
-    ): List<SeriesEntity> = zz4.N(
+    ): List<SeriesEntity> = performSuspending(
         owner.__db,
         true,
         false,
@@ -31,19 +38,20 @@ public class PagedFilteredByRecentQuery(
     )
 
     public companion object {
-        // Adds no filtering or paging; it just maps the rows tp selects.
+        // Does no filtering or paging of its own; whatever tp selects is what gets mapped and
+        // returned.
         public fun mapRows(tp: tp6, nr: nr6): List<SeriesEntity> =
             readRows(tp, nr)
 
         private fun readRows(tp: tp6, nr: nr6): List<SeriesEntity> {
-            // The statement comes from tp.a, and tp.b must bind its arguments before the first row
-            // step.
+            // The statement is prepared from tp.a, and tp.b must bind its arguments before the
+            // first row step.
             val sr = nr.K(tp.a)
             tp.b.invoke(sr)
             val _stmt = sr
             try {
-                // Column indices are looked up by name once, before iterating, so the SELECT's
-                // column order is free.
+                // Column positions are looked up by name once, outside the loop, so the SELECT may
+                // list its columns in any order.
                 val _cursorIndexOfId = jn3.E(_stmt, "id")
                 val _cursorIndexOfProviderId = jn3.E(_stmt, "providerId")
                 val _cursorIndexOfRemoteId = jn3.E(_stmt, "remoteId")
@@ -62,7 +70,8 @@ public class PagedFilteredByRecentQuery(
                 val _cursorIndexOfAddedKey = jn3.E(_stmt, "addedKey")
                 val _cursorIndexOfAddedAt = jn3.E(_stmt, "addedAt")
                 val _result = mutableListOf<SeriesEntity>()
-                // H() moves forward one row per call; no matching rows means an empty list.
+                // Each H() call moves to the next row; when nothing matches, an empty list is
+                // returned.
                 while (_stmt.H()) {
                     val _item: SeriesEntity
                     val _tmpId: Long
@@ -70,13 +79,13 @@ public class PagedFilteredByRecentQuery(
                     val _tmpProviderId: Long
                     _tmpProviderId = _stmt.getLong(_cursorIndexOfProviderId)
                     val _tmpRemoteId: String
-                    // remoteId, name, title, sortKey and lang have no isNull check, so these
-                    // columns must not be NULL.
+                    // remoteId, name, title, sortKey and lang are read with no isNull check, so
+                    // these columns must hold non-NULL text.
                     _tmpRemoteId = _stmt.x(_cursorIndexOfRemoteId)
                     val _tmpName: String
                     _tmpName = _stmt.x(_cursorIndexOfName)
-                    // Nullable columns are tested with isNull before reading so that a NULL maps
-                    // to null, not to a value.
+                    // Each nullable column is tested with isNull first so that a stored NULL
+                    // becomes null rather than a value.
                     val _tmpPoster: String?
                     if (_stmt.isNull(_cursorIndexOfPoster)) {
                         _tmpPoster = null
@@ -93,8 +102,8 @@ public class PagedFilteredByRecentQuery(
                     if (_stmt.isNull(_cursorIndexOfYear)) {
                         _tmpYear = null
                     } else {
-                        // toInt keeps only the low 32 bits of the stored 64-bit integer, so values
-                        // beyond Int range wrap.
+                        // Read as a 64-bit integer and narrowed with toInt, which keeps only the
+                        // low 32 bits, so out-of-range values wrap.
                         _tmpYear = _stmt.getLong(_cursorIndexOfYear).toInt()
                     }
                     val _tmpRating: Double?
@@ -141,16 +150,16 @@ public class PagedFilteredByRecentQuery(
                     } else {
                         _tmpAddedAt = _stmt.getLong(_cursorIndexOfAddedAt)
                     }
-                    // Positional arguments must match SeriesEntity's constructor order; swapping
-                    // two String fields is not caught at compile time.
+                    // Arguments are positional and follow SeriesEntity's constructor order;
+                    // swapping two String fields would still compile but mix up the data.
                     _item =
                         SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt,)
                     _result.add(_item)
                 }
                 return _result
             } finally {
-                // Covers both the normal return and any exception, so the statement never outlives
-                // this call.
+                // Runs on normal return and on any exception, so the statement never outlives this
+                // call.
                 sr.close()
             }
         }
