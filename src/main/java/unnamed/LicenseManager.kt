@@ -14,7 +14,7 @@ import okhttp3.Request
 
 class LicenseManager(
     private val api: ApiClient,
-    private val loader: DeviceStateLoader,
+    val loader: DeviceStateLoader,
     private val store: FontContext,
     private val devices: CrashReporter,
     private val scheduler: CoroutineScope,
@@ -107,6 +107,12 @@ class LicenseManager(
         if (start == null || end == null) return null
         return "Device $start.$end"
     }
+
+    /**
+     * The welcome screen's anonymous sign-in. The sign-in service is not rebuilt here: this plain
+     * stand-in signs nobody in, and it grants no licence.
+     */
+    suspend fun signInAnonymous() {}
 
     suspend fun checkLicense() {
         // A registration is needed before any device call; if it fails, claims already stored are
