@@ -11,13 +11,13 @@ import com.dravabex.tv.nativeapp.data.db.EpgDao;
 import com.dravabex.tv.nativeapp.data.db.EpisodeDao;
 import com.dravabex.tv.nativeapp.data.db.FavoriteDao;
 import com.dravabex.tv.nativeapp.data.db.GenreDao;
-import com.dravabex.tv.nativeapp.MigrationsKt;
+import com.dravabex.tv.nativeapp.data.db.MigrationsKt;
 import com.dravabex.tv.nativeapp.data.db.MovieDao;
 import com.dravabex.tv.nativeapp.data.db.ProviderDao;
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao;
 import com.dravabex.tv.nativeapp.data.db.RecordingDao;
 import com.dravabex.tv.nativeapp.data.db.SeriesDao;
-import com.dravabex.tv.nativeapp.UltraDb;
+import com.dravabex.tv.nativeapp.data.db.UltraDb;
 import com.dravabex.tv.nativeapp.data.db.VodInfoDao;
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao;
 
@@ -27,6 +27,15 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the dependency selected by {@link #index} from the bindings held by an {@link AppComponent}.
@@ -74,7 +83,7 @@ public final class IndexedProvider implements Provider {
         // ProfileRepository receives it.
         NullChecks.checkProvided(profileDao);
         Delayer delayer = (Delayer) component.delayerProvider.get();
-        LocalStore localStore = (LocalStore) component.localStoreProvider.get();
+        LocalStore2 localStore = (LocalStore2) component.localStoreProvider.get();
         // ProfileCategoryOrderStore in turn needs HiddenChannelRepository. A chain where any of
         // these resolves ProfileRepository again through get() would recurse without end, because
         // nothing in this class breaks a cycle.
@@ -134,7 +143,7 @@ public final class IndexedProvider implements Provider {
       case 4: {
         Context context = component.appModule.context;
 
-        return new LocalStore(context);
+        return new LocalStore2(context);
       }
       case 5: {
         UltraDb ultraDb = (UltraDb) component.ultraDbProvider.get();
@@ -206,8 +215,8 @@ public final class IndexedProvider implements Provider {
         SeriesDao seriesDao = component.seriesDao();
         EpisodeDao episodeDao = component.episodeDao();
         CategoryDao categoryDao = component.categoryDao();
-        CategoryRepository categoryRepository = (CategoryRepository) component.categoryRepositoryProvider.get();
-        PlaylistParser playlistParser = (PlaylistParser) component.playlistParserProvider.get();
+        CategoryRepository2 categoryRepository = (CategoryRepository2) component.categoryRepositoryProvider.get();
+        PlaylistParser2 playlistParser = (PlaylistParser2) component.playlistParserProvider.get();
         ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
         ClockSource clockSource = (ClockSource) component.clockSourceProvider.get();
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
@@ -226,7 +235,7 @@ public final class IndexedProvider implements Provider {
         NetworkClient networkClient = (NetworkClient) component.networkClientProvider.get();
         MediaServerApi mediaServerApi = (MediaServerApi) component.mediaServerApiProvider.get();
         ProviderRepository providerRepository = (ProviderRepository) component.providerRepositoryProvider.get();
-        DnsResolver dnsResolver = (DnsResolver) component.dnsResolverProvider.get();
+        DnsConfig dnsResolver = (DnsConfig) component.dnsResolverProvider.get();
         MaskedCategoryStore maskedCategoryStore = (MaskedCategoryStore) component.maskedCategoryStoreProvider.get();
 
         // Resolving CategoryCache touches more than twenty bindings, including the database and
@@ -239,7 +248,7 @@ public final class IndexedProvider implements Provider {
       case 15: {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
 
-        return new CategoryRepository(httpClient);
+        return new CategoryRepository2(httpClient);
       }
       case 16: {
         NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
@@ -247,32 +256,32 @@ public final class IndexedProvider implements Provider {
         HttpClientBuilder builder = new HttpClientBuilder();
         // One shared DNS object serves every client. Its saved settings are read on the first
         // HttpClient build in the process.
-        PrefsDns dns = PrefsDns.INSTANCE;
+        DnsConfig dns = DnsConfig.INSTANCE;
         // The saved DNS settings are loaded only once per process.
-        if (PrefsDns.preferences == null) {
-          // PrefsDns.INSTANCE is used as the lock. Threads that build HttpClients concurrently
+        if (DnsConfig.prefs == null) {
+          // DnsConfig.INSTANCE is used as the lock. Threads that build HttpClients concurrently
           // therefore run the load below one at a time, and only the first one finds preferences
           // still null.
           synchronized (dns) {
             // This is re-checked inside the lock. A thread that was blocked on the line above
             // finds preferences already set by the winner and skips a second read from disk.
-            if (PrefsDns.preferences == null) {
+            if (DnsConfig.prefs == null) {
               SharedPreferences sharedPreferences = context.getApplicationContext()
                   .getSharedPreferences("network_dns", 0);
-              StateCell settingsState = PrefsDns.settingsState;
+              MutableStateFlow settingsState = DnsConfig.defaultServers;
               PreferenceFunction settingsReader = new PreferenceFunction(sharedPreferences, (byte) 13);
-              DnsSettings settings = DnsSettingsCompanion.from(settingsReader);
+              DataSourceSettings settings = DnsSettingsCompanion.from(settingsReader);
               // compareAndSet(null, ...) only stores when the state is still empty. A settings
               // value placed there before this first load is kept, and the value read from disk is
               // dropped.
               settingsState.compareAndSet(null, settings);
               // This is assigned after settingsState is filled. As a result, the outer null check
               // lets later calls skip the block only once the settings are in place.
-              PrefsDns.preferences = sharedPreferences;
+              DnsConfig.prefs = sharedPreferences;
             }
           }
         }
-        // The same PrefsDns instance is set on every client built by this case, so all of them
+        // The same DnsConfig instance is set on every client built by this case, so all of them
         // share one set of DNS settings.
         builder.setDns(dns);
         // Reading the interceptor requires the NetworkMonitor resolved above, so the monitor is
@@ -297,7 +306,7 @@ public final class IndexedProvider implements Provider {
       case 18: {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
 
-        return new PlaylistParser(httpClient);
+        return new PlaylistParser2((o35) httpClient);
       }
       case 19: {
         Context context = component.appModule.context;
@@ -353,7 +362,7 @@ public final class IndexedProvider implements Provider {
       case 29: {
         Context context = component.appModule.context;
 
-        return new DnsResolver(context);
+        return DnsConfig.INSTANCE;
       }
       case 30: {
         Context context = component.appModule.context;
@@ -383,11 +392,11 @@ public final class IndexedProvider implements Provider {
         UltraDb ultraDb = (UltraDb) component.ultraDbProvider.get();
         EpgUrlPreferences epgUrlPreferences = (EpgUrlPreferences) component.epgUrlPreferencesProvider.get();
         SyncScheduler syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
-        OrderSource orderSource = (OrderSource) component.orderSourceProvider.get();
+        CatalogRepository3 orderSource = (CatalogRepository3) component.orderSourceProvider.get();
         RecentRepository recentRepository = (RecentRepository) component.recentRepositoryProvider.get();
         ClockSource clockSource = (ClockSource) component.clockSourceProvider.get();
         ProfileRepository profileRepository = (ProfileRepository) component.profileRepositoryProvider.get();
-        LocalStore localStore = (LocalStore) component.localStoreProvider.get();
+        LocalStore2 localStore = (LocalStore2) component.localStoreProvider.get();
         WatchCache watchCache = (WatchCache) component.watchCacheProvider.get();
         DismissableItemStore dismissableItemStore =
             (DismissableItemStore) component.dismissableItemStoreProvider.get();
@@ -408,7 +417,7 @@ public final class IndexedProvider implements Provider {
             preferencesRepository);
       }
       case 35: {
-        DeviceApi deviceApi = (DeviceApi) component.deviceApiProvider.get();
+        JsonClientHolder deviceApi = (JsonClientHolder) component.deviceApiProvider.get();
         DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
 
         return new DeviceTokenManager(deviceApi, connectivityMonitor);
@@ -416,7 +425,7 @@ public final class IndexedProvider implements Provider {
       case 36: {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
 
-        return new DeviceApi(httpClient);
+        return new JsonClientHolder((o35) httpClient);
       }
       case 37: {
         Context context = component.appModule.context;
@@ -449,7 +458,7 @@ public final class IndexedProvider implements Provider {
         ProfileCategoryOrderStore profileCategoryOrderStore =
             (ProfileCategoryOrderStore) component.profileCategoryOrderStoreProvider.get();
 
-        return new OrderSource(
+        return new CatalogRepository3(
             ultraDb, categoryDao, channelDao, movieDao, seriesDao,
             syncScheduler, disabledCategoryStore, networkClient, profileRepository,
             hiddenChannelRepository, profileCategoryOrderStore);
@@ -474,7 +483,7 @@ public final class IndexedProvider implements Provider {
       }
       case 42: {
         UltraDb ultraDb = (UltraDb) component.ultraDbProvider.get();
-        OrderSource orderSource = (OrderSource) component.orderSourceProvider.get();
+        CatalogRepository3 orderSource = (CatalogRepository3) component.orderSourceProvider.get();
         ProfileRepository profileRepository = (ProfileRepository) component.profileRepositoryProvider.get();
 
         return new WatchCache(ultraDb, orderSource, profileRepository);
@@ -606,7 +615,7 @@ public final class IndexedProvider implements Provider {
         EpgDao epgDao = component.epgDao();
         CategoryDao categoryDao = component.categoryDao();
 
-        return new ChannelGuideRepository(channelDao, epgDao, categoryDao);
+        return new ChannelRepository(channelDao, epgDao, categoryDao);
       }
       case 60: {
         MovieDao movieDao = component.movieDao();
@@ -660,7 +669,7 @@ public final class IndexedProvider implements Provider {
         VodInfoDao vodInfoDao = component.vodInfoDao();
         GenreDao genreDao = component.genreDao();
         TmdbRepository tmdbRepository = (TmdbRepository) component.tmdbRepositoryProvider.get();
-        CategoryRepository categoryRepository = (CategoryRepository) component.categoryRepositoryProvider.get();
+        CategoryRepository2 categoryRepository = (CategoryRepository2) component.categoryRepositoryProvider.get();
         StalkerClient stalkerClient = (StalkerClient) component.stalkerClientProvider.get();
         ProfileRepository profileRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         MediaServerApi mediaServerApi = (MediaServerApi) component.mediaServerApiProvider.get();
@@ -730,16 +739,16 @@ public final class IndexedProvider implements Provider {
         ApiClient apiClient = new ApiClient(httpClient);
         // This reads the delegated property at properties[0], with the application context as the
         // receiver.
-        DeviceKeyStore deviceKeyStore = DeviceKeyStores.delegate.getValue(context, DeviceKeyStores.properties[0]);
+        DataStore deviceKeyStore = DeviceKeyStores.delegate.getValue(context, DeviceKeyStores.properties[0]);
         TokenCipher tokenCipher = new TokenCipher("pitv_device_key_v1");
         DeviceStateLoader deviceStateLoader = new DeviceStateLoader(deviceKeyStore, tokenCipher);
         ContextHolder contextHolder = new ContextHolder(context);
         LazyHolder crashReporter = new LazyHolder();
-        JobHandle job = Jobs.supervisor();
-        DispatcherRef dispatcher = CoroutineDefaults.dispatcher;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // A new scope is created for every LicenseManager built here. It pairs a supervisor job
         // with the IO dispatcher set.
-        CoroutineScopeRef scope = Scopes.scopeOf(Contexts.combine(job, DispatcherSet.io));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
 
         return new LicenseManager(apiClient, deviceStateLoader, contextHolder, crashReporter, scope);
       }
@@ -927,7 +936,7 @@ public final class IndexedProvider implements Provider {
       case 94: {
         GenreDao genreDao = component.genreDao();
 
-        return new GenreRepository(genreDao);
+        return new GenreRefresher(genreDao);
       }
       case 95: {
         Context context = component.appModule.context;
@@ -954,7 +963,7 @@ public final class IndexedProvider implements Provider {
       case 97: {
         UltraDb ultraDb = (UltraDb) component.ultraDbProvider.get();
 
-        return new DatabaseHelper(ultraDb);
+        return new CategoryRepository(ultraDb);
       }
       case 98: {
         ChannelDao channelDao = component.channelDao();
@@ -1216,7 +1225,7 @@ public final class IndexedProvider implements Provider {
                 profileRepository);
           }
           case 126: {
-            DeviceApi deviceApi = (DeviceApi) component.deviceApiProvider.get();
+            JsonClientHolder deviceApi = (JsonClientHolder) component.deviceApiProvider.get();
             DeviceTokenStore connectivityMonitor =
                 (DeviceTokenStore) component.connectivityMonitorProvider.get();
             SyncJobQueue syncJobQueue = new SyncJobQueue();
