@@ -57,7 +57,7 @@ public final class MaskedCategoryStore {
             }
             // commit writes synchronously, and only then is the flow updated.
             this.prefs.edit().putStringSet("keys", hashSet).commit();
-            this.maskedKeys.updateState(null, CollectionsKt.toSet(hashSet));
+            this.maskedKeys.setValue(CollectionsKt.toSet(hashSet));
         }
     }
 }
