@@ -1001,7 +1001,7 @@ public final class IndexedProvider implements Provider {
             PlaybackResolver playbackResolver = (PlaybackResolver) component.playbackResolverProvider.get();
             StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
 
-            return new AppInitializer(preferenceStore, playbackResolver, stateHolder);
+            return new PlaybackPositionSaver(preferenceStore, playbackResolver, stateHolder);
           }
           case 101: {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();

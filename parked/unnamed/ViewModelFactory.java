@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dravabex.tv.nativeapp.adaptive.AdaptiveViewModel;
 import com.dravabex.tv.nativeapp.data.db.ProviderDao;
-import com.dravabex.tv.nativeapp.UltraDb;
+import com.dravabex.tv.nativeapp.data.db.UltraDb;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.account.AccountViewModel;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
@@ -339,8 +339,8 @@ public final class ViewModelFactory implements ChannelEventSink {
                         (SyncScheduler) appComponent.syncSchedulerProvider.get(),
                         (ClockSource) appComponent.clockSourceProvider.get());
             case 29:
-                // ImageLoader2 is also passed to cases 34 and 43.
-                return new ParentalViewModel((ImageLoader2) appComponent.imageLoader2Provider.get()
+                // The PIN store is also passed to cases 34 and 43.
+                return new ParentalViewModel((ParentalRepository) appComponent.imageLoader2Provider.get()
                         , (ProfileRepository) appComponent.profileRepositoryProvider.get());
             case 30:
                 // ContentRepository is also passed to case 44.
@@ -389,7 +389,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 return new ProfileGateViewModel((ProfileRepository) appComponent.profileRepositoryProvider.get());
             case 34:
                 return new ProfileViewModel((ProfileRepository) appComponent.profileRepositoryProvider.get(),
-                        (ImageLoader2) appComponent.imageLoader2Provider.get()
+                        (ParentalRepository) appComponent.imageLoader2Provider.get()
                         , (CategoryCache) appComponent.appDatabaseProvider.get()
                 );
             case 35:
@@ -437,7 +437,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 );
             case 43:
                 return new ScreenTimeViewModel((ScreenTimeTracker) appComponent.screenTimeTrackerProvider.get()
-                        , (ImageLoader2) appComponent.imageLoader2Provider.get(),
+                        , (ParentalRepository) appComponent.imageLoader2Provider.get(),
                         (ProfileRepository) appComponent.profileRepositoryProvider.get()
                 );
             case 44:
