@@ -1,5 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/SwitchTask.java while it does not compile (its other kinds name
-// some 55 screen classes not in the build): kind 24 alone, the display listener that ExoPlaybackEngine builds.
+// some 55 screen classes not in the build): kind 24, the display listener that ExoPlaybackEngine builds, and kind 21,
+// the device address that ContextHolder's lazy makes, as the first-commit file gives them.
 package unnamed;
 
 public final class SwitchTask implements ValueProvider2 {
@@ -13,6 +14,25 @@ public final class SwitchTask implements ValueProvider2 {
 
     @Override
     public Object get2() {
+        if (this.kind == 21) {
+            android.content.Context context = ((ContextHolder) this.target).context;
+            String string = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+            if (string == null) {
+                string = "unknown";
+            }
+            byte[] digest;
+            try {
+                digest = java.security.MessageDigest.getInstance("SHA-256").digest(("demoapp-native:" + string).getBytes(vm0.a));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            // unicast, locally administered first octet
+            StringBuilder mac = new StringBuilder(String.format("%02x", (digest[0] & 0xFE) | 0x02));
+            for (int i = 1; i < 6; i++) {
+                mac.append(':').append(String.format("%02x", digest[i] & 0xFF));
+            }
+            return mac.toString();
+        }
         ExoPlaybackEngine container = (ExoPlaybackEngine) this.target;
         // The work is posted to the engine's handler, so it runs later on that handler's thread.
         container.handler.post(new EngineRunnable(container, (byte) 0));
