@@ -15,7 +15,7 @@ import okhttp3.Request
 class LicenseManager(
     private val api: ApiClient,
     private val loader: DeviceStateLoader,
-    private val store: FontContext,
+    private val store: ContextHolder,
     private val devices: CrashReporter,
     private val scheduler: CoroutineScope,
 ) : Environment2 {

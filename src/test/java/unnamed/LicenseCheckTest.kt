@@ -48,7 +48,7 @@ class LicenseCheckTest {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "device.preferences_pb") }
         loader = DeviceStateLoader(store, TokenCipher("pitv_device_key_v1"))
-        manager = LicenseManager(ApiClient(HttpClient(HttpClientBuilder())), loader, FontContext(context, '\u0000'), CrashReporter(), scope)
+        manager = LicenseManager(ApiClient(HttpClient(HttpClientBuilder())), loader, ContextHolder(context), CrashReporter(), scope)
     }
 
     @After
