@@ -378,3 +378,6 @@ private fun normalizeName(name: String?, fallback: String): String = name?.trim(
 
 /** The sources of a profile as [ProfileRepository.setSources] stores them, one a line. */
 private fun parseSources(value: String): List<String> = value.split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+
+/** The [key] part of a profile state flow, as it changes; `uiState` carries needsSelection alone. */
+fun <T> keyed(state: Flow<T>, key: String): Flow<T> = state.distinctUntilChanged()

@@ -13,6 +13,8 @@ import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,5 +89,17 @@ class ProfileSwitchTest {
         val model = ProfileViewModel(repo, ParentalRepository(app), cache)
         assertTrue(model.checkParentalPin("1234"))
         assertFalse(model.checkParentalPin("0000"))
+    }
+
+    @Test
+    fun profilePickerShowsAtStartOnceASecondProfileExists() = runBlocking {
+        val repo = ProfileRepository(db.profileDao(), Delayer(app), null, null)
+        repo.createProfile("Alice", 1, false)
+        val gate = ProfileGateViewModel(repo)
+        gate.needsSelection.launchIn(gate.viewModelScope)
+        waitFor { gate.needsSelection.value == false }
+
+        repo.createProfile("Léo", 2, true)
+        waitFor { gate.needsSelection.value == true }
     }
 }

@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.CategoryCache
-import unnamed.ChannelKey
+import unnamed.PlaybackRequest
 import unnamed.PlaybackController2
 import unnamed.ProfileRepository
 import unnamed.SeriesCache
@@ -34,7 +35,7 @@ class SimpleHomeViewModel(
      * Id of the first active provider, or null when none is active.
      */
     private val pid = provider.providerDao.observeAll()
-        .map { providers -> providers.firstOrNull { it.isActive }?.id }
+        .map { providers -> providers.firstOrNull { it.active }?.id }
         .distinctUntilChanged()
 
     /**
@@ -48,7 +49,7 @@ class SimpleHomeViewModel(
      * Most-recent watch-history entry of the active provider.
      */
     val resume: StateFlow<WatchHistoryEntity?> = pid
-        .flatMapLatest { id -> history.recent(id) }
+        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else history.recent(id) }
         .map { it.firstOrNull() }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
@@ -62,12 +63,12 @@ class SimpleHomeViewModel(
         queue.entries.value = null
         // Kind and parentRemoteId come from the entry, unlike the fixed "LIVE" key used for
         // channel rows.
-        playback.current.value = ChannelKey(
+        playback.current.value = PlaybackRequest(
             providerId = h.providerId,
-            kind = h.kind,
+            type = h.kind,
             remoteId = h.remoteId,
             title = h.title,
-            poster = h.poster,
+            image = h.poster,
             streamUrl = h.streamUrl,
             parentRemoteId = h.parentRemoteId,
         )
