@@ -22,8 +22,16 @@ public final class FallbackChain {
     }
 
     public final List lookup(String hostname) throws UnknownHostException {
-        DataSourceSettings current = (DataSourceSettings) this.settings.get2();
+        return lookup(hostname, (DataSourceSettings) this.settings.get2());
+    }
+
+    /** The lookup under [current] settings; a custom server's answer is kept in DnsConfig.resolutionCache until they change. */
+    public final List lookup(String hostname, DataSourceSettings current) throws UnknownHostException {
         if (current.mode == DataSourceKind.CUSTOM) {
+            synchronized (DnsConfig.resolutionCache.getEntries()) {
+                List cached = DnsConfig.resolutionCache.getEntries().get(hostname);
+                if (cached != null) return cached;
+            }
             List servers = new ArrayList();
             for (String address : new String[]{current.primary, current.secondary}) {
                 // Only literal addresses are taken: a server named by host would need a lookup itself.
@@ -33,7 +41,11 @@ public final class FallbackChain {
             }
             if (!servers.isEmpty()) {
                 try {
-                    return new DnsResolver(servers).resolve(hostname).addresses;
+                    List addresses = new DnsResolver(servers).resolve(hostname).addresses;
+                    synchronized (DnsConfig.resolutionCache.getEntries()) {
+                        DnsConfig.resolutionCache.getEntries().put(hostname, addresses);
+                    }
+                    return addresses;
                 } catch (Exception e) {
                     // the system lookup below is the fallback
                 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.InetAddress
+
+/** The custom servers' answers by host name, which the DNS settings screen drops when the settings change. */
+class ResolutionCache {
+    val entries = HashMap<String, List<InetAddress>>()
+}
+
+/** The DNS settings screen's resolver test: idle, running, then the addresses found or the failure. */
+sealed class ProbeState {
+    object Idle : ProbeState()
+    object Running : ProbeState()
+    data class Resolved(val host: String, val addresses: List<String>, val millis: Long) : ProbeState()
+    data class Failed(val host: String, val message: String) : ProbeState()
+}
+
+/** Resolves a host through the resolver chain under the settings being tried: the active source's server when there is one. */
+object DnsProbe {
+    suspend fun probe(providers: CategoryCache, settings: DataSourceSettings, host: String): ProbeState = withContext(Dispatchers.IO) {
+        val target = providers.all().firstOrNull { it.active }?.baseUrl
+            ?.substringAfter("://", "")?.substringBefore('/')?.substringAfterLast('@')?.substringBefore(':')
+            ?.takeIf { it.isNotBlank() } ?: host
+        val start = System.currentTimeMillis()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val found = DnsConfig.resolverChain.lookup(target, settings) as List<InetAddress>
+            ProbeState.Resolved(target, found.map { it.hostAddress.orEmpty() }, System.currentTimeMillis() - start)
+        } catch (e: Exception) {
+            ProbeState.Failed(target, e.message ?: e.toString())
+        }
+    }
+}
