@@ -11,6 +11,7 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -171,7 +172,7 @@ class PlaybackController(
                 )
             }
             bindJob?.cancel()
-            linkJob = scopes.launch(block = ChannelResolveTask(this, url, channelId, position, selector))
+            linkJob = scopes.launch { LoaderContinuation(this@PlaybackController, url, channelId, position, selector).run() }
             return
         }
         startPlayback(url, channelId, position, null)
@@ -212,7 +213,7 @@ class PlaybackController(
         // is null, so there is no bitrate limit.
         if (dq != null) return
         val cfg = configProvider()
-        playerRef?.setTrack(cfg.engine, if (cfg.hdr) null else BitrateReducer.reduceBitrate(cfg.maxHeight, q))
+        playerRef?.setTrack(cfg.engine, if (cfg.hdr) null else BitrateReducer.reduceBitrate(bitrateReducer, cfg.maxHeight, q))
     }
 
     // ─── private helpers ───────────────────────────────────────
@@ -229,7 +230,7 @@ class PlaybackController(
         if (!canReconnect()) return
         // At most one live stall watch runs at a time.
         if (liveJob?.isActive == true) return
-        liveJob = scopes.launch(block = LiveStallWatch(this))
+        liveJob = scopes.launch { PlaybackWatchdog(this@PlaybackController, 0).run() }
     }
 
     fun scheduleStallCheck(engine: VideoPlayer) {
@@ -239,7 +240,9 @@ class PlaybackController(
         val delayMs = if ((savedProfile ?: configProvider().bufferProfile) == BufferPreset.STABLE) {
             25_000L
         } else 15_000L
-        refreshJob = scopes.launch(block = StartTimeoutTask(engine, delayMs, this))
+        refreshJob = scopes.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { StallWatcher(engine, delayMs, this@PlaybackController, null).invoke(this, it) }
+        }
     }
 
     fun watchEngine(engine: VideoPlayer) {
@@ -598,7 +601,7 @@ class PlaybackController(
         val options = PlayerConfig(
             combo.decoder, buffer, live, tvMode, userAgent, policy.subtitleStyle, audio, subtitles,
             !subtitlesEnabled, systemLanguage, tvModeFlag, s2.headers, config.hdr,
-            BitrateReducer.reduceBitrate(maxHeight, bitrateReducer.level), config.lowLatency
+            BitrateReducer.reduceBitrate(bitrateReducer, maxHeight, bitrateReducer.level), config.lowLatency
         )
         val created = runCatching { playerFactory(combo.renderer, options) }
         if (created.isSuccess) {
@@ -656,7 +659,7 @@ class PlaybackController(
             // because a new engine starts from its own defaults.
             if (muteFlag) player.setMuted(true)
             container.visibility = View.VISIBLE
-            player.setTrack(config.engine, if (config.hdr) null else BitrateReducer.reduceBitrate(maxHeight, bitrateReducer.level))
+            player.setTrack(config.engine, if (config.hdr) null else BitrateReducer.reduceBitrate(bitrateReducer, maxHeight, bitrateReducer.level))
             val track = qualityMapper
             if (track != null) {
                 player.setDefaultTrack(track)

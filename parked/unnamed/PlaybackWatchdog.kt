@@ -19,7 +19,7 @@ class PlaybackWatchdog(
 
                 while (true) {
                     val position =
-                        playback.qualityMapper
+                        playback.bitrateReducer
 
                     val now = System.currentTimeMillis()
                     val history = position.expiryLock
@@ -35,23 +35,23 @@ class PlaybackWatchdog(
                         // The index drops by one only after 90 s with no entries in the window and
                         // 90 s since the last drop. It never goes below 0.
                         history.isEmpty() && now - position.expireTimestamp >= 90000L &&
-                            position.expiredIndex > 0 -> {
-                            position.expiredIndex--
+                            position.level > 0 -> {
+                            position.level--
                             position.expireTimestamp = now
                         }
                     }
 
                     // The index is reapplied on every 5 s tick, even when it is unchanged.
-                    playback.applyQuality(position.expiredIndex)
+                    playback.applyQuality(position.level)
 
                     delay(5000L)
                 }
             }
 
             else -> {
-                val player = playback.factory
+                val player = playback.engineFactory
                 val builder = playback.userAgent
-                return player.invoke(
+                return player?.invoke(
                     builder,
                 )
             }

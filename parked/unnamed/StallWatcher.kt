@@ -45,12 +45,12 @@ class StallWatcher(
             // The first run records the starting position and waits one interval before the first
             // check.
             value.throwOnFailure()
-            position = watched.playbackPosition
+            position = watched.currentTime
             elapsed = 0L
             lastPosition = position
             elapsedMillis = elapsed
             started = true
-            if (delay(polling, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (Delays.delay(polling, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
@@ -61,10 +61,10 @@ class StallWatcher(
             val ctrl = controller
             // The watcher stops quietly when a restart is pending or the controller has moved to
             // another player.
-            if (ctrl.restartJob || ctrl.player !== watched) {
+            if (ctrl.pending || ctrl.playerRef !== watched) {
                 return Unit
             }
-            val current = watched.playbackPosition
+            val current = watched.currentTime
             // Advancing keeps the watch going only below 90000 ms, and at that mark even a moving
             // position is handled as a stall.
             if (current > position && elapsed < 90000L) {
@@ -72,24 +72,24 @@ class StallWatcher(
                 lastPosition = position
                 elapsedMillis = elapsed
                 started = true
-                if (delay(polling, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (Delays.delay(polling, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 continue
             }
             // Reconnecting is preferred when allowed. Otherwise a start timeout is reported, and
             // the fallback pick only changes the log line.
-            if (ctrl.canReconnect() && ctrl.reconnecting) {
-                Log.i("UltraPlay", "startup stall engine=${ctrl.engineChoice.engine} ms=$elapsed -> reconnect")
-                ctrl.handleReconnect(ReconnectReason.STALL)
+            if (ctrl.canReconnect() && ctrl.playedOnce) {
+                Log.i("UltraPlay", "startup stall engine=${ctrl.engineChoice.renderer} ms=$elapsed -> reconnect")
+                ctrl.handleReconnect(StallState.STALL)
                 return Unit
             }
-            val reason = FailureReason.START_TIMEOUT
-            val picked = ctrl.pickFallbackEngine(reason)
-            val engine = ctrl.engineChoice.engine
-            val next = if (picked != null) "fallback ${picked.target}" else "error"
+            val reason = PictureType.START_TIMEOUT
+            val picked = ctrl.nextFallback(reason)
+            val engine = ctrl.engineChoice.renderer
+            val next = if (picked != null) "fallback ${picked.renderer}" else "error"
             Log.i("UltraPlay", "startup stall engine=$engine ms=$elapsed -> $next")
-            PlaybackController.reportErrorDefault(ctrl, reason, null, 6)
+            ctrl.handleError(reason)
             return Unit
         }
     }

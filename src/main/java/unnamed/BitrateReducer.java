@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class BitrateReducer {
+    /** The step-downs of the last 90 s, their last change, and the current step (PlaybackWatchdog kind 1). */
+    public final java.util.ArrayDeque<Long> expiryLock = new java.util.ArrayDeque<>();
+    public long expireTimestamp;
+    public int level;
 
     /**
      * Step 0 returns num unchanged, even null. Otherwise the base (12000000 when num is null) is
