@@ -200,7 +200,8 @@ class PlaybackController(
         } else {
             playerRef?.clearSurface()
             target?.removeView(container)
-            container.addOnAttachStateChangeListener(SurfaceReattachWatchdog(this))
+            surfaceJob?.cancel()
+            playerRef?.let { surfaceJob = scopes.launch { SurfaceReattachWatchdog(this@PlaybackController, it).watch() } }
         }
         surfaceAttached = true
         container.visibility = View.VISIBLE
@@ -413,7 +414,9 @@ class PlaybackController(
                 }
                 scheduleStallCheck(player)
             } else {
-                prepareJob = scopes.launch(block = ReuseEngineTask(this, player, id))
+                prepareJob = scopes.launch {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTaskLambda(this@PlaybackController, player, id, null, 4).invoke(this, it) }
+                }
             }
         } else {
             engineChoice = combo

@@ -22,7 +22,7 @@ internal class SurfaceReattachWatchdog(
         // The loop stops early once the player is replaced, a change is pending, or playback
         // switches to audio only.
         while (elapsedMs < windowMs &&
-            host.player === player &&
+            host.playerRef === player &&
             !host.pending &&
             !host.state.value.audioOnly
         ) {
@@ -41,7 +41,7 @@ internal class SurfaceReattachWatchdog(
             elapsedMs += 2_000L
 
             val looksLikeBlackScreen =
-                host.player === player &&
+                host.playerRef === player &&
                 !host.pending &&
                 hostAtSurfaceReady == host.surfaceHostCount &&
                 player.isSurfaceReady() &&
@@ -52,7 +52,7 @@ internal class SurfaceReattachWatchdog(
                 val currentHost = host.surfaceHost
                 Log.i(
                     "UltraPlay",
-                    "surface reattach host=$currentHost reason=no-picture engine=${host.engineChoice.name}",
+                    "surface reattach host=$currentHost reason=no-picture engine=${host.engineChoice.renderer}",
                 )
                 player.clearSurface()
                 // Recording the host allows at most one reattach per host.

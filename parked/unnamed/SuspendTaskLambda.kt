@@ -88,17 +88,17 @@ class SuspendTaskLambda(
         val player = payload as VideoPlayer
         val controller = receiver as PlaybackController
         // A null result ends the task with nothing shown or updated.
-        val state = controller.resolve(false) as PlaylistResult2? ?: return Unit
+        val state = controller.resolveLink(false) as PlaylistResult2? ?: return Unit
         // If the player was replaced, or the key or variant changed, the state is shown instead of
         // being fed to this player. A null variant counts as defaultVariant.
-        if (controller.activePlayer !== player || state.key != controller.currentKey ||
-          (state.variant ?: controller.defaultVariant) != controller.currentVariant
+        if (controller.playerRef !== player || state.headers != controller.headers ||
+          (state.userAgent ?: controller.userAgentDefault) != controller.userAgent
         ) {
-          controller.show(controller.target, state)
+          controller.loadEngine(controller.engineChoice, state)
           return Unit
         }
-        player.update(id, state.data)
-        controller.attach(player)
+        player.setPosition(id, state.url)
+        controller.scheduleStallCheck(player)
         Unit
       }
 
