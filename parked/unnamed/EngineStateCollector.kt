@@ -17,7 +17,7 @@ class EngineStateCollector(val controller: PlaybackController, val engine: Video
     fun onEvent(event: Any?) {
         val c = controller
         // Events of an engine that was replaced meanwhile are ignored.
-        if (c.playerRef !== engine) return
+        if (c.player !== engine) return
         val state = c._state.value
         val now = System.currentTimeMillis()
         when (event) {

@@ -70,7 +70,8 @@ class PlaybackController(
     var request: MediaRequest? = null
     var channelId: String? = null
     var startPosition: Long = 0L
-    var playerRef: VideoPlayer? = null
+    @JvmField
+    var player: VideoPlayer? = null
 
     // ── engine ────────────────────────────────────────────────
 
@@ -180,7 +181,7 @@ class PlaybackController(
 
     fun setMuted(value: Boolean) {
         muteFlag = value
-        playerRef?.setMuted(value)
+        player?.setMuted(value)
     }
 
     fun attachSurface(host: String): FrameLayout {
@@ -190,7 +191,7 @@ class PlaybackController(
         if (target != null) Log.i("UltraPlay", "surface detach host=$thiz (view moved)")
         surfaceHost = host
         surfaceHostCount++
-        val playerVal = playerRef
+        val playerVal = player
         // Before playback has started, engine state collection is restarted for the new host.
         if (playerVal != null && !playbackStarted) {
             watchEngine(playerVal)
@@ -198,10 +199,10 @@ class PlaybackController(
         if (!surfaceAttached) {
             target?.removeView(container)
         } else {
-            playerRef?.clearSurface()
+            player?.clearSurface()
             target?.removeView(container)
             surfaceJob?.cancel()
-            playerRef?.let { surfaceJob = scopes.launch { SurfaceReattachWatchdog(this@PlaybackController, it).watch() } }
+            player?.let { surfaceJob = scopes.launch { SurfaceReattachWatchdog(this@PlaybackController, it).watch() } }
         }
         surfaceAttached = true
         container.visibility = View.VISIBLE
@@ -214,7 +215,7 @@ class PlaybackController(
         // is null, so there is no bitrate limit.
         if (dq != null) return
         val cfg = configProvider()
-        playerRef?.setTrack(cfg.engine, if (cfg.hdr) null else BitrateReducer.reduceBitrate(bitrateReducer, cfg.maxHeight, q))
+        player?.setTrack(cfg.engine, if (cfg.hdr) null else BitrateReducer.reduceBitrate(bitrateReducer, cfg.maxHeight, q))
     }
 
     // ─── private helpers ───────────────────────────────────────
@@ -384,7 +385,7 @@ class PlaybackController(
                 return
             }
         }
-        val player = playerRef
+        val player = this.player
         val profile = savedProfile
         // Reuse the running engine when nothing that affects it changed.
         if (live && player != null && combo == engineChoice &&
@@ -434,7 +435,7 @@ class PlaybackController(
     }
 
     fun createStatus(): PlaybackStatus {
-        val engine = playerRef
+        val engine = player
         val info = if (engine != null) runCatching { engine.getPlaybackState() }.getOrNull() else null
         val now = System.currentTimeMillis()
         val combo = engineChoice
@@ -624,7 +625,7 @@ class PlaybackController(
                 )
                 return
             }
-            playerRef = player
+            this.player = player
             container.removeAllViews()
             container.addView(
                 player.getView(),
@@ -826,7 +827,7 @@ class PlaybackController(
     }
 
     fun resetAndReload() {
-        val z = playerRef
+        val z = player
         // VOD resumes where it was; live restarts from startPosition.
         if (z != null && !live && z.getCurrentTime() > 0L) startPosition = z.getCurrentTime()
         _state.value = _state.value.copy(audioOnly = false)
@@ -965,14 +966,14 @@ class PlaybackController(
             }
         }
         surfaceBinding = null
-        val player = playerRef
+        val player = this.player
         if (player != null) {
             try {
                 player.release()
             } catch (_: Throwable) {
             }
         }
-        playerRef = null
+        this.player = null
         bufferConfig = null
         container.removeAllViews()
     }
@@ -1006,12 +1007,12 @@ class PlaybackController(
     }
 
     fun getPlaybackPosition(): PositionSnapshot? {
-        val engine = playerRef ?: return null
+        val engine = player ?: return null
         return runCatching { PositionSnapshot(engine.getDuration(), engine.getCurrentTime()) }.getOrNull()
     }
 
     fun selectAudioTrack(id: String) {
-        val player = playerRef ?: return
+        val player = this.player ?: return
         // The language is read before switching. It is stored under "a:<id>" and engineCreate
         // reads it to pick audio for that channel next time.
         val language = player.getSubtitleTracks().firstOrNull { (it as TrackOption).id == id }?.let { (it as TrackOption).matchKey }

@@ -61,7 +61,7 @@ class StallWatcher(
             val ctrl = controller
             // The watcher stops quietly when a restart is pending or the controller has moved to
             // another player.
-            if (ctrl.pending || ctrl.playerRef !== watched) {
+            if (ctrl.pending || ctrl.player !== watched) {
                 return Unit
             }
             val current = watched.currentTime

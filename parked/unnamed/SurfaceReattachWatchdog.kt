@@ -22,7 +22,7 @@ internal class SurfaceReattachWatchdog(
         // The loop stops early once the player is replaced, a change is pending, or playback
         // switches to audio only.
         while (elapsedMs < windowMs &&
-            host.playerRef === player &&
+            host.player === player &&
             !host.pending &&
             !host.state.value.audioOnly
         ) {
@@ -41,7 +41,7 @@ internal class SurfaceReattachWatchdog(
             elapsedMs += 2_000L
 
             val looksLikeBlackScreen =
-                host.playerRef === player &&
+                host.player === player &&
                 !host.pending &&
                 hostAtSurfaceReady == host.surfaceHostCount &&
                 player.isSurfaceReady() &&

@@ -91,7 +91,7 @@ class SuspendTaskLambda(
         val state = controller.resolveLink(false) as PlaylistResult2? ?: return Unit
         // If the player was replaced, or the key or variant changed, the state is shown instead of
         // being fed to this player. A null variant counts as defaultVariant.
-        if (controller.playerRef !== player || state.headers != controller.headers ||
+        if (controller.player !== player || state.headers != controller.headers ||
           (state.userAgent ?: controller.userAgentDefault) != controller.userAgent
         ) {
           controller.loadEngine(controller.engineChoice, state)
