@@ -11,6 +11,7 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -69,7 +70,8 @@ class PlaybackController(
     var request: MediaRequest? = null
     var channelId: String? = null
     var startPosition: Long = 0L
-    var playerRef: VideoPlayer? = null
+    @JvmField
+    var player: VideoPlayer? = null
 
     // ── engine ────────────────────────────────────────────────
 
@@ -171,7 +173,7 @@ class PlaybackController(
                 )
             }
             bindJob?.cancel()
-            linkJob = scopes.launch(block = ChannelResolveTask(this, url, channelId, position, selector))
+            linkJob = scopes.launch { LoaderContinuation(this@PlaybackController, url, channelId, position, selector).run() }
             return
         }
         startPlayback(url, channelId, position, null)
@@ -179,7 +181,7 @@ class PlaybackController(
 
     fun setMuted(value: Boolean) {
         muteFlag = value
-        playerRef?.setMuted(value)
+        player?.setMuted(value)
     }
 
     fun attachSurface(host: String): FrameLayout {
@@ -189,7 +191,7 @@ class PlaybackController(
         if (target != null) Log.i("UltraPlay", "surface detach host=$thiz (view moved)")
         surfaceHost = host
         surfaceHostCount++
-        val playerVal = playerRef
+        val playerVal = player
         // Before playback has started, engine state collection is restarted for the new host.
         if (playerVal != null && !playbackStarted) {
             watchEngine(playerVal)
@@ -197,9 +199,10 @@ class PlaybackController(
         if (!surfaceAttached) {
             target?.removeView(container)
         } else {
-            playerRef?.clearSurface()
+            player?.clearSurface()
             target?.removeView(container)
-            container.addOnAttachStateChangeListener(SurfaceReattachWatchdog(this))
+            surfaceJob?.cancel()
+            player?.let { surfaceJob = scopes.launch { SurfaceReattachWatchdog(this@PlaybackController, it).watch() } }
         }
         surfaceAttached = true
         container.visibility = View.VISIBLE
@@ -212,7 +215,7 @@ class PlaybackController(
         // is null, so there is no bitrate limit.
         if (dq != null) return
         val cfg = configProvider()
-        playerRef?.setTrack(cfg.engine, if (cfg.hdr) null else BitrateReducer.reduceBitrate(cfg.maxHeight, q))
+        player?.setTrack(cfg.engine, if (cfg.hdr) null else BitrateReducer.reduceBitrate(bitrateReducer, cfg.maxHeight, q))
     }
 
     // ─── private helpers ───────────────────────────────────────
@@ -229,7 +232,7 @@ class PlaybackController(
         if (!canReconnect()) return
         // At most one live stall watch runs at a time.
         if (liveJob?.isActive == true) return
-        liveJob = scopes.launch(block = LiveStallWatch(this))
+        liveJob = scopes.launch { PlaybackWatchdog(this@PlaybackController, 0).run() }
     }
 
     fun scheduleStallCheck(engine: VideoPlayer) {
@@ -239,7 +242,9 @@ class PlaybackController(
         val delayMs = if ((savedProfile ?: configProvider().bufferProfile) == BufferPreset.STABLE) {
             25_000L
         } else 15_000L
-        refreshJob = scopes.launch(block = StartTimeoutTask(engine, delayMs, this))
+        refreshJob = scopes.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { StallWatcher(engine, delayMs, this@PlaybackController, null).invoke(this, it) }
+        }
     }
 
     fun watchEngine(engine: VideoPlayer) {
@@ -380,7 +385,7 @@ class PlaybackController(
                 return
             }
         }
-        val player = playerRef
+        val player = this.player
         val profile = savedProfile
         // Reuse the running engine when nothing that affects it changed.
         if (live && player != null && combo == engineChoice &&
@@ -410,7 +415,9 @@ class PlaybackController(
                 }
                 scheduleStallCheck(player)
             } else {
-                prepareJob = scopes.launch(block = ReuseEngineTask(this, player, id))
+                prepareJob = scopes.launch {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTaskLambda(this@PlaybackController, player, id, null, 4).invoke(this, it) }
+                }
             }
         } else {
             engineChoice = combo
@@ -428,7 +435,7 @@ class PlaybackController(
     }
 
     fun createStatus(): PlaybackStatus {
-        val engine = playerRef
+        val engine = player
         val info = if (engine != null) runCatching { engine.getPlaybackState() }.getOrNull() else null
         val now = System.currentTimeMillis()
         val combo = engineChoice
@@ -598,7 +605,7 @@ class PlaybackController(
         val options = PlayerConfig(
             combo.decoder, buffer, live, tvMode, userAgent, policy.subtitleStyle, audio, subtitles,
             !subtitlesEnabled, systemLanguage, tvModeFlag, s2.headers, config.hdr,
-            BitrateReducer.reduceBitrate(maxHeight, bitrateReducer.level), config.lowLatency
+            BitrateReducer.reduceBitrate(bitrateReducer, maxHeight, bitrateReducer.level), config.lowLatency
         )
         val created = runCatching { playerFactory(combo.renderer, options) }
         if (created.isSuccess) {
@@ -618,7 +625,7 @@ class PlaybackController(
                 )
                 return
             }
-            playerRef = player
+            this.player = player
             container.removeAllViews()
             container.addView(
                 player.getView(),
@@ -656,7 +663,7 @@ class PlaybackController(
             // because a new engine starts from its own defaults.
             if (muteFlag) player.setMuted(true)
             container.visibility = View.VISIBLE
-            player.setTrack(config.engine, if (config.hdr) null else BitrateReducer.reduceBitrate(maxHeight, bitrateReducer.level))
+            player.setTrack(config.engine, if (config.hdr) null else BitrateReducer.reduceBitrate(bitrateReducer, maxHeight, bitrateReducer.level))
             val track = qualityMapper
             if (track != null) {
                 player.setDefaultTrack(track)
@@ -820,7 +827,7 @@ class PlaybackController(
     }
 
     fun resetAndReload() {
-        val z = playerRef
+        val z = player
         // VOD resumes where it was; live restarts from startPosition.
         if (z != null && !live && z.getCurrentTime() > 0L) startPosition = z.getCurrentTime()
         _state.value = _state.value.copy(audioOnly = false)
@@ -959,14 +966,14 @@ class PlaybackController(
             }
         }
         surfaceBinding = null
-        val player = playerRef
+        val player = this.player
         if (player != null) {
             try {
                 player.release()
             } catch (_: Throwable) {
             }
         }
-        playerRef = null
+        this.player = null
         bufferConfig = null
         container.removeAllViews()
     }
@@ -1000,12 +1007,12 @@ class PlaybackController(
     }
 
     fun getPlaybackPosition(): PositionSnapshot? {
-        val engine = playerRef ?: return null
+        val engine = player ?: return null
         return runCatching { PositionSnapshot(engine.getDuration(), engine.getCurrentTime()) }.getOrNull()
     }
 
     fun selectAudioTrack(id: String) {
-        val player = playerRef ?: return
+        val player = this.player ?: return
         // The language is read before switching. It is stored under "a:<id>" and engineCreate
         // reads it to pick audio for that channel next time.
         val language = player.getSubtitleTracks().firstOrNull { (it as TrackOption).id == id }?.let { (it as TrackOption).matchKey }

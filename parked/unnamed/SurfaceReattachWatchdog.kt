@@ -52,7 +52,7 @@ internal class SurfaceReattachWatchdog(
                 val currentHost = host.surfaceHost
                 Log.i(
                     "UltraPlay",
-                    "surface reattach host=$currentHost reason=no-picture engine=${host.engineChoice.name}",
+                    "surface reattach host=$currentHost reason=no-picture engine=${host.engineChoice.renderer}",
                 )
                 player.clearSurface()
                 // Recording the host allows at most one reattach per host.
