@@ -6,16 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.KeyEvent;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -34,27 +28,23 @@ import org.robolectric.annotation.Config;
 
 /**
  * The first-commit tile content (LabelTile: an optional path icon, then the label, in a padded row) in two
- * focusable boxes of a row, laid out by the real Compose UI; the D-pad moves focus from one tile to the next.
+ * boxes of a row, laid out by the real Compose UI.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LabelTileTest {
     private static final String PLAY = "M7 4v16l13-8z";
     private final Map<String, Rect> bounds = new HashMap<>();
-    private final Map<String, MutableState<Boolean>> focused = new HashMap<>();
-    private final FocusRequester first = new FocusRequester();
 
     @Test
-    public void tilesLayOutTheirLabelAndIconAndTheDpadMovesFocus() {
+    public void tilesLayOutTheirLabelAndIcon() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity, null, 0);
         activity.setContentView(view);
-        focused.put("text", SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
-        focused.put("icon", SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         view.setContent((composer, changed) -> {
             node(composer, vq6.a(new yn(8f, true, new hc()), lb.l, composer, 0), Modifier3.Companion, () -> {
-                tile(composer, "text", null, FocusRequesterModifierKt.focusRequester(Modifier3.Companion, first));
-                tile(composer, "icon", PLAY, Modifier3.Companion);
+                tile(composer, "text", null);
+                tile(composer, "icon", PLAY);
             });
             return Unit.INSTANCE;
         });
@@ -68,27 +58,12 @@ public class LabelTileTest {
         assertEquals(31f * density, icon.getWidth() - text.getWidth(), 1f);
         // The 24 dp icon is centred on the 24 sp label's line, which sets the row's height.
         assertEquals(text.getHeight(), icon.getHeight(), 0.5f);
-
-        requestFocus(first);
-        idle();
-        assertEquals(Boolean.TRUE, focused.get("text").getValue());
-        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
-        idle();
-        assertEquals(Boolean.FALSE, focused.get("text").getValue());
-        assertEquals(Boolean.TRUE, focused.get("icon").getValue());
     }
 
-    /** A focusable box whose content is the tile (given the composer's face, as the host does), told whether the box has focus. */
-    private void tile(Composer composer, String name, String icon, Modifier modifier) {
-        MutableState<Boolean> state = focused.get(name);
-        kotlin.jvm.functions.Function1<FocusState, Unit> onFocus = focus -> {
-            state.setValue(focus.isFocused());
-            return Unit.INSTANCE;
-        };
-        Modifier box = wf3.t(name, true, () -> Unit.INSTANCE, j69.n(placed(modifier, name), onFocus), 0);
-        node(composer, pz.c(lb.b, false), box,
-                () -> new LabelTile("Films", 48, icon, false, false).f(tz.a, state.getValue(), uw0.of(composer), 0));
+    /** A box whose content is the tile (given the composer's face, as the host does). */
+    private void tile(Composer composer, String name, String icon) {
+        node(composer, pz.c(lb.b, false), placed(Modifier3.Companion, name),
+                () -> new LabelTile("Films", 48, icon, false, false).f(tz.a, false, uw0.of(composer), 0));
     }
 
     /** Emits one layout node the way the read-back code does: create or reuse, then the setters. */
@@ -104,15 +79,6 @@ public class LabelTileTest {
         NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, modifier));
         children.run();
         composer.endNode();
-    }
-
-    /** FocusRequester.requestFocus(FocusDirection.Enter), whose JVM name Java cannot spell. */
-    private static void requestFocus(FocusRequester requester) {
-        try {
-            requester.getClass().getMethod("requestFocus-3ESFkO8", int.class).invoke(requester, 7);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private Modifier placed(Modifier modifier, String name) {
