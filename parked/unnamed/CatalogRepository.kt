@@ -49,7 +49,7 @@ class CatalogRepository(
     val genreDao: GenreDao,
     val metadataResolver: TmdbRepository,
     val xtreamSource: ProviderRepository,
-    val stalkerSource: RepositoryService,
+    val stalkerSource: StalkerClient,
     val dispatchers: Clock,
     val jellyfinSource: MediaServerApi,
     val nasSource: NasRepository
@@ -131,9 +131,9 @@ class CatalogRepository(
                 }
                 info.episodes
             }
-            "STALKER" -> stalkerSource.seriesEpisodes(provider, series).takeIf { it.isNotEmpty() } ?: return
+            "STALKER" -> stalkerSource.fetchSeriesEpisodes(provider, series).takeIf { it.isNotEmpty() } ?: return
             "JELLYFIN", "EMBY", "PLEX" ->
-                jellyfinSource.seriesEpisodes(provider, series.remoteId, series.id).takeIf { it.isNotEmpty() } ?: return
+                jellyfinSource.getEpisodes(provider, series.remoteId, series.id).takeIf { it.isNotEmpty() } ?: return
             "NAS" -> nasSource.seriesEpisodes(provider, series.remoteId, series.id).takeIf { it.isNotEmpty() } ?: return
             else -> return
         }
@@ -459,7 +459,7 @@ class CatalogRepository(
     suspend fun fetchByProviderKind(provider: ProviderEntity, channel: ChannelEntity): List<EpgEntity> {
         // Kinds other than Stalker and Xtream have no short guide and yield an empty list.
         return if (provider.kind == "STALKER") {
-            stalkerSource.shortEpg(provider, channel.remoteId, channel.id)
+            stalkerSource.fetchEpg(provider, channel.remoteId, channel.id)
         } else if (provider.kind == "XTREAM") {
             xtreamSource.shortEpg(provider, channel.remoteId, channel.id)
         } else {
