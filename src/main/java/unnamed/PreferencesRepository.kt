@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 /**
  * Each setter makes its own edit call on context.preferenceStore, so setting several values means
@@ -20,6 +21,9 @@ class PreferencesRepository(
         settings.settingsFlow,
         CombinedStateTransform(7.toByte(), 4, null)
     )
+
+    /** The channel order setting (`UserPrefs.channelSort`) as the channel lists read it. */
+    val listSortModeFlow = dataStore.map { it.channelSort }
 
     // Each update object writes one preference; its byte selects which one.
 

@@ -6,9 +6,18 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.ChannelCache
+import unnamed.ChannelRepository2
+import unnamed.Delayer
 import unnamed.DownloadDao
+import unnamed.LiveChannelRepository
+import unnamed.PreferencesRepository
+import unnamed.ProfileEntity
+import unnamed.ProfileRepository
+import unnamed.StateHolder6
 import unnamed.DownloadEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +88,35 @@ class SourceBrowseTest {
         assertEquals(300_000L, history.position(2, 1, "MOVIE", "m1"))
         assertTrue(history.observeContinueWatching(1, 1, 12).first().isEmpty())
         assertEquals(listOf("m1"), history.observeContinueWatching(2, 1, 12).first().map { it.remoteId })
+    }
+    /** Opening a channel queues it among the favourites when it is one, else in its category in channel-number order, and asks the player for it; a channel the source no longer holds queues nothing. */
+    @Test
+    fun anOpenedChannelIsQueuedInItsFavouritesOrCategory() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val pid = db.providerDao().upsert(ProviderEntity(name = "P", kind = "M3U", baseUrl = "http://x", active = true))
+        db.channelDao().upsertAll(listOf(
+            ChannelEntity(providerId = pid, remoteId = "2", name = "France 2", logo = null, categoryId = "news", streamUrl = "u2", num = 2),
+            ChannelEntity(providerId = pid, remoteId = "1", name = "TF1", logo = null, categoryId = "news", streamUrl = "u1", num = 1),
+            ChannelEntity(providerId = pid, remoteId = "9", name = "Arte", logo = null, categoryId = "culture", streamUrl = "u9", num = 9)))
+        db.favoriteDao().add(FavoriteEntity(pid, "LIVE", "9"))
+        db.profileDao().insertProfile(ProfileEntity(1, "P", 0, "P", false, null, 0))
+        val profiles = ProfileRepository(db.profileDao(), Delayer(app), null, null)
+        val queue = ChannelCache()
+        val playback = StateHolder6()
+        val live = LiveChannelRepository(db.channelDao(), queue, playback, profiles,
+            ChannelRepository2(db.channelDao(), db.channelOrderDao(), profiles, PreferencesRepository(app, profiles)))
+
+        live.fetchLiveChannel(pid, "2", "France 2", "u2", "logo")
+        assertEquals(listOf("TF1", "France 2"), queue.state.value!!.list.map { it.name })
+        assertEquals(1, queue.state.value!!.index)
+        assertEquals("u2", playback.current.value.streamUrl)
+
+        live.fetchLiveChannel(pid, "9", "Arte", "u9", "logo")
+        assertEquals(listOf("Arte"), queue.state.value!!.list.map { it.name })
+
+        live.fetchLiveChannel(pid, "gone", "Gone", "u0", "logo")
+        assertNull(queue.state.value)
+        assertEquals("gone", playback.current.value.remoteId)
+        db.close()
     }
 }

@@ -3,10 +3,10 @@ package unnamed
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 
-class LiveChannelRepository(val channelDao: ChannelDao, val channelCache: ChannelCache, val eventSink: SelectionEvents, settings: ChannelSettings, val remoteSource: RemoteChannelSource) {
+class LiveChannelRepository(val channelDao: ChannelDao, val channelCache: ChannelCache, val eventSink: StateHolder6, settings: ProfileRepository, val remoteSource: ChannelRepository2) {
     suspend fun fetchLiveChannel(providerId: Long, remoteId: String, name: String, streamUrl: String, logoUrl: String) {
         // A failed remote fetch counts as an empty list, so it falls through to the local lookup.
-        val allChannels = runCatching { remoteSource.getChannels(providerId) }.getOrDefault(emptyList())
+        val allChannels = runCatching { remoteSource.getFavorites(providerId) }.getOrDefault(emptyList())
         val localMatch = allChannels.find { it.remoteId == remoteId }
         if (localMatch != null) {
             channelCache.select(localMatch, allChannels)
@@ -19,7 +19,7 @@ class LiveChannelRepository(val channelDao: ChannelDao, val channelCache: Channe
             // known.
             val candidates: List<ChannelEntity> = if (localChannel != null && categoryId != null) {
                 runCatching {
-                    remoteSource.getCategoryChannels(providerId, categoryId, localChannel, PLAYBACK_CONTEXT_LIMIT)
+                    remoteSource.getCategoryWindow(providerId, categoryId, localChannel, PLAYBACK_CONTEXT_LIMIT)
                 }.getOrDefault(emptyList())
             } else {
                 emptyList()
@@ -29,11 +29,11 @@ class LiveChannelRepository(val channelDao: ChannelDao, val channelCache: Channe
             if (localChannel != null && candidates.any { it.id == localChannel.id }) {
                 channelCache.select(localChannel, candidates)
             } else {
-                channelCache.current.set(null)
+                channelCache.state.value = null
             }
         }
         // The event is posted on every path, even when the selection was cleared.
-        eventSink.events.post(null, ChannelKey(providerId, "LIVE", remoteId, name, streamUrl, logoUrl))
+        eventSink.current.value = PlaybackRequest(providerId, "LIVE", remoteId, name, logoUrl, streamUrl)
     }
 
     private companion object {

@@ -11,14 +11,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps favourite category keys in the "keys" preference set and exposes them as a read-only flow.
  */
 public final class FavoriteCategoriesStore {
     public static final KeyCodec Companion = new KeyCodec();
-    public final StateHolder favorites;
-    public final DelegatingFlow favoritesFlow;
+    public final MutableStateFlow favorites;
+    public final StateFlow favoritesFlow;
     public final Object lock;
     public final SharedPreferences prefs;
 
@@ -31,7 +34,7 @@ public final class FavoriteCategoriesStore {
         // A missing preference reads as an empty set.
         Set storedKeys = stringSet == null ? emptySet : stringSet;
         this.favorites = ComposeHelper.createStateFlow(CollectionUtils.toList((Iterable) storedKeys));
-        this.favoritesFlow = FlowUtils.readOnly(this.favorites);
+        this.favoritesFlow = FlowKt.asStateFlow(this.favorites);
     }
 
     public final void replaceFavorites(long providerId, LinkedHashMap selectedByType, LinkedHashMap keyByType) {
@@ -74,7 +77,7 @@ public final class FavoriteCategoriesStore {
             putStringSet.putStringSet("known", known);
             // commit writes synchronously, so the state update below matches what is stored.
             putStringSet.commit();
-            this.favorites.updateState(null, CollectionUtils.toList(next));
+            this.favorites.setValue(CollectionUtils.toList(next));
         }
     }
 }

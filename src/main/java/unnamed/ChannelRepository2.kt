@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class ChannelRepository @Inject constructor(
+class ChannelRepository2 @Inject constructor(
     private val channelDao: ChannelDao,
     private val channelOrderDao: ChannelOrderDao,
     private val profileRepository: ProfileRepository,
@@ -69,7 +69,7 @@ class ChannelRepository @Inject constructor(
         val state = orderState.first()
         // A manual order takes precedence over the active sort mode.
         if (!hasManualOrder && state.hasItems) {
-            val entities = channelDao.categorySorted(playlistId, category, profileId, state.window.size, if (state.reversed) 1 else 0)
+            val entities = inIdOrder(channelDao.categorySorted(playlistId, category, profileId, state.window.size, if (state.reversed) 1 else 0))
             val index = scope?.let {entity ->
                 entities.indexOfFirst { it.id == entity.id }
             } ?: -1
@@ -107,6 +107,10 @@ class ChannelRepository @Inject constructor(
         }
     }
 
+    /** The sorted queries give ids: their rows, read in chunks of 400, in that order. */
+    private suspend fun inIdOrder(ids: List<Long>): List<ChannelEntity> =
+        ids.chunked(400).flatMap { channelDao.byIds(it) }.associateBy(ChannelEntity::id).let { byId -> ids.mapNotNull { byId[it] } }
+
     suspend fun getFavorites(playlistId: Long): List<ChannelEntity> {
         val profileId = profileRepository.currentProfileId()
         // Manual order for favorites is checked before the sort mode. With neither, the plain
@@ -116,7 +120,7 @@ class ChannelRepository @Inject constructor(
         } else {
             val state = orderState.first()
             if (state.hasItems) {
-                return channelDao.favoritesSorted(playlistId, profileId, state.window.size, if (state.reversed) 1 else 0)
+                return inIdOrder(channelDao.favoritesSorted(playlistId, profileId, state.window.size, if (state.reversed) 1 else 0))
             }
         }
         return channelDao.favoritesList(playlistId, profileId)
@@ -128,10 +132,10 @@ class ChannelRepository @Inject constructor(
         if (!hasManualOrder) {
             val state = orderState.first()
             if (state.hasItems) {
-                val entities = when (category) {
+                val entities = inIdOrder(when (category) {
                     FAVORITES_CATEGORY_KEY -> channelDao.favoritesSorted(playlistId, profileId, state.window.size, if (state.reversed) 1 else 0)
                     else -> channelDao.categorySorted(playlistId, category, profileId, state.window.size, if (state.reversed) 1 else 0)
-                }
+                })
                 return entities.map(ChannelEntity::remoteId)
             }
         }
