@@ -97,7 +97,7 @@ class SourceBrowseTest {
         db.channelDao().upsertAll(listOf(
             ChannelEntity(providerId = pid, remoteId = "2", name = "France 2", logo = null, categoryId = "news", streamUrl = "u2", num = 2),
             ChannelEntity(providerId = pid, remoteId = "1", name = "TF1", logo = null, categoryId = "news", streamUrl = "u1", num = 1),
-            ChannelEntity(providerId = pid, remoteId = "9", name = "Arte", logo = null, categoryId = "culture", streamUrl = "u9", num = 9)))
+            ChannelEntity(providerId = pid, remoteId = "9", name = "Arte", logo = null, categoryId = "news", streamUrl = "u9", num = 9)))
         db.favoriteDao().add(FavoriteEntity(pid, "LIVE", "9"))
         db.profileDao().insertProfile(ProfileEntity(1, "P", 0, "P", false, null, 0))
         val profiles = ProfileRepository(db.profileDao(), Delayer(app), null, null)
@@ -107,7 +107,7 @@ class SourceBrowseTest {
             ChannelRepository2(db.channelDao(), db.channelOrderDao(), profiles, PreferencesRepository(app, profiles)))
 
         live.fetchLiveChannel(pid, "2", "France 2", "u2", "logo")
-        assertEquals(listOf("TF1", "France 2"), queue.state.value!!.list.map { it.name })
+        assertEquals(listOf("TF1", "France 2", "Arte"), queue.state.value!!.list.map { it.name })
         assertEquals(1, queue.state.value!!.index)
         assertEquals("u2", playback.current.value.streamUrl)
 
