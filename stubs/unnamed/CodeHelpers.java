@@ -1,6 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/CodeHelpers.java (a grab-bag of screen helpers) while it does not
-// compile: the string steps that PlaybackAnalyticsListener and MediaHttpServer call (appendAndBuild is not in that
-// file: it is the same step under the name MediaHttpServer calls).
+// compile: the string steps that PlaybackAnalyticsListener, MediaHttpServer, SearchHit and SourceUserContext call (appendAndBuild,
+// appendWrapped and s are not in that file: each is a step it holds under the name its caller uses).
 package unnamed;
 
 public final class CodeHelpers {
@@ -12,6 +12,21 @@ public final class CodeHelpers {
         sb.append(j);
         sb.append(part2);
         return sb.toString();
+    }
+
+    public static String appendWrapped(StringBuilder sb, long j, String part1, String part2) {
+        return appendLongAndGet(sb, j, part1, part2);
+    }
+
+    /**
+     * value goes after part2, so ("a", "-", "b", 3, "c") produces "a-b3c".
+     */
+    public static StringBuilder buildStringBuilder(int value, String part1, String separator, String part2, String part3) {
+        return new StringBuilder(part1).append(separator).append(part2).append(value).append(part3);
+    }
+
+    public static StringBuilder s(int value, String part1, String separator, String part2, String part3) {
+        return buildStringBuilder(value, part1, separator, part2, part3);
     }
 
     public static String appendAndBuild(StringBuilder sb, long j, String part1, String part2) {
