@@ -1,6 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/CodeHelpers.java (a grab-bag of screen helpers) while it does not
-// compile: the string steps that PlaybackAnalyticsListener, MediaHttpServer, SearchHit and SourceUserContext call (appendAndBuild,
-// appendWrapped and s are not in that file: each is a step it holds under the name its caller uses).
+// compile: the string steps that PlaybackAnalyticsListener, MediaHttpServer, SearchHit, SourceUserContext, CapacityPlan and
+// CategorySpan call (appendAndBuild, appendWrapped, appendFieldAndClose, s and startWithInt are not in that file: each is a step it holds under the name its caller uses).
 package unnamed;
 
 public final class CodeHelpers {
@@ -27,6 +27,14 @@ public final class CodeHelpers {
 
     public static StringBuilder s(int value, String part1, String separator, String part2, String part3) {
         return buildStringBuilder(value, part1, separator, part2, part3);
+    }
+
+    public static StringBuilder startWithInt(int value, String part1, String separator, String part2, String part3) {
+        return buildStringBuilder(value, part1, separator, part2, part3);
+    }
+
+    public static String appendFieldAndClose(StringBuilder sb, long j, String part1, String part2) {
+        return appendLongAndGet(sb, j, part1, part2);
     }
 
     public static String appendAndBuild(StringBuilder sb, long j, String part1, String part2) {

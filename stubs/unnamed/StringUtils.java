@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringUtils {
+    /** Kotlin's startsWith(prefix, ignoreCase). */
+    public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }

@@ -22,6 +22,6 @@ public final class NavRoute {
 
     @Override
     public final String toString() {
-        return stringFormatter2.concat("Route(route=", this.route, ")");
+        return StringFormatter2.concat("Route(route=", this.route, ")");
     }
 }
