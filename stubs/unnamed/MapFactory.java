@@ -1,0 +1,51 @@
+// Stand-in for the first-commit parked/unnamed/MapFactory.java (a grab-bag of helpers) while it does not compile:
+// Kotlin's mapOf(vararg pairs) as LeagueRules and GenreNormalizer call it (mapOf, of), with the file's mapOfPairs
+// body taking the android.util.Pair that those files build.
+package unnamed;
+
+import android.util.Pair;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return mapOfPairs(pairs);
+    }
+
+    public static Map of(Pair... pairs) {
+        return mapOfPairs(pairs);
+    }
+
+    public static Map mapOfPairs(Pair... pairs) {
+        if (pairs.length > 0) {
+            LinkedHashMap map = new LinkedHashMap<>(mapCapacity(pairs.length));
+            putPairs(map, pairs);
+            return map;
+        }
+        return EmptyMapSingleton.INSTANCE;
+    }
+
+    public static void putPairs(HashMap map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1073741824) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+}
