@@ -1,6 +1,7 @@
 // Stand-in for the first-commit parked/unnamed/MapFactory.java (a grab-bag of helpers) while it does not compile:
 // Kotlin's mapOf(vararg pairs) as LeagueRules and GenreNormalizer call it (mapOf, of), with the file's mapOfPairs
-// body taking the android.util.Pair that those files build.
+// body taking the android.util.Pair that those files build; formatDecimal, the one-decimal number of a size that
+// ByteCountFormatter shows, in the app language's locale (the file does not hold it).
 package unnamed;
 
 import android.util.Pair;
@@ -11,6 +12,10 @@ import java.util.Map;
 
 public final class MapFactory {
     private MapFactory() {
+    }
+
+    public static String formatDecimal(double value, AppResources language) {
+        return String.format(LocaleNumbering.resolveLocale(language), "%.1f", value);
     }
 
     public static Map mapOf(Pair... pairs) {
