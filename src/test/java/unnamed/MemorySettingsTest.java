@@ -33,4 +33,13 @@ public class MemorySettingsTest {
         assertEquals(128L << 20, CacheSizing.cacheBytesFor("auto", true, 2048L << 20));
         assertEquals(64L << 20, CacheSizing.cacheBytesFor("auto", false, -1L));
     }
+
+    @Test
+    public void sizesAreShownInTheLanguagesUnitsWithOneDecimalFromMegabytes() {
+        // Bytes and KB round to whole numbers; MB under 100 and larger units keep one decimal in the language's locale.
+        assertEquals("2 KB", new ByteCountFormatter(AppResources.English).formatBytes(1536));
+        assertEquals("1,5 Mo", new ByteCountFormatter(AppResources.French).formatBytes(3L << 19));
+        assertEquals("150 MB", new ByteCountFormatter(AppResources.English).formatBytes(150L << 20));
+        assertEquals("0 B", new ByteCountFormatter(AppResources.English).formatBytes(-5));
+    }
 }
