@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.PendingResult;
+
 /**
  * Exposes the PendingResult this object produces.
  */
