@@ -22,10 +22,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
         boolean first = false;
         boolean second = false;
         int[] ints = new int[5];
+        long id = 0L;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int field = SafeParcelReader.getFieldId(header);
-            if ((this.kind == 6 || this.kind == 7) && field == 2) {
+            if (this.kind == 2 && field == 1) {
+                id = SafeParcelReader.readLong(parcel, header);
+            } else if ((this.kind == 6 || this.kind == 7) && field == 2) {
                 first = SafeParcelReader.readBoolean(parcel, header);
             } else if (this.kind == 7 && field == 3) {
                 second = SafeParcelReader.readBoolean(parcel, header);
@@ -37,6 +40,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         switch (this.kind) {
+            case 2: return new SourceUserContext(id);
             case 6: return new FlagParcelable(first, ints[3]);
             case 7: return new FlagsParcelable(ints[4], first, second);
             default: return new ParcelableTriple(ints[2], ints[3], ints[4]);
@@ -46,6 +50,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 2: return new SourceUserContext[size];
             case 6: return new FlagParcelable[size];
             case 7: return new FlagsParcelable[size];
             default: return new ParcelableTriple[size];
