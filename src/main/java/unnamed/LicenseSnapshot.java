@@ -11,8 +11,8 @@ public final class LicenseSnapshot {
     public final String ref;
     public final Brand brand;
     public final Integer daysLeft;
-    public final List reminders;
-    public final List messages;
+    public final List<Integer> reminders;
+    public final List<InboxMessage> messages;
     public final boolean trialUsed;
     public final boolean codeRejected;
     public final boolean online;

@@ -178,6 +178,28 @@ object ParcelUiUtils {
         return info
     }
 
+    /**
+     * The account as the licence notice reads it (the rules of the parked EqualityPolicy.parseSubscription): the first expiry
+     * among the portal's keys, main info before profile; Disabled when the profile says blocked or status 2, Expired past the
+     * expiry, else Active. Null when the portal gave neither reply.
+     */
+    fun subscription(mainInfo: Any?, profile: Any?): PlayerApiResult? {
+        val main = mainInfo as? Map<*, *>
+        val user = profile as? Map<*, *>
+        if (main == null && user == null) return null
+        val expiry = listOf("end_date", "expire_billing_date", "tariff_expired_date", "expire_date", "exp_date", "account_expire")
+            .firstNotNullOfOrNull { key ->
+                TimestampParser.parseTimestamp(main?.let { JsonMaps.string(key, it) })
+                    ?: TimestampParser.parseTimestamp(user?.let { JsonMaps.string(key, it) })
+            }
+        val status = when {
+            user != null && (JsonMaps.flag("blocked", user) || JsonMaps.string("status", user) == "2") -> "Disabled"
+            expiry != null && expiry < System.currentTimeMillis() -> "Expired"
+            else -> "Active"
+        }
+        return PlayerApiResult(status, expiry, null, null, null, false, null)
+    }
+
     /** Portal images may be given relative to the portal. */
     private fun image(baseUrl: String, path: String?): String? {
         if (path.isNullOrBlank()) return null

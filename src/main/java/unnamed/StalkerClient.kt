@@ -557,6 +557,18 @@ class StalkerClient(
         return result
     }
 
+    /** The account's status and expiry, as the licence notice reads a source's end; null when the portal gave neither reply. */
+    suspend fun fetchProfile(entity: ProviderEntity): PlayerApiResult? {
+        return runCatching {
+            val creds = entity.toCredentials()
+            val mainInfo = runCatching {
+                requestJson(creds, listOf("type" to "account_info", "action" to "get_main_info"), false)
+            }.getOrNull()
+            val profile = runCatching { requestJson(creds, buildParams(creds), false) }.getOrNull()
+            ParcelUiUtils.subscription(mainInfo, profile)
+        }.getOrNull()
+    }
+
     /**
      * Each request may fail on its own and passes null onward. Any other failure makes the whole
      * result null.

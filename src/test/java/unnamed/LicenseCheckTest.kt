@@ -3,7 +3,17 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
+import com.dravabex.tv.nativeapp.data.db.UltraDb
+import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel
 import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -116,5 +126,26 @@ class LicenseCheckTest {
         assertEquals(0, server.requestCount)
         assertEquals(ActivationResult.Failed, subscription.redeemGift("abcd-efgh-jklm"))
         assertEquals(LicenseState.Checking, manager.licenseFlow.value.state)
+    }
+
+    @Test
+    fun licenceNoticeGivesNoLicenceReminderForARefusedLicence() = runBlocking {
+        val now = System.currentTimeMillis()
+        // A stored licence said to end tomorrow: with its 1-day reminder it would be shown, were it granted.
+        loader.observeState {
+            it.copy(deviceId = "d1", deviceSecret = "s1", ref = "r1", token = "forged.token", serverState = "active",
+                serverUntil = now + 86_400_000L, lastSeenWall = now, daysLeft = 1)
+        }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+        val http = HttpClient(HttpClientBuilder())
+        val cache = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db), SeriesDao_Impl(db),
+            CategoryDao_Impl(db), CategoryRepository2(http), PlaylistParser2(o35(HttpClientBuilder())), ClockSource(),
+            ChannelMapper(http), EpgDao_Impl(db), StalkerClient(http, HttpCache(app)), MediaServerApi(http, InstallIdProvider(app)))
+        val notice = LicenseNoticeViewModel(manager, cache, cache.xtream, cache.stalker)
+        manager.checkLicenseLocked()
+        assertEquals(LicenseState.Unlicensed, notice.snapshot.value.state)
+        assertNull(notice.nextNotice(StringFormatter(AppResources.English), now))
+        db.close()
     }
 }

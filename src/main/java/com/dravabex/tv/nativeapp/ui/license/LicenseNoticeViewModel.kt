@@ -7,23 +7,22 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.Locale
-import unnamed.ActiveLicense
 import unnamed.CategoryCache
 import unnamed.LicenseManager
-import unnamed.LicenseStates
-import unnamed.MutableStateFlow
+import unnamed.licenseExpiryOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.NoticeItem
 import unnamed.NoticeKind
-import unnamed.NoticeStrings
-import unnamed.ProviderRepository
-import unnamed.RepositoryService
+import unnamed.StringFormatter as NoticeStrings
+import unnamed.CategoryRepository2 as ProviderRepository
+import unnamed.StalkerClient as RepositoryService
 import unnamed.SourceExpiry
-import unnamed.ValueSource
+import kotlinx.coroutines.flow.StateFlow as ValueSource
 import unnamed.ViewModelBase
-import unnamed.first
-import unnamed.launch
-import unnamed.quantityString
-import unnamed.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import unnamed.I18n.getPlural as quantityString
+import androidx.lifecycle.viewModelScope
 
 class LicenseNoticeViewModel(
     private val repo: LicenseManager,
@@ -33,7 +32,7 @@ class LicenseNoticeViewModel(
 ) : ViewModelBase() {
 
     /** Snapshot courant de la licence (statut, messages, rappels). */
-    val snapshot = repo.snapshot
+    val snapshot = repo.licenseFlow
 
     /** Dates d'expiration des sources, remplies par [loadSources]. */
     private val _sources = MutableStateFlow<List<SourceExpiry>>(emptyList())
@@ -63,29 +62,29 @@ class LicenseNoticeViewModel(
 
     fun deleteMessage(id: String) {
         viewModelScope.launch {
-            repo.setDismissed(id, true)
-            repo.refreshStatus()
+            repo.removeDevice(id)
+            repo.checkLicenseLocked()
         }
     }
 
     fun markRead(id: String) {
         viewModelScope.launch {
-            repo.setRead(id, true)
-            repo.refreshStatus()
+            repo.removeDeviceById(id)
+            repo.checkLicenseLocked()
         }
     }
 
     /** Réglage « me rappeler quand mes sources arrivent à expiration ». */
     fun setSourceReminders(on: Boolean) {
         viewModelScope.launch {
-            repo.setSourceRemindersOn(on)
-            repo.refreshStatus()
+            repo.updateAutoRenew(on)
+            repo.checkLicenseLocked()
         }
     }
 
     fun dismissed(n: NoticeItem) {
         viewModelScope.launch {
-            repo.dismiss(n)
+            repo.notifyDeviceRemoved(n.key)
         }
     }
 
@@ -100,17 +99,17 @@ class LicenseNoticeViewModel(
         // daily, so a reminder that was already seen can come back the next day.
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date(nowMs))
         val expiries = sources.value
-        val seen = repo.shownKeys()
-        val thresholds = current.reminderDays
+        val seen = repo.loader.loadState().shown
+        val thresholds = current.reminders
 
         val message = current.messages
-            .map { NoticeItem("msg:" + it.id, it.text, NoticeKind.MESSAGE, it.id) }
+            .map { NoticeItem("msg:" + it.id, it.body, NoticeKind.MESSAGE, it.id) }
             .firstOrNull()
         if (message != null) return message
 
         val licence = run {
-            val state = LicenseStates.classify(current.license)
-            if (state !is ActiveLicense || state.expiry == null) return@run null
+            val state = current.state
+            if (!state.isActive || licenseExpiryOf(state) == null) return@run null
             val days = current.daysLeft ?: return@run null
             // Picks the smallest reminder day at or above the days left. With thresholds [1, 3,
             // 7]: 5 days gives 7, 2 gives 3, 8 gives none.
@@ -119,7 +118,7 @@ class LicenseNoticeViewModel(
             val key = "licence:$threshold:$today"
             if (key in seen) return@run null
             val text = if (days <= 0) {
-                strings.text(arrayOf(), R.string.lic_remind_today)
+                strings.formatString(arrayOf(), R.string.lic_remind_today)
             } else {
                 quantityString(strings.resources, R.plurals.lic_remind_days, days, days)
             }
@@ -133,7 +132,7 @@ class LicenseNoticeViewModel(
             emptyList()
         } else {
             expiries.mapNotNull { source ->
-                val expMs = source.expMs
+                val expMs = source.expiresAt
                 if (expMs < nowMs) return@mapNotNull null
                 // Counts calendar days in the device zone, so an expiry tomorrow at 00:10 counts
                 // as 1 day even if it is minutes away.
@@ -147,7 +146,7 @@ class LicenseNoticeViewModel(
                 if (key in seen) return@mapNotNull null
                 val name = source.name
                 val text = if (days <= 0) {
-                    strings.text(arrayOf(name), R.string.lic_src_today)
+                    strings.formatString(arrayOf(name), R.string.lic_src_today)
                 } else {
                     quantityString(strings.resources, R.plurals.lic_src_remind, days, name, days)
                 }
