@@ -1017,11 +1017,11 @@ public final class IndexedProvider implements Provider {
           case 102: {
             ChannelDao channelDao = component.channelDao();
             ChannelCache channelCache = (ChannelCache) component.channelCacheProvider.get();
-            StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
+            StateHolder6 stateHolder = (StateHolder6) component.stateHolderProvider.get();
             ProfileRepository profileRepository =
                 (ProfileRepository) component.profileRepositoryProvider.get();
-            ChannelRepository channelRepository =
-                (ChannelRepository) component.channelRepositoryProvider.get();
+            ChannelRepository2 channelRepository =
+                (ChannelRepository2) component.channelRepositoryProvider.get();
 
             return new LiveChannelRepository(
                 channelDao,

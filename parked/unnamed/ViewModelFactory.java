@@ -106,7 +106,7 @@ public final class ViewModelFactory implements ChannelEventSink {
             case 0:
                 return new AccountViewModel((CategoryCache) appComponent.appDatabaseProvider.get(),
                         (CategoryRepository2) appComponent.categoryRepository2Provider.get(),
-                        (RepositoryService) appComponent.repositoryServiceProvider.get());
+                        (StalkerClient) appComponent.repositoryServiceProvider.get());
             case 1:
                 // DeviceTierProvider is also passed to cases 22, 23, 32, 47 and 57. Each of those
                 // asks the provider again rather than reusing a value.
@@ -262,14 +262,14 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Environment2 comes first, followed by exactly the three arguments of case 0 in
                 // the same order.
                 return new LicenseNoticeViewModel(
-                        (Environment2) appComponent.environment2Provider.get(),
+                        (LicenseManager) appComponent.environment2Provider.get(),
                         (CategoryCache) appComponent.appDatabaseProvider.get()
                         , (CategoryRepository2) appComponent.categoryRepository2Provider.get(),
-                        (RepositoryService) appComponent.repositoryServiceProvider.get());
+                        (StalkerClient) appComponent.repositoryServiceProvider.get());
             case 21:
                 // Cases 21 and 54 are built from Environment2 alone. Case 61 adds AppDatabase
                 // after it.
-                return new LicenseViewModel((Environment2) appComponent.environment2Provider.get());
+                return new LicenseViewModel((LicenseManager) appComponent.environment2Provider.get());
             case 22:
                 // The context is last here, after eight values taken from providers or component
                 // methods. MemoryPrefsStore is shared with case 25.
@@ -553,7 +553,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         (UltraDb) appComponent.ultraDbProvider.get()
                 );
             case 54:
-                return new SubscriptionViewModel((Environment2) appComponent.environment2Provider.get()
+                return new SubscriptionViewModel((LicenseManager) appComponent.environment2Provider.get()
                 );
             case 55:
                 // Takes AuthenticatedHttpClient, while case 57 takes the plain HttpClient.
@@ -594,7 +594,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         , (PinStore) appComponent.pinStoreProvider.get()
                 );
             case 61:
-                return new WelcomeViewModel((Environment2) appComponent.environment2Provider.get()
+                return new WelcomeViewModel((LicenseManager) appComponent.environment2Provider.get()
                         , (CategoryCache) appComponent.appDatabaseProvider.get()
                 );
             case 62:
