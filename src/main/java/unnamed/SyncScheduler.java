@@ -46,6 +46,13 @@ public final class SyncScheduler {
         workManager.enqueueUniqueWork(StringUtils.prefixedName(providerId, "sync-"), ExistingWorkPolicy.KEEP, request);
     }
 
+    /** Syncs each of the given sources now, as a refresh asks. */
+    public final void syncAll(List<com.dravabex.tv.nativeapp.data.db.ProviderEntity> providers) {
+        for (com.dravabex.tv.nativeapp.data.db.ProviderEntity provider : providers) {
+            enqueueSync(provider.getId(), true);
+        }
+    }
+
     public final void enqueueCategorySync(long providerId, String catKind, List catIds) {
         final WorkRequestBuilder req = new ClassReference(SyncWorker.class);
         final Pair[] pairs = new Pair[]{new Pair("providerId", providerId), new Pair("catKind", catKind), new Pair("catIds", CollectionUtils.join(catIds, "\u0001", null, null, null, 62))};

@@ -23,6 +23,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.UltraDb
+import com.dravabex.tv.nativeapp.ui.mobile.RefreshViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -122,5 +123,18 @@ class SyncWorkerTest {
         server.enqueue(MockResponse().setResponseCode(404))
         assertEquals(WorkInfo.State.FAILED, syncThroughWorkManager().second)
         assertEquals(1, server.requestCount)
+    }
+
+    /** The refresh action asks a sync of every source. */
+    @Test
+    fun refreshSyncsEverySource() = runBlocking {
+        for (name in listOf("A", "B")) providers.upsert(ProviderEntity(name = name, kind = "M3U", baseUrl = "http://$name.test/", username = "", password = ""))
+        RefreshViewModel(cache, SyncScheduler(app), ClockSource()).refresh()
+        val ids = providers.observeAll().first().map { it.id }
+        assertEquals(2, ids.size)
+        val works = WorkManager.getInstance(app)
+        for (id in ids) {
+            withTimeout(10_000) { while (works.getWorkInfosForUniqueWork("sync-$id").get().isEmpty()) { delay(20); shadowOf(Looper.getMainLooper()).idle() } }
+        }
     }
 }

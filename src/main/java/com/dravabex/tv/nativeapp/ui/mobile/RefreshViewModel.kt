@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CategoryCache
 import unnamed.ClockSource
-import unnamed.SyncManager
+import unnamed.SyncScheduler
 
 /** Exposes whether a sync is running and a refresh() action. */
 class RefreshViewModel(
     private val providers: CategoryCache,
-    private val sync: SyncManager,
+    private val sync: SyncScheduler,
     bus: ClockSource,
 ) : ViewModel() {
     /**
