@@ -1,0 +1,63 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgDao
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.RecordingDao
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity
+import com.pitv.tv.R
+
+/**
+ * Scheduled recordings: a `scheduled` row in the `recording` table and an alarm at the programme's
+ * start that [com.dravabex.tv.nativeapp.data.recording.RecordingAlarmReceiver] turns into the recording.
+ */
+class RecordingRepository(context: Context, val dao: RecordingDao, private val epgDao: EpgDao) {
+    private val appContext: Context = context.applicationContext
+
+    /**
+     * Schedules [prog] on [channel], and with [wholeSeries] every later programme of the same title on
+     * that channel. Returns null once scheduled, or the text to show when nothing is left to record.
+     */
+    suspend fun schedule(channel: ChannelEntity, prog: EpgEntity, wholeSeries: Boolean = false): String? {
+        val now = System.currentTimeMillis()
+        val programmes = if (wholeSeries) {
+            epgDao.forChannelInRange(channel.id, prog.startMs, Long.MAX_VALUE).filter { it.title == prog.title }.ifEmpty { listOf(prog) }
+        } else {
+            listOf(prog)
+        }
+        val toCome = programmes.filter { it.endMs > now }
+        if (toCome.isEmpty()) return appContext.getString(R.string.dsb1_rec_nothing)
+        for (p in toCome) {
+            // A programme already scheduled on this channel at this start is not scheduled twice.
+            if (dao.countScheduled(channel.providerId, channel.remoteId, p.startMs) > 0) continue
+            val row = RecordingEntity(
+                providerId = channel.providerId,
+                kind = "LIVE",
+                remoteId = channel.remoteId,
+                title = p.title,
+                sourceUrl = channel.streamUrl,
+                filePath = "",
+                status = "scheduled",
+                scheduledStartMs = p.startMs,
+                scheduledEndMs = p.endMs,
+                channelName = channel.title,
+            )
+            setAlarm(dao.upsert(row), p.startMs)
+        }
+        return null
+    }
+
+    private fun setAlarm(id: Long, startMs: Long) {
+        val intent = Intent("com.dravabex.tv.nativeapp.RECORDING_START")
+            .setPackage(appContext.packageName)
+            .putExtra("id", id)
+        val pending = PendingIntent.getBroadcast(
+            appContext, id.toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        (appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, pending)
+    }
+}
