@@ -47,4 +47,28 @@ class RecordingScheduleTest {
         assertEquals(listed[0].id, start.getLongExtra("id", -1))
         db.close()
     }
+
+    @Test
+    fun aWholeSeriesSchedulesEveryLaterEpisodeOfTheChannel() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+        val repository = RecordingRepository(app, db.recordingDao(), db.epgDao())
+        val channel = ChannelEntity(id = 3, providerId = 7, remoteId = "tf1", name = "TF1", logo = null, categoryId = null, streamUrl = "u", num = 1)
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        val first = EpgEntity(channelId = 3, title = "Series", startMs = now + 3_600_000, endMs = now + 7_200_000)
+        db.epgDao().upsertAll(listOf(
+            first,
+            EpgEntity(channelId = 3, title = "News", startMs = now + 7_200_000, endMs = now + 9_000_000),
+            EpgEntity(channelId = 3, title = "Series", startMs = now + day + 3_600_000, endMs = now + day + 7_200_000),
+            EpgEntity(channelId = 4, title = "Series", startMs = now + 3_600_000, endMs = now + 7_200_000),
+        ))
+
+        assertNull(repository.schedule(channel, first, true))
+
+        val listed = db.recordingDao().observeAll().first()
+        assertEquals(listOf(now + 3_600_000, now + day + 3_600_000), listed.map { it.scheduledStartMs }.sorted())
+        assertEquals(2, shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.size)
+        db.close()
+    }
 }
