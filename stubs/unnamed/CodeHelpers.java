@@ -7,6 +7,11 @@ public final class CodeHelpers {
     private CodeHelpers() {
     }
 
+    /** The two strings one after the other (MediaUtils.partFile). */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
     public static String appendLongAndGet(StringBuilder sb, long j, String part1, String part2) {
         sb.append(part1);
         sb.append(j);

@@ -16,7 +16,7 @@ public abstract class MediaUtils {
 
     public static boolean isDirectUrl(String str) {
         str.getClass();
-        TextPattern pattern = StalkerUrlKt.PATTERN;
+        RegexPattern pattern = StalkerUrlKt.streamParamPattern;
         if (StalkerUrlKt.isStalkerUrl(str)) {
             return true;
         }
