@@ -13,6 +13,7 @@ public class HttpClientBuilder {
     public boolean useCache = true;
     /** The real builder's interceptor list, changed in place. */
     public final List interceptors;
+    public final List networkInterceptors;
     /** Timeouts in milliseconds, applied when set (not negative); the read-back code names each in several ways. */
     public int connectTimeout = -1;
     public int readTimeout = -1;
@@ -34,6 +35,7 @@ public class HttpClientBuilder {
         this.followRedirects = current.followRedirects();
         this.followSslRedirects = current.followSslRedirects();
         this.interceptors = real.interceptors();
+        this.networkInterceptors = real.networkInterceptors();
     }
 
     public final HttpClientBuilder connectTimeout(long timeout, TimeUnit unit) {

@@ -3,6 +3,18 @@
 package unnamed;
 
 public final class MediaDispatcher {
+    /**
+     * The playback source of a media link, as the download worker asks it: a plain link is its own source. A portal or
+     * media-server link goes through the app's stream resolver (the first-commit EqualityPolicy.openStream), which is
+     * not in the build yet: it fails, and the worker keeps the link it has.
+     */
+    public static PlaybackSource openStream(android.content.Context context, String url) {
+        if (url == null || StalkerUrlKt.isStalkerUrl(url) || url.startsWith("mediaserver://")) {
+            throw new UnsupportedOperationException("stream resolver not in the build");
+        }
+        return new PlaybackSource(url, java.util.Collections.emptyMap());
+    }
+
     private MediaDispatcher() {
     }
 

@@ -84,7 +84,9 @@ class DownloadDao(val database: RoomDatabase) : DownloadDatabase {
         }
     }
 
-    private fun readRows(connection: androidx.sqlite.SQLiteConnection, sql: String, vararg args: Any?): List<DownloadEntity> {
+    companion object {
+    /** The rows [sql] selects, read on [connection] (also by the download worker's statements). */
+    fun readRows(connection: androidx.sqlite.SQLiteConnection, sql: String, vararg args: Any?): List<DownloadEntity> {
         val s = connection.prepare(sql)
         try {
             bindAll(s, args)
@@ -120,5 +122,6 @@ class DownloadDao(val database: RoomDatabase) : DownloadDatabase {
                 else -> s.bindText(i + 1, v.toString())
             }
         }
+    }
     }
 }

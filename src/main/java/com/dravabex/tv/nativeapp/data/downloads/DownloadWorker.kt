@@ -20,17 +20,17 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import unnamed.AppLanguage
-import unnamed.ColorState
+import unnamed.AppResources as AppLanguage
+import unnamed.ResourceFormatter as ColorState
 import unnamed.DownloadAction
 import unnamed.DownloadCancelled
 import unnamed.DownloadDao
 import unnamed.DownloadDatabase
 import unnamed.DownloadEntity
-import unnamed.DownloadFailure
+import unnamed.RetryableFailure as DownloadFailure
 import unnamed.DownloadQueue
-import unnamed.DownloadSuccess
-import unnamed.DownloadTransitions
+import unnamed.CompletedProgress as DownloadSuccess
+import unnamed.nextDownloadState
 import unnamed.Durations
 import unnamed.HttpClient
 import unnamed.KeyedStatementLambda
@@ -63,7 +63,7 @@ class DownloadWorker(
     override suspend fun doWork(): Result {
         // If the preferences can't be read, the notification falls back to the system language.
         strings = runCatching {
-            ColorState(AppLanguage.fromTag(userPrefs.prefs.first().language))
+            ColorState(AppLanguage.fromTag(userPrefs.dataStore.first().language))
         }.getOrElse { ColorState(AppLanguage.System) }
 
         val db = (dao as DownloadDao).db
@@ -79,7 +79,7 @@ class DownloadWorker(
         builder.networkInterceptors.clear()
         builder.readTimeout(0L, TimeUnit.MILLISECONDS)
         val unit = TimeUnit.SECONDS
-        builder.connectTimeoutMillis = Durations.checkDuration(60L, unit)
+        builder.connectTimeout = Durations.toMillis(60L, unit)
         val workerHttp = HttpClient(builder)
         // The stop check lets the mover end a transfer once the worker is stopped.
         val mover = StorageMover(workerHttp) { isStopped }
@@ -110,7 +110,7 @@ class DownloadWorker(
         val rows = performSuspending(db, true, false, StatementLambda(18)) as Iterable<DownloadEntity>
         // After the last attempt, rows still queued from a network interruption are marked failed
         // instead of staying queued.
-        for (row in rows.filter { it.state == "QUEUED" && it.reason == "network" }) {
+        for (row in rows.filter { it.state == "QUEUED" && it.error == "network" }) {
             dao.updateStatus(row.id, "FAILED", "network")
         }
         return Result.failure()
@@ -125,7 +125,7 @@ class DownloadWorker(
     /** Moves the row to its failed state with [reason], if that transition applies. */
     suspend fun failDownload(id: Long, reason: String) {
         val row = dao.getById(id) ?: return
-        val status = DownloadTransitions.next(row.state, DownloadAction.FAIL) ?: return
+        val status = nextDownloadState(row.state, DownloadAction.FAIL) ?: return
         dao.updateStatus(id, status, reason)
     }
 
@@ -138,7 +138,7 @@ class DownloadWorker(
         val current = dao.getById(item.id) ?: return false
         // If START is not allowed from the row's current state, the row is skipped and no retry is
         // requested.
-        val runningState = DownloadTransitions.next(current.state, DownloadAction.START) ?: return false
+        val runningState = nextDownloadState(current.state, DownloadAction.START) ?: return false
         dao.updateStatus(current.id, runningState, null)
 
         val url = repo.resolveStreamUrl(current)
@@ -216,7 +216,7 @@ class DownloadWorker(
             is DownloadSuccess -> {
                 if (latest == null) {
                     // Row was removed while downloading: drop its files.
-                    DownloadQueue.deleteFiles(current.filePath)
+                    DownloadQueue.deleteDownloadFiles(current.filePath)
                     return false
                 }
                 // The final byte count is stored as both done and total.
@@ -226,28 +226,29 @@ class DownloadWorker(
                     true,
                     RowStatementLambda(outcome.bytes, outcome.bytes, current.id, 0),
                 )
-                val status = DownloadTransitions.next(latest.state, DownloadAction.COMPLETE)
+                val status = nextDownloadState(latest.state, DownloadAction.COMPLETE)
                 if (status != null) dao.updateStatus(current.id, status, null)
                 false
             }
             DownloadCancelled -> {
-                if (latest == null) DownloadQueue.deleteFiles(current.filePath)
+                if (latest == null) DownloadQueue.deleteDownloadFiles(current.filePath)
                 false
             }
             is DownloadFailure -> {
                 if (latest == null) {
-                    DownloadQueue.deleteFiles(current.filePath)
+                    DownloadQueue.deleteDownloadFiles(current.filePath)
                     return false
                 }
                 // The row gets reason "network", and returning true makes doWork ask for a retry.
-                if (outcome.interrupted) {
-                    val status = DownloadTransitions.next(latest.state, DownloadAction.INTERRUPT)
+                if (outcome.retryable) {
+                    val status = nextDownloadState(latest.state, DownloadAction.INTERRUPT)
                     if (status != null) dao.updateStatus(current.id, status, "network")
                     return true
                 }
-                failDownload(current.id, outcome.reason)
+                failDownload(current.id, outcome.error)
                 false
             }
+            else -> false
         }
     }
 

@@ -86,7 +86,7 @@ class DownloadQueue @Inject constructor(
         if (available < MIN_FREE_BYTES) return EnqueueResult.NO_SPACE
 
         // Compute sanitized extension from container or streamUrl  
-        val safeExtPattern = MediaUtils.LANGUAGE_CODE_PATTERN
+        val safeExtPattern = MediaUtils.CODE_PATTERN.regex
         // The container wins if it matches the pattern, then the last extension of the URL path
         // with query and fragment removed, and "mp4" otherwise.
         val extension = (container?.trim()?.lowercase()?.takeIf { it.matches(safeExtPattern) }) 
@@ -103,18 +103,22 @@ class DownloadQueue @Inject constructor(
         try {
             downloadDao.insert(
                 DownloadEntity(
-                    providerId = providerId,
-                    kind = kind,
-                    remoteId = remoteId,
-                    parentRemoteId = parentRemoteId,
-                    title = title,
-                    poster = poster,
-                    season = season,
-                    episode = episode,
-                    streamUrlSnapshot = MediaUtils.sha256Hex(streamUrl),
-                    filePath = filePath.absolutePath,
-                    state = "QUEUED",
-                    createdAt = System.currentTimeMillis()
+                    0L,
+                    providerId,
+                    kind,
+                    remoteId,
+                    parentRemoteId,
+                    title,
+                    poster,
+                    season,
+                    episode,
+                    MediaUtils.sha256Hex(streamUrl),
+                    filePath.absolutePath,
+                    -1L,
+                    0L,
+                    "QUEUED",
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         } catch (e: Throwable) {
