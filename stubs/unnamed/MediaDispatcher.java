@@ -1,5 +1,5 @@
 // Stand-in for the first-commit parked/unnamed/MediaDispatcher.java (a grab-bag of screen steps) while it does not
-// compile: the unreachable-branch step that MediaHttpServer calls.
+// compile: the unreachable-branch step that MediaHttpServer calls, and the playback source of a plain link that DownloadWorker asks (openStream).
 package unnamed;
 
 public final class MediaDispatcher {
