@@ -72,9 +72,9 @@ class OptionPreferenceUpdate(continuation: Continuation<*>?, val value: Enum<*>,
     }
 }
 
-/** A step that takes no value (the 2 is the lambda's arity): it marks itself done. */
+/** A step that takes no value (the 2 is the lambda's arity): it marks itself done; 12 is onboarding seen. */
 class PreferenceAction(val key: Byte, arity: Int, continuation: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        prefs[booleanPreferencesKey("done_$key")] = true
+        prefs[booleanPreferencesKey(if (key == 12.toByte()) "has_seen_onboarding" else "done_$key")] = true
     }
 }

@@ -25,6 +25,9 @@ class PreferencesRepository(
     /** The channel order setting (`UserPrefs.channelSort`) as the channel lists read it. */
     val listSortModeFlow = dataStore.map { it.channelSort }
 
+    /** Whether onboarding was finished or left (`UserPrefs.hasSeenOnboarding`). */
+    val onboardingDone = dataStore.map { it.hasSeenOnboarding }
+
     // Each update object writes one preference; its byte selects which one.
 
     suspend fun setFlag10(value: Boolean) {
@@ -131,7 +134,7 @@ class PreferencesRepository(
         context.preferenceStore.edit(BooleanPreferenceUpdate(null, value, 6.toByte()))
     }
 
-    suspend fun runPreferenceAction12() {
+    suspend fun completeOnboarding() {
         // No caller value is passed. The 2 is the same for both actions, and only the byte (12 or
         // 13) tells them apart.
         context.preferenceStore.edit(PreferenceAction(12.toByte(), 2, null))
@@ -205,6 +208,9 @@ class PreferencesRepository(
     suspend fun setText6(value: String) {
         context.preferenceStore.edit(StringPreferenceUpdate(null, value, 6.toByte()))
     }
+
+    /** The catalogue languages picked (`UserPrefs.languages`), comma-separated. */
+    suspend fun setSelectedLanguages(value: Set<String>) = putEntry("languages", value.joinToString(","))
 
     suspend fun putEntry(key: String, value: String) {
         context.preferenceStore.edit(EntryPreferenceUpdate(key, value, null))

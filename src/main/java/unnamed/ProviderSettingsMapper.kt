@@ -23,6 +23,8 @@ class ProviderSettingsMapper(
                 val d = UserPrefs()
                 d.copy(
                     language = p[stringPreferencesKey("ui_language")] ?: d.language,
+                    hasSeenOnboarding = p[booleanPreferencesKey("has_seen_onboarding")] ?: d.hasSeenOnboarding,
+                    languages = p[stringPreferencesKey("languages")] ?: d.languages,
                     lastSyncAtMs = p[longPreferencesKey("last_sync_at_ms")] ?: d.lastSyncAtMs,
                     extraEpg = p[stringPreferencesKey("extra_epg")] ?: d.extraEpg,
                     extraEpgChosen = p[booleanPreferencesKey("extra_epg_chosen")] ?: d.extraEpgChosen,

@@ -53,6 +53,11 @@ public final class SyncScheduler {
         }
     }
 
+    /** Syncs the source again now that its languages are picked: the sync reads them from the settings. */
+    public final void syncLanguages(long providerId, Set<String> languages) {
+        enqueueResync(providerId);
+    }
+
     public final void enqueueCategorySync(long providerId, String catKind, List catIds) {
         final WorkRequestBuilder req = new ClassReference(SyncWorker.class);
         final Pair[] pairs = new Pair[]{new Pair("providerId", providerId), new Pair("catKind", catKind), new Pair("catIds", CollectionUtils.join(catIds, "\u0001", null, null, null, 62))};

@@ -16,6 +16,8 @@ interface ChannelDao {
 
     suspend fun count(pid: Long): Int
 
+    suspend fun count(): Int
+
     fun observeCategoryCountsAll(pid: Long): g92<List<CategoryCount>>
 
     suspend fun countInCategory(pid: Long, cat: String): Int

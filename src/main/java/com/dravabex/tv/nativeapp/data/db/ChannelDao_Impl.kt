@@ -115,6 +115,10 @@ public class ChannelDao_Impl(
     countOf(_connection, "SELECT COUNT(*) FROM channel WHERE providerId = ?", pid)
   }
 
+  public override suspend fun count(): Int = performSuspending(__db, true, false) { _connection ->
+    countOf(_connection, "SELECT COUNT(*) FROM channel")
+  }
+
   public override fun observeCategoryCountsAll(pid: Long): Flow<List<CategoryCount>> = createFlow(__db, false, arrayOf("channel")) { _connection ->
     categoryCounts(_connection, "SELECT categoryId AS categoryId, SUM(CASE WHEN isSeparator = 0 THEN 1 ELSE 0 END) AS n, SUM(isSeparator) AS sections FROM channel WHERE providerId = ? AND junk = 0 GROUP BY categoryId", pid)
   }

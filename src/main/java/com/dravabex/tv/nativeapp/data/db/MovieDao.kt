@@ -46,6 +46,9 @@ interface MovieDao {
     @Query("SELECT COUNT(*) FROM movies WHERE providerId = :pid AND categoryId = :cat")
     suspend fun countInCategory(pid: Long, cat: String): Int
 
+    @Query("SELECT COUNT(*) FROM movies")
+    suspend fun count(): Int
+
     /** Distinct raw genre values (CSV) of the given movies. */
     @Query("SELECT DISTINCT genre FROM movies WHERE id IN (:ids) AND genre IS NOT NULL AND TRIM(genre) != ''")
     suspend fun categoriesById(ids: List<Long>): List<TitleCategory>

@@ -751,6 +751,18 @@ public class MovieDao_Impl(
     }
   }
 
+  override suspend fun count(): Int {
+    val _sql = "SELECT COUNT(*) FROM movie"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt = _connection.prepare(_sql)
+      try {
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   override suspend fun byPerson(
     pid: Long,
     name: String,

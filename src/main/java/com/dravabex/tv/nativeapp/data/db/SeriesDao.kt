@@ -186,6 +186,9 @@ interface SeriesDao {
     @Query("SELECT COUNT(*) FROM series WHERE playbackProviderId = :pid AND categoryId = :cat")
     suspend fun countInCategory(pid: Long, cat: String): Int
 
+    @Query("SELECT COUNT(*) FROM series")
+    suspend fun count(): Int
+
     // Categorie (categoryId) di un elenco di serie.
     @Query("SELECT DISTINCT categoryId FROM series WHERE playbackProviderId = :pid AND streamId IN (:rids)")
     suspend fun categoriesByRemote(pid: Long, rids: List<String>): List<TitleCategory>

@@ -4476,6 +4476,26 @@ public class SeriesDao_Impl(
     }
   }
 
+  public override suspend fun count(): Int {
+    val _sql: String = "SELECT COUNT(*) FROM series"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _result: Int
+        if (_stmt.step()) {
+          val _tmp: Int
+          _tmp = _stmt.getLong(0).toInt()
+          _result = _tmp
+        } else {
+          _result = 0
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   /**
    * Deletes the provider's series in any of the given categories, in one transaction. An empty
    * list gives "IN ()" and deletes nothing. Rows with a NULL categoryId are never removed here.

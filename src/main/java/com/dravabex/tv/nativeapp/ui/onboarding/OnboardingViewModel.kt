@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.AppPreferences
+import unnamed.PreferencesRepository
 import unnamed.CategoryCache
 import unnamed.ClockSource
-import unnamed.SyncManager
+import unnamed.SyncScheduler
 import unnamed.catchLogged
 
 /**
@@ -25,12 +25,12 @@ import unnamed.catchLogged
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class OnboardingViewModel(
-    private val prefs: AppPreferences,
+    private val prefs: PreferencesRepository,
     private val provider: CategoryCache,
     private val channelDao: ChannelDao,
     private val movieDao: MovieDao,
     private val seriesDao: SeriesDao,
-    private val sync: SyncManager,
+    private val sync: SyncScheduler,
     bus: ClockSource,
 ) : ViewModel() {
     // Set once the onboarding flow has been entered.
