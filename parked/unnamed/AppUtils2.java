@@ -35,33 +35,7 @@ public abstract class AppUtils2 {
     public static final int STABLE_FOURTH = 0;
 
     public static long deleteRecursively(File file) {
-        if (!file.exists()) return 0L;
-
-        long deletedBytes = 0L;
-        if (file.isDirectory()) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    deletedBytes += deleteRecursively(child);
-                }
-            }
-        }
-
-        long fileSize = 0L;
-        if (file.isFile()) {
-            fileSize = file.length();
-        }
-
-        boolean result = false;
-        try {
-            result = file.delete();
-        } catch (Throwable t) {
-        }
-
-        if (result) {
-            deletedBytes += fileSize;
-        }
-        return deletedBytes;
+        return FileCleanup.deleteRecursively(file);
     }
 
     public static final void ensureJobActive(l31 coroutineContext) {
@@ -1272,38 +1246,7 @@ public abstract class AppUtils2 {
     }
 
     public static long computeDirectorySize(File file) {
-        if (file == null || !file.exists()) {
-            return 0L;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
-        go pendingDirs = new go();
-        pendingDirs.addLast(file);
-        long len = 0L;
-        while (!pendingDirs.isEmpty()) {
-            File directory = (File) pendingDirs.removeLast();
-            File[] listFiles = null;
-            try {
-                listFiles = directory.listFiles();
-            } catch (Throwable th) {
-            }
-            if (listFiles != null) {
-                for (File child : listFiles) {
-                    if (child.isDirectory()) {
-                        pendingDirs.addLast(child);
-                    } else {
-                        long childLength = 0L;
-                        try {
-                            childLength = child.length();
-                        } catch (Throwable th) {
-                        }
-                        len += childLength;
-                    }
-                }
-            }
-        }
-        return len;
+        return FileCleanup.computeDirectorySize(file);
     }
 
     public static void checkNotEmptyWithMessage(String str, String str2) {

@@ -38,10 +38,10 @@ public final class CacheCleaner {
                 try {
                     deleted = file.delete();
                 } catch (Throwable e) {
-                    deleted = new ResultFailure(e);
+                    deleted = new FailureResult(e);
                 }
                 // A failed delete counts as not deleted
-                if (deleted instanceof ResultFailure) {
+                if (deleted instanceof FailureResult) {
                     deleted = Boolean.FALSE;
                 }
                 // Only successful deletes add to the total. False results and exceptions free
@@ -85,7 +85,7 @@ public final class CacheCleaner {
             list = null;
         }
         if (list == null) {
-            return EmptyItemList.INSTANCE;
+            return pw1.i;
         }
         return list;
     }
