@@ -26,7 +26,7 @@ class DownloadQueue @Inject constructor(
     private val providerRawDao: ProviderRawDao,
     private val movieDao: MovieDao,
     private val episodeDao: EpisodeDao,
-    private val storageSettings: StorageSettings
+    val storageSettings: StorageSettings
 ) {
     companion object {
         /**
@@ -169,7 +169,7 @@ class DownloadQueue @Inject constructor(
         return queued to firstBlocker
     }
 
-    private fun scheduleWork(policy: ExistingWorkPolicy) {
+    fun scheduleWork(policy: ExistingWorkPolicy) {
         val request = OneTimeWorkRequestBuilder<DownloadWorker>()
             .setConstraints(
                 Constraints.Builder()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivePlayback
 import unnamed.AppStrings
 import unnamed.DownloadEntity
-import unnamed.DownloadsRepository
+import unnamed.DownloadQueue as DownloadsRepository
 import unnamed.EnqueueResult
 import unnamed.MsgType
 import unnamed.OfflineFiles
@@ -79,15 +79,15 @@ class DownloadActionsViewModel(
         // gets a string here.
         val msg = when (r) {
             EnqueueResult.QUEUED -> s.s(R.string.dl_queued_toast)
-            EnqueueResult.ALREADY_QUEUED -> s.s(R.string.dl_already_queued)
+            EnqueueResult.ALREADY -> s.s(R.string.dl_already_queued)
             EnqueueResult.NOT_DOWNLOADABLE -> s.s(R.string.dl_not_downloadable)
             EnqueueResult.NO_SPACE -> s.s(R.string.dl_no_space)
             EnqueueResult.SOURCE_MISSING -> s.s(R.string.dl_source_missing)
         }
-        // QUEUED is OK and ALREADY_QUEUED is INFO. Every other result shows as ERROR.
+        // QUEUED is OK and ALREADY is INFO. Every other result shows as ERROR.
         val type = when (r) {
             EnqueueResult.QUEUED -> MsgType.OK
-            EnqueueResult.ALREADY_QUEUED -> MsgType.INFO
+            EnqueueResult.ALREADY -> MsgType.INFO
             else -> MsgType.ERROR
         }
         Toasts.show(msg, type)

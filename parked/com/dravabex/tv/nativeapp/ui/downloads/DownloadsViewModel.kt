@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AppStrings
 import unnamed.DownloadEntity
-import unnamed.DownloadsRepository
+import unnamed.DownloadQueue as DownloadsRepository
 import unnamed.PlayerController
 
 /**

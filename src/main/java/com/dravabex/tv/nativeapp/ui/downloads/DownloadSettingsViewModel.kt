@@ -3,15 +3,15 @@ package com.dravabex.tv.nativeapp.ui.downloads
 import androidx.lifecycle.ViewModel
 import androidx.work.ExistingWorkPolicy
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.DownloadPreferences
-import unnamed.DownloadSettings
-import unnamed.DownloadsRepository
+import unnamed.StorageSettings as DownloadPreferences
+import unnamed.LocationSettings as DownloadSettings
+import unnamed.DownloadQueue as DownloadsRepository
 
 class DownloadSettingsViewModel(
     private val prefs: DownloadPreferences,
     private val repo: DownloadsRepository,
 ) : ViewModel() {
-    val state: StateFlow<DownloadSettings> = prefs.state
+    val state: StateFlow<DownloadSettings> = prefs.settings
 
     /**
      * Re-evaluated on each read. It is false when getExternalFilesDir returns null, which happens
@@ -26,14 +26,14 @@ class DownloadSettingsViewModel(
         // UI in step.
         prefs.sharedPreferences.edit().putString("location", location).apply()
         val mutableState = prefs.mutableState
-        mutableState.value = mutableState.value.copy(location = location)
+        mutableState.value = DownloadSettings.copy(mutableState.value, false, location, 1)
     }
 
     fun setWifiOnly(v: Boolean) {
-        val downloadPrefs = repo.prefs
+        val downloadPrefs = repo.storageSettings
         downloadPrefs.sharedPreferences.edit().putBoolean("wifi_only", v).apply()
         val mutableState = downloadPrefs.mutableState
-        mutableState.value = mutableState.value.copy(wifiOnly = v)
+        mutableState.value = DownloadSettings.copy(mutableState.value, v, "", 2)
         // REPLACE reschedules pending work so it runs under the new Wi-Fi setting.
         repo.scheduleWork(ExistingWorkPolicy.REPLACE)
     }
