@@ -6,9 +6,6 @@ public final class ExceptionFactory {
     }
 
     public static String appendLongAndGet(StringBuilder sb, long value, String label, String suffix) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return CodeHelpers.appendLongAndGet(sb, value, label, suffix);
     }
 }

@@ -36,10 +36,9 @@ public final class StringUtils {
         return buildLabeled(value, start, label, text);
     }
 
-    /** prefix + value. */
     /** prefix followed by value, as "sync-" + a source id names its unique work. */
     public static String prefixedName(long value, String prefix) {
-        return prefix + value;
+        return withPrefix(value, prefix);
     }
 
     public static String concat(int value, String prefix) {
