@@ -27,7 +27,7 @@ public final class CodeHelpers {
      * value goes after part2, so ("a", "-", "b", 3, "c") produces "a-b3c".
      */
     public static StringBuilder buildStringBuilder(int value, String part1, String separator, String part2, String part3) {
-        return new StringBuilder(part1).append(separator).append(part2).append(value).append(part3);
+        return StringUtils.builderOf(part1, separator, part2, value, part3);
     }
 
     public static StringBuilder s(int value, String part1, String separator, String part2, String part3) {
