@@ -48,11 +48,11 @@ class CatalogRepository(
     val vodInfoDao: VodInfoDao,
     val genreDao: GenreDao,
     val metadataResolver: TmdbRepository,
-    val xtreamSource: ProviderRepository,
+    val xtreamSource: CategoryRepository2,
     val stalkerSource: StalkerClient,
-    val dispatchers: Clock,
+    val dispatchers: ProfileRepository,
     val jellyfinSource: MediaServerApi,
-    val nasSource: NasRepository
+    val nasSource: ProviderRepository
 ) {
 
     // Time of the last remote episode fetch, per series id.
@@ -87,21 +87,21 @@ class CatalogRepository(
     }
 
     fun observeChannels(groupId: Int, providerId: Long): Flow<List<ChannelEntity>> =
-        dispatchers.profileIds.flatMapLatest { profileId -> channelDao.byGroup(profileId, providerId, groupId) }
+        dispatchers.profileStateFlow.flatMapLatest { profileId -> channelDao.byGroup(profileId, providerId, groupId) }
 
     fun observeByIds(limit: Int, ids: List<Long>): Flow<List<ChannelEntity>> {
         val allIds = ids
         // An empty id list gives one empty list without opening a database query.
         if (allIds.isEmpty()) return flowOf(emptyList())
         // flatMapLatest drops the previous profile's query as soon as the profile id changes.
-        return dispatchers.profileIds.flatMapLatest { profileId -> channelDao.byIds(profileId, allIds, limit) }
+        return dispatchers.profileStateFlow.flatMapLatest { profileId -> channelDao.byIds(profileId, allIds, limit) }
     }
 
     fun observeGroup(providerId: Long, groupTitle: String): Flow<List<ChannelEntity>> =
-        dispatchers.profileIds.flatMapLatest { profileId -> channelDao.byGroupTitle(profileId, providerId, groupTitle) }
+        dispatchers.profileStateFlow.flatMapLatest { profileId -> channelDao.byGroupTitle(profileId, providerId, groupTitle) }
 
     fun observeFavorite(providerId: Long, kind: String, itemId: String): Flow<Boolean> =
-        dispatchers.profileIds.flatMapLatest { profileId -> favoriteDao.isFavorite(profileId, providerId, kind, itemId) }
+        dispatchers.profileStateFlow.flatMapLatest { profileId -> favoriteDao.isFavorite(profileId, providerId, kind, itemId) }
 
     /**
      * Gives false when no provider is stored, and also when the DAO has not answered within 2
@@ -134,7 +134,7 @@ class CatalogRepository(
             "STALKER" -> stalkerSource.fetchSeriesEpisodes(provider, series).takeIf { it.isNotEmpty() } ?: return
             "JELLYFIN", "EMBY", "PLEX" ->
                 jellyfinSource.getEpisodes(provider, series.remoteId, series.id).takeIf { it.isNotEmpty() } ?: return
-            "NAS" -> nasSource.seriesEpisodes(provider, series.remoteId, series.id).takeIf { it.isNotEmpty() } ?: return
+            "NAS" -> nasSource.buildEpisodes(provider, series.remoteId, series.id).takeIf { it.isNotEmpty() } ?: return
             else -> return
         }
 
@@ -443,14 +443,14 @@ class CatalogRepository(
             // itemId.
             result.addAll(withContext(Dispatchers.IO) { favoriteDao.forProfile(id, providerId, type) })
         }
-        return result.sortedWith(compareBy { it.itemId })
+        return result.sortedWith(compareBy { it.remoteId })
     }
 
     suspend fun setFavorite(providerId: Long, entityId: String, kind: String, state: Boolean) {
         // Favourites are always written for the current profile.
         val profileId = dispatchers.currentProfileId()
         if (state) {
-            favoriteDao.add(FavoriteEntity(providerId, entityId, kind, profileId))
+            favoriteDao.add(FavoriteEntity(providerId, kind, entityId, profileId))
         } else {
             favoriteDao.remove(profileId, providerId, entityId, kind)
         }
@@ -500,7 +500,7 @@ class CatalogRepository(
                     { it.title },
                     { it.originalTitle },
                     { it.year },
-                    { it.tmdbId }
+                    { it }
                 ) { title -> movieDao.byTitle(providerId, title) }
             }
         } catch (e: CancellationException) {
@@ -547,14 +547,14 @@ class CatalogRepository(
             vodFields.cast,
             vodFields.director,
             vodFields.genre,
+            vodFields.duration,
             vodFields.releaseDate,
             vodFields.rating,
-            vodFields.durationSecs,
             vodFields.backdrop,
-            vodFields.youtubeTrailer,
+            vodFields.trailer,
             vodFields.tmdbId,
-            vodFields.director2,
-            vodFields.cover,
+            vodFields.country,
+            vodFields.originalName,
             now
         )
         // fetchedAt is set to now, so the entry's age is measured from this fetch.

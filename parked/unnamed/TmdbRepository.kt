@@ -74,6 +74,15 @@ class TmdbRepository(
         }
     }
 
+    /** TMDB's recommendations and similar titles for a film; empty when TMDB is not set up or finds no match. */
+    suspend fun similarTitles(movie: MovieEntity, tmdbIdText: String?, now: Long): List<CreditSearchItem> {
+        if (!remoteSource.settings.hasToken()) return emptyList()
+        val id = parseTmdbId(tmdbIdText)
+            ?: fetchDetails(ContentType3.MOVIE, movie.providerId, movie.remoteId, searchQueryOf(movie.name, movie.year), null, now)?.tmdbId
+            ?: return emptyList()
+        return remoteSource.fetchRecommendations(ContentType3.MOVIE, id, getLocaleLanguage())
+    }
+
     suspend fun getExternalIds(
         type: ContentType3,
         id: Int,

@@ -2,9 +2,12 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.VodInfoEntity
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -111,6 +114,70 @@ class CategoryRepository2(@JvmField val httpClient: HttpClient) {
                 plot = JsonMaps.string("plot", map),
             )
         }
+
+    /**
+     * A series' details and episodes (get_series_info); null when the answer holds neither. An
+     * episode without an id is left out; its link is series/user/password/id.extension.
+     */
+    suspend fun seriesInfo(entity: ProviderEntity, seriesRemoteId: String, seriesId: Long): SeriesInfo? {
+        val answer = playerApi(entity, "get_series_info&series_id=" + urlEncode(seriesRemoteId)) as? Map<*, *> ?: return null
+        val info = answer["info"] as? Map<*, *> ?: emptyMap<Any, Any>()
+        val seasons = answer["episodes"]
+        val lists = (seasons as? Map<*, *>)?.values ?: (seasons as? List<*>).orEmpty()
+        if (info.isEmpty() && lists.isEmpty()) return null
+        val episodes = lists.flatMap { (it as? List<*>).orEmpty().filterIsInstance<Map<*, *>>() }.mapNotNull { map ->
+            val id = JsonMaps.string("id", map) ?: return@mapNotNull null
+            val details = map["info"] as? Map<*, *> ?: emptyMap<Any, Any>()
+            val extension = JsonMaps.string("container_extension", map) ?: "mp4"
+            val number = JsonMaps.string("episode_num", map)?.toIntOrNull() ?: 0
+            EpisodeEntity(
+                seriesId = seriesId,
+                remoteId = id,
+                season = JsonMaps.string("season", map)?.toIntOrNull() ?: 1,
+                episode = number,
+                title = JsonMaps.string("title", map) ?: "E$number",
+                streamUrl = "${entity.baseUrl}/series/${entity.username}/${entity.password}/$id.$extension",
+                container = extension,
+                plot = JsonMaps.string("plot", details),
+                image = JsonMaps.string("movie_image", details),
+                duration = JsonMaps.string("duration", details),
+            )
+        }
+        val backdrop = (info["backdrop_path"] as? List<*>)?.firstOrNull()?.toString() ?: JsonMaps.string("backdrop_path", info)
+        return SeriesInfo(
+            JsonMaps.string("plot", info), JsonMaps.string("genre", info), JsonMaps.string("cast", info), backdrop,
+            (JsonMaps.string("releaseDate", info) ?: JsonMaps.string("year", info))?.take(4)?.toIntOrNull(), rating(info), episodes,
+        )
+    }
+
+    /** A film's details (get_vod_info); null when the answer has no "info" object. */
+    suspend fun vodInfo(entity: ProviderEntity, vodId: String): VodInfoEntity? {
+        val answer = playerApi(entity, "get_vod_info&vod_id=" + urlEncode(vodId)) as? Map<*, *> ?: return null
+        val info = answer["info"] as? Map<*, *> ?: return null
+        val backdrop = (info["backdrop_path"] as? List<*>)?.firstOrNull()?.toString() ?: JsonMaps.string("backdrop_path", info)
+        return VodInfoEntity(
+            entity.id, vodId, JsonMaps.string("plot", info) ?: JsonMaps.string("description", info), JsonMaps.string("cast", info) ?: JsonMaps.string("actors", info),
+            JsonMaps.string("director", info), JsonMaps.string("genre", info), JsonMaps.string("duration", info),
+            JsonMaps.string("releasedate", info) ?: JsonMaps.string("release_date", info), rating(info), backdrop,
+            JsonMaps.string("youtube_trailer", info), JsonMaps.string("tmdb_id", info), JsonMaps.string("country", info), JsonMaps.string("o_name", info),
+        )
+    }
+
+    /**
+     * A channel's next programmes (get_short_epg); titles and descriptions come base64-encoded, and
+     * times as epoch seconds. An entry without both times is left out.
+     */
+    suspend fun shortEpg(entity: ProviderEntity, streamId: String, channelId: Long): List<EpgEntity> {
+        val answer = playerApi(entity, "get_short_epg&stream_id=" + urlEncode(streamId)) as? Map<*, *> ?: return emptyList()
+        fun text(key: String, map: Map<*, *>): String? = JsonMaps.string(key, map)?.let {
+            runCatching { String(android.util.Base64.decode(it, android.util.Base64.DEFAULT), Charsets.UTF_8) }.getOrDefault(it)
+        }
+        return (answer["epg_listings"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>().mapNotNull { map ->
+            val start = JsonMaps.string("start_timestamp", map)?.toLongOrNull() ?: return@mapNotNull null
+            val end = JsonMaps.string("stop_timestamp", map)?.toLongOrNull() ?: return@mapNotNull null
+            EpgEntity(channelId = channelId, title = text("title", map) ?: "", description = text("description", map), startMs = start * 1000, endMs = end * 1000)
+        }
+    }
 
     /** An answer that is not a list gives no entries. */
     private suspend fun list(entity: ProviderEntity, action: String): List<Map<*, *>> =

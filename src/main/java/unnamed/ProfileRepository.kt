@@ -112,6 +112,13 @@ class ProfileRepository(
         createFlow((database as ProfileDaoHolder_Impl).database, false, arrayOf("profile_pref"), ProfileListQueryBlock(28))
             .map { rows -> (rows as List<ProfilePrefEntity>).associateBy { it.key } }
 
+    /** The active profile's hidden categories, as "kind:profileId:categoryId" keys. */
+    @Suppress("UNCHECKED_CAST")
+    val hiddenCategoryKeys: Flow<List<String>> =
+        profileStateFlow.flatMapLatest { id ->
+            createFlow((database as ProfileDaoHolder_Impl).database, false, arrayOf("profile_hidden_category"), DaoQueryCallable(id, 8))
+        }.map { rows -> rows as List<String> }
+
     /**
      * A blank sessionPin is rejected before any lookup. A profile without a stored hash accepts
      * any pin, and on success the stored hash is replaced by one of sessionPin.

@@ -232,4 +232,15 @@ interface ChannelDao {
     suspend fun windowCategoryOrdered(
         pid: Long, cat: String, profileId: Long, limit: Int, offset: Int
     ): List<ChannelEntity>
+
+    /** A source's channels in a category, less those the profile hid; [groupId] is the category's id. */
+    fun byGroup(profileId: Long, pid: Long, groupId: Int): kotlinx.coroutines.flow.Flow<List<ChannelEntity>>
+
+    /** A source's channels in the live category of that name, less those the profile hid. */
+    fun byGroupTitle(profileId: Long, pid: Long, groupTitle: String): kotlinx.coroutines.flow.Flow<List<ChannelEntity>>
+
+    /** The channels of these row ids that the profile has not hidden, in the ids' order, at most [limit]. */
+    fun byIds(profileId: Long, ids: List<Long>, limit: Int): kotlinx.coroutines.flow.Flow<List<ChannelEntity>>
+
+    suspend fun byProvider(pid: Long): List<ChannelEntity>
 }

@@ -1183,4 +1183,24 @@ public class ChannelDao_Impl(
       return getTotalChangedRows(connection)
     }
   }
+
+  public override fun byGroup(profileId: Long, pid: Long, groupId: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now", "profile_hidden_channel")) { _connection ->
+    channels(_connection, "SELECT c.* FROM channel c WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} AND $NOT_PROFILE_HIDDEN ORDER BY c.seq", pid, groupId.toString(), profileId)
+  }
+
+  public override fun byGroupTitle(profileId: Long, pid: Long, groupTitle: String): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "category", "channel_hidden_now", "profile_hidden_channel")) { _connection ->
+    channels(_connection, "SELECT c.* FROM channel c JOIN category k ON k.providerId = c.providerId AND k.kind = 'LIVE' AND k.remoteId = c.categoryId WHERE c.providerId = ? AND k.name = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} AND $NOT_PROFILE_HIDDEN ORDER BY c.seq", pid, groupTitle, profileId)
+  }
+
+  public override fun byIds(profileId: Long, ids: List<Long>, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now", "profile_hidden_channel")) { _connection ->
+    val rows = channels(_connection, "SELECT c.* FROM channel c WHERE c.id IN (${marks(ids.size)}) AND ${Hid.C} AND $NOT_PROFILE_HIDDEN", ids, profileId).associateBy { it.id }
+    ids.mapNotNull { rows[it] }.take(limit)
+  }
+
+  public override suspend fun byProvider(pid: Long): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0", pid)
+  }
 }
+
+/** The channel (aliased c) is not in the hidden list of the profile bound at its place. */
+private const val NOT_PROFILE_HIDDEN = "NOT EXISTS (SELECT 1 FROM profile_hidden_channel ph WHERE ph.profileId = ? AND ph.providerId = c.providerId AND ph.remoteId = c.remoteId)"

@@ -281,4 +281,9 @@ interface MovieDao {
     @MapInfo(keyColumn = "categoryId", valueColumn = "cnt")
     @Query("SELECT categoryId, COUNT(*) AS cnt FROM movies WHERE providerId = :pid AND categoryId != '' GROUP BY categoryId ORDER BY cnt DESC")
     fun observeCategoryCounts(pid: Long): Flow<List<CategoryCount>>
+
+    suspend fun byProvider(pid: Long): List<MovieEntity>
+
+    /** A source's films of this title, ignoring case. */
+    suspend fun byTitle(pid: Long, title: String): List<MovieEntity>
 }

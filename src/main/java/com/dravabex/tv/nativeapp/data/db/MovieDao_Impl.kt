@@ -1659,4 +1659,19 @@ public class MovieDao_Impl(
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
+
+  override suspend fun byProvider(pid: Long): List<MovieEntity> = performSuspending(__db, true, false) { _connection ->
+    _connection.prepare("SELECT * FROM movie WHERE providerId = ?").use { _stmt ->
+      _stmt.bindLong(1, pid)
+      readMovieEntities(_stmt)
+    }
+  }
+
+  override suspend fun byTitle(pid: Long, title: String): List<MovieEntity> = performSuspending(__db, true, false) { _connection ->
+    _connection.prepare("SELECT * FROM movie WHERE providerId = ? AND title = ? COLLATE NOCASE").use { _stmt ->
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, title)
+      readMovieEntities(_stmt)
+    }
+  }
 }

@@ -6,6 +6,7 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import unnamed.ProviderCrypto
@@ -26,6 +27,7 @@ class ProviderDao(
         return withContext(Dispatchers.IO) { dec(e) }
     }
     suspend fun firstActiveId(): Long? = raw.firstActiveId()
+    suspend fun hasAny(): Boolean = raw.observeAll().first().isNotEmpty()
     suspend fun findByIdentity(kind: String, baseUrl: String, username: String): ProviderEntity? =
         raw.findByIdentity(kind, baseUrl, username)?.let(::dec)
 

@@ -338,4 +338,6 @@ interface SeriesDao {
 
     @Query("DELETE FROM series WHERE playbackProviderId = :pid")
     suspend fun deleteForProvider(pid: Long)
+
+    suspend fun byProvider(pid: Long): List<SeriesEntity>
 }

@@ -5197,4 +5197,7 @@ public class SeriesDao_Impl(
      */
     public fun getRequiredConverters(): List<KClass<out Any>> = emptyList()
   }
+
+  /** Every series of a source: nameLike's query with a pattern that matches any name and no limit (-1). */
+  public override suspend fun byProvider(pid: Long): List<SeriesEntity> = nameLike(pid, "%", -1)
 }
