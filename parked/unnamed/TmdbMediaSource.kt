@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class TmdbMediaSource(
-    val settings: NetworkMonitor,
+    val settings: DeviceTokenStore,
     baseClient: HttpClient,
     val httpClient: PreferencesRepository
 ) {
@@ -37,8 +37,8 @@ class TmdbMediaSource(
         }.orEmpty()
         val profilePaths = HashMap<String, String>()
         // Cast and crew both write into the same map.
-        collectProfilePaths(profilePaths, json.optJSONObject("credits")?.optJSONArray("cast"), MultiCaseMapper(2))
-        collectProfilePaths(profilePaths, json.optJSONObject("credits")?.optJSONArray("crew"), MultiCaseMapper(3))
+        MediaJsonUtils.collectProfilePaths(profilePaths, json.optJSONObject("credits")?.optJSONArray("cast"), MultiCaseMapper(2))
+        MediaJsonUtils.collectProfilePaths(profilePaths, json.optJSONObject("credits")?.optJSONArray("crew"), MultiCaseMapper(3))
         val videos = json.optJSONObject("videos")?.optJSONArray("results")
         val videoObjects = buildList {
             if (videos != null) for (index in 0 until videos.length()) videos.optJSONObject(index)?.let(::add)
@@ -55,21 +55,21 @@ class TmdbMediaSource(
         // A vote average of 0 becomes a null rating, and a missing external IMDb id falls back to
         // the top-level field.
         return TitleDetails(
-            tmdbId = resolvedId,
-            overview = json.optNonBlankString("overview"),
-            posterPath = json.optNonBlankString("poster_path"),
-            backdropPath = json.optNonBlankString("backdrop_path"),
-            rating = json.optDouble("vote_average", 0.0).takeIf { it > 0 },
-            cast = cast,
-            trailerKey = preferredVideo?.optString("key"),
-            originalLanguage = json.optNonBlankString("original_language"),
-            profilePaths = profilePaths,
-            genreIds = json.optJSONArray("genres")?.let { genres ->
+            resolvedId,
+            MediaJsonUtils.optNonBlankString(json, "overview"),
+            MediaJsonUtils.optNonBlankString(json, "poster_path"),
+            MediaJsonUtils.optNonBlankString(json, "backdrop_path"),
+            json.optDouble("vote_average", 0.0).takeIf { it > 0 },
+            cast,
+            preferredVideo?.optString("key"),
+            MediaJsonUtils.optNonBlankString(json, "original_language"),
+            profilePaths,
+            json.optJSONArray("genres")?.let { genres ->
                 (0 until genres.length()).mapNotNull { genres.optJSONObject(it)?.optInt("id", 0)?.takeIf { id -> id > 0 } }
             }.orEmpty(),
-            imdbId = json.optJSONObject("external_ids")?.optString("imdb_id").validateImdbId()
-                ?: json.optString("imdb_id").validateImdbId(),
-            tvdbId = json.optJSONObject("external_ids")?.optInt("tvdb_id", 0)?.takeIf { it > 0 }
+            MediaJsonUtils.validateImdbId(json.optJSONObject("external_ids")?.optString("imdb_id"))
+                ?: MediaJsonUtils.validateImdbId(json.optString("imdb_id")),
+            json.optJSONObject("external_ids")?.optInt("tvdb_id", 0)?.takeIf { it > 0 }
         )
     }
 
@@ -80,12 +80,12 @@ class TmdbMediaSource(
     suspend fun fetchRecommendations(category: ContentType3, id: Int, language: String): List<CreditSearchItem> =
         buildList {
             request("${category.apiValue}/$id/recommendations?language=$language")?.let { body ->
-                addAll(parseSearchResults(body, category == ContentType3.TV))
+                addAll(MediaJsonUtils.parseSearchResults(body, category == ContentType3.TV) as List<CreditSearchItem>)
             }
             request("${category.apiValue}/$id/similar?language=$language")?.let { body ->
-                addAll(parseSearchResults(body, category == ContentType3.TV))
+                addAll(MediaJsonUtils.parseSearchResults(body, category == ContentType3.TV) as List<CreditSearchItem>)
             }
-        }.distinctBy { "${nameParts(it.name).joinToString(" ")}|${it.character ?: ""}" }
+        }.distinctBy { "${CoroutineBuilders.words(it.title).joinToString(" ")}|${it.year ?: ""}" }
 
     suspend fun searchMedia(category: ContentType3, query: SearchQuery2, language: String): TmdbArtwork? {
         val yearParameter = query.year?.let { year ->
@@ -93,11 +93,11 @@ class TmdbMediaSource(
         }
         val encodedQuery = "search/${category.apiValue}?query=${URLEncoder.encode(query.query, "UTF-8")}"
         val strict = request("$encodedQuery${yearParameter.orEmpty()}&language=$language")
-            ?.let { parseTmdbMatch(it, query, category == ContentType3.TV) }
+            ?.let { tmdbSearch(it, query, category == ContentType3.TV) }
         // Without a year, the retry would repeat the same request.
         if (strict != null || yearParameter == null) return strict
         // Retry without the year restriction.
-        return request("$encodedQuery&language=$language")?.let { parseTmdbMatch(it, query, category == ContentType3.TV) }
+        return request("$encodedQuery&language=$language")?.let { tmdbSearch(it, query, category == ContentType3.TV) }
     }
 
     suspend fun searchMediaId(category: ContentType3, query: SearchQuery2, language: String): Int? {

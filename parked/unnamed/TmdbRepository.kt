@@ -14,15 +14,15 @@ class TmdbRepository(
     private val dispatchers: PreferencesRepository,
     private val preferences: ExternalIdCache,
 ) {
-    private val imageUrlCache: MutableMap<String, Map<ApiCompatibility, String>> =
-        Collections.synchronizedMap(TypedLruCache(64, 0.75f, true, 8.toByte()))
-    private val movieCreditsCache: MutableMap<String, CachedCredits> =
-        Collections.synchronizedMap(TypedLruCache(32, 0.75f, true, 9.toByte()))
+    private val imageUrlCache: MutableMap<String, Map<String, String>> =
+        Collections.synchronizedMap(TypedLruCache(64, 0.75f, true, 8.toByte()) as MutableMap<String, Map<String, String>>)
+    private val movieCreditsCache: MutableMap<String, CachedRecord> =
+        Collections.synchronizedMap(TypedLruCache(32, 0.75f, true, 9.toByte()) as MutableMap<String, CachedRecord>)
 
     init {
         // Drop the in-memory caches when the system reports memory pressure.
-        MemoryPressureRegistry.listeners.add(
-            MemoryPressureListener(MemoryPressureLevel.MODERATE) {
+        ListenerRegistry.listeners.add(
+            SourcePair(MemoryLevel.MODERATE) {
                 imageUrlCache.clear()
                 movieCreditsCache.clear()
             },
@@ -41,7 +41,7 @@ class TmdbRepository(
         getExternalIds(ContentType3.TV, id, System.currentTimeMillis())
 
     suspend fun getMovieCredits(movie: MovieEntity, tmdbIdText: String?, now: Long): List<Any> {
-        if (!remoteSource.settings.isConfigured()) return emptyList()
+        if (!remoteSource.settings.hasToken()) return emptyList()
         // Credits are keyed by provider and remote id, not by TMDB id, e.g. "3:abc".
         val key = "${movie.providerId}:${movie.remoteId}"
         movieCreditsCache[key]?.let { cached ->
@@ -62,11 +62,11 @@ class TmdbRepository(
             if (id == null) {
                 // A title with no TMDB id is cached as an empty list, so the six-hour window
                 // applies to misses as well.
-                movieCreditsCache[key] = CachedCredits(now, emptyList())
+                movieCreditsCache[key] = CachedRecord(now, emptyList())
                 return emptyList()
             }
-            val credits = remoteSource.getCredits(ContentType3.MOVIE, id, getLocaleLanguage())
-            movieCreditsCache[key] = CachedCredits(now, credits)
+            val credits = remoteSource.fetchDetails(ContentType3.MOVIE, id, getLocaleLanguage())?.cast.orEmpty()
+            movieCreditsCache[key] = CachedRecord(now, credits)
             return credits
         } catch (e: IOException) {
             // Network failures leave the cache untouched, so the next call retries.
@@ -102,7 +102,7 @@ class TmdbRepository(
                     if (age >= 0L && age < 2_592_000_000L) {
                         storedIds =
                             ExternalIds(
-                                ExternalIdCodec.unescape(parts[1]),
+                                parts[1].ifEmpty { null },
                                 parts[2].toIntOrNull()?.takeIf { it > 0 },
                             )
                     }
@@ -110,22 +110,22 @@ class TmdbRepository(
             }
         }
         if (storedIds != null) return storedIds
-        if (!remoteSource.settings.isConfigured()) return null
+        if (!remoteSource.settings.hasToken()) return null
 
         val details =
             try {
-                remoteSource.getDetails(type, id, getLocaleLanguage())
+                remoteSource.fetchDetails(type, id, getLocaleLanguage())
             } catch (e: IOException) {
                 return null
             }
         val ids = ExternalIds(details?.imdbId, details?.tvdbId)
         // Null ids are saved too when nothing came back, so a missing title is not requested again
         // for 30 days.
-        preferences.save(type, id, ids, now)
+        preferences.storeEntry(type, id, ids, now)
         if (details != null) {
             imageUrlCache["${type.apiValue}:${details.id}"] =
                 mapOf(
-                    *details.imagePaths.entries
+                    *details.photos.entries
                         .map { (device, imageUrl) ->
                             device to "https://image.tmdb.org/t/p/w185$imageUrl"
                         }
@@ -135,7 +135,7 @@ class TmdbRepository(
         return ids
     }
 
-    suspend fun fetchMovieDetails(movie: MovieEntity, tmdbIdText: String? = null): TmdbMetadataEntity? {
+    suspend fun fetchMovieDetails(movie: MovieEntity, tmdbIdText: String? = null): CachedImagePaths? {
         val now = System.currentTimeMillis()
         return fetchDetails(
             contentType = ContentType3.MOVIE,
@@ -147,7 +147,7 @@ class TmdbRepository(
         )
     }
 
-    suspend fun fetchSeriesDetails(entity: SeriesEntity): TmdbMetadataEntity? {
+    suspend fun fetchSeriesDetails(entity: SeriesEntity): CachedImagePaths? {
         val now = System.currentTimeMillis()
         return fetchDetails(
             contentType = ContentType3.TV,
@@ -166,53 +166,53 @@ class TmdbRepository(
         name: SearchQuery2,
         tmdbId: Int?,
         now: Long,
-    ): TmdbMetadataEntity? {
+    ): CachedImagePaths? {
         // This check comes before the local lookup, so an unconfigured source hides stored rows
         // too.
-        if (!remoteSource.settings.isConfigured()) return null
+        if (!remoteSource.settings.hasToken()) return null
 
         val language = getLocaleLanguage()
         val cached = localStore.find(providerId, contentType.apiValue, remoteId)
         // A row fetched in another language is treated as missing and refetched in the current
         // one.
-        if (cached != null && cached.language == language) {
+        if (cached != null && cached.lang == language) {
             // Entries without a TMDB match are retried after 3 days, matched ones after 30.
             val maxAge = if (cached.tmdbId == null) 259_200_000L else 2_592_000_000L
             if (now - cached.fetchedAt < maxAge) return cached
         }
         try {
-            val resolvedTmdbId = tmdbId ?: remoteSource.searchId(contentType, name, language)
+            val resolvedTmdbId = tmdbId ?: remoteSource.searchMediaId(contentType, name, language)
             val details =
                 if (resolvedTmdbId == null) {
                     null
                 } else {
-                    remoteSource.getDetails(contentType, resolvedTmdbId, language)
+                    remoteSource.fetchDetails(contentType, resolvedTmdbId, language)
                 }
             val entity =
-                TmdbMetadataEntity(
+                CachedImagePaths(
                     contentType.apiValue,
                     providerId,
                     remoteId,
                     details?.id,
                     details?.overview,
-                    details?.title,
                     details?.posterPath,
-                    details?.voteAverage,
-                    details?.genres?.takeIf { it.isNotEmpty() }?.joinToString(", "),
-                    details?.releaseDate,
                     details?.backdropPath,
+                    details?.rating,
+                    details?.cast?.takeIf { it.isNotEmpty() }?.joinToString(", "),
+                    details?.trailerKey,
+                    details?.originalLanguage,
                     language,
-                    details?.keywords?.takeIf { it.isNotEmpty() }?.joinToString(","),
+                    details?.genreIds?.takeIf { it.isNotEmpty() }?.joinToString(","),
                     now,
                 )
             // The row is stored even when nothing matched (tmdbId null), so the miss is cached for
             // the shorter 3-day window.
             localStore.upsert(entity)
             if (details != null) {
-                preferences.save(contentType, details.id, ExternalIds(details.imdbId, details.tvdbId), now)
+                preferences.storeEntry(contentType, details.id, ExternalIds(details.imdbId, details.tvdbId), now)
                 imageUrlCache["${contentType.apiValue}:${details.id}"] =
                     mapOf(
-                        *details.imagePaths.entries
+                        *details.photos.entries
                             .map { (device, imageUrl) ->
                                 device to "https://image.tmdb.org/t/p/w185$imageUrl"
                             }
@@ -227,16 +227,16 @@ class TmdbRepository(
         }
     }
 
-    suspend fun getPosterUrls(type: ContentType3, id: Int): Map<ApiCompatibility, String> {
-        if (!remoteSource.settings.isConfigured()) return emptyMap()
+    suspend fun getPosterUrls(type: ContentType3, id: Int): Map<String, String> {
+        if (!remoteSource.settings.hasToken()) return emptyMap()
         val key = "${type.apiValue}:$id"
         // The check and the later put are separate calls on the synchronized map, so two callers
         // may both fetch; the last write wins.
         imageUrlCache[key]?.let { return it }
         val images =
-            runCatching { remoteSource.getDetails(type, id, getLocaleLanguage()) }
+            runCatching { remoteSource.fetchDetails(type, id, getLocaleLanguage()) }
                 .getOrNull()
-                ?.imagePaths
+                ?.photos
                 ?: return emptyMap()
         val urls =
             mapOf(
@@ -257,7 +257,7 @@ class TmdbRepository(
         if (appResources == AppResources.System) {
             appResources = AppResources.fromTag(Locale.getDefault().language)
         }
-        return CollectAsStateHelper.toTmdbLanguage(appResources)
+        return apiLanguageCode(appResources)
     }
 
     suspend fun getOverview(type: ContentType3, id: Int): String? {
@@ -265,12 +265,12 @@ class TmdbRepository(
         // An empty string is stored as a "no overview" marker, so a known miss returns null
         // without another request.
         overviewCache[key]?.let { return it.ifEmpty { null } }
-        if (!remoteSource.settings.isConfigured()) return null
+        if (!remoteSource.settings.hasToken()) return null
         val text =
             try {
                 // Overviews are always requested in "en-US", whatever the app language, so this
                 // cache is not split by language.
-                remoteSource.getDetails(type, id, "en-US")?.overview?.trim().orEmpty()
+                remoteSource.fetchDetails(type, id, "en-US")?.overview?.trim().orEmpty()
             } catch (e: IOException) {
                 // Network failures are not cached, so the next call retries.
                 return null

@@ -1,10 +1,11 @@
 // Stand-in for the first-commit parked/unnamed/MultiCaseMapper.java while it does not compile (its other kinds
-// name some 22 classes of other parts): kinds 7 and 8, the video track keys (pixels, then bitrate) of PlayerListener.
+// name some 22 classes of other parts): kinds 7 and 8, the video track keys (pixels, then bitrate) of PlayerListener;
+// kinds 2 and 3, which TMDB credits count (any cast entry, a crew entry whose job is Director), as that file gives them.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MultiCaseMapper implements Function1 {
+public final class MultiCaseMapper implements kh2 {
     public final byte kind;
 
     public MultiCaseMapper(byte kind) {
@@ -13,6 +14,12 @@ public final class MultiCaseMapper implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
+        if (kind == 2) {
+            return Boolean.TRUE;
+        }
+        if (kind == 3) {
+            return AppHelpers6.safeEquals(((org.json.JSONObject) input).optString("job"), "Director");
+        }
         VideoCandidate video = (VideoCandidate) ((IndexedValue) input).value;
         if (kind == 7) {
             // Negative width or height counts as 0, so the area is never negative.

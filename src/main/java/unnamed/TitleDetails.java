@@ -4,15 +4,15 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class TitleDetails {
-    public final List cast;
-    public final List genreIds;
+    public final List<String> cast;
+    public final List<Integer> genreIds;
     public final int id;
     public final String originalLanguage;
-    public final String originalTitle;
+    public final String imdbId;
     public final String overview;
-    public final HashMap photos;
+    public final HashMap<String, String> photos;
     public final String posterPath;
-    public final Integer runtime;
+    public final Integer tvdbId;
     public final Double rating;
     public final String backdropPath;
     public final String trailerKey;
@@ -26,13 +26,13 @@ public final class TitleDetails {
         this.id = i;
         this.genreIds = list2;
         this.originalLanguage = str5;
-        this.originalTitle = str6;
+        this.imdbId = str6;
         this.posterPath = str2;
         this.backdropPath = str3;
         this.overview = str;
         this.rating = d;
         this.trailerKey = str4;
-        this.runtime = num;
+        this.tvdbId = num;
         this.cast = list;
         this.photos = hashMap;
     }
@@ -46,7 +46,7 @@ public final class TitleDetails {
             return false;
         }
         TitleDetails titleDetails = (TitleDetails) obj;
-        if (this.id != titleDetails.id || !xf3.q(this.overview, titleDetails.overview) || !xf3.q(this.posterPath, titleDetails.posterPath) || !xf3.q(this.backdropPath, titleDetails.backdropPath) || !xf3.q(this.rating, titleDetails.rating) || !this.cast.equals(titleDetails.cast) || !xf3.q(this.trailerKey, titleDetails.trailerKey) || !xf3.q(this.originalLanguage, titleDetails.originalLanguage) || !this.photos.equals(titleDetails.photos) || !this.genreIds.equals(titleDetails.genreIds) || !xf3.q(this.originalTitle, titleDetails.originalTitle) || !xf3.q(this.runtime, titleDetails.runtime)) {
+        if (this.id != titleDetails.id || !xf3.q(this.overview, titleDetails.overview) || !xf3.q(this.posterPath, titleDetails.posterPath) || !xf3.q(this.backdropPath, titleDetails.backdropPath) || !xf3.q(this.rating, titleDetails.rating) || !this.cast.equals(titleDetails.cast) || !xf3.q(this.trailerKey, titleDetails.trailerKey) || !xf3.q(this.originalLanguage, titleDetails.originalLanguage) || !this.photos.equals(titleDetails.photos) || !this.genreIds.equals(titleDetails.genreIds) || !xf3.q(this.imdbId, titleDetails.imdbId) || !xf3.q(this.tvdbId, titleDetails.tvdbId)) {
             return false;
         }
         return true;
@@ -71,10 +71,10 @@ public final class TitleDetails {
         int hashCode7 = (hashCode6 + (str5 == null ? 0 : str5.hashCode())) * 31;
         int hashCode8 = (this.photos.hashCode() + hashCode7) * 31;
         int hashCode9 = HashHelper.combine(this.genreIds, hashCode8, 31);
-        String str6 = this.originalTitle;
+        String str6 = this.imdbId;
         int hashCode10 = (hashCode9 + (str6 == null ? 0 : str6.hashCode())) * 31;
 
-        Integer num = this.runtime;
+        Integer num = this.tvdbId;
         if (num != null) {
             i5 = num.hashCode();
         }
@@ -98,9 +98,9 @@ public final class TitleDetails {
         sb.append(", genreIds=");
         sb.append(this.genreIds);
         sb.append("");
-        sb.append(this.originalTitle);
+        sb.append(this.imdbId);
         sb.append("");
-        sb.append(this.runtime);
+        sb.append(this.tvdbId);
         sb.append(")");
         return sb.toString();
     }
