@@ -15,6 +15,6 @@ class FavoriteStateObserver(
         val favoriteDao: FavoriteDao = repository.favoriteDao
         // Suspends here, collecting the favorite flow until it completes or the collecting
         // coroutine is cancelled.
-        collector.emitAll(favoriteDao.observeIsFavorite(id, mediaId, mediaType, profileId))
+        collector.emitAll(favoriteDao.isFavorite(id, mediaId, mediaType, profileId))
     }
 }

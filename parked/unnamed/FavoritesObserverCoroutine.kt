@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.emitAll
 suspend fun observeFavoritesTop(
     collector: FlowCollector<Any?>,
     repository: CatalogRepository,
-    categoryIds: List<String>,
+    categoryIds: List<Long>,
     limit: Int,
     longValue: Long
 ) {
-    val flow = repository.dao.observeFavoritesTopIn(categoryIds, limit, longValue)
+    val flow = repository.channelDao.observeFavoritesTopIn(categoryIds, limit, longValue)
     // Emits every value of the DAO flow and returns only when that flow completes.
     collector.emitAll(flow)
 }

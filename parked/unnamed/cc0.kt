@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class FavoritesTopObserver(val source: CatalogRepository, val topId: Long, val pageSize: Int) {
     suspend fun invoke(collector: FlowCollector<List<ChannelEntity>>, value: Long) {
@@ -8,6 +10,6 @@ class FavoritesTopObserver(val source: CatalogRepository, val topId: Long, val p
         val channelDao = source.channelDao
         val topId = topId
         // The query takes topId, pageSize and the incoming value.
-        collector.collectOrThrow(channelDao.observeFavoritesTop(topId, pageSize, value))
+        collector.emitAll(channelDao.observeFavoritesTop(topId, pageSize, value))
     }
 }
