@@ -19,7 +19,7 @@ public final class CollectSuspendState extends ContinuationImpl2 {
         // Sets the sign bit of suspendFlags before re-entering listCategoryIds with this same
         // state object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.repository.listCategoryIds(0L, this, null);
+        return this.repository.listCategoryIds(0L, null, this);
     }
 
     public int suspendFlags;

@@ -26,6 +26,6 @@ public final class IterateContinuation extends w11 {
         this.item = obj;
         // The sign bit on index flags a resume before fetchItemsForIds is re-entered.
         this.index |= Integer.MIN_VALUE;
-        return this.owner.fetchItemsForIds(0L, this, null, null);
+        return this.owner.fetchItemsForIds(0L, null, null, this);
     }
 }
