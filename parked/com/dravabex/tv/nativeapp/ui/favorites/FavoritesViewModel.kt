@@ -26,7 +26,8 @@ import unnamed.FavoritesSummary
 import unnamed.HiddenCategoriesStore
 import unnamed.LockedCategoriesStore
 import unnamed.PlaybackRequest
-import unnamed.PlaybackState
+import unnamed.StateHolder6
+import unnamed.request
 import unnamed.ProfileRepository
 import unnamed.ReminderDao
 import unnamed.ZapQueue
@@ -44,7 +45,7 @@ class FavoritesViewModel(
     private val lockedStore: LockedCategoriesStore,
     private val categoryDao: CategoryDao,
     private val zapQueue: ZapQueue,
-    private val playback: PlaybackState,
+    private val playback: StateHolder6,
     recordingDao: RecordingDao,
     downloadDao: DownloadDao,
     reminderDao: ReminderDao,

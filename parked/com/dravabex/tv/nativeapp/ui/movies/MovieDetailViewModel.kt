@@ -20,7 +20,7 @@ import unnamed.FanartClient
 import unnamed.LoadState
 import unnamed.LockState
 import unnamed.MovieInfo
-import unnamed.PlaybackController
+import unnamed.StateHolder6
 import unnamed.PlaybackRequest
 import unnamed.ProfileRepository
 import unnamed.Ratings
@@ -28,10 +28,11 @@ import unnamed.RatingsClient
 import unnamed.TmdbRepository
 import unnamed.TraktRepository
 import unnamed.WatchHistoryRepository
+import unnamed.request
 
 class MovieDetailViewModel(
     val catalog: CatalogRepository,
-    private val playback: PlaybackController,
+    private val playback: StateHolder6,
     val history: WatchHistoryRepository,
     val tmdb: TmdbRepository,
     private val trakt: TraktRepository,

@@ -37,7 +37,7 @@ import unnamed.KeyLayout
 import unnamed.LiveZap
 import unnamed.PeopleSearch
 import unnamed.ProfileRepository
-import unnamed.ProviderRepository
+import unnamed.CategoryCache
 import unnamed.ProviderScope
 import unnamed.SearchHistory
 import unnamed.SearchHits
@@ -52,7 +52,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class SearchViewModel @Inject constructor(
-    val provider: ProviderRepository,
+    val provider: CategoryCache,
     val catalog: CatalogRepository,
     val history: SearchHistory,
     val liveZap: LiveZap,

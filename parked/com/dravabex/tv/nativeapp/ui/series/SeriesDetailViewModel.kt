@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CatalogRepository
-import unnamed.ChannelKey
+import unnamed.PlaybackRequest
 import unnamed.ErrorFactory
 import unnamed.ErrorInfo
 import unnamed.FanartRepository
@@ -30,7 +30,7 @@ import unnamed.Loaded
 import unnamed.Loading
 import unnamed.LockState
 import unnamed.Logs
-import unnamed.PlaybackRepository
+import unnamed.StateHolder6
 import unnamed.ProfileRepository
 import unnamed.RatingsClient
 import unnamed.TmdbRepository
@@ -38,7 +38,8 @@ import unnamed.TmdbSeasonRepository
 import unnamed.TraktRepository
 import unnamed.TvMazeRepository
 import unnamed.WatchHistoryRepository
-import unnamed.displayEpisodeTitle
+import unnamed.request
+import unnamed.episodeDisplayTitle
 
 /**
  * UI state for the show-detail screen: the series, its episodes, the
@@ -46,7 +47,7 @@ import unnamed.displayEpisodeTitle
  */
 class SeriesDetailViewModel(
     private val catalog: CatalogRepository,
-    private val playback: PlaybackRepository,
+    private val playback: StateHolder6,
     private val history: WatchHistoryRepository,
     private val tmdb: TmdbRepository,
     private val trakt: TraktRepository,
@@ -330,18 +331,18 @@ class SeriesDetailViewModel(
         // numbers of three or more digits print unpadded.
         val se = String.format(Locale.ROOT, "S%02dE%02d", episode.season, episode.episode)
         val series = _series.value?.title?.takeIf { it.isNotBlank() } ?: seriesName
-        val label = listOf(series, se, displayEpisodeTitle(episode.title, seriesName, series))
+        val label = listOf(series, se, episodeDisplayTitle(episode.title, seriesName, series))
             .filter { it.isNotBlank() }
             .joinToString(" · ")
         // The request is published before onReady runs. The poster falls back from the episode
         // image to the series poster, then to its backdrop.
-        playback.request.value = ChannelKey(
-            iptvProviderId = providerId,
-            contentId = episode.remoteId,
+        playback.request.value = PlaybackRequest(
+            providerId = providerId,
+            remoteId = episode.remoteId,
             type = "EPISODE",
             title = label,
-            poster = episode.image ?: _series.value?.let { it.poster ?: it.backdrop },
-            seriesId = seriesRemoteId,
+            image = episode.image ?: _series.value?.let { it.poster ?: it.backdrop },
+            parentRemoteId = seriesRemoteId,
             streamUrl = episode.streamUrl,
         )
         onReady(episode.streamUrl, label)
