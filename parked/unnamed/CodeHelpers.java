@@ -115,7 +115,7 @@ public abstract class CodeHelpers implements CodeSource {
      */
     public static int appendListSize(List list, StringBuilder sb, String placeholder1, String separator, String placeholder2) {
         int size = list.size();
-        ProgramUtils.appendQuestionMarks(size, sb);
+        ComposeUtils.appendQuestionMarks(size, sb);
         sb.append(placeholder1);
         sb.append(separator);
         sb.append(placeholder2);
@@ -149,7 +149,7 @@ public abstract class CodeHelpers implements CodeSource {
     }
 
     public static String appendSizeAndGet(List data, StringBuilder sb, String suffix) {
-        ProgramUtils.appendQuestionMarks(data.size(), sb);
+        ComposeUtils.appendQuestionMarks(data.size(), sb);
         sb.append(suffix);
         return sb.toString();
     }

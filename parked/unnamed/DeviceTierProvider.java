@@ -297,7 +297,7 @@ public final class DeviceTierProvider {
         }
         // Four times the RTT, clamped to 5000..20000. Example: 800 ms gives 3200, which is raised
         // to 5000; a missing RTT counts as 1500 and gives 6000.
-        int rttBudgetMs = MathUtils.coerceInt((rttMs != null ? rttMs.intValue() : 1500) << 2, 5000, 20000);
+        int rttBudgetMs = SportUtils.coerceInt((rttMs != null ? rttMs.intValue() : 1500) << 2, 5000, 20000);
         int stallTimeoutMs = tier.compareTo(PerformanceTier.FAIR) <= 0 ? 30000 : 20000;
         // LOW devices, and tiers at FAIR or below, get 4 retries. Otherwise MID gets 5 and other
         // classes get 6.

@@ -55,7 +55,7 @@ public final class SwitchTask implements ValueProvider2 {
                 case 4:
                     return unit;
                 case 5:
-                    return ComposeHelper.wrap(((AnnouncementStore) this.target).read());
+                    return ComposeHelper.wrap(((AnnouncementStore) this.target).loadHistory());
                 case 6: {
                     Object[] objArr = (Object[]) this.target;
                     return new ArrayTask(objArr, (byte) 1);

@@ -36,6 +36,10 @@ public class ComposeHelper {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    public static MutableStateFlow wrap(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     public static MutableState stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the first-commit parked/unnamed/SwitchTask.java while it does not compile (its other kinds name
 // some 55 screen classes not in the build): kind 24, the display listener that ExoPlaybackEngine builds, and kind 21,
-// the device address that ContextHolder's lazy makes, as the first-commit file gives them.
+// the device address that ContextHolder's lazy makes, and kind 5, the history flow of AnnouncementStore, as the
+// first-commit file gives them.
 package unnamed;
 
 public final class SwitchTask implements ValueProvider2 {
@@ -14,6 +15,9 @@ public final class SwitchTask implements ValueProvider2 {
 
     @Override
     public Object get2() {
+        if (this.kind == 5) {
+            return ComposeHelper.wrap(((AnnouncementStore) this.target).loadHistory());
+        }
         if (this.kind == 21) {
             android.content.Context context = ((ContextHolder) this.target).context;
             String string = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");

@@ -24,7 +24,7 @@ public final class AnnouncementStore {
 
     public final SharedPreferences prefs;
 
-    public final k08 flow;
+    public final LazyValue flow;
 
     /**
      * Parses the "history" JSON array, which is "[]" when the key is missing. id and message are
@@ -78,6 +78,6 @@ public final class AnnouncementStore {
         this.timeProvider = preferencesRepository;
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("announcements", 0);
-        this.flow = new k08(new SwitchTask(this, (byte) 5));
+        this.flow = new LazyValue(new SwitchTask(this, (byte) 5));
     }
 }
