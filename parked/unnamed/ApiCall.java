@@ -678,8 +678,8 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 17:
                 ResultChecks.throwOnFailure(obj);
                 NetworkMonitor networkMonitor = (NetworkMonitor) obj2;
-                // The monitor is reset before the callback is registered.
-                networkMonitor.reset();
+                // The state is read once before the callback is registered.
+                networkMonitor.refreshNetworkState();
                 try {
                     networkMonitor.connectivityManager.registerDefaultNetworkCallback(new MonitorCallback(networkMonitor, (byte) 1));
                 } catch (Throwable th) {

@@ -1,5 +1,5 @@
 // Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' Channel factory,
-// StateFlow's read-only view (asStateFlow), an empty continuation array, Guava's IntMath.log2 (exact) and
+// StateFlow's read-only view (asStateFlow, also asFlow as DelegatingFlow), an empty continuation array, Guava's IntMath.log2 (exact) and
 // divide (rounded up), and Compose's one-decimal float text.
 package unnamed;
 
@@ -20,6 +20,10 @@ public final class Channels {
 
     public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    public static DelegatingFlow asFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new DelegatingFlow(flow);
     }
 
     /** log2 of a power of two; another value is an error, as with RoundingMode.UNNECESSARY. */

@@ -1,11 +1,16 @@
 // Stand-in name used by the read-back code for a group of library helpers: Compose's clip modifier (see ce8),
-// Kotlin's compareValues (nulls first), and the IO dispatcher that broadcast receivers' work runs on.
+// Kotlin's compareValues (nulls first), CoroutineContext.plus (combineOptional), and the IO dispatcher that broadcast receivers' work runs on.
 package unnamed;
 
 public final class CurveBase {
     public static final CoroutineDispatcher2 dispatcher = ad1.M;
 
     private CurveBase() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext combineOptional(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static io4 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

@@ -1,11 +1,12 @@
-// Stand-in name for okhttp3.ResponseBody used by the read-back code, handing each call on to the real body.
+// Stand-in name for okhttp3.ResponseBody used by the read-back code, handing each call on to the real body (open: ThroughputBody
+// is a body read through a counting source).
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ResponseBody implements Closeable, pn6 {
+public class ResponseBody implements Closeable, pn6 {
     public static final ResponseBody EMPTY = new ResponseBody(okhttp3.ResponseBody.create(new byte[0], null));
     public final okhttp3.ResponseBody real;
 
@@ -29,6 +30,11 @@ public final class ResponseBody implements Closeable, pn6 {
     @Override
     public InputStream b() {
         return byteStream();
+    }
+
+    /** The body's bytes, as the read-back code's buffered source. */
+    public u10 source() {
+        return new u10(real.source());
     }
 
     public long contentLength() {

@@ -23,6 +23,9 @@ object ParcelUiUtils {
     val quickRequestKey: CoroutineContext.Key<BackgroundRequest> = BackgroundRequest.Key
     val slowRequestKey: CoroutineContext.Key<ListRequest> = ListRequest.Key
 
+    /** kotlinx.coroutines' SupervisorJob(), under the name NetworkMonitor gives the parent job of its scope. */
+    @JvmStatic fun createEmptyInstance(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+
     /**
      * A Stalker source's password holds NUL-separated fields: login, password, then the device's
      * serial, device id, second device id and signature. A single field is a password alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -30,13 +32,13 @@ public final class NetworkMonitor {
         // Until the first refresh, the state reports OTHER with no bandwidth figures and zero
         // sample counts.
         this.state = ComposeHelper.createState(
-                new NetworkSnapshot(NetworkType.OTHER, null, false, null, null, 0, 0));
+                new NetworkSnapshot(ConnectionType.OTHER, null, false, null, null, 0, 0));
         this.flow = Channels.asFlow(this.state);
-        Dispatcher parent = ParcelUiUtils.createEmptyInstance();
+        CompletableJob parent = ParcelUiUtils.createEmptyInstance();
         CoroutineDispatcher2 dispatcher = pl1.a;
         // A coroutine starts as soon as the monitor is constructed.
-        Works.launch(AppHelpers4.createContextScope(CurveBase.combineOptional(parent, DefaultScope.DEFAULT).plus(new eu("network"))),
-                null, null, new ContinuationTask((byte) 17, null, this), 3);
+        Works.launch(AppHelpers4.createContextScope(CurveBase.combineOptional(parent, DefaultScope.DEFAULT).plus(new CoroutineName("network"))),
+                null, null, new ApiCall((byte) 17, null, this), 3);
         this.timingInterceptor = new TimingInterceptor(this);
     }
 
@@ -58,7 +60,7 @@ public final class NetworkMonitor {
 
     public final void refreshNetworkState() {
         Integer downstreamKbps;
-        NetworkType networkType;
+        ConnectionType networkType;
         Integer valueOf;
         Object obj;
         MutableStateFlow stateFlow = this.state;
@@ -73,16 +75,16 @@ public final class NetworkMonitor {
                 obj = new FailureResult(th);
             }
             NetworkCapabilities networkCapabilities = (NetworkCapabilities) (obj instanceof FailureResult ? null : obj);
-            NetworkType networkType2 = NetworkType.NONE;
+            ConnectionType networkType2 = ConnectionType.NONE;
             boolean z = false;
             if (networkCapabilities == null) {
                 networkType = networkType2;
             } else {
                 // When several transports are present, ethernet wins over Wi-Fi, and Wi-Fi wins
                 // over cellular.
-                networkType = networkCapabilities.hasTransport(3) ? NetworkType.ETHERNET
-                        : networkCapabilities.hasTransport(1) ? NetworkType.WIFI
-                                : networkCapabilities.hasTransport(0) ? NetworkType.MOBILE : NetworkType.OTHER;
+                networkType = networkCapabilities.hasTransport(3) ? ConnectionType.ETHERNET
+                        : networkCapabilities.hasTransport(1) ? ConnectionType.WIFI
+                                : networkCapabilities.hasTransport(0) ? ConnectionType.MOBILE : ConnectionType.OTHER;
             }
             Integer valueOf2 = null;
             if (networkCapabilities != null) {

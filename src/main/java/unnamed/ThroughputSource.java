@@ -18,7 +18,7 @@ public final class ThroughputSource extends zf2 {
         NetworkMonitor monitor;
         Number number;
         sink.getClass();
-        long r = i.w(byteCount, sink);
+        long r = delegate.w(byteCount, sink);
         // A negative count ends the stream. Only then is the estimate updated, and the count is
         // never added to bytesRead.
         if (r < 0L) {
