@@ -64,6 +64,14 @@ public final class MediaRequest {
         return this.scheme != null || (this.licenseUrl != null && !this.licenseUrl.trim().isEmpty()) || !this.clearKeys.isEmpty();
     }
 
+    /**
+     * Props the engine can open: a plain request, or a protected one whose scheme it plays. A protected
+     * request without a scheme, or with an unsupported one, leaves the engine stopped.
+     */
+    public boolean isValid() {
+        return !isProtected() || (this.scheme != null && this.scheme != DrmScheme.UNSUPPORTED);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

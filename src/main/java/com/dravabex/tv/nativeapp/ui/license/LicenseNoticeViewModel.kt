@@ -25,7 +25,7 @@ import unnamed.I18n.getPlural as quantityString
 import androidx.lifecycle.viewModelScope
 
 class LicenseNoticeViewModel(
-    private val repo: LicenseManager,
+    internal val repo: LicenseManager,
     private val providers: CategoryCache,
     private val xtream: ProviderRepository,
     private val stalker: RepositoryService

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMapping {
     // Switch indices for lifecycle events
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
@@ -7,12 +9,12 @@ public abstract class LifecycleEventMapping {
     static {
         // Events not listed map to 0. Each try keeps the table usable if a constant is absent at
         // runtime.
-        final int[] mapping = new int[LifecycleEvent.values().length];
+        final int[] mapping = new int[Lifecycle.Event.values().length];
         try {
-            mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEvent.ON_RESUME.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = mapping;
     }

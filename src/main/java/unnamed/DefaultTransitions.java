@@ -6,6 +6,6 @@ public abstract class DefaultTransitions {
     public static final CoroutineContext DEFAULT_TRANSITION;
 
     static {
-        DEFAULT_TRANSITION = (CoroutineContext) ChoreographerHolder.MAIN.getValue();
+        DEFAULT_TRANSITION = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
     }
 }

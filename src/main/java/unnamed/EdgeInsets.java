@@ -39,7 +39,7 @@ public final class EdgeInsets {
     }
 
     public Insets toInsets() {
-        return PlatformApi.insetsOf(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     public boolean equals(Object obj) {

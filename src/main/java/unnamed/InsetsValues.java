@@ -34,7 +34,7 @@ public final class InsetsValues {
   }
 
   public final String toString() {
-    return Outlines.startBuilder("InsetsValues(left=", left, ", top=", top, ", right=")
+    return StringUtils.startBuilder("InsetsValues(left=", left, ", top=", top, ", right=")
         .append(right).append(", bottom=").append(bottom).append(")").toString();
   }
 }
