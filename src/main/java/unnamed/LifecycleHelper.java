@@ -3,14 +3,18 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 
 public final class LifecycleHelper {
     /**
      * Dispatches the event directly; does nothing unless the activity exposes a LifecycleRegistry.
      */
-    public static void addLifecycleObserver(Activity activity, LifecycleEvent lifecycleEvent) {
-        if (activity instanceof LifecycleSource) {
-            Lifecycle lifecycle = ((LifecycleSource) activity).getLifecycle();
+    public static void addLifecycleObserver(Activity activity, Lifecycle.Event lifecycleEvent) {
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle instanceof LifecycleRegistry) {
                 ((LifecycleRegistry) lifecycle).handleLifecycleEvent(lifecycleEvent);
             }
@@ -22,7 +26,7 @@ public final class LifecycleHelper {
         // added on every level.
         if (Build.VERSION.SDK_INT >= 29) {
             ReportFragment.LifecycleCallbacks.Companion.getClass();
-            ActivityLifecycleRegistrar.registerCallbacks(activity);
+            ActivityLifecycleRegistrar.register(activity);
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         // The tag lookup keeps repeat calls from adding a second fragment; executing pending

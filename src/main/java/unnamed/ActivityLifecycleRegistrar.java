@@ -4,6 +4,6 @@ import android.app.Activity;
 
 public final class ActivityLifecycleRegistrar {
     public static void register(Activity activity) {
-        activity.registerActivityLifecycleCallbacks(new LifecycleReporter.LifecycleCallbacks());
+        activity.registerActivityLifecycleCallbacks(new androidx.lifecycle.ReportFragment.LifecycleCallbacks());
     }
 }

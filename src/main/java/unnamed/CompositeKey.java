@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.Font;
+
 public final class CompositeKey {
     public final Float size;
     public Font font;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class CurrentEventLoop {
     public static final ThreadLocal currentLoop = new ThreadLocal();
 
@@ -13,7 +16,7 @@ public abstract class CurrentEventLoop {
         if (eventLoop != null) {
             return eventLoop;
         }
-        ThreadEventLoop threadEventLoop = new ThreadEventLoop(Thread.currentThread());
+        BlockingEventLoop threadEventLoop = new BlockingEventLoop(Thread.currentThread());
         local.set(threadEventLoop);
         return threadEventLoop;
     }
