@@ -52,13 +52,13 @@ class DownloadWorker(
     appContext: Context,
     params: WorkerParameters,
     private val ok: HttpClient,
-    private val dao: DownloadDatabase,
+    internal val dao: DownloadDatabase,
     private val repo: DownloadQueue,
     private val userPrefs: PreferencesRepository,
 ) : CoroutineWorker(appContext, params) {
 
     lateinit var strings: ColorState
-    private val progressMap = java.util.concurrent.ConcurrentHashMap<Long, Pair<Long, Long>>()
+    internal val progressMap = java.util.concurrent.ConcurrentHashMap<Long, Pair<Long, Long>>()
 
     override suspend fun doWork(): Result {
         // If the preferences can't be read, the notification falls back to the system language.

@@ -50,12 +50,12 @@ public final class CurveToSegment extends BitFlags {
    public final int hashCode() {
       // Combines all six fields in order from x1 to y3 with multiplier 31. Reordering changes
       // every hash.
-      return Float.hashCode(this.y3) + SharedHelpers.hashFloat(this.x3, SharedHelpers.hashFloat(this.y2, SharedHelpers.hashFloat(this.x2, SharedHelpers.hashFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
+      return Float.hashCode(this.y3) + StringUtils.hashFloat(this.x3, StringUtils.hashFloat(this.y2, StringUtils.hashFloat(this.x2, StringUtils.hashFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = SharedHelpers.buildPrefix("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
+      StringBuilder builder = StringUtils.builderOf("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
       builder.append(this.x2).append(", y2=").append(this.y2).append(", x3=");
       builder.append(this.x3).append(", y3=").append(this.y3).append(")");
       return builder.toString();
