@@ -69,7 +69,7 @@ public object CategoryMerger {
          }
       }
 
-      return MergedResult(merged, order)
+      return MergedResult(ArrayList(merged), ArrayList(order))
    }
 
    public final fun chooseFilterMode(omdbSize: Int, matchedCount: Int, strictThreshold: Int): FilterMode {
