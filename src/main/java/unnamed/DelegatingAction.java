@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Watchdog whose timeout cancels the wrapped HTTP call.
  */
-public final class DelegatingAction extends WatchdogTimer {
+public final class DelegatingAction extends okio.AsyncTimeout {
     public final HttpCall target;
     public DelegatingAction(HttpCall target) { super(); this.target = target; }
 
     @Override
-    public final void onTimeout() { target.cancel(); }
+    public final void timedOut() { target.cancel(); }
 }

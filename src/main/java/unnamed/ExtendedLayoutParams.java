@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Only the (width, height) constructor sets index to -1 and order to 0. The other constructors
  * leave both at 0.
  */
-public final class ExtendedLayoutParams extends LayoutParamsBase {
+public final class ExtendedLayoutParams extends ViewGroup.MarginLayoutParams {
     public int index;
     public int order;
 

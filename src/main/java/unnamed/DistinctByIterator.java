@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Yields only the first element for each key and skips later duplicates. Every key seen is kept
  * until iteration ends.
  */
-public final class DistinctByIterator extends BufferedIterator {
+public final class DistinctByIterator extends kotlin.collections.AbstractIterator {
     public final Iterator iterator;
     public final Callback keySelector;
     public final HashSet seenKeys;
@@ -25,7 +25,7 @@ public final class DistinctByIterator extends BufferedIterator {
         while(true) {
             Iterator iterator = this.iterator;
             if(!iterator.hasNext()) {
-                this.state = 2;
+                done();
                 return;
             }
             Object next = iterator.next();
@@ -34,8 +34,7 @@ public final class DistinctByIterator extends BufferedIterator {
             if(!this.seenKeys.add(key)) {
                 continue;
             }
-            this.nextValue = next;
-            this.state = 1;
+            setNext(next);
             return;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An LruMap capped at the given size, adding nothing of its own.
  */
-public final class LazyIndexSpec extends LruMap {
+public final class LazyIndexSpec extends androidx.collection.LruCache {
     public LazyIndexSpec(int size) {
         super(size);
     }
