@@ -32,10 +32,10 @@ public abstract class BitmapUtils {
     }
 
     static {
-        // From API 26 a second config from BitmapConfigFactory joins ARGB_8888; earlier levels
+        // From API 26 the wide-gamut RGBA_F16 joins ARGB_8888 (hardware bitmaps are not among them); earlier levels
         // support ARGB_8888 alone.
-        SUPPORTED_CONFIGS = Build.VERSION.SDK_INT >= 26 ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, BitmapConfigFactory.hardwareConfig()} : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
-        // The default also switches at API 26, otherwise falling back to ARGB_8888.
-        DEFAULT_CONFIG = Build.VERSION.SDK_INT >= 26 ? BitmapConfigFactory.wideGamutConfig() : Bitmap.Config.ARGB_8888;
+        SUPPORTED_CONFIGS = Build.VERSION.SDK_INT >= 26 ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16} : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
+        // The default also switches at API 26, to hardware bitmaps, otherwise falling back to ARGB_8888.
+        DEFAULT_CONFIG = Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
     }
 }

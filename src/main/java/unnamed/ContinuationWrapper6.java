@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Resumes the delegate but reports its own context instead of the delegate's.
  */
-public final class ContinuationWrapper6 implements Continuation, CallerFrame {
+public final class ContinuationWrapper6 implements Continuation, CoroutineStackFrame {
 
     public final Continuation delegate;
 
@@ -18,11 +19,16 @@ public final class ContinuationWrapper6 implements Continuation, CallerFrame {
     }
 
     @Override
-    public final CallerFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
-        if (continuation instanceof CallerFrame) {
-            return (CallerFrame) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 

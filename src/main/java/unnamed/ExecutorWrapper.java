@@ -19,10 +19,10 @@ public final class ExecutorWrapper implements Executor {
     public final void execute(Runnable runnable) {
         switch (kind) {
             case 0:
-                TaskExecutorHolder.getInstance().delegate.executor.execute(runnable);
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
             case 1:
-                PlaybackVideoGraphWrapper.a(runnable);
+                // PlaybackVideoGraphWrapper's no-op executor: the runnable is dropped.
                 return;
             default:
                 runnable.run();
