@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CategoryCache
 import unnamed.ParentalRepository
+import unnamed.ProfileSimpleModeTask
 import unnamed.ProfileEntity
-import unnamed.ProfilePrefEntity
 import unnamed.ProfileRepository
 import unnamed.RefreshProfileContinuation
 
@@ -53,9 +53,9 @@ class ProfileViewModel(
         viewModelScope.launch { repo.setPinIfAbsent(profileId, pin) }
     }
 
-    /** Stored as the profile's simple_mode setting (the row ProfileSimpleModeTask writes as ProfileUpdate2). */
+    /** Stored as the profile's simple_mode setting (the row ProfileSimpleModeTask writes). */
     fun setSimpleMode(profileId: Long, enabled: Boolean) {
-        viewModelScope.launch { repo.database.upsertProfilePref(ProfilePrefEntity(profileId, "simple_mode", enabled.toString())) }
+        viewModelScope.launch { ProfileSimpleModeTask(this@ProfileViewModel, profileId, enabled, 1).run() }
     }
 
     fun setScreenTime(profileId: Long, minutes: String) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Value wrapper that compares and hashes by url alone, so url must be non-null.
  */
-public final class UrlAnnotation implements Annotation {
+public final class UrlAnnotation implements AnnotatedString.Annotation {
 
     public final String url;
 

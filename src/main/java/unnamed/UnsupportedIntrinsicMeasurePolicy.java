@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
  * Layout policy that supports direct measurement only. Every intrinsic size query fails with the
  * given message.
  */
-public abstract class UnsupportedIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
+public abstract class UnsupportedIntrinsicMeasurePolicy implements MeasurePolicy {
 
     public final String message;
 

@@ -12,7 +12,7 @@ public final class PipActionClickListener implements MenuItem.OnMenuItemClickLis
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        PipActions.sendAction(action);
+        RemoteActionRunner.run(action);
         // Returning true marks the click as handled.
         return true;
     }

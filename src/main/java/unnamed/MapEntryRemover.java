@@ -6,7 +6,7 @@ import java.util.Map;
  * Removes key only while it still maps to the expected handle, so a newer handle stored under the
  * same key stays.
  */
-public final class MapEntryRemover implements Disposable {
+public final class MapEntryRemover implements Runnable {
 
     public final byte kind;
     public final Map map;

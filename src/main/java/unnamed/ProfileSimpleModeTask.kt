@@ -16,8 +16,8 @@ class ProfileSimpleModeTask(
         when (variant) {
             // Variant 0 uses the flag setter, and other variants upsert a "simple_mode" row whose
             // value is "true" or "false".
-            0.toByte() -> repo.setProfileFlag(profileId, enabled)
-            else -> repo.dao.upsert(ProfileUpdate2(profileId, "simple_mode", enabled.toString()))
+            0.toByte() -> repo.setKidsMode(profileId, enabled)
+            else -> repo.database.upsertProfilePref(ProfilePrefEntity(profileId, "simple_mode", enabled.toString()))
         }
         return Unit
     }

@@ -10,7 +10,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
     public ScaledEdgeEffect(Context context) {
         super(context);
         // Density is read once, at construction.
-        this.density = ContextMetrics.get(context).density * 1.0f;
+        this.density = context.getResources().getDisplayMetrics().density * 1.0f;
     }
 
     @Override // android.widget.EdgeEffect

@@ -5,7 +5,7 @@ public abstract class StreamConstants {
 
     static {
         ColorValue.Companion.getClass();
-        // The value is copied once at class initialization from ColorValue.defaultValue.
-        DEFAULT_VALUE = ColorValue.defaultValue;
+        // The value is copied once at class initialization from ColorValue.Black.
+        DEFAULT_VALUE = ColorValue.Black;
     }
 }
