@@ -33,6 +33,9 @@ public class yf6 {
 
     public final boolean matches(CharSequence input) { return regex.matches(input); }
 
+    /** matchEntire(input) */
+    public final MatchResult match(CharSequence input) { return regex.matchEntire(input); }
+
     /** find(input) */
     public final MatchResult e(CharSequence input) { return regex.find(input, 0); }
 

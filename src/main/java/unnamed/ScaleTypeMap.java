@@ -11,7 +11,7 @@ public abstract class ScaleTypeMap {
     public static final int[] $SwitchMap$unnamed$ScaleMode;
 
     static {
-        int[] modes = new int[ScaleMode.values().length];
+        int[] modes = new int[ImageView.ScaleType.values().length];
         try {
             modes[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -7,24 +7,24 @@ public abstract class ThemeColorMapping {
     static {
         // Themes not set below keep 0, which matches no branch. Each try skips a missing constant
         // instead of failing class initialisation.
-        int[] indices = new int[ThemePalette.values().length];
+        int[] indices = new int[AppTheme.values().length];
         try {
-            indices[ThemePalette.OLED.ordinal()] = 1;
+            indices[AppTheme.OLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[ThemePalette.MIDNIGHT.ordinal()] = 2;
+            indices[AppTheme.MIDNIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[ThemePalette.FOREST.ordinal()] = 3;
+            indices[AppTheme.FOREST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[ThemePalette.PLUM.ordinal()] = 4;
+            indices[AppTheme.PLUM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[ThemePalette.CONTRAST.ordinal()] = 5;
+            indices[AppTheme.CONTRAST.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[ThemePalette.TEAL.ordinal()] = 6;
+            indices[AppTheme.TEAL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         THEME_INDEX = indices;
     }

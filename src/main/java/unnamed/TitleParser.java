@@ -35,7 +35,7 @@ public final class TitleParser {
         String str3 = StringUtils2.trim(title).toString();
         MatchResult mr = TitleParser.SUFFIX_PATTERN.match(str3);
         if (mr != null) {
-            String str = StringUtils2.trim((String) ((GroupList) mr.groupValues()).get(1)).toString();
+            String str = StringUtils2.trim((String) mr.getGroupValues().get(1)).toString();
             int i = 0;
             for (int i4 = 0; i4 < str.length(); i4++) {
                 if (Character.isLetterOrDigit(str.charAt(i4))) {
@@ -45,7 +45,7 @@ public final class TitleParser {
             // The name needs at least two letters or digits. "A +1" returns null, while "News +2h"
             // returns ("News", 2).
             if (i >= 2) {
-                Integer offset = Integer.parseInt((String) ((GroupList) mr.groupValues()).get(2));
+                Integer offset = Integer.parseInt((String) mr.getGroupValues().get(2));
                 return new Pair(str, offset);
             }
         }

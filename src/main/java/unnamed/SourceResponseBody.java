@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Source;
 
 /**
  * Closing the body closes the wrapped source. Equality and hash follow the wrapped source alone.
