@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Holds iteration state for DownloadQueue.processAll across suspension points.
+ * Holds iteration state for DownloadQueue.cleanupFiles across suspension points.
  */
 public final class SetIteratorContinuation extends ContinuationBase {
     public DownloadEntity collector;
@@ -22,8 +22,8 @@ public final class SetIteratorContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit of label marks resumption, so processAll reuses this continuation.
+        // The sign bit of label marks resumption, so cleanupFiles reuses this continuation.
         this.label |= 0x80000000;
-        return this.owner.processAll(null, this);
+        return this.owner.cleanupFiles(null, this);
     }
 }

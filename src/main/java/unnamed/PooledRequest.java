@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
 /**
  * Pooled record holding a count and two snapshots.
  */
 public final class PooledRequest {
-    public static final SegmentGroup POOL;
+    public static final Pools.SimplePool POOL;
     public ItemPositionSnapshot primary;
     public ItemPositionSnapshot secondary;
     public int count;
 
     static {
-        POOL = new SegmentGroup(20);
+        POOL = new Pools.SimplePool(20);
     }
 
     public PooledRequest() {
