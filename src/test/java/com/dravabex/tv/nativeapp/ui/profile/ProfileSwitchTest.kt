@@ -14,6 +14,7 @@ import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -76,6 +77,18 @@ class ProfileSwitchTest {
         model.select(kids)
         waitFor { model.current.value?.id == kids }
         assertEquals(kids, Delayer(app).activeProfileId.value)
+    }
+
+    @Test
+    fun simpleModeIsTheActiveProfilesOwnSetting() = runBlocking {
+        val repo = ProfileRepository(db.profileDao(), Delayer(app), null, null)
+        val alice = repo.createProfile("Alice", 1, false)!!
+        val model = ProfileViewModel(repo, ParentalRepository(app), cache)
+        model.select(alice)
+        waitFor { model.current.value?.id == alice }
+
+        model.setSimpleMode(alice, true)
+        waitFor { runBlocking { repo.settingsFlow.first().simpleMode } == true }
     }
 
     @Test
