@@ -25,6 +25,11 @@ public final class ArrayDeque2 {
         this.size = this.real.size();
     }
 
+    public final void addLast(Object element) {
+        this.real.addLast(element);
+        this.size = this.real.size();
+    }
+
     public final Object removeFirst() {
         Object element = this.real.removeFirst();
         this.size = this.real.size();

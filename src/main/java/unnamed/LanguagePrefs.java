@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class LanguagePrefs {
 
-    public final List audioTracks;
-    public final List textTracks;
+    public final List<String> audioTracks;
+    public final List<String> textTracks;
 
-    public LanguagePrefs(List audioTracks, List textTracks) {
+    public LanguagePrefs(List<String> audioTracks, List<String> textTracks) {
         this.audioTracks = audioTracks;
         this.textTracks = textTracks;
     }

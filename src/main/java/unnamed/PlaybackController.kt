@@ -61,8 +61,8 @@ class PlaybackController(
      * tryEmit never suspends. Up to four events can wait for a slow collector; once they are full,
      * tryEmit returns false and that event is dropped.
      */
-    val _events = MutableSharedFlow<PlaybackEvent>(extraBufferCapacity = 4)
-    val events: SharedFlow<PlaybackEvent> = _events.asSharedFlow()
+    val _events = MutableSharedFlow<PlayerStatus>(extraBufferCapacity = 4)
+    val events: SharedFlow<PlayerStatus> = _events.asSharedFlow()
 
     // ── media ──────────────────────────────────────────────────
 
@@ -215,7 +215,7 @@ class PlaybackController(
         // is null, so there is no bitrate limit.
         if (dq != null) return
         val cfg = configProvider()
-        player?.setTrack(cfg.engine, if (cfg.hdr) null else BitrateReducer.reduceBitrate(bitrateReducer, cfg.maxHeight, q))
+        player?.setTrack(cfg.maxHeight, if (cfg.maxQuality) null else BitrateReducer.reduceBitrate(bitrateReducer, cfg.startBuffer, q))
     }
 
     // ─── private helpers ───────────────────────────────────────
@@ -454,8 +454,8 @@ class PlaybackController(
             engine?.getDuration() ?: -1L,
             errors.toList(),
             _state.value.phase == PlaybackState4.PLAYING,
-            info?.videoFormat,
-            info?.videoHeight,
+            info?.videoCodec,
+            info?.resolution,
             info?.frameRate,
             info?.variants ?: emptyList()
         )
@@ -585,7 +585,7 @@ class PlaybackController(
     }
 
     fun engineCreate(combo: Combo, config: PlaybackConfig, buffer: BufferConfig, s2: PlaylistResult2) {
-        val maxHeight = config.maxHeight
+        val maxHeight = config.startBuffer
         // The link is resolved by now, so the state moves from the link stage to the engine stage.
         if (_state.value.opening == LinkType.LINK) {
             _state.value = _state.value.copy(opening = LinkType.ENGINE)
@@ -598,13 +598,13 @@ class PlaybackController(
         val subtitlesEnabled = policy.subtitlesEnabled
         val id = channelId
         val savedAudio = if (id != null) prefs.preferences.getString("a:$id", null) else null
-        val audio = AudioLanguages.resolve(savedAudio, systemLanguage, policy.languages.audio)
+        val audio = AudioLanguages.resolve(savedAudio, systemLanguage, policy.languages.audioTracks)
         val subtitles = if (subtitlesEnabled) {
-            AudioLanguages.resolve(null, systemLanguage, policy.languages.subtitles)
+            AudioLanguages.resolve(null, systemLanguage, policy.languages.textTracks)
         } else emptyList()
         val options = PlayerConfig(
             combo.decoder, buffer, live, tvMode, userAgent, policy.subtitleStyle, audio, subtitles,
-            !subtitlesEnabled, systemLanguage, tvModeFlag, s2.headers, config.hdr,
+            !subtitlesEnabled, systemLanguage, tvModeFlag, s2.headers, config.maxQuality,
             BitrateReducer.reduceBitrate(bitrateReducer, maxHeight, bitrateReducer.level), config.lowLatency
         )
         val created = runCatching { playerFactory(combo.renderer, options) }
@@ -663,7 +663,7 @@ class PlaybackController(
             // because a new engine starts from its own defaults.
             if (muteFlag) player.setMuted(true)
             container.visibility = View.VISIBLE
-            player.setTrack(config.engine, if (config.hdr) null else BitrateReducer.reduceBitrate(bitrateReducer, maxHeight, bitrateReducer.level))
+            player.setTrack(config.maxHeight, if (config.maxQuality) null else BitrateReducer.reduceBitrate(bitrateReducer, maxHeight, bitrateReducer.level))
             val track = qualityMapper
             if (track != null) {
                 player.setDefaultTrack(track)
@@ -733,7 +733,7 @@ class PlaybackController(
             return
         }
         // The timestamps deque is only touched under the reporter lock.
-        synchronized(reporter) { reporter.timestamps.addLast(System.currentTimeMillis()) }
+        synchronized(reporter) { reporter.downSamples.addLast(System.currentTimeMillis()) }
         reporter.refreshNetworkState()
         refreshJob?.cancel()
         errorJob?.cancel()
@@ -805,7 +805,7 @@ class PlaybackController(
             // A first-open timeout that cannot become a live reconnect is terminal: engine
             // released, state START_TIMEOUT.
             if (!canReconnect() || !playedOnce) {
-                synchronized(reporter) { reporter.timestamps.addLast(System.currentTimeMillis()) }
+                synchronized(reporter) { reporter.downSamples.addLast(System.currentTimeMillis()) }
                 reporter.refreshNetworkState()
                 refreshJob?.cancel()
                 errorJob?.cancel()
@@ -907,7 +907,7 @@ class PlaybackController(
                 if (id != null) {
                     vlcMemo.channels.add(id)
                 }
-                _events.tryEmit(PlaybackEvent.USING_VLC)
+                _events.tryEmit(PlayerStatus.USING_VLC)
                 vlcFallback = true
                 val combo = Combo(PlayerEngine.VLC, engineChoice.decoder)
                 reconnectJob = scopes.launch(block = SwitchEngineTask(this, combo))
@@ -929,7 +929,7 @@ class PlaybackController(
                     "UltraPlay",
                     "live reconnect #$attempt in ${step.delayMs}ms engine=${engineChoice.renderer} cause=$causeName"
                 )
-                _events.tryEmit(PlaybackEvent.RETRYING)
+                _events.tryEmit(PlayerStatus.RETRYING)
                 // The series start is kept across attempts, so the recovery info shows the total
                 // time spent reconnecting.
                 if (reconnectStart == 0L) {

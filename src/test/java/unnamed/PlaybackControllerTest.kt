@@ -1,0 +1,145 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The player's controller opens a stream served on loopback through the app's engine factory and reaches
+ * PLAYING, zaps a live channel on the same engine, and ends an unplayable stream in the error the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlaybackControllerTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = MockWebServer()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private lateinit var controller: PlaybackController
+
+    private val config = PlaybackConfig(
+        EnginePreference.AUTO, RenderMode.AUTO, BufferConfig(1000, 5000, 250, 500, -1, 5000), BufferPreset.AUTO,
+        1080, null, false, false, false, false, false, 30, false, false
+    )
+    private val policy = PlaybackPolicy(
+        false, LanguagePrefs(emptyList(), emptyList()),
+        CaptionStyle(EdgeOption.NONE, FontSizeOption.MEDIUM, FontColorOption.WHITE, BackgroundOption.SEMI, OpacityOption.BOTTOM, 0)
+    )
+
+    @Before
+    fun start() {
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        controller.stopJobs()
+        scope.cancel()
+        server.shutdown()
+    }
+
+    private fun controller(live: Boolean) = PlaybackController(
+        context, scope, FrameLayout(context), { config }, PlayerPool(context), NetworkMonitor(context),
+        live, false, false, { "auto" }, { policy }, { "en" }, null, null, null
+    ).also { controller = it }
+
+    @Test
+    fun servedStreamReachesPlaying() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 2))))
+        val c = controller(false)
+        c.play(server.url("/film.wav").toString(), null)
+        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
+        assertNull(c.state.value.error)
+    }
+
+    @Test
+    fun zapKeepsTheEngineAndPlaysTheNextChannel() {
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                asked.add(request.path!!)
+                return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 8)))
+            }
+        }
+        val c = controller(true)
+        c.play(server.url("/live/1.wav").toString(), "1")
+        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        val engine = c.player
+        c.play(server.url("/live/2.wav").toString(), "2")
+        assertEquals(PlaybackState4.LOADING, c.state.value.phase)
+        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
+        assertSame(engine, c.player)
+        assertEquals("/live/2.wav", asked.last())
+    }
+
+    @Test
+    fun missingStreamEndsInNotFound() {
+        // Each engine the recovery could open asks again, so every request gets the same answer.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        val c = controller(false)
+        c.play(server.url("/gone.wav").toString(), null)
+        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        assertEquals(PlaybackState4.ERROR, c.state.value.phase)
+        assertEquals(PictureType.NOT_FOUND, c.state.value.error)
+        assertEquals(404, c.state.value.errorHttp)
+        assertNull(c.player)
+    }
+
+    @Test
+    fun protectedStreamWithoutADrmSystemIsRefusedBeforeAnyEngine() {
+        val c = controller(false)
+        val request = MediaRequest(DrmScheme.UNSUPPORTED, "http://127.0.0.1/license", emptyMap<String, String>(), emptyList<Any>(), null, null, null)
+        c.startPlayback(server.url("/drm.mpd").toString(), null, 0L, request)
+        assertEquals(PlaybackState4.ERROR, c.state.value.phase)
+        assertEquals(PictureType.DRM_UNSUPPORTED, c.state.value.error)
+        assertNull(c.player)
+        assertEquals(0, server.requestCount)
+    }
+
+    /** Lets the player's own threads and the loader run, then the main looper with 50 ms more on the clock. */
+    private fun waitFor(done: () -> Boolean) {
+        var i = 0
+        while (i++ < 300 && !done()) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** A mono 16-bit PCM WAV of the given length, a 440 Hz tone. */
+    private fun wav(rate: Int, seconds: Int): ByteArray {
+        val samples = rate * seconds
+        val b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
+        b.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+        b.put("data".toByteArray()).putInt(samples * 2)
+        for (i in 0 until samples) b.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 8000).toInt().toShort())
+        return b.array()
+    }
+}

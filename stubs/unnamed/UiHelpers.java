@@ -1,0 +1,59 @@
+// Stand-in for the first-commit grab-bag UiHelpers (parked: it names some 20 screen classes of the cycle), holding
+// only the two members that PlaybackController calls, as the file writes them. Drop it once UiHelpers.java compiles.
+package unnamed;
+
+import android.content.Context;
+import android.hardware.display.DisplayManager;
+import android.os.Build;
+import android.view.Display;
+
+public final class UiHelpers {
+
+    /**
+     * Reads "surface_bad" from the "ultra_hdr_output" preferences opened with mode 0
+     * (MODE_PRIVATE). A missing key or any Throwable gives false.
+     */
+    public static boolean isUltraHdrSurfaceBad(Context context) {
+        Object result;
+        try {
+            result = context.getSharedPreferences("ultra_hdr_output", 0).getBoolean("surface_bad", false);
+        } catch (Throwable e) {
+            result = new tn6(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof tn6 ? fallback : result);
+    }
+
+    /**
+     * Checks only the default display (id 0). The display counts as HDR when it lists any HDR type
+     * or, on API 26+, isHdr() is true. A missing display, missing capabilities or any Throwable
+     * gives false.
+     */
+    public static boolean isHdrSupported(Context context) {
+        Object result;
+        try {
+            Object systemService = context.getSystemService("display");
+            DisplayManager manager = (DisplayManager) systemService;
+            boolean supported = false;
+            Display display = manager.getDisplay(0);
+            if (display != null) {
+                Display.HdrCapabilities hdrCapabilities = display.getHdrCapabilities();
+                int[] supportedHdrTypes;
+                if (hdrCapabilities != null) {
+                    supportedHdrTypes = hdrCapabilities.getSupportedHdrTypes();
+                } else {
+                    supportedHdrTypes = null;
+                }
+                Boolean isHdr = Build.VERSION.SDK_INT >= 26 ? Boolean.valueOf(display.isHdr()) : null;
+                if (supportedHdrTypes != null && supportedHdrTypes.length != 0 || xf3.q(isHdr, Boolean.TRUE)) {
+                    supported = true;
+                }
+            }
+            result = supported;
+        } catch (Throwable e) {
+            result = new tn6(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof tn6 ? fallback : result);
+    }
+}
