@@ -113,6 +113,18 @@ class PlaybackControllerTest {
     }
 
     @Test
+    fun unreachableServerIsRetriedOnceThenEndsInNetwork() {
+        val port = server.port
+        server.shutdown()
+        val c = controller(false)
+        c.play("http://127.0.0.1:$port/film.wav", null)
+        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        assertEquals(PlaybackState4.ERROR, c.state.value.phase)
+        assertEquals(PictureType.NETWORK, c.state.value.error)
+        assertEquals(1, c.retryCount)
+    }
+
+    @Test
     fun protectedStreamWithoutADrmSystemIsRefusedBeforeAnyEngine() {
         val c = controller(false)
         val request = MediaRequest(DrmScheme.UNSUPPORTED, "http://127.0.0.1/license", emptyMap<String, String>(), emptyList<Any>(), null, null, null)

@@ -57,14 +57,14 @@ import unnamed.ProviderKinds
 import unnamed.EpgUrlPreferences
 import unnamed.AppDatabase
 import unnamed.QualityRequest
-import unnamed.QualityResolver
+import unnamed.EqualityPolicy
 import unnamed.QueueEntry
 import unnamed.RecordEndMode
 import unnamed.RecordOption
 import unnamed.RecordingManager
 import unnamed.RecordingRepository
 import unnamed.ReminderManager
-import unnamed.ResolvedQuality
+import unnamed.PlaybackConfig
 import unnamed.ScreenTimeTracker
 import unnamed.SharedStateHolder
 import unnamed.PlaybackReporter
@@ -193,8 +193,8 @@ class PlayerViewModel(
 
     val adaptiveState get() = adaptive.state.asStateFlow()
 
-    fun resolved(p: QualityRequest): ResolvedQuality =
-        QualityResolver.resolve(adaptiveState.value.tier, p, adaptive.device)
+    fun resolved(p: QualityRequest): PlaybackConfig =
+        EqualityPolicy.buildPlayerConfig(adaptiveState.value.tier, p, adaptive.device)
 
     fun handoffDevices(): List<HandoffDevice> {
         handoffSender.discovery.isEnabled

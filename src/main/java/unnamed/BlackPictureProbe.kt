@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 internal class BlackPictureProbe(
     private val controller: PlaybackController,
-    private val target: PlayerEngine,
+    private val target: VideoPlayer,
 ) {
 
     /**
@@ -39,8 +39,8 @@ internal class BlackPictureProbe(
         // become unready while the probe waited.
         if (controller.player !== target || !target.isReady) return
         val engineChoice = controller.engineChoice
-        Log.i("UltraPlay", "black picture engine=${engineChoice.engine} decoder=${engineChoice.decoder}")
-        controller.reportError(PlaybackError.NO_PICTURE)
+        Log.i("UltraPlay", "black picture engine=${engineChoice.renderer} decoder=${engineChoice.decoder}")
+        controller.handleError(PictureType.NO_PICTURE)
     }
 
     /**
