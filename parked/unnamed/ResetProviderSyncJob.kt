@@ -34,5 +34,5 @@ internal suspend fun resetProviderSync(
         }
     }
     // Only enabling starts a sync.
-    if (value) context.sync.syncProvider(providerId, false)
+    if (value) context.sync.refreshProvider(providerId, false)
 }

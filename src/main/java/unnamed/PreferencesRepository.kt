@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -211,6 +212,11 @@ class PreferencesRepository(
 
     /** The catalogue languages picked (`UserPrefs.languages`), comma-separated. */
     suspend fun setSelectedLanguages(value: Set<String>) = putEntry("languages", value.joinToString(","))
+
+    /** Whether a content type (`live`, `vod`, `series`) of the sources syncs: `UserPrefs.syncLive`, `syncVod`, `syncSeries`. */
+    suspend fun setContentTypeEnabled(type: String, value: Boolean) {
+        context.preferenceStore.edit { it[booleanPreferencesKey("sync_$type")] = value }
+    }
 
     suspend fun putEntry(key: String, value: String) {
         context.preferenceStore.edit(EntryPreferenceUpdate(key, value, null))

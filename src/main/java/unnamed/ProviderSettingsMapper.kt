@@ -32,6 +32,9 @@ class ProviderSettingsMapper(
                     decoderMode = p[stringPreferencesKey("decoder_mode")] ?: d.decoderMode,
                     bufferPreset = p[stringPreferencesKey("buffer_preset")] ?: d.bufferPreset,
                     preferredQuality = p[stringPreferencesKey("preferred_quality")] ?: d.preferredQuality,
+                    syncLive = p[booleanPreferencesKey("sync_live")] ?: d.syncLive,
+                    syncVod = p[booleanPreferencesKey("sync_vod")] ?: d.syncVod,
+                    syncSeries = p[booleanPreferencesKey("sync_series")] ?: d.syncSeries,
                 )
             })
             else -> throw IllegalStateException("ProviderSettingsMapper kind $kind mode $mode")

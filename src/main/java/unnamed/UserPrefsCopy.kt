@@ -26,6 +26,9 @@ fun UserPrefs.copy(
     preferredQuality: String = this.preferredQuality,
     includeUnknownLang: Boolean = this.includeUnknownLang,
     simpleMode: Boolean = this.simpleMode,
+    syncLive: Boolean = this.syncLive,
+    syncVod: Boolean = this.syncVod,
+    syncSeries: Boolean = this.syncSeries,
 ): UserPrefs = UserPrefs(
     sidebarPosition, theme, this.defaultPlayer, this.autoSyncOnLaunch, showChannelNumbers, showChannelLogos,
     guideNameWidth, channelNumbering, channelSort, hideAdultCategories, resumePlayback, autoPlayNextEpisode,
@@ -36,7 +39,7 @@ fun UserPrefs.copy(
     this.videoSurface, this.preferSoftwareDecoder, this.epgTimeOffsetMin, this.localLogosFolderUri,
     playerEngine, decoderMode, bufferPreset, this.bufMinSec, this.bufMaxSec, this.bufStartSec,
     this.bufRebufferSec, this.bufMaxMb, languages, includeMulti, preferredQuality, includeUnknownLang,
-    this.syncMode, this.syncHour, this.syncLive, this.syncEpg, this.syncVod, this.syncSeries,
+    this.syncMode, this.syncHour, syncLive, this.syncEpg, syncVod, syncSeries,
     this.syncUnmeteredOnly, this.accent, this.textSize, this.screenEdges, this.uiSize, this.simpleSize,
     this.animations, this.homeOrder, this.homeHidden, this.startScreen, this.lastScreen, this.sportSection,
     this.tvHomeChannels, simpleMode, this.catalogSource, this.catalogLayout, this.catalogColumns, this.catalogSort,

@@ -35,7 +35,7 @@ public final class EpgUrlPreferences {
         String string = this.prefs.getString("epg_urls_" + providerId, "");
         // The list is stored as one newline-joined string, the format setEpgUrls writes. Blank
         // lines are dropped, so an empty value gives an empty list.
-        Iterable parts = StringsKt.split(string != null ? string : "", new char[]{'\n'}, 0, 6);
+        Iterable parts = StringsKt.split(string != null ? string : "", new char[]{'\n'}, false, 0);
         // Skip blank lines
         ArrayList urls = new ArrayList<>();
         for (Object part : parts) {
@@ -58,6 +58,6 @@ public final class EpgUrlPreferences {
 
     public final void setEpgUrls(long providerId, List urls) {
         // A URL containing a newline would read back as two entries.
-        this.prefs.edit().putString(StringUtils.withPrefix(providerId, "epg_urls_"), CollectionsKt.joinToString(urls, "\n", null, null, null, 62)).apply();
+        this.prefs.edit().putString(StringUtils.withPrefix(providerId, "epg_urls_"), CollectionHelpers.joinToString(urls, "\n", null, null, null, 62)).apply();
     }
 }
