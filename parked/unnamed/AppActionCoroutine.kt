@@ -96,7 +96,7 @@ internal object AppActionCoroutine {
             val providerId = model.repo.addM3uProvider(name, url)
             model.makeDefaultIfNone(providerId)
             model.offerIfPaired(providerId)
-            model.sync.requestSync(providerId, true)
+            model.sync.enqueueSync(providerId, true)
             model._message.value = "Syncing…"
         } catch (e: Throwable) {
             // Any failure clears the message and is not rethrown.

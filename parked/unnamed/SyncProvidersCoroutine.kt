@@ -17,7 +17,7 @@ class SyncProvidersCoroutine(private val model: SettingsViewModel, private val p
         try {
             val id = model.repo.addProvider(providerName, baseUrl, username, password)
             model.makeDefaultIfNone(id); model.offerIfPaired(id)
-            model.sync.setEnabled(id, true)
+            model.sync.enqueueSync(id, true)
             model._message.value = "Syncing\u2026"
         } catch (e: Throwable) { model._message.value = "" } finally { model._syncing.value = false }
     }

@@ -134,7 +134,7 @@ class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit
             trace("probe", "probe ok endpoint found")
             model.makeDefaultIfNone(endpoint)
             model.offerIfPaired(endpoint)
-            model.sync.set(endpoint, true)
+            model.sync.enqueueSync(endpoint, true)
             model.watchStalkerSync(endpoint)
             onDone(true)
         } catch (e: CancellationException) {

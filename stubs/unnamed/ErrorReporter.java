@@ -1,5 +1,9 @@
-// Stand-in for the crash-reporting service's client, which is not rebuilt: the player only reads it and sends nothing.
+// Stand-in for the crash-reporting service's client, which is not rebuilt: the player only reads it, and report only logs.
 package unnamed;
 
 public final class ErrorReporter {
+    /** A message the app would report; the stand-in only logs it. */
+    public static void report(String message) {
+        android.util.Log.w("ErrorReporter", message);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.AppActionCoroutine
 import unnamed.BackupManager
-import unnamed.CacheManager
+import unnamed.MemoryManager
 import unnamed.CategoriesLoadJob
 import unnamed.CategoryCache
 import unnamed.ClockSource
@@ -46,7 +46,7 @@ class SettingsViewModel(
     val contextHolder: ContextHolder,
     val prefs: PreferencesRepository,
     val backupRepo: BackupManager,
-    val cacheManager: CacheManager,
+    val cacheManager: MemoryManager,
     val deviceTokens: DeviceTokenStore,
     val sync: SyncScheduler,
     val cloudSync: ProviderSyncManager,

@@ -69,7 +69,7 @@ class BackupManager(
         }
         val doc = BackupDocument(
             providers = providers.map {
-                StringFormatter(it.name, it.kind, it.baseUrl, it.username, it.password, it.active)
+                BackupProvider(it.name, it.kind, it.baseUrl, it.username, it.password, it.active)
             },
             favorites = favorites,
             history = history
@@ -91,7 +91,7 @@ class BackupManager(
             // decoded as is.
             if (root != null && root.optBoolean("encrypted")) {
                 if (password.isNullOrEmpty()) {
-                    Logger.warn("Backup is encrypted — password required.")
+                    Reminders.show("Backup is encrypted — password required.", MessageType.ERROR)
                     return null
                 }
                 // Derive the key from the password + envelope and decrypt back to the plaintext backup JSON.

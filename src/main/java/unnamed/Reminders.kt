@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** One short message (a toast): its [title] and [type], and an [id] that tells two equal texts apart. */
+data class ToastMessage(val id: Long, val title: String, val type: MessageType)
+
+/**
+ * The app's short messages (toasts): [current] is the one showing, which the message host clears once it has
+ * been up long enough.
+ */
+object Reminders {
+    private var lastId = 0L
+
+    @JvmField
+    val current = MutableStateFlow<ToastMessage?>(null)
+
+    @JvmStatic
+    @Synchronized
+    fun show(text: String, type: MessageType) {
+        current.value = ToastMessage(++lastId, text, type)
+    }
+}
