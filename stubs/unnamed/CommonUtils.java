@@ -8,6 +8,14 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The row and column measure of the first-commit policies (RowColumnMeasure.measure). */
+    public static DataSourceCallbacks measure(RendererBridge policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
+            int spacing, MeasureScope scope, java.util.List measurables, Placeable[] placeables, int startIndex, int endIndex,
+            int[] crossAxisOffset, int currentLineIndex) {
+        return RowColumnMeasure.measure(policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, scope, measurables,
+                startIndex, endIndex, crossAxisOffset, currentLineIndex);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -16,6 +16,13 @@ object Constraints {
     @JvmStatic
     fun valueOf(constraints: RealConstraints): Long = unbox.invoke(constraints as Any) as Long
 
+    @JvmField val Companion: RealConstraints.Companion = RealConstraints.Companion
+
+    // The read-back short names: j min width, i min height, h max width, g max height.
+    @JvmStatic fun j(constraints: Long): Int = of(constraints).minWidth
+    @JvmStatic fun i(constraints: Long): Int = of(constraints).minHeight
+    @JvmStatic fun h(constraints: Long): Int = of(constraints).maxWidth
+    @JvmStatic fun g(constraints: Long): Int = of(constraints).maxHeight
     @JvmStatic fun maxWidth(constraints: Long): Int = of(constraints).maxWidth
     @JvmStatic fun getMaxWidth(constraints: Long): Int = maxWidth(constraints)
     @JvmStatic fun maxHeight(constraints: Long): Int = of(constraints).maxHeight

@@ -8,6 +8,18 @@ public class MathUtils extends vk3 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** A row or column child's parent data (RowColumnImplKt.getRowColumnParentData), null without one. */
+    public static androidx.compose.foundation.layout.RowColumnParentData castFloatValue(IntrinsicMeasurable child) {
+        Object data = child.getParentData();
+        return data instanceof androidx.compose.foundation.layout.RowColumnParentData
+                ? (androidx.compose.foundation.layout.RowColumnParentData) data : null;
+    }
+
+    /** Its weight, 0 without one (RowColumnImplKt.getWeight). */
+    public static float floatValueOrZero(androidx.compose.foundation.layout.RowColumnParentData data) {
+        return androidx.compose.foundation.layout.RowColumnImplKt.getWeight(data);
+    }
+
     /** from until to, as vk3.k0. */
     public static qe3 openRange(int from, int to) {
         return k0(from, to);

@@ -1,5 +1,5 @@
-// Stand-in names for the row, column and box measure policies of androidx.compose.foundation.layout: xq6, xs0
-// and dg4 are a real MeasurePolicy seen under those names (vq6, ws0 and pz make them).
+// Stand-in names for the box measure policy of androidx.compose.foundation.layout: dg4 is a real MeasurePolicy
+// seen under that name (pz makes it). The row and column policies xq6 and xs0 are the first-commit ones (RowColumnMeasure.kt).
 package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
@@ -10,9 +10,5 @@ open class MeasurePolicyName(@JvmField val policy: MeasurePolicy) : MeasurePolic
 
     override fun hashCode(): Int = policy.hashCode()
 }
-
-class xq6(policy: MeasurePolicy) : MeasurePolicyName(policy)
-
-class xs0(policy: MeasurePolicy) : MeasurePolicyName(policy)
 
 class dg4(policy: MeasurePolicy) : MeasurePolicyName(policy)

@@ -4,10 +4,9 @@
 package unnamed
 
 import androidx.compose.ui.layout.AlignmentLine
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.layout.Placeable as RealPlaceable
 
-open class fg4(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
+open class fg4(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) : IntrinsicMeasureScope(scope) {
     @Suppress("UNCHECKED_CAST")
     fun K(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): DataSourceCallbacks =
         LayoutResult(
@@ -18,8 +17,6 @@ open class fg4(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
                 placementBlock as RealPlaceable.PlacementScope.() -> Unit,
             ),
         )
-
-    fun v0(dp: Float): Int = with(scope) { Dp(dp).roundToPx() }
 }
 
 open class MeasureContext(scope: androidx.compose.ui.layout.MeasureScope) : fg4(scope) {
@@ -29,8 +26,6 @@ open class MeasureContext(scope: androidx.compose.ui.layout.MeasureScope) : fg4(
     fun roundToPx(dp: Float): Int = v0(dp)
 
     fun density(): Float = scope.density
-
-    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = scope.layoutDirection
 }
 
 class MeasureScope(scope: androidx.compose.ui.layout.MeasureScope) : MeasureContext(scope)

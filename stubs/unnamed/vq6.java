@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under its read-back name: the real row measure policy.
+// Stand-in for androidx.compose.foundation.layout.RowKt under its read-back name: the row measure policy, remembered
+// for its arrangement and alignment (xq6, the first-commit RowMeasurePolicy).
 package unnamed;
 
 public final class vq6 {
@@ -7,7 +8,13 @@ public final class vq6 {
 
     public static xq6 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
-        return new xq6(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment,
-                (androidx.compose.runtime.Composer) composer, changed));
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean invalid = c.changed(arrangement) | c.changed(alignment);
+        Object policy = c.rememberedValue();
+        if (invalid || policy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            policy = new xq6(arrangement, alignment);
+            c.updateRememberedValue(policy);
+        }
+        return (xq6) policy;
     }
 }

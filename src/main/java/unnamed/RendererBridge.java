@@ -5,13 +5,13 @@
 package unnamed;
 
 public interface RendererBridge {
-    long encodeFrame(int first, int second, boolean flag, int third);
+    long createConstraints(int first, int second, boolean flag, int third);
 
-    int getFrameSize(nk5 placeable);
+    int mainAxisSize(Placeable placeable);
 
-    int getOffset(nk5 placeable);
+    int crossAxisSize(Placeable placeable);
 
-    DataSourceCallbacks buildBlock(nk5[] placeables, fg4 scope, int size, int[] positions, int width, int height, int[] offsets, int extent, int startIndex, int endIndex);
+    DataSourceCallbacks arrangeChildren(Placeable[] placeables, MeasureScope scope, int size, int[] positions, int width, int height, int[] offsets, int extent, int startIndex, int endIndex);
 
-    void quantize(int size, int[] sizes, int[] positions, fg4 scope);
+    void arrangePositions(int size, int[] sizes, int[] positions, MeasureScope scope);
 }

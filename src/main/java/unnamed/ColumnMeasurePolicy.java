@@ -6,7 +6,7 @@ import java.util.List;
  * Policy for a vertical main axis: weighted children share the height left over after the
  * unweighted ones.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, RendererBridge {
+public class ColumnMeasurePolicy implements MeasurePolicy, RendererBridge {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
@@ -183,7 +183,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RendererBridge 
     @Override
     public final int hashCode() {
         // Combines the two fields that equals compares, using the alignment's bias.
-        return Float.hashCode(this.horizontalAlignment.bias) + (this.verticalArrangement.hashCode() * 31);
+        return this.horizontalAlignment.hashCode() + (this.verticalArrangement.hashCode() * 31);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -40,17 +43,17 @@ public final class LayoutPlacementFunction implements Function1 {
                 Placeable[] placeables = (Placeable[]) source;
                 RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) target;
                 int[] positions = (int[]) extra;
-                AlignmentModifier alignmentModifier = (AlignmentModifier) obj;
+                PlacementScope alignmentModifier = (PlacementScope) obj;
                 int index = 0;
                 for (Placeable placeable : placeables) {
                     Object parentData = placeable.getParentData();
-                    RowParentData rowParentData = parentData instanceof RowParentData ? (RowParentData) parentData : null;
-                    CrossAxisAlignment crossAxisAlignment = rowParentData != null ? rowParentData.alignment : null;
+                    RowColumnParentData rowParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
+                    CrossAxisAlignment crossAxisAlignment = rowParentData != null ? rowParentData.getCrossAxisAlignment() : null;
                     int crossSize = this.offset;
                     // A child's own RowParentData alignment wins over the row's verticalAlignment.
                     // Cross-axis alignment always uses Ltr.
                     int crossPosition = crossAxisAlignment != null
-                            ? crossAxisAlignment.align(crossSize, placeable.height, LayoutDirection.Ltr, placeable, this.size)
+                            ? crossAxisAlignment.align$foundation_layout(crossSize - placeable.height, LayoutDirection.Ltr, placeable.placeable, this.size)
                             : rowMeasurePolicy.verticalAlignment.align(placeable.height, crossSize);
                     AlignmentModifier.placeAt(alignmentModifier, placeable, positions[index], crossPosition);
                     index++;
@@ -60,8 +63,8 @@ public final class LayoutPlacementFunction implements Function1 {
                 ToggleNode toggleNode = (ToggleNode) source;
                 Placeable placeable2 = (Placeable) target;
                 IntrinsicMeasureScope intrinsicMeasureScope = (MeasureScope) extra;
-                AlignmentModifier alignmentModifier2 = (AlignmentModifier) obj;
-                BinaryInvoker binaryInvoker = toggleNode.offsetCalculator;
+                PlacementScope alignmentModifier2 = (PlacementScope) obj;
+                kotlin.jvm.functions.Function2 binaryInvoker = toggleNode.callback;
                 // offset and size are the available width and height, so this is the leftover
                 // space. Example: width 100 minus placeable 40 gives 60, height 50 minus 20 gives
                 // 30, packing to 60 << 32 | 30 = 257698037790.
@@ -71,7 +74,7 @@ public final class LayoutPlacementFunction implements Function1 {
                 long packedSize = (long) width << 32 | this.size - height & 0xffffffffL;
                 // offsetCalculator turns the leftover space and layout direction into the final
                 // packed position.
-                AlignmentModifier.placeAtPacked(alignmentModifier2, placeable2, ((IntOffset) binaryInvoker.invoke(new Color3(packedSize), intrinsicMeasureScope.getLayoutDirection())).packedValue);
+                AlignmentModifier.placeAtPacked(alignmentModifier2, placeable2, ((le3) binaryInvoker.invoke(new xe3(packedSize), intrinsicMeasureScope.getLayoutDirection())).a);
                 return unit;
         }
     }

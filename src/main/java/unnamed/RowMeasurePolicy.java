@@ -6,7 +6,7 @@ import java.util.List;
  * Policy for a horizontal main axis: weighted children share the width left over after the
  * unweighted ones.
  */
-public final class RowMeasurePolicy implements MeasurePolicy, RendererBridge {
+public class RowMeasurePolicy implements MeasurePolicy, RendererBridge {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 
@@ -214,8 +214,8 @@ public final class RowMeasurePolicy implements MeasurePolicy, RendererBridge {
 
     @Override
     public final int hashCode() {
-        // Combines the two fields that equals compares, using the alignment's bias.
-        return Float.hashCode(this.verticalAlignment.bias) + (this.horizontalArrangement.hashCode() * 31);
+        // Combines the two fields that equals compares.
+        return this.verticalAlignment.hashCode() + (this.horizontalArrangement.hashCode() * 31);
     }
 
     @Override

@@ -1,0 +1,18 @@
+// Stand-in name for the placement calls of androidx.compose.ui.layout.Placeable.PlacementScope as the read-back
+// placement lambdas make them: a measured child (nk5) placed at x, y or at a packed IntOffset.
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+
+public final class AlignmentModifier {
+    private AlignmentModifier() {
+    }
+
+    public static void placeAt(PlacementScope scope, nk5 child, int x, int y) {
+        scope.place(child.placeable, x, y, 0.0F);
+    }
+
+    public static void placeAtPacked(PlacementScope scope, nk5 child, long offset) {
+        scope.place(child.placeable, (int) (offset >> 32), (int) offset, 0.0F);
+    }
+}

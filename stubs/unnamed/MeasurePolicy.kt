@@ -1,0 +1,39 @@
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy as the first-commit row and column policies implement it:
+// the real measure call reaches measure(scope, measurables, packed constraints) under the read-back scope, and the
+// intrinsic sizes reach a (max width), f (min width), g (max height) and i (min height) with the read-back scope and
+// children (IntrinsicMeasureScope, IntrinsicMeasurable).
+package unnamed
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints as RealConstraints
+import androidx.compose.ui.layout.IntrinsicMeasurable as RealIntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope as RealIntrinsicMeasureScope
+import androidx.compose.ui.layout.MeasureScope as RealMeasureScope
+
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+    fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): DataSourceCallbacks
+
+    fun a(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int
+
+    fun f(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int
+
+    fun g(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int
+
+    fun i(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int
+
+    override fun RealMeasureScope.measure(measurables: List<Measurable>, constraints: RealConstraints): MeasureResult =
+        (measure(MeasureScope(this), measurables, Constraints.valueOf(constraints)) as LayoutResult).result
+
+    override fun RealIntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<RealIntrinsicMeasurable>, height: Int): Int =
+        a(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, height)
+
+    override fun RealIntrinsicMeasureScope.minIntrinsicWidth(measurables: List<RealIntrinsicMeasurable>, height: Int): Int =
+        f(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, height)
+
+    override fun RealIntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<RealIntrinsicMeasurable>, width: Int): Int =
+        g(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, width)
+
+    override fun RealIntrinsicMeasureScope.minIntrinsicHeight(measurables: List<RealIntrinsicMeasurable>, width: Int): Int =
+        i(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, width)
+}
