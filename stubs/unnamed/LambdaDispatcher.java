@@ -1,5 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/LambdaDispatcher.java while it does not compile (its other kinds name
-// screen, lifecycle and WorkManager classes not written yet): kind 0, the local cache store's upsert of a tmdb_info row.
+// screen, lifecycle and WorkManager classes not written yet): kind 0, the local cache store's upsert of a tmdb_info row;
+// kind 20, the placement of ZIndexModifier's child at its z-index.
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
@@ -19,6 +20,10 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 20) {
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).place(((nk5) first).placeable, 0, 0, ((ZIndexModifier) second).zIndex);
+            return Unit.INSTANCE;
+        }
         ((ContentRepository3) first).lock.insert((SQLiteConnection) obj, (CachedImagePaths) second);
         return Unit.INSTANCE;
     }

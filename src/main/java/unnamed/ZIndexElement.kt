@@ -1,6 +1,6 @@
 package unnamed
 
-class ZIndexElement(val zIndex: Float) : no4() {
+class ZIndexElement(val zIndex: Float) : no4<ZIndexModifier>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -14,14 +14,14 @@ class ZIndexElement(val zIndex: Float) : no4() {
         return (zIndex.compareTo(other.zIndex) == 0)
     }
 
-    override fun f(): ho4 {
+    override fun f(): ZIndexModifier {
         return ZIndexModifier().apply {
             this.zIndex = this@ZIndexElement.zIndex
         }
     }
 
-    override fun h(node: ho4) {
-        (node as ZIndexModifier).zIndex = zIndex
+    override fun h(node: ZIndexModifier) {
+        node.zIndex = zIndex
     }
 
     override fun hashCode(): Int {

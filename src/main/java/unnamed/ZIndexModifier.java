@@ -11,7 +11,7 @@ public final class ZIndexModifier extends ModifierNode implements LayoutMeasurer
         final Placeable placeable = measurable.toTimeline(constraints);
         // Reports the measured child's own width and height, so this node never changes the layout
         // size.
-        return measureScope.layout(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, new LambdaDispatcher(placeable, this, (byte) 20));
+        return measureScope.layout(placeable.width, placeable.height, EmptyMap.i, new LambdaDispatcher(placeable, this, (byte) 20));
     }
 
     public String toString() {
