@@ -112,7 +112,7 @@ class ProfileRepository(
         createFlow((database as ProfileDaoHolder_Impl).database, false, arrayOf("profile_pref"), ProfileListQueryBlock(28))
             .map { rows -> (rows as List<ProfilePrefEntity>).associateBy { it.key } }
 
-    /** The active profile's hidden categories, as "kind:profileId:categoryId" keys. */
+    /** The active profile's hidden categories, as "kind:providerId:categoryId" keys. */
     @Suppress("UNCHECKED_CAST")
     val hiddenCategoryKeys: Flow<List<String>> =
         profileStateFlow.flatMapLatest { id ->
