@@ -38,7 +38,6 @@ import unnamed.LiveZap
 import unnamed.PeopleSearch
 import unnamed.ProfileRepository
 import unnamed.CategoryCache
-import unnamed.ProviderScope
 import unnamed.SearchHistory
 import unnamed.SearchHits
 import unnamed.SearchRanking
@@ -270,7 +269,7 @@ class SearchViewModel @Inject constructor(
         if (!profiles.searchAllProviders.first() || providers.size < 2) {
             return listOf(active)
         }
-        return ProviderScope.resolve(providers, profiles.providersFor(profiles.currentProfileId()))
+        return profiles.visibleSources(providers, profiles.activeProfile.value)
     }
 
     /**

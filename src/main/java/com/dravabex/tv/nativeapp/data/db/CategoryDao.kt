@@ -121,4 +121,7 @@ interface CategoryDao {
      * count. Live channels add one each, and null languages are left out.
      */
     fun observeLangCounts(pid: Long): Flow<List<LangCount>>
+
+    /** A source's live category names by remote id. */
+    suspend fun namesFor(pid: Long): Map<String, String>
 }

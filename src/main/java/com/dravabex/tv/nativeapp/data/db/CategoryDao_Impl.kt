@@ -596,4 +596,18 @@ public class CategoryDao_Impl(
      */
     public fun getRequiredConverters(): List<ConverterClass> = emptyList()
   }
+
+  public override suspend fun namesFor(pid: Long): Map<String, String> = runSuspendingQuery(__db, true, false) { _connection ->
+    val _stmt: CursorData = _connection.prepare("SELECT remoteId, name FROM category WHERE providerId = ? AND kind = 'LIVE'")
+    try {
+      _stmt.bindLong(1, pid)
+      val _result = LinkedHashMap<String, String>()
+      while (_stmt.step()) {
+        _result[_stmt.getText(0)] = _stmt.getText(1)
+      }
+      _result
+    } finally {
+      _stmt.close()
+    }
+  }
 }
