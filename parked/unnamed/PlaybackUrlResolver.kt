@@ -13,7 +13,7 @@ class PlaybackUrlResolver(
     val dataStore: AppContext,
     val apiClient: ConfigApi,
     val urlLookup: LocalDataSource,
-    val sessionTokens: NetworkMonitor,
+    val sessionTokens: DeviceTokenStore,
     val services: PreferencesRepository
 ) {
 

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.first
 
 class StreamUrlFetcher(
     val dataStore: AppContext,
-    val sessionTokens: NetworkMonitor,
+    val sessionTokens: DeviceTokenStore,
     val services: PreferencesRepository
 ) {
     suspend fun fetchStreamUrl(key: String): Any? {
         // Without a token or a usable server URL, this returns null before any request is made.
-        val local = sessionTokens.currentToken() ?: return null
+        val local = sessionTokens.getToken() ?: return null
         val res = services.settings.first()
         val url = AppHelpers2.toApiUrl(AppHelpers2.normalize(res.serverUrl)) ?: return null
         return dataStore.fetch(url, key, local)

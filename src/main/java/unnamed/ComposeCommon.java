@@ -12,4 +12,9 @@ public final class ComposeCommon {
 
     private ComposeCommon() {
     }
+
+    /** The runtime's error for a call that cannot happen (see Preconditions.reportError). */
+    public static void reportError(String message) {
+        Preconditions.reportError(message);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.EnumSerializer;
+
 /**
  * Default value factory selected by kind; many kinds exist only to fail loudly when the matching
  * local is read without a provider.
@@ -70,16 +73,16 @@ public final class DefaultLocalProvider implements ValueProvider2 {
             case 16:
                 return null;
             case 17:
-                LabeledStateFlow labeledStateFlow = SettingsFlags.flowB;
+                MutableStateFlow labeledStateFlow = SettingsFlags.flowB;
                 // Kinds 17 and 18 act by side effect, setting the labeled flow to "recordings" or
                 // "settings", and return unit.
                 labeledStateFlow.getClass();
-                labeledStateFlow.setLabeled(null, "recordings");
+                labeledStateFlow.setValue("recordings");
                 return unit;
             case 18:
-                LabeledStateFlow labeledStateFlow2 = SettingsFlags.flowB;
+                MutableStateFlow labeledStateFlow2 = SettingsFlags.flowB;
                 labeledStateFlow2.getClass();
-                labeledStateFlow2.setLabeled(null, "settings");
+                labeledStateFlow2.setValue("settings");
                 return unit;
             case 19:
                 return new AppLocale(AppResources.English);
@@ -103,7 +106,7 @@ public final class DefaultLocalProvider implements ValueProvider2 {
                 values.getClass();
                 // Keep this name string in step with the DrmScheme class name when renaming or
                 // moving the enum.
-                return new bz1("com.dravabex.tv.nativeapp.data.m3u.DrmScheme", values);
+                return new EnumSerializer("com.dravabex.tv.nativeapp.data.m3u.DrmScheme", values);
             case 28:
                 // Each call starts from a fresh builder, so nothing is cached between calls.
                 m35 builder = new m35();

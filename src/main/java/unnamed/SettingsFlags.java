@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Shared holders created once at class load. The flow holders start null, the flags start false
  * and countI starts at 0.
  */
 public abstract class SettingsFlags {
-    public static final StateHolder flowA;
-    public static final StateHolder flowB;
-    public static final StateHolder flowC;
-    public static final StateHolder flagD;
-    public static final StateHolder flagE;
-    public static final StateHolder flowF;
-    public static final StateHolder flagG;
-    public static final StateHolder flagH;
-    public static final StateHolder countI;
-    public static final StateHolder flowJ;
-    public static final StateHolder flowK;
-    public static final StateHolder flagL;
+    public static final MutableStateFlow flowA;
+    public static final MutableStateFlow flowB;
+    public static final MutableStateFlow flowC;
+    public static final MutableStateFlow flagD;
+    public static final MutableStateFlow flagE;
+    public static final MutableStateFlow flowF;
+    public static final MutableStateFlow flagG;
+    public static final MutableStateFlow flagH;
+    public static final MutableStateFlow countI;
+    public static final MutableStateFlow flowJ;
+    public static final MutableStateFlow flowK;
+    public static final MutableStateFlow flagL;
 
     static {
         flowA = StateHolders.create(null);

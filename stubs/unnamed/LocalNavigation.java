@@ -1,0 +1,12 @@
+// Stand-in name for the Compose UI's failure when a composition local is read with no value provided
+// (noLocalProvidedFor in CompositionLocals), used by the read-back code.
+package unnamed;
+
+public final class LocalNavigation {
+    private LocalNavigation() {
+    }
+
+    public static void missingProvider(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}
