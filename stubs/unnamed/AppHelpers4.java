@@ -5,10 +5,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppHelpers4 {
-    private AppHelpers4() {
-    }
-
+public abstract class AppHelpers4 {
     public static final CoroutineScope createContextScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
