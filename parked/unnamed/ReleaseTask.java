@@ -306,7 +306,7 @@ public final class ReleaseTask implements Disposable {
                     } catch (Throwable ignored) {
                     }
                     try {
-                        NetworkMonitor monitor = LogTagHolder.instance;
+                        LogTag monitor = LogTagHolder.tag;
                         int limit = LimitHolder.limit;
                     } catch (Throwable ignored) {
                         return;
