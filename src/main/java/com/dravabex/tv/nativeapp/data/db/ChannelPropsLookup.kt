@@ -1,6 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
-import kotlinx.serialization.decodeFromString
+import com.dravabex.tv.nativeapp.data.m3u.StreamPropsSerializer
 import unnamed.MediaRequest
 
 /**
@@ -15,6 +15,6 @@ suspend fun ChannelDao.streamProps(key: String): MediaRequest? {
     val remoteId = key.substringAfter(':', key)
     // Decode failures are swallowed into null.
     return propsOf(pid, remoteId)?.takeIf { it.isNotBlank() }
-        ?.let { runCatching { MediaRequest.json.decodeFromString<MediaRequest>(it) }.getOrNull() }
+        ?.let { runCatching { MediaRequest.json.decodeFromString(StreamPropsSerializer, it) }.getOrNull() }
         ?.takeIf { it.isValid }
 }
