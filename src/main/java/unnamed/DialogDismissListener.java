@@ -3,9 +3,9 @@ package unnamed;
 import android.content.DialogInterface;
 
 public final class DialogDismissListener implements android.content.DialogInterface.OnDismissListener {
-  public final DialogHost owner;
+  public final androidx.fragment.app.DialogFragment owner;
 
-  public DialogDismissListener(DialogHost owner) {
+  public DialogDismissListener(androidx.fragment.app.DialogFragment owner) {
     this.owner = owner;
   }
 

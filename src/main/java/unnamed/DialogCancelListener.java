@@ -3,9 +3,9 @@ package unnamed;
 import android.content.DialogInterface;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final DialogOwner owner;
+    public final androidx.fragment.app.DialogFragment owner;
 
-    public DialogCancelListener(DialogOwner owner) {
+    public DialogCancelListener(androidx.fragment.app.DialogFragment owner) {
         this.owner = owner;
     }
 
