@@ -6,7 +6,7 @@ public final class JobBatch {
 
     public static final AtomicIntegerFieldUpdater counterUpdater = AtomicIntegerFieldUpdater.newUpdater(JobBatch.class, "notCompletedCount$volatile");
 
-    public final PendingJob[] jobs;
+    public final kotlinx.coroutines.Deferred[] jobs;
 
     /**
      * Starts at jobs.length and is changed through counterUpdater, which requires a volatile int
@@ -14,7 +14,7 @@ public final class JobBatch {
      */
     private volatile int notCompletedCount$volatile;
 
-    public JobBatch(PendingJob[] jobs) {
+    public JobBatch(kotlinx.coroutines.Deferred[] jobs) {
         this.jobs = jobs;
         this.notCompletedCount$volatile = jobs.length;
     }
