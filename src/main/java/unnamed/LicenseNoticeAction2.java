@@ -25,10 +25,10 @@ public final class LicenseNoticeAction2 implements kh2 {
                 model.setSourceReminders((Boolean) obj);
                 return unit;
             default: {
-                // Non-zero variants require a MessageEntity. Any other argument throws
+                // Non-zero variants require an InboxMessage. Any other argument throws
                 // ClassCastException.
-                MessageEntity message = (MessageEntity) obj;
-                String id = message.id;
+                InboxMessage message = (InboxMessage) obj;
+                String id = message.getId();
                 // ids prefixed with "i" are marked read without that prefix
                 if (ev7.B0(id, "i", false)) {
                     model.markRead(wu7.I0(1, id));
