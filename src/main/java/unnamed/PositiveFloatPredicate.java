@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspend predicate that is true only when its float argument is greater than zero. Zero, negative
  * values and NaN give false.
  */
-public final class PositiveFloatPredicate extends ty7 implements SuspendFunction2 {
+public final class PositiveFloatPredicate extends ty7 implements yh2 {
     public float value;
 
     public PositiveFloatPredicate(int i, Continuation continuation) {
