@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.mediarouter.media.MediaRouteDescriptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,14 +34,14 @@ public final class MediaRouteProviderDescriptor {
       if (bundle == null) {
          return null;
       } else {
-         ArrayList<RouteDescriptor> routes = new ArrayList<>();
+         ArrayList<MediaRouteDescriptor> routes = new ArrayList<>();
          ArrayList<Bundle> routeBundles = bundle.getParcelableArrayList("routes");
          if (routeBundles != null) {
             for (int i = 0; i < routeBundles.size(); i++) {
                Bundle routeBundle = routeBundles.get(i);
                // Null entries in the bundle list are kept as null routes, which makes the
                // descriptor print as invalid.
-               routes.add(routeBundle != null ? new RouteDescriptor(routeBundle, null, Collections.EMPTY_LIST) : null);
+               routes.add(routeBundle != null ? MediaRouteDescriptor.fromBundle(routeBundle) : null);
             }
          }
 
@@ -67,7 +68,7 @@ public final class MediaRouteProviderDescriptor {
                // The loop ends at the first null or invalid route with valid false. Only reaching
                // size sets valid to true, so an empty list counts as valid.
                if (i < size) {
-                  RouteDescriptor route = (RouteDescriptor)routes.get(i);
+                  MediaRouteDescriptor route = (MediaRouteDescriptor)routes.get(i);
                   if (route != null && route.isValid()) {
                      i++;
                      continue;
