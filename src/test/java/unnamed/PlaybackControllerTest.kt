@@ -95,6 +95,9 @@ class PlaybackControllerTest {
         assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
         assertSame(engine, c.player)
         assertEquals("/live/2.wav", asked.last())
+        // Five seconds into the channel, the combo that plays it is kept for its next start.
+        waitFor { PlayerPool(context).preferences.contains("c:2") }
+        assertEquals("EXO:AUTO", PlayerPool(context).preferences.getString("c:2", null))
     }
 
     @Test

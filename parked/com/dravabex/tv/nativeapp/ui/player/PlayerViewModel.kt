@@ -106,7 +106,7 @@ class PlayerViewModel(
     val mediaServer: MediaServerApi,
 ) : ViewModel() {
 
-    val prefsFlow = prefs.prefs
+    val prefsFlow = prefs.dataStore
 
     val current = playback.current
 
@@ -430,7 +430,7 @@ class PlayerViewModel(
         return guard.allow(channel) { zapToRecentWithQueue(channel, seed) }
     }
 
-    suspend fun playbackPrefs() = prefs.prefs.first()
+    suspend fun playbackPrefs() = prefs.dataStore.first()
 
     private fun zapImmediately(channel: ChannelEntity): String {
         val now = SystemClock.uptimeMillis()
@@ -499,11 +499,11 @@ class PlayerViewModel(
     }
 
     fun setDecoder(v: String) {
-        viewModelScope.launch { prefs.setDecoder(v) }
+        viewModelScope.launch { prefs.putEntry("decoder_mode", v) }
     }
 
     fun setEngine(v: String) {
-        viewModelScope.launch { prefs.setEngine(v) }
+        viewModelScope.launch { prefs.putEntry("player_engine", v) }
     }
 
     suspend fun prepareResume(): Long {
