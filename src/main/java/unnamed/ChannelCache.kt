@@ -29,6 +29,18 @@ class ChannelCache {
     fun select(channel: ChannelEntity, list: List<ChannelEntity>) = setQueue(channel, list)
     fun setCurrent(channel: ChannelEntity, list: List<ChannelEntity>) = setQueue(channel, list)
 
+    /** The zap waiting for its commit: a channel reached by the number typed on the remote. */
+    val pending = MutableStateFlow<PendingZap?>(null)
+
+    /** Retargets the pending zap to [channel], keeping its [token]. */
+    fun replace(channel: ChannelEntity, token: Long) {
+        pending.value = PendingZap(channel, token)
+    }
+
+    /** The queued channel that [numbering] numbers [number], if any. */
+    fun findByNumber(number: Int, numbering: ChannelNumbering): ChannelEntity? =
+        state.value?.list?.firstOrNull { numbering.getChannelNumber(it) == number }
+
     /** Moves the current channel to [channel] within the queued list; a channel outside it queues alone. */
     fun setCurrent(channel: ChannelEntity) {
         val list = state.value?.list.orEmpty()
