@@ -1,12 +1,12 @@
 package com.dravabex.tv.nativeapp.ui.license
 
 import unnamed.CategoryCache
-import unnamed.SharingStarted
-import unnamed.ValueSource
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow as ValueSource
 import unnamed.ViewModelBase
-import unnamed.map
-import unnamed.stateIn
-import unnamed.viewModelScope
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 
 /**
  * 0L means both "not loaded" and "no source has an expiry". Example: expiries [null, 5000, 3000]

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import unnamed.CatalogRepository
 import unnamed.CategoryCache
 import unnamed.CategoryRow
-import unnamed.ChannelKey
+import unnamed.PlaybackRequest
 import unnamed.ChannelRow
 import unnamed.LockedKeysFlow
 import unnamed.PlaybackController2
@@ -41,7 +41,7 @@ class SimpleChannelsViewModel(
      * dropped so the catalog query is not restarted.
      */
     private val pid = provider.providerDao.observeAll()
-        .map { providers -> providers.firstOrNull { it.isActive }?.id }
+        .map { providers -> providers.firstOrNull { it.active }?.id }
         .distinctUntilChanged()
 
     /**
@@ -89,12 +89,12 @@ class SimpleChannelsViewModel(
         // The queue is filled from the whole row before the playback key switches to the chosen
         // channel.
         queue.set(c, list.map { it.channel })
-        playback.current.value = ChannelKey(
+        playback.current.value = PlaybackRequest(
             providerId = c.providerId,
-            kind = "LIVE",
+            type = "LIVE",
             remoteId = c.remoteId,
             title = c.title,
-            poster = c.logo,
+            image = c.logo,
             streamUrl = c.streamUrl,
         )
         return c.streamUrl
