@@ -29,10 +29,10 @@ public abstract class PlayerActionsBuilder {
         String playIcon;
         // While playing, the row offers pause; otherwise it offers play.
         if (state.playing) {
-            playLabel = labels.pauseLabel;
+            playLabel = labels.pause;
             playIcon = "M7 4h3.5v16H7zM13.5 4H17v16h-3.5z";
         } else {
-            playLabel = labels.playLabel;
+            playLabel = labels.play;
             playIcon = "M7 4v16l13-8z";
         }
         actions.add(new SettingRow(PlayerShortcut.PLAY_PAUSE, playLabel, playIcon, false, null, true, 88));
@@ -67,50 +67,50 @@ public abstract class PlayerActionsBuilder {
                     state.replayActive, null, false, 112));
         }
 
-        actions.add(new SettingRow(PlayerShortcut.CHANNELS, labels.channelsLabel, "M8 6h13M8 12h13M8 18h13M3 6h.01M3 12h.01M3 18h.01",
+        actions.add(new SettingRow(PlayerShortcut.CHANNELS, labels.channels, "M8 6h13M8 12h13M8 18h13M3 6h.01M3 12h.01M3 18h.01",
                 false, null, false, 120));
-        actions.add(new SettingRow(PlayerShortcut.GUIDE, labels.guideLabel, "M3 4h18v16H3zM3 10h18M9 10v10",
+        actions.add(new SettingRow(PlayerShortcut.GUIDE, labels.guide, "M3 4h18v16H3zM3 10h18M9 10v10",
                 false, null, false, 120));
-        actions.add(new SettingRow(PlayerShortcut.RECORD, labels.recordLabel, "M12 6a6 6 0 1 0 0 12 6 6 0 0 0 0-12z",
+        actions.add(new SettingRow(PlayerShortcut.RECORD, labels.record, "M12 6a6 6 0 1 0 0 12 6 6 0 0 0 0-12z",
                 false, null, false, 120));
-        actions.add(new SettingRow(PlayerShortcut.AUDIO_SUBS, labels.audioSubsLabel, "M3 6h18v12H3zM7 11h3M12 11h5M7 15h6",
+        actions.add(new SettingRow(PlayerShortcut.AUDIO_SUBS, labels.audioSubs, "M3 6h18v12H3zM7 11h3M12 11h5M7 15h6",
                 false, null, false, 120));
 
         // The favourite state drives both the fourth and the sixth arguments.
-        actions.add(new SettingRow(PlayerShortcut.FAVORITE, labels.favoriteLabel,
+        actions.add(new SettingRow(PlayerShortcut.FAVORITE, labels.favorite,
                 "M12 20s-7-4.5-7-10a4 4 0 0 1 7-2.6A4 4 0 0 1 19 10c0 5.5-7 10-7 10z",
                 state.favorite, null, state.favorite, 80));
-        actions.add(new SettingRow(PlayerShortcut.AUDIO, labels.audioLabel, "M4 6h16M4 12h10M4 18h6",
+        actions.add(new SettingRow(PlayerShortcut.AUDIO, labels.audio, "M4 6h16M4 12h10M4 18h6",
                 false, null, false, 120));
-        actions.add(new SettingRow(PlayerShortcut.SUBS, labels.subtitlesLabel, "M3 6h18v12H3zM7 11h3M12 11h5M7 15h6",
+        actions.add(new SettingRow(PlayerShortcut.SUBS, labels.subs, "M3 6h18v12H3zM7 11h3M12 11h5M7 15h6",
                 false, null, false, 120));
         // The value shown beside the aspect row is looked up in aspectNames by the current mode.
         String aspectName = (String) labels.aspectNames.get(state.aspectMode);
-        actions.add(new SettingRow(PlayerShortcut.ASPECT, labels.aspectLabel, "M4 8V4h4M20 8V4h-4M4 16v4h4M20 16v4h-4",
+        actions.add(new SettingRow(PlayerShortcut.ASPECT, labels.aspect, "M4 8V4h4M20 8V4h-4M4 16v4h4M20 16v4h-4",
                 false, aspectName, false, 104));
 
-        actions.add(new SettingRow(PlayerShortcut.HISTORY, labels.historyLabel, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 7v5l3 2",
+        actions.add(new SettingRow(PlayerShortcut.HISTORY, labels.history, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 7v5l3 2",
                 false, null, false, 120));
         if (state.pipSupported) {
-            actions.add(new SettingRow(PlayerShortcut.PIP, labels.pipLabel, "M3 5h18v14H3zM12 12h7v5h-7z",
+            actions.add(new SettingRow(PlayerShortcut.PIP, labels.pip, "M3 5h18v14H3zM12 12h7v5h-7z",
                     false, null, false, 120));
         }
-        actions.add(new SettingRow(PlayerShortcut.SLEEP, labels.sleepLabel, "M21 12.8A9 9 0 1 1 11.2 3a7 7 0 0 0 9.8 9.8z",
+        actions.add(new SettingRow(PlayerShortcut.SLEEP, labels.sleep, "M21 12.8A9 9 0 1 1 11.2 3a7 7 0 0 0 9.8 9.8z",
                 state.sleepActive, null, false, 112));
-        actions.add(new SettingRow(PlayerShortcut.PLAYER, labels.playerLabel, "M3 5h18v12H3zM8 21h8M12 17v4",
+        actions.add(new SettingRow(PlayerShortcut.PLAYER, labels.player, "M3 5h18v12H3zM8 21h8M12 17v4",
                 false, null, false, 120));
         // Library links come last, and only when showLibraryLinks is set.
         if (state.showLibraryLinks) {
-            actions.add(new SettingRow(PlayerShortcut.MY_LIST, labels.myListLabel, "M5 4h14v17l-7-4-7 4z",
+            actions.add(new SettingRow(PlayerShortcut.MY_LIST, labels.myList, "M5 4h14v17l-7-4-7 4z",
                     false, null, false, 56));
-            actions.add(new SettingRow(PlayerShortcut.MOVIES, labels.moviesLabel, "M4 4h16v16H4zM8 4v16M16 4v16M4 9h4M4 15h4M16 9h4M16 15h4",
+            actions.add(new SettingRow(PlayerShortcut.MOVIES, labels.movies, "M4 4h16v16H4zM8 4v16M16 4v16M4 9h4M4 15h4M16 9h4M16 15h4",
                     false, null, false, 120));
-            actions.add(new SettingRow(PlayerShortcut.SERIES, labels.seriesLabel, "M3 8h18v12H3zM8 4h8",
+            actions.add(new SettingRow(PlayerShortcut.SERIES, labels.series, "M3 8h18v12H3zM8 4h8",
                     false, null, false, 120));
-            actions.add(new SettingRow(PlayerShortcut.RECORDINGS, labels.recordingsLabel,
+            actions.add(new SettingRow(PlayerShortcut.RECORDINGS, labels.recordings,
                     "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 9a3 3 0 1 0 0 6 3 3 0 0 0 0-6z",
                     false, null, false, 120));
-            actions.add(new SettingRow(PlayerShortcut.SETTINGS, labels.settingsLabel, "M4 6h16M4 12h16M4 18h16M8 4v4M16 10v4M10 16v4",
+            actions.add(new SettingRow(PlayerShortcut.SETTINGS, labels.settings, "M4 6h16M4 12h16M4 18h16M8 4v4M16 10v4M10 16v4",
                     false, null, false, 120));
         }
 
