@@ -68,14 +68,14 @@ public abstract class ScreenContent {
             // when the slot still holds the empty sentinel. Otherwise the stored lists are reused.
             if (invalid$iv$iv || it$iv$iv == empty) {
                 // Split the rows into player actions and the remaining entries
-                Set playerActions = PlayerActionsBuilder.actionKeys;
+                Set playerActions = PlayerActionsBuilder.PLAYER_ACTIONS;
                 ArrayList first$iv$iv = new ArrayList<>();
                 ArrayList second$iv$iv = new ArrayList<>();
                 // Each list keeps the order of state.rows. Rows A (action key), B, C (action key)
                 // give first = [A, C] and second = [B]. Empty rows give two empty lists.
                 for (Object element$iv$iv : items) {
                     SettingRow it = (SettingRow) element$iv$iv;
-                    if (PlayerActionsBuilder.actionKeys.contains(it.key)) {
+                    if (PlayerActionsBuilder.PLAYER_ACTIONS.contains(it.key)) {
                         first$iv$iv.add(element$iv$iv);
                     } else {
                         second$iv$iv.add(element$iv$iv);
