@@ -17,7 +17,7 @@ import unnamed.MessagesRefreshState
  * refresh and a per-row delete.
  */
 class AnnouncementMessagesViewModel(
-    private val feed: AnnouncementFeedRepository,
+    val feed: AnnouncementFeedRepository,
     val history: StateFlow<List<HistoryItem>>,
     private val onDelete: (String) -> Unit = {},
 ) : ViewModel() {
@@ -28,7 +28,7 @@ class AnnouncementMessagesViewModel(
 
     // Seeded with the feed's current last-updated value, so the screen has it before the collector
     // in init runs.
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         MessagesRefreshState(false, null, feed.status.lastUpdatedAt.value)
     )
     val ui: StateFlow<MessagesRefreshState> = state.asStateFlow()

@@ -26,7 +26,7 @@ import unnamed.HistoryItem
  */
 class AnnouncementViewModel(
     private val repo: AnnouncementStore,
-    private val feed: AnnouncementFeedRepository,
+    val feed: AnnouncementFeedRepository,
 ) : ViewModel() {
 
     private val _current = MutableStateFlow<AnnouncementItem?>(null)

@@ -18,8 +18,8 @@ import unnamed.ProviderRepository
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class FavoriteToggleViewModel(
-    private val provider: ProviderRepository,
-    private val catalog: CatalogRepository,
+    val provider: ProviderRepository,
+    val catalog: CatalogRepository,
 ) : ViewModel() {
 
     /**

@@ -47,22 +47,22 @@ import unnamed.windowStartFor
 class GuideGridViewModel(
     private val providerRepo: CatalogRepository,
     syncBus: SyncBus,
-    private val channelDao: ChannelDao,
-    private val epgDao: EpgDao,
+    val channelDao: ChannelDao,
+    val epgDao: EpgDao,
     private val reminders: ReminderManager,
-    private val recScheduler: RecordingRepository,
+    val recScheduler: RecordingRepository,
     recDao: RecordingDao,
     private val replay: ArchiveResolver,
     private val limits: ProviderSettingsStore,
     private val lockedStore: LockedCategoriesStore,
     private val parentalLocks: ParentalLocks,
-    private val catalog: ChannelRepository,
+    val catalog: ChannelRepository,
     private val hiddenStore: HiddenCategoriesStore,
     private val favCats: FavoriteCategoriesStore,
-    private val profiles: ProfileRepository,
+    val profiles: ProfileRepository,
     private val appCtx: android.content.Context,
-    private val zapQueue: ZapQueue,
-    private val playback: PlaybackState,
+    val zapQueue: ZapQueue,
+    val playback: PlaybackState,
 ) : ViewModel() {
     val recordingRunning = recDao.observeRunningCount().map { it > 0 }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
@@ -75,7 +75,7 @@ class GuideGridViewModel(
     val noSource = providerRepo.providerDao.observeAll().map { it.isEmpty() }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    private val _programmesFailed = MutableStateFlow(false)
+    val _programmesFailed = MutableStateFlow(false)
     val programmesFailed = _programmesFailed.asStateFlow()
     /**
      * Programmes and groups follow only the first provider in the list; the value is null when
@@ -89,7 +89,7 @@ class GuideGridViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), -1)
     private val _windowStart = MutableStateFlow(windowStartFor(0, System.currentTimeMillis()))
     val windowStart = _windowStart.asStateFlow()
-    private val syncing = syncBus.syncingIds.map { it.isNotEmpty() }.distinctUntilChanged()
+    val syncing = syncBus.syncingIds.map { it.isNotEmpty() }.distinctUntilChanged()
 
     val groups = combine(pid, hiddenStore.hidden, favCats.favoriteCategories) { id, hidden, favs ->
         Triple(id, hidden, favs)
@@ -119,12 +119,12 @@ class GuideGridViewModel(
         }
         .shareLatest(viewModelScope)
 
-    private val cache = SourceListCache()
-    private val _programmes = MutableStateFlow<Map<Long, List<EpgEntity>>>(emptyMap())
+    val cache = SourceListCache()
+    val _programmes = MutableStateFlow<Map<Long, List<EpgEntity>>>(emptyMap())
     val programmes = _programmes.asStateFlow()
     private val visible = MutableStateFlow<List<Long>>(emptyList())
-    private val reload = MutableStateFlow(0)
-    private val _readyWindow = MutableStateFlow<Pair<Long, Long>?>(null)
+    val reload = MutableStateFlow(0)
+    val _readyWindow = MutableStateFlow<Pair<Long, Long>?>(null)
     val readyWindow = _readyWindow.asStateFlow()
 
     init {

@@ -31,8 +31,8 @@ import unnamed.pl1
  * matches, the no-spoilers reveal state and the match sheet.
  */
 class LeaguesViewModel(
-    private val repo: SportsRepository,
-    private val profiles: ProfileRepository,
+    internal val repo: SportsRepository,
+    val profiles: ProfileRepository,
 ) : ViewModel() {
 
     /**

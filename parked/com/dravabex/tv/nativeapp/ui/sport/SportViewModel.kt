@@ -36,7 +36,7 @@ class SportViewModel(
     provider: CategoryCache,
     val repo: ChannelRepository,
     syncBus: ClockSource,
-    private val liveZap: LiveChannelRepository,
+    val liveZap: LiveChannelRepository,
     private val reminders: ReminderManager,
     private val recScheduler: RecordingRepository,
     lockedStore: RemoteConfig,

@@ -9,15 +9,15 @@ import unnamed.KeyResultHandler
 import unnamed.LicenseRepository
 
 class SubscriptionViewModel(
-    private val repo: LicenseRepository,
+    val repo: LicenseRepository,
 ) : ViewModel() {
 
     val snapshot = repo.licenseFlow
 
-    private val _keyShown = MutableStateFlow(false)
+    val _keyShown = MutableStateFlow(false)
     val keyShown: StateFlow<Boolean> = _keyShown
 
-    private val _busy = MutableStateFlow(false)
+    val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy
 
     /**
