@@ -23,20 +23,20 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.ArchiveResolver
 import unnamed.CatalogRepository
-import unnamed.ChannelRepository
+import unnamed.CategoryCache
+import unnamed.ClockSource
+import unnamed.EpgUrlPreferences
 import unnamed.FavoriteCategoriesStore
 import unnamed.GuideLoadIdle
 import unnamed.HiddenCategoriesStore
-import unnamed.LockedCategoriesStore
-import unnamed.ParentalLocks
+import unnamed.LockedKeysFlow
 import unnamed.PlaybackRequest
-import unnamed.PlaybackState
 import unnamed.ProfileRepository
-import unnamed.ProviderSettingsStore
 import unnamed.RecordingRepository
+import unnamed.RemoteConfig
 import unnamed.ReminderManager
 import unnamed.SourceListCache
-import unnamed.SyncBus
+import unnamed.StateHolder6
 import unnamed.ZapQueue
 import unnamed.defaultWindow
 import unnamed.shareLatest
@@ -45,24 +45,24 @@ import unnamed.windowStartFor
 
 /** Guide grid: channels of the selected group and their programmes for the visible time window. */
 class GuideGridViewModel(
-    private val providerRepo: CatalogRepository,
-    syncBus: SyncBus,
+    private val providerRepo: CategoryCache,
+    syncBus: ClockSource,
     val channelDao: ChannelDao,
     val epgDao: EpgDao,
     private val reminders: ReminderManager,
     val recScheduler: RecordingRepository,
     recDao: RecordingDao,
     private val replay: ArchiveResolver,
-    private val limits: ProviderSettingsStore,
-    private val lockedStore: LockedCategoriesStore,
-    private val parentalLocks: ParentalLocks,
-    val catalog: ChannelRepository,
+    private val limits: EpgUrlPreferences,
+    private val lockedStore: RemoteConfig,
+    private val parentalLocks: LockedKeysFlow,
+    val catalog: CatalogRepository,
     private val hiddenStore: HiddenCategoriesStore,
     private val favCats: FavoriteCategoriesStore,
     val profiles: ProfileRepository,
     private val appCtx: android.content.Context,
     val zapQueue: ZapQueue,
-    val playback: PlaybackState,
+    val playback: StateHolder6,
 ) : ViewModel() {
     val recordingRunning = recDao.observeRunningCount().map { it > 0 }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
@@ -189,7 +189,7 @@ class GuideGridViewModel(
 
     suspend fun lockedKeys() = parentalLocks.lockedKeys.first()
 
-    fun maxConnections(providerId: Long): Int = limits.maxConnections(providerId)
+    fun maxConnections(providerId: Long): Int = limits.getMaxConnections(providerId)
 
     fun selectGroup(id: String) {
         viewModelScope.launch { profiles.setGuideGroup(id) }
