@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CatalogRepository
-import unnamed.ProviderRepository
+import unnamed.CategoryCache
 
 /**
  * Favorite state of the item last bound with [set], and its toggle.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class FavoriteToggleViewModel(
-    val provider: ProviderRepository,
+    val provider: CategoryCache,
     val catalog: CatalogRepository,
 ) : ViewModel() {
 

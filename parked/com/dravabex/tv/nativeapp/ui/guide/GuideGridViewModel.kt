@@ -37,6 +37,7 @@ import unnamed.RemoteConfig
 import unnamed.ReminderManager
 import unnamed.SourceListCache
 import unnamed.StateHolder6
+import unnamed.request
 import unnamed.ZapQueue
 import unnamed.defaultWindow
 import unnamed.shareLatest
@@ -91,7 +92,7 @@ class GuideGridViewModel(
     val windowStart = _windowStart.asStateFlow()
     val syncing = syncBus.syncingIds.map { it.isNotEmpty() }.distinctUntilChanged()
 
-    val groups = combine(pid, hiddenStore.hidden, favCats.favoriteCategories) { id, hidden, favs ->
+    val groups = combine(pid, hiddenStore.hidden, favCats.favoritesFlow) { id, hidden, favs ->
         Triple(id, hidden, favs)
     }.flatMapLatest { (id, hidden, favs) ->
         if (id == null) flowOf(emptyList()) else catalog.guideGroups(id, hidden, favs)

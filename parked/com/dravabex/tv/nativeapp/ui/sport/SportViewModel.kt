@@ -100,7 +100,7 @@ class SportViewModel(
      */
     fun record(channel: ChannelEntity, prog: EpgEntity, onResult: (Boolean) -> Unit) {
         viewModelScope.launch {
-            onResult(recScheduler.schedule(channel, prog))
+            onResult(recScheduler.schedule(channel, prog) == null)
         }
     }
 
