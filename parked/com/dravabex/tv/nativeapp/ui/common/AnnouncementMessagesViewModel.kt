@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnnouncementFeedRepository
+import unnamed.MutexRunner as AnnouncementFeedRepository
 import unnamed.AnnouncementStore
 import unnamed.HistoryItem
 import unnamed.MessagesRefreshState

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.AnnouncementFeedRepository
+import unnamed.MutexRunner as AnnouncementFeedRepository
 import unnamed.AnnouncementItem
 import unnamed.AnnouncementStore
 import unnamed.FeedMessagesResult
