@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.AnnouncementFeedRepository
+import unnamed.MutexRunner as AnnouncementFeedRepository
 import unnamed.AnnouncementItem
 import unnamed.AnnouncementStore
 import unnamed.FeedMessagesResult
@@ -26,7 +26,7 @@ import unnamed.HistoryItem
  */
 class AnnouncementViewModel(
     private val repo: AnnouncementStore,
-    private val feed: AnnouncementFeedRepository,
+    val feed: AnnouncementFeedRepository,
 ) : ViewModel() {
 
     private val _current = MutableStateFlow<AnnouncementItem?>(null)

@@ -23,20 +23,21 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.ArchiveResolver
 import unnamed.CatalogRepository
-import unnamed.ChannelRepository
+import unnamed.CategoryCache
+import unnamed.ClockSource
+import unnamed.EpgUrlPreferences
 import unnamed.FavoriteCategoriesStore
 import unnamed.GuideLoadIdle
 import unnamed.HiddenCategoriesStore
-import unnamed.LockedCategoriesStore
-import unnamed.ParentalLocks
+import unnamed.LockedKeysFlow
 import unnamed.PlaybackRequest
-import unnamed.PlaybackState
 import unnamed.ProfileRepository
-import unnamed.ProviderSettingsStore
 import unnamed.RecordingRepository
+import unnamed.RemoteConfig
 import unnamed.ReminderManager
 import unnamed.SourceListCache
-import unnamed.SyncBus
+import unnamed.StateHolder6
+import unnamed.request
 import unnamed.ZapQueue
 import unnamed.defaultWindow
 import unnamed.shareLatest
@@ -45,24 +46,24 @@ import unnamed.windowStartFor
 
 /** Guide grid: channels of the selected group and their programmes for the visible time window. */
 class GuideGridViewModel(
-    private val providerRepo: CatalogRepository,
-    syncBus: SyncBus,
-    private val channelDao: ChannelDao,
-    private val epgDao: EpgDao,
+    private val providerRepo: CategoryCache,
+    syncBus: ClockSource,
+    val channelDao: ChannelDao,
+    val epgDao: EpgDao,
     private val reminders: ReminderManager,
-    private val recScheduler: RecordingRepository,
+    val recScheduler: RecordingRepository,
     recDao: RecordingDao,
     private val replay: ArchiveResolver,
-    private val limits: ProviderSettingsStore,
-    private val lockedStore: LockedCategoriesStore,
-    private val parentalLocks: ParentalLocks,
-    private val catalog: ChannelRepository,
+    private val limits: EpgUrlPreferences,
+    private val lockedStore: RemoteConfig,
+    private val parentalLocks: LockedKeysFlow,
+    val catalog: CatalogRepository,
     private val hiddenStore: HiddenCategoriesStore,
     private val favCats: FavoriteCategoriesStore,
-    private val profiles: ProfileRepository,
+    val profiles: ProfileRepository,
     private val appCtx: android.content.Context,
-    private val zapQueue: ZapQueue,
-    private val playback: PlaybackState,
+    val zapQueue: ZapQueue,
+    val playback: StateHolder6,
 ) : ViewModel() {
     val recordingRunning = recDao.observeRunningCount().map { it > 0 }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
@@ -75,7 +76,7 @@ class GuideGridViewModel(
     val noSource = providerRepo.providerDao.observeAll().map { it.isEmpty() }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    private val _programmesFailed = MutableStateFlow(false)
+    val _programmesFailed = MutableStateFlow(false)
     val programmesFailed = _programmesFailed.asStateFlow()
     /**
      * Programmes and groups follow only the first provider in the list; the value is null when
@@ -89,9 +90,9 @@ class GuideGridViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), -1)
     private val _windowStart = MutableStateFlow(windowStartFor(0, System.currentTimeMillis()))
     val windowStart = _windowStart.asStateFlow()
-    private val syncing = syncBus.syncingIds.map { it.isNotEmpty() }.distinctUntilChanged()
+    val syncing = syncBus.syncingIds.map { it.isNotEmpty() }.distinctUntilChanged()
 
-    val groups = combine(pid, hiddenStore.hidden, favCats.favoriteCategories) { id, hidden, favs ->
+    val groups = combine(pid, hiddenStore.hidden, favCats.favoritesFlow) { id, hidden, favs ->
         Triple(id, hidden, favs)
     }.flatMapLatest { (id, hidden, favs) ->
         if (id == null) flowOf(emptyList()) else catalog.guideGroups(id, hidden, favs)
@@ -119,12 +120,12 @@ class GuideGridViewModel(
         }
         .shareLatest(viewModelScope)
 
-    private val cache = SourceListCache()
-    private val _programmes = MutableStateFlow<Map<Long, List<EpgEntity>>>(emptyMap())
+    val cache = SourceListCache()
+    val _programmes = MutableStateFlow<Map<Long, List<EpgEntity>>>(emptyMap())
     val programmes = _programmes.asStateFlow()
     private val visible = MutableStateFlow<List<Long>>(emptyList())
-    private val reload = MutableStateFlow(0)
-    private val _readyWindow = MutableStateFlow<Pair<Long, Long>?>(null)
+    val reload = MutableStateFlow(0)
+    val _readyWindow = MutableStateFlow<Pair<Long, Long>?>(null)
     val readyWindow = _readyWindow.asStateFlow()
 
     init {
@@ -189,7 +190,7 @@ class GuideGridViewModel(
 
     suspend fun lockedKeys() = parentalLocks.lockedKeys.first()
 
-    fun maxConnections(providerId: Long): Int = limits.maxConnections(providerId)
+    fun maxConnections(providerId: Long): Int = limits.getMaxConnections(providerId)
 
     fun selectGroup(id: String) {
         viewModelScope.launch { profiles.setGuideGroup(id) }

@@ -36,7 +36,7 @@ class SportViewModel(
     provider: CategoryCache,
     val repo: ChannelRepository,
     syncBus: ClockSource,
-    private val liveZap: LiveChannelRepository,
+    val liveZap: LiveChannelRepository,
     private val reminders: ReminderManager,
     private val recScheduler: RecordingRepository,
     lockedStore: RemoteConfig,
@@ -100,7 +100,7 @@ class SportViewModel(
      */
     fun record(channel: ChannelEntity, prog: EpgEntity, onResult: (Boolean) -> Unit) {
         viewModelScope.launch {
-            onResult(recScheduler.schedule(channel, prog))
+            onResult(recScheduler.schedule(channel, prog) == null)
         }
     }
 
