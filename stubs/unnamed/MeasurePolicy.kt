@@ -1,7 +1,9 @@
-// Stand-in name for androidx.compose.ui.layout.MeasurePolicy as the first-commit row and column policies implement it:
-// the real measure call reaches measure(scope, measurables, packed constraints) under the read-back scope, and the
-// intrinsic sizes reach a (max width), f (min width), g (max height) and i (min height) with the read-back scope and
-// children (IntrinsicMeasureScope, IntrinsicMeasurable).
+// Stand-in names for androidx.compose.ui.layout.MeasurePolicy as the read-back layout code implements and holds it:
+// IntrinsicMeasurePolicy is a policy that writes measure alone (over the read-back scope, the measurables and the
+// packed constraints; the real measure call reaches it, the intrinsic sizes keep the library's defaults);
+// MeasurePolicy also writes the intrinsic sizes as a (max width), f (min width), g (max height) and i (min height)
+// over the read-back scope and children (IntrinsicMeasureScope, IntrinsicMeasurable), as the first-commit row and
+// column policies do. MeasurePolicyName (the box policy dg4) hands both on to a real policy.
 package unnamed
 
 import androidx.compose.ui.layout.Measurable
@@ -11,9 +13,14 @@ import androidx.compose.ui.layout.IntrinsicMeasurable as RealIntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope as RealIntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasureScope as RealMeasureScope
 
-interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+interface IntrinsicMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
     fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): DataSourceCallbacks
 
+    override fun RealMeasureScope.measure(measurables: List<Measurable>, constraints: RealConstraints): MeasureResult =
+        (measure(MeasureScope(this), measurables, Constraints.valueOf(constraints)) as LayoutResult).result
+}
+
+interface MeasurePolicy : IntrinsicMeasurePolicy {
     fun a(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int
 
     fun f(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int
@@ -21,9 +28,6 @@ interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
     fun g(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int
 
     fun i(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int
-
-    override fun RealMeasureScope.measure(measurables: List<Measurable>, constraints: RealConstraints): MeasureResult =
-        (measure(MeasureScope(this), measurables, Constraints.valueOf(constraints)) as LayoutResult).result
 
     override fun RealIntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<RealIntrinsicMeasurable>, height: Int): Int =
         a(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, height)
