@@ -7,7 +7,7 @@ public final class StreamPlaybackAction implements yh2 {
     public final long offset;
     public final float volume;
     public final boolean muted;
-    public final io4 playbackInfo;
+    public final ViewModifier playbackInfo;
     public final int position;
     public final byte flagR;
 
@@ -17,7 +17,7 @@ public final class StreamPlaybackAction implements yh2 {
             long offset,
             float volume,
             boolean muted,
-            io4 playbackInfo,
+            ViewModifier playbackInfo,
             int position,
             int flagR
     ) {

@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
+
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.pitv.tv.R;
 
@@ -157,7 +167,7 @@ public abstract class TvComponents {
                 }
                 impl.updateRememberedValue(obj);
             }
-            Path2DShape path = (Path2DShape) obj;
+            GraphicsPaths path = (GraphicsPaths) obj;
             ViewModifier sized = SizeModifiersKt.size(modifier, widthPercent);
             // The draw lambda captures monospace, path, textColor and lineHeight, so a change in
             // any of them rebuilds it. widthPercent only sizes the canvas and is not part of this
@@ -175,7 +185,7 @@ public abstract class TvComponents {
                 rebuildDraw = obj2 == empty;
             }
             if (rebuildDraw) {
-                LabelLambda drawLabel = new LabelLambda(monospace, path, textColor, lineHeight);
+                PathIconDraw drawLabel = new PathIconDraw(monospace, path, textColor, lineHeight);
                 impl.updateRememberedValue(drawLabel);
                 obj2 = drawLabel;
             }
@@ -194,7 +204,7 @@ public abstract class TvComponents {
     public static final void showSettingItem(
             ValueProvider2 labelText,
             ViewModifier modifier,
-            ComposableFactory shapeFactory,
+            Shape shapeFactory,
             long gradientStartColor,
             float heightPercent,
             float strokeWidth,
@@ -203,7 +213,7 @@ public abstract class TvComponents {
             boolean isOn,
             ColorValue borderColors,
             BrushHolder paddingHolder,
-            ListenerBase clickListener,
+            ComposableItem clickListener,
             ComposeContext composer,
             int changed,
             int changed1,
@@ -314,12 +324,12 @@ public abstract class TvComponents {
             Object rememberedValue = impl.rememberedValue();
             ComposeContext.Companion.getClass();
             EmptyValue empty = ComposerMarkers.empty;
-            InteractionHub interactions = (InteractionHub) (rememberedValue == empty ? InteractionSources.create(impl) : rememberedValue);
+            MutableInteractionSource interactions = (MutableInteractionSource) (rememberedValue == empty ? InteractionSources.create(impl) : rememberedValue);
             State focused = InteractionStates.focusedState(interactions, impl);
-            boolean isTv = (Boolean) impl.consume(ConverterDefaults.isTvDevice);
-            SurfaceDefaults boxScope = SurfaceDefaults.INSTANCE;
+            boolean isTv = (Boolean) impl.consume(ConverterDefaults.FIRST);
+            tz boxScope = tz.a;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-            AlignmentValue topStart = Alignments.topStart;
+            dx topStart = Alignments.topStart;
             if (isTv) {
                 impl.startReplaceableGroup(343366141);
                 Object rememberedValue2 = impl.rememberedValue();
@@ -329,7 +339,7 @@ public abstract class TvComponents {
                 }
                 State pressed = (State) rememberedValue2;
                 Object collector = impl.rememberedValue();
-                ReadableState focusState;
+                State focusState;
                 if (collector == empty) {
                     focusState = focused;
                     collector = new InteractionCollector(interactions, pressed, null, (byte) 1);
@@ -384,7 +394,7 @@ public abstract class TvComponents {
                 AlignmentHost.Companion.getClass();
                 MeasurePolicyRef policy = Boxes.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalsMap locals = impl.currentCompositionContext();
+                LocalsMap locals = impl.getCurrentCompositionLocalMap();
                 ViewModifier materialized = ModifierMaterializer.materialize(impl, combined);
                 UiNodeSetters.Companion.getClass();
                 NodeSetters setters = NodeSetters.INSTANCE;
@@ -438,9 +448,9 @@ public abstract class TvComponents {
             impl.startReplaceableGroup(344577001);
             impl.endReplaceableGroup(false);
             Object rememberedValue3 = impl.rememberedValue();
-            TerminalRoute route = (TerminalRoute) (rememberedValue3 == empty ? RouteFactory.create(impl) : rememberedValue3);
+            ColorScheme route = (ColorScheme) (rememberedValue3 == empty ? RouteFactory.create(impl) : rememberedValue3);
             FocusFeedback feedback = (FocusFeedback) impl.consume(FeedbackLocals.current);
-            FocusTracker tracker = (FocusTracker) impl.consume(ScreenLocals.focusTracker);
+            ValueHolder3 tracker = (ValueHolder3) impl.consume(ScreenLocals.focusTracker);
             ValueProvider2 longClick;
             if (tracker != null) {
                 impl.startReplaceableGroup(345173100);
@@ -558,7 +568,7 @@ public abstract class TvComponents {
             AlignmentHost.Companion.getClass();
             MeasurePolicyRef policy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentCompositionContext();
+            LocalsMap locals = impl.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(impl, combined);
             UiNodeSetters.Companion.getClass();
             NodeSetters setters = NodeSetters.INSTANCE;
@@ -623,7 +633,7 @@ public abstract class TvComponents {
             AlignmentHost.Companion.getClass();
             MeasurePolicyRef policy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentCompositionContext();
+            LocalsMap locals = impl.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(impl, badge);
             UiNodeSetters.Companion.getClass();
             NodeSetters setters = NodeSetters.INSTANCE;
@@ -641,9 +651,9 @@ public abstract class TvComponents {
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             MutableState settings = DisplaySettings.state;
             long primary = DisplaySettings.primaryColor();
-            ColorValueCompanion colorCompanion = ColorValue.Companion;
+            ColorValue.Companion colorCompanion = ColorValue.Companion;
             // Text on the primary color uses its contrast color.
-            long labelColor = ColorChecks.equal(textColor, primary) ? DisplaySettings.onPrimaryColor() : DisplaySettings.textColor;
+            long labelColor = ColorChecks.equal(textColor, primary) ? DisplaySettings.onAccent() : DisplaySettings.textColor();
             TextWeight.Companion.getClass();
             TextWeight bold = TextWeight.Bold;
             // spSize halves its input, so 22 gives a font size of 11.0.
@@ -673,7 +683,7 @@ public abstract class TvComponents {
         }
         if (impl.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker localColors = ComposeTheme.traceMarker;
-            IconPainter painter = AnnotatedStringUtils.painterResource(R.drawable.ic_logo_tile, impl);
+            Painter painter = AnnotatedStringUtils.painterResource(R.drawable.ic_logo_tile, impl);
             EmptyModifier base = ViewModifier.Companion;
             LocalKey dpValues = DpValues.companion;
             // The size is half of sizeDp, so 200 gives 100.0.
@@ -707,7 +717,7 @@ public abstract class TvComponents {
             TraceMarker localColors = ComposeTheme.traceMarker;
             MutableState settings = DisplaySettings.state;
             ViewModifier backdrop;
-            if (DisplaySettings.isLightTheme()) {
+            if (!DisplaySettings.isDarkTheme()) {
                 long backdropColor = ObjectUtils.shiftLeft32(4278850598L);
                 // Example: sizeDp 160 gives corner radius 40 / 2 = 20.0 and padding 20 / 2 = 10.0.
                 // Integer division truncates, so sizeDp 10 gives padding 0.5.
@@ -717,7 +727,7 @@ public abstract class TvComponents {
             } else {
                 backdrop = modifier;
             }
-            IconPainter painter = AnnotatedStringUtils.painterResource(R.drawable.ic_logo_ipitivi, impl);
+            Painter painter = AnnotatedStringUtils.painterResource(R.drawable.ic_logo_ipitivi, impl);
             LocalKey dpValues = DpValues.companion;
             // Height is sizeDp / 2, and width follows the 2.8125 aspect ratio. sizeDp 160 gives 80
             // by 225.
@@ -874,7 +884,7 @@ public abstract class TvComponents {
             }
             impl.endDefaults();
             TraceMarker localColors = ComposeTheme.traceMarker;
-            boolean isTv = (Boolean) impl.consume(ConverterDefaults.isTvDevice);
+            boolean isTv = (Boolean) impl.consume(ConverterDefaults.FIRST);
             float cornerRadius;
             if (isTv) {
                 // On TV the radius is a quarter of clipZPercent, computed with integer halving.
@@ -959,7 +969,7 @@ public abstract class TvComponents {
             AlignmentHost.Companion.getClass();
             MeasurePolicyRef policy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentCompositionContext();
+            LocalsMap locals = impl.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(impl, track);
             UiNodeSetters.Companion.getClass();
             NodeSetters setters = NodeSetters.INSTANCE;
@@ -977,7 +987,7 @@ public abstract class TvComponents {
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             // percent is clamped to the range 0 to 1. Values below 0 give an empty fill, and
             // values above 1 fill the whole width of the track.
-            ViewModifier fill = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(ViewModifier.Companion, 1.0f), Ranges.clamp(percent, 0.0f, 1.0f));
+            Modifier3 fill = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(ViewModifier.Companion, 1.0f), Ranges.clamp(percent, 0.0f, 1.0f));
             MutableState settings = DisplaySettings.state;
             // The fill always uses the primary color, drawn over the trackColor background, which
             // defaults to transparent.
@@ -1022,7 +1032,7 @@ public abstract class TvComponents {
      */
     public static final float scaleSize(int size) {
         MutableState settings = DisplaySettings.state;
-        return DisplaySettings.uiScale.floatValue() * (size / 2.0f);
+        return DisplaySettings.fontScaleState.getFloatValue() * (size / 2.0f);
     }
 
     /**
@@ -1044,11 +1054,11 @@ public abstract class TvComponents {
     public static float dp(int size) { return scaleSize(size); }
     public static float scaledDp(int size) { return scaleSize(size); }
 
-    public static final GradientBrush createDirectionalBrush(ColorStop[] stops, ComposeContext composer) {
+    public static final Brush createDirectionalBrush(ColorStop[] stops, ComposeContext composer) {
         TraceMarker localColors = ComposeTheme.traceMarker;
-        LocalKey direction = UiLocals.layoutDirection;
+        Object direction = ux0.n;
         // In right-to-left layouts the stop positions are mirrored.
-        if (((ComposeContextImpl) composer).consume(direction) == LayoutDir.Rtl) {
+        if (((ComposeContextImpl) composer).consume(direction) == LayoutDirection.Rtl) {
             ArrayList copy = new ArrayList<>(stops.length);
             for (ColorStop stop : stops) {
                 // Each stop's first element must be a Number, or the cast throws

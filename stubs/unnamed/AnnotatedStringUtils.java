@@ -96,4 +96,9 @@ public class AnnotatedStringUtils {
     public static void writeList(Parcel parcel, int id, List value) {
         SafeParcelWriter.writeList(parcel, id, value, false);
     }
+
+    /** Compose's painterResource (a drawable as a Painter). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

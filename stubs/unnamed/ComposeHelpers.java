@@ -61,6 +61,10 @@ public class ComposeHelpers {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    public static io4 paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
     public static java.util.List listOf(Object item) {
         return java.util.Collections.singletonList(item);
     }

@@ -24,4 +24,10 @@ public final class FocusModifiers {
     public static io4 focusable(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(FocusableKt.focusable(modifier, true, null));
     }
+
+    /** focusable with its interaction source; the mask is the compiled default mask (enabled left true). */
+    public static io4 focusable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int mask) {
+        return ModifierChain.of(FocusableKt.focusable(modifier, true, interactionSource));
+    }
 }

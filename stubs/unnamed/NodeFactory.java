@@ -1,6 +1,6 @@
-// One of the read-back names for the Compose layout node constructor (a no-argument lambda); the merged lambda
-// class jj3 implements it.
+// One of the read-back names for the Compose layout node constructor (a no-argument lambda, so the composer's
+// createNode takes it); the merged lambda class jj3 implements it.
 package unnamed;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public class SportUtils {
+    /** Size.toRect: the rectangle from the origin to a packed size (width and height as float bits). */
+    public static androidx.compose.ui.geometry.Rect zeroToRange(long size) {
+        return new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+
     public static int coerceInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static long coerceLong(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }

@@ -5,4 +5,5 @@ package unnamed;
 public final class UiNodeSetters extends ComposeNodeFns {
     public static final UiNodeSetters INSTANCE = new UiNodeSetters();
     public static final UiNodeSetters instance = INSTANCE;
+    public static final UiNodeSetters Companion = INSTANCE;
 }

@@ -108,6 +108,23 @@ public abstract class SizeModifiersKt {
         return offset(modifier, offsetX, offsetY);
     }
 
+    // The exact and minimum sizes under the names TvComponents calls them by (see sh7).
+    public static io4 size(androidx.compose.ui.Modifier modifier, float size) {
+        return sh7.k(modifier, size);
+    }
+
+    public static io4 height(androidx.compose.ui.Modifier modifier, float height) {
+        return sh7.e(modifier, height);
+    }
+
+    public static io4 heightAtLeast(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return sh7.g(modifier, min, max, mask);
+    }
+
+    public static io4 widthAtLeast(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return sh7.o(modifier, min, max, mask);
+    }
+
     public static final Modifier3 wrapContentSize(EmptyModifier emptyModifier) {
         dx alignment = CoroutineBuilders.defaultAlignment;
         AlignmentCompanion.Companion.getClass();

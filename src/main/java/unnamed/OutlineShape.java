@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -21,19 +22,19 @@ public final class OutlineShape implements PainterFactory {
     }
 
     @Override // unnamed.PainterFactory
-    public final AppHelpers createOutline(long j, LayoutDirection layoutDirection, GraphicsScope graphicsScope) {
+    public final Outline createOutline(long j, LayoutDirection layoutDirection, GraphicsScope graphicsScope) {
         byte b = this.$r8$classId;
         if (b != 0) {
             if (b != 1) {
-                return new OutlineWrapper(SportUtils.zeroToRange(j));
+                return new Outline.Rectangle(SportUtils.zeroToRange(j));
             }
             float px = graphicsScope.toPx(30.0f);
             // The width is in the upper 32 bits of the packed size and the height in the lower 32,
             // each stored as float bits.
-            return new OutlineWrapper(new RectBounds(-px, 0.0f, Float.intBitsToFloat((int) (j >> 32)) + px, Float.intBitsToFloat((int) (j & 4294967295L))));
+            return new Outline.Rectangle(new RectBounds(-px, 0.0f, Float.intBitsToFloat((int) (j >> 32)) + px, Float.intBitsToFloat((int) (j & 4294967295L))).toRect());
         }
         float px2 = graphicsScope.toPx(30.0f);
-        return new OutlineWrapper(new RectBounds(0.0f, -px2, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)) + px2));
+        return new Outline.Rectangle(new RectBounds(0.0f, -px2, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)) + px2).toRect());
     }
 
     @Override // java.lang.Object
