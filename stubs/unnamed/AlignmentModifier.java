@@ -1,5 +1,6 @@
-// Stand-in name for the placement calls of androidx.compose.ui.layout.Placeable.PlacementScope as the read-back
-// placement lambdas make them: a measured child (nk5) placed at x, y or at a packed IntOffset.
+// Stand-in for the first-commit parked/unnamed/AlignmentModifier.java (a read-back copy of the library's
+// Placeable.PlacementScope, whose instances the runtime makes itself): the placement calls of the real PlacementScope
+// as the read-back placement lambdas make them, a measured child (nk5) placed at x, y or at a packed IntOffset.
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable.PlacementScope;

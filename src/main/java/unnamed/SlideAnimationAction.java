@@ -24,7 +24,7 @@ public final class SlideAnimationAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
 
-        AlignmentModifier placementScope = (AlignmentModifier) scope;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
         int x;
         if (reverse) {
             x = 0;
@@ -32,7 +32,7 @@ public final class SlideAnimationAction implements Function1 {
             x = -offset;
         }
 
-        placementScope.placeWithAlpha(target, x, 0, 0.0F);
+        AlignmentModifier.placeAt(placementScope, target, x, 0);
         return Unit.INSTANCE;
     }
 }
