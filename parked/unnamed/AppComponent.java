@@ -206,6 +206,13 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider recordingWorkerProvider;
     public final Provider settingsProvider;
     public final Provider settingsStoreProvider;
+    public final Provider contextHolder;
+    public final Provider contextHolderProvider;
+    public final Provider categoryRepository2Provider;
+    public final Provider repositoryServiceProvider;
+    public final Provider imageLoader2Provider;
+    public final Provider playerPoolProvider;
+    public final Provider posterCacheProvider;
 
     public AppComponent(FontContext appModule) {
         this.appModule = appModule;
@@ -347,6 +354,15 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         // The settings of the components started without the screens, in the app's preferences file.
         this.settingsStoreProvider = ScopedProvider.of(() -> new SettingsStore(PreferenceStoresKt.getPreferenceStore(appModule.context)));
         SettingsStoreLocator.INSTANCE.setFactory(() -> (SettingsStore) settingsStoreProvider.get());
+        // The application context with the device's name (DravaBexApp's taskScheduler), and the posters kept in memory.
+        this.contextHolder = ScopedProvider.of(() -> new ContextHolder(appModule.context));
+        this.posterCacheProvider = ScopedProvider.of(PosterCache::new);
+        // The parental PIN and the per-channel player choices, in their own preferences files.
+        this.imageLoader2Provider = ScopedProvider.of(() -> new ParentalRepository(appModule.context));
+        this.playerPoolProvider = ScopedProvider.of(() -> new PlayerPool(appModule.context));
+        this.contextHolderProvider = contextHolder;
+        this.categoryRepository2Provider = categoryRepositoryProvider;
+        this.repositoryServiceProvider = stalkerClientProvider;
         // The same bindings under the names their readers give them.
         this.espnApiProvider = espnApiClientProvider;
         this.appDatabaseProvider = categoryCacheProvider;

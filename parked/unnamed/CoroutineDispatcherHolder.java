@@ -5,8 +5,9 @@ import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 
 /**
- * Two argument-less coroutine bodies, chosen by kind: kind 0 returns the main thread's Choreographer
- * (run on the main dispatcher), kind 4 flushes the remote log, as MainActivity does when it stops.
+ * Argument-less coroutine bodies, chosen by kind: kind 0 returns the main thread's Choreographer
+ * (run on the main dispatcher); the others flush the remote log: kind 4 as MainActivity does when it
+ * stops, kind 1 as DravaBexApp does once the device is described (a flush before that keeps the events).
  */
 public final class CoroutineDispatcherHolder extends SuspendBlock implements BinaryInvoker {
     public final byte kind;

@@ -38,7 +38,7 @@ class DeferredStartupTask(
                 // lookup and start, not this delay.
                 delay(9000L)
                 try {
-                    val notifier = app.kairoNotifier
+                    val notifier = (app.get() as AppComponent).appInstallCheckerProvider
                     (notifier.get() as AppInstallChecker).start(app.appScope)
                 } catch (e: Throwable) {
                     // ignored

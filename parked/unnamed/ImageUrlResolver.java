@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -11,10 +12,10 @@ import java.util.Locale;
  * other host, loads unchanged.
  */
 public final class ImageUrlResolver implements ImageInterceptor {
-    public final SettingProvider imageProxyEnabled;
-    public final FlagProvider highDensity;
+    public final Function0 imageProxyEnabled;
+    public final Function0 highDensity;
 
-    public ImageUrlResolver(SettingProvider imageProxyEnabled, FlagProvider highDensity) {
+    public ImageUrlResolver(Function0 imageProxyEnabled, Function0 highDensity) {
         this.imageProxyEnabled = imageProxyEnabled;
         this.highDensity = highDensity;
     }
@@ -34,8 +35,8 @@ public final class ImageUrlResolver implements ImageInterceptor {
         Integer pixelWidth = pixels != null ? Integer.valueOf(pixels.px) : null;
 
         ImageProxy proxy = ImageProxy.INSTANCE;
-        boolean proxyEnabled = (Boolean) this.imageProxyEnabled.value();
-        boolean dense = (Boolean) this.highDensity.value();
+        boolean proxyEnabled = (Boolean) this.imageProxyEnabled.invoke();
+        boolean dense = (Boolean) this.highDensity.invoke();
 
         String resolvedUrl;
         if (proxyEnabled && vr0.b1((Iterable) ImageProxy.proxiedHosts, ImageProxy.hostOf(rawUrl))) {

@@ -217,7 +217,7 @@ public final class IndexedProvider implements Provider {
         CategoryDao categoryDao = component.categoryDao();
         CategoryRepository2 categoryRepository = (CategoryRepository2) component.categoryRepositoryProvider.get();
         PlaylistParser2 playlistParser = (PlaylistParser2) component.playlistParserProvider.get();
-        ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
+        coil3.ImageLoader imageLoader = (coil3.ImageLoader) component.imageLoaderProvider.get();
         ClockSource clockSource = (ClockSource) component.clockSourceProvider.get();
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
         // ChannelMapper is constructed inline rather than resolved from the component, so every
@@ -239,11 +239,9 @@ public final class IndexedProvider implements Provider {
         MaskedCategoryStore maskedCategoryStore = (MaskedCategoryStore) component.maskedCategoryStoreProvider.get();
 
         // Resolving CategoryCache touches more than twenty bindings, including the database and
-        // the HTTP client. Arguments must stay in the constructor's order.
-        return new CategoryCache(providerDao, channelDao, movieDao, seriesDao, episodeDao, categoryDao,
-            categoryRepository, playlistParser, imageLoader, clockSource, channelMapper, epgDao, ultraDb,
-            preferencesRepository, deviceTierProvider, epgUrlPreferences, stalkerClient, disabledCategoryStore,
-            networkClient, mediaServerApi, providerRepository, dnsResolver, maskedCategoryStore);
+        // the HTTP client. It takes those its sync uses, in the constructor's order.
+        return new CategoryCache(providerDao, channelDao, movieDao, seriesDao, categoryDao,
+            categoryRepository, playlistParser, clockSource, channelMapper, epgDao, stalkerClient, mediaServerApi);
       }
       case 15: {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
@@ -271,10 +269,8 @@ public final class IndexedProvider implements Provider {
               MutableStateFlow settingsState = DnsConfig.defaultServers;
               PreferenceFunction settingsReader = new PreferenceFunction(sharedPreferences, (byte) 13);
               DataSourceSettings settings = DnsSettingsCompanion.from(settingsReader);
-              // compareAndSet(null, ...) only stores when the state is still empty. A settings
-              // value placed there before this first load is kept, and the value read from disk is
-              // dropped.
-              settingsState.compareAndSet(null, settings);
+              // The saved settings replace the system default that the state starts with.
+              settingsState.setValue(settings);
               // This is assigned after settingsState is filled. As a result, the outer null check
               // lets later calls skip the block only once the settings are in place.
               DnsConfig.prefs = sharedPreferences;
@@ -311,7 +307,8 @@ public final class IndexedProvider implements Provider {
       case 19: {
         Context context = component.appModule.context;
 
-        return new ImageLoader(context);
+        // The app's image loader, which DravaBexApp builds on first use.
+        return ImageLoaders.get(context);
       }
       case 20:
         return new ClockSource();
@@ -517,7 +514,7 @@ public final class IndexedProvider implements Provider {
         StorageSettings storageSettings = (StorageSettings) component.storageSettingsProvider.get();
 
         return new DownloadQueue(
-            context, downloadDatabase, providerRawDao, movieDao, episodeDao,
+            context, (DownloadDao) downloadDatabase, providerRawDao, movieDao, episodeDao,
             storageSettings);
       }
       case 48: {
@@ -540,10 +537,8 @@ public final class IndexedProvider implements Provider {
         // it up front.
         ScopedProvider lazyArtCacheManager = ScopedProvider.of(component.artCacheManagerProvider);
 
-        return new SyncWorker(
-            context, ultraDb, profileRepository, clockSource,
-            storageSettings, memoryPrefsStore, deviceTierProvider,
-            lazyArtCacheManager);
+        // The storage clean-up manager takes the database, the sync status and the memory settings.
+        return new SyncWorker2(context, ultraDb, clockSource, memoryPrefsStore);
       }
       case 51: {
         Context context = component.appModule.context;
@@ -743,7 +738,7 @@ public final class IndexedProvider implements Provider {
         TokenCipher tokenCipher = new TokenCipher("pitv_device_key_v1");
         DeviceStateLoader deviceStateLoader = new DeviceStateLoader(deviceKeyStore, tokenCipher);
         ContextHolder contextHolder = new ContextHolder(context);
-        LazyHolder crashReporter = new LazyHolder();
+        CrashReporter crashReporter = new CrashReporter();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // A new scope is created for every LicenseManager built here. It pairs a supervisor job

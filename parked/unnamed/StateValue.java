@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-public final class State implements Toggleable {
+public final class StateValue implements Toggleable {
     public final Object value;
     public final boolean flag;
 
-    public State(Object obj, boolean z) {
+    public StateValue(Object obj, boolean z) {
         this.value = obj;
         this.flag = z;
     }

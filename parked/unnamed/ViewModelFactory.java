@@ -498,7 +498,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         , (ContextHolder) appComponent.contextHolderProvider.get(),
                         (PreferencesRepository) appComponent.preferencesRepositoryProvider.get()
                         , (BackupManager) appComponent.backupManagerProvider.get(),
-                        (CacheManager) appComponent.cacheManagerProvider.get()
+                        (SyncWorker2) appComponent.syncWorker2Provider.get()
                         , (DeviceTokenStore) appComponent.deviceTokenStoreProvider.get(),
                         (SyncScheduler) appComponent.syncSchedulerProvider.get()
                         , (ProviderSyncManager) appComponent.providerSyncManagerProvider.get()

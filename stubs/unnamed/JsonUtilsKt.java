@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: Compose's KeyEvent.type (from the
-// framework event's action), kotlinx.serialization's missing-field throw and Guava's element-index check. The
-// read-back code also extends it as a plain base class.
+// framework event's action), kotlinx.serialization's missing-field throw and Guava's element-index check, with the
+// app's JSON error handler. The read-back code also extends it as a plain base class.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class JsonUtilsKt {
+    /** The app's handler of JSON read errors (DravaBexApp sets it at start). */
+    public static kotlin.jvm.functions.Function1 errorHandler;
+
     public JsonUtilsKt() {
     }
 

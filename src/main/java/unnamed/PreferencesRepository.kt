@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -214,6 +215,11 @@ class PreferencesRepository(
 
     suspend fun putEntry(key: String, value: String) {
         context.preferenceStore.edit(EntryPreferenceUpdate(key, value, null))
+    }
+
+    /** A switch of the settings screens, under its own key. */
+    suspend fun putFlag(key: String, value: Boolean) {
+        context.preferenceStore.edit { it[booleanPreferencesKey(key)] = value }
     }
 
     suspend fun setUiLanguage(value: String) {

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import unnamed.ActionTask2;
-import unnamed.AdaptiveState;
+import unnamed.TierResult;
 import unnamed.AppComponent;
 import unnamed.AppFunction;
 import unnamed.AppHelpers4;
@@ -75,11 +75,10 @@ import unnamed.PosterCache;
 import unnamed.RemoteLogSender;
 import unnamed.RequestOptions;
 import unnamed.ScopedProvider;
-import unnamed.SenderTask;
-import unnamed.SettingsHolder;
+import unnamed.CoroutineDispatcherHolder;
+import unnamed.TierSettings;
 import unnamed.SettingsStartupTask;
 import unnamed.StartupTask;
-import unnamed.StateValue;
 import unnamed.StringFormatter2;
 import unnamed.SwitchSupplier;
 import unnamed.ValueProvider2;
@@ -144,6 +143,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
 
     public ScopedProvider recordingProvider;
     public ScopedProvider downloads;
+    public ScopedProvider providerRepo;
     public boolean initialized = false;
 
     public final LazyHolder2 componentHolder = new LazyHolder2(new AtomicCounter(this, (byte) 29));
@@ -197,6 +197,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             this.hiddenCategories = ScopedProvider.of(c.hiddenProvider);
             this.memoryPrefs = ScopedProvider.of(c.memoryPrefs);
             this.liveOrderBackfill = ScopedProvider.of(c.liveOrderProvider);
+            this.providerRepo = ScopedProvider.of(c.categoryCacheProvider);
         }
         super.onCreate();
     }
@@ -332,7 +333,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         RemoteLogSender.networkMonitor = new DeviceTokenStore(Objects.requireNonNull(getApplicationContext()));
         new AppFunction(this, (byte) 0);
         RemoteLogSender.deviceInfo = new DeviceDescriptor(logSink, StringFormatter2.join(Build.MANUFACTURER, " ", Build.MODEL), Build.VERSION.SDK_INT);
-        CoroutineBuilders.launch(RemoteLogSender.scope, null, null, new SenderTask((byte) 1, 2, null), 3);
+        CoroutineBuilders.launch(RemoteLogSender.scope, null, null, new CoroutineDispatcherHolder((byte) 1, 2, null), 3);
         launchStartupTask("settings-level-init", new SettingsStartupTask(this, null, (byte) 1));
         launchStartupTask("prefs", new ViewModelCoroutine((byte) 12, null, this));
         launchStartupTask("anonPing", new SettingsStartupTask(this, null, (byte) 2));
@@ -385,7 +386,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
                 AppHelpers6.throwUninitialized("adaptive");
                 throw null;
             }
-            result = EconomyModes.isLowRam(profile, ((AdaptiveState) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings.lowEnd || DeviceProfiles.forContext(this).isConstrained());
+            result = EconomyModes.isLowRam(profile, ((TierResult) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).state).getValue()).settings.lowMemory || DeviceProfiles.forContext(this).isConstrained());
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
@@ -431,9 +432,10 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             AppHelpers6.throwUninitialized("adaptive");
             throw null;
         }
-        SettingsHolder tier = ((AdaptiveState) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).flow).getValue()).settings;
-        boolean lowEnd = tier.lowEnd;
-        boolean cacheEnabled = tier.cacheEnabled;
+        TierSettings tier = ((TierResult) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).state).getValue()).settings;
+        boolean lowEnd = tier.lowMemory;
+        // Hardware bitmaps stay off where the tier asks for lightweight images.
+        boolean cacheEnabled = !tier.lightweightImages;
 
         ScopedProvider store = this.memoryPrefs;
         if (store == null) {
@@ -501,7 +503,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
         // Decoding uses the single-thread executor from memoryFlow when the tier asks for it. That
         // executor is created on first read. Otherwise decoding runs with at most two parallel
         // threads when fullCache is true, and on the existing option when it is not.
-        if (tier.singleThreadDecode) {
+        if (tier.imageParallelism == 1) {
             ExecutorCoroutineDispatcher decodeExecutor = (ExecutorCoroutineDispatcher) this.memoryFlow.getValue();
             depth.options = RequestOptions.merge((RequestOptions) depth.options, decodeExecutor, null, 16375);
         } else {
