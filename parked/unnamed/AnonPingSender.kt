@@ -15,7 +15,7 @@ class AnonPingSender(
 ) {
 
     suspend fun sendPing() {
-        val settings = preferences.prefs.first()
+        val settings = preferences.dataStore.first()
         // No ping while telemetry is off or a device token is present.
         if (!settings.telemetryEnabled || connectivity.hasToken()) return
         val prefs = context.getSharedPreferences("anon_ping", 0)
@@ -32,7 +32,7 @@ class AnonPingSender(
         // Keeps the leading dotted number, e.g. "1.3.73" stays "1.3.73"; this is empty if the text
         // has no leading digit.
         val version = Regex("^[0-9]+([.][0-9]+)*").find("1.3.73")?.value ?: ""
-        val tvMode = if (context.isTelevision()) "android-tv" else "android-mobile"
+        val tvMode = if (ColorPalette.isTelevision(context)) "android-tv" else "android-mobile"
         val manufacturer = Build.MANUFACTURER.orEmpty().trim()
         val model = Build.MODEL.orEmpty().trim()
         val rawModel = if (manufacturer.isNotEmpty() && !model.startsWith(manufacturer, ignoreCase = true)) {

@@ -724,7 +724,7 @@ public final class IndexedProvider implements Provider {
         return new WatchlistNotifier(context, preferencesRepository);
       }
       case 71: {
-        Environment environment = (Environment) component.environmentProvider.get();
+        LicenseManager environment = (LicenseManager) component.environmentProvider.get();
 
         return new GenreRefresher(environment);
       }
@@ -780,7 +780,7 @@ public final class IndexedProvider implements Provider {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
         CategoryCache categoryCache = (CategoryCache) component.categoryCacheProvider.get();
         SyncScheduler syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
-        Environment environment = (Environment) component.environmentProvider.get();
+        LicenseManager environment = (LicenseManager) component.environmentProvider.get();
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
