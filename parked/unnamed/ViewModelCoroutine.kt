@@ -16,6 +16,9 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) -> Any? {
     var done = false
 
+    // The form DravaBexApp launches it in; the continuation is the launch's own.
+    constructor(tag: Byte, completion: kotlin.coroutines.Continuation<*>?, payload: Any?) : this(tag, payload)
+
     /**
      * Always uses tag 10. The holder may be null, and then that body does nothing.
      */
@@ -107,7 +110,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 v.sync() }
             12 -> {
                 val v = payload as DravaBexApp
-                v.prefsStore.get().changes.collect(FlowCollectorLambda(v, 19.toByte()))
+                (v.prefsProvider.get() as PreferencesRepository).dataStore.collect(FlowCollectorLambda(v, 19.toByte()))
             }
             13 -> { val v = payload as Context
                 // arg must be a non-null Boolean here or the cast throws. It is passed as the

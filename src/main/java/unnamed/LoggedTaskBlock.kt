@@ -15,7 +15,7 @@ class LoggedTaskBlock(
     private val kind: Byte,
     completion: Continuation<Any?>?,
     private val tag: String,
-    private val block: BinaryInvoker,
+    private val block: Function2<Any?, Any?, Any?>,
 ) : SuspendLambda(2, completion), BinaryInvoker {
     private var started = false
 

@@ -228,7 +228,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
      * The tag is "app." plus the name, so "warmup" becomes "app.warmup". Every task runs in
      * appScope, and cancelling that scope reaches all of them.
      */
-    public final void launchStartupTask(final String name, BinaryInvoker block) {
+    public final void launchStartupTask(final String name, kotlin.jvm.functions.Function2 block) {
         String tag = "app.".concat(name);
         CoroutineScope scope = this.appScope;
         CoroutineBuilders.launch(scope, null, null, new LoggedTaskBlock((byte) 2, null, tag, block), 3);
