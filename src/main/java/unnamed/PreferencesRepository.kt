@@ -222,6 +222,11 @@ class PreferencesRepository(
         context.preferenceStore.edit(EntryPreferenceUpdate(key, value, null))
     }
 
+    /** A switch of the settings screens, under its own key. */
+    suspend fun putFlag(key: String, value: Boolean) {
+        context.preferenceStore.edit { it[booleanPreferencesKey(key)] = value }
+    }
+
     suspend fun setUiLanguage(value: String) {
         // The local store is written before settings. If edit throws, saveSetting is skipped. If
         // saveSetting throws, the stored value stays written, so the two places can hold different
