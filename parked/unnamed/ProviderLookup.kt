@@ -4,8 +4,8 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import kotlinx.coroutines.flow.first
 
 class ProviderLookup(
-    val config: UserPreviewDecryptor,
-    val db: MediaModule
+    val config: ProfileRepository,
+    val db: CategoryCache
 ) {
     /** Appends the provider's name to the active sources unless those sources already cover it */
     suspend fun ensureProviderSource(providerId: Long) {
@@ -20,7 +20,7 @@ class ProviderLookup(
         val entity = all.find { it.id == providerId } ?: return
         // Coverage is checked against the full list, including "!" entries, not just the filtered
         // one.
-        if (ChannelSource.filterByProviders(all, activeSources).any { it.id == providerId }) {
+        if (EqualityPolicy.filterByProviders(all, activeSources).any { it.id == providerId }) {
             return
         }
         this.config.setSources(this.config.currentProfileId(), activeSources + entity.name)
