@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import com.dravabex.tv.nativeapp.data.db.EpisodeDao
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
@@ -18,6 +19,8 @@ import java.io.File
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 @Singleton
 class DownloadQueue @Inject constructor(
@@ -169,6 +172,31 @@ class DownloadQueue @Inject constructor(
         return queued to firstBlocker
     }
 
+    /** A film, under its cleaned title. */
+    suspend fun enqueueMovie(movie: MovieEntity): EnqueueResult = enqueueDownload(
+        movie.providerId, "MOVIE", movie.remoteId, "", movie.title, movie.poster, null, null, movie.streamUrl, movie.container
+    )
+
+    /** A row queued again from the list: a failed or paused one goes back to the queue (ALREADY). */
+    suspend fun enqueue(entity: DownloadEntity): EnqueueResult = enqueueDownload(
+        entity.providerId, entity.kind, entity.remoteId, entity.parentRemoteId.orEmpty(), entity.title, entity.poster,
+        entity.season, entity.episode, resolveStreamUrl(entity), null
+    )
+
+    /** The download rows, newest first. */
+    fun observeAll(): Flow<List<DownloadEntity>> = downloadDao.observeAll()
+
+    /** Whether a download runs. */
+    fun observeRunning(): Flow<Boolean> = downloadDao.observeAll().map { rows -> rows.any { it.state == "RUNNING" } }
+
+    /** One item's download row, null while it has none. */
+    fun item(providerId: Long, kind: String, remoteId: String): Flow<DownloadEntity?> = downloadDao.observeAll()
+        .map { rows -> rows.firstOrNull { it.providerId == providerId && it.kind == kind && it.remoteId == remoteId } }
+
+    /** The episode downloads of one series. */
+    fun forSeries(providerId: Long, seriesRemoteId: String): Flow<List<DownloadEntity>> = downloadDao.observeAll()
+        .map { rows -> rows.filter { it.providerId == providerId && it.kind == "EPISODE" && it.parentRemoteId == seriesRemoteId } }
+
     fun scheduleWork(policy: ExistingWorkPolicy) {
         val request = OneTimeWorkRequestBuilder<DownloadWorker>()
             .setConstraints(
@@ -249,6 +277,11 @@ class DownloadQueue @Inject constructor(
                 }
             }
         }
+    }
+
+    /** A queued or running download stops where it is; the worker leaves a row it finds paused. */
+    suspend fun pauseDownload(id: Long) {
+        applyAction(id, DownloadAction.PAUSE)
     }
 
     suspend fun resumeDownload(id: Long) {

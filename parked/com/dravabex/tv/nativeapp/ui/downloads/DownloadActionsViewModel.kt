@@ -18,10 +18,10 @@ import unnamed.AppStrings
 import unnamed.DownloadEntity
 import unnamed.DownloadQueue as DownloadsRepository
 import unnamed.EnqueueResult
-import unnamed.MsgType
+import unnamed.MessageType as MsgType
 import unnamed.OfflineFiles
 import unnamed.EpgUrlPreferences
-import unnamed.Toasts
+import unnamed.Reminders as Toasts
 
 /**
  * Every enqueue path runs the same sequence: warn about a shared connection, enqueue, then show

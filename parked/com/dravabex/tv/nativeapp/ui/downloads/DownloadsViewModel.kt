@@ -45,10 +45,10 @@ class DownloadsViewModel(
         else -> 3
     }
 
-    fun pause(d: DownloadEntity) = viewModelScope.launch { repo.pause(d) }
-    fun resume(d: DownloadEntity) = viewModelScope.launch { repo.resume(d) }
-    fun retry(d: DownloadEntity) = viewModelScope.launch { repo.retry(d) }
-    fun delete(d: DownloadEntity) = viewModelScope.launch { repo.delete(d) }
+    fun pause(d: DownloadEntity) = viewModelScope.launch { repo.pauseDownload(d.id) }
+    fun resume(d: DownloadEntity) = viewModelScope.launch { repo.resumeDownload(d.id) }
+    fun retry(d: DownloadEntity) = viewModelScope.launch { repo.retryDownload(d.id) }
+    fun delete(d: DownloadEntity) = viewModelScope.launch { repo.deleteDownload(d.id) }
 
     /** Play a completed download inside the app's player. */
     fun play(d: DownloadEntity, s: AppStrings, onPlay: (MediaItem) -> Unit) {
