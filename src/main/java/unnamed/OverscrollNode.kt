@@ -41,7 +41,7 @@ class OverscrollNode(
 
     override fun onAttach() {
         delegate(effect)
-        coroutineScope.launch(block = OverscrollSync(this, 0))
+        coroutineScope.launch { FadeAnimationTask(this@OverscrollNode, 0).run() }
         setDisplacement(if (isRefreshing) getThresholdPx().toFloat() else 0f)
     }
 
@@ -70,7 +70,7 @@ class OverscrollNode(
 
         if (source == NestedScrollSource.UserInput) {
             val dy = consumeScroll(available)
-            coroutineScope.launch(block = OverscrollSync(this, 1))
+            coroutineScope.launch { FadeAnimationTask(this@OverscrollNode, 1).run() }
             return dy
         }
 
