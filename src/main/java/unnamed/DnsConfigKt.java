@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 public final class DnsConfigKt {
@@ -8,7 +9,7 @@ public final class DnsConfigKt {
      * Mode and preset are trimmed and matched case-insensitively. Unknown or missing values fall
      * back to SYSTEM and CLOUDFLARE. The URL and both addresses are trimmed, and null becomes "".
      */
-    public static DataSourceSettings loadDnsSettings(SwitchInvoker source) {
+    public static DataSourceSettings loadDnsSettings(Function1 source) {
         String mode = (String) source.invoke("dns_mode");
         DataSourceKind kind = null;
         Iterator kindIterator = DataSourceKind.ENTRIES.iterator();
