@@ -26,13 +26,13 @@ public final class KeyMatchPredicate implements Callback {
     public final Object invoke(Object obj) {
         KeyEvent event = ((KeyEventWrapper) obj).nativeEvent;
         event.getClass();
-        if (!KeyCodeMatcher.matches(CursorUtil.keyOf(event.getKeyCode()), this.keyCode)) {
+        if (androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != this.keyCode) {
             return false;
         }
-        if (ComposeKeyHelpers.eventType(event) == 2) {
+        if (JsonUtilsKt.eventType(event) == 2) {
             FocusTarget target = this.useFirstAction ? this.primaryAction : this.secondaryAction;
             try {
-                FocusTarget.request(target);
+                target.requestFocus();
             } catch (Throwable th) {
                 // a failed focus request is ignored
             }
