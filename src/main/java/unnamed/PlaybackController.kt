@@ -41,7 +41,7 @@ class PlaybackController(
     val decoderProvider: () -> String?,
     val policyProvider: () -> PlaybackPolicy,
     val tokenProvider: () -> String,
-    val engineSelector: (suspend (String) -> PlaylistResult2?)?,
+    val engineSelector: (suspend (String) -> MediaRequest?)?,
     val engineFactory: (suspend (String) -> PlaylistResult2?)?,
     val linkResolver: (suspend (String) -> PlaylistResult2?)?
 ) {

@@ -61,9 +61,9 @@ class PlaybackControllerTest {
         server.shutdown()
     }
 
-    private fun controller(live: Boolean) = PlaybackController(
+    private fun controller(live: Boolean, streamProps: (suspend (String) -> MediaRequest?)? = null) = PlaybackController(
         context, scope, FrameLayout(context), { config }, PlayerPool(context), NetworkMonitor(context),
-        live, false, false, { "auto" }, { policy }, { "en" }, null, null, null
+        live, false, false, { "auto" }, { policy }, { "en" }, streamProps, null, null
     ).also { controller = it }
 
     @Test
@@ -129,9 +129,11 @@ class PlaybackControllerTest {
 
     @Test
     fun protectedStreamWithoutADrmSystemIsRefusedBeforeAnyEngine() {
-        val c = controller(false)
+        // The channel's stream properties name a DRM system the engine has no scheme for.
         val request = MediaRequest(DrmScheme.UNSUPPORTED, "http://127.0.0.1/license", emptyMap<String, String>(), emptyList<Any>(), null, null, null)
-        c.startPlayback(server.url("/drm.mpd").toString(), null, 0L, request)
+        val c = controller(false) { key -> request.takeIf { key == "7" } }
+        c.play(server.url("/drm.mpd").toString(), "7")
+        waitFor { c.state.value.phase == PlaybackState4.ERROR }
         assertEquals(PlaybackState4.ERROR, c.state.value.phase)
         assertEquals(PictureType.DRM_UNSUPPORTED, c.state.value.error)
         assertNull(c.player)
