@@ -116,6 +116,23 @@ class PlaybackControllerTest {
     }
 
     @Test
+    fun undecodableStreamTriesTheOtherEnginesBeforeTheError() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setHeader("Content-Type", "video/mp2t").setBody(Buffer().write(ByteArray(4096) { 7 }))
+        }
+        val c = controller(false)
+        c.play(server.url("/noise.ts").toString(), null)
+        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        assertEquals(PlaybackState4.ERROR, c.state.value.phase)
+        // The last engine tried, the VLC stand-in, cannot decode it either.
+        assertEquals(PictureType.DECODER, c.state.value.error)
+        assertEquals(listOf(Combo(PlayerEngine.EXO, RenderMode.AUTO), Combo(PlayerEngine.EXO, RenderMode.SOFTWARE),
+            Combo(PlayerEngine.VLC, RenderMode.AUTO), Combo(PlayerEngine.VLC, RenderMode.SOFTWARE)), c.triedEngines.toList())
+        assertEquals(true, c.createStatus().fellBack)
+    }
+
+    @Test
     fun unreachableServerIsRetriedOnceThenEndsInNetwork() {
         val port = server.port
         server.shutdown()
