@@ -400,15 +400,15 @@ class EqualityPolicy(
             )
 
             val presolved = when (requested) {
-                "" -> PlayerEngine.EXO
-                "" -> PlayerEngine.VLC
-                else -> PlayerEngine.AUTO
+                "" -> EnginePreference.EXO
+                "" -> EnginePreference.VLC
+                else -> EnginePreference.AUTO
             }
 
             val presolvedDecoder = when (decoderRequest) {
-                "" -> DecoderMode.HARDWARE
-                "" -> DecoderMode.SOFTWARE
-                else -> DecoderMode.AUTO
+                "" -> RenderMode.HARDWARE
+                "" -> RenderMode.SOFTWARE
+                else -> RenderMode.AUTO
             }
 
             val specifiedPreset = presetRequest != "auto"
@@ -449,8 +449,8 @@ class EqualityPolicy(
                 qualityCap ?: pl.maxHeight,
                 startBuffer,
                 pl.passthrough,
-                presolved != PlayerEngine.AUTO,
-                presolvedDecoder != DecoderMode.AUTO,
+                presolved != EnginePreference.AUTO,
+                presolvedDecoder != RenderMode.AUTO,
                 specifiedPreset,
                 pl.tvMode,
                 buffer,
