@@ -160,7 +160,8 @@ class PlaybackControllerTest {
     /** Lets the player's own threads and the loader run, then the main looper with 50 ms more on the clock. */
     private fun waitFor(done: () -> Boolean) {
         var i = 0
-        while (i++ < 300 && !done()) {
+        // The first OkHttp client under Robolectric takes seconds to load, so this waits long enough for it.
+        while (i++ < 1000 && !done()) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
