@@ -37,7 +37,7 @@ class ZapChannelListBuilder(
                 RecentZapRequest(
                     channel = channel,
                     number =
-                        viewModel.numbering.lookup.value.value.numberFor(
+                        viewModel.numbering.lookup.value.value.getChannelNumber(
                             channel,
                         ),
                     nowTitle = programme?.title,

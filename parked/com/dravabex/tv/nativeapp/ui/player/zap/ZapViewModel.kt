@@ -103,7 +103,7 @@ class ZapViewModel(
     fun recallPrevious(onText: (String?) -> Unit) {
         val channel = previous ?: return
         viewModelScope.launch {
-            onText(numbering.lookup.value.value.numberFor(channel)?.toString())
+            onText(numbering.lookup.value.value.getChannelNumber(channel).toString())
             gated(channel) { zapTo(this@ZapViewModel, channel) }
         }
     }
