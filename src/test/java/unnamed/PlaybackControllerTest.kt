@@ -61,9 +61,9 @@ class PlaybackControllerTest {
         server.shutdown()
     }
 
-    private fun controller(live: Boolean) = PlaybackController(
+    private fun controller(live: Boolean, streamProps: (suspend (String) -> MediaRequest?)? = null) = PlaybackController(
         context, scope, FrameLayout(context), { config }, PlayerPool(context), NetworkMonitor(context),
-        live, false, false, { "auto" }, { policy }, { "en" }, null, null, null
+        live, false, false, { "auto" }, { policy }, { "en" }, streamProps, null, null
     ).also { controller = it }
 
     @Test
@@ -116,6 +116,23 @@ class PlaybackControllerTest {
     }
 
     @Test
+    fun undecodableStreamTriesTheOtherEnginesBeforeTheError() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setHeader("Content-Type", "video/mp2t").setBody(Buffer().write(ByteArray(4096) { 7 }))
+        }
+        val c = controller(false)
+        c.play(server.url("/noise.ts").toString(), null)
+        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        assertEquals(PlaybackState4.ERROR, c.state.value.phase)
+        // The last engine tried, the VLC stand-in, cannot decode it either.
+        assertEquals(PictureType.DECODER, c.state.value.error)
+        assertEquals(listOf(Combo(PlayerEngine.EXO, RenderMode.AUTO), Combo(PlayerEngine.EXO, RenderMode.SOFTWARE),
+            Combo(PlayerEngine.VLC, RenderMode.AUTO), Combo(PlayerEngine.VLC, RenderMode.SOFTWARE)), c.triedEngines.toList())
+        assertEquals(true, c.createStatus().fellBack)
+    }
+
+    @Test
     fun unreachableServerIsRetriedOnceThenEndsInNetwork() {
         val port = server.port
         server.shutdown()
@@ -129,9 +146,11 @@ class PlaybackControllerTest {
 
     @Test
     fun protectedStreamWithoutADrmSystemIsRefusedBeforeAnyEngine() {
-        val c = controller(false)
+        // The channel's stream properties name a DRM system the engine has no scheme for.
         val request = MediaRequest(DrmScheme.UNSUPPORTED, "http://127.0.0.1/license", emptyMap<String, String>(), emptyList<Any>(), null, null, null)
-        c.startPlayback(server.url("/drm.mpd").toString(), null, 0L, request)
+        val c = controller(false) { key -> request.takeIf { key == "7" } }
+        c.play(server.url("/drm.mpd").toString(), "7")
+        waitFor { c.state.value.phase == PlaybackState4.ERROR }
         assertEquals(PlaybackState4.ERROR, c.state.value.phase)
         assertEquals(PictureType.DRM_UNSUPPORTED, c.state.value.error)
         assertNull(c.player)
@@ -141,7 +160,8 @@ class PlaybackControllerTest {
     /** Lets the player's own threads and the loader run, then the main looper with 50 ms more on the clock. */
     private fun waitFor(done: () -> Boolean) {
         var i = 0
-        while (i++ < 300 && !done()) {
+        // The first OkHttp client under Robolectric takes seconds to load, so this waits long enough for it.
+        while (i++ < 1000 && !done()) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
