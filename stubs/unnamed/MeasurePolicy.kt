@@ -18,6 +18,41 @@ interface IntrinsicMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
 
     override fun RealMeasureScope.measure(measurables: List<Measurable>, constraints: RealConstraints): MeasureResult =
         (measure(MeasureScope(this), measurables, Constraints.valueOf(constraints)) as LayoutResult).result
+
+    // The intrinsic sizes under their own names and the read-back scope: the library's defaults unless a policy
+    // writes them (MeasurePolicy hands them to its short names).
+    fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int =
+        with(defaults()) { scope.intrinsicScope.minIntrinsicWidth(real(measurables), height) }
+
+    fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int =
+        with(defaults()) { scope.intrinsicScope.maxIntrinsicWidth(real(measurables), height) }
+
+    fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int =
+        with(defaults()) { scope.intrinsicScope.minIntrinsicHeight(real(measurables), width) }
+
+    fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int =
+        with(defaults()) { scope.intrinsicScope.maxIntrinsicHeight(real(measurables), width) }
+
+    override fun RealIntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<RealIntrinsicMeasurable>, height: Int): Int =
+        maxIntrinsicWidth(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, height)
+
+    override fun RealIntrinsicMeasureScope.minIntrinsicWidth(measurables: List<RealIntrinsicMeasurable>, height: Int): Int =
+        minIntrinsicWidth(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, height)
+
+    override fun RealIntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<RealIntrinsicMeasurable>, width: Int): Int =
+        maxIntrinsicHeight(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, width)
+
+    override fun RealIntrinsicMeasureScope.minIntrinsicHeight(measurables: List<RealIntrinsicMeasurable>, width: Int): Int =
+        minIntrinsicHeight(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, width)
+
+    /** This policy's measure alone, so the library's intrinsic defaults measure through it. */
+    private fun defaults(): androidx.compose.ui.layout.MeasurePolicy = object : androidx.compose.ui.layout.MeasurePolicy {
+        override fun RealMeasureScope.measure(measurables: List<Measurable>, constraints: RealConstraints): MeasureResult =
+            (this@IntrinsicMeasurePolicy.measure(MeasureScope(this), measurables, Constraints.valueOf(constraints)) as LayoutResult).result
+    }
+
+    private fun real(measurables: List<*>): List<RealIntrinsicMeasurable> =
+        measurables.map { if (it is IntrinsicMeasurable) it.measurable else it as RealIntrinsicMeasurable }
 }
 
 interface MeasurePolicy : IntrinsicMeasurePolicy {
@@ -29,15 +64,11 @@ interface MeasurePolicy : IntrinsicMeasurePolicy {
 
     fun i(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int
 
-    override fun RealIntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<RealIntrinsicMeasurable>, height: Int): Int =
-        a(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, height)
+    override fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int = a(scope, measurables, height)
 
-    override fun RealIntrinsicMeasureScope.minIntrinsicWidth(measurables: List<RealIntrinsicMeasurable>, height: Int): Int =
-        f(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, height)
+    override fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int = f(scope, measurables, height)
 
-    override fun RealIntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<RealIntrinsicMeasurable>, width: Int): Int =
-        g(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, width)
+    override fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int = g(scope, measurables, width)
 
-    override fun RealIntrinsicMeasureScope.minIntrinsicHeight(measurables: List<RealIntrinsicMeasurable>, width: Int): Int =
-        i(IntrinsicMeasureScope(this), measurables.map { IntrinsicMeasurable(it) }, width)
+    override fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int = i(scope, measurables, width)
 }
