@@ -31,4 +31,8 @@ public class ColumnPolicies {
     public static xs0 policy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
         return ws0.a(arrangement, alignment, composer, changed);
     }
+
+    public static xs0 rememberColumnPolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
+        return ws0.a(arrangement, alignment, composer, changed);
+    }
 }

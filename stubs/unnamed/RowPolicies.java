@@ -31,4 +31,12 @@ public class RowPolicies {
     public static xq6 rememberRowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return vq6.a(arrangement, alignment, composer, changed);
     }
+
+    public static xq6 createRowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return vq6.a(arrangement, alignment, composer, changed);
+    }
+
+    public static xq6 rememberRow(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return vq6.a(arrangement, alignment, composer, changed);
+    }
 }

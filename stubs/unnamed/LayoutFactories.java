@@ -1,0 +1,7 @@
+// Another read-back name for the row measure policy of androidx.compose.foundation.layout (see RowPolicies).
+package unnamed;
+
+public final class LayoutFactories extends RowPolicies {
+    private LayoutFactories() {
+    }
+}

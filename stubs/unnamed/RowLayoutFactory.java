@@ -1,0 +1,7 @@
+// Another read-back name for the row measure policy of androidx.compose.foundation.layout (see RowPolicies).
+package unnamed;
+
+public final class RowLayoutFactory extends RowPolicies {
+    private RowLayoutFactory() {
+    }
+}
