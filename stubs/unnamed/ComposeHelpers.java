@@ -61,6 +61,12 @@ public class ComposeHelpers {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** The column measure policy (see ColumnPolicies). */
+    public static xs0 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
+        return ws0.a(arrangement, alignment, composer, changed);
+    }
+
     public static io4 paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }

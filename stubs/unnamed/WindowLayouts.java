@@ -1,0 +1,7 @@
+// Another read-back name for the column measure policy of androidx.compose.foundation.layout (see ColumnPolicies).
+package unnamed;
+
+public final class WindowLayouts extends ColumnPolicies {
+    private WindowLayouts() {
+    }
+}
