@@ -3,13 +3,14 @@
 // the first-commit policies call as CommonUtils.measure: the real measure runs over a RendererBridge (the
 // first-commit policy) seen as the library's RowColumnMeasurePolicy; the arrangement spaces under the read-back
 // names (HorizontalArrangement, VerticalArrangement) that the policies read; ConstraintsUtils the constraints
-// that fit one axis first.
+// that fit one axis first; xq6 and xs0, the first-commit row and column policies over a real arrangement and
+// alignment, as vq6 and ws0 remember them.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.measure
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Density
