@@ -10,10 +10,10 @@ import com.dravabex.tv.nativeapp.data.db.observeCategoryCounts
 
 class CatalogRepository3(
     private val db: UltraDb,
-    private val categoryDao: CategoryDao,
-    private val channelDao: ChannelDao,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
+    val categoryDao: CategoryDao,
+    val channelDao: ChannelDao,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
     private val remoteSource: NetworkClient,
     private val cacheStore: SyncScheduler,
     private val appSettings: ProfileCategoryOrderStore,

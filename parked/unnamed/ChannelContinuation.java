@@ -10,9 +10,9 @@ public final class ChannelContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public long savedValue;
-    public final CatalogRepository repository;
+    public final ProviderCatalogLoader repository;
 
-    public ChannelContinuation(CatalogRepository catalogRepository, ContinuationImpl2 continuation) {
+    public ChannelContinuation(ProviderCatalogLoader catalogRepository, ContinuationImpl2 continuation) {
         super(continuation);
         this.repository = catalogRepository;
     }

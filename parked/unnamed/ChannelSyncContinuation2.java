@@ -13,14 +13,14 @@ public final class ChannelSyncContinuation2 extends ContinuationImpl2 {
 	public int index;
 	public long offsetEnd;
 	public long offsetStart;
-	public final CatalogRepository owner;
+	public final ProviderCatalogLoader owner;
 	public Object result;
 	public long timestamp;
 	public ChannelEntity channel;
 	public ProviderEntity provider;
 	public Object pending;
 	public int count;
-	public ChannelSyncContinuation2(CatalogRepository repository, ContinuationImpl2 completion) {
+	public ChannelSyncContinuation2(ProviderCatalogLoader repository, ContinuationImpl2 completion) {
 		super(completion);
 		this.owner = repository;
 	}

@@ -10,8 +10,8 @@ public final class CollectSuspendState extends ContinuationImpl2 {
     public long deadline;
     public Set pending;
     public Object lastResult;
-    public final CatalogRepository repository;
-    public CollectSuspendState(CatalogRepository repository, ContinuationImpl2 continuation) { super(continuation); this.repository = repository; }
+    public final ProviderCatalogLoader repository;
+    public CollectSuspendState(ProviderCatalogLoader repository, ContinuationImpl2 continuation) { super(continuation); this.repository = repository; }
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class FavoriteStateObserver(
-    private val repository: CatalogRepository,
+    private val repository: ProviderCatalogLoader,
     private val mediaId: Long,
     private val mediaType: String,
     private val profileId: String,

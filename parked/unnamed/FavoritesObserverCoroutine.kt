@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.emitAll
 
 suspend fun observeFavoritesTop(
     collector: FlowCollector<Any?>,
-    repository: CatalogRepository,
+    repository: ProviderCatalogLoader,
     categoryIds: List<Long>,
     limit: Int,
     longValue: Long

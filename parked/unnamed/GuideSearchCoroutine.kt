@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.searchGuide(
   query: String,
-  catalog: CatalogRepository,
+  catalog: ProviderCatalogLoader,
   playlistId: Long,
   now: Long,
 ): List<ProgramSearchResult> {

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Continuation for CatalogRepository.fetchItemsForIds. Its fields keep the collection, iterator
+ * Continuation for ProviderCatalogLoader.fetchItemsForIds. Its fields keep the collection, iterator
  * and current item across suspensions.
  */
 public final class IterateContinuation extends w11 {
@@ -14,9 +14,9 @@ public final class IterateContinuation extends w11 {
     public Object item;
     public int index;
     public String key;
-    public final CatalogRepository owner;
+    public final ProviderCatalogLoader owner;
 
-    public IterateContinuation(CatalogRepository repository, w11 continuation) {
+    public IterateContinuation(ProviderCatalogLoader repository, w11 continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /** Re-subscribes to the catalog query whenever a new id is emitted. */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun observeKind(ids: Flow<Long>, repo: CatalogRepository, startTime: Long, key: String) =
+fun observeKind(ids: Flow<Long>, repo: ProviderCatalogLoader, startTime: Long, key: String) =
     ids.flatMapLatest { id -> repo.favoriteDao.observeForKind(id, startTime, key) }
 
 /** Re-subscribes to the episode query whenever a new id is emitted. */

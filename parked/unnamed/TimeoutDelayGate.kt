@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  */
 internal class TimeoutDelayGate(
     private val kind: Int,
-    private val repository: CatalogRepository
+    private val repository: ProviderCatalogLoader
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, context: Any?) {
         // Context must be a Long or null; any other type throws.

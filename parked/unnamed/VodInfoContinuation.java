@@ -8,7 +8,7 @@ import com.dravabex.tv.nativeapp.data.db.VodInfoEntity;
  * stopped.
  */
 public final class VodInfoContinuation extends ContinuationImpl2 {
-    public final CatalogRepository owner;
+    public final ProviderCatalogLoader owner;
     public String sourceId;
     public Object pending;
     public long position;
@@ -17,7 +17,7 @@ public final class VodInfoContinuation extends ContinuationImpl2 {
     public VodInfoEntity vodInfo;
     public Object result;
 
-    public VodInfoContinuation(CatalogRepository owner, ContinuationImpl2 completion) {
+    public VodInfoContinuation(ProviderCatalogLoader owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

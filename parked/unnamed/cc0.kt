@@ -4,7 +4,7 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class FavoritesTopObserver(val source: CatalogRepository, val topId: Long, val pageSize: Int) {
+class FavoritesTopObserver(val source: ProviderCatalogLoader, val topId: Long, val pageSize: Int) {
     suspend fun invoke(collector: FlowCollector<List<ChannelEntity>>, value: Long) {
         val source = source
         val channelDao = source.channelDao
