@@ -456,41 +456,6 @@ fun classifyConnectionError(error: Throwable, url: String, localAddresses: List<
     return ConnectionErrorKind.OTHER_NETWORK
 }
 
-fun tmdbSearch(
-    json: String,
-    key: TitleQuery,
-    tv: Boolean,
-): ArtworkPaths? {
-    val results = runCatching { JSONObject(json).optJSONArray("results") }.getOrElse { return null }
-        ?: return null
-    val want = TmdbSearch.normalize(key.title)
-    if (want.isEmpty()) return null
-
-    val candidates = mutableListOf<Pair<Int?, ArtworkPaths>>()
-    for (i in 0 until results.length()) {
-        val item = results.optJSONObject(i) ?: continue
-        val titles = listOf(
-            item.optNonBlankString(if (tv) "name" else "title"),
-            item.optNonBlankString(if (tv) "original_name" else "original_title")
-        ).filterNotNull()
-        if (titles.none { TmdbSearch.normalize(it) == want }) continue
-
-        val poster = item.optNonBlankString("poster_path")?.takeIf { it.startsWith("/") }
-        val backdrop = item.optNonBlankString("backdrop_path")?.takeIf { it.startsWith("/") }
-        val paths = ArtworkPaths(poster, backdrop)
-        if (poster == null && backdrop == null) continue
-
-        val s = item.optNonBlankString(if (tv) "first_air_date" else "release_date")
-        candidates += (s?.take(4)?.toIntOrNull()) to paths
-    }
-    val year = key.year
-    return if (year == null) candidates.singleOrNull()?.second
-    else candidates.firstOrNull { (y, _) -> y != null && abs(y - year) <= 1 }?.second
-}
-
-fun JSONObject.optNonBlankString(name: String): String? =
-    optString(name).takeIf { it.isNotBlank() && it != "null" }
-
 fun findHolderByLayoutId(handler: zi, layoutId: Int): vi? {
     return handler.layoutNodeToHolder.entries.firstOrNull { (it.key as zp3).L == layoutId }?.value as vi?
 }

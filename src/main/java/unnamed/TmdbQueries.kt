@@ -32,3 +32,13 @@ fun apiLanguageCode(language: AppResources): String = when (language) {
 
 /** A tmdb_info row as TmdbRepository hands it out (getMovieId, getCachedMetadata): the row itself, which no caller reads in another form. */
 fun CachedImagePaths.toMetadata(): CachedImagePaths = this
+
+/** One episode of a TMDB season, as `parseEpisodes` reads it: its number and the fields TMDB gives. */
+data class EpisodeEntry(
+    val episodeNumber: Int,
+    val name: String?,
+    val overview: String?,
+    val stillPath: String?,
+    val airDate: String?,
+    val runtime: Int?,
+)
