@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpisodeDao
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.MovieDao
@@ -86,6 +87,16 @@ class CatalogRepository(
                     .mapTo(HashSet()) { "${it.providerId}:${it.kind}:${it.remoteId}" }
             }
         }
+
+    /**
+     * The source's channels whose names match [query] by the search's channel rule (each word as a
+     * prefix, then near spellings); a blank query gives all of them.
+     */
+    suspend fun searchChannels(providerId: Long, query: String): List<ChannelEntity> {
+        val catalog = loader.get()
+        if (query.isBlank()) return catalog.channelDao.byProvider(providerId)
+        return catalog.mergeSearchResults(arrayListOf(providerId), query, SEARCH_LIMIT, System.currentTimeMillis(), "channel").channels
+    }
 
     /** Flips a title of the active source in or out of the current profile's favourites. */
     suspend fun toggleFavorite(kind: String, remoteId: String) {
