@@ -3,6 +3,7 @@ package unnamed
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpisodeDao
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
+import com.dravabex.tv.nativeapp.data.db.LangCount
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
@@ -44,6 +46,27 @@ class CatalogRepository(
 
     /** Fetches the series' episodes from its source; a source failure is thrown to the caller. */
     suspend fun refreshSeries(seriesId: Long) = loader.get().refreshSeriesEpisodes(seriesId)
+
+    /** The catalogue grid's language chips: titles per language of the source's films ("MOVIE") or series. */
+    fun observeLanguageCounts(providerId: Long?, kind: String): Flow<List<LangCount>> = when {
+        providerId == null -> flowOf(emptyList())
+        kind == "MOVIE" -> movieDao.observeLangCounts(providerId)
+        else -> seriesDao.observeLangCounts(providerId)
+    }
+
+    /** How many films ("MOVIE") or series the source holds; 0 without a source. */
+    fun observeCount(providerId: Long?, kind: String): Flow<Int> = when {
+        providerId == null -> flowOf(0)
+        kind == "MOVIE" -> movieDao.observeCount(providerId)
+        else -> seriesDao.observeCount(providerId)
+    }
+
+    /** The grid's row of the source's newest films ("MOVIE") or series. */
+    fun observeRecent(providerId: Long?, kind: String): Flow<List<Any>> = when {
+        providerId == null -> flowOf(emptyList())
+        kind == "MOVIE" -> movieDao.observeRecent(providerId, LATEST_LIMIT)
+        else -> seriesDao.observeRecent(providerId, LATEST_LIMIT)
+    }
 
     /** The active source's newest films (none without an active source). */
     suspend fun latest(): List<MovieEntity> {
