@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -23,11 +24,11 @@ public final class DeviceTierProvider {
     public PerformanceTier lastTier;
     public final SharedPreferences prefs;
     public final CoroutineScope scope;
-    public final MutableState tierState;
+    public final MutableStateFlow tierState;
 
     public DeviceTierProvider(Context context, NetworkMonitor config) {
         this.config = config;
-        this.scope = AdaptiveSupport.newScope(Contexts.plus(Jobs.create(), CoroutineDispatchers.DEFAULT).plus(new ScopeName("adaptive")));
+        this.scope = AppHelpers4.createContextScope(CurveBase.combineOptional(ParcelUiUtils.createEmptyInstance(), CoroutineDispatchers.DEFAULT).plus(new CoroutineName("adaptive")));
         this.prefs = context.getSharedPreferences("adaptive_device", 0);
         this.deviceInfo = new HardwareProbe(context);
         Object activityService = context.getSystemService("activity");
@@ -69,13 +70,13 @@ public final class DeviceTierProvider {
         DeviceProfile profile = new DeviceProfile(totalRamMb, memoryClass, lowRamDevice, cpuCores, null, is64Bit, sdkInt,
                 null, null, null, null, longSidePx, shortSidePx, false, l);
         DeviceTierInput input = new DeviceTierInput(profile, AdaptiveSupport.classify(profile));
-        this.tierState = ComposeHelper.stateOf(buildPlan(input, (NetworkSnapshot) ((MutableState) this.config.status.flow).getValue()));
-        Launcher.launch(this.scope, null, null, new CoroutineTask((byte) 2, null, l, this), 3);
-        Launcher.launch(this.scope, null, null, new FlowCollectorJob(this, null, (byte) 0), 3);
+        this.tierState = ComposeHelper.createState(buildPlan(input, (NetworkSnapshot) this.config.state.getValue()));
+        if (l == null) Works.launch(this.scope, null, null, new FlowCollectorJob(this, (byte) 1), 3);
+        Works.launch(this.scope, null, null, new FlowCollectorJob(this, (byte) 0), 3);
     }
 
     public final ProfileRepoFlow getTierState() {
-        return FlowAdapters.readOnly(this.tierState);
+        return FlowUtils.asReadOnly(this.tierState);
     }
 
     /**
@@ -175,7 +176,7 @@ public final class DeviceTierProvider {
             bufferPreset = BufferPreset.AUTO;
             if (tierOrdinal != 2) {
                 if (tierOrdinal != 3) {
-                    Branches.unreachable();
+                    BranchErrors.unreachable();
                     return null;
                 }
                 if (deviceClass != Priority.LOW) {
@@ -221,7 +222,7 @@ public final class DeviceTierProvider {
             // The top tier has no bitrate cap, but LOW devices still get at most 6000000.
             tierBitrate = null;
         } else {
-            Branches.unreachable();
+            BranchErrors.unreachable();
             return null;
         }
         Integer maxBitrate = deviceClass == Priority.LOW
@@ -235,7 +236,7 @@ public final class DeviceTierProvider {
         if (reductionOrdinal != 0) {
             if (reductionOrdinal != 1) {
                 if (reductionOrdinal != 2) {
-                    Branches.unreachable();
+                    BranchErrors.unreachable();
                     return null;
                 }
                 graphicsMode = ReductionLevel.FULL;
@@ -253,7 +254,7 @@ public final class DeviceTierProvider {
         } else if (parallelismOrdinal == 2) {
             imageParallelism = 3;
         } else {
-            Branches.unreachable();
+            BranchErrors.unreachable();
             return null;
         }
         boolean limitCodecs = deviceClass == Priority.LOW || secondaryDecoder == null;
@@ -267,7 +268,7 @@ public final class DeviceTierProvider {
         } else if (segmentOrdinal == 2) {
             segmentDuration = 72;
         } else {
-            Branches.unreachable();
+            BranchErrors.unreachable();
             return null;
         }
         int manifestOrdinal = deviceClass.ordinal();
@@ -279,7 +280,7 @@ public final class DeviceTierProvider {
         } else if (manifestOrdinal == 2) {
             manifestUpdateMs = 2000;
         } else {
-            Branches.unreachable();
+            BranchErrors.unreachable();
             return null;
         }
         int prefetchCount = deviceClass == Priority.HIGH && tier.compareTo(PerformanceTier.GOOD) >= 0 ? 2 : 1;
@@ -292,7 +293,7 @@ public final class DeviceTierProvider {
         } else if (chunksOrdinal == 2) {
             maxPendingChunks = 6;
         } else {
-            Branches.unreachable();
+            BranchErrors.unreachable();
             return null;
         }
         // Four times the RTT, clamped to 5000..20000. Example: 800 ms gives 3200, which is raised
@@ -342,9 +343,9 @@ public final class DeviceTierProvider {
             // apply() persists asynchronously, so a read straight after may still see the old
             // values.
             this.prefs.edit().putInt("version", 1037324).putLong("bench", benchMs).apply();
-            TierResult result = buildPlan(input, (NetworkSnapshot) ((MutableState) this.config.status.flow).getValue());
-            MutableState state = this.tierState;
-            state.updateState(null, result);
+            TierResult result = buildPlan(input, (NetworkSnapshot) this.config.state.getValue());
+            MutableStateFlow state = this.tierState;
+            state.setValue(result);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -37,14 +37,14 @@ public final class HwCodec {
     public final int hashCode() {
         int hash = Integer.hashCode(this.maxWidth) * 31;
         // Folds fields in declaration order, starting from 31 * hash(maxWidth).
-        int combined = FormatHelpers.hashCombine(maxHeight, hash, 31);
+        int combined = StringFormatter2.combineHash(maxHeight, hash, 31);
         return Integer.hashCode(maxFps) + combined;
     }
 
     @Override
     public final String toString() {
         // Produces text of the form HwCodec(maxWidth=..., maxHeight=..., maxFps=...).
-        StringBuilder builder = FormatHelpers.startBuilder("HwCodec(maxWidth=", maxWidth, ", maxHeight=", maxHeight, ", maxFps=");
-        return FormatHelpers.appendAndClose(maxFps, ")", builder);
+        StringBuilder builder = StringFormatter2.beginFields("HwCodec(maxWidth=", maxWidth, ", maxHeight=", maxHeight, ", maxFps=");
+        return StringFormatter2.appendAndClose(maxFps, ")", builder);
     }
 }
