@@ -206,6 +206,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider recordingWorkerProvider;
     public final Provider settingsProvider;
     public final Provider settingsStoreProvider;
+    public final Provider settingsServiceProvider;
     public final Provider contextHolder;
     public final Provider contextHolderProvider;
     public final Provider categoryRepository2Provider;
@@ -354,6 +355,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         // The settings of the components started without the screens, in the app's preferences file.
         this.settingsStoreProvider = ScopedProvider.of(() -> new SettingsStore(PreferenceStoresKt.getPreferenceStore(appModule.context)));
         SettingsStoreLocator.INSTANCE.setFactory(() -> (SettingsStore) settingsStoreProvider.get());
+        // The settings screen's new sources (ViewModelFactory case 48), rows of the sources' table.
+        this.settingsServiceProvider = ScopedProvider.of(() -> new SettingsService((com.dravabex.tv.nativeapp.data.db.ProviderDao) providerDaoProvider.get()));
         // The application context with the device's name (DravaBexApp's taskScheduler), and the posters kept in memory.
         this.contextHolder = ScopedProvider.of(() -> new ContextHolder(appModule.context));
         this.posterCacheProvider = ScopedProvider.of(PosterCache::new);

@@ -282,7 +282,7 @@ public final class IndexedProvider implements Provider {
         builder.setDns(dns);
         // Reading the interceptor requires the NetworkMonitor resolved above, so the monitor is
         // always built before the HTTP client. It is the only interceptor this case adds.
-        NetworkInterceptor interceptor = networkMonitor.interceptor;
+        okhttp3.Interceptor interceptor = networkMonitor.timingInterceptor.real();
         builder.interceptors.add(interceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         // Worked values: connect is 15 s, read is 30 s = 30 000 ms and write is 60 s = 60 000 ms.
@@ -400,7 +400,7 @@ public final class IndexedProvider implements Provider {
         ProfileCategoryOrderStore profileCategoryOrderStore =
             (ProfileCategoryOrderStore) component.profileCategoryOrderStoreProvider.get();
         // This is passed as a ScopedProvider over the provider rather than a resolved instance, so
-        // ProfileCategoryOrderStoreHelper is not built while ProviderSyncManager is being
+        // ProviderLookup is not built while ProviderSyncManager is being
         // constructed.
         ScopedProvider lazyOrderStoreHelper = ScopedProvider.of(component.profileCategoryOrderStoreHelperProvider);
         FavoriteCategoriesStore favoriteCategoriesStore =
@@ -491,7 +491,7 @@ public final class IndexedProvider implements Provider {
         ProfileRepository profileRepository = (ProfileRepository) component.profileRepositoryProvider.get();
         CategoryCache categoryCache = (CategoryCache) component.categoryCacheProvider.get();
 
-        return new ProfileCategoryOrderStoreHelper(profileRepository, categoryCache);
+        return new ProviderLookup(profileRepository, categoryCache);
       }
       case 45: {
         Context context = component.appModule.context;
