@@ -36,13 +36,29 @@ class AdaptiveTierTest {
         return DeviceTierProvider(app, NetworkMonitor(app))
     }
 
-    /** A low-memory box gets the low class, and the plan the app root reads turns the light UI and images on. */
+    /**
+     * A low-memory box gets the low class, and the plan the app root reads turns the light UI and images on; it is
+     * planned again when the network changes, the low class still capping the bitrate.
+     */
     @Test
     fun lowMemoryDeviceGetsTheLightPlan() {
-        val plan = AdaptiveViewModel(device(1024, 96, true)).state.value as TierResult
+        val tiers = device(1024, 96, true)
+        val state = AdaptiveViewModel(tiers).state
+        val plan = state.value as TierResult
         assertEquals(Priority.LOW, plan.input.tier)
         assertTrue(plan.settings.lightweightUi && plan.settings.lightweightImages && plan.settings.lowMemory)
         assertTrue(plan.settings.maxHeight <= 720 && plan.settings.maxBitrate!! <= 6_000_000)
+
+        Thread.sleep(1000)
+        tiers.config.state.value = NetworkSnapshot(ConnectionType.ETHERNET, null, false, 40000, 50, 0, 0)
+        var fast = state.value as TierResult
+        for (i in 0 until 100) {
+            if (fast.tier == PerformanceTier.EXCELLENT) break
+            Thread.sleep(50)
+            fast = state.value as TierResult
+        }
+        assertEquals(PerformanceTier.EXCELLENT, fast.tier)
+        assertEquals(6_000_000, fast.settings.maxBitrate)
     }
 
     /** Rising a tier needs a 25% margin over the threshold; mobile never reaches the top; three stalls drop one. */
