@@ -8,6 +8,11 @@ public final class RegexMatch extends sf4 {
         super(real);
     }
 
+    /** groupValues, as ArchiveResolver calls it. */
+    public MatchGroups groupValues() {
+        return groups();
+    }
+
     /** groupValues */
     public MatchGroups groups() {
         return new MatchGroups(real.getGroupValues());

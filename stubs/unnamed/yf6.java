@@ -39,6 +39,9 @@ public class yf6 {
     /** find(input) */
     public final MatchResult e(CharSequence input) { return regex.find(input, 0); }
 
+    /** find, as the read-back Kotlin code calls it: the first match as a RegexMatch, or null. */
+    public final RegexMatch find(CharSequence input) { MatchResult m = regex.find(input, 0); return m == null ? null : new RegexMatch(m); }
+
     /** replace(input, replacement) */
     public final String h(String replacement, CharSequence input) { return regex.replace(input, replacement); }
 
@@ -47,6 +50,9 @@ public class yf6 {
     public final String replaceAll(String replacement, CharSequence input) { return regex.replace(input, replacement); }
 
     public final String replace(CharSequence input, Function1<? super MatchResult, ? extends CharSequence> transform) { return regex.replace(input, transform); }
+
+    /** replace(transform, input), in the order ArchiveResolver calls it. */
+    public final String replace(Function1 transform, CharSequence input) { return regex.replace(input, transform); }
 
     /** replace(input, "") : the input with every match removed */
     public final String i(CharSequence input) { return regex.replace(input, ""); }

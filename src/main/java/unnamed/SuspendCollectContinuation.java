@@ -7,7 +7,7 @@ package unnamed;
 public final class SuspendCollectContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public MigrationStep savedStep;
+    public kotlinx.coroutines.sync.Mutex savedStep;
     public final TitleSortKeyMigrator owner;
 
     public SuspendCollectContinuation(TitleSortKeyMigrator titleSortKeyMigrator, ContinuationImpl2 continuationImpl2) {

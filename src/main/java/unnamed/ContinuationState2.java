@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ContinuationState2 extends ContinuationImpl2 {
 
-    public RegistrationPayload payload;
+    public ApiResult payload;
     public String first;
     public String second;
     public DeviceState device;

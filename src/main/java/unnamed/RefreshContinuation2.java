@@ -4,10 +4,10 @@ public final class RefreshContinuation2 extends ContinuationImpl2 {
     public long savedValue;
     public int label;
     public Object result;
-    public DeviceListRequest request;
+    public LicenseResponse request;
     public final LicenseManager manager;
 
-    public RefreshContinuation2(LicenseManager licenseManager, SuspendContinuation continuation) {
+    public RefreshContinuation2(LicenseManager licenseManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = licenseManager;
     }

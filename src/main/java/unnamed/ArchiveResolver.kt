@@ -10,6 +10,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.CatchupUtils as ArchiveRules
+import unnamed.EpgUrlPreferences as UsageCounter
+import unnamed.PlaceholderUtils as CatchupUrlBuilder
 
 class ArchiveResolver(
     val channelDao: ChannelDao,
@@ -49,7 +52,7 @@ class ArchiveResolver(
         // earlier.
         val end = maxOf(entity?.endMs ?: 0L, nowMs + 1_800_000L)
         return entity?.copy(startMs = start, endMs = end)
-            ?: EpgEntity(channelId = channelId, title = "", titles = null, startMs = start, endMs = end)
+            ?: EpgEntity(channelId = channelId, title = "", startMs = start, endMs = end)
     }
 
     suspend fun resolveArchiveUrl(epg: EpgEntity, nowMs: Long): String? {
@@ -86,7 +89,7 @@ class ArchiveResolver(
                 // in the server zone.
                 val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                 cal.timeInMillis = start
-                val vars = MapFactory.s(
+                val vars = mapOf(
                     "utc" to "$su", "start" to "$su", "utcend" to "${eu}", "end" to "${eu}",
                     "lutc" to "$nowS", "now" to "$nowS", "timestamp" to "$nowS",
                     "Y" to "${cal[Calendar.YEAR]}",
