@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class CollectContinuation12 extends ContinuationImpl2 {
     public int label;
-    public CollectSink savedSink;
+    public kotlinx.coroutines.flow.FlowCollector savedSink;
     public Object result;
     public final SourceFlow owner;
 

@@ -5,7 +5,7 @@ public final class FlowEmitter3 extends ContinuationImpl2 {
     public Object result;
     public final FlowEmitter2 collector;
 
-    public FlowEmitter3(FlowEmitter2 emitter, ResumeHandle continuation) {
+    public FlowEmitter3(FlowEmitter2 emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = emitter;
     }
