@@ -8,7 +8,7 @@ import java.io.Closeable;
 public interface SqliteOpenHelper extends Closeable {
     String getDatabaseName();
 
-    sx7 getWritableDatabase();
+    androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean boolValue);
 }
