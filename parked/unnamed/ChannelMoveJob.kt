@@ -38,7 +38,7 @@ class ChannelMoveJob(
             // An unchanged order skips both the field write and persistence.
             if (keys == viewModel.moveKeys) return@withLock
             viewModel.moveKeys = keys
-            viewModel.channelOrder.updatePositions(viewModel.movePid, current.kind, keys)
+            viewModel.channelOrder.updatePositions(viewModel.movePid, current.scope, keys)
         }
     }
 }

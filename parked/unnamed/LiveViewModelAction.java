@@ -36,7 +36,7 @@ public final class LiveViewModelAction implements Emitter {
                 // Backfill starts only when the emitted flag is false. It is not started while the
                 // backfill mutex is held.
                 if (!((Boolean) obj).booleanValue() && !liveViewModel.backfill.mutex.isLocked()) {
-                    BuildersKt.launch(liveViewModel.backfill.scope, null, null, new BackfillJob(0L, liveViewModel.backfill, null), 3);
+                    CoroutineBuilders.launch(liveViewModel.backfill.scope, null, null, new BackfillJob(0L, liveViewModel.backfill, null), 3);
                     break;
                 }
                 break;
@@ -44,7 +44,7 @@ public final class LiveViewModelAction implements Emitter {
                 Unit unit2 = (Unit) obj;
                 // The row cache is cleared even when allSource is null.
                 liveViewModel.rowCache.clear();
-                StateHolder7 stateHolder7 = liveViewModel.allSource;
+                androidx.paging.PagingSource stateHolder7 = liveViewModel.allSource;
                 if (stateHolder7 != null) {
                     stateHolder7.invalidate();
                 }
@@ -72,16 +72,16 @@ public final class LiveViewModelAction implements Emitter {
                             break;
                         }
                         Object next = it.next();
-                        EventPayload eventPayload = (EventPayload) next;
+                        CategoryItem eventPayload = (CategoryItem) next;
                         if (ObjectUtils.safeEquals(eventPayload.id, str) && !ObjectUtils.safeEquals(eventPayload.id, "__all__") && !ObjectUtils.safeEquals(eventPayload.id, "__fav__") && eventPayload.count > 0 && !eventPayload.hidden) {
                             found = next;
                             break;
                         }
                     }
-                    EventPayload eventPayload2 = (EventPayload) found;
+                    CategoryItem eventPayload2 = (CategoryItem) found;
                     String id = eventPayload2 != null ? eventPayload2.id : null;
                     if (id != null) {
-                        StateFlowImpl stateFlowImpl = (StateFlowImpl) liveViewModel._selected;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = liveViewModel._selected;
                         // compareAndSet(null, id) sets the value only when nothing is selected
                         // yet, so an existing selection is kept.
                         stateFlowImpl.compareAndSet(null, id);

@@ -3,16 +3,16 @@ package unnamed
 /**
  * A live category row: its [id] (the category's remote id, or "__fav__" and "__all__" for the
  * favourites and all channels), [name], channel [count], and whether the profile hides, locks or
- * marks it as a favourite.
+ * marks it as a favourite. The Java screens read the values as fields.
  */
 data class CategoryItem(
-    val id: String,
-    val name: String,
-    val count: Int,
-    val hidden: Boolean = false,
-    val locked: Boolean = false,
-    val favorite: Boolean = false,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val count: Int,
+    @JvmField val hidden: Boolean = false,
+    @JvmField val locked: Boolean = false,
+    @JvmField val favorite: Boolean = false,
 ) {
     /** Shown in the live lists: not hidden. */
-    val active: Boolean get() = !hidden
+    @JvmField val active: Boolean = !hidden
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.yield
  * [mutex] is free, so one backfill runs at a time.
  */
 class GenreMapper(private val channelDao: ChannelDao, private val categoryDao: CategoryDao) {
-    val mutex = Mutex()
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val mutex = Mutex()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Waits [delayMs], then ranks every provider that has unranked channels; gives the rows set. */
     suspend fun backfill(delayMs: Long): Int = mutex.withLock {

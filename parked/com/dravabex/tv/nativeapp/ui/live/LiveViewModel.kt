@@ -39,6 +39,7 @@ import unnamed.CatalogRepository
 import unnamed.CategoryCache
 import unnamed.CategoryItem
 import unnamed.ChannelCache
+import unnamed.ChannelMoveJob
 import unnamed.ChannelOrderRepository
 import unnamed.ChannelRepository2
 import unnamed.ClockSource
@@ -64,7 +65,8 @@ import unnamed.ValuePair
  * profile hides, behind the favourites and all channels), the channels of the selected category
  * page by page, the now/next programme of the channels on screen, favourite and locked channels,
  * the manual channel order (move mode) and playback of a channel with its category as the zap
- * queue. Built by `ViewModelFactory` (case 23) with these 21 arguments in this order.
+ * queue. Built by `ViewModelFactory` (case 23) with these 21 arguments in this order. The Java
+ * pieces of the screen read some values as fields (@JvmField).
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, FlowPreview::class)
 class LiveViewModel(
@@ -78,13 +80,13 @@ class LiveViewModel(
     val epgDao: EpgDao,
     val zapQueue: ChannelCache,
     val reminders: ReminderManager,
-    val channelDao: ChannelDao,
+    @JvmField val channelDao: ChannelDao,
     val prefs: PreferencesRepository,
     val deviceTier: DeviceTierProvider,
-    val profiles: ProfileRepository,
+    @JvmField val profiles: ProfileRepository,
     val syncScheduler: SyncScheduler,
     val clock: ClockSource,
-    val backfill: GenreMapper,
+    @JvmField val backfill: GenreMapper,
     val ultraDb: UltraDb,
     val channelOrder: ChannelRepository2,
     val numbering: ChannelOrderRepository,
@@ -92,7 +94,7 @@ class LiveViewModel(
 ) : ViewModel() {
 
     /** "last": the category the user last opened, the first choice when the screen opens. */
-    val landing: SharedPreferences = context.getSharedPreferences("live_landing", Context.MODE_PRIVATE)
+    @JvmField val landing: SharedPreferences = context.getSharedPreferences("live_landing", Context.MODE_PRIVATE)
 
     /** The active source, or null while none is active. */
     val providerId: StateFlow<Long?> = db.providerDao.observeAll()
@@ -100,7 +102,7 @@ class LiveViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val _selected = MutableStateFlow<String?>(null)
+    @JvmField val _selected = MutableStateFlow<String?>(null)
     val selectedCategory: StateFlow<String?> = _selected
 
     val _langView = MutableStateFlow(LangSelection(emptySet<String>(), false, false))
@@ -124,10 +126,10 @@ class LiveViewModel(
     var moveBefore: Map<String, Int> = emptyMap()
 
     /** Rows read by [rowChannels], dropped whenever the channel table changes. */
-    val rowCache = HashMap<String, List<ChannelEntity>>()
+    @JvmField val rowCache = HashMap<String, List<ChannelEntity>>()
 
     /** The paging source of the all channels list now shown, invalidated when the table changes. */
-    var allSource: PagingSource<Int, ChannelEntity>? = null
+    @JvmField var allSource: PagingSource<Int, ChannelEntity>? = null
 
     /** True while a source sync writes the channel table; category counts wait for it. */
     val busy = MutableStateFlow(false)
@@ -334,19 +336,7 @@ class LiveViewModel(
 
     /** Moves the channel in move mode by [step] places (negative: up) and stores the new order. */
     fun moveStep(step: Int) {
-        viewModelScope.launch {
-            moveLock.withLock {
-                val current = _move.value ?: return@withLock
-                val from = moveKeys.indexOf(current.key)
-                if (from < 0 || step == 0) return@withLock
-                val to = (from + step).coerceIn(0, moveKeys.size - 1)
-                if (to == from) return@withLock
-                val keys = moveKeys.toMutableList()
-                keys.add(to, keys.removeAt(from))
-                moveKeys = keys
-                channelOrder.updatePositions(movePid, current.scope, keys)
-            }
-        }
+        viewModelScope.launch { ChannelMoveJob(this@LiveViewModel, step).invoke(this) }
     }
 
     /** The other streams of the channel: same title and language on the same source. */
