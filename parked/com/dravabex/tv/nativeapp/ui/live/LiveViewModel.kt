@@ -380,7 +380,7 @@ class LiveViewModel(
      * selected category become the zap queue, the playback request is published and [play] gets
      * the stream URL and title. A variant played directly is remembered for its title.
      */
-    fun resolveAndPlay(channel: ChannelEntity, direct: Boolean, play: (String, String) -> Unit) {
+    fun resolveAndPlay(channel: ChannelEntity, direct: Boolean, play: (String, String) -> Any?) {
         viewModelScope.launch {
             _resolving.value = true
             try {
