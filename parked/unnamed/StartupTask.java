@@ -186,7 +186,7 @@ public final class StartupTask extends SuspendLambda implements BinaryInvoker {
                     // The refresh, given 4000, is launched only while the mutex is free. If the
                     // mutex is held, this run is skipped rather than queued.
                     if (!genres.mutex.isLocked()) {
-                        CoroutineBuilders.launch(genres.scope, null, null, new GenreRefreshTask(4000L, genres, null), 3);
+                        CoroutineBuilders.launch(genres.scope, null, null, new BackfillJob(4000L, genres, null), 3);
                     }
                 }
                 catch (Throwable ignored) {
