@@ -1506,7 +1506,7 @@ public abstract class LiveTvComposablesKt {
                     break;
                 }
                 found = categoryIterator.next();
-            } while (!xf3.q(((CategoryItem) found).a, readCategoryName(selectedCategory)));
+            } while (!xf3.q(((CategoryItem) found).id, readCategoryName(selectedCategory)));
             CategoryItem selectedItem = (CategoryItem) found;
             List categoryList = (List) categories.getValue();
             boolean showEmpty;
@@ -1524,7 +1524,7 @@ public abstract class LiveTvComposablesKt {
                                 break noContent;
                             }
                             item = (CategoryItem) itemIterator.next();
-                        } while (xf3.q(item.a, "__fav__") || xf3.q(item.a, "__all__") || item.c <= 0);
+                        } while (xf3.q(item.id, "__fav__") || xf3.q(item.id, "__all__") || item.count <= 0);
                         impl.b0(-939467164);
                         impl.t();
                         showEmpty = false;
@@ -1717,7 +1717,7 @@ public abstract class LiveTvComposablesKt {
                         categoryPosition = -1;
                         break;
                     }
-                    if (xf3.q(((CategoryItem) tabIterator.next()).a, readCategoryName(selectedCategory))) {
+                    if (xf3.q(((CategoryItem) tabIterator.next()).id, readCategoryName(selectedCategory))) {
                         break;
                     }
                     categoryPosition++;
@@ -1819,7 +1819,7 @@ public abstract class LiveTvComposablesKt {
                 } else {
                     String itemTitle;
                     if (selectedItem != null) {
-                        itemTitle = selectedItem.b;
+                        itemTitle = selectedItem.name;
                     } else {
                         itemTitle = null;
                     }
@@ -1894,7 +1894,7 @@ public abstract class LiveTvComposablesKt {
                 Set locked = (Set) lockedChannels.getValue();
                 Set favorites = (Set) favoriteIds.getValue();
                 Map nowNextMap = (Map) nowNext.getValue();
-                LangView langViewValue = (LangView) langView.getValue();
+                LangSelection langViewValue = (LangSelection) langView.getValue();
                 Object cachedLangClick = impl.P();
                 if (cachedLangClick == empty) {
                     cachedLangClick = new ys2(langDialogOpen, (byte) 20);
@@ -2327,7 +2327,7 @@ public abstract class LiveTvComposablesKt {
      */
     public static final void LiveChannelContent(List categories, String selectedCategory, kh2 onSelectCategory,
             du3 channels, Set lockedIds, Set favoriteIds, Map nowNext, LiveViewModel viewModel, Clock clock,
-            LangView langView, ih2 onLangClick, boolean wide, AppLocale locale, ChannelEntity focusedChannel,
+            LangSelection langView, ih2 onLangClick, boolean wide, AppLocale locale, ChannelEntity focusedChannel,
             kh2 onChannelSelected, kh2 onPlayChannel, kh2 onChannelOptions, uw0 composer, int changed,
             int changedExtra) {
         aj2 impl = (aj2) composer;
@@ -2394,7 +2394,7 @@ public abstract class LiveTvComposablesKt {
                     break;
                 }
                 found = categoryIterator.next();
-            } while (!xf3.q(((CategoryItem) found).a, selectedCategory));
+            } while (!xf3.q(((CategoryItem) found).id, selectedCategory));
             CategoryItem selectedItem = (CategoryItem) found;
             String categoryTitle;
             if (xf3.q(selectedCategory, "__fav__")) {
@@ -2404,7 +2404,7 @@ public abstract class LiveTvComposablesKt {
             } else {
                 String itemTitle;
                 if (selectedItem != null) {
-                    itemTitle = selectedItem.b;
+                    itemTitle = selectedItem.name;
                 } else {
                     itemTitle = null;
                 }
