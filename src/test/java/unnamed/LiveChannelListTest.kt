@@ -13,16 +13,20 @@ import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The live order backfill ranks unranked channels by the position of their live category. */
+/**
+ * The live channel list: the order backfill ranks unranked channels by the position of their live
+ * category, and the language filter keeps the chosen languages.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class LiveOrderBackfillTest {
+class LiveChannelListTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).allowMainThreadQueries().build()
     private val channels = ChannelDao_Impl(db)
@@ -50,5 +54,16 @@ class LiveOrderBackfillTest {
         assertEquals(4, rows)
         assertEquals(listOf(2, 1, 4, 3), (1L..4L).map { channels.byId(it)!!.catRank })
         assertTrue(channels.unrankedProviders().isEmpty())
+    }
+
+    @Test
+    fun languageFilterKeepsTheChosenLanguages() {
+        assertTrue(LangSelection(emptySet<String>(), false, false).accepts("MULTI"))
+        val french = LangSelection(setOf("fr"), false, true)
+        assertTrue(french.accepts("fr"))
+        assertFalse(french.accepts("en"))
+        // Multi-language channels follow their own flag, channels of unknown language theirs.
+        assertFalse(french.accepts("MULTI"))
+        assertTrue(french.accepts(""))
     }
 }
