@@ -9,9 +9,9 @@ public abstract class ExpertMode {
 
       p55 marker = ComposeTheme.localMarker;
       Spec key = ExpertMode.expertModeKey;
-      UserLevel level = (UserLevel) ((aj2) composer).k(key);
+      SettingsLevel level = (SettingsLevel) ((aj2) composer).k(key);
       // Expert when the level from expertModeKey is EXPERT or when forced.
-      return level == UserLevel.EXPERT || expert;
+      return level == SettingsLevel.EXPERT || expert;
    }
 
    static {
