@@ -12,7 +12,7 @@ public abstract class ChannelSeenTracker {
     public static final ConcurrentHashMap lastSeenNanos = new ConcurrentHashMap<>();
 
     public static void markSeen(ChannelEntity channel) {
-        String key = ChannelAvailabilityCheckerCompanion.keyOf(channel);
+        String key = ChannelCheckHelper.keyOf(channel);
         Long seenNanos = System.nanoTime();
         // A later mark for the same key overwrites the earlier one; concurrent callers are
         // allowed.

@@ -5,35 +5,37 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
-internal abstract class ChannelAvailabilityChecker(
-    protected val dependencies: ChannelDependencies,
-) {
-    private val pendingCheck = MutableStateFlow<PendingChannelCheck?>(null)
+abstract class ChannelAvailabilityChecker {
+    /** The locked channels' keys, and the locked live categories of a source. */
+    protected abstract val remoteConfig: RemoteConfig
+    protected abstract suspend fun loadChannelIds(providerId: Long): Set<String>
+
+    @JvmField val pendingCheck = MutableStateFlow<PendingChannelCheck?>(null)
     val pendingChecks: StateFlow<PendingChannelCheck?> = pendingCheck
-    private val recentIds = hashSetOf<String>()
+    @JvmField val recentIds = hashSetOf<String>()
 
     suspend fun shouldCheck(channel: ChannelEntity): Boolean {
         // A channel seen within the last minute is accepted without a lookup.
-        val lastSeen = RecentChannelRegistry.lastSeenNanos.remove(channelKey(channel))
+        val lastSeen = ChannelSeenTracker.lastSeenNanos.remove(ChannelCheckHelper.keyOf(channel)) as Long?
         if (lastSeen != null && System.nanoTime() - lastSeen <= 60_000_000_000L) {
             // Recorded here so that later hasNewChannelIds calls receive this channel in
             // recentIds.
-            recentIds.add(channelKey(channel))
+            recentIds.add(ChannelCheckHelper.keyOf(channel))
             return true
         }
 
         val recentIdsSnapshot = currentRecentIds()
-        return !hasNewChannelIds(
+        return !ChannelCheckHelper.check(
             channel,
             recentIdsSnapshot,
-            dependencies.loadChannelIds(channel.providerId),
+            loadChannelIds(channel.providerId),
             recentIds,
         )
     }
 
     suspend fun checkAndNotify(channel: ChannelEntity, onDone: () -> Unit) {
         val recentIdsSnapshot = currentRecentIds()
-        if (!hasNewChannelIds(channel, recentIdsSnapshot, dependencies.loadChannelIds(channel.providerId), recentIds)) {
+        if (!ChannelCheckHelper.check(channel, recentIdsSnapshot, loadChannelIds(channel.providerId), recentIds)) {
             // With no new IDs the callback runs at once. Otherwise it is deferred to whoever
             // handles the pending check.
             onDone()
@@ -46,7 +48,7 @@ internal abstract class ChannelAvailabilityChecker(
     }
 
     private suspend fun currentRecentIds(): Set<String> =
-        dependencies.remoteConfig.channelIds.first()
+        remoteConfig.lockedKeys.first()
 
     companion object
 }
