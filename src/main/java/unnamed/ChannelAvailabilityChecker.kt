@@ -18,7 +18,7 @@ abstract class ChannelAvailabilityChecker {
         // A channel seen within the last minute is accepted without a lookup.
         val lastSeen = ChannelSeenTracker.lastSeenNanos.remove(ChannelCheckHelper.keyOf(channel)) as Long?
         if (lastSeen != null && System.nanoTime() - lastSeen <= 60_000_000_000L) {
-            // Recorded here so that later hasNewChannelIds calls receive this channel in
+            // Recorded here so that later ChannelCheckHelper.check calls receive this channel in
             // recentIds.
             recentIds.add(ChannelCheckHelper.keyOf(channel))
             return true
