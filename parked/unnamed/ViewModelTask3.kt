@@ -193,7 +193,7 @@ suspend fun previewChannel(number: Int?, model: ZapViewModel, title: String) {
     } else {
         // Falls back to a search across categories when the current queue has no channel with this
         // number.
-        model.queue.findByNumber(number, model.numbering.current.value)
+        model.queue.findByNumber(number, model.numbering.lookup.value.value)
             ?: model.lookupAcrossCategories(number)
     }
     model._preview.value = ZapPreview(

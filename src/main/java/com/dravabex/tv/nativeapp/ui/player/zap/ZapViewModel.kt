@@ -84,7 +84,7 @@ class ZapViewModel(
         onTyped = null
         if (number == null) return
         viewModelScope.launch {
-            val channel = queue.findByNumber(number, numbering.current.value) ?: lookupAcrossCategories(number) ?: return@launch
+            val channel = queue.findByNumber(number, numbering.lookup.value.value) ?: lookupAcrossCategories(number) ?: return@launch
             queue.pending.value = PendingZap(channel, ++tokens)
             commit()
         }
