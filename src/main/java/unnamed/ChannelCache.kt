@@ -30,7 +30,7 @@ class ChannelCache {
     fun setCurrent(channel: ChannelEntity, list: List<ChannelEntity>) = setQueue(channel, list)
 
     /** The zap waiting for its commit: a channel reached by the number typed on the remote. */
-    val pending = MutableStateFlow<PendingZap?>(null)
+    @JvmField val pending = MutableStateFlow<PendingZap?>(null)
 
     /** Retargets the pending zap to [channel], keeping its [token]. */
     fun replace(channel: ChannelEntity, token: Long) {

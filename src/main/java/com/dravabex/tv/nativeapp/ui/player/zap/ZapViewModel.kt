@@ -36,7 +36,7 @@ import unnamed.previewChannel
  */
 class ZapViewModel(
     private val playback: StateHolder6,
-    val queue: ChannelCache,
+    @JvmField val queue: ChannelCache,
     private val providers: CategoryCache,
     val channelDao: ChannelDao,
     private val epgDao: EpgDao,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * When resumed, this stores the result and sets the sign bit of label. It then re-enters nowTitle
@@ -11,7 +12,7 @@ public final class ZapNowTitleContinuation extends ContinuationFrame {
     public int label;
     public final ZapViewModel viewModel;
 
-    public ZapNowTitleContinuation(ZapViewModel viewModel, CoroutineContinuation continuation) {
+    public ZapNowTitleContinuation(ZapViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
