@@ -1,6 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/CodeHelpers.java (a grab-bag of screen helpers) while it does not
 // compile: the string steps that PlaybackAnalyticsListener, MediaHttpServer, SearchHit, SourceUserContext, CapacityPlan and
-// CategorySpan call (appendAndBuild, appendWrapped, appendFieldAndClose, s and startWithInt are not in that file: each is a step it holds under the name its caller uses).
+// CategorySpan call, and convertToString, which ChannelWatchHelper's normalizeBaseUrl calls (appendAndBuild, appendWrapped, appendFieldAndClose, s and startWithInt are not in that file: each is a step it holds under the name its caller uses).
 package unnamed;
 
 public final class CodeHelpers {
@@ -8,6 +8,11 @@ public final class CodeHelpers {
     }
 
     /** The two strings one after the other (MediaUtils.partFile). */
+    public static String convertToString(String str, String str2) {
+        str.getClass();
+        return StringUtils2.s1(str2).toString();
+    }
+
     public static String concatStrings(String first, String second) {
         return first + second;
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 
 // Worker client whose requests carry the device's bearer token.
 internal class AuthenticatedHttpClient(
@@ -47,7 +47,7 @@ internal class AuthenticatedHttpClient(
         // Reads only the current settings value, not later changes.
         return settings.dataStore.first()
             .workerBaseUrl
-            .normalizeBaseUrl()
+            .let(ChannelWatchHelper::normalizeBaseUrl)
             .trim()
             .trimEnd('/')
             .let { urlString ->
