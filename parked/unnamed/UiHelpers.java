@@ -345,13 +345,13 @@ public abstract class UiHelpers {
                     }
                 } else {
                     if (value.isDate()) {
-                        throw new z05("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                        throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
                     }
                     if (value.isList()) {
-                        throw new z05("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                        throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
                     }
                     if (value.isToggle()) {
-                        throw new z05("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                        throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                     }
                 }
             }
@@ -872,8 +872,8 @@ public abstract class UiHelpers {
             // 2048/1024 bits down to 4/2 for qr.b.
             if (eyebrow != null) {
                 startRestartGroup.b0(-1541147178);
-                zd5 theme = tr8.a;
-                long accentColor = tr8.c();
+                MutableState theme = DisplaySettings.a;
+                long accentColor = DisplaySettings.accentColor();
                 ie2 bodyFont = uh1.b;
                 mf2.Companion.getClass();
                 mf2 eyebrowWeight = mf2.S;
@@ -1127,7 +1127,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Selected items take their colours from tr8. Unselected ones use fixed colours.
+     * Selected items take their colours from DisplaySettings. Unselected ones use fixed colours.
      */
     public static final void SelectableItem(IconLabelArgs item, uw0 composer, int changed) {
         boolean selected = item.d;
@@ -1182,8 +1182,8 @@ public abstract class UiHelpers {
             io4 pillModifier = ce8.x(sh7.e(modifierCompanion, 32.0F), gq6.b(16.0F));
             long background;
             if (selected) {
-                zd5 theme = tr8.a;
-                background = tr8.a();
+                MutableState theme = DisplaySettings.a;
+                background = DisplaySettings.a();
             } else {
                 background = xf3.c(536870911);
             }
@@ -1204,8 +1204,8 @@ public abstract class UiHelpers {
             an3.S(startRestartGroup, setModifier, rowMaterialized);
             long contentColor;
             if (selected) {
-                zd5 theme = tr8.a;
-                contentColor = tr8.d();
+                MutableState theme = DisplaySettings.a;
+                contentColor = DisplaySettings.onAccent();
             } else {
                 contentColor = xf3.d(4294309367L);
             }
@@ -1637,10 +1637,10 @@ public abstract class UiHelpers {
 
     /**
      * The id is appended as the "channel" query parameter; 42 gives "?channel=42" on
-     * ChannelUris.CONTENT_URI.
+     * TvContract.PreviewPrograms.CONTENT_URI.
      */
     public static Uri buildChannelUri(long channelId) {
-        return ChannelUris.CONTENT_URI.buildUpon().appendQueryParameter("channel", String.valueOf(channelId)).build();
+        return TvContract.PreviewPrograms.CONTENT_URI.buildUpon().appendQueryParameter("channel", String.valueOf(channelId)).build();
     }
 
     public static void clearSettingsText(Notification.Builder builder) {
@@ -1691,7 +1691,7 @@ public abstract class UiHelpers {
      * Maps the ps0 colour space to a platform ColorSpace, then creates the bitmap with the config
      * from bitmapConfigFromId.
      */
-    public static final Bitmap createBitmap(int width, int height, int configId, ps0 colorSpace) {
+    public static final Bitmap createBitmap(int width, int height, int configId, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         Bitmap.Config config = bitmapConfigFromId(configId);
         ColorSpace space;
         // Known spaces are matched one at a time with xf3.q, and the first match wins.
@@ -1733,30 +1733,31 @@ public abstract class UiHelpers {
             int sdk = Build.VERSION.SDK_INT;
             if ((sdk < 34 || (space = a4.o(colorSpace)) == null) && (sdk < 36 || (space = q4.e(colorSpace)) == null)) {
                 // Only a qo6 can be rebuilt. Any other unmatched space falls back to sRGB.
-                if (colorSpace instanceof qo6) {
-                    String name = colorSpace.a;
-                    qo6 rgbSpace = (qo6) colorSpace;
-                    float[] whitePoint = rgbSpace.d.a();
-                    rg8 transfer = rgbSpace.g;
+                if (colorSpace instanceof androidx.compose.ui.graphics.colorspace.Rgb) {
+                    String name = colorSpace.getName();
+                    androidx.compose.ui.graphics.colorspace.Rgb rgbSpace = (androidx.compose.ui.graphics.colorspace.Rgb) colorSpace;
+                    androidx.compose.ui.graphics.colorspace.WhitePoint white = rgbSpace.getWhitePoint();
+                    float[] whitePoint = {white.getX() / white.getY(), 1.0F, (1.0F - white.getX() - white.getY()) / white.getY()};
+                    androidx.compose.ui.graphics.colorspace.TransferParameters transfer = rgbSpace.getTransferParameters();
                     ColorSpace.Rgb.TransferParameters parameters;
                     if (transfer != null) {
-                        double b = transfer.b;
-                        double c = transfer.c;
-                        double d = transfer.d;
-                        double e = transfer.e;
-                        double f = transfer.f;
-                        double g = transfer.g;
-                        double a = transfer.a;
+                        double b = transfer.getA();
+                        double c = transfer.getB();
+                        double d = transfer.getC();
+                        double e = transfer.getD();
+                        double f = transfer.getE();
+                        double g = transfer.getF();
+                        double a = transfer.getGamma();
                         // transfer.b fills the constructor's first parameter and transfer.a its
                         // last. The rebuilt curve depends on this order.
                         parameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g, a);
                     } else {
                         parameters = null;
                     }
-                    float[] transform = rgbSpace.i;
+                    float[] transform = rgbSpace.getTransform();
                     if (parameters != null) {
                         PipHelper.b();
-                        float[] primaries = rgbSpace.h;
+                        float[] primaries = rgbSpace.getPrimaries();
                         ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
                         // The transform replaces the primaries only when transform[0] is not NaN
                         // and it differs from the matrix the primaries produce. A NaN first
@@ -1771,13 +1772,13 @@ public abstract class UiHelpers {
                         // Without parametric transfer values, the curves come from rgbSpace.l and
                         // rgbSpace.o wrapped in qs0. The range runs from rgbSpace.e to rgbSpace.f.
                         PipHelper.b();
-                        float[] primaries = rgbSpace.h;
-                        po6 oetf = rgbSpace.l;
+                        float[] primaries = rgbSpace.getPrimaries();
+                        kotlin.jvm.functions.Function1<Double, Double> oetf = rgbSpace.getOetf();
                         qs0 oetfOperator = new qs0(oetf, (byte) 0);
-                        po6 eotf = rgbSpace.o;
+                        kotlin.jvm.functions.Function1<Double, Double> eotf = rgbSpace.getEotf();
                         qs0 eotfOperator = new qs0(eotf, (byte) 1);
-                        float min = rgbSpace.e;
-                        float max = rgbSpace.f;
+                        float min = rgbSpace.getMinValue(0);
+                        float max = rgbSpace.getMaxValue(0);
                         space = new ColorSpace.Rgb(name, primaries, whitePoint, oetfOperator, eotfOperator, min, max);
                     }
                 } else {
@@ -1913,8 +1914,8 @@ public abstract class UiHelpers {
      * gives 0.
      */
     public static int daysBetween(long timeMillis, long referenceMillis) {
-        TimeFormatter formatter = TimeFormatter.a;
-        TimeZone zone = TimeFormatter.f();
+        TimeFormatter formatter = TimeFormatter.INSTANCE;
+        TimeZone zone = TimeFormatter.getTimeZone();
         ZoneId zoneId = zone.toZoneId();
         LocalDate date = Instant.ofEpochMilli(timeMillis).atZone(zoneId).toLocalDate();
         LocalDate referenceDate = Instant.ofEpochMilli(referenceMillis).atZone(zoneId).toLocalDate();

@@ -12,6 +12,11 @@ public final class z85 {
     private z85() {
     }
 
+    /** The text an autofill value is made from, as given. */
+    public static CharSequence q0(CharSequence text) {
+        return text;
+    }
+
     /** Black at the given alpha, as a packed Compose colour. */
     public static long H(float alpha) {
         return androidx.compose.ui.graphics.ColorKt.Color(0.0F, 0.0F, 0.0F, alpha,
