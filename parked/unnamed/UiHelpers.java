@@ -568,7 +568,7 @@ public abstract class UiHelpers {
                 String prefix = strings.z;
                 // Ordinals 0 to 4 map to fixed mode names. The caption is prefix + " · " + mode,
                 // so prefix "P" with ordinal 3 gives "P · 16:9".
-                int ordinal = ((AspectValue) state).a.ordinal();
+                int ordinal = ((AspectValue) state).mode.ordinal();
                 String mode;
                 if (ordinal == 0) {
                     mode = "Fit";
@@ -1490,7 +1490,7 @@ public abstract class UiHelpers {
                     startRestartGroup.l0(scrollEffect);
                 }
                 ja1.m(startRestartGroup, (yh2) scrollEffect, selectedKey);
-                rq3 listModifier = mr0.f(1.0F, true, io4.Companion);
+                io4 listModifier = mr0.f(1.0F, true, io4.Companion);
                 yn listArrangement = new yn(8.0F, true, new BitmapConfigCompat());
                 fa5 listPadding = ja1.x(20.0F, 0.0F, 20.0F, 16.0F, 2);
                 // The list content is rebuilt when the options slot reads 131072 or the

@@ -1,8 +1,16 @@
-// Stand-in name for the string-concatenation and hash helpers that the minified build outlined, used by the read-back code.
+// Stand-in name for the string-concatenation and hash helpers that the minified build outlined, and the error of a composable's unmatched when, used by the read-back code.
 package unnamed;
 
 public final class fw3 {
     private fw3() {}
+
+    /** The branch of a composable's exhaustive when that no case matched: its group opened and closed, then the error. */
+    public static RuntimeException d(Object composer, int key, boolean isNode) {
+        uw0 impl = (uw0) composer;
+        impl.b0(key);
+        impl.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 
     public static String m(Object a, Object b) { return "" + a + b; }
 

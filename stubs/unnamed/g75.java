@@ -1,4 +1,5 @@
-// Stand-in name for the read-back code's outlined Kotlin collection steps: f is the iterator over a list.
+// Stand-in name for the read-back code's outlined steps: f is the iterator over a list; i sets a layout node's
+// modifier and gives the weight 1 (fill) of a row or column child; z closes three groups or nodes in a row.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +10,17 @@ public final class g75 {
 
     public static a2 f(List list, List receiver) {
         return new a2(list, (byte) 0);
+    }
+
+    public static rq3 i(Object composer, io4 materialized, x5 setModifier, float weight, boolean fill) {
+        an3.S(composer, setModifier, materialized);
+        return new rq3(weight, fill);
+    }
+
+    public static void z(Object composer, boolean first, boolean second, boolean third) {
+        uw0 impl = (uw0) composer;
+        impl.q(first);
+        impl.q(second);
+        impl.q(third);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// rememberComposableLambda, see ComposableLambda2; and the foundation's Canvas, onFocusChanged and insets padding).
+// rememberComposableLambda, see ComposableLambda2; and the foundation's Canvas, onFocusChanged, insets padding and BoxWithConstraints).
 package unnamed;
 
 public final class i29 {
@@ -20,6 +20,15 @@ public final class i29 {
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, uw0.real(composer), changed);
         Composer.of(composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content reads the incoming constraints. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, hv0 content, Object composer,
+            int changed, int mask) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, mask);
     }
 
     /** Modifier.windowInsetsPadding(insets). */
