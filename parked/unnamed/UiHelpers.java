@@ -605,8 +605,8 @@ public abstract class UiHelpers {
         }
         ic6 scope = startRestartGroup.u();
         if (scope != null) {
-            // scope.d gets a cl4 built from state and the caller's original changed, not dirty.
-            scope.d = new cl4(state, changed, (byte) 1);
+            // scope.d gets a SwitchingFunction2 built from state and the caller's original changed, not dirty.
+            scope.d = new SwitchingFunction2(state, changed, (byte) 1);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class UiHelpers {
         }
         ic6 scope = startRestartGroup.u();
         if (scope != null) {
-            scope.d = new nf7(enabled, onTap, onDoubleTap, onDragStart, onDrag, onDragEnd, onDragCancel, modifier, changed);
+            scope.d = new MovieDetailContent(enabled, onTap, onDoubleTap, onDragStart, onDrag, onDragEnd, onDragCancel, modifier, changed);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class UiHelpers {
         }
         ic6 scope = startRestartGroup.u();
         if (scope != null) {
-            scope.d = new pn4(isLive, showLiveBadge, eyebrow, title, subtitle, playing, progress, positionText, durationText, seekEnabled,
+            scope.d = new SettingsContent(isLive, showLiveBadge, eyebrow, title, subtitle, playing, progress, positionText, durationText, seekEnabled,
                     compact, onBack, onPlayPause, onSkip, onSeek, onSettings, actions, onAspectClick, skipSeconds, changed);
         }
     }
@@ -1229,7 +1229,7 @@ public abstract class UiHelpers {
         }
         ic6 scope = startRestartGroup.u();
         if (scope != null) {
-            scope.d = new cl4(item, changed, (byte) 2);
+            scope.d = new SwitchingFunction2(item, changed, (byte) 2);
         }
     }
 
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers {
         }
         ic6 scope = startRestartGroup.u();
         if (scope != null) {
-            scope.d = new tn4(expanded, badge, title, originalTitle, rows, options, optionsHeader, onOptionSelected, modifier, detail, changed);
+            scope.d = new ComposeLambdaHolder2(expanded, badge, title, originalTitle, rows, options, optionsHeader, onOptionSelected, modifier, detail, changed);
         }
     }
 
