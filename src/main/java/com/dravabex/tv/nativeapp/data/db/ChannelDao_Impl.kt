@@ -14,6 +14,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.ChannelDaoQuery
+import unnamed.DaoQueryFunction6
 
 @Suppress(names =
         ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
@@ -401,7 +403,7 @@ public class ChannelDao_Impl(
   /** The category in the user's own order (channel_order scope = the category id), then by number. */
   public override fun pagedForCategoryOrdered(pid: Long, cat: String, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
     val _sql = "SELECT c.* FROM channel c LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = ? AND o.remoteId = c.remoteId WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND ${Hid.C} AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY COALESCE(o.position, 2147483647), c.num, c.id"
-    return paged(_sql, arrayOf("channel", "channel_order", "channel_hidden_now")) { pagedForCategoryOrderedBinding(profileId, cat, pid, useLang, langs, it) }
+    return paged(_sql, arrayOf("channel", "channel_order", "channel_hidden_now")) { DaoQueryFunction6(profileId, cat, useLang, langs, pid).invoke(it) }
   }
 
   public override fun pagedForCategorySorted(pid: Long, cat: String, useLang: Int, langs: List<String>, profileId: Long, sort: Int, srcNum: Int): PagingSource<Int, ChannelEntity> {
@@ -462,9 +464,8 @@ public class ChannelDao_Impl(
     setCatRankOrphansQuery(rank, pid, _connection)
   }
 
-  public override suspend fun setCatRankOrphansBatch(pid: Long, rank: Int, limit: Int): Int = performSuspending(__db, false, true) { _connection ->
-    setCatRankOrphansBatchQuery(rank, limit, pid, _connection)
-  }
+  public override suspend fun setCatRankOrphansBatch(pid: Long, rank: Int, limit: Int): Int =
+      performSuspending(__db, false, true, ChannelDaoQuery(rank, pid, limit)) as Int
 
   public override suspend fun setPosition(id: Long, pos: Int): Unit = performSuspending(__db, false, true) { _connection ->
     setPositionQuery(pos, id, _connection)
@@ -483,9 +484,8 @@ public class ChannelDao_Impl(
     lookup(title, pid, lang, _connection)
   }
 
-  public override suspend fun windowAllLegacy(pid: Long, limit: Int, offset: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
-    channels(_connection, "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} ORDER BY $LEGACY_ORDER LIMIT ? OFFSET ?", pid, limit, offset)
-  }
+  public override suspend fun windowAllLegacy(pid: Long, limit: Int, offset: Int): List<ChannelEntity> =
+      performSuspending(__db, true, false, ChannelDaoQuery(pid, limit, offset)) as List<ChannelEntity>
 
   public override suspend fun windowCategory(pid: Long, cat: String, limit: Int, offset: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
     channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY num, id LIMIT ? OFFSET ?", pid, cat, limit, offset)
@@ -514,6 +514,10 @@ public class ChannelDao_Impl(
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     // Entry points that run each query body with its SQL on the given connection or statement.
+    @JvmStatic
+    public fun windowAll(limit: Int, offset: Int, pid: Long, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} ORDER BY $LEGACY_ORDER LIMIT ? OFFSET ?", pid, limit, offset)
+
     @JvmStatic
     public fun lookup(title: String, pid: Long, lang: String, connection: SQLiteConnection): List<ChannelEntity> =
         channels(connection, "SELECT * FROM channel WHERE providerId = ? AND title = ? AND lang = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY quality DESC, num LIMIT 12", pid, title, lang)
@@ -600,7 +604,7 @@ public class ChannelDao_Impl(
       limit: Int,
       keys: List<Any>,
       statement: SQLiteStatement,
-    ): Unit =
+    ): Any =
         pagedForCategoryOrdered(providerId, categoryId, profileId, limit, keys, statement)
 
     @JvmStatic

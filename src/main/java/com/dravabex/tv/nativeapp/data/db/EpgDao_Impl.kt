@@ -12,6 +12,8 @@ import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.DaoQueryFunction6
+import unnamed.DaoWriteAction
 import unnamed.ProgramHit
 
 /**
@@ -51,24 +53,18 @@ public class EpgDao_Impl(
   public override suspend fun rangeForChannels(channelIds: List<Long>, from: Long, to: Long): List<EpgEntity> {
     val _sql: String = StringBuilder("SELECT * FROM epg WHERE channelId IN (").also { appendPlaceholders(it, channelIds.size) }
         .append(") AND endMs > ? AND startMs < ? ORDER BY channelId, startMs").toString()
-    return performSuspending(__db, true, false) { _connection ->
-      rows(_connection, _sql) { _stmt ->
-        var _argIndex = 1
-        for (_item in channelIds) _stmt.bindLong(_argIndex++, _item)
-        _stmt.bindLong(_argIndex++, from)
-        _stmt.bindLong(_argIndex, to)
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction6(_sql, channelIds, channelIds.size, from, to, 2)) as List<EpgEntity>
+  }
+
+  /** The sport guide reads the same window as [rangeForChannels]. */
+  public override suspend fun sportRange(channelIds: List<Long>, from: Long, to: Long): List<EpgEntity> {
+    val _sql: String = StringBuilder("SELECT * FROM epg WHERE channelId IN (").also { appendPlaceholders(it, channelIds.size) }
+        .append(") AND endMs > ? AND startMs < ? ORDER BY channelId, startMs").toString()
+    return performSuspending(__db, true, false, DaoQueryFunction6(_sql, channelIds, channelIds.size, from, to, 1)) as List<EpgEntity>
   }
 
   public override suspend fun forChannelInRange(channelId: Long, from: Long, to: Long): List<EpgEntity> =
-      performSuspending(__db, true, false) { _connection ->
-    rows(_connection, "SELECT * FROM epg WHERE channelId = ? AND endMs > ? AND startMs < ? ORDER BY startMs") { _stmt ->
-      _stmt.bindLong(1, channelId)
-      _stmt.bindLong(2, from)
-      _stmt.bindLong(3, to)
-    }
-  }
+      performSuspending(__db, true, false, DaoWriteAction(channelId, from, to, 1)) as List<EpgEntity>
 
   public override suspend fun currentFor(channelIds: List<Long>, now: Long): List<EpgEntity> {
     val _sql: String = StringBuilder("SELECT * FROM epg WHERE channelId IN (").also { appendPlaceholders(it, channelIds.size) }
@@ -175,6 +171,29 @@ public class EpgDao_Impl(
 
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    // The query bodies, under the names the merged lambdas (DaoQueryFunction6, DaoWriteAction) call them by.
+    @JvmStatic
+    public fun queryRangeForChannels(sql: String, channelIds: List<Long>, size: Int, from: Long, to: Long, connection: SQLiteConnection): List<EpgEntity> =
+        rows(connection, sql) { _stmt ->
+      var _argIndex = 1
+      for (_item in channelIds) _stmt.bindLong(_argIndex++, _item)
+      _argIndex = 1 + size
+      _stmt.bindLong(_argIndex++, from)
+      _stmt.bindLong(_argIndex, to)
+    }
+
+    @JvmStatic
+    public fun querySportRange(sql: String, channelIds: List<Long>, size: Int, from: Long, to: Long, connection: SQLiteConnection): List<EpgEntity> =
+        queryRangeForChannels(sql, channelIds, size, from, to, connection)
+
+    @JvmStatic
+    public fun queryForChannelInRange(channelId: Long, from: Long, to: Long, connection: SQLiteConnection): List<EpgEntity> =
+        rows(connection, "SELECT * FROM epg WHERE channelId = ? AND endMs > ? AND startMs < ? ORDER BY startMs") { _stmt ->
+      _stmt.bindLong(1, channelId)
+      _stmt.bindLong(2, from)
+      _stmt.bindLong(3, to)
+    }
 
     private const val BY_CHANNEL: String = "SELECT e.* FROM epg e JOIN channel c ON c.id = e.channelId WHERE c.providerId = ? AND c.remoteId = ?"
 

@@ -2,6 +2,7 @@ package com.dravabex.tv.nativeapp.data.db
 
 import unnamed.Converter
 import unnamed.CursorData
+import unnamed.DaoWriteAction
 import androidx.room.RoomDatabase as Database
 import unnamed.DatabaseCalls
 import unnamed.InsertAdapter
@@ -323,29 +324,7 @@ public class RecordingDao_Impl(
     // before endMs. Example: an existing 100–200 row checked against a new 200–300 gives 200 >
     // 200, which is false, so the count is 0. Rows in any other status, such as 'failed', never
     // count.
-    val _sql: String = "SELECT COUNT(*) FROM recording WHERE providerId = ? AND status IN ('scheduled', 'queued', 'running') AND scheduledEndMs > ? AND scheduledStartMs < ?"
-    return DatabaseCalls.perform(__db, true, false, { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, startMs)
-        _argIndex = 3
-        _stmt.bindLong(_argIndex, endMs)
-        val _result: Int
-        if (_stmt.step()) {
-          val _tmp: Int
-          _tmp = _stmt.getLong(0).toInt()
-          _result = _tmp
-        } else {
-          _result = 0
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    })
+    return DatabaseCalls.perform(__db, true, false, DaoWriteAction(pid, startMs, endMs, 2)) as Int
   }
 
   public override suspend fun countActive(pid: Long, exceptId: Long): Int {
@@ -386,6 +365,33 @@ public class RecordingDao_Impl(
 
   public companion object {
     // The query bodies, under the names the merged lambdas (DaoQueryCallable, DownloadDbFunction) call them by.
+    @JvmStatic
+    public fun countOverlappingRecordings(pid: Long, startMs: Long, endMs: Long, _connection: androidx.sqlite.SQLiteConnection): Int {
+      val _sql: String = "SELECT COUNT(*) FROM recording WHERE providerId = ? AND status IN ('scheduled', 'queued', 'running') AND scheduledEndMs > ? AND scheduledStartMs < ?"
+      return run {
+        val _stmt: CursorData = _connection.prepare(_sql)
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, pid)
+          _argIndex = 2
+          _stmt.bindLong(_argIndex, startMs)
+          _argIndex = 3
+          _stmt.bindLong(_argIndex, endMs)
+          val _result: Int
+          if (_stmt.step()) {
+            val _tmp: Int
+            _tmp = _stmt.getLong(0).toInt()
+            _result = _tmp
+          } else {
+            _result = 0
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+    }
+
     @JvmStatic
     public fun lookup(status: String, id: Long, err: String?, _connection: androidx.sqlite.SQLiteConnection): Any {
       // A null err clears any stored errorMessage. An id with no row updates nothing and raises no

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
 
@@ -38,11 +40,11 @@ public final class DaoQueryFunction6 implements Callback {
         // value.
         switch (this.$arity) {
             case 0:
-                return ChannelDao_Impl.pagedCategoryOrdered(this.longValue, this.text, this.secondLongValue, this.intValue, this.values, (CursorData) obj);
+                return ChannelDao_Impl.pagedForCategoryOrderedBinding(this.longValue, this.text, this.secondLongValue, this.intValue, this.values, (SQLiteStatement) obj);
             case 1:
-                return EpgDao_Impl.querySportRange(this.text, this.values, this.intValue, this.longValue, this.secondLongValue, (Database) obj);
+                return EpgDao_Impl.querySportRange(this.text, this.values, this.intValue, this.longValue, this.secondLongValue, (SQLiteConnection) obj);
             default:
-                return EpgDao_Impl.queryRangeForChannels(this.text, this.values, this.intValue, this.longValue, this.secondLongValue, (Database) obj);
+                return EpgDao_Impl.queryRangeForChannels(this.text, this.values, this.intValue, this.longValue, this.secondLongValue, (SQLiteConnection) obj);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
 
 public final class ChannelDaoQuery implements UnaryFunction {
@@ -19,9 +20,9 @@ public final class ChannelDaoQuery implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                return ChannelDao_Impl.clearOrphanCatRanksBatch(this.position, this.size, this.id, (Database) obj);
+                return ChannelDao_Impl.setCatRankOrphansBatchQuery(this.position, this.size, this.id, (SQLiteConnection) obj);
             default:
-                return ChannelDao_Impl.windowAll(this.position, this.size, this.id, (Database) obj);
+                return ChannelDao_Impl.windowAll(this.position, this.size, this.id, (SQLiteConnection) obj);
         }
     }
 

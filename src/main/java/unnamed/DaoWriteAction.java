@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
 
 /**
  * Holds three long arguments and a kind tag, so one class serves several database calls. Kind
- * selects the call, and invoke's argument must be a Database.
+ * selects the call, and invoke's argument must be a SQLiteConnection.
  */
 public final class DaoWriteAction implements UnaryFunction {
     public final byte kind;
@@ -27,26 +29,26 @@ public final class DaoWriteAction implements UnaryFunction {
                 long doneBytes = valueA;
                 long totalBytes = valueB;
                 long currentId = valueC;
-                Database _connection = (Database) arg;
-                CursorData statement = _connection.prepare("UPDATE download SET doneBytes = ?, totalBytes = ? WHERE id = ?");
+                SQLiteConnection _connection = (SQLiteConnection) arg;
+                SQLiteStatement statement = _connection.prepare("UPDATE download SET doneBytes = ?, totalBytes = ? WHERE id = ?");
                 // The statement is closed in finally, so it is released even if binding or the
                 // update throws.
                 try {
                     statement.bindLong(1, doneBytes);
                     statement.bindLong(2, totalBytes);
                     statement.bindLong(3, currentId);
-                    statement.executeUpdate();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 long currentEpg = valueC;
-                return EpgDao_Impl.queryForChannelInRange(valueA, valueB, currentEpg, (Database) arg);
+                return EpgDao_Impl.queryForChannelInRange(valueA, valueB, currentEpg, (SQLiteConnection) arg);
             // Any kind other than 0 or 1 runs the overlapping-recordings count.
             default:
                 long recordingCount = valueC;
-                return RecordingDao_Impl.countOverlappingRecordings(valueA, valueB, recordingCount, (Database) arg);
+                return RecordingDao_Impl.countOverlappingRecordings(valueA, valueB, recordingCount, (SQLiteConnection) arg);
         }
     }
 }
