@@ -2,6 +2,7 @@ package com.dravabex.tv.nativeapp.data.db
 
 import unnamed.ConverterClass
 import unnamed.CursorData
+import unnamed.DaoQueryAction
 import unnamed.InsertAdapter
 import unnamed.QueryFlow
 import unnamed.SqlDatabase
@@ -307,25 +308,7 @@ public class CategoryDao_Impl(
     // One placeholder per id inside the IN list
     val _sql: String = appendInPlaceholders(ids,
         newSqlBuilder("DELETE FROM category WHERE providerId = ? AND kind = ? AND remoteId IN ("), ")")
-    return runSuspendingQuery(__db, false, true) { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindString(_argIndex, kind)
-        // The ids fill placeholders 3 onward in list order, after the two fixed arguments. For ids
-        // ["a","b"] the binds are pid=1, kind=2, "a"=3, "b"=4.
-        _argIndex = 3
-        for (_item in ids) {
-          _stmt.bindString(_argIndex, _item)
-          _argIndex++
-        }
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    runSuspendingQuery(__db, false, true, DaoQueryAction(_sql, pid, kind, ids, 0))
   }
 
   public override fun observeCount(pid: Long, kind: String): QueryFlow<Int> {
@@ -591,6 +574,28 @@ public class CategoryDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun deleteByRemoteIds(_sql: String, pid: Long, kind: String, ids: List<String>, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _stmt: CursorData = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindString(_argIndex, kind)
+        // The ids fill placeholders 3 onward in list order, after the two fixed arguments. For ids
+        // ["a","b"] the binds are pid=1, kind=2, "a"=3, "b"=4.
+        _argIndex = 3
+        for (_item in ids) {
+          _stmt.bindString(_argIndex, _item)
+          _argIndex++
+        }
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+      return Unit
+    }
+
     /**
      * Every column maps to a Long, Int, Boolean or String, so no type converters are needed.
      */

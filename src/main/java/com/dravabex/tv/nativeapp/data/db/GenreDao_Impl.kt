@@ -9,6 +9,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.DaoQueryAction
 
 /**
  * Room DAO for the `title_genre` table. It also counts rows in `movie` and `series` and lists
@@ -65,21 +66,7 @@ class GenreDao_Impl(
       appendPlaceholders(this, _inputSize)
       append(")")
     }
-    return performSuspending(__db, false, true) { _connection ->
-      _connection.prepare(_stmtSql).use { _stmt ->
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindText(_argIndex, kind)
-        _argIndex = 3
-        // Remote ids bind from index 3 in list order, after providerId (1) and kind (2).
-        for (_item: String in remoteIds) {
-          _stmt.bindText(_argIndex, _item)
-          _argIndex++
-        }
-        _stmt.step()
-      }
-    }
+    performSuspending(__db, false, true, DaoQueryAction(_stmtSql, pid, kind, remoteIds, 2))
   }
 
   public override suspend fun replaceBatch(
@@ -135,33 +122,7 @@ class GenreDao_Impl(
       // here.
       append(") AND genre != 'OTHER'")
     }
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindText(_argIndex, kind)
-        _argIndex = 3
-        for (_item: String in remoteIds) {
-          _stmt.bindText(_argIndex, _item)
-          _argIndex++
-        }
-        val _result: MutableList<TitleGenreRow> = mutableListOf()
-        while (_stmt.step()) {
-          val _item_1: TitleGenreRow
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(0)
-          val _tmpGenre: String
-          _tmpGenre = _stmt.getText(1)
-          _item_1 = TitleGenreRow(_tmpRemoteId,_tmpGenre)
-          _result.add(_item_1)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryAction(_stmtSql, pid, kind, remoteIds, 1)) as List<TitleGenreRow>
   }
 
   public override fun observeCounts(pid: Long, kind: String): Flow<List<CategoryCount>> {
@@ -428,6 +389,53 @@ class GenreDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun deleteByRemoteIds(_stmtSql: String, pid: Long, kind: String, remoteIds: List<String>, _connection: androidx.sqlite.SQLiteConnection): Any {
+      _connection.prepare(_stmtSql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, kind)
+        _argIndex = 3
+        // Remote ids bind from index 3 in list order, after providerId (1) and kind (2).
+        for (_item: String in remoteIds) {
+          _stmt.bindText(_argIndex, _item)
+          _argIndex++
+        }
+        _stmt.step()
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun queryGenresOf(_stmtSql: String, pid: Long, kind: String, remoteIds: List<String>, _connection: androidx.sqlite.SQLiteConnection): List<TitleGenreRow> = run {
+      val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, kind)
+        _argIndex = 3
+        for (_item: String in remoteIds) {
+          _stmt.bindText(_argIndex, _item)
+          _argIndex++
+        }
+        val _result: MutableList<TitleGenreRow> = mutableListOf()
+        while (_stmt.step()) {
+          val _item_1: TitleGenreRow
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(0)
+          val _tmpGenre: String
+          _tmpGenre = _stmt.getText(1)
+          _item_1 = TitleGenreRow(_tmpRemoteId,_tmpGenre)
+          _result.add(_item_1)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

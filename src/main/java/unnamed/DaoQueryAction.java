@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.GenreDao_Impl;
 
@@ -24,11 +25,11 @@ public final class DaoQueryAction implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                return CategoryDao_Impl.deleteByRemoteIds(this.text, this.id, this.extra, this.items, (Database) obj);
+                return CategoryDao_Impl.deleteByRemoteIds(this.text, this.id, this.extra, this.items, (SQLiteConnection) obj);
             case 1:
-                return GenreDao_Impl.queryGenresOf(this.text, this.id, this.extra, this.items, (Database) obj);
+                return GenreDao_Impl.queryGenresOf(this.text, this.id, this.extra, this.items, (SQLiteConnection) obj);
             default:
-                return GenreDao_Impl.deleteByRemoteIds(this.text, this.id, this.extra, this.items, (Database) obj);
+                return GenreDao_Impl.deleteByRemoteIds(this.text, this.id, this.extra, this.items, (SQLiteConnection) obj);
         }
     }
 }
