@@ -6,6 +6,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import unnamed.DaoQueryCall
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
@@ -52,32 +53,7 @@ public class ChannelOrderDao_Impl(
     // There is no ORDER BY, so rows come back in no set order. Sort by position where order
     // matters.
     val _sql: String = "SELECT remoteId AS remoteId, position AS position FROM channel_order WHERE profileId = ? AND providerId = ? AND scope = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, profileId)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 3
-        _stmt.bindText(_argIndex, scope)
-        buildList {
-          while (_stmt.step()) {
-            val _item: ChannelOrderRow
-            val _tmpRemoteId: String
-            _tmpRemoteId = _stmt.getText(0)
-            val _tmpPosition: Int
-            // Positions are written from an Int, so narrowing back to Int loses nothing.
-            _tmpPosition = _stmt.getLong(1).toInt()
-            _item = ChannelOrderRow(_tmpRemoteId,_tmpPosition)
-            add(_item)
-          }
-        }
-      } finally {
-        // Closed in finally so the statement is released even when binding or stepping throws.
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryCall(profileId, pid, _sql, scope, 0)) as List<ChannelOrderRow>
   }
 
   public override suspend fun positionOf(
@@ -249,6 +225,34 @@ public class ChannelOrderDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun bindAndQuery(_sql: String, profileId: Long, pid: Long, scope: String, _connection: androidx.sqlite.SQLiteConnection): List<ChannelOrderRow> = run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, profileId)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 3
+        _stmt.bindText(_argIndex, scope)
+        buildList {
+          while (_stmt.step()) {
+            val _item: ChannelOrderRow
+            val _tmpRemoteId: String
+            _tmpRemoteId = _stmt.getText(0)
+            val _tmpPosition: Int
+            // Positions are written from an Int, so narrowing back to Int loses nothing.
+            _tmpPosition = _stmt.getLong(1).toInt()
+            _item = ChannelOrderRow(_tmpRemoteId,_tmpPosition)
+            add(_item)
+          }
+        }
+      } finally {
+        // Closed in finally so the statement is released even when binding or stepping throws.
+        _stmt.close()
+      }
+    }
+
     @JvmStatic
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

@@ -8,6 +8,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.DaoQueryCall
 
 /** Implements FavoriteDao against __db; adding a favourite twice keeps one row. */
 public class FavoriteDao_Impl(
@@ -52,7 +53,7 @@ public class FavoriteDao_Impl(
   }
 
   public override suspend fun forProfile(profileId: Long, providerId: Long, kind: String): List<FavoriteEntity> =
-      performSuspending(__db, true, false) { _connection -> forKind(_connection, profileId, providerId, kind) }
+      performSuspending(__db, true, false, DaoQueryCall(profileId, providerId, FOR_KIND, kind, 1)) as List<FavoriteEntity>
 
   public override fun observeForKind(profileId: Long, providerId: Long, kind: String): Flow<List<FavoriteEntity>> =
       createFlow(__db, false, arrayOf("favorite")) { _connection -> forKind(_connection, profileId, providerId, kind) }
@@ -64,12 +65,26 @@ public class FavoriteDao_Impl(
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
-    private fun forKind(connection: SQLiteConnection, profileId: Long, providerId: Long, kind: String): List<FavoriteEntity> {
-      val _stmt = connection.prepare("SELECT providerId, kind, remoteId, profileId FROM favorite WHERE profileId = ? AND providerId = ? AND kind = ?")
-      _stmt.bindLong(1, profileId)
-      _stmt.bindLong(2, providerId)
-      _stmt.bindText(3, kind)
-      return rows(_stmt)
+    private const val FOR_KIND: String = "SELECT providerId, kind, remoteId, profileId FROM favorite WHERE profileId = ? AND providerId = ? AND kind = ?"
+
+    private fun forKind(connection: SQLiteConnection, profileId: Long, providerId: Long, kind: String): List<FavoriteEntity> =
+        bindAndQuery(FOR_KIND, profileId, providerId, kind, connection)
+
+    // The bodies that the merged lambda DaoQueryCall runs: [sql] with two ids and a text bound in that order.
+    @JvmStatic
+    public fun bindAndQuery(sql: String, first: Long, second: Long, text: String, connection: SQLiteConnection): List<FavoriteEntity> =
+        rows(bound(connection.prepare(sql), first, second, text))
+
+    @JvmStatic
+    public fun bindAndExecute(sql: String, first: Long, second: Long, text: String, connection: SQLiteConnection): Any {
+      bound(connection.prepare(sql), first, second, text).use { it.step() }
+      return Unit
+    }
+
+    private fun bound(statement: SQLiteStatement, first: Long, second: Long, text: String): SQLiteStatement = statement.apply {
+      bindLong(1, first)
+      bindLong(2, second)
+      bindText(3, text)
     }
 
     /** Reads the four columns in the order selected, then closes the statement. */

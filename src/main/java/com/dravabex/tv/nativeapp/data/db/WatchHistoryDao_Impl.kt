@@ -7,6 +7,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.DaoQueryCall
 
 /** Implements WatchHistoryDao against __db; watching a title again replaces its row. */
 public class WatchHistoryDao_Impl(
@@ -66,13 +67,8 @@ public class WatchHistoryDao_Impl(
   }
 
   public override fun observeEpisodes(profileId: Long, providerId: Long, parentRemoteId: String): Flow<List<WatchHistoryEntity>> =
-      createFlow(__db, false, arrayOf("watch_history")) { _connection ->
-    val _stmt = _connection.prepare("SELECT $COLUMNS FROM watch_history WHERE profileId = ? AND providerId = ? AND parentRemoteId = ? ORDER BY watchedAt DESC")
-    _stmt.bindLong(1, profileId)
-    _stmt.bindLong(2, providerId)
-    _stmt.bindText(3, parentRemoteId)
-    rows(_stmt)
-  }
+      createFlow(__db, false, arrayOf("watch_history"),
+          DaoQueryCall(profileId, providerId, "SELECT $COLUMNS FROM watch_history WHERE profileId = ? AND providerId = ? AND parentRemoteId = ? ORDER BY watchedAt DESC", parentRemoteId, 3)) as Flow<List<WatchHistoryEntity>>
 
   public override suspend fun position(profileId: Long, providerId: Long, kind: String, remoteId: String): Long? =
       performSuspending(__db, true, false) { _connection ->
@@ -111,6 +107,28 @@ public class WatchHistoryDao_Impl(
     }
 
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    // The bodies that the merged lambda DaoQueryCall runs: [sql] with two ids and a text bound in that order.
+    @JvmStatic
+    public fun bindAndQuery(sql: String, first: Long, second: Long, text: String, connection: androidx.sqlite.SQLiteConnection): List<WatchHistoryEntity> =
+        rows(bound(connection.prepare(sql), first, second, text))
+
+    /** The first row [sql] gives, or null. */
+    @JvmStatic
+    public fun bindAndRead(sql: String, first: Long, second: Long, text: String, connection: androidx.sqlite.SQLiteConnection): WatchHistoryEntity? =
+        bindAndQuery(sql, first, second, text, connection).firstOrNull()
+
+    @JvmStatic
+    public fun bindAndExecute(sql: String, first: Long, second: Long, text: String, connection: androidx.sqlite.SQLiteConnection): Any {
+      bound(connection.prepare(sql), first, second, text).use { it.step() }
+      return Unit
+    }
+
+    private fun bound(statement: SQLiteStatement, first: Long, second: Long, text: String): SQLiteStatement = statement.apply {
+      bindLong(1, first)
+      bindLong(2, second)
+      bindText(3, text)
+    }
 
     private const val COLUMNS: String = "providerId, kind, remoteId, title, poster, streamUrl, positionMs, durationMs, watchedAt, parentRemoteId, profileId"
 

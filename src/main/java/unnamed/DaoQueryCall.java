@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.dravabex.tv.nativeapp.data.db.ChannelOrderDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.FavoriteDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao_Impl;
@@ -24,27 +25,27 @@ public final class DaoQueryCall implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 String str = this.argument;
                 return ChannelOrderDao_Impl.bindAndQuery(this.statement, this.firstValue, this.secondValue, str, database);
             case 1:
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 String str2 = this.argument;
                 return FavoriteDao_Impl.bindAndQuery(this.statement, this.firstValue, this.secondValue, str2, database2);
             case 2:
-                Database database3 = (Database) obj;
+                SQLiteConnection database3 = (SQLiteConnection) obj;
                 String str3 = this.argument;
                 return FavoriteDao_Impl.bindAndExecute(this.statement, this.firstValue, this.secondValue, str3, database3);
             case 3:
-                Database database4 = (Database) obj;
+                SQLiteConnection database4 = (SQLiteConnection) obj;
                 String str4 = this.argument;
                 return WatchHistoryDao_Impl.bindAndQuery(this.statement, this.firstValue, this.secondValue, str4, database4);
             case 4:
-                Database database5 = (Database) obj;
+                SQLiteConnection database5 = (SQLiteConnection) obj;
                 String str5 = this.argument;
                 return WatchHistoryDao_Impl.bindAndExecute(this.statement, this.firstValue, this.secondValue, str5, database5);
             default:
-                Database database6 = (Database) obj;
+                SQLiteConnection database6 = (SQLiteConnection) obj;
                 String str6 = this.argument;
                 return WatchHistoryDao_Impl.bindAndRead(this.statement, this.firstValue, this.secondValue, str6, database6);
         }
