@@ -3,6 +3,7 @@ package com.dravabex.tv.nativeapp.data.db
 import unnamed.ConverterClass
 import unnamed.CursorData
 import unnamed.DaoQueryAction
+import unnamed.DaoQueryFunction4
 import unnamed.InsertAdapter
 import unnamed.QueryFlow
 import unnamed.SqlDatabase
@@ -433,23 +434,7 @@ public class CategoryDao_Impl(
     id: String,
     position: Int,
   ) {
-    val _sql: String = "UPDATE category SET position = ? WHERE providerId = ? AND kind = ? AND remoteId = ?"
-    return runSuspendingQuery(__db, false, true) { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, position.toLong())
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 3
-        _stmt.bindString(_argIndex, kind)
-        _argIndex = 4
-        _stmt.bindString(_argIndex, id)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    runSuspendingQuery(__db, false, true, DaoQueryFunction4(position, kind, id, pid))
   }
 
   public override suspend fun setEnabled(
@@ -574,6 +559,26 @@ public class CategoryDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun updatePosition(kind: String, position: Int, pid: Long, id: String, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _sql: String = "UPDATE category SET position = ? WHERE providerId = ? AND kind = ? AND remoteId = ?"
+      val _stmt: CursorData = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, position.toLong())
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 3
+        _stmt.bindString(_argIndex, kind)
+        _argIndex = 4
+        _stmt.bindString(_argIndex, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+      return Unit
+    }
+
     @JvmStatic
     public fun deleteByRemoteIds(_sql: String, pid: Long, kind: String, ids: List<String>, _connection: androidx.sqlite.SQLiteConnection): Any {
       val _stmt: CursorData = _connection.prepare(_sql)

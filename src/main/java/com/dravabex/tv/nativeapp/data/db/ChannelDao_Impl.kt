@@ -15,6 +15,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import unnamed.ChannelDaoQuery
+import unnamed.DaoQueryFunction4
 import unnamed.DaoQueryFunction6
 
 @Suppress(names =
@@ -397,7 +398,7 @@ public class ChannelDao_Impl(
 
   public override fun pagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>): PagingSource<Int, ChannelEntity> {
     val _sql = "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND junk = 0 AND ${Hid.T} AND (? = 0 OR lang IN (${marks(langs.size)})) ORDER BY num, id"
-    return paged(_sql, arrayOf("channel", "channel_hidden_now")) { bindAll(it, arrayOf(pid, cat, useLang, langs)) }
+    return paged(_sql, arrayOf("channel", "channel_hidden_now")) { DaoQueryFunction4(pid, cat, useLang, langs, 0).invoke(it) }
   }
 
   /** The category in the user's own order (channel_order scope = the category id), then by number. */
@@ -514,6 +515,12 @@ public class ChannelDao_Impl(
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     // Entry points that run each query body with its SQL on the given connection or statement.
+    @JvmStatic
+    public fun pagedForCategory2(pid: Long, cat: String, useLang: Int, langs: List<String>, statement: SQLiteStatement): Any {
+      bindAll(statement, arrayOf(pid, cat, useLang, langs))
+      return Unit
+    }
+
     @JvmStatic
     public fun windowAll(limit: Int, offset: Int, pid: Long, connection: SQLiteConnection): List<ChannelEntity> =
         channels(connection, "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} ORDER BY $LEGACY_ORDER LIMIT ? OFFSET ?", pid, limit, offset)

@@ -10,6 +10,8 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import unnamed.DaoQueryFunction4
+import unnamed.DaoQueryFunction5
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
@@ -345,16 +347,7 @@ public class MovieDao_Impl(
     appendPlaceholders(_stringBuilder, langs.size)
     _stringBuilder.append(")) ORDER BY id")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, cat)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction4(pid, cat, useLang, langs, 1).invoke(it) }
     // LimitOffsetPagingSource adds LIMIT and OFFSET to this query and invalidates itself on writes
     // to the listed table. Ending the order on id keeps it total, so pages neither repeat nor skip
     // rows.
@@ -397,25 +390,7 @@ public class MovieDao_Impl(
     _stringBuilder.append(
         ")) AND (? <= 0 OR (rating >= ? AND rating <= 10)) AND (? = 0 OR year >= ?) AND (? = 0 OR year <= ?) ORDER BY id")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, genre)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      // Each filter value is bound twice because the SQL tests it in two places. Positions shift
-      // by the number of langs. With langs ["en", "fr"], the langs fill 4–5, minRating 6–7,
-      // yearFrom 8–9 and yearTo 10–11.
-      _stmt.bindLong(_inputSize + 4, minRating.toLong())
-      _stmt.bindLong(_inputSize + 5, minRating.toLong())
-      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
-      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 0).invoke(it) }
     // Both tables are passed, so a write to either movie or title_genre invalidates the paging
     // source.
     return object : LimitOffsetPagingSource<MovieEntity>(_rawQuery, __db, "movie", "title_genre") {
@@ -449,22 +424,7 @@ public class MovieDao_Impl(
     _stringBuilder.append(
         ")) AND (? <= 0 OR (rating >= ? AND rating <= 10)) AND (? = 0 OR year >= ?) AND (? = 0 OR year <= ?) ORDER BY rating DESC, id DESC")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, genre)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      _stmt.bindLong(_inputSize + 4, minRating.toLong())
-      _stmt.bindLong(_inputSize + 5, minRating.toLong())
-      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
-      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 1).invoke(it) }
     return object : LimitOffsetPagingSource<MovieEntity>(_rawQuery, __db, "movie", "title_genre") {
       override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int):
           List<MovieEntity> = performSuspending(__db, true, false) { _connection ->
@@ -496,22 +456,7 @@ public class MovieDao_Impl(
     _stringBuilder.append(
         ")) AND (? <= 0 OR (rating >= ? AND rating <= 10)) AND (? = 0 OR year >= ?) AND (? = 0 OR year <= ?) ORDER BY addedKey DESC, id DESC")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, genre)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      _stmt.bindLong(_inputSize + 4, minRating.toLong())
-      _stmt.bindLong(_inputSize + 5, minRating.toLong())
-      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
-      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 2).invoke(it) }
     return object : LimitOffsetPagingSource<MovieEntity>(_rawQuery, __db, "movie", "title_genre") {
       override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int):
           List<MovieEntity> = performSuspending(__db, true, false) { _connection ->
@@ -543,22 +488,7 @@ public class MovieDao_Impl(
     _stringBuilder.append(
         ")) AND (? <= 0 OR (rating >= ? AND rating <= 10)) AND (? = 0 OR year >= ?) AND (? = 0 OR year <= ?) ORDER BY sortKey, id")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, genre)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      _stmt.bindLong(_inputSize + 4, minRating.toLong())
-      _stmt.bindLong(_inputSize + 5, minRating.toLong())
-      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
-      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 3).invoke(it) }
     return object : LimitOffsetPagingSource<MovieEntity>(_rawQuery, __db, "movie", "title_genre") {
       override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int):
           List<MovieEntity> = performSuspending(__db, true, false) { _connection ->
@@ -1654,6 +1584,98 @@ public class MovieDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun bindPagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, cat)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByTitle(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, genre)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      _stmt.bindLong(_inputSize + 4, minRating.toLong())
+      _stmt.bindLong(_inputSize + 5, minRating.toLong())
+      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
+      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByRecent(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, genre)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      _stmt.bindLong(_inputSize + 4, minRating.toLong())
+      _stmt.bindLong(_inputSize + 5, minRating.toLong())
+      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
+      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByRating(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, genre)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      _stmt.bindLong(_inputSize + 4, minRating.toLong())
+      _stmt.bindLong(_inputSize + 5, minRating.toLong())
+      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
+      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByProvider(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, genre)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      // Each filter value is bound twice because the SQL tests it in two places. Positions shift
+      // by the number of langs. With langs ["en", "fr"], the langs fill 4–5, minRating 6–7,
+      // yearFrom 8–9 and yearTo 10–11.
+      _stmt.bindLong(_inputSize + 4, minRating.toLong())
+      _stmt.bindLong(_inputSize + 5, minRating.toLong())
+      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
+      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
+      return Unit
+    }
+
     /**
      * Every column maps to a plain SQLite type, so no type converters are needed.
      */

@@ -10,6 +10,8 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import unnamed.DaoQueryFunction4
+import unnamed.DaoQueryFunction5
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
@@ -3510,20 +3512,7 @@ public class SeriesDao_Impl(
     // ORDER BY id keeps pages stable; a NULL categoryId never matches the cat parameter.
     _stringBuilder.append(") ORDER BY id")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, cat)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      // The lang values start at 4, after pid, cat and useLang.
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction4(pid, cat, useLang, langs, 2).invoke(it) }
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series") {
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<SeriesEntity> = performSuspending(__db, true, false) { _connection ->
         val statement: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
@@ -3667,36 +3656,7 @@ public class SeriesDao_Impl(
     _stringBuilder.append(")")
     _stringBuilder.append(" ORDER BY sortKey, id")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, genre)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-      // With 2 langs, the langs fill 4 and 5, minRating fills 6 and 7, yearFrom 8 and 9, and
-      // yearTo 10 and 11.
-      _argIndex = 4 + langs.size
-      val _tmp: Long = minRating.toLong()
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 5 + langs.size
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 6 + langs.size
-      val _tmp_1: Long = yearFrom.toLong()
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 7 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 8 + langs.size
-      val _tmp_2: Long = yearTo.toLong()
-      _stmt.bindLong(_argIndex, _tmp_2)
-      _argIndex = 9 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_2)
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 7).invoke(it) }
     // Passing title_genre as well means a change to genre tags also invalidates the pager, not
     // only a change to series.
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series", "title_genre") {
@@ -3839,35 +3799,7 @@ public class SeriesDao_Impl(
     // The id tie-break keeps offsets stable across rows that share an addedKey.
     _stringBuilder.append(" ORDER BY addedKey DESC, id DESC")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, genre)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
-      _argIndex = 4 + langs.size
-      val _tmp: Long = minRating.toLong()
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 5 + langs.size
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 6 + langs.size
-      val _tmp_1: Long = yearFrom.toLong()
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 7 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 8 + langs.size
-      val _tmp_2: Long = yearTo.toLong()
-      _stmt.bindLong(_argIndex, _tmp_2)
-      _argIndex = 9 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_2)
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 5).invoke(it) }
     // Watches both tables, because the EXISTS subquery reads title_genre.
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series", "title_genre") {
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<SeriesEntity> = performSuspending(__db, true, false) { _connection ->
@@ -4009,35 +3941,7 @@ public class SeriesDao_Impl(
     _stringBuilder.append(")")
     _stringBuilder.append(" ORDER BY rating DESC, id DESC")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, genre)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
-      _argIndex = 4 + langs.size
-      val _tmp: Long = minRating.toLong()
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 5 + langs.size
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 6 + langs.size
-      val _tmp_1: Long = yearFrom.toLong()
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 7 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 8 + langs.size
-      val _tmp_2: Long = yearTo.toLong()
-      _stmt.bindLong(_argIndex, _tmp_2)
-      _argIndex = 9 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_2)
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 6).invoke(it) }
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series", "title_genre") {
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<SeriesEntity> = performSuspending(__db, true, false) { _connection ->
         val statement: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
@@ -4177,35 +4081,7 @@ public class SeriesDao_Impl(
     _stringBuilder.append(")")
     _stringBuilder.append(" ORDER BY id")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, genre)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
-      _argIndex = 4 + langs.size
-      val _tmp: Long = minRating.toLong()
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 5 + langs.size
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 6 + langs.size
-      val _tmp_1: Long = yearFrom.toLong()
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 7 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 8 + langs.size
-      val _tmp_2: Long = yearTo.toLong()
-      _stmt.bindLong(_argIndex, _tmp_2)
-      _argIndex = 9 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_2)
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 4).invoke(it) }
     // Invalidates on writes to either table, since both feed the result.
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series", "title_genre") {
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<SeriesEntity> = performSuspending(__db, true, false) { _connection ->
@@ -5191,6 +5067,152 @@ public class SeriesDao_Impl(
    * Holds the converter list that this DAO reports.
    */
   public companion object {
+    @JvmStatic
+    public fun bindPagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, cat)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      // The lang values start at 4, after pid, cat and useLang.
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByTitle(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, genre)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      // With 2 langs, the langs fill 4 and 5, minRating fills 6 and 7, yearFrom 8 and 9, and
+      // yearTo 10 and 11.
+      _argIndex = 4 + langs.size
+      val _tmp: Long = minRating.toLong()
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 5 + langs.size
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 6 + langs.size
+      val _tmp_1: Long = yearFrom.toLong()
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 7 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 8 + langs.size
+      val _tmp_2: Long = yearTo.toLong()
+      _stmt.bindLong(_argIndex, _tmp_2)
+      _argIndex = 9 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_2)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByRating(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, genre)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
+      _argIndex = 4 + langs.size
+      val _tmp: Long = minRating.toLong()
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 5 + langs.size
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 6 + langs.size
+      val _tmp_1: Long = yearFrom.toLong()
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 7 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 8 + langs.size
+      val _tmp_2: Long = yearTo.toLong()
+      _stmt.bindLong(_argIndex, _tmp_2)
+      _argIndex = 9 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_2)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByRecent(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, genre)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
+      _argIndex = 4 + langs.size
+      val _tmp: Long = minRating.toLong()
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 5 + langs.size
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 6 + langs.size
+      val _tmp_1: Long = yearFrom.toLong()
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 7 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 8 + langs.size
+      val _tmp_2: Long = yearTo.toLong()
+      _stmt.bindLong(_argIndex, _tmp_2)
+      _argIndex = 9 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_2)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByProvider(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, genre)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
+      _argIndex = 4 + langs.size
+      val _tmp: Long = minRating.toLong()
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 5 + langs.size
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 6 + langs.size
+      val _tmp_1: Long = yearFrom.toLong()
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 7 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 8 + langs.size
+      val _tmp_2: Long = yearTo.toLong()
+      _stmt.bindLong(_argIndex, _tmp_2)
+      _argIndex = 9 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_2)
+      return Unit
+    }
+
     /**
      * Empty because every column is stored as text, an integer or a floating-point value, so no
      * type converter is required.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl;
@@ -41,21 +42,21 @@ public final class DaoQueryFunction5 implements Function1 {
         // values included, falls back to series by title.
         switch (this.mode) {
             case 0:
-                return MovieDao_Impl.bindPagedGenreByProvider(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (CursorData) obj);
+                return MovieDao_Impl.bindPagedGenreByProvider(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (SQLiteStatement) obj);
             case 1:
-                return MovieDao_Impl.bindPagedGenreByRating(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (CursorData) obj);
+                return MovieDao_Impl.bindPagedGenreByRating(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (SQLiteStatement) obj);
             case 2:
-                return MovieDao_Impl.bindPagedGenreByRecent(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (CursorData) obj);
+                return MovieDao_Impl.bindPagedGenreByRecent(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (SQLiteStatement) obj);
             case 3:
-                return MovieDao_Impl.bindPagedGenreByTitle(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (CursorData) obj);
+                return MovieDao_Impl.bindPagedGenreByTitle(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (SQLiteStatement) obj);
             case 4:
-                return SeriesDao_Impl.bindPagedGenreByProvider(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (CursorData) obj);
+                return SeriesDao_Impl.bindPagedGenreByProvider(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (SQLiteStatement) obj);
             case 5:
-                return SeriesDao_Impl.bindPagedGenreByRecent(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (CursorData) obj);
+                return SeriesDao_Impl.bindPagedGenreByRecent(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (SQLiteStatement) obj);
             case 6:
-                return SeriesDao_Impl.bindPagedGenreByRating(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (CursorData) obj);
+                return SeriesDao_Impl.bindPagedGenreByRating(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (SQLiteStatement) obj);
             default:
-                return SeriesDao_Impl.bindPagedGenreByTitle(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (CursorData) obj);
+                return SeriesDao_Impl.bindPagedGenreByTitle(this.id, this.title, this.kind, this.values, this.filter, this.page, this.limit, this.offset, (SQLiteStatement) obj);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
@@ -39,25 +41,25 @@ public final class DaoQueryFunction4 implements Function1 {
         switch (kind) {
             case 0:
                 List list = (List) argument;
-                SQLite3Statement _stmt = (SQLite3Statement) connection;
+                SQLiteStatement _stmt = (SQLiteStatement) connection;
                 String query1 = this.query;
                 return ChannelDao_Impl.pagedForCategory2( timestamp,
                         query1, limit, list, _stmt);
             case 1:
                 List availableStreamTypes = (List) argument;
-                SQLite3Statement _stmt2 = (SQLite3Statement) connection;
+                SQLiteStatement _stmt2 = (SQLiteStatement) connection;
                 String query2 = this.query;
                 return MovieDao_Impl.bindPagedForCategory( timestamp,
                         query2, limit, availableStreamTypes, _stmt2);
             case 2:
                 List availableServerTypes = (List) argument;
-                SQLite3Statement _stmt3 = (SQLite3Statement) connection;
+                SQLiteStatement _stmt3 = (SQLiteStatement) connection;
                 String query3 = this.query;
                 return SeriesDao_Impl.bindPagedForCategory( timestamp,
                         query3, limit, availableServerTypes, _stmt3);
             default:
                 String id = (String) argument;
-                Database it = (Database) connection;
+                SQLiteConnection it = (SQLiteConnection) connection;
                 String query4 = this.query;
                 return CategoryDao_Impl.updatePosition( query4, limit,
                         timestamp, id, it);
