@@ -15,6 +15,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import unnamed.ChannelDaoQuery
+import unnamed.ChannelQueryFunction2
 import unnamed.DaoQueryFunction4
 import unnamed.DaoQueryFunction6
 
@@ -168,9 +169,9 @@ public class ChannelDao_Impl(
     listOfNotNull(byCategorySeqQuery(cat, seq, pid, _connection))
   }
 
-  public override fun observeTopWithLogoIn(pid: Long, cats: List<String>, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
-    channels(_connection, "SELECT c.* FROM channel c WHERE c.providerId = ? AND c.categoryId IN (${marks(cats.size)}) AND c.junk = 0 AND c.isSeparator = 0 AND c.logo IS NOT NULL AND c.logo != '' AND c.sortKey >= 'a' AND ${Hid.C} ORDER BY c.catRank, c.num, c.id LIMIT ?", pid, cats, limit)
-  }
+  public override fun observeTopWithLogoIn(pid: Long, cats: List<String>, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now"),
+      ChannelQueryFunction2("SELECT c.* FROM channel c WHERE c.providerId = ? AND c.categoryId IN (${marks(cats.size)}) AND c.junk = 0 AND c.isSeparator = 0 AND c.logo IS NOT NULL AND c.logo != '' AND c.sortKey >= 'a' AND ${Hid.C} ORDER BY c.catRank, c.num, c.id LIMIT ?",
+          pid, cats, cats.size, limit, 0)) as Flow<List<ChannelEntity>>
 
   /** How many visible channels come before channel [cid] in the legacy order. */
   public override suspend fun rankAllLegacy(pid: Long, cid: Long): Int = performSuspending(__db, true, false) { _connection ->
@@ -335,9 +336,9 @@ public class ChannelDao_Impl(
     observeFavoritesTopQuery(profileId, pid, limit, _connection)
   }
 
-  public override fun observeFavoritesTopIn(pids: List<Long>, limit: Int, profileId: Long): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "favorite", "channel_hidden_now")) { _connection ->
-    channels(_connection, "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId IN (${marks(pids.size)}) AND c.isSeparator = 0 AND ${Hid.C} ORDER BY c.providerId, c.num, c.id LIMIT ?", profileId, pids, limit)
-  }
+  public override fun observeFavoritesTopIn(pids: List<Long>, limit: Int, profileId: Long): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "favorite", "channel_hidden_now"),
+      ChannelQueryFunction2("SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId IN (${marks(pids.size)}) AND c.isSeparator = 0 AND ${Hid.C} ORDER BY c.providerId, c.num, c.id LIMIT ?",
+          profileId, pids, pids.size, limit, 1)) as Flow<List<ChannelEntity>>
 
   /** The first visible channels in number order, without junk or separators. */
   public override fun observeFirstClean(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
@@ -375,7 +376,7 @@ public class ChannelDao_Impl(
   /** As [pagedAllLegacy], leaving out the channels of the [hidden] categories too. */
   public override fun pagedAllExcludingLegacy(pid: Long, hidden: List<String>, useLang: Int, langs: List<String>): PagingSource<Int, ChannelEntity> {
     val _sql = "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} AND (ch.categoryId IS NULL OR ch.categoryId NOT IN (${marks(hidden.size)})) AND (? = 0 OR ch.lang IN (${marks(langs.size)})) ORDER BY $LEGACY_ORDER"
-    return paged(_sql, arrayOf("channel", "category", "channel_hidden_now")) { bindAll(it, arrayOf(pid, hidden, useLang, langs)) }
+    return paged(_sql, arrayOf("channel", "category", "channel_hidden_now")) { ChannelQueryFunction2(pid, hidden, hidden.size, useLang, langs).invoke(it) }
   }
 
   public override fun pagedFavorites(pid: Long, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
@@ -515,6 +516,20 @@ public class ChannelDao_Impl(
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     // Entry points that run each query body with its SQL on the given connection or statement.
+    @JvmStatic
+    public fun findTopWithLogoIn(sql: String, pid: Long, cats: List<String>, size: Int, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, pid, cats, limit)
+
+    @JvmStatic
+    public fun observeFavoritesTopIn2(sql: String, profileId: Long, pids: List<Long>, size: Int, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, profileId, pids, limit)
+
+    @JvmStatic
+    public fun pagedAllExcludingLegacy2(pid: Long, hidden: List<String>, size: Int, useLang: Int, langs: List<String>, statement: SQLiteStatement): Any {
+      bindAll(statement, arrayOf(pid, hidden, useLang, langs))
+      return Unit
+    }
+
     @JvmStatic
     public fun pagedForCategory2(pid: Long, cat: String, useLang: Int, langs: List<String>, statement: SQLiteStatement): Any {
       bindAll(statement, arrayOf(pid, cat, useLang, langs))

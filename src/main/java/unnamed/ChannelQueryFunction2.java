@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
@@ -30,11 +32,11 @@ public final class ChannelQueryFunction2 implements Function1 {
       Object key = this.key;
       switch(kind) {
       case 0:
-         return ChannelDao_Impl.findTopWithLogoIn((String)key, this.since, this.ids, this.offset, this.limit, (Database)input);
+         return ChannelDao_Impl.findTopWithLogoIn((String)key, this.since, this.ids, this.offset, this.limit, (SQLiteConnection)input);
       case 1:
-         return ChannelDao_Impl.observeFavoritesTopIn2((String)key, this.since, this.ids, this.offset, this.limit, (Database)input);
+         return ChannelDao_Impl.observeFavoritesTopIn2((String)key, this.since, this.ids, this.offset, this.limit, (SQLiteConnection)input);
       default:
-         return ChannelDao_Impl.pagedAllExcludingLegacy2(this.since, this.ids, this.offset, this.limit, (List)key, (SnapshotData)input);
+         return ChannelDao_Impl.pagedAllExcludingLegacy2(this.since, this.ids, this.offset, this.limit, (List)key, (SQLiteStatement)input);
       }
    }
 
