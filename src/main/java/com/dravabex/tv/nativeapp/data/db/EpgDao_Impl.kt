@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryRunner
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -43,12 +44,7 @@ public class EpgDao_Impl(
     __insertAdapterOfEpgEntity.insert(_connection, items)
   }
 
-  public override suspend fun deleteForChannel(channelId: Long): Unit = performSuspending(__db, false, true) { _connection ->
-    _connection.prepare("DELETE FROM epg WHERE channelId = ?").use { _stmt ->
-      _stmt.bindLong(1, channelId)
-      _stmt.step()
-    }
-  }
+  public override suspend fun deleteForChannel(channelId: Long): Unit = performSuspending(__db, false, true, DaoQueryRunner(channelId, 2)) as Unit
 
   public override suspend fun rangeForChannels(channelIds: List<Long>, from: Long, to: Long): List<EpgEntity> {
     val _sql: String = StringBuilder("SELECT * FROM epg WHERE channelId IN (").also { appendPlaceholders(it, channelIds.size) }
@@ -129,12 +125,7 @@ public class EpgDao_Impl(
     }
   }
 
-  public override suspend fun lastEndForProvider(providerId: Long): Long? = performSuspending(__db, true, false) { _connection ->
-    _connection.prepare("SELECT MAX(e.endMs) FROM epg e JOIN channel c ON c.id = e.channelId WHERE c.providerId = ?").use { _stmt ->
-      _stmt.bindLong(1, providerId)
-      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
-    }
-  }
+  public override suspend fun lastEndForProvider(providerId: Long): Long? = performSuspending(__db, true, false, DaoQueryRunner(providerId, 4)) as Long?
 
   /** The pattern is a LIKE pattern matched against the lower-cased title. */
   public override suspend fun searchPrograms(providerId: Long, pattern: String, from: Long, to: Long, limit: Int): List<ProgramHit> {
@@ -170,6 +161,35 @@ public class EpgDao_Impl(
   }
 
   public companion object {
+    /** Drops the programmes of every channel of a provider. */
+    @JvmStatic
+    public fun deleteEpgForProvider(providerId: Long, connection: SQLiteConnection): Any {
+      connection.prepare("DELETE FROM epg WHERE channelId IN (SELECT id FROM channel WHERE providerId = ?)").use { _stmt ->
+        _stmt.bindLong(1, providerId)
+        _stmt.step()
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun selectLastEndForProvider(providerId: Long, _connection: androidx.sqlite.SQLiteConnection): Long? {
+      return run {
+    _connection.prepare("SELECT MAX(e.endMs) FROM epg e JOIN channel c ON c.id = e.channelId WHERE c.providerId = ?").use { _stmt ->
+      _stmt.bindLong(1, providerId)
+      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
+    }
+      }
+    }
+
+    @JvmStatic
+    public fun deleteEpgForChannel(channelId: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    _connection.prepare("DELETE FROM epg WHERE channelId = ?").use { _stmt ->
+      _stmt.bindLong(1, channelId)
+      _stmt.step()
+    }
+      return Unit
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     // The query bodies, under the names the merged lambdas (DaoQueryFunction6, DaoWriteAction) call them by.

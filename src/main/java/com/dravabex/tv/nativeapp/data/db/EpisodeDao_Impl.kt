@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryRunner
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -35,14 +36,10 @@ public class EpisodeDao_Impl(
     }
   }
 
-  public override suspend fun forSeries(seriesId: Long): List<EpisodeEntity> = performSuspending(__db, true, false) { _connection ->
-    rows(_connection, FOR_SERIES) { it.bindLong(1, seriesId) }
-  }
+  public override suspend fun forSeries(seriesId: Long): List<EpisodeEntity> = performSuspending(__db, true, false, DaoQueryRunner(seriesId, 5)) as List<EpisodeEntity>
 
   public override fun observeForSeries(seriesId: Long): Flow<List<EpisodeEntity>> =
-      createFlow(__db, false, arrayOf("episode")) { _connection ->
-    rows(_connection, FOR_SERIES) { it.bindLong(1, seriesId) }
-  }
+      createFlow(__db, false, arrayOf("episode"), DaoQueryRunner(seriesId, 8)) as Flow<List<EpisodeEntity>>
 
   public override suspend fun byRemoteId(providerId: Long, remoteId: String): EpisodeEntity? =
       performSuspending(__db, true, false) { _connection ->
@@ -69,17 +66,43 @@ public class EpisodeDao_Impl(
     __insertAdapterOfEpisodeEntity.insert(_connection, items)
   }
 
-  public override suspend fun deleteForSeries(seriesId: Long): Unit = performSuspending(__db, false, true) { _connection ->
-    _connection.prepare("DELETE FROM episode WHERE seriesId = ?").use { _stmt ->
-      _stmt.bindLong(1, seriesId)
-      _stmt.step()
-    }
-  }
+  public override suspend fun deleteForSeries(seriesId: Long): Unit = performSuspending(__db, false, true, DaoQueryRunner(seriesId, 7)) as Unit
 
   public override suspend fun replaceForSeries(seriesId: Long, items: List<EpisodeEntity>): Unit =
       performInTransactionSuspending(__db) { super.replaceForSeries(seriesId, items) }
 
   public companion object {
+    /** The number of episodes of a series. */
+    @JvmStatic
+    public fun countForId(seriesId: Long, connection: androidx.sqlite.SQLiteConnection): Int =
+        connection.prepare("SELECT COUNT(*) FROM episode WHERE seriesId = ?").use { _stmt ->
+      _stmt.bindLong(1, seriesId)
+      if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+    }
+
+    @JvmStatic
+    public fun observeForId(seriesId: Long, _connection: androidx.sqlite.SQLiteConnection): List<EpisodeEntity> {
+      return run {
+    rows(_connection, FOR_SERIES) { it.bindLong(1, seriesId) }
+      }
+    }
+
+    @JvmStatic
+    public fun deleteForId(seriesId: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    _connection.prepare("DELETE FROM episode WHERE seriesId = ?").use { _stmt ->
+      _stmt.bindLong(1, seriesId)
+      _stmt.step()
+    }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun queryForId(seriesId: Long, _connection: androidx.sqlite.SQLiteConnection): List<EpisodeEntity> {
+      return run {
+    rows(_connection, FOR_SERIES) { it.bindLong(1, seriesId) }
+      }
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     private const val FOR_SERIES: String = "SELECT * FROM episode WHERE seriesId = ? ORDER BY season, episode, id"

@@ -63,6 +63,23 @@ public class FavoriteDao_Impl(
   }
 
   public companion object {
+    /** The favourites of a profile. */
+    @JvmStatic
+    public fun queryForId(profileId: Long, connection: SQLiteConnection): List<FavoriteEntity> {
+      val _stmt = connection.prepare("SELECT providerId, kind, remoteId, profileId FROM favorite WHERE profileId = ?")
+      _stmt.bindLong(1, profileId)
+      return rows(_stmt)
+    }
+
+    @JvmStatic
+    public fun deleteForId(profileId: Long, connection: SQLiteConnection): Any {
+      connection.prepare("DELETE FROM favorite WHERE profileId = ?").use { _stmt ->
+        _stmt.bindLong(1, profileId)
+        _stmt.step()
+      }
+      return Unit
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     private const val FOR_KIND: String = "SELECT providerId, kind, remoteId, profileId FROM favorite WHERE profileId = ? AND providerId = ? AND kind = ?"

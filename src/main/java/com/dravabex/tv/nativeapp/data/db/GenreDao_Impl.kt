@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryRunner
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -161,56 +162,17 @@ class GenreDao_Impl(
     }
   }
 
-  public override suspend fun deleteForProvider(pid: Long): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM title_genre WHERE providerId = ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _stmt.step()
-    }
-  }
+  public override suspend fun deleteForProvider(pid: Long): Unit = performSuspending(__db, false, true, DaoQueryRunner(pid, 16)) as Unit
 
   /**
    * This reads the `movie` table, not `title_genre`.
    */
   public override suspend fun movieCount(pid: Long): Int {
-    val _sql: String = "SELECT COUNT(*) FROM movie WHERE providerId = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        val _result: Int
-        if (_stmt.step()) {
-          _result = _stmt.getLong(0).toInt()
-        } else {
-          _result = 0
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryRunner(pid, 13)) as Int
   }
 
   public override suspend fun seriesCount(pid: Long): Int {
-    val _sql: String = "SELECT COUNT(*) FROM series WHERE providerId = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        val _result: Int
-        if (_stmt.step()) {
-          _result = _stmt.getLong(0).toInt()
-        } else {
-          _result = 0
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryRunner(pid, 12)) as Int
   }
 
   public override suspend fun pendingMovies(
@@ -363,32 +325,93 @@ class GenreDao_Impl(
   }
 
   public override suspend fun purgeMovies(pid: Long): Unit {
-    // This deletes the provider's MOVIE genre rows whose remoteId no longer has a `movie` row for
-    // the same provider.
-    val _sql: String = "DELETE FROM title_genre WHERE providerId = ? AND kind = 'MOVIE' AND NOT EXISTS (SELECT 1 FROM movie m WHERE m.providerId = title_genre.providerId AND m.remoteId = title_genre.remoteId)"
-    return performSuspending(__db, false, true) { _connection ->
-      _connection.prepare(_sql).use { _stmt ->
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _stmt.step()
-      }
-    }
+    performSuspending(__db, false, true, DaoQueryRunner(pid, 15))
   }
 
   public override suspend fun purgeSeries(pid: Long): Unit {
-    // This deletes the provider's SERIES genre rows whose remoteId no longer has a `series` row
-    // for the same provider.
-    val _sql: String = "DELETE FROM title_genre WHERE providerId = ? AND kind = 'SERIES' AND NOT EXISTS (SELECT 1 FROM series s WHERE s.providerId = title_genre.providerId AND s.remoteId = title_genre.remoteId)"
-    return performSuspending(__db, false, true) { _connection ->
-      _connection.prepare(_sql).use { _stmt ->
+    performSuspending(__db, false, true, DaoQueryRunner(pid, 14))
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun deleteProviderRows(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    val _sql: String = "DELETE FROM title_genre WHERE providerId = ?"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _stmt.step()
+    }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun purgeOrphanMovies(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    // This deletes the provider's MOVIE genre rows whose remoteId no longer has a `movie` row for
+    // the same provider.
+    val _sql: String = "DELETE FROM title_genre WHERE providerId = ? AND kind = 'MOVIE' AND NOT EXISTS (SELECT 1 FROM movie m WHERE m.providerId = title_genre.providerId AND m.remoteId = title_genre.remoteId)"
+    return      _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, pid)
         _stmt.step()
       }
+      return Unit
     }
-  }
 
-  public companion object {
+    @JvmStatic
+    public fun purgeOrphanSeries(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    // This deletes the provider's SERIES genre rows whose remoteId no longer has a `series` row
+    // for the same provider.
+    val _sql: String = "DELETE FROM title_genre WHERE providerId = ? AND kind = 'SERIES' AND NOT EXISTS (SELECT 1 FROM series s WHERE s.providerId = title_genre.providerId AND s.remoteId = title_genre.remoteId)"
+    return      _connection.prepare(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _stmt.step()
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun countMovies(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Int {
+    val _sql: String = "SELECT COUNT(*) FROM movie WHERE providerId = ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        val _result: Int
+        if (_stmt.step()) {
+          _result = _stmt.getLong(0).toInt()
+        } else {
+          _result = 0
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun countSeries(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Int {
+    val _sql: String = "SELECT COUNT(*) FROM series WHERE providerId = ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        val _result: Int
+        if (_stmt.step()) {
+          _result = _stmt.getLong(0).toInt()
+        } else {
+          _result = 0
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
     @JvmStatic
     public fun deleteByRemoteIds(_stmtSql: String, pid: Long, kind: String, remoteIds: List<String>, _connection: androidx.sqlite.SQLiteConnection): Any {
       _connection.prepare(_stmtSql).use { _stmt ->

@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryRunner
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -94,139 +95,19 @@ public class ManualChannelDao_Impl(
    * This removes every manual channel of the provider in one statement, inside a transaction.
    */
   public override suspend fun deleteForProvider(pid: Long): Unit = performSuspending(__db, false,
-      true) { _connection ->
-    val _sql: String = "DELETE FROM manual_channel WHERE providerId = ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _stmt.step()
-    }
-  }
+      true, DaoQueryRunner(pid, 20)) as Unit
 
   /**
    * Read-only and outside a transaction.
    */
-  public override suspend fun forProvider(pid: Long): List<ManualChannelEntity> = performSuspending(__db,
-      true, false) { _connection ->
-    val _sql: String = "SELECT * FROM manual_channel WHERE providerId = ? ORDER BY createdAt, remoteId"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      // Columns are looked up by name, so the column order in the table does not matter; a missing
-      // column throws.
-      val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-      val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-      val _columnIndexOfStreamUrl: Int = getColumnIndexOrThrow(_stmt, "streamUrl")
-      val _columnIndexOfLogo: Int = getColumnIndexOrThrow(_stmt, "logo")
-      val _columnIndexOfEpgChannelId: Int = getColumnIndexOrThrow(_stmt, "epgChannelId")
-      val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-      val _columnIndexOfCategoryName: Int = getColumnIndexOrThrow(_stmt, "categoryName")
-      val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-      val _result: MutableList<ManualChannelEntity> = mutableListOf()
-      // With no matching rows the loop never runs and an empty list is returned, never null.
-      while (_stmt.step()) {
-        val _item: ManualChannelEntity
-        val _tmpProviderId: Long
-        _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-        val _tmpRemoteId: String
-        _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-        val _tmpName: String
-        _tmpName = _stmt.getText(_columnIndexOfName)
-        val _tmpStreamUrl: String
-        _tmpStreamUrl = _stmt.getText(_columnIndexOfStreamUrl)
-        // Nullable columns are checked with isNull before getText, so a NULL becomes Kotlin null.
-        val _tmpLogo: String?
-        if (_stmt.isNull(_columnIndexOfLogo)) {
-          _tmpLogo = null
-        } else {
-          _tmpLogo = _stmt.getText(_columnIndexOfLogo)
-        }
-        val _tmpEpgChannelId: String?
-        if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
-          _tmpEpgChannelId = null
-        } else {
-          _tmpEpgChannelId = _stmt.getText(_columnIndexOfEpgChannelId)
-        }
-        val _tmpCategoryId: String
-        // This is read without a null check because the entity and the insert both treat
-        // categoryId as non-null.
-        _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-        val _tmpCategoryName: String?
-        if (_stmt.isNull(_columnIndexOfCategoryName)) {
-          _tmpCategoryName = null
-        } else {
-          _tmpCategoryName = _stmt.getText(_columnIndexOfCategoryName)
-        }
-        val _tmpCreatedAt: Long
-        _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-        _item =
-            ManualChannelEntity(_tmpProviderId,_tmpRemoteId,_tmpName,_tmpStreamUrl,_tmpLogo,_tmpEpgChannelId,_tmpCategoryId,_tmpCategoryName,_tmpCreatedAt)
-        _result.add(_item)
-      }
-      _result
-    }
-  }
+  public override suspend fun forProvider(pid: Long): List<ManualChannelEntity> = performSuspending(__db, true, false, DaoQueryRunner(pid, 19)) as List<ManualChannelEntity>
 
   /**
    * The query re-runs whenever manual_channel changes and emits a fresh list. The false flag means
    * it does not run in a transaction.
    */
   public override fun observeForProvider(pid: Long): Flow<List<ManualChannelEntity>> {
-    val _sql: String = "SELECT * FROM manual_channel WHERE providerId = ? ORDER BY createdAt, remoteId"
-    return createFlow(__db, false, arrayOf("manual_channel")) { _connection ->
-      _connection.prepare(_sql).use { _stmt ->
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfStreamUrl: Int = getColumnIndexOrThrow(_stmt, "streamUrl")
-        val _columnIndexOfLogo: Int = getColumnIndexOrThrow(_stmt, "logo")
-        val _columnIndexOfEpgChannelId: Int = getColumnIndexOrThrow(_stmt, "epgChannelId")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfCategoryName: Int = getColumnIndexOrThrow(_stmt, "categoryName")
-        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-        val _result: MutableList<ManualChannelEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: ManualChannelEntity
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpStreamUrl: String
-          _tmpStreamUrl = _stmt.getText(_columnIndexOfStreamUrl)
-          val _tmpLogo: String?
-          if (_stmt.isNull(_columnIndexOfLogo)) {
-            _tmpLogo = null
-          } else {
-            _tmpLogo = _stmt.getText(_columnIndexOfLogo)
-          }
-          val _tmpEpgChannelId: String?
-          if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
-            _tmpEpgChannelId = null
-          } else {
-            _tmpEpgChannelId = _stmt.getText(_columnIndexOfEpgChannelId)
-          }
-          val _tmpCategoryId: String
-          _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          val _tmpCategoryName: String?
-          if (_stmt.isNull(_columnIndexOfCategoryName)) {
-            _tmpCategoryName = null
-          } else {
-            _tmpCategoryName = _stmt.getText(_columnIndexOfCategoryName)
-          }
-          val _tmpCreatedAt: Long
-          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-          _item =
-              ManualChannelEntity(_tmpProviderId,_tmpRemoteId,_tmpName,_tmpStreamUrl,_tmpLogo,_tmpEpgChannelId,_tmpCategoryId,_tmpCategoryName,_tmpCreatedAt)
-          _result.add(_item)
-        }
-        _result
-      }
-    }
+    return createFlow(__db, false, arrayOf("manual_channel"), DaoQueryRunner(pid, 18)) as Flow<List<ManualChannelEntity>>
   }
 
   /**
@@ -291,6 +172,139 @@ public class ManualChannelDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun runDeleteForProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    val _sql: String = "DELETE FROM manual_channel WHERE providerId = ?"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _stmt.step()
+    }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun queryForProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ManualChannelEntity> {
+      return run {
+    val _sql: String = "SELECT * FROM manual_channel WHERE providerId = ? ORDER BY createdAt, remoteId"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      // Columns are looked up by name, so the column order in the table does not matter; a missing
+      // column throws.
+      val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+      val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+      val _columnIndexOfStreamUrl: Int = getColumnIndexOrThrow(_stmt, "streamUrl")
+      val _columnIndexOfLogo: Int = getColumnIndexOrThrow(_stmt, "logo")
+      val _columnIndexOfEpgChannelId: Int = getColumnIndexOrThrow(_stmt, "epgChannelId")
+      val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+      val _columnIndexOfCategoryName: Int = getColumnIndexOrThrow(_stmt, "categoryName")
+      val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+      val _result: MutableList<ManualChannelEntity> = mutableListOf()
+      // With no matching rows the loop never runs and an empty list is returned, never null.
+      while (_stmt.step()) {
+        val _item: ManualChannelEntity
+        val _tmpProviderId: Long
+        _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+        val _tmpRemoteId: String
+        _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+        val _tmpName: String
+        _tmpName = _stmt.getText(_columnIndexOfName)
+        val _tmpStreamUrl: String
+        _tmpStreamUrl = _stmt.getText(_columnIndexOfStreamUrl)
+        // Nullable columns are checked with isNull before getText, so a NULL becomes Kotlin null.
+        val _tmpLogo: String?
+        if (_stmt.isNull(_columnIndexOfLogo)) {
+          _tmpLogo = null
+        } else {
+          _tmpLogo = _stmt.getText(_columnIndexOfLogo)
+        }
+        val _tmpEpgChannelId: String?
+        if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
+          _tmpEpgChannelId = null
+        } else {
+          _tmpEpgChannelId = _stmt.getText(_columnIndexOfEpgChannelId)
+        }
+        val _tmpCategoryId: String
+        // This is read without a null check because the entity and the insert both treat
+        // categoryId as non-null.
+        _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+        val _tmpCategoryName: String?
+        if (_stmt.isNull(_columnIndexOfCategoryName)) {
+          _tmpCategoryName = null
+        } else {
+          _tmpCategoryName = _stmt.getText(_columnIndexOfCategoryName)
+        }
+        val _tmpCreatedAt: Long
+        _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+        _item =
+            ManualChannelEntity(_tmpProviderId,_tmpRemoteId,_tmpName,_tmpStreamUrl,_tmpLogo,_tmpEpgChannelId,_tmpCategoryId,_tmpCategoryName,_tmpCreatedAt)
+        _result.add(_item)
+      }
+      _result
+    }
+      }
+    }
+
+    @JvmStatic
+    public fun runObserveForProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ManualChannelEntity> {
+    val _sql: String = "SELECT * FROM manual_channel WHERE providerId = ? ORDER BY createdAt, remoteId"
+      return run {
+      _connection.prepare(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfStreamUrl: Int = getColumnIndexOrThrow(_stmt, "streamUrl")
+        val _columnIndexOfLogo: Int = getColumnIndexOrThrow(_stmt, "logo")
+        val _columnIndexOfEpgChannelId: Int = getColumnIndexOrThrow(_stmt, "epgChannelId")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfCategoryName: Int = getColumnIndexOrThrow(_stmt, "categoryName")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+        val _result: MutableList<ManualChannelEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: ManualChannelEntity
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpStreamUrl: String
+          _tmpStreamUrl = _stmt.getText(_columnIndexOfStreamUrl)
+          val _tmpLogo: String?
+          if (_stmt.isNull(_columnIndexOfLogo)) {
+            _tmpLogo = null
+          } else {
+            _tmpLogo = _stmt.getText(_columnIndexOfLogo)
+          }
+          val _tmpEpgChannelId: String?
+          if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
+            _tmpEpgChannelId = null
+          } else {
+            _tmpEpgChannelId = _stmt.getText(_columnIndexOfEpgChannelId)
+          }
+          val _tmpCategoryId: String
+          _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          val _tmpCategoryName: String?
+          if (_stmt.isNull(_columnIndexOfCategoryName)) {
+            _tmpCategoryName = null
+          } else {
+            _tmpCategoryName = _stmt.getText(_columnIndexOfCategoryName)
+          }
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          _item =
+              ManualChannelEntity(_tmpProviderId,_tmpRemoteId,_tmpName,_tmpStreamUrl,_tmpLogo,_tmpEpgChannelId,_tmpCategoryId,_tmpCategoryName,_tmpCreatedAt)
+          _result.add(_item)
+        }
+        _result
+      }
+      }
+    }
+
     /**
      * No type converters are needed because every column maps directly to Long or String.
      */

@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.`data`.db
 
+import unnamed.DaoQueryRunner
 import androidx.paging.PagingSource
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -70,77 +71,6 @@ public class MovieDao_Impl(
     }
   }
 
-  /** Resolves the column positions of a `SELECT *` row from the movie table. */
-  private fun movieColumnIndexes(_stmt: SQLiteStatement): IntArray = intArrayOf(
-      getColumnIndexOrThrow(_stmt, "id"),
-      getColumnIndexOrThrow(_stmt, "providerId"),
-      getColumnIndexOrThrow(_stmt, "remoteId"),
-      getColumnIndexOrThrow(_stmt, "name"),
-      getColumnIndexOrThrow(_stmt, "poster"),
-      getColumnIndexOrThrow(_stmt, "categoryId"),
-      getColumnIndexOrThrow(_stmt, "streamUrl"),
-      getColumnIndexOrThrow(_stmt, "container"),
-      getColumnIndexOrThrow(_stmt, "year"),
-      getColumnIndexOrThrow(_stmt, "rating"),
-      getColumnIndexOrThrow(_stmt, "plot"),
-      getColumnIndexOrThrow(_stmt, "title"),
-      getColumnIndexOrThrow(_stmt, "sortKey"),
-      getColumnIndexOrThrow(_stmt, "backdrop"),
-      getColumnIndexOrThrow(_stmt, "genre"),
-      getColumnIndexOrThrow(_stmt, "cast"),
-      getColumnIndexOrThrow(_stmt, "duration"),
-      getColumnIndexOrThrow(_stmt, "lang"),
-      getColumnIndexOrThrow(_stmt, "addedKey"),
-      getColumnIndexOrThrow(_stmt, "addedAt"),
-  )
-
-  /**
-   * The arguments must follow MovieEntity's constructor order and the index order from
-   * movieColumnIndexes. year is stored as an integer and narrowed back to Int.
-   */
-  private fun readMovieRow(_stmt: SQLiteStatement, _columns: IntArray): MovieEntity = MovieEntity(
-      _stmt.getLong(_columns[0]),
-      _stmt.getLong(_columns[1]),
-      _stmt.getText(_columns[2]),
-      _stmt.getText(_columns[3]),
-      if (_stmt.isNull(_columns[4])) null else _stmt.getText(_columns[4]),
-      if (_stmt.isNull(_columns[5])) null else _stmt.getText(_columns[5]),
-      _stmt.getText(_columns[6]),
-      if (_stmt.isNull(_columns[7])) null else _stmt.getText(_columns[7]),
-      if (_stmt.isNull(_columns[8])) null else _stmt.getLong(_columns[8]).toInt(),
-      if (_stmt.isNull(_columns[9])) null else _stmt.getDouble(_columns[9]),
-      if (_stmt.isNull(_columns[10])) null else _stmt.getText(_columns[10]),
-      _stmt.getText(_columns[11]),
-      _stmt.getText(_columns[12]),
-      if (_stmt.isNull(_columns[13])) null else _stmt.getText(_columns[13]),
-      if (_stmt.isNull(_columns[14])) null else _stmt.getText(_columns[14]),
-      if (_stmt.isNull(_columns[15])) null else _stmt.getText(_columns[15]),
-      if (_stmt.isNull(_columns[16])) null else _stmt.getText(_columns[16]),
-      _stmt.getText(_columns[17]),
-      _stmt.getLong(_columns[18]),
-      if (_stmt.isNull(_columns[19])) null else _stmt.getLong(_columns[19]),
-  )
-
-  /**
-   * Column positions are resolved once, before stepping. The caller closes the statement.
-   */
-  private fun readMovieEntities(_stmt: SQLiteStatement): List<MovieEntity> {
-    val _columns = movieColumnIndexes(_stmt)
-    val _result = mutableListOf<MovieEntity>()
-    while (_stmt.step()) {
-      _result.add(readMovieRow(_stmt, _columns))
-    }
-    return _result
-  }
-
-  /**
-   * Reads at most the first row and returns null when there is none.
-   */
-  private fun readMovieEntity(_stmt: SQLiteStatement): MovieEntity? {
-    val _columns = movieColumnIndexes(_stmt)
-    return if (_stmt.step()) readMovieRow(_stmt, _columns) else null
-  }
-
   /**
    * INSERT OR REPLACE deletes any row that collides on the primary key or a unique constraint,
    * then inserts the new one. The whole list is written in one transaction, so a failure keeps
@@ -152,16 +82,7 @@ public class MovieDao_Impl(
   }
 
   public override suspend fun byId(id: Long): MovieEntity? {
-    val _sql = "SELECT * FROM movie WHERE id = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, id)
-        readMovieEntity(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryRunner(id, 28)) as MovieEntity?
   }
 
   /**
@@ -649,16 +570,7 @@ public class MovieDao_Impl(
    * Removes every movie of the provider. A single step runs the DELETE.
    */
   override suspend fun deleteForProvider(pid: Long) {
-    val _sql = "DELETE FROM movie WHERE providerId = ?"
-    performSuspending(__db, false, true) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    performSuspending(__db, false, true, DaoQueryRunner(pid, 26))
   }
 
   /**
@@ -947,16 +859,7 @@ public class MovieDao_Impl(
   }
 
   override fun observeCount(pid: Long): Flow<Int> {
-    val _sql = "SELECT COUNT(*) FROM movie WHERE providerId = ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryRunner(pid, 21)) as Flow<Int>
   }
 
   /**
@@ -964,56 +867,18 @@ public class MovieDao_Impl(
    * qualifies.
    */
   override fun observeHero(pid: Long): Flow<MovieEntity?> {
-    val _sql =
-        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT 1"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        readMovieEntity(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryRunner(pid, 22)) as Flow<MovieEntity?>
   }
 
   override fun observeLangCounts(pid: Long): Flow<List<LangCount>> {
-    val _sql = "SELECT lang AS lang, COUNT(*) AS n FROM movie WHERE providerId = ? GROUP BY lang"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        val _result = mutableListOf<LangCount>()
-        while (_stmt.step()) {
-          _result.add(LangCount(_stmt.getText(0), _stmt.getLong(1).toInt()))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryRunner(pid, 27)) as Flow<List<LangCount>>
   }
 
   /**
    * sections is always 0 here. Rows with no categoryId form a single group with a null key.
    */
   override fun observeCategoryCounts(pid: Long): Flow<List<CategoryCount>> {
-    val _sql =
-        "SELECT categoryId AS categoryId, COUNT(*) AS n, 0 AS sections FROM movie WHERE providerId = ? GROUP BY categoryId"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        val _result = mutableListOf<CategoryCount>()
-        while (_stmt.step()) {
-          _result.add(CategoryCount(if (_stmt.isNull(0)) null else _stmt.getText(0),
-              _stmt.getLong(1).toInt(), _stmt.getLong(2).toInt()))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryRunner(pid, 23)) as Flow<List<CategoryCount>>
   }
 
   /**
@@ -1085,24 +950,7 @@ public class MovieDao_Impl(
   }
 
   override suspend fun infoCastRows(pid: Long): List<CastRow> {
-    // names joins cast and director with a comma, leaving either side blank when it is missing.
-    // Example: cast "A, B" with no director gives "A, B,". Only vod_info rows that have a matching
-    // movie and at least one non-empty field are returned.
-    val _sql =
-        "\n        SELECT m.categoryId AS categoryId, COALESCE(v.`cast`, '') || ',' || COALESCE(v.director, '') AS names\n        FROM vod_info v JOIN movie m ON m.providerId = v.providerId AND m.remoteId = v.remoteId\n        WHERE v.providerId = ? AND ((v.`cast` IS NOT NULL AND v.`cast` != '') OR (v.director IS NOT NULL AND v.director != ''))\n    "
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        val _result = mutableListOf<CastRow>()
-        while (_stmt.step()) {
-          _result.add(CastRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getText(1)))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryRunner(pid, 25)) as List<CastRow>
   }
 
   /**
@@ -1443,21 +1291,7 @@ public class MovieDao_Impl(
    * Reads names only from the movie's own cast column, unlike infoCastRows, which reads vod_info.
    */
   override suspend fun castRows(pid: Long): List<CastRow> {
-    val _sql =
-        "SELECT categoryId AS categoryId, `cast` AS names FROM movie WHERE providerId = ? AND `cast` IS NOT NULL AND `cast` != ''"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        val _result = mutableListOf<CastRow>()
-        while (_stmt.step()) {
-          _result.add(CastRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getText(1)))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryRunner(pid, 24)) as List<CastRow>
   }
 
   /**
@@ -1584,6 +1418,213 @@ public class MovieDao_Impl(
   }
 
   public companion object {
+
+    /** Resolves the column positions of a `SELECT *` row from the movie table. */
+    private fun movieColumnIndexes(_stmt: SQLiteStatement): IntArray = intArrayOf(
+        getColumnIndexOrThrow(_stmt, "id"),
+        getColumnIndexOrThrow(_stmt, "providerId"),
+        getColumnIndexOrThrow(_stmt, "remoteId"),
+        getColumnIndexOrThrow(_stmt, "name"),
+        getColumnIndexOrThrow(_stmt, "poster"),
+        getColumnIndexOrThrow(_stmt, "categoryId"),
+        getColumnIndexOrThrow(_stmt, "streamUrl"),
+        getColumnIndexOrThrow(_stmt, "container"),
+        getColumnIndexOrThrow(_stmt, "year"),
+        getColumnIndexOrThrow(_stmt, "rating"),
+        getColumnIndexOrThrow(_stmt, "plot"),
+        getColumnIndexOrThrow(_stmt, "title"),
+        getColumnIndexOrThrow(_stmt, "sortKey"),
+        getColumnIndexOrThrow(_stmt, "backdrop"),
+        getColumnIndexOrThrow(_stmt, "genre"),
+        getColumnIndexOrThrow(_stmt, "cast"),
+        getColumnIndexOrThrow(_stmt, "duration"),
+        getColumnIndexOrThrow(_stmt, "lang"),
+        getColumnIndexOrThrow(_stmt, "addedKey"),
+        getColumnIndexOrThrow(_stmt, "addedAt"),
+    )
+
+    /**
+     * The arguments must follow MovieEntity's constructor order and the index order from
+     * movieColumnIndexes. year is stored as an integer and narrowed back to Int.
+     */
+    private fun readMovieRow(_stmt: SQLiteStatement, _columns: IntArray): MovieEntity = MovieEntity(
+        _stmt.getLong(_columns[0]),
+        _stmt.getLong(_columns[1]),
+        _stmt.getText(_columns[2]),
+        _stmt.getText(_columns[3]),
+        if (_stmt.isNull(_columns[4])) null else _stmt.getText(_columns[4]),
+        if (_stmt.isNull(_columns[5])) null else _stmt.getText(_columns[5]),
+        _stmt.getText(_columns[6]),
+        if (_stmt.isNull(_columns[7])) null else _stmt.getText(_columns[7]),
+        if (_stmt.isNull(_columns[8])) null else _stmt.getLong(_columns[8]).toInt(),
+        if (_stmt.isNull(_columns[9])) null else _stmt.getDouble(_columns[9]),
+        if (_stmt.isNull(_columns[10])) null else _stmt.getText(_columns[10]),
+        _stmt.getText(_columns[11]),
+        _stmt.getText(_columns[12]),
+        if (_stmt.isNull(_columns[13])) null else _stmt.getText(_columns[13]),
+        if (_stmt.isNull(_columns[14])) null else _stmt.getText(_columns[14]),
+        if (_stmt.isNull(_columns[15])) null else _stmt.getText(_columns[15]),
+        if (_stmt.isNull(_columns[16])) null else _stmt.getText(_columns[16]),
+        _stmt.getText(_columns[17]),
+        _stmt.getLong(_columns[18]),
+        if (_stmt.isNull(_columns[19])) null else _stmt.getLong(_columns[19]),
+    )
+
+    /**
+     * Column positions are resolved once, before stepping. The caller closes the statement.
+     */
+    private fun readMovieEntities(_stmt: SQLiteStatement): List<MovieEntity> {
+      val _columns = movieColumnIndexes(_stmt)
+      val _result = mutableListOf<MovieEntity>()
+      while (_stmt.step()) {
+        _result.add(readMovieRow(_stmt, _columns))
+      }
+      return _result
+    }
+
+    /**
+     * Reads at most the first row and returns null when there is none.
+     */
+    private fun readMovieEntity(_stmt: SQLiteStatement): MovieEntity? {
+      val _columns = movieColumnIndexes(_stmt)
+      return if (_stmt.step()) readMovieRow(_stmt, _columns) else null
+    }
+
+    @JvmStatic
+    public fun runDeleteForProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    val _sql = "DELETE FROM movie WHERE providerId = ?"
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun queryById(id: Long, _connection: androidx.sqlite.SQLiteConnection): MovieEntity? {
+    val _sql = "SELECT * FROM movie WHERE id = ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, id)
+        readMovieEntity(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryLangCounts(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<LangCount> {
+    val _sql = "SELECT lang AS lang, COUNT(*) AS n FROM movie WHERE providerId = ? GROUP BY lang"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        val _result = mutableListOf<LangCount>()
+        while (_stmt.step()) {
+          _result.add(LangCount(_stmt.getText(0), _stmt.getLong(1).toInt()))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryInfoCastRows(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<CastRow> {
+    // names joins cast and director with a comma, leaving either side blank when it is missing.
+    // Example: cast "A, B" with no director gives "A, B,". Only vod_info rows that have a matching
+    // movie and at least one non-empty field are returned.
+    val _sql =
+        "\n        SELECT m.categoryId AS categoryId, COALESCE(v.`cast`, '') || ',' || COALESCE(v.director, '') AS names\n        FROM vod_info v JOIN movie m ON m.providerId = v.providerId AND m.remoteId = v.remoteId\n        WHERE v.providerId = ? AND ((v.`cast` IS NOT NULL AND v.`cast` != '') OR (v.director IS NOT NULL AND v.director != ''))\n    "
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        val _result = mutableListOf<CastRow>()
+        while (_stmt.step()) {
+          _result.add(CastRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getText(1)))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryCastRows(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<CastRow> {
+    val _sql =
+        "SELECT categoryId AS categoryId, `cast` AS names FROM movie WHERE providerId = ? AND `cast` IS NOT NULL AND `cast` != ''"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        val _result = mutableListOf<CastRow>()
+        while (_stmt.step()) {
+          _result.add(CastRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getText(1)))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryCategoryCounts(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<CategoryCount> {
+    val _sql =
+        "SELECT categoryId AS categoryId, COUNT(*) AS n, 0 AS sections FROM movie WHERE providerId = ? GROUP BY categoryId"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        val _result = mutableListOf<CategoryCount>()
+        while (_stmt.step()) {
+          _result.add(CategoryCount(if (_stmt.isNull(0)) null else _stmt.getText(0),
+              _stmt.getLong(1).toInt(), _stmt.getLong(2).toInt()))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryHeroByProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): MovieEntity? {
+    val _sql =
+        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT 1"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        readMovieEntity(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryCountByProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Int {
+    val _sql = "SELECT COUNT(*) FROM movie WHERE providerId = ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
     @JvmStatic
     public fun bindPagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>, _stmt: SQLiteStatement): Any {
       _stmt.bindLong(1, pid)

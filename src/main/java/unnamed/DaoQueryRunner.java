@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.EpisodeDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.FavoriteDao_Impl;
@@ -39,23 +41,23 @@ public final class DaoQueryRunner implements kh2 {
 
             switch (kind) {
                 case 0: {
-                    nr6 connection = (nr6) database;
+                    SQLiteConnection connection = (SQLiteConnection) database;
                     String sql = "DELETE FROM download WHERE id = ?";
-                    sr6 statement = connection.K(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
 
                     // The statement is closed even when binding or executing throws.
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 1: {
-                    nr6 connection = (nr6) database;
+                    SQLiteConnection connection = (SQLiteConnection) database;
                     String sql = "SELECT * FROM download WHERE id = ?";
-                    sr6 statement = connection.K(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
 
                     DownloadEntity entity;
                     try {
@@ -79,25 +81,25 @@ public final class DaoQueryRunner implements kh2 {
                         int createdAtIndex = jn3.E(statement, "createdAt");
 
                         // If H returns false, no row was read and the result is null.
-                        if (statement.H()) {
+                        if (statement.step()) {
                             long rowId = statement.getLong(idIndex);
                             long providerId = statement.getLong(providerIdIndex);
-                            String rowKind = statement.x(kindIndex);
-                            String remoteId = statement.x(remoteIdIndex);
+                            String rowKind = statement.getText(kindIndex);
+                            String remoteId = statement.getText(remoteIdIndex);
                             // Only parentRemoteId, poster, season, episode and error are checked
                             // for null, and the other columns are read directly.
-                            String parentRemoteId = statement.isNull(parentRemoteIdIndex) ? null : statement.x(parentRemoteIdIndex);
-                            String title = statement.x(titleIndex);
-                            String poster = statement.isNull(posterIndex) ? null : statement.x(posterIndex);
+                            String parentRemoteId = statement.isNull(parentRemoteIdIndex) ? null : statement.getText(parentRemoteIdIndex);
+                            String title = statement.getText(titleIndex);
+                            String poster = statement.isNull(posterIndex) ? null : statement.getText(posterIndex);
                             // The cast from long to int wraps values outside the int range.
                             Integer season = statement.isNull(seasonIndex) ? null : Integer.valueOf((int) statement.getLong(seasonIndex));
                             Integer episode = statement.isNull(episodeIndex) ? null : Integer.valueOf((int) statement.getLong(episodeIndex));
-                            String urlHash = statement.x(urlHashIndex);
-                            String filePath = statement.x(filePathIndex);
+                            String urlHash = statement.getText(urlHashIndex);
+                            String filePath = statement.getText(filePathIndex);
                             long totalBytes = statement.getLong(totalBytesIndex);
                             long doneBytes = statement.getLong(doneBytesIndex);
-                            String state = statement.x(stateIndex);
-                            String error = statement.isNull(errorIndex) ? null : statement.x(errorIndex);
+                            String state = statement.getText(stateIndex);
+                            String error = statement.isNull(errorIndex) ? null : statement.getText(errorIndex);
                             long createdAt = statement.getLong(createdAtIndex);
 
                             entity = new DownloadEntity(rowId, providerId, rowKind, remoteId, parentRemoteId, title, poster,
@@ -111,50 +113,50 @@ public final class DaoQueryRunner implements kh2 {
                     return entity;
                 }
                 case 2: {
-                    return EpgDao_Impl.deleteEpgForChannel(id, (nr6) database);
+                    return EpgDao_Impl.deleteEpgForChannel(id, (SQLiteConnection) database);
                 }
                 case 3: {
-                    return EpgDao_Impl.deleteEpgForProvider(id, (nr6) database);
+                    return EpgDao_Impl.deleteEpgForProvider(id, (SQLiteConnection) database);
                 }
                 case 4: {
-                    return EpgDao_Impl.selectLastEndForProvider(id, (nr6) database);
+                    return EpgDao_Impl.selectLastEndForProvider(id, (SQLiteConnection) database);
                 }
                 case 5: {
-                    return EpisodeDao_Impl.queryForId(id, (nr6) database);
+                    return EpisodeDao_Impl.queryForId(id, (SQLiteConnection) database);
                 }
                 case 6: {
-                    return EpisodeDao_Impl.countForId(id, (nr6) database);
+                    return EpisodeDao_Impl.countForId(id, (SQLiteConnection) database);
                 }
                 case 7: {
-                    return EpisodeDao_Impl.deleteForId(id, (nr6) database);
+                    return EpisodeDao_Impl.deleteForId(id, (SQLiteConnection) database);
                 }
                 case 8: {
-                    return EpisodeDao_Impl.observeForId(id, (nr6) database);
+                    return EpisodeDao_Impl.observeForId(id, (SQLiteConnection) database);
                 }
                 case 9: {
-                    return FavoriteDao_Impl.queryForId(id, (nr6) database);
+                    return FavoriteDao_Impl.queryForId(id, (SQLiteConnection) database);
                 }
                 case 10: {
-                    return FavoriteDao_Impl.deleteForId(id, (nr6) database);
+                    return FavoriteDao_Impl.deleteForId(id, (SQLiteConnection) database);
                 }
                 case 11: {
                     // Kind 11 returns id itself, boxed, and ignores the argument.
                     return id;
                 }
                 case 12: {
-                    return GenreDao_Impl.countSeries(id, (nr6) database);
+                    return GenreDao_Impl.countSeries(id, (SQLiteConnection) database);
                 }
                 case 13: {
-                    return GenreDao_Impl.countMovies(id, (nr6) database);
+                    return GenreDao_Impl.countMovies(id, (SQLiteConnection) database);
                 }
                 case 14: {
-                    return GenreDao_Impl.purgeOrphanSeries(id, (nr6) database);
+                    return GenreDao_Impl.purgeOrphanSeries(id, (SQLiteConnection) database);
                 }
                 case 15: {
-                    return GenreDao_Impl.purgeOrphanMovies(id, (nr6) database);
+                    return GenreDao_Impl.purgeOrphanMovies(id, (SQLiteConnection) database);
                 }
                 case 16: {
-                    return GenreDao_Impl.deleteProviderRows(id, (nr6) database);
+                    return GenreDao_Impl.deleteProviderRows(id, (SQLiteConnection) database);
                 }
                 case 17: {
                     String json = (String) database;
@@ -252,48 +254,48 @@ public final class DaoQueryRunner implements kh2 {
                     return (List) (result instanceof tn6 ? null : result);
                 }
                 case 18: {
-                    return ManualChannelDao_Impl.runObserveForProvider(id, (nr6) database);
+                    return ManualChannelDao_Impl.runObserveForProvider(id, (SQLiteConnection) database);
                 }
                 case 19: {
-                    return ManualChannelDao_Impl.queryForProvider(id, (nr6) database);
+                    return ManualChannelDao_Impl.queryForProvider(id, (SQLiteConnection) database);
                 }
                 case 20: {
-                    return ManualChannelDao_Impl.runDeleteForProvider(id, (nr6) database);
+                    return ManualChannelDao_Impl.runDeleteForProvider(id, (SQLiteConnection) database);
                 }
                 case 21: {
-                    return MovieDao_Impl.queryCountByProvider(id, (nr6) database);
+                    return MovieDao_Impl.queryCountByProvider(id, (SQLiteConnection) database);
                 }
                 case 22: {
-                    return MovieDao_Impl.queryHeroByProvider(id, (nr6) database);
+                    return MovieDao_Impl.queryHeroByProvider(id, (SQLiteConnection) database);
                 }
                 case 23: {
-                    return MovieDao_Impl.queryCategoryCounts(id, (nr6) database);
+                    return MovieDao_Impl.queryCategoryCounts(id, (SQLiteConnection) database);
                 }
                 case 24: {
-                    return MovieDao_Impl.queryCastRows(id, (nr6) database);
+                    return MovieDao_Impl.queryCastRows(id, (SQLiteConnection) database);
                 }
                 case 25: {
-                    return MovieDao_Impl.queryInfoCastRows(id, (nr6) database);
+                    return MovieDao_Impl.queryInfoCastRows(id, (SQLiteConnection) database);
                 }
                 case 26: {
-                    return MovieDao_Impl.runDeleteForProvider(id, (nr6) database);
+                    return MovieDao_Impl.runDeleteForProvider(id, (SQLiteConnection) database);
                 }
                 case 27: {
-                    return MovieDao_Impl.queryLangCounts(id, (nr6) database);
+                    return MovieDao_Impl.queryLangCounts(id, (SQLiteConnection) database);
                 }
                 case 28: {
-                    return MovieDao_Impl.queryById(id, (nr6) database);
+                    return MovieDao_Impl.queryById(id, (SQLiteConnection) database);
                 }
                 // The default covers every kind above 28 and any negative kind, deleting
                 // profile_category_order rows for profileId = id.
                 default: {
-                    nr6 connection = (nr6) database;
+                    SQLiteConnection connection = (SQLiteConnection) database;
                     String sql = "DELETE FROM profile_category_order WHERE profileId = ?";
-                    sr6 statement = connection.K(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
 
                     try {
                         statement.bindLong(1, id);
-                        statement.H();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
