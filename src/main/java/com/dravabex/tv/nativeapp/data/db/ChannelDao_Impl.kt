@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryFunction
 import androidx.paging.PagingSource
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -238,9 +239,7 @@ public class ChannelDao_Impl(
     byRemoteIdsQuery("SELECT * FROM channel WHERE providerId = ? AND remoteId IN (${marks(ids.size)}) ORDER BY sortKey", pid, ids, _connection)
   }
 
-  public override suspend fun bySourceNumber(pid: Long, num: Int): ChannelEntity? = performSuspending(__db, true, false) { _connection ->
-    bySourceNumberQuery(num, pid, _connection)
-  }
+  public override suspend fun bySourceNumber(pid: Long, num: Int): ChannelEntity? = performSuspending(__db, true, false, DaoQueryFunction(num, pid, 3)) as ChannelEntity?
 
   public override suspend fun categoriesByRemote(pid: Long, rids: List<String>): List<RemoteCat> = performSuspending(__db, true, false) { _connection ->
     remoteCats(_connection, "SELECT id AS id, remoteId AS remoteId, categoryId AS categoryId FROM channel WHERE providerId = ? AND remoteId IN (${marks(rids.size)})", pid, rids)
@@ -341,9 +340,7 @@ public class ChannelDao_Impl(
           profileId, pids, pids.size, limit, 1)) as Flow<List<ChannelEntity>>
 
   /** The first visible channels in number order, without junk or separators. */
-  public override fun observeFirstClean(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
-    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
-  }
+  public override fun observeFirstClean(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now"), DaoQueryFunction(limit, pid, 4)) as Flow<List<ChannelEntity>>
 
   public override fun observeForCategory(pid: Long, cat: String): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
     channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND ${Hid.T} ORDER BY num, id", pid, cat)
@@ -353,13 +350,9 @@ public class ChannelDao_Impl(
     observeHasUnrankedQuery(pid, _connection)
   }
 
-  public override fun observeTop(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
-    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
-  }
+  public override fun observeTop(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now"), DaoQueryFunction(limit, pid, 0)) as Flow<List<ChannelEntity>>
 
-  public override fun observeTopWithLogo(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "category", "channel_hidden_now")) { _connection ->
-    observeTopWithLogoQuery(limit, pid, _connection)
-  }
+  public override fun observeTopWithLogo(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "category", "channel_hidden_now"), DaoQueryFunction(limit, pid, 6)) as Flow<List<ChannelEntity>>
 
   public override suspend fun orderedAllIdsLegacy(pid: Long): List<Long> = performSuspending(__db, true, false) { _connection ->
     orderedAllIdsLegacyQuery(pid, _connection)
@@ -462,20 +455,14 @@ public class ChannelDao_Impl(
     execute(_connection, "UPDATE channel SET catRank = ? WHERE id IN (SELECT id FROM channel WHERE providerId = ? AND categoryId = ? AND catRank != ? LIMIT ?)", rank, pid, cat, rank, limit)
   }
 
-  public override suspend fun setCatRankOrphans(pid: Long, rank: Int): Unit = performSuspending(__db, false, true) { _connection ->
-    setCatRankOrphansQuery(rank, pid, _connection)
-  }
+  public override suspend fun setCatRankOrphans(pid: Long, rank: Int): Unit = performSuspending(__db, false, true, DaoQueryFunction(rank, pid, 5)) as Unit
 
   public override suspend fun setCatRankOrphansBatch(pid: Long, rank: Int, limit: Int): Int =
       performSuspending(__db, false, true, ChannelDaoQuery(rank, pid, limit)) as Int
 
-  public override suspend fun setPosition(id: Long, pos: Int): Unit = performSuspending(__db, false, true) { _connection ->
-    setPositionQuery(pos, id, _connection)
-  }
+  public override suspend fun setPosition(id: Long, pos: Int): Unit = performSuspending(__db, false, true, DaoQueryFunction(pos, id, 1)) as Unit
 
-  public override suspend fun setSeq(id: Long, seq: Int): Unit = performSuspending(__db, false, true) { _connection ->
-    execute(_connection, "UPDATE channel SET seq = ? WHERE id = ?", seq, id)
-  }
+  public override suspend fun setSeq(id: Long, seq: Int): Unit = performSuspending(__db, false, true, DaoQueryFunction(seq, id, 2)) as Unit
 
   public override suspend fun unrankedProviders(): List<Long> = performSuspending(__db, true, false) { _connection ->
     unrankedProvidersQuery(_connection)
@@ -510,6 +497,52 @@ public class ChannelDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun topChannelsWithLogo(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ChannelEntity> {
+      return run {
+    observeTopWithLogoQuery(limit, pid, _connection)
+      }
+    }
+
+    @JvmStatic
+    public fun clearOrphanCatRanks(rank: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    setCatRankOrphansQuery(rank, pid, _connection)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun findFirstClean(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ChannelEntity> {
+      return run {
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
+      }
+    }
+
+    @JvmStatic
+    public fun channelBySourceNumber(num: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): ChannelEntity? {
+      return run {
+    bySourceNumberQuery(num, pid, _connection)
+      }
+    }
+
+    @JvmStatic
+    public fun setChannelSeq(seq: Int, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    execute(_connection, "UPDATE channel SET seq = ? WHERE id = ?", seq, id)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun setUserPosition(pos: Int, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    setPositionQuery(pos, id, _connection)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun observeTop2(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ChannelEntity> {
+      return run {
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
+      }
+    }
+
     /**
      * The entity columns are stored without custom type converters.
      */

@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.`data`.db
 
+import unnamed.DaoQueryFunction
 import unnamed.DaoQueryRunner
 import androidx.paging.PagingSource
 import androidx.room.EntityInsertAdapter
@@ -106,31 +107,11 @@ public class MovieDao_Impl(
    * Re-emits after every write to movie. Rows come in id order, not by rating or recency.
    */
   public override fun observeTop(pid: Long, limit: Int): Flow<List<MovieEntity>> {
-    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY id LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 9)) as Flow<List<MovieEntity>>
   }
 
   override fun observeLatest(pid: Long, limit: Int): Flow<List<MovieEntity>> {
-    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 10)) as Flow<List<MovieEntity>>
   }
 
   /**
@@ -138,17 +119,7 @@ public class MovieDao_Impl(
    * fixed order.
    */
   override fun observeRecent(pid: Long, limit: Int): Flow<List<MovieEntity>> {
-    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC, id DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 11)) as Flow<List<MovieEntity>>
   }
 
   /**
@@ -158,38 +129,14 @@ public class MovieDao_Impl(
     pid: Long,
     limit: Int,
   ): Flow<List<MovieEntity>> {
-    val _sql =
-        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 13)) as Flow<List<MovieEntity>>
   }
 
   override fun observeTopRated(
     pid: Long,
     limit: Int,
   ): Flow<List<MovieEntity>> {
-    // rating > 0 also rules out NULL and zero ratings. Equal ratings fall back to the newest
-    // addedKey.
-    val _sql =
-        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating > 0 AND rating <= 10 ORDER BY rating DESC, addedKey DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 12)) as Flow<List<MovieEntity>>
   }
 
   override fun observeForCategory(
@@ -635,17 +582,7 @@ public class MovieDao_Impl(
    * One-shot form of observeLatest.
    */
   override suspend fun latest(pid: Long, limit: Int): List<MovieEntity> {
-    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction(limit, pid, 7)) as List<MovieEntity>
   }
 
   override suspend fun nameLike(
@@ -1096,26 +1033,7 @@ public class MovieDao_Impl(
    * Same keyset paging as liteChunk, but across all providers.
    */
   override suspend fun titleChunk(afterId: Long, limit: Int): List<CatalogLite> {
-    val _sql = "SELECT id, title, poster, year, rating FROM movie WHERE id > ? ORDER BY id LIMIT ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, afterId)
-        _stmt.bindLong(2, limit.toLong())
-        val _result = mutableListOf<CatalogLite>()
-        while (_stmt.step()) {
-          _result.add(CatalogLite(
-              _stmt.getLong(0),
-              _stmt.getText(1),
-              if (_stmt.isNull(2)) null else _stmt.getText(2),
-              if (_stmt.isNull(3)) null else _stmt.getLong(3).toInt(),
-              if (_stmt.isNull(4)) null else _stmt.getDouble(4)))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction(limit, afterId, 8)) as List<CatalogLite>
   }
 
   /**
@@ -1418,6 +1336,124 @@ public class MovieDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun queryHeroes(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql =
+        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryTopRated(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    // rating > 0 also rules out NULL and zero ratings. Equal ratings fall back to the newest
+    // addedKey.
+    val _sql =
+        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating > 0 AND rating <= 10 ORDER BY rating DESC, addedKey DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryRecent(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC, id DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryLatestObserved(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryTop(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY id LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryTitleChunk(limit: Int, afterId: Long, _connection: androidx.sqlite.SQLiteConnection): List<CatalogLite> {
+    val _sql = "SELECT id, title, poster, year, rating FROM movie WHERE id > ? ORDER BY id LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, afterId)
+        _stmt.bindLong(2, limit.toLong())
+        val _result = mutableListOf<CatalogLite>()
+        while (_stmt.step()) {
+          _result.add(CatalogLite(
+              _stmt.getLong(0),
+              _stmt.getText(1),
+              if (_stmt.isNull(2)) null else _stmt.getText(2),
+              if (_stmt.isNull(3)) null else _stmt.getLong(3).toInt(),
+              if (_stmt.isNull(4)) null else _stmt.getDouble(4)))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryLatest(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
 
     /** Resolves the column positions of a `SELECT *` row from the movie table. */
     private fun movieColumnIndexes(_stmt: SQLiteStatement): IntArray = intArrayOf(

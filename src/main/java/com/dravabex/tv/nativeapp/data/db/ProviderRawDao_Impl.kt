@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryFunction
 import unnamed.Converter
 import unnamed.ConnectionHolder
 import unnamed.CursorData
@@ -188,9 +189,7 @@ public class ProviderRawDao_Impl(
      * An unknown id updates no row.
      */
     override suspend fun setCategoryFilter(id: Long, v: Int): Unit =
-            FlowKt2.execute(__db, false, true) { _connection ->
-                Companion.setCategoryFilter("UPDATE provider SET categoryFilter = ? WHERE id = ?", v, id, _connection)
-            }
+            FlowKt2.execute(__db, false, true, DaoQueryFunction(v, id, 14)) as Unit
 
     /**
      * Zeroes all four stamps in one statement. Readers see either every stamp reset or none of
@@ -201,6 +200,13 @@ public class ProviderRawDao_Impl(
     }
 
     public companion object {
+        /** The body that the merged lambda DaoQueryFunction runs for [setCategoryFilter]. */
+        @JvmStatic
+        fun updateCategoryFilter(v: Int, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+            setCategoryFilter("UPDATE provider SET categoryFilter = ? WHERE id = ?", v, id, _connection)
+            return Unit
+        }
+
         // The query bodies, under the names the merged lambdas (DaoQueryCallable) call them by.
         @JvmStatic
         public fun selectForProvider(id: Long, connection: Database): Long? =

@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryFunction
 import androidx.paging.PagingSource
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -390,60 +391,7 @@ public class SeriesDao_Impl(
    * behind the cursor do not shift later chunks.
    */
   public override suspend fun titleChunk(afterId: Long, limit: Int): List<CatalogLite> {
-    // Selecting only five columns keeps each row small compared with SELECT *, which loads plot
-    // and cast as well.
-    val _sql: String = "SELECT id, title, poster, year, rating FROM series WHERE id > ? ORDER BY id LIMIT ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, afterId)
-        // Parameters are bound in the order their ? appear in the SQL: afterId first, then limit.
-        _argIndex = 2
-        // The limit is bound as an integer. SQLite treats a negative LIMIT as no upper bound, so a
-        // negative value returns every remaining row.
-        _stmt.bindLong(_argIndex, limit.toLong())
-        // Column positions are fixed because the SELECT names its five columns in this order: id,
-        // title, poster, year, rating. Reordering the select list means changing these indices.
-        val _columnIndexOfId: Int = 0
-        val _columnIndexOfTitle: Int = 1
-        val _columnIndexOfPoster: Int = 2
-        val _columnIndexOfYear: Int = 3
-        val _columnIndexOfRating: Int = 4
-        val _result: MutableList<CatalogLite> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: CatalogLite
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          // CatalogLite takes the five values positionally, in select-list order.
-          _item = CatalogLite(_tmpId,_tmpTitle,_tmpPoster,_tmpYear,_tmpRating)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction(limit, afterId, 19)) as List<CatalogLite>
   }
 
   /**
@@ -542,115 +490,7 @@ public class SeriesDao_Impl(
    * change to series.
    */
   public override fun observeTop(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // Here id is the only order key, so the list follows insertion keys rather than recency or
-    // rating.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY id LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        // Resolved by name on every emission because each re-run prepares a fresh statement.
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 21)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -659,114 +499,7 @@ public class SeriesDao_Impl(
    * a tie-break.
    */
   public override fun observeLatest(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // With DESC, higher addedKey values come first. A limit of 10 yields the ten largest addedKey
-    // values for this provider.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 17)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -776,115 +509,7 @@ public class SeriesDao_Impl(
    * order.
    */
   public override fun observeTopRated(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // poster IS NOT NULL and poster != '' are both needed, because the comparison alone yields
-    // NULL (not true) for a NULL poster, and the IS NOT NULL test alone lets empty strings
-    // through.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating > 0 AND rating <= 10 ORDER BY rating DESC, addedKey DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 20)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -892,114 +517,7 @@ public class SeriesDao_Impl(
    * addedKey keep the same relative order across emissions.
    */
   public override fun observeRecent(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // The second key only matters when addedKey values are equal. For example, two rows with
-    // addedKey 5 and ids 8 and 9 come out as 9 then 8.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC, id DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 18)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -1357,115 +875,7 @@ public class SeriesDao_Impl(
    * Ties on rating come back in unspecified order.
    */
   public override fun observeHeroes(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // backdrop != '' is what separates this query from observeHero, which accepts an empty
-    // backdrop.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND backdrop IS NOT NULL AND backdrop != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        // limit fills the last ? after pid.
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 15)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -4431,112 +3841,7 @@ public class SeriesDao_Impl(
    * equal addedKey values unspecified.
    */
   public override suspend fun latest(pid: Long, limit: Int): List<SeriesEntity> {
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction(limit, pid, 16)) as List<SeriesEntity>
   }
 
   /**
@@ -5067,6 +4372,737 @@ public class SeriesDao_Impl(
    * Holds the converter list that this DAO reports.
    */
   public companion object {
+    @JvmStatic
+    public fun queryTop(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // Here id is the only order key, so the list follows insertion keys rather than recency or
+    // rating.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY id LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        // Resolved by name on every emission because each re-run prepares a fresh statement.
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryTopRated(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // poster IS NOT NULL and poster != '' are both needed, because the comparison alone yields
+    // NULL (not true) for a NULL poster, and the IS NOT NULL test alone lets empty strings
+    // through.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating > 0 AND rating <= 10 ORDER BY rating DESC, addedKey DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun querySeries(limit: Int, afterId: Long, _connection: androidx.sqlite.SQLiteConnection): List<CatalogLite> {
+    // Selecting only five columns keeps each row small compared with SELECT *, which loads plot
+    // and cast as well.
+    val _sql: String = "SELECT id, title, poster, year, rating FROM series WHERE id > ? ORDER BY id LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, afterId)
+        // Parameters are bound in the order their ? appear in the SQL: afterId first, then limit.
+        _argIndex = 2
+        // The limit is bound as an integer. SQLite treats a negative LIMIT as no upper bound, so a
+        // negative value returns every remaining row.
+        _stmt.bindLong(_argIndex, limit.toLong())
+        // Column positions are fixed because the SELECT names its five columns in this order: id,
+        // title, poster, year, rating. Reordering the select list means changing these indices.
+        val _columnIndexOfId: Int = 0
+        val _columnIndexOfTitle: Int = 1
+        val _columnIndexOfPoster: Int = 2
+        val _columnIndexOfYear: Int = 3
+        val _columnIndexOfRating: Int = 4
+        val _result: MutableList<CatalogLite> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: CatalogLite
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          // CatalogLite takes the five values positionally, in select-list order.
+          _item = CatalogLite(_tmpId,_tmpTitle,_tmpPoster,_tmpYear,_tmpRating)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryRecent(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // The second key only matters when addedKey values are equal. For example, two rows with
+    // addedKey 5 and ids 8 and 9 come out as 9 then 8.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC, id DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryObserveLatest(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // With DESC, higher addedKey values come first. A limit of 10 yields the ten largest addedKey
+    // values for this provider.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryLatest(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryHeroes(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // backdrop != '' is what separates this query from observeHero, which accepts an empty
+    // backdrop.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND backdrop IS NOT NULL AND backdrop != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        // limit fills the last ? after pid.
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
     @JvmStatic
     public fun bindPagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>, _stmt: SQLiteStatement): Any {
       var _argIndex: Int = 1
