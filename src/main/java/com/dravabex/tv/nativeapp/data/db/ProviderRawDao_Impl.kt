@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DatabaseAction
 import unnamed.DaoQueryFunction
 import unnamed.Converter
 import unnamed.ConnectionHolder
@@ -157,9 +158,7 @@ public class ProviderRawDao_Impl(
      * Overwrites only the password column and leaves the other fields of the row as they are.
      */
     override suspend fun setRawPassword(id: Long, raw: String): Unit = FlowKt2.execute(__db, false,
-        true) { _connection ->
-        Companion.setRawPassword("UPDATE provider SET password = ? WHERE id = ?", raw, id, _connection)
-    }
+        true, DatabaseAction(raw, id, 2)) as Unit
 
     /**
      * Each of these setters touches a single stamp column, so one kind of sync never disturbs the
@@ -200,6 +199,13 @@ public class ProviderRawDao_Impl(
     }
 
     public companion object {
+        /** The body that the merged lambda DatabaseAction runs for [setRawPassword]. */
+        @JvmStatic
+        fun updateRawPassword(raw: String, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+            setRawPassword("UPDATE provider SET password = ? WHERE id = ?", raw, id, _connection)
+            return Unit
+        }
+
         /** The body that the merged lambda DaoQueryFunction runs for [setCategoryFilter]. */
         @JvmStatic
         fun updateCategoryFilter(v: Int, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {

@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DatabaseAction
 import unnamed.DaoQueryFunction
 import androidx.paging.PagingSource
 import androidx.room.EntityInsertAdapter
@@ -646,113 +647,7 @@ public class SeriesDao_Impl(
    * read again on each change to series.
    */
   public override fun observeForCategory(pid: Long, cat: String): Flow<List<SeriesEntity>> {
-    // With no LIMIT, the size of each emission grows with the category.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND categoryId = ? ORDER BY id"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindText(_argIndex, cat)
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DatabaseAction(cat, pid, 7)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -1412,113 +1307,7 @@ public class SeriesDao_Impl(
    * several rows share both values, which one is returned is unspecified.
    */
   public override suspend fun byRemoteId(pid: Long, rid: String): SeriesEntity? {
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND remoteId = ? LIMIT 1"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        // rid is bound as text, so it must match the stored remoteId exactly, including case.
-        _stmt.bindText(_argIndex, rid)
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: SeriesEntity?
-        if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _result = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-        } else {
-          _result = null
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DatabaseAction(rid, pid, 4)) as SeriesEntity?
   }
 
   /**
@@ -3738,28 +3527,7 @@ public class SeriesDao_Impl(
    * categoryId are never counted.
    */
   public override suspend fun countInCategory(pid: Long, cat: String): Int {
-    val _sql: String = "SELECT COUNT(*) FROM series WHERE providerId = ? AND categoryId = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindText(_argIndex, cat)
-        val _result: Int
-        if (_stmt.step()) {
-          val _tmp: Int
-          // COUNT always returns one row; the value is narrowed to Int.
-          _tmp = _stmt.getLong(0).toInt()
-          _result = _tmp
-        } else {
-          _result = 0
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DatabaseAction(cat, pid, 5)) as Int
   }
 
   public override suspend fun count(): Int {
@@ -3812,16 +3580,7 @@ public class SeriesDao_Impl(
    * Deletes the provider's series in one category inside a transaction. An unknown category
    * removes nothing, without error.
    */
-  public override suspend fun deleteForCategory(pid: Long, cat: String): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM series WHERE providerId = ? AND categoryId = ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, cat)
-      _stmt.step()
-    }
-  }
+  public override suspend fun deleteForCategory(pid: Long, cat: String): Unit = performSuspending(__db, false, true, DatabaseAction(cat, pid, 6)) as Unit
 
   /**
    * Deletes every series row of the provider inside a transaction. Rows of other providers are not
@@ -4105,17 +3864,7 @@ public class SeriesDao_Impl(
       }
     }
   }
-  public override suspend fun setSortKey(id: Long, key: String): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "UPDATE series SET sortKey = ? WHERE id = ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      // key fills the SET placeholder, which comes before the id in the WHERE clause.
-      _stmt.bindText(_argIndex, key)
-      _argIndex = 2
-      _stmt.bindLong(_argIndex, id)
-      _stmt.step()
-    }
-  }
+  public override suspend fun setSortKey(id: Long, key: String): Unit = performSuspending(__db, false, true, DatabaseAction(key, id, 3)) as Unit
 
   /**
    * Matches title against the LIKE pattern exactly as passed. A prefix search needs the caller to
@@ -4372,6 +4121,281 @@ public class SeriesDao_Impl(
    * Holds the converter list that this DAO reports.
    */
   public companion object {
+    @JvmStatic
+    public fun queryForCategory(cat: String, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // With no LIMIT, the size of each emission grows with the category.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND categoryId = ? ORDER BY id"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, cat)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun runDeleteForCategory(cat: String, pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    val _sql: String = "DELETE FROM series WHERE providerId = ? AND categoryId = ?"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, cat)
+      _stmt.step()
+    }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun queryCountInCategory(cat: String, pid: Long, _connection: androidx.sqlite.SQLiteConnection): Int {
+    val _sql: String = "SELECT COUNT(*) FROM series WHERE providerId = ? AND categoryId = ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, cat)
+        val _result: Int
+        if (_stmt.step()) {
+          val _tmp: Int
+          // COUNT always returns one row; the value is narrowed to Int.
+          _tmp = _stmt.getLong(0).toInt()
+          _result = _tmp
+        } else {
+          _result = 0
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryByRemoteId(rid: String, pid: Long, _connection: androidx.sqlite.SQLiteConnection): SeriesEntity? {
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND remoteId = ? LIMIT 1"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        // rid is bound as text, so it must match the stored remoteId exactly, including case.
+        _stmt.bindText(_argIndex, rid)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: SeriesEntity?
+        if (_stmt.step()) {
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _result = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+        } else {
+          _result = null
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun runSetSortKey(key: String, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    val _sql: String = "UPDATE series SET sortKey = ? WHERE id = ?"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      // key fills the SET placeholder, which comes before the id in the WHERE clause.
+      _stmt.bindText(_argIndex, key)
+      _argIndex = 2
+      _stmt.bindLong(_argIndex, id)
+      _stmt.step()
+    }
+      return Unit
+    }
+
     @JvmStatic
     public fun queryTop(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
     // Here id is the only order key, so the list follows insertion keys rather than recency or

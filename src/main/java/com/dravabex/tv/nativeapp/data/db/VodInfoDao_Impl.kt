@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DatabaseAction
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -29,7 +30,16 @@ public class VodInfoDao_Impl(
     }
   }
 
-  public override suspend fun get(providerId: Long, remoteId: String): VodInfoEntity? = performSuspending(__db, true, false) { _connection ->
+  public override suspend fun get(providerId: Long, remoteId: String): VodInfoEntity? = performSuspending(__db, true, false, DatabaseAction(remoteId, providerId, 8)) as VodInfoEntity?
+
+  public override suspend fun upsert(info: VodInfoEntity): Unit = performSuspending(__db, false, true) { _connection ->
+    writeEntity(this, info, _connection)
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun queryByKey(remoteId: String, providerId: Long, _connection: androidx.sqlite.SQLiteConnection): VodInfoEntity? {
+      return run {
     _connection.prepare("SELECT providerId, remoteId, plot, `cast`, director, genre, duration, releaseDate, rating, backdrop, trailer, tmdbId, country, originalName, fetchedAt FROM vod_info WHERE providerId = ? AND remoteId = ?").use { _stmt ->
       _stmt.bindLong(1, providerId)
       _stmt.bindText(2, remoteId)
@@ -38,13 +48,9 @@ public class VodInfoDao_Impl(
       VodInfoEntity(_stmt.getLong(0), _stmt.getText(1), _text(2), _text(3), _text(4), _text(5), _text(6), _text(7),
           if (_stmt.isNull(8)) null else _stmt.getDouble(8), _text(9), _text(10), _text(11), _text(12), _text(13), _stmt.getLong(14))
     }
-  }
+      }
+    }
 
-  public override suspend fun upsert(info: VodInfoEntity): Unit = performSuspending(__db, false, true) { _connection ->
-    writeEntity(this, info, _connection)
-  }
-
-  public companion object {
     /** The insert that upsert runs on its connection. */
     @JvmStatic
     public fun writeEntity(dao: VodInfoDao_Impl, entity: VodInfoEntity, connection: androidx.sqlite.SQLiteConnection): Any {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.VodInfoDao_Impl;
 
 /**
- * Runs one database operation chosen by classId against the Database passed to invoke.
+ * Runs one database operation chosen by classId against the SQLiteConnection passed to invoke.
  */
 public final class DatabaseAction implements kh2 {
     public final long categoryKey;
@@ -30,16 +33,16 @@ public final class DatabaseAction implements kh2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            Database database = (Database) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             switch (this.classId) {
                 case 0: {
                     // Here the categoryKey field binds profileId and key binds the categoryKey
                     // column.
-                    CursorData statement = database.compileStatement("DELETE FROM profile_hidden_category WHERE profileId = ? AND categoryKey = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM profile_hidden_category WHERE profileId = ? AND categoryKey = ?");
                     try {
                         statement.bindLong(1, this.categoryKey);
-                        statement.bindString(2, this.key);
-                        statement.execute();
+                        statement.bindText(2, this.key);
+                        statement.step();
                         return jn8.a;
                     } finally {
                         // Closed in finally so the statement is released even when execute throws.
@@ -47,11 +50,11 @@ public final class DatabaseAction implements kh2 {
                     }
                 }
                 case 1: {
-                    CursorData statement = database.compileStatement("DELETE FROM profile_pref WHERE profileId = ? AND `key` = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM profile_pref WHERE profileId = ? AND `key` = ?");
                     try {
                         statement.bindLong(1, this.categoryKey);
-                        statement.bindString(2, this.key);
-                        statement.execute();
+                        statement.bindText(2, this.key);
+                        statement.step();
                         return jn8.a;
                     } finally {
                         statement.close();
@@ -74,11 +77,11 @@ public final class DatabaseAction implements kh2 {
                     return VodInfoDao_Impl.queryByKey(this.key, this.categoryKey, database);
                 case 9: {
                     // For workspec updates categoryKey carries the time value and key the row id.
-                    CursorData statement = database.compileStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+                    SQLiteStatement statement = database.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                     try {
                         statement.bindLong(1, this.categoryKey);
-                        statement.bindString(2, this.key);
-                        statement.execute();
+                        statement.bindText(2, this.key);
+                        statement.step();
                         return jn8.a;
                     } finally {
                         statement.close();
@@ -87,12 +90,12 @@ public final class DatabaseAction implements kh2 {
                 // Every classId above 9 lands here; only this branch returns the changed row
                 // count.
                 default: {
-                    CursorData statement = database.compileStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+                    SQLiteStatement statement = database.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                     try {
                         statement.bindLong(1, this.categoryKey);
-                        statement.bindString(2, this.key);
-                        statement.execute();
-                        return Integer.valueOf(AppHelpers.getChangedRowCount(database));
+                        statement.bindText(2, this.key);
+                        statement.step();
+                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(database));
                     } finally {
                         statement.close();
                     }
