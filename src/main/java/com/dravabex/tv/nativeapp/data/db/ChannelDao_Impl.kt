@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryFunction
 import androidx.paging.PagingSource
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -14,6 +15,10 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.ChannelDaoQuery
+import unnamed.ChannelQueryFunction2
+import unnamed.DaoQueryFunction4
+import unnamed.DaoQueryFunction6
 
 @Suppress(names =
         ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
@@ -165,9 +170,9 @@ public class ChannelDao_Impl(
     listOfNotNull(byCategorySeqQuery(cat, seq, pid, _connection))
   }
 
-  public override fun observeTopWithLogoIn(pid: Long, cats: List<String>, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
-    channels(_connection, "SELECT c.* FROM channel c WHERE c.providerId = ? AND c.categoryId IN (${marks(cats.size)}) AND c.junk = 0 AND c.isSeparator = 0 AND c.logo IS NOT NULL AND c.logo != '' AND c.sortKey >= 'a' AND ${Hid.C} ORDER BY c.catRank, c.num, c.id LIMIT ?", pid, cats, limit)
-  }
+  public override fun observeTopWithLogoIn(pid: Long, cats: List<String>, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now"),
+      ChannelQueryFunction2("SELECT c.* FROM channel c WHERE c.providerId = ? AND c.categoryId IN (${marks(cats.size)}) AND c.junk = 0 AND c.isSeparator = 0 AND c.logo IS NOT NULL AND c.logo != '' AND c.sortKey >= 'a' AND ${Hid.C} ORDER BY c.catRank, c.num, c.id LIMIT ?",
+          pid, cats, cats.size, limit, 0)) as Flow<List<ChannelEntity>>
 
   /** How many visible channels come before channel [cid] in the legacy order. */
   public override suspend fun rankAllLegacy(pid: Long, cid: Long): Int = performSuspending(__db, true, false) { _connection ->
@@ -234,9 +239,7 @@ public class ChannelDao_Impl(
     byRemoteIdsQuery("SELECT * FROM channel WHERE providerId = ? AND remoteId IN (${marks(ids.size)}) ORDER BY sortKey", pid, ids, _connection)
   }
 
-  public override suspend fun bySourceNumber(pid: Long, num: Int): ChannelEntity? = performSuspending(__db, true, false) { _connection ->
-    bySourceNumberQuery(num, pid, _connection)
-  }
+  public override suspend fun bySourceNumber(pid: Long, num: Int): ChannelEntity? = performSuspending(__db, true, false, DaoQueryFunction(num, pid, 3)) as ChannelEntity?
 
   public override suspend fun categoriesByRemote(pid: Long, rids: List<String>): List<RemoteCat> = performSuspending(__db, true, false) { _connection ->
     remoteCats(_connection, "SELECT id AS id, remoteId AS remoteId, categoryId AS categoryId FROM channel WHERE providerId = ? AND remoteId IN (${marks(rids.size)})", pid, rids)
@@ -332,14 +335,12 @@ public class ChannelDao_Impl(
     observeFavoritesTopQuery(profileId, pid, limit, _connection)
   }
 
-  public override fun observeFavoritesTopIn(pids: List<Long>, limit: Int, profileId: Long): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "favorite", "channel_hidden_now")) { _connection ->
-    channels(_connection, "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId IN (${marks(pids.size)}) AND c.isSeparator = 0 AND ${Hid.C} ORDER BY c.providerId, c.num, c.id LIMIT ?", profileId, pids, limit)
-  }
+  public override fun observeFavoritesTopIn(pids: List<Long>, limit: Int, profileId: Long): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "favorite", "channel_hidden_now"),
+      ChannelQueryFunction2("SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId IN (${marks(pids.size)}) AND c.isSeparator = 0 AND ${Hid.C} ORDER BY c.providerId, c.num, c.id LIMIT ?",
+          profileId, pids, pids.size, limit, 1)) as Flow<List<ChannelEntity>>
 
   /** The first visible channels in number order, without junk or separators. */
-  public override fun observeFirstClean(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
-    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
-  }
+  public override fun observeFirstClean(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now"), DaoQueryFunction(limit, pid, 4)) as Flow<List<ChannelEntity>>
 
   public override fun observeForCategory(pid: Long, cat: String): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
     channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND ${Hid.T} ORDER BY num, id", pid, cat)
@@ -349,13 +350,9 @@ public class ChannelDao_Impl(
     observeHasUnrankedQuery(pid, _connection)
   }
 
-  public override fun observeTop(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now")) { _connection ->
-    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
-  }
+  public override fun observeTop(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "channel_hidden_now"), DaoQueryFunction(limit, pid, 0)) as Flow<List<ChannelEntity>>
 
-  public override fun observeTopWithLogo(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "category", "channel_hidden_now")) { _connection ->
-    observeTopWithLogoQuery(limit, pid, _connection)
-  }
+  public override fun observeTopWithLogo(pid: Long, limit: Int): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel", "category", "channel_hidden_now"), DaoQueryFunction(limit, pid, 6)) as Flow<List<ChannelEntity>>
 
   public override suspend fun orderedAllIdsLegacy(pid: Long): List<Long> = performSuspending(__db, true, false) { _connection ->
     orderedAllIdsLegacyQuery(pid, _connection)
@@ -372,7 +369,7 @@ public class ChannelDao_Impl(
   /** As [pagedAllLegacy], leaving out the channels of the [hidden] categories too. */
   public override fun pagedAllExcludingLegacy(pid: Long, hidden: List<String>, useLang: Int, langs: List<String>): PagingSource<Int, ChannelEntity> {
     val _sql = "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} AND (ch.categoryId IS NULL OR ch.categoryId NOT IN (${marks(hidden.size)})) AND (? = 0 OR ch.lang IN (${marks(langs.size)})) ORDER BY $LEGACY_ORDER"
-    return paged(_sql, arrayOf("channel", "category", "channel_hidden_now")) { bindAll(it, arrayOf(pid, hidden, useLang, langs)) }
+    return paged(_sql, arrayOf("channel", "category", "channel_hidden_now")) { ChannelQueryFunction2(pid, hidden, hidden.size, useLang, langs).invoke(it) }
   }
 
   public override fun pagedFavorites(pid: Long, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
@@ -395,13 +392,13 @@ public class ChannelDao_Impl(
 
   public override fun pagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>): PagingSource<Int, ChannelEntity> {
     val _sql = "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND junk = 0 AND ${Hid.T} AND (? = 0 OR lang IN (${marks(langs.size)})) ORDER BY num, id"
-    return paged(_sql, arrayOf("channel", "channel_hidden_now")) { bindAll(it, arrayOf(pid, cat, useLang, langs)) }
+    return paged(_sql, arrayOf("channel", "channel_hidden_now")) { DaoQueryFunction4(pid, cat, useLang, langs, 0).invoke(it) }
   }
 
   /** The category in the user's own order (channel_order scope = the category id), then by number. */
   public override fun pagedForCategoryOrdered(pid: Long, cat: String, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
     val _sql = "SELECT c.* FROM channel c LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = c.providerId AND o.scope = ? AND o.remoteId = c.remoteId WHERE c.providerId = ? AND c.categoryId = ? AND c.junk = 0 AND ${Hid.C} AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY COALESCE(o.position, 2147483647), c.num, c.id"
-    return paged(_sql, arrayOf("channel", "channel_order", "channel_hidden_now")) { pagedForCategoryOrderedBinding(profileId, cat, pid, useLang, langs, it) }
+    return paged(_sql, arrayOf("channel", "channel_order", "channel_hidden_now")) { DaoQueryFunction6(profileId, cat, useLang, langs, pid).invoke(it) }
   }
 
   public override fun pagedForCategorySorted(pid: Long, cat: String, useLang: Int, langs: List<String>, profileId: Long, sort: Int, srcNum: Int): PagingSource<Int, ChannelEntity> {
@@ -458,21 +455,14 @@ public class ChannelDao_Impl(
     execute(_connection, "UPDATE channel SET catRank = ? WHERE id IN (SELECT id FROM channel WHERE providerId = ? AND categoryId = ? AND catRank != ? LIMIT ?)", rank, pid, cat, rank, limit)
   }
 
-  public override suspend fun setCatRankOrphans(pid: Long, rank: Int): Unit = performSuspending(__db, false, true) { _connection ->
-    setCatRankOrphansQuery(rank, pid, _connection)
-  }
+  public override suspend fun setCatRankOrphans(pid: Long, rank: Int): Unit = performSuspending(__db, false, true, DaoQueryFunction(rank, pid, 5)) as Unit
 
-  public override suspend fun setCatRankOrphansBatch(pid: Long, rank: Int, limit: Int): Int = performSuspending(__db, false, true) { _connection ->
-    setCatRankOrphansBatchQuery(rank, limit, pid, _connection)
-  }
+  public override suspend fun setCatRankOrphansBatch(pid: Long, rank: Int, limit: Int): Int =
+      performSuspending(__db, false, true, ChannelDaoQuery(rank, pid, limit)) as Int
 
-  public override suspend fun setPosition(id: Long, pos: Int): Unit = performSuspending(__db, false, true) { _connection ->
-    setPositionQuery(pos, id, _connection)
-  }
+  public override suspend fun setPosition(id: Long, pos: Int): Unit = performSuspending(__db, false, true, DaoQueryFunction(pos, id, 1)) as Unit
 
-  public override suspend fun setSeq(id: Long, seq: Int): Unit = performSuspending(__db, false, true) { _connection ->
-    execute(_connection, "UPDATE channel SET seq = ? WHERE id = ?", seq, id)
-  }
+  public override suspend fun setSeq(id: Long, seq: Int): Unit = performSuspending(__db, false, true, DaoQueryFunction(seq, id, 2)) as Unit
 
   public override suspend fun unrankedProviders(): List<Long> = performSuspending(__db, true, false) { _connection ->
     unrankedProvidersQuery(_connection)
@@ -483,9 +473,8 @@ public class ChannelDao_Impl(
     lookup(title, pid, lang, _connection)
   }
 
-  public override suspend fun windowAllLegacy(pid: Long, limit: Int, offset: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
-    channels(_connection, "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} ORDER BY $LEGACY_ORDER LIMIT ? OFFSET ?", pid, limit, offset)
-  }
+  public override suspend fun windowAllLegacy(pid: Long, limit: Int, offset: Int): List<ChannelEntity> =
+      performSuspending(__db, true, false, ChannelDaoQuery(pid, limit, offset)) as List<ChannelEntity>
 
   public override suspend fun windowCategory(pid: Long, cat: String, limit: Int, offset: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
     channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY num, id LIMIT ? OFFSET ?", pid, cat, limit, offset)
@@ -508,12 +497,82 @@ public class ChannelDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun topChannelsWithLogo(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ChannelEntity> {
+      return run {
+    observeTopWithLogoQuery(limit, pid, _connection)
+      }
+    }
+
+    @JvmStatic
+    public fun clearOrphanCatRanks(rank: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    setCatRankOrphansQuery(rank, pid, _connection)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun findFirstClean(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ChannelEntity> {
+      return run {
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
+      }
+    }
+
+    @JvmStatic
+    public fun channelBySourceNumber(num: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): ChannelEntity? {
+      return run {
+    bySourceNumberQuery(num, pid, _connection)
+      }
+    }
+
+    @JvmStatic
+    public fun setChannelSeq(seq: Int, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    execute(_connection, "UPDATE channel SET seq = ? WHERE id = ?", seq, id)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun setUserPosition(pos: Int, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    setPositionQuery(pos, id, _connection)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun observeTop2(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ChannelEntity> {
+      return run {
+    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND ${Hid.T} ORDER BY num, id LIMIT ?", pid, limit)
+      }
+    }
+
     /**
      * The entity columns are stored without custom type converters.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     // Entry points that run each query body with its SQL on the given connection or statement.
+    @JvmStatic
+    public fun findTopWithLogoIn(sql: String, pid: Long, cats: List<String>, size: Int, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, pid, cats, limit)
+
+    @JvmStatic
+    public fun observeFavoritesTopIn2(sql: String, profileId: Long, pids: List<Long>, size: Int, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, sql, profileId, pids, limit)
+
+    @JvmStatic
+    public fun pagedAllExcludingLegacy2(pid: Long, hidden: List<String>, size: Int, useLang: Int, langs: List<String>, statement: SQLiteStatement): Any {
+      bindAll(statement, arrayOf(pid, hidden, useLang, langs))
+      return Unit
+    }
+
+    @JvmStatic
+    public fun pagedForCategory2(pid: Long, cat: String, useLang: Int, langs: List<String>, statement: SQLiteStatement): Any {
+      bindAll(statement, arrayOf(pid, cat, useLang, langs))
+      return Unit
+    }
+
+    @JvmStatic
+    public fun windowAll(limit: Int, offset: Int, pid: Long, connection: SQLiteConnection): List<ChannelEntity> =
+        channels(connection, "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} ORDER BY $LEGACY_ORDER LIMIT ? OFFSET ?", pid, limit, offset)
+
     @JvmStatic
     public fun lookup(title: String, pid: Long, lang: String, connection: SQLiteConnection): List<ChannelEntity> =
         channels(connection, "SELECT * FROM channel WHERE providerId = ? AND title = ? AND lang = ? AND junk = 0 AND isSeparator = 0 AND ${Hid.T} ORDER BY quality DESC, num LIMIT 12", pid, title, lang)
@@ -600,7 +659,7 @@ public class ChannelDao_Impl(
       limit: Int,
       keys: List<Any>,
       statement: SQLiteStatement,
-    ): Unit =
+    ): Any =
         pagedForCategoryOrdered(providerId, categoryId, profileId, limit, keys, statement)
 
     @JvmStatic

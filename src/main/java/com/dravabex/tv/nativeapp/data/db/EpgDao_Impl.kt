@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DaoQueryRunner
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -12,6 +13,8 @@ import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.DaoQueryFunction6
+import unnamed.DaoWriteAction
 import unnamed.ProgramHit
 
 /**
@@ -41,34 +44,23 @@ public class EpgDao_Impl(
     __insertAdapterOfEpgEntity.insert(_connection, items)
   }
 
-  public override suspend fun deleteForChannel(channelId: Long): Unit = performSuspending(__db, false, true) { _connection ->
-    _connection.prepare("DELETE FROM epg WHERE channelId = ?").use { _stmt ->
-      _stmt.bindLong(1, channelId)
-      _stmt.step()
-    }
-  }
+  public override suspend fun deleteForChannel(channelId: Long): Unit = performSuspending(__db, false, true, DaoQueryRunner(channelId, 2)) as Unit
 
   public override suspend fun rangeForChannels(channelIds: List<Long>, from: Long, to: Long): List<EpgEntity> {
     val _sql: String = StringBuilder("SELECT * FROM epg WHERE channelId IN (").also { appendPlaceholders(it, channelIds.size) }
         .append(") AND endMs > ? AND startMs < ? ORDER BY channelId, startMs").toString()
-    return performSuspending(__db, true, false) { _connection ->
-      rows(_connection, _sql) { _stmt ->
-        var _argIndex = 1
-        for (_item in channelIds) _stmt.bindLong(_argIndex++, _item)
-        _stmt.bindLong(_argIndex++, from)
-        _stmt.bindLong(_argIndex, to)
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction6(_sql, channelIds, channelIds.size, from, to, 2)) as List<EpgEntity>
+  }
+
+  /** The sport guide reads the same window as [rangeForChannels]. */
+  public override suspend fun sportRange(channelIds: List<Long>, from: Long, to: Long): List<EpgEntity> {
+    val _sql: String = StringBuilder("SELECT * FROM epg WHERE channelId IN (").also { appendPlaceholders(it, channelIds.size) }
+        .append(") AND endMs > ? AND startMs < ? ORDER BY channelId, startMs").toString()
+    return performSuspending(__db, true, false, DaoQueryFunction6(_sql, channelIds, channelIds.size, from, to, 1)) as List<EpgEntity>
   }
 
   public override suspend fun forChannelInRange(channelId: Long, from: Long, to: Long): List<EpgEntity> =
-      performSuspending(__db, true, false) { _connection ->
-    rows(_connection, "SELECT * FROM epg WHERE channelId = ? AND endMs > ? AND startMs < ? ORDER BY startMs") { _stmt ->
-      _stmt.bindLong(1, channelId)
-      _stmt.bindLong(2, from)
-      _stmt.bindLong(3, to)
-    }
-  }
+      performSuspending(__db, true, false, DaoWriteAction(channelId, from, to, 1)) as List<EpgEntity>
 
   public override suspend fun currentFor(channelIds: List<Long>, now: Long): List<EpgEntity> {
     val _sql: String = StringBuilder("SELECT * FROM epg WHERE channelId IN (").also { appendPlaceholders(it, channelIds.size) }
@@ -133,12 +125,7 @@ public class EpgDao_Impl(
     }
   }
 
-  public override suspend fun lastEndForProvider(providerId: Long): Long? = performSuspending(__db, true, false) { _connection ->
-    _connection.prepare("SELECT MAX(e.endMs) FROM epg e JOIN channel c ON c.id = e.channelId WHERE c.providerId = ?").use { _stmt ->
-      _stmt.bindLong(1, providerId)
-      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
-    }
-  }
+  public override suspend fun lastEndForProvider(providerId: Long): Long? = performSuspending(__db, true, false, DaoQueryRunner(providerId, 4)) as Long?
 
   /** The pattern is a LIKE pattern matched against the lower-cased title. */
   public override suspend fun searchPrograms(providerId: Long, pattern: String, from: Long, to: Long, limit: Int): List<ProgramHit> {
@@ -174,7 +161,59 @@ public class EpgDao_Impl(
   }
 
   public companion object {
+    /** Drops the programmes of every channel of a provider. */
+    @JvmStatic
+    public fun deleteEpgForProvider(providerId: Long, connection: SQLiteConnection): Any {
+      connection.prepare("DELETE FROM epg WHERE channelId IN (SELECT id FROM channel WHERE providerId = ?)").use { _stmt ->
+        _stmt.bindLong(1, providerId)
+        _stmt.step()
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun selectLastEndForProvider(providerId: Long, _connection: androidx.sqlite.SQLiteConnection): Long? {
+      return run {
+    _connection.prepare("SELECT MAX(e.endMs) FROM epg e JOIN channel c ON c.id = e.channelId WHERE c.providerId = ?").use { _stmt ->
+      _stmt.bindLong(1, providerId)
+      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
+    }
+      }
+    }
+
+    @JvmStatic
+    public fun deleteEpgForChannel(channelId: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    _connection.prepare("DELETE FROM epg WHERE channelId = ?").use { _stmt ->
+      _stmt.bindLong(1, channelId)
+      _stmt.step()
+    }
+      return Unit
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    // The query bodies, under the names the merged lambdas (DaoQueryFunction6, DaoWriteAction) call them by.
+    @JvmStatic
+    public fun queryRangeForChannels(sql: String, channelIds: List<Long>, size: Int, from: Long, to: Long, connection: SQLiteConnection): List<EpgEntity> =
+        rows(connection, sql) { _stmt ->
+      var _argIndex = 1
+      for (_item in channelIds) _stmt.bindLong(_argIndex++, _item)
+      _argIndex = 1 + size
+      _stmt.bindLong(_argIndex++, from)
+      _stmt.bindLong(_argIndex, to)
+    }
+
+    @JvmStatic
+    public fun querySportRange(sql: String, channelIds: List<Long>, size: Int, from: Long, to: Long, connection: SQLiteConnection): List<EpgEntity> =
+        queryRangeForChannels(sql, channelIds, size, from, to, connection)
+
+    @JvmStatic
+    public fun queryForChannelInRange(channelId: Long, from: Long, to: Long, connection: SQLiteConnection): List<EpgEntity> =
+        rows(connection, "SELECT * FROM epg WHERE channelId = ? AND endMs > ? AND startMs < ? ORDER BY startMs") { _stmt ->
+      _stmt.bindLong(1, channelId)
+      _stmt.bindLong(2, from)
+      _stmt.bindLong(3, to)
+    }
 
     private const val BY_CHANNEL: String = "SELECT e.* FROM epg e JOIN channel c ON c.id = e.channelId WHERE c.providerId = ? AND c.remoteId = ?"
 

@@ -1,5 +1,7 @@
 package com.dravabex.tv.nativeapp.`data`.db
 
+import unnamed.DaoQueryFunction
+import unnamed.DaoQueryRunner
 import androidx.paging.PagingSource
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -10,6 +12,8 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import unnamed.DaoQueryFunction4
+import unnamed.DaoQueryFunction5
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
@@ -68,77 +72,6 @@ public class MovieDao_Impl(
     }
   }
 
-  /** Resolves the column positions of a `SELECT *` row from the movie table. */
-  private fun movieColumnIndexes(_stmt: SQLiteStatement): IntArray = intArrayOf(
-      getColumnIndexOrThrow(_stmt, "id"),
-      getColumnIndexOrThrow(_stmt, "providerId"),
-      getColumnIndexOrThrow(_stmt, "remoteId"),
-      getColumnIndexOrThrow(_stmt, "name"),
-      getColumnIndexOrThrow(_stmt, "poster"),
-      getColumnIndexOrThrow(_stmt, "categoryId"),
-      getColumnIndexOrThrow(_stmt, "streamUrl"),
-      getColumnIndexOrThrow(_stmt, "container"),
-      getColumnIndexOrThrow(_stmt, "year"),
-      getColumnIndexOrThrow(_stmt, "rating"),
-      getColumnIndexOrThrow(_stmt, "plot"),
-      getColumnIndexOrThrow(_stmt, "title"),
-      getColumnIndexOrThrow(_stmt, "sortKey"),
-      getColumnIndexOrThrow(_stmt, "backdrop"),
-      getColumnIndexOrThrow(_stmt, "genre"),
-      getColumnIndexOrThrow(_stmt, "cast"),
-      getColumnIndexOrThrow(_stmt, "duration"),
-      getColumnIndexOrThrow(_stmt, "lang"),
-      getColumnIndexOrThrow(_stmt, "addedKey"),
-      getColumnIndexOrThrow(_stmt, "addedAt"),
-  )
-
-  /**
-   * The arguments must follow MovieEntity's constructor order and the index order from
-   * movieColumnIndexes. year is stored as an integer and narrowed back to Int.
-   */
-  private fun readMovieRow(_stmt: SQLiteStatement, _columns: IntArray): MovieEntity = MovieEntity(
-      _stmt.getLong(_columns[0]),
-      _stmt.getLong(_columns[1]),
-      _stmt.getText(_columns[2]),
-      _stmt.getText(_columns[3]),
-      if (_stmt.isNull(_columns[4])) null else _stmt.getText(_columns[4]),
-      if (_stmt.isNull(_columns[5])) null else _stmt.getText(_columns[5]),
-      _stmt.getText(_columns[6]),
-      if (_stmt.isNull(_columns[7])) null else _stmt.getText(_columns[7]),
-      if (_stmt.isNull(_columns[8])) null else _stmt.getLong(_columns[8]).toInt(),
-      if (_stmt.isNull(_columns[9])) null else _stmt.getDouble(_columns[9]),
-      if (_stmt.isNull(_columns[10])) null else _stmt.getText(_columns[10]),
-      _stmt.getText(_columns[11]),
-      _stmt.getText(_columns[12]),
-      if (_stmt.isNull(_columns[13])) null else _stmt.getText(_columns[13]),
-      if (_stmt.isNull(_columns[14])) null else _stmt.getText(_columns[14]),
-      if (_stmt.isNull(_columns[15])) null else _stmt.getText(_columns[15]),
-      if (_stmt.isNull(_columns[16])) null else _stmt.getText(_columns[16]),
-      _stmt.getText(_columns[17]),
-      _stmt.getLong(_columns[18]),
-      if (_stmt.isNull(_columns[19])) null else _stmt.getLong(_columns[19]),
-  )
-
-  /**
-   * Column positions are resolved once, before stepping. The caller closes the statement.
-   */
-  private fun readMovieEntities(_stmt: SQLiteStatement): List<MovieEntity> {
-    val _columns = movieColumnIndexes(_stmt)
-    val _result = mutableListOf<MovieEntity>()
-    while (_stmt.step()) {
-      _result.add(readMovieRow(_stmt, _columns))
-    }
-    return _result
-  }
-
-  /**
-   * Reads at most the first row and returns null when there is none.
-   */
-  private fun readMovieEntity(_stmt: SQLiteStatement): MovieEntity? {
-    val _columns = movieColumnIndexes(_stmt)
-    return if (_stmt.step()) readMovieRow(_stmt, _columns) else null
-  }
-
   /**
    * INSERT OR REPLACE deletes any row that collides on the primary key or a unique constraint,
    * then inserts the new one. The whole list is written in one transaction, so a failure keeps
@@ -150,16 +83,7 @@ public class MovieDao_Impl(
   }
 
   public override suspend fun byId(id: Long): MovieEntity? {
-    val _sql = "SELECT * FROM movie WHERE id = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, id)
-        readMovieEntity(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryRunner(id, 28)) as MovieEntity?
   }
 
   /**
@@ -183,31 +107,11 @@ public class MovieDao_Impl(
    * Re-emits after every write to movie. Rows come in id order, not by rating or recency.
    */
   public override fun observeTop(pid: Long, limit: Int): Flow<List<MovieEntity>> {
-    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY id LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 9)) as Flow<List<MovieEntity>>
   }
 
   override fun observeLatest(pid: Long, limit: Int): Flow<List<MovieEntity>> {
-    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 10)) as Flow<List<MovieEntity>>
   }
 
   /**
@@ -215,17 +119,7 @@ public class MovieDao_Impl(
    * fixed order.
    */
   override fun observeRecent(pid: Long, limit: Int): Flow<List<MovieEntity>> {
-    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC, id DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 11)) as Flow<List<MovieEntity>>
   }
 
   /**
@@ -235,38 +129,14 @@ public class MovieDao_Impl(
     pid: Long,
     limit: Int,
   ): Flow<List<MovieEntity>> {
-    val _sql =
-        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 13)) as Flow<List<MovieEntity>>
   }
 
   override fun observeTopRated(
     pid: Long,
     limit: Int,
   ): Flow<List<MovieEntity>> {
-    // rating > 0 also rules out NULL and zero ratings. Equal ratings fall back to the newest
-    // addedKey.
-    val _sql =
-        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating > 0 AND rating <= 10 ORDER BY rating DESC, addedKey DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryFunction(limit, pid, 12)) as Flow<List<MovieEntity>>
   }
 
   override fun observeForCategory(
@@ -345,16 +215,7 @@ public class MovieDao_Impl(
     appendPlaceholders(_stringBuilder, langs.size)
     _stringBuilder.append(")) ORDER BY id")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, cat)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction4(pid, cat, useLang, langs, 1).invoke(it) }
     // LimitOffsetPagingSource adds LIMIT and OFFSET to this query and invalidates itself on writes
     // to the listed table. Ending the order on id keeps it total, so pages neither repeat nor skip
     // rows.
@@ -397,25 +258,7 @@ public class MovieDao_Impl(
     _stringBuilder.append(
         ")) AND (? <= 0 OR (rating >= ? AND rating <= 10)) AND (? = 0 OR year >= ?) AND (? = 0 OR year <= ?) ORDER BY id")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, genre)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      // Each filter value is bound twice because the SQL tests it in two places. Positions shift
-      // by the number of langs. With langs ["en", "fr"], the langs fill 4–5, minRating 6–7,
-      // yearFrom 8–9 and yearTo 10–11.
-      _stmt.bindLong(_inputSize + 4, minRating.toLong())
-      _stmt.bindLong(_inputSize + 5, minRating.toLong())
-      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
-      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 0).invoke(it) }
     // Both tables are passed, so a write to either movie or title_genre invalidates the paging
     // source.
     return object : LimitOffsetPagingSource<MovieEntity>(_rawQuery, __db, "movie", "title_genre") {
@@ -449,22 +292,7 @@ public class MovieDao_Impl(
     _stringBuilder.append(
         ")) AND (? <= 0 OR (rating >= ? AND rating <= 10)) AND (? = 0 OR year >= ?) AND (? = 0 OR year <= ?) ORDER BY rating DESC, id DESC")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, genre)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      _stmt.bindLong(_inputSize + 4, minRating.toLong())
-      _stmt.bindLong(_inputSize + 5, minRating.toLong())
-      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
-      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 1).invoke(it) }
     return object : LimitOffsetPagingSource<MovieEntity>(_rawQuery, __db, "movie", "title_genre") {
       override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int):
           List<MovieEntity> = performSuspending(__db, true, false) { _connection ->
@@ -496,22 +324,7 @@ public class MovieDao_Impl(
     _stringBuilder.append(
         ")) AND (? <= 0 OR (rating >= ? AND rating <= 10)) AND (? = 0 OR year >= ?) AND (? = 0 OR year <= ?) ORDER BY addedKey DESC, id DESC")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, genre)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      _stmt.bindLong(_inputSize + 4, minRating.toLong())
-      _stmt.bindLong(_inputSize + 5, minRating.toLong())
-      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
-      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 2).invoke(it) }
     return object : LimitOffsetPagingSource<MovieEntity>(_rawQuery, __db, "movie", "title_genre") {
       override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int):
           List<MovieEntity> = performSuspending(__db, true, false) { _connection ->
@@ -543,22 +356,7 @@ public class MovieDao_Impl(
     _stringBuilder.append(
         ")) AND (? <= 0 OR (rating >= ? AND rating <= 10)) AND (? = 0 OR year >= ?) AND (? = 0 OR year <= ?) ORDER BY sortKey, id")
     val _sql = _stringBuilder.toString()
-    val _rawQuery = RoomRawQuery(_sql) { _stmt ->
-      _stmt.bindLong(1, pid)
-      _stmt.bindText(2, genre)
-      _stmt.bindLong(3, useLang.toLong())
-      var _argIndex = 4
-      for (_item in langs) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      _stmt.bindLong(_inputSize + 4, minRating.toLong())
-      _stmt.bindLong(_inputSize + 5, minRating.toLong())
-      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
-      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
-      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
-    }
+    val _rawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 3).invoke(it) }
     return object : LimitOffsetPagingSource<MovieEntity>(_rawQuery, __db, "movie", "title_genre") {
       override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int):
           List<MovieEntity> = performSuspending(__db, true, false) { _connection ->
@@ -719,16 +517,7 @@ public class MovieDao_Impl(
    * Removes every movie of the provider. A single step runs the DELETE.
    */
   override suspend fun deleteForProvider(pid: Long) {
-    val _sql = "DELETE FROM movie WHERE providerId = ?"
-    performSuspending(__db, false, true) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    performSuspending(__db, false, true, DaoQueryRunner(pid, 26))
   }
 
   /**
@@ -793,17 +582,7 @@ public class MovieDao_Impl(
    * One-shot form of observeLatest.
    */
   override suspend fun latest(pid: Long, limit: Int): List<MovieEntity> {
-    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        _stmt.bindLong(2, limit.toLong())
-        readMovieEntities(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction(limit, pid, 7)) as List<MovieEntity>
   }
 
   override suspend fun nameLike(
@@ -1017,16 +796,7 @@ public class MovieDao_Impl(
   }
 
   override fun observeCount(pid: Long): Flow<Int> {
-    val _sql = "SELECT COUNT(*) FROM movie WHERE providerId = ?"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryRunner(pid, 21)) as Flow<Int>
   }
 
   /**
@@ -1034,56 +804,18 @@ public class MovieDao_Impl(
    * qualifies.
    */
   override fun observeHero(pid: Long): Flow<MovieEntity?> {
-    val _sql =
-        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT 1"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        readMovieEntity(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryRunner(pid, 22)) as Flow<MovieEntity?>
   }
 
   override fun observeLangCounts(pid: Long): Flow<List<LangCount>> {
-    val _sql = "SELECT lang AS lang, COUNT(*) AS n FROM movie WHERE providerId = ? GROUP BY lang"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        val _result = mutableListOf<LangCount>()
-        while (_stmt.step()) {
-          _result.add(LangCount(_stmt.getText(0), _stmt.getLong(1).toInt()))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryRunner(pid, 27)) as Flow<List<LangCount>>
   }
 
   /**
    * sections is always 0 here. Rows with no categoryId form a single group with a null key.
    */
   override fun observeCategoryCounts(pid: Long): Flow<List<CategoryCount>> {
-    val _sql =
-        "SELECT categoryId AS categoryId, COUNT(*) AS n, 0 AS sections FROM movie WHERE providerId = ? GROUP BY categoryId"
-    return createFlow(__db, false, arrayOf("movie")) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        val _result = mutableListOf<CategoryCount>()
-        while (_stmt.step()) {
-          _result.add(CategoryCount(if (_stmt.isNull(0)) null else _stmt.getText(0),
-              _stmt.getLong(1).toInt(), _stmt.getLong(2).toInt()))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("movie"), DaoQueryRunner(pid, 23)) as Flow<List<CategoryCount>>
   }
 
   /**
@@ -1155,24 +887,7 @@ public class MovieDao_Impl(
   }
 
   override suspend fun infoCastRows(pid: Long): List<CastRow> {
-    // names joins cast and director with a comma, leaving either side blank when it is missing.
-    // Example: cast "A, B" with no director gives "A, B,". Only vod_info rows that have a matching
-    // movie and at least one non-empty field are returned.
-    val _sql =
-        "\n        SELECT m.categoryId AS categoryId, COALESCE(v.`cast`, '') || ',' || COALESCE(v.director, '') AS names\n        FROM vod_info v JOIN movie m ON m.providerId = v.providerId AND m.remoteId = v.remoteId\n        WHERE v.providerId = ? AND ((v.`cast` IS NOT NULL AND v.`cast` != '') OR (v.director IS NOT NULL AND v.director != ''))\n    "
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        val _result = mutableListOf<CastRow>()
-        while (_stmt.step()) {
-          _result.add(CastRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getText(1)))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryRunner(pid, 25)) as List<CastRow>
   }
 
   /**
@@ -1318,26 +1033,7 @@ public class MovieDao_Impl(
    * Same keyset paging as liteChunk, but across all providers.
    */
   override suspend fun titleChunk(afterId: Long, limit: Int): List<CatalogLite> {
-    val _sql = "SELECT id, title, poster, year, rating FROM movie WHERE id > ? ORDER BY id LIMIT ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, afterId)
-        _stmt.bindLong(2, limit.toLong())
-        val _result = mutableListOf<CatalogLite>()
-        while (_stmt.step()) {
-          _result.add(CatalogLite(
-              _stmt.getLong(0),
-              _stmt.getText(1),
-              if (_stmt.isNull(2)) null else _stmt.getText(2),
-              if (_stmt.isNull(3)) null else _stmt.getLong(3).toInt(),
-              if (_stmt.isNull(4)) null else _stmt.getDouble(4)))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction(limit, afterId, 8)) as List<CatalogLite>
   }
 
   /**
@@ -1513,21 +1209,7 @@ public class MovieDao_Impl(
    * Reads names only from the movie's own cast column, unlike infoCastRows, which reads vod_info.
    */
   override suspend fun castRows(pid: Long): List<CastRow> {
-    val _sql =
-        "SELECT categoryId AS categoryId, `cast` AS names FROM movie WHERE providerId = ? AND `cast` IS NOT NULL AND `cast` != ''"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, pid)
-        val _result = mutableListOf<CastRow>()
-        while (_stmt.step()) {
-          _result.add(CastRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getText(1)))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryRunner(pid, 24)) as List<CastRow>
   }
 
   /**
@@ -1654,6 +1336,423 @@ public class MovieDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun queryHeroes(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql =
+        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryTopRated(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    // rating > 0 also rules out NULL and zero ratings. Equal ratings fall back to the newest
+    // addedKey.
+    val _sql =
+        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating > 0 AND rating <= 10 ORDER BY rating DESC, addedKey DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryRecent(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC, id DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryLatestObserved(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryTop(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY id LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryTitleChunk(limit: Int, afterId: Long, _connection: androidx.sqlite.SQLiteConnection): List<CatalogLite> {
+    val _sql = "SELECT id, title, poster, year, rating FROM movie WHERE id > ? ORDER BY id LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, afterId)
+        _stmt.bindLong(2, limit.toLong())
+        val _result = mutableListOf<CatalogLite>()
+        while (_stmt.step()) {
+          _result.add(CatalogLite(
+              _stmt.getLong(0),
+              _stmt.getText(1),
+              if (_stmt.isNull(2)) null else _stmt.getText(2),
+              if (_stmt.isNull(3)) null else _stmt.getLong(3).toInt(),
+              if (_stmt.isNull(4)) null else _stmt.getDouble(4)))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryLatest(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
+    val _sql = "SELECT * FROM movie WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.bindLong(2, limit.toLong())
+        readMovieEntities(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+
+    /** Resolves the column positions of a `SELECT *` row from the movie table. */
+    private fun movieColumnIndexes(_stmt: SQLiteStatement): IntArray = intArrayOf(
+        getColumnIndexOrThrow(_stmt, "id"),
+        getColumnIndexOrThrow(_stmt, "providerId"),
+        getColumnIndexOrThrow(_stmt, "remoteId"),
+        getColumnIndexOrThrow(_stmt, "name"),
+        getColumnIndexOrThrow(_stmt, "poster"),
+        getColumnIndexOrThrow(_stmt, "categoryId"),
+        getColumnIndexOrThrow(_stmt, "streamUrl"),
+        getColumnIndexOrThrow(_stmt, "container"),
+        getColumnIndexOrThrow(_stmt, "year"),
+        getColumnIndexOrThrow(_stmt, "rating"),
+        getColumnIndexOrThrow(_stmt, "plot"),
+        getColumnIndexOrThrow(_stmt, "title"),
+        getColumnIndexOrThrow(_stmt, "sortKey"),
+        getColumnIndexOrThrow(_stmt, "backdrop"),
+        getColumnIndexOrThrow(_stmt, "genre"),
+        getColumnIndexOrThrow(_stmt, "cast"),
+        getColumnIndexOrThrow(_stmt, "duration"),
+        getColumnIndexOrThrow(_stmt, "lang"),
+        getColumnIndexOrThrow(_stmt, "addedKey"),
+        getColumnIndexOrThrow(_stmt, "addedAt"),
+    )
+
+    /**
+     * The arguments must follow MovieEntity's constructor order and the index order from
+     * movieColumnIndexes. year is stored as an integer and narrowed back to Int.
+     */
+    private fun readMovieRow(_stmt: SQLiteStatement, _columns: IntArray): MovieEntity = MovieEntity(
+        _stmt.getLong(_columns[0]),
+        _stmt.getLong(_columns[1]),
+        _stmt.getText(_columns[2]),
+        _stmt.getText(_columns[3]),
+        if (_stmt.isNull(_columns[4])) null else _stmt.getText(_columns[4]),
+        if (_stmt.isNull(_columns[5])) null else _stmt.getText(_columns[5]),
+        _stmt.getText(_columns[6]),
+        if (_stmt.isNull(_columns[7])) null else _stmt.getText(_columns[7]),
+        if (_stmt.isNull(_columns[8])) null else _stmt.getLong(_columns[8]).toInt(),
+        if (_stmt.isNull(_columns[9])) null else _stmt.getDouble(_columns[9]),
+        if (_stmt.isNull(_columns[10])) null else _stmt.getText(_columns[10]),
+        _stmt.getText(_columns[11]),
+        _stmt.getText(_columns[12]),
+        if (_stmt.isNull(_columns[13])) null else _stmt.getText(_columns[13]),
+        if (_stmt.isNull(_columns[14])) null else _stmt.getText(_columns[14]),
+        if (_stmt.isNull(_columns[15])) null else _stmt.getText(_columns[15]),
+        if (_stmt.isNull(_columns[16])) null else _stmt.getText(_columns[16]),
+        _stmt.getText(_columns[17]),
+        _stmt.getLong(_columns[18]),
+        if (_stmt.isNull(_columns[19])) null else _stmt.getLong(_columns[19]),
+    )
+
+    /**
+     * Column positions are resolved once, before stepping. The caller closes the statement.
+     */
+    private fun readMovieEntities(_stmt: SQLiteStatement): List<MovieEntity> {
+      val _columns = movieColumnIndexes(_stmt)
+      val _result = mutableListOf<MovieEntity>()
+      while (_stmt.step()) {
+        _result.add(readMovieRow(_stmt, _columns))
+      }
+      return _result
+    }
+
+    /**
+     * Reads at most the first row and returns null when there is none.
+     */
+    private fun readMovieEntity(_stmt: SQLiteStatement): MovieEntity? {
+      val _columns = movieColumnIndexes(_stmt)
+      return if (_stmt.step()) readMovieRow(_stmt, _columns) else null
+    }
+
+    @JvmStatic
+    public fun runDeleteForProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    val _sql = "DELETE FROM movie WHERE providerId = ?"
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun queryById(id: Long, _connection: androidx.sqlite.SQLiteConnection): MovieEntity? {
+    val _sql = "SELECT * FROM movie WHERE id = ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, id)
+        readMovieEntity(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryLangCounts(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<LangCount> {
+    val _sql = "SELECT lang AS lang, COUNT(*) AS n FROM movie WHERE providerId = ? GROUP BY lang"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        val _result = mutableListOf<LangCount>()
+        while (_stmt.step()) {
+          _result.add(LangCount(_stmt.getText(0), _stmt.getLong(1).toInt()))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryInfoCastRows(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<CastRow> {
+    // names joins cast and director with a comma, leaving either side blank when it is missing.
+    // Example: cast "A, B" with no director gives "A, B,". Only vod_info rows that have a matching
+    // movie and at least one non-empty field are returned.
+    val _sql =
+        "\n        SELECT m.categoryId AS categoryId, COALESCE(v.`cast`, '') || ',' || COALESCE(v.director, '') AS names\n        FROM vod_info v JOIN movie m ON m.providerId = v.providerId AND m.remoteId = v.remoteId\n        WHERE v.providerId = ? AND ((v.`cast` IS NOT NULL AND v.`cast` != '') OR (v.director IS NOT NULL AND v.director != ''))\n    "
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        val _result = mutableListOf<CastRow>()
+        while (_stmt.step()) {
+          _result.add(CastRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getText(1)))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryCastRows(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<CastRow> {
+    val _sql =
+        "SELECT categoryId AS categoryId, `cast` AS names FROM movie WHERE providerId = ? AND `cast` IS NOT NULL AND `cast` != ''"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        val _result = mutableListOf<CastRow>()
+        while (_stmt.step()) {
+          _result.add(CastRow(if (_stmt.isNull(0)) null else _stmt.getText(0), _stmt.getText(1)))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryCategoryCounts(pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<CategoryCount> {
+    val _sql =
+        "SELECT categoryId AS categoryId, COUNT(*) AS n, 0 AS sections FROM movie WHERE providerId = ? GROUP BY categoryId"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        val _result = mutableListOf<CategoryCount>()
+        while (_stmt.step()) {
+          _result.add(CategoryCount(if (_stmt.isNull(0)) null else _stmt.getText(0),
+              _stmt.getLong(1).toInt(), _stmt.getLong(2).toInt()))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryHeroByProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): MovieEntity? {
+    val _sql =
+        "SELECT * FROM movie WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT 1"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        readMovieEntity(_stmt)
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryCountByProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Int {
+    val _sql = "SELECT COUNT(*) FROM movie WHERE providerId = ?"
+      return run {
+      val _stmt = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, pid)
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun bindPagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, cat)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByTitle(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, genre)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      _stmt.bindLong(_inputSize + 4, minRating.toLong())
+      _stmt.bindLong(_inputSize + 5, minRating.toLong())
+      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
+      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByRecent(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, genre)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      _stmt.bindLong(_inputSize + 4, minRating.toLong())
+      _stmt.bindLong(_inputSize + 5, minRating.toLong())
+      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
+      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByRating(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, genre)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      _stmt.bindLong(_inputSize + 4, minRating.toLong())
+      _stmt.bindLong(_inputSize + 5, minRating.toLong())
+      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
+      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByProvider(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      _stmt.bindLong(1, pid)
+      _stmt.bindText(2, genre)
+      _stmt.bindLong(3, useLang.toLong())
+      var _argIndex = 4
+      for (_item in langs) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      // Each filter value is bound twice because the SQL tests it in two places. Positions shift
+      // by the number of langs. With langs ["en", "fr"], the langs fill 4–5, minRating 6–7,
+      // yearFrom 8–9 and yearTo 10–11.
+      _stmt.bindLong(_inputSize + 4, minRating.toLong())
+      _stmt.bindLong(_inputSize + 5, minRating.toLong())
+      _stmt.bindLong(_inputSize + 6, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 7, yearFrom.toLong())
+      _stmt.bindLong(_inputSize + 8, yearTo.toLong())
+      _stmt.bindLong(_inputSize + 9, yearTo.toLong())
+      return Unit
+    }
+
     /**
      * Every column maps to a plain SQLite type, so no type converters are needed.
      */

@@ -1,5 +1,7 @@
 package com.dravabex.tv.nativeapp.data.db
 
+import unnamed.DatabaseAction
+import unnamed.DaoQueryFunction
 import androidx.paging.PagingSource
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -10,6 +12,8 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import unnamed.DaoQueryFunction4
+import unnamed.DaoQueryFunction5
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
@@ -388,60 +392,7 @@ public class SeriesDao_Impl(
    * behind the cursor do not shift later chunks.
    */
   public override suspend fun titleChunk(afterId: Long, limit: Int): List<CatalogLite> {
-    // Selecting only five columns keeps each row small compared with SELECT *, which loads plot
-    // and cast as well.
-    val _sql: String = "SELECT id, title, poster, year, rating FROM series WHERE id > ? ORDER BY id LIMIT ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, afterId)
-        // Parameters are bound in the order their ? appear in the SQL: afterId first, then limit.
-        _argIndex = 2
-        // The limit is bound as an integer. SQLite treats a negative LIMIT as no upper bound, so a
-        // negative value returns every remaining row.
-        _stmt.bindLong(_argIndex, limit.toLong())
-        // Column positions are fixed because the SELECT names its five columns in this order: id,
-        // title, poster, year, rating. Reordering the select list means changing these indices.
-        val _columnIndexOfId: Int = 0
-        val _columnIndexOfTitle: Int = 1
-        val _columnIndexOfPoster: Int = 2
-        val _columnIndexOfYear: Int = 3
-        val _columnIndexOfRating: Int = 4
-        val _result: MutableList<CatalogLite> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: CatalogLite
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          // CatalogLite takes the five values positionally, in select-list order.
-          _item = CatalogLite(_tmpId,_tmpTitle,_tmpPoster,_tmpYear,_tmpRating)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction(limit, afterId, 19)) as List<CatalogLite>
   }
 
   /**
@@ -540,115 +491,7 @@ public class SeriesDao_Impl(
    * change to series.
    */
   public override fun observeTop(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // Here id is the only order key, so the list follows insertion keys rather than recency or
-    // rating.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY id LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        // Resolved by name on every emission because each re-run prepares a fresh statement.
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 21)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -657,114 +500,7 @@ public class SeriesDao_Impl(
    * a tie-break.
    */
   public override fun observeLatest(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // With DESC, higher addedKey values come first. A limit of 10 yields the ten largest addedKey
-    // values for this provider.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 17)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -774,115 +510,7 @@ public class SeriesDao_Impl(
    * order.
    */
   public override fun observeTopRated(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // poster IS NOT NULL and poster != '' are both needed, because the comparison alone yields
-    // NULL (not true) for a NULL poster, and the IS NOT NULL test alone lets empty strings
-    // through.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating > 0 AND rating <= 10 ORDER BY rating DESC, addedKey DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 20)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -890,114 +518,7 @@ public class SeriesDao_Impl(
    * addedKey keep the same relative order across emissions.
    */
   public override fun observeRecent(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // The second key only matters when addedKey values are equal. For example, two rows with
-    // addedKey 5 and ids 8 and 9 come out as 9 then 8.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC, id DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 18)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -1126,113 +647,7 @@ public class SeriesDao_Impl(
    * read again on each change to series.
    */
   public override fun observeForCategory(pid: Long, cat: String): Flow<List<SeriesEntity>> {
-    // With no LIMIT, the size of each emission grows with the category.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND categoryId = ? ORDER BY id"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindText(_argIndex, cat)
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DatabaseAction(cat, pid, 7)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -1355,115 +770,7 @@ public class SeriesDao_Impl(
    * Ties on rating come back in unspecified order.
    */
   public override fun observeHeroes(pid: Long, limit: Int): Flow<List<SeriesEntity>> {
-    // backdrop != '' is what separates this query from observeHero, which accepts an empty
-    // backdrop.
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND backdrop IS NOT NULL AND backdrop != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT ?"
-    return createFlow(__db, false, arrayOf("series")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        // limit fills the last ? after pid.
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(__db, false, arrayOf("series"), DaoQueryFunction(limit, pid, 15)) as Flow<List<SeriesEntity>>
   }
 
   /**
@@ -2000,113 +1307,7 @@ public class SeriesDao_Impl(
    * several rows share both values, which one is returned is unspecified.
    */
   public override suspend fun byRemoteId(pid: Long, rid: String): SeriesEntity? {
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND remoteId = ? LIMIT 1"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        // rid is bound as text, so it must match the stored remoteId exactly, including case.
-        _stmt.bindText(_argIndex, rid)
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: SeriesEntity?
-        if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _result = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-        } else {
-          _result = null
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DatabaseAction(rid, pid, 4)) as SeriesEntity?
   }
 
   /**
@@ -3510,20 +2711,7 @@ public class SeriesDao_Impl(
     // ORDER BY id keeps pages stable; a NULL categoryId never matches the cat parameter.
     _stringBuilder.append(") ORDER BY id")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, cat)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      // The lang values start at 4, after pid, cat and useLang.
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction4(pid, cat, useLang, langs, 2).invoke(it) }
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series") {
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<SeriesEntity> = performSuspending(__db, true, false) { _connection ->
         val statement: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
@@ -3667,36 +2855,7 @@ public class SeriesDao_Impl(
     _stringBuilder.append(")")
     _stringBuilder.append(" ORDER BY sortKey, id")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, genre)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-      // With 2 langs, the langs fill 4 and 5, minRating fills 6 and 7, yearFrom 8 and 9, and
-      // yearTo 10 and 11.
-      _argIndex = 4 + langs.size
-      val _tmp: Long = minRating.toLong()
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 5 + langs.size
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 6 + langs.size
-      val _tmp_1: Long = yearFrom.toLong()
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 7 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 8 + langs.size
-      val _tmp_2: Long = yearTo.toLong()
-      _stmt.bindLong(_argIndex, _tmp_2)
-      _argIndex = 9 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_2)
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 7).invoke(it) }
     // Passing title_genre as well means a change to genre tags also invalidates the pager, not
     // only a change to series.
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series", "title_genre") {
@@ -3839,35 +2998,7 @@ public class SeriesDao_Impl(
     // The id tie-break keeps offsets stable across rows that share an addedKey.
     _stringBuilder.append(" ORDER BY addedKey DESC, id DESC")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, genre)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
-      _argIndex = 4 + langs.size
-      val _tmp: Long = minRating.toLong()
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 5 + langs.size
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 6 + langs.size
-      val _tmp_1: Long = yearFrom.toLong()
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 7 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 8 + langs.size
-      val _tmp_2: Long = yearTo.toLong()
-      _stmt.bindLong(_argIndex, _tmp_2)
-      _argIndex = 9 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_2)
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 5).invoke(it) }
     // Watches both tables, because the EXISTS subquery reads title_genre.
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series", "title_genre") {
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<SeriesEntity> = performSuspending(__db, true, false) { _connection ->
@@ -4009,35 +3140,7 @@ public class SeriesDao_Impl(
     _stringBuilder.append(")")
     _stringBuilder.append(" ORDER BY rating DESC, id DESC")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, genre)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
-      _argIndex = 4 + langs.size
-      val _tmp: Long = minRating.toLong()
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 5 + langs.size
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 6 + langs.size
-      val _tmp_1: Long = yearFrom.toLong()
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 7 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 8 + langs.size
-      val _tmp_2: Long = yearTo.toLong()
-      _stmt.bindLong(_argIndex, _tmp_2)
-      _argIndex = 9 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_2)
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 6).invoke(it) }
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series", "title_genre") {
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<SeriesEntity> = performSuspending(__db, true, false) { _connection ->
         val statement: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
@@ -4177,35 +3280,7 @@ public class SeriesDao_Impl(
     _stringBuilder.append(")")
     _stringBuilder.append(" ORDER BY id")
     val _sql: String = _stringBuilder.toString()
-    val _statement: RoomRawQuery = RoomRawQuery(_sql) { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, genre)
-      _argIndex = 3
-      _stmt.bindLong(_argIndex, useLang.toLong())
-      var _argIndex_1: Int = 4
-      for (_item: String in langs) {
-        _stmt.bindText(_argIndex_1, _item)
-        _argIndex_1++
-      }
-      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
-      _argIndex = 4 + langs.size
-      val _tmp: Long = minRating.toLong()
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 5 + langs.size
-      _stmt.bindLong(_argIndex, _tmp)
-      _argIndex = 6 + langs.size
-      val _tmp_1: Long = yearFrom.toLong()
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 7 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_1)
-      _argIndex = 8 + langs.size
-      val _tmp_2: Long = yearTo.toLong()
-      _stmt.bindLong(_argIndex, _tmp_2)
-      _argIndex = 9 + langs.size
-      _stmt.bindLong(_argIndex, _tmp_2)
-    }
+    val _statement: RoomRawQuery = RoomRawQuery(_sql) { DaoQueryFunction5(pid, genre, useLang, langs, minRating, yearFrom, yearTo, langs.size, 4).invoke(it) }
     // Invalidates on writes to either table, since both feed the result.
     return object : LimitOffsetPagingSource<SeriesEntity>(_statement, __db, "series", "title_genre") {
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<SeriesEntity> = performSuspending(__db, true, false) { _connection ->
@@ -4452,28 +3527,7 @@ public class SeriesDao_Impl(
    * categoryId are never counted.
    */
   public override suspend fun countInCategory(pid: Long, cat: String): Int {
-    val _sql: String = "SELECT COUNT(*) FROM series WHERE providerId = ? AND categoryId = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindText(_argIndex, cat)
-        val _result: Int
-        if (_stmt.step()) {
-          val _tmp: Int
-          // COUNT always returns one row; the value is narrowed to Int.
-          _tmp = _stmt.getLong(0).toInt()
-          _result = _tmp
-        } else {
-          _result = 0
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DatabaseAction(cat, pid, 5)) as Int
   }
 
   public override suspend fun count(): Int {
@@ -4526,16 +3580,7 @@ public class SeriesDao_Impl(
    * Deletes the provider's series in one category inside a transaction. An unknown category
    * removes nothing, without error.
    */
-  public override suspend fun deleteForCategory(pid: Long, cat: String): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM series WHERE providerId = ? AND categoryId = ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, pid)
-      _argIndex = 2
-      _stmt.bindText(_argIndex, cat)
-      _stmt.step()
-    }
-  }
+  public override suspend fun deleteForCategory(pid: Long, cat: String): Unit = performSuspending(__db, false, true, DatabaseAction(cat, pid, 6)) as Unit
 
   /**
    * Deletes every series row of the provider inside a transaction. Rows of other providers are not
@@ -4555,112 +3600,7 @@ public class SeriesDao_Impl(
    * equal addedKey values unspecified.
    */
   public override suspend fun latest(pid: Long, limit: Int): List<SeriesEntity> {
-    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
-        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
-        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
-        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
-        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
-        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
-        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
-        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
-        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
-        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
-        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
-        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
-        val _result: MutableList<SeriesEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: SeriesEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpProviderId: Long
-          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
-          val _tmpRemoteId: String
-          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpPoster: String?
-          if (_stmt.isNull(_columnIndexOfPoster)) {
-            _tmpPoster = null
-          } else {
-            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
-          }
-          val _tmpCategoryId: String?
-          if (_stmt.isNull(_columnIndexOfCategoryId)) {
-            _tmpCategoryId = null
-          } else {
-            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
-          }
-          val _tmpYear: Int?
-          if (_stmt.isNull(_columnIndexOfYear)) {
-            _tmpYear = null
-          } else {
-            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
-          }
-          val _tmpRating: Double?
-          if (_stmt.isNull(_columnIndexOfRating)) {
-            _tmpRating = null
-          } else {
-            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
-          }
-          val _tmpPlot: String?
-          if (_stmt.isNull(_columnIndexOfPlot)) {
-            _tmpPlot = null
-          } else {
-            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
-          }
-          val _tmpTitle: String
-          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          val _tmpSortKey: String
-          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
-          val _tmpBackdrop: String?
-          if (_stmt.isNull(_columnIndexOfBackdrop)) {
-            _tmpBackdrop = null
-          } else {
-            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
-          }
-          val _tmpGenre: String?
-          if (_stmt.isNull(_columnIndexOfGenre)) {
-            _tmpGenre = null
-          } else {
-            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
-          }
-          val _tmpCast: String?
-          if (_stmt.isNull(_columnIndexOfCast)) {
-            _tmpCast = null
-          } else {
-            _tmpCast = _stmt.getText(_columnIndexOfCast)
-          }
-          val _tmpLang: String
-          _tmpLang = _stmt.getText(_columnIndexOfLang)
-          val _tmpAddedKey: Long
-          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
-          val _tmpAddedAt: Long?
-          if (_stmt.isNull(_columnIndexOfAddedAt)) {
-            _tmpAddedAt = null
-          } else {
-            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-          }
-          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, false, DaoQueryFunction(limit, pid, 16)) as List<SeriesEntity>
   }
 
   /**
@@ -4924,17 +3864,7 @@ public class SeriesDao_Impl(
       }
     }
   }
-  public override suspend fun setSortKey(id: Long, key: String): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "UPDATE series SET sortKey = ? WHERE id = ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      // key fills the SET placeholder, which comes before the id in the WHERE clause.
-      _stmt.bindText(_argIndex, key)
-      _argIndex = 2
-      _stmt.bindLong(_argIndex, id)
-      _stmt.step()
-    }
-  }
+  public override suspend fun setSortKey(id: Long, key: String): Unit = performSuspending(__db, false, true, DatabaseAction(key, id, 3)) as Unit
 
   /**
    * Matches title against the LIKE pattern exactly as passed. A prefix search needs the caller to
@@ -5191,6 +4121,1158 @@ public class SeriesDao_Impl(
    * Holds the converter list that this DAO reports.
    */
   public companion object {
+    @JvmStatic
+    public fun queryForCategory(cat: String, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // With no LIMIT, the size of each emission grows with the category.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND categoryId = ? ORDER BY id"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, cat)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun runDeleteForCategory(cat: String, pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    val _sql: String = "DELETE FROM series WHERE providerId = ? AND categoryId = ?"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, cat)
+      _stmt.step()
+    }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun queryCountInCategory(cat: String, pid: Long, _connection: androidx.sqlite.SQLiteConnection): Int {
+    val _sql: String = "SELECT COUNT(*) FROM series WHERE providerId = ? AND categoryId = ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, cat)
+        val _result: Int
+        if (_stmt.step()) {
+          val _tmp: Int
+          // COUNT always returns one row; the value is narrowed to Int.
+          _tmp = _stmt.getLong(0).toInt()
+          _result = _tmp
+        } else {
+          _result = 0
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryByRemoteId(rid: String, pid: Long, _connection: androidx.sqlite.SQLiteConnection): SeriesEntity? {
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND remoteId = ? LIMIT 1"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        // rid is bound as text, so it must match the stored remoteId exactly, including case.
+        _stmt.bindText(_argIndex, rid)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: SeriesEntity?
+        if (_stmt.step()) {
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _result = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+        } else {
+          _result = null
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun runSetSortKey(key: String, id: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
+    val _sql: String = "UPDATE series SET sortKey = ? WHERE id = ?"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      // key fills the SET placeholder, which comes before the id in the WHERE clause.
+      _stmt.bindText(_argIndex, key)
+      _argIndex = 2
+      _stmt.bindLong(_argIndex, id)
+      _stmt.step()
+    }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun queryTop(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // Here id is the only order key, so the list follows insertion keys rather than recency or
+    // rating.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY id LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        // Resolved by name on every emission because each re-run prepares a fresh statement.
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryTopRated(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // poster IS NOT NULL and poster != '' are both needed, because the comparison alone yields
+    // NULL (not true) for a NULL poster, and the IS NOT NULL test alone lets empty strings
+    // through.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND poster IS NOT NULL AND poster != '' AND rating > 0 AND rating <= 10 ORDER BY rating DESC, addedKey DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun querySeries(limit: Int, afterId: Long, _connection: androidx.sqlite.SQLiteConnection): List<CatalogLite> {
+    // Selecting only five columns keeps each row small compared with SELECT *, which loads plot
+    // and cast as well.
+    val _sql: String = "SELECT id, title, poster, year, rating FROM series WHERE id > ? ORDER BY id LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, afterId)
+        // Parameters are bound in the order their ? appear in the SQL: afterId first, then limit.
+        _argIndex = 2
+        // The limit is bound as an integer. SQLite treats a negative LIMIT as no upper bound, so a
+        // negative value returns every remaining row.
+        _stmt.bindLong(_argIndex, limit.toLong())
+        // Column positions are fixed because the SELECT names its five columns in this order: id,
+        // title, poster, year, rating. Reordering the select list means changing these indices.
+        val _columnIndexOfId: Int = 0
+        val _columnIndexOfTitle: Int = 1
+        val _columnIndexOfPoster: Int = 2
+        val _columnIndexOfYear: Int = 3
+        val _columnIndexOfRating: Int = 4
+        val _result: MutableList<CatalogLite> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: CatalogLite
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          // CatalogLite takes the five values positionally, in select-list order.
+          _item = CatalogLite(_tmpId,_tmpTitle,_tmpPoster,_tmpYear,_tmpRating)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryRecent(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // The second key only matters when addedKey values are equal. For example, two rows with
+    // addedKey 5 and ids 8 and 9 come out as 9 then 8.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC, id DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryObserveLatest(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // With DESC, higher addedKey values come first. A limit of 10 yields the ten largest addedKey
+    // values for this provider.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryLatest(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? ORDER BY addedKey DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun queryHeroes(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<SeriesEntity> {
+    // backdrop != '' is what separates this query from observeHero, which accepts an empty
+    // backdrop.
+    val _sql: String = "SELECT * FROM series WHERE providerId = ? AND backdrop IS NOT NULL AND backdrop != '' AND rating IS NOT NULL AND rating <= 10 ORDER BY rating DESC LIMIT ?"
+      return run {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 2
+        // limit fills the last ? after pid.
+        _stmt.bindLong(_argIndex, limit.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProviderId: Int = getColumnIndexOrThrow(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remoteId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPoster: Int = getColumnIndexOrThrow(_stmt, "poster")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+        val _columnIndexOfRating: Int = getColumnIndexOrThrow(_stmt, "rating")
+        val _columnIndexOfPlot: Int = getColumnIndexOrThrow(_stmt, "plot")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sortKey")
+        val _columnIndexOfBackdrop: Int = getColumnIndexOrThrow(_stmt, "backdrop")
+        val _columnIndexOfGenre: Int = getColumnIndexOrThrow(_stmt, "genre")
+        val _columnIndexOfCast: Int = getColumnIndexOrThrow(_stmt, "cast")
+        val _columnIndexOfLang: Int = getColumnIndexOrThrow(_stmt, "lang")
+        val _columnIndexOfAddedKey: Int = getColumnIndexOrThrow(_stmt, "addedKey")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt, "addedAt")
+        val _result: MutableList<SeriesEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: SeriesEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPoster: String?
+          if (_stmt.isNull(_columnIndexOfPoster)) {
+            _tmpPoster = null
+          } else {
+            _tmpPoster = _stmt.getText(_columnIndexOfPoster)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          }
+          val _tmpYear: Int?
+          if (_stmt.isNull(_columnIndexOfYear)) {
+            _tmpYear = null
+          } else {
+            _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+          }
+          val _tmpRating: Double?
+          if (_stmt.isNull(_columnIndexOfRating)) {
+            _tmpRating = null
+          } else {
+            _tmpRating = _stmt.getDouble(_columnIndexOfRating)
+          }
+          val _tmpPlot: String?
+          if (_stmt.isNull(_columnIndexOfPlot)) {
+            _tmpPlot = null
+          } else {
+            _tmpPlot = _stmt.getText(_columnIndexOfPlot)
+          }
+          val _tmpTitle: String
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBackdrop: String?
+          if (_stmt.isNull(_columnIndexOfBackdrop)) {
+            _tmpBackdrop = null
+          } else {
+            _tmpBackdrop = _stmt.getText(_columnIndexOfBackdrop)
+          }
+          val _tmpGenre: String?
+          if (_stmt.isNull(_columnIndexOfGenre)) {
+            _tmpGenre = null
+          } else {
+            _tmpGenre = _stmt.getText(_columnIndexOfGenre)
+          }
+          val _tmpCast: String?
+          if (_stmt.isNull(_columnIndexOfCast)) {
+            _tmpCast = null
+          } else {
+            _tmpCast = _stmt.getText(_columnIndexOfCast)
+          }
+          val _tmpLang: String
+          _tmpLang = _stmt.getText(_columnIndexOfLang)
+          val _tmpAddedKey: Long
+          _tmpAddedKey = _stmt.getLong(_columnIndexOfAddedKey)
+          val _tmpAddedAt: Long?
+          if (_stmt.isNull(_columnIndexOfAddedAt)) {
+            _tmpAddedAt = null
+          } else {
+            _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          }
+          _item = SeriesEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpPoster,_tmpCategoryId,_tmpYear,_tmpRating,_tmpPlot,_tmpTitle,_tmpSortKey,_tmpBackdrop,_tmpGenre,_tmpCast,_tmpLang,_tmpAddedKey,_tmpAddedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+      }
+    }
+
+    @JvmStatic
+    public fun bindPagedForCategory(pid: Long, cat: String, useLang: Int, langs: List<String>, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, cat)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      // The lang values start at 4, after pid, cat and useLang.
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByTitle(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, genre)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      // With 2 langs, the langs fill 4 and 5, minRating fills 6 and 7, yearFrom 8 and 9, and
+      // yearTo 10 and 11.
+      _argIndex = 4 + langs.size
+      val _tmp: Long = minRating.toLong()
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 5 + langs.size
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 6 + langs.size
+      val _tmp_1: Long = yearFrom.toLong()
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 7 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 8 + langs.size
+      val _tmp_2: Long = yearTo.toLong()
+      _stmt.bindLong(_argIndex, _tmp_2)
+      _argIndex = 9 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_2)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByRating(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, genre)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
+      _argIndex = 4 + langs.size
+      val _tmp: Long = minRating.toLong()
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 5 + langs.size
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 6 + langs.size
+      val _tmp_1: Long = yearFrom.toLong()
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 7 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 8 + langs.size
+      val _tmp_2: Long = yearTo.toLong()
+      _stmt.bindLong(_argIndex, _tmp_2)
+      _argIndex = 9 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_2)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByRecent(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, genre)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
+      _argIndex = 4 + langs.size
+      val _tmp: Long = minRating.toLong()
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 5 + langs.size
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 6 + langs.size
+      val _tmp_1: Long = yearFrom.toLong()
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 7 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 8 + langs.size
+      val _tmp_2: Long = yearTo.toLong()
+      _stmt.bindLong(_argIndex, _tmp_2)
+      _argIndex = 9 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_2)
+      return Unit
+    }
+
+    @JvmStatic
+    public fun bindPagedGenreByProvider(pid: Long, genre: String, useLang: Int, langs: List<String>, minRating: Int, yearFrom: Int, yearTo: Int, _inputSize: Int, _stmt: SQLiteStatement): Any {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, pid)
+      _argIndex = 2
+      _stmt.bindText(_argIndex, genre)
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, useLang.toLong())
+      var _argIndex_1: Int = 4
+      for (_item: String in langs) {
+        _stmt.bindText(_argIndex_1, _item)
+        _argIndex_1++
+      }
+      // With 2 langs, minRating fills 6 and 7, yearFrom 8 and 9, and yearTo 10 and 11.
+      _argIndex = 4 + langs.size
+      val _tmp: Long = minRating.toLong()
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 5 + langs.size
+      _stmt.bindLong(_argIndex, _tmp)
+      _argIndex = 6 + langs.size
+      val _tmp_1: Long = yearFrom.toLong()
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 7 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_1)
+      _argIndex = 8 + langs.size
+      val _tmp_2: Long = yearTo.toLong()
+      _stmt.bindLong(_argIndex, _tmp_2)
+      _argIndex = 9 + langs.size
+      _stmt.bindLong(_argIndex, _tmp_2)
+      return Unit
+    }
+
     /**
      * Empty because every column is stored as text, an integer or a floating-point value, so no
      * type converter is required.
