@@ -16,7 +16,7 @@ import java.util.Base64
 import java.util.Locale
 
 class ProviderRepository(
-    private val provider: ProviderFactory,
+    internal val provider: ProviderFactory,
     dao: ProviderDao
 ) {
     private val dao = RestAdapter(dao)
@@ -101,7 +101,7 @@ class ProviderRepository(
         val seen = HashSet<String>()
         var fallback = 1
         for (file in library.episodesBySeries[seriesRemoteId].orEmpty()) {
-            val segments = file.path.segments
+            val segments = file.path.pathSegments
             val digest = MessageDigest.getInstance("SHA-1")
                 .digest(segments.joinToString("/").toByteArray(Charsets.UTF_8))
             // The first 8 digest bytes in hex form a stable episode id
@@ -110,7 +110,7 @@ class ProviderRepository(
             if (!seen.add(stableId)) continue
             // Non-positive episode numbers continue from the previous number. For example, 3, 0, 0
             // become 3, 4, 5.
-            val number = if (file.episode > 0) file.episode else fallback
+            val number = if (file.number > 0) file.number else fallback
             fallback = number + 1
             // A blank title with season 1 and number 4 becomes "S01E04".
             val name = file.title.ifBlank { String.format(Locale.ROOT, "S%02dE%02d", file.season, number) }
@@ -125,7 +125,7 @@ class ProviderRepository(
                     number,
                     name,
                     "nas://$providerId/$b0",
-                    FilenameParser.normalizeCase(segments.last())
+                    FilenameParser.extension(segments.last())
                         .takeIf { it.isNotEmpty() },
                     null
                 )
