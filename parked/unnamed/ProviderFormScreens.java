@@ -1092,7 +1092,7 @@ public abstract class ProviderFormScreens {
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
             // The location is parsed again on every composition from the current URL text. Its
             // null result is what disables save.
-            SmbLocation location = ChannelSource2.parseSmbUri((String) urlState.getValue());
+            SmbLocation location = NasScanner.parseSmbUri((String) urlState.getValue());
             String subtitle;
             if (sourceValue != null) {
                 subtitle = AppUtils2.getSourceEditTitle(locale);
