@@ -1,10 +1,14 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.hierynomus.msdtyp.AccessMask
+import com.hierynomus.mssmb2.SMB2CreateDisposition
+import com.hierynomus.mssmb2.SMB2ShareAccess
 import com.hierynomus.smbj.SMBClient
 import com.hierynomus.smbj.auth.AuthenticationContext
 import com.hierynomus.smbj.share.DiskShare
 import java.io.IOException
+import java.util.EnumSet
 
 /** Where a NAS source points: host, port, share and the folders below it. */
 class SmbLocation(val host: String, val pathSegments: List<String>, val share: String, val port: Int)
@@ -15,12 +19,30 @@ class ProviderFactory {
         val location = NasScanner.parseSmbUri(provider.baseUrl) ?: throw IOException("nas: bad address")
         SMBClient().use { client ->
             client.connect(location.host, location.port).use { connection ->
-                val auth = if (provider.username.isEmpty()) AuthenticationContext.guest()
-                else AuthenticationContext(provider.username, provider.password.toCharArray(), null)
-                connection.authenticate(auth).use { session ->
+                connection.authenticate(auth(provider)).use { session ->
                     (session.connectShare(location.share) as DiskShare).use { share -> return task(share, location) }
                 }
             }
         }
     }
+
+    /** Opens one file below the source's folder for reading; closing it ends the connection. */
+    fun open(provider: ProviderEntity, segments: List<String>): ResolvedFile {
+        val location = NasScanner.parseSmbUri(provider.baseUrl) ?: throw IOException("nas: bad address")
+        val client = SMBClient()
+        try {
+            val session = client.connect(location.host, location.port).authenticate(auth(provider))
+            val share = session.connectShare(location.share) as DiskShare
+            val file = share.openFile((location.pathSegments + segments).joinToString("\\"), EnumSet.of(AccessMask.GENERIC_READ),
+                null, SMB2ShareAccess.ALL, SMB2CreateDisposition.FILE_OPEN, null)
+            val size = file.fileInformation.standardInformation.endOfFile
+            return ResolvedFile(size, { buffer, at, offset, length -> file.read(buffer, at, offset, length) }) { file.close(); client.close() }
+        } catch (e: Exception) {
+            client.close()
+            throw e
+        }
+    }
+
+    private fun auth(provider: ProviderEntity) = if (provider.username.isEmpty()) AuthenticationContext.guest()
+    else AuthenticationContext(provider.username, provider.password.toCharArray(), null)
 }

@@ -26,6 +26,8 @@ class ProviderRepository(
      */
     private val cache = HashMap<Long, Cached>()
     private val client = Heartbeat(RenderGuard(this))
+    /** The loopback HTTP server that plays the NAS sources' files (StreamUrlResolver starts it). */
+    val localServer = MediaHttpServer { id, segments -> this.dao.byId(id)?.takeIf { it.kind == "NAS" }?.let { provider.open(it, segments) } }
 
     suspend fun fetchCached(
         provider: ProviderEntity,
