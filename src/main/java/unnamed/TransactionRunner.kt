@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.room.TransactionElement
 import kotlinx.coroutines.CoroutineScope
 
 class TransactionRunner(

@@ -3,12 +3,12 @@ package unnamed
 import androidx.work.CoroutineWorker
 
 /**
- * Returns the result of e() unchanged, typed as Any?.
+ * Returns the result of doWork() unchanged, typed as Any?.
  */
 suspend fun CoroutineWorker.workerCoroutine(): Any? {
-    return e()
+    return doWork()
 }
 
 suspend fun CoroutineWorker.workerSuspendCoroutine(): Any? {
-    return d()
+    return getForegroundInfo()
 }
