@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.focus.FocusRestorerNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class FocusRestorerElement(fallback: tc2) : ModifierNodeElement<FocusRestorerNode>() {
@@ -10,14 +13,14 @@ internal class FocusRestorerElement(fallback: tc2) : ModifierNodeElement<FocusRe
    }
 
    public override fun create(): FocusRestorerNode {
-      return FocusRestorerNode(this.fallback)
+      return FocusRestorerNode(this.fallback.real)
    }
 
    /**
     * Copies the new fallback onto the existing node, so a changed fallback reuses the node.
     */
    public override fun update(node: FocusRestorerNode) {
-      node.fallback = this.fallback
+      node.fallback = this.fallback.real
    }
 
    /**
