@@ -12,7 +12,7 @@ class CatalogCategoryHandler(
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (mode.toInt()) {
-            0 -> viewModel.jumpToLetter(value as Char?)
+            0 -> viewModel.jumpToLetter(value as Char)
             1 -> {
                 val id = value as String?
                 if (id == null) {

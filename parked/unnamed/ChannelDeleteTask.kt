@@ -6,7 +6,7 @@ class ChannelDeleteTask(
     private val remoteId: String
 ) {
     suspend fun run() {
-        val db = provider.database
+        val db = provider.db
         // Both deletes use the same provider and remote id.
         db.manualChannelDao().delete(providerId, remoteId)
         db.channelDao().deleteByRemoteIds(providerId, listOf(remoteId))

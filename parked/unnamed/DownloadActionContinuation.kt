@@ -9,7 +9,7 @@ suspend fun DownloadsViewModel.DownloadActionContinuation(item: DownloadEntity, 
             repo.deleteDownload(item.id)
         }
         1 -> {
-            repo.sendAction(item.id, DownloadAction.PAUSE)
+            repo.pauseDownload(item.id)
         }
         2 -> {
             repo.resumeDownload(item.id)

@@ -2,11 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class DelayedFlagReset private constructor(
     private val enabled: Boolean,
-    private val jobHandle: JobHandle,
+    private val jobHandle: Job,
     private val flagState: MutableState<Boolean>,
     private val variant: Byte, // 0: reset after a short delay, 1: reset at once
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,9 +15,9 @@ class DelayedFlagReset private constructor(
      * Argument order selects the variant: (jobHandle, flagState) delays, (enabled, flagState,
      * jobHandle) resets at once.
      */
-    constructor(jobHandle: JobHandle, flagState: MutableState<Boolean>) : this(false, jobHandle, flagState, 0)
+    constructor(jobHandle: Job, flagState: MutableState<Boolean>) : this(false, jobHandle, flagState, 0)
 
-    constructor(enabled: Boolean, flagState: MutableState<Boolean>, jobHandle: JobHandle) : this(enabled, jobHandle, flagState, 1)
+    constructor(enabled: Boolean, flagState: MutableState<Boolean>, jobHandle: Job) : this(enabled, jobHandle, flagState, 1)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 0.toByte()) {
