@@ -1,8 +1,9 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import kotlin.jvm.internal.Ref
 
-suspend fun categorySyncJob(repository: RecentRepository,providerEntity:ProviderEntity, enabledFlag: FocusState, disabledFlag: FocusState, langFilter: LangSelection, excludeLangFilter: LangSelection) {
+suspend fun categorySyncJob(repository: RecentRepository,providerEntity:ProviderEntity, enabledFlag: Ref.BooleanRef, disabledFlag: Ref.BooleanRef, langFilter: LangSelection, excludeLangFilter: LangSelection) {
     val providerId = providerEntity.id
     for (type in listOf("LIVE","MOVIE","SERIES")) {
         val categories = repository.categoryDao.forProviderKind(providerId,type)
@@ -35,7 +36,7 @@ suspend fun categorySyncJob(repository: RecentRepository,providerEntity:Provider
             }
             // The flag and the stored keys change only when at least one id was processed.
             if (newlyEnabled.isNotEmpty()) {
-                enabledFlag.changed = true
+                enabledFlag.element = true
                 repository.disabledCategories.add(providerId, type, newlyEnabled)
             }
 
@@ -43,7 +44,7 @@ suspend fun categorySyncJob(repository: RecentRepository,providerEntity:Provider
                 repository.categoryDao.setEnabled(providerId, type, batch, true)
             }
             if (newlyDisabled.isNotEmpty()) {
-                disabledFlag.changed = true
+                disabledFlag.element = true
                 repository.disabledCategories.remove(providerId, type, newlyDisabled)
             }
         }
