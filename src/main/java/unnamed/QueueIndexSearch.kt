@@ -1,6 +1,8 @@
 package unnamed
 
-class QueueIndexSearch(private val baseIndex: Int, private val offset: Int, private val ledger: ListScrollState) {
+import androidx.compose.foundation.lazy.LazyListState
+
+class QueueIndexSearch(private val baseIndex: Int, private val offset: Int, private val ledger: LazyListState) {
 
     suspend fun search() {
         val sessionIndex = baseIndex + 1
@@ -9,12 +11,12 @@ class QueueIndexSearch(private val baseIndex: Int, private val offset: Int, priv
         // Only offsets below -1 act: baseIndex 4, offset -2 gives target 7 and scrolls to 6.
         if (offset < -1) {
             // Nothing to do while the target item is already among the listed entries.
-            if (ledger.layoutInfo().entries.any {
+            if (ledger.layoutInfo.visibleItemsInfo.any {
                     it.index == targetIndex
             }) return
             val playIndex = (targetIndex - 1).takeIf { it >= 0 } ?:
             0
-            ledger.scrollTo(playIndex)
+            ledger.scrollToItem(playIndex)
         }
     }
 
