@@ -1,9 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.map
+
+/** The store of the last channel entry that [TagList] keeps. */
+private val Context.recentDataStore: DataStore<Preferences> by preferencesDataStore(name = "recent")
 
 class TagList(val context: Context) {
     val recentKey = stringPreferencesKey("recent")
