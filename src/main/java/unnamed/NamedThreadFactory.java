@@ -43,7 +43,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                     t.setName("punch".concat(String.valueOf(t.getName())));
                 } else {
                     // A null thread is reported and then returned as null.
-                    Diagnostics.report("Default ThreadFactory returned null thread");
+                    ErrorReporter.report("Default ThreadFactory returned null thread");
                     t = null;
                 }
                 return t;

@@ -20,6 +20,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. L$0 and L$1 keep values across suspension for
         // setPinIfAbsent.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setPinIfAbsent(0L, this, null);
+        return this.this$0.setPinIfAbsent(0L, null, this);
     }
 }

@@ -5,7 +5,7 @@ public interface WeightModifiers {
         // The negated test also rejects NaN. An infinite weight is later clamped to
         // Float.MAX_VALUE.
         if (!(weight > 0.0)) {
-            ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+            Errors.throwIllegalArgument("invalid weight; must be greater than zero");
         }
 
         return _this.combinedWith(new SpacerModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
