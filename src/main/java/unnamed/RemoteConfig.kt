@@ -20,6 +20,7 @@ class RemoteConfig(context: Context) {
     private val store = context.applicationContext.lockedChsDs
 
     /** The locked channel keys; empty until a channel is locked. */
+    @JvmField
     val flow: Flow<Set<String>> = store.data.map { it[LOCKED_CHANNELS] ?: emptySet() }
     val lockedChannelKeys: Flow<Set<String>> get() = flow
     val lockedKeys: Flow<Set<String>> get() = flow

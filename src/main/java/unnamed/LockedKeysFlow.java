@@ -9,6 +9,6 @@ public final class LockedKeysFlow {
 
     public LockedKeysFlow(RemoteConfig dashboardRepository, ChannelDao channelDao) {
         // Combines the repository flow with the DAO's locked-category keys into a single flow.
-        lockedKeys = FlowExtensions.positionKey(new MultiSourceFlow(dashboardRepository.flow, channelDao.observeCategoryLockedKeys(), new FlowTransformLambda((byte) 2, 3, null), (byte) 1));
+        lockedKeys = FlowUtils.distinct(new MultiSourceFlow(dashboardRepository.flow, channelDao.observeCategoryLockedKeys(), new FlowTransformLambda((byte) 2, 3, null), (byte) 1));
     }
 }
