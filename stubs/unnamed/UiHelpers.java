@@ -1,13 +1,61 @@
 // Stand-in for the first-commit grab-bag UiHelpers (parked: it names some 20 screen classes of the cycle), holding
-// only the two members that PlaybackController calls, as the file writes them. Drop it once UiHelpers.java compiles.
+// only the two members that PlaybackController calls and the watchlist notification channel's members that
+// WatchlistNotifier calls, as the file writes them. Drop it once UiHelpers.java compiles.
 package unnamed;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.Display;
 
 public final class UiHelpers {
+
+    public static NotificationChannel createWatchlistChannel(String name) {
+        // The id is fixed, so every channel built here is the same channel to NotificationManager.
+        // Importance 3 is IMPORTANCE_DEFAULT.
+        return new NotificationChannel("watchlist-available", name, 3);
+    }
+
+    public static void clearChannelDescription(NotificationChannel channel) {
+        channel.setDescription(null);
+    }
+
+    public static void clearChannelGroup(NotificationChannel channel) {
+        channel.setGroup(null);
+    }
+
+    public static void enableBadge(NotificationChannel channel) {
+        channel.setShowBadge(true);
+    }
+
+    public static void setDefaultSound(NotificationChannel channel) {
+        channel.setSound(Settings.System.DEFAULT_NOTIFICATION_URI, Notification.AUDIO_ATTRIBUTES_DEFAULT);
+    }
+
+    public static void disableLights(NotificationChannel channel) {
+        channel.enableLights(false);
+    }
+
+    public static void clearChannelLightColor(NotificationChannel channel) {
+        channel.setLightColor(0);
+    }
+
+    public static void clearVibrationPattern(NotificationChannel channel) {
+        channel.setVibrationPattern(null);
+    }
+
+    public static void disableVibration(NotificationChannel channel) {
+        channel.enableVibration(false);
+    }
+
+    public static void createNotificationChannel(NotificationManager manager, NotificationChannel channel) {
+        manager.createNotificationChannel(channel);
+    }
+
 
     /**
      * Reads "surface_bad" from the "ultra_hdr_output" preferences opened with mode 0

@@ -28,13 +28,13 @@ internal class WatchlistNotifier(
         }
 
         // If reading the stored language or resolving it fails, the system resources are used.
-        val lang = runCatching { LocalizedStrings(AppResources.fromName(repository.dataStore.first().language)) }
-            .getOrElse { LocalizedStrings(AppResources.System) }
-        val title = lang.getStringFormatted(R.string.trakt_available_from_list)
+        val lang = runCatching { StringResources(AppResources.fromName(repository.dataStore.first().language)) }
+            .getOrElse { StringResources(AppResources.System) }
+        val title = AppUtilsKt2.getStringFormatted(lang, R.string.trakt_available_from_list)
 
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channelName = lang.getStringFormatted(R.string.trakt_available_channel)
+            val channelName = AppUtilsKt2.getStringFormatted(lang, R.string.trakt_available_channel)
             val channel = UiHelpers.createWatchlistChannel(channelName).apply {
                 UiHelpers.clearChannelDescription(this)
                 UiHelpers.clearChannelGroup(this)
