@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Writes watch history entries on the IO dispatcher, one batch at a time.
@@ -20,7 +21,7 @@ class WatchHistorySaver(
     /**
      * An empty list returns at once without touching the lock.
      */
-    fun saveEntries(items: List<*>, continuation: ContinuationImpl): Any? {
+    fun saveEntries(items: List<*>, continuation: ContinuationImpl2): Any? {
         val frame: SaveEntriesFrame
         // The top bit of label marks a resumed frame of this method. It is cleared before the
         // label is read, so a foreign continuation always gets a new frame.
@@ -44,7 +45,7 @@ class WatchHistorySaver(
                 lock = mutex
                 frame.mutex = lock
                 frame.label = 1
-                if (lock.lock(frame) === suspended) {
+                if (lock.lockFrame(frame) === suspended) {
                     return suspended
                 }
                 pending = items
@@ -81,7 +82,7 @@ class WatchHistorySaver(
             frame.items = null
             frame.mutex = lock
             frame.label = 2
-            written = withContext(Dispatchers.IO, task, frame)
+            written = CoroutineBuilders.withContext(Dispatchers.IO, task, frame)
         } catch (e: Throwable) {
             lock.unlock(null)
             throw e
