@@ -21,10 +21,11 @@ import kotlinx.coroutines.flow.map
  * The catalogue as the screens' view models read it: films, series and episodes from their DAOs,
  * searches, favourites and series refreshes through [ProviderCatalogLoader], which the wiring
  * hands in behind a [ScopedProvider] (case 60 of IndexedProvider). The Trakt, API, history, PIN
- * and watchlist arguments are passed by the wiring; none of the members called here needs them.
+ * and watchlist arguments are passed by the wiring; none of the members called here needs them. The constructor is
+ * internal as the watchlist notifier it takes is.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-class CatalogRepository(
+class CatalogRepository internal constructor(
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,
     programRepository: ProgramRepository,
