@@ -16,8 +16,8 @@ class PlaybackHistory(
         categoryDao.forProviderKind(providerId, "LIVE").filter { it.locked }.map { it.remoteId }.toSet()
 
     /** Runs [action] at once when [channel] needs no PIN and gives its result; else holds it and gives null. */
-    suspend fun allow(channel: ChannelEntity, action: () -> Any?): Any? {
-        var result: Any? = null
+    suspend fun <T> allow(channel: ChannelEntity, action: () -> T): T? {
+        var result: T? = null
         checkAndNotify(channel) { result = action() }
         return result
     }

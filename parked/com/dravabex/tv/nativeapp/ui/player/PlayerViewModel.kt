@@ -41,7 +41,7 @@ import unnamed.ChannelRepository2
 import unnamed.ChannelRanking
 import unnamed.DrawerTotals
 import unnamed.EpisodePickerState
-import unnamed.HandoffDevice
+import unnamed.Payload2
 import unnamed.IntroSegmentRepository
 import unnamed.MediaReportKind
 import unnamed.MediaServerApi
@@ -55,7 +55,7 @@ import unnamed.PreferencesRepository
 import unnamed.ProfileRepository
 import unnamed.ProviderKinds
 import unnamed.EpgUrlPreferences
-import unnamed.AppDatabase
+import unnamed.CategoryCache
 import unnamed.QualityRequest
 import unnamed.EqualityPolicy
 import unnamed.QueueEntry
@@ -66,7 +66,7 @@ import unnamed.RecordingRepository
 import unnamed.ReminderManager
 import unnamed.PlaybackConfig
 import unnamed.ScreenTimeTracker
-import unnamed.SharedStateHolder
+import unnamed.CategoryBrowser
 import unnamed.PlaybackReporter
 import unnamed.VodFacts
 import unnamed.SeriesCache
@@ -79,7 +79,7 @@ class PlayerViewModel(
     val playback: StateHolder6,
     val history: SeriesCache,
     private val zapQueue: ChannelCache,
-    val provider: AppDatabase,
+    val provider: CategoryCache,
     val epgDao: EpgDao,
     val recordings: RecordingManager,
     val limits: EpgUrlPreferences,
@@ -130,7 +130,7 @@ class PlayerViewModel(
         .flatMapLatest { c ->
             val key = c?.takeIf { it.type == "LIVE" }
             if (key == null) flowOf(false)
-            else epgDao.observeFavorite(key.providerId, key.remoteId)
+            else catalogRepo.favoriteFlow(key.providerId, "LIVE", key.remoteId)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
@@ -191,19 +191,19 @@ class PlayerViewModel(
 
     val activeCategory: StateFlow<String?> = browsedCategory
 
-    val adaptiveState get() = adaptive.state.asStateFlow()
+    val adaptiveState get() = adaptive.tierState.asStateFlow()
 
     fun resolved(p: QualityRequest): PlaybackConfig =
         EqualityPolicy.buildPlayerConfig(adaptiveState.value.tier, p, adaptive.device)
 
-    fun handoffDevices(): List<HandoffDevice> {
+    fun handoffDevices(): List<Payload2> {
         handoffSender.discovery.isEnabled
         return emptyList()
     }
 
     suspend fun streamProps(key: String) = channelDao.streamProps(key)
 
-    private val browser = SharedStateHolder(viewModelScope) { categoryId: String ->
+    private val browser = CategoryBrowser(viewModelScope) { categoryId: String ->
         loadCategory(categoryId)
     }
     val pendingCategory = browser.pending
@@ -494,7 +494,7 @@ class PlayerViewModel(
         trakt.onProgress(playback.current.value, false, positionMs, durationMs, 0L, true, true)
     }
 
-    fun sendHandoff(to: HandoffDevice, positionMs: Long, onDone: (Result<String>) -> Unit) {
+    fun sendHandoff(to: Payload2, positionMs: Long, onDone: (Result<String>) -> Unit) {
         viewModelScope.launch { onDone(handoffSender.send(to, positionMs)) }
     }
 
@@ -547,7 +547,8 @@ class PlayerViewModel(
         if (cur.type == "LIVE") return
         if (cur.streamUrl.startsWith("mediaserver://") != true) return
         viewModelScope.launch(Dispatchers.IO) {
-            mediaServer.report(cur, kind, positionMs, paused)
+            val source = provider.providerDao.byId(cur.providerId) ?: return@launch
+            mediaServer.reportPlaybackState(source, kind, cur.remoteId, positionMs, paused)
         }
     }
 
