@@ -35,7 +35,7 @@ class PlaybackUrlResolver(
                     obj.put("par", parent)
                 }
             }
-            JSONObject().put("to", servers.target).put("ref", obj).toString()
+            JSONObject().put("to", servers.id).put("ref", obj).toString()
         } else null
         // Unknown key types give null here, so sending is skipped.
         if (to == null) {

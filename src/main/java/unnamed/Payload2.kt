@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A device of the account that playback can be handed to, as the cloud's device list gives it
+ * (`ValueExtractor`: `id`, `name`, `model` or else `label`); the handoff sends to its `id`.
+ */
+data class Payload2(@JvmField val id: String, @JvmField val name: String, @JvmField val model: String)
