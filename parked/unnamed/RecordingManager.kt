@@ -57,17 +57,17 @@ class RecordingManager(
                 if (ext.length in 2..5) ext else "mp4"
             }
         }
-        val file = File(storage.recordingsDir(), "$safeName-${System.currentTimeMillis()}.$extension")
+        val file = File(storage.getRecordingsDir(), "$safeName-${System.currentTimeMillis()}.$extension")
 
         // The Long literal keeps this from overflowing Int. 90 minutes gives 5,400,000 ms.
         val maxDurationMs = minutes * 60_000L
         val recordingId = recordingDao.upsert(
             RecordingEntity(
                 providerId = providerId,
-                channelName = channelName,
-                epgProgramId = epgId,
+                kind = channelName,
+                remoteId = epgId,
                 title = title,
-                streamUrl = streamUrl,
+                sourceUrl = streamUrl,
                 filePath = file.absolutePath,
                 status = "queued",
             )
@@ -84,7 +84,7 @@ class RecordingManager(
             .putLong("max_duration_ms", maxDurationMs)
             .putLong("deadline_ms", deadlineMs)
             // Target storage given as "nas:<id>"; 0 means local storage.
-            .putLong("nas_id", storage.prefs.value.takeIf { it.startsWith("nas:") }
+            .putLong("nas_id", storage.locationState.value.takeIf { it.startsWith("nas:") }
                 ?.substringAfter("nas:")
                 ?.toLongOrNull() ?: 0L)
             .build()
@@ -98,7 +98,7 @@ class RecordingManager(
     }
 
     fun availableBytes(): Long = runCatching {
-        val stat = StatFs(storage.recordingsDir().path)
+        val stat = StatFs(storage.getRecordingsDir().path)
         stat.availableBytes
     }.getOrDefault(0L).takeIf { it > 0 } ?: Long.MAX_VALUE
 
@@ -113,7 +113,7 @@ class RecordingManager(
                 url.substringAfterLast('.', "ts").substringBefore('?').lowercase(java.util.Locale.ROOT)
             else -> "ts"
         }
-        return File(storage.recordingsDir(), "$safeName-${System.currentTimeMillis()}.$extension").absolutePath
+        return File(storage.getRecordingsDir(), "$safeName-${System.currentTimeMillis()}.$extension").absolutePath
     }
 
     suspend fun cancelRecording(id: Long) {

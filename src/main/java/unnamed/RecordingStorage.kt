@@ -11,6 +11,12 @@ import java.io.File
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 
 class RecordingStorage(
     @JvmField val context: Context,
@@ -20,15 +26,15 @@ class RecordingStorage(
      * Mode 0 is Context.MODE_PRIVATE.
      */
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("recordings", 0)
-    @JvmField val locationState: MutableValueFlow
-    @JvmField val locationFlow: ValueFlow
+    @JvmField val locationState: MutableStateFlow<String>
+    @JvmField val locationFlow: StateFlow<String>
 
     init {
         // An unset location defaults to "device"; the values handled are "internal", "device" and
         // "usb:<id>".
         val string = prefs.getString("location", "device")
-        locationState = ValueFlows.mutableOf(string ?: "device")
-        locationFlow = FlowViews.readOnly(locationState)
+        locationState = MutableStateFlow(string ?: "device")
+        locationFlow = locationState.asStateFlow()
     }
 
     /**
@@ -105,7 +111,7 @@ class RecordingStorage(
      * files dir exists, one per removable volume, then one "nas:" option per NAS provider from the
      * first emission of observeAll. It suspends at most once.
      */
-    fun loadProviders(completion: CoroutineContinuation): Serializable? {
+    fun loadProviders(completion: Continuation<Any?>): Any? {
         val frame: LoadProvidersContinuation
         // A set high bit on the label marks a resumption of this same frame, so the bit is cleared
         // and the frame reused.
@@ -119,10 +125,10 @@ class RecordingStorage(
         val label = frame.label
         var index = 0
         val options: MutableList<Any?>
-        val builder: BuildableList
+        val builder: ArrayList<Any?>
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             options = frame.options
@@ -130,7 +136,7 @@ class RecordingStorage(
             ResultChecks.throwOnFailure(outcome)
         } else {
             ResultChecks.throwOnFailure(outcome)
-            builder = ListBuilders.create()
+            builder = ArrayList()
             builder.add(ProviderOption("internal", StorageLocation.INTERNAL, ""))
             if (context.getExternalFilesDir(null) != null) {
                 builder.add(ProviderOption("device", StorageLocation.DEVICE, ""))
@@ -148,7 +154,7 @@ class RecordingStorage(
             frame.builder = builder
             frame.options = builder
             frame.label = 1
-            outcome = FlowTerminals.firstValue(providers, frame)
+            outcome = suspend { providers.first() }.startCoroutineUninterceptedOrReturn(frame)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -166,9 +172,9 @@ class RecordingStorage(
         while (index < size) {
             val entity = nasProviders[index] as ProviderEntity
             index++
-            options.add(ProviderOption(StringJoins.withPrefix(entity.id, "nas:"), StorageLocation.NAS, entity.name))
+            options.add(ProviderOption("nas:" + entity.id, StorageLocation.NAS, entity.name))
         }
-        return ListBuilders.build(builder)
+        return builder
     }
 
     /**
@@ -181,7 +187,7 @@ class RecordingStorage(
         val storageManager = appContext.getSystemService(StorageManager::class.java)
         val externalFilesDirs = appContext.getExternalFilesDirs(null)
         // The first entry is the primary (built-in) storage
-        val dirs = ListOps.toArrayList(ArrayOps.drop(externalFilesDirs, 1))
+        val dirs = ListOps.toArrayList(externalFilesDirs.drop(1))
         val volumes = ArrayList<ZoneVolume>()
         val size = dirs.size
         var index = 0
@@ -195,9 +201,9 @@ class RecordingStorage(
                     // Any exception from the lookup is treated as no volume.
                     lookup = storageManager?.getStorageVolume(file)
                 } catch (e: Throwable) {
-                    lookup = CaughtFailure(e)
+                    lookup = e
                 }
-                if (lookup is CaughtFailure) {
+                if (lookup is Throwable) {
                     lookup = null
                 }
                 val storageVolume = lookup as StorageVolume?
