@@ -23,7 +23,7 @@ class RecordingManager(
     val recordingDao: RecordingDao,
     val storage: RecordingStorage,
     val providerDao: ProviderDao,
-    val config: EntityStore,
+    val config: ProviderFactory,
 ) {
     suspend fun deleteRecording(id: Long) {
         val entity = recordingDao.byId(id) ?: return

@@ -4,12 +4,14 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.work.WorkManager
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgDao
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.db.RecordingDao
 import com.dravabex.tv.nativeapp.data.db.RecordingEntity
 import com.pitv.tv.R
+import java.io.File
 
 /**
  * Scheduled recordings: a `scheduled` row in the `recording` table and an alarm at the programme's
@@ -51,13 +53,36 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
         return null
     }
 
-    private fun setAlarm(id: Long, startMs: Long) {
+    /**
+     * Stops recording [id]: a scheduled one loses its alarm and becomes `cancelled`; a running one has its work
+     * cancelled and keeps what it wrote as `done` (or becomes `cancelled` with nothing written).
+     */
+    suspend fun cancel(id: Long) {
+        val row = dao.byId(id) ?: return
+        when (row.status) {
+            "scheduled" -> {
+                (appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(alarm(id))
+                dao.setStatus(id, "cancelled", null)
+            }
+            "running", "queued" -> {
+                WorkManager.getInstance(appContext).cancelUniqueWork("rec-$id")
+                val written = File(row.filePath).length()
+                if (written > 0) dao.updateProgress(id, "done", written, written, null, System.currentTimeMillis())
+                else dao.setStatus(id, "cancelled", null)
+            }
+        }
+    }
+
+    private fun alarm(id: Long): PendingIntent {
         val intent = Intent("com.dravabex.tv.nativeapp.RECORDING_START")
             .setPackage(appContext.packageName)
             .putExtra("id", id)
-        val pending = PendingIntent.getBroadcast(
+        return PendingIntent.getBroadcast(
             appContext, id.toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        (appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, pending)
+    }
+
+    private fun setAlarm(id: Long, startMs: Long) {
+        (appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, alarm(id))
     }
 }

@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.RecordingManager
 import unnamed.RecordingRepository
-import unnamed.RecordingScheduler
 
 /** Recordings: live statuses, manual stop, cancel-scheduled, remove. */
 class RecordingsViewModel(
-    val repo: RecordingRepository,
-    val scheduler: RecordingScheduler,
+    val repo: RecordingManager,
+    val scheduler: RecordingRepository,
 ) : ViewModel() {
 
     /**
      * Empty until the database emits. Sharing stops 5 s after the last subscriber leaves, so a
      * brief resubscribe keeps the query running.
      */
-    val items: StateFlow<List<RecordingEntity>> = repo.dao.observeAll()
+    val items: StateFlow<List<RecordingEntity>> = repo.recordingDao.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** Stop a running recording. */
@@ -37,7 +37,7 @@ class RecordingsViewModel(
 
     /** Remove a recording from the list. */
     fun remove(id: Long) {
-        viewModelScope.launch { repo.delete(id) }
+        viewModelScope.launch { repo.deleteRecording(id) }
     }
 
     /** What the primary action does for a row: stop while running, cancel while
