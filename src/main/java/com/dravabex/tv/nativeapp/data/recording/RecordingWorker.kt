@@ -12,6 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import unnamed.HttpClient
+import unnamed.updateRecordingProgress
 
 /**
  * The worker that records one row of the `recordings` table: it copies the stream at the row's
@@ -27,7 +28,10 @@ class RecordingWorker(
     val recordingDao: RecordingDao,
 ) : CoroutineWorker(appContext, params) {
 
-    override suspend fun doWork(): Result {
+    override suspend fun doWork(): Result = record()
+
+    /** Records the row named by the input; its result is the work's. */
+    suspend fun record(): Result {
         val id = inputData.getLong("recording_id", -1L)
         val recording = recordingDao.byId(id) ?: return Result.failure()
         val maxDurationMs = inputData.getLong("max_duration_ms", 0L)
@@ -40,11 +44,11 @@ class RecordingWorker(
             maxDurationMs > 0 -> System.currentTimeMillis() + maxDurationMs
             else -> Long.MAX_VALUE
         }
-        return if (record(recording, endMs)) Result.success() else Result.failure()
+        return if (recordStream(recording, endMs)) Result.success() else Result.failure()
     }
 
     /** Copies the stream into the row's file until [endMs]; true once the row is done. */
-    suspend fun record(recording: RecordingEntity, endMs: Long): Boolean = withContext(Dispatchers.IO) {
+    suspend fun recordStream(recording: RecordingEntity, endMs: Long): Boolean = withContext(Dispatchers.IO) {
         val file = File(recording.filePath)
         file.parentFile?.mkdirs()
         recordingDao.updateProgress(recording.id, "running", 0, 0, null, null)
@@ -61,7 +65,7 @@ class RecordingWorker(
                             if (n < 0) break
                             output.write(buffer, 0, n)
                             written += n
-                            recordingDao.updateProgress(recording.id, "running", written, 0, null, null)
+                            updateRecordingProgress(this@RecordingWorker, recording.id, written)
                         }
                     }
                 }
