@@ -27,6 +27,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +37,7 @@ import unnamed.HttpClientBuilder
 import unnamed.RecordingRepository
 import unnamed.o35
 
-/** A scheduled recording run by RecordingWorker copies the stream served on loopback into its file and ends done; a missing stream ends failed; cancelling a recording drops its alarm or keeps what it wrote. */
+/** A scheduled recording run by RecordingWorker copies the stream served on loopback into its file, up to its end time, and ends done; a missing stream ends failed; cancelling a recording drops its alarm or keeps what it wrote. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecordingWorkerTest {
@@ -59,7 +60,7 @@ class RecordingWorkerTest {
         db.close()
     }
 
-    private fun record(path: String, body: MockResponse): Pair<WorkInfo.State, File> = runBlocking {
+    private fun record(path: String, body: MockResponse, windowMs: Long = 0L): Pair<WorkInfo.State, File> = runBlocking {
         server.enqueue(body)
         val channel = ChannelEntity(providerId = 7, remoteId = "tf1", name = "TF1", logo = null, categoryId = null,
             streamUrl = server.url(path).toString(), num = 1)
@@ -70,7 +71,7 @@ class RecordingWorkerTest {
         val file = File(app.filesDir, "recordings/Match.ts")
         db.recordingDao().upsert(row.copy(filePath = file.path))
         val work = OneTimeWorkRequestBuilder<RecordingWorker>()
-            .setInputData(workDataOf("recording_id" to row.id, "max_duration_ms" to 60_000L, "deadline_ms" to 0L)).build()
+            .setInputData(workDataOf("recording_id" to row.id, "max_duration_ms" to 60_000L, "deadline_ms" to if (windowMs > 0) System.currentTimeMillis() + windowMs else 0L)).build()
         WorkManager.getInstance(app).enqueue(work)
         val state = withTimeout(30_000) {
             var info = WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!
@@ -93,6 +94,17 @@ class RecordingWorkerTest {
         assertEquals("done", row.status)
         assertEquals(stream.length.toLong(), row.downloadedBytes)
         assertEquals(stream, file.readText())
+    }
+
+    @Test
+    fun aLiveStreamIsRecordedUntilTheEndTime() {
+        val stream = "ts packet ".repeat(20_000)
+        val (state, file) = record("/live/tf1.ts", MockResponse().setBody(stream).throttleBody(1024, 50, java.util.concurrent.TimeUnit.MILLISECONDS), 1_000)
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        val row = runBlocking { db.recordingDao().observeAll().first().single() }
+        assertEquals("done", row.status)
+        assertEquals(file.length(), row.downloadedBytes)
+        assertTrue(file.length() in 1 until stream.length)
     }
 
     @Test
