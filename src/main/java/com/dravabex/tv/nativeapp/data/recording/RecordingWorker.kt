@@ -1,7 +1,9 @@
 package com.dravabex.tv.nativeapp.data.recording
 
 import android.content.Context
+import android.content.pm.ServiceInfo
 import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.dravabex.tv.nativeapp.data.db.RecordingDao
 import com.dravabex.tv.nativeapp.data.db.RecordingEntity
@@ -12,6 +14,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import unnamed.HttpClient
+import unnamed.RecordingNotifications
 import unnamed.updateRecordingProgress
 
 /**
@@ -30,10 +33,24 @@ class RecordingWorker(
 
     override suspend fun doWork(): Result = record()
 
+    override suspend fun getForegroundInfo(): ForegroundInfo = createForegroundInfo()
+
+    /** The "REC" notification of the running recording, one per recording id, as a foreground service's. */
+    fun createForegroundInfo(): ForegroundInfo {
+        val payload = RecordingNotifications.buildRecordingNotification(applicationContext, inputData.getLong("recording_id", 0L))
+        return if (payload.hasServiceType == 1) {
+            ForegroundInfo(payload.id, payload.notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+        } else {
+            ForegroundInfo(payload.id, payload.notification)
+        }
+    }
+
     /** Records the row named by the input; its result is the work's. */
     suspend fun record(): Result {
         val id = inputData.getLong("recording_id", -1L)
         val recording = recordingDao.byId(id) ?: return Result.failure()
+        // A recording lasts as long as its programme: it runs as a foreground service when the system lets it.
+        runCatching { setForeground(createForegroundInfo()) }
         val maxDurationMs = inputData.getLong("max_duration_ms", 0L)
         val deadlineMs = inputData.getLong("deadline_ms", 0L)
         // The deadline given at enqueue time wins, then the end of the scheduled programme, then the

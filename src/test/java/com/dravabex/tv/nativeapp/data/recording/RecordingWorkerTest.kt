@@ -27,6 +27,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,12 +95,13 @@ class RecordingWorkerTest {
         assertEquals("done", row.status)
         assertEquals(stream.length.toLong(), row.downloadedBytes)
         assertEquals(stream, file.readText())
+        assertNotNull((app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).getNotificationChannel("recording_active"))
     }
 
     @Test
     fun aLiveStreamIsRecordedUntilTheEndTime() {
         val stream = "ts packet ".repeat(20_000)
-        val (state, file) = record("/live/tf1.ts", MockResponse().setBody(stream).throttleBody(1024, 50, java.util.concurrent.TimeUnit.MILLISECONDS), 1_000)
+        val (state, file) = record("/live/tf1.ts", MockResponse().setBody(stream).throttleBody(1024, 100, java.util.concurrent.TimeUnit.MILLISECONDS), 4_000)
         assertEquals(WorkInfo.State.SUCCEEDED, state)
         val row = runBlocking { db.recordingDao().observeAll().first().single() }
         assertEquals("done", row.status)
