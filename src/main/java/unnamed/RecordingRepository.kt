@@ -11,7 +11,6 @@ import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.db.RecordingDao
 import com.dravabex.tv.nativeapp.data.db.RecordingEntity
 import com.pitv.tv.R
-import java.io.File
 
 /**
  * Scheduled recordings: a `scheduled` row in the `recording` table and an alarm at the programme's
@@ -53,27 +52,19 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
         return null
     }
 
+    val alarms: AlarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
     /**
-     * Stops recording [id]: a scheduled one loses its alarm and becomes `cancelled`; a running one has its work
-     * cancelled and keeps what it wrote as `done` (or becomes `cancelled` with nothing written).
+     * Cancels recording [id], scheduled or running (the recordings screen's cancel and stop): its alarm and its
+     * recording work are cancelled and its row deleted (as `RecordingsSuspendLambda` 0 does).
      */
     suspend fun cancel(id: Long) {
-        val row = dao.byId(id) ?: return
-        when (row.status) {
-            "scheduled" -> {
-                (appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(alarm(id))
-                dao.setStatus(id, "cancelled", null)
-            }
-            "running", "queued" -> {
-                WorkManager.getInstance(appContext).cancelUniqueWork("rec-$id")
-                val written = File(row.filePath).length()
-                if (written > 0) dao.updateProgress(id, "done", written, written, null, System.currentTimeMillis())
-                else dao.setStatus(id, "cancelled", null)
-            }
-        }
+        alarms.cancel(intentFor(id))
+        WorkManager.getInstance(appContext).cancelUniqueWork("rec-$id")
+        dao.delete(id)
     }
 
-    private fun alarm(id: Long): PendingIntent {
+    fun intentFor(id: Long): PendingIntent {
         val intent = Intent("com.dravabex.tv.nativeapp.RECORDING_START")
             .setPackage(appContext.packageName)
             .putExtra("id", id)
@@ -83,6 +74,6 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
     }
 
     private fun setAlarm(id: Long, startMs: Long) {
-        (appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, alarm(id))
+        alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, intentFor(id))
     }
 }

@@ -38,7 +38,7 @@ import unnamed.HttpClientBuilder
 import unnamed.RecordingRepository
 import unnamed.o35
 
-/** A scheduled recording run by RecordingWorker copies the stream served on loopback into its file, up to its end time, and ends done; a missing stream ends failed; cancelling a recording drops its alarm or keeps what it wrote. */
+/** A scheduled recording run by RecordingWorker copies the stream served on loopback into its file, up to its end time, and ends done; a missing stream ends failed; cancelling a recording drops its alarm and its row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecordingWorkerTest {
@@ -119,22 +119,17 @@ class RecordingWorkerTest {
     }
 
     @Test
-    fun cancellingDropsTheAlarmOrKeepsWhatWasRecorded() = runBlocking {
+    fun cancellingDropsTheAlarmAndTheRow() = runBlocking {
         val repository = RecordingRepository(app, db.recordingDao(), db.epgDao())
         val channel = ChannelEntity(providerId = 7, remoteId = "tf1", name = "TF1", logo = null, categoryId = null, streamUrl = "http://127.0.0.1/tf1.ts", num = 1)
         val now = System.currentTimeMillis()
         repository.schedule(channel, EpgEntity(channelId = 1, title = "Later", startMs = now + 3_600_000, endMs = now + 7_200_000))
         repository.schedule(channel, EpgEntity(channelId = 1, title = "Now", startMs = now + 60_000, endMs = now + 120_000))
-        val (later, running) = db.recordingDao().observeAll().first().sortedBy { it.scheduledStartMs }.reversed()
-        val file = File(app.filesDir, "now.ts").apply { writeText("half") }
-        db.recordingDao().upsert(running.copy(status = "running", filePath = file.path))
+        val later = db.recordingDao().observeAll().first().single { it.title == "Later" }
 
         repository.cancel(later.id)
-        repository.cancel(running.id)
 
-        assertEquals(1, shadowOf(app.getSystemService(Context.ALARM_SERVICE) as android.app.AlarmManager).scheduledAlarms.size)
-        assertEquals("cancelled", db.recordingDao().byId(later.id)!!.status)
-        val stopped = db.recordingDao().byId(running.id)!!
-        assertEquals("done" to 4L, stopped.status to stopped.downloadedBytes)
+        assertEquals(listOf(now + 60_000), shadowOf(repository.alarms).scheduledAlarms.map { it.triggerAtTime })
+        assertEquals(listOf("Now"), db.recordingDao().observeAll().first().map { it.title })
     }
 }
