@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.work.WorkManager
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgDao
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
@@ -51,13 +52,28 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
         return null
     }
 
-    private fun setAlarm(id: Long, startMs: Long) {
+    val alarms: AlarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+    /**
+     * Cancels recording [id], scheduled or running (the recordings screen's cancel and stop): its alarm and its
+     * recording work are cancelled and its row deleted (as `RecordingsSuspendLambda` 0 does).
+     */
+    suspend fun cancel(id: Long) {
+        alarms.cancel(intentFor(id))
+        WorkManager.getInstance(appContext).cancelUniqueWork("rec-$id")
+        dao.delete(id)
+    }
+
+    fun intentFor(id: Long): PendingIntent {
         val intent = Intent("com.dravabex.tv.nativeapp.RECORDING_START")
             .setPackage(appContext.packageName)
             .putExtra("id", id)
-        val pending = PendingIntent.getBroadcast(
+        return PendingIntent.getBroadcast(
             appContext, id.toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        (appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, pending)
+    }
+
+    private fun setAlarm(id: Long, startMs: Long) {
+        alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, intentFor(id))
     }
 }
