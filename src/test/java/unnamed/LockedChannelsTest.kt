@@ -32,6 +32,8 @@ class LockedChannelsTest {
             ChannelEntity(providerId = pid, remoteId = id, name = "Ch $id", logo = null, categoryId = category, streamUrl = "u$id")
         db.channelDao().upsertAll(listOf(channel("1", "news"), channel("2", "news"), channel("3", "adult")))
         val locks = RemoteConfig(app)
+        // The lock store outlives a test in this JVM: clear what other tests locked.
+        for (key in locks.flow.first()) locks.setLocked(channel(key.substringAfter(':'), "news").copy(providerId = key.substringBefore(':').toLong()), false)
         locks.setLocked(channel("2", "news"), true)
 
         @Suppress("UNCHECKED_CAST")
