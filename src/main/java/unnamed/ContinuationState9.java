@@ -18,7 +18,7 @@ public final class ContinuationState9 extends w11 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.verifyPin(0L, null, null, this);

@@ -23,6 +23,6 @@ public final class DownloadWorkerContinuation extends ContinuationImpl2 {
         // Sets the sign bit of label to mark a resumption. The call below takes its state from
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.failDownload(0L, this, null);
+        return this.worker.failDownload(0L, null, this);
     }
 }

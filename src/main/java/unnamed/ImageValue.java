@@ -8,7 +8,7 @@ public final class ImageValue {
 
     public ImageValue(CanvasRenderable image, Map map) {
         this.image = image;
-        this.extras = LutKprecompute.toUnmodifiableMap(map);
+        this.extras = UiHelpers3.toUnmodifiableMap(map);
     }
 
     @Override
