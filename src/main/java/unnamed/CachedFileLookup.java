@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Map;
 
 public abstract class CachedFileLookup {
-    public static volatile Map cacheIndex = Alignment2.EMPTY;
+    public static volatile Map cacheIndex = EmptyMapObject.INSTANCE;
 
     public static String findCachedFile(long streamId, String language, String mediaType) {
         String path = (String) cacheIndex.get(MediaUtils.buildKey(streamId, language, mediaType));

@@ -14,7 +14,7 @@ public final class FetchContinuation2 extends ResumableStep {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume, so searchMediaId continues from label and ignores its
       // null arguments.
