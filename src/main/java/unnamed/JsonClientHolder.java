@@ -10,6 +10,6 @@ public final class JsonClientHolder {
         j.i = false;
         j.j = false;
         this.client = new o35(j);
-        ck4.a("application/json");
+        okhttp3.MediaType.get("application/json");
     }
 }
