@@ -49,6 +49,6 @@ public final class CloudConfig {
 
     @Override
     public final String toString() {
-        return AppUtils.buildPrefix(this.version, "CloudConfig(version=", ", selfId=", this.selfId) + ", devices=" + this.devices + ", providers=" + this.providers + ")";
+        return StringUtils.buildPrefix("CloudConfig(version=", this.version, ", selfId=", this.selfId, "") + ", devices=" + this.devices + ", providers=" + this.providers + ")";
     }
 }
