@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality covers reason, compared with ==, and nextAllowedMs, compared through xf3.q.
  */
-public final class BlockedState implements AccessState {
+public final class BlockedState implements et8 {
     public final ScrollStopReason reason;
     public final Long nextAllowedMs;
 
