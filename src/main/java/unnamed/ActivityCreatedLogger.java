@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.ReportFragment;
 
 public final class ActivityCreatedLogger extends ActivityLifecycleAdapter {
     @Override // ActivityLifecycleAdapter
     public void onActivityCreated(Activity activity, Bundle bundle) {
         activity.getClass();
-        ActivityHook.Companion.getClass();
-        ActivityHookCompanion.attach(activity);
+        ReportFragment.Companion.getClass();
+        ReportFragment.injectIfNeededIn(activity);
     }
 }
