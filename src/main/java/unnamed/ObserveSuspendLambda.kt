@@ -18,8 +18,8 @@ fun observeKind(ids: Flow<Long>, repo: ProviderCatalogLoader, startTime: Long, k
 
 /** Re-subscribes to the episode query whenever a new id is emitted. */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun observeEpisodes(ids: Flow<Long>, repo: EpisodeRepository, startTime: Long, key: String) =
-    ids.flatMapLatest { id -> repo.dao.observeEpisodesOf(id, startTime, key) }
+fun observeEpisodes(ids: Flow<Long>, repo: SeriesCache, startTime: Long, key: String) =
+    ids.flatMapLatest { id -> repo.dao.observeEpisodes(id, startTime, key) }
 
 /** Press handler: reports the press, waits for release, then reports release or cancel. */
 fun pressHandler(
