@@ -17,13 +17,13 @@ import kotlinx.coroutines.runBlocking
  */
 class ChannelListLoader(
     private val providerRepository: CategoryCache,
-    private val settingsStore: Clock,
+    private val settingsStore: ProfileRepository,
     private val favoriteDao: FavoriteDao,
     private val watchHistoryDao: WatchHistoryDao,
     private val channelDao: ChannelDao,
     private val categoryDao: CategoryDao,
     private val epgDao: EpgDao,
-    private val appSettings: HiddenCategoriesProvider,
+    private val appSettings: HiddenCategoryCleaner,
     private val remoteConfig: RemoteConfig,
 ) {
     /**
@@ -34,19 +34,19 @@ class ChannelListLoader(
         // Use first active or first provider
         val providers = providerRepository.providerDao.observeAll().first()
         val activeProvider = providers.firstOrNull { it.active } ?: providers.firstOrNull() ?: return emptyList<ChannelRow>()
-        val now = settingsStore.now()
+        val now = settingsStore.activeProfileId()
         val favoriteIds = favoriteDao.observeForKind(now, activeProvider.id, "LIVE").first().map { it.remoteId }
         val recentIds = watchHistoryDao.observeRecentByKind(now, activeProvider.id, "LIVE", 40).first().map { it.remoteId }.distinct()
         val favoriteChannels = findChannelsByRemoteIds(activeProvider.id, favoriteIds)
         val recentChannels = findChannelsByRemoteIds(activeProvider.id, recentIds)
 
         // Remove hidden categories here (distinct from parental lock)
-        val hiddenCategoryIds = appSettings.hiddenCategoryIds.first()
+        val hiddenCategoryIds = appSettings.hidden.first()
         // Favorites come first, so they fill the 20-row cap before recent channels, and on
         // duplicate ids the favorite copy is kept.
         val entities = (favoriteChannels + recentChannels).asSequence()
             .filter { it.remoteId.isNotBlank() }
-            .filter { it.categoryId == null || it.categoryId !in hiddenCategoryIds }
+            .filter { it.categoryId == null || "LIVE:${it.providerId}:${it.categoryId}" !in hiddenCategoryIds }
             .distinctBy { it.id }
             .take(20)
             .toList()
@@ -108,7 +108,7 @@ class ChannelListLoader(
             val nowEnd = if (nowTitle.isEmpty()) 0L else current!!.endMs
             val nextStart = if (nextTitle.isEmpty()) 0L else next!!.startMs
             val nextEnd = if (nextTitle.isEmpty()) 0L else next!!.endMs
-            var mediaId = MediaId.forChannel(entity.providerId, entity.remoteId)
+            var mediaId = DeepLinks.buildChannelPlaybackDeepLinkUri(entity.providerId, entity.remoteId)
             // Only a leading "ipitv" is replaced, so "ipitv:x" becomes "tvapp:x".
             if (mediaId.startsWith("ipitv:")) {
                 mediaId = "tvapp" + mediaId.removePrefix("ipitv")
@@ -126,7 +126,7 @@ class ChannelListLoader(
                 nextStart,
                 nextEnd,
                 mediaId,
-                locked,
+                if (locked) 1 else 0,
             )
         }
     }
