@@ -1,5 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/NamedThreadFactory2.java while it does not compile (its kind 5 reads
-// DravaBexApp, which waits in the app's cycle): kind 2 alone, the NAS relay threads of MediaHttpServer.
+// DravaBexApp, which waits in the app's cycle): kind 0, GenreRefresher's low-priority thread, and kind 2, the NAS relay
+// threads of MediaHttpServer.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
@@ -13,6 +14,12 @@ public final class NamedThreadFactory2 implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
+        if (this.variant == 0) {
+            Thread thread = new Thread(runnable, "genre-detect");
+            thread.setPriority(1);
+            thread.setDaemon(true);
+            return thread;
+        }
         Thread thread = new Thread(runnable, "nas-relay");
         thread.setDaemon(true);
         return thread;

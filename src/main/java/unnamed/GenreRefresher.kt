@@ -21,7 +21,7 @@ class GenreRefresher(private val dao: GenreDao) {
 
     private val scope = CoroutineScope(
         SupervisorJob() + Executors
-            .newSingleThreadExecutor(GenreThreadFactory(0))
+            .newSingleThreadExecutor(NamedThreadFactory2(0))
             .asCoroutineDispatcher()
     )
 
@@ -90,13 +90,13 @@ class GenreRefresher(private val dao: GenreDao) {
             val texts = arrayOf(source.genre, source.vodGenre)
             // Insertion order is kept and duplicates are dropped, so TMDB genres rank ahead of
             // text-derived ones when the top three are picked.
-            val genres = LinkedHashSet<GenreCategory>()
-            val none = emptyList<GenreCategory>()
+            val genres = LinkedHashSet<Genre>()
+            val none = emptyList<Genre>()
             val fromTmdb = if (tmdbGenreIds != null && !tmdbGenreIds.isBlank()) {
-                val found = LinkedHashSet<GenreCategory>()
+                val found = LinkedHashSet<Genre>()
                 for (id in tmdbGenreIds.split(',')) {
                     // Ids that are not numbers map to null and are skipped.
-                    val mapped = GenreRules.tmdbGenres[id.trim().toIntOrNull()]
+                    val mapped = GenreNormalizer.genreIndex[id.trim().toIntOrNull()] as List<Genre>?
                     if (mapped != null) {
                         found.addAll(mapped)
                     }
@@ -108,12 +108,12 @@ class GenreRefresher(private val dao: GenreDao) {
             genres.addAll(fromTmdb)
             for (text in texts) {
                 val fromText = if (text != null && !text.isBlank()) {
-                    val found = LinkedHashSet<GenreCategory>()
-                    for (part in GenreRules.separator.split(text)) {
+                    val found = LinkedHashSet<Genre>()
+                    for (part in GenreNormalizer.separatorPattern.split(text) as List<String>) {
                         // padded with spaces so keywords only match whole words
-                        var padded = " " + GenreRules.normalize(part) + " "
+                        var padded = " " + GenreNormalizer.normalize(part) + " "
                         if (!padded.isBlank()) {
-                            for ((genre, keywords) in GenreRules.keywordRules) {
+                            for ((genre, keywords) in (GenreNormalizer.genreAliases as List<ValuePair>).map { it.first as Genre to it.second as List<String> }) {
                                 for (keyword in keywords) {
                                     val token = " $keyword "
                                     if (padded.contains(token, false)) {
@@ -133,20 +133,20 @@ class GenreRefresher(private val dao: GenreDao) {
                 }
                 genres.addAll(fromText)
             }
-            val hasAnimation = genres.contains(GenreCategory.ANIMATION)
-            val anime = GenreCategory.ANIME
+            val hasAnimation = genres.contains(Genre.ANIMATION)
+            val anime = Genre.ANIME
             // Anime is only added on top of animation, never on its own.
             if (hasAnimation && origLang.equals("ja", true)) {
                 genres.add(anime)
             }
             // A title with no match still gets one OTHER row, so every title in a batch produces
             // at least one entry.
-            val picked: Iterable<GenreCategory> = if (genres.isEmpty()) {
-                listOf(GenreCategory.OTHER)
+            val picked: Iterable<Genre> = if (genres.isEmpty()) {
+                listOf(Genre.OTHER)
             } else {
                 // anime goes first when present
                 val head = if (genres.contains(anime)) listOf(anime) else none
-                val rest = ArrayList<GenreCategory>()
+                val rest = ArrayList<Genre>()
                 for (g in genres) {
                     if (g != anime) {
                         rest.add(g)
