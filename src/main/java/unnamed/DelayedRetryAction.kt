@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeoutOrNull
+
 class DelayedRetryAction(
     private val owner: ChannelListLoader,
     private val value: Long,
@@ -11,7 +13,7 @@ class DelayedRetryAction(
             owner.loadChannels(value)
         } else {
             // The 1500 ms passed to delayThen is the only difference from kind 0.
-            CommonUtils.delayThen(1500L) {
+            withTimeoutOrNull(1500L) {
                 owner.loadChannels(value)
             }
         }
