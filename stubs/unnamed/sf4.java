@@ -10,6 +10,11 @@ public class sf4 {
         this.real = real;
     }
 
+    /** value */
+    public final String c() {
+        return real.getValue();
+    }
+
     /** groupValues */
     public final qf4 a() {
         return new qf4(real.getGroupValues());

@@ -84,9 +84,9 @@ class ChannelListLoader(
                 (entity.categoryId != null && entity.categoryId in lockedCategoryIds)
             // Locked channels show no programme information
             val (current, next) = if (locked) Pair(null, null) else epgRows[entity.id] ?: Pair(null, null)
-            val nowTitle = current?.let { ChannelRowMapper.redact(it.title, redaction) }.orEmpty()
-            val nextTitle = next?.let { ChannelRowMapper.redact(it.title, redaction) }.orEmpty()
-            val title = ChannelRowMapper.redact(entity.title, redaction)
+            val nowTitle = current?.let { PrivacyFilter.sanitize(it.title, redaction) }.orEmpty()
+            val nextTitle = next?.let { PrivacyFilter.sanitize(it.title, redaction) }.orEmpty()
+            val title = PrivacyFilter.sanitize(entity.title, redaction)
             // A channel number of zero or less becomes null.
             val number = entity.num.takeIf { it > 0 }
             val logo = entity.logo?.trim().orEmpty()
@@ -99,7 +99,7 @@ class ChannelListLoader(
                 val logoHost = uri.host?.lowercase(Locale.ROOT) ?: return@run ""
                 // The logo is kept only if limitLength leaves it unchanged at 4000 characters.
                 if (uri.rawUserInfo == null && uri.rawQuery == null && uri.rawFragment == null &&
-                    logoHost !in redaction.hosts && !redaction.containsSecret(logo) && limitLength(4000, logo) == logo
+                    logoHost !in redaction.hosts && !redaction.containsSecret(logo) && LogTruncator.truncate(4000, logo) == logo
                 ) logo else ""
             }
             // Times are zero whenever the title is empty, which also covers a blank programme

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The launcher's channel rows: favourites then recent live channels, without hidden categories, locked ones without guide, no credentials shown. */
+/** The launcher's channel rows: favourites then recent live channels, without hidden categories, locked ones without guide, a text that carries credentials blanked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LauncherChannelsTest {
@@ -45,7 +45,7 @@ class LauncherChannelsTest {
             CategoryEntity(providerId = pid, kind = "LIVE", remoteId = "kids", name = "Kids")))
         fun channel(id: String, category: String, title: String) = ChannelEntity(providerId = pid, remoteId = id, name = title,
             logo = "http://img.test/$id.png", categoryId = category, streamUrl = "u$id", title = title)
-        db.channelDao().upsertAll(listOf(channel("c1", "news", "News ALICE99"), channel("c2", "night", "Night"), channel("c3", "kids", "Kids")))
+        db.channelDao().upsertAll(listOf(channel("c1", "news", "News"), channel("c2", "night", "Night ALICE99"), channel("c3", "kids", "Kids")))
         db.profileDao().insertProfile(ProfileEntity(1, "A", 0, "A", false, null, 0))
         db.favoriteDao().add(FavoriteEntity(pid, "LIVE", "c1"))
         db.favoriteDao().add(FavoriteEntity(pid, "LIVE", "c3"))
@@ -64,7 +64,7 @@ class LauncherChannelsTest {
 
         assertEquals(listOf("c1", "c2"), rows.map { it.remoteId })
         assertEquals(listOf("News", "Journal", "Météo", "tvapp://channel/$pid/c1"), rows[0].let { listOf(it.name, it.nowTitle, it.nextTitle, it.deepLink) })
-        assertEquals(listOf(true, "", ""), rows[1].let { listOf(it.locked, it.nowTitle, it.nextTitle) })
+        assertEquals(listOf(true, "", "", ""), rows[1].let { listOf(it.locked, it.name, it.nowTitle, it.nextTitle) })
         db.close()
     }
 }

@@ -33,7 +33,7 @@ public final class PrivacyFilter {
     }
 
     // Returns the trimmed text, or "" when it is empty, too long or looks like it carries private data.
-    public static String sanitize(String str, SecretMatcher secrets) {
+    public static String sanitize(String str, CredentialRedaction secrets) {
         String trim;
         if (str != null) {
             // Null input becomes "" and is therefore rejected by the empty check below.
@@ -50,11 +50,11 @@ public final class PrivacyFilter {
             return "";
         }
         // Token-like means a run of 20 or more characters from the listed set.
-        MatchSequence matchSequenceFindAll = yf6.c(TOKEN_LIKE_PATTERN, trim);
-        MatchIterator matchIterator = new MatchIterator(matchSequenceFindAll, (byte) 0);
+        kotlin.sequences.Sequence matchSequenceFindAll = yf6.c(TOKEN_LIKE_PATTERN, trim);
+        java.util.Iterator matchIterator = matchSequenceFindAll.iterator();
         // A long token mixing digits and letters is treated as a secret
         while (matchIterator.hasNext()) {
-            sf4 matchResult = (sf4) matchIterator.next();
+            sf4 matchResult = new sf4((kotlin.text.MatchResult) matchIterator.next());
             String value = matchResult.c();
             for (int i2 = 0; i2 < value.length(); i2++) {
                 if (Character.isDigit(value.charAt(i2))) {
