@@ -30,25 +30,25 @@ class PlaybackResolver(
                 // sets a route and never publishes a playback request.
                 val movie = movieDao.byRemoteId(request.providerId, request.remoteId)
                     ?: return false
-                FlagHolder2.flowB.value = "movies/${movie.id}"
+                SettingsFlags.flowB.value = "movies/${movie.id}"
                 return true
             }
             is SeriesKey -> {
                 val series = seriesDao.byRemoteId(request.providerId, request.remoteId)
                     ?: return false
-                FlagHolder2.flowB.value = "series/${series.id}"
+                SettingsFlags.flowB.value = "series/${series.id}"
                 return true
             }
             is SearchQuery -> {
                 // The query is written before the route so it is already in flowJ when "search"
                 // reaches flowB.
-                FlagHolder2.flowJ.value = request.query
-                FlagHolder2.flowB.value = "search"
+                SettingsFlags.flowJ.value = request.query
+                SettingsFlags.flowB.value = "search"
                 return true
             }
             is SettingsUpdate -> {
-                FlagHolder2.flowC.l(request.flowCValue)
-                FlagHolder2.flowB.value = request.flowBValue
+                SettingsFlags.flowC.value = request.flowCValue
+                SettingsFlags.flowB.value = request.flowBValue
                 return true
             }
         }
@@ -87,7 +87,7 @@ class PlaybackResolver(
             streamUrl = streamUrl,
             parentRemoteId = series?.remoteId,
         )
-        FlagHolder2.flowA.value = StreamInfo(streamUrl, episode.title)
+        SettingsFlags.flowA.value = StreamInfo(streamUrl, episode.title)
         return true
     }
 
@@ -104,7 +104,7 @@ class PlaybackResolver(
             image = channel.logo,
             streamUrl = streamUrl,
         )
-        FlagHolder2.flowA.value = StreamInfo(streamUrl, channel.title)
+        SettingsFlags.flowA.value = StreamInfo(streamUrl, channel.title)
         return true
     }
 
@@ -122,7 +122,7 @@ class PlaybackResolver(
             image = movie.poster,
             streamUrl = streamUrl,
         )
-        FlagHolder2.flowA.value = StreamInfo(streamUrl, movie.name)
+        SettingsFlags.flowA.value = StreamInfo(streamUrl, movie.name)
         return true
     }
 }
