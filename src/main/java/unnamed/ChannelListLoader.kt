@@ -17,13 +17,13 @@ import kotlinx.coroutines.runBlocking
  */
 class ChannelListLoader(
     private val providerRepository: CategoryCache,
-    private val settingsStore: Clock,
+    private val settingsStore: ProfileRepository,
     private val favoriteDao: FavoriteDao,
     private val watchHistoryDao: WatchHistoryDao,
     private val channelDao: ChannelDao,
     private val categoryDao: CategoryDao,
     private val epgDao: EpgDao,
-    private val appSettings: HiddenCategoriesProvider,
+    private val appSettings: HiddenCategoryCleaner,
     private val remoteConfig: RemoteConfig,
 ) {
     /**
@@ -34,19 +34,19 @@ class ChannelListLoader(
         // Use first active or first provider
         val providers = providerRepository.providerDao.observeAll().first()
         val activeProvider = providers.firstOrNull { it.active } ?: providers.firstOrNull() ?: return emptyList<ChannelRow>()
-        val now = settingsStore.now()
+        val now = settingsStore.activeProfileId()
         val favoriteIds = favoriteDao.observeForKind(now, activeProvider.id, "LIVE").first().map { it.remoteId }
         val recentIds = watchHistoryDao.observeRecentByKind(now, activeProvider.id, "LIVE", 40).first().map { it.remoteId }.distinct()
         val favoriteChannels = findChannelsByRemoteIds(activeProvider.id, favoriteIds)
         val recentChannels = findChannelsByRemoteIds(activeProvider.id, recentIds)
 
         // Remove hidden categories here (distinct from parental lock)
-        val hiddenCategoryIds = appSettings.hiddenCategoryIds.first()
+        val hiddenCategoryIds = appSettings.hidden.first()
         // Favorites come first, so they fill the 20-row cap before recent channels, and on
         // duplicate ids the favorite copy is kept.
         val entities = (favoriteChannels + recentChannels).asSequence()
             .filter { it.remoteId.isNotBlank() }
-            .filter { it.categoryId == null || it.categoryId !in hiddenCategoryIds }
+            .filter { it.categoryId == null || "LIVE:${it.providerId}:${it.categoryId}" !in hiddenCategoryIds }
             .distinctBy { it.id }
             .take(20)
             .toList()
@@ -84,9 +84,9 @@ class ChannelListLoader(
                 (entity.categoryId != null && entity.categoryId in lockedCategoryIds)
             // Locked channels show no programme information
             val (current, next) = if (locked) Pair(null, null) else epgRows[entity.id] ?: Pair(null, null)
-            val nowTitle = current?.let { ChannelRowMapper.redact(it.title, redaction) }.orEmpty()
-            val nextTitle = next?.let { ChannelRowMapper.redact(it.title, redaction) }.orEmpty()
-            val title = ChannelRowMapper.redact(entity.title, redaction)
+            val nowTitle = current?.let { PrivacyFilter.sanitize(it.title, redaction) }.orEmpty()
+            val nextTitle = next?.let { PrivacyFilter.sanitize(it.title, redaction) }.orEmpty()
+            val title = PrivacyFilter.sanitize(entity.title, redaction)
             // A channel number of zero or less becomes null.
             val number = entity.num.takeIf { it > 0 }
             val logo = entity.logo?.trim().orEmpty()
@@ -99,7 +99,7 @@ class ChannelListLoader(
                 val logoHost = uri.host?.lowercase(Locale.ROOT) ?: return@run ""
                 // The logo is kept only if limitLength leaves it unchanged at 4000 characters.
                 if (uri.rawUserInfo == null && uri.rawQuery == null && uri.rawFragment == null &&
-                    logoHost !in redaction.hosts && !redaction.containsSecret(logo) && limitLength(4000, logo) == logo
+                    logoHost !in redaction.hosts && !redaction.containsSecret(logo) && LogTruncator.truncate(4000, logo) == logo
                 ) logo else ""
             }
             // Times are zero whenever the title is empty, which also covers a blank programme
@@ -108,7 +108,7 @@ class ChannelListLoader(
             val nowEnd = if (nowTitle.isEmpty()) 0L else current!!.endMs
             val nextStart = if (nextTitle.isEmpty()) 0L else next!!.startMs
             val nextEnd = if (nextTitle.isEmpty()) 0L else next!!.endMs
-            var mediaId = MediaId.forChannel(entity.providerId, entity.remoteId)
+            var mediaId = DeepLinks.buildChannelPlaybackDeepLinkUri(entity.providerId, entity.remoteId)
             // Only a leading "ipitv" is replaced, so "ipitv:x" becomes "tvapp:x".
             if (mediaId.startsWith("ipitv:")) {
                 mediaId = "tvapp" + mediaId.removePrefix("ipitv")
@@ -126,7 +126,7 @@ class ChannelListLoader(
                 nextStart,
                 nextEnd,
                 mediaId,
-                locked,
+                if (locked) 1 else 0,
             )
         }
     }
