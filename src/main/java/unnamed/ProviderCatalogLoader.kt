@@ -246,7 +246,7 @@ class ProviderCatalogLoader(
         if (entries.isEmpty()) {
             // Fall back to the guide of another channel with the same base title,
             // shifted by the hour offset parsed from this channel's title.
-            val parsed = TimeshiftParser.parse(channel.title) ?: Pair(channel.title.trim(), 0)
+            val parsed = TitleParser.parseTitle(channel.title)?.let { Pair(it.first as String, it.second as Int) } ?: Pair(channel.title.trim(), 0)
             val baseTitle = parsed.first
             val offsetHours = parsed.second
             val offsetMs = offsetHours * 3_600_000L
