@@ -381,7 +381,7 @@ public final class IndexedProvider implements Provider {
       case 34: {
         CategoryCache categoryCache = (CategoryCache) component.categoryCacheProvider.get();
         DeviceTokenManager deviceTokenManager = (DeviceTokenManager) component.deviceTokenManagerProvider.get();
-        CacheWriter cacheWriter = (CacheWriter) component.cacheWriterProvider.get();
+        AppContext cacheWriter = (AppContext) component.cacheWriterProvider.get();
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
         DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
         PreferencesRepository preferencesRepository =
@@ -432,7 +432,7 @@ public final class IndexedProvider implements Provider {
       case 38: {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
 
-        return new CacheWriter(httpClient);
+        return new AppContext(httpClient);
       }
       case 39: {
         Context context = component.appModule.context;
@@ -591,7 +591,7 @@ public final class IndexedProvider implements Provider {
         ScopedProvider lazyChannelGuideRepository = ScopedProvider.of(component.channelGuideRepositoryProvider);
         ScopedProvider lazyCatalogRepository = ScopedProvider.of(component.catalogRepositoryProvider);
         ArtCacheManager artCacheManager = (ArtCacheManager) component.artCacheManagerProvider.get();
-        ContentRefresher contentRefresher = (ContentRefresher) component.contentRefresherProvider.get();
+        CoroutineDispatcherHolder2 contentRefresher = (CoroutineDispatcherHolder2) component.contentRefresherProvider.get();
 
         return new ContentRepository(
             context, categoryCache, watchHistoryDao, favoriteDao,
@@ -639,7 +639,7 @@ public final class IndexedProvider implements Provider {
         return new ProgramRepository(streamUrlFetcher, apiService);
       }
       case 62: {
-        CacheWriter cacheWriter = (CacheWriter) component.cacheWriterProvider.get();
+        AppContext cacheWriter = (AppContext) component.cacheWriterProvider.get();
         DeviceTokenStore connectivityMonitor = (DeviceTokenStore) component.connectivityMonitorProvider.get();
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
@@ -862,7 +862,7 @@ public final class IndexedProvider implements Provider {
         SeriesDao seriesDao = component.seriesDao();
         EpisodeDao episodeDao = component.episodeDao();
         CategoryDao categoryDao = component.categoryDao();
-        ContentRefresher contentRefresher = (ContentRefresher) component.contentRefresherProvider.get();
+        CoroutineDispatcherHolder2 contentRefresher = (CoroutineDispatcherHolder2) component.contentRefresherProvider.get();
 
         return new PlaybackResolver(
             channelDao, stateHolder, channelCache, movieDao, seriesDao,
@@ -875,7 +875,7 @@ public final class IndexedProvider implements Provider {
         HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
-        ContentRefresher contentRefresher = (ContentRefresher) component.contentRefresherProvider.get();
+        CoroutineDispatcherHolder2 contentRefresher = (CoroutineDispatcherHolder2) component.contentRefresherProvider.get();
 
         return new LanUrlPublisher(
             phoneLinkService, homeRepository, preferencesRepository,
@@ -952,7 +952,7 @@ public final class IndexedProvider implements Provider {
         PreferencesRepository preferencesRepository =
             (PreferencesRepository) component.preferencesRepositoryProvider.get();
 
-        return new ChannelRepository(
+        return new ChannelRepository2(
             channelDao, channelOrderDao, profileRepository, preferencesRepository);
       }
       case 97: {
@@ -1059,7 +1059,7 @@ public final class IndexedProvider implements Provider {
           case 107: {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
 
-            return new EspnApiClient(httpClient);
+            return new HttpClientProvider(httpClient);
           }
           case 108: {
             Context context = component.appModule.context;
@@ -1114,7 +1114,7 @@ public final class IndexedProvider implements Provider {
                 authTokenRefresher, mediaMetadataResolver, pinStore);
           }
           case 114: {
-            CacheWriter cacheWriter = (CacheWriter) component.cacheWriterProvider.get();
+            AppContext cacheWriter = (AppContext) component.cacheWriterProvider.get();
             DeviceTokenStore connectivityMonitor =
                 (DeviceTokenStore) component.connectivityMonitorProvider.get();
             PreferencesRepository preferencesRepository =
@@ -1144,11 +1144,9 @@ public final class IndexedProvider implements Provider {
           case 117: {
             RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
             CategoryDao categoryDao = component.categoryDao();
-            // A new ConfigCategoryFunction with tag 3 is built on each call and handed straight to
-            // DependencyHolder.
-            ConfigCategoryFunction categoryFunction = new ConfigCategoryFunction(remoteConfig, categoryDao, (byte) 3);
-
-            return new DependencyHolder(categoryFunction);
+            // The parental gate of the live player and the zap: the locked channels of the remote
+            // config and the source's locked live categories.
+            return new PlaybackHistory(remoteConfig, categoryDao);
           }
           case 118: {
             Context context = component.appModule.context;
@@ -1158,7 +1156,7 @@ public final class IndexedProvider implements Provider {
             return new ScreenTimeTracker(context, profileRepository);
           }
           case 119: {
-            CacheWriter cacheWriter = (CacheWriter) component.cacheWriterProvider.get();
+            AppContext cacheWriter = (AppContext) component.cacheWriterProvider.get();
             DeviceTokenManager deviceTokenManager =
                 (DeviceTokenManager) component.deviceTokenManagerProvider.get();
             PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
@@ -1256,7 +1254,7 @@ public final class IndexedProvider implements Provider {
 
             // connectivityMonitor is passed first even though it is resolved last.
             return new AuthenticatedHttpClient(
-                connectivityMonitor, httpClient, preferencesRepository);
+                connectivityMonitor, httpClient.real, preferencesRepository);
           }
           case 131:
             // Arguments are resolved left to right: ApiTokenStore, then ProgramRepository, then
