@@ -214,6 +214,10 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider imageLoader2Provider;
     public final Provider playerPoolProvider;
     public final Provider posterCacheProvider;
+    public final Provider contentRefresherProvider;
+    public final Provider channelOrderRepositoryProvider;
+    public final Provider playbackHistoryProvider;
+    public final Provider appContextProvider;
 
     public AppComponent(FontContext appModule) {
         this.appModule = appModule;
@@ -411,6 +415,13 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.syncWorkerProvider = syncWorkerFactory;
         this.recordingWorkerProvider = recordingWorker;
         this.settingsProvider = preferenceStoreProvider;
+        // The licence wait of the deep links and the phone remote (the wiring reads it as contentRefresher).
+        this.contentRefresherProvider = ScopedProvider.of(() -> new TimedCheck((Environment2) environment2Provider.get()));
+        this.channelOrderRepositoryProvider = ScopedProvider.of(() -> new ChannelOrderRepository(
+                (PreferencesRepository) preferencesRepositoryProvider.get(), ultraDb()));
+        // The parental gate (case 117) and the device API client (case 38), under their view models' names.
+        this.playbackHistoryProvider = dependencyHolderProvider;
+        this.appContextProvider = cacheWriterProvider;
     }
 
     @Override

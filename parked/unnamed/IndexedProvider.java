@@ -176,7 +176,7 @@ public final class IndexedProvider implements Provider {
         EpgDao epgDao = component.epgDao();
         RecordingManager recordingManager = (RecordingManager) component.recordingManagerProvider.get();
         CategoryCache categoryCache = (CategoryCache) component.categoryCacheProvider.get();
-        StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
+        StateHolder6 stateHolder = (StateHolder6) component.stateHolderProvider.get();
         EpgUrlPreferences epgUrlPreferences = (EpgUrlPreferences) component.epgUrlPreferencesProvider.get();
 
         return new ChannelListLoader(
@@ -367,7 +367,7 @@ public final class IndexedProvider implements Provider {
         return new MaskedCategoryStore(context);
       }
       case 31:
-        return new StateHolder();
+        return new StateHolder6();
       case 32: {
         Context context = component.appModule.context;
         ReminderFlowSource reminderFlowSource = component.reminderFlowSource();
@@ -856,7 +856,7 @@ public final class IndexedProvider implements Provider {
       }
       case 85: {
         ChannelDao channelDao = component.channelDao();
-        StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
+        StateHolder6 stateHolder = (StateHolder6) component.stateHolderProvider.get();
         ChannelCache channelCache = (ChannelCache) component.channelCacheProvider.get();
         MovieDao movieDao = component.movieDao();
         SeriesDao seriesDao = component.seriesDao();
@@ -894,7 +894,7 @@ public final class IndexedProvider implements Provider {
         SeriesDao seriesDao = component.seriesDao();
         ChannelDao channelDao = component.channelDao();
         PlaybackResolver playbackResolver = (PlaybackResolver) component.playbackResolverProvider.get();
-        StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
+        StateHolder6 stateHolder = (StateHolder6) component.stateHolderProvider.get();
         ChannelCache channelCache = (ChannelCache) component.channelCacheProvider.get();
         SeriesCache seriesCache = (SeriesCache) component.seriesCacheProvider.get();
         Analytics analytics = (Analytics) component.analyticsProvider.get();
@@ -994,7 +994,7 @@ public final class IndexedProvider implements Provider {
           case 100: {
             PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
             PlaybackResolver playbackResolver = (PlaybackResolver) component.playbackResolverProvider.get();
-            StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
+            StateHolder6 stateHolder = (StateHolder6) component.stateHolderProvider.get();
 
             return new PlaybackPositionSaver(preferenceStore, playbackResolver, stateHolder);
           }

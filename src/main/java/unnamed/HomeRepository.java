@@ -15,13 +15,13 @@ public final class HomeRepository {
     public final SeriesDao seriesDao;
     public final ChannelDao channelDao;
     public final PlaybackResolver playbackResolver;
-    public final StateHolder stateHolder;
+    public final StateHolder6 stateHolder;
     public final ChannelCache channelCache;
     public final SeriesCache seriesCache;
     public final Analytics analytics;
 
     public HomeRepository(CategoryCache categoryCache, ProviderCatalogLoader catalogLoader, MovieDao movieDao,
-            SeriesDao seriesDao, ChannelDao channelDao, PlaybackResolver playbackResolver, StateHolder stateHolder,
+            SeriesDao seriesDao, ChannelDao channelDao, PlaybackResolver playbackResolver, StateHolder6 stateHolder,
             ChannelCache channelCache, SeriesCache seriesCache, Analytics analytics) {
         this.categoryCache = categoryCache;
         this.catalogLoader = catalogLoader;
