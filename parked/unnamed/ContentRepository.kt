@@ -42,10 +42,10 @@ class ContentRepository(
     val providerDao: ProviderDao,
     val categoryDao: CategoryDao,
     val remoteConfig: RemoteConfig,
-    val channelGuideRepository: ScopedProvider,
-    val catalogRepository: ScopedProvider,
+    val channelGuideRepository: ScopedProvider<*>,
+    val catalogRepository: ScopedProvider<*>,
     val artCacheManager: ArtCacheManager,
-    val contentRefresher: ContentRefresher,
+    val contentRefresher: CoroutineDispatcherHolder2,
 ) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("google_tv", Context.MODE_PRIVATE)
 

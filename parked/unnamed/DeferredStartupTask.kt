@@ -50,7 +50,7 @@ class DeferredStartupTask(
                     val passwordMigrator = migrator.get() as PasswordMigrator
                     // The count is recorded only when migration returns. A throw skips the stats
                     // as well.
-                    val count = passwordMigrator.migratePasswords(SecretKeys.KEY)
+                    val count = passwordMigrator.migratePasswords(ProviderCrypto.instance)
                     MigrationStats.record(count)
                 } catch (e: Throwable) {
                     // ignored
