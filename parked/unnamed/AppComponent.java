@@ -218,6 +218,10 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider channelOrderRepositoryProvider;
     public final Provider playbackHistoryProvider;
     public final Provider appContextProvider;
+    public final Provider detailRepositoryProvider;
+    public final Provider episodeRepositoryProvider;
+    public final Provider previewRepositoryProvider;
+    public final Provider deepLinkHandlerProvider;
 
     public AppComponent(FontContext appModule) {
         this.appModule = appModule;
@@ -293,7 +297,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.watchHistorySaverProvider = ScopedProvider.of(new IndexedProvider(this, 68));
         this.pinStoreProvider = ScopedProvider.of(new IndexedProvider(this, 69));
         this.watchlistNotifierProvider = ScopedProvider.of(new IndexedProvider(this, 70));
-        this.genreRefresherProvider = ScopedProvider.of(new IndexedProvider(this, 71));
+        this.genreRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 71));
         this.environment2Provider = ScopedProvider.of(new IndexedProvider(this, 72));
         this.sessionHelperProvider = ScopedProvider.of(new IndexedProvider(this, 73));
         this.passwordMigratorProvider = ScopedProvider.of(new IndexedProvider(this, 74));
@@ -316,7 +320,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.mutexRunnerProvider = ScopedProvider.of(new IndexedProvider(this, 91));
         this.historyStoreProvider = ScopedProvider.of(new IndexedProvider(this, 92));
         this.channelAnalyticsProvider = ScopedProvider.of(new IndexedProvider(this, 93));
-        this.genreRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 94));
+        this.genreRefresherProvider = ScopedProvider.of(new IndexedProvider(this, 94));
         this.titleSortKeyMigratorProvider = ScopedProvider.of(new IndexedProvider(this, 95));
         this.channelRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 96));
         this.databaseHelperProvider = ScopedProvider.of(new IndexedProvider(this, 97));
@@ -364,9 +368,10 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         // The application context with the device's name (DravaBexApp's taskScheduler), and the posters kept in memory.
         this.contextHolder = ScopedProvider.of(() -> new ContextHolder(appModule.context));
         this.posterCacheProvider = ScopedProvider.of(PosterCache::new);
-        // The parental PIN and the per-channel player choices, in their own preferences files.
+        // The parental PIN, in its own preferences file.
         this.imageLoader2Provider = ScopedProvider.of(() -> new ParentalRepository(appModule.context));
-        this.playerPoolProvider = ScopedProvider.of(() -> new PlayerPool(appModule.context));
+        // The per-channel player choices are case 108.
+        this.playerPoolProvider = sharedStoreProvider;
         this.contextHolderProvider = contextHolder;
         this.categoryRepository2Provider = categoryRepositoryProvider;
         this.repositoryServiceProvider = stalkerClientProvider;
@@ -417,11 +422,16 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.settingsProvider = preferenceStoreProvider;
         // The licence wait of the deep links and the phone remote (the wiring reads it as contentRefresher).
         this.contentRefresherProvider = ScopedProvider.of(() -> new TimedCheck((Environment2) environment2Provider.get()));
-        this.channelOrderRepositoryProvider = ScopedProvider.of(() -> new ChannelOrderRepository(
-                (PreferencesRepository) preferencesRepositoryProvider.get(), ultraDb()));
-        // The parental gate (case 117) and the device API client (case 38), under their view models' names.
+        // The bindings under their view models' names, each the case that the factory's walk over the view models,
+        // in its order, first needs: the numbering (93), the parental gate (117), the device API client (38), the
+        // fanart and episode guides (103, 105), the preview settings (110), the deep links' resolver (85).
+        this.channelOrderRepositoryProvider = channelAnalyticsProvider;
         this.playbackHistoryProvider = dependencyHolderProvider;
         this.appContextProvider = cacheWriterProvider;
+        this.detailRepositoryProvider = contentPrefetcherWrapperProvider;
+        this.episodeRepositoryProvider = contentPrefetcherProvider;
+        this.previewRepositoryProvider = appPermissionsProvider;
+        this.deepLinkHandlerProvider = playbackResolverProvider;
     }
 
     @Override

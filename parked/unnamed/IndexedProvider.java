@@ -926,7 +926,7 @@ public final class IndexedProvider implements Provider {
         HiddenCategoryCleaner hiddenCategoryCleaner =
             (HiddenCategoryCleaner) component.hiddenCategoryCleanerProvider.get();
 
-        return new ChannelAnalytics(ultraDb, preferencesRepository, hiddenCategoryCleaner);
+        return new ChannelOrderRepository(ultraDb, preferencesRepository, hiddenCategoryCleaner);
       }
       case 94: {
         GenreDao genreDao = component.genreDao();
@@ -1029,7 +1029,7 @@ public final class IndexedProvider implements Provider {
             RemoteContentClient remoteContentClient =
                 (RemoteContentClient) component.remoteContentClientProvider.get();
 
-            return new ContentPrefetcherWrapper(remoteContentClient);
+            return new DetailRepository(remoteContentClient);
           }
           case 104: {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
@@ -1047,7 +1047,7 @@ public final class IndexedProvider implements Provider {
             RemoteContentClient remoteContentClient =
                 (RemoteContentClient) component.remoteContentClientProvider.get();
 
-            return new ContentPrefetcher(remoteContentClient);
+            return new EpisodeRepository(remoteContentClient);
           }
           case 106: {
             RemoteContentClient remoteContentClient =
@@ -1064,7 +1064,7 @@ public final class IndexedProvider implements Provider {
           case 108: {
             Context context = component.appModule.context;
 
-            return new SharedStore(context);
+            return new PlayerPool(context);
           }
           case 109: {
             Context context = component.appModule.context;
@@ -1074,7 +1074,7 @@ public final class IndexedProvider implements Provider {
           case 110: {
             Context context = component.appModule.context;
 
-            return new AppPermissions(context);
+            return new PreviewRepository(context);
           }
           case 111: {
             HttpClient httpClient = (HttpClient) component.httpClientProvider.get();

@@ -152,7 +152,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         (WatchCache) appComponent.watchCacheProvider.get(),
                         (HiddenCategoryCleaner) appComponent.hiddenCategoryCleanerProvider.get(),
                         (FavoriteCategoriesStore) appComponent.favoriteCategoriesStoreProvider.get(),
-                        (CategoryRepository) appComponent.categoryRepositoryProvider.get());
+                        (CategoryRepository) appComponent.databaseHelperProvider.get());
             case 7:
                 // Cases 7, 38 and 56 all take ClockSource, SyncScheduler and AppDatabase, but in
                 // three different orders. Check each constructor before copying a list between

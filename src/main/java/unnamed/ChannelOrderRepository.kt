@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.stateIn
  * hidden ones left out).
  */
 class ChannelOrderRepository(val source: PreferencesRepository, val database: UltraDb) {
+    /** The form the wiring builds it in (IndexedProvider case 93); the hidden channels come from the database. */
+    constructor(database: UltraDb, source: PreferencesRepository, hidden: HiddenCategoryCleaner) : this(source, database)
+
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private val mode: Flow<NumberingMode> = source.dataStore.map { modeOf(it.channelNumbering) }.distinctUntilChanged()
