@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
 import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
+import com.dravabex.tv.nativeapp.data.db.EpisodeDao_Impl
 import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
@@ -108,6 +109,24 @@ class LicenseCheckTest {
         subscription.newKey { answer = it }
         idleUntil { answer != null && !subscription.busy.value }
         assertEquals(RefreshResult.Failed, answer)
+    }
+
+    @Test
+    fun deepLinkWaitsForTheLicenceAndIsDroppedWhenRefused() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+        // The deep links' resolver as the wiring builds it, its licence wait over this licence manager.
+        val links = PlaybackResolver(ChannelDao_Impl(db), StateHolder6(), ChannelCache(), MovieDao_Impl(db), SeriesDao_Impl(db),
+            EpisodeDao_Impl(db), CategoryDao_Impl(db), TimedCheck(manager))
+        val route = SettingsFlags.flowB.value
+        // Still checking: the link waits the 1.5 s and is dropped.
+        val start = System.currentTimeMillis()
+        assertEquals(false, links.resolveRequest(SearchQuery("news")))
+        assertTrue(System.currentTimeMillis() - start >= 1500)
+        manager.checkLicenseLocked()
+        assertEquals(false, links.resolveRequest(SearchQuery("news")))
+        assertEquals(route, SettingsFlags.flowB.value)
+        db.close()
     }
 
     private fun idleUntil(done: () -> Boolean) {
