@@ -480,28 +480,11 @@ class EqualityPolicy(
         }
 
         @JvmStatic
-        fun withoutExcludedEntries(entryList: List<String>?): ArrayList<String>? {
-            val filteredValue = entryList?.filterNot { it.startsWith("!") }?.toCollection(ArrayList())
-            return if (filteredValue.isNullOrEmpty()) null else filteredValue
-        }
-
-        @JvmStatic
         fun splitPair(input: String): Pair<String, String> {
             if (input.isEmpty()) return Pair("", "")
             val parts = input.split('\u0000')
             if (parts.size < 2) return Pair("", input)
             return Pair(parts[0], parts[1])
-        }
-
-        @JvmStatic
-        fun filterByProviders(list: List<ProviderEntity>, providerNames: List<String>?): List<ProviderEntity> {
-            // Keep only providers named in the list; fall back to all when none match.
-            val accepted = withoutExcludedEntries(providerNames)
-            if (accepted.isNullOrEmpty()) return list
-
-            val canonicalNames = accepted.map { normalizeKey(it) }.toSet()
-            val idsWithIt = list.filter { normalizeKey(it.name) in canonicalNames }
-            return idsWithIt.ifEmpty { list }
         }
 
         @JvmStatic
@@ -761,7 +744,7 @@ class EqualityPolicy(
             providerList: List<ProviderEntity>,
             visibilityFilter: List<String>?
         ): Long? {
-            val visible = filterByProviders(providerList, visibilityFilter)
+            val visible = ProviderFilter.filterByProviders(providerList, visibilityFilter)
             if (visible.isEmpty()) return null
 
             val active = providerList.firstOrNull { it.active }
@@ -934,9 +917,6 @@ class EqualityPolicy(
                 .forEach { iface -> addresses.addAll(Collections.list(iface.inetAddresses)) }
             addresses as List<InetAddress>
         }.getOrDefault(emptyList())
-
-        @JvmStatic
-        fun normalizeKey(s: String): String = s.trim().lowercase(Locale.ROOT)
 
         @JvmStatic
         fun buildKey(

@@ -6,6 +6,13 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.WorkManager
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker
+import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
+import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
+import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
+import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.CategoryCount
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
@@ -56,6 +63,29 @@ class ProfilesTest {
         hidden.hideChannelsInBatch(2, pid, listOf(second), 2)
         assertEquals(emptyList<HiddenChannel>(), legacy.channelsOf(pid))
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag(SyncWorker::class.java.name).get().size)
+        db.close()
+    }
+
+    /** A source that the active profile's list leaves out joins the list when it is played from; one it names stays once. */
+    @Test
+    fun aSourceOutsideTheProfilesListJoinsIt() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+        val a = db.providerDao().upsert(ProviderEntity(name = "A", kind = "M3U", baseUrl = "http://a", active = true))
+        val b = db.providerDao().upsert(ProviderEntity(name = "B", kind = "M3U", baseUrl = "http://b", active = true))
+        db.profileDao().insertProfile(ProfileEntity(1, "Me", 0, "M", false, null, 0))
+        val profiles = ProfileRepository(db.profileDao(), Delayer(app), null, null)
+        val http = HttpClient(HttpClientBuilder())
+        val cache = CategoryCache(ProviderDao(ProviderRawDao_Impl(db)), ChannelDao_Impl(db), MovieDao_Impl(db), SeriesDao_Impl(db),
+            CategoryDao_Impl(db), CategoryRepository2(http), PlaylistParser2(o35(HttpClientBuilder())), ClockSource(),
+            ChannelMapper(http), EpgDao_Impl(db), StalkerClient(http, HttpCache(app)), MediaServerApi(http, InstallIdProvider(app)))
+        // The wiring's case 44.
+        val lookup = ProviderLookup(profiles, cache)
+        profiles.setSources(1, listOf(" a ", "!M3U/hidden"))
+        lookup.ensureProviderSource(a)
+        assertEquals(listOf("a", "!M3U/hidden"), profiles.getSources(1))
+        lookup.ensureProviderSource(b)
+        assertEquals(listOf("a", "!M3U/hidden", "B"), profiles.getSources(1))
         db.close()
     }
 

@@ -20,7 +20,7 @@ class ProviderLookup(
         val entity = all.find { it.id == providerId } ?: return
         // Coverage is checked against the full list, including "!" entries, not just the filtered
         // one.
-        if (EqualityPolicy.filterByProviders(all, activeSources).any { it.id == providerId }) {
+        if (ProviderFilter.filterByProviders(all, activeSources).any { it.id == providerId }) {
             return
         }
         this.config.setSources(this.config.currentProfileId(), activeSources + entity.name)
