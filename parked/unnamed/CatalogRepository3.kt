@@ -14,12 +14,12 @@ class CatalogRepository3(
     val channelDao: ChannelDao,
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,
-    private val remoteSource: NetworkClient,
-    private val cacheStore: SyncScheduler,
-    private val appSettings: ProfileCategoryOrderStore,
-    private val clock: ProfileRepository,
-    private val syncGateway: DisabledCategoryStore,
-    private val refreshTransactions: HiddenChannelRepository,
+    private val remoteSource: SyncScheduler,
+    private val cacheStore: DisabledCategoryStore,
+    private val appSettings: NetworkClient,
+    val clock: ProfileRepository,
+    private val syncGateway: HiddenChannelRepository,
+    val refreshTransactions: ProfileCategoryOrderStore,
 ) {
     fun observeCounts(
         providerId: Long,
@@ -59,16 +59,14 @@ class CatalogRepository3(
         kind: String,
         orderedIds: List<String>,
     ) {
-        ComposeHelper.runInTransaction(
+        runInTransaction(db) {
             CategoryPositionSync(
                 this,
                 providerId,
                 kind,
                 orderedIds,
-                null,
-            ),
-            db,
-        )
+            ).syncPositions()
+        }
     }
 
     suspend fun persistChanges(
@@ -82,17 +80,15 @@ class CatalogRepository3(
             return
         }
         cacheStore.remove(providerId, kind, values)
-        ComposeHelper.runInTransaction(
+        runInTransaction(db) {
             CategoryResetCoroutine(
                 values,
                 this,
                 providerId,
                 kind,
                 bulkUpdate,
-                null,
-            ),
-            db,
-        )
+            ).run()
+        }
         // Reached only after the transaction returns, so a throwing write enqueues no remote sync.
         if (bulkUpdate) {
             remoteSource.enqueueCategorySync(providerId, kind, values)
@@ -156,7 +152,7 @@ class CatalogRepository3(
         providerId: Long,
         kind: String,
     ) {
-        updateOrder(providerId, kind, AppHelpers3.extractRemoteIds(categoryDao.forProviderKind(providerId, kind)))
+        updateOrder(providerId, kind, categoryDao.forProviderKind(providerId, kind).map(CategoryEntity::remoteId))
     }
 
     suspend fun getChannelsForCategory(

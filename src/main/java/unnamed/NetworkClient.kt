@@ -15,6 +15,11 @@ class NetworkClient(context: Context) {
     fun sourceIds(): List<Long> =
         prefs.all.keys.mapNotNull { it.removePrefix(PREFIX).takeIf { id -> id != it }?.toLongOrNull() }.sorted()
 
+    /** The ids of the source's hidden channels, as the categories' manager reads them (CatalogRepository3). */
+    fun idList(sourceId: Long): List<String> = channelsOf(sourceId).map { it.id }
+
+    fun idSet(sourceId: Long): Set<String> = idList(sourceId).toSet()
+
     fun channelsOf(sourceId: Long): List<HiddenChannel> {
         val array = JSONArray(prefs.getString(PREFIX + sourceId, null) ?: return emptyList())
         return List(array.length()) { i ->
