@@ -11,6 +11,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -120,6 +121,23 @@ class CatalogRepository internal constructor(
         val catalog = loader.get()
         if (query.isBlank()) return catalog.channelDao.byProvider(providerId)
         return catalog.mergeSearchResults(arrayListOf(providerId), query, SEARCH_LIMIT, System.currentTimeMillis(), "channel").channels
+    }
+
+    /** Whether the title is among the current profile's favourites, as it changes. */
+    fun favoriteFlow(providerId: Long, kind: String, remoteId: String): Flow<Boolean> =
+        loader.get().observeFavorite(providerId, kind, remoteId)
+
+    /** Puts the title in or out of the current profile's favourites. */
+    suspend fun setFavorite(providerId: Long, kind: String, remoteId: String, favorite: Boolean) =
+        loader.get().setFavorite(providerId, remoteId, kind, favorite)
+
+    /** The source's enabled categories of [kind] ("live") in their saved order, each with its channel count. */
+    fun observeCategories(providerId: Long, kind: String): Flow<List<CategoryItem>> {
+        val catalog = loader.get()
+        return combine(catalog.categoryDao.observeOrdered(providerId, kind.uppercase()), catalog.channelDao.observeCategoryCountsAll(providerId)) { categories, counts ->
+            val byCategory = counts.associate { it.categoryId to it.n }
+            categories.map { CategoryItem(it.remoteId, it.name, byCategory[it.remoteId] ?: 0, locked = it.locked) }
+        }
     }
 
     /** Flips a title of the active source in or out of the current profile's favourites. */

@@ -4,6 +4,7 @@ import com.dravabex.tv.nativeapp.data.db.VodInfoDao
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class IntroSegmentRepository(
     client: o35,
@@ -11,39 +12,39 @@ class IntroSegmentRepository(
     val vodInfoDao: VodInfoDao
 ) {
 
-    val cache = TypedLruCache<String, List<*>>(32, 0.75f, true, 5.toByte())
+    val cache = TypedLruCache(32, 0.75f, true, 5.toByte())
 
     // copy of the given client with an 8 second timeout
     val httpClient: o35 = o35(client.a().also { it.a(8L, TimeUnit.SECONDS) })
 
-    suspend fun loadSkipSegments(key: PlaybackRequest, durationMs: Long): List<*> {
+    suspend fun loadSkipSegments(key: PlaybackRequest, durationMs: Long): List<SkipSegment> {
         // Only movies and episodes are looked up; any other type returns an empty list and is
         // never cached.
         if (key.type != "MOVIE" && key.type != "EPISODE") {
-            return emptyList<Any?>()
+            return emptyList()
         }
         val cacheKey = "${key.providerId}|${key.type}|${key.remoteId}"
         // Failed or empty lookups below return before the cache write, so they are retried on the
         // next call.
-        synchronized(cache) { cache[cacheKey] }?.let { return it }
+        synchronized(cache) { cache[cacheKey] as List<SkipSegment>? }?.let { return it }
 
-        val identity = runCatching { remoteSource.resolveMetadata(key) }.getOrNull() ?: return emptyList<Any?>()
+        val identity = runCatching { remoteSource.resolve(key) }.getOrNull() ?: return emptyList()
         // The stored VOD record supplies the TMDB id only for movies; episodes must get it from
         // the resolved metadata.
         val tmdbId = identity.tmdbId ?: run {
             if (key.type == "MOVIE") {
                 runCatching {
                     val info = vodInfoDao.get(key.providerId, key.remoteId)
-                    return@runCatching IdParsing.parseIntOrNull(info?.tmdbId)
+                    return@runCatching info?.tmdbId?.toIntOrNull()
                 }.getOrNull()
             } else {
                 null
             }
-        } ?: return emptyList<Any?>()
+        } ?: return emptyList()
 
         // An episode without both season and episode numbers cannot be queried.
         if (key.type == "EPISODE" && (identity.season == null || identity.episode == null)) {
-            return emptyList<Any?>()
+            return emptyList()
         }
 
         val url = buildString {
@@ -65,9 +66,9 @@ class IntroSegmentRepository(
         }
 
         // the segments for the url are loaded on the IO dispatcher
-        return (withContext(Dispatchers.IO, SwitchingSuspendLambda(23.toByte(), null, this, url)) as List<*>?)
+        return (withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { RotatingSuspendTask(23.toByte(), null, this@IntroSegmentRepository, url).invoke(this, it) } } as List<SkipSegment>?)
             ?.also { segments ->
                 synchronized(cache) { cache[cacheKey] = segments }
-            } ?: emptyList<Any?>()
+            } ?: emptyList()
     }
 }

@@ -80,9 +80,9 @@ internal fun loadChannelTotals(
     val favorites = runCatching {
         // Each count is caught separately, so a failing favourites query still leaves the live
         // count set, and the reverse.
-        model.channelDao.countFavorites(providerId, model.profiles.activeId())
+        model.channelDao.countFavorites(providerId, model.profiles.currentProfileId())
     }.getOrDefault(0)
-    totals.value = ChannelCounts(favorites, live)
+    totals.value = DrawerTotals(favorites, live)
 }
 
 /**

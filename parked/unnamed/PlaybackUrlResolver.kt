@@ -17,9 +17,9 @@ class PlaybackUrlResolver(
     val services: PreferencesRepository
 ) {
 
-    suspend fun resolvePlaybackUrl(servers: Payload2, key: ChannelKey, config: Long): Any {
+    suspend fun resolvePlaybackUrl(servers: Payload2, key: PlaybackRequest, config: Long): Any {
         // No source for the key means nothing is sent.
-        val res = urlLookup.lookup(key.sourceKey) ?: return SendSkipped
+        val res = urlLookup.lookup(key.providerId) ?: return SendSkipped
         val str = when (key.type) {
             "MOVIE" -> "movie"
             "EPISODE" -> "episode"
@@ -27,10 +27,10 @@ class PlaybackUrlResolver(
             else -> null
         }
         val to = if (str != null) {
-            val obj = JSONObject().put("src", res).put("t", str).put("id", key.id)
+            val obj = JSONObject().put("src", res).put("t", str).put("id", key.remoteId)
                 .put("pos", if (str != "live" && config >= 0) config else 0L).put("n", key.title.take(100))
             if (str == "episode") {
-                val parent = key.parentId
+                val parent = key.parentRemoteId
                 if (parent != null) {
                     obj.put("par", parent)
                 }

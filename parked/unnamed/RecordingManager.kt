@@ -78,6 +78,16 @@ class RecordingManager(
         return recordingId
     }
 
+    /**
+     * Records the live [item] for [minutes] from now and shows [toast]; where the source allows a
+     * single connection, [singleConnectionWarning] follows, since the recording takes it.
+     */
+    suspend fun startLive(item: PlaybackRequest, minutes: Int, toast: String, singleConnectionWarning: String) {
+        enqueueRecording(item.providerId, "LIVE", item.remoteId, item.title, item.streamUrl, minutes)
+        Reminders.show(toast, MessageType.OK)
+        if (EpgUrlPreferences(context).getMaxConnections(item.providerId) == 1) Reminders.show(singleConnectionWarning, MessageType.INFO)
+    }
+
     fun scheduleWorker(recordingId: Long, maxDurationMs: Long, deadlineMs: Long) {
         val data = Data.Builder()
             .putLong("recording_id", recordingId)

@@ -23,6 +23,9 @@ class ChannelRepository2 @Inject constructor(
         .map { StoredSortMode.position(it).let { sortMode -> OrderState(sortMode.window, sortMode.reversed) } }
         .distinctUntilChanged()
 
+    /** The order of the all-channels list, as the stored sort mode sets it. */
+    val allChannelsOrder: Flow<OrderState> get() = orderState
+
     companion object {
         /** Category key for favorites. */
         const val FAVORITES_CATEGORY_KEY = "__fav__"

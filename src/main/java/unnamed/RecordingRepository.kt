@@ -52,6 +52,10 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
         return null
     }
 
+    /** Schedules [prog] alone, as the player's programme menu does: null once scheduled, else the text's id. */
+    suspend fun addFromEpg(channel: ChannelEntity, prog: EpgEntity): Int? =
+        if (schedule(channel, prog) == null) null else R.string.dsb1_rec_nothing
+
     val alarms: AlarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     /**

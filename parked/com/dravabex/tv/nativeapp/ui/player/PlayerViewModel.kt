@@ -73,6 +73,7 @@ import unnamed.SeriesCache
 import unnamed.ChannelCache
 import unnamed.ZapTiming
 import unnamed.episodeDisplayTitle
+import unnamed.loadChannelTotals
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlayerViewModel(
@@ -197,7 +198,7 @@ class PlayerViewModel(
         EqualityPolicy.buildPlayerConfig(adaptiveState.value.tier, p, adaptive.device)
 
     fun handoffDevices(): List<Payload2> {
-        handoffSender.discovery.isEnabled
+        handoffSender.sessionTokens.hasToken()
         return emptyList()
     }
 
@@ -480,7 +481,7 @@ class PlayerViewModel(
     }
 
     fun recordProgramme(prog: EpgEntity, onResult: (Int?) -> Unit) {
-        viewModelScope.launch { onResult(recScheduler.addFromEpg(prog)) }
+        viewModelScope.launch { onResult(channelDao.byId(prog.channelId)?.let { recScheduler.addFromEpg(it, prog) }) }
     }
 
     fun scrobbleTick(playing: Boolean, positionMs: Long, durationMs: Long) =
@@ -494,8 +495,9 @@ class PlayerViewModel(
         trakt.onProgress(playback.current.value, false, positionMs, durationMs, 0L, true, true)
     }
 
-    fun sendHandoff(to: Payload2, positionMs: Long, onDone: (Result<String>) -> Unit) {
-        viewModelScope.launch { onDone(handoffSender.send(to, positionMs)) }
+    fun sendHandoff(to: Payload2, positionMs: Long, onDone: (Any) -> Unit) {
+        val cur = playback.current.value ?: return
+        viewModelScope.launch { onDone(handoffSender.resolvePlaybackUrl(to, cur, positionMs)) }
     }
 
     fun setDecoder(v: String) {
@@ -556,7 +558,7 @@ class PlayerViewModel(
         val cur = playback.current.value?.takeIf { it.type == "LIVE" } ?: return
         viewModelScope.launch {
             channelDao.byRemoteId(cur.providerId, cur.remoteId)?.let { ch ->
-                channelOrder.toggleFavorite(ch)
+                catalogRepo.setFavorite(ch.providerId, "LIVE", ch.remoteId, !catalogRepo.favoriteFlow(ch.providerId, "LIVE", ch.remoteId).first())
             }
         }
     }
@@ -602,7 +604,7 @@ class PlayerViewModel(
     fun recordLive(minutes: Int, toast: String, singleConnectionWarning: String) {
         val cur = current.value?.takeIf { it.type == "LIVE" } ?: return
         viewModelScope.launch {
-            recScheduler.startLive(cur, minutes, toast, singleConnectionWarning)
+            recordings.startLive(cur, minutes, toast, singleConnectionWarning)
         }
     }
 
@@ -614,7 +616,7 @@ class PlayerViewModel(
 
             "__all__" -> {
                 val currentEntity = channelDao.byRemoteId(providerId, cur.remoteId)
-                if (channelOrder.allChannelsOrder.first().isCustom) {
+                if (channelOrder.allChannelsOrder.first().hasItems) {
                     channelOrder.getChannelWindow(providerId, currentEntity, 401)
                 } else if (currentEntity != null) {
                     if (currentEntity.catRank > 0) {
@@ -665,7 +667,7 @@ class PlayerViewModel(
     fun refreshDrawerTotals() {
         // This does nothing when nothing is playing.
         val providerId = current.value?.providerId ?: return
-        viewModelScope.launch { _totals.value = categoryManager.computeTotals(providerId) }
+        viewModelScope.launch(block = loadChannelTotals(this, providerId))
     }
 
     // --- VOD episode channel flipping -------------------------------------------------
