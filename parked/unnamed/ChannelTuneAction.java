@@ -38,7 +38,7 @@ public final class ChannelTuneAction implements yh2 {
     ((Integer) changed).getClass();
     // The low bit of position is set before go3.l0. The changed argument is only checked for null.
     int maskedKey = go3.l0(position | 1);
-    ResourceHelper.ChannelItem(channel, channelSlot, flagM, flagN, timestamp, playbackInfo, c, maskedKey, flagR);
+    ResourceHelper.ChannelItem(channel, channelSlot, flagM, flagN, timestamp, (Modifier3) playbackInfo, (Composer) c, maskedKey, flagR);
     return jn8.a;
   }
 }

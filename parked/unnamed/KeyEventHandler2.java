@@ -31,9 +31,9 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 KeyEvent keyEvent = ((KeyEventHolder) obj).event;
                 PendingTask task = (PendingTask) this.third;
                 keyEvent.getClass();
-                long key = CursorUtil.toKey(keyEvent.getKeyCode());
-                KeyCodes.Companion companion = KeyCodes.Companion;
-                boolean isConfirm = KeyCodes.matches(key, KeyCodes.CONFIRM);
+                long key = KeyIds.toKeyId(keyEvent.getKeyCode());
+                RemoteKeys companion = RemoteKeys.Companion;
+                boolean isConfirm = RemoteKeys.matches(key, RemoteKeys.CONFIRM);
                 boolean z = true;
                 if (!isConfirm) {
                     return Boolean.FALSE;
@@ -84,17 +84,17 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 int eventType2 = JsonUtilsKt.eventType(keyEvent2);
                 KeyActions.Companion companion3 = KeyActions.Companion;
                 if (eventType2 == 2) {
-                    long key2 = CursorUtil.toKey(keyEvent2.getKeyCode());
-                    KeyCodes.Companion companion4 = KeyCodes.Companion;
-                    if (!KeyCodes.matches(key2, KeyCodes.VOLUME_UP) && !KeyCodes.matches(CursorUtil.toKey(keyEvent2.getKeyCode()), KeyCodes.VOLUME_DOWN)) {
+                    long key2 = KeyIds.toKeyId(keyEvent2.getKeyCode());
+                    RemoteKeys companion4 = RemoteKeys.Companion;
+                    if (!RemoteKeys.matches(key2, RemoteKeys.VOLUME_UP) && !RemoteKeys.matches(KeyIds.toKeyId(keyEvent2.getKeyCode()), RemoteKeys.VOLUME_DOWN)) {
                         int[] counter = (int[]) this.first;
                         counter[0] = counter[0] + 1;
                     }
                 }
-                long key3 = CursorUtil.toKey(keyEvent2.getKeyCode());
-                KeyCodes.Companion companion5 = KeyCodes.Companion;
-                if (!KeyCodes.matches(key3, KeyCodes.BACK)) {
-                    if (optionalAction != null && KeyCodes.matches(CursorUtil.toKey(keyEvent2.getKeyCode()), KeyCodes.MENU)) {
+                long key3 = KeyIds.toKeyId(keyEvent2.getKeyCode());
+                RemoteKeys companion5 = RemoteKeys.Companion;
+                if (!RemoteKeys.matches(key3, RemoteKeys.BACK)) {
+                    if (optionalAction != null && RemoteKeys.matches(KeyIds.toKeyId(keyEvent2.getKeyCode()), RemoteKeys.MENU)) {
                         if (JsonUtilsKt.eventType(keyEvent2) == 1) {
                             optionalAction.provide();
                         }
@@ -187,10 +187,10 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 int eventType4 = JsonUtilsKt.eventType(keyEvent4);
                 KeyActions.Companion companion7 = KeyActions.Companion;
                 if (eventType4 == 2) {
-                    long key4 = CursorUtil.toKey(keyEvent4.getKeyCode());
-                    KeyCodes.Companion companion8 = KeyCodes.Companion;
-                    boolean isConfirm2 = KeyCodes.matches(key4, KeyCodes.CONFIRM);
-                    KeyCodes.Companion companion9 = KeyCodes.Companion;
+                    long key4 = KeyIds.toKeyId(keyEvent4.getKeyCode());
+                    RemoteKeys companion8 = RemoteKeys.Companion;
+                    boolean isConfirm2 = RemoteKeys.matches(key4, RemoteKeys.CONFIRM);
+                    RemoteKeys companion9 = RemoteKeys.Companion;
                     if (isConfirm2) {
                         List list = (List) this.first;
                         AssetList assets = (AssetList) this.second;
@@ -204,7 +204,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                         } catch (Throwable unused) {
                         }
                         return Boolean.TRUE;
-                    } else if (KeyCodes.matches(key4, KeyCodes.NAV_UP) || KeyCodes.matches(key4, KeyCodes.NAV_LEFT) || KeyCodes.matches(key4, KeyCodes.NAV_RIGHT)) {
+                    } else if (RemoteKeys.matches(key4, RemoteKeys.UP) || RemoteKeys.matches(key4, RemoteKeys.LEFT) || RemoteKeys.matches(key4, RemoteKeys.RIGHT)) {
                         return Boolean.TRUE;
                     }
                 }

@@ -32,6 +32,8 @@ object RemoteKeys {
     @JvmField val REWIND = Key.MediaRewind.keyCode
     @JvmField val MEDIA_NEXT = Key.MediaNext.keyCode
     @JvmField val MEDIA_PREVIOUS = Key.MediaPrevious.keyCode
+    @JvmField val VOLUME_UP = Key.VolumeUp.keyCode
+    @JvmField val VOLUME_DOWN = Key.VolumeDown.keyCode
 
     @JvmStatic
     fun matches(key: Long, other: Long): Boolean = key == other
