@@ -111,7 +111,7 @@ public abstract class StatsComposablesKt {
         // 146 is the all-unchanged pattern for the three slots. The body runs when any slot
         // reports a change or bit 0 is set; otherwise the previous output is kept.
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             // Shifting left by 3 and masking 0x380 moves modifier's bits from slot 4-6 into
             // Surface's third slot. 0xc00 fills the content slot so Surface skips comparing the
             // lambda. Elevation and colour get no bits, so Surface compares them itself.
@@ -174,7 +174,7 @@ public abstract class StatsComposablesKt {
                 countValue = null;
             }
             enabled = enabledMask != 0 ? true : enabled;
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             // A boolean state, created once for this slot and starting false. Both
             // StateUpdateAction callbacks below hold this same object, and its value feeds the
             // text colour and the underline exactly like selected does.
@@ -329,7 +329,7 @@ public abstract class StatsComposablesKt {
         int changed1 = changed | (impl.changed(list) ? 4 : 2) | (impl.changed(null) ? 32 : 16) | (impl.changedInstance(callback) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024) | 0x6000;
         String tag;
         if (impl.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             // The scan returns the index of the first TabItem whose key matches, or -1 when the
             // loop runs out. For keys [a, b, match] it stops at 2.
             Iterator iterator = list.iterator();
@@ -342,7 +342,7 @@ public abstract class StatsComposablesKt {
                 if (ObjectUtils.safeEquals(((TabItem) iterator.next()).key, null)) break;
                 selectedIndex++;
             }
-            ColorScheme2 colorScheme1 = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme1 = ComposeTheme.sourceMarker;
             int prevIndex = selectedIndex - 1;
             // The scroll starts one item before the selected tab, clamped at 0. A match at index 3
             // starts at 2, and -1 (no match) gives -2, which clamps to 0.
@@ -451,7 +451,7 @@ public abstract class StatsComposablesKt {
             // Outer column holding the scrolling row and the divider, wrapped in the caller's
             // modifier.
             ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(Arrangements.columnDefault, alignment, impl, 0);
-            ColorScheme2 colorScheme2 = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme2 = ComposeTheme.sourceMarker;
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
             Modifier3 modifier1 = BuildersKt.composeModifier(impl, modifier);
@@ -563,7 +563,7 @@ public abstract class StatsComposablesKt {
                 }
             }
             impl.endDefaults();
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             // Order matters: the chip is clipped to radius 3 before the background is painted, so
             // the colour follows the rounded shape, and padding of 4 and 1 goes inside it.
             Modifier3 modifier1 = CollectionsKt.paddingSymmetric(
@@ -600,7 +600,7 @@ public abstract class StatsComposablesKt {
                 | (impl.changed(placement == null ? -1 : placement.ordinal()) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024)
                 | (impl.changedInstance(action) ? 16384 : 8192);
         if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             float elevation = compactStyle.scale;
             ColorCompanion.Companion.getClass();
             // Shifting right by 3 moves modifier's bits 10-12 into Surface's third slot (bits
@@ -653,7 +653,7 @@ public abstract class StatsComposablesKt {
         if (impl.shouldExecute(flags3 & 1, (0x12493 & flags3) != 74898)) {
             if (changedS != 0) subtitle = null;
             if (changedS1 != 0) detail = null;
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             ModifierCompanion companion = Modifier3.Companion;
             FractionalSize fillSize = SizeModifiersKt.fillMaxSizeModifier;
             companion.getClass();
@@ -791,7 +791,7 @@ public abstract class StatsComposablesKt {
         // slot.
         if (impl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
             ModifierCompanion companion = Modifier3.Companion;
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             int flagsA = flags & 0xe;
             // flagsB is 1 only when the list slot reads 4 (changed). That is the only key deciding
             // whether the mapped list is rebuilt.
@@ -860,7 +860,7 @@ public abstract class StatsComposablesKt {
         impl.startRestartGroup(-688907073);
         // A zero word lets the composer skip; bit 0 alone also forces execution.
         if (impl.shouldExecute(count & 1, count != 0)) {
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             Modifier3 modifier = CollectionsKt.paddingDefault(Modifier3.Companion, 32.0f, 0.0f, 0.0f, 0.0f, 14);
             PaddingCard paddingCard = new PaddingCard(12.0f, true, new ArrangementBuilder());
             AlignmentCompanion.Companion.getClass();
@@ -939,7 +939,7 @@ public abstract class StatsComposablesKt {
         }
         if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (changedM != 0) modifier1 = Modifier3.Companion;
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             ShapeHolder shape = (ShapeHolder) impl.consume(LocalShapes.current);
             Object value = impl.rememberedValue();
             Composer.Companion.getClass();
@@ -1022,7 +1022,7 @@ public abstract class StatsComposablesKt {
             // The incoming companion is replaced, so the restart lambda receives
             // Modifier3.Companion after an executed pass.
             companion = Modifier3.Companion;
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             Modifier3 modifier1 = CollectionsKt.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2)
                     .then(testTag != null ? ModifierUtils2.withTestTag(companion, testTag) : companion);
             AlignmentCompanion.Companion.getClass();
@@ -1068,7 +1068,7 @@ public abstract class StatsComposablesKt {
         impl.startRestartGroup(-116460839);
         int flags = (impl.changed(text) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16) | (impl.changedInstance(action) ? 256 : 128);
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ColorScheme2 colorScheme = ComposeCommon.sourceMarker;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             float elevation = compactStyle.scale;
             ColorCompanion.Companion.getClass();
             // Shifting left by 3 moves modifier's bits 4-6 into Surface's slot 7-9; elevation

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * One class handles six subtitle actions, chosen by kind. Each action takes an Integer step,
  * copies the current CaptionStyle with one field changed, and passes the copy to
- * applySubtitleStyle.
+ * updatedStyle.
  */
 public final class SubtitleStyleAction implements Function1 {
     public final byte kind;
@@ -39,35 +39,35 @@ public final class SubtitleStyleAction implements Function1 {
                 // The last argument to copy$default is a keep mask: a set bit keeps the current
                 // field. Here 61 is binary 111101, so only bit 1 (fontSize) is replaced. Likewise
                 // 59 replaces fontColor, 55 background, 47 opacity, 31 offset and 62 edge.
-                AppHelpers2.applySubtitleStyle(subtitleViewModel, function1, CaptionStyle.copy$default(captionStyle, null, (FontSizeOption) SubtitleStyleOptions.selectOption(FontSizeOption.entries, captionStyle.fontSize, intValue), null, null, null, 0, 61));
+                AppHelpers2Kt.updatedStyle(subtitleViewModel, (kh2) function1, CaptionStyle.copy$default(captionStyle, null, (FontSizeOption) SubtitleStyleOptions.selectOption(FontSizeOption.entries, captionStyle.size, intValue), null, null, null, 0, 61));
                 return unit;
             case 1:
                 int intValue2 = (Integer) obj;
                 List list2 = SubtitleStyleOptions.allOptions;
-                AppHelpers2.applySubtitleStyle(subtitleViewModel, function1, CaptionStyle.copy$default(captionStyle, null, null, (FontColorOption) SubtitleStyleOptions.selectOption(FontColorOption.entries, captionStyle.fontColor, intValue2), null, null, 0, 59));
+                AppHelpers2Kt.updatedStyle(subtitleViewModel, (kh2) function1, CaptionStyle.copy$default(captionStyle, null, null, (FontColorOption) SubtitleStyleOptions.selectOption(FontColorOption.entries, captionStyle.color, intValue2), null, null, 0, 59));
                 return unit;
             case 2:
                 int intValue3 = (Integer) obj;
                 List list3 = SubtitleStyleOptions.allOptions;
-                AppHelpers2.applySubtitleStyle(subtitleViewModel, function1, CaptionStyle.copy$default(captionStyle, null, null, null, (BackgroundOption) SubtitleStyleOptions.selectOption(BackgroundOption.entries, captionStyle.background, intValue3), null, 0, 55));
+                AppHelpers2Kt.updatedStyle(subtitleViewModel, (kh2) function1, CaptionStyle.copy$default(captionStyle, null, null, null, (BackgroundOption) SubtitleStyleOptions.selectOption(BackgroundOption.entries, captionStyle.background, intValue3), null, 0, 55));
                 return unit;
             case 3:
                 int intValue4 = (Integer) obj;
                 List list4 = SubtitleStyleOptions.allOptions;
-                AppHelpers2.applySubtitleStyle(subtitleViewModel, function1, CaptionStyle.copy$default(captionStyle, null, null, null, null, (OpacityOption) SubtitleStyleOptions.selectOption(OpacityOption.entries, captionStyle.opacity, intValue4), 0, 47));
+                AppHelpers2Kt.updatedStyle(subtitleViewModel, (kh2) function1, CaptionStyle.copy$default(captionStyle, null, null, null, null, (OpacityOption) SubtitleStyleOptions.selectOption(OpacityOption.entries, captionStyle.position, intValue4), 0, 47));
                 return unit;
             case 4:
                 int intValue5 = (Integer) obj;
                 List list5 = SubtitleStyleOptions.allOptions;
                 // Each step moves the offset by 100, clamped to -10000..10000. For example, 9950
                 // with step 1 gives 10050, which is clamped to 10000.
-                AppHelpers2.applySubtitleStyle(subtitleViewModel, function1, CaptionStyle.copy$default(captionStyle, null, null, null, null, null, MathUtils.coerceInt(MathUtils.coerceInt(captionStyle.offset + (intValue5 * 100), -10000, 10000), -10000, 10000), 31));
+                AppHelpers2Kt.updatedStyle(subtitleViewModel, (kh2) function1, CaptionStyle.copy$default(captionStyle, null, null, null, null, null, MathUtils.coerceInt(MathUtils.coerceInt(captionStyle.delayMs + (intValue5 * 100), -10000, 10000), -10000, 10000), 31));
                 return unit;
             // Kind 5 and any other unlisted kind change the edge option.
             default:
                 int intValue6 = (Integer) obj;
                 List list6 = SubtitleStyleOptions.allOptions;
-                AppHelpers2.applySubtitleStyle(subtitleViewModel, function1, CaptionStyle.copy$default(captionStyle, (EdgeOption) SubtitleStyleOptions.selectOption(EdgeOption.entries, captionStyle.edge, intValue6), null, null, null, null, 0, 62));
+                AppHelpers2Kt.updatedStyle(subtitleViewModel, (kh2) function1, CaptionStyle.copy$default(captionStyle, (EdgeOption) SubtitleStyleOptions.selectOption(EdgeOption.entries, captionStyle.outline, intValue6), null, null, null, null, 0, 62));
                 return unit;
         }
     }

@@ -1,10 +1,15 @@
-// Stand-in name for a group of Compose UI helpers used by the read-back code: the focus-requester modifier.
+// Stand-in name for a group of Compose UI helpers used by the read-back code: the focus-requester modifier and Int.dp.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public final class ca9 {
     private ca9() {
+    }
+
+    /** A size in dp (Compose's Int.dp), as the float the read-back code holds. */
+    public static float b0(int value) {
+        return value;
     }
 
     /** Modifier.focusRequester(requester) */

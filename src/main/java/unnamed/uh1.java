@@ -22,6 +22,11 @@ public final class uh1 {
     private uh1() {
     }
 
+    /** A text size in sp (Compose's Int.sp), as a packed text unit. */
+    public static long j(int value) {
+        return TextUnits.sp(value);
+    }
+
     public static void a(String path, float size, long color, float strokeWidth, boolean filled,
             androidx.compose.ui.Modifier modifier, Object composer, int changed, int mask) {
         PathIconKt.PathIcon(path, size, color, strokeWidth, filled, modifier, mask,
