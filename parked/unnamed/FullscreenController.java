@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class FullscreenController {
     public ActionTriple info;
@@ -10,11 +11,11 @@ public final class FullscreenController {
     public int counter;
     public boolean enabled;
     public FullscreenMode mode;
-    public PlayerSession player;
+    public PlaybackController player;
     public final CoroutineScope scope;
     public String sourceId;
     public boolean ready;
-    public LaunchedJob pendingJob;
+    public Job pendingJob;
     public final MutableStateFlow modeState;
     public final DelegatingFlow modeFlow;
     public final MutableStateFlow requestedUrlState;
@@ -24,14 +25,14 @@ public final class FullscreenController {
         this.scope = coroutineScope2;
         // mode and modeState both start as NONE.
         this.modeState = ComposeHelper.stateFlowOf(this.mode = FullscreenMode.NONE);
-        this.modeFlow = Channels.asReadOnly(this.modeState);
+        this.modeFlow = Channels.asFlow(this.modeState);
         this.requestedUrlState = ComposeHelper.stateFlowOf(null);
-        this.requestedUrlFlow = Channels.asReadOnly(this.requestedUrlState);
+        this.requestedUrlFlow = Channels.asFlow(this.requestedUrlState);
         this.enabled = true;
     }
 
     public final TargetOption enterFullscreen(String str) {
-        PlayerSession playerSession = this.player;
+        PlaybackController playerSession = this.player;
         // Entry needs FULLSCREEN mode and a player. Otherwise all state is reset and null is
         // returned.
         if (this.mode != FullscreenMode.FULLSCREEN || playerSession == null) {
@@ -46,13 +47,13 @@ public final class FullscreenController {
         }
         this.inFullscreen = false;
         this.ready = false;
-        JobHandle job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
             job.cancel(null);
         }
         playerSession.setMuted(false);
         playerSession.keepAlive = false;
-        this.requestedUrlState.set(str);
+        this.requestedUrlState.setValue(str);
         return new TargetOption(playerSession, z);
     }
 
@@ -64,22 +65,22 @@ public final class FullscreenController {
      * Every step tolerates a missing job or player, so this can be called repeatedly.
      */
     public final void reset() {
-        JobHandle job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
             job.cancel(null);
         }
         this.pendingJob = null;
-        PlayerSession playerSession = this.player;
+        PlaybackController playerSession = this.player;
         if (playerSession != null) {
             playerSession.stopJobs();
         }
         this.player = null;
         this.mode = FullscreenMode.NONE;
-        this.modeState.updateState(null, this.mode);
+        this.modeState.setValue(this.mode);
         this.sourceId = null;
         this.inFullscreen = false;
         this.ready = false;
-        this.requestedUrlState.set(null);
+        this.requestedUrlState.setValue(null);
     }
 
     /**

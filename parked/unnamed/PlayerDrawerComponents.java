@@ -253,15 +253,15 @@ public abstract class PlayerDrawerComponents {
             Float stop0 = 0.0f;
             cs0.Companion.getClass();
             long transparent = cs0.f;
-            cs0 color0 = new cs0(transparent);
+            Object color0 = cs0.a(transparent);
             stops[0] = new yc5(stop0, color0);
             Float stop1 = 0.14f;
             long color1Value = xf3.d(3859418128L);
-            cs0 color1 = new cs0(color1Value);
+            Object color1 = cs0.a(color1Value);
             stops[1] = new yc5(stop1, color1);
             Float stop2 = 1.0f;
             long color2Value = xf3.d(4111076368L);
-            cs0 color2 = new cs0(color2Value);
+            Object color2 = cs0.a(color2Value);
             stops[2] = new yc5(stop2, color2);
             io4 padded = ja1.A0(kr8.d(sized, uh1.k(stops, composer)), 48.0f, 28.0f, 28.0f, 28.0f);
             yn columnSpacing = new yn(11.0f, true, new hc());
@@ -495,16 +495,16 @@ public abstract class PlayerDrawerComponents {
             yc5[] stops = new yc5[3];
             Float stop0 = 0.0f;
             long color0Value = xf3.d(4111076368L);
-            cs0 color0 = new cs0(color0Value);
+            Object color0 = cs0.a(color0Value);
             stops[0] = new yc5(stop0, color0);
             Float stop1 = 0.86f;
             long color1Value = xf3.d(3859418128L);
-            cs0 color1 = new cs0(color1Value);
+            Object color1 = cs0.a(color1Value);
             stops[1] = new yc5(stop1, color1);
             Float stop2 = 1.0f;
             cs0.Companion.getClass();
             long transparent = cs0.f;
-            cs0 color2 = new cs0(transparent);
+            Object color2 = cs0.a(transparent);
             stops[2] = new yc5(stop2, color2);
             io4 panelModifier = ja1.A0(kr8.d(panelBase, uh1.k(stops, composer)), 30.0f, 24.0f, 24.0f, 20.0f);
             yn panelSpacing = bo.f(14.0f);
@@ -881,8 +881,8 @@ public abstract class PlayerDrawerComponents {
                     break;
                 }
                 playingFound = playingIterator.next();
-            } while (!((SearchTarget) playingFound).playing);
-            SearchTarget seedTarget = (SearchTarget) playingFound;
+            } while (!((QueueEntry) playingFound).isCurrent);
+            QueueEntry seedTarget = (QueueEntry) playingFound;
             // Only whether a playing entry exists goes to h(). Switching from one playing channel
             // to another therefore keeps the category id stored first.
             boolean seedChanged = composer.h(seedTarget != null);
@@ -939,7 +939,7 @@ public abstract class PlayerDrawerComponents {
                     playingIndex = -1;
                     break;
                 }
-                if (((SearchTarget) indexIterator.next()).playing) {
+                if (((QueueEntry) indexIterator.next()).isCurrent) {
                     break;
                 }
                 playingIndex++;
@@ -1018,7 +1018,7 @@ public abstract class PlayerDrawerComponents {
                 composer.l0(pendingEffectValue);
             }
             ja1.n(firstChildFocused, pendingValue, (yh2) pendingEffectValue, composer);
-            SearchTarget firstTarget = (SearchTarget) vr0.k1((List) queue.getValue());
+            QueueEntry firstTarget = (QueueEntry) vr0.k1((List) queue.getValue());
             Long firstId = firstTarget != null ? Long.valueOf(firstTarget.channel.getId()) : null;
             boolean queueChanged = composer.g(queue) | (modelBits == 4 || (dirty & 8) != 0 && composer.i(model));
             Object queueEffectValue = composer.P();
@@ -1088,8 +1088,8 @@ public abstract class PlayerDrawerComponents {
                         ja1.O0();
                         throw null;
                     }
-                    SearchTarget entry = (SearchTarget) entryValue;
-                    EpgEntity program = entry.program;
+                    QueueEntry entry = (QueueEntry) entryValue;
+                    EpgEntity program = entry.now;
                     ChannelEntity channel = entry.channel;
                     float progress;
                     // The end-after-start check keeps the span from being zero or negative. Start

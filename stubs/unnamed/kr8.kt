@@ -15,6 +15,11 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 
 object kr8 {
+    /** Brush.verticalGradient over colour stops, each a (Float position, boxed Color) pair. */
+    @JvmStatic
+    fun verticalGradient(stops: Array<yc5>): Brush =
+        Brush.verticalGradient(*stops.map { (it.i as Float) to (it.L as Color) }.toTypedArray())
+
     /**
      * A time of day as the clock shows it: "07:05" in 24-hour form, "7:05 AM" in 12-hour form (hour 0 and
      * 12 read as 12), with the locale's AM and PM words.

@@ -22,6 +22,11 @@ public final class uh1 {
     private uh1() {
     }
 
+    /** The vertical gradient of the stops (position, boxed colour) that the screens' backgrounds take. */
+    public static androidx.compose.ui.graphics.Brush k(yc5[] stops, Object composer) {
+        return kr8.verticalGradient(stops);
+    }
+
     /** A text size in sp (Compose's Int.sp), as a packed text unit. */
     public static long j(int value) {
         return TextUnits.sp(value);
