@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public final class SubtitleSettingsPanel implements TripleInvoker {
 
-    public final ValueProvider0 onClose;
+    public final ValueProvider2 onClose;
     public final MutableState tab;
     public final CaptionStyle style;
     public final PlayerStrings strings;
@@ -36,7 +36,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
      * on every composition, so their current values decide what is shown.
      */
     public SubtitleSettingsPanel(
-            ValueProvider0 onClose,
+            ValueProvider2 onClose,
             MutableState tab,
             CaptionStyle style,
             PlayerStrings strings,
@@ -91,7 +91,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, dirty)) {
             boolean isWide = (Boolean) composerImpl.consume(LayoutLocals.wideLayout);
-            ValueProvider0 onClose = this.onClose;
+            ValueProvider2 onClose = this.onClose;
             MutableState tab = this.tab;
             SlotMarker empty = ComposerSlots.EMPTY;
             // On wide layouts a click outside the panel acts like the close button.
@@ -111,7 +111,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     rememberedClick = new ToggleAction3(onClose, tab, (byte) 7);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                BoxLayout.box(ModifierExtensions.clickable(scrimModifier, interactions, (ValueProvider0) rememberedClick),
+                BoxLayout.box(ModifierExtensions.clickable(scrimModifier, interactions, (ValueProvider2) rememberedClick),
                         composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(2093114282);
@@ -161,7 +161,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             PlayerStrings strings = this.strings;
             String previewText = strings.getString(new Object[0], com.pitv.tv.R.string.pex_preview_text);
             CaptionStyle style = this.style;
-            AppHelpers2.SubtitleStylePreview(style, previewText, composerImpl, 0);
+            AppHelpers2Kt.SubtitleStylePreview(style, previewText, composerImpl, 0);
             // Closes the node opened by startReusableNode above.
             composerImpl.end(true);
 
@@ -195,9 +195,9 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             // Title header
             String title = strings.getString(new Object[0], com.pitv.tv.R.string.pex_subtitles_title);
             long titleColor = ThemeColors.current().title;
-            FontFamilyRef titleFont = PanelWidgets.titleFont;
+            FontFamilyRef titleFont = (FontFamilyRef) uh1.a;
             FontWeightRef titleWeight = FontWeightRef.BOLD;
-            TextViews.text(title, null, titleColor, PanelWidgets.sp(36), titleWeight, titleFont, 0L, null, 0L, 0, false, 1,
+            TextViews.text(title, null, titleColor, uh1.j(36), titleWeight, titleFont, 0L, null, 0L, 0, false, 1,
                     0, null, composerImpl, 1572864, 24576, 245546);
 
             // Scrollable column with the options of the active tab
@@ -288,7 +288,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     trackAction = new DispatchLambda(onTrackSelected, trackChoices, selectedId, (byte) 18);
                     composerImpl.updateRememberedValue(trackAction);
                 }
-                AppHelpers2.SettingsOption(trackLabel, trackValue, false, (UnaryCallback) trackAction, composerImpl, 0, 4);
+                AppHelpers2Kt.OptionRow(trackLabel, trackValue, false, (UnaryCallback) trackAction, composerImpl, 0, 4);
 
                 String sizeLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_size);
                 // Size ordinals 0 to 3 map to small, medium, large and extra large. A new constant
@@ -318,7 +318,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     sizeAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 5);
                     composerImpl.updateRememberedValue(sizeAction);
                 }
-                AppHelpers2.SettingsOption(sizeLabel, sizeValue, false, (UnaryCallback) sizeAction, composerImpl, 0, 4);
+                AppHelpers2Kt.OptionRow(sizeLabel, sizeValue, false, (UnaryCallback) sizeAction, composerImpl, 0, 4);
 
                 String colorLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_color);
                 // Color ordinals 0 to 3 map to white, yellow, cyan and green.
@@ -343,7 +343,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     colorAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 0);
                     composerImpl.updateRememberedValue(colorAction);
                 }
-                AppHelpers2.SettingsOption(colorLabel, colorValue, false, (UnaryCallback) colorAction, composerImpl, 0, 4);
+                AppHelpers2Kt.OptionRow(colorLabel, colorValue, false, (UnaryCallback) colorAction, composerImpl, 0, 4);
 
                 String backgroundLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_background);
                 // Background ordinals 0 to 2 map to none, semi and opaque.
@@ -366,7 +366,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     backgroundAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 1);
                     composerImpl.updateRememberedValue(backgroundAction);
                 }
-                AppHelpers2.SettingsOption(backgroundLabel, backgroundValue, false, (UnaryCallback) backgroundAction,
+                AppHelpers2Kt.OptionRow(backgroundLabel, backgroundValue, false, (UnaryCallback) backgroundAction,
                         composerImpl, 0, 4);
 
                 String outlineLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_outline);
@@ -390,7 +390,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     outlineAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 2);
                     composerImpl.updateRememberedValue(outlineAction);
                 }
-                AppHelpers2.SettingsOption(outlineLabel, outlineValue, false, (UnaryCallback) outlineAction, composerImpl, 0,
+                AppHelpers2Kt.OptionRow(outlineLabel, outlineValue, false, (UnaryCallback) outlineAction, composerImpl, 0,
                         4);
 
                 String positionLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_position);
@@ -414,7 +414,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     positionAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 3);
                     composerImpl.updateRememberedValue(positionAction);
                 }
-                AppHelpers2.SettingsOption(positionLabel, positionValue, false, (UnaryCallback) positionAction,
+                AppHelpers2Kt.OptionRow(positionLabel, positionValue, false, (UnaryCallback) positionAction,
                         composerImpl, 0, 4);
 
                 String delayLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_delay);
@@ -443,7 +443,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     delayAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 4);
                     composerImpl.updateRememberedValue(delayAction);
                 }
-                AppHelpers2.SettingsOption(delayLabel, delayValue, isVlc, (UnaryCallback) delayAction, composerImpl, 0, 0);
+                AppHelpers2Kt.OptionRow(delayLabel, delayValue, isVlc, (UnaryCallback) delayAction, composerImpl, 0, 0);
 
                 String audioLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_audio_langs);
                 // Codes are joined with spaces and upper-cased with Locale.ROOT, so the device
@@ -460,7 +460,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     audioAction = new LanguageChangeLambda(tab, (byte) 21);
                     composerImpl.updateRememberedValue(audioAction);
                 }
-                AppHelpers2.SettingsOption(audioLabel, audioValue, false, (UnaryCallback) audioAction, composerImpl, 3072, 4);
+                AppHelpers2Kt.OptionRow(audioLabel, audioValue, false, (UnaryCallback) audioAction, composerImpl, 3072, 4);
 
                 String textLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_text_langs);
                 String textUpper = ListUtils.joinToString(((SubtitleUiState) languageState.getValue()).selection.text, " ",
@@ -471,7 +471,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     textAction = new LanguageChangeLambda(tab, (byte) 22);
                     composerImpl.updateRememberedValue(textAction);
                 }
-                AppHelpers2.SettingsOption(textLabel, textValue, false, (UnaryCallback) textAction, composerImpl, 3072, 4);
+                AppHelpers2Kt.OptionRow(textLabel, textValue, false, (UnaryCallback) textAction, composerImpl, 3072, 4);
                 composerImpl.end(false);
             } else if (tabIndex == 1) {
                 composerImpl.startReplaceGroup(761207507);
@@ -484,7 +484,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     audioAction = new LanguageSelectAction(model, languageState, (byte) 0);
                     composerImpl.updateRememberedValue(audioAction);
                 }
-                AppHelpers2.LanguageList(strings, audioLanguages, (UnaryCallback) audioAction, composerImpl, 0);
+                AppHelpers2Kt.LanguageOrderSettings(strings, audioLanguages, (UnaryCallback) audioAction, composerImpl, 0);
                 composerImpl.end(false);
             } else if (tabIndex == 2) {
                 composerImpl.startReplaceGroup(761212083);
@@ -495,7 +495,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     textAction = new LanguageSelectAction(model, languageState, (byte) 1);
                     composerImpl.updateRememberedValue(textAction);
                 }
-                AppHelpers2.LanguageList(strings, textLanguages, (UnaryCallback) textAction, composerImpl, 0);
+                AppHelpers2Kt.LanguageOrderSettings(strings, textLanguages, (UnaryCallback) textAction, composerImpl, 0);
                 composerImpl.end(false);
             } else if (tabIndex == 3) {
                 composerImpl.startReplaceGroup(761216474);
@@ -516,9 +516,9 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     composerImpl.startReplaceGroup(-299281811);
                     String noSubtitles = strings.getString(new Object[0], com.pitv.tv.R.string.pex_live_no_subtitles);
                     long mutedColor = ThemeColors.current().muted;
-                    FontFamilyRef bodyFont = PanelWidgets.bodyFont;
-                    TextViews.text(noSubtitles, null, mutedColor, PanelWidgets.sp(20), null, bodyFont, 0L, null,
-                            PanelWidgets.sp(26), 0, false, 4, 0, null, composerImpl, 0, 24576, 243562);
+                    FontFamilyRef bodyFont = (FontFamilyRef) uh1.b;
+                    TextViews.text(noSubtitles, null, mutedColor, uh1.j(20), null, bodyFont, 0L, null,
+                            uh1.j(26), 0, false, 4, 0, null, composerImpl, 0, 24576, 243562);
                 } else {
                     composerImpl.startReplaceGroup(-299171296);
                 }
@@ -551,7 +551,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     searchAction = new ActionLambda(searchAvailable, model, searchQuery, tab, (byte) 4);
                     composerImpl.updateRememberedValue(searchAction);
                 }
-                PanelWidgets.ActionButton(searchLabel, (ValueProvider0) searchAction, searchModifier, 64, 36, 22,
+                PanelWidgets.ActionButton(searchLabel, (ValueProvider2) searchAction, searchModifier, 64, 36, 22,
                         searchWeight, 0L, null, false, 0.0F, composerImpl, 1797120, 1920);
                 if (!searchAvailable) {
                     composerImpl.startReplaceGroup(-298792879);
@@ -563,9 +563,9 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                             ? strings.getString(new Object[0], com.pitv.tv.R.string.pex_subtitles_not_configured)
                             : strings.getString(new Object[0], com.pitv.tv.R.string.pex_search_needs_proxy);
                     long mutedColor = ThemeColors.current().muted;
-                    FontFamilyRef bodyFont = PanelWidgets.bodyFont;
-                    TextViews.text(hint, null, mutedColor, PanelWidgets.sp(20), null, bodyFont, 0L, null,
-                            PanelWidgets.sp(26), 0, false, 2, 0, null, composerImpl, 0, 24576, 243562);
+                    FontFamilyRef bodyFont = (FontFamilyRef) uh1.b;
+                    TextViews.text(hint, null, mutedColor, uh1.j(20), null, bodyFont, 0L, null,
+                            uh1.j(26), 0, false, 2, 0, null, composerImpl, 0, 24576, 243562);
                 } else {
                     composerImpl.startReplaceGroup(-298593952);
                 }
@@ -588,7 +588,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 closeAction = new ToggleAction3(onClose, tab, (byte) 8);
                 composerImpl.updateRememberedValue(closeAction);
             }
-            PanelWidgets.ActionButton(closeLabel, (ValueProvider0) closeAction, closeModifier, 64, 36, 22, null, 0L, null,
+            PanelWidgets.ActionButton(closeLabel, (ValueProvider2) closeAction, closeModifier, 64, 36, 22, null, 0L, null,
                     false, 0.0F, composerImpl, 224640, 1984);
             composerImpl.end(true);
         } else {

@@ -12,4 +12,9 @@ public interface ValueProvider2 extends ListenerBase, ih2 {
     default Object get() {
         return get2();
     }
+
+    /** get2 under the name the key handlers call it by. */
+    default Object provide() {
+        return get2();
+    }
 }
