@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class PlaybackUrlResolver(
     val dataStore: AppContext,
-    val apiClient: ConfigApi,
+    val apiClient: DeviceTokenManager,
     val urlLookup: LocalDataSource,
     val sessionTokens: DeviceTokenStore,
     val services: PreferencesRepository
@@ -44,7 +44,7 @@ class PlaybackUrlResolver(
         val payload = services.settings.first()
         val url = AppHelpers2.toApiUrl(AppHelpers2.normalize(payload.serverUrl)) ?: return SendFailed
         try {
-            apiClient.execute(url) { dataStore.send(url, to) }
+            apiClient.refreshDeviceToken(url) { dataStore.send(url, to) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
