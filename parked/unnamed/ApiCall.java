@@ -527,7 +527,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     if (!it.hasNext()) {
                         i3 = -1;
                         break;
-                    } else if (((SearchTarget) it.next()).selected) {
+                    } else if (((QueueEntry) it.next()).isCurrent) {
                         break;
                     } else {
                         i3++;
@@ -549,7 +549,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 for (Object obj3 : window) {
                     // Only entries whose programme is null are passed on, so channels that already
                     // have a programme are not filled again.
-                    if (((SearchTarget) obj3).programme == null) {
+                    if (((QueueEntry) obj3).now == null) {
                         arrayList.add(obj3);
                     }
                 }
@@ -557,7 +557,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 ArrayList<ChannelEntity> arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((SearchTarget) it2.next()).channel);
+                    arrayList2.add(((QueueEntry) it2.next()).channel);
                 }
                 playerViewModel.fillProgrammes(arrayList2);
                 return VoidResult.INSTANCE;

@@ -19,7 +19,7 @@ import java.util.Objects;
  * One four-argument callback whose body is chosen by kind. The state is cast to the type that kind
  * expects, so a kind paired with the wrong state fails with ClassCastException on the first call,
  * not at construction. The mapping is: 0 ActionItem, 1 HeroItem, 2 LabelSource, 3 MessageUi, 4
- * SearchTarget, 5 ThumbnailItem, 6 OsdRecent, 7 GeneralizedSettingsItem, 8 and 17 StringSource, 9
+ * QueueEntry, 5 ThumbnailItem, 6 OsdRecent, 7 GeneralizedSettingsItem, 8 and 17 StringSource, 9
  * SectionItem, 10 InfoState, 11 zf, 12 ay7, 13 TitleData, 14 SearchCacheEntry, 15 bw4, 16 v04, 18
  * CallbackHolder, 19 List, 20 ProgressItem, 21 TabItem, and any other value TrackItem.
  */
@@ -1438,9 +1438,9 @@ public final class ChannelScreenLambda implements ai2 {
                 }
             case 4:
                 {
-                    // Kind 4: a SearchTarget row with a channel logo, channel title, current
+                    // Kind 4: a QueueEntry row with a channel logo, channel title, current
                     // program title, and a dot while playing.
-                    SearchTarget result = (SearchTarget) target;
+                    QueueEntry result = (QueueEntry) target;
                     uw0 rawComposer = (uw0) third;
                     int changed = (Integer) fourth;
                     boolean shouldRender = (changed & 0x81) != 128;
@@ -1502,7 +1502,7 @@ public final class ChannelScreenLambda implements ai2 {
                         long titleSize = tj3.B(14);
                         qr.b(title, null, titleColor, titleSize, titleWeight, font, 0L, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 200064, 3120, 120722);
-                        EpgEntity program = result.currentProgram;
+                        EpgEntity program = result.now;
                         String programTitle;
                         if (program != null) {
                             programTitle = program.getTitle();
@@ -1514,7 +1514,7 @@ public final class ChannelScreenLambda implements ai2 {
                         qr.b(programTitle == null ? "" : programTitle, null, xf3.d(4288782762L), tj3.B(12), null, font,
                                 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120754);
                         composer.q(true);
-                        if (result.playing) {
+                        if (result.isCurrent) {
                             composer.b0(1660724073);
                             io4 dotShape = ce8.x(sh7.k(modifierCompanion, 8.0F), gq6.a);
                             zd5 themeState = AppTheme.state;
