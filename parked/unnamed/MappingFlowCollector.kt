@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 import com.dravabex.tv.nativeapp.data.db.FavoriteEntity
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProfileHiddenChannelEntity
@@ -91,7 +93,7 @@ class `MappingFlowCollector`(val downstream: FlowCollector<Any?>, val variant: B
   }
 
   private suspend inline fun emitMappedValue(`value`: Any?) {
-    val option: Any? = (`value` as PlayerConfigurator).get(PlayerSettings.optionKey)
+    val option: Any? = (`value` as MutablePreferences).get(PlayerSettings.optionKey)
     downstream.emit(option)
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -188,7 +190,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
         case 3 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 4 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 5 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((MutablePreferences) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 6 -> {
@@ -229,7 +231,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             yield result;
         }
         case 16 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((MutablePreferences) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 17 -> {
@@ -237,12 +239,12 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             yield result;
         }
         case 18 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((MutablePreferences) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 19 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 20 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((MutablePreferences) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 21 -> {
@@ -255,7 +257,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
         }
         case 23 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 24 -> {
-            ((RotatingSuspendTask) create((PlayerConfigurator) caseVal, (Continuation) continuation)).invokeSuspend(result);
+            ((RotatingSuspendTask) create((MutablePreferences) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 25 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
@@ -415,7 +417,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield null;
             }
             case 5 -> {
-                PlayerConfigurator config = (PlayerConfigurator) this.firstArg;
+                MutablePreferences config = (MutablePreferences) this.firstArg;
                 sp3.X(value);
                 // Stores the constant's name(), so renaming the enum constant leaves earlier
                 // stored values unmatched.
@@ -667,7 +669,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield result;
             }
             case 16 -> {
-                PlayerConfigurator config = (PlayerConfigurator) this.firstArg;
+                MutablePreferences config = (MutablePreferences) this.firstArg;
                 sp3.X(value);
                 String query = (String) arg2;
                 // A blank query removes the stored key rather than storing an encoded blank.
@@ -704,7 +706,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield result;
             }
             case 18 -> {
-                PlayerConfigurator cfg = (PlayerConfigurator) this.firstArg;
+                MutablePreferences cfg = (MutablePreferences) this.firstArg;
                 sp3.X(value);
                 Label key = ((RecentStore) arg2).recentStore;
                 RecentStoreCompanion companionTw = RecentStore.Companion;
@@ -774,7 +776,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield (List) k.create(provRef, task);
             }
             case 20 -> {
-                PlayerConfigurator config = (PlayerConfigurator) this.firstArg;
+                MutablePreferences config = (MutablePreferences) this.firstArg;
                 sp3.X(value);
                 Label key = ((ConnectivityMonitor) arg2).preferenceKey;
                 String id = (String) arg3;
@@ -868,7 +870,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield !(parsed instanceof FailureResult) ? parsed : null;
             }
             case 24 -> {
-                PlayerConfigurator config = (PlayerConfigurator) this.firstArg;
+                MutablePreferences config = (MutablePreferences) this.firstArg;
                 sp3.X(value);
                 String newUrl = (String) arg2;
                 Label sidebarPref = UiHelpers2.sidebarPositionPref;

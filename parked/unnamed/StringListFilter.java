@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -46,9 +48,9 @@ public final class StringListFilter extends SuspendBlock implements BinaryInvoke
     public final Object invoke(Object receiverArg, Object completionArg) {
         byte _tag = this.kind;
         Object _result = UnitValue.INSTANCE;
-        // The casts require a PlayerConfigurator receiver and a Continuation, or they
+        // The casts require a MutablePreferences receiver and a Continuation, or they
         // throw ClassCastException.
-        PlayerConfigurator pref = (PlayerConfigurator) receiverArg;
+        MutablePreferences pref = (MutablePreferences) receiverArg;
         
         Continuation _completion = (Continuation) completionArg;
         switch (_tag) {
@@ -73,7 +75,7 @@ public final class StringListFilter extends SuspendBlock implements BinaryInvoke
         Object _result = UnitValue.INSTANCE;
         String _key = this.key;
         SearchHistoryStore _config = this.config;
-        PlayerConfigurator pref = (PlayerConfigurator) this.receiver;
+        MutablePreferences pref = (MutablePreferences) this.receiver;
         
         switch (_tag) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.atomic.AtomicBoolean
@@ -8,11 +10,11 @@ class SuspendInvoker(
     private val block: suspend (Any?) -> Any?,
 ) {
     /**
-     * The block must return a PlayerConfigurator. Its handle flag is set only after the block
+     * The block must return a MutablePreferences. Its handle flag is set only after the block
      * returns.
      */
-    suspend fun invokeConfigurator(configurator: PlayerConfigurator): PlayerConfigurator =
-        (block(configurator) as PlayerConfigurator).apply { (handle.flag as AtomicBoolean).set(true) }
+    suspend fun invokeConfigurator(configurator: MutablePreferences): MutablePreferences =
+        (block(configurator) as MutablePreferences).apply { (handle.flag as AtomicBoolean).set(true) }
 
     suspend fun invokeScope(scope: CoroutineScope) {
         block(scope)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -407,14 +409,14 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 // Callers get null for every failure path and the config only on success.
                 return result instanceof FailureResult ? null : result;
             case 12:
-                PlayerConfigurator playerConfigurator = (PlayerConfigurator) this.argument;
+                MutablePreferences playerConfigurator = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(obj);
                 Label label = UiHelpers2.sidebarPositionPref;
                 // Variant 12 only records that onboarding has been seen.
                 playerConfigurator.set(UiHelpers2.hasSeenOnboardingPref, Boolean.TRUE);
                 break;
             case 13:
-                PlayerConfigurator playerConfigurator2 = (PlayerConfigurator) this.argument;
+                MutablePreferences playerConfigurator2 = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(obj);
                 Label label2 = UiHelpers2.sidebarPositionPref;
                 // Variant 13 resets the player settings: engine, decoder, hardware acceleration
