@@ -11,14 +11,14 @@ class AuthTokenRefresher(
         scope = DefaultScope(newParentJob() + backgroundDispatcher),
     ) {}
 
-    suspend fun refreshToken(params: RefreshParams): Any {
+    suspend fun refreshToken(params: ScrobbleRequest): Any {
         // With no stored token, or a server URL that yields no team URL, this returns FAILED
         // before any refresh call.
-        val currentToken = tokenProvider.getToken() ?: return TokenResult.FAILED
+        val currentToken = tokenProvider.getToken() ?: return LinkStatus.FAILED
         // Suspends until the preferences flow emits its first value.
         val preferences = FlowSupport.awaitFirst(api.data)
         val teamUrl = UrlNormalizer.extractTeamUrl(UrlNormalizer.normalize(preferences.serverUrl))
-            ?: return TokenResult.FAILED
+            ?: return LinkStatus.FAILED
         // The refresh itself runs on the background dispatcher.
         return withContext(backgroundDispatcher) {
             repository.refresh(params, teamUrl, currentToken)

@@ -79,7 +79,7 @@ class PlaybackReporter(
                     }
                     if (!linkState.enabled) return
                     // For example, 45000 of 90000 ms gives 50.0, clamped to 0..100.
-                    val percent = MathUtils.coerceDouble(positionMs.toDouble() / durationMs.toDouble() * 100.0, 0.0, 100.0)
+                    val percent = (positionMs.toDouble() / durationMs.toDouble() * 100.0).coerceIn(0.0, 100.0)
                     val state = when {
                         ended -> if (lastPlaybackState != null && lastPlaybackState != "stop") "stop" else null
                         timeChanged -> {
@@ -132,7 +132,7 @@ class PlaybackReporter(
             } else {
                 event.state
             }
-            val traktProgress = ProgressReport(state, event.progress, record)
+            val traktProgress = ScrobbleRequest(state, event.progress, record)
             val status = reportClient.refreshToken(traktProgress)
             if (status == LinkStatus.NOT_LINKED) {
                 synchronized(cacheLock) { linkedStreamId = event.sessionKey }
@@ -147,7 +147,7 @@ class PlaybackReporter(
      * A null record is cached too, so the lookup is not repeated for this session.
      */
     suspend fun loadRecord(event: PlaybackEvent): TraktIdentity? {
-        val record = recordSource.resolveMetadata(event.request)
+        val record = recordSource.resolve(event.request)
         synchronized(cacheLock) {
             currentStreamId = event.sessionKey
             cachedRecord = record

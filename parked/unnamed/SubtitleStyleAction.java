@@ -61,7 +61,7 @@ public final class SubtitleStyleAction implements Function1 {
                 List list5 = SubtitleStyleOptions.allOptions;
                 // Each step moves the offset by 100, clamped to -10000..10000. For example, 9950
                 // with step 1 gives 10050, which is clamped to 10000.
-                AppHelpers2Kt.updatedStyle(subtitleViewModel, (kh2) function1, CaptionStyle.copy$default(captionStyle, null, null, null, null, null, MathUtils.coerceInt(MathUtils.coerceInt(captionStyle.delayMs + (intValue5 * 100), -10000, 10000), -10000, 10000), 31));
+                AppHelpers2Kt.updatedStyle(subtitleViewModel, (kh2) function1, CaptionStyle.copy$default(captionStyle, null, null, null, null, null, SportUtils.coerceInt(SportUtils.coerceInt(captionStyle.delayMs + (intValue5 * 100), -10000, 10000), -10000, 10000), 31));
                 return unit;
             // Kind 5 and any other unlisted kind change the edge option.
             default:

@@ -281,14 +281,14 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         val result: Any? = resumeResult.raw()
         return when (variant.toInt()) {
             0 -> {
-                val failed = ScrobbleStatus.FAILED
+                val failed = LinkStatus.FAILED
                 val request = primary as ScrobbleRequest
                 ResultGuard.throwIfFailure(result)
                 val api = receiver as TraktApi
                 // If the endpoint is not supported, no request is made and the result stays
                 // NOT_LINKED.
                 val allowed = api.endpoints.supports("POST", "/api/device/trakt/scrobble")
-                var status = ScrobbleStatus.NOT_LINKED
+                var status = LinkStatus.NOT_LINKED
                 if (allowed) {
                     try {
                         val media = request.media
@@ -300,7 +300,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                             // than sent as null.
                             body.put("year", year.toInt())
                         }
-                        val tmdb = media.tmdb
+                        val tmdb = media.tmdbId
                         if (tmdb != null) {
                             body.put("tmdb", tmdb.toInt())
                         }
@@ -326,7 +326,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                                 // A missing "linked" flag is taken as linked. Only an explicit
                                 // false leaves NOT_LINKED.
                                 if (JSONObject(text).optBoolean("linked", true)) {
-                                    status = ScrobbleStatus.LINKED
+                                    status = LinkStatus.OK
                                 }
                             }
                         }
