@@ -54,7 +54,7 @@ public abstract class PlayerUiKt {
             // Highlighted rows use the display highlight colour; other rows use accentColor.
             if (row.highlighted) {
                 MutableState largeScreen = DisplaySettings.isLargeScreenState;
-                color = DisplaySettings.getHighlightColor();
+                color = DisplaySettings.highlightColor();
             } else {
                 color = PlayerUiKt.accentColor;
             }
@@ -1114,7 +1114,7 @@ public abstract class PlayerUiKt {
             } else {
                 impl.beginReplaceGroup(864748744);
                 MutableState largeScreen = DisplaySettings.isLargeScreenState;
-                long textColor = DisplaySettings.getSecondaryColor();
+                long textColor = DisplaySettings.getCurrentColors().secondaryColor;
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 TextCompose.text(elapsed, null, textColor, lock.scaledSp(22, 11), semiBold, font, 0L, null, 0L, 0, false, 1,
