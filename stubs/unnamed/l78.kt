@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-open class TextStyle(@JvmField val style: RealTextStyle) {
+open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
     override fun equals(other: Any?): Boolean = other is TextStyle && other.style == style
 
     override fun hashCode(): Int = style.hashCode()
