@@ -1123,7 +1123,7 @@ public abstract class PlayerDrawerComponents {
                     } else {
                         programMeta = null;
                     }
-                    boolean playing = entry.playing;
+                    boolean playing = entry.isCurrent;
                     rowList.add(new ProgramRowItem(progress, number, id, logo, channelTitle, programMeta, playing));
                     index = number;
                 }
