@@ -11,15 +11,15 @@ import org.json.JSONObject
 
 class PlaybackUrlResolver(
     val dataStore: AppContext,
-    val apiClient: ConfigApi,
+    val apiClient: DeviceTokenManager,
     val urlLookup: LocalDataSource,
     val sessionTokens: DeviceTokenStore,
     val services: PreferencesRepository
 ) {
 
-    suspend fun resolvePlaybackUrl(servers: Payload2, key: ChannelKey, config: Long): Any {
+    suspend fun resolvePlaybackUrl(servers: Payload2, key: PlaybackRequest, config: Long): Any {
         // No source for the key means nothing is sent.
-        val res = urlLookup.lookup(key.sourceKey) ?: return SendSkipped
+        val res = urlLookup.lookup(key.providerId) ?: return SendSkipped
         val str = when (key.type) {
             "MOVIE" -> "movie"
             "EPISODE" -> "episode"
@@ -27,10 +27,10 @@ class PlaybackUrlResolver(
             else -> null
         }
         val to = if (str != null) {
-            val obj = JSONObject().put("src", res).put("t", str).put("id", key.id)
+            val obj = JSONObject().put("src", res).put("t", str).put("id", key.remoteId)
                 .put("pos", if (str != "live" && config >= 0) config else 0L).put("n", key.title.take(100))
             if (str == "episode") {
-                val parent = key.parentId
+                val parent = key.parentRemoteId
                 if (parent != null) {
                     obj.put("par", parent)
                 }
@@ -44,7 +44,7 @@ class PlaybackUrlResolver(
         val payload = services.settings.first()
         val url = AppHelpers2.toApiUrl(AppHelpers2.normalize(payload.serverUrl)) ?: return SendFailed
         try {
-            apiClient.execute(url) { dataStore.send(url, to) }
+            apiClient.refreshDeviceToken(url) { dataStore.send(url, to) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
