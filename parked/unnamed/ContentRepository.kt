@@ -86,6 +86,20 @@ class ContentRepository(
         logEvent("refresh", "published ${channels.size} favourite channels", false)
     }
 
+    /**
+     * The people of the active source's films and series whose names hold [query]'s words (the
+     * search's people matches); none for a blank query.
+     */
+    suspend fun search(query: String): List<String> {
+        val needle = normalizedTokens(query).joinToString(" ")
+        val pid = providerDao.firstActiveId()
+        if (needle.isEmpty() || pid == null) return emptyList()
+        val casts = movieDao.byPerson(pid, query.trim(), 50).map { it.cast } +
+            seriesDao.byPerson(pid, query.trim(), 50).map { it.cast }
+        return casts.flatMap { splitPeople(30, it) }.distinct()
+            .filter { normalizedTokens(it).joinToString(" ").contains(needle) }.take(10)
+    }
+
     // Creates the row's preview channel when none is stored, then replaces its programmes.
     private fun publishRow(kind: TvChannel, title: String, items: List<Triple<String, String, String?>>) {
         val resolver = context.contentResolver

@@ -7,6 +7,13 @@ class ProviderLookup(
     val config: ProfileRepository,
     val db: CategoryCache
 ) {
+    /** Makes [providerId] the active source (the source picker's choice), seen by the active profile. */
+    suspend fun select(providerId: Long) {
+        db.providerDao.deactivateAll()
+        db.providerDao.activate(providerId)
+        ensureProviderSource(providerId)
+    }
+
     /** Appends the provider's name to the active sources unless those sources already cover it */
     suspend fun ensureProviderSource(providerId: Long) {
         val activeSources = this.config.getSources(this.config.currentProfileId()) ?: return

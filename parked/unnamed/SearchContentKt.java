@@ -336,7 +336,7 @@ public abstract class SearchContentKt {
             Modifier2 keyModifier = ModifierExt.onPreviewKey(modifiers, (Action1) keyHandlerValue);
             String layoutName = (String) CollectAsStateHelper.collectAsState(model.getKeyLayout(), composer).getValue();
             int arabic = locale.language == AppLanguage.Arabic ? 1 : 0;
-            EnumEntryList layouts = KeyboardLayout.entries;
+            EnumEntryList layouts = KeyLayout.entries;
             EnumIterator layoutIterator = EnumIterators.iterate(layouts, layouts);
             // Pick the saved keyboard layout, falling back to one that matches the UI language.
             Object match;
@@ -346,15 +346,15 @@ public abstract class SearchContentKt {
                     break;
                 }
                 match = layoutIterator.next();
-            } while (!ObjectHelpers.areEqual(((KeyboardLayout) match).name(), layoutName));
-            KeyboardLayout layout = (KeyboardLayout) match;
+            } while (!ObjectHelpers.areEqual(((KeyLayout) match).name(), layoutName));
+            KeyLayout layout = (KeyLayout) match;
             // An unknown or missing saved layout name falls back to ARABIC for an Arabic UI and to
             // LATIN otherwise.
             if (layout == null) {
                 if (arabic != 0) {
-                    layout = KeyboardLayout.ARABIC;
+                    layout = KeyLayout.ARABIC;
                 } else {
-                    layout = KeyboardLayout.LATIN;
+                    layout = KeyLayout.LATIN;
                 }
             }
             State categories = CollectAsStateHelper.collectAsState(model.getChannelCategories(), composer);
@@ -407,7 +407,7 @@ public abstract class SearchContentKt {
             // invalidation key.
             boolean layoutChanged = composer.changedInstance(model) | composer.changedInt(layout.ordinal());
             Object switchValue = composer.rememberedValue();
-            KeyboardLayout activeLayout;
+            KeyLayout activeLayout;
             if (!layoutChanged && switchValue != empty) {
                 activeLayout = layout;
             } else {

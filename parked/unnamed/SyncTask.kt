@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -27,7 +29,7 @@ class SyncTask(
     constructor(completion: Continuation<*>?, activity: MainActivity, initialSync: Boolean) : this(activity, initialSync)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = activity.prefsStore.get().settings.first()
+        val settings = activity.prefsStore.get().dataStore.first()
 
         val simpleUiSupported = ColorPalette.isTelevision(activity)
         val simple = settings.simpleMode && simpleUiSupported
@@ -73,7 +75,7 @@ class SyncTask(
             if (provider != null) {
                 // A LIVE entry is tried first, then the latest entry of any kind.
                 val last = activity.historyRepo.get().observe(1, provider.id, "LIVE").first().firstOrNull()
-                    ?: activity.historyRepo.get().observeLatest(provider.id).first().firstOrNull()
+                    ?: activity.historyRepo.get().recent(provider.id).first().firstOrNull()
                 if (last != null) {
                     activity.playback.current.value = PlaybackRequest(
                         last.providerId, last.kind, last.remoteId, last.title, last.poster,
@@ -162,11 +164,11 @@ class SyncTask(
 }
 
 /** Retries [target] once per frame, up to 30 times, while [enabled] is set. */
-suspend fun retryEachFrame(target: RetryTarget, enabled: State<Boolean>) {
+suspend fun retryEachFrame(target: FocusRequester, enabled: State<Boolean>) {
     if (!enabled.value) return
     for (attempt in 0 until 30) {
         // A thrown exception counts as a failed attempt; the first success stops the loop.
-        if (runCatching { RetryTarget.attempt(target) }.getOrDefault(false)) break
+        if (runCatching { target.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) break
         // Waits one frame between attempts; enabled is checked only once, before the first
         // attempt.
         withFrameNanos { }

@@ -31,6 +31,10 @@ class SeriesCache(
     fun recent(providerId: Long): Flow<List<WatchHistoryEntity>> =
         profiles.activeId.flatMapLatest { dao.observeRecent(it, providerId, 1) }
 
+    /** The last [limit] titles of [kind] the active profile played on [providerId], latest first. */
+    fun observe(limit: Int, providerId: Long, kind: String): Flow<List<WatchHistoryEntity>> =
+        profiles.activeId.flatMapLatest { dao.observeRecentByKind(it, providerId, kind, limit) }
+
     /** The episodes of a series that the active profile played. */
     fun observeEpisodeProgress(providerId: Long, seriesRemoteId: String): Flow<List<WatchHistoryEntity>> =
         profiles.activeId.flatMapLatest { dao.observeEpisodes(it, providerId, seriesRemoteId) }

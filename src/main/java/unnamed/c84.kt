@@ -36,6 +36,9 @@ class LiveChannelRepository(val channelDao: ChannelDao, val channelCache: Channe
         eventSink.current.value = PlaybackRequest(providerId, "LIVE", remoteId, name, logoUrl, streamUrl)
     }
 
+    /** Zaps to [c] from a list (search, sport): the same selection and playback request as a saved channel. */
+    suspend fun play(c: ChannelEntity) = fetchLiveChannel(c.providerId, c.remoteId, c.title, c.streamUrl, c.logo ?: "")
+
     private companion object {
         const val PLAYBACK_CONTEXT_LIMIT = 300
     }

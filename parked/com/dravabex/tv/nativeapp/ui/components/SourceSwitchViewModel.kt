@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.ProfileRepository
-import unnamed.ProfileSourceRepository
+import unnamed.ProviderLookup
 import unnamed.CategoryCache
 
 // Per-profile source selection: the roster for the source picker (every
@@ -16,7 +16,7 @@ import unnamed.CategoryCache
 class SourceSwitchViewModel(
     val providers: CategoryCache,
     profiles: ProfileRepository,
-    val profileSources: ProfileSourceRepository,
+    val profileSources: ProviderLookup,
 ) : ViewModel() {
     /** Every configured source visible on the active profile. */
     val choices = combine(providers.providerDao.observeAll(), profiles.activeProfile) { all, profile ->

@@ -34,11 +34,11 @@ import kotlinx.coroutines.withContext
 import unnamed.CatalogRepository
 import unnamed.IndexHealth
 import unnamed.KeyLayout
-import unnamed.LiveZap
-import unnamed.PeopleSearch
+import unnamed.LiveChannelRepository
+import unnamed.ContentRepository
 import unnamed.ProfileRepository
 import unnamed.CategoryCache
-import unnamed.SearchHistory
+import unnamed.SearchHistoryStore
 import unnamed.SearchHits
 import unnamed.SearchRanking
 import unnamed.SearchResults
@@ -53,13 +53,13 @@ import javax.inject.Inject
 class SearchViewModel @Inject constructor(
     val provider: CategoryCache,
     val catalog: CatalogRepository,
-    val history: SearchHistory,
-    val liveZap: LiveZap,
+    val history: SearchHistoryStore,
+    val liveZap: LiveChannelRepository,
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,
     val indexHealth: IndexHealth,
     private val profiles: ProfileRepository,
-    val peopleSearch: PeopleSearch,
+    val peopleSearch: ContentRepository,
     val categoryDao: CategoryDao,
     val episodeDao: EpisodeDao,
 ) : ViewModel() {
@@ -120,7 +120,7 @@ class SearchViewModel @Inject constructor(
 
     /** Recent queries, reactive off the store. */
     val recent: StateFlow<List<String>> =
-        history.recent
+        history.recentQueriesFlow
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -158,7 +158,7 @@ class SearchViewModel @Inject constructor(
 
     /** The picked key layout, falling back to the stored one. */
     val keyLayout: StateFlow<String?> =
-        combine(_keyLayout, history.keyLayout) { picked, saved -> picked ?: saved }
+        combine(_keyLayout, history.keyboardLayoutFlow) { picked, saved -> picked ?: saved }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
@@ -306,7 +306,7 @@ class SearchViewModel @Inject constructor(
     }
 
     fun clearHistory() {
-        viewModelScope.launch { history.clear() }
+        viewModelScope.launch { history.initialize() }
     }
 
     /**
@@ -324,7 +324,7 @@ class SearchViewModel @Inject constructor(
      */
     fun setKeyLayout(l: KeyLayout) {
         _keyLayout.value = l.name
-        viewModelScope.launch { history.saveKeyLayout(l) }
+        viewModelScope.launch { history.saveKeyboardLayout(l.name) }
     }
 
     /** Start (or restart) a search; the previous one is cancelled. */
