@@ -1,41 +1,44 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
+import androidx.mediarouter.media.MediaRouterParams;
+
 public abstract class RouteCallback {
-    public void dispatchRouteSelected(ki4 router, ji4 route, ji4 oldRoute, int reason) {
+    public void dispatchRouteSelected(MediaRouter router, MediaRouter.RouteInfo route, MediaRouter.RouteInfo oldRoute, int reason) {
         onRouteSelected(router, route, reason);
     }
 
-    public void dispatchRouteUnselected(ki4 router, ji4 route, int reason) {
+    public void dispatchRouteUnselected(MediaRouter router, MediaRouter.RouteInfo route, int reason) {
         onRouteUnselected(router, route);
     }
 
-    public abstract void onRouteAdded(ki4 router, ji4 route);
+    public abstract void onRouteAdded(MediaRouter router, MediaRouter.RouteInfo route);
 
-    public abstract void onRouteChanged(ki4 router, ji4 route);
+    public abstract void onRouteChanged(MediaRouter router, MediaRouter.RouteInfo route);
 
-    public abstract void onRouteRemoved(ki4 router, ji4 route);
+    public abstract void onRouteRemoved(MediaRouter router, MediaRouter.RouteInfo route);
 
-    public void onRouteConnected(ki4 router, ji4 route, ji4 oldRoute) { }
+    public void onRouteConnected(MediaRouter router, MediaRouter.RouteInfo route, MediaRouter.RouteInfo oldRoute) { }
 
-    public void onRouteDisconnected(ki4 router, ji4 route, ji4 oldRoute, int reason) { }
+    public void onRouteDisconnected(MediaRouter router, MediaRouter.RouteInfo route, MediaRouter.RouteInfo oldRoute, int reason) { }
 
-    public void onRoutePresentationDisplayChanged(ki4 router, ji4 route) { }
+    public void onRoutePresentationDisplayChanged(MediaRouter router, MediaRouter.RouteInfo route) { }
 
-    public void onRouteSelected(ki4 router, ji4 route, ji4 oldRoute, h47 details) {
+    public void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo route, MediaRouter.RouteInfo oldRoute, h47 details) {
         dispatchRouteSelected(router, route, oldRoute, details.a);
     }
 
     @Deprecated
-    public void onRouteUnselected(ki4 router, ji4 route) { }
+    public void onRouteUnselected(MediaRouter router, MediaRouter.RouteInfo route) { }
 
-    public void onRouteVolumeChanged(ki4 router, ji4 route) { }
+    public void onRouteVolumeChanged(MediaRouter router, MediaRouter.RouteInfo route) { }
 
-    public void onRouterParamsChanged(ki4 router, ni4 params) { }
+    public void onRouterParamsChanged(MediaRouter router, MediaRouterParams params) { }
 
     @Deprecated
-    public void onRouteSelected(ki4 router, ji4 route) { }
+    public void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo route) { }
 
-    public void onRouteSelected(ki4 router, ji4 route, int reason) {
+    public void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo route, int reason) {
         onRouteSelected(router, route);
     }
 }

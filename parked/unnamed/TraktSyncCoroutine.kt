@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 import com.pitv.tv.R
-import com.dravabex.tv.nativeapp.db.CategoryEntity
-import com.dravabex.tv.nativeapp.db.EpgEntity
-import com.dravabex.tv.nativeapp.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class TraktSyncCoroutine private constructor(
     @JvmField val kind: Byte,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField var savedA: Any?,
@@ -43,22 +43,22 @@ class TraktSyncCoroutine private constructor(
      * invokeSuspend reads resumed as that setting, not as a resume marker.
      */
     constructor(
-        fallbackApplied: MutableState?,
+        fallbackApplied: MutableState<Any?>?,
         autoFallback: Boolean,
         listState: GuideListState?,
         model: GuideGridViewModel?,
         context: AppContext?,
-        selectedGroup: MutableState?,
-        groups: MutableState?,
-        completion: Continuation?
+        selectedGroup: MutableState<Any?>?,
+        groups: MutableState<Any?>?,
+        completion: Continuation<Any?>?
     ) : this(4, completion, fallbackApplied, selectedGroup, listState, model, context, groups, autoFallback)
 
     constructor(
         queue: ReceiveQueue?,
         target: EventTarget?,
-        firstState: MutableState?,
-        secondState: MutableState?,
-        completion: Continuation?
+        firstState: MutableState<Any?>?,
+        secondState: MutableState<Any?>?,
+        completion: Continuation<Any?>?
     ) : this(0, completion, firstState, secondState, null, null, queue, target, false)
 
     constructor(
@@ -66,17 +66,17 @@ class TraktSyncCoroutine private constructor(
         target: ExportTarget?,
         fileName: String?,
         model: FavoritesViewModel?,
-        exported: MutableState?,
-        completion: Continuation?
+        exported: MutableState<Any?>?,
+        completion: Continuation<Any?>?
     ) : this(2, completion, exported, model, context, null, target, fileName, false)
 
     constructor(
         listState: GuideListState?,
-        focusDone: MutableState?,
-        searchOpen: MutableState?,
-        query: MutableState?,
+        focusDone: MutableState<Any?>?,
+        searchOpen: MutableState<Any?>?,
+        query: MutableState<Any?>?,
         focus: FocusTarget?,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : this(5, completion, focusDone, searchOpen, listState, null, query, focus, false)
 
     /**
@@ -84,7 +84,7 @@ class TraktSyncCoroutine private constructor(
      */
     constructor(
         kind: Byte,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         first: Any?,
         second: Any?
     ) : this(kind, completion, first, second, null, null, null, null, false)
@@ -93,10 +93,10 @@ class TraktSyncCoroutine private constructor(
         controller: PlayerController?,
         model: PlayerViewModel?,
         episodeId: String?,
-        title: MutableState?,
+        title: MutableState<Any?>?,
         overlay: OverlayController?,
-        overlayState: MutableState?,
-        completion: Continuation?
+        overlayState: MutableState<Any?>?,
+        completion: Continuation<Any?>?
     ) : this(10, completion, title, overlayState, controller, model, episodeId, overlay, false)
 
     constructor(
@@ -105,27 +105,27 @@ class TraktSyncCoroutine private constructor(
         onUp: SingleArgAction?,
         press: PressCallback?,
         onMove: SingleArgAction?,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : this(16, completion, press, onMove, scope, null, onDown, onUp, false)
 
     constructor(
         model: ProfileViewModel?,
         pin: String?,
         strings: StringResolver?,
-        unlocked: MutableState?,
-        error: MutableState?,
-        attempts: MutableState?,
-        completion: Continuation?
+        unlocked: MutableState<Any?>?,
+        error: MutableState<Any?>?,
+        attempts: MutableState<Any?>?,
+        completion: Continuation<Any?>?
     ) : this(17, completion, unlocked, error, model, pin, strings, attempts, false)
 
     constructor(
         target: Any?,
         argument: Any?,
-        firstState: MutableState?,
-        secondState: MutableState?,
-        thirdState: MutableState?,
-        fourthState: MutableState?,
-        completion: Continuation?,
+        firstState: MutableState<Any?>?,
+        secondState: MutableState<Any?>?,
+        thirdState: MutableState<Any?>?,
+        fourthState: MutableState<Any?>?,
+        completion: Continuation<Any?>?,
         kind: Byte
     ) : this(kind, completion, firstState, secondState, target, argument, thirdState, fourthState, false)
 
@@ -137,7 +137,7 @@ class TraktSyncCoroutine private constructor(
         owner: Any?,
         firstArg: Any?,
         secondArg: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         kind: Byte
     ) : this(kind, completion, firstArg, secondArg, null, null, null, owner, false)
 
@@ -148,7 +148,7 @@ class TraktSyncCoroutine private constructor(
         fourthArg: Any?,
         firstArg: Any?,
         secondArg: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         kind: Byte
     ) : this(kind, completion, firstArg, secondArg, target, argument, thirdArg, fourthArg, false)
 
@@ -158,13 +158,13 @@ class TraktSyncCoroutine private constructor(
      * constructor must move here too. Kinds 0, 1, 2, 5, 12 and 16 also get the incoming scope in
      * savedB.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val secondArg = second
         val firstArg = first
         return when (kind.toInt()) {
             0 -> TraktSyncCoroutine(
                 savedC as ReceiveQueue?, savedD as EventTarget?,
-                firstArg as MutableState?, secondArg as MutableState?, completion
+                firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion
             ).also { it.savedB = value }
             1 -> TraktSyncCoroutine(
                 savedD as DelegateWorker?, firstArg as ConstraintTracker?, secondArg as WorkSpecRecord?,
@@ -172,42 +172,42 @@ class TraktSyncCoroutine private constructor(
             ).also { it.savedB = value }
             2 -> TraktSyncCoroutine(
                 savedA as AppContext?, savedC as ExportTarget?, savedD as String?,
-                secondArg as FavoritesViewModel?, firstArg as MutableState?, completion
+                secondArg as FavoritesViewModel?, firstArg as MutableState<Any?>?, completion
             ).also { it.savedB = value }
             3 -> TraktSyncCoroutine(
                 savedA as SuspendFunction2?, savedB as StringResolver?,
-                firstArg as MutableState?, secondArg as MutableState?,
-                savedC as MutableState?, savedD as MutableState?, completion, 3
+                firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?,
+                savedC as MutableState<Any?>?, savedD as MutableState<Any?>?, completion, 3
             )
             4 -> TraktSyncCoroutine(
-                firstArg as MutableState?, resumed, savedA as GuideListState?,
+                firstArg as MutableState<Any?>?, resumed, savedA as GuideListState?,
                 savedB as GuideGridViewModel?, savedC as AppContext?,
-                secondArg as MutableState?, savedD as MutableState?, completion
+                secondArg as MutableState<Any?>?, savedD as MutableState<Any?>?, completion
             )
             5 -> TraktSyncCoroutine(
-                savedA as GuideListState?, firstArg as MutableState?, secondArg as MutableState?,
-                savedC as MutableState?, savedD as FocusTarget?, completion
+                savedA as GuideListState?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?,
+                savedC as MutableState<Any?>?, savedD as FocusTarget?, completion
             ).also { it.savedB = value }
             6 -> TraktSyncCoroutine(
                 savedA as SuspendFunction2?, savedB as String?, savedC as SingleArgAction?,
-                savedD as PinStrings?, firstArg as MutableState?, secondArg as MutableState?, completion, 6
+                savedD as PinStrings?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 6
             )
             7 -> TraktSyncCoroutine(
                 savedA as ParentalViewModel?, savedB as String?, savedC as Action?,
-                savedD as PinStrings?, firstArg as MutableState?, secondArg as MutableState?, completion, 7
+                savedD as PinStrings?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 7
             )
             8 -> TraktSyncCoroutine(
                 savedA as PairValue?, savedB as ReplayViewModel?,
-                firstArg as MutableState?, secondArg as MutableState?,
-                savedC as MutableState?, savedD as MutableState?, completion, 8
+                firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?,
+                savedC as MutableState<Any?>?, savedD as MutableState<Any?>?, completion, 8
             )
             9 -> TraktSyncCoroutine(
                 savedA as SleepTimer?, savedB as PlayerController?, savedC as Action?,
-                savedD as Action?, firstArg as MutableState?, secondArg as MutableState?, completion, 9
+                savedD as Action?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 9
             )
             10 -> TraktSyncCoroutine(
                 savedA as PlayerController?, savedB as PlayerViewModel?, savedC as String?,
-                firstArg as MutableState?, savedD as OverlayController?, secondArg as MutableState?, completion
+                firstArg as MutableState<Any?>?, savedD as OverlayController?, secondArg as MutableState<Any?>?, completion
             )
             11 -> TraktSyncCoroutine(
                 savedA as ProviderEntity?, savedB as AtomicBoolean?, savedC as AppSettings?,
@@ -220,7 +220,7 @@ class TraktSyncCoroutine private constructor(
             14 -> TraktSyncCoroutine(14, completion, firstArg as SeriesDetailViewModel?, secondArg as SeriesKey?)
             15 -> TraktSyncCoroutine(
                 savedA as ProfileViewModel?, savedB as String?, savedC as Action?,
-                savedD as StringResolver?, firstArg as MutableState?, secondArg as MutableState?, completion, 15
+                savedD as StringResolver?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 15
             )
             16 -> TraktSyncCoroutine(
                 savedA as InputScope?, savedC as SingleArgAction?, savedD as SingleArgAction?,
@@ -228,7 +228,7 @@ class TraktSyncCoroutine private constructor(
             ).also { it.savedB = value }
             17 -> TraktSyncCoroutine(
                 savedA as ProfileViewModel?, savedB as String?, savedC as StringResolver?,
-                firstArg as MutableState?, secondArg as MutableState?, savedD as MutableState?, completion
+                firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, savedD as MutableState<Any?>?, completion
             )
             18 -> TraktSyncCoroutine(savedD as TraktLinkClient?, firstArg as String?, secondArg as JSONObject?, completion, 18)
             else -> TraktSyncCoroutine(
@@ -245,7 +245,7 @@ class TraktSyncCoroutine private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val scope = p1 as CoroutineScope2?
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<Any?>
         val block = create(scope, completion) as TraktSyncCoroutine
         if (kind.toInt() == 4) {
             block.invokeSuspend(Result.success(unit))
@@ -289,7 +289,7 @@ class TraktSyncCoroutine private constructor(
                             val item = unwrapped ?: next
                             CoroutineBuilders.launchDefault(
                                 scope, null, null,
-                                ChildCoroutine(item, savedD as EventTarget?, first as MutableState?, second as MutableState?, null, 1),
+                                ChildCoroutine(item, savedD as EventTarget?, first as MutableState<Any?>?, second as MutableState<Any?>?, null, 1),
                                 3
                             )
                             step = 0
@@ -386,7 +386,7 @@ class TraktSyncCoroutine private constructor(
                 return workResult
             }
             2 -> {
-                val exported = first as MutableState
+                val exported = first as MutableState<Any?>
                 val context = savedA as AppContext
                 val wasResumed = resumed
                 if (!wasResumed) ResultChecks.throwOnFailure(result)
@@ -420,7 +420,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             3 -> {
-                val code = first as MutableState
+                val code = first as MutableState<Any?>
                 val outcome: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -434,7 +434,7 @@ class TraktSyncCoroutine private constructor(
                     if (outcome === suspended) return suspended
                 }
                 val redeemResult = outcome as GiftRedeemResult
-                val message = second as MutableState
+                val message = second as MutableState<Any?>
                 val strings = savedB as StringResolver
                 val redeemed = redeemResult is GiftRedeemed
                 val giftMessage: GiftMessage
@@ -482,23 +482,23 @@ class TraktSyncCoroutine private constructor(
                 // Success sets savedC and clears the code. savedD becomes false for every handled
                 // result.
                 if (redeemed) {
-                    (savedC as MutableState).value = true
+                    (savedC as MutableState<Any?>).value = true
                     code.value = ""
                 }
-                (savedD as MutableState).value = false
+                (savedD as MutableState<Any?>).value = false
                 return unit
             }
             4 -> {
                 val listState = savedA as GuideListState
                 ResultChecks.throwOnFailure(result)
-                val fallbackApplied = first as MutableState
+                val fallbackApplied = first as MutableState<Any?>
                 // Switches to "__all__" only when the flag is unset, auto fallback is on, the list
                 // has no rows, the group is not already "__all__", and the group list is not
                 // empty. Example: an empty group among 5 groups moves the guide to "__all__" and
                 // shows a toast.
                 if (!(fallbackApplied.value as Boolean) && resumed && listState.itemCount() == 0
-                    && (second as MutableState).value as String? != "__all__"
-                    && !((savedD as MutableState).value as List<*>).isEmpty()
+                    && (second as MutableState<Any?>).value as String? != "__all__"
+                    && !((savedD as MutableState<Any?>).value as List<*>).isEmpty()
                 ) {
                     fallbackApplied.value = true
                     (savedB as GuideGridViewModel).selectGroup("__all__")
@@ -513,12 +513,12 @@ class TraktSyncCoroutine private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val focusDone = first as MutableState
+                    val focusDone = first as MutableState<Any?>
                     // Focus is skipped when already done, when the list has no rows, or when
                     // search is open with a query set. These checks run only before the 250 ms
                     // wait, not after it.
                     if (focusDone.value as Boolean || (savedA as GuideListState).itemCount() <= 0
-                        || (second as MutableState).value as Boolean && (savedC as MutableState).value as String? != null
+                        || (second as MutableState<Any?>).value as Boolean && (savedC as MutableState<Any?>).value as String? != null
                     ) {
                         return unit
                     }
@@ -534,7 +534,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             6 -> {
-                val attempts = second as MutableState
+                val attempts = second as MutableState<Any?>
                 val pin = savedB as String?
                 val valid: Any?
                 if (resumed) {
@@ -552,7 +552,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as SingleArgAction).invoke(pin)
                 } else {
-                    (first as MutableState).value = (savedD as PinStrings).wrongPin
+                    (first as MutableState<Any?>).value = (savedD as PinStrings).wrongPin
                     // noteAttempt gets the count before this failure. Example: attempts 2 is
                     // stored as 3 and noteAttempt receives 2.
                     val count = (attempts.value as Number).toInt()
@@ -562,7 +562,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             7 -> {
-                val attempts = second as MutableState
+                val attempts = second as MutableState<Any?>
                 val valid: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -578,7 +578,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as Action).run()
                 } else {
-                    (first as MutableState).value = (savedD as PinStrings).wrongPin
+                    (first as MutableState<Any?>).value = (savedD as PinStrings).wrongPin
                     // Same counting as the other PIN checks: the stored count rises by one and
                     // noteAttempt sees the old value.
                     val count = (attempts.value as Number).toInt()
@@ -589,7 +589,7 @@ class TraktSyncCoroutine private constructor(
             }
             8 -> {
                 val model = savedB as ReplayViewModel
-                val playerState = savedC as MutableState
+                val playerState = savedC as MutableState<Any?>
                 val retried: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -599,8 +599,8 @@ class TraktSyncCoroutine private constructor(
                     // Without a programme nothing happens. The start id comes from the playing
                     // item, else from the second value of the fallback pair; without either the
                     // block returns.
-                    val programme = (first as MutableState).value as EpgEntity? ?: return unit
-                    val playing = (second as MutableState).value as PlaybackItem?
+                    val programme = (first as MutableState<Any?>).value as EpgEntity? ?: return unit
+                    val playing = (second as MutableState<Any?>).value as PlaybackItem?
                     val startId: Long
                     if (playing != null) {
                         startId = playing.id
@@ -625,12 +625,12 @@ class TraktSyncCoroutine private constructor(
                 // A null URL leaves the current one in place.
                 val url = retried as String?
                 if (url != null) {
-                    (savedD as MutableState).value = url
+                    (savedD as MutableState<Any?>).value = url
                 }
                 return unit
             }
             9 -> {
-                val timerState = first as MutableState
+                val timerState = first as MutableState<Any?>
                 val timer = savedA as SleepTimer
                 ResultChecks.throwOnFailure(result)
                 // Ticks once per second until the timer expires or the block is cancelled. A
@@ -651,7 +651,7 @@ class TraktSyncCoroutine private constructor(
                         else SleepTimerState.RUNNING
                     }
                     timerState.value = state
-                    val remaining = second as MutableState
+                    val remaining = second as MutableState<Any?>
                     val seconds = if (timer.option == null) {
                         0
                     } else {
@@ -704,10 +704,10 @@ class TraktSyncCoroutine private constructor(
                 }
                 val item = episode as PlaybackItem?
                 if (item != null) {
-                    (first as MutableState).value = item.url
+                    (first as MutableState<Any?>).value = item.url
                 }
                 // The overlay is reset even when no episode came back.
-                PlayerUi.resetOverlay(second as MutableState?, savedD as OverlayController?)
+                PlayerUi.resetOverlay(second as MutableState<Any?>?, savedD as OverlayController?)
                 return unit
             }
             11 -> {
@@ -916,7 +916,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             15 -> {
-                val attempts = second as MutableState
+                val attempts = second as MutableState<Any?>
                 val valid: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -932,7 +932,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as Action).run()
                 } else {
-                    (first as MutableState).value = (savedD as StringResolver).pinMismatch()
+                    (first as MutableState<Any?>).value = (savedD as StringResolver).pinMismatch()
                     val count = (attempts.value as Number).toInt()
                     attempts.value = count + 1
                     UiSupport.noteAttempt(count)
@@ -960,7 +960,7 @@ class TraktSyncCoroutine private constructor(
             17 -> {
                 // For kind 17 the attempts live in savedD, the error text in second and the
                 // unlocked flag in first, as the kind 17 constructor stores them.
-                val attempts = savedD as MutableState
+                val attempts = savedD as MutableState<Any?>
                 val valid: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -974,9 +974,9 @@ class TraktSyncCoroutine private constructor(
                     if (valid === suspended) return suspended
                 }
                 if (valid as Boolean) {
-                    (first as MutableState).value = true
+                    (first as MutableState<Any?>).value = true
                 } else {
-                    (second as MutableState).value = (savedC as StringResolver).pinMismatch()
+                    (second as MutableState<Any?>).value = (savedC as StringResolver).pinMismatch()
                     val count = (attempts.value as Number).toInt()
                     attempts.value = count + 1
                     UiSupport.noteAttempt(count)
