@@ -231,7 +231,7 @@ public abstract class SearchContentKt {
             // non-ALL tab is kept only if the view has results for it. Example: scope null, tab
             // MOVIES, countFor(MOVIES) = 0 gives ALL.
             if (scopeValue == null && ((SearchTab) tab.getValue() == selectedTab
-                    || ((SearchResultsView) view.getValue()).countFor((SearchTab) tab.getValue()) != 0)) {
+                    || ((SearchView) view.getValue()).countFor((SearchTab) tab.getValue()) != 0)) {
                 selectedTab = (SearchTab) tab.getValue();
             }
             // 0x70 == 32 means onOpenMovie's instance changed, so the forwarding wrapper is
@@ -284,7 +284,7 @@ public abstract class SearchContentKt {
             if ((Boolean) composer.consume(LocalFlags.useSystemKeyboard)) {
                 composer.startReplaceGroup(1989820178);
                 String queryValue = (String) query.getValue();
-                SearchResultsView viewValue = (SearchResultsView) view.getValue();
+                SearchView viewValue = (SearchView) view.getValue();
                 List recentValue = (List) recent.getValue();
                 boolean searchingValue = (Boolean) searching.getValue();
                 SearchSort sortValue = (SearchSort) sort.getValue();
@@ -363,7 +363,7 @@ public abstract class SearchContentKt {
             Map sourceNames = (Map) composer.consume(SearchContentKt.secondary);
             // The timestamp resets whenever a different results view arrives, so openedAt always
             // marks when the current view was first shown.
-            boolean viewChanged = composer.changed((SearchResultsView) view.getValue());
+            boolean viewChanged = composer.changed((SearchView) view.getValue());
             Object openedAtValue = composer.rememberedValue();
             if (viewChanged || openedAtValue == empty) {
                 openedAtValue = System.currentTimeMillis();
@@ -461,7 +461,7 @@ public abstract class SearchContentKt {
                     onSwitchLayout, onFocusChange, onVoice, onSetQuery, onRecentQuery, onLatestQuery, openMovie,
                     openSeries, openChannel, onOpenProgram);
             String currentQuery = (String) query.getValue();
-            SearchResultsView currentView = (SearchResultsView) view.getValue();
+            SearchView currentView = (SearchView) view.getValue();
             List currentRecent = (List) recent.getValue();
             List currentLatest = (List) latest.getValue();
             boolean currentSearching = (Boolean) searching.getValue();
@@ -519,7 +519,7 @@ public abstract class SearchContentKt {
         scope.block = restart;
     }
 
-    public static final void SearchResults(String query, SearchResultsView view, List recent, boolean searching,
+    public static final void SearchResults(String query, SearchView view, List recent, boolean searching,
             SearchTab tab, SearchSort sort, boolean voiceAvailable, Action onVoice, SearchViewModel model,
             Action1 onOpenChannel, Action1 onOpenMovie, Action1 onOpenSeries, Action1 onOpenProgram,
             UiComposer uiComposer, int changed) {
@@ -817,7 +817,7 @@ public abstract class SearchContentKt {
                             composer, 24960, 491);
                     // The sort row is hidden when the view asks for it to be hidden and on the
                     // PROGRAMS tab.
-                    if (!view.hideSort && tab != SearchTab.PROGRAMS) {
+                    if (!view.fuzzy && tab != SearchTab.PROGRAMS) {
                         composer.startReplaceGroup(-637448898);
                         Spacing sortSpacing = Arrangements.spacedBy(8.0F);
                         PaddingSpec sortPadding = LayoutUtils.paddingValues(16.0F, 0.0F, 2);

@@ -140,7 +140,7 @@ public final class SearchScreenContent implements zh2 {
             if (showHeader) {
                 composerImpl.b0(-2109016934);
                 fq6 headerShape = gq6.b(499.5F);
-                zd5 headerTheme = DisplaySettings.themeState;
+                MutableState headerTheme = DisplaySettings.themeState;
                 long headerColor = DisplaySettings.primaryColor();
                 io4 headerModifier = sh7.e(sh7.c(modifier, 1.0F), TvComponents.scaledDp(116));
                 FavoriteList navigator = this.navigator;
@@ -169,7 +169,7 @@ public final class SearchScreenContent implements zh2 {
                 composerImpl.q(false);
             }
             String orTypeLabel = searchResources.getString(new Object[0], com.pitv.tv.R.string.simple_or_type);
-            zd5 labelTheme = DisplaySettings.themeState;
+            MutableState labelTheme = DisplaySettings.themeState;
             long labelColor = DisplaySettings.colors().color_product_ChannelInfoLoginTitle;
             ie2 interFamily = TvComponents.interFamily;
             mf2.Companion.getClass();
@@ -290,7 +290,7 @@ public final class SearchScreenContent implements zh2 {
                     char keyChar = keyRowChars.charAt(charIndex);
                     int nextColumn = column + 1;
                     fq6 keyShape = gq6.b(10.0F);
-                    zd5 keyTheme = DisplaySettings.themeState;
+                    MutableState keyTheme = DisplaySettings.themeState;
                     long keyColor = DisplaySettings.colors().color_text_ControlDisabled;
                     io4 keyFocusModifier = io4.Companion;
                     io4 keySizeModifier = sh7.e(br6.a(keyFocusModifier, 1.0F), TvComponents.scaledDp(76));
@@ -418,7 +418,7 @@ public final class SearchScreenContent implements zh2 {
                 String actionLabel = (String) actionKey.i;
                 ih2 actionClick = (ih2) actionKey.L;
                 fq6 actionShape = gq6.b(10.0F);
-                zd5 actionTheme = DisplaySettings.themeState;
+                MutableState actionTheme = DisplaySettings.themeState;
                 long actionColor = DisplaySettings.colors().color_text_ControlDisabled;
                 TvComponents.showSettingItem(actionClick,
                         sh7.e(mr0.f(1.0F, true, io4.Companion), TvComponents.scaledDp(80)), actionShape, actionColor,
@@ -471,7 +471,7 @@ public final class SearchScreenContent implements zh2 {
                     } else {
                         // Results are shown only when the result state's query equals the current
                         // query. A mismatch falls through to the searching label.
-                        if (xf3.q(((WatchItem) this.resultState.getValue()).query, (String) querySource.getValue())) {
+                        if (xf3.q(((SearchView) this.resultState.getValue()).query, (String) querySource.getValue())) {
                             boolean loading = (Boolean) this.loadingState.getValue();
                             List resultList = this.results;
                             // If the query matches but loading is true and the list is empty, the
@@ -483,7 +483,7 @@ public final class SearchScreenContent implements zh2 {
                                     composerImpl.b0(511467770);
                                     String noResultsLabel = ((AppStrings) composerImpl
                                             .k(AppStringsKt.LocalAppStrings)).epgSearchVqqNoResults;
-                                    zd5 noResultsTheme = DisplaySettings.themeState;
+                                    MutableState noResultsTheme = DisplaySettings.themeState;
                                     long noResultsColor = DisplaySettings.colors().color_product_ChannelInfoLoginTitle;
                                     ie2 noResultsFamily = TvComponents.interFamily;
                                     qr.b(noResultsLabel, null, noResultsColor, TvComponents.scaledSp(32), null,
@@ -495,7 +495,7 @@ public final class SearchScreenContent implements zh2 {
                                 composerImpl.b0(511645307);
                                 String foundLabel = searchResources.getString(new Object[0],
                                         com.pitv.tv.R.string.simple_found);
-                                zd5 foundTheme = DisplaySettings.themeState;
+                                MutableState foundTheme = DisplaySettings.themeState;
                                 long foundColor = DisplaySettings.colors().color_product_ChannelInfoLoginTitle;
                                 ie2 foundFamily = TvComponents.interFamily;
                                 mf2.Companion.getClass();
@@ -526,7 +526,7 @@ public final class SearchScreenContent implements zh2 {
                         composerImpl.b0(511350094);
                         String searchingLabel = StringUtils.getString(vhStringResources,
                                 com.pitv.tv.R.string.ds_searching_label);
-                        zd5 searchingTheme = DisplaySettings.themeState;
+                        MutableState searchingTheme = DisplaySettings.themeState;
                         long searchingColor = DisplaySettings.colors().color_product_ChannelInfoLoginTitle;
                         ie2 searchingFamily = TvComponents.interFamily;
                         qr.b(searchingLabel, null, searchingColor, TvComponents.scaledSp(32), null, searchingFamily, 0L,
