@@ -66,7 +66,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                 composer2.updateRememberedValue(rememberedName);
             }
             AppLocale context = this.context;
-            ProviderFormScreens.ProviderCredentialsSection(usernameLabel, name, (ValueHandler) rememberedName, false, 0, context.getFormNamePlaceholder(), false, false, null, false, "field-name", null, composer2, 384, 6, 3032);
+            ProviderFormScreens.SourceTextField(usernameLabel, name, (ValueCallback) rememberedName, false, 0, context.getFormNamePlaceholder(), false, false, null, false, "field-name", null, composer2, 384, 6, 3032);
             ConcurrentHashMap localeCache = ColorCache.localeCache;
             String stringFormatted = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.dsb1_field_portal_url);
             String url = (String) this.urlState.getValue();
@@ -78,7 +78,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                 rememberedUrl = new StateBinding(this.urlState, (byte) 4);
                 composer2.updateRememberedValue(rememberedUrl);
             }
-            ProviderFormScreens.ProviderCredentialsSection(stringFormatted, url, (ValueHandler) rememberedUrl, false, 5, "http://portail:8080/c/", true, false, portalUrl, true, "field-url", null, composer2, 807100800, 6, 2184);
+            ProviderFormScreens.SourceTextField(stringFormatted, url, (ValueCallback) rememberedUrl, false, 5, "http://portail:8080/c/", true, false, portalUrl, true, "field-url", null, composer2, 807100800, 6, 2184);
             String macLabel = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.dsb1_field_mac);
             String mac = (String) this.macState.getValue();
             InputOptions macOptions = InputOptions.MAC;
@@ -87,7 +87,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                 rememberedMac = new StateBinding(this.macState, (byte) 5);
                 composer2.updateRememberedValue(rememberedMac);
             }
-            ProviderFormScreens.ProviderCredentialsSection(macLabel, mac, (ValueHandler) rememberedMac, false, 2, "00:1A:79:XX:XX:XX", false, false, null, true, "field-mac", macOptions, composer2, 805527936, 54, 456);
+            ProviderFormScreens.SourceTextField(macLabel, mac, (ValueCallback) rememberedMac, false, 2, "00:1A:79:XX:XX:XX", false, false, null, true, "field-mac", macOptions, composer2, 805527936, 54, 456);
             String stringFormatted2 = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.dsb1_mac_hint);
             ColorKey colorKey = ColorPalette3.containerColor;
             long hintSize = ColorPalette3.withAlpha(20);
@@ -100,7 +100,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                 rememberedLogin = new StateBinding(this.loginState, (byte) 6);
                 composer2.updateRememberedValue(rememberedLogin);
             }
-            ProviderFormScreens.ProviderCredentialsSection(stringFormatted3, value2, (ValueHandler) rememberedLogin, false, 0, null, false, false, null, false, "field-login", null, composer2, 384, 6, 3064);
+            ProviderFormScreens.SourceTextField(stringFormatted3, value2, (ValueCallback) rememberedLogin, false, 0, null, false, false, null, false, "field-login", null, composer2, 384, 6, 3064);
             String stringFormatted4 = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.dsb1_field_portal_password);
             String value3 = (String) this.passwordState.getValue();
             // passwordVisible drives two things: it unmasks the password, and it shows the
@@ -111,7 +111,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                 rememberedPassword = new StateBinding(this.passwordState, (byte) 7);
                 composer2.updateRememberedValue(rememberedPassword);
             }
-            ProviderFormScreens.ProviderCredentialsSection(stringFormatted4, value3, (ValueHandler) rememberedPassword, true, 0, "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", false, hideSecret, null, false, "field-pass", null, composer2, 200064, 6, 2896);
+            ProviderFormScreens.SourceTextField(stringFormatted4, value3, (ValueCallback) rememberedPassword, true, 0, "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", false, hideSecret, null, false, "field-pass", null, composer2, 200064, 6, 2896);
             boolean compact = this.compact;
             float toggleSize;
             // Toggle spacing is 12.0 in compact mode and 7.0 otherwise.
@@ -147,7 +147,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                     rememberedSerial = new StateBinding(this.serialState, (byte) 8);
                     composer2.updateRememberedValue(rememberedSerial);
                 }
-                ProviderFormScreens.ProviderCredentialsSection(serialLabel, serial, (ValueHandler) rememberedSerial, false, 2, null, false, false, null, false, "field-sn", null, composer2, 24960, 6, 3048);
+                ProviderFormScreens.SourceTextField(serialLabel, serial, (ValueCallback) rememberedSerial, false, 2, null, false, false, null, false, "field-sn", null, composer2, 24960, 6, 3048);
                 String deviceIdLabel = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.stalker_field_device_id);
                 String deviceId = (String) this.deviceIdState.getValue();
                 Object rememberedDeviceId = composer2.rememberedValue();
@@ -155,7 +155,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                     rememberedDeviceId = new StateBinding(this.deviceIdState, (byte) 9);
                     composer2.updateRememberedValue(rememberedDeviceId);
                 }
-                ProviderFormScreens.ProviderCredentialsSection(deviceIdLabel, deviceId, (ValueHandler) rememberedDeviceId, false, 2, null, false, false, null, false, "field-device-id", null, composer2, 24960, 6, 3048);
+                ProviderFormScreens.SourceTextField(deviceIdLabel, deviceId, (ValueCallback) rememberedDeviceId, false, 2, null, false, false, null, false, "field-device-id", null, composer2, 24960, 6, 3048);
                 String deviceId2Label = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.stalker_field_device_id2);
                 String deviceId2 = (String) this.deviceId2State.getValue();
                 Object rememberedDeviceId2 = composer2.rememberedValue();
@@ -163,7 +163,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                     rememberedDeviceId2 = new StateBinding(this.deviceId2State, (byte) 10);
                     composer2.updateRememberedValue(rememberedDeviceId2);
                 }
-                ProviderFormScreens.ProviderCredentialsSection(deviceId2Label, deviceId2, (ValueHandler) rememberedDeviceId2, false, 2, null, false, false, null, false, "field-device-id2", null, composer2, 24960, 6, 3048);
+                ProviderFormScreens.SourceTextField(deviceId2Label, deviceId2, (ValueCallback) rememberedDeviceId2, false, 2, null, false, false, null, false, "field-device-id2", null, composer2, 24960, 6, 3048);
                 String signatureLabel = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.stalker_field_signature);
                 String signature = (String) this.signatureState.getValue();
                 Object rememberedSignature = composer2.rememberedValue();
@@ -172,7 +172,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                     composer2.updateRememberedValue(rememberedSignature);
                 }
                 // The signature is always masked, whereas the password follows the toggle.
-                ProviderFormScreens.ProviderCredentialsSection(signatureLabel, signature, (ValueHandler) rememberedSignature, false, 2, null, false, true, null, false, "field-signature", null, composer2, 12607872, 6, 2920);
+                ProviderFormScreens.SourceTextField(signatureLabel, signature, (ValueCallback) rememberedSignature, false, 2, null, false, true, null, false, "field-signature", null, composer2, 12607872, 6, 2920);
                 composer2.endReplaceableGroup(false);
             } else {
                 // An empty group still keeps the group structure balanced while the identity

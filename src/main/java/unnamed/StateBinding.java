@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The value-change handler of an add-source form's text field (name, address, MAC, login, password, serial, device
+ * ids, signature...): the typed text becomes the field's state. The kind tells the fields apart.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StateBinding implements ValueCallback {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateBinding(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
