@@ -174,7 +174,7 @@ public abstract class SearchContentKt {
                         break sync;
                     }
                 }
-                externalEffect = new SyncEffect((byte) 27, null, external, model);
+                externalEffect = new ApiCall((byte) 27, null, external, model);
                 composer.updateRememberedValue(externalEffect);
             }
             // The current shared text is passed as the effect key, so each new value relaunches
