@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The flow of the short messages under the name the screens give it: [Reminders.current] itself. */
+class MessageFlow(state: MutableStateFlow<ToastMessage?>) : MutableStateFlow<ToastMessage?> by state
+
 /** One short message (a toast): its [title] and [type], and an [id] that tells two equal texts apart. */
 data class ToastMessage(val id: Long, val title: String, val type: MessageType)
 
@@ -14,6 +17,10 @@ object Reminders {
 
     @JvmField
     val current = MutableStateFlow<ToastMessage?>(null)
+
+    /** [current] as the screens read it (MessageFlow). */
+    @JvmField
+    val events = MessageFlow(current)
 
     @JvmStatic
     @Synchronized
