@@ -329,11 +329,11 @@ public abstract class SearchContentKt {
             boolean keyHandlerChanged = composer.changedInstance(model);
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new KeyHandlerLambda(model, keyboardFocused, (byte) 3);
+                keyHandlerValue = new SearchKeyHandler(model, keyboardFocused, (byte) 3);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             // The key handler captures the model and the shared focus flag.
-            Modifier2 keyModifier = ModifierExt.onPreviewKey(modifiers, (Action1) keyHandlerValue);
+            Modifier2 keyModifier = ModifierExt.onPreviewKey(modifiers, (kh2) keyHandlerValue);
             String layoutName = (String) CollectAsStateHelper.collectAsState(model.getKeyLayout(), composer).getValue();
             int arabic = locale.language == AppLanguage.Arabic ? 1 : 0;
             EnumEntryList layouts = KeyLayout.entries;
@@ -1014,7 +1014,7 @@ public abstract class SearchContentKt {
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object syncValue = composer.rememberedValue();
             if (valueChanged != 0 || syncValue == empty) {
-                syncValue = new SyncEffect((byte) 28, null, value, fieldState);
+                syncValue = new ApiCall((byte) 28, null, value, fieldState);
                 composer.updateRememberedValue(syncValue);
             }
             LayoutUtils.launchedEffect(composer, (Action2) syncValue, value);

@@ -362,7 +362,7 @@ public final class SearchScreenContent implements zh2 {
             vhStringResources.getClass();
             // The space and delete labels come from StringResources. The clear label comes from
             // LocalAppStrings.
-            String spaceLabel = StringUtils.getString(vhStringResources, com.pitv.tv.R.string.ds_key_space);
+            String spaceLabel = AppStrings.getString(vhStringResources, com.pitv.tv.R.string.ds_key_space);
             boolean spaceChanged = composerImpl.i(viewModel);
             Object spaceClickSlot = composerImpl.P();
             l4: {
@@ -379,7 +379,7 @@ public final class SearchScreenContent implements zh2 {
             }
             ih2 spaceClick = (ih2) spaceClickSlot;
             yc5 spaceKey = new yc5(spaceLabel, spaceClick);
-            String deleteLabel = StringUtils.getString(vhStringResources, com.pitv.tv.R.string.ds_key_delete);
+            String deleteLabel = AppStrings.getString(vhStringResources, com.pitv.tv.R.string.ds_key_delete);
             boolean deleteChanged = composerImpl.i(viewModel);
             Object deleteClickSlot = composerImpl.P();
             l5: {
@@ -524,7 +524,7 @@ public final class SearchScreenContent implements zh2 {
                             }
                         }
                         composerImpl.b0(511350094);
-                        String searchingLabel = StringUtils.getString(vhStringResources,
+                        String searchingLabel = AppStrings.getString(vhStringResources,
                                 com.pitv.tv.R.string.ds_searching_label);
                         MutableState searchingTheme = DisplaySettings.themeState;
                         long searchingColor = DisplaySettings.colors().color_product_ChannelInfoLoginTitle;
