@@ -224,7 +224,7 @@ public abstract class SearchContentKt {
             }
             // Speech results are delivered to the model through a handler that is rebuilt only
             // when the model instance changes.
-            ActivityLauncher launcher = ComposeEffects.rememberLauncher(contract, (Action1) resultValue, composer, 0);
+            FavoriteList launcher = ComposeEffects.rememberLauncher(contract, (Action1) resultValue, composer, 0);
             SearchTab scopeValue = (SearchTab) scopeFilter.getValue();
             SearchTab selectedTab = SearchTab.ALL;
             // The selected tab falls back to ALL whenever a scope is set. Without a scope, a
