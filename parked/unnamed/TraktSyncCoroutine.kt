@@ -408,7 +408,7 @@ class TraktSyncCoroutine private constructor(
                 }
                 // A failed export is treated like an empty one and shows fav_export_none.
                 if (file == null) {
-                    Toasts.show(ContextStrings.string(context, R.string.fav_export_none), ToastLevel.ERROR)
+                    Reminders.show(ContextStrings.string(context, R.string.fav_export_none), MessageType.ERROR)
                 } else {
                     // The exported file is stored before the launch and cleared again when
                     // ExportLauncher reports false.
@@ -502,7 +502,7 @@ class TraktSyncCoroutine private constructor(
                 ) {
                     fallbackApplied.value = true
                     (savedB as GuideGridViewModel).selectGroup("__all__")
-                    Toasts.show(UiSupport.string(savedC as AppContext, R.string.ipi_guide_fallback_all), ToastLevel.INFO)
+                    Reminders.show(UiSupport.string(savedC as AppContext, R.string.ipi_guide_fallback_all), MessageType.INFO)
                 } else if (listState.itemCount() > 0) {
                     fallbackApplied.value = true
                 }
