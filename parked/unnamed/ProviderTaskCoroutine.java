@@ -262,7 +262,7 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                         outcome = new FailureResult(e);
                     }
                     if (!(outcome instanceof FailureResult)) {
-                        MutableStateFlow mutableStateFlow = Reminders.messages;
+                        MutableStateFlow mutableStateFlow = Reminders.events;
                         Object[] objArr = new Object[1];
                         Object[] objArr2 = new Object[1];
                         int intValue = ((Number) pair.second).intValue();
@@ -278,8 +278,8 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                         Reminders.show(AppUtilsKt2.getStringFormatted(appStrings, R.string.fav_export_done, objArr), MessageType.OK);
                     }
                     // Only one of the two messages is shown, depending on the outcome.
-                    if (Result.exceptionOrNull(outcome) != null) {
-                        MutableStateFlow mutableStateFlow2 = Reminders.messages;
+                    if (outcome instanceof FailureResult) {
+                        MutableStateFlow mutableStateFlow2 = Reminders.events;
                         Reminders.show(AppUtilsKt2.getStringFormatted(appStrings, R.string.fav_export_failed), MessageType.ERROR);
                     }
                     return unit;
@@ -359,11 +359,11 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                         outcome2 = new FailureResult(e);
                     }
                     if (!(outcome2 instanceof FailureResult)) {
-                        MutableStateFlow mutableStateFlow3 = Reminders.messages;
+                        MutableStateFlow mutableStateFlow3 = Reminders.events;
                         Reminders.show(appStrings2.exportDoneMessage, MessageType.OK);
                     }
-                    if (Result.exceptionOrNull(outcome2) != null) {
-                        MutableStateFlow mutableStateFlow4 = Reminders.messages;
+                    if (outcome2 instanceof FailureResult) {
+                        MutableStateFlow mutableStateFlow4 = Reminders.events;
                         Reminders.show(appStrings2.exportFailedMessage, MessageType.ERROR);
                     }
                     return unit2;
