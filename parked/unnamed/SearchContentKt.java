@@ -174,7 +174,7 @@ public abstract class SearchContentKt {
                         break sync;
                     }
                 }
-                externalEffect = new SyncEffect((byte) 27, null, external, model);
+                externalEffect = new ApiCall((byte) 27, null, external, model);
                 composer.updateRememberedValue(externalEffect);
             }
             // The current shared text is passed as the effect key, so each new value relaunches
@@ -224,14 +224,14 @@ public abstract class SearchContentKt {
             }
             // Speech results are delivered to the model through a handler that is rebuilt only
             // when the model instance changes.
-            ActivityLauncher launcher = ComposeEffects.rememberLauncher(contract, (Action1) resultValue, composer, 0);
+            FavoriteList launcher = ComposeEffects.rememberLauncher(contract, (Action1) resultValue, composer, 0);
             SearchTab scopeValue = (SearchTab) scopeFilter.getValue();
             SearchTab selectedTab = SearchTab.ALL;
             // The selected tab falls back to ALL whenever a scope is set. Without a scope, a
             // non-ALL tab is kept only if the view has results for it. Example: scope null, tab
             // MOVIES, countFor(MOVIES) = 0 gives ALL.
             if (scopeValue == null && ((SearchTab) tab.getValue() == selectedTab
-                    || ((SearchResultsView) view.getValue()).countFor((SearchTab) tab.getValue()) != 0)) {
+                    || ((SearchView) view.getValue()).countFor((SearchTab) tab.getValue()) != 0)) {
                 selectedTab = (SearchTab) tab.getValue();
             }
             // 0x70 == 32 means onOpenMovie's instance changed, so the forwarding wrapper is
@@ -284,7 +284,7 @@ public abstract class SearchContentKt {
             if ((Boolean) composer.consume(LocalFlags.useSystemKeyboard)) {
                 composer.startReplaceGroup(1989820178);
                 String queryValue = (String) query.getValue();
-                SearchResultsView viewValue = (SearchResultsView) view.getValue();
+                SearchView viewValue = (SearchView) view.getValue();
                 List recentValue = (List) recent.getValue();
                 boolean searchingValue = (Boolean) searching.getValue();
                 SearchSort sortValue = (SearchSort) sort.getValue();
@@ -329,14 +329,14 @@ public abstract class SearchContentKt {
             boolean keyHandlerChanged = composer.changedInstance(model);
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new KeyHandlerLambda(model, keyboardFocused, (byte) 3);
+                keyHandlerValue = new SearchKeyHandler(model, keyboardFocused, (byte) 3);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             // The key handler captures the model and the shared focus flag.
-            Modifier2 keyModifier = ModifierExt.onPreviewKey(modifiers, (Action1) keyHandlerValue);
+            Modifier2 keyModifier = ModifierExt.onPreviewKey(modifiers, (kh2) keyHandlerValue);
             String layoutName = (String) CollectAsStateHelper.collectAsState(model.getKeyLayout(), composer).getValue();
             int arabic = locale.language == AppLanguage.Arabic ? 1 : 0;
-            EnumEntryList layouts = KeyboardLayout.entries;
+            EnumEntryList layouts = KeyLayout.entries;
             EnumIterator layoutIterator = EnumIterators.iterate(layouts, layouts);
             // Pick the saved keyboard layout, falling back to one that matches the UI language.
             Object match;
@@ -346,15 +346,15 @@ public abstract class SearchContentKt {
                     break;
                 }
                 match = layoutIterator.next();
-            } while (!ObjectHelpers.areEqual(((KeyboardLayout) match).name(), layoutName));
-            KeyboardLayout layout = (KeyboardLayout) match;
+            } while (!ObjectHelpers.areEqual(((KeyLayout) match).name(), layoutName));
+            KeyLayout layout = (KeyLayout) match;
             // An unknown or missing saved layout name falls back to ARABIC for an Arabic UI and to
             // LATIN otherwise.
             if (layout == null) {
                 if (arabic != 0) {
-                    layout = KeyboardLayout.ARABIC;
+                    layout = KeyLayout.ARABIC;
                 } else {
-                    layout = KeyboardLayout.LATIN;
+                    layout = KeyLayout.LATIN;
                 }
             }
             State categories = CollectAsStateHelper.collectAsState(model.getChannelCategories(), composer);
@@ -363,7 +363,7 @@ public abstract class SearchContentKt {
             Map sourceNames = (Map) composer.consume(SearchContentKt.secondary);
             // The timestamp resets whenever a different results view arrives, so openedAt always
             // marks when the current view was first shown.
-            boolean viewChanged = composer.changed((SearchResultsView) view.getValue());
+            boolean viewChanged = composer.changed((SearchView) view.getValue());
             Object openedAtValue = composer.rememberedValue();
             if (viewChanged || openedAtValue == empty) {
                 openedAtValue = System.currentTimeMillis();
@@ -407,7 +407,7 @@ public abstract class SearchContentKt {
             // invalidation key.
             boolean layoutChanged = composer.changedInstance(model) | composer.changedInt(layout.ordinal());
             Object switchValue = composer.rememberedValue();
-            KeyboardLayout activeLayout;
+            KeyLayout activeLayout;
             if (!layoutChanged && switchValue != empty) {
                 activeLayout = layout;
             } else {
@@ -461,7 +461,7 @@ public abstract class SearchContentKt {
                     onSwitchLayout, onFocusChange, onVoice, onSetQuery, onRecentQuery, onLatestQuery, openMovie,
                     openSeries, openChannel, onOpenProgram);
             String currentQuery = (String) query.getValue();
-            SearchResultsView currentView = (SearchResultsView) view.getValue();
+            SearchView currentView = (SearchView) view.getValue();
             List currentRecent = (List) recent.getValue();
             List currentLatest = (List) latest.getValue();
             boolean currentSearching = (Boolean) searching.getValue();
@@ -519,7 +519,7 @@ public abstract class SearchContentKt {
         scope.block = restart;
     }
 
-    public static final void SearchResults(String query, SearchResultsView view, List recent, boolean searching,
+    public static final void SearchResults(String query, SearchView view, List recent, boolean searching,
             SearchTab tab, SearchSort sort, boolean voiceAvailable, Action onVoice, SearchViewModel model,
             Action1 onOpenChannel, Action1 onOpenMovie, Action1 onOpenSeries, Action1 onOpenProgram,
             UiComposer uiComposer, int changed) {
@@ -817,7 +817,7 @@ public abstract class SearchContentKt {
                             composer, 24960, 491);
                     // The sort row is hidden when the view asks for it to be hidden and on the
                     // PROGRAMS tab.
-                    if (!view.hideSort && tab != SearchTab.PROGRAMS) {
+                    if (!view.fuzzy && tab != SearchTab.PROGRAMS) {
                         composer.startReplaceGroup(-637448898);
                         Spacing sortSpacing = Arrangements.spacedBy(8.0F);
                         PaddingSpec sortPadding = LayoutUtils.paddingValues(16.0F, 0.0F, 2);
@@ -1014,7 +1014,7 @@ public abstract class SearchContentKt {
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object syncValue = composer.rememberedValue();
             if (valueChanged != 0 || syncValue == empty) {
-                syncValue = new SyncEffect((byte) 28, null, value, fieldState);
+                syncValue = new ApiCall((byte) 28, null, value, fieldState);
                 composer.updateRememberedValue(syncValue);
             }
             LayoutUtils.launchedEffect(composer, (Action2) syncValue, value);
