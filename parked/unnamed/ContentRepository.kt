@@ -72,6 +72,21 @@ class ContentRepository(
         }
     }
 
+    // A person's works without the titles of categories that the active profile hides or that are
+    // turned off for the source (hidden keys are "kind:providerId:categoryId").
+    suspend fun filterResults(providerId: Long, source: CastAndCrewResult): CastAndCrewResult {
+        val hidden = profileRepository.hiddenCategoryKeys.first()
+        suspend fun hiddenIds(kind: String): HashSet<String> =
+            (hidden.mapNotNull { it.removePrefix("$kind:$providerId:").takeIf { _ -> it.startsWith("$kind:$providerId:") } } +
+                categoryDao.disabledIds(providerId, kind)).toHashSet()
+        val movieHidden = hiddenIds("MOVIE")
+        val seriesHidden = hiddenIds("SERIES")
+        return CastAndCrewResult(
+            source.movies.filter { it.categoryId !in movieHidden },
+            source.series.filter { it.categoryId !in seriesHidden },
+        )
+    }
+
     // Publishes the rows the user chose (UserPrefs.tvHomeChannels); the favourites row lists the
     // favourite live channels.
     suspend fun refresh() = withContext(Dispatchers.IO) {

@@ -8,27 +8,27 @@ import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import unnamed.CategoryCache
-import unnamed.CenterAlignment
-import unnamed.Dispatchers
+import unnamed.LibraryType as CenterAlignment
+import kotlinx.coroutines.Dispatchers
 import unnamed.Filter
 import unnamed.LibraryItem
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ProfileRepository
 import unnamed.SeriesCache
-import unnamed.SharingStarted
-import unnamed.ViewModelBase
-import unnamed.combine
-import unnamed.distinctUntilChanged
-import unnamed.first
-import unnamed.flatMapLatest
-import unnamed.flowOf
-import unnamed.flowOn
-import unnamed.launch
-import unnamed.map
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.lifecycle.ViewModel as ViewModelBase
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
 import unnamed.savedLibraryFilter
-import unnamed.stateIn
-import unnamed.viewModelScope
-import unnamed.withContext
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.withContext
 
 /**
  * ViewModel de la vue « Ma bibliothèque » : une rangée par source du profil

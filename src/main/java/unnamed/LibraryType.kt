@@ -1,0 +1,4 @@
+package unnamed
+
+/** The library hub's type filter: every title, films only or series only. */
+enum class LibraryType { ALL, MOVIES, SERIES }
