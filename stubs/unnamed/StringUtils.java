@@ -220,6 +220,11 @@ public final class StringUtils {
         appendAll(builder, first, value, second, value2);
     }
 
+    /** Appends first, value, second and value2 to the builder. */
+    public static void appendTwo(StringBuilder builder, String first, Object value, String second, Object value2) {
+        builder.append(first).append(value).append(second).append(value2);
+    }
+
     /** The builder's text with value and end appended. */
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.graphics.Color used by the read-back code, which holds a colour as its packed
-// long: b Black, c White, f Transparent, g Unspecified; c(colour, alpha) is copy(alpha), a(colour) the boxed Color.
+// long: b Black, c White, f Transparent, g Unspecified; c(colour, alpha) is copy(alpha), a(colour) the boxed Color, i(colour) its text.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -19,5 +19,9 @@ class cs0 private constructor() {
 
         @JvmStatic
         fun a(color: Long): Any = Color(color.toULong())
+
+        /** The colour's text, as a data class prints it. */
+        @JvmStatic
+        fun i(color: Long): String = Color(color.toULong()).toString()
     }
 }

@@ -7,6 +7,8 @@ import java.util.Set;
  */
 public final class LangSelection {
     public static final LangSelectionCompanion Companion;
+    /** No language picked: every title shows. */
+    public static final LangSelection EMPTY = new LangSelection(java.util.Collections.emptySet(), false, false);
     public final boolean includeMulti;
     public final boolean includeUnknown;
     public final Set selected;
@@ -32,6 +34,21 @@ public final class LangSelection {
         }
         // An empty code is decided by includeUnknown; any other code must be in selected.
         return lang.equals("") ? this.includeUnknown : this.selected.contains(lang);
+    }
+
+    /** The selection with one code switched: "MULTI" and "" switch their flags, any other code its place in selected. */
+    public final LangSelection toggle(String code) {
+        if (code.equals("MULTI")) {
+            return new LangSelection(this.selected, !this.includeMulti, this.includeUnknown);
+        }
+        if (code.equals("")) {
+            return new LangSelection(this.selected, this.includeMulti, !this.includeUnknown);
+        }
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet(this.selected);
+        if (!next.remove(code)) {
+            next.add(code);
+        }
+        return new LangSelection(next, this.includeMulti, this.includeUnknown);
     }
 
     @Override

@@ -31,24 +31,24 @@ import unnamed.ActiveSource
 import unnamed.CatalogFilter
 import unnamed.CatalogLayout
 import unnamed.CatalogRepository
-import unnamed.CatalogSort
+import unnamed.FilterType as CatalogSort
 import unnamed.CatalogSource
 import unnamed.FavoriteCategoriesStore
-import unnamed.GenreDetector
-import unnamed.HiddenStore
-import unnamed.HistoryStore
+import unnamed.GenreRefresher as GenreDetector
+import unnamed.HiddenCategoryCleaner as HiddenStore
+import unnamed.SeriesCache as HistoryStore
 import unnamed.Kind
 import unnamed.LangSelection
-import unnamed.MemoryPressure
-import unnamed.PrefsStore
-import unnamed.PressureLevel
-import unnamed.PressureListener
-import unnamed.PressureRegistration
+import unnamed.ListenerRegistry as MemoryPressure
+import unnamed.PreferencesRepository as PrefsStore
+import unnamed.MemoryLevel as PressureLevel
+import unnamed.SourcePair as PressureListener
+import unnamed.ListenerHandle as PressureRegistration
 import unnamed.ProfileRepository
 import unnamed.CategoryCache
 import unnamed.ClockSource
 import unnamed.TitleSortKeyMigrator
-import unnamed.TraktSync
+import unnamed.ProgramRepository as TraktSync
 import java.util.concurrent.ConcurrentHashMap
 
 class CatalogGridViewModel(
