@@ -16,17 +16,17 @@ import kotlinx.coroutines.launch
 import unnamed.AppLog
 import unnamed.CatalogRepository
 import unnamed.FanartArt
-import unnamed.FanartClient
+import unnamed.DetailRepository as FanartClient
 import unnamed.LoadState
 import unnamed.LockState
-import unnamed.MovieInfo
+import com.dravabex.tv.nativeapp.data.db.VodInfoEntity as MovieInfo
 import unnamed.StateHolder6
 import unnamed.PlaybackRequest
 import unnamed.ProfileRepository
 import unnamed.Ratings
-import unnamed.RatingsClient
+import unnamed.ArtworkCache as RatingsClient
 import unnamed.TmdbRepository
-import unnamed.TraktRepository
+import unnamed.ProgramRepository as TraktRepository
 import unnamed.WatchHistoryRepository
 import unnamed.request
 

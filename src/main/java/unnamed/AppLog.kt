@@ -1,0 +1,10 @@
+package unnamed
+
+/** The app's log lines for a failed lookup or load, as `Logs` writes them. */
+object AppLog {
+    @JvmStatic
+    fun warn(tag: String, message: String, error: Throwable) = Logs.warn(tag, message, error)
+
+    @JvmStatic
+    fun error(tag: String, message: String, error: Throwable) = Logs.error(tag, message, error)
+}
