@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.SeriesDao
  * The person screen's source (the wiring builds it as `PersonContentRepository`): a person's details
  * and their works in a source's catalogue, through [people].
  */
-class RemoteSource(
+open class RemoteSource(
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,
     val loader: ProviderCatalogLoader,

@@ -18,6 +18,11 @@ public final class SportState {
      * Bits of i: 1 sets loading, 2 forces hasSource true (otherwise z is used), 4 sets hasGuide.
      * All collections start empty. Example: i=3 gives loading and hasSource true, hasGuide false.
      */
+    /** The state before the first scan: loading, with every collection empty. */
+    public SportState() {
+        this(false, 7);
+    }
+
     public SportState(boolean z, int i) {
         this((i & 1) != 0, (i & 2) != 0 ? true : z, (i & 4) != 0, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMapObject.INSTANCE, EmptyList.INSTANCE);
     }

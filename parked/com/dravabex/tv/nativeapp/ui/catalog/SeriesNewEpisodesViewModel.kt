@@ -22,13 +22,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import unnamed.CatalogRepository
-import unnamed.HiddenCategoriesStore
+import unnamed.HiddenCategoryCleaner as HiddenCategoriesStore
 import unnamed.NewEpisodeRow
 import unnamed.ProgrammeLogic
-import unnamed.SeriesHistoryStore
-import unnamed.TmdbLockedCatalogStore
+import unnamed.SeriesCache as SeriesHistoryStore
+import unnamed.RemoteConfig as TmdbLockedCatalogStore
 import unnamed.TmdbRepository
-import unnamed.TvMazeRepository
+import unnamed.EpisodeRepository as TvMazeRepository
 
 /**
  * Followed series of the bound provider that have newly released episodes.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.CategoryCache
 import unnamed.CatalogRepository
-import unnamed.HiddenCategoryStore
+import unnamed.HiddenCategoryCleaner as HiddenCategoryStore
 import unnamed.LiveState
 import unnamed.LockedKeysFlow
 import unnamed.StateHolder6
@@ -34,7 +34,7 @@ import unnamed.ProfileRepository
 import unnamed.ReplayChannelState
 import unnamed.ReplayRepository
 import unnamed.ClockSource
-import unnamed.ZapQueue
+import unnamed.ChannelCache as ZapQueue
 import unnamed.activeProfileId
 
 /** Replay hub: archive channels, the selected channel's EPG programmes and archive playback. */

@@ -25,18 +25,19 @@ import unnamed.CatalogRepository
 import unnamed.PlaybackRequest
 import unnamed.ErrorFactory
 import unnamed.ErrorInfo
-import unnamed.FanartRepository
+import unnamed.DetailRepository as FanartRepository
 import unnamed.Loaded
 import unnamed.Loading
 import unnamed.LockState
 import unnamed.Logs
 import unnamed.StateHolder6
 import unnamed.ProfileRepository
-import unnamed.RatingsClient
+import unnamed.ArtworkCache as RatingsClient
+import unnamed.Ratings
 import unnamed.TmdbRepository
-import unnamed.TmdbSeasonRepository
-import unnamed.TraktRepository
-import unnamed.TvMazeRepository
+import unnamed.SeasonCache as TmdbSeasonRepository
+import unnamed.ProgramRepository as TraktRepository
+import unnamed.EpisodeRepository as TvMazeRepository
 import unnamed.WatchHistoryRepository
 import unnamed.request
 import unnamed.episodeDisplayTitle
@@ -64,8 +65,8 @@ class SeriesDetailViewModel(
     private val _episodeLine = MutableStateFlow<String?>(null)
     val episodeLine: StateFlow<String?> = _episodeLine
 
-    private val _ratings = MutableStateFlow<RatingsClient.Ratings?>(null)
-    val ratings: StateFlow<RatingsClient.Ratings?> = _ratings
+    private val _ratings = MutableStateFlow<Ratings?>(null)
+    val ratings: StateFlow<Ratings?> = _ratings
 
     private val _trailer = MutableStateFlow<String?>(null)
     val trailer: StateFlow<String?> = _trailer
