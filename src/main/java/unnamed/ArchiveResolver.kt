@@ -55,6 +55,21 @@ class ArchiveResolver(
             ?: EpgEntity(channelId = channelId, title = "", startMs = start, endMs = end)
     }
 
+    /** What the replay hub gets for a programme: its catch-up address, or why there is none. */
+    sealed class Resolution {
+        data class Ok(val streamId: String) : Resolution()
+        object TooOld : Resolution()
+        object StillAirs : Resolution()
+    }
+
+    /** A programme still on air has no archive yet; an ended one plays from its catch-up address while the channel keeps it. */
+    suspend fun resolve(channel: ChannelEntity, startMs: Long, endMs: Long): Resolution {
+        val nowMs = System.currentTimeMillis()
+        if (endMs > nowMs) return Resolution.StillAirs
+        val url = buildArchiveUrl(channel, EpgEntity(channelId = channel.id, title = "", startMs = startMs, endMs = endMs), nowMs)
+        return if (url != null) Resolution.Ok(url) else Resolution.TooOld
+    }
+
     suspend fun resolveArchiveUrl(epg: EpgEntity, nowMs: Long): String? {
         val ch = channelDao.byId(epg.channelId) ?: return null
         return buildArchiveUrl(ch, epg, nowMs)

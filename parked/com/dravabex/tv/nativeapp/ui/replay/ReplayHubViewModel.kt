@@ -32,7 +32,7 @@ import unnamed.LockedKeysFlow
 import unnamed.StateHolder6
 import unnamed.ProfileRepository
 import unnamed.ReplayChannelState
-import unnamed.ReplayRepository
+import unnamed.ArchiveResolver as ReplayRepository
 import unnamed.ClockSource
 import unnamed.ChannelCache as ZapQueue
 import unnamed.activeProfileId
@@ -59,7 +59,7 @@ class ReplayHubViewModel(
      * each change re-subscribes the channel query.
      */
     private val idle = syncBus.idle.map { it == true }.distinctUntilChanged()
-    private val kids = profiles.profileStateFlow.map { it?.isKids ?: false }.distinctUntilChanged()
+    private val kids = profiles.activeProfile.map { it?.isKids ?: false }.distinctUntilChanged()
 
     /** The archive channels, filtered by profile, hidden categories and kids mode. */
     private val base: StateFlow<List<ChannelEntity>?> = combine(
@@ -149,7 +149,7 @@ class ReplayHubViewModel(
         viewModelScope.launch {
             // Success passes the stream id with mode 1. TooOld and StillAirs both pass null with
             // mode 0.
-            when (val res = replay.resolve(c, prog.startTs, prog.endTs)) {
+            when (val res = replay.resolve(c, prog.startMs, prog.endMs)) {
                 is ReplayRepository.Resolution.Ok -> onReady(res.streamId, 1)
                 ReplayRepository.Resolution.TooOld,
                 ReplayRepository.Resolution.StillAirs -> onReady(null, 0)
