@@ -2,17 +2,18 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import unnamed.PlaybackRequest as ChannelKey
 
 class EpisodeInfoLoader(private val viewModel: PlayerViewModel, private val t:MutableState<Any?>, private val actions:MutableState<Any?>, private val mode:Int) {
     /**
      * Each mode casts t differently: ChannelKey? in modes 0, 1 and 3, and a Pair in mode 2.
      */
     suspend fun run() { when (mode) {
-        0 -> { val k = (t.value as ChannelKey?)?.takeIf { it.kind == "MOVIE" }; actions.value = if (k == null) null else viewModel.movieYear(k.id, k.name)?.toString() }
+        0 -> { val k = (t.value as ChannelKey?)?.takeIf { it.type == "MOVIE" }; actions.value = if (k == null) null else viewModel.movieYear(k.providerId, k.remoteId)?.toString() }
         // Anything not an episode gets false to false.
-        1 -> actions.value = if ((t.value as ChannelKey?)?.kind != "EPISODE") false to false else viewModel.episodeNeighbors()
+        1 -> actions.value = if ((t.value as ChannelKey?)?.type != "EPISODE") false to false else viewModel.episodeNeighbors()
         2 -> actions.value = if ((t.value as Pair<*, *>).first as Boolean) viewModel.peekNextEpisode() else null
-        3 -> actions.value = (t.value as ChannelKey?)?.let { viewModel.providerName(it.id) }
+        3 -> actions.value = (t.value as ChannelKey?)?.let { viewModel.providerName(it.providerId) }
         else -> { t.value = viewModel.episodePicker(); if (t.value != null) actions.value = SyncMode.Episodes }
     } }
 }
