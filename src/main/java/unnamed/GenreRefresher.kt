@@ -19,6 +19,9 @@ class GenreRefresher(private val dao: GenreDao) {
     private val _countsFlow = MutableStateFlow<Map<String, CountRange>>(emptyMap())
     private val countsFlow = _countsFlow
 
+    /** How far the genre pass has got for each type ("MOVIE" or "SERIES"), as the catalogue grid shows it. */
+    val progress: kotlinx.coroutines.flow.StateFlow<Map<String, CountRange>> get() = countsFlow
+
     private val scope = CoroutineScope(
         SupervisorJob() + Executors
             .newSingleThreadExecutor(NamedThreadFactory2(0))

@@ -145,14 +145,14 @@ class CatalogGridViewModel(
         }
     }
 
-    private val syncing = syncBus.state.map { it.running }.distinctUntilChanged()
+    private val syncing = syncBus.isSyncing.distinctUntilChanged()
 
     /**
      * Keeps only the providers that belong to the active profile and recomputes when either the
      * list or the profile changes.
      */
-    private val providersFlow = combine(providerRepo.providerDao.observeAll(), profileRepo.activeId) { providers, profileId ->
-        providers.filter { it.profileId == profileId }
+    private val providersFlow = combine(providerRepo.providerDao.observeAll(), profileRepo.activeProviderIds) { providers, profileIds ->
+        providers.filter { it.id in profileIds }
     }
 
     /** The provider in use: the explicitly picked one if still available, else the first. */
