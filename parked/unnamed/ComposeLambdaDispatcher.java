@@ -431,7 +431,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                FontFamilyHolder regularFont = UiHelpers.fontRegular;
                TextCompose.text(seasonLine, null, seasonColor, UiHelpers.sp(48), bold, regularFont, 0L, null, 0L, 0, false,
                      1, 0, null, null, ui, 196608, 3072, 122770);
-               String episodeTitle = EpisodeUiKt.episodeTitle(episode.getTitle(), series.getName(), series.getTitle());
+               String episodeTitle = EpisodeDisplayTitleKt.episodeDisplayTitle(episode.getTitle(), series.getName(), series.getTitle());
                long titleColor = focused ? DisplaySettings.colors().focusedText : DisplaySettings.colors().text;
                TextWeight semiBold = TextWeight.semiBold;
                long titleSize = UiHelpers.sp(28);

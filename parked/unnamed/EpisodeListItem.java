@@ -82,7 +82,7 @@ public final class EpisodeListItem implements IndexedItemContent {
             ComposeHelpers.dispatchEffect(composerImpl, ComposeNodeFns.g);
             ComposeHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.c, modifierF);
             SeriesEntity seriesEntity = this.series;
-            String strCleanEpisodeTitle = EpisodeUiKt.cleanEpisodeTitle(episodeEntity.getTitle(), seriesEntity.getName(), seriesEntity.getTitle());
+            String strCleanEpisodeTitle = EpisodeDisplayTitleKt.episodeDisplayTitle(episodeEntity.getTitle(), seriesEntity.getName(), seriesEntity.getTitle());
             String backdrop = seriesEntity.getBackdrop();
             // Falls back to the poster when there is no backdrop. If both are null, the card gets
             // null.

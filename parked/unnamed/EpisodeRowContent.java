@@ -106,7 +106,7 @@ public final class EpisodeRowContent implements ai2 {
             FocusRestorer.restore(episodeKey2, fr$iv, (kh2) rememberedHandler, composer);
             String title = episode.getTitle();
             SeriesEntity series = this.series;
-            String cleanEpisodeTitle = EpisodeUiKt.cleanEpisodeTitle(title, series.getName(), series.getTitle());
+            String cleanEpisodeTitle = EpisodeDisplayTitleKt.episodeDisplayTitle(title, series.getName(), series.getTitle());
             // The backdrop falls back to the poster. It is still null when the series has neither.
             String episodeFibImage = series.getBackdrop();
             if (episodeFibImage == null) {
