@@ -76,6 +76,10 @@ public final class StringFormatter2 {
         return hashInt(value, hash, factor);
     }
 
+    public static int hashCombine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
     public static int combineHash(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
     }
