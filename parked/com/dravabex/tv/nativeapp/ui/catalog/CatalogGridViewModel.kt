@@ -295,7 +295,7 @@ class CatalogGridViewModel(
 
     /** Provider order means nothing while browsing across categories, so it falls back to recent. */
     fun normalized(f: CatalogFilter, browsing: Boolean): CatalogFilter =
-        if (browsing && f.sort == CatalogSort.PROVIDER) f.copy(sort = CatalogSort.RECENT) else f
+        if (browsing && f.sort == CatalogSort.PROVIDER) CatalogFilter.copy(f, CatalogSort.RECENT, 0, null, 6) else f
 
     /**
      * Every flow combined with kind restarts its query for the new kind.
@@ -345,7 +345,7 @@ class CatalogGridViewModel(
         _unwatched.value = false
         _allAz.value = remoteId == null && sort == CatalogSort.TITLE
         if (sort != null) {
-            _filter.value = _filter.value.copy(sort = sort)
+            _filter.value = CatalogFilter.copy(_filter.value, sort, 0, null, 6)
         }
     }
 
