@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -28,6 +31,30 @@ class PreferencesRepository(
 
     /** Whether onboarding was finished or left (`UserPrefs.hasSeenOnboarding`). */
     val onboardingDone = dataStore.map { it.hasSeenOnboarding }
+
+    // The catalogue grids' settings (UserPrefs.catalogSource, catalogLayout, catalogColumns) and each grid's sort, kept
+    // per kind ("MOVIE" or "SERIES"); the rest of a grid's filter is not kept.
+
+    suspend fun setGridColumns(columns: Int) {
+        context.preferenceStore.edit { it[intPreferencesKey("catalog_columns")] = columns }
+    }
+
+    suspend fun setLayout(layout: CatalogLayout) {
+        context.preferenceStore.edit { it[stringPreferencesKey("catalog_layout")] = if (layout.split) "split" else "grid" }
+    }
+
+    suspend fun setSource(source: CatalogSource) {
+        context.preferenceStore.edit { it[stringPreferencesKey("catalog_source")] = source.id }
+    }
+
+    suspend fun loadFilter(kind: String): CatalogFilter {
+        val code = context.preferenceStore.data.first()[intPreferencesKey("catalog_sort_$kind")]
+        return CatalogFilter(FilterType.values().firstOrNull { it.code == code } ?: FilterType.PROVIDER, 0, Option2.ALL)
+    }
+
+    suspend fun saveFilter(kind: String, filter: CatalogFilter) {
+        context.preferenceStore.edit { it[intPreferencesKey("catalog_sort_$kind")] = filter.sort.code }
+    }
 
     // Each update object writes one preference; its byte selects which one.
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
@@ -67,6 +68,9 @@ class ProviderSettingsMapper(
                     zapVertical = p[booleanPreferencesKey("zap_vertical")] ?: d.zapVertical,
                     sportSection = p[booleanPreferencesKey("sport_section")] ?: d.sportSection,
                     simpleMode = p[booleanPreferencesKey("simple_mode")] ?: d.simpleMode,
+                    catalogSource = p[stringPreferencesKey("catalog_source")] ?: d.catalogSource,
+                    catalogLayout = p[stringPreferencesKey("catalog_layout")] ?: d.catalogLayout,
+                    catalogColumns = p[intPreferencesKey("catalog_columns")] ?: d.catalogColumns,
                 )
             })
             else -> throw IllegalStateException("ProviderSettingsMapper kind $kind mode $mode")

@@ -52,6 +52,9 @@ fun UserPrefs.copy(
     lastScreen: String? = this.lastScreen,
     sportSection: Boolean = this.sportSection,
     tvHomeChannels: String? = this.tvHomeChannels,
+    catalogSource: String = this.catalogSource,
+    catalogLayout: String = this.catalogLayout,
+    catalogColumns: Int = this.catalogColumns,
 ): UserPrefs = UserPrefs(
     sidebarPosition, theme, defaultPlayer, this.autoSyncOnLaunch, showChannelNumbers, showChannelLogos,
     guideNameWidth, channelNumbering, channelSort, hideAdultCategories, resumePlayback, autoPlayNextEpisode,
@@ -65,5 +68,5 @@ fun UserPrefs.copy(
     this.syncMode, this.syncHour, syncLive, this.syncEpg, syncVod, syncSeries,
     this.syncUnmeteredOnly, accent, textSize, screenEdges, uiSize, simpleSize,
     animations, this.homeOrder, this.homeHidden, startScreen, lastScreen, sportSection,
-    tvHomeChannels, simpleMode, this.catalogSource, this.catalogLayout, this.catalogColumns, this.catalogSort,
+    tvHomeChannels, simpleMode, catalogSource, catalogLayout, catalogColumns, this.catalogSort,
 )

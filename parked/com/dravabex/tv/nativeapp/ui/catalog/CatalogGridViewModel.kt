@@ -86,7 +86,7 @@ class CatalogGridViewModel(
     /**
      * Holds null until prefs first emits. Eager sharing keeps it warm for target and sourceFlow.
      */
-    val layoutPrefs = prefs.data.map { it.catalogLayout }.distinctUntilChanged()
+    val layoutPrefs = prefs.dataStore.map { CatalogLayout.of(it) }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
