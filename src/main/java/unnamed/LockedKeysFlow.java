@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.dravabex.tv.nativeapp.data.db.ChannelDao;
 
 public final class LockedKeysFlow {
-    public final Flow lockedKeys;
+    public final Flow<java.util.Set<String>> lockedKeys;
 
     public LockedKeysFlow(RemoteConfig dashboardRepository, ChannelDao channelDao) {
         // Combines the repository flow with the DAO's locked-category keys into a single flow.
