@@ -31,24 +31,24 @@ import unnamed.ActiveSource
 import unnamed.CatalogFilter
 import unnamed.CatalogLayout
 import unnamed.CatalogRepository
-import unnamed.CatalogSort
+import unnamed.FilterType as CatalogSort
 import unnamed.CatalogSource
 import unnamed.FavoriteCategoriesStore
-import unnamed.GenreDetector
-import unnamed.HiddenStore
-import unnamed.HistoryStore
+import unnamed.GenreRefresher as GenreDetector
+import unnamed.HiddenCategoryCleaner as HiddenStore
+import unnamed.SeriesCache as HistoryStore
 import unnamed.Kind
 import unnamed.LangSelection
-import unnamed.MemoryPressure
-import unnamed.PrefsStore
-import unnamed.PressureLevel
-import unnamed.PressureListener
-import unnamed.PressureRegistration
+import unnamed.ListenerRegistry as MemoryPressure
+import unnamed.PreferencesRepository as PrefsStore
+import unnamed.MemoryLevel as PressureLevel
+import unnamed.SourcePair as PressureListener
+import unnamed.ListenerHandle as PressureRegistration
 import unnamed.ProfileRepository
 import unnamed.CategoryCache
 import unnamed.ClockSource
 import unnamed.TitleSortKeyMigrator
-import unnamed.TraktSync
+import unnamed.ProgramRepository as TraktSync
 import java.util.concurrent.ConcurrentHashMap
 
 class CatalogGridViewModel(
@@ -86,7 +86,7 @@ class CatalogGridViewModel(
     /**
      * Holds null until prefs first emits. Eager sharing keeps it warm for target and sourceFlow.
      */
-    val layoutPrefs = prefs.data.map { it.catalogLayout }.distinctUntilChanged()
+    val layoutPrefs = prefs.dataStore.map { CatalogLayout.of(it) }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
@@ -145,14 +145,14 @@ class CatalogGridViewModel(
         }
     }
 
-    private val syncing = syncBus.state.map { it.running }.distinctUntilChanged()
+    private val syncing = syncBus.isSyncing.distinctUntilChanged()
 
     /**
      * Keeps only the providers that belong to the active profile and recomputes when either the
      * list or the profile changes.
      */
-    private val providersFlow = combine(providerRepo.providerDao.observeAll(), profileRepo.activeId) { providers, profileId ->
-        providers.filter { it.profileId == profileId }
+    private val providersFlow = combine(providerRepo.providerDao.observeAll(), profileRepo.activeProviderIds) { providers, profileIds ->
+        providers.filter { it.id in profileIds }
     }
 
     /** The provider in use: the explicitly picked one if still available, else the first. */
@@ -295,7 +295,7 @@ class CatalogGridViewModel(
 
     /** Provider order means nothing while browsing across categories, so it falls back to recent. */
     fun normalized(f: CatalogFilter, browsing: Boolean): CatalogFilter =
-        if (browsing && f.sort == CatalogSort.PROVIDER) f.copy(sort = CatalogSort.RECENT) else f
+        if (browsing && f.sort == CatalogSort.PROVIDER) CatalogFilter.copy(f, CatalogSort.RECENT, 0, null, 6) else f
 
     /**
      * Every flow combined with kind restarts its query for the new kind.
@@ -345,7 +345,7 @@ class CatalogGridViewModel(
         _unwatched.value = false
         _allAz.value = remoteId == null && sort == CatalogSort.TITLE
         if (sort != null) {
-            _filter.value = _filter.value.copy(sort = sort)
+            _filter.value = CatalogFilter.copy(_filter.value, sort, 0, null, 6)
         }
     }
 
