@@ -43,6 +43,10 @@ class ProviderFactory {
         }
     }
 
+    /** Deletes one file below the source's folder. */
+    fun delete(provider: ProviderEntity, segments: List<String>) =
+        create(provider) { share, location -> share.rm((location.pathSegments + segments).joinToString("\\")) }
+
     private fun auth(provider: ProviderEntity) = if (provider.username.isEmpty()) AuthenticationContext.guest()
     else AuthenticationContext(provider.username, provider.password.toCharArray(), null)
 }

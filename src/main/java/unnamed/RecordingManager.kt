@@ -32,7 +32,7 @@ class RecordingManager(
             // Local file — delete directly
             runCatching { java.io.File(entity.filePath).delete() }
         } else {
-            withContext(Dispatchers.IO) { runCatching { config.delete(nas) } }
+            withContext(Dispatchers.IO) { runCatching { config.delete(providerDao.byId(nas.providerId)!!, nas.segments) } }
         }
         // The row is removed even when deleting the file failed, because those failures are
         // swallowed.
