@@ -112,6 +112,12 @@ class CatalogRepository internal constructor(
             }
         }
 
+    /** How many favourites the current profile keeps in the given sources (the action rail's badge). */
+    fun observeFavoritesCount(providerIds: List<Long>): Flow<Int> =
+        flow { emit(loader.get().dispatchers.currentProfileId()) }.flatMapLatest { profileId ->
+            loader.get().favoriteDao.observeAll().map { all -> all.count { it.profileId == profileId && it.providerId in providerIds } }
+        }
+
     /**
      * The source's channels whose names match [query] by the search's channel rule (each word as a
      * prefix, then near spellings); a blank query gives all of them.

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -626,6 +627,7 @@ class PlaybackController(
                 return
             }
             this.player = player
+            ActivePlayback.controller = WeakReference(this)
             container.removeAllViews()
             container.addView(
                 player.getView(),

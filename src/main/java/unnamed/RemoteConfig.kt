@@ -24,6 +24,7 @@ class RemoteConfig(context: Context) {
     val flow: Flow<Set<String>> = store.data.map { it[LOCKED_CHANNELS] ?: emptySet() }
     val lockedChannelKeys: Flow<Set<String>> get() = flow
     val lockedKeys: Flow<Set<String>> get() = flow
+    val lockedIds: Flow<Set<String>> get() = flow
 
     /** Locks the channel when [on], else unlocks it. */
     suspend fun setLocked(channel: ChannelEntity, on: Boolean) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import unnamed.ContentCatalog
+import unnamed.CatalogRepository as ContentCatalog
 import unnamed.ProfileRepository
 import unnamed.CategoryCache
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CatalogRepository
-import unnamed.ChannelLockStore
+import unnamed.RemoteConfig as ChannelLockStore
 import unnamed.CategoryCache
 
 /**
@@ -39,11 +39,11 @@ class LockedChannelsViewModel(
      * Emissions that keep the same id are dropped.
      */
     private val providerId = providerRepo.providerDao.observeAll()
-        .map { it.firstOrNull { p -> p.isActive }?.id }
+        .map { it.firstOrNull { p -> p.active }?.id }
         .distinctUntilChanged()
 
     /** Ids of the channels the user has locked. */
-    val locked: StateFlow<Set<Long>> = store.lockedIds
+    val locked: StateFlow<Set<String>> = store.lockedIds
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptySet())
 
     /** Channels of the active provider matching the (debounced) query. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppStrings
 import unnamed.DownloadEntity
 import unnamed.DownloadQueue as DownloadsRepository
-import unnamed.PlayerController
+import unnamed.StateHolder6 as PlayerController
 
 /**
  * ui is null until the first emission, which lets the screen tell loading apart from an empty
