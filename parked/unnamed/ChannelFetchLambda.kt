@@ -367,7 +367,7 @@ class ChannelFetchLambda private constructor(
             // This sends a best-effort announcement event only when telemetry is on and the server
             // URL yields a base. Example: announcement a1 posts to base/api/announcements/a1/stat.
             2 -> {
-                val store = second as HistoryStore
+                val store = second as AnnouncementStore
                 val summary = first
                 val resumed = suspended
                 val settings: Any?
@@ -380,7 +380,7 @@ class ChannelFetchLambda private constructor(
                     settings = o
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val source = store.settingsSource.flow
+                    val source = store.timeProvider.dataStore
                     first = summary
                     suspended = true
                     settings = Flows.first(source, this)
@@ -406,14 +406,14 @@ class ChannelFetchLambda private constructor(
                     body = json.put("device", deviceId).toString()
                 }
                 if (body != null) {
-                    val url = Urls.baseOrNull(Urls.normalize(prefs.serverUrl))
+                    val url = Urls.baseOrNull(Urls.normalize(prefs.workerBaseUrl))
                     if (url != null) {
                         val jsonType = MediaTypeParser.parse("application/json")
                         val requestBody = RequestBodyFactory.create(body, jsonType)
                         val announcementId = fourth as String
                         // Any request failure is ignored, so the event may be lost without notice.
                         try {
-                            val client = store.client
+                            val client = store.callbacks
                             val builder = RequestBuilder()
                             builder.url(url + "/api/announcements/" + announcementId + "/stat")
                             builder.method("POST", requestBody)

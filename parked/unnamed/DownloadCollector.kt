@@ -19,7 +19,7 @@ class DownloadCollector(
         try {
             val dao = queue.downloadDao as DownloadDao
             xf3.w(dao.database, arrayOf("download"), SortKeyTransform(17)).collect(
-                ListMapperEmitter.mapEmitter
+                ListMapperEmitter.INDEX_UPDATER
             )
         } catch (e: Throwable) {
             // Failures while collecting are ignored.

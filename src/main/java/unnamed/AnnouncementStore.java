@@ -31,7 +31,7 @@ public final class AnnouncementStore {
      * required; title defaults to empty, level to "info" and at to 0. Any failure discards the
      * whole list and returns pw1.i.
      */
-    public final List loadHistory() {
+    public final List<HistoryItem> loadHistory() {
         Object failureResult;
         try {
             JSONArray jsonArray = new JSONArray(this.prefs.getString("history", "[]"));
@@ -60,7 +60,12 @@ public final class AnnouncementStore {
         return (List) failureResult;
     }
 
-    public final Set loadSeenIds() {
+    /** The shown history as a flow (its first value read from the preferences); the banner sets it again after each write. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<HistoryItem>> getHistory() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<List<HistoryItem>>) this.flow.getValue();
+    }
+
+    public final Set<String> loadSeenIds() {
         // A missing key or a null result both give an empty set.
         Set set = this.prefs.getStringSet("seen", EmptySets.INSTANCE);
         if (set == null) {

@@ -21,13 +21,12 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
 
 @Singleton
 class DownloadQueue @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val downloadDao: DownloadDao,
-    private val providerRawDao: ProviderRawDao,
+    val downloadDao: DownloadDao,
+    val providerRawDao: ProviderRawDao,
     private val movieDao: MovieDao,
     private val episodeDao: EpisodeDao,
     val storageSettings: StorageSettings
@@ -185,10 +184,10 @@ class DownloadQueue @Inject constructor(
     )
 
     /** The download rows, newest first. */
-    fun observeAll(): Flow<List<DownloadEntity>> = downloadDao.observeAll().onEach(OfflineFiles::update)
+    fun observeAll(): Flow<List<DownloadEntity>> = downloadDao.observeAll()
 
     /** Whether a download runs. */
-    fun observeRunning(): Flow<Boolean> = observeAll().map { rows -> rows.any { it.state == "RUNNING" } }
+    fun observeRunning(): Flow<Boolean> = downloadDao.observeAll().map { rows -> rows.any { it.state == "RUNNING" } }
 
     /** One item's download row, null while it has none. */
     fun item(providerId: Long, kind: String, remoteId: String): Flow<DownloadEntity?> = downloadDao.observeAll()

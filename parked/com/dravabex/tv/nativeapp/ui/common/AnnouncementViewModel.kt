@@ -15,7 +15,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.MutexRunner as AnnouncementFeedRepository
-import unnamed.AnnouncementItem
+import unnamed.Announcement as AnnouncementItem
 import unnamed.AnnouncementStore
 import unnamed.FeedMessagesResult
 import unnamed.HistoryItem

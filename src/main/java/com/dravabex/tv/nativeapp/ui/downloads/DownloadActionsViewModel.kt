@@ -19,7 +19,7 @@ import unnamed.DownloadEntity
 import unnamed.DownloadQueue as DownloadsRepository
 import unnamed.EnqueueResult
 import unnamed.MessageType as MsgType
-import unnamed.OfflineFiles
+import unnamed.CachedFileLookup as OfflineFiles
 import unnamed.EpgUrlPreferences
 import unnamed.Reminders as Toasts
 
@@ -129,7 +129,7 @@ class DownloadActionsViewModel(
      */
     fun warnBeforePlay(providerId: Long, kind: String, remoteId: String, s: AppStrings) {
         // The check runs only when no offline file is found for the item.
-        if (OfflineFiles.find(providerId, kind, remoteId) == null) {
+        if (OfflineFiles.findCachedFile(providerId, kind, remoteId) == null) {
             // running is started eagerly, so .value tracks the repository without a collector, but
             // it reads false until the first emission.
             val busy = running.value
