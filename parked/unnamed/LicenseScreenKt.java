@@ -29,16 +29,16 @@ public abstract class LicenseScreenKt {
             if ((changed & 1) != 0 && !impl.B()) {
                 impl.V();
             } else {
-                ev8 owner = CompositionEnvironment.currentEnvironment(impl);
+                ev8 owner = z84.currentEnvironment(impl);
                 if (owner == null) {
                     // Without an owner, the function returns here, before impl.r() and before the
                     // restart scope is set.
                     Logger4.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = AppHelpers6.createHiltViewModel(AppUtils3.getViewModelFactory(owner), impl);
-                j41 extras = AppUtils3.getCreationExtras(owner);
-                model = (LicenseViewModel) ViewModels.viewModel(rf6.a(LicenseViewModel.class), owner, null, factory, extras, impl);
+                zu8 factory = xf3.O(lm3.t(owner), impl);
+                j41 extras = lm3.s(owner);
+                model = (LicenseViewModel) zk3.V(rf6.a(LicenseViewModel.class), owner, null, factory, extras, impl);
             }
             impl.r();
             ThemeLocal theme = ThemeLocals.localTheme;
