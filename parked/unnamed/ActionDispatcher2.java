@@ -56,11 +56,11 @@ public final class ActionDispatcher2 implements Function1 {
                 manualChannelEntity2.getClass();
                 return manualChannelEntity2.getRemoteId();
             case 6:
-                ChannelFlags channelFlags = (ChannelFlags) obj;
+                // The discovery parser's JSON reader: unknown keys and loose syntax are accepted.
+                kotlinx.serialization.json.JsonBuilder channelFlags = (kotlinx.serialization.json.JsonBuilder) obj;
                 channelFlags.getClass();
-                // Cases 6 and 9 do the same thing.
-                channelFlags.enabled = true;
-                channelFlags.visible = true;
+                channelFlags.setIgnoreUnknownKeys(true);
+                channelFlags.setLenient(true);
                 return Unit.INSTANCE;
             case 7:
                 ConnectionCallback connectionCallback = (ConnectionCallback) obj;
