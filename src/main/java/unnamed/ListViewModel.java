@@ -8,7 +8,7 @@ import java.util.Arrays;
  * through I18n with its format arguments. The same name is also read, by other screens, as a list state
  * (items, groups, loading) and as a profile editor; those are other classes, not this one.
  */
-public final class ListViewModel {
+public final class ListViewModel implements ParentalLabels {
     public final AppResources resources;
     public final byte kind;
 
@@ -19,6 +19,7 @@ public final class ListViewModel {
     }
 
     /** The format arguments come first and the resource id second, as in PlayerStrings. */
+    @Override
     public final String getString(Object[] formatArgs, int resId) {
         return I18n.getString(this.resources, resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The simple-mode detail screens' strings (their loading, watch, back and profile-switch labels) under the name those
+ * screens give them: ListViewModel's look-ups, format arguments first and the resource id second.
+ */
+public interface ParentalLabels {
+    String getString(Object[] formatArgs, int resId);
+
+    default String format(Object[] formatArgs, int resId) {
+        return getString(formatArgs, resId);
+    }
+}
