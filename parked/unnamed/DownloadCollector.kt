@@ -1,9 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
 class DownloadCollector(
     private val queue: DownloadQueue,
     private val kind: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the app's start launches it in (StartupTask), as a coroutine block. */
+    constructor(queue: DownloadQueue, completion: Continuation<*>?, kind: Byte) : this(queue, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kind 0 collects from the download table. Every other value, not only 1, observes the raw
         // provider entries.
@@ -29,9 +39,8 @@ class DownloadCollector(
     private suspend fun observeDownloads() {
         try {
             val flow = queue.providerRawDao.observeAll()
-            kr8.o(MappedFlow(flow, 8)).collect(
-                FlowCollectorLambda(queue, 9)
-            )
+            // The downloads of a source that is gone are deleted with their files.
+            flow.map { rows -> rows.mapTo(HashSet()) { it.id } }.distinctUntilChanged().collect { queue.cleanupFiles(it) }
         } catch (e: Throwable) {
             // Failures while collecting are ignored.
         }
