@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.map
 @Singleton
 class DownloadQueue @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val downloadDao: DownloadDao,
-    private val providerRawDao: ProviderRawDao,
+    val downloadDao: DownloadDao,
+    val providerRawDao: ProviderRawDao,
     private val movieDao: MovieDao,
     private val episodeDao: EpisodeDao,
     val storageSettings: StorageSettings
