@@ -822,7 +822,7 @@ fun ShowSubtitleLabel(
             (if (impl.h(focusable)) 256 else 128) or (if (impl.i(onClick)) 2048 else 1024)
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
         val shape: fq6 = gq6.b(8.0f)
-        val color = tr8.e().e
+        val color = DisplaySettings.e().e
         uh1.b(
             onClick, sh7.e(sh7.c(io4.Companion, 1.0f), 32.0f), shape, color, 1.0f, 2.0f, 0L, null, false, null, null,
             i29.b0(770052257, fb(focusable, languageText, subtitleSourceText, 1), impl), impl,
@@ -871,7 +871,7 @@ fun LanguageLabel(
             return
         }
         val isMulti = it == "MULTI"
-        val colors = if (xf3.H(if (isFocusable) tr8.e().o else tr8.e().e) < 0.4f) {
+        val colors = if (xf3.H(if (isFocusable) DisplaySettings.e().o else DisplaySettings.e().e) < 0.4f) {
             yu(if (isMulti) 4291414481L else 4290032830L, 4278848012L)
         } else {
             yu(if (isMulti) 4281216566L else 4282729806L, 4294967295L)
@@ -880,7 +880,7 @@ fun LanguageLabel(
         val textColor = xf3.d(colors.b)
         val font = uh1.b
         val weight = mf2.S
-        val size = uh1.j(22)
+        val size = TvComponents.j(22)
         qr.b(
             options,
             ja1.y0(kr8.e(ce8.x(labelModifier, gq6.b(3.0f)), xf3.d(colors.a), wf3.N), 5.0f, 1.5f),
@@ -899,7 +899,7 @@ fun LanguageOrderSettings(context: PlayerStrings, options: List<String>, onMove:
             (if (impl.i(onMove)) 256 else 128)
     if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
         val hint = context.getString(arrayOf<Any>(), R.string.pex_lang_order_hint)
-        f68.a(hint, null, tr8.e().j, uh1.j(24), null, uh1.b, 0L, null, 0L, 0, false, 2, 0, null, impl, 0, 24576, 245610)
+        f68.a(hint, null, DisplaySettings.e().j, TvComponents.j(24), null, uh1.b, 0L, null, 0L, 0, false, 2, 0, null, impl, 0, 24576, 245610)
         @Suppress("UNCHECKED_CAST")
         for (code in SubtitleLanguages.codes as List<String>) {
             val position = options.indexOf(code)
@@ -936,9 +936,9 @@ fun ChannelListSection(
     val dirty = changed or (if (impl.g(languages)) 4 else 2) or (if (impl.i(currentSelectedLanguage)) 32 else 16) or
             (if (impl.i(onChangeLanguageClicked)) 256 else 128) or (if (impl.i(onVisible)) 2048 else 1024)
     if (impl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val focus = impl.k(xh1.a) as vh1
+        val focus = impl.k(LocalContextKey.a) as StringResources
         val validLanguages = languages.filter { it.n > 0 }.sortedWith(vc0(fo3(0), 6))
-        val background = kr8.e(io4.Companion, tr8.e().v, wf3.N)
+        val background = kr8.e(io4.Companion, DisplaySettings.e().v, wf3.N)
         val content = i29.b0(
             -2043838843,
             m6(focus, currentSelectedLanguage, onVisible, validLanguages, onChangeLanguageClicked, onReset),
@@ -996,7 +996,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
         if (search == null) {
             impl.b0(1521607072)
             val text = context.getString(arrayOf<Any>(), R.string.pex_searching)
-            f68.a(text, null, tr8.e().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 261994)
+            f68.a(text, null, DisplaySettings.e().i, TvComponents.j(22), null, uh1.b, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 261994)
             impl.q(false)
         } else if (search.isEmpty()) {
             impl.b0(1521710085)
@@ -1005,7 +1005,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
             } else {
                 context.getString(arrayOf<Any>(), R.string.pex_no_subtitle_found)
             }
-            f68.a(emptyText, null, tr8.e().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 261994)
+            f68.a(emptyText, null, DisplaySettings.e().i, TvComponents.j(22), null, uh1.b, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 261994)
             impl.q(false)
         } else {
             impl.b0(1521877454)
@@ -1151,7 +1151,7 @@ fun SubtitleStylePreview(style: CaptionStyle, sampleText: String, composer: uw0,
         }
         val textColor = xf3.c(style.textColor.value or 0xFF000000.toInt())
         val weight = mf2.Q
-        val fontSize = uh1.j(textSize.toInt())
+        val fontSize = TvComponents.j(textSize.toInt())
         val lineHeight = tj3.G(4294967296L, textSize * 1.3f / 2.0f)
         val textStyle = l78(textColor, fontSize, weight, uh1.b, 0L, edgeStyle, 0, 0, lineHeight, 16637912)
         val background = cs0.c(cs0.b, style.backgroundOpacity.value)
@@ -1190,7 +1190,7 @@ fun OptionRow(
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
         isSelected = if (selectedDefault != 0) true else selected
         val shape: fq6 = gq6.b(8.0f)
-        val color = tr8.e().e
+        val color = DisplaySettings.e().e
         val base = sh7.e(sh7.c(io4.Companion, 1.0f), 36.0f)
         val keysChanged = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
         val empty: rw0 = sw0.b
@@ -1273,10 +1273,10 @@ fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modi
             val character: Char? = if (index >= 0 && index < digits.length) digits[index] else null
             var border: io4 = io4.Companion
             val cell = ce8.x(sh7.e(sh7.m(border, 42.0f), 54.0f), gq6.b(9.0f))
-            val filledCell = kr8.e(cell, if (character != null) tr8.e().f else tr8.e().e, rectangle)
+            val filledCell = kr8.e(cell, if (character != null) DisplaySettings.e().f else DisplaySettings.e().e, rectangle)
             // The first empty slot shows the input cursor border.
             if (character == null && index == digits.length) {
-                border = kr8.g(border, 1.5f, tr8.a(), gq6.b(9.0f))
+                border = kr8.g(border, 1.5f, DisplaySettings.a(), gq6.b(9.0f))
             }
             val cellModifier = filledCell.d(border)
             val boxPolicy = pz.c(lb.f, false)
@@ -1297,7 +1297,7 @@ fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modi
             if (character != null) {
                 impl.b0(-318950496)
                 f68.a(
-                    character.toString(), null, tr8.e().h, uh1.j(64), mf2.R, uh1.a, 0L, null, 0L, 0, false, 0, 0,
+                    character.toString(), null, DisplaySettings.e().h, TvComponents.j(64), mf2.R, uh1.a, 0L, null, 0L, 0, false, 0, 0,
                     null, impl, 1572864, 0, 261930
                 )
             } else {
@@ -1314,7 +1314,7 @@ fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modi
         } else {
             listOf(digits, match, input.title).filterNotNull().joinToString("")
         }
-        f68.a(caption, null, tr8.e().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241514)
+        f68.a(caption, null, DisplaySettings.e().i, TvComponents.j(22), null, uh1.b, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241514)
         impl.q(true)
     } else {
         impl.V()
@@ -1384,9 +1384,9 @@ fun RecentChannelsPanel(
         an3.S(impl, setModifier, headerModifier)
         val title = strings.getString(arrayOf<Any>(), R.string.pex_recent)
         val font = uh1.b
-        f68.a(title, null, tr8.e().j, uh1.j(22), mf2.S, font, 0L, null, 0L, 0, false, 1, 0, null, impl, 1572864, 24576, 245546)
+        f68.a(title, null, DisplaySettings.e().j, TvComponents.j(22), mf2.S, font, 0L, null, 0L, 0, false, 1, 0, null, impl, 1572864, 24576, 245546)
         f68.a(
-            strings.getString(arrayOf<Any>(), R.string.pex_zap_hint), null, tr8.e().j, uh1.j(22), null, font, 0L, null,
+            strings.getString(arrayOf<Any>(), R.string.pex_zap_hint), null, DisplaySettings.e().j, TvComponents.j(22), null, font, 0L, null,
             0L, 0, false, 1, 0, null, impl, 0, 24576, 245610
         )
         impl.q(true)
@@ -1411,7 +1411,7 @@ fun RecentChannelsPanel(
             val number = recent.number
             val isCurrent = channel.remoteId == currentId
             val card = ce8.x(sh7.e(sh7.m(io4.Companion, 130.0f), 76.0f), gq6.b(9.0f))
-            val cardColor = if (isCurrent) xf3.d(4293190887L) else tr8.e().f
+            val cardColor = if (isCurrent) xf3.d(4293190887L) else DisplaySettings.e().f
             val cardModifier = ja1.x0(kr8.e(card, cardColor, rectangle), 9.0f)
             val cardPolicy = ws0.a(headerArrangement, columnAlignment, impl, 6)
             val cardHash = impl.T.hashCode()
@@ -1443,7 +1443,7 @@ fun RecentChannelsPanel(
             mr0.t(topHash, impl, setHash, impl, setHashRestart)
             an3.S(impl, setModifier, topModifier)
             val logoSize = sh7.e(sh7.m(io4.Companion, 32.0f), 21.0f)
-            val logoTint = if (isCurrent) xf3.d(4293190887L) else tr8.e().d
+            val logoTint = if (isCurrent) xf3.d(4293190887L) else DisplaySettings.e().d
             a93.c(channel.logo, channel.title, logoSize, 8, 4, logoTint, null, impl, 27648, 64)
             val showNumber: Boolean
             if (number > 0) {
@@ -1457,9 +1457,9 @@ fun RecentChannelsPanel(
             }
             if (showNumber) {
                 impl.b0(2003314526)
-                val numberColor = if (isCurrent) xf3.d(4282335046L) else tr8.e().j
+                val numberColor = if (isCurrent) xf3.d(4282335046L) else DisplaySettings.e().j
                 f68.a(
-                    number.toString(), null, numberColor, uh1.j(22), mf2.R, uh1.b, 0L, null, 0L, 0, false, 1, 0, null,
+                    number.toString(), null, numberColor, TvComponents.j(22), mf2.R, uh1.b, 0L, null, 0L, 0, false, 1, 0, null,
                     impl, 1572864, 24576, 245546
                 )
             } else {
@@ -1467,15 +1467,15 @@ fun RecentChannelsPanel(
             }
             impl.q(false)
             impl.q(true)
-            val titleColor = if (isCurrent) tr8.e().p else tr8.e().h
+            val titleColor = if (isCurrent) DisplaySettings.e().p else DisplaySettings.e().h
             val cardFont = uh1.b
             f68.a(
-                channel.title, null, titleColor, uh1.j(22), mf2.R, cardFont, 0L, null, 0L, 2, false, 1, 0, null, impl,
+                channel.title, null, titleColor, TvComponents.j(22), mf2.R, cardFont, 0L, null, 0L, 2, false, 1, 0, null, impl,
                 1572864, 24960, 241450
             )
             val caption = recent.caption ?: ""
             f68.a(
-                caption, null, if (isCurrent) xf3.d(4282335046L) else tr8.e().j, uh1.j(22), null, cardFont, 0L, null,
+                caption, null, if (isCurrent) xf3.d(4282335046L) else DisplaySettings.e().j, TvComponents.j(22), null, cardFont, 0L, null,
                 0L, 2, false, 1, 0, null, impl, 0, 24960, 241514
             )
             impl.q(true)

@@ -807,16 +807,16 @@ object AppUtils {
             mr0.t(textHash, aj, setHash, aj, reuse)
             an3.S(aj, setModifier, textMaterialized)
             val title = strings.d(arrayOf<Any>(), R.string.acc_title)
-            val titleColor = tr8.e().h
+            val titleColor = DisplaySettings.e().h
             val boldFamily = uh1.a
             val boldWeight = mf2.R
-            val titleSize = if (compactLayout) tj3.B(18) else if (compact) uh1.j(28) else uh1.j(32)
+            val titleSize = if (compactLayout) tj3.B(18) else if (compact) TvComponents.j(28) else TvComponents.j(32)
             qr.b(title, j69.F(companion, "account-title"), titleColor, titleSize, boldWeight, boldFamily, 0L, null, 0L, 0, false, 2, 0, null, null, aj, 196656,
                 3072, 122768)
             val loginLine = strings.d(arrayOf<Any>(), R.string.acc_login_line)
-            val lineColor = tr8.e().i
+            val lineColor = DisplaySettings.e().i
             val regularFamily = uh1.b
-            qr.b(loginLine, null, lineColor, if (compactLayout) tj3.B(13) else uh1.j(20), null, regularFamily, 0L, null, 0L, 0, false, 2, 0, null, null,
+            qr.b(loginLine, null, lineColor, if (compactLayout) tj3.B(13) else TvComponents.j(20), null, regularFamily, 0L, null, 0L, 0, false, 2, 0, null, null,
                 aj, 0, 3072, 122802)
             LinkText(wu7.a1(wu7.a1(wu7.v1("https://portal.example", '/') + "/playlists", "https://"), "http://"),
                 if (compactLayout) 15.0f else 12.0f, "account-address", null, 0L, boldWeight, 0.0f, aj, 1769856, 24)
@@ -861,7 +861,7 @@ object AppUtils {
             dirty = dirty or (if (aj.i(model)) 32 else 16)
         }
         if (aj.S(dirty and 1, (dirty and 0x13) != 18)) {
-            val context = (aj.k(xh1.a) as vh1).a
+            val context = (aj.k(LocalContextKey.a) as StringResources).a
             val strings = o5(context, 3.toByte())
             val messages = o5(context, 2.toByte())
             val current = uo3.g(model.current, aj)
@@ -903,7 +903,7 @@ object AppUtils {
                 aj.l0(dismissSlot)
             }
             val onDismiss = dismissSlot as ih2
-            kd2.b(onDismiss, kr8.e(io4.Companion, tr8.e().b, wf3.N), null,
+            kd2.b(onDismiss, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null,
                 i29.b0(-598343705, gv6(state, strings, messages, model, current, context, pinSet, pinError, showPin), aj), aj, 3078, 4)
             if (showPin.value as Boolean) {
                 aj.b0(1904276406)
@@ -981,7 +981,7 @@ object AppUtils {
                 }
                 return
             }
-            val context = aj.k(xh1.a) as vh1
+            val context = aj.k(LocalContextKey.a) as StringResources
             val restart = aj.h(state is dd5)
             var started = aj.P()
             val empty = sw0.b
@@ -1010,7 +1010,7 @@ object AppUtils {
                 aj.l0(effect)
             }
             ja1.m(aj, effect as yh2, state)
-            kd2.b(onDismiss, kr8.e(io4.Companion, tr8.e().b, wf3.N), null,
+            kd2.b(onDismiss, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null,
                 i29.b0(1472770924, wo0(context, state, onAction, onDismiss, startedAt, tracker), aj), aj, ((dirty shr 3) and 0xe) or 0xc00, 4)
         } else {
             aj.V()
@@ -1291,10 +1291,10 @@ object AppUtils {
             currentModifier = io4.Companion
             // Locale.ROOT keeps the result independent of the device locale.
             val upper = text.uppercase(Locale.ROOT)
-            val color = tr8.e().j
+            val color = DisplaySettings.e().j
             val regularFamily = uh1.b
             val weight = mf2.R
-            qr.b(upper, currentModifier, color, if (compact) tj3.B(12) else uh1.j(20), weight, regularFamily, tj3.B(2), null, 0L, 0, false, 2, 0, null, null, aj,
+            qr.b(upper, currentModifier, color, if (compact) tj3.B(12) else TvComponents.j(20), weight, regularFamily, tj3.B(2), null, 0L, 0, false, 2, 0, null, null, aj,
                 ((dirty2 shr 3) and 0x70) or 0xc30000, 3072, 122640)
         } else {
             aj.V()
@@ -1375,13 +1375,13 @@ object AppUtils {
                 currentModifier = modifier
             } else {
                 currentModifier = io4.Companion
-                currentColor = tr8.e().h
+                currentColor = DisplaySettings.e().h
                 resolved = flags and 0xe000.inv()
                 if (weightDefault != 0) {
                     currentWeight = mf2.S
                 }
                 if (spacingDefault != 0) {
-                    // Defaults: letter spacing 0.08, weight mf2.S, and color from tr8.e().h.
+                    // Defaults: letter spacing 0.08, weight mf2.S, and color from DisplaySettings.e().h.
                     currentSpacing = 0.08f
                 }
             }
@@ -1532,7 +1532,7 @@ object AppUtils {
             val shape = gq6.b(radius)
             val maxWidth = if (compactLayout) 600.0f else 550.0f
             val clipped = ce8.x(sh7.o(companion, 0.0f, maxWidth, 1), shape)
-            val bordered = kr8.g(clipped, 2.0f, cs0.c(tr8.e().j, 0.35f), shape)
+            val bordered = kr8.g(clipped, 2.0f, cs0.c(DisplaySettings.e().j, 0.35f), shape)
             if (!compactLayout) {
                 padding = 13.0f
             }
@@ -1720,10 +1720,10 @@ object AppUtils {
             if (!license.o || code == null) {
                 aj.b0(-510077735)
                 val message = if (reseller != null) strings.b(reseller) else strings.d(arrayOf<Any>(), R.string.lic_reseller_only)
-                val color = tr8.e().i
+                val color = DisplaySettings.e().i
                 val regularFamily = uh1.b
                 val weight = mf2.Q
-                val fontSize = if (aj.k(wb8.a) as Boolean) tj3.B(14) else uh1.j(22)
+                val fontSize = if (aj.k(wb8.a) as Boolean) tj3.B(14) else TvComponents.j(22)
                 qr.b(message, j69.F(currentModifier, "renew-reseller"), color, fontSize, weight, regularFamily, 0L, null, 0L, 0, false, 3, 0, null, null, aj,
                     196608, 3072, 122768)
                 aj.q(false)
@@ -1872,13 +1872,13 @@ object AppUtils {
             an3.N(aj, jw0.g)
             an3.S(aj, jw0.c, materialized)
             val number = value.toString()
-            val accent = tr8.c()
+            val accent = DisplaySettings.accent()
             val boldFamily = uh1.a
             val weight = mf2.R
-            qr.b(number, null, accent, uh1.j(28), weight, boldFamily, 0L, null, 0L, 0, false, 0, 0, null, null, aj, 196608, 0, 130962)
-            val color = tr8.e().h
+            qr.b(number, null, accent, TvComponents.j(28), weight, boldFamily, 0L, null, 0L, 0, false, 0, 0, null, null, aj, 196608, 0, 130962)
+            val color = DisplaySettings.e().h
             val regularFamily = uh1.b
-            qr.b(label, null, color, uh1.j(28), null, regularFamily, 0L, null, uh1.j(36), 0, false, 2, 0, null, null, aj, (dirty shr 3) and 0xe,
+            qr.b(label, null, color, TvComponents.j(28), null, regularFamily, 0L, null, TvComponents.j(36), 0, false, 2, 0, null, null, aj, (dirty shr 3) and 0xe,
                 3072, 121778)
             aj.q(true)
         } else {
@@ -1909,7 +1909,7 @@ object AppUtils {
         aj.c0(-655698279)
         val dirty = (if (aj.f(seconds)) 4 else 2) or changed
         if (aj.S(dirty and 1, (dirty and 3) != 2)) {
-            val context = (aj.k(xh1.a) as vh1).a
+            val context = (aj.k(LocalContextKey.a) as StringResources).a
             val empty = sw0.b
             var visibleSlot = aj.P()
             if (visibleSlot === empty) {
@@ -1958,7 +1958,7 @@ object AppUtils {
             val setModifier = jw0.c
             an3.S(aj, setModifier, materialized)
             val pill = ce8.x(companion, gq6.b(10.0f))
-            val background = ja1.y0(kr8.e(pill, tr8.e().e, wf3.N), 18.0f, 10.0f)
+            val background = ja1.y0(kr8.e(pill, DisplaySettings.e().e, wf3.N), 18.0f, 10.0f)
             val innerBox = pz.c(lb.b, false)
             val innerHash = aj.T.hashCode()
             val innerLocals = aj.m()
@@ -1977,11 +1977,11 @@ object AppUtils {
             // gives 1, and 0 s shows 1.
             val minutes = ((59L + seconds) / 60L).toInt()
             val args = arrayOf<Any?>(if (minutes < 1) 1 else minutes)
-            val text = u63.g(context, R.string.st_warn, *Arrays.copyOf(args, 1))
-            val color = tr8.e().h
+            val text = I18n.getString(context, R.string.st_warn, *Arrays.copyOf(args, 1))
+            val color = DisplaySettings.e().h
             val regularFamily = uh1.b
             val weight = mf2.R
-            qr.b(text, null, color, uh1.j(26), weight, regularFamily, 0L, null, 0L, 0, false, 1, 0, null, null, aj, 196608, 3072, 122770)
+            qr.b(text, null, color, TvComponents.j(26), weight, regularFamily, 0L, null, 0L, 0, false, 1, 0, null, null, aj, 196608, 3072, 122770)
             aj.q(true)
             aj.q(true)
         } else {
@@ -2007,7 +2007,7 @@ object AppUtils {
         aj.c0(1881535286)
         val dirty = changed or (if (aj.g(initialUrl)) 4 else 2) or (if (aj.i(onSave)) 32 else 16)
         if (aj.S(dirty and 1, (dirty and 0x93) != 146)) {
-            val context = aj.k(xh1.a) as vh1
+            val context = aj.k(LocalContextKey.a) as StringResources
             val empty = sw0.b
             // Seeded once from initialUrl; later changes to initialUrl do not reset what was
             // typed.
@@ -2021,8 +2021,8 @@ object AppUtils {
             val theme = aj.k(localTheme) as uu7
             // Confirm is enabled only while ig8.m accepts the current text.
             val valid = ig8.m(url.value as String) != null
-            val title = g7.g0(context, R.string.ds_worker_url_title)
-            val subtitle = g7.g0(context, R.string.ds_worker_url_sub)
+            val title = AppUtilsKt2.getString(context, R.string.ds_worker_url_title)
+            val subtitle = AppUtilsKt2.getString(context, R.string.ds_worker_url_sub)
             val themeLabel = (aj.k(localTheme) as uu7).z3.k
             val saveChanged = (dirty and 0x70) == 32
             var onConfirm = aj.P()

@@ -377,7 +377,7 @@ public abstract class AppUtils2 {
             }
             composerImpl.r();
             pt1 localKey = LocalContextKey.KEY;
-            AccentColor settings = ((AppLocale) composerImpl.k(localKey)).settings;
+            AppResources settings = ((AppLocale) composerImpl.k(localKey)).settings;
             ParentalLabels labels = new ParentalLabels(((AppLocale) composerImpl.k(localKey)).settings, (byte) 2);
             Object attemptsValue = composerImpl.P();
             rw0 empty = sw0.b;
@@ -398,7 +398,7 @@ public abstract class AppUtils2 {
                 composerImpl.l0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            String title = AppContextHolder.getString(settings, R.string.simple_exit_title, Arrays.copyOf(new Object[0], 0));
+            String title = I18n.getString(settings, R.string.simple_exit_title, Arrays.copyOf(new Object[0], 0));
             boolean invalid = composerImpl.i(coroutineScope) | composerImpl.i(viewModel)
                     | ((dirtyDefaults & 0xe) == 4) | composerImpl.i(labels);
             Object confirmAction = composerImpl.P();
@@ -759,8 +759,8 @@ public abstract class AppUtils2 {
                 composerImpl.l0(dialogValue);
             }
             MutableState showDialog = (MutableState) dialogValue;
-            String name = AppContextHolder.getString(settings, R.string.simple_setting_name, Arrays.copyOf(new Object[0], 0));
-            String hint = AppContextHolder.getString(settings, R.string.simple_setting_hint, Arrays.copyOf(new Object[0], 0));
+            String name = I18n.getString(settings, R.string.simple_setting_name, Arrays.copyOf(new Object[0], 0));
+            String hint = I18n.getString(settings, R.string.simple_setting_hint, Arrays.copyOf(new Object[0], 0));
             int callbackBits = dirtyDefaults & 0x70;
             boolean invalid = composerImpl.g(pinSet) | (callbackBits == 32);
             Object toggleAction = composerImpl.P();

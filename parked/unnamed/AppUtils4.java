@@ -57,7 +57,7 @@ public abstract class AppUtils4 {
      */
     public static void checkArgument(boolean expression, String format, Object arg, Comparable comparable) {
         if (!expression) {
-            Logger2.j(ArgumentConstants.z(format, arg, comparable));
+            Logger2.j(com.google.common.base.Strings.lenientFormat(format, arg, comparable));
         }
     }
 
@@ -74,10 +74,10 @@ public abstract class AppUtils4 {
                     Logger2.j(StringFormatter2.g(size, "negative size: "));
                     return;
                 } else {
-                    badElementIndexMessage = ArgumentConstants.z("%s (%s) must be less than size (%s)", "index", index, size);
+                    badElementIndexMessage = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
                 }
             } else {
-                badElementIndexMessage = ArgumentConstants.z("%s (%s) must not be negative", "index", index);
+                badElementIndexMessage = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
             }
             throw new IndexOutOfBoundsException(badElementIndexMessage);
         }
@@ -128,7 +128,7 @@ public abstract class AppUtils4 {
      */
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start >= 0 && start <= size ? (end >= 0 && end <= size) ? ArgumentConstants.z("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size ? (end >= 0 && end <= size) ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
         }
     }
 
@@ -355,9 +355,9 @@ public abstract class AppUtils4 {
     /**
      * formatArgs is copied first, so the callee cannot change the caller's array.
      */
-    public static final String getStringFormatted(vh1 strings, int resId, Object... formatArgs) {
-        Context context = AppContextHolder.a;
-        return AppContextHolder.g(strings.a, resId, Arrays.copyOf(formatArgs, formatArgs.length));
+    public static final String getStringFormatted(StringResources strings, int resId, Object... formatArgs) {
+        Context context = I18n.appContext;
+        return I18n.getString(strings.a, resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     /**
@@ -385,13 +385,13 @@ public abstract class AppUtils4 {
      * The season and episode suffix is added only when both are present; otherwise the plain title
      * is returned.
      */
-    public static String buildProgressLabel(vh1 rd, wo1 item) {
+    public static String buildProgressLabel(StringResources rd, wo1 item) {
         String title = item.f;
         Integer season = item.h;
         Integer episode = item.i;
         if (season != null && episode != null) {
-            Context context = AppContextHolder.a;
-            return StringFormatter2.B(title, " \u00b7 ", AppContextHolder.g(rd.a, R.string.ipi_bib_rd_ep, season, episode));
+            Context context = I18n.appContext;
+            return StringFormatter2.B(title, " \u00b7 ", I18n.getString(rd.a, R.string.ipi_bib_rd_ep, season, episode));
         }
         return title;
     }
@@ -587,7 +587,7 @@ public abstract class AppUtils4 {
         return null;
     }
 
-    public static final void showActivationQrSection(String resellerUrl, dn locale, String resellerName, uw0 uw, int changed) {
+    public static final void showActivationQrSection(String resellerUrl, AppResources locale, String resellerName, uw0 uw, int changed) {
         locale.getClass();
         aj2 composer = (aj2) uw;
         composer.c0(-2131000075);
@@ -620,9 +620,9 @@ public abstract class AppUtils4 {
             an3.S(composer, jw0.f, Integer.valueOf(keyHash));
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
-            Context appContext = AppContextHolder.a;
-            ce8.f(resellerUrl, 200, AppContextHolder.g(locale, R.string.ipc_buy_qr), j69.F(modifierCompanion, "activation-qr"), composer, dirty & 0xe | 0xc30, 0);
-            String scanText = AppContextHolder.g(locale, R.string.ipc_buy_scan);
+            Context appContext = I18n.appContext;
+            ce8.f(resellerUrl, 200, I18n.getString(locale, R.string.ipc_buy_qr), j69.F(modifierCompanion, "activation-qr"), composer, dirty & 0xe | 0xc30, 0);
+            String scanText = I18n.getString(locale, R.string.ipc_buy_scan);
             rq3 weight = new rq3(1.0F, true);
             mf2.Companion.getClass();
             qr.b(scanText, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, op6.Z(qi9.o(19, mf2.O, qg3.j, 0.0F, null, 24), 27.55F), composer, 0, 0, 65532);
@@ -657,7 +657,7 @@ public abstract class AppUtils4 {
         return i;
     }
 
-    public static final void showPaymentSection(String resellerUrl, dn locale, io4 modifier, uw0 uw, int changed) {
+    public static final void showPaymentSection(String resellerUrl, AppResources locale, io4 modifier, uw0 uw, int changed) {
         locale.getClass();
         aj2 composer = (aj2) uw;
         composer.c0(-1255741705);
@@ -704,8 +704,8 @@ public abstract class AppUtils4 {
             an3.N(composer, setKeyHashIfNeeded);
             x5 setModifier = jw0.c;
             an3.S(composer, setModifier, materialized);
-            Context appContext = AppContextHolder.a;
-            String qrLabel = AppContextHolder.g(locale, R.string.ipc_pay_qr);
+            Context appContext = I18n.appContext;
+            String qrLabel = I18n.getString(locale, R.string.ipc_pay_qr);
             fo4 modifierCompanion = io4.Companion;
             // dirty & 0xe passes resellerUrl's slot on to ce8.f.
             ce8.f(resellerUrl, 260, qrLabel, j69.F(modifierCompanion, "activation-qr"), composer, dirty & 0xe | 0xc30, 0);
@@ -724,12 +724,12 @@ public abstract class AppUtils4 {
             an3.S(composer, setLocals, locals2);
             IndentFormatter.t(keyHash2, composer, setKeyHash, composer, setKeyHashIfNeeded);
             an3.S(composer, setModifier, materialized2);
-            String titleText = AppContextHolder.g(locale, R.string.ipc_pay_title);
+            String titleText = I18n.getString(locale, R.string.ipc_pay_title);
             mf2.Companion.getClass();
             mf2 weightMedium = mf2.Q;
             long textColor = qg3.h;
             qr.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, qi9.p(30, weightMedium, textColor, 0.0F, 24), composer, 0, 0, 65534);
-            qr.b(AppContextHolder.g(locale, R.string.ipc_pay_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, op6.Z(qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), 30.0F), composer, 0, 0, 65534);
+            qr.b(I18n.getString(locale, R.string.ipc_pay_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, op6.Z(qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), 30.0F), composer, 0, 0, 65534);
             String address = wu7.a1(wu7.a1(resellerUrl, "https://"), "http://");
             l78 addressStyle = qi9.o(22, weightMedium, textColor, 0.0F, null, 24);
             qr.b(address, j69.F(modifierCompanion, "renew-address"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, addressStyle, composer, 48, 3072, 57340);
@@ -1112,10 +1112,10 @@ public abstract class AppUtils4 {
                 }
                 return;
             }
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             io4 fullWidth = sh7.c(io4.Companion, 1.0F);
-            zd5 theme = tr8.a;
-            io4 background = kr8.e(fullWidth, tr8.e().e, wf3.N);
+            zd5 theme = DisplaySettings.a;
+            io4 background = kr8.e(fullWidth, DisplaySettings.e().e, wf3.N);
             pt1 dimens = jm8.a;
             io4 padded = ja1.y0(background, 12.0F, 5.0F);
             mb.Companion.getClass();
@@ -1136,9 +1136,9 @@ public abstract class AppUtils4 {
             an3.S(composer, jw0.f, Integer.valueOf(keyHash));
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
-            uh1.a("M2 9a16 16 0 0 1 20 0M5 13a11 11 0 0 1 14 0M9 17a5 5 0 0 1 6 0M12 21h.01M3 3l18 18", 14.0F, tr8.e().i, 0.0F, false, null, composer, 6, 56);
+            uh1.a("M2 9a16 16 0 0 1 20 0M5 13a11 11 0 0 1 14 0M9 17a5 5 0 0 1 6 0M12 21h.01M3 3l18 18", 14.0F, DisplaySettings.e().i, 0.0F, false, null, composer, 6, 56);
             strings.getClass();
-            qr.b(g7.g0(strings, R.string.ds_offline_banner), null, tr8.e().h, uh1.j(22), null, uh1.b, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122802);
+            qr.b(AppUtilsKt2.getString(strings, R.string.ds_offline_banner), null, DisplaySettings.e().h, TvComponents.j(22), null, uh1.b, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122802);
             composer.q(true);
         } else {
             composer.V();
@@ -1181,7 +1181,7 @@ public abstract class AppUtils4 {
         zz[offset + 1] ^= lo >>> 59 ^ hi << 5;
     }
 
-    public static final void showRenewScreen(String renewUrl, String resellerName, dn locale, int qrSize, uw0 uw, int changed) {
+    public static final void showRenewScreen(String renewUrl, String resellerName, AppResources locale, int qrSize, uw0 uw, int changed) {
         locale.getClass();
         aj2 composer = (aj2) uw;
         composer.c0(1927886018);
@@ -1286,29 +1286,29 @@ public abstract class AppUtils4 {
             an3.S(composer, setLocals, locals3);
             IndentFormatter.t(keyHash3, composer, setKeyHash, composer, setKeyHashIfNeeded);
             an3.S(composer, setModifier, materialized3);
-            Context appContext = AppContextHolder.a;
-            String titleText = AppContextHolder.g(locale, R.string.lic_renew_title);
-            zd5 theme = tr8.a;
-            long titleColor = tr8.e().h;
+            Context appContext = I18n.appContext;
+            String titleText = I18n.getString(locale, R.string.lic_renew_title);
+            zd5 theme = DisplaySettings.a;
+            long titleColor = DisplaySettings.e().h;
             ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
-            long titleSize = fixedLayout ? tj3.B(18) : uh1.j(30);
+            long titleSize = fixedLayout ? tj3.B(18) : TvComponents.j(30);
             qr.b(titleText, j69.F(modifierCompanion, "renew-title"), titleColor, titleSize, weightBold, titleFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122768);
-            String scanText = AppContextHolder.g(locale, R.string.lic_scan);
-            long secondaryColor = tr8.e().i;
+            String scanText = I18n.getString(locale, R.string.lic_scan);
+            long secondaryColor = DisplaySettings.e().i;
             ie2 bodyFont = uh1.b;
-            qr.b(scanText, null, secondaryColor, fixedLayout ? tj3.B(13) : uh1.j(20), null, bodyFont, 0L, null, 0L, 0, false, 3, 0, null, null, composer, 0, 3072, 122802);
+            qr.b(scanText, null, secondaryColor, fixedLayout ? tj3.B(13) : TvComponents.j(20), null, bodyFont, 0L, null, 0L, 0, false, 3, 0, null, null, composer, 0, 3072, 122802);
             ca9.h(wu7.a1(wu7.a1(renewUrl, "https://"), "http://"), fixedLayout ? 15.0F : addressSize, "renew-address", null, 0L, weightBold, 0.0F, composer, 1769856, 24);
             if (resellerName != null) {
                 composer.b0(-2141740775);
                 // The reseller name is wrapped in U+2066 and U+2069, a left-to-right isolate and
                 // its closing pop, so the name's text direction cannot reorder the translated text
                 // around it.
-                String contactText = AppContextHolder.g(locale, R.string.lic_renew_or_reseller, "\u2066" + resellerName + "\u2069");
-                long contactColor = tr8.e().i;
+                String contactText = I18n.getString(locale, R.string.lic_renew_or_reseller, "\u2066" + resellerName + "\u2069");
+                long contactColor = DisplaySettings.e().i;
                 mf2 weightMedium = mf2.Q;
-                long contactSize = fixedLayout ? tj3.B(13) : uh1.j(20);
+                long contactSize = fixedLayout ? tj3.B(13) : TvComponents.j(20);
                 qr.b(contactText, j69.F(modifierCompanion, "renew-contact"), contactColor, contactSize, weightMedium, bodyFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122768);
                 composer.q(false);
             } else {
@@ -1493,8 +1493,8 @@ public abstract class AppUtils4 {
             p55 marker = zw0.a;
             pt1 dimens = jm8.a;
             fq6 shape = gq6.b(14.0F);
-            zd5 theme = tr8.a;
-            long color = tr8.e().f;
+            zd5 theme = DisplaySettings.a;
+            long color = DisplaySettings.e().f;
             // dirty >> 9 & 0xe moves onClick's slot, bits 10 to 12, into slot 0, so a 0x800 there
             // becomes 4.
             uh1.b(onClick, sh7.g(sh7.c(io4.Companion, 1.0F), 52.0F, 0.0F, 2), shape, color, 1.02F, 4.0F, 0L, null, false, null,
@@ -1545,22 +1545,22 @@ public abstract class AppUtils4 {
                     Logger2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                zu8 factory = ObjectUtils.O(ArgumentConstants.t(owner), composer);
-                j41 extras = ArgumentConstants.s(owner);
+                zu8 factory = xf3.O(lm3.t(owner), composer);
+                j41 extras = lm3.s(owner);
                 appModel = (AppViewModel) zk3.V(rf6.a(AppViewModel.class), owner, null, factory, extras, composer);
                 ev8 owner2 = z84.a(composer);
                 if (owner2 == null) {
                     Logger2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                zu8 factory2 = ObjectUtils.O(ArgumentConstants.t(owner2), composer);
-                j41 extras2 = ArgumentConstants.s(owner2);
+                zu8 factory2 = xf3.O(lm3.t(owner2), composer);
+                j41 extras2 = lm3.s(owner2);
                 profileModel = (ProfileViewModel) zk3.V(rf6.a(ProfileViewModel.class), owner2, null, factory2, extras2, composer);
                 dirty1 = dirty & ~0xfc00;
             }
             composer.r();
             p55 marker = zw0.a;
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             Context context = (Context) composer.k(ud.b);
             o5 resolver = new o5(strings.a, (byte) 4);
             MutableState pinSetState = uo3.g(profileModel.getParentalPinSet(), composer);
@@ -1611,13 +1611,13 @@ public abstract class AppUtils4 {
             switch (sheet) {
                 case "lang": {
                     composer.b0(-141288271);
-                    String title = g7.g0(strings, R.string.ds_language);
-                    az1 entries = dn.T;
+                    String title = AppUtilsKt2.getString(strings, R.string.ds_language);
+                    az1 entries = AppResources.ALL;
                     ArrayList options = new ArrayList<>(wr0.R0(entries, 10));
                     a2 iterator = new a2(entries, (byte) 0);
                     while (iterator.hasNext()) {
-                        dn language = (dn) iterator.next();
-                        String code = language.i;
+                        AppResources language = (AppResources) iterator.next();
+                        String code = language.code;
                         String label = strings.G(language);
                         // Language options are keyed by the code string, to match the String
                         // selected value read from prefs. Size, text and theme options are keyed
@@ -1645,7 +1645,7 @@ public abstract class AppUtils4 {
                 }
                 case "size": {
                     composer.b0(-141281037);
-                    String title = g7.g0(strings, R.string.simple_size);
+                    String title = AppUtilsKt2.getString(strings, R.string.simple_size);
                     az1 entries = bg7.O;
                     ArrayList options = new ArrayList<>(wr0.R0(entries, 10));
                     a2 iterator = new a2(entries, (byte) 0);
@@ -1677,7 +1677,7 @@ public abstract class AppUtils4 {
                 }
                 case "text": {
                     composer.b0(-141273678);
-                    String title = g7.g0(strings, R.string.perso_text_size_label);
+                    String title = AppUtilsKt2.getString(strings, R.string.perso_text_size_label);
                     az1 entries = e78.O;
                     ArrayList options = new ArrayList<>(wr0.R0(entries, 10));
                     a2 iterator = new a2(entries, (byte) 0);
@@ -1709,7 +1709,7 @@ public abstract class AppUtils4 {
                 }
                 case "theme": {
                     composer.b0(-141264258);
-                    String title = g7.g0(strings, R.string.ds_theme);
+                    String title = AppUtilsKt2.getString(strings, R.string.ds_theme);
                     // The theme options are fixed to AUTO, LIGHT and DARK, in that order, whatever
                     // else fn declares.
                     Iterable modes = ja1.q0(new fn[]{fn.AUTO, fn.LIGHT, fn.DARK});
@@ -1850,8 +1850,8 @@ public abstract class AppUtils4 {
                     Logger2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                zu8 factory = ObjectUtils.O(ArgumentConstants.t(owner), composer);
-                j41 extras = ArgumentConstants.s(owner);
+                zu8 factory = xf3.O(lm3.t(owner), composer);
+                j41 extras = lm3.s(owner);
                 syncStatusViewModel = (SyncStatusViewModel) zk3.V(rf6.a(SyncStatusViewModel.class), owner, null, factory, extras, composer);
                 dirty1 = dirty & ~0x70;
             }
@@ -1872,8 +1872,8 @@ public abstract class AppUtils4 {
                     composer.b0(-1482105158);
                     oz7 messages = ((uu7) composer.k(xu7.a)).A3;
                     io4 fullWidth = sh7.c(io4.Companion, 1.0F);
-                    zd5 theme = tr8.a;
-                    io4 background = kr8.e(fullWidth, tr8.e().e, shape);
+                    zd5 theme = DisplaySettings.a;
+                    io4 background = kr8.e(fullWidth, DisplaySettings.e().e, shape);
                     pt1 dimens = jm8.a;
                     io4 padded = ja1.y0(background, 12.0F, 5.0F);
                     mb.Companion.getClass();
@@ -1895,10 +1895,10 @@ public abstract class AppUtils4 {
                     an3.N(composer, jw0.g);
                     an3.S(composer, jw0.c, materialized);
                     uh1.a("M12 9v4M12 17h.01M10.3 3.9L1.8 18a2 2 0 0 0 1.7 3h17a2 2 0 0 0 1.7-3L13.7 3.9a2 2 0 0 0-3.4 0z",
-                            14.0F, tr8.a(), 0.0F, false, null, composer, 6, 56);
+                            14.0F, DisplaySettings.a(), 0.0F, false, null, composer, 6, 56);
                     String message = StringFormatter2.B(failure.b, " \u00b7 ", messages.a(errorText));
-                    long textColor = tr8.e().h;
-                    long textSize = uh1.j(22);
+                    long textColor = DisplaySettings.e().h;
+                    long textSize = TvComponents.j(22);
                     ie2 bodyFont = uh1.b;
                     qr.b(message, new rq3(1.0F, true), textColor, textSize, null, bodyFont, 0L, null, 0L, 0, false, 3, 0, null, null, composer, 0, 3072,
                             122800);
@@ -1914,16 +1914,16 @@ public abstract class AppUtils4 {
                     // starts as FALSE and is keyed by failedAt and errorText.
                     if ((Boolean) go3.Y(initial, failedAt, errorText, (yh2) producer, composer, 6).getValue()) {
                         composer.b0(-848115582);
-                        vh1 strings = (vh1) composer.k(xh1.a);
+                        StringResources strings = (StringResources) composer.k(LocalContextKey.a);
                         strings.getClass();
-                        String switchText = g7.g0(strings, R.string.ds_switch_to_xtream);
+                        String switchText = AppUtilsKt2.getString(strings, R.string.ds_switch_to_xtream);
                         boolean switchChanged = composer.i(syncStatusViewModel) | composer.i(failure);
                         Object onSwitch = composer.P();
                         if (switchChanged || onSwitch == empty) {
                             onSwitch = new xz7(syncStatusViewModel, failure, (byte) 0);
                             composer.l0(onSwitch);
                         }
-                        uh1.f(switchText, (ih2) onSwitch, null, 52, 26, 20, null, tr8.e().o, null, false, 0.0F, composer, 224256, 1860);
+                        uh1.f(switchText, (ih2) onSwitch, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
                     } else {
                         composer.b0(-521612050);
                     }
@@ -1936,7 +1936,7 @@ public abstract class AppUtils4 {
                         composer.l0(onRetrySync);
                     }
                     uh1.f(retryText, (ih2) onRetrySync, null, 52, 26, 20, null, 0L, null, false, 0.0F, composer, 224256, 1988);
-                    String secondaryText = ((vh1) composer.k(xh1.a)).w();
+                    String secondaryText = ((StringResources) composer.k(LocalContextKey.a)).w();
                     // (dirty1 & 0xe) == 4 holds when composer.i returned true for onRetry, so the
                     // nb6 callback is rebuilt when onRetry changes.
                     boolean secondaryChanged = composer.i(syncStatusViewModel) | (dirty1 & 0xe) == 4;
@@ -1945,7 +1945,7 @@ public abstract class AppUtils4 {
                         onSecondary = new nb6(syncStatusViewModel, onRetry, (byte) 28);
                         composer.l0(onSecondary);
                     }
-                    uh1.f(secondaryText, (ih2) onSecondary, null, 52, 26, 20, null, tr8.e().o, null, false, 0.0F, composer, 224256, 1860);
+                    uh1.f(secondaryText, (ih2) onSecondary, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
                     composer.q(true);
                     composer.q(false);
                     // This branch stores its own yz7 (byte 0) and returns, so the store at the end
@@ -1963,10 +1963,10 @@ public abstract class AppUtils4 {
             a08 partial = (a08) uo3.g(syncStatusViewModel.getPartial(), composer).getValue();
             if (partial != null && !(Boolean) syncingState.getValue()) {
                 composer.b0(-1480285458);
-                vh1 strings = (vh1) composer.k(xh1.a);
+                StringResources strings = (StringResources) composer.k(LocalContextKey.a);
                 io4 fullWidth = sh7.c(io4.Companion, 1.0F);
-                zd5 theme = tr8.a;
-                io4 background = kr8.e(fullWidth, tr8.e().e, shape);
+                zd5 theme = DisplaySettings.a;
+                io4 background = kr8.e(fullWidth, DisplaySettings.e().e, shape);
                 pt1 dimens = jm8.a;
                 io4 padded = ja1.y0(background, 12.0F, 5.0F);
                 mb.Companion.getClass();
@@ -1987,7 +1987,7 @@ public abstract class AppUtils4 {
                 an3.S(composer, jw0.f, Integer.valueOf(keyHash));
                 an3.N(composer, jw0.g);
                 an3.S(composer, jw0.c, materialized);
-                long iconColor = tr8.e().i;
+                long iconColor = DisplaySettings.e().i;
                 Object[] formatArgs = new Object[1];
                 uh1.a("M12 9v4M12 17h.01M10.3 3.9L1.8 18a2 2 0 0 0 1.7 3h17a2 2 0 0 0 1.7-3L13.7 3.9a2 2 0 0 0-3.4 0z",
                         14.0F, iconColor, 0.0F, false, null, composer, 6, 56);
@@ -1997,8 +1997,8 @@ public abstract class AppUtils4 {
                 // skipped is passed both as the plural quantity and as the only format argument.
                 formatArgs[0] = skipped;
                 String message = StringFormatter2.B(source, " \u00b7 ", g7.e0(strings, R.plurals.ds_sync_skipped_categories, skipped, formatArgs));
-                long textColor = tr8.e().h;
-                long textSize = uh1.j(22);
+                long textColor = DisplaySettings.e().h;
+                long textSize = TvComponents.j(22);
                 ie2 bodyFont = uh1.b;
                 qr.b(message, new rq3(1.0F, true), textColor, textSize, null, bodyFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072,
                         122800);
@@ -2010,14 +2010,14 @@ public abstract class AppUtils4 {
                     composer.l0(onAction);
                 }
                 uh1.f(actionText, (ih2) onAction, null, 52, 26, 20, null, 0L, null, false, 0.0F, composer, 224256, 1988);
-                String dismissText = g7.g0(strings, R.string.ds_dismiss);
+                String dismissText = AppUtilsKt2.getString(strings, R.string.ds_dismiss);
                 boolean dismissChanged = composer.i(syncStatusViewModel);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new pd6(syncStatusViewModel, (byte) 19);
                     composer.l0(onDismiss);
                 }
-                uh1.f(dismissText, (ih2) onDismiss, null, 52, 26, 20, null, tr8.e().o, null, false, 0.0F, composer, 224256, 1860);
+                uh1.f(dismissText, (ih2) onDismiss, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -2164,10 +2164,10 @@ public abstract class AppUtils4 {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return ArgumentConstants.z("%s (%s) must not be negative", desc, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return ArgumentConstants.z("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         Logger2.j(StringFormatter2.g(size, "negative size: "));
         return null;
@@ -2183,9 +2183,9 @@ public abstract class AppUtils4 {
         return wu7.s1(collapsed).toString();
     }
 
-    public static final String getStringResource(vh1 strings, int resId) {
-        Context context = AppContextHolder.a;
-        return AppContextHolder.g(strings.a, resId);
+    public static final String getStringResource(StringResources strings, int resId) {
+        Context context = I18n.appContext;
+        return I18n.getString(strings.a, resId);
     }
 
     public static final Rect toRect(se3 rect) {
@@ -2194,7 +2194,7 @@ public abstract class AppUtils4 {
 
     public static void checkArgumentInts(int p1, int p2, String template, boolean condition) {
         if (!condition) {
-            String formatted = ArgumentConstants.z(template, p1, p2);
+            String formatted = com.google.common.base.Strings.lenientFormat(template, p1, p2);
             Logger2.j(formatted);
         }
     }
@@ -2205,7 +2205,7 @@ public abstract class AppUtils4 {
 
     public static void checkArgumentInt(int value, String template, boolean condition) {
         if (!condition) {
-            String message = ArgumentConstants.z(template, value);
+            String message = com.google.common.base.Strings.lenientFormat(template, value);
             Logger2.j(message);
         }
     }
@@ -2216,7 +2216,7 @@ public abstract class AppUtils4 {
 
     public static void checkArgumentLongs(long firstValue, long secondValue, String template, boolean condition) {
         if (!condition) {
-            String message = ArgumentConstants.z(template, firstValue, secondValue);
+            String message = com.google.common.base.Strings.lenientFormat(template, firstValue, secondValue);
             Logger2.j(message);
         }
     }
@@ -2471,7 +2471,7 @@ public abstract class AppUtils4 {
      */
     public static void checkArgumentLong(String template, boolean condition, long value) {
         if (!condition) {
-            String message = ArgumentConstants.z(template, value);
+            String message = com.google.common.base.Strings.lenientFormat(template, value);
             Logger2.j(message);
         }
     }
@@ -2518,7 +2518,7 @@ public abstract class AppUtils4 {
 
     public static void checkArgumentComparable(boolean condition, String template, Comparable comparable) {
         if (!condition) {
-            String formatted = ArgumentConstants.z(template, comparable);
+            String formatted = com.google.common.base.Strings.lenientFormat(template, comparable);
             Logger2.j(formatted);
         }
     }

@@ -146,13 +146,13 @@ public abstract class CategoryScreens {
             mr0.t(titleKeyHash, comp, setKeyHash, comp, applyKeyHash);
             an3.S(comp, setModifier, titleMaterialized);
             String breadcrumb = fw3.C(j69.s(res, R.string.ipi_set_title), " \u203a ",
-                    g7.g0(res, R.string.ds_rub_display), " \u203a");
+                    AppUtilsKt2.getString(res, R.string.ds_rub_display), " \u203a");
             mf2.Companion.getClass();
             mf2 textWeight = mf2.O;
             long secondaryColor = qg3.j;
             qr.b(breadcrumb, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                     qi9.o(20, textWeight, secondaryColor, 0.0F, null, 24), comp, 0, 3072, 57342);
-            qr.b(g7.g0(res, R.string.ds_manage_categories), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
+            qr.b(AppUtilsKt2.getString(res, R.string.ds_manage_categories), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                     null, qi9.p(48, mf2.R, qg3.h, 0.0F, 24), comp, 0, 3072, 57342);
             comp.q(true);
             // The summary line is drawn only when summary is non-null; an empty string is still
@@ -262,9 +262,9 @@ public abstract class CategoryScreens {
             mr0.t(columnsKeyHash, comp, setKeyHash, comp, applyKeyHash);
             an3.S(comp, setModifier, columnsMaterialized);
             l78 columnHeaderStyle = qi9.o(16, textWeight, qg3.k, 1.0F, null, 16);
-            qr.b(g7.g0(res, R.string.ds_order_col), sh7.m(base, 36.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            qr.b(AppUtilsKt2.getString(res, R.string.ds_order_col), sh7.m(base, 36.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     1, 0, null, columnHeaderStyle, comp, 0, 3456, 53244);
-            qr.b(g7.g0(res, R.string.ds_category_col), br6.a(base, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
+            qr.b(AppUtilsKt2.getString(res, R.string.ds_category_col), br6.a(base, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, columnHeaderStyle, comp, 0, 3456, 53244);
             String visibleColumnLabel = j69.s(res, R.string.ipi_cat_col_visible);
             x28.Companion.getClass();
@@ -501,7 +501,7 @@ public abstract class CategoryScreens {
             // inactive category is formatted normally. A null count gives an empty string, and
             // then no count text is drawn.
             if (active && count != null && count.intValue() == 0) {
-                countText = g7.g0(res, R.string.ds_category_loading);
+                countText = AppUtilsKt2.getString(res, R.string.ds_category_loading);
             } else {
                 if (count != null) {
                     int countValue = count.intValue();
@@ -1551,7 +1551,7 @@ public abstract class CategoryScreens {
             // hints.
             if (noFilterSupport) {
                 comp.b0(1772540478);
-                String noFilterText = g7.g0(res, R.string.ds_no_filter_support);
+                String noFilterText = AppUtilsKt2.getString(res, R.string.ds_no_filter_support);
                 mf2.Companion.getClass();
                 qr.b(noFilterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 6, 0, null,
                         qi9.o(18, mf2.O, qg3.j, 0.0F, null, 24), comp, 0, 3072, 57342);
@@ -1577,8 +1577,8 @@ public abstract class CategoryScreens {
             // While moving, the panel shows the move hint instead of the three navigation hints.
             if (moving) {
                 comp.b0(-2064054967);
-                String moveHint = g7.g0(res, R.string.ds_move_hint);
-                KeyHint(wu7.k1(moveHint, " ", moveHint), g7.g0(res, R.string.ds_move_hint), comp, 0);
+                String moveHint = AppUtilsKt2.getString(res, R.string.ds_move_hint);
+                KeyHint(wu7.k1(moveHint, " ", moveHint), AppUtilsKt2.getString(res, R.string.ds_move_hint), comp, 0);
                 comp.q(false);
             } else {
                 comp.b0(438882965);

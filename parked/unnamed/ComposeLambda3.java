@@ -218,7 +218,7 @@ public final class ComposeLambda3 implements yh2 {
                impl.b0(-75729523);
                String error = formState.errorMessage;
                ie2 fontFamily = uh1.b;
-               long fontSize = flag ? tj3.B(12) : uh1.j(20);
+               long fontSize = flag ? tj3.B(12) : TvComponents.j(20);
                zd5 errorTheme = DisplaySettings.localTheme;
                long errorColor = DisplaySettings.colors().secondaryText;
                w68.Companion.getClass();
@@ -361,7 +361,7 @@ public final class ComposeLambda3 implements yh2 {
                zd5 theme = DisplaySettings.localTheme;
                long textColor = DisplaySettings.colors().secondaryText;
                ie2 fontFamily = uh1.b;
-               qr.b(emptyText, null, textColor, uh1.j(20), null, fontFamily, 0L, null, uh1.j(26), 0, false, 5, 0, null, null, impl, 0, 3072, 121778);
+               qr.b(emptyText, null, textColor, TvComponents.j(20), null, fontFamily, 0L, null, TvComponents.j(26), 0, false, 5, 0, null, null, impl, 0, 3072, 121778);
             } else {
                impl.b0(-1261469970);
             }

@@ -603,10 +603,10 @@ fun HomeSportRow(
         an3.N(comp, jw0.g)
         an3.S(comp, jw0.c, materialized)
         val heading = locale.localizedString(R.string.sport_home_row)
-        val textColor = tr8.e().h
+        val textColor = DisplaySettings.e().h
         val fontFamily = uh1.a
         val weight = mf2.R
-        val fontSize = uh1.j(26)
+        val fontSize = TvComponents.j(26)
         qr.b(heading, null, textColor, fontSize, weight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, comp,
             196608, 3120, 120722)
         val rowModifier = j69.F(modifier.d(scrollState.h), "home-sport-row")
@@ -775,11 +775,11 @@ fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, co
         // Locale.ROOT keeps the uppercasing independent of the device language, for example for
         // the Turkish dotted i.
         val upper = label.uppercase(Locale.ROOT)
-        val accent = (if (tr8.e().a) gd5.a else gd5.b).m
+        val accent = (if (DisplaySettings.e().a) gd5.a else gd5.b).m
         val shape = gq6.b(12.0f)
-        val container = tr8.e().d
-        val border = tr8.e().o
-        uh1.b(onClick, sh7.e(sh7.m(modifier, 204.0f), uh1.i(250)), shape, container, 1.03f, 0.0f, border, null, false,
+        val container = DisplaySettings.e().d
+        val border = DisplaySettings.e().o
+        uh1.b(onClick, sh7.e(sh7.m(modifier, 204.0f), TvComponents.dp(250)), shape, container, 1.03f, 0.0f, border, null, false,
             null, null,
             i29.b0(-920088315, ProgramCardContentLambda(entry, tracker, accent, upper, locale, kind, parsed, channel), comp),
             comp, ((dirty3 shr 18) and 0xe) or 0x36000 or ((dirty3 shl 9) and 0x1c00000), 48, 1792)
@@ -837,9 +837,9 @@ fun ActionChip(
             badgeValue = null
         }
         val shape = gq6.a()
-        val container = if (isSelected) tr8.e().n else tr8.e().f
-        val border = tr8.e().o
-        uh1.b(onClick, sh7.e(io4.Companion, uh1.i(44)), shape, container, 1.0f, 0.0f, border, null, false, null, null,
+        val container = if (isSelected) DisplaySettings.e().n else DisplaySettings.e().f
+        val border = DisplaySettings.e().o
+        uh1.b(onClick, sh7.e(io4.Companion, TvComponents.dp(44)), shape, container, 1.0f, 0.0f, border, null, false, null, null,
             i29.b0(1281345589, ChipContentLambda(isSelected, badgeValue, label, 6.toByte()), comp), comp,
             ((dirty2 shr 3) and 0xe) or 0x36000, 48, 1920)
     } else {
@@ -1240,7 +1240,7 @@ fun SportHeader(changed: Int, color: Long, composer: uw0, title: String) {
         SportLogo(title, comp, titleBits)
         val fontFamily = uh1.a
         val weight = mf2.R
-        val fontSize = uh1.j(26)
+        val fontSize = TvComponents.j(26)
         qr.b(title, null, color, fontSize, weight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, comp,
             titleBits or 0x30000 or ((dirty shl 3) and 0x380), 3120, 120722)
         comp.q(true)

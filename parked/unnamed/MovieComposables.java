@@ -124,7 +124,7 @@ public abstract class MovieComposables {
             StringTable strings = (StringTable) composerImpl.k(LocalContextKey.local);
             ConcurrentHashMap cache = FavoriteColorGroup2.cache;
             strings.getClass();
-            String label = g7.g0(strings, R.string.dsb1_favorites_short);
+            String label = AppUtilsKt2.getString(strings, R.string.dsb1_favorites_short);
             boolean modelChanged = composerImpl.i(model);
             Object onClickSlot = composerImpl.P();
             l2: {
@@ -480,9 +480,9 @@ public abstract class MovieComposables {
             fo4 defaultModifier = io4.Companion;
             p55 trace = zw0.a;
             fq6 shape = gq6.a;
-            zd5 theme = tr8.a;
-            long containerColor = tr8.e().f;
-            long contentColor = tr8.e().o;
+            zd5 theme = DisplaySettings.a;
+            long containerColor = DisplaySettings.e().f;
+            long contentColor = DisplaySettings.e().o;
             pt1 padding = jm8.a;
             io4 sizedModifier = sh7.k(defaultModifier, size / 2.0F);
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;

@@ -48,6 +48,15 @@ import java.util.function.Consumer;
  * back when a call is not available.
  */
 public abstract class ObjectUtils {
+    // Compose Color(argb) from an ARGB long or int under the names the screens call (as RoomNames.kt's stand-in).
+    public static long shiftLeft32(long argb) { return xf3.d(argb); }
+    public static long d(long argb) { return xf3.d(argb); }
+    public static long color(long argb) { return xf3.d(argb); }
+    public static long colorOf(long argb) { return xf3.d(argb); }
+    public static long toColor(long argb) { return xf3.d(argb); }
+    public static long toLongHigh(int argb) { return xf3.c(argb); }
+    public static long color(int argb) { return xf3.c(argb); }
+
     public static int[] getCapabilities(NetworkRequest request) {
         int[] capabilities = request.getCapabilities();
         return capabilities;

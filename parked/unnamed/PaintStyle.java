@@ -34,12 +34,12 @@ public final class PaintStyle {
                 PaintStyle rec = (PaintStyle) other;
 
                 // The colors and tint compare with ==, while borderWidth and cornerRadius go
-                // through IntOffset.a.
+                // as IntOffset values, which compare by their packed longs.
                 if (this.containerColor == rec.containerColor &&
                         this.contentColor == rec.contentColor &&
                         this.tint == rec.tint &&
-                        IntOffset.a(this.borderWidth, rec.borderWidth) &&
-                        IntOffset.a(this.cornerRadius, rec.cornerRadius)
+                        this.borderWidth == rec.borderWidth &&
+                        this.cornerRadius == rec.cornerRadius
                 ) {
                     float[] arr = rec.values;
                     float[] primary = this.values;
@@ -66,14 +66,14 @@ public final class PaintStyle {
     @Override
     public final int hashCode() {
         // Folds containerColor, contentColor, tint, borderWidth and cornerRadius with multiplier
-        // 31 through HashHelpers.combine. It then adds the array's content hash (0 when the array
+        // 31 through HashHelper.combine. It then adds the array's content hash (0 when the array
         // is null), multiplies by 31 and adds the shape hash, so shape must be non-null.
         int valueCode = Long.hashCode(this.containerColor);
         valueCode *= 31;
-        valueCode = HashHelpers.combine(valueCode, 31, this.contentColor);
-        valueCode = HashHelpers.combine(valueCode, 31, this.tint);
-        valueCode = HashHelpers.combine(valueCode, 31, this.borderWidth);
-        int result = HashHelpers.combine(valueCode, 31, this.cornerRadius);
+        valueCode = HashHelper.combine(valueCode, 31, this.contentColor);
+        valueCode = HashHelper.combine(valueCode, 31, this.tint);
+        valueCode = HashHelper.combine(valueCode, 31, this.borderWidth);
+        int result = HashHelper.combine(valueCode, 31, this.cornerRadius);
         valueCode = this.values != null ? Arrays.hashCode(this.values) : 0;
         result = (result + valueCode) * 31;
         return this.shape.hashCode() + result;

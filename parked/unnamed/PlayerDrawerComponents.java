@@ -317,7 +317,7 @@ public abstract class PlayerDrawerComponents {
             ie2 fontFamily = uh1.a;
             mf2.Companion.getClass();
             mf2 titleWeight = mf2.R;
-            long titleSize = uh1.j(34);
+            long titleSize = TvComponents.j(34);
             w68.Companion.getClass();
             // Both tests are on the constant 1.0, so hc3.a is never reached and the rq3 weight is
             // always 1.0.
@@ -328,11 +328,11 @@ public abstract class PlayerDrawerComponents {
             long badgeColor = cs0.c;
             ie2 badgeFont = uh1.b;
             mf2 boldWeight = mf2.S;
-            long badgeSize = uh1.j(16);
+            long badgeSize = TvComponents.j(16);
             long letterSpacing = tj3.B(1);
             io4 clipped = ce8.x(modifierCompanion, gq6.b(3.0f));
-            zd5 accentHolder = tr8.a;
-            long accent = tr8.a();
+            zd5 accentHolder = DisplaySettings.a;
+            long accent = DisplaySettings.a();
             b43 rectangle = wf3.N;
             // (dirty >> 3) & 14 moves badgeText's bits (16/32) to 2/4, the first-parameter slot.
             qr.b(badgeText, ja1.y0(kr8.e(clipped, accent, rectangle), 6.0f, 3.0f), badgeColor, badgeSize, boldWeight, badgeFont, letterSpacing, null, 0L, 0, false, 1, 0, null, null, composer, ((dirty >> 3) & 14) | 0xc30180, 3456, 118544);
@@ -341,7 +341,7 @@ public abstract class PlayerDrawerComponents {
             composer.q(true);
             if (info.programTitle != null) {
                 composer.b0(-1534816238);
-                qr.b(info.programTitle, null, colors.h, uh1.j(56), boldWeight, fontFamily, 0L, null, uh1.j(64), 2, false, 2, 0, null, null, composer, 196608, 3120, 119698);
+                qr.b(info.programTitle, null, colors.h, TvComponents.j(56), boldWeight, fontFamily, 0L, null, TvComponents.j(64), 2, false, 2, 0, null, null, composer, 196608, 3120, 119698);
             } else {
                 composer.b0(-1534649985);
             }
@@ -366,7 +366,7 @@ public abstract class PlayerDrawerComponents {
                 String isolated = "\u2066" + timeRange + "\u2069";
                 long timeColor = colors.h;
                 mf2 timeWeight = mf2.Q;
-                qr.b(isolated, null, timeColor, uh1.j(30), timeWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118674);
+                qr.b(isolated, null, timeColor, TvComponents.j(30), timeWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118674);
                 io4 track = kr8.e(ce8.x(sh7.e(br6.a(modifierCompanion, 1.0f), 2.5f), gq6.b(1.5f)), xf3.c(871691767), rectangle);
                 dg4 trackPolicy = pz.c(lb.b, false);
                 int trackHash = Long.hashCode(composer.T);
@@ -384,7 +384,7 @@ public abstract class PlayerDrawerComponents {
                 an3.S(composer, setModifier, trackModifier);
                 // info.progress passes through vk3.r with bounds 0 and 1 before it sizes the
                 // filled part of the 2.5-high track.
-                pz.a(kr8.e(sh7.c(sh7.a(modifierCompanion, 1.0f), vk3.r(info.progress, 0.0f, 1.0f)), tr8.a(), rectangle), composer, 0);
+                pz.a(kr8.e(sh7.c(sh7.a(modifierCompanion, 1.0f), vk3.r(info.progress, 0.0f, 1.0f)), DisplaySettings.a(), rectangle), composer, 0);
                 // Closes the track box, then the time row, then this b0 group. The else branch
                 // opens and closes only its own b0 group.
                 composer.q(true);
@@ -396,7 +396,7 @@ public abstract class PlayerDrawerComponents {
             }
             if (info.description != null) {
                 composer.b0(-1534051313);
-                qr.b(info.description, null, colors.i, uh1.j(28), null, badgeFont, 0L, null, uh1.j(40), 2, false, 6, 0, null, null, composer, 0, 3120, 119730);
+                qr.b(info.description, null, colors.i, TvComponents.j(28), null, badgeFont, 0L, null, TvComponents.j(40), 2, false, 6, 0, null, null, composer, 0, 3120, 119730);
             } else {
                 composer.b0(-1533912929);
             }
@@ -547,7 +547,7 @@ public abstract class PlayerDrawerComponents {
                 ie2 fontFamily = uh1.a;
                 mf2.Companion.getClass();
                 mf2 boldWeight = mf2.S;
-                long titleSize = uh1.j(56);
+                long titleSize = TvComponents.j(56);
                 qr.b(title, ja1.B0(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, (dirty & 14) | 196608, 3072, 122768);
                 // (dirty >> 15) & 65534 maps the dirty bits 16-30 onto SectionList's slots 1-15.
                 // These are allChannels, pinnedQuery, categoryListFocused, the empty
@@ -598,7 +598,7 @@ public abstract class PlayerDrawerComponents {
                 ie2 fontFamily = uh1.a;
                 mf2.Companion.getClass();
                 mf2 boldWeight = mf2.S;
-                qr.b(title, null, titleColor, uh1.j(56), boldWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, (dirty & 14) | 196608, 3072, 122770);
+                qr.b(title, null, titleColor, TvComponents.j(56), boldWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, (dirty & 14) | 196608, 3072, 122770);
             } else {
                 composer.b0(-245324665);
             }
@@ -649,7 +649,7 @@ public abstract class PlayerDrawerComponents {
                 composer.b0(1515344267);
                 long placeholderColor = colors.j;
                 ie2 placeholderFont = uh1.b;
-                long placeholderSize = uh1.j(22);
+                long placeholderSize = TvComponents.j(22);
                 // (dirty1 >> 21) & 14 takes noResultInCategoryText's bits (4194304/8388608).
                 qr.b(noResultInCategoryText, ja1.B0(new rq3(1.0f, true), 0.0f, 6.0f, 0.0f, 0.0f, 13), placeholderColor, placeholderSize, null, placeholderFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (dirty1 >> 21) & 14, 0, 130992);
                 composer.q(false);
@@ -774,11 +774,11 @@ public abstract class PlayerDrawerComponents {
             State activeCategory = uo3.g(model.getActiveCategory(), composer);
             MutableState pendingCategory = uo3.g(model.getPendingCategory(), composer);
             State drawerTotals = uo3.g(model.getDrawerTotals(), composer);
-            vh1 locale = (vh1) composer.k(xh1.a);
+            StringResources locale = (StringResources) composer.k(LocalContextKey.a);
             l44 strings = wk3.z(composer);
             List categoryList = (List) categories.getValue();
             DrawerTotals totals = (DrawerTotals) drawerTotals.getValue();
-            dn language = locale.a;
+            AppResources language = locale.a;
             // The categories are rebuilt only when the category list, the totals or the locale's
             // language (by ordinal) is reported changed.
             boolean categoriesChanged = composer.g(categoryList) | composer.g(totals) | composer.e(language.ordinal());

@@ -321,7 +321,7 @@ public abstract class PlayerOsdKt {
             ie2 bodyFont = uh1.b;
             mf2.Companion.getClass();
             mf2 mediumWeight = mf2.S;
-            long labelSize = uh1.j(15);
+            long labelSize = TvComponents.j(15);
             long letterSpacing = tj3.G(4294967296L, 0.75F);
             w68.Companion.getClass();
             // dirty >> 3 & 0xe moves label's group (32 or 16) to 4 or 2 for the first argument.
@@ -331,7 +331,7 @@ public abstract class PlayerOsdKt {
             long headingColor = qg3.h;
             ie2 headingFont = uh1.a;
             mf2 boldWeight = mf2.R;
-            qr.b(heading, null, headingColor, uh1.j(24), boldWeight, headingFont, 0L, null, 0L, 2, false, 1, 0, null,
+            qr.b(heading, null, headingColor, TvComponents.j(24), boldWeight, headingFont, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composerImpl, dirty >> 6 & 0xe | 0x30000, 3120, 120722);
             // There are three outcomes: no action label, a uh1.b button when asButton is true, or
             // a clickable box built inline. Each opens a b0 group with its own key and closes it
@@ -381,7 +381,7 @@ public abstract class PlayerOsdKt {
                     an3.S(composerImpl, setLocalMap, actionLocalMap);
                     mr0.t(actionKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     an3.S(composerImpl, setModifier, actionMaterialized);
-                    qr.b(actionLabel, null, qg3.o, uh1.j(18), mediumWeight, bodyFont, 0L, null, 0L, 0, false, 1, 0,
+                    qr.b(actionLabel, null, qg3.o, TvComponents.j(18), mediumWeight, bodyFont, 0L, null, 0L, 0, false, 1, 0,
                             null, null, composerImpl, dirty >> 21 & 0xe | 0x30000, 3456, 118674);
                     // q(true) balances the action box's e0, and q(false) closes the b0 group
                     // opened for this branch.
@@ -396,7 +396,7 @@ public abstract class PlayerOsdKt {
             // reports true for it.
             if (subtitle != null && !wu7.T0(subtitle)) {
                 composerImpl.b0(1824179858);
-                qr.b(subtitle, null, qg3.k, uh1.j(16), null, bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null,
+                qr.b(subtitle, null, qg3.k, TvComponents.j(16), null, bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null,
                         composerImpl, dirty >> 9 & 0xe, 3120, 120754);
             } else {
                 composerImpl.b0(1824294217);
@@ -1508,9 +1508,9 @@ public abstract class PlayerOsdKt {
     /**
      * Collects the localized texts and formatters that PlayerOsd reads from PlayerOsdStrings.
      * Strings come from pexStrings.h and osdStrings.j with empty argument arrays, from the g3 and
-     * l3 fields of labels, and from localizer through g7.g0, u63.g and j69.s.
+     * l3 fields of labels, and from localizer through g7.g0, I18n.getString and j69.s.
      */
-    public static final PlayerOsdStrings playerOsdStrings(hn5 pexStrings, uu7 labels, vh1 localizer,
+    public static final PlayerOsdStrings playerOsdStrings(hn5 pexStrings, uu7 labels, StringResources localizer,
             l44 osdStrings) {
         // pexStrings, labels and osdStrings are null-checked through getClass; localizer is not.
         pexStrings.getClass();
@@ -1523,7 +1523,7 @@ public abstract class PlayerOsdKt {
         String previousEpisode = pexStrings.h(new Object[0], R.string.pex_previous_episode);
         String primaryLabel = labels.g3;
         String subsPill = pexStrings.h(new Object[0], R.string.pex_subs_pill);
-        String speed = g7.g0(localizer, R.string.ds_speed);
+        String speed = AppUtilsKt2.getString(localizer, R.string.ds_speed);
         String secondaryLabel = labels.l3;
         String sleepPill = pexStrings.h(new Object[0], R.string.pex_sleep_pill);
         String loading = pexStrings.h(new Object[0], R.string.pex_status_loading);
@@ -1539,14 +1539,14 @@ public abstract class PlayerOsdKt {
         String helpMovie = osdStrings.j(new Object[0], R.string.osd_vod_help_movie);
         OsdFormatter osdAltFormatter = new OsdFormatter(osdStrings, (byte) 1);
         String launchNow = osdStrings.j(new Object[0], R.string.osd_vod_launch_now);
-        Context appContext = u63.a;
-        dn localeResources = localizer.a;
-        String back = u63.g(localeResources, R.string.mob_a11y_back);
+        Context appContext = I18n.appContext;
+        AppResources localeResources = localizer.a;
+        String back = I18n.getString(localeResources, R.string.mob_a11y_back);
         UiTextFormatter formatter = new UiTextFormatter(localizer, (byte) 14);
         UiTextFormatter secondaryFormatter = new UiTextFormatter(localizer, (byte) 15);
         String vodInfos = j69.s(localizer, R.string.ipi_vod_infos);
-        String seekBack = u63.g(localeResources, R.string.mob_a11y_seek_back);
-        String seekForward = u63.g(localeResources, R.string.mob_a11y_seek_forward);
+        String seekBack = I18n.getString(localeResources, R.string.mob_a11y_seek_back);
+        String seekForward = I18n.getString(localeResources, R.string.mob_a11y_seek_forward);
         // PlayerOsdStrings takes all 27 values by position, so this order must match its
         // constructor. Swapping two String arguments would still compile but put the wrong label
         // on the overlay.

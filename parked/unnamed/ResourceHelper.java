@@ -495,7 +495,7 @@ public abstract class ResourceHelper {
             String ascii = matcher.replaceAll("");
             ascii.getClass();
             char[] delimiters = new char[]{' ', '-', '_', '|'};
-            Iterable result = StringUtils.split(ascii, delimiters, 0, 6);
+            Iterable result = kotlin.text.StringsKt.split(ascii, delimiters, false, 0);
             ArrayList alnum = new ArrayList();
             // Only tokens with at least one letter or digit are kept, and they are kept unchanged.
             // So a token of punctuation alone is dropped, while Canal+ stays with its plus sign.

@@ -214,8 +214,8 @@ public final class ScreenContentLambda2 implements zh2 {
                             mr0.t(infoHash, impl, setHash, impl, applyHash);
                             an3.S(impl, setModifier, infoMaterialized);
                             io4 lockShape = ce8.x(sh7.k(modifier, 42.0F), gq6.b(10.0F));
-                            zd5 colorsLocal = tr8.a;
-                            io4 lockModifier = kr8.e(lockShape, tr8.e().d, rectangle);
+                            zd5 colorsLocal = DisplaySettings.a;
+                            io4 lockModifier = kr8.e(lockShape, DisplaySettings.e().d, rectangle);
                             dx center = lb.f;
                             dg4 lockPolicy = pz.c(center, false);
                             int lockHash = Long.hashCode(impl.T);
@@ -231,12 +231,12 @@ public final class ScreenContentLambda2 implements zh2 {
                             an3.S(impl, setLocals, lockLocals);
                             mr0.t(lockHash, impl, setHash, impl, applyHash);
                             an3.S(impl, setModifier, lockMaterialized);
-                            AppUi.PathIcon("M6 10V8a6 6 0 0 1 12 0v2M5 10h14v11H5z", 19.0F, tr8.e().h, 0.0F, false, null,
+                            AppUi.PathIcon("M6 10V8a6 6 0 0 1 12 0v2M5 10h14v11H5z", 19.0F, DisplaySettings.e().h, 0.0F, false, null,
                                     impl, 6, 56);
                             // Closes the lock box. The info column stays open for the title,
                             // message and note.
                             impl.q(true);
-                            long titleColor = tr8.e().h;
+                            long titleColor = DisplaySettings.e().h;
                             ie2 titleFont = AppUi.titleFont;
                             mf2.Companion.getClass();
                             mf2 titleWeight = mf2.S;
@@ -250,9 +250,9 @@ public final class ScreenContentLambda2 implements zh2 {
                             // the u color. The error line therefore takes the message's place, not
                             // an extra line.
                             if (error == null) {
-                                messageColor = tr8.e().i;
+                                messageColor = DisplaySettings.e().i;
                             } else {
-                                messageColor = tr8.e().u;
+                                messageColor = DisplaySettings.e().u;
                                 message = error;
                             }
                             ie2 bodyFont = AppUi.bodyFont;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             // after the if closes whichever one was opened.
                             if (note != null) {
                                 impl.b0(-1061006965);
-                                long noteColor = tr8.e().i;
+                                long noteColor = DisplaySettings.e().i;
                                 mf2 noteWeight = mf2.Q;
                                 long noteSize = AppUi.textUnit(22);
                                 long noteLineHeight = AppUi.textUnit(30);
@@ -323,18 +323,18 @@ public final class ScreenContentLambda2 implements zh2 {
                                 fo4 boxBase = io4.Companion;
                                 io4 boxShape = ce8.x(sh7.e(sh7.m(j69.F(boxBase, "pin-box-" + index), 51.0F), 59.0F),
                                         gq6.b(10.0F));
-                                zd5 boxColors = tr8.a;
-                                io4 boxBackground = kr8.e(boxShape, filled != 0 ? tr8.e().f : tr8.e().e, rectangle);
+                                zd5 boxColors = DisplaySettings.a;
+                                io4 boxBackground = kr8.e(boxShape, filled != 0 ? DisplaySettings.e().f : DisplaySettings.e().e, rectangle);
                                 long borderColor;
                                 io4 border;
                                 // The length check comes first. When error is non-null, every box
                                 // falls to the last branch and gets the same 1.5 fixed-color
                                 // border, whatever its fill.
                                 if (index == ((String) pinValue.getValue()).length() && error == null) {
-                                    borderColor = tr8.e().h;
+                                    borderColor = DisplaySettings.e().h;
                                     border = kr8.g(boxBase, 1.5F, borderColor, gq6.b(10.0F));
                                 } else if (error == null) {
-                                    border = kr8.g(boxBase, 1.0F, tr8.e().r, gq6.b(10.0F));
+                                    border = kr8.g(boxBase, 1.0F, DisplaySettings.e().r, gq6.b(10.0F));
                                 } else {
                                     borderColor = xf3.d(4294924890L);
                                     border = kr8.g(boxBase, 1.5F, borderColor, gq6.b(10.0F));
@@ -364,7 +364,7 @@ public final class ScreenContentLambda2 implements zh2 {
                                 // below. The q(true) after it ends this box node.
                                 if (filled != 0) {
                                     impl.b0(1502450630);
-                                    pz.a(kr8.e(ce8.x(sh7.k(boxBase, 12.0F), gq6.a), tr8.e().h, rectangle), impl, 0);
+                                    pz.a(kr8.e(ce8.x(sh7.k(boxBase, 12.0F), gq6.a), DisplaySettings.e().h, rectangle), impl, 0);
                                 } else {
                                     impl.b0(-668606337);
                                 }
@@ -409,8 +409,8 @@ public final class ScreenContentLambda2 implements zh2 {
                         fo4 modifier = io4.Companion;
                         pt1 dimens = jm8.a;
                         io4 cardShape = ce8.x(sh7.m(modifier, 520.0F), gq6.b(16.0F));
-                        zd5 colorsLocal = tr8.a;
-                        long cardColor = tr8.e().e;
+                        zd5 colorsLocal = DisplaySettings.a;
+                        long cardColor = DisplaySettings.e().e;
                         b43 rectangle = wf3.N;
                         io4 cardModifier = ja1.x0(kr8.e(cardShape, cardColor, rectangle), 26.0F);
                         yn cardSpacing = bo.f(11.0F);
@@ -466,12 +466,12 @@ public final class ScreenContentLambda2 implements zh2 {
                             badgeArgs[0] = catchupDays;
                             String badge = UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_replay_badge,
                                     badgeArgs);
-                            long badgeColor = tr8.e().h;
+                            long badgeColor = DisplaySettings.e().h;
                             ie2 bodyFont = AppUi.bodyFont;
                             mf2.Companion.getClass();
                             mf2 mediumWeight = mf2.R;
                             long badgeSize = AppUi.textUnit(22);
-                            qr.b(badge, ja1.y0(kr8.e(ce8.x(modifier, gq6.b(4.0F)), tr8.e().f, rectangle), 6.0F, 3.0F),
+                            qr.b(badge, ja1.y0(kr8.e(ce8.x(modifier, gq6.b(4.0F)), DisplaySettings.e().f, rectangle), 6.0F, 3.0F),
                                     badgeColor, badgeSize, mediumWeight, bodyFont, 0L, null, 0L, 0, false, 1, 0, null,
                                     null, impl, 196608, 3072, 122768);
                         } else {
@@ -484,7 +484,7 @@ public final class ScreenContentLambda2 implements zh2 {
                         // for example "News · " followed by the formatted range.
                         String channelLine = fw3.B(channelTitle, " \u00b7 ",
                                 TimeFormatter.formatRange(program.getStartMs(), program.getEndMs()));
-                        long channelColor = tr8.e().j;
+                        long channelColor = DisplaySettings.e().j;
                         ie2 bodyFont = AppUi.bodyFont;
                         mf2.Companion.getClass();
                         mf2 mediumWeight = mf2.R;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda2 implements zh2 {
                         // and description below sit directly in the card column.
                         impl.q(true);
                         String programTitle = program.getTitle();
-                        long titleColor = tr8.e().h;
+                        long titleColor = DisplaySettings.e().h;
                         ie2 titleFont = AppUi.titleFont;
                         qr.b(programTitle, null, titleColor, AppUi.textUnit(48), mediumWeight, titleFont, 0L, null,
                                 0L, 2, false, 2, 0, null, null, impl, 196608, 3120, 120722);
@@ -511,7 +511,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             impl.q(false);
                         } else {
                             impl.b0(-2044917836);
-                            qr.b(description, null, tr8.e().i, AppUi.textUnit(24), null, bodyFont, 0L, null,
+                            qr.b(description, null, DisplaySettings.e().i, AppUi.textUnit(24), null, bodyFont, 0L, null,
                                     AppUi.textUnit(36), 2, false, 3, 0, null, null, impl, 0, 3120, 119730);
                             impl.q(false);
                         }
@@ -522,7 +522,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             ConcurrentHashMap cache = StringCache.entries;
                             resources.getClass();
                             qr.b(UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_rec_connection_busy),
-                                    null, tr8.e().j, AppUi.textUnit(24), null, bodyFont, 0L, null, 0L, 0, false, 2, 0,
+                                    null, DisplaySettings.e().j, AppUi.textUnit(24), null, bodyFont, 0L, null, 0L, 0, false, 2, 0,
                                     null, null, impl, 0, 3072, 122802);
                         } else {
                             impl.b0(-2044651422);
@@ -740,8 +740,8 @@ public final class ScreenContentLambda2 implements zh2 {
                             impl.b0(-1346004578);
                             resources.getClass();
                             String noFavorites = UiExtensions.getString(resources, com.pitv.tv.R.string.ds_no_favorites);
-                            zd5 colorsLocal = tr8.a;
-                            long textColor = tr8.e().i;
+                            zd5 colorsLocal = DisplaySettings.a;
+                            long textColor = DisplaySettings.e().i;
                             ie2 bodyFont = AppUi.bodyFont;
                             qr.b(noFavorites, null, textColor, AppUi.textUnit(32), null, bodyFont, 0L, null, 0L, 0,
                                     false, 3, 0, null, null, impl, 0, 3072, 122802);

@@ -107,7 +107,7 @@ public final class SectionContentLambda implements zh2 {
             ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weight = mf2.R;
-            long fontSize = uh1.j(36);
+            long fontSize = TvComponents.j(36);
             w68.Companion.getClass();
             qr.b(title, ja1.B0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, fontSize, weight, titleFont, 0L,
                     null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120720);
@@ -552,12 +552,12 @@ public final class SectionContentLambda implements zh2 {
                         ie2 titleFont = uh1.a;
                         mf2.Companion.getClass();
                         mf2 weight = mf2.R;
-                        qr.b(title, null, titleColor, uh1.j(34), weight, titleFont, 0L, null, 0L, 0, false, 3, 0, null,
+                        qr.b(title, null, titleColor, TvComponents.j(34), weight, titleFont, 0L, null, 0L, 0, false, 3, 0, null,
                                 null, composer, 196608, 3072, 122770);
                         String body = strings.format(new Object[0], R.string.cloud_offer_body);
                         long bodyColor = AppTheme.palette().textBody;
                         ie2 bodyFont = uh1.b;
-                        qr.b(body, null, bodyColor, uh1.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
+                        qr.b(body, null, bodyColor, TvComponents.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 130994);
                         xq6 rowPolicy = vq6.a(new yn(8.0F, true, new hc()), lb.k, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
@@ -657,7 +657,7 @@ public final class SectionContentLambda implements zh2 {
                         ie2 titleFont = uh1.a;
                         mf2.Companion.getClass();
                         mf2 weight = mf2.R;
-                        long fontSize = uh1.j(32);
+                        long fontSize = TvComponents.j(32);
                         w68.Companion.getClass();
                         qr.b(title, null, titleColor, fontSize, weight, titleFont, 0L, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 196608, 3120, 120722);
@@ -667,7 +667,7 @@ public final class SectionContentLambda implements zh2 {
                             composer.b0(-1463894814);
                             long subtitleColor = AppTheme.palette().textMuted;
                             ie2 bodyFont = uh1.b;
-                            long subtitleSize = uh1.j(21);
+                            long subtitleSize = TvComponents.j(21);
                             qr.b(subtitle, ja1.B0(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7), subtitleColor,
                                     subtitleSize, null, bodyFont, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 0,
                                     3120, 120752);
@@ -685,7 +685,7 @@ public final class SectionContentLambda implements zh2 {
                                 fq6 shape = gq6.b(8.0F);
                                 zd5 itemPaletteLocal = AppTheme.LocalPalette;
                                 long accent = AppTheme.palette().accent;
-                                uh1.b(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), uh1.i(64)), shape, accent, 1.0F, 2.5F,
+                                uh1.b(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), TvComponents.dp(64)), shape, accent, 1.0F, 2.5F,
                                         0L, null, false, null, null,
                                         i29.b0(-566458813, new MenuItemContentLambda(item, (byte) 13), composer),
                                         composer, 24576, 48, 1984);
@@ -694,7 +694,7 @@ public final class SectionContentLambda implements zh2 {
                             }
                             // Disabled entries are drawn as a faded, non-clickable box.
                             composer.b0(-2070201385);
-                            io4 itemClipped = ce8.x(sh7.e(sh7.c(io4.Companion, 1.0F), uh1.i(64)), gq6.b(8.0F));
+                            io4 itemClipped = ce8.x(sh7.e(sh7.c(io4.Companion, 1.0F), TvComponents.dp(64)), gq6.b(8.0F));
                             zd5 itemPaletteLocal = AppTheme.LocalPalette;
                             io4 boxModifier = ja1.z0(kr8.e(itemClipped, cs0.c(AppTheme.palette().accent, 0.4F),
                                     rectangle), 12.0F, 0.0F, 2);
@@ -723,7 +723,7 @@ public final class SectionContentLambda implements zh2 {
                             ie2 bodyFont = uh1.b;
                             mf2.Companion.getClass();
                             mf2 labelWeight = mf2.Q;
-                            long labelSize = uh1.j(23);
+                            long labelSize = TvComponents.j(23);
                             w68.Companion.getClass();
                             qr.b(label, null, labelColor, labelSize, labelWeight, bodyFont, 0L, null, 0L, 2, false, 1,
                                     0, null, null, composer, 196608, 3120, 120722);
@@ -910,15 +910,15 @@ public final class SectionContentLambda implements zh2 {
                         ie2 titleFont = uh1.a;
                         mf2.Companion.getClass();
                         mf2 weight = mf2.R;
-                        long titleSize = uh1.j(36);
+                        long titleSize = TvComponents.j(36);
                         w68.Companion.getClass();
                         qr.b(title, sh7.m(modifierCompanion, 280.0F), titleColor, titleSize, weight, titleFont, 0L,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120720);
                         String hint = strings.get(R.string.cor_hint);
                         long hintColor = AppTheme.palette().textMuted;
                         ie2 bodyFont = uh1.b;
-                        long hintSize = uh1.j(22);
-                        long lineHeight = uh1.j(30);
+                        long hintSize = TvComponents.j(22);
+                        long lineHeight = TvComponents.j(30);
                         qr.b(hint, sh7.m(modifierCompanion, 280.0F), hintColor, hintSize, null, bodyFont, 0L, null,
                                 lineHeight, 0, false, 3, 0, null, null, composer, 0, 3072, 121776);
                         String doneLabel = strings.get(R.string.cor_done);
@@ -1328,7 +1328,7 @@ public final class SectionContentLambda implements zh2 {
                         long accent = AppTheme.palette().accent;
                         long highlight = AppTheme.palette().highlight;
                         uh1.b(onClick,
-                                j69.F(sh7.e(sh7.m(io4.Companion, 110.0F), uh1.i(250))
+                                j69.F(sh7.e(sh7.m(io4.Companion, 110.0F), TvComponents.dp(250))
                                         .d(FocusGroups.item(focusGroup, "see-all", composer, 56)),
                                         "home-sport-see-all"),
                                 shape, accent, 1.03F, 0.0F, highlight, null, false, null, null,

@@ -65,7 +65,7 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
             this.viewModel.deactivate();
             this.visibleFlag.setValue(false);
             this.errorSink.setValue(null);
-            MutableStateFlow events = Reminders.events;
+            MutableStateFlow events = Reminders.current;
             Object[] formatArgs = new Object[0];
             String tsFailedMsg = this.strings.getString(formatArgs, com.pitv.tv.R.string.pex_ts_failed);
             Reminders.show(tsFailedMsg, MessageType.INFO);

@@ -514,7 +514,7 @@ public abstract class UiComposeUtils {
             p55 traceMarker = zw0.a;
             State profilesState = uo3.g(resolvedModel.getProfiles(), composer);
             State currentState = uo3.g(resolvedModel.getCurrent(), composer);
-            o5 formatter = new o5(((vh1) composer.k(xh1.a)).a, (byte) 2);
+            o5 formatter = new o5(((StringResources) composer.k(LocalContextKey.a)).a, (byte) 2);
             Object pinProfileHolder = composer.P();
             uw0.Companion.getClass();
             if (pinProfileHolder == empty) {
@@ -928,7 +928,7 @@ public abstract class UiComposeUtils {
         return manager.b(context, resId);
     }
 
-    public static final String buildLoadingTitle(vh1 context, nu2 state) {
+    public static final String buildLoadingTitle(StringResources context, nu2 state) {
         context.getClass();
         state.getClass();
         lu2 loading;
@@ -944,9 +944,9 @@ public abstract class UiComposeUtils {
         }
         kz1 progress = loading.a;
         if (progress != null && progress.a > 0L) {
-            return fw3.n(g7.g0(context, R.string.dg_guide_loading_title), " ", td.x(context, progress.a, progress.b, progress.c));
+            return fw3.n(AppUtilsKt2.getString(context, R.string.dg_guide_loading_title), " ", td.x(context, progress.a, progress.b, progress.c));
         }
-        return g7.g0(context, R.string.dg_guide_loading_title);
+        return AppUtilsKt2.getString(context, R.string.dg_guide_loading_title);
     }
 
     public static final l31 newCoroutineContext(CoroutineScope scope, l31 context) {
@@ -1142,7 +1142,7 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final void GuideStatus(nu2 state, vh1 context, ih2 onRetry, boolean compact, io4 modifier, uw0 uw, int changed,
+    public static final void GuideStatus(nu2 state, StringResources context, ih2 onRetry, boolean compact, io4 modifier, uw0 uw, int changed,
             int defaults) {
         state.getClass();
         context.getClass();
@@ -1190,7 +1190,7 @@ public abstract class UiComposeUtils {
                 failure = null;
             }
             hz1 errorKind = failure != null ? failure.a : hz1.EMPTY;
-            String title = !loading ? g7.g0(context, R.string.dg_guide_unavailable) : g7.g0(context, R.string.dg_guide_loading_title);
+            String title = !loading ? AppUtilsKt2.getString(context, R.string.dg_guide_unavailable) : AppUtilsKt2.getString(context, R.string.dg_guide_loading_title);
             String subtitle;
             if (!loading) {
                 subtitle = td.y(context, errorKind);
@@ -1200,7 +1200,7 @@ public abstract class UiComposeUtils {
                 // falls back to the loading hint.
                 String loadingTitle = buildLoadingTitle(context, state);
                 if (loadingTitle != null) {
-                    subtitle = wu7.s1(wu7.a1(loadingTitle, g7.g0(context, R.string.dg_guide_loading_title))).toString();
+                    subtitle = wu7.s1(wu7.a1(loadingTitle, AppUtilsKt2.getString(context, R.string.dg_guide_loading_title))).toString();
                 } else {
                     subtitle = null;
                 }
@@ -1208,7 +1208,7 @@ public abstract class UiComposeUtils {
                     subtitle = "";
                 }
                 if (subtitle.length() == 0) {
-                    subtitle = g7.g0(context, R.string.dg_guide_loading_hint);
+                    subtitle = AppUtilsKt2.getString(context, R.string.dg_guide_loading_hint);
                 }
             }
             Object cachedFocus = composer.P();
@@ -1256,14 +1256,14 @@ public abstract class UiComposeUtils {
             an3.S(composer, jw0.f, keyValue);
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
-            zd5 themeMarker = tr8.a;
-            long titleColor = tr8.e().h;
+            MutableState themeMarker = DisplaySettings.a;
+            long titleColor = DisplaySettings.e().h;
             ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weight = mf2.R;
-            qr.b(title, null, titleColor, compact ? tj3.B(20) : uh1.j(34), weight, titleFont, 0L, null, 0L, 0, false, 2, 0, null, null,
+            qr.b(title, null, titleColor, compact ? tj3.B(20) : TvComponents.j(34), weight, titleFont, 0L, null, 0L, 0, false, 2, 0, null, null,
                     composer, 196608, 3072, 122770);
-            long subtitleColor = tr8.e().j;
+            long subtitleColor = DisplaySettings.e().j;
             ie2 subtitleFont = uh1.b;
             long fontSize;
             long lineHeight;
@@ -1271,8 +1271,8 @@ public abstract class UiComposeUtils {
                 fontSize = tj3.B(15);
                 lineHeight = tj3.B(22);
             } else {
-                fontSize = uh1.j(24);
-                lineHeight = uh1.j(33);
+                fontSize = TvComponents.j(24);
+                lineHeight = TvComponents.j(33);
             }
             qr.b(subtitle, null, subtitleColor, fontSize, null, subtitleFont, 0L, null, lineHeight, 0, false, 3, 0, null, null, composer,
                     0, 3072, 121778);
@@ -1280,14 +1280,14 @@ public abstract class UiComposeUtils {
                 composer.b0(-280694910);
                 if (compact) {
                     composer.b0(-1533074747);
-                    uh1.f(g7.g0(context, R.string.dg_guide_retry), onRetry,
+                    uh1.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry,
                             ja1.B0(ca9.Y(io4.Companion, focusRequester), 0.0F, 6.0F, 0.0F, 0.0F, 13), 44, 24, 15, null,
-                            tr8.e().o, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x36c00, 1856);
+                            DisplaySettings.e().o, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x36c00, 1856);
                     composer.q(false);
                 } else {
                     composer.b0(-1533069045);
-                    uh1.f(g7.g0(context, R.string.dg_guide_retry), onRetry, ca9.Y(io4.Companion, focusRequester), 64, 34, 22,
-                            weight, tr8.e().o, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x1b6c00, 1792);
+                    uh1.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry, ca9.Y(io4.Companion, focusRequester), 64, 34, 22,
+                            weight, DisplaySettings.e().o, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x1b6c00, 1792);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -1331,7 +1331,7 @@ public abstract class UiComposeUtils {
         int changedFlag = 1;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             p55 traceMarker = zw0.a;
-            vh1 context = (vh1) composer.k(xh1.a);
+            StringResources context = (StringResources) composer.k(LocalContextKey.a);
             uu7 strings = (uu7) composer.k(xu7.a);
             int rowDirty = dirty & 0xe;
             int rowChanged = rowDirty == 4 ? 1 : 0;
@@ -1374,9 +1374,9 @@ public abstract class UiComposeUtils {
                     composer.q(false);
                 } else {
                     composer.b0(525891582);
-                    String hideTitle = g7.g0(context, R.string.perso_row_hide_title, rowTitle);
-                    String hideHint = g7.g0(context, R.string.perso_row_hide_hint);
-                    String hideLabel = g7.g0(context, R.string.perso_row_menu_hide);
+                    String hideTitle = AppUtilsKt2.getString(context, R.string.perso_row_hide_title, rowTitle);
+                    String hideHint = AppUtilsKt2.getString(context, R.string.perso_row_hide_hint);
+                    String hideLabel = AppUtilsKt2.getString(context, R.string.perso_row_menu_hide);
                     boolean hideChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | rowDirty == 4 | composer.i(context);
                     int dismissDirty = dirty & 0xe000;
                     boolean hideActionChanged = hideChanged | dismissDirty == 16384;
@@ -1428,7 +1428,7 @@ public abstract class UiComposeUtils {
                 }
             } else {
                 composer.b0(525872956);
-                String upLabel = g7.g0(context, R.string.perso_row_menu_up);
+                String upLabel = AppUtilsKt2.getString(context, R.string.perso_row_menu_up);
                 // bz2.a with −1 and with +1 supplies the second yq6 argument of the up and down
                 // items; the hide and settings items always pass true there.
                 boolean canMoveUp = bz2.a(row, -1, rows);
@@ -1454,7 +1454,7 @@ public abstract class UiComposeUtils {
                 }
                 ih2 onUp = (ih2) upAction;
                 yq6 upItem = new yq6(upLabel, canMoveUp, onUp);
-                String downLabel = g7.g0(context, R.string.perso_row_menu_down);
+                String downLabel = AppUtilsKt2.getString(context, R.string.perso_row_menu_down);
                 boolean canMoveDown = bz2.a(row, 1, rows);
                 int downChanged = (updateDirty == 2048 ? 1 : 0) | (settingsDirty == 32 ? 1 : 0) | (rowDirty == 4 ? 1 : 0)
                         | (rowsDirty != 256 && ((dirty & 0x200) == 0 || !composer.i(rows)) ? 0 : 1) | (dismissDirty == 16384 ? 1 : 0);
@@ -1472,7 +1472,7 @@ public abstract class UiComposeUtils {
                 }
                 ih2 onDown = (ih2) downAction;
                 yq6 downItem = new yq6(downLabel, canMoveDown, onDown);
-                String hideLabel = g7.g0(context, R.string.perso_row_menu_hide);
+                String hideLabel = AppUtilsKt2.getString(context, R.string.perso_row_menu_hide);
                 boolean pageChanged = composer.g(page);
                 Object hideAction = composer.P();
                 hideCheck: {
@@ -1487,7 +1487,7 @@ public abstract class UiComposeUtils {
                 }
                 ih2 onHide = (ih2) hideAction;
                 yq6 hideItem = new yq6(hideLabel, true, onHide);
-                String settingsLabel = g7.g0(context, R.string.perso_row_menu_settings);
+                String settingsLabel = AppUtilsKt2.getString(context, R.string.perso_row_menu_settings);
                 boolean settingsPageChanged = composer.g(page);
                 Object settingsAction = composer.P();
                 settingsCheck: {
@@ -1842,7 +1842,7 @@ public abstract class UiComposeUtils {
             MutableState snapshot = uo3.g(resolvedSubscriptionModel.getSnapshot(), composer);
             State keyShown = uo3.g(resolvedSubscriptionModel.getKeyShown(), composer);
             State busy = uo3.g(resolvedSubscriptionModel.getBusy(), composer);
-            dn resources = ((vh1) composer.k(xh1.a)).a;
+            AppResources resources = ((StringResources) composer.k(LocalContextKey.a)).a;
             ys4 strings = new ys4(resources);
             // When wb8.a is false, the full account layout with its three dialogs is used. When it
             // is true, a compact column with only the title and SubscriptionPane is used.
@@ -2079,8 +2079,8 @@ public abstract class UiComposeUtils {
                 }
                 hv0 qrContent = i29.b0(qrKey, qrBody, composer);
                 composer.q(false);
-                Context appContext = u63.a;
-                String renewLabel = u63.g(resources, R.string.ipc_buy_renew);
+                Context appContext = I18n.appContext;
+                String renewLabel = I18n.getString(resources, R.string.ipc_buy_renew);
                 boolean isBusy = (Boolean) busy.getValue();
                 boolean modelChanged = composer.i(resolvedSubscriptionModel);
                 Object toggleAction = composer.P();
@@ -2182,8 +2182,8 @@ public abstract class UiComposeUtils {
             fo4 base = io4.Companion;
             d72 fillMaxSize = sh7.c;
             base.d(fillMaxSize);
-            zd5 themeMarker = tr8.a;
-            io4 screenModifier = j69.F(kr8.e(fillMaxSize, tr8.e().b, background), "my-account-screen");
+            MutableState themeMarker = DisplaySettings.a;
+            io4 screenModifier = j69.F(kr8.e(fillMaxSize, DisplaySettings.e().b, background), "my-account-screen");
             mb.Companion.getClass();
             dg4 boxPolicy = pz.c(lb.b, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -2225,7 +2225,7 @@ public abstract class UiComposeUtils {
             mr0.t(columnKey, composer, setKey, composer, applyKey);
             an3.S(composer, setModifier, columnMaterialized);
             String title = strings.d(new Object[0], R.string.acc_title);
-            long titleColor = tr8.e().h;
+            long titleColor = DisplaySettings.e().h;
             ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weight = mf2.R;
@@ -2299,9 +2299,9 @@ public abstract class UiComposeUtils {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             p55 traceMarker = zw0.a;
             fo4 base = io4.Companion;
-            zd5 themeMarker = tr8.a;
+            MutableState themeMarker = DisplaySettings.a;
             // dirty >> 9 & 0xe moves onDismiss's bits into kd2.b's first slot, so 2048 becomes 4.
-            kd2.b(onDismiss, kr8.e(base, tr8.e().v, wf3.N), null, i29.b0(-703768721, new j70(strings, onDismiss, busy, onConfirm), composer),
+            kd2.b(onDismiss, kr8.e(base, DisplaySettings.e().v, wf3.N), null, i29.b0(-703768721, new j70(strings, onDismiss, busy, onConfirm), composer),
                     composer, dirty >> 9 & 0xe | 0xc00, 4);
         } else {
             composer.V();
@@ -2350,7 +2350,7 @@ public abstract class UiComposeUtils {
             ie2 font = uh1.a;
             mf2.Companion.getClass();
             mf2 weight = mf2.R;
-            qr.b(letter, null, textColor, uh1.j(size * 44 / 100), weight, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            qr.b(letter, null, textColor, TvComponents.j(size * 44 / 100), weight, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30180, 3072, 122770);
             composer.q(true);
             actualModifier = base;
@@ -2420,18 +2420,18 @@ public abstract class UiComposeUtils {
             if ((Boolean) focused.getValue()) {
                 nameColor = cs0.c;
             } else {
-                zd5 themeMarker = tr8.a;
-                nameColor = tr8.e().i;
+                MutableState themeMarker = DisplaySettings.a;
+                nameColor = DisplaySettings.e().i;
             }
             ie2 font = uh1.b;
             mf2.Companion.getClass();
             mf2 weight = mf2.R;
-            long nameSize = uh1.j(28);
+            long nameSize = TvComponents.j(28);
             x28.Companion.getClass();
             qr.b(name, null, nameColor, nameSize, weight, font, 0L, new x28(3), 0L, 0, false, 1, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x30000, 3072, 122258);
-            zd5 themeMarker = tr8.a;
-            qr.b(hint, null, tr8.e().j, uh1.j(22), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 9 & 0xe,
+            MutableState themeMarker = DisplaySettings.a;
+            qr.b(hint, null, DisplaySettings.e().j, TvComponents.j(22), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 9 & 0xe,
                     3072, 122802);
             composer.q(true);
         } else {
@@ -2457,7 +2457,7 @@ public abstract class UiComposeUtils {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             p55 traceMarker = zw0.a;
-            dn resources = ((vh1) composer.k(xh1.a)).a;
+            AppResources resources = ((StringResources) composer.k(LocalContextKey.a)).a;
             resources.getClass();
             int closeDirty = dirty & 0x70;
             int closeChanged = closeDirty == 32 ? 1 : 0;
@@ -2476,8 +2476,8 @@ public abstract class UiComposeUtils {
             fo4 base = io4.Companion;
             d72 fillMaxSize = sh7.c;
             base.d(fillMaxSize);
-            zd5 themeMarker = tr8.a;
-            io4 screenModifier = kr8.e(fillMaxSize, tr8.e().b, wf3.N);
+            MutableState themeMarker = DisplaySettings.a;
+            io4 screenModifier = kr8.e(fillMaxSize, DisplaySettings.e().b, wf3.N);
             mb.Companion.getClass();
             dg4 boxPolicy = pz.c(lb.b, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -2523,9 +2523,9 @@ public abstract class UiComposeUtils {
             lm3.b(onClose, model, i29.b0(58841692, new cl4(model, (byte) 25), composer), composer,
                     dirty >> 3 & 0xe | 0x180 | ProfileViewModel.$stable << 3 | dirty << 3 & 0x70, 0);
             Object[] formatArgs = new Object[0];
-            Context appContext = u63.a;
-            uh1.f(u63.g(resources, R.string.prof_done, Arrays.copyOf(formatArgs, 0)), onClose, j69.F(base, "profile-manage-done"), 64, 32,
-                    22, null, tr8.e().f, null, false, 0.0F, composer, closeDirty | 0x36d80, 1856);
+            Context appContext = I18n.appContext;
+            uh1.f(I18n.getString(resources, R.string.prof_done, Arrays.copyOf(formatArgs, 0)), onClose, j69.F(base, "profile-manage-done"), 64, 32,
+                    22, null, DisplaySettings.e().f, null, false, 0.0F, composer, closeDirty | 0x36d80, 1856);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2546,10 +2546,10 @@ public abstract class UiComposeUtils {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             p55 traceMarker = zw0.a;
             fo4 base = io4.Companion;
-            zd5 themeMarker = tr8.a;
+            MutableState themeMarker = DisplaySettings.a;
             // This uses the same shift as ConfirmNewKeyDialog, because onDismiss is the fourth
             // parameter here too.
-            kd2.b(onDismiss, kr8.e(base, tr8.e().v, wf3.N), null, i29.b0(654728083, new fb0(title, subtitle, items, (byte) 3), composer),
+            kd2.b(onDismiss, kr8.e(base, DisplaySettings.e().v, wf3.N), null, i29.b0(654728083, new fb0(title, subtitle, items, (byte) 3), composer),
                     composer, dirty >> 9 & 0xe | 0xc00, 4);
         } else {
             composer.V();
@@ -2671,10 +2671,10 @@ public abstract class UiComposeUtils {
                         composer, 224688, 1984);
                 composer.q(true);
                 String noShare = strings.d(new Object[0], R.string.acc_no_share);
-                zd5 themeMarker = tr8.a;
-                long hintColor = tr8.e().j;
+                MutableState themeMarker = DisplaySettings.a;
+                long hintColor = DisplaySettings.e().j;
                 ie2 font = uh1.b;
-                qr.b(noShare, null, hintColor, compact ? tj3.B(13) : uh1.j(20), null, font, 0L, null, 0L, 0, false, 2, 0, null, null,
+                qr.b(noShare, null, hintColor, compact ? tj3.B(13) : TvComponents.j(20), null, font, 0L, null, 0L, 0, false, 2, 0, null, null,
                         composer, 0, 3072, 122802);
                 composer.q(false);
             } else {
@@ -2704,17 +2704,17 @@ public abstract class UiComposeUtils {
             an3.S(composer, setModifier, stateMaterialized);
             String stateLabel = strings.d(new Object[0], R.string.lic_state_label).toUpperCase(Locale.ROOT);
             stateLabel.getClass();
-            zd5 themeMarker = tr8.a;
-            long labelColor = tr8.e().j;
+            MutableState themeMarker = DisplaySettings.a;
+            long labelColor = DisplaySettings.e().j;
             ie2 bodyFont = uh1.b;
             mf2.Companion.getClass();
             mf2 weight = mf2.R;
-            qr.b(stateLabel, null, labelColor, compact ? tj3.B(12) : uh1.j(20), weight, bodyFont, tj3.B(2), null, 0L, 0, false, 1, 0,
+            qr.b(stateLabel, null, labelColor, compact ? tj3.B(12) : TvComponents.j(20), weight, bodyFont, tj3.B(2), null, 0L, 0, false, 1, 0,
                     null, null, composer, 12779520, 3072, 122642);
             String stateText = strings.c(state);
-            long stateColor = tr8.e().h;
+            long stateColor = DisplaySettings.e().h;
             ie2 titleFont = uh1.a;
-            long stateSize = compact ? tj3.B(20) : uh1.j(32);
+            long stateSize = compact ? tj3.B(20) : TvComponents.j(32);
             qr.b(stateText, j69.F(base, "subscription-state"), stateColor, stateSize, weight, titleFont, 0L, null, 0L, 0, false, 2, 0,
                     null, null, composer, 196656, 3072, 122768);
             String detail = state.b;
@@ -2722,7 +2722,7 @@ public abstract class UiComposeUtils {
                 composer.b0(-713453319);
             } else {
                 composer.b0(-713453318);
-                qr.b(strings.a(detail), null, tr8.e().j, compact ? tj3.B(12) : uh1.j(18), null, bodyFont, 0L, null, 0L, 0, false, 1, 0,
+                qr.b(strings.a(detail), null, DisplaySettings.e().j, compact ? tj3.B(12) : TvComponents.j(18), null, bodyFont, 0L, null, 0L, 0, false, 1, 0,
                         null, null, composer, 0, 3072, 122802);
             }
             composer.q(false);
@@ -2780,7 +2780,7 @@ public abstract class UiComposeUtils {
             State snapshot = uo3.g(model.getSnapshot(), composer);
             State keyShown = uo3.g(model.getKeyShown(), composer);
             State busy = uo3.g(model.getBusy(), composer);
-            ys4 strings = new ys4(((vh1) composer.k(xh1.a)).a);
+            ys4 strings = new ys4(((StringResources) composer.k(LocalContextKey.a)).a);
             k21.f(strings.d(new Object[0], R.string.lic_set_title), strings.c((sx3) snapshot.getValue()), composer, 0, 0);
             sx3 state = (sx3) snapshot.getValue();
             boolean isKeyShown = (Boolean) keyShown.getValue();
@@ -2832,7 +2832,7 @@ public abstract class UiComposeUtils {
         Map restartExtras;
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             p55 traceMarker = zw0.a;
-            o5 formatter = new o5(((vh1) composer.k(xh1.a)).a, (byte) 2);
+            o5 formatter = new o5(((StringResources) composer.k(LocalContextKey.a)).a, (byte) 2);
             Object cachedFocus = composer.P();
             uw0.Companion.getClass();
             rw0 empty = sw0.b;
@@ -2961,8 +2961,8 @@ public abstract class UiComposeUtils {
             fo4 base = io4.Companion;
             d72 fillMaxSize = sh7.c;
             base.d(fillMaxSize);
-            zd5 themeMarker = tr8.a;
-            io4 backgroundModifier = kr8.e(fillMaxSize, tr8.e().b, wf3.N);
+            MutableState themeMarker = DisplaySettings.a;
+            io4 backgroundModifier = kr8.e(fillMaxSize, DisplaySettings.e().b, wf3.N);
             Object readyListener = composer.P();
             if (readyListener == empty) {
                 readyListener = new ma(ready, (byte) 5);
@@ -3013,11 +3013,11 @@ public abstract class UiComposeUtils {
             x5 setModifier = jw0.c;
             an3.S(composer, setModifier, materialized);
             String title = formatter.d(new Object[0], R.string.prof_who_watching);
-            long titleColor = tr8.e().h;
+            long titleColor = DisplaySettings.e().h;
             ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weight = mf2.R;
-            long titleSize = compact ? tj3.B(28) : uh1.j(72);
+            long titleSize = compact ? tj3.B(28) : TvComponents.j(72);
             x28.Companion.getClass();
             qr.b(title, null, titleColor, titleSize, weight, titleFont, 0L, new x28(3), 0L, 0, false, 2, 0, null, null, composer, 196608,
                     3072, 122258);
@@ -3053,7 +3053,7 @@ public abstract class UiComposeUtils {
                 String manageLabel = formatter.d(new Object[0], R.string.prof_manage);
                 io4 manageTag = j69.F(base, "profile-manage");
                 pt1 scaleMarker = jm8.a;
-                io4 manageModifier = kr8.g(manageTag, 1.0F, tr8.e().j, gq6.a);
+                io4 manageModifier = kr8.g(manageTag, 1.0F, DisplaySettings.e().j, gq6.a);
                 cs0.Companion.getClass();
                 uh1.f(manageLabel, onManage, manageModifier, 56, 32, 22, null, cs0.f, null, false, 0.0F, composer, 12807216, 1856);
             } else {

@@ -772,7 +772,7 @@ public abstract class UiHelpers2 {
      * value, including a negative one, formats day.b as epoch milliseconds with the pattern "EEE
      * d" in the locale from rl1.c(strings.a).
      */
-    public static final String formatDayLabel(vh1 strings, wj6 day) {
+    public static final String formatDayLabel(StringResources strings, wj6 day) {
         strings.getClass();
         day.getClass();
         int offset = day.a;
@@ -792,9 +792,9 @@ public abstract class UiHelpers2 {
                 }
                 return label;
             }
-            return StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_yesterday);
+            return AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_yesterday);
         }
-        return StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_today);
+        return AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_today);
     }
 
     /**
@@ -1830,7 +1830,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedLoad);
             }
             ja1.m(composer, (yh2) cachedLoad, personName);
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             State works = uo3.g(model.getWorks(), composer);
             State info = uo3.g(model.getInfo(), composer);
             boolean isMobile = (Boolean) composer.k(wb8.a);
@@ -1977,7 +1977,7 @@ public abstract class UiHelpers2 {
             if (cards == null) {
                 composer.b0(-1419348490);
                 strings.getClass();
-                String label = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_loading);
+                String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_loading);
                 zd5 themeState = AppTheme.a;
                 long color = AppTheme.e().j;
                 ie2 bodyFont = UiHelpers.b;
@@ -1987,7 +1987,7 @@ public abstract class UiHelpers2 {
             } else if (cards.isEmpty()) {
                 composer.b0(-1419218600);
                 strings.getClass();
-                String label = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_empty);
+                String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_empty);
                 zd5 themeState = AppTheme.a;
                 long color = AppTheme.e().j;
                 ie2 bodyFont = UiHelpers.b;
@@ -2002,7 +2002,7 @@ public abstract class UiHelpers2 {
                 countArgs[0] = count;
                 // The count given to person_person_in_playlist is cards.size(), taken from the
                 // list before uo3.E.
-                String label = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.person_person_in_playlist, countArgs);
+                String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_in_playlist, countArgs);
                 zd5 themeState = AppTheme.a;
                 long color = AppTheme.e().h;
                 ie2 titleFont = UiHelpers.a;
@@ -2070,7 +2070,7 @@ public abstract class UiHelpers2 {
      * to Logger4.m and returns.
      */
     public static final void AppRoot(AppViewModel viewModel, uw0 composerParam, int changed) {
-        dn arabic = dn.Arabic;
+        AppResources arabic = AppResources.Arabic;
         rw0 empty = sw0.b;
         aj2 composer = (aj2) composerParam;
         composer.c0(863678980);
@@ -2098,12 +2098,10 @@ public abstract class UiHelpers2 {
             MutableState prefs = uo3.g(model.getPrefs(), composer);
             State numbering = uo3.g(model.getNumbering(), composer);
             Context context = (Context) composer.k(ud.b);
-            cn languageCompanion = dn.Companion;
             String languageCode = ((dr8) prefs.getValue()).t;
-            languageCompanion.getClass();
-            // cn.a maps the language preference string prefs.t to a dn value.
-            dn language = cn.a(languageCode);
-            // u63.a(language) runs only on the first run or when composer.e returns true for the
+            // fromName maps the language preference string prefs.t to a AppResources value.
+            AppResources language = AppResources.fromName(languageCode);
+            // I18n.setLanguage(language) runs only on the first run or when composer.e returns true for the
             // language ordinal, not on every run.
             boolean languageChanged = composer.e(language.ordinal());
             Object cachedLanguage = composer.P();
@@ -2114,20 +2112,20 @@ public abstract class UiHelpers2 {
                         break applyLanguage;
                     }
                 }
-                Context appContext = u63.a;
-                u63.a(language);
+                Context appContext = I18n.appContext;
+                I18n.setLanguage(language);
                 composer.l0(language);
                 cachedLanguage = language;
             }
-            dn appliedLanguage = (dn) cachedLanguage;
+            AppResources appliedLanguage = (AppResources) cachedLanguage;
             pt1 stringsLocal = xu7.a;
             pt1 configurationLocal = ud.a;
             composer.k(configurationLocal);
-            // The Strings table is looked up through u63.b for u63.e(language), which need not
-            // equal the displayLanguage used for vh1 below.
-            dn resolvedLanguage = u63.e(language);
-            uu7 appStrings = (uu7) u63.b("Strings", resolvedLanguage, new zn4(resolvedLanguage, (byte) 1));
-            dn system = dn.System;
+            // The Strings table is looked up through I18n.getOrCreate for I18n.resolveLanguage(language), which need not
+            // equal the displayLanguage used for StringResources below.
+            AppResources resolvedLanguage = I18n.resolveLanguage(language);
+            uu7 appStrings = (uu7) I18n.getOrCreate("Strings", resolvedLanguage, new zn4(resolvedLanguage, (byte) 1));
+            AppResources system = AppResources.System;
             Object match = null;
             boolean systemArabic;
             // systemArabic is true only when the setting is System and the configuration's first
@@ -2160,10 +2158,10 @@ public abstract class UiHelpers2 {
             w26 adaptiveFlagValue = oj1.a.a(adaptiveEnabled);
             w26 adaptiveValue = u8.a.a((v8) adaptiveState.getValue());
             w26 stringsValue = xu7.a.a(appStrings);
-            pt1 localizationLocal = xh1.a;
+            pt1 localizationLocal = LocalContextKey.a;
             String systemLanguage = "en";
-            dn displayLanguage;
-            // For System, the display language is the first dn in dn.T whose code i equals the
+            AppResources displayLanguage;
+            // For System, the display language is the first AppResources in AppResources.ALL whose code i equals the
             // device language. No match, a null locale or a null code all fall back to English.
             if (language == system) {
                 composer.b0(1787585832);
@@ -2172,23 +2170,23 @@ public abstract class UiHelpers2 {
                 if (locale == null || (code = locale.getLanguage()) == null) {
                     code = "en";
                 }
-                Iterator iterator = dn.T.iterator();
+                Iterator iterator = AppResources.ALL.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (xf3.q(((dn) candidate).i, code)) {
+                    if (xf3.q(((AppResources) candidate).code, code)) {
                         match = candidate;
                         break;
                     }
                 }
-                dn matched = (dn) match;
-                displayLanguage = matched == null ? dn.English : matched;
+                AppResources matched = (AppResources) match;
+                displayLanguage = matched == null ? AppResources.English : matched;
                 composer.q(false);
             } else {
                 composer.b0(-1050709473);
                 composer.q(false);
                 displayLanguage = language;
             }
-            // vh1 is rebuilt only when composer.e returns true for the display language ordinal.
+            // StringResources is rebuilt only when composer.e returns true for the display language ordinal.
             boolean displayChanged = composer.e(displayLanguage.ordinal());
             Object cachedStrings = composer.P();
             cacheStrings: {
@@ -2198,10 +2196,10 @@ public abstract class UiHelpers2 {
                         break cacheStrings;
                     }
                 }
-                cachedStrings = new vh1(displayLanguage);
+                cachedStrings = new AppLocale(displayLanguage);
                 composer.l0(cachedStrings);
             }
-            w26 localizationValue = localizationLocal.a((vh1) cachedStrings);
+            w26 localizationValue = localizationLocal.a((StringResources) cachedStrings);
             pt1 formatLocal = co4.a;
             p55 composeLocals2 = zw0.a;
             Locale locale = ((Configuration) composer.k(ud.a)).getLocales().get(0);
@@ -2379,9 +2377,9 @@ public abstract class UiHelpers2 {
             UiHelpers.e(96, null, composer, 6);
             long accent = AppTheme.a();
             e26.a(sh7.k(modifier, 28.0F), accent, 2.5F, 0L, 0, 0.0F, composer, 0, 56);
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             strings.getClass();
-            e68.b(StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, UiHelpers.j(24), null, null, 0L, null,
+            e68.b(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, UiHelpers.j(24), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -2450,7 +2448,7 @@ public abstract class UiHelpers2 {
      * column with the title, a duration and status line, and the trimmed description when it is
      * not blank. xf3.p gets 0.45 instead of 1.0 when item.a() is false.
      */
-    public static final void EpgProgramRow(qk6 item, vh1 strings, ih2 onClick, uw0 composerParam, int changed) {
+    public static final void EpgProgramRow(qk6 item, StringResources strings, ih2 onClick, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(459249219);
         int dirty;
@@ -2540,10 +2538,10 @@ public abstract class UiHelpers2 {
             // on-now.
             if (!item.a()) {
                 strings.getClass();
-                status = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_unavailable);
+                status = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_unavailable);
             } else if (item.c) {
                 strings.getClass();
-                status = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_on_now);
+                status = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_on_now);
             } else {
                 status = null;
             }
@@ -2553,7 +2551,7 @@ public abstract class UiHelpers2 {
             int minutes = tl6.b(programme);
             strings.getClass();
             minutesArgs[0] = minutes;
-            String duration = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_minutes, minutesArgs);
+            String duration = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_minutes, minutesArgs);
             String summary = "";
             TextCompose.b(duration.concat(status != null ? " \u00b7 ".concat(status) : ""), null, AppTheme.e().j, Logs.B(12), null, bodyFont, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
@@ -2877,7 +2875,7 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.d(width) ? 32 : 16) | (composer.h(isMobile) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             p55 composeLocals = zw0.a;
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             fo4 modifier = io4.Companion;
             io4 cardModifier = sh7.m(modifier, width);
             if (!isMobile) {
@@ -2983,7 +2981,7 @@ public abstract class UiHelpers2 {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             p55 composeLocals = zw0.a;
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             float avatarSize;
             if (isMobile) {
                 avatarSize = 88.0F;
@@ -3012,7 +3010,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedPhoto);
             }
             String photoUrl = (String) cachedPhoto;
-            dn language = strings.a;
+            AppResources language = strings.a;
             // details depends on person and on the language ordinal, so changing the language
             // rebuilds the known-for and born text even for the same person.
             boolean detailsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.g(person)) | composer.e(language.ordinal());
@@ -3030,7 +3028,7 @@ public abstract class UiHelpers2 {
                 String knownFor = wk3.G(person != null ? person.b : null, strings);
                 String birthday = vk3.m(person != null ? person.c : null);
                 cachedDetails = vr0.q1(ro.w0(new String[]{knownFor,
-                        birthday != null ? StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.person_person_born, birthday) : null,
+                        birthday != null ? AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_born, birthday) : null,
                         person != null ? person.d : null}), "  \u00b7  ", null, null, null, 62);
                 composer.l0(cachedDetails);
             }
@@ -3190,8 +3188,8 @@ public abstract class UiHelpers2 {
                 } else {
                     composer.b0(1457371373);
                     String toggleLabel = ((Boolean) expanded.getValue()).booleanValue()
-                            ? StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.person_person_read_less)
-                            : StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.person_person_read_more);
+                            ? AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_read_less)
+                            : AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_read_more);
                     boolean toggleChanged = composer.g(expanded);
                     Object cachedToggle = composer.P();
                     cacheToggle: {
@@ -3237,7 +3235,7 @@ public abstract class UiHelpers2 {
      * NO_SOURCE and retry otherwise. Padding is 16 on mobile and 32 otherwise, applied to a
      * full-size box.
      */
-    public static final void ReplayEmptyState(xj6 reason, vh1 strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, uw0 composerParam, int changed) {
+    public static final void ReplayEmptyState(xj6 reason, StringResources strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(1900351774);
         int dirty;
@@ -3271,14 +3269,14 @@ public abstract class UiHelpers2 {
                         return;
                     }
                     strings.getClass();
-                    body = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_hidden_body);
+                    body = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_hidden_body);
                 } else {
                     strings.getClass();
-                    body = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_body);
+                    body = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_body);
                 }
             } else {
                 strings.getClass();
-                body = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_source);
+                body = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_source);
             }
             yc5 action;
             // For NO_SOURCE the label comes from strings.C() and for other reasons from
@@ -3323,7 +3321,7 @@ public abstract class UiHelpers2 {
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
             strings.getClass();
-            String title = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_title);
+            String title = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_title);
             pt1 tvMetrics = jm8.a;
             // k21.i receives the title, the body, a fixed icon path, the action label and handler,
             // and a modifier from sh7.o(…, 450) tagged "replay-empty" through j69.F.
@@ -3377,7 +3375,7 @@ public abstract class UiHelpers2 {
             }
             composer.r();
             p55 composeLocals = zw0.a;
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             State state = ce8.z(model.getState(), composer);
             MutableState channel = ce8.z(model.getChannel(), composer);
             State selectedChannelId = ce8.z(model.getSelectedChannelId(), composer);
@@ -3581,7 +3579,7 @@ public abstract class UiHelpers2 {
      * categories, and the channel list. Each path sets its own sk6: tag 0 for the channel view and
      * 1 for the list.
      */
-    public static final void ReplayChannelContent(yj6 state, vj6 channelState, Long selectedChannelId, Set lockedIds, vh1 strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
+    public static final void ReplayChannelContent(yj6 state, vj6 channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
             uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1461661968);
@@ -3746,7 +3744,7 @@ public abstract class UiHelpers2 {
                 int archiveDays = vk3.s(channel.getCatchupDays(), 0, 7);
                 strings.getClass();
                 archiveArgs[0] = archiveDays;
-                String archiveLabel = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_archive_days, archiveArgs);
+                String archiveLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_archive_days, archiveArgs);
                 long mutedColor = AppTheme.e().j;
                 ie2 bodyFont = UiHelpers.b;
                 TextCompose.b(archiveLabel, null, mutedColor, Logs.B(13), null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
@@ -3776,7 +3774,7 @@ public abstract class UiHelpers2 {
                 // list.
                 if (channelState.d.isEmpty()) {
                     composer.b0(-1708219321);
-                    String emptyLabel = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_programmes);
+                    String emptyLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_programmes);
                     long emptyColor = AppTheme.e().j;
                     long emptySize = Logs.B(15);
                     TextCompose.b(emptyLabel, ja1.B0(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), emptyColor, emptySize, null, bodyFont, 0L, null, 0L, 0, false, 0, 0,
@@ -3982,7 +3980,7 @@ public abstract class UiHelpers2 {
     /**
      * Passes strings and its slot bits to sp3.l and then to z87.f, in that order.
      */
-    public static final void ThemedContent(vh1 strings, uw0 composerParam, int changed) {
+    public static final void ThemedContent(StringResources strings, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(1741796824);
         int dirty = (composer.g(strings) ? 4 : 2) | changed;

@@ -79,22 +79,22 @@ public final class UiTextFormatter implements UnaryFunction {
                 // conflict counts choose the plural form and also fill the format argument. Any
                 // other result goes to throwUnreachable.
                 if (result instanceof RecordingScheduled) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     int count = ((RecordingScheduled) result).count;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Object[] args = {count};
                     Reminders.show(AppUtilsKt2.getQuantityString(ctx, R.plurals.dsb1_rec_scheduled, count, args), ok);
                 } else if (result.equals(noSpace)) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Reminders.show(AppUtilsKt2.getStringFormatted(ctx, R.string.dsb1_rec_no_space), error);
                 } else if (result instanceof RecordingConflict) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     int count = ((RecordingConflict) result).count;
                     Object[] args = {count};
                     Reminders.show(AppUtilsKt2.getQuantityString(ctx, R.plurals.rec_conflict, count, args), error);
                 } else if (result.equals(nothing)) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Reminders.show(AppUtilsKt2.getStringFormatted(ctx, R.string.dsb1_rec_nothing), info);
                 } else {
@@ -169,7 +169,7 @@ public final class UiTextFormatter implements UnaryFunction {
                 // Only true shows the reminder message; false returns unit without showing
                 // anything.
                 if ((Boolean) obj) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     Reminders.show(LocalizationKt.getRemindSetLabel(ctx), ok);
                 }
                 return unit;
@@ -177,22 +177,22 @@ public final class UiTextFormatter implements UnaryFunction {
                 // Modes 2, 10 and 12 handle results identically, so keep the three copies in step.
                 RecordingResult result = (RecordingResult) obj;
                 if (result instanceof RecordingScheduled) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     int count = ((RecordingScheduled) result).count;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Object[] args = {count};
                     Reminders.show(AppUtilsKt2.getQuantityString(ctx, R.plurals.dsb1_rec_scheduled, count, args), ok);
                 } else if (result.equals(noSpace)) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Reminders.show(AppUtilsKt2.getStringFormatted(ctx, R.string.dsb1_rec_no_space), error);
                 } else if (result instanceof RecordingConflict) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     int count = ((RecordingConflict) result).count;
                     Object[] args = {count};
                     Reminders.show(AppUtilsKt2.getQuantityString(ctx, R.plurals.rec_conflict, count, args), error);
                 } else if (result.equals(nothing)) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Reminders.show(AppUtilsKt2.getStringFormatted(ctx, R.string.dsb1_rec_nothing), info);
                 } else {
@@ -210,22 +210,22 @@ public final class UiTextFormatter implements UnaryFunction {
             case 12: {
                 RecordingResult result = (RecordingResult) obj;
                 if (result instanceof RecordingScheduled) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     int count = ((RecordingScheduled) result).count;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Object[] args = {count};
                     Reminders.show(AppUtilsKt2.getQuantityString(ctx, R.plurals.dsb1_rec_scheduled, count, args), ok);
                 } else if (result.equals(noSpace)) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Reminders.show(AppUtilsKt2.getStringFormatted(ctx, R.string.dsb1_rec_no_space), error);
                 } else if (result instanceof RecordingConflict) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     int count = ((RecordingConflict) result).count;
                     Object[] args = {count};
                     Reminders.show(AppUtilsKt2.getQuantityString(ctx, R.plurals.rec_conflict, count, args), error);
                 } else if (result.equals(nothing)) {
-                    MessageFlow events = Reminders.events;
+                    kotlinx.coroutines.flow.MutableStateFlow events = Reminders.current;
                     ConcurrentHashMap cache = LocalizationKt.localeCache;
                     Reminders.show(AppUtilsKt2.getStringFormatted(ctx, R.string.dsb1_rec_nothing), info);
                 } else {

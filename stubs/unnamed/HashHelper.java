@@ -11,6 +11,10 @@ public final class HashHelper {
         return hashBoolean(hash, factor, value);
     }
 
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int combineString(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }

@@ -89,6 +89,13 @@ object ObjectUtils {
     /** Compose Color(argb) from an ARGB int (see xf3.c). */
     @JvmStatic fun toLongHigh(argb: Int): Long = xf3.c(argb)
 
+    /** The same colour under the other names the screens call it by. */
+    @JvmStatic fun d(argb: Long): Long = xf3.d(argb)
+    @JvmStatic fun color(argb: Long): Long = xf3.d(argb)
+    @JvmStatic fun colorOf(argb: Long): Long = xf3.d(argb)
+    @JvmStatic fun toColor(argb: Long): Long = xf3.d(argb)
+    @JvmStatic fun color(argb: Int): Long = xf3.c(argb)
+
     @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b

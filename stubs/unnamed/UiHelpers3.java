@@ -1,5 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: Coil's immutable list and map
-// copies, kotlin.io's stream copy, and Compose's IntSize.toSize (packed int size to packed float size).
+// copies, kotlin.io's stream copy, and Compose's IntSize.toSize (packed int size to packed float size); DEFAULT_SHAPE
+// is Compose's RectangleShape (ViewHelpers.RECTANGLE).
 package unnamed;
 
 import java.io.InputStream;
@@ -11,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class UiHelpers3 {
+    public static final OutlineShape DEFAULT_SHAPE = ViewHelpers.RECTANGLE;
+
     private UiHelpers3() {
     }
 

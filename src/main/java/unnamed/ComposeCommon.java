@@ -9,6 +9,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ComposeCommon {
     public static final ProvidableCompositionLocal localThemeColors = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The theme values that compiled composables read before they emit and never use (see ComposeTheme). */
+    public static final ComposeTheme.Marker a = null, scheme = null, theme = null, DEFAULT = null, colorScheme = null,
+            sourceMarker = null, marker = null, localScheme = null, current = null, defaultScheme = null, colors = null,
+            DEFAULT_SCHEME = null, MARKER = null;
 
     private ComposeCommon() {
     }
