@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -38,10 +40,10 @@ public abstract class AppUtils2 {
         return FileCleanup.deleteRecursively(file);
     }
 
-    public static final void ensureJobActive(l31 coroutineContext) {
-        di3 job = (di3) coroutineContext.D(qi9.g0);
+    public static final void ensureJobActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(qi9.g0);
         if (job != null && !job.isActive()) {
-            throw job.m();
+            throw job.getCancellationException();
         }
     }
 
@@ -135,8 +137,8 @@ public abstract class AppUtils2 {
         return false;
     }
 
-    public static final di3 checkNotEmptyJob(l31 coroutineContext) {
-        di3 job = (di3) coroutineContext.D(qi9.g0);
+    public static final Job checkNotEmptyJob(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(qi9.g0);
         if (job != null) {
             return job;
         }
@@ -342,8 +344,8 @@ public abstract class AppUtils2 {
                 new q0(1, handler, hi3.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 10));
     }
 
-    public static final boolean isJobActive(l31 coroutineContext) {
-        di3 job = (di3) coroutineContext.D(qi9.g0);
+    public static final boolean isJobActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(qi9.g0);
         if (job != null) {
             return job.isActive();
         }
@@ -896,10 +898,10 @@ public abstract class AppUtils2 {
         return (q68) rememberedValue;
     }
 
-    public static final void cancelJob(l31 coroutineContext, CancellationException cancellationException) {
-        di3 job = (di3) coroutineContext.D(qi9.g0);
+    public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cancellationException) {
+        Job job = (Job) coroutineContext.get(qi9.g0);
         if (job != null) {
-            job.c(cancellationException);
+            job.cancel(cancellationException);
         }
     }
 

@@ -1587,8 +1587,8 @@ public abstract class AppUtils4 {
             // hasMultipleProfiles needs more than one profile; an empty or one-entry list gives
             // false.
             boolean hasMultipleProfiles = ((List) profilesState.getValue()).size() > 1;
-            ky5 current = (ky5) currentState.getValue();
-            String profileName = current != null ? current.b : null;
+            ProfileEntity current = (ProfileEntity) currentState.getValue();
+            String profileName = current != null ? current.name : null;
             Object focusHolder = composer.P();
             tc2 focusRequester = (tc2) (focusHolder == empty ? IndentFormatter.e(composer) : focusHolder);
             Object focusedHolder = composer.P();

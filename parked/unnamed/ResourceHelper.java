@@ -184,7 +184,7 @@ public abstract class ResourceHelper {
                 FontFamily.Companion.getClass();
                 FontFamily family = FontFamily.R;
                 // The initials text is sized by titleFontSize.
-                ZapUiState fontInfo = JobKey.textStyle(titleFontSize, family, ComposeFlag.initials, 0.0f, 24);
+                TextStyle fontInfo = JobKey.textStyle(titleFontSize, family, ComposeFlag.initials, 0.0f, 24);
                 TextCompose.Text(initials, withTag, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 1, 0, null, fontInfo, small, 0, 3456, 53244);
                 small.q(false);
@@ -287,7 +287,7 @@ public abstract class ResourceHelper {
             TextAlignment.Companion.getClass();
             FontFamily.Companion.getClass();
             FontFamily family = FontFamily.O;
-            ZapUiState labelInfo = JobKey.textStyleOf(titleSize, family, ComposeFlag.title, 0.0f, null, 24);
+            TextStyle labelInfo = JobKey.textStyleOf(titleSize, family, ComposeFlag.title, 0.0f, null, 24);
             // dirty & 14 passes title's slot unchanged as Text's first slot.
             TextCompose.Text(title, null, 0L, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 1, 0, null, labelInfo, small, dirty & 14, 3456, 52734);
@@ -306,7 +306,7 @@ public abstract class ResourceHelper {
             AppHelpers.setValue(small, ComposeNodeFns.setModifier, merged3);
             // The subtitle uses the same size and font family as the title, with
             // ComposeFlag.subtitle in place of ComposeFlag.title.
-            ZapUiState subtitleInfo = JobKey.textStyleOf(titleSize, family, ComposeFlag.subtitle, 0.0f, null, 24);
+            TextStyle subtitleInfo = JobKey.textStyleOf(titleSize, family, ComposeFlag.subtitle, 0.0f, null, 24);
             // dirty >> 3 & 14 moves subtitle's slot from bits 4-6 down to bits 1-3, the slot of
             // Text's first argument.
             TextCompose.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, subtitleInfo, small, dirty >> 3 & 14, 3456, 53246);
@@ -330,7 +330,7 @@ public abstract class ResourceHelper {
      * textComposable bits 1-3, font 4-6, modifier 7-9 (defaulted by defaultFlags & 4), color 10-12
      * (defaulted by defaultFlags & 8) and shape 13-15.
      */
-    public static final void ChannelBadge(StyledText textComposable, ZapUiState font,
+    public static final void ChannelBadge(StyledText textComposable, TextStyle font,
                                            Modifier3 modifier, int color, int shape, Composer composer, int changed, int defaultFlags) {
         ComposerImpl badge = (ComposerImpl) composer;
         badge.c0(-66632650);
@@ -393,7 +393,7 @@ public abstract class ResourceHelper {
      * incoming change mask and maxLines as the defaults mask, where maxLines & 0x10 means modifier
      * was not given; the modifier's slot is bits 13-15.
      */
-    public static final void ChannelSubtitle(float opacity, int shape, int maxLines, Composer composer, Modifier3 modifier, ZapUiState font, String text) {
+    public static final void ChannelSubtitle(float opacity, int shape, int maxLines, Composer composer, Modifier3 modifier, TextStyle font, String text) {
         // A null text throws NullPointerException here, before any composer work.
         text.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -462,7 +462,7 @@ public abstract class ResourceHelper {
             // The second text uses the opacity-adjusted font, with 2 for both of the int arguments
             // that are 0 and 1 in the first call. It takes fixed masks 3120 and 55294 instead of
             // moved slots.
-            ZapUiState subtitleFont = ComposeHelper.withOpacity(font, opacity);
+            TextStyle subtitleFont = ComposeHelper.withOpacity(font, opacity);
             TextCompose.Text(text, null, 0L, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, null, subtitleFont, impl, offset,
                     3120, 55294);

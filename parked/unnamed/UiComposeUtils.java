@@ -536,7 +536,7 @@ public abstract class UiComposeUtils {
             MutableState showManage = (MutableState) manageHolder;
             // The back handler is active only while no PIN prompt is open, a current profile
             // exists and the manage overlay is hidden.
-            if ((ky5) pinProfile.getValue() != null || (ky5) currentState.getValue() == null || (Boolean) showManage.getValue()) {
+            if ((ProfileEntity) pinProfile.getValue() != null || (ProfileEntity) currentState.getValue() == null || (Boolean) showManage.getValue()) {
                 handleBack = false;
             }
             boolean modelChanged = composer.i(resolvedModel);
@@ -565,8 +565,8 @@ public abstract class UiComposeUtils {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             List profiles = (List) profilesState.getValue();
-            ky5 current = (ky5) currentState.getValue();
-            Long currentId = current != null ? Long.valueOf(current.a) : null;
+            ProfileEntity current = (ProfileEntity) currentState.getValue();
+            Long currentId = current != null ? Long.valueOf(current.id) : null;
             boolean selectChanged = composer.i(resolvedModel);
             Object selectAction = composer.P();
             if (selectChanged || selectAction == empty) {
@@ -599,7 +599,7 @@ public abstract class UiComposeUtils {
                 composer.l0(manageAction);
             }
             ProfilePicker(profiles, currentId, onSelect, onAdd, (ih2) manageAction, null, composer, 24576);
-            ky5 pending = (ky5) pinProfile.getValue();
+            ProfileEntity pending = (ProfileEntity) pinProfile.getValue();
             if (pending == null) {
                 composer.b0(-62222016);
                 composer.q(false);
@@ -607,7 +607,7 @@ public abstract class UiComposeUtils {
                 composer.b0(-62222015);
                 String pinTitle = formatter.d(new Object[0], R.string.prof_pin_title);
                 Object[] subtitleArgs = new Object[1];
-                subtitleArgs[0] = pending.b;
+                subtitleArgs[0] = pending.name;
                 // getClass() throws NullPointerException when the pending profile has no name,
                 // before the name reaches the format.
                 subtitleArgs[0].getClass();
@@ -2851,11 +2851,11 @@ public abstract class UiComposeUtils {
                 }
                 Object next;
                 found = next = iterator.next();
-                profileId = ((ky5) next).a;
+                profileId = ((ProfileEntity) next).id;
             } while (lastProfileId == null || profileId != lastProfileId.longValue());
-            ky5 initialProfile = (ky5) found;
+            ProfileEntity initialProfile = (ProfileEntity) found;
             if (initialProfile == null) {
-                initialProfile = (ky5) vr0.k1(profiles);
+                initialProfile = (ProfileEntity) vr0.k1(profiles);
             }
             Object focusedHolder = composer.P();
             uw0.Companion.getClass();
@@ -2870,7 +2870,7 @@ public abstract class UiComposeUtils {
                 composer.l0(readyHolder);
             }
             MutableState ready = (MutableState) readyHolder;
-            Long initialId = initialProfile != null ? Long.valueOf(initialProfile.a) : null;
+            Long initialId = initialProfile != null ? Long.valueOf(initialProfile.id) : null;
             Long focusedValue = (Long) focusedId.getValue();
             Boolean readyValue = (Boolean) ready.getValue();
             readyValue.booleanValue();
@@ -3073,20 +3073,20 @@ public abstract class UiComposeUtils {
         scope.d = new qy8(profiles, lastProfileId, onSelect, onAdd, onManage, restartExtras, changed, (byte) 1);
     }
 
-    public static final void ProfileTiles(List profiles, ih2 onAdd, o5 formatter, Long lastProfileId, ky5 focusedProfile,
+    public static final void ProfileTiles(List profiles, ih2 onAdd, o5 formatter, Long lastProfileId, ProfileEntity focusedProfile,
             tc2 focusRequester, kh2 onSelect, MutableState focusedId, uw0 uw) {
         p55 traceMarker = zw0.a;
         aj2 composer = (aj2) uw;
         composer.b0(-845273154);
-        for (ky5 profile : (List<ky5>) profiles) {
-            String letter = profile.d;
-            long id = profile.a;
-            int color = profile.c;
-            String name = profile.b;
+        for (ProfileEntity profile : (List<ProfileEntity>) profiles) {
+            String letter = profile.initial;
+            long id = profile.id;
+            int color = profile.color;
+            String name = profile.name;
             // Hints are chosen in priority order: a protected profile (f set) first, then an
             // adapted one (e), then the last-used profile. All other profiles get an empty hint.
-            String hint = profile.f != null ? formatter.d(new Object[0], R.string.prof_protected_hint)
-                    : profile.e ? formatter.d(new Object[0], R.string.prof_adapted_hint)
+            String hint = profile.pinHash != null ? formatter.d(new Object[0], R.string.prof_protected_hint)
+                    : profile.isKids ? formatter.d(new Object[0], R.string.prof_adapted_hint)
                     : lastProfileId != null && id == lastProfileId.longValue() ? formatter.d(new Object[0], R.string.prof_last_hint) : "";
             io4 base = io4.Companion;
             io4 tagged = j69.F(base, "profile-" + id);
@@ -3106,7 +3106,7 @@ public abstract class UiComposeUtils {
             io4 focusAware = i29.S(tagged, (kh2) focusListener);
             // Only the tile of focusedProfile carries the focus requester, so it is the only tile
             // a request on focusRequester can reach.
-            if (focusedProfile != null && id == focusedProfile.a) {
+            if (focusedProfile != null && id == focusedProfile.id) {
                 base = ca9.Y(base, focusRequester);
             }
             io4 tileModifier = focusAware.d(base);

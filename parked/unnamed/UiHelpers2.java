@@ -284,26 +284,26 @@ public abstract class UiHelpers2 {
      * resolveConstraintSizeValue. That yields either a fixed sk1 size or the Integer.MIN_VALUE or
      * Integer.MAX_VALUE marker. Each side is then capped by a fixed sk1 limit from limits.
      */
-    public static final long packSizePair(int width, int height, ph7 constraints, zt6 mode, ph7 limits) {
-        if (!xf3.q(constraints, ph7.c)) {
-            width = resolveConstraintSizeValue(constraints.a, mode);
-            height = resolveConstraintSizeValue(constraints.b, mode);
+    public static final long packSizePair(int width, int height, coil3.size.Size constraints, coil3.size.Scale mode, coil3.size.Size limits) {
+        if (!xf3.q(constraints, coil3.size.Size.ORIGINAL)) {
+            width = resolveConstraintSizeValue(constraints.getWidth(), mode);
+            height = resolveConstraintSizeValue(constraints.getHeight(), mode);
         }
-        uk1 maxWidth = limits.a;
-        uk1 maxHeight = limits.b;
+        coil3.size.Dimension maxWidth = limits.getWidth();
+        coil3.size.Dimension maxHeight = limits.getHeight();
         // The markers from resolveConstraintSizeValue are left alone, so an unbounded side keeps
         // Integer.MIN_VALUE or Integer.MAX_VALUE instead of being capped. A limit that is not an
         // sk1 imposes no cap at all.
-        if (maxWidth instanceof sk1 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
-            int limit = ((sk1) maxWidth).a;
+        if (maxWidth instanceof coil3.size.Dimension.Pixels && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            int limit = ((coil3.size.Dimension.Pixels) maxWidth).getPx();
             // The cap only shrinks: width 300 with limit 200 becomes 200, while width 150 stays
             // 150.
             if (width > limit) {
                 width = limit;
             }
         }
-        if (maxHeight instanceof sk1 && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
-            int limit = ((sk1) maxHeight).a;
+        if (maxHeight instanceof coil3.size.Dimension.Pixels && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            int limit = ((coil3.size.Dimension.Pixels) maxHeight).getPx();
             if (height > limit) {
                 height = limit;
             }
@@ -321,7 +321,7 @@ public abstract class UiHelpers2 {
      * source side. Example: source 200×100 into 100×100 gives ratios 0.5 and 1.0, so ordinal 0
      * yields 1.0 and ordinal 1 yields 0.5. A width limit of 150 then lowers 1.0 to 0.75.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, zt6 mode, ph7 limits) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale mode, coil3.size.Size limits) {
         double width = srcWidth;
         // The division is done in double, so a zero source side yields Infinity or NaN rather than
         // throwing.
@@ -341,18 +341,18 @@ public abstract class UiHelpers2 {
         } else {
             scale = Math.max(widthScale, heightScale);
         }
-        uk1 maxWidth = limits.a;
-        if (maxWidth instanceof sk1) {
-            double limit = ((sk1) maxWidth).a / width;
+        coil3.size.Dimension maxWidth = limits.getWidth();
+        if (maxWidth instanceof coil3.size.Dimension.Pixels) {
+            double limit = ((coil3.size.Dimension.Pixels) maxWidth).getPx() / width;
             if (scale > limit) {
                 scale = limit;
             }
         }
-        uk1 maxHeight = limits.b;
-        if (maxHeight instanceof sk1) {
+        coil3.size.Dimension maxHeight = limits.getHeight();
+        if (maxHeight instanceof coil3.size.Dimension.Pixels) {
             // The height cap returns directly because no later step could raise the value; the
             // result is the same as assigning and falling through.
-            double limit = ((sk1) maxHeight).a / height;
+            double limit = ((coil3.size.Dimension.Pixels) maxHeight).getPx() / height;
             if (scale > limit) {
                 return limit;
             }
@@ -1978,20 +1978,20 @@ public abstract class UiHelpers2 {
                 composer.b0(-1419348490);
                 strings.getClass();
                 String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_loading);
-                zd5 themeState = AppTheme.a;
+                MutableState themeState = DisplaySettings.a;
                 long color = AppTheme.e().j;
-                ie2 bodyFont = UiHelpers.b;
-                TextCompose.b(label, null, color, isMobile ? Logs.B(14) : UiHelpers.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
+                ie2 bodyFont = uh1.b;
+                TextCompose.b(label, null, color, isMobile ? Logs.B(14) : TvComponents.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 130994);
                 composer.q(false);
             } else if (cards.isEmpty()) {
                 composer.b0(-1419218600);
                 strings.getClass();
                 String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_empty);
-                zd5 themeState = AppTheme.a;
+                MutableState themeState = DisplaySettings.a;
                 long color = AppTheme.e().j;
-                ie2 bodyFont = UiHelpers.b;
-                TextCompose.b(label, null, color, isMobile ? Logs.B(14) : UiHelpers.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
+                ie2 bodyFont = uh1.b;
+                TextCompose.b(label, null, color, isMobile ? Logs.B(14) : TvComponents.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 130994);
                 composer.q(false);
             } else {
@@ -2003,12 +2003,12 @@ public abstract class UiHelpers2 {
                 // The count given to person_person_in_playlist is cards.size(), taken from the
                 // list before uo3.E.
                 String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_in_playlist, countArgs);
-                zd5 themeState = AppTheme.a;
+                MutableState themeState = DisplaySettings.a;
                 long color = AppTheme.e().h;
-                ie2 titleFont = UiHelpers.a;
+                ie2 titleFont = uh1.a;
                 mf2.Companion.getClass();
                 mf2 weightBold = mf2.R;
-                TextCompose.b(label, null, color, isMobile ? Logs.B(18) : UiHelpers.j(32), weightBold, titleFont, 0L, null, 0L, 0, false, 0, 0, null,
+                TextCompose.b(label, null, color, isMobile ? Logs.B(18) : TvComponents.j(32), weightBold, titleFont, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 130962);
                 float cardWidth;
                 if (isMobile) {
@@ -2327,7 +2327,7 @@ public abstract class UiHelpers2 {
             fo4 modifier = io4.Companion;
             d72 fillMax = sh7.c;
             modifier.d(fillMax);
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             io4 boxModifier = kr8.e(fillMax, AppTheme.e().b, wf3.N);
             mb.Companion.getClass();
             dg4 boxPolicy = pz.c(lb.f, false);
@@ -2379,7 +2379,7 @@ public abstract class UiHelpers2 {
             e26.a(sh7.k(modifier, 28.0F), accent, 2.5F, 0L, 0, 0.0F, composer, 0, 56);
             StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             strings.getClass();
-            e68.b(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, UiHelpers.j(24), null, null, 0L, null,
+            e68.b(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, TvComponents.j(24), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -2404,7 +2404,7 @@ public abstract class UiHelpers2 {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             p55 composeLocals = zw0.a;
             io4 shape = ce8.x(sh7.e(io4.Companion, 36.0F), gq6.b(18.0F));
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             io4 chipModifier = ja1.z0(wf3.t(null, false, onClick, kr8.e(shape, selected ? AppTheme.a() : AppTheme.e().f, wf3.N), 15), 14.0F, 0.0F, 2);
             mb.Companion.getClass();
             dg4 boxPolicy = pz.c(lb.f, false);
@@ -2428,7 +2428,7 @@ public abstract class UiHelpers2 {
             // Text color follows selected in the same way as the background, so each background
             // has its own paired text color.
             long color = selected ? AppTheme.d() : AppTheme.e().h;
-            ie2 bodyFont = UiHelpers.b;
+            ie2 bodyFont = uh1.b;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
             TextCompose.b(text, null, color, Logs.B(13), weightBold, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3072,
@@ -2471,7 +2471,7 @@ public abstract class UiHelpers2 {
             EpgEntity programme = item.a;
             fo4 modifier = io4.Companion;
             io4 shape = ce8.x(sh7.c(modifier, 1.0F), gq6.b(14.0F));
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             io4 rowModifier = xf3.p(ja1.x0(wf3.t(null, false, onClick, kr8.e(shape, AppTheme.e().d, wf3.N), 15), 12.0F),
                     item.a() ? 1.0F : 0.45F);
             yn rowArrangement = new yn(12.0F, true, new hc());
@@ -2506,7 +2506,7 @@ public abstract class UiHelpers2 {
             // fixed-width cell.
             String startTime = fz1.c(programme.getStartMs());
             long titleColor = AppTheme.e().h;
-            ie2 titleFont = UiHelpers.a;
+            ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
             long timeSize = Logs.B(15);
@@ -2528,7 +2528,7 @@ public abstract class UiHelpers2 {
             an3.S(composer, setModifier, columnModifier);
             String title = programme.getTitle();
             long programmeColor = AppTheme.e().h;
-            ie2 bodyFont = UiHelpers.b;
+            ie2 bodyFont = uh1.b;
             long titleSize = Logs.B(15);
             w68.Companion.getClass();
             TextCompose.b(title, null, programmeColor, titleSize, weightBold, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120722);
@@ -2641,7 +2641,7 @@ public abstract class UiHelpers2 {
                     break;
                 }
             }
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             // AppTheme.d is written only when AppTheme.f() differs from onPlayer, so most runs
             // skip the write.
             if (AppTheme.f() != onPlayer) {
@@ -2903,7 +2903,7 @@ public abstract class UiHelpers2 {
             an3.S(composer, jw0.c, materialized);
             pt1 tvMetrics = jm8.a;
             fq6 posterShape = gq6.b(9.0F);
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             long surface = AppTheme.e().d;
             // dirty >> 9 & 0xe moves onClick's slot (bits 10–12) into slot 0, where UiHelpers.b
             // takes onClick as its first argument.
@@ -2911,7 +2911,7 @@ public abstract class UiHelpers2 {
                     i29.b0(1437907542, new aj5(item, width, strings, isMobile), composer), composer, dirty >> 9 & 0xe | 0x30, 48, 2000);
             String title = item.c;
             long titleColor = AppTheme.e().h;
-            ie2 bodyFont = UiHelpers.b;
+            ie2 bodyFont = uh1.b;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
             long titleSize;
@@ -2920,8 +2920,8 @@ public abstract class UiHelpers2 {
                 titleSize = Logs.B(13);
                 lineHeight = Logs.B(16);
             } else {
-                titleSize = UiHelpers.j(24);
-                lineHeight = UiHelpers.j(29);
+                titleSize = TvComponents.j(24);
+                lineHeight = TvComponents.j(29);
             }
             w68.Companion.getClass();
             TextCompose.b(title, null, titleColor, titleSize, weightBold, bodyFont, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 196608, 3120, 119698);
@@ -2944,7 +2944,7 @@ public abstract class UiHelpers2 {
                 yearSize = Logs.B(12);
                 yearHeight = 16.0F;
             } else {
-                yearSize = UiHelpers.j(22);
+                yearSize = TvComponents.j(22);
                 yearHeight = 15.0F;
             }
             TextCompose.b(yearText, sh7.e(modifier, yearHeight), yearColor, yearSize, null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122800);
@@ -3098,20 +3098,20 @@ public abstract class UiHelpers2 {
             an3.S(composer, setLocals, columnLocals);
             mr0.t(columnHash, composer, setKey, composer, reuse);
             an3.S(composer, setModifier, columnModifier);
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             long titleColor = AppTheme.e().h;
-            ie2 titleFont = UiHelpers.a;
+            ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
-            long titleSize = isMobile ? Logs.B(26) : UiHelpers.j(52);
+            long titleSize = isMobile ? Logs.B(26) : TvComponents.j(52);
             w68.Companion.getClass();
             TextCompose.b(name, null, titleColor, titleSize, weightBold, titleFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, dirty & 0xe | 0x30000, 3120, 120722);
             // The details line is skipped when the joined string is empty.
             if (details.length() > 0) {
                 composer.b0(-2066892740);
                 long detailsColor = AppTheme.e().j;
-                ie2 bodyFont = UiHelpers.b;
-                TextCompose.b(details, null, detailsColor, isMobile ? Logs.B(13) : UiHelpers.j(26), null, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0,
+                ie2 bodyFont = uh1.b;
+                TextCompose.b(details, null, detailsColor, isMobile ? Logs.B(13) : TvComponents.j(26), null, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0,
                         3120, 120754);
             } else {
                 composer.b0(-2066761083);
@@ -3153,7 +3153,7 @@ public abstract class UiHelpers2 {
                 }
                 MutableState overflowing = (MutableState) cachedOverflow;
                 long biographyColor = AppTheme.e().i;
-                ie2 bodyFont = UiHelpers.b;
+                ie2 bodyFont = uh1.b;
                 int mobileIconSize = 20;
                 long biographySize;
                 long biographyLineHeight;
@@ -3161,8 +3161,8 @@ public abstract class UiHelpers2 {
                     biographySize = Logs.B(14);
                     biographyLineHeight = Logs.B(20);
                 } else {
-                    biographySize = UiHelpers.j(26);
-                    biographyLineHeight = UiHelpers.j(38);
+                    biographySize = TvComponents.j(26);
+                    biographyLineHeight = TvComponents.j(38);
                 }
                 // Collapsed text is limited to 5 lines; expanding removes the limit.
                 int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 5;
@@ -3428,7 +3428,7 @@ public abstract class UiHelpers2 {
             fo4 modifier = io4.Companion;
             d72 fillMax = sh7.c;
             modifier.getClass();
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             io4 boxModifier = kr8.e(fillMax, AppTheme.e().b, wf3.N);
             mb.Companion.getClass();
             dg4 boxPolicy = pz.c(lb.b, false);
@@ -3711,7 +3711,7 @@ public abstract class UiHelpers2 {
                 an3.S(composer, setLocals, iconLocals);
                 mr0.t(iconHash, composer, setKey, composer, reuse);
                 an3.S(composer, setModifier, iconMaterialized);
-                zd5 themeState = AppTheme.a;
+                MutableState themeState = DisplaySettings.a;
                 UiHelpers.a("M15 6l-6 6 6 6", 24.0F, AppTheme.e().h, 0.0F, false, null, composer, 54, 56);
                 composer.q(true);
                 composer.q(true);
@@ -3732,7 +3732,7 @@ public abstract class UiHelpers2 {
                 an3.S(composer, setModifier, titleMaterialized);
                 String title = channel.getTitle();
                 long titleColor = AppTheme.e().h;
-                ie2 titleFont = UiHelpers.a;
+                ie2 titleFont = uh1.a;
                 mf2.Companion.getClass();
                 mf2 weightBold = mf2.R;
                 long titleSize = Logs.B(20);
@@ -3746,7 +3746,7 @@ public abstract class UiHelpers2 {
                 archiveArgs[0] = archiveDays;
                 String archiveLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_archive_days, archiveArgs);
                 long mutedColor = AppTheme.e().j;
-                ie2 bodyFont = UiHelpers.b;
+                ie2 bodyFont = uh1.b;
                 TextCompose.b(archiveLabel, null, mutedColor, Logs.B(13), null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
                 composer.q(true);
                 composer.q(true);
@@ -3840,7 +3840,7 @@ public abstract class UiHelpers2 {
             an3.S(composer, jw0.c, materialized);
             // ep3.m(strings) supplies the heading text, bold at Logs.B(24).
             String heading = ep3.m(strings);
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             long headingColor = AppTheme.e().h;
             ie2 headingFont = UiHelpers.a;
             mf2.Companion.getClass();
@@ -4003,9 +4003,9 @@ public abstract class UiHelpers2 {
      * Integer.MIN_VALUE and ordinal 1 gives Integer.MAX_VALUE, the markers packSizePair leaves
      * uncapped. Any other ordinal goes to rs0.h() and then 0.
      */
-    public static int resolveConstraintSizeValue(uk1 size, zt6 mode) {
-        if (size instanceof sk1) {
-            return ((sk1) size).a;
+    public static int resolveConstraintSizeValue(coil3.size.Dimension size, coil3.size.Scale mode) {
+        if (size instanceof coil3.size.Dimension.Pixels) {
+            return ((coil3.size.Dimension.Pixels) size).getPx();
         }
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
