@@ -34,7 +34,7 @@ import java.util.TimeZone;
 public abstract class SelectionRenderer {
     /**
      * Holds four colors. Each one is made by passing a packed long through CoreUtils.color and
-     * wrapping the result in AnimationDuration, and Common.listOf builds the list once when the
+     * wrapping the result in AnimationDuration, and ComposeHelpers.listOf builds the list once when the
      * class loads.
      */
     public static final List accentColors;
@@ -68,7 +68,7 @@ public abstract class SelectionRenderer {
         accents[1] = new AnimationDuration(CoreUtils.color(4283053344L));
         accents[2] = new AnimationDuration(CoreUtils.color(4280240714L));
         accents[3] = new AnimationDuration(CoreUtils.color(4282591562L));
-        accentColors = Common.listOf(accents);
+        accentColors = ComposeHelpers.listOf(accents);
         AnimationDuration[] posters = new AnimationDuration[6];
         posters[0] = new AnimationDuration(CoreUtils.color(4280696927L));
         posters[1] = new AnimationDuration(CoreUtils.color(4282206751L));
@@ -76,7 +76,7 @@ public abstract class SelectionRenderer {
         posters[3] = new AnimationDuration(CoreUtils.color(4284105248L));
         posters[4] = new AnimationDuration(CoreUtils.color(4280176250L));
         posters[5] = new AnimationDuration(CoreUtils.color(4280570429L));
-        posterColors = Common.listOf(posters);
+        posterColors = ComposeHelpers.listOf(posters);
         largeCardStyle = new CardStyle(2.0F, 0L, 14.0F, 40.0F, 0.45F, 0L, 1.0F, 34);
         smallCardStyle = new CardStyle(2.0F, 0L, 6.0F, 20.0F, 0.4F, 0L, 1.08F, 34);
         defaultCardStyle = CardStyle.copyDefault(CardStyle.baseStyle, 1.0F, 63);
@@ -93,14 +93,14 @@ public abstract class SelectionRenderer {
     public static final String buildSubtitle(AppLocale locale, boolean series, Integer year, String fallback, Integer seasons) {
         // Lowercases the series or movie resource with the app locale and then titlecases its
         // first character, so a resource reading "SERIES" would become "Series". Both steps pass
-        // LocaleHelper.locale(locale), so the casing rules come from that locale.
+        // LocalizationKt.getLocale(locale), so the casing rules come from that locale.
         String label = (series ? AppUtilsKt2.getStringFormatted(locale, R.string.dsb1_type_series)
                 : AppUtilsKt2.getStringFormatted(locale, R.string.dsb1_type_movie))
-                .toLowerCase(LocaleHelper.locale(locale));
+                .toLowerCase(LocalizationKt.getLocale(locale));
         // Guards charAt(0) against an empty resource. An empty label is then returned or joined
         // unchanged.
         if (label.length() > 0) {
-            label = CharUtils.titlecase(label.charAt(0), LocaleHelper.locale(locale)) + label.substring(1);
+            label = CharUtils.titlecase(label.charAt(0), LocalizationKt.getLocale(locale)) + label.substring(1);
         }
         if (series && seasons != null && seasons.intValue() > 0) {
             return MessageFormatter.concat(label, " \u00b7 ",
@@ -179,7 +179,7 @@ public abstract class SelectionRenderer {
             // parameter order. dirtyAll >> 21 & 0xe moves onChannelPreview's slot (bits 22-24)
             // into the first slot, which is the click action. dirtyAll << 3 & 0x1c00000 moves
             // onChannelFocused's slot (bits 19-21) up to bits 22-24, the eighth parameter.
-            SpecHolder.showSettingItem(onChannelPreview, SizeModifiersKt.height(modifier, 44.0F), shape, container, scale,
+            TvComponents.showSettingItem(onChannelPreview, SizeModifiersKt.height(modifier, 44.0F), shape, container, scale,
                     0.5F, content, onChannelFocused, false, null, style,
                     AppHelpers3.rememberSwitchState(1958429289,
                             new ChannelCardContent(channelColor, catchupLabel, isPlaying, channel, displayName),
@@ -296,7 +296,7 @@ public abstract class SelectionRenderer {
             dirty |= composerImpl.changed(focusState) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppLocale locale = (AppLocale) composerImpl.consume(AppLocales.LOCAL);
+            AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             // Recomputes the suggestion when the query slot reads 4 (changed), when the results
             // slot reads 32, or when the caller set bit 0x40 for results and the composer then
             // reports a change. focusState plays no part, so moving focus never reruns the
@@ -389,7 +389,7 @@ public abstract class SelectionRenderer {
                 }
                 ComposeHelpers.update(composerImpl, setPolicy, rowPolicy);
                 ComposeHelpers.update(composerImpl, setLocals, rowLocals);
-                ComposeInline.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+                NodeUpdates.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
                 ComposeHelpers.update(composerImpl, setModifier, rowModifier);
                 String didYouMean = AppUtilsKt2.getStringFormatted(locale, R.string.ds_search_did_you_mean);
                 FontWeights bold = FontWeights.bold;
@@ -417,7 +417,7 @@ public abstract class SelectionRenderer {
                 Action onClick = (Action) onClickValue;
                 hv0 body = AppHelpers3.rememberSwitchState(-1137218711,
                         new LabelContent(suggestion, (byte) 13), composerImpl);
-                SpecHolder.showSettingItem(onClick, chipModifier, shape, container, 1.0F, 0.5F, contentColor, null, false,
+                TvComponents.showSettingItem(onClick, chipModifier, shape, container, 1.0F, 0.5F, contentColor, null, false,
                         null, SelectionRenderer.defaultCardStyle, body, composerImpl, 24576, 54, 896);
                 Texts.text("?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         TextStyles.styleCompact(26, bold, textColor, 0.0F, 24), composerImpl, 6, 3456, 53246);
@@ -477,7 +477,7 @@ public abstract class SelectionRenderer {
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) into the first slot, where
             // showSettingItem takes its click action. 0x6c00 sets both low bits of the fourth and
             // fifth slots, which carry the constant transparent container and the 1.0 scale.
-            SpecHolder.showSettingItem(onClick, chipModifier, shape, container, 1.0F, 0.5F, content, null, false, null,
+            TvComponents.showSettingItem(onClick, chipModifier, shape, container, 1.0F, 0.5F, content, null, false, null,
                     SelectionRenderer.defaultCardStyle, body, composerImpl, dirty >> 9 & 0xe | 0x6c00, 54, 896);
         } else {
             composerImpl.skipToGroupEnd();
@@ -515,7 +515,7 @@ public abstract class SelectionRenderer {
             dirty |= composerImpl.changed(focusState) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppLocale locale = (AppLocale) composerImpl.consume(AppLocales.LOCAL);
+            AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             Object keySelectorValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (keySelectorValue == empty) {
@@ -624,7 +624,7 @@ public abstract class SelectionRenderer {
                         new ContentWrapper(fieldContent, (byte) 6), composerImpl);
                 // The field background serves as both the container and the content color of this
                 // card.
-                SpecHolder.showSettingItem(onClick, fieldModifier, shape, background, 1.0F, 0.5F, background, null, false,
+                TvComponents.showSettingItem(onClick, fieldModifier, shape, background, 1.0F, 0.5F, background, null, false,
                         null, defaultCardStyle, wrapped, composerImpl, 24576, 54, 896);
                 composerImpl.end(false);
             }
@@ -662,12 +662,12 @@ public abstract class SelectionRenderer {
         // 0x2492493 spans bit 0 and the nine slots, and 38347922 (0x2492492) means every slot
         // reads unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppLocale locale = (AppLocale) composerImpl.consume(AppLocales.LOCAL);
+            AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
             Object fieldTargetValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             FocusTarget fieldTarget = (FocusTarget) (fieldTargetValue == empty
-                    ? ComposeInline.rememberNewFocusTarget(composerImpl)
+                    ? mr0.e(composerImpl)
                     : fieldTargetValue);
             Object focusedValue = composerImpl.rememberedValue();
             if (focusedValue == empty) {
@@ -701,7 +701,7 @@ public abstract class SelectionRenderer {
             // Shifts the editing slot (bits 19-21) down to bits 1-3. That is backHandler's first
             // slot, and its first argument is editing.
             int backBits = dirty >> 18 & 0xe;
-            Common.launchedEffect(composerImpl, effect, editingKey);
+            ComposeHelpers.launchedEffect(composerImpl, effect, editingKey);
             boolean callbackChanged = composerImpl.changed(onFieldFocus);
             Object onBackValue = composerImpl.rememberedValue();
             if (callbackChanged || onBackValue == empty) {
@@ -715,7 +715,7 @@ public abstract class SelectionRenderer {
             // The panel is clipped to 12-rounded corners before its background is drawn, and then
             // padded by 16. Its 434 height matches the results box that SearchScreen places beside
             // it.
-            Modifier2 panelModifier = Common.padding(Backgrounds.background(Clipping.clip(
+            Modifier2 panelModifier = ComposeHelpers.padding(Backgrounds.background(Clipping.clip(
                     SizeModifiersKt.height(SizeModifiersKt.width(modifierCompanion, 312.0F), 434.0F),
                     Dimens.roundedCorners(12.0F)), Palette.surface, UiBasics.rectangle), 16.0F);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.topCenter, false);
@@ -756,7 +756,7 @@ public abstract class SelectionRenderer {
             }
             ComposeHelpers.update(composerImpl, setPolicy, columnPolicy);
             ComposeHelpers.update(composerImpl, setLocals, columnLocals);
-            ComposeInline.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            NodeUpdates.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             ComposeHelpers.update(composerImpl, setModifier, columnModifier);
             String searchLabel = AppUtilsKt2.getStringFormatted(locale, R.string.ipi_search_label);
             Texts.text(searchLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -880,7 +880,7 @@ public abstract class SelectionRenderer {
             Modifier2 spaceModifier = RowWeights.weight(modifierCompanion, 1.0F).then((Modifier2) focusProperties.invoke(0));
             Object spaceTargetValue = composerImpl.rememberedValue();
             FocusTarget spaceTarget = (FocusTarget) (spaceTargetValue == empty
-                    ? ComposeInline.rememberNewFocusTarget(composerImpl)
+                    ? mr0.e(composerImpl)
                     : spaceTargetValue);
             // Each of the three FocusActions clicks in this row is rebuilt only when the
             // focusState slot reads changed. Their trailing byte values differ per key.
@@ -899,7 +899,7 @@ public abstract class SelectionRenderer {
             Modifier2 deleteModifier = RowWeights.weight(modifierCompanion, 1.0F).then((Modifier2) focusProperties.invoke(1));
             Object deleteTargetValue = composerImpl.rememberedValue();
             FocusTarget deleteTarget = (FocusTarget) (deleteTargetValue == empty
-                    ? ComposeInline.rememberNewFocusTarget(composerImpl)
+                    ? mr0.e(composerImpl)
                     : deleteTargetValue);
             // Only the delete key gets a long-press action, focusState.onClear, and it passes
             // defaults 0 so KeyButton keeps it. The action is read afresh on each pass and is not
@@ -921,7 +921,7 @@ public abstract class SelectionRenderer {
             Modifier2 pageModifier = RowWeights.weight(modifierCompanion, 1.0F).then((Modifier2) focusProperties.invoke(2));
             Object pageTargetValue = composerImpl.rememberedValue();
             FocusTarget pageTarget = (FocusTarget) (pageTargetValue == empty
-                    ? ComposeInline.rememberNewFocusTarget(composerImpl)
+                    ? mr0.e(composerImpl)
                     : pageTargetValue);
             // PageToggle captures onPageChange and the current page. It is rebuilt when either the
             // onPageChange slot (16384) or the page slot (2048) reads changed, so the instance
@@ -937,7 +937,7 @@ public abstract class SelectionRenderer {
             Modifier2 scriptModifier = RowWeights.weight(modifierCompanion, 1.0F).then((Modifier2) focusProperties.invoke(3));
             Object scriptTargetValue = composerImpl.rememberedValue();
             FocusTarget scriptTarget = (FocusTarget) (scriptTargetValue == empty
-                    ? ComposeInline.rememberNewFocusTarget(composerImpl)
+                    ? mr0.e(composerImpl)
                     : scriptTargetValue);
             int scriptChanged = focusBits == 67108864 ? 1 : 0;
             Object scriptClickValue = composerImpl.rememberedValue();
@@ -970,7 +970,7 @@ public abstract class SelectionRenderer {
             }
             ComposeHelpers.update(composerImpl, setPolicy, footerPolicy);
             ComposeHelpers.update(composerImpl, setLocals, footerLocals);
-            ComposeInline.updateKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            NodeUpdates.updateKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             ComposeHelpers.update(composerImpl, setModifier, footerMaterialized);
             // The recent block appears only when there is at least one query, and RecentRow
             // receives at most the first five.
@@ -1022,7 +1022,7 @@ public abstract class SelectionRenderer {
         // earliest index wins a tie. For example, if columnOf maps indices 0, 1, 2 to 0, 2, 4 and
         // column is 3, the distances are 3, 1, 1 and index 1 wins. A row with one entry returns it
         // without calling columnOf.
-        Iterator iterator = Common.indices((Collection) targetRows.get(row)).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.getIndices((Collection) targetRows.get(row)).iterator();
         Object nearest;
         // An empty row leaves nearest null, and the unboxing below cannot handle that. Callers
         // must pass a row index that exists in targetRows and whose row holds at least one target.
@@ -1073,7 +1073,7 @@ public abstract class SelectionRenderer {
             if (modifierDefault != 0) {
                 badgeModifier = Modifier2.Companion;
             }
-            Modifier2 boxModifier = Common.paddingSymmetric(Backgrounds.background(
+            Modifier2 boxModifier = ComposeHelpers.paddingSymmetric(Backgrounds.background(
                     Clipping.clip(badgeModifier, Dimens.roundedCorners(3.0F)), Palette.badgeBackground, UiBasics.rectangle),
                     5.0F, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.topCenter, false);
@@ -1160,7 +1160,7 @@ public abstract class SelectionRenderer {
             }
             // focusTarget is the effect's key, so passing a different target object changes that
             // key.
-            Common.disposableEffect(focusTarget, (Callback) disposeValue, composerImpl);
+            ComposeHelpers.disposableEffect(focusTarget, (Callback) disposeValue, composerImpl);
             CornerShape shape = Dimens.roundedCorners(6.0F);
             long container = Palette.keyBackground;
             long content = Palette.onSurface;
@@ -1176,7 +1176,7 @@ public abstract class SelectionRenderer {
             // Uses the same remapping as ChannelItem. onClick's slot (bits 22-24) moves down to
             // the first slot, and longClick's slot (bits 19-21) moves up to the eighth, matching
             // showSettingItem's parameter order.
-            SpecHolder.showSettingItem(onClick,
+            TvComponents.showSettingItem(onClick,
                     AppHelpers4.testTag(AppHelpers3.onFocusChanged(targetModifier, (Callback) focusValue), testTag), shape,
                     container, scale, 0.5F, content, longClick, false, null, style,
                     AppHelpers3.rememberSwitchState(466549839, new KeyLabelContent(highlighted, label, (byte) 12),
@@ -1212,7 +1212,7 @@ public abstract class SelectionRenderer {
                     composerImpl);
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the first slot. 0x6c00 marks
             // the constant container and scale slots.
-            SpecHolder.showSettingItem(onClick, hintModifier, shape, container, 1.0F, 0.5F, content, null, false, null,
+            TvComponents.showSettingItem(onClick, hintModifier, shape, container, 1.0F, 0.5F, content, null, false, null,
                     SelectionRenderer.defaultCardStyle, body, composerImpl, dirty >> 6 & 0xe | 0x6c00, 54, 896);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1234,7 +1234,7 @@ public abstract class SelectionRenderer {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 messageModifier = AppHelpers4.testTag(
-                    Common.paddingDefault(Modifier2.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), "search-message");
+                    CoreUtils.padding(Modifier2.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), "search-message");
             Texts.text(text, messageModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     TextStyles.style(26, FontWeights.medium, color, 0.0F, null, 24), composerImpl, dirty & 0xe, 3120,
                     55292);
@@ -1269,7 +1269,7 @@ public abstract class SelectionRenderer {
             dirty |= composerImpl.changed(focusState) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppLocale locale = (AppLocale) composerImpl.consume(AppLocales.LOCAL);
+            AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment());
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
@@ -1327,7 +1327,7 @@ public abstract class SelectionRenderer {
             float scale = style.scale;
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) into the click slot, and it is
             // the only slot forwarded.
-            SpecHolder.showSettingItem(onClick, SizeModifiersKt.height(modifier, 44.0F), shape, container, scale, 0.5F,
+            TvComponents.showSettingItem(onClick, SizeModifiersKt.height(modifier, 44.0F), shape, container, scale, 0.5F,
                     content, null, false, null, style,
                     AppHelpers3.rememberSwitchState(1694453936, new LabelRowContent(accentColor, label), composerImpl),
                     composerImpl, dirty >> 9 & 0xe, 48, 896);
@@ -1477,7 +1477,7 @@ public abstract class SelectionRenderer {
             // accentColor (bits 16-18) lands in the container slot through >> 6 & 0x1c00, and in
             // the content-color slot (bits 19-21) through << 3. onLongClick (bits 28-30) drops
             // into the eighth slot through >> 6 & 0x1c00000. 0x6000 marks the constant scale.
-            SpecHolder.showSettingItem(onClick, cardModifier, shape, accentColor, 1.0F, 0.5F, accentColor, onLongClick,
+            TvComponents.showSettingItem(onClick, cardModifier, shape, accentColor, 1.0F, 0.5F, accentColor, onLongClick,
                     false, null, SelectionRenderer.largeCardStyle, body, composerImpl,
                     clickBits & 0xe | 0x6000 | shifted & 0x1c00 | dirtyAll << 3 & 0x380000 | shifted & 0x1c00000, 54, 768);
             // dirtyAll >> 12 & 0xe moves caption's slot (bits 13-15) into the text's first slot.
@@ -1535,7 +1535,7 @@ public abstract class SelectionRenderer {
             dirty |= composerImpl.changed(focusState) ? 1048576 : 524288;
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppLocale locale = (AppLocale) composerImpl.consume(AppLocales.LOCAL);
+            AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             ListState listState = ListStates.rememberListState(0, composerImpl, 3);
             Object keySelector = composerImpl.rememberedValue();
             if (keySelector == ComposerCompanion.Empty) {
@@ -1593,7 +1593,7 @@ public abstract class SelectionRenderer {
                     "search-recent-" + index);
             hv0 body = AppHelpers3.rememberSwitchState(-1810335494, new LabelContent(query, (byte) 14),
                     composerImpl);
-            SpecHolder.showSettingItem(onClick, chipModifier, shape, container, 1.0F, 0.5F, content, null, false, null,
+            TvComponents.showSettingItem(onClick, chipModifier, shape, container, 1.0F, 0.5F, content, null, false, null,
                     SelectionRenderer.defaultCardStyle, body, composerImpl, dirty >> 9 & 0xe | 0x6c00, 54, 896);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1637,7 +1637,7 @@ public abstract class SelectionRenderer {
                     // Integer.MAX_VALUE, and in that case throwIndexOverflow is called before any
                     // width is added.
                     if (index < 0) {
-                        Common.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String query = (String) item;
@@ -1649,7 +1649,7 @@ public abstract class SelectionRenderer {
                         LayoutResult slash = TextMeasurerValue.measure(measurer, "/", measureStyle, 996);
                         // lineRight minus lineLeft of the first line gives the width that the text
                         // takes up on that line.
-                        itemWidths = Common.listOfSingle(slash.lineRight(0) - slash.lineLeft(0));
+                        itemWidths = ListsKt.listOf(slash.lineRight(0) - slash.lineLeft(0));
                     } else {
                         itemWidths = EmptyListHolder.INSTANCE;
                     }
@@ -1694,7 +1694,7 @@ public abstract class SelectionRenderer {
                 Object item = itemIterator.next();
                 int next = itemIndex + 1;
                 if (itemIndex < 0) {
-                    Common.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String query = (String) item;
@@ -1775,7 +1775,7 @@ public abstract class SelectionRenderer {
         if (composerImpl.shouldExecute(dirtyAll & 1,
                 (0x12492493 & dirtyAll) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
-            AppLocale locale = (AppLocale) composerImpl.consume(AppLocales.LOCAL);
+            AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             if (StringUtils.isBlank(query)) {
                 composerImpl.startReplaceGroup(-986447807);
                 int shifted = dirtyAll >> 15;
@@ -1877,7 +1877,7 @@ public abstract class SelectionRenderer {
                 composerImpl.updateRememberedValue(selectionValue);
             }
             SelectionState selectionState = (SelectionState) selectionValue;
-            Modifier2 rowModifier = Common.paddingDefault(modifier.then(SizeModifiersKt.fillWidth), 32.0F, 10.0F, 32.0F,
+            Modifier2 rowModifier = CoreUtils.padding(modifier.then(SizeModifiersKt.fillWidth), 32.0F, 10.0F, 32.0F,
                     0.0F, 8);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 0);
@@ -1941,7 +1941,7 @@ public abstract class SelectionRenderer {
             }
             ComposeHelpers.update(composerImpl, setPolicy, boxPolicy);
             ComposeHelpers.update(composerImpl, setLocals, boxLocals);
-            ComposeInline.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            NodeUpdates.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             ComposeHelpers.update(composerImpl, setModifier, boxMaterialized);
             int shifted12 = dirtyAll >> 12;
             int extraShifted12 = dirtyExtra << 12;
@@ -1988,7 +1988,7 @@ public abstract class SelectionRenderer {
             builder.append(title);
             if (subtitle != null) {
                 builder.append(" ");
-                FontFamilyRef fontFamily = SpecHolder.defaultFontFamily;
+                FontFamilyRef fontFamily = TvComponents.defaultFontFamily;
                 long fontSize = TextUnits.pack(4294967296L, 10.0F);
                 FontWeights weight = FontWeights.medium;
                 long color = Palette.textMuted;
@@ -2064,7 +2064,7 @@ public abstract class SelectionRenderer {
         int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composerImpl.changed(focusState) ? 536870912 : 268435456)
                 : dirty;
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            AppLocale locale = (AppLocale) composerImpl.consume(AppLocales.LOCAL);
+            AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             int resultsBits = dirtyAll & 0x70;
             // The combined list is rebuilt only when results changes: its slot reads 32, or bit
             // 0x40 is set and the composer reports a change. query, metadata and states do not
@@ -2157,7 +2157,7 @@ public abstract class SelectionRenderer {
                 }
                 ComposeHelpers.update(composerImpl, setPolicy, vodPolicy);
                 ComposeHelpers.update(composerImpl, setLocals, vodLocals);
-                ComposeInline.updateKeyHash(vodKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+                NodeUpdates.updateKeyHash(vodKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
                 ComposeHelpers.update(composerImpl, setModifier, vodModifier);
                 String vodTitle;
                 // Fuzzy results use the close-titles resource, lowercased and then titlecased on
@@ -2165,9 +2165,9 @@ public abstract class SelectionRenderer {
                 // stands.
                 if (fuzzy) {
                     vodTitle = AppUtilsKt2.getStringFormatted(locale, R.string.ds_search_close_titles)
-                            .toLowerCase(LocaleHelper.locale(locale));
+                            .toLowerCase(LocalizationKt.getLocale(locale));
                     if (vodTitle.length() > 0) {
-                        vodTitle = CharUtils.titlecase(vodTitle.charAt(0), LocaleHelper.locale(locale))
+                        vodTitle = CharUtils.titlecase(vodTitle.charAt(0), LocalizationKt.getLocale(locale))
                                 + vodTitle.substring(1);
                     }
                 } else {
@@ -2221,7 +2221,7 @@ public abstract class SelectionRenderer {
                 }
                 ComposeHelpers.update(composerImpl, setPolicy, channelsPolicy);
                 ComposeHelpers.update(composerImpl, setLocals, channelsLocals);
-                ComposeInline.updateKeyHash(channelsKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+                NodeUpdates.updateKeyHash(channelsKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
                 ComposeHelpers.update(composerImpl, setModifier, channelsModifier);
                 SectionHeader(AppUtilsKt2.getStringFormatted(locale, R.string.ipi_search_channels), null,
                         "search-section-channels", composerImpl, 432);
@@ -2258,7 +2258,7 @@ public abstract class SelectionRenderer {
                 }
                 ComposeHelpers.update(composerImpl, setPolicy, guidePolicy);
                 ComposeHelpers.update(composerImpl, setLocals, guideLocals);
-                ComposeInline.updateKeyHash(guideKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+                NodeUpdates.updateKeyHash(guideKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
                 ComposeHelpers.update(composerImpl, setModifier, guideModifier);
                 SectionHeader(AppUtilsKt2.getStringFormatted(locale, R.string.ipi_search_guide), null,
                         "search-section-guide", composerImpl, 432);
@@ -2324,7 +2324,7 @@ public abstract class SelectionRenderer {
         }
         RestartScope scope;
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppLocale locale = (AppLocale) composerImpl.consume(AppLocales.LOCAL);
+            AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             // The empty branch ends the restart group and registers its own restart block, with
             // trailing byte 0, before it returns. The shared tail below is never reached from this
             // branch.
@@ -2364,11 +2364,11 @@ public abstract class SelectionRenderer {
             ComposeHelpers.applyDeferred(composerImpl, NodeSetters.applyDeferred);
             ComposeHelpers.update(composerImpl, NodeSetters.setModifier, materialized);
             String title = AppUtilsKt2.getStringFormatted(locale, R.string.ds_search_recently_added)
-                    .toLowerCase(LocaleHelper.locale(locale));
+                    .toLowerCase(LocalizationKt.getLocale(locale));
             // Lowercases the resource with the app locale and titlecases its first character. An
             // empty resource is passed through untouched.
             SectionHeader(title.length() > 0
-                    ? CharUtils.titlecase(title.charAt(0), LocaleHelper.locale(locale)) + title.substring(1)
+                    ? CharUtils.titlecase(title.charAt(0), LocalizationKt.getLocale(locale)) + title.substring(1)
                     : title, null, "search-section-latest", composerImpl, 432);
             // 0x3ffffe forwards all seven slots (bits 1-21) and drops bit 0. LatestSection and
             // VodGrid take their parameters in the same order.

@@ -1630,7 +1630,7 @@ public abstract class UiComposeUtils {
                 long fontSize = style.a.b;
                 float factor = scale.h();
                 long fontSizeType = r78.b(fontSize);
-                s78 unitTypes = t78.Companion;
+                Object unitTypes = t78.Companion;
                 unitTypes.getClass();
                 if (!t78.a(fontSizeType, 0L)) {
                     float scaled = r78.c(fontSize) * factor;

@@ -36,6 +36,10 @@ public class ComposeHelpers {
         reconcile(composer, block);
     }
 
+    public static void applyDeferred(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
     // Effects, lambdas, padding and list builders under the names the read-back code gives them here.
     public static void launchedEffect(Object composer, Object block, Object key) {
         Effects.launched(key, block, composer);

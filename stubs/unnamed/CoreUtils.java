@@ -9,4 +9,7 @@ public class CoreUtils {
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** Compose Color(argb) from an ARGB long (see xf3.d). */
+    public static long color(long argb) { return xf3.d(argb); }
 }
