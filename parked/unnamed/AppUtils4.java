@@ -1625,7 +1625,7 @@ public abstract class AppUtils4 {
                         // its keys.
                         options.add(new yc5(code, label));
                     }
-                    String selected = ((dr8) prefsState.getValue()).t;
+                    String selected = ((UserPrefs) prefsState.getValue()).language;
                     boolean modelChanged = composer.i(appModel);
                     Object onSelectHolder = composer.P();
                     if (modelChanged || onSelectHolder == empty) {
@@ -1655,7 +1655,7 @@ public abstract class AppUtils4 {
                         options.add(new yc5(size, label));
                     }
                     ag7 sizeCompanion = bg7.Companion;
-                    String sizeId = ((dr8) prefsState.getValue()).j0;
+                    String sizeId = ((UserPrefs) prefsState.getValue()).uiSize;
                     sizeCompanion.getClass();
                     bg7 selected = ag7.a(sizeId);
                     boolean modelChanged = composer.i(appModel);
@@ -1687,7 +1687,7 @@ public abstract class AppUtils4 {
                         options.add(new yc5(textSize, label));
                     }
                     d78 textSizeCompanion = e78.Companion;
-                    String textSizeId = ((dr8) prefsState.getValue()).g0;
+                    String textSizeId = ((UserPrefs) prefsState.getValue()).textSize;
                     textSizeCompanion.getClass();
                     e78 selected = d78.a(textSizeId);
                     boolean modelChanged = composer.i(appModel);
@@ -1711,14 +1711,14 @@ public abstract class AppUtils4 {
                     composer.b0(-141264258);
                     String title = AppUtilsKt2.getString(strings, R.string.ds_theme);
                     // The theme options are fixed to AUTO, LIGHT and DARK, in that order, whatever
-                    // else fn declares.
-                    Iterable modes = ja1.q0(new fn[]{fn.AUTO, fn.LIGHT, fn.DARK});
+                    // else AppTheme declares.
+                    Iterable modes = ja1.q0(new AppTheme[]{AppTheme.AUTO, AppTheme.LIGHT, AppTheme.DARK});
                     ArrayList options = new ArrayList<>(wr0.R0(modes, 10));
-                    for (fn mode : (Iterable<fn>) modes) {
+                    for (AppTheme mode : (Iterable<AppTheme>) modes) {
                         String label = fb7.M(strings, mode);
                         options.add(new yc5(mode, label));
                     }
-                    fn selected = ((dr8) prefsState.getValue()).b;
+                    AppTheme selected = ((UserPrefs) prefsState.getValue()).theme;
                     boolean modelChanged = composer.i(appModel);
                     Object onSelectHolder = composer.P();
                     if (modelChanged || onSelectHolder == empty) {

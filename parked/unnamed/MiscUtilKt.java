@@ -998,8 +998,8 @@ public abstract class MiscUtilKt {
             List recordings = (List) recordingsState.getValue();
             List downloads = (List) downloadsState.getValue();
             List reminders = (List) remindersState.getValue();
-            AccentColor accent = strings.accent;
-            AccentColor formatAccent = strings.accent;
+            AppResources accent = strings.accent;
+            AppResources formatAccent = strings.accent;
             // Sections are rebuilt only when a list or the accent ordinal is reported changed. now
             // is read only at rebuild, so relative times stay fixed until an input changes.
             boolean inputsChanged = composerImpl.g(recordings) | composerImpl.g(downloads) | composerImpl.g(reminders)
@@ -1026,7 +1026,7 @@ public abstract class MiscUtilKt {
                 List sortedRecordings = vr0.A1(allRecordings, new vc0(recordingOrder, (byte) 8));
                 fo3 downloadOrder = new fo3((byte) 5);
                 List sortedDownloads = vr0.A1(allDownloads, new vc0(downloadOrder, (byte) 7));
-                String recordingsTitle = LibraryStrings.text(strings, R.string.ml_recordings);
+                String recordingsTitle = AppUtilsKt2.getString(strings, R.string.ml_recordings);
                 // Counts use the full list sizes, but items come only from vr0.B1(…, 4).
                 int recordingsCount = sortedRecordings.size();
                 long recordingsColor = qg3.p;
@@ -1105,15 +1105,15 @@ public abstract class MiscUtilKt {
                 }
                 String recordingsFooter;
                 if (sortedRecordings.isEmpty()) {
-                    recordingsFooter = LibraryStrings.text(strings, R.string.ipi_bib_ml_rec_none_link);
+                    recordingsFooter = AppUtilsKt2.getString(strings, R.string.ipi_bib_ml_rec_none_link);
                 } else {
                     Context context = I18n.appContext;
                     recordingsFooter = I18n.plural(accent, R.plurals.ipi_bib_ml_all_rec, sortedRecordings.size(), sortedRecordings.size());
                 }
-                String recordingsEmpty = LibraryStrings.text(strings, R.string.ml_none_rec);
+                String recordingsEmpty = AppUtilsKt2.getString(strings, R.string.ml_none_rec);
                 RailSection recordingsSection = new RailSection("recordings", recordingsTitle, recordingsCount,
                         "M12 7a5 5 0 1 0 0 10a5 5 0 1 0 0-10z", recordingsColor, recordingItems, recordingsFooter, recordingsEmpty);
-                String downloadsTitle = LibraryStrings.text(strings, R.string.ml_downloads);
+                String downloadsTitle = AppUtilsKt2.getString(strings, R.string.ml_downloads);
                 int downloadsCount = sortedDownloads.size();
                 long downloadsColor = qg3.h;
                 Iterable recentDownloads = vr0.B1(sortedDownloads, 4);
@@ -1135,13 +1135,13 @@ public abstract class MiscUtilKt {
                     // failed text.
                     switch (status) {
                         case "RUNNING":
-                            subtitle = LibraryStrings.format(strings, R.string.ipi_bib_dl_running, percent);
+                            subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_running, percent);
                             break;
                         case "PAUSED":
-                            subtitle = LibraryStrings.format(strings, R.string.ipi_bib_dl_paused, percent);
+                            subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_paused, percent);
                             break;
                         case "QUEUED":
-                            subtitle = LibraryStrings.format(strings, R.string.ipi_bib_dl_queued);
+                            subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_queued);
                             break;
                         case "COMPLETED":
                             {
@@ -1152,11 +1152,11 @@ public abstract class MiscUtilKt {
                                 if (totalBytes < downloadedBytes) {
                                     totalBytes = downloadedBytes;
                                 }
-                                subtitle = LibraryStrings.format(strings, R.string.ipi_bib_dl_done_size, ja1.f0(totalBytes));
+                                subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_done_size, ja1.f0(totalBytes));
                                 break;
                             }
                         default:
-                            subtitle = LibraryStrings.format(strings, R.string.ipi_bib_dl_failed);
+                            subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_failed);
                             break;
                     }
                     String title = LibraryStrings.downloadTitle(strings, download);
@@ -1165,11 +1165,11 @@ public abstract class MiscUtilKt {
                     String thumbnailUrl = download.thumbnailUrl;
                     downloadItems.add(new RailItem(8, key, title, subtitle, thumbnailUrl, false));
                 }
-                String downloadsFooter = LibraryStrings.text(strings, R.string.ipi_bib_ml_manage_memory);
-                String downloadsEmpty = LibraryStrings.text(strings, R.string.ml_none_dl);
+                String downloadsFooter = AppUtilsKt2.getString(strings, R.string.ipi_bib_ml_manage_memory);
+                String downloadsEmpty = AppUtilsKt2.getString(strings, R.string.ml_none_dl);
                 RailSection downloadsSection = new RailSection("downloads", downloadsTitle, downloadsCount,
                         "M12 4v11M7 10l5 5 5-5M5 20h14", downloadsColor, downloadItems, downloadsFooter, downloadsEmpty);
-                String remindersTitle = LibraryStrings.text(strings, R.string.ml_reminders);
+                String remindersTitle = AppUtilsKt2.getString(strings, R.string.ml_reminders);
                 int remindersCount = allReminders.size();
                 long remindersColor = qg3.h;
                 Iterable recentReminders = vr0.B1(allReminders, 4);
@@ -1188,8 +1188,8 @@ public abstract class MiscUtilKt {
                 RailSection[] sectionArray = new RailSection[3];
                 sectionArray[0] = recordingsSection;
                 sectionArray[1] = downloadsSection;
-                String remindersFooter = LibraryStrings.text(strings, R.string.ipi_bib_ml_open_guide);
-                String remindersEmpty = LibraryStrings.text(strings, R.string.ml_none_rem);
+                String remindersFooter = AppUtilsKt2.getString(strings, R.string.ipi_bib_ml_open_guide);
+                String remindersEmpty = AppUtilsKt2.getString(strings, R.string.ml_none_rem);
                 sectionArray[2] = new RailSection("reminders", remindersTitle, remindersCount,
                         "M6 16V11a6 6 0 0 1 12 0v5l2 2H4z M10 21h4", remindersColor, reminderItems, remindersFooter,
                         remindersEmpty);

@@ -2098,7 +2098,7 @@ public abstract class UiHelpers2 {
             MutableState prefs = uo3.g(model.getPrefs(), composer);
             State numbering = uo3.g(model.getNumbering(), composer);
             Context context = (Context) composer.k(ud.b);
-            String languageCode = ((dr8) prefs.getValue()).t;
+            String languageCode = ((UserPrefs) prefs.getValue()).language;
             // fromName maps the language preference string prefs.t to a AppResources value.
             AppResources language = AppResources.fromName(languageCode);
             // I18n.setLanguage(language) runs only on the first run or when composer.e returns true for the
@@ -2226,14 +2226,14 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedFormat);
             }
             w26 formatValue = formatLocal.a((bo4) cachedFormat);
-            w26 prefsValue = un7.b.a(((dr8) prefs.getValue()).p0);
-            w26 sizeValue = nn4.a.a(((dr8) prefs.getValue()).w);
-            w26 channelValue = ak0.a.a(new yj0(((dr8) prefs.getValue()).f, ((dr8) prefs.getValue()).e, (rk0) numbering.getValue()));
+            w26 prefsValue = un7.b.a(((UserPrefs) prefs.getValue()).p0);
+            w26 sizeValue = nn4.a.a(((UserPrefs) prefs.getValue()).w);
+            w26 channelValue = ak0.a.a(new ChannelDisplay(((UserPrefs) prefs.getValue()).showChannelLogos, ((UserPrefs) prefs.getValue()).showChannelNumbers, (RecordingChecker) numbering.getValue()));
             w26 directionValue = ux0.n.a(direction);
             pt1 animationLocal = wk.a;
             tk animationCompanion = uk.Companion;
             ik levelCompanion = jk.Companion;
-            String animationPref = ((dr8) prefs.getValue()).k0;
+            String animationPref = ((UserPrefs) prefs.getValue()).animations;
             levelCompanion.getClass();
             // jk.AUTO resolves by device class ordinal: 0 gives NORMAL, 1 gives SUBTLE and 2 gives
             // OFF. An explicit setting is used as is.

@@ -203,6 +203,23 @@ public final class I18n {
       }
    }
 
+   // getString and getPlural under the names other screens call them by.
+   public static String string(AppResources language, int resId, Object... args) {
+      return getString(language, resId, args);
+   }
+
+   public static String appString(AppResources language, int resId, Object... args) {
+      return getString(language, resId, args);
+   }
+
+   public static String format(AppResources language, int resId, Object... args) {
+      return getString(language, resId, args);
+   }
+
+   public static String plural(AppResources language, int resId, int quantity, Object... args) {
+      return getPlural(language, resId, quantity, args);
+   }
+
    static {
       // Captured before any setLanguage call can change the default.
       Locale locale = Locale.getDefault();
