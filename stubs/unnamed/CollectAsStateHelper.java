@@ -1,0 +1,22 @@
+// Another read-back name of uo3: the Compose runtime's collectAsState (g, collectAsState) and kotlin's map or
+// sortedWith (E).
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public final class CollectAsStateHelper {
+    private CollectAsStateHelper() {
+    }
+
+    public static State collectAsState(Object flow, Object composer) {
+        return uo3.g(flow, composer);
+    }
+
+    public static State g(Object flow, Object composer) {
+        return uo3.g(flow, composer);
+    }
+
+    public static java.util.List E(Iterable items, Object transform) {
+        return uo3.E(items, transform);
+    }
+}
