@@ -3,11 +3,11 @@
 // a(x, y) the equality, b(x) the unit type, c(x) the value.
 package unnamed;
 
-public final class r78 {
+public class r78 {
     public static final androidx.compose.ui.unit.TextUnit.Companion Companion = androidx.compose.ui.unit.TextUnit.Companion;
     public static final long c = 0x7FC00000L;
 
-    private r78() {
+    protected r78() {
     }
 
     public static boolean a(long first, long second) {
