@@ -2119,7 +2119,7 @@ public abstract class UiHelpers2 {
             }
             AppResources appliedLanguage = (AppResources) cachedLanguage;
             pt1 stringsLocal = xu7.a;
-            pt1 configurationLocal = ud.a;
+            androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = ud.a;
             composer.k(configurationLocal);
             // The Strings table is looked up through I18n.getOrCreate for I18n.resolveLanguage(language), which need not
             // equal the displayLanguage used for StringResources below.
@@ -2152,13 +2152,13 @@ public abstract class UiHelpers2 {
             j41 extras = lm3.s(owner);
             State adaptiveState = uo3.g(((AdaptiveViewModel) zk3.V(rf6.a(AdaptiveViewModel.class), owner, null, factory, extras, composer)).getState(),
                     composer);
-            // adaptiveEnabled reads d.s from the adaptive state; the same state's d.b supplies the
+            // adaptiveEnabled reads the plan's lowMemory flag; the same plan's graphicsMode supplies the
             // device class used for the animation level below.
-            boolean adaptiveEnabled = ((v8) adaptiveState.getValue()).d.s;
+            boolean adaptiveEnabled = ((TierResult) adaptiveState.getValue()).settings.lowMemory;
             w26 adaptiveFlagValue = oj1.a.a(adaptiveEnabled);
-            w26 adaptiveValue = u8.a.a((v8) adaptiveState.getValue());
+            w26 adaptiveValue = u8.a.a((TierResult) adaptiveState.getValue());
             w26 stringsValue = xu7.a.a(appStrings);
-            pt1 localizationLocal = LocalContextKey.a;
+            CompositionLocalKey localizationLocal = LocalContextKey.a;
             String systemLanguage = "en";
             AppResources displayLanguage;
             // For System, the display language is the first AppResources in AppResources.ALL whose code i equals the
@@ -2228,7 +2228,7 @@ public abstract class UiHelpers2 {
             w26 formatValue = formatLocal.a((bo4) cachedFormat);
             w26 prefsValue = un7.b.a(((UserPrefs) prefs.getValue()).p0);
             w26 sizeValue = nn4.a.a(((UserPrefs) prefs.getValue()).w);
-            w26 channelValue = ak0.a.a(new ChannelDisplay(((UserPrefs) prefs.getValue()).showChannelLogos, ((UserPrefs) prefs.getValue()).showChannelNumbers, (RecordingChecker) numbering.getValue()));
+            w26 channelValue = ChannelDisplayLocal.local.a(new ChannelDisplay(((UserPrefs) prefs.getValue()).showChannelLogos, ((UserPrefs) prefs.getValue()).showChannelNumbers, (ChannelNumbering) numbering.getValue()));
             w26 directionValue = ux0.n.a(direction);
             pt1 animationLocal = wk.a;
             tk animationCompanion = uk.Companion;
@@ -2238,7 +2238,7 @@ public abstract class UiHelpers2 {
             // jk.AUTO resolves by device class ordinal: 0 gives NORMAL, 1 gives SUBTLE and 2 gives
             // OFF. An explicit setting is used as is.
             jk animationLevel = ik.a(animationPref);
-            cm8 deviceClass = ((v8) adaptiveState.getValue()).d.b;
+            ReductionLevel deviceClass = ((TierResult) adaptiveState.getValue()).settings.graphicsMode;
             animationCompanion.getClass();
             if (animationLevel == jk.AUTO) {
                 int ordinal = deviceClass.ordinal();

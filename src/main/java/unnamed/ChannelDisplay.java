@@ -3,13 +3,13 @@ package unnamed;
 public final class ChannelDisplay {
     public final boolean showLogos;
     public final boolean showNumbers;
-    public final RecordingChecker numbering;
+    public final ChannelNumbering numbering;
 
     static {
-        RecordingCheckerCompanion companion = RecordingChecker.Companion;
+        ChannelNumberingCompanion companion = ChannelNumbering.Companion;
     }
 
-    public ChannelDisplay(boolean showLogos, boolean showNumbers, RecordingChecker recordingChecker) {
+    public ChannelDisplay(boolean showLogos, boolean showNumbers, ChannelNumbering recordingChecker) {
         recordingChecker.getClass();
         this.showLogos = showLogos;
         this.showNumbers = showNumbers;
@@ -30,7 +30,7 @@ public final class ChannelDisplay {
 
     @Override
     public final int hashCode() {
-        return this.numbering.hashCode() + HashUtils.combine((WidthSize.NORMAL.hashCode() + (Boolean.hashCode(this.showLogos) * 31)) * 31, 31, this.showNumbers);
+        return this.numbering.hashCode() + HashHelper.combine((WidthSize.NORMAL.hashCode() + (Boolean.hashCode(this.showLogos) * 31)) * 31, 31, this.showNumbers);
     }
 
     @Override
