@@ -13,4 +13,7 @@ object LongValue {
 
     @JvmStatic
     fun asString(value: Long): String = Offset(value).toString()
+
+    @JvmStatic
+    fun format(value: Long): String = Offset(value).toString()
 }
