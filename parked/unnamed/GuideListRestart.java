@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+// Re-runs SelectionRenderer.GuideList with its captured arguments (the restart lambda of its recompose scope).
+public final class GuideListRestart implements yh2 {
+    public final List entries;
+    public final long nowMillis;
+    public final SelectionState selectionState;
+    public final FocusState focusState;
+    public final int changed;
+    public final byte kind;
+
+    public GuideListRestart(List entries, long nowMillis, SelectionState selectionState, FocusState focusState, int changed, byte kind) {
+        this.entries = entries;
+        this.nowMillis = nowMillis;
+        this.selectionState = selectionState;
+        this.focusState = focusState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SelectionRenderer.GuideList(this.entries, this.nowMillis, this.selectionState, this.focusState, (Composer) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

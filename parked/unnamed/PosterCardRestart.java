@@ -1,0 +1,40 @@
+package unnamed;
+
+// Re-runs SelectionRenderer.PosterCard with its captured arguments (the restart lambda of its recompose scope).
+public final class PosterCardRestart implements yh2 {
+    public final String title;
+    public final String posterUrl;
+    public final PosterKind kind;
+    public final Integer year;
+    public final String caption;
+    public final long accentColor;
+    public final boolean selected;
+    public final String badge;
+    public final Modifier2 modifier;
+    public final Action onLongClick;
+    public final Action onClick;
+    public final int changed;
+    public final byte kind;
+
+    public PosterCardRestart(String title, String posterUrl, PosterKind kind, Integer year, String caption, long accentColor, boolean selected, String badge, Modifier2 modifier, Action onLongClick, Action onClick, int changed, byte kind) {
+        this.title = title;
+        this.posterUrl = posterUrl;
+        this.kind = kind;
+        this.year = year;
+        this.caption = caption;
+        this.accentColor = accentColor;
+        this.selected = selected;
+        this.badge = badge;
+        this.modifier = modifier;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SelectionRenderer.PosterCard(this.title, this.posterUrl, this.kind, this.year, this.caption, this.accentColor, this.selected, this.badge, this.modifier, this.onLongClick, this.onClick, (Composer) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+// Re-runs SelectionRenderer.RecentRow with its captured arguments (the restart lambda of its recompose scope).
+public final class RecentRowRestart implements yh2 {
+    public final List queries;
+    public final ComposableContent itemContent;
+    public final int changed;
+    public final byte kind;
+
+    public RecentRowRestart(List queries, ComposableContent itemContent, int changed, byte kind) {
+        this.queries = queries;
+        this.itemContent = itemContent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SelectionRenderer.RecentRow(this.queries, this.itemContent, (Composer) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

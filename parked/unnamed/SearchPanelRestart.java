@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+// Re-runs SelectionRenderer.SearchPanel with its captured arguments (the restart lambda of its recompose scope).
+public final class SearchPanelRestart implements yh2 {
+    public final String query;
+    public final List recentQueries;
+    public final KeyboardScript script;
+    public final KeyboardPage page;
+    public final Callback onPageChange;
+    public final boolean voiceAvailable;
+    public final boolean editing;
+    public final SelectionState selectionState;
+    public final FocusState focusState;
+    public final int changed;
+    public final byte kind;
+
+    public SearchPanelRestart(String query, List recentQueries, KeyboardScript script, KeyboardPage page, Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState, FocusState focusState, int changed, byte kind) {
+        this.query = query;
+        this.recentQueries = recentQueries;
+        this.script = script;
+        this.page = page;
+        this.onPageChange = onPageChange;
+        this.voiceAvailable = voiceAvailable;
+        this.editing = editing;
+        this.selectionState = selectionState;
+        this.focusState = focusState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SelectionRenderer.SearchPanel(this.query, this.recentQueries, this.script, this.page, this.onPageChange, this.voiceAvailable, this.editing, this.selectionState, this.focusState, (Composer) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}
