@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+// Re-runs UiComposeUtils.MenuDialog with its captured arguments (the restart lambda of its recompose scope).
+public final class fz2 implements yh2 {
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final ih2 onDismiss;
+    public final int changed;
+    public final byte kind;
+
+    public fz2(String title, String subtitle, List items, ih2 onDismiss, int changed, byte kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposeUtils.MenuDialog(this.title, this.subtitle, this.items, this.onDismiss, (uw0) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

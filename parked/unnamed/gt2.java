@@ -1,0 +1,24 @@
+package unnamed;
+
+// Re-runs UiHelpers2.MainNavigationScaffold with its captured arguments (the restart lambda of its recompose scope).
+public final class gt2 implements yh2 {
+    public final rd7 rootState;
+    public final boolean fullscreen;
+    public final float scale;
+    public final int changed;
+    public final byte kind;
+
+    public gt2(rd7 rootState, boolean fullscreen, float scale, int changed, byte kind) {
+        this.rootState = rootState;
+        this.fullscreen = fullscreen;
+        this.scale = scale;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiHelpers2.MainNavigationScaffold(this.rootState, this.fullscreen, this.scale, (uw0) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

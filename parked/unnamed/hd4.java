@@ -1,0 +1,22 @@
+package unnamed;
+
+// Re-runs UiHelpers2.NavRailContent with its captured arguments (the restart lambda of its recompose scope).
+public final class hd4 implements yh2 {
+    public final bw4 navController;
+    public final boolean compactLayout;
+    public final int changed;
+    public final byte kind;
+
+    public hd4(bw4 navController, boolean compactLayout, int changed, byte kind) {
+        this.navController = navController;
+        this.compactLayout = compactLayout;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiHelpers2.NavRailContent(this.navController, this.compactLayout, (uw0) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

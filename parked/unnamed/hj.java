@@ -1,0 +1,30 @@
+package unnamed;
+
+// Re-runs UiHelpers2.TitledSection with its captured arguments (the restart lambda of its recompose scope).
+public final class hj implements yh2 {
+    public final jh8 transition;
+    public final fo4 modifier;
+    public final kh2 transitionSpec;
+    public final dx alignment;
+    public final kh2 contentKey;
+    public final hv0 content;
+    public final int changed;
+    public final byte kind;
+
+    public hj(jh8 transition, fo4 modifier, kh2 transitionSpec, dx alignment, kh2 contentKey, hv0 content, int changed, byte kind) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.alignment = alignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiHelpers2.TitledSection(this.transition, this.modifier, this.transitionSpec, this.alignment, this.contentKey, this.content, (uw0) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+// Re-runs UiHelpers2.SettingsItem with its captured arguments (the restart lambda of its recompose scope).
+public final class iw implements yh2 {
+    public final String text;
+    public final kh2 onTextChange;
+    public final io4 modifier;
+    public final boolean enabled;
+    public final l78 textStyle;
+    public final qn3 keyboardOptions;
+    public final mn3 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final tv8 visualTransformation;
+    public final kh2 onTextLayout;
+    public final kr4 interactionSource;
+    public final ek7 cursorBrush;
+    public final hv0 decorationBox;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+    public final byte kind;
+
+    public iw(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, ek7 cursorBrush, hv0 decorationBox, int changed, int changed1, int defaults, byte kind) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiHelpers2.SettingsItem(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, (uw0) composer, go3.l0(this.changed | 1), this.changed1, this.defaults);
+        return jn8.a;
+    }
+}

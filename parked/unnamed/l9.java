@@ -1,0 +1,30 @@
+package unnamed;
+
+// Re-runs UiComposeUtils.SubscriptionPane with its captured arguments (the restart lambda of its recompose scope).
+public final class l9 implements yh2 {
+    public final sx3 state;
+    public final boolean keyShown;
+    public final boolean busy;
+    public final ih2 onToggleKey;
+    public final ih2 onNewKey;
+    public final ys4 strings;
+    public final int changed;
+    public final byte kind;
+
+    public l9(sx3 state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings, int changed, byte kind) {
+        this.state = state;
+        this.keyShown = keyShown;
+        this.busy = busy;
+        this.onToggleKey = onToggleKey;
+        this.onNewKey = onNewKey;
+        this.strings = strings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposeUtils.SubscriptionPane(this.state, this.keyShown, this.busy, this.onToggleKey, this.onNewKey, this.strings, (uw0) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Re-runs UiComposeUtils.AutoSizeText with its captured arguments (the restart lambda of its recompose scope).
+public final class tg3 implements yh2 {
+    public final String text;
+    public final l78 style;
+    public final io4 modifier;
+    public final float minScale;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
+
+    public tg3(String text, l78 style, io4 modifier, float minScale, int changed, int defaults, byte kind) {
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.minScale = minScale;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposeUtils.AutoSizeText(this.minScale, go3.l0(this.changed | 1), this.defaults, (uw0) composer, this.modifier, this.style, this.text);
+        return jn8.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Re-runs UiHelpers2.ReplayEmptyState with its captured arguments (the restart lambda of its recompose scope).
+public final class tk6 implements yh2 {
+    public final xj6 reason;
+    public final StringResources strings;
+    public final boolean isMobile;
+    public final ih2 onRetry;
+    public final ih2 onAddSource;
+    public final int changed;
+    public final byte kind;
+
+    public tk6(xj6 reason, StringResources strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, int changed, byte kind) {
+        this.reason = reason;
+        this.strings = strings;
+        this.isMobile = isMobile;
+        this.onRetry = onRetry;
+        this.onAddSource = onAddSource;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiHelpers2.ReplayEmptyState(this.reason, this.strings, this.isMobile, this.onRetry, this.onAddSource, (uw0) composer, go3.l0(this.changed | 1));
+        return jn8.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// The restart lambdas of AppUtils4's composables, picked by kind: each runs its composable again with the captured
+// arguments and the changed flags forced.
+public final class v47 implements yh2 {
+    public final Object f0;
+    public final byte kind;
+
+    public v47(byte kind, Object f0) {
+        this.f0 = f0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 16:
+                AppUtils4.showOfflineBanner(go3.l0(((Integer) f0) | 1), (uw0) composer);
+                break;
+            case 17:
+                AppUtils4.showOfflineBanner(go3.l0(((Integer) f0) | 1), (uw0) composer);
+                break;
+            default:
+                break;
+        }
+        return jn8.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity;
+import java.util.List;
+
+// The restart lambdas of MiscUtilKt's composables, picked by kind: each runs its composable again with the captured
+// arguments and the changed flags forced.
+public final class xa implements yh2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+    public final byte kind;
+
+    public xa(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, byte kind) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 6:
+                MiscUtilKt.ManualChannelDialog(((ManualChannelEntity) f0), ((List) f1), ((String) f2), ((ih2) f3), ((kh2) f4), ((ih2) f5), (uw0) composer, go3.l0(((Integer) f6) | 1));
+                break;
+            default:
+                break;
+        }
+        return jn8.a;
+    }
+}
