@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The strings of one UI language for the account, profile and guide screens (the kind tells the screen that made
+ * it): d formats a string, c a plural, through I18n.
+ */
+public final class o5 {
+    public final AppResources a;
+    public final byte kind;
+
+    public o5(AppResources language, byte kind) {
+        language.getClass();
+        this.a = language;
+        this.kind = kind;
+    }
+
+    public final String d(Object[] args, int resId) {
+        return I18n.getString(a, resId, args);
+    }
+
+    public final String c(Object[] args, int resId, int quantity) {
+        return I18n.getPlural(a, resId, quantity, args);
+    }
+}
