@@ -1053,6 +1053,169 @@ public abstract class TvComponents {
     public static long j(int size) { return spSize(size); }
     public static float dp(int size) { return scaleSize(size); }
     public static float scaledDp(int size) { return scaleSize(size); }
+    public static float i(int size) { return scaleSize(size); }
+    public static long toSp(int size) { return spSize(size); }
+
+    // The theme keys that the screens read before they draw these parts, and never use (see ComposeTheme).
+    public static final ComposeTheme.Marker a = null, b = null, BODY_KEY = null, bodyKey = null, headlineKey = null,
+            textKey = null, defaultKey = null, TITLE_KEY = null;
+
+    // The path icon (showLabel) under the names the screens call it by, with the argument types they hold.
+    public static void pathIcon(String path, float size, long color, float stroke, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        showLabel(path, size, color, stroke, filled, (ViewModifier) modifier, (ComposeContext) composer, changed, defaults);
+    }
+
+    public static void icon(String path, float size, long color, float stroke, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
+    }
+
+    public static void a(String path, float size, long color, float stroke, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
+    }
+
+    public static void PathIcon(String path, float size, long color, float stroke, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
+    }
+
+    public static void drawGlyph(String path, float size, long color, float stroke, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
+    }
+
+    public static void iconGlyph(String path, float size, long color, float stroke, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
+    }
+
+    public static void labelText(String path, float size, long color, float stroke, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
+    }
+
+    // The action button (showActionButton) under the names the screens call it by.
+    public static void button(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI, Object weight,
+            long textSize, String background, boolean outline, float stroke, Object composer, int changed, int defaults) {
+        showActionButton(label, (ValueProvider2) onClick, (ViewModifier) modifier, clipZ, clipR, clipI, (TextWeight) weight,
+                textSize, background, outline, stroke, (ComposeContext) composer, changed, defaults);
+    }
+
+    public static void ActionButton(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI,
+            Object weight, long textSize, String background, boolean outline, float stroke, Object composer, int changed,
+            int defaults) {
+        button(label, onClick, modifier, clipZ, clipR, clipI, weight, textSize, background, outline, stroke, composer, changed, defaults);
+    }
+
+    public static void textButton(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI,
+            Object weight, long textSize, String background, boolean outline, float stroke, Object composer, int changed,
+            int defaults) {
+        button(label, onClick, modifier, clipZ, clipR, clipI, weight, textSize, background, outline, stroke, composer, changed, defaults);
+    }
+
+    public static void linkButton(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI,
+            Object weight, long textSize, String background, boolean outline, float stroke, Object composer, int changed,
+            int defaults) {
+        button(label, onClick, modifier, clipZ, clipR, clipI, weight, textSize, background, outline, stroke, composer, changed, defaults);
+    }
+
+    public static void f(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI, Object weight,
+            long textSize, String background, boolean outline, float stroke, Object composer, int changed, int defaults) {
+        button(label, onClick, modifier, clipZ, clipR, clipI, weight, textSize, background, outline, stroke, composer, changed, defaults);
+    }
+
+    // The TV surface (showSettingItem) under the names the screens call it by, with the argument types they hold.
+    public static void ClickableSurface(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
+            float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        showSettingItem((ValueProvider2) onClick, (ViewModifier) modifier, (Shape) shape, startColor, heightPercent,
+                strokeWidth, endColor, (ValueProvider2) subtitle, isOn, (ColorValue) borderColors, (BrushHolder) padding,
+                (ComposableItem) content, (ComposeContext) composer, changed, changed1, defaults);
+    }
+
+    public static void cardSurface(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
+            float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        ClickableSurface(onClick, modifier, shape, startColor, heightPercent, strokeWidth, endColor, subtitle, isOn,
+                borderColors, padding, content, composer, changed, changed1, defaults);
+    }
+
+    public static void b(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
+            float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        ClickableSurface(onClick, modifier, shape, startColor, heightPercent, strokeWidth, endColor, subtitle, isOn,
+                borderColors, padding, content, composer, changed, changed1, defaults);
+    }
+
+    public static void focusCard(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
+            float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        ClickableSurface(onClick, modifier, shape, startColor, heightPercent, strokeWidth, endColor, subtitle, isOn,
+                borderColors, padding, content, composer, changed, changed1, defaults);
+    }
+
+    public static void clickableSurface(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
+            float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        ClickableSurface(onClick, modifier, shape, startColor, heightPercent, strokeWidth, endColor, subtitle, isOn,
+                borderColors, padding, content, composer, changed, changed1, defaults);
+    }
+
+    public static void card(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
+            float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        ClickableSurface(onClick, modifier, shape, startColor, heightPercent, strokeWidth, endColor, subtitle, isOn,
+                borderColors, padding, content, composer, changed, changed1, defaults);
+    }
+
+    public static void surfaceButton(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
+            float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        ClickableSurface(onClick, modifier, shape, startColor, heightPercent, strokeWidth, endColor, subtitle, isOn,
+                borderColors, padding, content, composer, changed, changed1, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
+            float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        ClickableSurface(onClick, modifier, shape, startColor, heightPercent, strokeWidth, endColor, subtitle, isOn,
+                borderColors, padding, content, composer, changed, changed1, defaults);
+    }
+
+    public static void drawIcon(String path, float size, long color, float stroke, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
+    }
+
+    public static void actionButton(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI,
+            Object weight, long textSize, String background, boolean outline, float stroke, Object composer, int changed,
+            int defaults) {
+        button(label, onClick, modifier, clipZ, clipR, clipI, weight, textSize, background, outline, stroke, composer, changed, defaults);
+    }
+
+    public static void g(float percent, Object modifier, int heightPercent, long trackColor, Object composer, int changed,
+            int defaults) {
+        showProgressBar(percent, (ViewModifier) modifier, heightPercent, trackColor, (ComposeContext) composer, changed, defaults);
+    }
+
+    public static void logo(int sizeDp, Object modifier, Object composer, int changed) {
+        e(sizeDp, modifier, composer, changed);
+    }
+
+    public static void badgeText(int changed, long textColor, Object composer, String label) {
+        c(changed, textColor, composer, label);
+    }
+
+    // The logo (showLogo) and the heading (showHeading) under their short names.
+    public static void e(int sizeDp, Object modifier, Object composer, int changed) {
+        showLogo(sizeDp, (EmptyModifier) modifier, (ComposeContext) composer, changed);
+    }
+
+    public static void c(int changed, long textColor, Object composer, String label) {
+        showHeading(changed, textColor, (ComposeContext) composer, label);
+    }
 
     public static final Brush createDirectionalBrush(ColorStop[] stops, ComposeContext composer) {
         TraceMarker localColors = ComposeTheme.traceMarker;
