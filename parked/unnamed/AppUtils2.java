@@ -72,6 +72,11 @@ public abstract class AppUtils2 {
         return best;
     }
 
+    /** stripTraktPrefix under the name the home rows call it by. */
+    public static String normalize(String str) {
+        return stripTraktPrefix(str);
+    }
+
     public static final String stripTraktPrefix(String str) {
         return AppSecrets.prefix.equals("") ? ev7.z0(str, "Trakt", "", false) : str;
     }

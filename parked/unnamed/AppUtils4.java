@@ -57,7 +57,7 @@ public abstract class AppUtils4 {
      */
     public static void checkArgument(boolean expression, String format, Object arg, Comparable comparable) {
         if (!expression) {
-            Logger2.j(com.google.common.base.Strings.lenientFormat(format, arg, comparable));
+            Logger2.j(MiscUtilKt.formatTemplate(format, arg, comparable));
         }
     }
 
@@ -74,10 +74,10 @@ public abstract class AppUtils4 {
                     Logger2.j(StringFormatter2.g(size, "negative size: "));
                     return;
                 } else {
-                    badElementIndexMessage = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+                    badElementIndexMessage = MiscUtilKt.formatTemplate("%s (%s) must be less than size (%s)", "index", index, size);
                 }
             } else {
-                badElementIndexMessage = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
+                badElementIndexMessage = MiscUtilKt.formatTemplate("%s (%s) must not be negative", "index", index);
             }
             throw new IndexOutOfBoundsException(badElementIndexMessage);
         }
@@ -128,7 +128,7 @@ public abstract class AppUtils4 {
      */
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start >= 0 && start <= size ? (end >= 0 && end <= size) ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size ? (end >= 0 && end <= size) ? MiscUtilKt.formatTemplate("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
         }
     }
 
@@ -2164,10 +2164,10 @@ public abstract class AppUtils4 {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
+            return MiscUtilKt.formatTemplate("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return MiscUtilKt.formatTemplate("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         Logger2.j(StringFormatter2.g(size, "negative size: "));
         return null;
@@ -2194,7 +2194,7 @@ public abstract class AppUtils4 {
 
     public static void checkArgumentInts(int p1, int p2, String template, boolean condition) {
         if (!condition) {
-            String formatted = com.google.common.base.Strings.lenientFormat(template, p1, p2);
+            String formatted = MiscUtilKt.formatTemplate(template, p1, p2);
             Logger2.j(formatted);
         }
     }
@@ -2205,7 +2205,7 @@ public abstract class AppUtils4 {
 
     public static void checkArgumentInt(int value, String template, boolean condition) {
         if (!condition) {
-            String message = com.google.common.base.Strings.lenientFormat(template, value);
+            String message = MiscUtilKt.formatTemplate(template, value);
             Logger2.j(message);
         }
     }
@@ -2216,7 +2216,7 @@ public abstract class AppUtils4 {
 
     public static void checkArgumentLongs(long firstValue, long secondValue, String template, boolean condition) {
         if (!condition) {
-            String message = com.google.common.base.Strings.lenientFormat(template, firstValue, secondValue);
+            String message = MiscUtilKt.formatTemplate(template, firstValue, secondValue);
             Logger2.j(message);
         }
     }
@@ -2471,7 +2471,7 @@ public abstract class AppUtils4 {
      */
     public static void checkArgumentLong(String template, boolean condition, long value) {
         if (!condition) {
-            String message = com.google.common.base.Strings.lenientFormat(template, value);
+            String message = MiscUtilKt.formatTemplate(template, value);
             Logger2.j(message);
         }
     }
@@ -2518,7 +2518,7 @@ public abstract class AppUtils4 {
 
     public static void checkArgumentComparable(boolean condition, String template, Comparable comparable) {
         if (!condition) {
-            String formatted = com.google.common.base.Strings.lenientFormat(template, comparable);
+            String formatted = MiscUtilKt.formatTemplate(template, comparable);
             Logger2.j(formatted);
         }
     }

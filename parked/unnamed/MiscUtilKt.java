@@ -527,6 +527,15 @@ public abstract class MiscUtilKt {
      * ("a %s b", 1, 2) gives "a 1 b [2]". Surplus "%s" markers stay literal. Capacity reserves 16
      * characters per argument.
      */
+    // formatTemplate and getFontSizeLabel under the short names AppUtils4 calls them by.
+    public static String R(String template, Object... args) {
+        return formatTemplate(template, args);
+    }
+
+    public static String L(StringResources strings, FontSizeKind kind) {
+        return getFontSizeLabel(strings, kind);
+    }
+
     public static String formatTemplate(String template, Object... args) {
         int argCount = args.length;
         int templateLength = template.length();

@@ -1231,6 +1231,44 @@ public abstract class UiComponentsKt {
      * True only when LocalCompactLayout is true and LayoutLocals.a is false. Both paths open and
      * close a group with their own key.
      */
+    // The rows and indicators above under the names and argument types the screens call them with.
+    public static void settingRow(int i, int i2, Object composer, Object onClick, Object modifier, String title,
+            String label, String str) {
+        ActionRow(i, i2, (Composer) composer, (ValueProvider2) onClick, (Modifier3) modifier, title, label, str);
+    }
+
+    public static void settingsRow(String label, boolean z, Object onClick, Object modifier, String secondLine, int i,
+            int i2, long j, long j2, float f, Object content, String str, Object composer, int i4, int i5, int i6) {
+        StyledButton(label, z, (ValueProvider2) onClick, (Modifier3) modifier, secondLine, i, i2, j, j2, f,
+                (ComposableLambda2) content, str, (Composer) composer, i4, i5, i6);
+    }
+
+    public static void switchRow(String label, boolean z, Object modifier, String title, Object onClick, Object composer,
+            int i, int i2) {
+        ClickableLabel(label, z, (Modifier3) modifier, title, (ValueCallback) onClick, (Composer) composer, i, i2);
+    }
+
+    public static void selectionList(String title, List options, Object selectedLabel, Object onSelect, Object onDismiss,
+            Object composer, int i) {
+        SelectionList(title, options, selectedLabel, (ValueCallback) onSelect, (ValueProvider2) onDismiss, (Composer) composer, i);
+    }
+
+    public static void toggle(boolean z, boolean z2, Object composer, int i, int i2) {
+        StatusIndicator(z, z2, (Composer) composer, i, i2);
+    }
+
+    public static void j(boolean z, boolean z2, Object composer, int i, int i2) {
+        StatusIndicator(z, z2, (Composer) composer, i, i2);
+    }
+
+    public static void enabledIndicator(boolean z, Object composer, int i) {
+        StatusDot(z, (Composer) composer, i);
+    }
+
+    public static Modifier3 o(boolean z) {
+        return iconModifier(z);
+    }
+
     public static final boolean isCompact(Composer composer) {
         ComposeMarker composeMarker = ComposeCommon.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
