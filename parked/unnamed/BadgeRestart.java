@@ -6,14 +6,12 @@ public final class BadgeRestart implements yh2 {
     public final Modifier2 modifier;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public BadgeRestart(String text, Modifier2 modifier, int changed, int defaults, byte kind) {
+    public BadgeRestart(String text, Modifier2 modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

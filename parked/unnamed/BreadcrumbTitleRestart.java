@@ -6,14 +6,12 @@ public final class BreadcrumbTitleRestart implements yh2 {
     public final String subtitle;
     public final fo4 modifier;
     public final int changed;
-    public final byte kind;
 
-    public BreadcrumbTitleRestart(String title, String subtitle, fo4 modifier, int changed, byte kind) {
+    public BreadcrumbTitleRestart(String title, String subtitle, fo4 modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,8 @@ public final class ChannelBadgeRestart implements yh2 {
     public final int shape;
     public final int changed;
     public final int defaultFlags;
-    public final byte kind;
 
-    public ChannelBadgeRestart(StyledText textComposable, TextStyle font, Modifier3 modifier, int color, int shape, int changed, int defaultFlags, byte kind) {
+    public ChannelBadgeRestart(StyledText textComposable, TextStyle font, Modifier3 modifier, int color, int shape, int changed, int defaultFlags) {
         this.textComposable = textComposable;
         this.font = font;
         this.modifier = modifier;
@@ -19,7 +18,6 @@ public final class ChannelBadgeRestart implements yh2 {
         this.shape = shape;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        this.kind = kind;
     }
 
     @Override

@@ -13,9 +13,8 @@ public final class ChannelItemUpdate implements yh2 {
     public final Action onChannelFocused;
     public final Action onChannelPreview;
     public final int changed;
-    public final byte kind;
 
-    public ChannelItemUpdate(ChannelEntity channel, String displayName, long channelColor, boolean isPlaying, String catchupLabel, Modifier2 modifier, Action onChannelFocused, Action onChannelPreview, int changed, byte kind) {
+    public ChannelItemUpdate(ChannelEntity channel, String displayName, long channelColor, boolean isPlaying, String catchupLabel, Modifier2 modifier, Action onChannelFocused, Action onChannelPreview, int changed) {
         this.channel = channel;
         this.displayName = displayName;
         this.channelColor = channelColor;
@@ -25,7 +24,6 @@ public final class ChannelItemUpdate implements yh2 {
         this.onChannelFocused = onChannelFocused;
         this.onChannelPreview = onChannelPreview;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -8,16 +8,14 @@ public final class ChannelSubtitleRestart implements yh2 {
     public final Modifier3 modifier;
     public final int shape;
     public final int maxLines;
-    public final byte kind;
 
-    public ChannelSubtitleRestart(String text, TextStyle font, float opacity, Modifier3 modifier, int shape, int maxLines, byte kind) {
+    public ChannelSubtitleRestart(String text, TextStyle font, float opacity, Modifier3 modifier, int shape, int maxLines) {
         this.text = text;
         this.font = font;
         this.opacity = opacity;
         this.modifier = modifier;
         this.shape = shape;
         this.maxLines = maxLines;
-        this.kind = kind;
     }
 
     @Override

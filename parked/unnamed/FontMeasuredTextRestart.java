@@ -8,16 +8,14 @@ public final class FontMeasuredTextRestart implements yh2 {
     public final int maxLines;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public FontMeasuredTextRestart(String text, l78 style, io4 modifier, int maxLines, int changed, int defaults, byte kind) {
+    public FontMeasuredTextRestart(String text, l78 style, io4 modifier, int maxLines, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;
         this.maxLines = maxLines;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -9,15 +9,13 @@ public final class GuideListRestart implements yh2 {
     public final SelectionState selectionState;
     public final FocusState focusState;
     public final int changed;
-    public final byte kind;
 
-    public GuideListRestart(List entries, long nowMillis, SelectionState selectionState, FocusState focusState, int changed, byte kind) {
+    public GuideListRestart(List entries, long nowMillis, SelectionState selectionState, FocusState focusState, int changed) {
         this.entries = entries;
         this.nowMillis = nowMillis;
         this.selectionState = selectionState;
         this.focusState = focusState;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -12,9 +12,8 @@ public final class KeyButtonRestart implements yh2 {
     public final Action onClick;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public KeyButtonRestart(String label, Modifier2 modifier, boolean highlighted, FocusTarget focusTarget, SelectionState selectionState, String testTag, Action onLongClick, Action onClick, int changed, int defaults, byte kind) {
+    public KeyButtonRestart(String label, Modifier2 modifier, boolean highlighted, FocusTarget focusTarget, SelectionState selectionState, String testTag, Action onLongClick, Action onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.highlighted = highlighted;
@@ -25,7 +24,6 @@ public final class KeyButtonRestart implements yh2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

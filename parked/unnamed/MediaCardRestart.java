@@ -13,9 +13,8 @@ public final class MediaCardRestart implements yh2 {
     public final String semanticHint;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public MediaCardRestart(String title, ih2 onClick, MediaType mediaType, io4 modifier, boolean expanded, String subtitle, boolean showBadge, String semanticLabel, String semanticHint, int changed, int defaults, byte kind) {
+    public MediaCardRestart(String title, ih2 onClick, MediaType mediaType, io4 modifier, boolean expanded, String subtitle, boolean showBadge, String semanticLabel, String semanticHint, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.mediaType = mediaType;
@@ -27,7 +26,6 @@ public final class MediaCardRestart implements yh2 {
         this.semanticHint = semanticHint;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -14,12 +14,10 @@ public final class PosterCardRestart implements yh2 {
     public final Action onLongClick;
     public final Action onClick;
     public final int changed;
-    public final byte kind;
 
-    public PosterCardRestart(String title, String posterUrl, PosterKind kind, Integer year, String caption, long accentColor, boolean selected, String badge, Modifier2 modifier, Action onLongClick, Action onClick, int changed, byte kind) {
+    public PosterCardRestart(String title, String posterUrl, PosterKind kind, Integer year, String caption, long accentColor, boolean selected, String badge, Modifier2 modifier, Action onLongClick, Action onClick, int changed) {
         this.title = title;
         this.posterUrl = posterUrl;
-        this.kind = kind;
         this.year = year;
         this.caption = caption;
         this.accentColor = accentColor;
@@ -29,7 +27,6 @@ public final class PosterCardRestart implements yh2 {
         this.onLongClick = onLongClick;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,12 @@ public final class ProgressFillRestartBlock implements yh2 {
     public final Modifier3 modifier;
     public final long color;
     public final int $changed;
-    public final byte kind;
 
-    public ProgressFillRestartBlock(float progress, Modifier3 modifier, long color, int $changed, byte kind) {
+    public ProgressFillRestartBlock(float progress, Modifier3 modifier, long color, int $changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.color = color;
         this.$changed = $changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,15 +7,13 @@ public final class RecentChipRestart implements yh2 {
     public final SelectionState selectionState;
     public final Action onClick;
     public final int changed;
-    public final byte kind;
 
-    public RecentChipRestart(String query, int index, SelectionState selectionState, Action onClick, int changed, byte kind) {
+    public RecentChipRestart(String query, int index, SelectionState selectionState, Action onClick, int changed) {
         this.query = query;
         this.index = index;
         this.selectionState = selectionState;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ public final class RecentRowRestart implements yh2 {
     public final List queries;
     public final ComposableContent itemContent;
     public final int changed;
-    public final byte kind;
 
-    public RecentRowRestart(List queries, ComposableContent itemContent, int changed, byte kind) {
+    public RecentRowRestart(List queries, ComposableContent itemContent, int changed) {
         this.queries = queries;
         this.itemContent = itemContent;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

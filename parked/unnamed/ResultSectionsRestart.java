@@ -15,9 +15,8 @@ public final class ResultSectionsRestart implements yh2 {
     public final SelectionState selectionState;
     public final FocusState focusState;
     public final int changed;
-    public final byte kind;
 
-    public ResultSectionsRestart(String query, SearchResults results, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed, byte kind) {
+    public ResultSectionsRestart(String query, SearchResults results, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed) {
         this.query = query;
         this.results = results;
         this.channelMetadata = channelMetadata;
@@ -29,7 +28,6 @@ public final class ResultSectionsRestart implements yh2 {
         this.selectionState = selectionState;
         this.focusState = focusState;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

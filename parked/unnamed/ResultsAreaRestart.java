@@ -19,9 +19,8 @@ public final class ResultsAreaRestart implements yh2 {
     public final FocusState focusState;
     public final int changed;
     public final int changed1;
-    public final byte kind;
 
-    public ResultsAreaRestart(String query, SearchResults results, List latest, boolean loading, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed, int changed1, byte kind) {
+    public ResultsAreaRestart(String query, SearchResults results, List latest, boolean loading, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed, int changed1) {
         this.query = query;
         this.results = results;
         this.latest = latest;
@@ -36,7 +35,6 @@ public final class ResultsAreaRestart implements yh2 {
         this.focusState = focusState;
         this.changed = changed;
         this.changed1 = changed1;
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,8 @@ public final class ScaledTextRestart implements yh2 {
     public final io4 modifier;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public ScaledTextRestart(String text, int maxFontSize, int minFontSize, float letterSpacing, io4 modifier, int changed, int defaults, byte kind) {
+    public ScaledTextRestart(String text, int maxFontSize, int minFontSize, float letterSpacing, io4 modifier, int changed, int defaults) {
         this.text = text;
         this.maxFontSize = maxFontSize;
         this.minFontSize = minFontSize;
@@ -19,7 +18,6 @@ public final class ScaledTextRestart implements yh2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -8,16 +8,14 @@ public final class SearchFieldRestart implements yh2 {
     public final Callback onFieldFocus;
     public final FocusState focusState;
     public final int changed;
-    public final byte kind;
 
-    public SearchFieldRestart(String query, boolean editing, FocusTarget focusTarget, Callback onFieldFocus, FocusState focusState, int changed, byte kind) {
+    public SearchFieldRestart(String query, boolean editing, FocusTarget focusTarget, Callback onFieldFocus, FocusState focusState, int changed) {
         this.query = query;
         this.editing = editing;
         this.focusTarget = focusTarget;
         this.onFieldFocus = onFieldFocus;
         this.focusState = focusState;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

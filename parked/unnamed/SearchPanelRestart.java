@@ -14,9 +14,8 @@ public final class SearchPanelRestart implements yh2 {
     public final SelectionState selectionState;
     public final FocusState focusState;
     public final int changed;
-    public final byte kind;
 
-    public SearchPanelRestart(String query, List recentQueries, KeyboardScript script, KeyboardPage page, Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState, FocusState focusState, int changed, byte kind) {
+    public SearchPanelRestart(String query, List recentQueries, KeyboardScript script, KeyboardPage page, Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState, FocusState focusState, int changed) {
         this.query = query;
         this.recentQueries = recentQueries;
         this.script = script;
@@ -27,7 +26,6 @@ public final class SearchPanelRestart implements yh2 {
         this.selectionState = selectionState;
         this.focusState = focusState;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

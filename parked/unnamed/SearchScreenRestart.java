@@ -22,9 +22,8 @@ public final class SearchScreenRestart implements yh2 {
     public final QuadFunction imageLoader;
     public final Callback onItemLongPress;
     public final int changed;
-    public final byte kind;
 
-    public SearchScreenRestart(String query, SearchResults results, List recentQueries, List latest, boolean loading, KeyboardScript script, boolean voiceAvailable, boolean editing, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier, QuadFunction imageLoader, Callback onItemLongPress, int changed, byte kind) {
+    public SearchScreenRestart(String query, SearchResults results, List recentQueries, List latest, boolean loading, KeyboardScript script, boolean voiceAvailable, boolean editing, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier, QuadFunction imageLoader, Callback onItemLongPress, int changed) {
         this.query = query;
         this.results = results;
         this.recentQueries = recentQueries;
@@ -42,7 +41,6 @@ public final class SearchScreenRestart implements yh2 {
         this.imageLoader = imageLoader;
         this.onItemLongPress = onItemLongPress;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

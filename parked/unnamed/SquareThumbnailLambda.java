@@ -9,9 +9,8 @@ public final class SquareThumbnailLambda implements yh2 {
     public final Radius size;
     public final int changedFlags;
     public final int defaultFlags;
-    public final byte kind;
 
-    public SquareThumbnailLambda(String imageUrl, String name, Modifier modifier, int cornerSize, Radius size, int changedFlags, int defaultFlags, byte kind) {
+    public SquareThumbnailLambda(String imageUrl, String name, Modifier modifier, int cornerSize, Radius size, int changedFlags, int defaultFlags) {
         this.imageUrl = imageUrl;
         this.name = name;
         this.modifier = modifier;
@@ -19,7 +18,6 @@ public final class SquareThumbnailLambda implements yh2 {
         this.size = size;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        this.kind = kind;
     }
 
     @Override

@@ -18,9 +18,8 @@ public final class StyledPainterRecompose implements yh2 {
     public final Callback onTextLayout;
     public final ZapUiState overrides;
     public final int changed;
-    public final byte kind;
 
-    public StyledPainterRecompose(AnnotatedString text, Modifier2 modifier, long textColor, long background, long rippleColor, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, Map map, Callback onTextLayout, ZapUiState overrides, int changed, byte kind) {
+    public StyledPainterRecompose(AnnotatedString text, Modifier2 modifier, long textColor, long background, long rippleColor, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, Map map, Callback onTextLayout, ZapUiState overrides, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -35,7 +34,6 @@ public final class StyledPainterRecompose implements yh2 {
         this.onTextLayout = onTextLayout;
         this.overrides = overrides;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -10,16 +10,14 @@ public final class TagRowRestart implements yh2 {
     public final int fontSize;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public TagRowRestart(List genres, List tags, List extras, int fontSize, int changed, int defaults, byte kind) {
+    public TagRowRestart(List genres, List tags, List extras, int fontSize, int changed, int defaults) {
         this.genres = genres;
         this.tags = tags;
         this.extras = extras;
         this.fontSize = fontSize;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

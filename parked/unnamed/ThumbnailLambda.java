@@ -11,9 +11,8 @@ public final class ThumbnailLambda implements yh2 {
     public final Radius size;
     public final int changedFlags;
     public final int defaultFlags;
-    public final byte kind;
 
-    public ThumbnailLambda(String imageUrl, String name, Modifier modifier, int cornerSize, int padding, long backgroundColor, Radius size, int changedFlags, int defaultFlags, byte kind) {
+    public ThumbnailLambda(String imageUrl, String name, Modifier modifier, int cornerSize, int padding, long backgroundColor, Radius size, int changedFlags, int defaultFlags) {
         this.imageUrl = imageUrl;
         this.name = name;
         this.modifier = modifier;
@@ -23,7 +22,6 @@ public final class ThumbnailLambda implements yh2 {
         this.size = size;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        this.kind = kind;
     }
 
     @Override

@@ -14,9 +14,8 @@ public final class ar3 implements yh2 {
     public final fa5 contentPadding;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public ar3(aq2 accentColorKey, io4 modifier, bs3 labelStyle, vc1 shape, ao arrangement, xn alignment, we btnColors, boolean filled, kh2 content, fa5 contentPadding, int changed, int defaults, byte kind) {
+    public ar3(aq2 accentColorKey, io4 modifier, bs3 labelStyle, vc1 shape, ao arrangement, xn alignment, we btnColors, boolean filled, kh2 content, fa5 contentPadding, int changed, int defaults) {
         this.accentColorKey = accentColorKey;
         this.modifier = modifier;
         this.labelStyle = labelStyle;
@@ -29,7 +28,6 @@ public final class ar3 implements yh2 {
         this.contentPadding = contentPadding;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

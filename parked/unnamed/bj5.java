@@ -7,15 +7,13 @@ public final class bj5 implements yh2 {
     public final boolean isMobile;
     public final ih2 onClick;
     public final int changed;
-    public final byte kind;
 
-    public bj5(q19 item, float width, boolean isMobile, ih2 onClick, int changed, byte kind) {
+    public bj5(q19 item, float width, boolean isMobile, ih2 onClick, int changed) {
         this.item = item;
         this.width = width;
         this.isMobile = isMobile;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

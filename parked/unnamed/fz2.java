@@ -9,15 +9,13 @@ public final class fz2 implements yh2 {
     public final List items;
     public final ih2 onDismiss;
     public final int changed;
-    public final byte kind;
 
-    public fz2(String title, String subtitle, List items, ih2 onDismiss, int changed, byte kind) {
+    public fz2(String title, String subtitle, List items, ih2 onDismiss, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;
         this.onDismiss = onDismiss;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,12 @@ public final class gt2 implements yh2 {
     public final boolean fullscreen;
     public final float scale;
     public final int changed;
-    public final byte kind;
 
-    public gt2(rd7 rootState, boolean fullscreen, float scale, int changed, byte kind) {
+    public gt2(rd7 rootState, boolean fullscreen, float scale, int changed) {
         this.rootState = rootState;
         this.fullscreen = fullscreen;
         this.scale = scale;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

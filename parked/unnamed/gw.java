@@ -17,9 +17,8 @@ public final class gw implements yh2 {
     public final ek7 cursorBrush;
     public final hv0 decorationBox;
     public final int changed;
-    public final byte kind;
 
-    public gw(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, r37 visualTransformation, kh2 onTextLayout, ek7 cursorBrush, hv0 decorationBox, int changed, byte kind) {
+    public gw(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, r37 visualTransformation, kh2 onTextLayout, ek7 cursorBrush, hv0 decorationBox, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -35,7 +34,6 @@ public final class gw implements yh2 {
         this.cursorBrush = cursorBrush;
         this.decorationBox = decorationBox;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

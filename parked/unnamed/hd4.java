@@ -5,13 +5,11 @@ public final class hd4 implements yh2 {
     public final bw4 navController;
     public final boolean compactLayout;
     public final int changed;
-    public final byte kind;
 
-    public hd4(bw4 navController, boolean compactLayout, int changed, byte kind) {
+    public hd4(bw4 navController, boolean compactLayout, int changed) {
         this.navController = navController;
         this.compactLayout = compactLayout;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

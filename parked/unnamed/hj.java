@@ -9,9 +9,8 @@ public final class hj implements yh2 {
     public final kh2 contentKey;
     public final hv0 content;
     public final int changed;
-    public final byte kind;
 
-    public hj(jh8 transition, fo4 modifier, kh2 transitionSpec, dx alignment, kh2 contentKey, hv0 content, int changed, byte kind) {
+    public hj(jh8 transition, fo4 modifier, kh2 transitionSpec, dx alignment, kh2 contentKey, hv0 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;
@@ -19,7 +18,6 @@ public final class hj implements yh2 {
         this.contentKey = contentKey;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

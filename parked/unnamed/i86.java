@@ -7,15 +7,13 @@ public final class i86 implements yh2 {
     public final AppResources locale;
     public final int qrSize;
     public final int changed;
-    public final byte kind;
 
-    public i86(String renewUrl, String resellerName, AppResources locale, int qrSize, int changed, byte kind) {
+    public i86(String renewUrl, String resellerName, AppResources locale, int qrSize, int changed) {
         this.renewUrl = renewUrl;
         this.resellerName = resellerName;
         this.locale = locale;
         this.qrSize = qrSize;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

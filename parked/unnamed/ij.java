@@ -10,9 +10,8 @@ public final class ij implements yh2 {
     public final kh2 overrideFactory;
     public final hv0 content;
     public final int changed;
-    public final byte kind;
 
-    public ij(jh8 transition, io4 modifier, kh2 transitionSpec, dx alignment, kh2 contentKey, kh2 overrideFactory, hv0 content, int changed, byte kind) {
+    public ij(jh8 transition, io4 modifier, kh2 transitionSpec, dx alignment, kh2 contentKey, kh2 overrideFactory, hv0 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;
@@ -21,7 +20,6 @@ public final class ij implements yh2 {
         this.overrideFactory = overrideFactory;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -20,9 +20,8 @@ public final class iw implements yh2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final byte kind;
 
-    public iw(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, ek7 cursorBrush, hv0 decorationBox, int changed, int changed1, int defaults, byte kind) {
+    public iw(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, ek7 cursorBrush, hv0 decorationBox, int changed, int changed1, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -41,7 +40,6 @@ public final class iw implements yh2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

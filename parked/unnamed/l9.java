@@ -9,9 +9,8 @@ public final class l9 implements yh2 {
     public final ih2 onNewKey;
     public final ys4 strings;
     public final int changed;
-    public final byte kind;
 
-    public l9(sx3 state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings, int changed, byte kind) {
+    public l9(sx3 state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings, int changed) {
         this.state = state;
         this.keyShown = keyShown;
         this.busy = busy;
@@ -19,7 +18,6 @@ public final class l9 implements yh2 {
         this.onNewKey = onNewKey;
         this.strings = strings;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,8 @@ public final class ou2 implements yh2 {
     public final io4 modifier;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public ou2(nu2 state, StringResources context, ih2 onRetry, boolean compact, io4 modifier, int changed, int defaults, byte kind) {
+    public ou2(nu2 state, StringResources context, ih2 onRetry, boolean compact, io4 modifier, int changed, int defaults) {
         this.state = state;
         this.context = context;
         this.onRetry = onRetry;
@@ -19,7 +18,6 @@ public final class ou2 implements yh2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,8 @@ public final class pc8 implements yh2 {
     public final io4 modifier;
     public final ih2 onClick;
     public final int changed;
-    public final byte kind;
 
-    public pc8(String letter, int color, String name, String hint, io4 modifier, ih2 onClick, int changed, byte kind) {
+    public pc8(String letter, int color, String name, String hint, io4 modifier, ih2 onClick, int changed) {
         this.letter = letter;
         this.color = color;
         this.name = name;
@@ -19,7 +18,6 @@ public final class pc8 implements yh2 {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

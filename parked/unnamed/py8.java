@@ -7,15 +7,13 @@ public final class py8 implements yh2 {
     public final int changed;
     public final io4 modifier;
     public final String letter;
-    public final byte kind;
 
-    public py8(int color, int size, int changed, io4 modifier, String letter, byte kind) {
+    public py8(int color, int size, int changed, io4 modifier, String letter) {
         this.color = color;
         this.size = size;
         this.changed = changed;
         this.modifier = modifier;
         this.letter = letter;
-        this.kind = kind;
     }
 
     @Override

@@ -22,9 +22,8 @@ public final class qo4 implements yh2 {
     public final ys4 strings;
     public final io4 modifier;
     public final int changed;
-    public final byte kind;
 
-    public qo4(String macAddress, String deviceKey, boolean keyShown, String playlistsHost, String playlistsUrl, int playlistCount, String lastSync, ex3 licenseStatus, hv0 qrContent, String renewLabel, boolean busy, ih2 onToggleKey, ih2 onNewKey, ih2 onShowDetails, hv0 headerAction, ih2 onRedeem, o5 formatter, ys4 strings, io4 modifier, int changed, byte kind) {
+    public qo4(String macAddress, String deviceKey, boolean keyShown, String playlistsHost, String playlistsUrl, int playlistCount, String lastSync, ex3 licenseStatus, hv0 qrContent, String renewLabel, boolean busy, ih2 onToggleKey, ih2 onNewKey, ih2 onShowDetails, hv0 headerAction, ih2 onRedeem, o5 formatter, ys4 strings, io4 modifier, int changed) {
         this.macAddress = macAddress;
         this.deviceKey = deviceKey;
         this.keyShown = keyShown;
@@ -45,7 +44,6 @@ public final class qo4 implements yh2 {
         this.strings = strings;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

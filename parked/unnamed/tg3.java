@@ -8,16 +8,14 @@ public final class tg3 implements yh2 {
     public final float minScale;
     public final int changed;
     public final int defaults;
-    public final byte kind;
 
-    public tg3(String text, l78 style, io4 modifier, float minScale, int changed, int defaults, byte kind) {
+    public tg3(String text, l78 style, io4 modifier, float minScale, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;
         this.minScale = minScale;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

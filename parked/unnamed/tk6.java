@@ -8,16 +8,14 @@ public final class tk6 implements yh2 {
     public final ih2 onRetry;
     public final ih2 onAddSource;
     public final int changed;
-    public final byte kind;
 
-    public tk6(xj6 reason, StringResources strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, int changed, byte kind) {
+    public tk6(xj6 reason, StringResources strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, int changed) {
         this.reason = reason;
         this.strings = strings;
         this.isMobile = isMobile;
         this.onRetry = onRetry;
         this.onAddSource = onAddSource;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,8 @@ public final class to4 implements yh2 {
     public final String valueText;
     public final String detailText;
     public final int changed;
-    public final byte kind;
 
-    public to4(String title, String subtitle, long accentColor, float fraction, String valueText, String detailText, int changed, byte kind) {
+    public to4(String title, String subtitle, long accentColor, float fraction, String valueText, String detailText, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.accentColor = accentColor;
@@ -19,7 +18,6 @@ public final class to4 implements yh2 {
         this.valueText = valueText;
         this.detailText = detailText;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

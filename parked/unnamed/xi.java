@@ -7,15 +7,13 @@ public final class xi implements yh2 {
     public final String tag;
     public final hv0 content;
     public final int changed;
-    public final byte kind;
 
-    public xi(io4 modifier, int spacing, String tag, hv0 content, int changed, byte kind) {
+    public xi(io4 modifier, int spacing, String tag, hv0 content, int changed) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.tag = tag;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
