@@ -1870,7 +1870,7 @@ public abstract class AppUtils4 {
                 nz7 errorText = failure.c;
                 if (!(Boolean) syncingState.getValue()) {
                     composer.b0(-1482105158);
-                    oz7 messages = ((uu7) composer.k(xu7.a)).A3;
+                    oz7 messages = ((AppStrings) composer.k(LocalStrings.a)).A3;
                     io4 fullWidth = sh7.c(io4.Companion, 1.0F);
                     zd5 theme = DisplaySettings.a;
                     io4 background = kr8.e(fullWidth, DisplaySettings.e().e, shape);

@@ -1332,7 +1332,7 @@ public abstract class UiComposeUtils {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             p55 traceMarker = zw0.a;
             StringResources context = (StringResources) composer.k(LocalContextKey.a);
-            uu7 strings = (uu7) composer.k(xu7.a);
+            AppStrings strings = (AppStrings) composer.k(LocalStrings.a);
             int rowDirty = dirty & 0xe;
             int rowChanged = rowDirty == 4 ? 1 : 0;
             Object cachedPage = composer.P();

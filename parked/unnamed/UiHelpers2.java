@@ -2118,13 +2118,13 @@ public abstract class UiHelpers2 {
                 cachedLanguage = language;
             }
             AppResources appliedLanguage = (AppResources) cachedLanguage;
-            pt1 stringsLocal = xu7.a;
+            CompositionLocalKey stringsLocal = LocalStrings.a;
             androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = ud.a;
             composer.k(configurationLocal);
             // The Strings table is looked up through I18n.getOrCreate for I18n.resolveLanguage(language), which need not
             // equal the displayLanguage used for StringResources below.
             AppResources resolvedLanguage = I18n.resolveLanguage(language);
-            uu7 appStrings = (uu7) I18n.getOrCreate("Strings", resolvedLanguage, new zn4(resolvedLanguage, (byte) 1));
+            AppStrings appStrings = (AppStrings) I18n.getOrCreate("Strings", resolvedLanguage, new StringsLoader(resolvedLanguage, (byte) 1));
             AppResources system = AppResources.System;
             Object match = null;
             boolean systemArabic;
@@ -2157,7 +2157,7 @@ public abstract class UiHelpers2 {
             boolean adaptiveEnabled = ((TierResult) adaptiveState.getValue()).settings.lowMemory;
             w26 adaptiveFlagValue = oj1.a.a(adaptiveEnabled);
             w26 adaptiveValue = u8.a.a((TierResult) adaptiveState.getValue());
-            w26 stringsValue = xu7.a.a(appStrings);
+            w26 stringsValue = LocalStrings.a.a(appStrings);
             CompositionLocalKey localizationLocal = LocalContextKey.a;
             String systemLanguage = "en";
             AppResources displayLanguage;
