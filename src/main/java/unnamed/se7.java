@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The show, hide and focus actions of the settings, account and search screens, picked by kind: each sets the state it
+ * holds. 5 and 8 mark the field focused once its focus request ran; 9, 10, 15, 18 and 19 close the open picker sheet
+ * (no sheet is the empty name); 17, 26, 27 and 29 hide a dialog or panel; 28 shows the confirmation.
+ */
+public final class se7 implements ih2 {
+    public final MutableState state;
+    public final byte kind;
+
+    public se7(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+            case 8:
+            case 28:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 9:
+            case 10:
+            case 15:
+            case 18:
+            case 19:
+                state.setValue("");
+                break;
+            case 17:
+            case 26:
+            case 27:
+            case 29:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                break;
+        }
+        return jn8.a;
+    }
+}
