@@ -5,6 +5,10 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 
 object LongValue {
+    /** Offset's companion, which the read-back code reads before it makes an offset. */
+    @JvmField
+    val Companion: Offset.Companion = Offset.Companion
+
     @JvmStatic
     fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 

@@ -81,7 +81,10 @@ class ArrangementHelper : hc()
 class StartAligner : hc()
 class DefaultAlignmentRule : hc()
 class DefaultAlignRule : hc()
-class AlignmentSpec : hc()
+class AlignmentSpec : hc() {
+    /** The read-back code reads the alignments' companion (Alignment.Companion) before it builds one. */
+    companion object
+}
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {
