@@ -383,7 +383,7 @@ public abstract class AppUtils2 {
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.r();
-            pt1 localKey = LocalContextKey.KEY;
+            CompositionLocalKey localKey = LocalContextKey.KEY;
             AppResources settings = ((AppLocale) composerImpl.k(localKey)).settings;
             ParentalLabels labels = new ParentalLabels(((AppLocale) composerImpl.k(localKey)).settings, (byte) 2);
             Object attemptsValue = composerImpl.P();
@@ -757,7 +757,7 @@ public abstract class AppUtils2 {
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.r();
-            AccentColor settings = ((AppLocale) composerImpl.k(LocalContextKey.KEY)).settings;
+            AppResources settings = ((AppLocale) composerImpl.k(LocalContextKey.KEY)).settings;
             MutableState pinSet = uo3.g(viewModel.getParentalPinSet(), composerImpl);
             Object dialogValue = composerImpl.P();
             rw0 empty = sw0.b;

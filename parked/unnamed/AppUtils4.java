@@ -1114,7 +1114,7 @@ public abstract class AppUtils4 {
             }
             StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             io4 fullWidth = sh7.c(io4.Companion, 1.0F);
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             io4 background = kr8.e(fullWidth, DisplaySettings.e().e, wf3.N);
             pt1 dimens = jm8.a;
             io4 padded = ja1.y0(background, 12.0F, 5.0F);
@@ -1288,7 +1288,7 @@ public abstract class AppUtils4 {
             an3.S(composer, setModifier, materialized3);
             Context appContext = I18n.appContext;
             String titleText = I18n.getString(locale, R.string.lic_renew_title);
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             long titleColor = DisplaySettings.e().h;
             ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
@@ -1493,7 +1493,7 @@ public abstract class AppUtils4 {
             p55 marker = zw0.a;
             pt1 dimens = jm8.a;
             fq6 shape = gq6.b(14.0F);
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             long color = DisplaySettings.e().f;
             // dirty >> 9 & 0xe moves onClick's slot, bits 10 to 12, into slot 0, so a 0x800 there
             // becomes 4.
@@ -1872,7 +1872,7 @@ public abstract class AppUtils4 {
                     composer.b0(-1482105158);
                     oz7 messages = ((AppStrings) composer.k(LocalStrings.a)).A3;
                     io4 fullWidth = sh7.c(io4.Companion, 1.0F);
-                    zd5 theme = DisplaySettings.a;
+                    MutableState theme = DisplaySettings.a;
                     io4 background = kr8.e(fullWidth, DisplaySettings.e().e, shape);
                     pt1 dimens = jm8.a;
                     io4 padded = ja1.y0(background, 12.0F, 5.0F);
@@ -1965,7 +1965,7 @@ public abstract class AppUtils4 {
                 composer.b0(-1480285458);
                 StringResources strings = (StringResources) composer.k(LocalContextKey.a);
                 io4 fullWidth = sh7.c(io4.Companion, 1.0F);
-                zd5 theme = DisplaySettings.a;
+                MutableState theme = DisplaySettings.a;
                 io4 background = kr8.e(fullWidth, DisplaySettings.e().e, shape);
                 pt1 dimens = jm8.a;
                 io4 padded = ja1.y0(background, 12.0F, 5.0F);

@@ -146,7 +146,7 @@ public abstract class LiveTvComposablesKt {
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             p55 trace = zw0.a;
             fq6 shape = gq6.b(20.0F);
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             // enabled selects DisplaySettings.e().o, otherwise d. The same flag goes into the z50
             // block, so the colour and that block always agree.
             long color = enabled ? DisplaySettings.e().o : DisplaySettings.e().d;
@@ -388,7 +388,7 @@ public abstract class LiveTvComposablesKt {
             // header and list below are never emitted.
             if (channels.b() == 0 && !(channels.d().a instanceof e84)) {
                 impl.b0(1219553654);
-                zd5 theme = DisplaySettings.a;
+                MutableState theme = DisplaySettings.a;
                 long color = DisplaySettings.e().j;
                 ie2 font = ColorPalette3.b;
                 long fontSize = ColorPalette3.j(24);
@@ -618,7 +618,7 @@ public abstract class LiveTvComposablesKt {
             impl.q(false);
             pt1 metrics = ScreenMetrics.a;
             fq6 shape = gq6.b(9.0F);
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             long background = DisplaySettings.e().e;
             io4 sized = sh7.e(sh7.c(modifier, 1.0F), ColorPalette3.i(136));
             // The focus block wraps only onFocused. It is rebuilt when onFocused's slot (bits 25
@@ -2008,7 +2008,7 @@ public abstract class LiveTvComposablesKt {
                 }
                 ih2 onMoveDismiss = (ih2) cachedOnMoveDismiss;
                 fo4 modifierCompanion = io4.Companion;
-                zd5 theme = DisplaySettings.a;
+                MutableState theme = DisplaySettings.a;
                 kd2.b(onMoveDismiss, kr8.f(DisplaySettings.e().v, modifierCompanion), null,
                         i29.b0(747240925, new fb0(liveViewModel, localeHelper, move, (byte) 7), impl), impl, 3072, 4);
                 impl.t();
@@ -2134,7 +2134,7 @@ public abstract class LiveTvComposablesKt {
                     }
                     ih2 onOptionsDismiss = (ih2) cachedOptionsDismiss;
                     fo4 modifierCompanion = io4.Companion;
-                    zd5 theme = DisplaySettings.a;
+                    MutableState theme = DisplaySettings.a;
                     kd2.b(onOptionsDismiss, kr8.f(DisplaySettings.e().v, modifierCompanion), null,
                             i29.b0(1691502152,
                             new k54(options, isFavorite, locale, liveViewModel, isLocked, qualityExpanded, localeHelper,
@@ -2502,7 +2502,7 @@ public abstract class LiveTvComposablesKt {
             mr0.t(titleRowKey, impl, setCompoundKey, impl, applyCompoundKey);
             an3.S(impl, setModifier, titleRowNodeModifier);
             String screenTitle = locale.m();
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             long titleColor = DisplaySettings.e().h;
             ie2 titleFont = ColorPalette3.a;
             mf2.Companion.getClass();
@@ -2716,7 +2716,7 @@ public abstract class LiveTvComposablesKt {
             if (channel == null) {
                 impl.b0(808706682);
                 String hint = texts.O;
-                zd5 theme = DisplaySettings.a;
+                MutableState theme = DisplaySettings.a;
                 long hintColor = DisplaySettings.e().j;
                 ie2 hintFont = ColorPalette3.b;
                 qr.b(hint, null, hintColor, tj3.B(15), null, hintFont, 0L, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -2729,7 +2729,7 @@ public abstract class LiveTvComposablesKt {
                 fo4 modifierCompanion = io4.Companion;
                 // 1.7777778 is 16 / 9, giving the logo box a 16:9 shape with corner radius 20.
                 io4 logoClip = ce8.x(dk8.A(sh7.c(modifierCompanion, 1.0F), 1.7777778F), gq6.b(20.0F));
-                zd5 theme = DisplaySettings.a;
+                MutableState theme = DisplaySettings.a;
                 io4 logoBackground = kr8.e(logoClip, DisplaySettings.e().g, wf3.N);
                 String logoTag = texts.A;
                 int onPlayDirty = dirtyAll & 0xe000;
@@ -2915,7 +2915,7 @@ public abstract class LiveTvComposablesKt {
         h54 restart;
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             p55 trace = zw0.a;
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             int lightBackground;
             // The colour pair depends on whether xf3.H of the card background is below 0.4; that
             // background is o when focused and e otherwise.
@@ -3058,7 +3058,7 @@ public abstract class LiveTvComposablesKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, nodeModifier);
             io4 accentSize = sh7.e(sh7.m(modifierCompanion, 2.0F), 10.0F);
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             long accentColor = DisplaySettings.a();
             b43 rectShape = wf3.N;
             pz.a(kr8.e(accentSize, accentColor, rectShape), impl, 0);
@@ -3244,7 +3244,7 @@ public abstract class LiveTvComposablesKt {
             if (variant > 1) {
                 impl.b0(588926138);
                 String variantLabel = "#" + variant;
-                zd5 theme = DisplaySettings.a;
+                MutableState theme = DisplaySettings.a;
                 long color = focused ? DisplaySettings.e().q : DisplaySettings.e().i;
                 ie2 font = ColorPalette3.b;
                 mf2.Companion.getClass();
@@ -3297,7 +3297,7 @@ public abstract class LiveTvComposablesKt {
                 impl.b0(589100698);
             } else {
                 impl.b0(589100699);
-                zd5 theme = DisplaySettings.a;
+                MutableState theme = DisplaySettings.a;
                 long color = focused ? DisplaySettings.e().q : DisplaySettings.e().i;
                 ie2 font = ColorPalette3.b;
                 mf2.Companion.getClass();
@@ -3357,7 +3357,7 @@ public abstract class LiveTvComposablesKt {
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (impl.e(variant) ? 67108864 : 33554432) : dirty;
         if (impl.S(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             p55 trace = zw0.a;
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             long primaryColor;
             long secondaryColor;
             if (focused) {

@@ -1277,7 +1277,7 @@ public abstract class MiscUtilKt {
             p55 localMap = zw0.a;
             boolean foss = (Boolean) composerImpl.k(wb8.a);
             fc7 shape = k21.q(composerImpl);
-            zd5 theme = DisplaySettings.a;
+            MutableState theme = DisplaySettings.a;
             long containerColor = DisplaySettings.e().e;
             float elevation = k21.p(composerImpl);
             io4 modifier = j69.F(k21.n(sh7.c(io4.Companion, 1.0F), foss, 84), "settings-payment");

@@ -480,7 +480,7 @@ public abstract class MovieComposables {
             fo4 defaultModifier = io4.Companion;
             p55 trace = zw0.a;
             fq6 shape = gq6.a;
-            zd5 theme = DisplaySettings.a;
+            androidx.compose.runtime.MutableState theme = DisplaySettings.a;
             long containerColor = DisplaySettings.e().f;
             long contentColor = DisplaySettings.e().o;
             pt1 padding = jm8.a;

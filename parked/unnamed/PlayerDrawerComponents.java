@@ -331,7 +331,7 @@ public abstract class PlayerDrawerComponents {
             long badgeSize = TvComponents.j(16);
             long letterSpacing = tj3.B(1);
             io4 clipped = ce8.x(modifierCompanion, gq6.b(3.0f));
-            zd5 accentHolder = DisplaySettings.a;
+            MutableState accentHolder = DisplaySettings.a;
             long accent = DisplaySettings.a();
             b43 rectangle = wf3.N;
             // (dirty >> 3) & 14 moves badgeText's bits (16/32) to 2/4, the first-parameter slot.

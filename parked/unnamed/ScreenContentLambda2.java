@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             mr0.t(infoHash, impl, setHash, impl, applyHash);
                             an3.S(impl, setModifier, infoMaterialized);
                             io4 lockShape = ce8.x(sh7.k(modifier, 42.0F), gq6.b(10.0F));
-                            zd5 colorsLocal = DisplaySettings.a;
+                            MutableState colorsLocal = DisplaySettings.a;
                             io4 lockModifier = kr8.e(lockShape, DisplaySettings.e().d, rectangle);
                             dx center = lb.f;
                             dg4 lockPolicy = pz.c(center, false);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements zh2 {
                                 fo4 boxBase = io4.Companion;
                                 io4 boxShape = ce8.x(sh7.e(sh7.m(j69.F(boxBase, "pin-box-" + index), 51.0F), 59.0F),
                                         gq6.b(10.0F));
-                                zd5 boxColors = DisplaySettings.a;
+                                MutableState boxColors = DisplaySettings.a;
                                 io4 boxBackground = kr8.e(boxShape, filled != 0 ? DisplaySettings.e().f : DisplaySettings.e().e, rectangle);
                                 long borderColor;
                                 io4 border;
@@ -409,7 +409,7 @@ public final class ScreenContentLambda2 implements zh2 {
                         fo4 modifier = io4.Companion;
                         pt1 dimens = jm8.a;
                         io4 cardShape = ce8.x(sh7.m(modifier, 520.0F), gq6.b(16.0F));
-                        zd5 colorsLocal = DisplaySettings.a;
+                        MutableState colorsLocal = DisplaySettings.a;
                         long cardColor = DisplaySettings.e().e;
                         b43 rectangle = wf3.N;
                         io4 cardModifier = ja1.x0(kr8.e(cardShape, cardColor, rectangle), 26.0F);
@@ -740,7 +740,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             impl.b0(-1346004578);
                             resources.getClass();
                             String noFavorites = UiExtensions.getString(resources, com.pitv.tv.R.string.ds_no_favorites);
-                            zd5 colorsLocal = DisplaySettings.a;
+                            MutableState colorsLocal = DisplaySettings.a;
                             long textColor = DisplaySettings.e().i;
                             ie2 bodyFont = AppUi.bodyFont;
                             qr.b(noFavorites, null, textColor, AppUi.textUnit(32), null, bodyFont, 0L, null, 0L, 0,
