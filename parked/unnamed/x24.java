@@ -1,0 +1,37 @@
+package unnamed;
+
+// The restart lambdas of the composables of UiHelpers2, PlayerDrawerComponents, LiveTvComposablesKt, picked by kind: each runs its composable again with the captured
+// arguments and the changed flags forced.
+public final class x24 implements yh2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final byte kind;
+
+    public x24(Object f0, Object f1, Object f2, Object f3, byte kind) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                PlayerDrawerComponents.SelectionBadge(((String) f0), ((Boolean) f1), ((ih2) f2), (uw0) composer, go3.l0(((Integer) f3) | 1));
+                break;
+            case 1:
+                LiveTvComposablesKt.LiveActionButton(((String) f0), ((Boolean) f1), ((ih2) f2), (uw0) composer, go3.l0(((Integer) f3) | 1));
+                break;
+            case 3:
+                UiHelpers2.DurationLabel(((String) f0), ((Boolean) f1), ((ih2) f2), (uw0) composer, go3.l0(((Integer) f3) | 1));
+                break;
+            default:
+                break;
+        }
+        return jn8.a;
+    }
+}

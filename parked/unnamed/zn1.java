@@ -1,0 +1,30 @@
+package unnamed;
+
+// The restart lambdas of the composables of UiHelpers2, MiscUtilKt, picked by kind: each runs its composable again with the captured
+// arguments and the changed flags forced.
+public final class zn1 implements yh2 {
+    public final Object f0;
+    public final Object f1;
+    public final byte kind;
+
+    public zn1(Object f0, Object f1, byte kind) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                UiHelpers2.ThemedContent(((StringResources) f0), (uw0) composer, go3.l0(((Integer) f1) | 1));
+                break;
+            case 1:
+                MiscUtilKt.PaymentSettings(((StringResources) f0), (uw0) composer, go3.l0(((Integer) f1) | 1));
+                break;
+            default:
+                break;
+        }
+        return jn8.a;
+    }
+}
