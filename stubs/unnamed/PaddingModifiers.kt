@@ -12,6 +12,10 @@ import androidx.compose.ui.unit.dp
 interface PaddingSpec : PaddingValues
 
 class fa5(@JvmField val values: PaddingValues) : PaddingSpec, PaddingValues by values {
+    /** PaddingValues(start, top, end, bottom) in dp, as the read-back code builds it. */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
     override fun equals(other: Any?): Boolean = other is fa5 && other.values == values
 
     override fun hashCode(): Int = values.hashCode()
