@@ -470,7 +470,7 @@ public abstract class SelectionRenderer {
             CornerShape shape = Dimens.roundedCorners(8.0F);
             long container = AnimationDuration.transparent;
             long content = Palette.onSurface;
-            Modifier2 chipModifier = SizeModifiersKt.fillMaxWidth(AppHelpers4.padding(modifier, new PaddingSpec(8.0F, 0.0F)),
+            Modifier2 chipModifier = SizeModifiersKt.fillMaxWidth(AppHelpers4.padding(modifier, new fa5(8.0F, 0.0F)),
                     1.0F);
             hv0 body = AppHelpers3.rememberSwitchState(999471365, new ChipContent(accent, label, chip),
                     composerImpl);
@@ -526,7 +526,7 @@ public abstract class SelectionRenderer {
             int entriesBits = dirty & 0xe;
             List distinctEntries = SearchLists.rememberDistinct(entries, keySelector, composerImpl, entriesBits | 0x30);
             Modifier2 listModifier = AppHelpers4.testTag(AppUtilsKt2.fillWidth(FocusModifiers.focusGroup(
-                    AppHelpers4.padding(Modifier2.Companion, new PaddingSpec(12.0F, 8.0F)).then(SizeModifiersKt.fillWidth))),
+                    AppHelpers4.padding(Modifier2.Companion, new fa5(12.0F, 8.0F)).then(SizeModifiersKt.fillWidth))),
                     "search-guide-list");
             SpacedArrangement arrangement = new SpacedArrangement(3.5F, true, new ArrangementAlignment());
             ContentPadding padding = new ContentPadding(12.0F, 8.0F, 12.0F, 8.0F);
@@ -1207,7 +1207,7 @@ public abstract class SelectionRenderer {
             long container = AnimationDuration.transparent;
             long content = Palette.onSurface;
             Modifier2 hintModifier = AppHelpers4.testTag(
-                    AppHelpers4.padding(Modifier2.Companion, new PaddingSpec(4.0F, 2.0F)), "search-voice");
+                    AppHelpers4.padding(Modifier2.Companion, new fa5(4.0F, 2.0F)), "search-voice");
             hv0 body = AppHelpers3.rememberSwitchState(-272500212, new LabelContent(text, (byte) 12),
                     composerImpl);
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the first slot. 0x6c00 marks
@@ -1589,7 +1589,7 @@ public abstract class SelectionRenderer {
             long container = AnimationDuration.transparent;
             long content = Palette.onSurface;
             Modifier2 chipModifier = AppHelpers4.testTag(SizeModifiersKt.widthIn(
-                    AppHelpers4.padding(Modifier2.Companion, new PaddingSpec(4.0F, 2.0F)), 0.0F, 260.0F, 1),
+                    AppHelpers4.padding(Modifier2.Companion, new fa5(4.0F, 2.0F)), 0.0F, 260.0F, 1),
                     "search-recent-" + index);
             hv0 body = AppHelpers3.rememberSwitchState(-1810335494, new LabelContent(query, (byte) 14),
                     composerImpl);

@@ -16,6 +16,9 @@ class fa5(@JvmField val values: PaddingValues) : PaddingSpec, PaddingValues by v
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 
+    /** PaddingValues(horizontal, vertical) in dp. */
+    constructor(horizontal: Float, vertical: Float) : this(PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp))
+
     override fun equals(other: Any?): Boolean = other is fa5 && other.values == values
 
     override fun hashCode(): Int = values.hashCode()
