@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -38,10 +40,10 @@ public abstract class AppUtils2 {
         return FileCleanup.deleteRecursively(file);
     }
 
-    public static final void ensureJobActive(l31 coroutineContext) {
-        di3 job = (di3) coroutineContext.D(qi9.g0);
+    public static final void ensureJobActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(qi9.g0);
         if (job != null && !job.isActive()) {
-            throw job.m();
+            throw job.getCancellationException();
         }
     }
 
@@ -68,6 +70,11 @@ public abstract class AppUtils2 {
             }
         }
         return best;
+    }
+
+    /** stripTraktPrefix under the name the home rows call it by. */
+    public static String normalize(String str) {
+        return stripTraktPrefix(str);
     }
 
     public static final String stripTraktPrefix(String str) {
@@ -135,8 +142,8 @@ public abstract class AppUtils2 {
         return false;
     }
 
-    public static final di3 checkNotEmptyJob(l31 coroutineContext) {
-        di3 job = (di3) coroutineContext.D(qi9.g0);
+    public static final Job checkNotEmptyJob(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(qi9.g0);
         if (job != null) {
             return job;
         }
@@ -342,8 +349,8 @@ public abstract class AppUtils2 {
                 new q0(1, handler, hi3.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 10));
     }
 
-    public static final boolean isJobActive(l31 coroutineContext) {
-        di3 job = (di3) coroutineContext.D(qi9.g0);
+    public static final boolean isJobActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(qi9.g0);
         if (job != null) {
             return job.isActive();
         }
@@ -376,8 +383,8 @@ public abstract class AppUtils2 {
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.r();
-            pt1 localKey = LocalContextKey.KEY;
-            AccentColor settings = ((AppLocale) composerImpl.k(localKey)).settings;
+            CompositionLocalKey localKey = LocalContextKey.KEY;
+            AppResources settings = ((AppLocale) composerImpl.k(localKey)).settings;
             ParentalLabels labels = new ParentalLabels(((AppLocale) composerImpl.k(localKey)).settings, (byte) 2);
             Object attemptsValue = composerImpl.P();
             rw0 empty = sw0.b;
@@ -398,7 +405,7 @@ public abstract class AppUtils2 {
                 composerImpl.l0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            String title = AppContextHolder.getString(settings, R.string.simple_exit_title, Arrays.copyOf(new Object[0], 0));
+            String title = I18n.getString(settings, R.string.simple_exit_title, Arrays.copyOf(new Object[0], 0));
             boolean invalid = composerImpl.i(coroutineScope) | composerImpl.i(viewModel)
                     | ((dirtyDefaults & 0xe) == 4) | composerImpl.i(labels);
             Object confirmAction = composerImpl.P();
@@ -750,7 +757,7 @@ public abstract class AppUtils2 {
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.r();
-            AccentColor settings = ((AppLocale) composerImpl.k(LocalContextKey.KEY)).settings;
+            AppResources settings = ((AppLocale) composerImpl.k(LocalContextKey.KEY)).settings;
             MutableState pinSet = uo3.g(viewModel.getParentalPinSet(), composerImpl);
             Object dialogValue = composerImpl.P();
             rw0 empty = sw0.b;
@@ -759,8 +766,8 @@ public abstract class AppUtils2 {
                 composerImpl.l0(dialogValue);
             }
             MutableState showDialog = (MutableState) dialogValue;
-            String name = AppContextHolder.getString(settings, R.string.simple_setting_name, Arrays.copyOf(new Object[0], 0));
-            String hint = AppContextHolder.getString(settings, R.string.simple_setting_hint, Arrays.copyOf(new Object[0], 0));
+            String name = I18n.getString(settings, R.string.simple_setting_name, Arrays.copyOf(new Object[0], 0));
+            String hint = I18n.getString(settings, R.string.simple_setting_hint, Arrays.copyOf(new Object[0], 0));
             int callbackBits = dirtyDefaults & 0x70;
             boolean invalid = composerImpl.g(pinSet) | (callbackBits == 32);
             Object toggleAction = composerImpl.P();
@@ -896,10 +903,10 @@ public abstract class AppUtils2 {
         return (q68) rememberedValue;
     }
 
-    public static final void cancelJob(l31 coroutineContext, CancellationException cancellationException) {
-        di3 job = (di3) coroutineContext.D(qi9.g0);
+    public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cancellationException) {
+        Job job = (Job) coroutineContext.get(qi9.g0);
         if (job != null) {
-            job.c(cancellationException);
+            job.cancel(cancellationException);
         }
     }
 

@@ -284,26 +284,26 @@ public abstract class UiHelpers2 {
      * resolveConstraintSizeValue. That yields either a fixed sk1 size or the Integer.MIN_VALUE or
      * Integer.MAX_VALUE marker. Each side is then capped by a fixed sk1 limit from limits.
      */
-    public static final long packSizePair(int width, int height, ph7 constraints, zt6 mode, ph7 limits) {
-        if (!xf3.q(constraints, ph7.c)) {
-            width = resolveConstraintSizeValue(constraints.a, mode);
-            height = resolveConstraintSizeValue(constraints.b, mode);
+    public static final long packSizePair(int width, int height, coil3.size.Size constraints, coil3.size.Scale mode, coil3.size.Size limits) {
+        if (!xf3.q(constraints, coil3.size.Size.ORIGINAL)) {
+            width = resolveConstraintSizeValue(constraints.getWidth(), mode);
+            height = resolveConstraintSizeValue(constraints.getHeight(), mode);
         }
-        uk1 maxWidth = limits.a;
-        uk1 maxHeight = limits.b;
+        coil3.size.Dimension maxWidth = limits.getWidth();
+        coil3.size.Dimension maxHeight = limits.getHeight();
         // The markers from resolveConstraintSizeValue are left alone, so an unbounded side keeps
         // Integer.MIN_VALUE or Integer.MAX_VALUE instead of being capped. A limit that is not an
         // sk1 imposes no cap at all.
-        if (maxWidth instanceof sk1 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
-            int limit = ((sk1) maxWidth).a;
+        if (maxWidth instanceof coil3.size.Dimension.Pixels && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            int limit = ((coil3.size.Dimension.Pixels) maxWidth).getPx();
             // The cap only shrinks: width 300 with limit 200 becomes 200, while width 150 stays
             // 150.
             if (width > limit) {
                 width = limit;
             }
         }
-        if (maxHeight instanceof sk1 && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
-            int limit = ((sk1) maxHeight).a;
+        if (maxHeight instanceof coil3.size.Dimension.Pixels && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            int limit = ((coil3.size.Dimension.Pixels) maxHeight).getPx();
             if (height > limit) {
                 height = limit;
             }
@@ -321,7 +321,7 @@ public abstract class UiHelpers2 {
      * source side. Example: source 200×100 into 100×100 gives ratios 0.5 and 1.0, so ordinal 0
      * yields 1.0 and ordinal 1 yields 0.5. A width limit of 150 then lowers 1.0 to 0.75.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, zt6 mode, ph7 limits) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale mode, coil3.size.Size limits) {
         double width = srcWidth;
         // The division is done in double, so a zero source side yields Infinity or NaN rather than
         // throwing.
@@ -341,18 +341,18 @@ public abstract class UiHelpers2 {
         } else {
             scale = Math.max(widthScale, heightScale);
         }
-        uk1 maxWidth = limits.a;
-        if (maxWidth instanceof sk1) {
-            double limit = ((sk1) maxWidth).a / width;
+        coil3.size.Dimension maxWidth = limits.getWidth();
+        if (maxWidth instanceof coil3.size.Dimension.Pixels) {
+            double limit = ((coil3.size.Dimension.Pixels) maxWidth).getPx() / width;
             if (scale > limit) {
                 scale = limit;
             }
         }
-        uk1 maxHeight = limits.b;
-        if (maxHeight instanceof sk1) {
+        coil3.size.Dimension maxHeight = limits.getHeight();
+        if (maxHeight instanceof coil3.size.Dimension.Pixels) {
             // The height cap returns directly because no later step could raise the value; the
             // result is the same as assigning and falling through.
-            double limit = ((sk1) maxHeight).a / height;
+            double limit = ((coil3.size.Dimension.Pixels) maxHeight).getPx() / height;
             if (scale > limit) {
                 return limit;
             }
@@ -772,7 +772,7 @@ public abstract class UiHelpers2 {
      * value, including a negative one, formats day.b as epoch milliseconds with the pattern "EEE
      * d" in the locale from rl1.c(strings.a).
      */
-    public static final String formatDayLabel(vh1 strings, wj6 day) {
+    public static final String formatDayLabel(StringResources strings, wj6 day) {
         strings.getClass();
         day.getClass();
         int offset = day.a;
@@ -792,9 +792,9 @@ public abstract class UiHelpers2 {
                 }
                 return label;
             }
-            return StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_yesterday);
+            return AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_yesterday);
         }
-        return StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_today);
+        return AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_today);
     }
 
     /**
@@ -1830,7 +1830,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedLoad);
             }
             ja1.m(composer, (yh2) cachedLoad, personName);
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             State works = uo3.g(model.getWorks(), composer);
             State info = uo3.g(model.getInfo(), composer);
             boolean isMobile = (Boolean) composer.k(wb8.a);
@@ -1977,21 +1977,21 @@ public abstract class UiHelpers2 {
             if (cards == null) {
                 composer.b0(-1419348490);
                 strings.getClass();
-                String label = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_loading);
-                zd5 themeState = AppTheme.a;
+                String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_loading);
+                MutableState themeState = DisplaySettings.a;
                 long color = AppTheme.e().j;
-                ie2 bodyFont = UiHelpers.b;
-                TextCompose.b(label, null, color, isMobile ? Logs.B(14) : UiHelpers.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
+                ie2 bodyFont = uh1.b;
+                TextCompose.b(label, null, color, isMobile ? Logs.B(14) : TvComponents.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 130994);
                 composer.q(false);
             } else if (cards.isEmpty()) {
                 composer.b0(-1419218600);
                 strings.getClass();
-                String label = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_empty);
-                zd5 themeState = AppTheme.a;
+                String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_person_empty);
+                MutableState themeState = DisplaySettings.a;
                 long color = AppTheme.e().j;
-                ie2 bodyFont = UiHelpers.b;
-                TextCompose.b(label, null, color, isMobile ? Logs.B(14) : UiHelpers.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
+                ie2 bodyFont = uh1.b;
+                TextCompose.b(label, null, color, isMobile ? Logs.B(14) : TvComponents.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 130994);
                 composer.q(false);
             } else {
@@ -2002,13 +2002,13 @@ public abstract class UiHelpers2 {
                 countArgs[0] = count;
                 // The count given to person_person_in_playlist is cards.size(), taken from the
                 // list before uo3.E.
-                String label = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.person_person_in_playlist, countArgs);
-                zd5 themeState = AppTheme.a;
+                String label = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_in_playlist, countArgs);
+                MutableState themeState = DisplaySettings.a;
                 long color = AppTheme.e().h;
-                ie2 titleFont = UiHelpers.a;
+                ie2 titleFont = uh1.a;
                 mf2.Companion.getClass();
                 mf2 weightBold = mf2.R;
-                TextCompose.b(label, null, color, isMobile ? Logs.B(18) : UiHelpers.j(32), weightBold, titleFont, 0L, null, 0L, 0, false, 0, 0, null,
+                TextCompose.b(label, null, color, isMobile ? Logs.B(18) : TvComponents.j(32), weightBold, titleFont, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 130962);
                 float cardWidth;
                 if (isMobile) {
@@ -2070,7 +2070,7 @@ public abstract class UiHelpers2 {
      * to Logger4.m and returns.
      */
     public static final void AppRoot(AppViewModel viewModel, uw0 composerParam, int changed) {
-        dn arabic = dn.Arabic;
+        AppResources arabic = AppResources.Arabic;
         rw0 empty = sw0.b;
         aj2 composer = (aj2) composerParam;
         composer.c0(863678980);
@@ -2098,12 +2098,10 @@ public abstract class UiHelpers2 {
             MutableState prefs = uo3.g(model.getPrefs(), composer);
             State numbering = uo3.g(model.getNumbering(), composer);
             Context context = (Context) composer.k(ud.b);
-            cn languageCompanion = dn.Companion;
-            String languageCode = ((dr8) prefs.getValue()).t;
-            languageCompanion.getClass();
-            // cn.a maps the language preference string prefs.t to a dn value.
-            dn language = cn.a(languageCode);
-            // u63.a(language) runs only on the first run or when composer.e returns true for the
+            String languageCode = ((UserPrefs) prefs.getValue()).language;
+            // fromName maps the language preference string prefs.t to a AppResources value.
+            AppResources language = AppResources.fromName(languageCode);
+            // I18n.setLanguage(language) runs only on the first run or when composer.e returns true for the
             // language ordinal, not on every run.
             boolean languageChanged = composer.e(language.ordinal());
             Object cachedLanguage = composer.P();
@@ -2114,20 +2112,20 @@ public abstract class UiHelpers2 {
                         break applyLanguage;
                     }
                 }
-                Context appContext = u63.a;
-                u63.a(language);
+                Context appContext = I18n.appContext;
+                I18n.setLanguage(language);
                 composer.l0(language);
                 cachedLanguage = language;
             }
-            dn appliedLanguage = (dn) cachedLanguage;
-            pt1 stringsLocal = xu7.a;
-            pt1 configurationLocal = ud.a;
+            AppResources appliedLanguage = (AppResources) cachedLanguage;
+            CompositionLocalKey stringsLocal = LocalStrings.a;
+            androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = ud.a;
             composer.k(configurationLocal);
-            // The Strings table is looked up through u63.b for u63.e(language), which need not
-            // equal the displayLanguage used for vh1 below.
-            dn resolvedLanguage = u63.e(language);
-            uu7 appStrings = (uu7) u63.b("Strings", resolvedLanguage, new zn4(resolvedLanguage, (byte) 1));
-            dn system = dn.System;
+            // The Strings table is looked up through I18n.getOrCreate for I18n.resolveLanguage(language), which need not
+            // equal the displayLanguage used for StringResources below.
+            AppResources resolvedLanguage = I18n.resolveLanguage(language);
+            AppStrings appStrings = (AppStrings) I18n.getOrCreate("Strings", resolvedLanguage, new StringsLoader(resolvedLanguage, (byte) 1));
+            AppResources system = AppResources.System;
             Object match = null;
             boolean systemArabic;
             // systemArabic is true only when the setting is System and the configuration's first
@@ -2154,16 +2152,16 @@ public abstract class UiHelpers2 {
             j41 extras = lm3.s(owner);
             State adaptiveState = uo3.g(((AdaptiveViewModel) zk3.V(rf6.a(AdaptiveViewModel.class), owner, null, factory, extras, composer)).getState(),
                     composer);
-            // adaptiveEnabled reads d.s from the adaptive state; the same state's d.b supplies the
+            // adaptiveEnabled reads the plan's lowMemory flag; the same plan's graphicsMode supplies the
             // device class used for the animation level below.
-            boolean adaptiveEnabled = ((v8) adaptiveState.getValue()).d.s;
+            boolean adaptiveEnabled = ((TierResult) adaptiveState.getValue()).settings.lowMemory;
             w26 adaptiveFlagValue = oj1.a.a(adaptiveEnabled);
-            w26 adaptiveValue = u8.a.a((v8) adaptiveState.getValue());
-            w26 stringsValue = xu7.a.a(appStrings);
-            pt1 localizationLocal = xh1.a;
+            w26 adaptiveValue = u8.a.a((TierResult) adaptiveState.getValue());
+            w26 stringsValue = LocalStrings.a.a(appStrings);
+            CompositionLocalKey localizationLocal = LocalContextKey.a;
             String systemLanguage = "en";
-            dn displayLanguage;
-            // For System, the display language is the first dn in dn.T whose code i equals the
+            AppResources displayLanguage;
+            // For System, the display language is the first AppResources in AppResources.ALL whose code i equals the
             // device language. No match, a null locale or a null code all fall back to English.
             if (language == system) {
                 composer.b0(1787585832);
@@ -2172,23 +2170,23 @@ public abstract class UiHelpers2 {
                 if (locale == null || (code = locale.getLanguage()) == null) {
                     code = "en";
                 }
-                Iterator iterator = dn.T.iterator();
+                Iterator iterator = AppResources.ALL.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (xf3.q(((dn) candidate).i, code)) {
+                    if (xf3.q(((AppResources) candidate).code, code)) {
                         match = candidate;
                         break;
                     }
                 }
-                dn matched = (dn) match;
-                displayLanguage = matched == null ? dn.English : matched;
+                AppResources matched = (AppResources) match;
+                displayLanguage = matched == null ? AppResources.English : matched;
                 composer.q(false);
             } else {
                 composer.b0(-1050709473);
                 composer.q(false);
                 displayLanguage = language;
             }
-            // vh1 is rebuilt only when composer.e returns true for the display language ordinal.
+            // StringResources is rebuilt only when composer.e returns true for the display language ordinal.
             boolean displayChanged = composer.e(displayLanguage.ordinal());
             Object cachedStrings = composer.P();
             cacheStrings: {
@@ -2198,10 +2196,10 @@ public abstract class UiHelpers2 {
                         break cacheStrings;
                     }
                 }
-                cachedStrings = new vh1(displayLanguage);
+                cachedStrings = new AppLocale(displayLanguage);
                 composer.l0(cachedStrings);
             }
-            w26 localizationValue = localizationLocal.a((vh1) cachedStrings);
+            w26 localizationValue = localizationLocal.a((StringResources) cachedStrings);
             pt1 formatLocal = co4.a;
             p55 composeLocals2 = zw0.a;
             Locale locale = ((Configuration) composer.k(ud.a)).getLocales().get(0);
@@ -2228,19 +2226,19 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedFormat);
             }
             w26 formatValue = formatLocal.a((bo4) cachedFormat);
-            w26 prefsValue = un7.b.a(((dr8) prefs.getValue()).p0);
-            w26 sizeValue = nn4.a.a(((dr8) prefs.getValue()).w);
-            w26 channelValue = ak0.a.a(new yj0(((dr8) prefs.getValue()).f, ((dr8) prefs.getValue()).e, (rk0) numbering.getValue()));
+            w26 prefsValue = un7.b.a(((UserPrefs) prefs.getValue()).p0);
+            w26 sizeValue = nn4.a.a(((UserPrefs) prefs.getValue()).w);
+            w26 channelValue = ChannelDisplayLocal.local.a(new ChannelDisplay(((UserPrefs) prefs.getValue()).showChannelLogos, ((UserPrefs) prefs.getValue()).showChannelNumbers, (ChannelNumbering) numbering.getValue()));
             w26 directionValue = ux0.n.a(direction);
             pt1 animationLocal = wk.a;
             tk animationCompanion = uk.Companion;
             ik levelCompanion = jk.Companion;
-            String animationPref = ((dr8) prefs.getValue()).k0;
+            String animationPref = ((UserPrefs) prefs.getValue()).animations;
             levelCompanion.getClass();
             // jk.AUTO resolves by device class ordinal: 0 gives NORMAL, 1 gives SUBTLE and 2 gives
             // OFF. An explicit setting is used as is.
             jk animationLevel = ik.a(animationPref);
-            cm8 deviceClass = ((v8) adaptiveState.getValue()).d.b;
+            ReductionLevel deviceClass = ((TierResult) adaptiveState.getValue()).settings.graphicsMode;
             animationCompanion.getClass();
             if (animationLevel == jk.AUTO) {
                 int ordinal = deviceClass.ordinal();
@@ -2329,7 +2327,7 @@ public abstract class UiHelpers2 {
             fo4 modifier = io4.Companion;
             d72 fillMax = sh7.c;
             modifier.d(fillMax);
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             io4 boxModifier = kr8.e(fillMax, AppTheme.e().b, wf3.N);
             mb.Companion.getClass();
             dg4 boxPolicy = pz.c(lb.f, false);
@@ -2379,9 +2377,9 @@ public abstract class UiHelpers2 {
             UiHelpers.e(96, null, composer, 6);
             long accent = AppTheme.a();
             e26.a(sh7.k(modifier, 28.0F), accent, 2.5F, 0L, 0, 0.0F, composer, 0, 56);
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             strings.getClass();
-            e68.b(StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, UiHelpers.j(24), null, null, 0L, null,
+            e68.b(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, TvComponents.j(24), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -2406,7 +2404,7 @@ public abstract class UiHelpers2 {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             p55 composeLocals = zw0.a;
             io4 shape = ce8.x(sh7.e(io4.Companion, 36.0F), gq6.b(18.0F));
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             io4 chipModifier = ja1.z0(wf3.t(null, false, onClick, kr8.e(shape, selected ? AppTheme.a() : AppTheme.e().f, wf3.N), 15), 14.0F, 0.0F, 2);
             mb.Companion.getClass();
             dg4 boxPolicy = pz.c(lb.f, false);
@@ -2430,7 +2428,7 @@ public abstract class UiHelpers2 {
             // Text color follows selected in the same way as the background, so each background
             // has its own paired text color.
             long color = selected ? AppTheme.d() : AppTheme.e().h;
-            ie2 bodyFont = UiHelpers.b;
+            ie2 bodyFont = uh1.b;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
             TextCompose.b(text, null, color, Logs.B(13), weightBold, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3072,
@@ -2450,7 +2448,7 @@ public abstract class UiHelpers2 {
      * column with the title, a duration and status line, and the trimmed description when it is
      * not blank. xf3.p gets 0.45 instead of 1.0 when item.a() is false.
      */
-    public static final void EpgProgramRow(qk6 item, vh1 strings, ih2 onClick, uw0 composerParam, int changed) {
+    public static final void EpgProgramRow(qk6 item, StringResources strings, ih2 onClick, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(459249219);
         int dirty;
@@ -2473,7 +2471,7 @@ public abstract class UiHelpers2 {
             EpgEntity programme = item.a;
             fo4 modifier = io4.Companion;
             io4 shape = ce8.x(sh7.c(modifier, 1.0F), gq6.b(14.0F));
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             io4 rowModifier = xf3.p(ja1.x0(wf3.t(null, false, onClick, kr8.e(shape, AppTheme.e().d, wf3.N), 15), 12.0F),
                     item.a() ? 1.0F : 0.45F);
             yn rowArrangement = new yn(12.0F, true, new hc());
@@ -2508,7 +2506,7 @@ public abstract class UiHelpers2 {
             // fixed-width cell.
             String startTime = fz1.c(programme.getStartMs());
             long titleColor = AppTheme.e().h;
-            ie2 titleFont = UiHelpers.a;
+            ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
             long timeSize = Logs.B(15);
@@ -2530,7 +2528,7 @@ public abstract class UiHelpers2 {
             an3.S(composer, setModifier, columnModifier);
             String title = programme.getTitle();
             long programmeColor = AppTheme.e().h;
-            ie2 bodyFont = UiHelpers.b;
+            ie2 bodyFont = uh1.b;
             long titleSize = Logs.B(15);
             w68.Companion.getClass();
             TextCompose.b(title, null, programmeColor, titleSize, weightBold, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120722);
@@ -2540,10 +2538,10 @@ public abstract class UiHelpers2 {
             // on-now.
             if (!item.a()) {
                 strings.getClass();
-                status = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_unavailable);
+                status = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_unavailable);
             } else if (item.c) {
                 strings.getClass();
-                status = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_on_now);
+                status = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_on_now);
             } else {
                 status = null;
             }
@@ -2553,7 +2551,7 @@ public abstract class UiHelpers2 {
             int minutes = tl6.b(programme);
             strings.getClass();
             minutesArgs[0] = minutes;
-            String duration = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_minutes, minutesArgs);
+            String duration = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_minutes, minutesArgs);
             String summary = "";
             TextCompose.b(duration.concat(status != null ? " \u00b7 ".concat(status) : ""), null, AppTheme.e().j, Logs.B(12), null, bodyFont, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
@@ -2643,7 +2641,7 @@ public abstract class UiHelpers2 {
                     break;
                 }
             }
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             // AppTheme.d is written only when AppTheme.f() differs from onPlayer, so most runs
             // skip the write.
             if (AppTheme.f() != onPlayer) {
@@ -2877,7 +2875,7 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.d(width) ? 32 : 16) | (composer.h(isMobile) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             p55 composeLocals = zw0.a;
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             fo4 modifier = io4.Companion;
             io4 cardModifier = sh7.m(modifier, width);
             if (!isMobile) {
@@ -2905,7 +2903,7 @@ public abstract class UiHelpers2 {
             an3.S(composer, jw0.c, materialized);
             pt1 tvMetrics = jm8.a;
             fq6 posterShape = gq6.b(9.0F);
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             long surface = AppTheme.e().d;
             // dirty >> 9 & 0xe moves onClick's slot (bits 10–12) into slot 0, where UiHelpers.b
             // takes onClick as its first argument.
@@ -2913,7 +2911,7 @@ public abstract class UiHelpers2 {
                     i29.b0(1437907542, new aj5(item, width, strings, isMobile), composer), composer, dirty >> 9 & 0xe | 0x30, 48, 2000);
             String title = item.c;
             long titleColor = AppTheme.e().h;
-            ie2 bodyFont = UiHelpers.b;
+            ie2 bodyFont = uh1.b;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
             long titleSize;
@@ -2922,8 +2920,8 @@ public abstract class UiHelpers2 {
                 titleSize = Logs.B(13);
                 lineHeight = Logs.B(16);
             } else {
-                titleSize = UiHelpers.j(24);
-                lineHeight = UiHelpers.j(29);
+                titleSize = TvComponents.j(24);
+                lineHeight = TvComponents.j(29);
             }
             w68.Companion.getClass();
             TextCompose.b(title, null, titleColor, titleSize, weightBold, bodyFont, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 196608, 3120, 119698);
@@ -2946,7 +2944,7 @@ public abstract class UiHelpers2 {
                 yearSize = Logs.B(12);
                 yearHeight = 16.0F;
             } else {
-                yearSize = UiHelpers.j(22);
+                yearSize = TvComponents.j(22);
                 yearHeight = 15.0F;
             }
             TextCompose.b(yearText, sh7.e(modifier, yearHeight), yearColor, yearSize, null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122800);
@@ -2983,7 +2981,7 @@ public abstract class UiHelpers2 {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             p55 composeLocals = zw0.a;
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             float avatarSize;
             if (isMobile) {
                 avatarSize = 88.0F;
@@ -3012,7 +3010,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedPhoto);
             }
             String photoUrl = (String) cachedPhoto;
-            dn language = strings.a;
+            AppResources language = strings.a;
             // details depends on person and on the language ordinal, so changing the language
             // rebuilds the known-for and born text even for the same person.
             boolean detailsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.g(person)) | composer.e(language.ordinal());
@@ -3030,7 +3028,7 @@ public abstract class UiHelpers2 {
                 String knownFor = wk3.G(person != null ? person.b : null, strings);
                 String birthday = vk3.m(person != null ? person.c : null);
                 cachedDetails = vr0.q1(ro.w0(new String[]{knownFor,
-                        birthday != null ? StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.person_person_born, birthday) : null,
+                        birthday != null ? AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_born, birthday) : null,
                         person != null ? person.d : null}), "  \u00b7  ", null, null, null, 62);
                 composer.l0(cachedDetails);
             }
@@ -3100,20 +3098,20 @@ public abstract class UiHelpers2 {
             an3.S(composer, setLocals, columnLocals);
             mr0.t(columnHash, composer, setKey, composer, reuse);
             an3.S(composer, setModifier, columnModifier);
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             long titleColor = AppTheme.e().h;
-            ie2 titleFont = UiHelpers.a;
+            ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
-            long titleSize = isMobile ? Logs.B(26) : UiHelpers.j(52);
+            long titleSize = isMobile ? Logs.B(26) : TvComponents.j(52);
             w68.Companion.getClass();
             TextCompose.b(name, null, titleColor, titleSize, weightBold, titleFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, dirty & 0xe | 0x30000, 3120, 120722);
             // The details line is skipped when the joined string is empty.
             if (details.length() > 0) {
                 composer.b0(-2066892740);
                 long detailsColor = AppTheme.e().j;
-                ie2 bodyFont = UiHelpers.b;
-                TextCompose.b(details, null, detailsColor, isMobile ? Logs.B(13) : UiHelpers.j(26), null, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0,
+                ie2 bodyFont = uh1.b;
+                TextCompose.b(details, null, detailsColor, isMobile ? Logs.B(13) : TvComponents.j(26), null, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0,
                         3120, 120754);
             } else {
                 composer.b0(-2066761083);
@@ -3155,7 +3153,7 @@ public abstract class UiHelpers2 {
                 }
                 MutableState overflowing = (MutableState) cachedOverflow;
                 long biographyColor = AppTheme.e().i;
-                ie2 bodyFont = UiHelpers.b;
+                ie2 bodyFont = uh1.b;
                 int mobileIconSize = 20;
                 long biographySize;
                 long biographyLineHeight;
@@ -3163,8 +3161,8 @@ public abstract class UiHelpers2 {
                     biographySize = Logs.B(14);
                     biographyLineHeight = Logs.B(20);
                 } else {
-                    biographySize = UiHelpers.j(26);
-                    biographyLineHeight = UiHelpers.j(38);
+                    biographySize = TvComponents.j(26);
+                    biographyLineHeight = TvComponents.j(38);
                 }
                 // Collapsed text is limited to 5 lines; expanding removes the limit.
                 int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 5;
@@ -3190,8 +3188,8 @@ public abstract class UiHelpers2 {
                 } else {
                     composer.b0(1457371373);
                     String toggleLabel = ((Boolean) expanded.getValue()).booleanValue()
-                            ? StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.person_person_read_less)
-                            : StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.person_person_read_more);
+                            ? AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_read_less)
+                            : AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_read_more);
                     boolean toggleChanged = composer.g(expanded);
                     Object cachedToggle = composer.P();
                     cacheToggle: {
@@ -3237,7 +3235,7 @@ public abstract class UiHelpers2 {
      * NO_SOURCE and retry otherwise. Padding is 16 on mobile and 32 otherwise, applied to a
      * full-size box.
      */
-    public static final void ReplayEmptyState(xj6 reason, vh1 strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, uw0 composerParam, int changed) {
+    public static final void ReplayEmptyState(xj6 reason, StringResources strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(1900351774);
         int dirty;
@@ -3271,14 +3269,14 @@ public abstract class UiHelpers2 {
                         return;
                     }
                     strings.getClass();
-                    body = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_hidden_body);
+                    body = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_hidden_body);
                 } else {
                     strings.getClass();
-                    body = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_body);
+                    body = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_body);
                 }
             } else {
                 strings.getClass();
-                body = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_source);
+                body = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_source);
             }
             yc5 action;
             // For NO_SOURCE the label comes from strings.C() and for other reasons from
@@ -3323,7 +3321,7 @@ public abstract class UiHelpers2 {
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
             strings.getClass();
-            String title = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_title);
+            String title = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_title);
             pt1 tvMetrics = jm8.a;
             // k21.i receives the title, the body, a fixed icon path, the action label and handler,
             // and a modifier from sh7.o(…, 450) tagged "replay-empty" through j69.F.
@@ -3377,7 +3375,7 @@ public abstract class UiHelpers2 {
             }
             composer.r();
             p55 composeLocals = zw0.a;
-            vh1 strings = (vh1) composer.k(xh1.a);
+            StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             State state = ce8.z(model.getState(), composer);
             MutableState channel = ce8.z(model.getChannel(), composer);
             State selectedChannelId = ce8.z(model.getSelectedChannelId(), composer);
@@ -3430,7 +3428,7 @@ public abstract class UiHelpers2 {
             fo4 modifier = io4.Companion;
             d72 fillMax = sh7.c;
             modifier.getClass();
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             io4 boxModifier = kr8.e(fillMax, AppTheme.e().b, wf3.N);
             mb.Companion.getClass();
             dg4 boxPolicy = pz.c(lb.b, false);
@@ -3581,7 +3579,7 @@ public abstract class UiHelpers2 {
      * categories, and the channel list. Each path sets its own sk6: tag 0 for the channel view and
      * 1 for the list.
      */
-    public static final void ReplayChannelContent(yj6 state, vj6 channelState, Long selectedChannelId, Set lockedIds, vh1 strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
+    public static final void ReplayChannelContent(yj6 state, vj6 channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
             uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1461661968);
@@ -3713,7 +3711,7 @@ public abstract class UiHelpers2 {
                 an3.S(composer, setLocals, iconLocals);
                 mr0.t(iconHash, composer, setKey, composer, reuse);
                 an3.S(composer, setModifier, iconMaterialized);
-                zd5 themeState = AppTheme.a;
+                MutableState themeState = DisplaySettings.a;
                 UiHelpers.a("M15 6l-6 6 6 6", 24.0F, AppTheme.e().h, 0.0F, false, null, composer, 54, 56);
                 composer.q(true);
                 composer.q(true);
@@ -3734,7 +3732,7 @@ public abstract class UiHelpers2 {
                 an3.S(composer, setModifier, titleMaterialized);
                 String title = channel.getTitle();
                 long titleColor = AppTheme.e().h;
-                ie2 titleFont = UiHelpers.a;
+                ie2 titleFont = uh1.a;
                 mf2.Companion.getClass();
                 mf2 weightBold = mf2.R;
                 long titleSize = Logs.B(20);
@@ -3746,9 +3744,9 @@ public abstract class UiHelpers2 {
                 int archiveDays = vk3.s(channel.getCatchupDays(), 0, 7);
                 strings.getClass();
                 archiveArgs[0] = archiveDays;
-                String archiveLabel = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_archive_days, archiveArgs);
+                String archiveLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_archive_days, archiveArgs);
                 long mutedColor = AppTheme.e().j;
-                ie2 bodyFont = UiHelpers.b;
+                ie2 bodyFont = uh1.b;
                 TextCompose.b(archiveLabel, null, mutedColor, Logs.B(13), null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
                 composer.q(true);
                 composer.q(true);
@@ -3776,7 +3774,7 @@ public abstract class UiHelpers2 {
                 // list.
                 if (channelState.d.isEmpty()) {
                     composer.b0(-1708219321);
-                    String emptyLabel = StringUtils.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_programmes);
+                    String emptyLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_programmes);
                     long emptyColor = AppTheme.e().j;
                     long emptySize = Logs.B(15);
                     TextCompose.b(emptyLabel, ja1.B0(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), emptyColor, emptySize, null, bodyFont, 0L, null, 0L, 0, false, 0, 0,
@@ -3842,7 +3840,7 @@ public abstract class UiHelpers2 {
             an3.S(composer, jw0.c, materialized);
             // ep3.m(strings) supplies the heading text, bold at Logs.B(24).
             String heading = ep3.m(strings);
-            zd5 themeState = AppTheme.a;
+            MutableState themeState = DisplaySettings.a;
             long headingColor = AppTheme.e().h;
             ie2 headingFont = UiHelpers.a;
             mf2.Companion.getClass();
@@ -3982,7 +3980,7 @@ public abstract class UiHelpers2 {
     /**
      * Passes strings and its slot bits to sp3.l and then to z87.f, in that order.
      */
-    public static final void ThemedContent(vh1 strings, uw0 composerParam, int changed) {
+    public static final void ThemedContent(StringResources strings, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(1741796824);
         int dirty = (composer.g(strings) ? 4 : 2) | changed;
@@ -4005,9 +4003,9 @@ public abstract class UiHelpers2 {
      * Integer.MIN_VALUE and ordinal 1 gives Integer.MAX_VALUE, the markers packSizePair leaves
      * uncapped. Any other ordinal goes to rs0.h() and then 0.
      */
-    public static int resolveConstraintSizeValue(uk1 size, zt6 mode) {
-        if (size instanceof sk1) {
-            return ((sk1) size).a;
+    public static int resolveConstraintSizeValue(coil3.size.Dimension size, coil3.size.Scale mode) {
+        if (size instanceof coil3.size.Dimension.Pixels) {
+            return ((coil3.size.Dimension.Pixels) size).getPx();
         }
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
