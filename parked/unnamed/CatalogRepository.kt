@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dravabex.tv.nativeapp.data.db.CategoryCount
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpisodeDao
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
@@ -13,6 +14,7 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -111,6 +113,27 @@ class CatalogRepository internal constructor(
                     .mapTo(HashSet()) { "${it.providerId}:${it.kind}:${it.remoteId}" }
             }
         }
+
+    /**
+     * The guide's groups of a source: its live categories in their order with their channel counts,
+     * less those the profile hid ([hidden], "LIVE:providerId:categoryId" keys); a favourite category
+     * ([favorites], the favourite category store's keys) is marked.
+     */
+    fun guideGroups(providerId: Long, hidden: Set<String>, favorites: Any?): Flow<List<CategoryItem>> = flow {
+        val catalog = loader.get()
+        emitAll(kotlinx.coroutines.flow.combine(
+            catalog.categoryDao.observeOrdered(providerId, "LIVE"),
+            catalog.channelDao.observeCategoryCountsAll(providerId),
+        ) { categories, counts ->
+            @Suppress("UNCHECKED_CAST")
+            val byCategory = (counts as List<CategoryCount>).associate { it.categoryId to it.n }
+            categories.filter { "LIVE:$providerId:${it.remoteId}" !in hidden }.map {
+                val key = "LIVE:$providerId:${it.remoteId}"
+                CategoryItem(it.remoteId, it.name, byCategory[it.remoteId] ?: 0, locked = it.locked,
+                    favorite = (favorites as? Collection<*>)?.contains(key) == true)
+            }
+        })
+    }
 
     /**
      * The source's channels whose names match [query] by the search's channel rule (each word as a

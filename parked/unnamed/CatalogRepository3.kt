@@ -16,11 +16,14 @@ class CatalogRepository3(
     val seriesDao: SeriesDao,
     private val remoteSource: NetworkClient,
     private val cacheStore: SyncScheduler,
-    private val appSettings: ProfileCategoryOrderStore,
+    val appSettings: ProfileCategoryOrderStore,
     private val clock: ProfileRepository,
     private val syncGateway: DisabledCategoryStore,
     private val refreshTransactions: HiddenChannelRepository,
 ) {
+    /** The profiles, whose active one keeps its own category order. */
+    val profiles: ProfileRepository get() = clock
+
     fun observeCounts(
         providerId: Long,
         kind: String,
@@ -39,6 +42,20 @@ class CatalogRepository3(
         val refresh = ProviderListQuery(1, 3, null)
         return AppHelpers4.withCapacity(CombinedFlow(cachedRows, counts, refresh, 1), -1)
     }
+
+    /** The categories screen's rows of a source and kind: [observeCounts]. */
+    fun observe(providerId: Long, kind: String): kotlinx.coroutines.flow.Flow<List<CategoryCountCache>> = observeCounts(providerId, kind)
+
+    /** How many categories a source has of each kind, by kind. */
+    fun observeTabCounts(providerId: Long): kotlinx.coroutines.flow.Flow<Map<String, Int>> =
+        kotlinx.coroutines.flow.combine(
+            categoryDao.observeOrdered(providerId, "LIVE"),
+            categoryDao.observeOrdered(providerId, "MOVIE"),
+            categoryDao.observeOrdered(providerId, "SERIES"),
+        ) { live, movies, series -> mapOf("LIVE" to live.size, "MOVIE" to movies.size, "SERIES" to series.size) }
+
+    /** The channels of a category as the categories screen lists them: [getChannelsForCategory]. */
+    suspend fun channels(providerId: Long, category: String): List<HiddenChannel> = getChannelsForCategory(providerId, category)
 
     suspend fun syncCategories(
         providerId: Long,

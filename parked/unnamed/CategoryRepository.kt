@@ -19,6 +19,12 @@ class CategoryRepository(val db: UltraDb) {
         return remoteId
     }
 
+    /** The category names of a source's manual channels, each once. */
+    suspend fun manualCategories(providerId: Long): List<String> =
+        db.manualChannelDao().forProvider(providerId).mapNotNull { it.categoryName }.distinct()
+
+    suspend fun deleteChannel(providerId: Long, remoteId: String) = db.manualChannelDao().delete(providerId, remoteId)
+
     /** Live categories of a provider as (remoteId, name) pairs, without the custom-category entry. */
     suspend fun liveCategories(providerId: Long): List<Pair<String, String>> {
         val categories = db.categoryDao().forProviderKind(providerId, "LIVE")

@@ -1,7 +1,7 @@
 package unnamed
 
 // Enables or disables categories in chunks of 500; disabled categories also lose their channels, movies or series.
-class CategoryResetCoroutine(private val categories: ArrayList<*>, private val database: CatalogRepository3, private val playlistId: Long, private val typeName: String, private val enabled: Boolean) {
+class CategoryResetCoroutine(private val categories: ArrayList<String>, private val database: CatalogRepository3, private val playlistId: Long, private val typeName: String, private val enabled: Boolean) {
     suspend fun run() {
         // Each call gets at most 500 ids: 1200 categories give chunks of 500, 500 and 200. An
         // empty list makes no calls.

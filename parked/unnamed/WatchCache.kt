@@ -55,6 +55,10 @@ class WatchCache(
         keyCodec.persistChanges(providerId, providerKey, removed, false)
     }
 
+    /** The categories screen's bulk change for the current profile: [enable] on, [disable] off. */
+    suspend fun setEnabled(providerId: Long, kind: String, enable: List<String>, disable: List<String>) =
+        refreshEntries(providerId, kind, enable + disable, false, enable.toSet())
+
     suspend fun syncEntries(profileId: Long, providerId: Long, watchedKeys: Map<String, List<String>>): Unit {
         val newIds = watchedKeys.flatMap { (providerKey, entryIds) ->
             entryIds.map { entryId -> buildKey(providerId, providerKey, entryId) }

@@ -22,6 +22,8 @@ class ArchiveResolver(
     val providerModes = ConcurrentHashMap<Long, UrlStyle>()
     val pendingKeys = ConcurrentHashMap.newKeySet<Any>()
     @Volatile var cache: Pair<*, *>? = null
+    /** The replay the guide armed: the programme and its source's id. */
+    var armed: Pair<*, *>? by ::cache
 
     suspend fun getArchiveStatus(epg: EpgEntity, nowMs: Long): ArchiveAvailability {
         val ch = channelDao.byId(epg.channelId) ?: return ArchiveAvailability.NOT_ARCHIVED
@@ -59,6 +61,8 @@ class ArchiveResolver(
         val ch = channelDao.byId(epg.channelId) ?: return null
         return buildArchiveUrl(ch, epg, nowMs)
     }
+
+    fun replayUrl(channel: ChannelEntity, epg: EpgEntity, nowMs: Long): String? = buildArchiveUrl(channel, epg, nowMs)
 
     fun buildArchiveUrl(channel: ChannelEntity, epg: EpgEntity, nowMs: Long): String? {
         val style = providerModes[channel.providerId] ?: UrlStyle.PATH

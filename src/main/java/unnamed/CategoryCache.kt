@@ -39,6 +39,7 @@ class CategoryCache(
     /** The sources' table, as the screens read it. */
     val providerDao: ProviderDao get() = providers
     val dao: ProviderDao get() = providers
+    val source: ProviderDao get() = providers
 
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
 
@@ -137,6 +138,19 @@ class CategoryCache(
         }
         if (guideUrls.isNotEmpty()) refreshGuide(entity, guideUrls)
         return channels.size
+    }
+
+    /** Reads the source's guides again: an account's own, or those its playlist's header names. */
+    suspend fun refreshGuide(providerId: Long) {
+        val entity = providers.byId(providerId) ?: return
+        val urls = when (entity.kind) {
+            "XTREAM" -> listOf(entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
+                CategoryRepository2.urlEncode(entity.password))
+            @Suppress("UNCHECKED_CAST")
+            "M3U" -> fetchPlaylist(entity).epgUrls as List<String>
+            else -> emptyList()
+        }
+        if (urls.isNotEmpty()) refreshGuide(entity, urls)
     }
 
     /**

@@ -146,6 +146,21 @@ class ChannelRepository2 @Inject constructor(
         }
     }
 
+    /** A category's channel order as the categories screen reads it: [getOrderedRemoteIds]. */
+    suspend fun order(playlistId: Long, category: String): List<String> = getOrderedRemoteIds(playlistId, category)
+
+    /**
+     * Moves [key] by [delta] places (kept within the list) in the category's [ordered] channels and
+     * saves the new positions.
+     */
+    suspend fun moveChannel(playlistId: Long, kind: String, category: String, ordered: List<String>, key: String, delta: Int) {
+        val from = ordered.indexOf(key)
+        if (from < 0) return
+        val list = ordered.toMutableList().apply { removeAt(from) }
+        list.add((from + delta).coerceIn(0, list.size), key)
+        updatePositions(playlistId, category, list)
+    }
+
     suspend fun getPositions(playlistId: Long, key: String): Map<String, Int> {
         val profileId = profileRepository.currentProfileId()
         return channelOrderDao

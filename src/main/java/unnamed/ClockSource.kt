@@ -33,6 +33,7 @@ class ClockSource {
 
     /** How far the running sync has read its source's guide; null while no guide is read. */
     val epgProgress: StateFlow<EpgProgress?> = guide.asStateFlow()
+    val guideProgress: StateFlow<EpgProgress?> get() = epgProgress
 
     /** The last failed sync, until it is cleared. */
     val failure: StateFlow<SyncFailure?> = lastFailure.asStateFlow()

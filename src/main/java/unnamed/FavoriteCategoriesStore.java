@@ -37,6 +37,22 @@ public final class FavoriteCategoriesStore {
         this.favoritesFlow = FlowKt.asStateFlow(this.favorites);
     }
 
+    /** Marks one category of a source as a favourite, or not. */
+    public final void setFavorite(long providerId, String kind, String remoteId, boolean favorite) {
+        synchronized (this.lock) {
+            Set set = this.prefs.getStringSet("keys", EmptySets.EMPTY);
+            HashSet next = new HashSet((Collection) (set == null ? EmptySets.EMPTY : set));
+            String key = KeyCodec.encodeKey(providerId, kind, remoteId);
+            if (favorite) {
+                next.add(key);
+            } else {
+                next.remove(key);
+            }
+            this.prefs.edit().putStringSet("keys", next).commit();
+            this.favorites.setValue(CollectionUtils.toList(next));
+        }
+    }
+
     public final void replaceFavorites(long providerId, LinkedHashMap selectedByType, LinkedHashMap keyByType) {
         // The read-modify-write of both preference sets runs under one lock, so concurrent
         // replaces cannot lose keys.

@@ -7,11 +7,13 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /**
  * The active profile's hidden categories ("kind:providerId:categoryId" keys, kept per profile by
@@ -27,6 +29,26 @@ class HiddenCategoryCleaner(private val context: Context, private val profiles: 
 
     val hidden: StateFlow<Set<String>> =
         profiles.hiddenCategoryKeys.map { it.toSet() }.stateIn(scope, SharingStarted.Eagerly, emptySet())
+
+    /** The active profile's hidden category ids of one source. */
+    fun observeHiddenIds(providerId: Long): Flow<Set<String>> = hidden.map { keys ->
+        keys.mapNotNullTo(HashSet()) { key -> key.split(':', limit = 3).takeIf { it.size == 3 && it[1] == providerId.toString() }?.get(2) }
+    }
+
+    /** Hides ([locked]) a category of a source for the active profile, or shows it again. */
+    suspend fun setLocked(providerId: Long, kind: String, categoryId: String, locked: Boolean) {
+        val db = (profiles.database as ProfileDaoHolder_Impl).database
+        val args = arrayOf<Any>(profiles.currentProfileId(), "$kind:$providerId:$categoryId")
+        withContext(Dispatchers.IO) {
+            db.runInTransaction(Runnable {
+                db.openHelper.writableDatabase.execSQL(
+                    if (locked) "INSERT OR IGNORE INTO profile_hidden_category (profileId, categoryKey) VALUES (?, ?)"
+                    else "DELETE FROM profile_hidden_category WHERE profileId = ? AND categoryKey = ?",
+                    args,
+                )
+            })
+        }
+    }
 
     /** Drops the list kept before profiles, once: the profiles hold their own hidden categories. */
     suspend fun cleanUpImportedProfiles() {

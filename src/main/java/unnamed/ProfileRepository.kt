@@ -224,6 +224,8 @@ class ProfileRepository(
     val allSources: Flow<Boolean> = pref("fav_all").map { it == "true" }
     val noSpoilerSports: Flow<Boolean> = pref("sport_no_spoiler").map { it == "true" }
     val guideGroup: Flow<String?> = pref("guide_group")
+    /** The settings the guide's channel list is read again on. */
+    val guideOptions: Flow<ProfilePrefs> get() = settingsFlow
 
     suspend fun setAllSources(on: Boolean) = saveSetting("fav_all", on.toString())
     suspend fun setNoSpoilerSports(on: Boolean) = saveSetting("sport_no_spoiler", on.toString())

@@ -18,30 +18,31 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.CatalogRepository3
+import unnamed.CategoryCache
 import unnamed.CategoryGroups
 import unnamed.CategoryItem
-import unnamed.CategoryManager
 import unnamed.CategoryMutationBus
 import unnamed.CategoryPair
+import unnamed.CategoryRepository
 import unnamed.ChannelEntry
-import unnamed.ChannelOrderRepo
-import unnamed.FavoriteCategoriesProvider
-import unnamed.HiddenCategoriesProvider
+import unnamed.ChannelRepository2
+import unnamed.FavoriteCategoriesStore
+import unnamed.HiddenCategoryCleaner
 import unnamed.ManualChannelForm
-import unnamed.ManualContentRepository
-import unnamed.ProfileCategories
-import unnamed.ProviderDao
 import unnamed.UiShortcut
+import unnamed.WatchCache
+import unnamed.byKind
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class CategoriesViewModel(
-    providers: ProviderDao,
-    val manager: CategoryManager,
-    val channelOrder: ChannelOrderRepo,
-    val profileCats: ProfileCategories,
-    private val hiddenStore: HiddenCategoriesProvider,
-    val favCats: FavoriteCategoriesProvider,
-    val manual: ManualContentRepository,
+    providers: CategoryCache,
+    val manager: CatalogRepository3,
+    val channelOrder: ChannelRepository2,
+    val profileCats: WatchCache,
+    private val hiddenStore: HiddenCategoryCleaner,
+    val favCats: FavoriteCategoriesStore,
+    val manual: CategoryRepository,
 ) : ViewModel() {
 
     val kind = MutableStateFlow("LIVE")
@@ -70,7 +71,7 @@ class CategoriesViewModel(
             ) { rows, hidden -> rows.map { c -> c.copy(locked = c.id in hidden) } },
             pending
         ) { rows, p -> rows.map { c -> p[c.id]?.let { c.copy(enabled = it) } ?: c } },
-        combine(pid, kind, favCats.favorites) { p, k, favs ->
+        combine(pid, kind, favCats.byKind) { p, k, favs ->
             if (p == null) emptySet() else favs[p to k].orEmpty()
         }
     ) { rows, favs -> rows.map { c -> c.copy(favorite = c.id in favs) } }

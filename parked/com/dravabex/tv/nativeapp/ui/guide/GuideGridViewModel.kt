@@ -28,7 +28,7 @@ import unnamed.ClockSource
 import unnamed.EpgUrlPreferences
 import unnamed.FavoriteCategoriesStore
 import unnamed.GuideLoadIdle
-import unnamed.HiddenCategoriesStore
+import unnamed.HiddenCategoryCleaner
 import unnamed.LockedKeysFlow
 import unnamed.PlaybackRequest
 import unnamed.ProfileRepository
@@ -58,7 +58,7 @@ class GuideGridViewModel(
     private val lockedStore: RemoteConfig,
     private val parentalLocks: LockedKeysFlow,
     val catalog: CatalogRepository,
-    private val hiddenStore: HiddenCategoriesStore,
+    private val hiddenStore: HiddenCategoryCleaner,
     private val favCats: FavoriteCategoriesStore,
     val profiles: ProfileRepository,
     private val appCtx: android.content.Context,

@@ -2,6 +2,7 @@ package com.dravabex.tv.nativeapp.data.db
 
 import androidx.room.RoomRawQuery as ay7
 import kotlinx.coroutines.flow.Flow as g92
+import kotlinx.coroutines.flow.map
 import androidx.paging.PagingSource as rc5
 
 /**
@@ -153,6 +154,17 @@ interface ChannelDao {
     fun observeFirstClean(pid: Long, limit: Int): g92<List<ChannelEntity>>
 
     fun observeForCategory(pid: Long, cat: String): g92<List<ChannelEntity>>
+
+    /**
+     * The guide's channels of a source: those of one live category, or all of them ("__all__") less
+     * the categories the profile hid ([hidden], "LIVE:providerId:categoryId" keys). [options], the
+     * profile's settings, only has the list read again when they change.
+     */
+    fun observeGroup(pid: Long, group: String, hidden: Any?, options: Any?): g92<List<ChannelEntity>> =
+        if (group != "__all__") observeForCategory(pid, group)
+        else observeTop(pid, Int.MAX_VALUE).map { all ->
+            all.filter { "LIVE:$pid:${it.categoryId}" !in (hidden as? Set<*>).orEmpty() }
+        }
 
     fun observeHasUnranked(pid: Long): g92<Boolean>
 

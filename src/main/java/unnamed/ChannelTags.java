@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.DelayKt;
+import kotlin.text.CharsKt;
 import kotlin.text.MatchResult;
 
 import android.util.Pair;
@@ -208,7 +208,7 @@ public abstract class ChannelTags {
 
     /**
      * When adult is true, the result is (values of unflagged items, empty). When false, it is
-     * (empty, values of flagged items). Order is kept, and every element must be a ProviderArgs or
+     * (empty, values of flagged items). Order is kept, and every element must be a CategoryItem (flagged: enabled; value: id) or
      * the cast throws.
      */
     public static CategoryPair partitionByAdultFlag(List list, boolean adult) {
@@ -220,7 +220,7 @@ public abstract class ChannelTags {
             while (iterator.hasNext()) {
                 Object item;
                 Object item1 = item = iterator.next();
-                if (!((ProviderArgs) item).flagged) {
+                if (!((CategoryItem) item).enabled) {
                     filtered.add(item1);
                 }
             }
@@ -229,7 +229,7 @@ public abstract class ChannelTags {
             while (index < size) {
                 Object item = filtered.get(index);
                 index++;
-                mapped.add(((ProviderArgs) item).value);
+                mapped.add(((CategoryItem) item).id);
             }
             return new CategoryPair(mapped, empty);
         } else {
@@ -238,7 +238,7 @@ public abstract class ChannelTags {
             while (iterator.hasNext()) {
                 Object item;
                 Object item1 = item = iterator.next();
-                if (((ProviderArgs) item).flagged) {
+                if (((CategoryItem) item).enabled) {
                     filtered.add(item1);
                 }
             }
@@ -247,7 +247,7 @@ public abstract class ChannelTags {
             while (index < size) {
                 Object item = filtered.get(index);
                 index++;
-                mapped.add(((ProviderArgs) item).value);
+                mapped.add(((CategoryItem) item).id);
             }
             return new CategoryPair(empty, mapped);
         }
@@ -266,15 +266,15 @@ public abstract class ChannelTags {
         MatchResult match = TextPattern.find(countryPrefixPattern, trimmed);
         Map aliases = countryCodeAliases;
         if (match != null) {
-            String country = (String) ((MatchGroups) match.getGroupValues()).get(1);
-            char separator = ((String) ((MatchGroups) match.getGroupValues()).get(2)).charAt(0);
+            String country = (String) match.getGroupValues().get(1);
+            char separator = ((String) match.getGroupValues().get(2)).charAt(0);
             l1:
             for (int i = 0; i < country.length(); i++) {
                 if (!Character.isLetter(country.charAt(i))) continue;
                 // After a hyphen, dash, colon, slash or dot, the prefix must contain no lower-case
                 // letter, so "Sport - Live" is not read as a code. After a pipe or closing
                 // bracket, any case passes.
-                if (!StringUtils2.contains("|])", separator)) {
+                if ("|])".indexOf(separator) < 0) {
                     for (int j = 0; j < country.length(); j++) {
                         if (Character.isLowerCase(country.charAt(j))) break l1;
                     }
@@ -291,7 +291,7 @@ public abstract class ChannelTags {
         int length = trimmed.length();
         for (int i = 0; i < length; i++) {
             char c = trimmed.charAt(i);
-            if (DelayKt.isWhitespace(c) || c == '|') {
+            if (CharsKt.isWhitespace(c) || c == '|') {
                 trimmed = trimmed.substring(0, i);
                 break;
             }
