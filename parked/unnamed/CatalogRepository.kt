@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.CategoryCount
+import com.dravabex.tv.nativeapp.data.db.CategoryDao
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpisodeDao
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
@@ -113,6 +114,43 @@ class CatalogRepository internal constructor(
                     .mapTo(HashSet()) { "${it.providerId}:${it.kind}:${it.remoteId}" }
             }
         }
+
+    /** The categories' table, as the favourites' export reads the category names. */
+    val categoryDao: CategoryDao get() = loader.get().categoryDao
+
+    /** A source's live channels in their order, at most [limit]. */
+    @Suppress("UNCHECKED_CAST")
+    fun channelsForProvider(limit: Int, providerId: Long): Flow<List<ChannelEntity>> =
+        loader.get().channelDao.observeTop(providerId, limit) as Flow<List<ChannelEntity>>
+
+    /** The live channels of several sources, source after source, at most [limit] of each. */
+    fun channelsForProviders(limit: Int, providerIds: List<Long>): Flow<List<ChannelEntity>> =
+        if (providerIds.isEmpty()) flowOf(emptyList())
+        else kotlinx.coroutines.flow.combine(providerIds.map { channelsForProvider(limit, it) }) { it.flatMap { list -> list } }
+
+    /** The active profile's favourite live channels of a source, in their order. */
+    @Suppress("UNCHECKED_CAST")
+    fun favoriteChannels(providerId: Long): Flow<List<ChannelEntity>> = loader.get().let { catalog ->
+        catalog.dispatchers.profileStateFlow.flatMapLatest { profileId ->
+            catalog.channelDao.observeFavoritesTop(providerId, Int.MAX_VALUE, profileId) as Flow<List<ChannelEntity>>
+        }
+    }
+
+    /** The active profile's favourite films of a source. */
+    fun favoriteMovies(providerId: Long): Flow<List<MovieEntity>> = loader.get().let { catalog ->
+        catalog.dispatchers.profileStateFlow.flatMapLatest { profileId ->
+            catalog.favoriteDao.observeForKind(profileId, providerId, "MOVIE")
+                .map { favorites -> movieDao.byRemoteIds(providerId, favorites.map { it.remoteId }) }
+        }
+    }
+
+    /** The active profile's favourite series of a source. */
+    fun favoriteSeries(providerId: Long): Flow<List<SeriesEntity>> = loader.get().let { catalog ->
+        catalog.dispatchers.profileStateFlow.flatMapLatest { profileId ->
+            catalog.favoriteDao.observeForKind(profileId, providerId, "SERIES")
+                .map { favorites -> favorites.mapNotNull { seriesDao.byRemoteId(providerId, it.remoteId) } }
+        }
+    }
 
     /**
      * The guide's groups of a source: its live categories in their order with their channel counts,

@@ -19,17 +19,19 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CatalogRepository
+import unnamed.CategoryCache
 import unnamed.ChannelCheckHelper
-import unnamed.ChannelRepository
 import unnamed.DownloadDao
 import unnamed.FavoritesSummary
-import unnamed.HiddenCategoriesStore
-import unnamed.LockedCategoriesStore
+import unnamed.HiddenCategoryCleaner
 import unnamed.PlaybackRequest
+import unnamed.RemoteConfig
+import unnamed.ReminderFlowSource
 import unnamed.StateHolder6
+import unnamed.exportPlaylist
+import unnamed.observeAll
 import unnamed.request
 import unnamed.ProfileRepository
-import unnamed.ReminderDao
 import unnamed.ZapQueue
 
 /**
@@ -37,18 +39,18 @@ import unnamed.ZapQueue
  * series of the enabled sources, plus the recordings, downloads and reminders tabs.
  */
 class FavoritesViewModel(
-    providerRepo: CatalogRepository,
-    private val catalog: ChannelRepository,
+    providerRepo: CategoryCache,
+    val catalog: CatalogRepository,
     private val epgDao: EpgDao,
     profiles: ProfileRepository,
-    hiddenStore: HiddenCategoriesStore,
-    private val lockedStore: LockedCategoriesStore,
+    hiddenStore: HiddenCategoryCleaner,
+    private val lockedStore: RemoteConfig,
     private val categoryDao: CategoryDao,
     private val zapQueue: ZapQueue,
     private val playback: StateHolder6,
     recordingDao: RecordingDao,
     downloadDao: DownloadDao,
-    reminderDao: ReminderDao,
+    reminderDao: ReminderFlowSource,
 ) : ViewModel() {
     private val profiles = profiles
     private val hiddenStore = hiddenStore
@@ -80,7 +82,7 @@ class FavoritesViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /** Provider ids whose favourites are shown: all of them, or only the selected ones. */
-    private val pids = combine(providers, profiles.selectedSources, profiles.allSources) { list, selected, all ->
+    val pids = combine(providers, profiles.selectedSources, profiles.allSources) { list, selected, all ->
         if (all) list.map { it.id } else list.map { it.id }.filter { it in selected }
     }.distinctUntilChanged()
 
@@ -100,7 +102,7 @@ class FavoritesViewModel(
      * favourite changes, not as time passes.
      */
     val nowPlaying = channels.map { list ->
-        epgDao.currentFor(list.map { it.epgChannelId }, System.currentTimeMillis()).associateBy { it.channelId }
+        epgDao.currentFor(list.map { it.id }, System.currentTimeMillis()).associateBy { it.channelId }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
     val movies = pids.flatMapLatest { ids -> perProvider(ids) { catalog.favoriteMovies(it) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -116,7 +118,7 @@ class FavoritesViewModel(
      * Runs on the IO dispatcher so a caller on the main thread is not blocked while the playlist
      * is built.
      */
-    suspend fun exportM3u(): String = withContext(Dispatchers.IO) { profiles.playlistM3u() }
+    suspend fun exportM3u(): Pair<String, Int>? = withContext(Dispatchers.IO) { exportPlaylist() }
 
     fun remove(kind: String, providerId: Long, remoteId: String) {
         viewModelScope.launch { profiles.removeFavorite(kind, providerId, remoteId) }
