@@ -383,7 +383,7 @@ public final class CategoryCellContent implements ItemContentLambda {
                 UiComposerImpl impl = (UiComposerImpl) composer;
 
                 if (impl.shouldExecute(forceFlag, paramsChanged)) {
-                    CategoryRow row = (CategoryRow) categories.get(rowIndex);
+                    CategoryItem row = (CategoryItem) categories.get(rowIndex);
                     String rowId = row.id;
                     Integer count = row.count;
                     boolean loading = row.loading;

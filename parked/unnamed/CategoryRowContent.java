@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -22,17 +23,17 @@ public final class CategoryRowContent implements ComposableItem {
    public final List categories;
    public final List subcategories;
    public final String key;
-   public final EpgSelection scrollStateHolder;
+   public final MutableState scrollStateHolder;
    public final Map cacheByKey;
    public final FocusRequester indicatorState;
    public final Function1 onClick;
    public final StringResolver colors;
    public final StringResources typography;
-   public final EpgSelection expandedKeys;
-   public final EpgSelection selectedKey;
-   public final EpgSelection expandedSet;
+   public final MutableState expandedKeys;
+   public final MutableState selectedKey;
+   public final MutableState expandedSet;
 
-   public CategoryRowContent(List categories, List subcategories, Map cacheByKey, EpgSelection scrollStateHolder, FocusRequester indicatorState, Function1 onClick, CategoriesViewModel viewModel, String key, EpgSelection selectedKey, EpgSelection expandedKeys, StringResolver colors, StringResources typography, EpgSelection expandedSet) {
+   public CategoryRowContent(List categories, List subcategories, Map cacheByKey, MutableState scrollStateHolder, FocusRequester indicatorState, Function1 onClick, CategoriesViewModel viewModel, String key, MutableState selectedKey, MutableState expandedKeys, StringResolver colors, StringResources typography, MutableState expandedSet) {
       this.categories = categories;
       this.subcategories = subcategories;
       this.cacheByKey = cacheByKey;
@@ -75,7 +76,7 @@ public final class CategoryRowContent implements ComposableItem {
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(forceFlag, needsRecompose)) {
          CompositionLocal themeLocal = ComposeTheme.local;
-         ChannelEntry category = (ChannelEntry)this.categories.get(index);
+         HiddenChannel category = (HiddenChannel)this.categories.get(index);
          impl.startReplaceableGroup(1044516016);
          State hiddenKeys = this.expandedKeys;
          Set hidden = (Set)hiddenKeys.getValue();
@@ -93,7 +94,7 @@ public final class CategoryRowContent implements ComposableItem {
          Iterator iterator = source.iterator();
          while (iterator.hasNext()) {
             Object next = iterator.next();
-            ChannelEntry entry = (ChannelEntry)next;
+            HiddenChannel entry = (HiddenChannel)next;
             // The hidden set is read again for every entry, rather than reusing the set read
             // above.
             if (!((Set)hiddenKeys.getValue()).contains(entry.name)) {

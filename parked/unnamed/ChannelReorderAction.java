@@ -52,7 +52,7 @@ public final class ChannelReorderAction implements Action {
     this.result = pair;
   }
 
-  public final Object run() {
+  public final Object invoke() {
     // When disabled, nothing happens.
     if (this.enabled) {
       ArrayList channelsList = this.channels;

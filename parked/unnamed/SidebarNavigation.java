@@ -806,9 +806,9 @@ public abstract class SidebarNavigation {
             routeIndex++;
             String route = (String) routeValue;
             NavItemDef item = (NavItemDef) SidebarNavigation.itemsByRoute.get(route);
-            MenuEntry entry;
+            NavItemDef entry;
             if (item != null) {
-               entry = new MenuEntry(item.route, item.icon, item.label);
+               entry = new NavItemDef(item.route, item.icon, item.label);
             } else {
                entry = null;
             }
@@ -825,7 +825,7 @@ public abstract class SidebarNavigation {
          while (entryIndex < entryCount) {
             Object entryValue = entries.get(entryIndex);
             entryIndex++;
-            MenuEntry entry = (MenuEntry) entryValue;
+            NavItemDef entry = (NavItemDef) entryValue;
             String label = (String) entry.label.invoke(strings, locale, uiText);
             io4 rowModifier = ce8.x(sh7.g(sh7.c(io4.Companion, 1.0F), 56.0F, 0.0F, 2), gq6.b(16.0F));
             // The action captures onDismiss, the entry, onProfileClick and navController. A change

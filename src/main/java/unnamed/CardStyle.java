@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * How a card is drawn: its fill (inset from the edge, colour), its shadow (offset down, blur,
+ * alpha, colour) and its scale. The colours are Compose colours; black where the mask leaves them out.
+ */
+public final class CardStyle {
+    public final float inset;
+    public final long fillColor;
+    public final float shadowOffsetY;
+    public final float shadowBlur;
+    public final float shadowAlpha;
+    public final long shadowColor;
+    public final float scale;
+
+    public CardStyle(float inset, long fillColor, float shadowOffsetY, float shadowBlur, float shadowAlpha, long shadowColor, float scale) {
+        this.inset = inset;
+        this.fillColor = fillColor;
+        this.shadowOffsetY = shadowOffsetY;
+        this.shadowBlur = shadowBlur;
+        this.shadowAlpha = shadowAlpha;
+        this.shadowColor = shadowColor;
+        this.scale = scale;
+    }
+
+    /** Bits 1 and 5 of [defaults] leave the fill and shadow colours out. */
+    public CardStyle(float inset, long fillColor, float shadowOffsetY, float shadowBlur, float shadowAlpha, long shadowColor, float scale, int defaults) {
+        this(inset, (defaults & 2) != 0 ? xf3.d(0xFF000000L) : fillColor, shadowOffsetY, shadowBlur, shadowAlpha,
+                (defaults & 32) != 0 ? xf3.d(0xFF000000L) : shadowColor, scale);
+    }
+}
