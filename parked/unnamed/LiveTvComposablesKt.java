@@ -706,7 +706,7 @@ public abstract class LiveTvComposablesKt {
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             p55 trace = zw0.a;
             mf2.Companion.getClass();
-            l78 style = op6.Z(TextStyles.o(22, mf2.O, LiveColors.j, 0.0F, null, 24), 33.0F);
+            l78 style = op6.Z(TextStyles.o(22, mf2.O, qg3.j, 0.0F, null, 24), 33.0F);
             io4 tagged = j69.F(modifier, "live-header-desc");
             Object cachedPolicy = impl.P();
             uw0.Companion.getClass();
@@ -888,7 +888,7 @@ public abstract class LiveTvComposablesKt {
             mr0.t(badgeKey, impl, setCompoundKey, impl, applyCompoundKey);
             an3.S(impl, setModifier, badgeNodeModifier);
             io4 dotClip = ce8.x(sh7.k(modifierCompanion, 6.0F), gq6.a);
-            long liveColor = LiveColors.p;
+            long liveColor = qg3.p;
             pz.a(kr8.e(dotClip, liveColor, rectShape), impl, 0);
             ConcurrentHashMap stringCache = wh1.a;
             String liveLabel = StringFormatter.g0(locale, R.string.ds_live_badge);
@@ -918,7 +918,7 @@ public abstract class LiveTvComposablesKt {
             an3.S(impl, setModifier, hintNodeModifier);
             String fullscreenHint = stringProvider.a(new Object[0], R.string.ig_ok_fullscreen);
             mf2 normalWeight = mf2.O;
-            long secondaryColor = LiveColors.i;
+            long secondaryColor = qg3.i;
             qr.b(fullscreenHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyles.o(18, normalWeight, secondaryColor, 0.0F, null, 24), impl, 0, 3456, 53246);
             impl.q(true);
@@ -968,7 +968,7 @@ public abstract class LiveTvComposablesKt {
                 // For example, number 7, title "News  24" and subtitle "HD" give "7 · News 24 ·
                 // HD", with only "7" in the bold primary style.
                 if (channelNumber != null) {
-                    long primaryColor = LiveColors.h;
+                    long primaryColor = qg3.h;
                     int styleIndex = builder.e(new xk7(primaryColor, 0L, boldWeight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     // The style pushed by builder.e is popped in finally. This keeps the number's
@@ -986,7 +986,7 @@ public abstract class LiveTvComposablesKt {
                     builder.b(" \u00b7 ".concat(subtitle));
                 }
                 dl channelLine = builder.f();
-                long mutedColor = LiveColors.j;
+                long mutedColor = qg3.j;
                 l78 channelStyle = TextStyles.o(22, normalWeight, mutedColor, 0.0F, null, 24);
                 k48.Companion.getClass();
                 wg3.c(channelLine, l78.a(channelStyle, 0L, null, null, 0L, null, 3, 0L, null, null, 16711679), null, 2,
@@ -998,7 +998,7 @@ public abstract class LiveTvComposablesKt {
                     title = channel.getTitle();
                 }
                 String programTitle = trimCollapseSpaces(title);
-                l78 titleStyle = l78.a(TextStyles.p(54, boldWeight, LiveColors.h, 0.0F, 8), 0L, null, null, 0L, null, 3,
+                l78 titleStyle = l78.a(TextStyles.p(54, boldWeight, qg3.h, 0.0F, 8), 0L, null, null, 0L, null, 3,
                         0L, null, null, 16711679);
                 dk8.j(0.5F, 28032, 0, impl, j69.F(modifierCompanion, "live-header-title"), titleStyle, programTitle);
                 rw0 empty = sw0.b;
@@ -1025,7 +1025,7 @@ public abstract class LiveTvComposablesKt {
                             false, 1, 0, null, TextStyles.o(22, normalWeight, secondaryColor, 0.0F, null, 24), impl, 0,
                             3456, 53246);
                     io4 progressTrack = kr8.e(ce8.x(sh7.e(sh7.m(modifierCompanion, 150.0F), 3.0F), gq6.b(1.5F)),
-                            LiveColors.d, rectShape);
+                            qg3.d, rectShape);
                     // The drawing block captures both clock and now. It is rebuilt when clock's
                     // slot reads 2048 or now's slot flags a change (32, or the 0x40 check).
                     int progressChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -1066,7 +1066,7 @@ public abstract class LiveTvComposablesKt {
                     String noInfo = StringFormatter.g0(locale, R.string.ds_no_program_info);
                     w68.Companion.getClass();
                     qr.b(noInfo, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            TextStyles.o(22, normalWeight, LiveColors.k, 0.0F, null, 24), impl, 0, 3504, 51198);
+                            TextStyles.o(22, normalWeight, qg3.k, 0.0F, null, 24), impl, 0, 3504, 51198);
                     impl.q(false);
                 }
                 String description = null;
@@ -1154,10 +1154,10 @@ public abstract class LiveTvComposablesKt {
                         mf2.Companion.getClass();
                         mf2 programWeight = mf2.O;
                         qr.b(startTime, timeWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                TextStyles.o(22, programWeight, LiveColors.j, 0.0F, null, 24), impl, 0, 3456, 53244);
+                                TextStyles.o(22, programWeight, qg3.j, 0.0F, null, 24), impl, 0, 3456, 53244);
                         String nextTitle = trimCollapseSpaces(program.getTitle());
                         w68.Companion.getClass();
-                        l78 nextStyle = TextStyles.o(22, programWeight, LiveColors.h, 0.0F, null, 24);
+                        l78 nextStyle = TextStyles.o(22, programWeight, qg3.h, 0.0F, null, 24);
                         k48.Companion.getClass();
                         qr.b(nextTitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 l78.a(nextStyle, 0L, null, null, 0L, null, 3, 0L, null, null, 16711679), impl, 0, 3504,
@@ -1847,7 +1847,7 @@ public abstract class LiveTvComposablesKt {
                     dx topEnd = lb.d;
                     io4 overlayClip = ce8.x(ja1.B0(tz.a.b(overlayCompanion, topEnd), 0.0F, Dims.b0(24), Dims.b0(64),
                             0.0F, 9), gq6.b(Dims.b0(16)));
-                    io4 overlayModifier = j69.F(ja1.y0(kr8.f(LiveColors.c, overlayClip), Dims.b0(28), Dims.b0(14)),
+                    io4 overlayModifier = j69.F(ja1.y0(kr8.f(qg3.c, overlayClip), Dims.b0(28), Dims.b0(14)),
                             "live-typed-number");
                     dg4 overlayPolicy = pz.c(topStart, false);
                     int overlayKey = Long.hashCode(j69.o(impl));
@@ -1869,7 +1869,7 @@ public abstract class LiveTvComposablesKt {
                     an3.S(impl, jw0.c, overlayNodeModifier);
                     String typed = (String) typedNumber.getValue();
                     mf2.Companion.getClass();
-                    l78 typedStyle = TextStyles.p(56, mf2.R, LiveColors.m, 0.0F, 24);
+                    l78 typedStyle = TextStyles.p(56, mf2.R, qg3.m, 0.0F, 24);
                     qr.b(typed, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typedStyle, impl, 0, 3456,
                             53246);
                     impl.s();
