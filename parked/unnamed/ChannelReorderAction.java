@@ -72,7 +72,7 @@ public final class ChannelReorderAction implements Action {
       if (idx >= 0 && deltaValue != 0) {
         // The target is clamped to the list bounds; ids [a,b,c] with b and offset +5 give target
         // 2, so the order becomes [a,c,b].
-        int target = MathUtils.coerceInt(idx + deltaValue, 0, idList.size() - 1);
+        int target = SportUtils.coerceInt(idx + deltaValue, 0, idList.size() - 1);
         if (target != idx) {
           ArrayList mutable = new ArrayList(idList);
           mutable.remove(idx);

@@ -8,11 +8,6 @@ public class MathUtils extends vk3 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** value coerced into [min, max] (RangesKt.coerceIn). */
-    public static int coerceInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** A row or column child's parent data (RowColumnImplKt.getRowColumnParentData), null without one. */
     public static androidx.compose.foundation.layout.RowColumnParentData castFloatValue(IntrinsicMeasurable child) {
         Object data = child.getParentData();
