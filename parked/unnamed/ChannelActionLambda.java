@@ -173,9 +173,9 @@ public final class ChannelActionLambda implements kh2 {
                 boolean hasFavorite = false;
                 String message;
                 if (filter == CategoryFilter.ONLY_FAVORITES) {
-                    List<ProviderArgs> categories = (List) categoriesState.getValue();
+                    List<CategoryItem> categories = (List) categoriesState.getValue();
                     if (categories == null || !categories.isEmpty()) {
-                        Iterator<ProviderArgs> it = categories.iterator();
+                        Iterator<CategoryItem> it = categories.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 break;

@@ -291,7 +291,7 @@ public abstract class TopNavKt {
             if ((Boolean) showProfile.getValue()) {
                 impl.b0(364440167);
 
-                ProfileEntry profileEntry = (ProfileEntry) current.getValue();
+                ProfileEntity profileEntry = (ProfileEntity) current.getValue();
 
                 if (profileEntry == null) {
                     impl.b0(-1587256710);
@@ -395,7 +395,7 @@ public abstract class TopNavKt {
 
             }
 
-            ProfileEntry profileEntry2 = (ProfileEntry) current.getValue();
+            ProfileEntity profileEntry2 = (ProfileEntity) current.getValue();
 
             // The avatar initial falls back to "" when there is no profile or it has no initial.
             String str = "";
@@ -408,10 +408,10 @@ public abstract class TopNavKt {
                 }
             }
 
-            ProfileEntry profileEntry3 = (ProfileEntry) current.getValue();
+            ProfileEntity profileEntry3 = (ProfileEntity) current.getValue();
 
             // Without a profile the avatar colour is ColorTokens.Unset.
-            long color = profileEntry3 != null ? ObjectUtils.toLongHigh(profileEntry3.color) : ColorTokens.Unset;
+            long color = profileEntry3 != null ? AppHelpers6.toLongHigh(profileEntry3.color) : ColorTokens.Unset;
 
             String clock = TimeFormatter.formatTime(((Number) nowMs.getValue()).longValue());
 
