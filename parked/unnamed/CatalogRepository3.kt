@@ -7,6 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.data.db.observeCategoryCounts
+import androidx.room.withTransaction
 
 class CatalogRepository3(
     private val db: UltraDb,
@@ -14,12 +15,12 @@ class CatalogRepository3(
     val channelDao: ChannelDao,
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,
-    private val remoteSource: NetworkClient,
-    private val cacheStore: SyncScheduler,
-    val appSettings: ProfileCategoryOrderStore,
+    private val remoteSource: SyncScheduler,
+    private val cacheStore: DisabledCategoryStore,
+    private val appSettings: NetworkClient,
     private val clock: ProfileRepository,
-    private val syncGateway: DisabledCategoryStore,
-    private val refreshTransactions: HiddenChannelRepository,
+    private val syncGateway: HiddenChannelRepository,
+    val refreshTransactions: ProfileCategoryOrderStore,
 ) {
     /** The profiles, whose active one keeps its own category order. */
     val profiles: ProfileRepository get() = clock
@@ -76,16 +77,14 @@ class CatalogRepository3(
         kind: String,
         orderedIds: List<String>,
     ) {
-        ComposeHelper.runInTransaction(
+        db.withTransaction {
             CategoryPositionSync(
                 this,
                 providerId,
                 kind,
                 orderedIds,
-                null,
-            ),
-            db,
-        )
+            ).syncPositions()
+        }
     }
 
     suspend fun persistChanges(
@@ -99,17 +98,15 @@ class CatalogRepository3(
             return
         }
         cacheStore.remove(providerId, kind, values)
-        ComposeHelper.runInTransaction(
+        db.withTransaction {
             CategoryResetCoroutine(
                 values,
                 this,
                 providerId,
                 kind,
                 bulkUpdate,
-                null,
-            ),
-            db,
-        )
+            ).run()
+        }
         // Reached only after the transaction returns, so a throwing write enqueues no remote sync.
         if (bulkUpdate) {
             remoteSource.enqueueCategorySync(providerId, kind, values)

@@ -14,7 +14,7 @@ internal class CategoryPositionSync(
     suspend fun syncPositions() {
         // The order is saved for the active profile, so each profile keeps its own order per
         // provider and kind.
-        holder.appSettings.saveCategoryOrder(holder.profiles.activeProfileId(), providerId, dbKind, reorderedNames)
+        holder.refreshTransactions.saveCategoryOrder(holder.profiles.activeProfileId(), providerId, dbKind, reorderedNames)
         // Positions are 1-based.
         reorderedNames.forEachIndexed { i, oldName ->
             holder.categoryDao.setPosition(providerId, dbKind, oldName, i + 1)
