@@ -164,11 +164,11 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                     boolean enabled = categoryEntity.getEnabled();
                     String lang = categoryEntity.getLang();
                     boolean locked = categoryEntity.getLocked();
-                    arrayList2.add(new ProviderArgs(remoteId, displayName, str, count, enabled, lang, locked, false));
+                    arrayList2.add(new CategoryItem(remoteId, displayName, str, count, enabled, lang, locked, false));
                 }
                 ArrayList arrayList3 = new ArrayList();
                 for (Object item : arrayList2) {
-                    ProviderArgs args = (ProviderArgs) item;
+                    CategoryItem args = (CategoryItem) item;
                     if (lowerCase.length() == 0) {
                         z = true;
                     } else if (RepositoryCompanion.matches(args.name, lowerCase)) {

@@ -1,9 +1,15 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// rememberComposableLambda, see ComposableLambda2; Modifier materialize and onFocusChanged; kotlin.io's closeFinally).
+// rememberComposableLambda, see ComposableLambda2; Modifier materialize and onFocusChanged; kotlin.io's closeFinally;
+// kotlinx's Flow.debounce as rateLimited).
 package unnamed;
 
 public class AppHelpers3 {
     AppHelpers3() {
+    }
+
+    /** The flow's values once it has been quiet for [millis] (Flow.debounce). */
+    public static kotlinx.coroutines.flow.Flow rateLimited(kotlinx.coroutines.flow.Flow flow, long millis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, millis);
     }
 
     /** Modifier.onFocusChanged (see j69). */

@@ -1,6 +1,7 @@
 // Stand-in for the first-commit parked/unnamed/AppHelpers4.java while it does not compile (a grab-bag of screens and
 // helpers naming some 40 classes not in the build): createContextScope, kotlinx.coroutines' CoroutineScope(context),
-// which NetworkMonitor builds its scope with.
+// which NetworkMonitor builds its scope with; withCapacity, kotlinx's Flow.buffer (-1 conflates), as the categories manager
+// reads its rows.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,5 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class AppHelpers4 {
     public static final CoroutineScope createContextScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static final <T> kotlinx.coroutines.flow.Flow<T> withCapacity(kotlinx.coroutines.flow.Flow<T> flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -261,9 +261,9 @@ class LiveViewModel(
 
     private fun initialCategory(rows: List<CategoryItem>): String {
         val last = landing.getString("last", null)
-        if (last != null && rows.any { it.id == last && it.count > 0 }) return last
-        rows.firstOrNull { it.id == "__fav__" && it.count > 0 }?.let { return it.id }
-        return rows.firstOrNull { it.id != "__fav__" && it.id != "__all__" && it.count > 0 }?.id ?: "__all__"
+        if (last != null && rows.any { it.id == last && (it.count ?: 0) > 0 }) return last
+        rows.firstOrNull { it.id == "__fav__" && (it.count ?: 0) > 0 }?.let { return it.id }
+        return rows.firstOrNull { it.id != "__fav__" && it.id != "__all__" && (it.count ?: 0) > 0 }?.id ?: "__all__"
     }
 
     fun selectCategory(id: String) {
