@@ -170,7 +170,7 @@ class CatalogRepository3(
         providerId: Long,
         kind: String,
     ) {
-        updateOrder(providerId, kind, AppHelpers3.extractRemoteIds(categoryDao.forProviderKind(providerId, kind)))
+        updateOrder(providerId, kind, categoryDao.forProviderKind(providerId, kind).map(CategoryEntity::remoteId))
     }
 
     suspend fun getChannelsForCategory(

@@ -1020,8 +1020,8 @@ public abstract class LiveTvComposablesKt {
                     an3.S(impl, setLocalMap, timeLocals);
                     mr0.t(timeKey, impl, setCompoundKey, impl, applyCompoundKey);
                     an3.S(impl, setModifier, timeNodeModifier);
-                    EpgFormatter formatter = EpgFormatter.a;
-                    qr.b(EpgFormatter.d(now.getStartMs(), now.getEndMs()), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TimeFormatter formatter = TimeFormatter.INSTANCE;
+                    qr.b(TimeFormatter.formatRange(now.getStartMs(), now.getEndMs()), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, TextStyles.o(22, normalWeight, secondaryColor, 0.0F, null, 24), impl, 0,
                             3456, 53246);
                     io4 progressTrack = kr8.e(ce8.x(sh7.e(sh7.m(modifierCompanion, 150.0F), 3.0F), gq6.b(1.5F)),
@@ -1148,8 +1148,8 @@ public abstract class LiveTvComposablesKt {
                         an3.S(impl, jw0.f, programKeyValue);
                         an3.N(impl, jw0.g);
                         an3.S(impl, jw0.c, programNodeModifier);
-                        EpgFormatter programFormatter = EpgFormatter.a;
-                        String startTime = EpgFormatter.c(program.getStartMs());
+                        TimeFormatter programFormatter = TimeFormatter.INSTANCE;
+                        String startTime = TimeFormatter.formatLocalTime(program.getStartMs());
                         io4 timeWidth = sh7.m(rowCompanion, 40.0F);
                         mf2.Companion.getClass();
                         mf2 programWeight = mf2.O;
@@ -2786,9 +2786,9 @@ public abstract class LiveTvComposablesKt {
                     mr0.t(liveRowKey, impl, setCompoundKey, impl, applyCompoundKey);
                     an3.S(impl, setModifier, liveRowNodeModifier);
                     ColorPalette3.c(0, 0L, impl, StringFormatter.g0(locale, R.string.ds_live));
-                    EpgFormatter formatter = EpgFormatter.a;
-                    String timeRange = fw3.n(EpgFormatter.c(now.getStartMs()), " \u2013 ",
-                            EpgFormatter.c(now.getEndMs()));
+                    TimeFormatter formatter = TimeFormatter.INSTANCE;
+                    String timeRange = fw3.n(TimeFormatter.formatLocalTime(now.getStartMs()), " \u2013 ",
+                            TimeFormatter.formatLocalTime(now.getEndMs()));
                     long timeColor = DisplaySettings.e().i;
                     ie2 timeFont = ColorPalette3.b;
                     mf2.Companion.getClass();
