@@ -1575,24 +1575,24 @@ public abstract class LiveTvComposablesKt {
             }
             MutableState sortDialogOpen = (MutableState) cachedSortOpen;
             State channelSort = uo3.g(liveViewModel.getChannelSort(), impl);
-            // There is one entry per ChannelSortOption.N, each labelled through td.m with the
+            // There is one entry per StoredSortMode entry, each labelled through td.m with the
             // locale. A selection goes to n54 and dismissal to ys2; both are bound to
             // sortDialogOpen.
             if ((Boolean) sortDialogOpen.getValue()) {
                 impl.b0(1355231368);
                 String sortLabel = StringFormatter.g0(locale, R.string.dg_ch_sort_label);
                 d2 entries;
-                ArrayList sortOptions = new ArrayList<>(wr0.R0(entries = ChannelSortOption.N, 10));
+                ArrayList sortOptions = new ArrayList<>(wr0.R0(entries = StoredSortMode.getEntries(), 10));
                 Iterator entryIterator = entries.iterator();
                 while (true) {
                     a2 entriesIterator = (a2) entryIterator;
                     if (!entriesIterator.hasNext()) {
                         break;
                     }
-                    ChannelSortOption option = (ChannelSortOption) entriesIterator.next();
+                    StoredSortMode option = (StoredSortMode) entriesIterator.next();
                     sortOptions.add(ep3.w(option, td.m(locale, option)));
                 }
-                ChannelSortOption currentSort = (ChannelSortOption) channelSort.getValue();
+                StoredSortMode currentSort = (StoredSortMode) channelSort.getValue();
                 boolean modelChanged = impl.i(liveViewModel);
                 Object cachedOnSort = impl.P();
                 cachedSortSelect: {
