@@ -7,6 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.data.db.observeCategoryCounts
+import androidx.room.withTransaction
 
 class CatalogRepository3(
     private val db: UltraDb,
@@ -17,10 +18,13 @@ class CatalogRepository3(
     private val remoteSource: SyncScheduler,
     private val cacheStore: DisabledCategoryStore,
     private val appSettings: NetworkClient,
-    val clock: ProfileRepository,
+    private val clock: ProfileRepository,
     private val syncGateway: HiddenChannelRepository,
     val refreshTransactions: ProfileCategoryOrderStore,
 ) {
+    /** The profiles, whose active one keeps its own category order. */
+    val profiles: ProfileRepository get() = clock
+
     fun observeCounts(
         providerId: Long,
         kind: String,
@@ -39,6 +43,20 @@ class CatalogRepository3(
         val refresh = ProviderListQuery(1, 3, null)
         return AppHelpers4.withCapacity(CombinedFlow(cachedRows, counts, refresh, 1), -1)
     }
+
+    /** The categories screen's rows of a source and kind: [observeCounts]. */
+    fun observe(providerId: Long, kind: String): kotlinx.coroutines.flow.Flow<List<CategoryCountCache>> = observeCounts(providerId, kind)
+
+    /** How many categories a source has of each kind, by kind. */
+    fun observeTabCounts(providerId: Long): kotlinx.coroutines.flow.Flow<Map<String, Int>> =
+        kotlinx.coroutines.flow.combine(
+            categoryDao.observeOrdered(providerId, "LIVE"),
+            categoryDao.observeOrdered(providerId, "MOVIE"),
+            categoryDao.observeOrdered(providerId, "SERIES"),
+        ) { live, movies, series -> mapOf("LIVE" to live.size, "MOVIE" to movies.size, "SERIES" to series.size) }
+
+    /** The channels of a category as the categories screen lists them: [getChannelsForCategory]. */
+    suspend fun channels(providerId: Long, category: String): List<HiddenChannel> = getChannelsForCategory(providerId, category)
 
     suspend fun syncCategories(
         providerId: Long,
@@ -59,7 +77,7 @@ class CatalogRepository3(
         kind: String,
         orderedIds: List<String>,
     ) {
-        runInTransaction(db) {
+        db.withTransaction {
             CategoryPositionSync(
                 this,
                 providerId,
@@ -80,7 +98,7 @@ class CatalogRepository3(
             return
         }
         cacheStore.remove(providerId, kind, values)
-        runInTransaction(db) {
+        db.withTransaction {
             CategoryResetCoroutine(
                 values,
                 this,
