@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ForegroundInfo;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.job.JobInfo;
+
 import android.content.Context;
 
 import com.pitv.tv.R;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -213,7 +212,6 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     // Logo size is 56 when compact and 84 otherwise. statusLabel and brand are its
                     // two strings.
                     StringFormatter.BrandLogo(statusLabel, brand, compact ? 56 : 84, null, composer, 0);
-                    DisplayState displayState = DisplaySettings.INSTANCE;
                     long j = DisplaySettings.getCurrentColors().primary;
                     ColorKey colorKey = TvComponents.lexendFamily;
                     FontFamily normalWeight = FontFamily.Normal;
@@ -312,7 +310,6 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         String step1 = "1. ".concat(StringFormatter.getString(appLocale, R.string.mlib_plex_s1));
                         colorKey4 = TvComponents.interFamily;
                         long step1Size = compact ? ColorFactory.toColor(14) : TvComponents.withAlpha(24);
-                        DisplayState displayState = DisplaySettings.INSTANCE;
                         TextCompose.render(step1, null, DisplaySettings.getCurrentColors().secondary, step1Size, null, colorKey4, 0L, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122802);
                         String step2 = "2. ".concat(StringFormatter.getString(appLocale, R.string.mlib_plex_s2));
                         long step2Size = compact ? ColorFactory.toColor(14) : TvComponents.withAlpha(24);
@@ -443,7 +440,6 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         colorKey4 = TvComponents.interFamily;
                         // End-state messages use withAlpha(22) whether or not compact is set.
                         long size = TvComponents.withAlpha(22);
-                        DisplayState displayState = DisplaySettings.INSTANCE;
                         TextCompose.render(message, null, DisplaySettings.getCurrentColors().tertiary, size, null, colorKey4, 0L, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122802);
                         composer2.endGroup(false);
                     } else if (ObjectUtils.safeEquals(plexState, NoneState.INSTANCE)) {
@@ -452,7 +448,6 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         String message = StringFormatter.getString(appLocale, R.string.dsb1_plex_none);
                         colorKey4 = TvComponents.interFamily;
                         long size = TvComponents.withAlpha(22);
-                        DisplayState displayState = DisplaySettings.INSTANCE;
                         TextCompose.render(message, null, DisplaySettings.getCurrentColors().tertiary, size, null, colorKey4, 0L, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122802);
                         composer2.endGroup(false);
                     } else if (ObjectUtils.safeEquals(plexState, UnreachableState.INSTANCE)) {
@@ -461,7 +456,6 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         String message = StringFormatter.getString(appLocale, R.string.dsb1_plex_unreach);
                         colorKey4 = TvComponents.interFamily;
                         long size = TvComponents.withAlpha(22);
-                        DisplayState displayState = DisplaySettings.INSTANCE;
                         TextCompose.render(message, null, DisplaySettings.getCurrentColors().tertiary, size, null, colorKey4, 0L, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122802);
                         composer2.endGroup(false);
                     } else if (ObjectUtils.safeEquals(plexState, FailedState.INSTANCE)) {
@@ -470,7 +464,6 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         String message = StringFormatter.getString(appLocale, R.string.dsb1_plex_failed);
                         colorKey4 = TvComponents.interFamily;
                         long size = TvComponents.withAlpha(22);
-                        DisplayState displayState = DisplaySettings.INSTANCE;
                         TextCompose.render(message, null, DisplaySettings.getCurrentColors().tertiary, size, null, colorKey4, 0L, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122802);
                         composer2.endGroup(false);
                     } else {
@@ -479,7 +472,6 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         String message = StringFormatter.getString(appLocale, R.string.dsb1_ms_checking);
                         colorKey4 = TvComponents.interFamily;
                         long size = TvComponents.withAlpha(22);
-                        DisplayState displayState = DisplaySettings.INSTANCE;
                         TextCompose.render(message, null, DisplaySettings.getCurrentColors().tertiary, size, null, colorKey4, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122802);
                         composer2.endGroup(false);
                     }
@@ -596,7 +588,6 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     // The used label takes no arguments. The following label receives used and
                     // free, each formatted with formatBytes.
                     String format = colorState.format(new Object[0], R.string.dl_storage_used);
-                    DisplayState displayState = DisplaySettings.INSTANCE;
                     long j9 = DisplaySettings.getCurrentColors().secondary;
                     ColorKey colorKey5 = TvComponents.interFamily;
                     TextCompose.render(format, null, j9, compact ? ColorFactory.toColor(12) : TvComponents.withAlpha(22), null, colorKey5, 0L, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122802);

@@ -89,7 +89,7 @@ public final class UiLambda implements Function3 {
                ProviderScope scope = (ProviderScope) receiver;
                Composer composer = (Composer) composerObject;
                ((Integer) changedObject).getClass();
-               Marker marker = ComposeMarkers.marker;
+               CompositionMarker marker = ComposeMarkers.marker;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                // Remembered values are read back by position, so every rememberedValue call here
                // must happen in the same order on every composition.
@@ -213,7 +213,7 @@ public final class UiLambda implements Function3 {
                boolean shouldRun = (changed & 0x13) != 18;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(changed & 1, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   long constraints = constraintsScope.constraints;
                   // A Radius is built only when both dimensions are bounded; otherwise accountCard
                   // receives null.
@@ -244,7 +244,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   ModifierCompanion modifierCompanion = Modifier2.Companion;
                   ColorPalette palette = Palettes.current;
                   Modifier2 columnModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 550.0F, 1);
@@ -347,7 +347,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   // One remembered click lambda per channel. The slots follow list position, so
                   // each item's lambda is rebuilt when the item at that position changes.
                   for (ChannelEntry item : (Iterable<ChannelEntry>) channels) {
@@ -382,7 +382,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   res.getClass();
                   // Ordinals 0 to 3 map to relevance, name, year and rating. Ordinal 1 reuses the
                   // catalog's name sort string.
@@ -437,7 +437,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   PaddingCard spacing = new PaddingCard(8.0F, true, new CornerShape());
                   Modifier2 listModifier = ComposeUtils.padding(Modifier2.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                   // The lazy list content is rebuilt when the list, the selected index, the
@@ -469,7 +469,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   boolean isLoading = (Boolean) loading.getValue();
                   SyncError errorValue = (SyncError) error.getValue();
                   // The error is only shown while no episodes are loaded
@@ -503,7 +503,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   String label = strings.getString(new Object[0], R.string.dl_download_season);
                   // Rebuilt when any of the four captured objects changes, so a click always sees
                   // the current series and seasons.
@@ -535,7 +535,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   String accentTitle = AppLocale.string(res, R.string.perso_accent_color);
                   String accentKey = ((UserPrefs) prefs.getValue()).accentColor;
                   String accentValue = ComposeHelpers.accentColorLabel(res, AccentColorCompanion.fromKey(accentKey));
@@ -653,7 +653,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   // The channel list is shown only before POST and when there is at least one
                   // entry; otherwise a no-channel message takes its place.
                   if (current.state != PlaybackState.POST && !sports.isEmpty()) {
@@ -739,7 +739,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   // Shifting by 12 moves the receiver's bits 1-3 to bits 13-15, the bits for the
                   // fifth argument, the modifier. For example changed 4 gives 0x4000, and with
                   // 0xc00 the mask becomes 0x4c00.
@@ -761,7 +761,7 @@ public final class UiLambda implements Function3 {
                EmptySlot empty = ComposerSlots.Empty;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(-84507373);
-               Marker marker = ComposeMarkers.marker;
+               CompositionMarker marker = ComposeMarkers.marker;
                boolean inspection = (Boolean) composerImpl.consume(UiLocals.inspectionMode);
                boolean inspectionChanged = composerImpl.changed(inspection);
                Object stateValue = composerImpl.rememberedValue();
@@ -827,7 +827,7 @@ public final class UiLambda implements Function3 {
                int skipFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
-                  Marker marker = ComposeMarkers.marker;
+                  CompositionMarker marker = ComposeMarkers.marker;
                   String addLabel = texts.format(new Object[0], R.string.ipc_w_add);
                   ModifierCompanion modifierCompanion = Modifier2.Companion;
                   // Only the add button gets the focus handle.

@@ -2,6 +2,6 @@
 // constructor (jj3 body 0, see LayoutItem) implements it.
 package unnamed;
 
-public interface ComposeFlag {
+public interface ComposeFlag extends NodeFactory {
     jj3 nodeFactory = LayoutItem.D0;
 }

@@ -22,6 +22,14 @@ public class ComposeHelpers {
         }
     }
 
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void applyNode(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
     /** As set: a node being inserted gets the value too (its measure policy among others). */
     public static void update(Object composer, Object setter, Object value) {
         set(composer, setter, value);

@@ -2,5 +2,5 @@
 // constructor (jj3 body 0, see LayoutItem) implements it.
 package unnamed;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends NodeFactory {
 }

@@ -3,5 +3,5 @@
 // this name, are jj3's.
 package unnamed;
 
-public interface NodeFactoryLambda {
+public interface NodeFactoryLambda extends NodeFactory {
 }

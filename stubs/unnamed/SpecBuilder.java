@@ -3,5 +3,5 @@
 // this name, are jj3's.
 package unnamed;
 
-public interface SpecBuilder {
+public interface SpecBuilder extends NodeFactory {
 }

@@ -13,6 +13,11 @@ public final class jn3 {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
+    // Compose's Key(nativeKeyCode), as the key handlers read a KeyEvent's key (compared with fm3's constants).
+    public static long a(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
+
     public static int E(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

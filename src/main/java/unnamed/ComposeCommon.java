@@ -9,6 +9,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ComposeCommon {
     public static final ProvidableCompositionLocal localThemeColors = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    // Values that compiled composables read before they emit and never use (see ComposeTheme, ComposeMarkers).
+    public static final ComposeTheme.Marker scheme = null;
+    public static final ComposeTheme.Marker a = null;
+    public static final CompositionMarker marker = null;
 
     private ComposeCommon() {
     }

@@ -117,6 +117,10 @@ public abstract class SizeModifiersKt {
         return sh7.e(modifier, height);
     }
 
+    public static io4 width(androidx.compose.ui.Modifier modifier, float width) {
+        return sh7.m(modifier, width);
+    }
+
     public static io4 heightAtLeast(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return sh7.g(modifier, min, max, mask);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends androidx.compose.ui.Modifier {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     default UiModifier then(UiModifier other) {

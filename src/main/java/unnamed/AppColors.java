@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The fixed colours that screens read as {@code AppColors.x} (as {@code qg3} holds others), each a packed Compose
+ * colour of the dark palette's roles. {@code ColorTokens} and {@code Palette} are other names of this table.
+ */
+public class AppColors {
+    private static final ColorSet DARK = ThemeHelper.resolve(true, AppTheme.AUTO);
+    public static final long accent = DARK.accent;
+    public static final long selected = DARK.selected;
+    public static final long primaryText = DARK.primaryText;
+    public static final long textPrimary = DARK.textPrimary;
+    public static final long heading = DARK.title;
+    public static final long secondaryText = DARK.secondaryText;
+    public static final long tertiaryText = DARK.tertiaryText;
+    public static final long iconTint = DARK.iconTint;
+    public static final long iconMuted = DARK.muted;
+    public static final long outline = DARK.outline;
+    public static final long highlightText = DARK.accentText;
+    public static final long activeBackground = DARK.activeBackground;
+    public static final long activeText = DARK.onAccent;
+    public static final long chipBackground = DARK.chipBackground;
+    public static final long titleText = DARK.titleText;
+    public static final long PRIMARY = DARK.primaryText;
+    public static final long SECONDARY = DARK.secondaryText;
+    public static final long FOCUSED = DARK.focusedText;
+
+    protected AppColors() {
+    }
+}
