@@ -1,6 +1,7 @@
 // Stand-in name used by the read-back code for a group of library helpers: Compose's KeyEvent.type (from the
 // framework event's action), kotlinx.serialization's missing-field throw and Guava's element-index check, with the
-// app's JSON error handler. The read-back code also extends it as a plain base class.
+// app's JSON error handler and a formatted string of the app's strings. The read-back code also extends it as a plain
+// base class.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -12,6 +13,11 @@ public class JsonUtilsKt {
     public static kotlin.jvm.functions.Function1 errorHandler;
 
     public JsonUtilsKt() {
+    }
+
+    /** A string of the strings' language, formatted with args (see StringFormatter). */
+    public static String formatString(StringResources strings, int resId, Object... args) {
+        return StringFormatter.getStringFormatted(strings, resId, args);
     }
 
     /** Compose's KeyEventType of the event: 2 key down, 1 key up, 0 unknown. */

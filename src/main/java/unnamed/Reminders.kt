@@ -15,9 +15,16 @@ object Reminders {
     @JvmField
     val current = MutableStateFlow<ToastMessage?>(null)
 
+    /** [current] under the name the senders read it by. */
+    @JvmField
+    val messages = current
+
     @JvmStatic
     @Synchronized
     fun show(text: String, type: MessageType) {
         current.value = ToastMessage(++lastId, text, type)
     }
+
+    @JvmStatic
+    fun post(text: String, type: MessageType) = show(text, type)
 }

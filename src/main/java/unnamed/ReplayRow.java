@@ -21,6 +21,10 @@ public final class ReplayRow {
         return this.availability == ArchiveAvailability.AVAILABLE;
     }
 
+    public final boolean isAvailable() {
+        return getAvailable();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

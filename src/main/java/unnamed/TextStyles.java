@@ -6,4 +6,9 @@ package unnamed;
 public abstract class TextStyles {
 
     public static final TextStylesCompanion Companion = new TextStylesCompanion();
+
+    /** A font size in sp, as the packed text unit (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -4,6 +4,11 @@ public abstract class ThemeColors {
 
     public static final SelectionColors accentColor;
 
+    /** The colours of the theme in use (see DisplaySettings). */
+    public static ColorSet scheme() {
+        return DisplaySettings.getCurrentColors();
+    }
+
     static {
         // The packed colour sits in the upper 32 bits. The selection variant is the same colour at
         // 40% alpha.

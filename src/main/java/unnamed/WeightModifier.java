@@ -1,7 +1,17 @@
 package unnamed;
 
-public final class WeightModifier implements DialogScope {
+public final class WeightModifier extends ModifierChain implements DialogScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
+
+    // The screens also build the weight element itself under this name (LayoutWeightElement, see SpacerModifier);
+    // INSTANCE, the scopes' weight step, stands as an empty modifier.
+    public WeightModifier(float weight, boolean fill) {
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    private WeightModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
 
     public final UiModifier applyWeight(UiModifier $this$applyWeight, float w, boolean weight) {
         // Zero, negative and NaN weights fail (NaN fails the comparison). Positive infinity is
