@@ -68,6 +68,8 @@ object lb {
 object Alignment2 {
     @JvmField
     val Companion: Alignment.Companion = Alignment.Companion
+    // The empty alignment-line map that a measure result is given under this name.
+    @JvmField val EMPTY: Map<Any?, Any?> = emptyMap()
     @JvmField val b: dx = lb.b
     @JvmField val c: dx = lb.c
     @JvmField val d: dx = lb.d

@@ -20,6 +20,8 @@ public enum AppTheme {
     // The state that the screens read before the colours (and never use), under the names they read it by here.
     public static final androidx.compose.runtime.MutableState KEYS = DisplaySettings.isLargeScreenState,
             keys = KEYS, key = KEYS, isLargeScreenState = KEYS, themeKeys = KEYS;
+    // The theme values that compiled composables read before they emit and never use (see ComposeTheme).
+    public static final ComposeTheme.Marker CURRENT = null, holder = null, local = null, LocalPalette = null;
 
     public static EnumEntries getEntries() {
         return entries;
