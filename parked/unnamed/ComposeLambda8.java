@@ -47,7 +47,7 @@ public final class ComposeLambda8 implements TripleInvoker {
      * Kind 9 playback settings. The three labels are captured strings, so the rows show this text
      * until a new instance is built.
      */
-    public ComposeLambda8(LocalizedResources resources, String engineLabel, String decoderLabel, String bufferLabel,
+    public ComposeLambda8(StringResources resources, String engineLabel, String decoderLabel, String bufferLabel,
             AppViewModel model, MutableState prefs, MutableState dialog) {
         kind = 9;
         seventh = resources;
@@ -94,7 +94,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             String summary = ((Boolean) pinEnabled.getValue()).booleanValue() ? strings.pinEnabledSummary
                     : strings.pinDisabledSummary;
             Context appContext = ResourceText.appContext;
-            String hint = ResourceText.getString(((LocalizedResources) composer.consume(ResourcesLocal.KEY)).base,
+            String hint = ResourceText.getString(((StringResources) composer.consume(ResourcesLocal.KEY)).base,
                     com.pitv.tv.R.string.ret_pin_explain);
             // The toggle is keyed on the pinEnabled state object itself. It is rebuilt when a
             // different state object arrives, not when the stored Boolean flips.
@@ -235,7 +235,7 @@ public final class ComposeLambda8 implements TripleInvoker {
      * time zone and a footer, in that order.
      */
     private final Object renderLanguageSettings(Object scopeArg, Object composerArg, Object changedArg) {
-        LocalizedResources resources = (LocalizedResources) seventh;
+        StringResources resources = (StringResources) seventh;
         ArrayList contentLanguages = (ArrayList) first;
         SettingsPanesViewModel model = (SettingsPanesViewModel) fourth;
         State prefs = (MutableState) second;
@@ -355,7 +355,7 @@ public final class ComposeLambda8 implements TripleInvoker {
      * their kind byte.
      */
     private final Object renderPlaybackSettings(Object scopeArg, Object composerArg, Object changedArg) {
-        LocalizedResources resources = (LocalizedResources) seventh;
+        StringResources resources = (StringResources) seventh;
         String engineLabel = (String) first;
         String decoderLabel = (String) sixth;
         String bufferLabel = (String) third;
@@ -586,7 +586,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     MutableState addStateA = (MutableState) capturedFifth;
                     MutableState addStateB = (MutableState) capturedSixth;
                     State category = (MutableState) capturedThird;
-                    LocalizedResources resources = (LocalizedResources) capturedSeventh;
+                    StringResources resources = (StringResources) capturedSeventh;
                     MutableState categoryDialog = (MutableState) capturedFourth;
                     ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
@@ -858,7 +858,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             // list and the two lookups.
             case 3:
                 {
-                    LocalizedResources resources = (LocalizedResources) capturedSeventh;
+                    StringResources resources = (StringResources) capturedSeventh;
                     ArrayList channels = (ArrayList) capturedFirst;
                     Map primaryLookup = (Map) capturedSecond;
                     Map secondaryLookup = (Map) capturedFifth;
@@ -928,7 +928,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             // move-down buttons, followed by a row with the save and reset buttons.
             case 4:
                 {
-                    LocalizedResources resources = (LocalizedResources) capturedSeventh;
+                    StringResources resources = (StringResources) capturedSeventh;
                     MutableState order = (MutableState) capturedSecond;
                     List focusTriples = (List) capturedFirst;
                     SingleArgCallback onReorder = (SingleArgCallback) capturedThird;
@@ -1467,7 +1467,7 @@ public final class ComposeLambda8 implements TripleInvoker {
     /**
      * Kind 4 shortcut dialog. The slot assignments here must match the casts in case 4.
      */
-    public ComposeLambda8(LocalizedResources resources, MutableState order, List focusTriples, SingleArgCallback onReorder,
+    public ComposeLambda8(StringResources resources, MutableState order, List focusTriples, SingleArgCallback onReorder,
             MutableState selectedIndex, MutableState movedIndex, NoArgCallback onDone) {
         kind = 4;
         seventh = resources;
@@ -1498,7 +1498,7 @@ public final class ComposeLambda8 implements TripleInvoker {
      * Kind 8 language settings. The content language list is captured as given, and the summary
      * shows this list.
      */
-    public ComposeLambda8(LocalizedResources resources, ArrayList contentLanguages, SettingsPanesViewModel model,
+    public ComposeLambda8(StringResources resources, ArrayList contentLanguages, SettingsPanesViewModel model,
             MutableState prefs, MutableState languageDialog, MutableState contentLanguagesDialog,
             MutableState timeZoneDialog) {
         kind = 8;
@@ -1514,7 +1514,7 @@ public final class ComposeLambda8 implements TripleInvoker {
     /**
      * Kind 3 channel row. The slot assignments here must match the casts in case 3.
      */
-    public ComposeLambda8(LocalizedResources resources, ArrayList channels, Map primaryLookup, Map secondaryLookup,
+    public ComposeLambda8(StringResources resources, ArrayList channels, Map primaryLookup, Map secondaryLookup,
             SingleArgCallback onPrimary, SingleArgCallback onSecondary, FocusHandle focus) {
         kind = 3;
         seventh = resources;
@@ -1530,7 +1530,7 @@ public final class ComposeLambda8 implements TripleInvoker {
      * Kind 0 live-mode buttons. The slot assignments here must match the casts in case 0.
      */
     public ComposeLambda8(StringResolver strings, MutableState mode, MutableState addStateA, MutableState addStateB,
-            MutableState category, LocalizedResources resources, MutableState categoryDialog) {
+            MutableState category, StringResources resources, MutableState categoryDialog) {
         kind = 0;
         first = strings;
         second = mode;

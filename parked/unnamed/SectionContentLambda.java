@@ -43,7 +43,7 @@ public final class SectionContentLambda implements zh2 {
      * Always builds id 2, which reads captureA as the click callback, captureB as the strings and
      * captureC as the button text, matching the slots set here.
      */
-    public SectionContentLambda(ih2 onClick, LocaleStrings strings, String text) {
+    public SectionContentLambda(ih2 onClick, StringResources strings, String text) {
         switchId = 2;
         captureA = onClick;
         captureB = strings;
@@ -51,7 +51,7 @@ public final class SectionContentLambda implements zh2 {
     }
 
     private final Object accentColorPanel(Object scopeArg, Object composerArg, Object changedArg) {
-        LocaleStrings strings = (LocaleStrings) captureC;
+        StringResources strings = (StringResources) captureC;
         AccentColor current = (AccentColor) captureB;
         kh2 onSelect = (kh2) captureA;
         sz scope = (sz) scopeArg;
@@ -201,7 +201,7 @@ public final class SectionContentLambda implements zh2 {
 
     private final Object searchHistoryChips(Object scopeArg, Object composerArg, Object changedArg) {
         List history = (List) captureC;
-        LocaleStrings strings = (LocaleStrings) captureB;
+        StringResources strings = (StringResources) captureB;
         SearchViewModel model = (SearchViewModel) captureA;
         jb2 scope = (jb2) scopeArg;
         uw0 composerValue = (uw0) composerArg;
@@ -336,7 +336,7 @@ public final class SectionContentLambda implements zh2 {
     }
 
     private final Object allLanguagesOption(Object scopeArg, Object composerArg, Object changedArg) {
-        LocaleStrings strings = (LocaleStrings) captureC;
+        StringResources strings = (StringResources) captureC;
         Set selectedLanguages = (Set) captureB;
         kh2 onSelect = (kh2) captureA;
         es3 scope = (es3) scopeArg;
@@ -418,7 +418,7 @@ public final class SectionContentLambda implements zh2 {
     }
 
     private final Object scheduledModeRow(Object scopeArg, Object composerArg, Object changedArg) {
-        LocaleStrings strings = (LocaleStrings) captureC;
+        StringResources strings = (StringResources) captureC;
         SettingsPanesViewModel model = (SettingsPanesViewModel) captureB;
         State paneState = (MutableState) captureA;
         ys0 scope = (ys0) scopeArg;
@@ -587,7 +587,7 @@ public final class SectionContentLambda implements zh2 {
             case 2:
                 {
                     ih2 onClick = (ih2) valueA;
-                    LocaleStrings strings = (LocaleStrings) valueB;
+                    StringResources strings = (StringResources) valueB;
                     String text = (String) valueC;
                     es3 scope = (es3) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
@@ -739,7 +739,7 @@ public final class SectionContentLambda implements zh2 {
                 }
             case 4:
                 {
-                    LocaleStrings strings = (LocaleStrings) valueC;
+                    StringResources strings = (StringResources) valueC;
                     LanguageSelection selection = (LanguageSelection) valueB;
                     ih2 onClick = (ih2) valueA;
                     es3 scope = (es3) scopeArg;
@@ -775,7 +775,7 @@ public final class SectionContentLambda implements zh2 {
                 }
             case 5:
                 {
-                    LocaleStrings strings = (LocaleStrings) valueC;
+                    StringResources strings = (StringResources) valueC;
                     LibraryUiState libraryState = (LibraryUiState) valueB;
                     kh2 onSelect = (kh2) valueA;
                     es3 scope = (es3) scopeArg;
@@ -1081,7 +1081,7 @@ public final class SectionContentLambda implements zh2 {
                 }
             case 10:
                 {
-                    LocaleStrings strings = (LocaleStrings) valueC;
+                    StringResources strings = (StringResources) valueC;
                     List languages = (List) valueB;
                     MutableState selectedState = (MutableState) valueA;
                     jb2 scope = (jb2) scopeArg;
@@ -1259,7 +1259,7 @@ public final class SectionContentLambda implements zh2 {
                 }
             case 14:
                 {
-                    LocaleStrings strings = (LocaleStrings) valueC;
+                    StringResources strings = (StringResources) valueC;
                     RecordingLocation location = (RecordingLocation) valueB;
                     MutableState dialogState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;
@@ -1310,7 +1310,7 @@ public final class SectionContentLambda implements zh2 {
                 {
                     FocusGroup focusGroup = (FocusGroup) valueC;
                     ih2 onClick = (ih2) valueA;
-                    LocaleStrings strings = (LocaleStrings) valueB;
+                    StringResources strings = (StringResources) valueB;
                     es3 scope = (es3) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;

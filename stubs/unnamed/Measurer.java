@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Alignment used by the read-back code; the alignments (dx) implement it.
 package unnamed;
 
-public interface Measurer {
+public interface Measurer extends androidx.compose.ui.Alignment {
 }

@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.dp
 interface PaddingSpec : PaddingValues
 
 class fa5(@JvmField val values: PaddingValues) : PaddingSpec, PaddingValues by values {
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     override fun equals(other: Any?): Boolean = other is fa5 && other.values == values
 
     override fun hashCode(): Int = values.hashCode()

@@ -1,7 +1,7 @@
 // Another read-back name for androidx.compose.material3.TextKt: every Text call is qr.b.
 package unnamed;
 
-public final class TextCompose extends qr {
+public class TextCompose extends qr {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

@@ -66,8 +66,7 @@ object InteractionSources {
 object FocusEvents {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun onFocusChanged(modifier: Modifier, handler: Function1<*, *>): io4 =
-        ModifierChain.of(modifier.onFocusChanged(handler as (FocusState) -> Unit))
+    fun onFocusChanged(modifier: Modifier, handler: Function1<*, *>): io4 = j69.n(modifier, handler)
 }
 
 object Ripples {

@@ -33,11 +33,11 @@ object j69 {
     @JvmStatic
     fun F(modifier: Modifier, tag: String): io4 = ModifierChain.of(modifier.testTag(tag))
 
-    /** Calls the handler with the focus state each time it changes, as the D-pad moves focus. */
+    /** Calls the handler with the focus state (as the face ld2) each time it changes, as the D-pad moves focus. */
     @JvmStatic
     fun n(modifier: Modifier, handler: Function1<*, *>): io4 {
         @Suppress("UNCHECKED_CAST")
-        val onChange = handler as (FocusState) -> Unit
-        return ModifierChain.of(modifier.onFocusChanged(onChange))
+        val onChange = handler as (FocusState) -> Any?
+        return ModifierChain.of(modifier.onFocusChanged { onChange(ld2(it)) })
     }
 }

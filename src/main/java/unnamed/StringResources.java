@@ -15,6 +15,7 @@ public class StringResources {
 	public final AppResources localeContext;
 	public final AppResources code;
 	public final AppResources accent;
+	public final AppResources base;
 
 	public StringResources(AppResources appResources) {
 		this.appResources = appResources;
@@ -26,10 +27,16 @@ public class StringResources {
 		this.localeContext = appResources;
 		this.code = appResources;
 		this.accent = appResources;
+		this.base = appResources;
 	}
 
 	public static String joinText(int i, String s) {
 		return StringConcat.concat(i, s, "");
+	}
+
+	/** A string of the strings' language, formatted with args (see AppUtilsKt2). */
+	public static String getString(StringResources strings, int resId, Object... args) {
+		return AppUtilsKt2.getStringFormatted(strings, resId, args);
 	}
 
 	public String getSeriesTitle() {
@@ -286,6 +293,28 @@ public class StringResources {
 
 	public String formatMinutes(int minutes) {
 		return getRemainingMinutes(minutes);
+	}
+
+	// A string of this language as some screens ask for it: formatted with args, alone, and a byte count.
+	public String format(Object[] args, int resId) {
+		return AppUtilsKt2.getStringFormatted(this, resId, args);
+	}
+
+	public String get(int resId) {
+		return AppUtilsKt2.getStringFormatted(this, resId);
+	}
+
+	public String displayName(AppResources language) {
+		return getLanguageName(language);
+	}
+
+	/** The label of the automatic (default) choice. */
+	public String defaultLabel() {
+		return getAuto();
+	}
+
+	public String formatSize(long bytes) {
+		return new ByteCountFormatter(appResources).formatBytes(bytes);
 	}
 
 	public String getLiveCountText(int count) {

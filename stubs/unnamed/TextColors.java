@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.ui.graphics.Color, read by the read-back code for its companion (before it uses the companion's values).
+package unnamed;
+
+public final class TextColors {
+    public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
+
+    private TextColors() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.ui.focus.FocusDirection, read by the read-back code for its companion (before it uses the companion's values).
+package unnamed;
+
+public final class tb2 {
+    public static final androidx.compose.ui.focus.FocusDirection.Companion Companion = androidx.compose.ui.focus.FocusDirection.Companion;
+
+    private tb2() {
+    }
+}
