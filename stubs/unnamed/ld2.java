@@ -1,10 +1,11 @@
 // Stand-in name for androidx.compose.ui.focus.FocusState as the read-back focus handlers read it: a face over the
-// real state that the focus-change modifiers (j69.n) hand them, with a() hasFocus and b() isFocused.
+// real state that the focus-change modifiers (j69.n) hand them, with a() hasFocus and b() isFocused (also read as
+// ActionResult).
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class ld2 implements FocusState {
+public final class ld2 implements FocusState, ActionResult {
     public final FocusState state;
 
     public ld2(FocusState state) {
@@ -16,6 +17,21 @@ public final class ld2 implements FocusState {
     }
 
     public boolean b() {
+        return state.isFocused();
+    }
+
+    @Override
+    public boolean isSuccess() {
+        return state.isFocused();
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        return state.isFocused();
+    }
+
+    @Override
+    public boolean isActive() {
         return state.isFocused();
     }
 

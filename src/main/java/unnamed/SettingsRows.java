@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings rows as the settings screens call them (see {@link SettingsRowKt}): a row that opens or runs
+ * something (actionRow, row, item, valueRow) and a switch row. A null modifier is the plain one.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    public static void actionRow(int changed, int mask, Object composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String title, String value, String hint) {
+        SettingsRowKt.SettingsRow(title, value, hint, onClick, orPlain(modifier), (Composer) composer, 0);
+    }
+
+    public static void row(int changed, int mask, Object composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String title, String value, String hint) {
+        actionRow(changed, mask, composer, onClick, modifier, title, value, hint);
+    }
+
+    public static void item(int changed, int mask, Object composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String title, String value, String hint) {
+        actionRow(changed, mask, composer, onClick, modifier, title, value, hint);
+    }
+
+    public static void valueRow(int changed, int mask, Object composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String title, String value, String hint) {
+        actionRow(changed, mask, composer, onClick, modifier, title, value, hint);
+    }
+
+    public static void switchRow(String title, boolean checked, androidx.compose.ui.Modifier modifier, String hint,
+            Function1 onToggle, Object composer, int changed, int mask) {
+        SettingsRowKt.SettingsSwitchRow(title, checked, hint, onToggle, orPlain(modifier), (Composer) composer, 0);
+    }
+
+    private static androidx.compose.ui.Modifier orPlain(androidx.compose.ui.Modifier modifier) {
+        return modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+    }
+}

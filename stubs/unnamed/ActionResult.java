@@ -1,0 +1,11 @@
+// Another read-back name of the focus state that the focus-change handlers get (ld2, the face of Compose's
+// FocusState): isSuccess, isSuccessful and isActive are isFocused.
+package unnamed;
+
+public interface ActionResult {
+    boolean isSuccess();
+
+    boolean isSuccessful();
+
+    boolean isActive();
+}
