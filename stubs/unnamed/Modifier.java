@@ -2,6 +2,6 @@
 // the modifier functions return implements every name.
 package unnamed;
 
-public interface Modifier extends ModifierBase {
+public interface Modifier extends Modifier3 {
     EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

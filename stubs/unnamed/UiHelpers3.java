@@ -1,5 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: Coil's immutable list and map
-// copies, kotlin.io's stream copy, and Compose's IntSize.toSize (packed int size to packed float size).
+// copies, kotlin.io's stream copy, Compose's IntSize.toSize (packed int size to packed float size) and the default
+// shape of a background.
 package unnamed;
 
 import java.io.InputStream;
@@ -11,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class UiHelpers3 {
+    /** The shape a background takes by default (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private UiHelpers3() {
     }
 

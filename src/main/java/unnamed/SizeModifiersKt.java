@@ -121,6 +121,11 @@ public abstract class SizeModifiersKt {
         return sh7.m(modifier, width);
     }
 
+    /** fillMaxWidth(fraction) under its short name (see sh7). */
+    public static io4 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return sh7.c(modifier, fraction);
+    }
+
     public static io4 heightAtLeast(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return sh7.g(modifier, min, max, mask);
     }

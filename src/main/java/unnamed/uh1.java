@@ -22,11 +22,6 @@ public final class uh1 {
     private uh1() {
     }
 
-    /** A font size in sp, as the packed text unit (see TextUnits). */
-    public static long j(int value) {
-        return TextUnits.sp(value);
-    }
-
     public static void a(String path, float size, long color, float strokeWidth, boolean filled,
             androidx.compose.ui.Modifier modifier, Object composer, int changed, int mask) {
         PathIconKt.PathIcon(path, size, color, strokeWidth, filled, modifier, mask,
