@@ -69,7 +69,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                int selectedCount = group.selectedCount;
                List items = group.items;
                String title = (String)second;
-               Localizer localizer = (Localizer)third;
+               StringResources localizer = (StringResources)third;
                RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignment2.CENTER_VERTICALLY, impl, 48);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                ComposeNodeRef localMap = impl.currentLocalMap();

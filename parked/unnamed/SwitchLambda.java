@@ -295,7 +295,7 @@ public final class SwitchLambda implements kh2 {
             case 9: {
                 tc7 keyboard = (tc7) capturedL;
                 GuideGridViewModel model = (GuideGridViewModel) capturedM;
-                Localizer localizer = (Localizer) capturedN;
+                StringResources localizer = (StringResources) capturedN;
                 State recordingState = (MutableState) capturedP;
                 kh2 onPlay = (kh2) capturedO;
                 ChannelEntity channelEntity = (ChannelEntity) obj;
@@ -391,7 +391,7 @@ public final class SwitchLambda implements kh2 {
 
             case 14: {
                 List items = (List) capturedL;
-                Localizer localizer = (Localizer) capturedM;
+                StringResources localizer = (StringResources) capturedM;
                 ko3 selection = (ko3) capturedN;
                 ih2 onAll = (ih2) capturedO;
                 kh2 onClick = (kh2) capturedP;
@@ -478,7 +478,7 @@ public final class SwitchLambda implements kh2 {
             case 19: {
                 List items = (List) capturedL;
                 List keys = (List) capturedM;
-                Localizer localizer = (Localizer) capturedN;
+                StringResources localizer = (StringResources) capturedN;
                 kh2 onClick = (kh2) capturedO;
                 kh2 onFocus = (kh2) capturedP;
                 nt3 list = (nt3) obj;
@@ -515,7 +515,7 @@ public final class SwitchLambda implements kh2 {
 
             case 21: {
                 RecordRequest request = (RecordRequest) obj;
-                Localizer localizer = (Localizer) capturedN;
+                StringResources localizer = (StringResources) capturedN;
                 ((ih2) capturedL).a();
                 ((PlayerViewModel) capturedM).recordLive(request.target,
                         request.mode == RecordMode.MANUAL ? Localization.string(localizer, R.string.ds_rec_manual)
@@ -544,7 +544,7 @@ public final class SwitchLambda implements kh2 {
                 PlayerViewModel model = (PlayerViewModel) capturedL;
                 wd5 sheet = (wd5) capturedM;
                 MutableState visible = (MutableState) capturedN;
-                Localizer localizer = (Localizer) capturedO;
+                StringResources localizer = (StringResources) capturedO;
                 ProgrammeAction action = (ProgrammeAction) obj;
                 EpgEntity epgEntity = (EpgEntity) programmeState.getValue();
                 if (epgEntity != null) {

@@ -146,6 +146,12 @@ public abstract class UiComponentsKt {
         }
     }
 
+    // The settings row as some screens call it here (see SettingsRows).
+    public static final void settingRow(int changed, int mask, Object composer, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String title, String value, String hint) {
+        SettingsRows.actionRow(changed, mask, composer, onClick, modifier, title, value, hint);
+    }
+
     /**
      * Full-width button with a label, an optional second line and optional content. Bit n of i6
      * marks argument n (label is 0) as defaulted. The defaults are modifier Companion, no second
