@@ -82,6 +82,9 @@ class StartAligner : hc()
 class DefaultAlignmentRule : hc()
 class DefaultAlignRule : hc()
 class AlignmentSpec : hc()
+class DefaultArrangement : hc()
+class DefaultSpacingAlign : hc()
+class DefaultSpacingAlignment : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {
@@ -103,6 +106,14 @@ object Arrangements {
 
     @JvmStatic
     fun f(space: Float): SpacedArrangement = spacedBy(space)
+}
+
+/** Another read-back name of the Arrangement object (see Arrangements): the top and the spaced arrangements. */
+object ArrangementSpec {
+    @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
+
+    @JvmStatic
+    fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)
 }
 
 object bo {
