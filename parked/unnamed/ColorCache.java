@@ -18,6 +18,8 @@ public abstract class ColorCache {
      * getLocale.
      */
     public static final ConcurrentHashMap localeCache = new ConcurrentHashMap();
+    // The same cache under the name some screens read it by.
+    public static final ConcurrentHashMap CACHE = localeCache;
 
     public static final String getKindLabel(AppLocale locale) {
         locale.getClass();

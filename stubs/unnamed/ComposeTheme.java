@@ -38,6 +38,6 @@ public final class ComposeTheme {
     /** The type of the reads that are null. */
     public interface Marker extends AppThemeModifier, ThemeMarker, ThemeSpec, ThemeState, ThemeValue, p55, TraceMarker,
             SourceMarker, CompositionScope, ThemeToken, ThemeDefaults, ThemeKey, ProviderMap, TraceHook, ThemeLocals, zd5,
-            ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey {
+            ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey, SizeUnit, SizeSpec {
     }
 }

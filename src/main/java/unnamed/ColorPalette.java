@@ -11,6 +11,10 @@ public abstract class ColorPalette {
      */
     public static final List colors = ListFactory.fromArray(new ColorValue[] {new ColorValue(ObjectUtils.shiftLeft32(4279969604L)), new ColorValue(ObjectUtils.shiftLeft32(4282001940L)), new ColorValue(ObjectUtils.shiftLeft32(4281997858L)), new ColorValue(ObjectUtils.shiftLeft32(4279645227L)), new ColorValue(ObjectUtils.shiftLeft32(4280752954L))});
 
+    // The composition locals that compiled composables read before they emit and never use (see ComposeTheme).
+    public static final Spec defaultPalette = null;
+    public static final ColorPair instance = null, primary = null;
+
     /** Whether the app runs on a TV: the device declares the leanback feature. */
     public static boolean isTelevision(Context context) {
         return context.getPackageManager().hasSystemFeature("android.software.leanback");
