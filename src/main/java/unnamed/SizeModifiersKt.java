@@ -121,7 +121,44 @@ public abstract class SizeModifiersKt {
         return sh7.m(modifier, width);
     }
 
-    /** fillMaxWidth(fraction) under its short name (see sh7). */
+    /** fillMaxWidth(fraction) and height under their short and other names (see sh7). */
+    public static io4 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return sh7.c(modifier, fraction);
+    }
+
+    public static io4 e(androidx.compose.ui.Modifier modifier, float height) {
+        return sh7.e(modifier, height);
+    }
+
+    // The other size modifiers under the short names of sh7, which some screens call here.
+    public static io4 a(androidx.compose.ui.Modifier modifier, float fraction) {
+        return sh7.a(modifier, fraction);
+    }
+
+    public static io4 g(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return sh7.g(modifier, min, max, mask);
+    }
+
+    public static io4 k(androidx.compose.ui.Modifier modifier, float size) {
+        return sh7.k(modifier, size);
+    }
+
+    public static io4 m(androidx.compose.ui.Modifier modifier, float width) {
+        return sh7.m(modifier, width);
+    }
+
+    public static io4 o(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return sh7.o(modifier, min, max, mask);
+    }
+
+    public static io4 widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return sh7.o(modifier, min, max, mask);
+    }
+
+    public static io4 sizeWidthHeight(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return sh7.l(modifier, width, height);
+    }
+
     public static io4 c(androidx.compose.ui.Modifier modifier, float fraction) {
         return sh7.c(modifier, fraction);
     }
@@ -180,4 +217,7 @@ public abstract class SizeModifiersKt {
         Measurer alignment4;
         new ToggleElement(both, false, new SwitchingFunction2(alignment4 = Alignment2.topStart, (byte) 28), alignment4);
     }
+
+    // The full-width fill element (FillWidth) as some screens read it; it follows the static block that makes FillWidth.
+    public static final FillModifier fillWidth = new ModifierChain(FillWidth);
 }
