@@ -11,6 +11,10 @@ public class AppHelpers3 {
         return j69.n(modifier, handler);
     }
 
+    public static io4 onFocusChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return j69.n(modifier, handler);
+    }
+
     public static io4 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ColorPalette3 {
+    /** The family of the body text (Inter, uh1.b). */
+    public static final ListFontSource interFamily = (ListFontSource) uh1.b;
+
     private ColorPalette3() {
     }
 

@@ -13,6 +13,11 @@ public final class FocusModifiers {
         return j69.n(modifier, handler);
     }
 
+    /** Modifier.focusRequester (see ca9). */
+    public static io4 focusRequester(androidx.compose.ui.Modifier modifier, tc2 requester) {
+        return ca9.Y(modifier, requester);
+    }
+
     public static io4 onFocusChange(androidx.compose.ui.Modifier modifier, Function1 handler) {
         return j69.n(modifier, handler);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringUtils {
+    /** A node's composite key hash step (see ComposeHelpers.setKeyHash), as some composables call it here. */
+    public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
     /** Kotlin's startsWith(prefix, ignoreCase). */
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

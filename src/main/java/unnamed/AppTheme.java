@@ -21,7 +21,9 @@ public enum AppTheme {
     public static final androidx.compose.runtime.MutableState KEYS = DisplaySettings.isLargeScreenState,
             keys = KEYS, key = KEYS, isLargeScreenState = KEYS, themeKeys = KEYS;
     // The theme values that compiled composables read before they emit and never use (see ComposeTheme).
-    public static final ComposeTheme.Marker CURRENT = null, holder = null, local = null, LocalPalette = null, state = null;
+    public static final ComposeTheme.Marker CURRENT = null, holder = null, local = null, LocalPalette = null, state = null,
+            localColors = null;
+    public static final CompositionLocalKey themeLocal = zw0.a;
 
     public static EnumEntries getEntries() {
         return entries;

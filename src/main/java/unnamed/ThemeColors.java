@@ -4,6 +4,9 @@ public abstract class ThemeColors {
 
     public static final SelectionColors accentColor;
 
+    // Read before the colours and never used (see ComposeTheme).
+    public static final ColorPalette palette = null;
+
     /** The colours of the theme in use (see DisplaySettings). */
     public static ColorSet scheme() {
         return DisplaySettings.getCurrentColors();
