@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    // Read for the node's companion before the node setters (ComposeUiNode.Companion).
+    androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,4 +1,4 @@
-// Stand-in names for androidx.compose.ui.text.TextStyle used by the read-back code: l78 (and TextStyle, LabelStyle) hold a
+// Stand-in names for androidx.compose.ui.text.TextStyle used by the read-back code: l78 (and TextStyle, LabelStyle, TextStyleSpec) hold a
 // real text style, which Text (ComposeText) draws with. qi9 and ElementKey2 make one from a size in sp, a weight,
 // a colour and, where given, a letter spacing in sp and a line height in sp; a mask bit marks an argument left
 // at its default (3 the letter spacing, 4 the line height).
@@ -17,7 +17,7 @@ open class TextStyle(@JvmField val style: RealTextStyle) {
     override fun toString(): String = style.toString()
 }
 
-class l78(style: RealTextStyle) : TextStyle(style), LabelStyle {
+class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
     companion object {
         @JvmStatic
         fun of(size: Int, weight: Any?, color: Long, letterSpacing: Float, lineHeight: Float?, mask: Int): l78 =

@@ -10,6 +10,11 @@ public abstract class TextStyles {
     /** The family of the body text (Inter, uh1.b). */
     public static final FontFamilyRef bodyFamily = (FontFamilyRef) uh1.b;
 
+    /** A text style of a size in sp, a weight, a colour and a letter spacing (see l78.of). */
+    public static l78 styleOf(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return l78.of(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
     /** A font size in sp, as the packed text unit (see TextUnits). */
     public static long sp(int value) {
         return TextUnits.sp(value);
