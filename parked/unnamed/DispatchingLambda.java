@@ -216,23 +216,23 @@ public final class DispatchingLambda implements kh2 {
                 // other than the four listed shows the failed label with a neutral tone.
                 switch (state) {
                     case "RUNNING":
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_dl_running, value5), StatusTone.PRIMARY);
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_dl_running, value5), RowStyle.PRIMARY);
                         break;
                     case "PAUSED":
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_dl_paused, value5), StatusTone.NEUTRAL);
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_dl_paused, value5), RowStyle.NEUTRAL);
                         break;
                     case "QUEUED":
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_dl_queued), StatusTone.NEUTRAL);
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_dl_queued), RowStyle.NEUTRAL);
                         break;
                     case "COMPLETED":
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_dl_done), StatusTone.SUCCESS);
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_dl_done), RowStyle.SUCCESS);
                         break;
                     default:
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_rec_failed), StatusTone.NEUTRAL);
+                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_rec_failed), RowStyle.NEUTRAL);
                         break;
                 }
                 String formatString = (String) status.i;
-                StatusTone toneObj = (StatusTone) status.L;
+                RowStyle toneObj = (RowStyle) status.L;
 
                 String size;
                 // Completed rows show the larger of done and total bytes. Done 900 with total 1000
