@@ -182,7 +182,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     Modifier logoRowModifier = SizeModifiersKt.height(companion, 36.0F);
-                    Spacing logoSpacing = ArrangementSpec.spacedBy(8.0F);
+                    SpacedArrangement logoSpacing = ArrangementSpec.spacedBy(8.0F);
                     VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
                     // The logo row is fixed at 36 high and vertically centres its children with 8
                     // between them.
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 Modifier clipped = ClipModifiers.clip(ScreenSizes.maxWidth(760, composer3, Modifier.Companion), Shapes.rounded(14.0F));
                 MutableState themeState = DisplaySettings.THEME_STATE;
                 Modifier modifierA0 = LayoutUtils.paddingAll(Backgrounds.background(clipped, DisplaySettings.colors().surface, ShapeDefaults.RECTANGLE), 16.0F);
-                Spacing spacing = new Spacing(8.0F, true, new SpacingAlignment());
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
                 ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(spacing, Alignment2.START, composer3, 0);
                 int currentCompositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 LocalMap localMap = composer3.currentLocalMap();
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     UiOptionButton2.text(body, null, textBody, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 0, 0, null, null, composer3, 0, 0, 129970);
                 }
                 composer3.end(false);
-                Spacing rowSpacing = new Spacing(8.0F, true, new SpacingAlignment());
+                SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
                 ModifierCompanion companion = Modifier.Companion;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment2.TOP, composer3, 0);
                 AppThemeModifier appThemeModifier4 = ComposeTheme.current;
@@ -964,7 +964,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         Modifier modifier = ClipModifiers.clip(ScreenSizes.maxWidth(760, composer, companion), Shapes.rounded(14.0F));
         MutableState parcelableMutableState = DisplaySettings.THEME_STATE;
         Modifier modifierX0 = LayoutUtils.paddingAll(Backgrounds.background(modifier, DisplaySettings.colors().surface, ShapeDefaults.RECTANGLE), 20.0F);
-        Spacing spacing = new Spacing(5.0F, true, new SpacingAlignment());
+        SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new SpacingAlignment());
         ColumnMeasurePolicy layoutA = RowLayoutState.measurePolicy(spacing, Alignment2.START, composer, 0);
         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();
@@ -995,7 +995,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         long j3 = TvComponents.sp(30);
         UiOptionButton2.text(strAwait2, LayoutUtils.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), j, j2, null, listFontSource2, 0L, null, j3, 0, false, 3, 0, null, null, composer, 0, 3072, 121776);
         Modifier listModifier = SizeModifiersKt.height(companion, 300.0F);
-        Spacing listSpacing = new Spacing(5.0F, true, new SpacingAlignment());
+        SpacedArrangement listSpacing = new SpacedArrangement(5.0F, true, new SpacingAlignment());
         // The list content is rebuilt whenever any of its four inputs changes. Otherwise the same
         // item builder is reused and the list keeps its state.
         boolean zChanged = composer.changedInstance(stringResources) | composer.changedInstance(set) | composer.changed(function1) | composer.changedInstance(list);
@@ -1045,7 +1045,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             TextHelpers.sectionTitle(titleFormatter.format(new Object[0], R.string.ml_films_series), "ml-titles-title", composer, 48);
             CompositionLocalKey scaleLocal = ScreenSizes.LOCAL_SCALE;
-            Spacing rowSpacing = new Spacing(12.0F, true, new SpacingAlignment());
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
             ContentPadding paddingValuesE = new ContentPadding(0.0F, 17.0F, 12.0F, 2.0F);
             // The row content depends on both lists, the focus target and the callback. A change
             // to any of them builds a new content lambda.

@@ -178,7 +178,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         Modifier3 contentModifier = LayoutModifiers.constrainedWidth(760, composer, root);
                         // Header items are spaced 20 apart, the steps 11, and actions and the code
                         // row 12.
-                        Spacing headerSpacing = new Spacing(20.0F, true, new DefaultSpacingAlign());
+                        SpacedArrangement headerSpacing = new SpacedArrangement(20.0F, true, new DefaultSpacingAlign());
                         HorizontalAlign columnStart = ListFactory.columnStart;
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.create(headerSpacing, columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -261,7 +261,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                             composer.startGroup(1572778665);
                             composer.endGroup(false);
                         }
-                        ColumnMeasurePolicy stepsPolicy = ColumnMeasurePolicies.create(new Spacing(11.0F, true, new DefaultSpacingAlign()), columnStart, composer, 0);
+                        ColumnMeasurePolicy stepsPolicy = ColumnMeasurePolicies.create(new SpacedArrangement(11.0F, true, new DefaultSpacingAlign()), columnStart, composer, 0);
                         int stepsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap stepsLocalMap = composer.currentLocalMap();
                         Modifier3 stepsModifier = CoroutineBuilders.materialize(composer, root);
@@ -279,7 +279,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         AppComponents.CountdownLabel(1, 6, composer, StringUtils2.trim(AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_step1, "")).toString());
                         if (!StringUtils2.isBlank("")) {
                             composer.startGroup(1240951271);
-                            Spacing codeSpacing = new Spacing(12.0F, true, new DefaultSpacingAlign());
+                            SpacedArrangement codeSpacing = new SpacedArrangement(12.0F, true, new DefaultSpacingAlign());
                             Modifier3 codePadding = PaddingModifiers.paddingEach(root, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                             RowMeasurePolicy codePolicy = RowMeasurePolicies.create(codeSpacing, ListFactory.rowCenter, composer, 48);
                             int codeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -305,7 +305,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         // Closes the steps column opened above. The `true` argument marks a group
                         // that owns a node, unlike the `false` used for plain branch groups.
                         composer.endGroup(true);
-                        Spacing actionSpacing = new Spacing(12.0F, true, new DefaultSpacingAlign());
+                        SpacedArrangement actionSpacing = new SpacedArrangement(12.0F, true, new DefaultSpacingAlign());
                         RowMeasurePolicy actionsPolicy = RowMeasurePolicies.create(actionSpacing, rowTop, composer, 0);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocalMap = composer.currentLocalMap();
@@ -361,7 +361,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         // applied first, and the padding (20 compact, 32 otherwise) is the
                         // outermost call in the chain.
                         Modifier3 cardModifier = PaddingModifiers.paddingAll(Backgrounds.background(UiKit.clipTo(outerModifier, Shapes.rounded(16.0F)), DisplaySettings.getCurrentColors().surface, BasicShapes.RECTANGLE), flag ? 20.0F : 32.0F);
-                        ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.create(new Spacing(16.0F, true, new DefaultSpacingAlign()), ListFactory.columnCenter, composer, 48);
+                        ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.create(new SpacedArrangement(16.0F, true, new DefaultSpacingAlign()), ListFactory.columnCenter, composer, 48);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap cardLocalMap = composer.currentLocalMap();
                         Modifier3 cardMaterialized = CoroutineBuilders.materialize(composer, cardModifier);
@@ -540,7 +540,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                     if (composer.shouldExecute(skipBit, shouldRender)) {
                         ThemeToken theme = ComposeTheme.DEFAULT;
                         LayoutSpec layoutSpec = LayoutModifiers.DEFAULT_SPEC;
-                        Spacing tabSpacing = new Spacing(8.0F, true, new DefaultSpacingAlign());
+                        SpacedArrangement tabSpacing = new SpacedArrangement(8.0F, true, new DefaultSpacingAlign());
                         ModifierRoot root = Modifier3.Companion;
                         RowMeasurePolicy tabsPolicy = RowMeasurePolicies.create(tabSpacing, rowTop, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -643,8 +643,8 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         // bound above reads.
                         Modifier3 gridModifier = AppUtilsKt2.withDefaultSemantics(FocusModifiers.focusable(AppHelpers3.modifierWithAction(fillModifier, (UnaryFunction) rememberedFocusAction)));
                         PaddingSpec contentPadding = PaddingModifiers.paddingValues(0.0F, 6.0F, 0.0F, 12.0F, 5);
-                        Spacing horizontalSpacing = new Spacing(18.0F, true, new DefaultSpacingAlign());
-                        Spacing verticalSpacing = new Spacing(18.0F, true, new DefaultSpacingAlign());
+                        SpacedArrangement horizontalSpacing = new SpacedArrangement(18.0F, true, new DefaultSpacingAlign());
+                        SpacedArrangement verticalSpacing = new SpacedArrangement(18.0F, true, new DefaultSpacingAlign());
                         // The non-short-circuit `|` makes all three `changed` calls run every
                         // time, keeping their slots in step. The grid content builder is rebuilt
                         // when the list instance, the derived key function or the click handler
