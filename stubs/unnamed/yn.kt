@@ -85,6 +85,9 @@ class AlignmentSpec : hc() {
     /** The read-back code reads the alignments' companion (Alignment.Companion) before it builds one. */
     companion object
 }
+class DefaultArrangement : hc()
+class DefaultSpacingAlign : hc()
+class DefaultSpacingAlignment : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {
@@ -106,6 +109,14 @@ object Arrangements {
 
     @JvmStatic
     fun f(space: Float): SpacedArrangement = spacedBy(space)
+}
+
+/** Another read-back name of the Arrangement object (see Arrangements): the top and the spaced arrangements. */
+object ArrangementSpec {
+    @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
+
+    @JvmStatic
+    fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)
 }
 
 object bo {

@@ -22,9 +22,16 @@ object Reminders {
     @JvmField
     val events = MessageFlow(current)
 
+    /** [current] under the name the senders read it by. */
+    @JvmField
+    val messages = current
+
     @JvmStatic
     @Synchronized
     fun show(text: String, type: MessageType) {
         current.value = ToastMessage(++lastId, text, type)
     }
+
+    @JvmStatic
+    fun post(text: String, type: MessageType) = show(text, type)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends androidx.compose.ui.Modifier {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     default UiModifier then(UiModifier other) {
@@ -9,6 +9,11 @@ public interface UiModifier {
             return this;
         }
         return new CombinedModifier(this, other);
+    }
+
+    // The chain step as the first-commit WeightModifier names it, with the weight element (see ModifierBase).
+    default UiModifier combinedWith(SpacerModifier other) {
+        return ModifierChain.of(then((androidx.compose.ui.Modifier) other));
     }
 
     boolean all(UnaryInvoker predicate);
