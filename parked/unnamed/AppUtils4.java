@@ -1639,7 +1639,7 @@ public abstract class AppUtils4 {
                         onDismissHolder = new se7(sheetState, (byte) 18);
                         composer.l0(onDismissHolder);
                     }
-                    k21.a(title, options, selected, onSelect, (ih2) onDismissHolder, composer, 24576);
+                    UiComponentsKt.selectionList(title, options, selected, onSelect, (ih2) onDismissHolder, composer, 24576);
                     composer.q(false);
                     break;
                 }
@@ -1671,7 +1671,7 @@ public abstract class AppUtils4 {
                         onDismissHolder = new se7(sheetState, (byte) 19);
                         composer.l0(onDismissHolder);
                     }
-                    k21.a(title, options, selected, onSelect, (ih2) onDismissHolder, composer, 24576);
+                    UiComponentsKt.selectionList(title, options, selected, onSelect, (ih2) onDismissHolder, composer, 24576);
                     composer.q(false);
                     break;
                 }
@@ -1703,7 +1703,7 @@ public abstract class AppUtils4 {
                         onDismissHolder = new se7(sheetState, (byte) 9);
                         composer.l0(onDismissHolder);
                     }
-                    k21.a(title, options, selected, onSelect, (ih2) onDismissHolder, composer, 24576);
+                    UiComponentsKt.selectionList(title, options, selected, onSelect, (ih2) onDismissHolder, composer, 24576);
                     composer.q(false);
                     break;
                 }
@@ -1732,7 +1732,7 @@ public abstract class AppUtils4 {
                         onDismissHolder = new se7(sheetState, (byte) 10);
                         composer.l0(onDismissHolder);
                     }
-                    k21.a(title, options, selected, onSelect, (ih2) onDismissHolder, composer, 24576);
+                    UiComponentsKt.selectionList(title, options, selected, onSelect, (ih2) onDismissHolder, composer, 24576);
                     composer.q(false);
                     break;
                 }
