@@ -122,18 +122,18 @@ public abstract class ChannelLayoutUtils {
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             GroupMarker marker = GroupMarkers.a;
             // The view model key combines "simple-" with the content type name, so MOVIES and the
-            // other types ask ProgramUtils.V with different keys.
+            // other types ask zk3.V with different keys.
             String key = StringFormatter2.m("simple-", contentType4.name());
-            ev8 owner = CompositionEnvironment.a(composerImpl);
-            // Without an owner the function reports through ErrorUtils.m and returns at once, so
+            ev8 owner = z84.a(composerImpl);
+            // Without an owner the function fails through zq.m (IllegalStateException), so
             // neither the body nor the restart lambda at the end is set up for this run.
             if (owner == null) {
-                ErrorUtils.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory factory = FactoryUtils.O(AppUtils3.t(owner), composerImpl);
-            CreationParams extras = AppUtils3.s(owner);
-            CatalogGridViewModel catalogGridViewModel = (CatalogGridViewModel) ProgramUtils.V(KotlinReflection.a(CatalogGridViewModel.class), owner, key,
+            zu8 factory = xf3.O(lm3.t(owner), composerImpl);
+            j41 extras = lm3.s(owner);
+            CatalogGridViewModel catalogGridViewModel = (CatalogGridViewModel) zk3.V(rf6.a(CatalogGridViewModel.class), owner, key,
                     factory, extras, composerImpl);
             LocalKey contextKey = LocalContextKey.a;
             // ListViewModel wraps the resources from LocalContextKey and is used below to read the
@@ -233,14 +233,14 @@ public abstract class ChannelLayoutUtils {
                 dirtyNoModel = dirty & ~0xe000;
                 favoritesViewModel2 = favoritesViewModel;
             } else {
-                ev8 owner = CompositionEnvironment.a(composerImpl);
+                ev8 owner = z84.a(composerImpl);
                 if (owner == null) {
-                    ErrorUtils.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryUtils.O(AppUtils3.t(owner), composerImpl);
-                CreationParams extras = AppUtils3.s(owner);
-                favoritesViewModel2 = (FavoritesViewModel) ProgramUtils.V(KotlinReflection.a(FavoritesViewModel.class), owner, null, factory, extras, composerImpl);
+                zu8 factory = xf3.O(lm3.t(owner), composerImpl);
+                j41 extras = lm3.s(owner);
+                favoritesViewModel2 = (FavoritesViewModel) zk3.V(rf6.a(FavoritesViewModel.class), owner, null, factory, extras, composerImpl);
                 dirtyNoModel = dirty & ~0xe000;
             }
             composerImpl.r();
@@ -483,14 +483,14 @@ public abstract class ChannelLayoutUtils {
                 dirtyNoModel = dirty & ~0x1c00;
                 movieDetailViewModel2 = movieDetailViewModel;
             } else {
-                ev8 owner = CompositionEnvironment.a(composerImpl);
+                ev8 owner = z84.a(composerImpl);
                 if (owner == null) {
-                    ErrorUtils.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryUtils.O(AppUtils3.t(owner), composerImpl);
-                CreationParams extras = AppUtils3.s(owner);
-                movieDetailViewModel2 = (MovieDetailViewModel) ProgramUtils.V(KotlinReflection.a(MovieDetailViewModel.class), owner, null, factory, extras, composerImpl);
+                zu8 factory = xf3.O(lm3.t(owner), composerImpl);
+                j41 extras = lm3.s(owner);
+                movieDetailViewModel2 = (MovieDetailViewModel) zk3.V(rf6.a(MovieDetailViewModel.class), owner, null, factory, extras, composerImpl);
                 dirtyNoModel = dirty & ~0x1c00;
             }
             composerImpl.r();
@@ -608,14 +608,14 @@ public abstract class ChannelLayoutUtils {
                 dirtyNoModel = dirty & ~0xe000;
                 searchViewModel2 = searchViewModel;
             } else {
-                ev8 owner = CompositionEnvironment.a(composerImpl);
+                ev8 owner = z84.a(composerImpl);
                 if (owner == null) {
-                    ErrorUtils.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryUtils.O(AppUtils3.t(owner), composerImpl);
-                CreationParams extras = AppUtils3.s(owner);
-                searchViewModel2 = (SearchViewModel) ProgramUtils.V(KotlinReflection.a(SearchViewModel.class), owner, null, factory, extras, composerImpl);
+                zu8 factory = xf3.O(lm3.t(owner), composerImpl);
+                j41 extras = lm3.s(owner);
+                searchViewModel2 = (SearchViewModel) zk3.V(rf6.a(SearchViewModel.class), owner, null, factory, extras, composerImpl);
                 dirtyNoModel = dirty & ~0xe000;
             }
             composerImpl.r();
@@ -766,14 +766,14 @@ public abstract class ChannelLayoutUtils {
                 dirtyNoModel = dirty & ~0x1c00;
                 seriesDetailViewModel2 = seriesDetailViewModel;
             } else {
-                ev8 owner = CompositionEnvironment.a(composerImpl);
+                ev8 owner = z84.a(composerImpl);
                 if (owner == null) {
-                    ErrorUtils.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryUtils.O(AppUtils3.t(owner), composerImpl);
-                CreationParams extras = AppUtils3.s(owner);
-                seriesDetailViewModel2 = (SeriesDetailViewModel) ProgramUtils.V(KotlinReflection.a(SeriesDetailViewModel.class), owner, null, factory, extras, composerImpl);
+                zu8 factory = xf3.O(lm3.t(owner), composerImpl);
+                j41 extras = lm3.s(owner);
+                seriesDetailViewModel2 = (SeriesDetailViewModel) zk3.V(rf6.a(SeriesDetailViewModel.class), owner, null, factory, extras, composerImpl);
                 dirtyNoModel = dirty & ~0x1c00;
             }
             composerImpl.r();

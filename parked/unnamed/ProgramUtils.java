@@ -741,14 +741,14 @@ public abstract class ProgramUtils {
         impl.startRestartGroup(-2093029503);
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             CompositionMarker marker = ComposeLocals.marker;
-            StoreOwner owner = LocalOwners.current(impl);
+            ev8 owner = z84.a(impl);
             if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory factory = UiHelpers.rememberFactory(ViewModelDefaults.defaultFactory(owner), impl);
-            ModelExtras extras = ViewModelDefaults.defaultExtras(owner);
-            LivePreviewViewModel model = (LivePreviewViewModel) getViewModel(ClassRefs.of(LivePreviewViewModel.class), owner, null, factory, extras,
+            zu8 factory = xf3.O(lm3.t(owner), impl);
+            j41 extras = lm3.s(owner);
+            LivePreviewViewModel model = (LivePreviewViewModel) zk3.V(rf6.a(LivePreviewViewModel.class), owner, null, factory, extras,
                     impl);
             State prefs = StateCollect.collect(model.getPreviewPrefs().state, impl);
             CompositionKey configKey = SettingsLocals.APP_CONFIG;

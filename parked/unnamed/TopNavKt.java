@@ -133,18 +133,18 @@ public abstract class TopNavKt {
 
             ev8 owner = z84.currentEnvironment(impl);
 
-            // Without a ViewModelStoreOwner this warns and returns before any restart lambda is
+            // Without a ViewModelStoreOwner this fails (IllegalStateException) before any restart lambda is
             // registered.
             if (owner == null) {
-                ComposeUtils.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 
                 return;
             } else {
-                ViewModelFactory factory2 = ObjectUtils.createHiltViewModel(AppUtils3.getViewModelFactory(owner), impl);
+                zu8 factory2 = xf3.O(lm3.t(owner), impl);
 
-                j41 creationExtras = AppUtils3.getCreationExtras(owner);
+                j41 creationExtras = lm3.s(owner);
 
-                RailBadgesViewModel viewModel = (RailBadgesViewModel) ViewModelResolver.getViewModel(KotlinReflection.createKotlinClass(RailBadgesViewModel.class), owner, null, factory2, creationExtras, impl);
+                RailBadgesViewModel viewModel = (RailBadgesViewModel) zk3.V(rf6.a(RailBadgesViewModel.class), owner, null, factory2, creationExtras, impl);
 
                 State hasLibraries = CollectAsStateHelper.collect(viewModel.getHasLibraries(), impl);
 
@@ -253,19 +253,19 @@ public abstract class TopNavKt {
 
             ev8 owner = z84.currentEnvironment(impl);
 
-            // Warns and returns early, without a restart lambda, when no ViewModelStoreOwner is
+            // Fails (IllegalStateException), without a restart lambda, when no ViewModelStoreOwner is
             // available.
             if (owner == null) {
-                ComposeUtils.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 
                 return;
             }
 
-            ViewModelFactory factory2 = ObjectUtils.createHiltViewModel(AppUtils3.getViewModelFactory(owner), impl);
+            zu8 factory2 = xf3.O(lm3.t(owner), impl);
 
-            j41 creationExtras = AppUtils3.getCreationExtras(owner);
+            j41 creationExtras = lm3.s(owner);
 
-            ProfileViewModel vm = (ProfileViewModel) ViewModelResolver.getViewModel(KotlinReflection.createKotlinClass(ProfileViewModel.class), owner, null, factory2, creationExtras, impl);
+            ProfileViewModel vm = (ProfileViewModel) zk3.V(rf6.a(ProfileViewModel.class), owner, null, factory2, creationExtras, impl);
 
             MutableState current = CollectAsStateHelper.collect(vm.getCurrent(), impl);
 
