@@ -83,7 +83,7 @@ public final class CategoryRowContent implements ComposableItem {
          String categoryKey = category.name;
          boolean isHidden = hidden.contains(categoryKey);
          boolean selected = !isHidden;
-         List empty = EmptyList.EMPTY;
+         List empty = Emptylist.INSTANCE;
          List subcategories = this.subcategories;
          // Position is counted in the full list, hidden entries included. It is -1 when the
          // category is absent or the list is null.
@@ -202,9 +202,9 @@ public final class CategoryRowContent implements ComposableItem {
          filters[1] = new CategoryFilter(two, "M6 9l6 6 6-6", one);
          // up and down arrows that move the category within the visible list
          for (CategoryFilter filter : (List<CategoryFilter>)ListFactory.listOf(filters)) {
-            int direction = ((Number)filter.direction).intValue();
-            String iconPath = (String)filter.iconPath;
-            int offset = ((Number)filter.offset).intValue();
+            int direction = ((Number)filter.first).intValue();
+            String iconPath = (String)filter.second;
+            int offset = ((Number)filter.third).intValue();
             boolean enabled;
             // Hidden categories never enable either arrow. Up needs visibleIndex > 0, and down
             // needs a later visible entry. With 3 visible at index 0, up is off and down is on; at

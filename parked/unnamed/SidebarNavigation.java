@@ -325,7 +325,7 @@ public abstract class SidebarNavigation {
             an3.S(composerImpl, setLocals, boxLocals);
             mr0.t(boxKey, composerImpl, setKey, composerImpl, setKeyBlock);
             an3.S(composerImpl, setModifier, boxMaterialized);
-            ColorPalette3.PathIcon(item.icon, 22.0F, iconColor, 2.0F, false, null, composerImpl, 3120, 48);
+            uh1.a(item.icon, 22.0F, iconColor, 2.0F, false, null, composerImpl, 3120, 48);
             composerImpl.q(true);
             drawSpacer(0, composerImpl);
             long textColor = selected ? DisplaySettings.colors().textPrimary : DisplaySettings.colors().textSecondary;
@@ -869,7 +869,7 @@ public abstract class SidebarNavigation {
             an3.S(composerImpl, jw0.c, rowMaterialized);
             String icon = entry.icon;
             zd5 rowColorsLocal = DisplaySettings.colorsLocal;
-            ColorPalette3.PathIcon(icon, 24.0F, DisplaySettings.colors().iconPrimary, 0.0F, false, null, composerImpl, 48, 56);
+            uh1.a(icon, 24.0F, DisplaySettings.colors().iconPrimary, 0.0F, false, null, composerImpl, 48, 56);
             long labelColor = DisplaySettings.colors().textPrimary;
             ie2 labelFont = ColorPalette3.labelFont;
             mf2.Companion.getClass();
@@ -1214,7 +1214,7 @@ public abstract class SidebarNavigation {
             an3.S(composerImpl, itemSetLocals, boxLocals);
             mr0.t(boxKey, composerImpl, itemSetKey, composerImpl, itemSetKeyBlock);
             an3.S(composerImpl, itemSetModifier, boxMaterialized);
-            ColorPalette3.PathIcon(item.icon, 22.0F, selected ? DisplaySettings.selectedContent() : DisplaySettings.colors().textSecondary, 0.0F, false, null, composerImpl, 48, 56);
+            uh1.a(item.icon, 22.0F, selected ? DisplaySettings.selectedContent() : DisplaySettings.colors().textSecondary, 0.0F, false, null, composerImpl, 48, 56);
             composerImpl.q(true);
             drawSpacer(0, composerImpl);
             long textColor = selected ? DisplaySettings.colors().textPrimary : DisplaySettings.colors().textSecondary;
