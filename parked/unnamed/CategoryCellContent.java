@@ -63,7 +63,7 @@ public final class CategoryCellContent implements ItemContentLambda {
     }
 
     /** Row of the category management list. */
-    public CategoryCellContent(List categories, String reorderingId, StringResolver strings, CategoriesViewModel model, String contentType, BiCallback onMove, ClickAction onDone, UnaryFunction onStartReorder, BiCallback onOpenChannels, UnaryFunction onToggleLock) {
+    public CategoryCellContent(List categories, String reorderingId, StringResolver strings, CategoriesViewModel model, String contentType, BinaryInvoker onMove, ClickAction onDone, UnaryFunction onStartReorder, BinaryInvoker onOpenChannels, UnaryFunction onToggleLock) {
         // For kind 2, fifth holds the category list and sixth the id of the row being reordered,
         // which may be unmatched.
         this.kind = 2;
@@ -368,9 +368,9 @@ public final class CategoryCellContent implements ItemContentLambda {
                 StringResolver strings = (StringResolver) this.ninth;
                 CategoriesViewModel model = (CategoriesViewModel) this.third;
                 String contentType = (String) this.fourth;
-                BiCallback onMove = (BiCallback) this.seventh;
+                BinaryInvoker onMove = (BinaryInvoker) this.seventh;
                 ClickAction onDone = (ClickAction) this.eighth;
-                BiCallback onOpenChannels = (BiCallback) this.tenth;
+                BinaryInvoker onOpenChannels = (BinaryInvoker) this.tenth;
                 UnaryFunction onStartReorder = this.first;
                 UnaryFunction onToggleLock = this.second;
                 int rowIndex = (Integer) index;
