@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Merged lambdas of lazy lists, by kind: 1 and 3 give an item's content type, none (the item is looked up and null
+ * returned, as a list's default content type does).
+ */
+public final class ContentTypeByIndexLambda implements kh2 {
+    public final byte kind;
+    public final List items;
+
+    public ContentTypeByIndexLambda(List items, byte kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (this.kind) {
+            case 1:
+            case 3:
+                items.get(((Number) index).intValue());
+                return null;
+            default:
+                throw new IllegalStateException("ContentTypeByIndexLambda body " + this.kind + " is not written");
+        }
+    }
+}
