@@ -46,7 +46,7 @@ internal class CoroutineTask {
             // Wait for the next frame before restoring the list position.
             withFrameNanos { }
             restoreChannelFocus(state, source, positions, timer, offsets)
-            onDone.run()
+            onDone.invoke()
     }
     // ---- syncMedia ----
     suspend fun syncMedia(
@@ -75,12 +75,13 @@ internal class CoroutineTask {
             }
         }
     // ---- renderArtCache ----
-    suspend fun renderArtCache(request: ArtRequest, cache: ArtCache): String {
+    suspend fun renderArtCache(request: Titled, cache: ArtCacheManager): String {
             // A blank logo URL falls back to the name, so equal inputs always map to the same key.
             val payload = when (request) {
-                is LogoArt -> request.logoUrl?.trim()?.takeIf { it.isNotEmpty() }?.let { "logo|$it" }
+                is Logo -> request.logoUrl?.trim()?.takeIf { it.isNotEmpty() }?.let { "logo|$it" }
                     ?: ("name|" + request.name.trim())
-                is BackdropArt -> "backdrop|" + request.imageUrl.trim() + "|" + request.title.trim()
+                is Backdrop -> "backdrop|" + request.backdrop.trim() + "|" + request.title.trim()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             // The "v1|" prefix is part of the hash, so it also forms part of every cached file
@@ -88,21 +89,22 @@ internal class CoroutineTask {
             val digest = MessageDigest.getInstance("SHA-256").digest("v1|$payload".toByteArray(Charsets.UTF_8))
             val hash = digest.joinToString("") { "%02x".format(it) }
 
-            if (cache.isStale(hash)) {
-                cache.renderLock.withLock {
+            val renderTimes = cache.pending as ArrayList<Long>
+            if (cache.needsRefresh(hash)) {
+                cache.mutex.withLock {
                     // Checked again under the lock because another caller may have rendered this
                     // hash while we waited.
-                    if (cache.isStale(hash)) {
-                        if (!cache.rendering) {
-                            val resumeAt = cache.resumeAtElapsedMs
+                    if (cache.needsRefresh(hash)) {
+                        if (!cache.cancelled) {
+                            val resumeAt = cache.timeoutMillis.toLong()
                             // The wait is clamped to between zero and resumeAt milliseconds.
                             delay((resumeAt - SystemClock.elapsedRealtime()).coerceIn(0L, resumeAt))
-                            cache.rendering = true
+                            cache.cancelled = true
                         }
                         // At most 30 renders per minute, and at least 120 ms between renders.
-                        val wait = synchronized(cache.renderTimes) {
+                        val wait = synchronized(renderTimes) {
                             val now = System.currentTimeMillis()
-                            val recent = cache.renderTimes.filter { now - it < 60000L }.sorted()
+                            val recent = renderTimes.filter { now - it < 60000L }.sorted()
                             var remaining = 0L
                             if (recent.size >= 30) {
                                 // With 32 renders in the window, index 2 is the 30th most recent,
@@ -115,10 +117,10 @@ internal class CoroutineTask {
                             remaining
                         }
                         delay(maxOf(wait, 120L))
-                        cache.render(request, hash)
-                        synchronized(cache.renderTimes) {
-                            cache.renderTimes.add(System.currentTimeMillis())
-                            cache.renderTimes.removeAll { System.currentTimeMillis() - it >= 60000L }
+                        cache.renderArt(request, hash)
+                        synchronized(renderTimes) {
+                            renderTimes.add(System.currentTimeMillis())
+                            renderTimes.removeAll { System.currentTimeMillis() - it >= 60000L }
                         }
                     }
                 }
@@ -127,17 +129,17 @@ internal class CoroutineTask {
             // A failure writing metadata is ignored, and the URI is returned either way.
             if (!File(File(cache.context.filesDir, "tv_home_art_meta"), hash).exists()) {
                 try {
-                    cache.writeTaskCache(request, hash)
+                    cache.writeMeta(request, hash)
                 } catch (e: Throwable) {
                 }
             }
-            return "content://" + cache.authority + "/art/" + hash + ".jpg"
+            return "content://" + cache.packageName + "/art/" + hash + ".jpg"
         }
     // ---- watchAnimatorScale ----
     suspend fun FlowCollector<Float>.watchAnimatorScale(
         resolver: ContentResolver,
         uri: Uri,
-        observer: ContentObserverHolder,
+        observer: android.database.ContentObserver,
         changes: Channel<Unit>,
         context: Context,
     ) {

@@ -39,7 +39,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
                 val prov = value as ProviderEntity
                 (target as AccountViewModel).load(prov)
             }
-            1 -> applyAfterDelay(value as StoreAction)
+            1 -> applyAfterDelay(value as NetworkSnapshot)
             2 -> {
                 val attachment = target as ViewAttachment
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -49,7 +49,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
             3 -> {
                 val timestamp = value as Long?
                 val mvm = target as AnnouncementMessagesViewModel
-                mvm.state.update { AnnouncementMessagesState.copyWith(it, timestamp, 3) }
+                mvm.state.update { MessagesRefreshState.copy(it, timestamp, 3) }
             }
             4 -> forwardEmission(value as ChannelState)
             5 -> {
@@ -129,7 +129,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
                     TimeFormatter.use24Hour = DateFormat.is24HourFormat(target as DravaBexApp)
                 }
                 // The language is applied even under Robolectric.
-                I18n.setLanguage(AppLanguageResolver.fromName(prefs.language))
+                I18n.setLanguage(AppResources.fromName(prefs.language))
                 val folderUri = prefs.localLogosFolderUri
                 // The logo cache is cleared only when the folder changes, so repeated emissions
                 // with the same folder keep cached logos.
@@ -170,12 +170,12 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
         a.send(state)
     }
 
-    suspend fun applyAfterDelay(action: StoreAction) {
+    suspend fun applyAfterDelay(action: NetworkSnapshot) {
         delay(500)
-        val t = target as StateStore
+        val t = target as DeviceTierProvider
         // The state is read after the delay, so changes made during the 500 ms wait are included
         // in the reduction.
-        t.state.value = t.reduce(t.state.value.snapshot, action)
+        t.tierState.value = t.buildPlan((t.tierState.value as TierResult).input, action)
     }
 
     suspend fun runRequest(request: ForwardedRequest) {

@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeout
+import okio.sink
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.os.Process
@@ -18,7 +24,7 @@ import java.io.File
  * argument slots hold its inputs and the values kept across a suspension.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
+class MultiActionCoroutine : ty7, yh2 {
 
     /**
      * Stays false until the action's suspending call is issued. A resumed call sees true and takes
@@ -40,7 +46,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
         secondArg: Any?,
         thirdArg: Any?,
         fourthArg: Any?,
-        completion: v11<Any?>?,
+        completion: v11?,
         caseId: Byte,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -57,7 +63,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
         secondArg: Any?,
         thirdArg: Any?,
         fourthArg: Any?,
-        completion: v11<Any?>?,
+        completion: v11?,
         caseId: Byte,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -71,7 +77,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
      */
     constructor(
         caseId: Byte,
-        completion: v11<Any?>?,
+        completion: v11?,
         thirdArg: Any?,
         fourthArg: Any?,
     ) : super(2, completion) {
@@ -85,8 +91,8 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
      * run's inputs. Where the value goes depends on caseId: firstArg for 1 and 4, secondArg for 2,
      * 6 and 7, and nowhere for the rest.
      */
-    override fun create(value: Any?, completion: v11<*>): v11<jn8> {
-        val continuation = completion as v11<Any?>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = completion as v11
         return when (caseId.toInt()) {
             0 -> MultiActionCoroutine(firstArg, secondArg, thirdArg, fourthArg, continuation, 0)
             1 -> MultiActionCoroutine(secondArg, thirdArg, fourthArg, continuation, 1).also { it.firstArg = value }
@@ -99,7 +105,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
             8 -> MultiActionCoroutine(firstArg, secondArg, thirdArg, fourthArg, continuation, 8)
             9 -> MultiActionCoroutine(firstArg, secondArg, thirdArg, fourthArg, continuation, 9)
             else -> MultiActionCoroutine(10, continuation, thirdArg, fourthArg)
-        }
+        } as kotlin.coroutines.Continuation<Unit>
     }
 
     /**
@@ -107,7 +113,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
      * first result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as v11<*>) as MultiActionCoroutine).invokeSuspend(Result.success(jn8.a))
+        (create(p1, p2 as v11) as MultiActionCoroutine).invokeSuspend(Result.success(jn8.a))
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         val result: Any? = resumeResult.raw()
@@ -122,7 +128,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     val languages = r.languages
                     // Set before the call so that a resumption takes the else branch.
                     started = true
-                    o = languages.update(secondArg as Set<String>, thirdArg as Boolean?, fourthArg as Boolean?, this)
+                    o = suspend { languages.update(secondArg as Set<String>, thirdArg as Boolean?, fourthArg as Boolean?) }.startCoroutineUninterceptedOrReturn(this)
                     if (o == m) return m
                 } else {
                     sp3.X(result)
@@ -156,7 +162,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
             }
             2 -> { // publishes the provider's media counts, or null when unsupported or failed
                 val provider = thirdArg as ProviderEntity
-                var result2 = secondArg as cx5<Any?>
+                var result2 = secondArg as ProduceStateScope<Any?>
                 val m = w31.COROUTINE_SUSPENDED
                 val counts: Any?
                 if (!started) {
@@ -175,14 +181,14 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                         // after resuming.
                         firstArg = result2
                         started = true
-                        val o = r.mediaCounts(id, this)
+                        val o = suspend { r.mediaCounts(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (o == m) return m
                         o as MediaCounts
                     } catch (t: Throwable) {
                         tn6(t)
                     }
                 } else {
-                    result2 = firstArg as cx5<Any?>
+                    result2 = firstArg as ProduceStateScope<Any?>
                     counts = try {
                         sp3.X(result)
                         result as MediaCounts
@@ -196,10 +202,10 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
             3 -> { // loads the backup text and reports success
                 val r = secondArg as SettingsViewModel
                 val m = w31.COROUTINE_SUSPENDED
-                val d: ks4<*>
+                val d: MutableStateFlow<*>
                 val o: Any?
                 if (started) {
-                    d = firstArg as ks4<*>
+                    d = firstArg as MutableStateFlow<*>
                     sp3.X(result)
                     o = result
                 } else {
@@ -212,7 +218,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     o = v.load(thirdArg as String, this)
                     if (o == m) return m
                 }
-                (d as MutableStateFlow<Any?>).setValue(o)
+                (d as MutableStateFlow<Any?>).value = o
                 // Reached only after load returns, so a failing load propagates and no OK is
                 // reported.
                 StatusReporter.report(fourthArg as String, ReportStatus.OK)
@@ -242,7 +248,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                 }
                 // Never runs before the zap has ended.
                 val onDismiss = secondArg as Action
-                onDismiss.run()
+                onDismiss.invoke()
                 return U
             }
             5 -> { // downloads the subtitle, hands over its result and clears the busy flag
@@ -256,12 +262,12 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     val v = firstArg as SubtitleViewModel
                     val hit = secondArg as SubtitleHit
                     started = true
-                    o = v.download(hit, this)
+                    o = suspend { v.download(hit) }.startCoroutineUninterceptedOrReturn(this)
                     if (o == m) return m
                 }
                 val url = o as String?
                 if (url != null) {
-                    val onDownloaded = thirdArg as kh2<String, *>
+                    val onDownloaded = thirdArg as kh2
                     onDownloaded.invoke(url)
                 }
                 val searching = fourthArg as MutableState<Boolean>
@@ -270,10 +276,10 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
             }
             6 -> { // searches subtitles online; an empty list on failure
                 val m = w31.COROUTINE_SUSPENDED
-                val d: ks4<*>
+                val d: MutableStateFlow<*>
                 val o: Any?
                 if (started) {
-                    d = firstArg as ks4<*>
+                    d = firstArg as MutableStateFlow<*>
                     o = try {
                         sp3.X(result)
                         result as List<*>
@@ -299,29 +305,29 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                         tn6(t)
                     }
                 }
-                (d as MutableStateFlow<Any?>).setValue(if (o is tn6) pw1.i else o)
+                (d as MutableStateFlow<Any?>).value = if (o is tn6) pw1.i else o
                 // Checked after every search, whether it succeeded or failed.
-                if ((thirdArg as SubtitleViewModel).online.disabled) {
+                if ((thirdArg as SubtitleViewModel).online.cancelled) {
                     val onAvailable = (thirdArg as SubtitleViewModel)._onlineAvailable as MutableStateFlow<Any?>
-                    onAvailable.m(null, false)
+                    onAvailable.value = false
                 }
                 return U
             }
             7 -> { // tells whether a blocked provider can be converted
                 val m = w31.COROUTINE_SUSPENDED
-                val r2: cx5<Any?>
+                val r2: ProduceStateScope<Any?>
                 val o: Any?
                 if (started) {
-                    r2 = firstArg as cx5<Any?>
+                    r2 = firstArg as ProduceStateScope<Any?>
                     sp3.X(result)
                     o = result
                 } else {
                     sp3.X(result)
-                    r2 = secondArg as cx5<Any?>
-                    val data = thirdArg as SyncStatus
+                    r2 = secondArg as ProduceStateScope<Any?>
+                    val data = thirdArg as SyncState
                     // Only PROVIDER_BLOCKED can be converted. Every other state publishes false
                     // without suspending.
-                    if (data.state != SyncState.PROVIDER_BLOCKED) {
+                    if (data.failure != SyncError.PROVIDER_BLOCKED) {
                         r2.value = false
                         return U
                     }
@@ -331,7 +337,7 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     // The target is kept in firstArg across the suspension.
                     firstArg = r2
                     started = true
-                    o = v.canConvert(id, this)
+                    o = suspend { v.canConvert(id) }.startCoroutineUninterceptedOrReturn(this)
                     if (o == m) return m
                 }
                 r2.value = o as Boolean
@@ -342,29 +348,29 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     sp3.X(result)
                 } else {
                     sp3.X(result)
-                    val context = firstArg as FileTransfer
+                    val context = firstArg as ArtCacheManager
                     val file = secondArg as File
-                    val backoff = thirdArg as TransferTarget
+                    val backoff = thirdArg as Titled
                     val backoffLock = fourthArg as String
                     val handle = TransferBlock(context, file, backoff, backoffLock, null)
                     started = true
                     // 12000L is 12 seconds in milliseconds. The block's result is returned as is.
-                    return wk3.Q(12000L, handle, this)
+                    return suspend { withTimeout(12000L, handle) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return result
             }
             9 -> { // updates the engine state, runs the session block and always removes the observer
                 val r3 = secondArg as PlayerSession
                 val m = w31.COROUTINE_SUSPENDED
-                val r4 = thirdArg as qy3
-                val r = fourthArg as c19
+                val r4 = thirdArg as LifecycleOwner
+                val r = fourthArg as LifecycleObserver
                 if (started) {
                     try {
                         sp3.X(result)
                     } catch (e: Throwable) {
                         // The observer is removed on every outcome: a failure while resuming, a
                         // failure while starting and normal completion.
-                        r4.lifecycle.b(r)
+                        r4.lifecycle.removeObserver(r)
                         throw e
                     }
                 } else {
@@ -380,11 +386,11 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                         val title = go3.B(context)
                         if (td.e0(r3.dispatcher, SessionBlock(r3, o, title, null, 22), this) == m) return m
                     } catch (e: Throwable) {
-                        r4.lifecycle.b(r)
+                        r4.lifecycle.removeObserver(r)
                         throw e
                     }
                 }
-                r4.lifecycle.b(r)
+                r4.lifecycle.removeObserver(r)
                 return U
             }
             else -> { // downloads the provider's XMLTV into a temp file at background thread priority
@@ -413,9 +419,9 @@ class MultiActionCoroutine : ty7, yh2<Any?, Any?, Any?> {
                     }
                     try {
                         val builder = fs()
-                        builder.j(EpgRepository.xmltvUrl(provider))
+                        builder.url(EpgRepository.xmltvUrl(provider))
                         val request = hm6(builder)
-                        val sink = FileSink(tmp, 2)
+                        val sink = tmp.sink()
                         // The file and the old priority are stored so that the resumed call can
                         // restore the priority and either delete or return the file.
                         firstArg = tmp
