@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand as StartState
 
 /**
  * Emits START while there are subscribers; otherwise STOP after the stop timeout, then

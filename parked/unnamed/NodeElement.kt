@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 class NodeElement(
-    private val callback: PrefetchCallback,
+    private val callback: PrefetchProvider,
 ) : ModifierNodeElement<PrefetchNode>() {
     override fun create(): PrefetchNode = PrefetchNode(callback)
 

@@ -4,6 +4,9 @@ import android.content.ComponentName
 import android.content.Context
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
@@ -33,11 +36,10 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
     override suspend fun invoke(arg: Any?): Any? {
         // Any tag outside 0 to 13 falls through to the WelcomeViewModel body.
         when (tag.toInt()) {
-            0 -> { val v = payload as LicenseCheckUseCase
-                return v.execute() }
+            0 -> { val v = payload as kotlinx.coroutines.Deferred<*>
+                return v.await() }
             1 -> { val v = payload as ScreenTimeTracker
-                i29.A(
-                    cz0.O(v.stateFlow, v.source.dataFlow, v.optionsFlow, v.extraFlow, StateCombiner(5, null)),
+                combine(v.stateFlow, v.source.dataFlow, v.optionsFlow, v.extraFlow, StateCombiner(5, null)).collectLatest(
                     SuspendActionLambda(21.toByte(), null, v)
                 ) }
             2 -> {
@@ -118,7 +120,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 val enabled = arg as Boolean
                 val packageManager = v.packageManager
                 val componentName = ComponentName(v, RescheduleReceiver::class.java)
-                y95.a(packageManager, componentName, enabled, w95.R) }
+                androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(v, RescheduleReceiver::class.java, enabled) }
             else -> { val v = payload as WelcomeViewModel
                 val repository = AtomicCounter(MethodReference(1, v.repo, LicenseRepository::class.java, "startTrial",
                     "startTrial(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12.toByte()
@@ -129,8 +131,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 val licenseManager2 = ProfileLambda(licenseManager.state, 21.toByte())
                 val predicate = v.hold
                 val call = Callback2(1.toByte(), null, v)
-                i29.A(
-                    kr8.o(cz0.P(sourceCount, licenseManager2, predicate, PreferencesLambda(1.toByte(), 4, null))),
+                combine(sourceCount, licenseManager2, predicate, PreferencesLambda(1.toByte(), 4, null)).distinctUntilChanged().collectLatest(
                     ProviderStateUpdater(3.toByte(), null, repository, call))
             } }
         return Unit
