@@ -28,6 +28,9 @@ abstract class AppHelpers {
         @JvmStatic fun updateStateIfChanged(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun S(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun set(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
+
+        // A string of the UI language, formatted with its arguments (AppUtilsKt2's look-up under this file's name).
+        @JvmStatic fun stringFormatted(strings: StringResources, resId: Int, vararg args: Any?): String = AppUtilsKt2.getStringFormatted(strings, resId, *args)
         @JvmStatic fun updateNode(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun setNodeProperty(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun setNodeValue(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
+import unnamed.AppTheme as tr8
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -872,25 +873,25 @@ object AppUtils {
                 showPinSlot = ep3.r(false)
                 aj.l0(showPinSlot)
             }
-            val showPin = showPinSlot as MutableState
+            val showPin = showPinSlot as MutableState<Any?>
             var showUnlockSlot = aj.P()
             if (showUnlockSlot === empty) {
                 showUnlockSlot = ep3.r(false)
                 aj.l0(showUnlockSlot)
             }
-            val showUnlock = showUnlockSlot as MutableState
+            val showUnlock = showUnlockSlot as MutableState<Any?>
             var errorCountSlot = aj.P()
             if (errorCountSlot === empty) {
                 errorCountSlot = ep3.r(0)
                 aj.l0(errorCountSlot)
             }
-            val pinErrorCount = errorCountSlot as MutableState
+            val pinErrorCount = errorCountSlot as MutableState<Any?>
             var errorSlot = aj.P()
             if (errorSlot === empty) {
                 errorSlot = ep3.r(null)
                 aj.l0(errorSlot)
             }
-            val pinError = errorSlot as MutableState
+            val pinError = errorSlot as MutableState<Any?>
             var scopeSlot = aj.P()
             if (scopeSlot === empty) {
                 scopeSlot = ja1.Z(aj)
@@ -1916,7 +1917,7 @@ object AppUtils {
                 visibleSlot = ep3.r(true)
                 aj.l0(visibleSlot)
             }
-            val visible = visibleSlot as MutableState
+            val visible = visibleSlot as MutableState<Any?>
             val unit = jn8.a
             var effect = aj.P()
             if (effect === empty) {
@@ -2016,7 +2017,7 @@ object AppUtils {
                 urlSlot = ep3.r(initialUrl)
                 aj.l0(urlSlot)
             }
-            val url = urlSlot as MutableState
+            val url = urlSlot as MutableState<Any?>
             val localTheme = xu7.a
             val theme = aj.k(localTheme) as uu7
             // Confirm is enabled only while ig8.m accepts the current text.

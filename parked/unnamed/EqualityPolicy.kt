@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.JsonMaps as JsonFields
 import android.util.JsonReader
 import android.util.JsonToken
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
