@@ -13,6 +13,8 @@ import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -107,7 +109,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
                 (target as ProgressController).progress.update(timerRatio)
             }
             14 -> runRequest(value as ForwardedRequest)
-            15 -> (target as EpgRepository).offer(Unit)
+            15 -> (target as SendChannel<Unit>).trySend(Unit)
             16 -> selectActiveProvider(value as ProviderListUpdate)
             17 -> onSignal()
             18 -> {
@@ -163,10 +165,10 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
 
     suspend fun forwardEmission(state: ChannelState) {
         val q = target as EmissionTargets
-        val b = q.flow as EventFlow
+        val b = q.flow as MutableSharedFlow<Any?>
         // The flow emission always completes before the channel send.
         b.emit(state)
-        val a = q.channel as EventChannel
+        val a = q.channel as SendChannel<Any?>
         a.send(state)
     }
 

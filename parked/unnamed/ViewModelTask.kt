@@ -165,7 +165,7 @@ class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit
                     }
                     withContext(Dispatchers.Default) {
                         list.associateWith { channelId ->
-                            rows.filter { it.channelId == channelId && it.stop > now }
+                            rows.filter { it.channelId == channelId && it.endMs > now }
                         }
                     }
                 }.getOrDefault(emptyMap())
