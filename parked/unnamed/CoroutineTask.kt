@@ -66,7 +66,7 @@ internal class CoroutineTask {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Notifier.show(errorMessage, NoticeLevel.ERROR)
+                Reminders.show(errorMessage, MessageType.ERROR)
                 onResult(false)
             } finally {
                 // Runs on success, failure and cancellation, so the syncing flag never stays stuck

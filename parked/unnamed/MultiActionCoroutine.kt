@@ -221,7 +221,7 @@ class MultiActionCoroutine : ty7, yh2 {
                 (d as MutableStateFlow<Any?>).value = o
                 // Reached only after load returns, so a failing load propagates and no OK is
                 // reported.
-                StatusReporter.report(fourthArg as String, ReportStatus.OK)
+                Reminders.show(fourthArg as String, MessageType.OK)
                 return U
             }
             4 -> { // zaps to the channel, ignoring failures, then runs the callback

@@ -141,7 +141,7 @@ class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit
             throw e
         } catch (e: Throwable) {
             traceError(e)
-            Notifier.notify(errorMessage, NoticeLevel.ERROR)
+            Reminders.show(errorMessage, MessageType.ERROR)
             onDone(false)
         } finally {
             model._syncing.value = false
