@@ -31,6 +31,9 @@ abstract class AppHelpers {
 
         // A string of the UI language, formatted with its arguments (AppUtilsKt2's look-up under this file's name).
         @JvmStatic fun stringFormatted(strings: StringResources, resId: Int, vararg args: Any?): String = AppUtilsKt2.getStringFormatted(strings, resId, *args)
+
+        // A Trakt row's title without its "Trakt · " prefix (the home rows show the Trakt mark beside it).
+        @JvmStatic fun traktNoPrefix(title: String): String = title.removePrefix("Trakt · ")
         @JvmStatic fun updateNode(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun setNodeProperty(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun setNodeValue(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
@@ -550,15 +553,15 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun getStartScreenName(locale: AppLocale, screen: DisplayKind): String =
+        fun getStartScreenName(locale: AppLocale, screen: StartScreen): String =
             when (screen) {
-                DisplayKind.HOME -> stringFormatted(locale, R.string.perso_start_screen_name_home)
-                DisplayKind.LIVE -> stringFormatted(locale, R.string.perso_start_screen_name_live)
-                DisplayKind.MOVIES -> stringFormatted(locale, R.string.perso_start_screen_name_movies)
-                DisplayKind.SERIES -> stringFormatted(locale, R.string.perso_start_screen_name_series)
-                DisplayKind.GUIDE -> stringFormatted(locale, R.string.perso_start_screen_name_guide)
-                DisplayKind.LAST_CHANNEL -> stringFormatted(locale, R.string.perso_start_screen_name_last_channel)
-                DisplayKind.LAST_SCREEN -> stringFormatted(locale, R.string.perso_start_screen_name_last_screen)
+                StartScreen.HOME -> stringFormatted(locale, R.string.perso_start_screen_name_home)
+                StartScreen.LIVE -> stringFormatted(locale, R.string.perso_start_screen_name_live)
+                StartScreen.MOVIES -> stringFormatted(locale, R.string.perso_start_screen_name_movies)
+                StartScreen.SERIES -> stringFormatted(locale, R.string.perso_start_screen_name_series)
+                StartScreen.GUIDE -> stringFormatted(locale, R.string.perso_start_screen_name_guide)
+                StartScreen.LAST_CHANNEL -> stringFormatted(locale, R.string.perso_start_screen_name_last_channel)
+                StartScreen.LAST_SCREEN -> stringFormatted(locale, R.string.perso_start_screen_name_last_screen)
             }
 
         @JvmStatic

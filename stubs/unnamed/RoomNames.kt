@@ -75,6 +75,15 @@ object DatabaseCalls {
 object FlowKt2 {
     suspend fun <R> execute(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** AutoCloseable.use's close step (Kotlin's closeFinally): a failure while closing is added to the one that ended the block. */
+    fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+        }
+    }
 }
 
 object TableFlows {
