@@ -598,18 +598,19 @@ abstract class AppHelpers {
         @JvmStatic
         fun getAccentName(locale: AppLocale, accent: AccentColor): String? =
             when (accent) {
-                AccentColor.Red     -> stringFormatted(locale, R.string.perso_accent_name_red)
-                AccentColor.Blue    -> stringFormatted(locale, R.string.perso_accent_name_blue)
-                AccentColor.Violet  -> stringFormatted(locale, R.string.perso_accent_name_violet)
-                AccentColor.Green   -> stringFormatted(locale, R.string.perso_accent_name_green)
-                AccentColor.Orange  -> stringFormatted(locale, R.string.perso_accent_name_orange)
-                AccentColor.Pink    -> stringFormatted(locale, R.string.perso_accent_name_pink)
-                AccentColor.Ocean   -> stringFormatted(locale, R.string.perso_accent_name_ocean)
-                AccentColor.Emerald -> stringFormatted(locale, R.string.perso_accent_name_emerald)
-                AccentColor.Amber   -> stringFormatted(locale, R.string.perso_accent_name_amber)
-                AccentColor.Teal    -> stringFormatted(locale, R.string.perso_accent_name_teal)
-                AccentColor.Indigo  -> stringFormatted(locale, R.string.perso_accent_name_indigo)
-                AccentColor.Fuchsia -> stringFormatted(locale, R.string.perso_accent_name_fuchsia)
+                AccentColor.RED     -> stringFormatted(locale, R.string.perso_accent_name_red)
+                AccentColor.BLUE    -> stringFormatted(locale, R.string.perso_accent_name_blue)
+                AccentColor.VIOLET  -> stringFormatted(locale, R.string.perso_accent_name_violet)
+                AccentColor.GREEN   -> stringFormatted(locale, R.string.perso_accent_name_green)
+                AccentColor.ORANGE  -> stringFormatted(locale, R.string.perso_accent_name_orange)
+                AccentColor.PINK    -> stringFormatted(locale, R.string.perso_accent_name_pink)
+                AccentColor.OCEAN   -> stringFormatted(locale, R.string.perso_accent_name_ocean)
+                AccentColor.EMERALD -> stringFormatted(locale, R.string.perso_accent_name_emerald)
+                AccentColor.AMBER   -> stringFormatted(locale, R.string.perso_accent_name_amber)
+                AccentColor.TEAL    -> stringFormatted(locale, R.string.perso_accent_name_teal)
+                AccentColor.INDIGO  -> stringFormatted(locale, R.string.perso_accent_name_indigo)
+                AccentColor.FUCHSIA -> stringFormatted(locale, R.string.perso_accent_name_fuchsia)
+                else -> null
             }
 
         @JvmStatic

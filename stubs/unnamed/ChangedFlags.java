@@ -27,4 +27,12 @@ public final class ChangedFlags {
     public static int updateBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Writes [n] as four big-endian bytes into [bytes] at [offset] (the read-back's word packing under this name). */
+    public static void writeIntBigEndian(int n, byte[] bytes, int offset) {
+        bytes[offset] = (byte) (n >>> 24);
+        bytes[offset + 1] = (byte) (n >>> 16);
+        bytes[offset + 2] = (byte) (n >>> 8);
+        bytes[offset + 3] = (byte) n;
+    }
 }
