@@ -57,13 +57,13 @@ internal fun toggleAction(
 internal fun subtitleSearchAction(
     viewModel: SubtitleViewModel,
     query: String,
-    pane: MutableState<SubtitlePane>,
+    pane: MutableState<SubtitlesSettings>,
     enabled: Boolean,
 ): () -> Unit = {
     if (enabled) {
         viewModel.search(query)
         // The pane switches after the search has started.
-        pane.value = SubtitlePane.SEARCH
+        pane.value = SubtitlesSettings.SEARCH
     }
 }
 
