@@ -28,6 +28,12 @@ abstract class AppHelpers {
         @JvmStatic fun updateStateIfChanged(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun S(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun set(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
+
+        // A string of the UI language, formatted with its arguments (AppUtilsKt2's look-up under this file's name).
+        @JvmStatic fun stringFormatted(strings: StringResources, resId: Int, vararg args: Any?): String = AppUtilsKt2.getStringFormatted(strings, resId, *args)
+
+        // A Trakt row's title without its "Trakt · " prefix (the home rows show the Trakt mark beside it).
+        @JvmStatic fun traktNoPrefix(title: String): String = title.removePrefix("Trakt · ")
         @JvmStatic fun updateNode(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun setNodeProperty(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
         @JvmStatic fun setNodeValue(composer: Any?, setter: Any?, value: Any?) = ComposeHelpers.set(composer, setter, value)
@@ -547,15 +553,15 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun getStartScreenName(locale: AppLocale, screen: DisplayKind): String =
+        fun getStartScreenName(locale: AppLocale, screen: StartScreen): String =
             when (screen) {
-                DisplayKind.HOME -> stringFormatted(locale, R.string.perso_start_screen_name_home)
-                DisplayKind.LIVE -> stringFormatted(locale, R.string.perso_start_screen_name_live)
-                DisplayKind.MOVIES -> stringFormatted(locale, R.string.perso_start_screen_name_movies)
-                DisplayKind.SERIES -> stringFormatted(locale, R.string.perso_start_screen_name_series)
-                DisplayKind.GUIDE -> stringFormatted(locale, R.string.perso_start_screen_name_guide)
-                DisplayKind.LAST_CHANNEL -> stringFormatted(locale, R.string.perso_start_screen_name_last_channel)
-                DisplayKind.LAST_SCREEN -> stringFormatted(locale, R.string.perso_start_screen_name_last_screen)
+                StartScreen.HOME -> stringFormatted(locale, R.string.perso_start_screen_name_home)
+                StartScreen.LIVE -> stringFormatted(locale, R.string.perso_start_screen_name_live)
+                StartScreen.MOVIES -> stringFormatted(locale, R.string.perso_start_screen_name_movies)
+                StartScreen.SERIES -> stringFormatted(locale, R.string.perso_start_screen_name_series)
+                StartScreen.GUIDE -> stringFormatted(locale, R.string.perso_start_screen_name_guide)
+                StartScreen.LAST_CHANNEL -> stringFormatted(locale, R.string.perso_start_screen_name_last_channel)
+                StartScreen.LAST_SCREEN -> stringFormatted(locale, R.string.perso_start_screen_name_last_screen)
             }
 
         @JvmStatic
@@ -592,18 +598,19 @@ abstract class AppHelpers {
         @JvmStatic
         fun getAccentName(locale: AppLocale, accent: AccentColor): String? =
             when (accent) {
-                AccentColor.Red     -> stringFormatted(locale, R.string.perso_accent_name_red)
-                AccentColor.Blue    -> stringFormatted(locale, R.string.perso_accent_name_blue)
-                AccentColor.Violet  -> stringFormatted(locale, R.string.perso_accent_name_violet)
-                AccentColor.Green   -> stringFormatted(locale, R.string.perso_accent_name_green)
-                AccentColor.Orange  -> stringFormatted(locale, R.string.perso_accent_name_orange)
-                AccentColor.Pink    -> stringFormatted(locale, R.string.perso_accent_name_pink)
-                AccentColor.Ocean   -> stringFormatted(locale, R.string.perso_accent_name_ocean)
-                AccentColor.Emerald -> stringFormatted(locale, R.string.perso_accent_name_emerald)
-                AccentColor.Amber   -> stringFormatted(locale, R.string.perso_accent_name_amber)
-                AccentColor.Teal    -> stringFormatted(locale, R.string.perso_accent_name_teal)
-                AccentColor.Indigo  -> stringFormatted(locale, R.string.perso_accent_name_indigo)
-                AccentColor.Fuchsia -> stringFormatted(locale, R.string.perso_accent_name_fuchsia)
+                AccentColor.RED     -> stringFormatted(locale, R.string.perso_accent_name_red)
+                AccentColor.BLUE    -> stringFormatted(locale, R.string.perso_accent_name_blue)
+                AccentColor.VIOLET  -> stringFormatted(locale, R.string.perso_accent_name_violet)
+                AccentColor.GREEN   -> stringFormatted(locale, R.string.perso_accent_name_green)
+                AccentColor.ORANGE  -> stringFormatted(locale, R.string.perso_accent_name_orange)
+                AccentColor.PINK    -> stringFormatted(locale, R.string.perso_accent_name_pink)
+                AccentColor.OCEAN   -> stringFormatted(locale, R.string.perso_accent_name_ocean)
+                AccentColor.EMERALD -> stringFormatted(locale, R.string.perso_accent_name_emerald)
+                AccentColor.AMBER   -> stringFormatted(locale, R.string.perso_accent_name_amber)
+                AccentColor.TEAL    -> stringFormatted(locale, R.string.perso_accent_name_teal)
+                AccentColor.INDIGO  -> stringFormatted(locale, R.string.perso_accent_name_indigo)
+                AccentColor.FUCHSIA -> stringFormatted(locale, R.string.perso_accent_name_fuchsia)
+                else -> null
             }
 
         @JvmStatic

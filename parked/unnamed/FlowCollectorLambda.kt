@@ -13,6 +13,8 @@ import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -39,7 +41,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
                 val prov = value as ProviderEntity
                 (target as AccountViewModel).load(prov)
             }
-            1 -> applyAfterDelay(value as StoreAction)
+            1 -> applyAfterDelay(value as NetworkSnapshot)
             2 -> {
                 val attachment = target as ViewAttachment
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -49,7 +51,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
             3 -> {
                 val timestamp = value as Long?
                 val mvm = target as AnnouncementMessagesViewModel
-                mvm.state.update { AnnouncementMessagesState.copyWith(it, timestamp, 3) }
+                mvm.state.update { MessagesRefreshState.copy(it, timestamp, 3) }
             }
             4 -> forwardEmission(value as ChannelState)
             5 -> {
@@ -107,7 +109,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
                 (target as ProgressController).progress.update(timerRatio)
             }
             14 -> runRequest(value as ForwardedRequest)
-            15 -> (target as EpgRepository).offer(Unit)
+            15 -> (target as SendChannel<Unit>).trySend(Unit)
             16 -> selectActiveProvider(value as ProviderListUpdate)
             17 -> onSignal()
             18 -> {
@@ -129,7 +131,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
                     TimeFormatter.use24Hour = DateFormat.is24HourFormat(target as DravaBexApp)
                 }
                 // The language is applied even under Robolectric.
-                I18n.setLanguage(AppLanguageResolver.fromName(prefs.language))
+                I18n.setLanguage(AppResources.fromName(prefs.language))
                 val folderUri = prefs.localLogosFolderUri
                 // The logo cache is cleared only when the folder changes, so repeated emissions
                 // with the same folder keep cached logos.
@@ -163,19 +165,19 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
 
     suspend fun forwardEmission(state: ChannelState) {
         val q = target as EmissionTargets
-        val b = q.flow as EventFlow
+        val b = q.flow as MutableSharedFlow<Any?>
         // The flow emission always completes before the channel send.
         b.emit(state)
-        val a = q.channel as EventChannel
+        val a = q.channel as SendChannel<Any?>
         a.send(state)
     }
 
-    suspend fun applyAfterDelay(action: StoreAction) {
+    suspend fun applyAfterDelay(action: NetworkSnapshot) {
         delay(500)
-        val t = target as StateStore
+        val t = target as DeviceTierProvider
         // The state is read after the delay, so changes made during the 500 ms wait are included
         // in the reduction.
-        t.state.value = t.reduce(t.state.value.snapshot, action)
+        t.tierState.value = t.buildPlan((t.tierState.value as TierResult).input, action)
     }
 
     suspend fun runRequest(request: ForwardedRequest) {
