@@ -27,7 +27,7 @@ public final class ArtCacheManager {
     public final Mutex2 mutex;
     public final ArrayList pending;
     public final int timeoutMillis;
-    public final LazyHolder clientLazy;
+    public final LazyValue clientLazy;
     public volatile boolean cancelled;
 
     public ArtCacheManager(Context context, ScopedProvider options) {
@@ -39,7 +39,7 @@ public final class ArtCacheManager {
         this.pending = new ArrayList();
         this.timeoutMillis = 120000;
         TaskRunner value = new TaskRunner(this, (byte) 27);
-        this.clientLazy = new LazyHolder(value);
+        this.clientLazy = new LazyValue(value);
     }
 
     public final File getCachedArt(String sig) {
@@ -65,7 +65,7 @@ public final class ArtCacheManager {
             return null;
         }
 
-        TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
         CoroutineRunner.run(RunContexts.BASE,
                 new MultiActionCoroutine(this, primaryFile, meta, sig, null, (byte) 8));
 
@@ -363,9 +363,9 @@ public final class ArtCacheManager {
             HttpResponse resp = ConcatHelpers.buildWith(client, request);
             Throwable x = null;
             try {
-                if (!resp.successful) return null;
+                if (!resp.isSuccessful) return null;
 
-                HttpBody body = resp.body;
+                ResponseBody body = resp.body;
                 if (body.contentLength() > 4194304L) return null;
 
                 InputStream input = body.byteStream();

@@ -379,7 +379,7 @@ public final class TaskRunner implements ValueProvider2 {
                     {
                         // The new client starts from the base client's builder, with its
                         // interceptors removed and a 10 second timeout.
-                        HttpClientBuilder builder = ((HttpClient) ((ClientProvider) this.target).baseClient.get()).newBuilder();
+                        HttpClientBuilder builder = ((HttpClient) ((ArtCacheManager) this.target).options.get()).newBuilder();
                         builder.interceptors.clear();
                         builder.timeout(10L, TimeUnit.SECONDS);
                         return new HttpClient(builder);

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.Result.Failure used by the read-back code: the failure a runCatching block returns in place of its value.
 package unnamed;
 
-public final class tn6 {
+public class tn6 {
     public final Throwable exception;
 
     public tn6(Throwable exception) {

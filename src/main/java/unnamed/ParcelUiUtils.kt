@@ -26,6 +26,16 @@ object ParcelUiUtils {
     /** kotlinx.coroutines' SupervisorJob(), under the name NetworkMonitor gives the parent job of its scope. */
     @JvmStatic fun createEmptyInstance(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
 
+    /** Draws text centred on (x, y) in color, its size shrunk from maxTextSize until it fits maxWidth (the titles of the TV home art). */
+    @JvmStatic fun drawFittedText(canvas: android.graphics.Canvas, text: String, x: Float, y: Float, maxWidth: Float, maxTextSize: Float, color: Int) {
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.color = color
+        paint.textAlign = android.graphics.Paint.Align.CENTER
+        paint.textSize = maxTextSize
+        while (paint.textSize > 12f && paint.measureText(text) > maxWidth) paint.textSize -= 1f
+        canvas.drawText(text, x, y - (paint.descent() + paint.ascent()) / 2f, paint)
+    }
+
     /**
      * A Stalker source's password holds NUL-separated fields: login, password, then the device's
      * serial, device id, second device id and signature. A single field is a password alone.
