@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class IntentLaunchAction implements ValueSupplier {
+public final class IntentLaunchAction implements ValueProvider2 {
     public final byte kind;
     public final FavoriteList host;
     public final Intent intent;
@@ -18,7 +18,7 @@ public final class IntentLaunchAction implements ValueSupplier {
      * returned.
      */
     @Override
-    public final Object get() {
+    public final Object get2() {
         byte b = this.kind;
         kotlin.Unit unit = UnitResult.INSTANCE;
         Intent intent = this.intent;

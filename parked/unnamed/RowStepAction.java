@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Calls the row's step callback with -1 (variant 0) or +1 (otherwise). */
-public final class RowStepAction implements ih2 {
+public final class RowStepAction implements ValueProvider2 {
   public final byte variant;
   public final RowStepper stepper;
   public final ProviderItem item;
@@ -13,7 +13,7 @@ public final class RowStepAction implements ih2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object get2() {
     byte b = this.variant;
     kotlin.Unit unit = jn8.a;
     ProviderItem providerItem = this.item;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 
@@ -69,7 +70,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
             // Kind 6 ignores the argument types and only compares the two values.
             return ObjectUtils.safeEquals(first, second);
          case 7: {
-            Scope scope = (Scope)first;
+            SaverScope scope = (SaverScope)first;
             GuideCursor cursor = (GuideCursor)second;
             // getClass() throws NullPointerException on a null scope, so it acts as a null check.
             scope.getClass();
@@ -90,7 +91,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
             // Kind 8 requires both arguments to be Object arrays.
             return GuideGridViewModel.arraysEqual((Object[])first, (Object[])second);
          case 9: {
-            Scope scope = (Scope)first;
+            SaverScope scope = (SaverScope)first;
             EpisodeKeys keys = (EpisodeKeys)second;
             scope.getClass();
             keys.getClass();
@@ -130,18 +131,18 @@ public final class SwitchFunction2 implements BinaryInvoker {
             return new SegmentSpan(span);
          }
          case 14: {
-            Scope scope = (Scope)first;
+            SaverScope scope = (SaverScope)first;
             RangeHolder holder = (RangeHolder)second;
             // Kinds 14 and 15 return the range as a two-element list [start, end].
             return ListFactory.create(holder.range.start.asInt(), holder.range.end.asInt());
          }
          case 15: {
-            Scope scope = (Scope)first;
+            SaverScope scope = (SaverScope)first;
             Delayer2 delayer = (Delayer2)second;
             return ListFactory.create(delayer.range.start.asInt(), delayer.range.end.asInt());
          }
          case 16: {
-            Scope scope = (Scope)first;
+            SaverScope scope = (SaverScope)first;
             Map map = ((ScopedHolder)second).asMap();
             // An empty map is returned as null, so callers see no entries as absent.
             return !map.isEmpty() ? map : null;

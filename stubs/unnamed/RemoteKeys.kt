@@ -55,3 +55,20 @@ object KeyIds {
     @JvmStatic
     fun same(key: Long, other: Long): Boolean = key == other
 }
+
+/** The keys that close a dialog or a panel: back, escape and the remote's close key. */
+object KeyId {
+    @JvmField val Companion = this
+    @JvmField val BACKSPACE = Key.Backspace.keyCode
+    @JvmField val DISMISS = Key.Back.keyCode
+    @JvmField val CANCEL = Key.Escape.keyCode
+    @JvmField val CLOSE = Key.MediaClose.keyCode
+
+    @JvmStatic
+    fun isSameKey(key: Long, other: Long): Boolean = key == other
+}
+
+/** Compose's KeyEventType companion as the read-back key handlers load it; the types themselves are JsonUtilsKt.eventType's ints. */
+object KeyTypes {
+    @JvmField val Companion = this
+}

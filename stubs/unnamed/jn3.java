@@ -13,6 +13,11 @@ public final class jn3 {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
+    /** Compose's Key(nativeKeyCode): the key of an Android key code, as a packed long (see KeyIds). */
+    public static long a(int keyCode) {
+        return KeyIds.toKeyId(keyCode);
+    }
+
     public static int E(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

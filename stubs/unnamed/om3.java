@@ -8,6 +8,11 @@ import androidx.sqlite.SQLiteConnection;
 public final class om3 {
     private om3() {}
 
+    /** Compose's KeyEvent.type of a framework key event (see JsonUtilsKt.eventType: 2 down, 1 up). */
+    public static int F(android.view.KeyEvent event) {
+        return JsonUtilsKt.eventType(event);
+    }
+
     /** kotlinx.serialization's missing-field throw, as the read-back serializers' constructors call it. */
     public static void d0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
