@@ -132,7 +132,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
                         }
                         list.add(entry);
                     }
-                    entries.updateState(null, list);
+                    entries.setValue(list);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,8 +143,8 @@ public final class ViewModelActions2 implements ValueProvider2 {
                 // Back is enabled only when there is more than one entry. Back info lists the
                 // entries before the last one, nearest first, and forward info is always empty.
                 handler.setEnabled(((List) state.getValue()).size() > 1);
-                TargetInfo currentInfo = new TargetInfo((Target) CollectionsKt.lastItem((List) state.getValue()));
-                List previous = CollectionsKt.reversedList(CollectionsKt.withoutLast((List) state.getValue()));
+                TargetInfo currentInfo = new TargetInfo((Target) CollectionsKt.last((List) state.getValue()));
+                List previous = CollectionsKt.reversed(CollectionsKt.dropLast((List) state.getValue(), 1));
                 ArrayList backInfo = new ArrayList<>(previous.size());
                 int size = previous.size();
                 for (int index = 0; index < size; index++) {

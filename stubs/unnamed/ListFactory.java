@@ -106,6 +106,7 @@ public final class ListFactory {
     public static List fromArray(Object[] elements) { return ArraysKt.asList(elements); }
 
     public static List listOfArray(Object... elements) { return ArraysKt.asList(elements); }
+    public static List listOfAll(Object[] elements) { return ArraysKt.asList(elements); }
 
     public static List newList(Object[] elements) { return ArraysKt.asList(elements); }
 

@@ -4,6 +4,11 @@ package unnamed;
 
 public class MathUtils extends vk3 {
     /** value coerced into [min, max] (RangesKt.coerceIn). */
+    public static float coerceFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value coerced into [min, max] (RangesKt.coerceIn). */
     public static long coerceLong(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -13,6 +13,11 @@ public final class RegexMatch extends sf4 {
         return groups();
     }
 
+    /** groupValues, as the log redactor calls it. */
+    public RegexGroups getGroups() {
+        return new RegexGroups(real.getGroupValues());
+    }
+
     /** groupValues */
     public MatchGroups groups() {
         return new MatchGroups(real.getGroupValues());

@@ -5,6 +5,11 @@ public final class StringFormatter2 {
     private StringFormatter2() {}
 
     /** prefix + value + end. */
+    /** An outlined concatenation: prefix then value. */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String format(String prefix, String value, String end) {
         return prefix + value + end;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class nt3 implements ListScope, LazyScope {
+public final class nt3 implements ListScope, LazyScope, ContentDsl {
     public final LazyListScope scope;
 
     public nt3(LazyListScope scope) {

@@ -27,4 +27,12 @@ object Reminders {
     fun show(text: String, type: MessageType) {
         current.value = ToastMessage(++lastId, text, type)
     }
+
+    /** [current] under the name the player's actions read it. */
+    @JvmField
+    val messages = current
+
+    /** [show] under the name the player's actions call it. */
+    @JvmStatic
+    fun post(text: String, type: MessageType) = show(text, type)
 }
