@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 
@@ -98,8 +99,8 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                 }
             case 2:
                 {
-                    FocusStateValue previous = (FocusStateValue) first;
-                    FocusStateValue current = (FocusStateValue) second;
+                    FocusStateImpl previous = (FocusStateImpl) first;
+                    FocusStateImpl current = (FocusStateImpl) second;
                     FocusableNode node = (FocusableNode) target;
                     // Acts only on attached nodes and only when focus actually flips. Repeated
                     // identical states leave the pin untouched.
@@ -131,8 +132,8 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                 }
             case 3:
                 {
-                    FocusStateValue previous = (FocusStateValue) first;
-                    FocusStateValue current = (FocusStateValue) second;
+                    FocusStateImpl previous = (FocusStateImpl) first;
+                    FocusStateImpl current = (FocusStateImpl) second;
                     FocusableInteractionNode node = (FocusableInteractionNode) target;
                     if (node.isAttached) {
                         boolean focused = current.isFocused();

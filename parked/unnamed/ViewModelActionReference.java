@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.view.View;
@@ -83,7 +84,7 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                         NodeSet focusEventNodes = invalidator.focusEventNodes;
                         FocusOwnerState owner = invalidator.owner;
                         FocusTarget activeTarget = owner.activeTarget();
-                        FocusStateValue inactive = FocusStateValue.Inactive;
+                        FocusStateImpl inactive = FocusStateImpl.Inactive;
                         if (activeTarget == null) {
                             // no focused target: every pending event node becomes inactive
                             Object[] elements = focusEventNodes.elements;
@@ -128,7 +129,7 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                             if (focusTargets.contains(activeTarget)) {
                                 activeTarget.invalidateFocus();
                             }
-                            FocusStateValue activeState = activeTarget.focusState();
+                            FocusStateImpl activeState = activeTarget.focusState();
                             // The ancestor walk needs an attached node; otherwise illegalState is
                             // raised.
                             if (!activeTarget.node.attached) {
@@ -156,7 +157,7 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                                                 if (focusParents <= 1) {
                                                     ((FocusEventNode) node).onFocusEvent(activeState);
                                                 } else {
-                                                    ((FocusEventNode) node).onFocusEvent(FocusStateValue.ActiveParent);
+                                                    ((FocusEventNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                                 }
                                                 // Removing a notified node keeps it from also
                                                 // getting the inactive state in the scan below.
