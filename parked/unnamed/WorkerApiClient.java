@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class WorkerApiClient {
     public final HttpClient httpClient;
     public final MediaType jsonMediaType;
@@ -35,12 +37,12 @@ public final class WorkerApiClient {
     }
 
     public final Object requestWithBody(String str, WebSendSession session, WorkerRetryFlow workerRetryFlow) {
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         return CoroutineBuilders.withContext(DefaultScope.dispatcher, new RotatingSuspendTask(session, this, str, null, (byte) 25), workerRetryFlow);
     }
 
     public final Object requestWithParams(String str, String str2, String str3, WorkerRetryFlow workerRetryFlow) {
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         return CoroutineBuilders.withContext(DefaultScope.dispatcher, new TvActionCoroutine(this, str, str2, str3, null, (byte) 10), workerRetryFlow);
     }
 }

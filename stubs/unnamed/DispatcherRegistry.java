@@ -1,0 +1,10 @@
+// Stand-in name for kotlinx.coroutines' Dispatchers.IO as the read-back Worker client reads it (DefaultScope.dispatcher).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class DispatcherRegistry {
+    public static final CoroutineDispatcher defaultDispatcher = DefaultScope.dispatcher;
+
+    private DispatcherRegistry() {}
+}
