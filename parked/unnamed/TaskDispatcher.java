@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
@@ -97,8 +99,8 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                 }
             case 2:
                 {
-                    FocusStateValue previous = (FocusStateValue) first;
-                    FocusStateValue current = (FocusStateValue) second;
+                    FocusStateImpl previous = (FocusStateImpl) first;
+                    FocusStateImpl current = (FocusStateImpl) second;
                     FocusableNode node = (FocusableNode) target;
                     // Acts only on attached nodes and only when focus actually flips. Repeated
                     // identical states leave the pin untouched.
@@ -130,8 +132,8 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                 }
             case 3:
                 {
-                    FocusStateValue previous = (FocusStateValue) first;
-                    FocusStateValue current = (FocusStateValue) second;
+                    FocusStateImpl previous = (FocusStateImpl) first;
+                    FocusStateImpl current = (FocusStateImpl) second;
                     FocusableInteractionNode node = (FocusableInteractionNode) target;
                     if (node.isAttached) {
                         boolean focused = current.isFocused();

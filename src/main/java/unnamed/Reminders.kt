@@ -32,6 +32,7 @@ object Reminders {
         current.value = ToastMessage(++lastId, text, type)
     }
 
+    /** [show] under the name the player's actions call it. */
     @JvmStatic
     fun post(text: String, type: MessageType) = show(text, type)
 }
