@@ -18,7 +18,7 @@ public final class MutableIntStateHolder extends os7 implements Parcelable, nj7,
         SnapshotBase snapshotBase = jj7.g();
         lj7 record = new lj7(snapshotBase.id(), value);
         if (!(snapshotBase instanceof il2)) {
-            record.b = new lj7(1L, value);
+            record.setNext$runtime(new lj7(1L, value));
         }
         this.state = record;
     }
@@ -41,7 +41,7 @@ public final class MutableIntStateHolder extends os7 implements Parcelable, nj7,
 
     @Override
     public final EqualityPolicy d() {
-        return EqualityPolicy.DEFAULT;
+        return EqualityPolicy.structuralEquality;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         // When created inside a non-root snapshot, a second record with id 1 is chained on so the
         // initial value can also be read outside that snapshot.
         if (!(currentSnapshot instanceof RootSnapshot)) {
-            valueStateRecord.next = new ValueStateRecord(1L, obj);
+            valueStateRecord.setNext$runtime(new ValueStateRecord(1L, obj));
         }
         this.stateRecord = valueStateRecord;
     }
@@ -87,12 +87,12 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         int i2;
         dest.writeValue(getValue());
         EqualityPolicy equalityPolicy = this.policy;
-        if (Checks.areEqual(equalityPolicy, EqualityPolicy.structuralPolicy)) {
+        if (Checks.areEqual(equalityPolicy, EqualityPolicy.structuralEquality)) {
             i2 = 0;
-        } else if (Checks.areEqual(equalityPolicy, EqualityPolicy.referentialPolicy)) {
+        } else if (Checks.areEqual(equalityPolicy, EqualityPolicy.policy12)) {
             i2 = 1;
         } else {
-            if (!Checks.areEqual(equalityPolicy, EqualityPolicy.neverPolicy)) {
+            if (!Checks.areEqual(equalityPolicy, EqualityPolicy.policy3)) {
                 Logger4.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }

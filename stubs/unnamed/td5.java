@@ -1,0 +1,5 @@
+// Stand-in name: the empty companion of Compose's SnapshotMutableIntStateImpl (MutableIntStateHolder.Companion).
+package unnamed;
+
+public final class td5 {
+}
