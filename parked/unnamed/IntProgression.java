@@ -26,7 +26,7 @@ public class IntProgression implements Iterable, ClosedProgression {
          this.start = start;
          // The requested end is trimmed to the last reachable element. For example, start 1, end
          // 10, step 4 stores 9.
-         this.endInclusive = ResultKt.getProgressionLastElement(start, end, step);
+         this.endInclusive = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
          this.step = step;
       }
    }

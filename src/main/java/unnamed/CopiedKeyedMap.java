@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Map of creation extras built by copying every entry of another instance at construction.
  */
 public final class CopiedKeyedMap extends CreationExtras {
     public CopiedKeyedMap(CreationExtras extras) {
-        this.a.putAll(extras.a);
+        getExtras$lifecycle_viewmodel_release().putAll(extras.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override
-    public final Object get(CreationExtrasKey key) {
-        return this.a.get(key);
+    public final Object get(CreationExtras.Key key) {
+        return getExtras$lifecycle_viewmodel_release().get(key);
     }
 
     /**
      * Starts from the entries of EmptyCreationExtras.INSTANCE.
      */
     public CopiedKeyedMap(int mask) {
-        this(EmptyCreationExtras.INSTANCE);
+        this(CreationExtras.Empty.INSTANCE);
     }
 }
