@@ -102,6 +102,9 @@ object ObjectUtils {
 
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
+    /** The value androidx.collection's sparse arrays put in a deleted slot (their DELETED marker). */
+    @JvmField val LOCK_OBJECT = Any()
+
     /** Intrinsics.compare: the sign of a - b. */
     @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
 
