@@ -481,8 +481,8 @@ public abstract class AppHelpers5 {
         if (e instanceof EmptyResponseException) {
             return fw3.m("empty_", ((EmptyResponseException) e).code);
         }
-        if (e instanceof HttpException) {
-            int code = ((HttpException) e).code;
+        if (e instanceof StalkerHttpException) {
+            int code = ((StalkerHttpException) e).getCode();
             if (code == 401 || code == 403) {
                 return "denied";
             }
@@ -664,15 +664,15 @@ public abstract class AppHelpers5 {
 
     public static void logSyncRetry(String type, int step, IOException error) {
         yf6 lineSplitter = LogTruncator.LOG_LINE_SPLITTER;
-        HttpException httpError;
-        if (error instanceof HttpException) {
-            httpError = (HttpException) error;
+        StalkerHttpException httpError;
+        if (error instanceof StalkerHttpException) {
+            httpError = (StalkerHttpException) error;
         } else {
             httpError = null;
         }
         Object code = null;
         if (httpError != null) {
-            code = httpError.code;
+            code = httpError.getCode();
         }
         Object httpCode = code == null ? "-" : code;
         String kind = errorKind(error);
@@ -700,15 +700,15 @@ public abstract class AppHelpers5 {
 
     public static void logSyncSkip(String step, String type, Throwable error) {
         yf6 lineSplitter = LogTruncator.LOG_LINE_SPLITTER;
-        HttpException httpError;
-        if (error instanceof HttpException) {
-            httpError = (HttpException) error;
+        StalkerHttpException httpError;
+        if (error instanceof StalkerHttpException) {
+            httpError = (StalkerHttpException) error;
         } else {
             httpError = null;
         }
         Object code = null;
         if (httpError != null) {
-            code = httpError.code;
+            code = httpError.getCode();
         }
         Object httpCode = code == null ? "-" : code;
         String kind = errorKind(error);

@@ -1,11 +1,16 @@
 // Stand-in name for the read-back code's outlined steps: f is the iterator over a list; i sets a layout node's
-// modifier and gives the weight 1 (fill) of a row or column child; z closes three groups or nodes in a row.
+// modifier and gives the weight 1 (fill) of a row or column child; z closes three groups or nodes in a row; e is the
+// multiply-and-add step of the field arithmetic (a * b + c + d).
 package unnamed;
 
 import java.util.List;
 
 public final class g75 {
     private g75() {
+    }
+
+    public static long e(long a, long b, long c, long d) {
+        return a * b + c + d;
     }
 
     public static a2 f(List list, List receiver) {
