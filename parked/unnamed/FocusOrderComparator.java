@@ -234,9 +234,9 @@ public final class FocusOrderComparator implements Comparator {
                 return CurveBase.compareNullable(((HiddenChannel) o1).id, ((HiddenChannel) o2).id);
             case 20:
                 // Lowercased with Locale.ROOT for a locale-independent order.
-                String lowerCase3 = ((HiddenChannelGroup) o1).name.toLowerCase(Locale.ROOT);
+                String lowerCase3 = ((HiddenChannelGroup) o1).provider.toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
-                String lowerCase4 = ((HiddenChannelGroup) o2).name.toLowerCase(Locale.ROOT);
+                String lowerCase4 = ((HiddenChannelGroup) o2).provider.toLowerCase(Locale.ROOT);
                 lowerCase4.getClass();
                 return lowerCase3.compareTo(lowerCase4);
             case 21:
