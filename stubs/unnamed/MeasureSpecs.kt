@@ -1,9 +1,26 @@
 // Stand-in name for the Constraints(...) builder used by the read-back layout code: create packs the four bounds
-// into the long those files hold constraints in.
+// into the long those files hold constraints in; shrinkConstraints is Constraints.offset (negative amounts shrink),
+// constrainWidth and constrainHeight clamp a size to the constraints.
 package unnamed
+
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 
 object MeasureSpecs {
     @JvmStatic
     fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints.valueOf(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
+
+    @JvmStatic
+    fun shrinkConstraints(horizontal: Int, vertical: Int, constraints: Long): Long =
+        Constraints.valueOf(Constraints.of(constraints).offset(horizontal, vertical))
+
+    @JvmStatic
+    fun constrainWidth(width: Int, constraints: Long): Int =
+        Constraints.of(constraints).constrainWidth(width)
+
+    @JvmStatic
+    fun constrainHeight(height: Int, constraints: Long): Int =
+        Constraints.of(constraints).constrainHeight(height)
 }
