@@ -1,5 +1,6 @@
 @file:JvmName("AppUtilsKt")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
@@ -13,6 +14,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.foundation.background
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -28,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TransformedText as AnnotatedString2
 import androidx.compose.ui.unit.LayoutDirection
 import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
@@ -43,6 +46,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.AppUtilsKt2.getStringFormatted
 
 const val ZERO_A   = 0
 const val ZERO_B   = 0
@@ -116,7 +120,7 @@ fun SeasonSelector(
         it.remoteId == selectedEpisodeId
     }.coerceAtLeast(0)
 
-    val listState = rememberScrollerState(currentIndex)
+    val listState = rememberLazyListState(currentIndex)
 
     val map = remember(seasons) {
         seasons.associateWith { FocusRequester() }
@@ -321,46 +325,46 @@ fun toVisualState(qr: PlaybackState3, f: Float): StartupFrame {
     val elapsedMs = if (f < 0f) 0f else f
     return when (qr) {
         PlaybackState3.HIDDEN -> StartupFrame(
-            backgroundAlpha = 0f,
-            canvasAlpha = 0f,
-            canvasScale = 1f,
-            veilProgress = 1f,
-            lightningBoltProgress = 0f,
-            lightningFlashAlpha = 0f,
+            0f,
+            0f,
+            1f,
+            1f,
+            0f,
+            0f,
         )
 
         PlaybackState3.INTRO -> {
             if (elapsedMs < 250f) {
                 val progress = elapsedMs / 250f
                 StartupFrame(
-                    backgroundAlpha = 1f,
-                    canvasAlpha = progress,
-                    canvasScale = 0.92f + (0.08f * progress),
-                    veilProgress = 0f,
-                    lightningBoltProgress = 0f,
-                    lightningFlashAlpha = 0f,
+                    1f,
+                    progress,
+                    0.92f + (0.08f * progress),
+                    0f,
+                    0f,
+                    0f,
                 )
             } else if (elapsedMs < 500f) {
                 // At 375, boltProgress is 0.5, the scale is 1.045 and the flash peaks at 0.18. The
                 // scale ends at 1.09, which matches the fade-out phase.
                 val boltProgress = (elapsedMs - 250f) / 250f
                 StartupFrame(
-                    backgroundAlpha = 1f,
-                    canvasAlpha = 1f,
-                    canvasScale = 1f + (0.09f * boltProgress),
-                    veilProgress = boltProgress,
-                    lightningBoltProgress = boltProgress * 18f,
-                    lightningFlashAlpha = (sin(boltProgress * PI).toFloat() * 0.18f),
+                    1f,
+                    1f,
+                    1f + (0.09f * boltProgress),
+                    boltProgress,
+                    boltProgress * 18f,
+                    (sin(boltProgress * PI).toFloat() * 0.18f),
                 )
             } else {
                 val ending = ((elapsedMs - 500f) / 200f).coerceIn(0f, 1f)
                 StartupFrame(
-                    backgroundAlpha = 1f - ending,
-                    canvasAlpha = 1f - ending,
-                    canvasScale = 1.09f,
-                    veilProgress = 1f,
-                    lightningBoltProgress = 0f,
-                    lightningFlashAlpha = 0f,
+                    1f - ending,
+                    1f - ending,
+                    1.09f,
+                    1f,
+                    0f,
+                    0f,
                 )
             }
         }
@@ -369,12 +373,12 @@ fun toVisualState(qr: PlaybackState3, f: Float): StartupFrame {
             // Fades from 1 to 0 over 200, so at 100 both alphas are 0.5.
             val ending = (1f - (elapsedMs / 200f)).coerceIn(0f, 1f)
             StartupFrame(
-                backgroundAlpha = ending,
-                canvasAlpha = ending,
-                canvasScale = 1f,
-                veilProgress = 1f,
-                lightningBoltProgress = 0f,
-                lightningFlashAlpha = 0f,
+                ending,
+                ending,
+                1f,
+                1f,
+                0f,
+                0f,
             )
         }
     }
@@ -463,7 +467,7 @@ fun tryLaunch(zz: ActivityResultLauncher<Any?>, o: Any?, s: String): Boolean {
         zz.launch(o)
         true
     } catch (e: ActivityNotFoundException) {
-        Notifier.log(s, MessageType.ERROR)
+        Reminders.show(s, MessageType.ERROR)
         false
     }
 }

@@ -14,6 +14,9 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import unnamed.DeviceException as WebSendException
+import unnamed.WebSendSession as WebSendCode
+import unnamed.WorkerApiClient as WebSendApi
 
 /**
  * Suspend block shared by several background actions; [variant] selects which one runs.
@@ -661,8 +664,8 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     payload.put("install", install)
                 }
                 val json = payload.toString()
-                val body = RequestBodies.create(json, api.jsonType)
-                val client = api.client
+                val body = RequestBodies.create(json, api.jsonMediaType)
+                val client = api.httpClient
                 val builder = RequestBuilder()
                 // The install field is sent only when non-null, and the Authorization header only
                 // when primary is non-null.
@@ -672,13 +675,13 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     builder.header("Authorization", authorization)
                 }
                 builder.method("POST", body)
-                val response = NetUtils.execute(client, HttpRequest(builder))
+                val response = HttpCall(client, HttpRequest(builder)).execute()
                 val status = response.code
                 response.use { resp ->
                     val retryAfter = resp.headers.get("Retry-After")
                     // Throttling is checked with the Retry-After header before the success check,
                     // so checkThrottle sees the status of failed responses too.
-                    WebSendApi.checkThrottle(status, retryAfter)
+                    WebSendApi.checkResponse(status, retryAfter)
                     if (!resp.isSuccessful) {
                         throw WebSendException("HTTP $status while requesting a code")
                     }

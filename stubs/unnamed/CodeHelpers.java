@@ -1,6 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/CodeHelpers.java (a grab-bag of screen helpers) while it does not
 // compile: the string steps that PlaybackAnalyticsListener, MediaHttpServer, SearchHit, SourceUserContext, CapacityPlan and
-// CategorySpan call, and convertToString, which ChannelWatchHelper's normalizeBaseUrl calls (appendAndBuild, appendWrapped, appendFieldAndClose, s and startWithInt are not in that file: each is a step it holds under the name its caller uses).
+// CategorySpan call, and convertToString, which ChannelWatchHelper's normalizeBaseUrl calls (multiplyAdd is the field squaring's in AppUtils3.kt, there WideArithmetic; appendAndBuild, appendWrapped, appendFieldAndClose, s and startWithInt are not in that file: each is a step it holds under the name its caller uses).
 package unnamed;
 
 public final class CodeHelpers {
@@ -11,6 +11,13 @@ public final class CodeHelpers {
     public static String convertToString(String str, String str2) {
         str.getClass();
         return StringUtils2.s1(str2).toString();
+    }
+
+    /**
+     * Long overflow wraps silently. For example, (3 * 4) + 5 + 6 gives 23.
+     */
+    public static long multiplyAdd(long j, long j2, long j3, long j4) {
+        return (j * j2) + j3 + j4;
     }
 
     public static String concatStrings(String first, String second) {
