@@ -15,6 +15,10 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import unnamed.DeviceException as WebSendException
+import unnamed.RedeemResponse.Error as RedeemFailure
+import unnamed.RedeemResponse.Failure as RedeemNetworkError
+import unnamed.RedeemResponse.Success as RedeemSuccess
+import unnamed.UsageStatus as RedeemError
 import unnamed.WebSendSession as WebSendCode
 import unnamed.WorkerApiClient as WebSendApi
 
