@@ -21,6 +21,8 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.AppHelpers3 as Closeables
+import unnamed.LinkStatus as TraktResult
 
 /**
  * Suspend blocks of several screens share this class; [kind] selects the block that runs,
