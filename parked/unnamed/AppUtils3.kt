@@ -43,6 +43,7 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import unnamed.CodeHelpers as WideArithmetic
+import unnamed.ProgramTiming as ProgramState
 
 var initialized = false
 
