@@ -15,6 +15,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import unnamed.DeviceException as WebSendException
+import unnamed.IntValue as IntHolder
 import unnamed.RedeemResponse.Error as RedeemFailure
 import unnamed.RedeemResponse.Failure as RedeemNetworkError
 import unnamed.RedeemResponse.Success as RedeemSuccess
