@@ -42,6 +42,12 @@ public class JsonUtilsKt {
         return eventType(event);
     }
 
+    /** The map's value for key as text, or null when the key is absent (a JSON object read as a map). */
+    public static String optString(String key, java.util.Map map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+
     public static void checkIndex(int index, int size) {
         com.google.common.base.Preconditions.checkElementIndex(index, size);
     }

@@ -7,6 +7,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** An outlined concatenation: prefix then value. */
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }

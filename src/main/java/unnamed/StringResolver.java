@@ -16,4 +16,9 @@ public final class StringResolver {
         Context context = I18n.appContext;
         return I18n.getString(this.source, stringRes);
     }
+
+    /** The string with its format arguments, through I18n with this resolver's source. */
+    public final String format(Object[] args, int stringRes) {
+        return I18n.getString(this.source, stringRes, args);
+    }
 }
