@@ -86,9 +86,9 @@ public final class ValueExtractor implements kh2 {
                 CoroutineScope scope = (CoroutineScope) obj;
                 return jn8.a;
             case 10:
-                return ChannelDao_Impl.providersWithUnrankedChannels((Database) obj);
+                return ChannelDao_Impl.unrankedProvidersQuery((androidx.sqlite.SQLiteConnection) obj);
             case 11:
-                return ChannelDao_Impl.lockedLiveChannelKeys((Database) obj);
+                return ChannelDao_Impl.observeCategoryLockedKeysQuery((androidx.sqlite.SQLiteConnection) obj);
             case 12:
                 JSONObject it2 = (JSONObject) obj;
                 it2.getClass();
@@ -241,7 +241,7 @@ public final class ValueExtractor implements kh2 {
                 AlignmentModifier modifier = (AlignmentModifier) obj;
                 return jn8.a;
             case 21:
-                CoroutineContextElement element = (CoroutineContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Elements that are not n31 give null.
                 if (element instanceof n31) {
                     return (n31) element;
