@@ -40,7 +40,7 @@ public final class ChannelTag implements ai2 {
             p55 key = zw0.a;
             // The Boolean argument chooses between the active and inactive color for both label
             // and subtitle.
-            long color = (booleanValue ? this.activeColor : this.inactiveColor).color;
+            long color = (booleanValue ? this.activeColor : this.inactiveColor).value;
             boolean isSelected = this.selected;
             int tagWidth = this.width;
             fo4 companion;
