@@ -1,20 +1,5 @@
-// Another read-back name for androidx.compose.material3.TextKt: every Text call is qr.b.
+// Another read-back name for androidx.compose.material3.TextKt: every Text call is qr.b (its members are TextCompose's).
 package unnamed;
 
-public final class TextViews extends qr {
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            Object composer, int changed, int changed1, int mask) {
-        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
-    }
-
-    public static void label(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            Object composer, int changed, int changed1, int mask) {
-        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
-    }
+public final class TextViews extends TextCompose {
 }
