@@ -1,6 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MonotonicFrameClock as ii
+import androidx.compose.runtime.collection.MutableVector as ms4
+import androidx.compose.ui.Modifier.Node as ho4
+import androidx.compose.ui.node.DelegatableNode as ag1
+import androidx.compose.ui.node.DelegatingNode as dg1
+import androidx.compose.ui.node.TraversableNode as sh8
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as qh8
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.semantics.AccessibilityAction as w3
+import androidx.compose.ui.semantics.SemanticsActions as k47
+import androidx.compose.ui.semantics.SemanticsNode as l47
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.AndroidViewsHandler as zi
+import androidx.compose.ui.viewinterop.AndroidViewHolder as vi
+import kotlinx.coroutines.flow.buffer
+import androidx.compose.ui.text.TextLayoutResult as i68
+import androidx.recyclerview.widget.OrientationHelper as q75
+import androidx.recyclerview.widget.RecyclerView.State as af6
+import androidx.savedstate.SavedStateRegistryOwner as kt6
 
 import android.os.Build
 import android.view.View
@@ -54,9 +75,10 @@ fun getMonotonicFrameClock(context: l31): ii? {
 // Invokes the node's semantics action and returns the first collected result, if the action succeeded.
 fun firstActionResult(node: l47): i68? {
     val results = ArrayList<Any?>()
-    val action = node.i.g(k47.a) as w3?
+    val action = node.config.getOrNull(
+k47.GetTextLayoutResult) as w3<*>?
     if (action != null) {
-        val block = action.b as kh2?
+        val block = action.action as kh2?
         if (block != null && block.invoke(results) as Boolean) {
             return results[0] as i68
         }
@@ -231,7 +253,7 @@ fun Long.multiplyAlpha(alpha: Float): Long {
     if (alpha.isNaN() || alpha >= 1f) {
         return this
     }
-    return cs0.c(this, cs0.d(this) * alpha)
+    return cs0.c(this, androidx.compose.ui.graphics.Color(this.toULong()).alpha * alpha)
 }
 
 fun io4.appendModifier(acc: kg): io4 = this.d(ts5(acc))
@@ -248,7 +270,7 @@ fun Int.murmurScramble(): Int {
 }
 
 fun String.isFailedStatusResponse(): Boolean {
-    val map = om3.Q(cp4.z(this)) as? Map<*, *> ?: return false
+    val map = runCatching { JSONObject(this) }.getOrNull()?.let { o -> o.keys().asSequence().associateWith { o.opt(it) } } ?: return false
     val doubleStatus: Double = map["status"].toString().toDoubleOrNull() ?: return false
     val code: String = map[""]?.toString() ?: ""
     val msg: String = map["msg"]?.toString() ?: ""
@@ -275,7 +297,7 @@ fun sr6.findColumnIndex(name: String): Int {
         return index
     }
 
-    val quoted = fw3.f('`', "`", name)
+    val quoted = "`$name`"
     var indexQuoted = -1
     for (i in 0..<getColumnCount()) {
         if (quoted == getColumnName(i)) {
@@ -292,7 +314,7 @@ fun sr6.findColumnIndex(name: String): Int {
     if (Build.VERSION.SDK_INT <= 25 && name.isNotEmpty()) {
         val columnCount = getColumnCount()
         val suffix = ".".plus(name)
-        val quotedSuffix = fw3.f('`', ".", name)
+        val quotedSuffix = ".$name`"
         for (i in 0..<columnCount) {
             val column = getColumnName(i)
             if (column.length >= name.length + 2 &&
@@ -310,17 +332,17 @@ fun computeScrollRangeCount(
     helper: q75,
     firstVisibleView: View?,
     lastVisibleView: View?,
-    layoutManager: androidx.recyclerview.widget.e,
+    layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
     smoothScrollbarEnabled: Boolean
 ): Int {
-    if (layoutManager.u() != 0 && state.b() != 0 && firstVisibleView != null && lastVisibleView != null) {
+    if (layoutManager.childCount != 0 && state.itemCount != 0 && firstVisibleView != null && lastVisibleView != null) {
         if (!smoothScrollbarEnabled) {
             return abs(
-                androidx.recyclerview.widget.e.B(firstVisibleView) - androidx.recyclerview.widget.e.B(lastVisibleView)
+                layoutManager.getPosition(firstVisibleView) - layoutManager.getPosition(lastVisibleView)
             ) + 1
         }
-        val laidOutArea = helper.b(lastVisibleView) - helper.e(firstVisibleView)
-        return Math.min(helper.k(), laidOutArea)
+        val laidOutArea = helper.getDecoratedEnd(lastVisibleView) - helper.getDecoratedStart(firstVisibleView)
+        return Math.min(helper.totalSpace, laidOutArea)
     }
     return 0
 }
@@ -330,32 +352,32 @@ fun computeScrollOffset(
     helper: q75,
     firstVisibleView: View?,
     lastVisibleView: View?,
-    layoutManager: androidx.recyclerview.widget.e,
+    layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
     smoothScrollbarEnabled: Boolean,
     reverseLayout: Boolean
 ): Int {
-    if (layoutManager.u() != 0 && state.b() != 0 && firstVisibleView != null && lastVisibleView != null) {
+    if (layoutManager.childCount != 0 && state.itemCount != 0 && firstVisibleView != null && lastVisibleView != null) {
         val minPosition = Math.min(
-            androidx.recyclerview.widget.e.B(firstVisibleView),
-            androidx.recyclerview.widget.e.B(lastVisibleView)
+            layoutManager.getPosition(firstVisibleView),
+            layoutManager.getPosition(lastVisibleView)
         )
         val maxPosition = Math.max(
-            androidx.recyclerview.widget.e.B(firstVisibleView),
-            androidx.recyclerview.widget.e.B(lastVisibleView)
+            layoutManager.getPosition(firstVisibleView),
+            layoutManager.getPosition(lastVisibleView)
         )
         val itemsBefore = if (reverseLayout) {
-            Math.max(0, state.b() - maxPosition - 1)
+            Math.max(0, state.itemCount - maxPosition - 1)
         } else {
             Math.max(0, minPosition)
         }
         if (!smoothScrollbarEnabled) {
             return itemsBefore
         }
-        val laidOutArea = abs(helper.b(lastVisibleView) - helper.e(firstVisibleView)).toFloat()
+        val laidOutArea = abs(helper.getDecoratedEnd(lastVisibleView) - helper.getDecoratedStart(firstVisibleView)).toFloat()
         val itemRange = abs(
-            androidx.recyclerview.widget.e.B(firstVisibleView) - androidx.recyclerview.widget.e.B(lastVisibleView)
+            layoutManager.getPosition(firstVisibleView) - layoutManager.getPosition(lastVisibleView)
         ) + 1
-        return Math.round(itemsBefore * (laidOutArea / itemRange) + (helper.j() - helper.e(firstVisibleView)))
+        return Math.round(itemsBefore * (laidOutArea / itemRange) + (helper.startAfterPadding - helper.getDecoratedStart(firstVisibleView)))
     }
     return 0
 }
@@ -365,17 +387,17 @@ fun computeScrollRange(
     helper: q75,
     firstVisibleView: View?,
     lastVisibleView: View?,
-    layoutManager: androidx.recyclerview.widget.e,
+    layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
     smoothScrollbarEnabled: Boolean
 ): Int {
-    if (layoutManager.u() != 0 && state.b() != 0 && firstVisibleView != null && lastVisibleView != null) {
+    if (layoutManager.childCount != 0 && state.itemCount != 0 && firstVisibleView != null && lastVisibleView != null) {
         if (!smoothScrollbarEnabled) {
-            return state.b()
+            return state.itemCount
         }
         val itemRange = abs(
-            androidx.recyclerview.widget.e.B(firstVisibleView) - androidx.recyclerview.widget.e.B(lastVisibleView)
+            layoutManager.getPosition(firstVisibleView) - layoutManager.getPosition(lastVisibleView)
         ) + 1
-        return ((helper.b(lastVisibleView) - helper.e(firstVisibleView)).toFloat() / itemRange * state.b()).toInt()
+        return ((helper.getDecoratedEnd(lastVisibleView) - helper.getDecoratedStart(firstVisibleView)).toFloat() / itemRange * state.itemCount).toInt()
     }
     return 0
 }
@@ -397,13 +419,14 @@ fun getLocalIpv4Addresses(): List<String> {
 // Maps a failed connection to a category; private IPv4 hosts outside the local subnets count as another network.
 fun classifyConnectionError(error: Throwable, url: String, localAddresses: List<*>): ConnectionErrorKind {
     fun refusedOrNoAnswer(): ConnectionErrorKind =
-        if (ErrorClassifier.classify(error) == NetworkErrorType.TIMEOUT) {
+        if (ErrorFactory.classify(error) == SyncError.TIMEOUT) {
             ConnectionErrorKind.NO_ANSWER
         } else {
             ConnectionErrorKind.REFUSED
         }
 
-    val ordinal = ErrorClassifier.classify(error).ordinal
+    val ordinal = ErrorFactory.classify(error).ordinal
+
     if (ordinal == 0) {
         return ConnectionErrorKind.HOST_NOT_FOUND
     }
@@ -457,13 +480,15 @@ fun classifyConnectionError(error: Throwable, url: String, localAddresses: List<
 }
 
 fun findHolderByLayoutId(handler: zi, layoutId: Int): vi? {
-    return handler.layoutNodeToHolder.entries.firstOrNull { (it.key as zp3).L == layoutId }?.value as vi?
+    return handler.layoutNodeToHolder.entries.firstOrNull { (it.key as androidx.compose.ui.node.LayoutNode).semanticsId == layoutId }?.value as vi?
+
 }
 
 // Wraps the block in a flow with a buffered channel.
 fun bufferedFlow(block: yh2): g92 {
-    val body = av5(block, null, 2)
-    return j69.h(tz0(body, 12), -2)
+    val body = block as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit
+    return kotlinx.coroutines.flow.channelFlow(body).buffer(kotlinx.coroutines.channels.Channel.BUFFERED)
+
 }
 
 fun widgetClassNameForType(value: Int): String? = when (value) {
@@ -484,147 +509,147 @@ fun updatedStyle(viewModel: SubtitleViewModel, onStyleChange: kh2, style: Captio
 // Visits traversable ancestors whose traverse key equals the given key until the visitor returns false.
 fun visitAncestors(node: ag1, key: Any, visitor: kh2) {
     val start = node as ho4
-    if (!start.i.X) {
-        jc3.b("visitAncestors called on an unattached node")
+    if (!start.node.isAttached) {
+        error("visitAncestors called on an unattached node")
     }
-    var current: ho4? = start.i.O
-    var layoutNode: zp3? = op6.T0(node)
+    var current: ho4? = start.node.parent
+    var layoutNode: androidx.compose.ui.node.LayoutNode? = node.requireLayoutNode()
     while (layoutNode != null) {
-        if ((layoutNode.q0.f.N and 0x40000) != 0) {
+        if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
             while (current != null) {
-                if ((current.M and 0x40000) != 0) {
+                if ((current.kindSet and 0x40000) != 0) {
                     var candidate: ho4? = current
-                    var stack: ms4? = null
+                    var stack: ms4<ho4>? = null
                     while (candidate != null) {
                         if (candidate is sh8) {
                             var proceed = true
-                            if (key == candidate.n()) {
+                            if (key == candidate.traverseKey) {
                                 proceed = visitor.invoke(candidate) as Boolean
                             }
                             if (!proceed) {
                                 return
                             }
-                        } else if ((candidate.M and 0x40000) != 0 && candidate is dg1) {
-                            var child: ho4? = candidate.Z
+                        } else if ((candidate.kindSet and 0x40000) != 0 && candidate is dg1) {
+                            var child: ho4? = candidate.delegate
                             var count = 0
                             while (child != null) {
-                                if ((child.M and 0x40000) != 0) {
+                                if ((child.kindSet and 0x40000) != 0) {
                                     if (++count == 1) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ms4(arrayOfNulls<ho4>(16))
+                                            stack = ms4(arrayOfNulls<ho4>(16), 0)
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate)
+                                            stack.add(candidate)
                                             candidate = null
                                         }
-                                        stack.b(child)
+                                        stack.add(child)
                                     }
                                 }
-                                child = child.P
+                                child = child.child
                             }
                             if (count == 1) {
                                 continue
                             }
                         }
-                        candidate = op6.H0(stack)
+                        candidate = stack?.let { if (it.isEmpty()) null else it.removeAt(it.size - 1) }
                     }
                 }
-                current = current.O
+                current = current.parent
             }
         }
-        layoutNode = layoutNode.u()
-        current = if (layoutNode != null) layoutNode.q0?.e else null
+        layoutNode = layoutNode.parent
+        current = if (layoutNode != null) layoutNode.nodes.tail else null
     }
 }
 
 // Visits ancestors of the same type and traverse key as the node until the visitor returns false.
 fun visitMatchingAncestors(node: sh8, visitor: kh2) {
     val start = node as ho4
-    if (!start.i.X) {
-        jc3.b("visitAncestors called on an unattached node")
+    if (!start.node.isAttached) {
+        error("visitAncestors called on an unattached node")
     }
-    var current: ho4? = start.i.O
-    var layoutNode: zp3? = op6.T0(node)
+    var current: ho4? = start.node.parent
+    var layoutNode: androidx.compose.ui.node.LayoutNode? = node.requireLayoutNode()
     while (layoutNode != null) {
-        if ((layoutNode.q0.f.N and 0x40000) != 0) {
+        if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
             while (current != null) {
-                if ((current.M and 0x40000) != 0) {
+                if ((current.kindSet and 0x40000) != 0) {
                     var candidate: ho4? = current
-                    var stack: ms4? = null
+                    var stack: ms4<ho4>? = null
                     while (candidate != null) {
                         if (candidate is sh8) {
                             var proceed = true
-                            if (node.n() == candidate.n() && node.javaClass == candidate.javaClass) {
+                            if (node.traverseKey == candidate.traverseKey && node.javaClass == candidate.javaClass) {
                                 proceed = visitor.invoke(candidate) as Boolean
                             }
                             if (!proceed) {
                                 return
                             }
-                        } else if ((candidate.M and 0x40000) != 0 && candidate is dg1) {
-                            var child: ho4? = candidate.Z
+                        } else if ((candidate.kindSet and 0x40000) != 0 && candidate is dg1) {
+                            var child: ho4? = candidate.delegate
                             var count = 0
                             while (child != null) {
-                                if ((child.M and 0x40000) != 0) {
+                                if ((child.kindSet and 0x40000) != 0) {
                                     if (++count == 1) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ms4(arrayOfNulls<ho4>(16))
+                                            stack = ms4(arrayOfNulls<ho4>(16), 0)
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate)
+                                            stack.add(candidate)
                                             candidate = null
                                         }
-                                        stack.b(child)
+                                        stack.add(child)
                                     }
                                 }
-                                child = child.P
+                                child = child.child
                             }
                             if (count == 1) {
                                 continue
                             }
                         }
-                        candidate = op6.H0(stack)
+                        candidate = stack?.let { if (it.isEmpty()) null else it.removeAt(it.size - 1) }
                     }
                 }
-                current = current.O
+                current = current.parent
             }
         }
-        layoutNode = layoutNode.u()
-        current = if (layoutNode != null) layoutNode.q0?.e else null
+        layoutNode = layoutNode.parent
+        current = if (layoutNode != null) layoutNode.nodes.tail else null
     }
 }
 
 // Depth-first visit of descendants whose traverse key equals the given key; the visitor decides how to go on.
 fun traverseSubtreeWithKey(node: ho4, key: String, visitor: kh2) {
-    if (!node.i.X) {
-        jc3.b("visitSubtreeIf called on an unattached node")
+    if (!node.node.isAttached) {
+        error("visitSubtreeIf called on an unattached node")
     }
-    val pending = ms4(arrayOfNulls<ho4>(16))
-    val root = node.i
-    val firstChild = root.P
+    val pending = ms4(arrayOfNulls<ho4>(16), 0)
+    val root = node.node
+    val firstChild = root.child
     if (firstChild == null) {
-        op6.O(pending, root)
+        root.requireLayoutNode().children.asReversed().forEach { pending.add(it.nodes.head) }
     } else {
-        pending.b(firstChild)
+        pending.add(firstChild)
     }
     outer@ while (true) {
-        val size = pending.M
+        val size = pending.size
         if (size == 0) {
             return
         }
-        val branch = pending.l(size - 1) as ho4
-        if ((branch.N and 0x40000) != 0) {
+        val branch = pending.removeAt(size - 1) as ho4
+        if ((branch.aggregateChildKindSet and 0x40000) != 0) {
             var current: ho4? = branch
-            while (current != null && current.X) {
-                if ((current.M and 0x40000) != 0) {
+            while (current != null && current.isAttached) {
+                if ((current.kindSet and 0x40000) != 0) {
                     var candidate: ho4? = current
-                    var stack: ms4? = null
+                    var stack: ms4<ho4>? = null
                     while (candidate != null) {
                         if (candidate is sh8) {
-                            val action = if (key == candidate.n()) {
+                            val action = if (key == candidate.traverseKey) {
                                 visitor.invoke(candidate) as qh8
                             } else {
                                 qh8.ContinueTraversal
@@ -635,69 +660,69 @@ fun traverseSubtreeWithKey(node: ho4, key: String, visitor: kh2) {
                             if (action == qh8.SkipSubtreeAndContinueTraversal) {
                                 continue@outer
                             }
-                        } else if ((candidate.M and 0x40000) != 0 && candidate is dg1) {
-                            var child: ho4? = candidate.Z
+                        } else if ((candidate.kindSet and 0x40000) != 0 && candidate is dg1) {
+                            var child: ho4? = candidate.delegate
                             var count = 0
                             while (child != null) {
-                                if ((child.M and 0x40000) != 0) {
+                                if ((child.kindSet and 0x40000) != 0) {
                                     if (++count == 1) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ms4(arrayOfNulls<ho4>(16))
+                                            stack = ms4(arrayOfNulls<ho4>(16), 0)
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate)
+                                            stack.add(candidate)
                                             candidate = null
                                         }
-                                        stack.b(child)
+                                        stack.add(child)
                                     }
                                 }
-                                child = child.P
+                                child = child.child
                             }
                             if (count == 1) {
                                 continue
                             }
                         }
-                        candidate = op6.H0(stack)
+                        candidate = stack?.let { if (it.isEmpty()) null else it.removeAt(it.size - 1) }
                     }
                 }
-                current = current.P
+                current = current.child
             }
         }
-        op6.O(pending, branch)
+        branch.requireLayoutNode().children.asReversed().forEach { pending.add(it.nodes.head) }
     }
 }
 
 // Depth-first visit of descendants of the same type and traverse key as the node.
 fun traverseSubtreeUntilKey(node: sh8, visitor: kh2) {
     val start = node as ho4
-    if (!start.i.X) {
-        jc3.b("visitSubtreeIf called on an unattached node")
+    if (!start.node.isAttached) {
+        error("visitSubtreeIf called on an unattached node")
     }
-    val pending = ms4(arrayOfNulls<ho4>(16))
-    val root = start.i
-    val firstChild = root.P
+    val pending = ms4(arrayOfNulls<ho4>(16), 0)
+    val root = start.node
+    val firstChild = root.child
     if (firstChild == null) {
-        op6.O(pending, root)
+        root.requireLayoutNode().children.asReversed().forEach { pending.add(it.nodes.head) }
     } else {
-        pending.b(firstChild)
+        pending.add(firstChild)
     }
     outer@ while (true) {
-        val size = pending.M
+        val size = pending.size
         if (size == 0) {
             return
         }
-        val branch = pending.l(size - 1) as ho4
-        if ((branch.N and 0x40000) != 0) {
+        val branch = pending.removeAt(size - 1) as ho4
+        if ((branch.aggregateChildKindSet and 0x40000) != 0) {
             var current: ho4? = branch
-            while (current != null && current.X) {
-                if ((current.M and 0x40000) != 0) {
+            while (current != null && current.isAttached) {
+                if ((current.kindSet and 0x40000) != 0) {
                     var candidate: ho4? = current
-                    var stack: ms4? = null
+                    var stack: ms4<ho4>? = null
                     while (candidate != null) {
                         if (candidate is sh8) {
-                            val action = if (node.n() == candidate.n() && node.javaClass == candidate.javaClass) {
+                            val action = if (node.traverseKey == candidate.traverseKey && node.javaClass == candidate.javaClass) {
                                 visitor.invoke(candidate) as qh8
                             } else {
                                 qh8.ContinueTraversal
@@ -708,37 +733,37 @@ fun traverseSubtreeUntilKey(node: sh8, visitor: kh2) {
                             if (action == qh8.SkipSubtreeAndContinueTraversal) {
                                 continue@outer
                             }
-                        } else if ((candidate.M and 0x40000) != 0 && candidate is dg1) {
-                            var child: ho4? = candidate.Z
+                        } else if ((candidate.kindSet and 0x40000) != 0 && candidate is dg1) {
+                            var child: ho4? = candidate.delegate
                             var count = 0
                             while (child != null) {
-                                if ((child.M and 0x40000) != 0) {
+                                if ((child.kindSet and 0x40000) != 0) {
                                     if (++count == 1) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ms4(arrayOfNulls<ho4>(16))
+                                            stack = ms4(arrayOfNulls<ho4>(16), 0)
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate)
+                                            stack.add(candidate)
                                             candidate = null
                                         }
-                                        stack.b(child)
+                                        stack.add(child)
                                     }
                                 }
-                                child = child.P
+                                child = child.child
                             }
                             if (count == 1) {
                                 continue
                             }
                         }
-                        candidate = op6.H0(stack)
+                        candidate = stack?.let { if (it.isEmpty()) null else it.removeAt(it.size - 1) }
                     }
                 }
-                current = current.P
+                current = current.child
             }
         }
-        op6.O(pending, branch)
+        branch.requireLayoutNode().children.asReversed().forEach { pending.add(it.nodes.head) }
     }
 }
 
@@ -822,7 +847,7 @@ fun ShowSubtitleLabel(
             (if (impl.h(focusable)) 256 else 128) or (if (impl.i(onClick)) 2048 else 1024)
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
         val shape: fq6 = gq6.b(8.0f)
-        val color = tr8.e().e
+        val color = DisplaySettings.getCurrentColors().e
         uh1.b(
             onClick, sh7.e(sh7.c(io4.Companion, 1.0f), 32.0f), shape, color, 1.0f, 2.0f, 0L, null, false, null, null,
             i29.b0(770052257, fb(focusable, languageText, subtitleSourceText, 1), impl), impl,
@@ -871,7 +896,7 @@ fun LanguageLabel(
             return
         }
         val isMulti = it == "MULTI"
-        val colors = if (xf3.H(if (isFocusable) tr8.e().o else tr8.e().e) < 0.4f) {
+        val colors = if (xf3.H(if (isFocusable) DisplaySettings.getCurrentColors().o else DisplaySettings.getCurrentColors().e) < 0.4f) {
             yu(if (isMulti) 4291414481L else 4290032830L, 4278848012L)
         } else {
             yu(if (isMulti) 4281216566L else 4282729806L, 4294967295L)
@@ -899,7 +924,7 @@ fun LanguageOrderSettings(context: PlayerStrings, options: List<String>, onMove:
             (if (impl.i(onMove)) 256 else 128)
     if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
         val hint = context.getString(arrayOf<Any>(), R.string.pex_lang_order_hint)
-        f68.a(hint, null, tr8.e().j, uh1.j(24), null, uh1.b, 0L, null, 0L, 0, false, 2, 0, null, impl, 0, 24576, 245610)
+        qr.b(hint, null, DisplaySettings.getCurrentColors().j, uh1.j(24), null, uh1.b, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 0, 24576, 122802)
         @Suppress("UNCHECKED_CAST")
         for (code in SubtitleLanguages.codes as List<String>) {
             val position = options.indexOf(code)
@@ -938,7 +963,7 @@ fun ChannelListSection(
     if (impl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
         val focus = impl.k(xh1.a) as vh1
         val validLanguages = languages.filter { it.n > 0 }.sortedWith(vc0(fo3(0), 6))
-        val background = kr8.e(io4.Companion, tr8.e().v, wf3.N)
+        val background = kr8.e(io4.Companion, DisplaySettings.getCurrentColors().v, wf3.N)
         val content = i29.b0(
             -2043838843,
             m6(focus, currentSelectedLanguage, onVisible, validLanguages, onChangeLanguageClicked, onReset),
@@ -996,7 +1021,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
         if (search == null) {
             impl.b0(1521607072)
             val text = context.getString(arrayOf<Any>(), R.string.pex_searching)
-            f68.a(text, null, tr8.e().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 261994)
+            qr.b(text, null, DisplaySettings.getCurrentColors().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130994)
             impl.q(false)
         } else if (search.isEmpty()) {
             impl.b0(1521710085)
@@ -1005,7 +1030,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
             } else {
                 context.getString(arrayOf<Any>(), R.string.pex_no_subtitle_found)
             }
-            f68.a(emptyText, null, tr8.e().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 261994)
+            qr.b(emptyText, null, DisplaySettings.getCurrentColors().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130994)
             impl.q(false)
         } else {
             impl.b0(1521877454)
@@ -1155,7 +1180,7 @@ fun SubtitleStylePreview(style: CaptionStyle, sampleText: String, composer: uw0,
         val lineHeight = tj3.G(4294967296L, textSize * 1.3f / 2.0f)
         val textStyle = l78(textColor, fontSize, weight, uh1.b, 0L, edgeStyle, 0, 0, lineHeight, 16637912)
         val background = cs0.c(cs0.b, style.backgroundOpacity.value)
-        f68.a(
+        qr.b(
             sampleText, ja1.y0(kr8.e(io4.Companion, background, gq6.b(4.0f)), 9.0f, 4.0f), 0L, 0L, null, null, 0L,
             x28(3), 0L, 0, false, 0, 0, textStyle, impl, (dirty shr 3) and 0xe, 0, 130044
         )
@@ -1190,7 +1215,7 @@ fun OptionRow(
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
         isSelected = if (selectedDefault != 0) true else selected
         val shape: fq6 = gq6.b(8.0f)
-        val color = tr8.e().e
+        val color = DisplaySettings.getCurrentColors().e
         val base = sh7.e(sh7.c(io4.Companion, 1.0f), 36.0f)
         val keysChanged = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
         val empty: rw0 = sw0.b
@@ -1273,7 +1298,7 @@ fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modi
             val character: Char? = if (index >= 0 && index < digits.length) digits[index] else null
             var border: io4 = io4.Companion
             val cell = ce8.x(sh7.e(sh7.m(border, 42.0f), 54.0f), gq6.b(9.0f))
-            val filledCell = kr8.e(cell, if (character != null) tr8.e().f else tr8.e().e, rectangle)
+            val filledCell = kr8.e(cell, if (character != null) DisplaySettings.getCurrentColors().f else DisplaySettings.getCurrentColors().e, rectangle)
             // The first empty slot shows the input cursor border.
             if (character == null && index == digits.length) {
                 border = kr8.g(border, 1.5f, tr8.a(), gq6.b(9.0f))
@@ -1296,8 +1321,8 @@ fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modi
             an3.S(impl, jw0.c, boxModifier)
             if (character != null) {
                 impl.b0(-318950496)
-                f68.a(
-                    character.toString(), null, tr8.e().h, uh1.j(64), mf2.R, uh1.a, 0L, null, 0L, 0, false, 0, 0,
+                qr.b(
+                    character.toString(), null, DisplaySettings.getCurrentColors().h, uh1.j(64), mf2.R, uh1.a, 0L, null, 0L, 0, false, 0, 0,
                     null, impl, 1572864, 0, 261930
                 )
             } else {
@@ -1314,7 +1339,7 @@ fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modi
         } else {
             listOf(digits, match, input.title).filterNotNull().joinToString("")
         }
-        f68.a(caption, null, tr8.e().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241514)
+        qr.b(caption, null, DisplaySettings.getCurrentColors().i, uh1.j(22), null, uh1.b, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241514)
         impl.q(true)
     } else {
         impl.V()
@@ -1384,9 +1409,9 @@ fun RecentChannelsPanel(
         an3.S(impl, setModifier, headerModifier)
         val title = strings.getString(arrayOf<Any>(), R.string.pex_recent)
         val font = uh1.b
-        f68.a(title, null, tr8.e().j, uh1.j(22), mf2.S, font, 0L, null, 0L, 0, false, 1, 0, null, impl, 1572864, 24576, 245546)
-        f68.a(
-            strings.getString(arrayOf<Any>(), R.string.pex_zap_hint), null, tr8.e().j, uh1.j(22), null, font, 0L, null,
+        qr.b(title, null, DisplaySettings.getCurrentColors().j, uh1.j(22), mf2.S, font, 0L, null, 0L, 0, false, 1, 0, null, impl, 1572864, 24576, 245546)
+        qr.b(
+            strings.getString(arrayOf<Any>(), R.string.pex_zap_hint), null, DisplaySettings.getCurrentColors().j, uh1.j(22), null, font, 0L, null,
             0L, 0, false, 1, 0, null, impl, 0, 24576, 245610
         )
         impl.q(true)
@@ -1411,7 +1436,7 @@ fun RecentChannelsPanel(
             val number = recent.number
             val isCurrent = channel.remoteId == currentId
             val card = ce8.x(sh7.e(sh7.m(io4.Companion, 130.0f), 76.0f), gq6.b(9.0f))
-            val cardColor = if (isCurrent) xf3.d(4293190887L) else tr8.e().f
+            val cardColor = if (isCurrent) xf3.d(4293190887L) else DisplaySettings.getCurrentColors().f
             val cardModifier = ja1.x0(kr8.e(card, cardColor, rectangle), 9.0f)
             val cardPolicy = ws0.a(headerArrangement, columnAlignment, impl, 6)
             val cardHash = impl.T.hashCode()
@@ -1443,7 +1468,7 @@ fun RecentChannelsPanel(
             mr0.t(topHash, impl, setHash, impl, setHashRestart)
             an3.S(impl, setModifier, topModifier)
             val logoSize = sh7.e(sh7.m(io4.Companion, 32.0f), 21.0f)
-            val logoTint = if (isCurrent) xf3.d(4293190887L) else tr8.e().d
+            val logoTint = if (isCurrent) xf3.d(4293190887L) else DisplaySettings.getCurrentColors().d
             a93.c(channel.logo, channel.title, logoSize, 8, 4, logoTint, null, impl, 27648, 64)
             val showNumber: Boolean
             if (number > 0) {
@@ -1457,8 +1482,8 @@ fun RecentChannelsPanel(
             }
             if (showNumber) {
                 impl.b0(2003314526)
-                val numberColor = if (isCurrent) xf3.d(4282335046L) else tr8.e().j
-                f68.a(
+                val numberColor = if (isCurrent) xf3.d(4282335046L) else DisplaySettings.getCurrentColors().j
+                qr.b(
                     number.toString(), null, numberColor, uh1.j(22), mf2.R, uh1.b, 0L, null, 0L, 0, false, 1, 0, null,
                     impl, 1572864, 24576, 245546
                 )
@@ -1467,15 +1492,15 @@ fun RecentChannelsPanel(
             }
             impl.q(false)
             impl.q(true)
-            val titleColor = if (isCurrent) tr8.e().p else tr8.e().h
+            val titleColor = if (isCurrent) DisplaySettings.getCurrentColors().p else DisplaySettings.getCurrentColors().h
             val cardFont = uh1.b
-            f68.a(
+            qr.b(
                 channel.title, null, titleColor, uh1.j(22), mf2.R, cardFont, 0L, null, 0L, 2, false, 1, 0, null, impl,
                 1572864, 24960, 241450
             )
             val caption = recent.caption ?: ""
-            f68.a(
-                caption, null, if (isCurrent) xf3.d(4282335046L) else tr8.e().j, uh1.j(22), null, cardFont, 0L, null,
+            qr.b(
+                caption, null, if (isCurrent) xf3.d(4282335046L) else DisplaySettings.getCurrentColors().j, uh1.j(22), null, cardFont, 0L, null,
                 0L, 2, false, 1, 0, null, impl, 0, 24960, 241514
             )
             impl.q(true)

@@ -560,7 +560,7 @@ fun HomeSportRow(
         an3.N(comp, jw0.g)
         an3.S(comp, jw0.c, materialized)
         val heading = locale.localizedString(R.string.sport_home_row)
-        val textColor = tr8.e().h
+        val textColor = DisplaySettings.getCurrentColors().h
         val fontFamily = uh1.a
         val weight = mf2.R
         val fontSize = uh1.j(26)
@@ -732,10 +732,10 @@ fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, co
         // Locale.ROOT keeps the uppercasing independent of the device language, for example for
         // the Turkish dotted i.
         val upper = label.uppercase(Locale.ROOT)
-        val accent = (if (tr8.e().a) gd5.a else gd5.b).m
+        val accent = (if (DisplaySettings.getCurrentColors().a) gd5.a else gd5.b).m
         val shape = gq6.b(12.0f)
-        val container = tr8.e().d
-        val border = tr8.e().o
+        val container = DisplaySettings.getCurrentColors().d
+        val border = DisplaySettings.getCurrentColors().o
         uh1.b(onClick, sh7.e(sh7.m(modifier, 204.0f), uh1.i(250)), shape, container, 1.03f, 0.0f, border, null, false,
             null, null,
             i29.b0(-920088315, ProgramCardContentLambda(entry, tracker, accent, upper, locale, kind, parsed, channel), comp),
@@ -794,8 +794,8 @@ fun ActionChip(
             badgeValue = null
         }
         val shape = gq6.a()
-        val container = if (isSelected) tr8.e().n else tr8.e().f
-        val border = tr8.e().o
+        val container = if (isSelected) DisplaySettings.getCurrentColors().n else DisplaySettings.getCurrentColors().f
+        val border = DisplaySettings.getCurrentColors().o
         uh1.b(onClick, sh7.e(io4.Companion, uh1.i(44)), shape, container, 1.0f, 0.0f, border, null, false, null, null,
             i29.b0(1281345589, ChipContentLambda(isSelected, badgeValue, label, 6.toByte()), comp), comp,
             ((dirty2 shr 3) and 0xe) or 0x36000, 48, 1920)
