@@ -768,7 +768,7 @@ fun traverseSubtreeUntilKey(node: sh8, visitor: kh2) {
 }
 
 // Remembers a state initialised with the value and starts the producer once per producer instance.
-fun rememberLambdaWithKey(composer: uw0, producer: yh2, initialValue: Any?): MutableState {
+fun rememberLambdaWithKey(composer: uw0, producer: yh2, initialValue: Any?): MutableState<Any?> {
     val impl = composer as aj2
     val empty: rw0 = sw0.b
     var stateValue = impl.P()
@@ -776,7 +776,7 @@ fun rememberLambdaWithKey(composer: uw0, producer: yh2, initialValue: Any?): Mut
         stateValue = ep3.r(initialValue)
         impl.l0(stateValue)
     }
-    val state = stateValue as MutableState
+    val state = stateValue as MutableState<Any?>
     val producerChanged = impl.i(producer)
     var effect = impl.P()
     if (producerChanged || effect === empty) {
@@ -794,7 +794,7 @@ fun rememberLambdaWithTwoKeys(
     producer: yh2,
     composer: uw0,
     changed: Int,
-): MutableState {
+): MutableState<Any?> {
     val impl = composer as aj2
     val empty: rw0 = sw0.b
     var stateValue = impl.P()
@@ -802,7 +802,7 @@ fun rememberLambdaWithTwoKeys(
         stateValue = ep3.r(initialValue)
         impl.l0(stateValue)
     }
-    val state = stateValue as MutableState
+    val state = stateValue as MutableState<Any?>
     val producerChanged = impl.i(producer)
     var effect = impl.P()
     if (producerChanged || effect === empty) {
@@ -813,7 +813,7 @@ fun rememberLambdaWithTwoKeys(
     return state
 }
 
-fun rememberLambdaWithListKey(initialValue: List<*>, key: Any?, producer: yh2, composer: uw0, changed: Int): MutableState {
+fun rememberLambdaWithListKey(initialValue: List<*>, key: Any?, producer: yh2, composer: uw0, changed: Int): MutableState<Any?> {
     val impl = composer as aj2
     val empty: rw0 = sw0.b
     var stateValue = impl.P()
@@ -821,7 +821,7 @@ fun rememberLambdaWithListKey(initialValue: List<*>, key: Any?, producer: yh2, c
         stateValue = ep3.r(initialValue)
         impl.l0(stateValue)
     }
-    val state = stateValue as MutableState
+    val state = stateValue as MutableState<Any?>
     val producerChanged = impl.i(producer)
     var effect = impl.P()
     if (producerChanged || effect === empty) {
@@ -1016,7 +1016,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
             busyValue = ep3.r(false)
             impl.l0(busyValue)
         }
-        val busy = busyValue as MutableState
+        val busy = busyValue as MutableState<Any?>
         val search = hitsState.value as List<*>?
         if (search == null) {
             impl.b0(1521607072)
@@ -1120,7 +1120,7 @@ fun SubtitlePanel(
             pageValue = ep3.r(SubtitlePanelPage.MAIN)
             impl.l0(pageValue)
         }
-        val page = pageValue as MutableState
+        val page = pageValue as MutableState<Any?>
         val modelChanged = (dirty and 0x70) == 32 || (dirty and 0x40) != 0 && impl.i(subtitles)
         var effect = impl.P()
         if (modelChanged || effect === empty) {

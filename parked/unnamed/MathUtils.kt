@@ -1,6 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.descriptors.PolymorphicKind as it5
+import kotlinx.serialization.descriptors.PrimitiveKind as jw5
+import kotlinx.serialization.descriptors.SerialDescriptor as q57
+import kotlinx.serialization.descriptors.SerialKind as v57
+import kotlinx.serialization.descriptors.getContextualDescriptor
+
+import kotlinx.serialization.descriptors.StructureKind as lv7
+import kotlinx.serialization.json.internal.InvalidKeyKindException
+import kotlinx.serialization.json.internal.WriteMode as gw3
+import kotlinx.serialization.modules.SerializersModule as e35
+import androidx.compose.foundation.layout.RowColumnParentData as qq6
+import androidx.work.impl.model.WorkSpec as WorkerParams
+import androidx.work.impl.model.WorkGenerationalId as TimeRangeCopy
+import androidx.compose.ui.geometry.Rect as ge6
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
+import kotlin.ranges.LongProgression as kb4
+import kotlin.ranges.LongRange as nb4
 
 import android.content.ComponentName
 import android.content.Context
@@ -28,10 +48,11 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 
 fun programKey(entry: SportEntry): String =
-    "${entry.channel.id}-${entry.epg.startMs}"
+    "${entry.channel.id}-${entry.program.startMs}"
 
 fun matchAt(matcher: Matcher, from: Int, input: CharSequence): sf4? =
-    if (matcher.find(from)) sf4(matcher, input) else null
+    SportUtils.matchAt(matcher, from, input)
+
 
 fun joinLines(collection: Collection<*>): String =
     if (collection.isNotEmpty()) {
@@ -41,7 +62,7 @@ fun joinLines(collection: Collection<*>): String =
     }
 
 fun copyTimeRange(params: WorkerParams): TimeRangeCopy =
-    TimeRangeCopy(params.a, params.t)
+    TimeRangeCopy(params.id, params.generation)
 
 fun autofillIdOf(view: View): vs? =
     if (Build.VERSION.SDK_INT >= 26) vs(sd3.F(view)) else null
@@ -83,11 +104,12 @@ fun getParentActivityName(context: Context, name: ComponentName): String? {
     return string
 }
 
-fun rowColumnParentData(measurable: zf4): qq6? =
+internal fun rowColumnParentData(measurable: zf4): qq6? =
     measurable.D() as? qq6
 
-fun castFloatValue(parentData: qq6?): Float =
-    parentData?.a ?: 0.0f
+internal fun castFloatValue(parentData: qq6?): Float =
+    parentData?.weight ?: 0.0f
+
 
 fun parsePerson(json: String): PersonDetails? {
     // Text that is not valid JSON yields null, and so does an entry without a name.
@@ -128,17 +150,17 @@ fun normalizeWords(text: String): String =
 
 fun sportLabel(locale: AppLocale, kind: SportKind): String =
     when (kind.ordinal) {
-        0 -> locale.localizedString(R.string.uxv2_sport_football)
-        1 -> locale.localizedString(R.string.uxv2_sport_basket)
-        2 -> locale.localizedString(R.string.uxv2_sport_tennis)
-        3 -> locale.localizedString(R.string.uxv2_sport_combat)
-        4 -> locale.localizedString(R.string.uxv2_sport_motor)
-        5 -> locale.localizedString(R.string.uxv2_sport_rugby)
+        0 -> AppLocale.string(locale, R.string.uxv2_sport_football)
+        1 -> AppLocale.string(locale, R.string.uxv2_sport_basket)
+        2 -> AppLocale.string(locale, R.string.uxv2_sport_tennis)
+        3 -> AppLocale.string(locale, R.string.uxv2_sport_combat)
+        4 -> AppLocale.string(locale, R.string.uxv2_sport_motor)
+        5 -> AppLocale.string(locale, R.string.uxv2_sport_rugby)
         else -> throw NoWhenBranchMatchedException()
     }
 
 fun detectSport(entry: SportEntry): SportKind? {
-    val epg: EpgEntity = entry.epg
+    val epg: EpgEntity = entry.program
     return SportKind.fromText(epg.title, epg.description)
 }
 
@@ -163,21 +185,22 @@ fun matchesTitle(candidate: TitleCandidate, title: String, year: Int?): Boolean 
     return false
 }
 
-fun classifyKind(json: qi3, descriptor: q57): gw3 {
-    val kind = descriptor.a()
+internal fun classifyKind(json: qi3, descriptor: q57): gw3 {
+    val kind = descriptor.kind
     if (kind is it5) {
         return gw3.POLY_OBJ
     }
-    if (kind == lv7.h) {
+    if (kind == lv7.LIST) {
         return gw3.LIST
     }
-    if (kind == lv7.i) {
-        val keyDescriptor = unwrapType(descriptor.j(0), json.b)
-        val keyKind = keyDescriptor.a()
+    if (kind == lv7.MAP) {
+        val keyDescriptor = unwrapType(descriptor.getElementDescriptor(0), json.serializersModule)
+        val keyKind = keyDescriptor.kind
         // Map key descriptors are unwrapped first. Keys whose kind is neither jw5 nor v57.g are
         // rejected by throwing.
-        if (keyKind !is jw5 && keyKind != v57.g) {
-            throw z87.b(keyDescriptor)
+        if (keyKind !is jw5 && keyKind != v57.ENUM) {
+            throw InvalidKeyKindException(keyDescriptor)
+
         }
         return gw3.MAP
     }
@@ -559,7 +582,7 @@ fun HomeSportRow(
         an3.S(comp, jw0.f, keyHash)
         an3.N(comp, jw0.g)
         an3.S(comp, jw0.c, materialized)
-        val heading = locale.localizedString(R.string.sport_home_row)
+        val heading = AppLocale.string(locale, R.string.sport_home_row)
         val textColor = DisplaySettings.getCurrentColors().h
         val fontFamily = uh1.a
         val weight = mf2.R
@@ -686,7 +709,7 @@ fun describeObject(value: Any): String {
 }
 
 fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, composer: uw0, changed: Int) {
-    val epg: EpgEntity = entry.epg
+    val epg: EpgEntity = entry.program
     val comp = composer as aj2
     comp.c0(415178018)
     var dirty = if ((changed and 6) == 0) {
@@ -812,10 +835,10 @@ fun longStepRange(step: Long, range: nb4): kb4 {
     // The step must be positive and is negated when the range's M is not positive, mirroring
     // stepRange.
     requireStep(step > 0L, step)
-    val first = range.i
-    val last = range.L
-    val signedStep = if (range.M <= 0L) -step else step
-    return kb4(first, last, signedStep)
+    val first = range.first
+    val last = range.last
+    val signedStep = if (range.step <= 0L) -step else step
+    return kb4.fromClosedRange(first, last, signedStep)
 }
 
 fun LeaguesScreen(
@@ -1065,7 +1088,8 @@ fun createNamedElement(json: qi3, name: String): lu7 {
 }
 
 fun zeroToRange(size: Long): ge6 {
-    return z87.g(0L, size)
+    return Size(size).toRect()
+
 }
 
 fun SportLogo(sport: String, composer: uw0, changed: Int) {
@@ -1352,7 +1376,7 @@ suspend fun awaitMainIdle(scope: yy7): os5 {
 }
 
 fun openLongRange(until: Long): nb4 =
-    if (until <= Long.MIN_VALUE) nb4.N else nb4(0L, until - 1L)
+    if (until <= Long.MIN_VALUE) nb4.EMPTY else nb4(0L, until - 1L)
 
 fun normalizeDate(value: String?): String? {
     var day: String? = null
@@ -1419,13 +1443,14 @@ fun collectSet(groups: ArrayList<List<MatchLine>>, isSeries: Boolean): HashSet<S
 }
 
 fun unwrapType(descriptor: q57, module: e35): q57 {
-    if (descriptor.a() == u57.g) {
-        xf3.E(descriptor)
+    if (descriptor.kind == v57.CONTEXTUAL) {
+        module.getContextualDescriptor(descriptor)
         return descriptor
     }
     // While h() is true, the descriptor is replaced by its element 0. A u57.g kind stops the
     // unwrapping after xf3.E is called.
-    return if (descriptor.h()) unwrapType(descriptor.j(0), module) else descriptor
+    return if (descriptor.isInline) unwrapType(descriptor.getElementDescriptor(0), module) else descriptor
+
 }
 
 @Throws(Exception::class)
@@ -1491,8 +1516,8 @@ fun coerceLong(value: Long, minimum: Long, maximum: Long): Long {
 }
 
 fun coerceInLongRange(value: Long, range: nb4): Long {
-    val last = range.L
-    val first = range.i
+    val last = range.last
+    val first = range.first
     // An empty range throws even when the value itself could be returned.
     if (range.isEmpty()) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")

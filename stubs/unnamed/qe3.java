@@ -7,4 +7,10 @@ public class qe3 extends ne3 {
     public qe3(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** contains */
+    public final boolean a(int value) {
+        return i <= value && value <= L;
+    }
+
 }
