@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.PaddingValues as da5
+
 import kotlinx.serialization.descriptors.PolymorphicKind as it5
 import kotlinx.serialization.descriptors.PrimitiveKind as jw5
 import kotlinx.serialization.descriptors.SerialDescriptor as q57
