@@ -1154,12 +1154,12 @@ fun SubtitlePanel(
 }
 
 fun SubtitleStylePreview(style: CaptionStyle, sampleText: String, composer: uw0, changed: Int) {
-    val textSize = style.textSize.value
+    val textSize = style.size.value
     val impl = composer as aj2
     impl.c0(-1110287649)
     val dirty = changed or (if (impl.g(style)) 4 else 2) or (if (impl.g(sampleText)) 32 else 16)
     if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val ordinal = style.edgeType.ordinal
+        val ordinal = style.outline.ordinal
         val edgeStyle: cc7?
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1174,12 +1174,12 @@ fun SubtitleStylePreview(style: CaptionStyle, sampleText: String, composer: uw0,
         } else {
             edgeStyle = null
         }
-        val textColor = xf3.c(style.textColor.value or 0xFF000000.toInt())
+        val textColor = xf3.c(style.color.value or 0xFF000000.toInt())
         val weight = mf2.Q
         val fontSize = uh1.j(textSize.toInt())
         val lineHeight = tj3.G(4294967296L, textSize * 1.3f / 2.0f)
         val textStyle = l78(textColor, fontSize, weight, uh1.b, 0L, edgeStyle, 0, 0, lineHeight, 16637912)
-        val background = cs0.c(cs0.b, style.backgroundOpacity.value)
+        val background = cs0.c(cs0.b, style.background.value)
         qr.b(
             sampleText, ja1.y0(kr8.e(io4.Companion, background, gq6.b(4.0f)), 9.0f, 4.0f), 0L, 0L, null, null, 0L,
             x28(3), 0L, 0, false, 0, 0, textStyle, impl, (dirty shr 3) and 0xe, 0, 130044

@@ -148,7 +148,7 @@ fun joinCommaSeparatedBlock(collection: Collection<*>): String =
     yu7.o0(collection.joinToString(",")) + yu7.o0("},")
 
 fun normalizeWords(text: String): String =
-    tokenize(text).joinToString(" ")
+    EpisodeMatcher.normalizeWords(text).joinToString(" ")
 
 fun sportLabel(locale: AppLocale, kind: SportKind): String =
     when (kind.ordinal) {
@@ -167,7 +167,7 @@ fun detectSport(entry: SportEntry): SportKind? {
 }
 
 // Titles match when their normalized forms are equal and the years differ by at most one.
-fun matchesTitle(candidate: TitleCandidate, title: String, year: Int?): Boolean {
+fun matchesTitle(candidate: CreditSearchItem, title: String, year: Int?): Boolean {
     val candidateYear = candidate.year
     val normalized = normalizeWords(title)
     // An empty normalized title never matches. Either the title or the original title may match.

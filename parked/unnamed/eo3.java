@@ -11,7 +11,7 @@ public final class eo3 implements BinaryInvoker {
     public final ih2 onClick;
     public final int changed;
 
-    public eo3(String languageText, String subtitleSourceText, boolean focusable, ih2 onClick, int changed) {
+    public eo3(String languageText, String subtitleSourceText, boolean focusable, ih2 onClick, int changed, byte kind) {
         this.languageText = languageText;
         this.subtitleSourceText = subtitleSourceText;
         this.focusable = focusable;
