@@ -1523,7 +1523,7 @@ suspend fun applyProfileChanges(
     while (iterator.hasNext()) {
         when (val change = iterator.next() as ProfileChange) {
             is ProfileAdded -> {
-                val storeImpl = store as ProfileStoreImpl
+                val storeImpl = store as ProfileDao
                 val count = (zz4.N(storeImpl.database, true, false, t95(26)) as Number).toInt()
                 // At most eight profiles are kept.
                 if (count < 8) {
@@ -1535,11 +1535,11 @@ suspend fun applyProfileChanges(
                     val id = (zz4.N(storeImpl.database, false, true, ey5(storeImpl, entity, 1)) as Number).toLong()
                     val uiLanguage = change.profile.uiLanguage
                     if (uiLanguage != null) {
-                        storeImpl.upsertMeta(ProfileMeta(id, "ui_language", uiLanguage))
+                        storeImpl.upsertProfilePref(ProfilePrefEntity(id, "ui_language", uiLanguage))
                     }
                     val sources = change.profile.sources
                     if (sources != null) {
-                        storeImpl.upsertMeta(ProfileMeta(id, "sources", sources.joinToString("\n")))
+                        storeImpl.upsertProfilePref(ProfilePrefEntity(id, "sources", sources.joinToString("\n")))
                     }
                     syncScreenTime(storeImpl, id, change.profile.screenTime)
                     listener.onProfileChanged(change.profile.key, change.profile.name, null, true)
@@ -1547,14 +1547,14 @@ suspend fun applyProfileChanges(
                 }
             }
             is ProfileUpdated -> {
-                val storeImpl = store as ProfileStoreImpl
-                val existing = storeImpl.findById(change.id) as ProfileEntity?
+                val storeImpl = store as ProfileDao
+                val existing = storeImpl.getProfileById(change.id)
                 if (existing != null) {
                     val data = change.profile
-                    storeImpl.update(ProfileEntity.copyOf(existing, null, data.index, null, data.extra, null, 107))
+                    storeImpl.updateProfile(ProfileEntity.copyOf(existing, null, data.index, null, data.extra, null, 107))
                     val uiLanguage = change.profile.uiLanguage
                     if (uiLanguage != null) {
-                        storeImpl.upsertMeta(ProfileMeta(change.id, "ui_language", uiLanguage))
+                        storeImpl.upsertProfilePref(ProfilePrefEntity(change.id, "ui_language", uiLanguage))
                     }
                     syncSources(storeImpl, change.id, change.profile.sources)
                     syncScreenTime(storeImpl, change.id, change.profile.screenTime)
@@ -1567,17 +1567,17 @@ suspend fun applyProfileChanges(
                 }
             }
             is ProfileRenamed -> {
-                val storeImpl = store as ProfileStoreImpl
-                val existing = storeImpl.findById(change.id) as ProfileEntity?
+                val storeImpl = store as ProfileDao
+                val existing = storeImpl.getProfileById(change.id)
                 if (existing != null) {
                     val name = change.profile.name
                     val first = name.trim().take(16).firstOrNull()
                     val initial = if (first != null) Character.toUpperCase(first).toString() else "?"
                     val data = change.profile
-                    storeImpl.update(ProfileEntity.copyOf(existing, name, data.index, initial, data.extra, null, 97))
+                    storeImpl.updateProfile(ProfileEntity.copyOf(existing, name, data.index, initial, data.extra, null, 97))
                     val uiLanguage = change.profile.uiLanguage
                     if (uiLanguage != null) {
-                        storeImpl.upsertMeta(ProfileMeta(change.id, "ui_language", uiLanguage))
+                        storeImpl.upsertProfilePref(ProfilePrefEntity(change.id, "ui_language", uiLanguage))
                     }
                     syncSources(storeImpl, change.id, change.profile.sources)
                     syncScreenTime(storeImpl, change.id, change.profile.screenTime)
@@ -1598,17 +1598,17 @@ suspend fun syncScreenTime(store: ProfileStore, profileId: Long, screenTime: Str
     if (screenTime != null) {
         val normalized = ScreenTimeCodec.format(ScreenTimeCodec.parse(screenTime))
         if (normalized.isEmpty()) {
-            (store as ProfileStoreImpl).deleteMeta(profileId, "screen_time")
+            store.updateProfileKey(profileId, "screen_time")
         } else {
-            (store as ProfileStoreImpl).upsertMeta(ProfileMeta(profileId, "screen_time", normalized))
+            store.upsertProfilePref(ProfilePrefEntity(profileId, "screen_time", normalized))
         }
     }
 }
 
 suspend fun syncSources(store: ProfileStore, profileId: Long, sources: List<*>?) {
     if (sources != null && sources.isNotEmpty()) {
-        (store as ProfileStoreImpl).upsertMeta(ProfileMeta(profileId, "sources", sources.joinToString("\n")))
+        store.upsertProfilePref(ProfilePrefEntity(profileId, "sources", sources.joinToString("\n")))
     } else {
-        (store as ProfileStoreImpl).deleteMeta(profileId, "sources")
+        store.updateProfileKey(profileId, "sources")
     }
 }

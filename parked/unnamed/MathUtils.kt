@@ -312,16 +312,16 @@ fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
     return list
 }
 
-fun rememberTheme(composer: uw0): HomeTheme {
+fun rememberTheme(composer: uw0): PlayerStrings {
     val comp = composer as aj2
-    val language = (comp.k(LocalAppLocale) as AppLocale).language
+    val language = (comp.k(LocalContextKey.localAppLocale) as AppLocale).language
     // The theme is rebuilt only when the language ordinal changed or nothing is cached yet.
     val changed = comp.e(language.ordinal)
     val cached = comp.P()
     if (!changed && cached !== sw0.b) {
-        return cached as HomeTheme
+        return cached as PlayerStrings
     }
-    val theme = HomeTheme(language)
+    val theme = PlayerStrings(language)
     comp.l0(theme)
     return theme
 }
@@ -549,7 +549,7 @@ fun HomeSportRow(
         (if (comp.g(modifier)) 256 else 128) or (if (comp.g(rowState)) 2048 else 1024) or
         (if (comp.i(onItem)) 16384 else 8192) or (if (comp.i(onAll)) 131072 else 65536)
     if (comp.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val locale = comp.k(LocalAppLocale) as AppLocale
+        val locale = comp.k(LocalContextKey.localAppLocale) as AppLocale
         val scrollState = uq6.b(comp)
         val listChanged = (dirty and 0xe) == 4
         var visibleSlot = comp.P()
@@ -728,7 +728,7 @@ fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, co
     }
     val dirty3 = if ((0x180000 and changed) == 0) dirty2 or (if (comp.i(onClick)) 1048576 else 524288) else dirty2
     if (comp.S(dirty3 and 1, (0x92493 and dirty3) != 599186)) {
-        val locale = comp.k(LocalAppLocale) as AppLocale
+        val locale = comp.k(LocalContextKey.localAppLocale) as AppLocale
         val channel: ChannelEntity = entry.channel
         val titleChanged = comp.g(epg.title)
         var parsedSlot = comp.P()
@@ -888,7 +888,7 @@ fun LeaguesScreen(
             dirty2 = dirty and 0x1f80.inv()
         }
         comp.r()
-        val locale = comp.k(LocalAppLocale) as AppLocale
+        val locale = comp.k(LocalContextKey.localAppLocale) as AppLocale
         val sportState = ce8.z(sport.state, comp)
         val locked = ce8.z(sport.locked, comp)
         val badges = ce8.z(sport.badges, comp)
