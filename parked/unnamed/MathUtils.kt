@@ -900,13 +900,13 @@ fun LeaguesScreen(
             pendingSlot = ep3.r(null)
             comp.l0(pendingSlot)
         }
-        val pendingChannel = pendingSlot as MutableState
+        val pendingChannel = pendingSlot as MutableState<Any?>
         var statusSlot = comp.P()
         if (statusSlot === empty) {
             statusSlot = ep3.r(uw1.i)
             comp.l0(statusSlot)
         }
-        val statusMap = statusSlot as MutableState
+        val statusMap = statusSlot as MutableState<Any?>
         val channelBits = dirty2 and 0xe
         val openChanged = comp.g(locked) or comp.i(sport) or (channelBits == 4)
         var openSlot = comp.P()
@@ -950,19 +950,19 @@ fun LeaguesScreen(
             toggleFactory = StateFactoryLambda(12.toByte())
             comp.l0(toggleFactory)
         }
-        val toggleState = wk3.I(arrayOf<Any>(), toggleFactory as ih2, comp, 48) as MutableState
+        val toggleState = wk3.I(arrayOf<Any>(), toggleFactory as ih2, comp, 48) as MutableState<Any?>
         var detailFactory = comp.P()
         if (detailFactory === empty) {
             detailFactory = StateFactoryLambda(13.toByte())
             comp.l0(detailFactory)
         }
-        val detailState = wk3.I(arrayOf<Any>(), detailFactory as ih2, comp, 48) as MutableState
+        val detailState = wk3.I(arrayOf<Any>(), detailFactory as ih2, comp, 48) as MutableState<Any?>
         var extraFactory = comp.P()
         if (extraFactory === empty) {
             extraFactory = StateFactoryLambda(14.toByte())
             comp.l0(extraFactory)
         }
-        val extraState = wk3.I(arrayOf<Any>(), extraFactory as ih2, comp, 48) as MutableState
+        val extraState = wk3.I(arrayOf<Any>(), extraFactory as ih2, comp, 48) as MutableState<Any?>
         val leaguesState = ce8.z(leagues.state, comp)
         val sheet = ce8.z(leagues.sheet, comp)
         val stateValue = leaguesState.value as LeaguesState
@@ -1126,7 +1126,7 @@ fun SportLogo(sport: String, composer: uw0, changed: Int) {
             failedSlot = ep3.r(false)
             comp.l0(failedSlot)
         }
-        val failed = failedSlot as MutableState
+        val failed = failedSlot as MutableState<Any?>
         // A missing lookup key, a missing url or an earlier load failure each end the function
         // early, with no image drawn.
         if (failed.value as Boolean) {
