@@ -1301,7 +1301,7 @@ fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modi
             val filledCell = kr8.e(cell, if (character != null) DisplaySettings.getCurrentColors().f else DisplaySettings.getCurrentColors().e, rectangle)
             // The first empty slot shows the input cursor border.
             if (character == null && index == digits.length) {
-                border = kr8.g(border, 1.5f, tr8.a(), gq6.b(9.0f))
+                border = kr8.g(border, 1.5f, DisplaySettings.a(), gq6.b(9.0f))
             }
             val cellModifier = filledCell.d(border)
             val boxPolicy = pz.c(lb.f, false)
