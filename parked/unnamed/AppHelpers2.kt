@@ -479,7 +479,7 @@ fun classifyConnectionError(error: Throwable, url: String, localAddresses: List<
     return ConnectionErrorKind.OTHER_NETWORK
 }
 
-fun findHolderByLayoutId(handler: zi, layoutId: Int): vi? {
+internal fun findHolderByLayoutId(handler: zi, layoutId: Int): vi? {
     return handler.layoutNodeToHolder.entries.firstOrNull { (it.key as androidx.compose.ui.node.LayoutNode).semanticsId == layoutId }?.value as vi?
 
 }
@@ -908,7 +908,7 @@ fun LanguageLabel(
         val size = uh1.j(22)
         qr.b(
             options,
-            ja1.y0(kr8.e(ce8.x(labelModifier, gq6.b(3.0f)), xf3.d(colors.a), wf3.N), 5.0f, 1.5f),
+            ja1.y0(kr8.e(ce8.x(labelModifier!!, gq6.b(3.0f)), xf3.d(colors.a), wf3.N), 5.0f, 1.5f),
             textColor, size, weight, font, 0L, null, 0L, 0, false, 1, 0, null, null, impl, 196608, 3456, 118672
         )
     } else {
@@ -961,7 +961,7 @@ fun ChannelListSection(
     val dirty = changed or (if (impl.g(languages)) 4 else 2) or (if (impl.i(currentSelectedLanguage)) 32 else 16) or
             (if (impl.i(onChangeLanguageClicked)) 256 else 128) or (if (impl.i(onVisible)) 2048 else 1024)
     if (impl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val focus = impl.k(xh1.a) as vh1
+        val focus = impl.k(LocalContextKey.KEY) as AppLocale
         val validLanguages = languages.filter { it.n > 0 }.sortedWith(vc0(fo3(0), 6))
         val background = kr8.e(io4.Companion, DisplaySettings.getCurrentColors().v, wf3.N)
         val content = i29.b0(
