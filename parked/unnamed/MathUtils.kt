@@ -467,7 +467,7 @@ fun removeValue(map: cs4, value: Any?) {
 
 fun positiveSpan(span: Int): Long {
     if (span <= 0) {
-        mc3.a("The span value should be higher than 0")
+        Preconditions.a("The span value should be higher than 0")
     }
     return span.toLong()
 }
