@@ -1,6 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.PaddingValues as da5
+
+import kotlinx.serialization.descriptors.PolymorphicKind as it5
+import kotlinx.serialization.descriptors.PrimitiveKind as jw5
+import kotlinx.serialization.descriptors.SerialDescriptor as q57
+import kotlinx.serialization.descriptors.SerialKind as v57
+import kotlinx.serialization.descriptors.getContextualDescriptor
+
+import kotlinx.serialization.descriptors.StructureKind as lv7
+import kotlinx.serialization.json.internal.InvalidKeyKindException
+import kotlinx.serialization.json.internal.WriteMode as gw3
+import kotlinx.serialization.modules.SerializersModule as e35
+import androidx.compose.foundation.layout.RowColumnParentData as qq6
+import androidx.work.impl.model.WorkSpec as WorkerParams
+import androidx.work.impl.model.WorkGenerationalId as TimeRangeCopy
+import androidx.compose.ui.geometry.Rect as ge6
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
+import kotlin.ranges.LongProgression as kb4
+import kotlin.ranges.LongRange as nb4
 
 import android.content.ComponentName
 import android.content.Context
@@ -28,10 +50,11 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 
 fun programKey(entry: SportEntry): String =
-    "${entry.channel.id}-${entry.epg.startMs}"
+    "${entry.channel.id}-${entry.program.startMs}"
 
 fun matchAt(matcher: Matcher, from: Int, input: CharSequence): sf4? =
-    if (matcher.find(from)) sf4(matcher, input) else null
+    SportUtils.matchAt(matcher, from, input)
+
 
 fun joinLines(collection: Collection<*>): String =
     if (collection.isNotEmpty()) {
@@ -41,7 +64,7 @@ fun joinLines(collection: Collection<*>): String =
     }
 
 fun copyTimeRange(params: WorkerParams): TimeRangeCopy =
-    TimeRangeCopy(params.a, params.t)
+    TimeRangeCopy(params.id, params.generation)
 
 fun autofillIdOf(view: View): vs? =
     if (Build.VERSION.SDK_INT >= 26) vs(sd3.F(view)) else null
@@ -83,11 +106,12 @@ fun getParentActivityName(context: Context, name: ComponentName): String? {
     return string
 }
 
-fun rowColumnParentData(measurable: zf4): qq6? =
+internal fun rowColumnParentData(measurable: zf4): qq6? =
     measurable.D() as? qq6
 
-fun castFloatValue(parentData: qq6?): Float =
-    parentData?.a ?: 0.0f
+internal fun castFloatValue(parentData: qq6?): Float =
+    parentData?.weight ?: 0.0f
+
 
 fun parsePerson(json: String): PersonDetails? {
     // Text that is not valid JSON yields null, and so does an entry without a name.
@@ -124,26 +148,26 @@ fun joinCommaSeparatedBlock(collection: Collection<*>): String =
     yu7.o0(collection.joinToString(",")) + yu7.o0("},")
 
 fun normalizeWords(text: String): String =
-    tokenize(text).joinToString(" ")
+    EpisodeMatcher.normalizeWords(text).joinToString(" ")
 
 fun sportLabel(locale: AppLocale, kind: SportKind): String =
     when (kind.ordinal) {
-        0 -> locale.localizedString(R.string.uxv2_sport_football)
-        1 -> locale.localizedString(R.string.uxv2_sport_basket)
-        2 -> locale.localizedString(R.string.uxv2_sport_tennis)
-        3 -> locale.localizedString(R.string.uxv2_sport_combat)
-        4 -> locale.localizedString(R.string.uxv2_sport_motor)
-        5 -> locale.localizedString(R.string.uxv2_sport_rugby)
+        0 -> AppLocale.string(locale, R.string.uxv2_sport_football)
+        1 -> AppLocale.string(locale, R.string.uxv2_sport_basket)
+        2 -> AppLocale.string(locale, R.string.uxv2_sport_tennis)
+        3 -> AppLocale.string(locale, R.string.uxv2_sport_combat)
+        4 -> AppLocale.string(locale, R.string.uxv2_sport_motor)
+        5 -> AppLocale.string(locale, R.string.uxv2_sport_rugby)
         else -> throw NoWhenBranchMatchedException()
     }
 
 fun detectSport(entry: SportEntry): SportKind? {
-    val epg: EpgEntity = entry.epg
+    val epg: EpgEntity = entry.program
     return SportKind.fromText(epg.title, epg.description)
 }
 
 // Titles match when their normalized forms are equal and the years differ by at most one.
-fun matchesTitle(candidate: TitleCandidate, title: String, year: Int?): Boolean {
+fun matchesTitle(candidate: CreditSearchItem, title: String, year: Int?): Boolean {
     val candidateYear = candidate.year
     val normalized = normalizeWords(title)
     // An empty normalized title never matches. Either the title or the original title may match.
@@ -163,21 +187,22 @@ fun matchesTitle(candidate: TitleCandidate, title: String, year: Int?): Boolean 
     return false
 }
 
-fun classifyKind(json: qi3, descriptor: q57): gw3 {
-    val kind = descriptor.a()
+internal fun classifyKind(json: qi3, descriptor: q57): gw3 {
+    val kind = descriptor.kind
     if (kind is it5) {
         return gw3.POLY_OBJ
     }
-    if (kind == lv7.h) {
+    if (kind == lv7.LIST) {
         return gw3.LIST
     }
-    if (kind == lv7.i) {
-        val keyDescriptor = unwrapType(descriptor.j(0), json.b)
-        val keyKind = keyDescriptor.a()
+    if (kind == lv7.MAP) {
+        val keyDescriptor = unwrapType(descriptor.getElementDescriptor(0), json.serializersModule)
+        val keyKind = keyDescriptor.kind
         // Map key descriptors are unwrapped first. Keys whose kind is neither jw5 nor v57.g are
         // rejected by throwing.
-        if (keyKind !is jw5 && keyKind != v57.g) {
-            throw z87.b(keyDescriptor)
+        if (keyKind !is jw5 && keyKind != v57.ENUM) {
+            throw InvalidKeyKindException(keyDescriptor)
+
         }
         return gw3.MAP
     }
@@ -287,16 +312,16 @@ fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
     return list
 }
 
-fun rememberTheme(composer: uw0): HomeTheme {
+fun rememberTheme(composer: uw0): PlayerStrings {
     val comp = composer as aj2
-    val language = (comp.k(LocalAppLocale) as AppLocale).language
+    val language = (comp.k(LocalContextKey.localAppLocale) as AppLocale).language
     // The theme is rebuilt only when the language ordinal changed or nothing is cached yet.
     val changed = comp.e(language.ordinal)
     val cached = comp.P()
     if (!changed && cached !== sw0.b) {
-        return cached as HomeTheme
+        return cached as PlayerStrings
     }
-    val theme = HomeTheme(language)
+    val theme = PlayerStrings(language)
     comp.l0(theme)
     return theme
 }
@@ -442,7 +467,7 @@ fun removeValue(map: cs4, value: Any?) {
 
 fun positiveSpan(span: Int): Long {
     if (span <= 0) {
-        mc3.a("The span value should be higher than 0")
+        Preconditions.a("The span value should be higher than 0")
     }
     return span.toLong()
 }
@@ -524,7 +549,7 @@ fun HomeSportRow(
         (if (comp.g(modifier)) 256 else 128) or (if (comp.g(rowState)) 2048 else 1024) or
         (if (comp.i(onItem)) 16384 else 8192) or (if (comp.i(onAll)) 131072 else 65536)
     if (comp.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val locale = comp.k(LocalAppLocale) as AppLocale
+        val locale = comp.k(LocalContextKey.localAppLocale) as AppLocale
         val scrollState = uq6.b(comp)
         val listChanged = (dirty and 0xe) == 4
         var visibleSlot = comp.P()
@@ -559,8 +584,8 @@ fun HomeSportRow(
         an3.S(comp, jw0.f, keyHash)
         an3.N(comp, jw0.g)
         an3.S(comp, jw0.c, materialized)
-        val heading = locale.localizedString(R.string.sport_home_row)
-        val textColor = DisplaySettings.e().h
+        val heading = AppLocale.string(locale, R.string.sport_home_row)
+        val textColor = DisplaySettings.getCurrentColors().h
         val fontFamily = uh1.a
         val weight = mf2.R
         val fontSize = TvComponents.j(26)
@@ -686,7 +711,7 @@ fun describeObject(value: Any): String {
 }
 
 fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, composer: uw0, changed: Int) {
-    val epg: EpgEntity = entry.epg
+    val epg: EpgEntity = entry.program
     val comp = composer as aj2
     comp.c0(415178018)
     var dirty = if ((changed and 6) == 0) {
@@ -703,7 +728,7 @@ fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, co
     }
     val dirty3 = if ((0x180000 and changed) == 0) dirty2 or (if (comp.i(onClick)) 1048576 else 524288) else dirty2
     if (comp.S(dirty3 and 1, (0x92493 and dirty3) != 599186)) {
-        val locale = comp.k(LocalAppLocale) as AppLocale
+        val locale = comp.k(LocalContextKey.localAppLocale) as AppLocale
         val channel: ChannelEntity = entry.channel
         val titleChanged = comp.g(epg.title)
         var parsedSlot = comp.P()
@@ -732,11 +757,11 @@ fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, co
         // Locale.ROOT keeps the uppercasing independent of the device language, for example for
         // the Turkish dotted i.
         val upper = label.uppercase(Locale.ROOT)
-        val accent = (if (DisplaySettings.e().a) gd5.a else gd5.b).m
+        val accent = (if (DisplaySettings.getCurrentColors().a) gd5.a else gd5.b).m
         val shape = gq6.b(12.0f)
-        val container = DisplaySettings.e().d
-        val border = DisplaySettings.e().o
-        uh1.b(onClick, sh7.e(sh7.m(modifier, 204.0f), TvComponents.dp(250)), shape, container, 1.03f, 0.0f, border, null, false,
+        val container = DisplaySettings.getCurrentColors().d
+        val border = DisplaySettings.getCurrentColors().o
+        uh1.b(onClick, sh7.e(sh7.m(modifier, 204.0f), uh1.i(250)), shape, container, 1.03f, 0.0f, border, null, false,
             null, null,
             i29.b0(-920088315, ProgramCardContentLambda(entry, tracker, accent, upper, locale, kind, parsed, channel), comp),
             comp, ((dirty3 shr 18) and 0xe) or 0x36000 or ((dirty3 shl 9) and 0x1c00000), 48, 1792)
@@ -794,9 +819,9 @@ fun ActionChip(
             badgeValue = null
         }
         val shape = gq6.a()
-        val container = if (isSelected) DisplaySettings.e().n else DisplaySettings.e().f
-        val border = DisplaySettings.e().o
-        uh1.b(onClick, sh7.e(io4.Companion, TvComponents.dp(44)), shape, container, 1.0f, 0.0f, border, null, false, null, null,
+        val container = if (isSelected) DisplaySettings.getCurrentColors().n else DisplaySettings.getCurrentColors().f
+        val border = DisplaySettings.getCurrentColors().o
+        uh1.b(onClick, sh7.e(io4.Companion, uh1.i(44)), shape, container, 1.0f, 0.0f, border, null, false, null, null,
             i29.b0(1281345589, ChipContentLambda(isSelected, badgeValue, label, 6.toByte()), comp), comp,
             ((dirty2 shr 3) and 0xe) or 0x36000, 48, 1920)
     } else {
@@ -812,10 +837,10 @@ fun longStepRange(step: Long, range: nb4): kb4 {
     // The step must be positive and is negated when the range's M is not positive, mirroring
     // stepRange.
     requireStep(step > 0L, step)
-    val first = range.i
-    val last = range.L
-    val signedStep = if (range.M <= 0L) -step else step
-    return kb4(first, last, signedStep)
+    val first = range.first
+    val last = range.last
+    val signedStep = if (range.step <= 0L) -step else step
+    return kb4.fromClosedRange(first, last, signedStep)
 }
 
 fun LeaguesScreen(
@@ -863,7 +888,7 @@ fun LeaguesScreen(
             dirty2 = dirty and 0x1f80.inv()
         }
         comp.r()
-        val locale = comp.k(LocalAppLocale) as AppLocale
+        val locale = comp.k(LocalContextKey.localAppLocale) as AppLocale
         val sportState = ce8.z(sport.state, comp)
         val locked = ce8.z(sport.locked, comp)
         val badges = ce8.z(sport.badges, comp)
@@ -875,13 +900,13 @@ fun LeaguesScreen(
             pendingSlot = ep3.r(null)
             comp.l0(pendingSlot)
         }
-        val pendingChannel = pendingSlot as MutableState
+        val pendingChannel = pendingSlot as MutableState<Any?>
         var statusSlot = comp.P()
         if (statusSlot === empty) {
             statusSlot = ep3.r(uw1.i)
             comp.l0(statusSlot)
         }
-        val statusMap = statusSlot as MutableState
+        val statusMap = statusSlot as MutableState<Any?>
         val channelBits = dirty2 and 0xe
         val openChanged = comp.g(locked) or comp.i(sport) or (channelBits == 4)
         var openSlot = comp.P()
@@ -925,19 +950,19 @@ fun LeaguesScreen(
             toggleFactory = StateFactoryLambda(12.toByte())
             comp.l0(toggleFactory)
         }
-        val toggleState = wk3.I(arrayOf<Any>(), toggleFactory as ih2, comp, 48) as MutableState
+        val toggleState = wk3.I(arrayOf<Any>(), toggleFactory as ih2, comp, 48) as MutableState<Any?>
         var detailFactory = comp.P()
         if (detailFactory === empty) {
             detailFactory = StateFactoryLambda(13.toByte())
             comp.l0(detailFactory)
         }
-        val detailState = wk3.I(arrayOf<Any>(), detailFactory as ih2, comp, 48) as MutableState
+        val detailState = wk3.I(arrayOf<Any>(), detailFactory as ih2, comp, 48) as MutableState<Any?>
         var extraFactory = comp.P()
         if (extraFactory === empty) {
             extraFactory = StateFactoryLambda(14.toByte())
             comp.l0(extraFactory)
         }
-        val extraState = wk3.I(arrayOf<Any>(), extraFactory as ih2, comp, 48) as MutableState
+        val extraState = wk3.I(arrayOf<Any>(), extraFactory as ih2, comp, 48) as MutableState<Any?>
         val leaguesState = ce8.z(leagues.state, comp)
         val sheet = ce8.z(leagues.sheet, comp)
         val stateValue = leaguesState.value as LeaguesState
@@ -1065,7 +1090,8 @@ fun createNamedElement(json: qi3, name: String): lu7 {
 }
 
 fun zeroToRange(size: Long): ge6 {
-    return z87.g(0L, size)
+    return Size(size).toRect()
+
 }
 
 fun SportLogo(sport: String, composer: uw0, changed: Int) {
@@ -1100,7 +1126,7 @@ fun SportLogo(sport: String, composer: uw0, changed: Int) {
             failedSlot = ep3.r(false)
             comp.l0(failedSlot)
         }
-        val failed = failedSlot as MutableState
+        val failed = failedSlot as MutableState<Any?>
         // A missing lookup key, a missing url or an earlier load failure each end the function
         // early, with no image drawn.
         if (failed.value as Boolean) {
@@ -1352,7 +1378,7 @@ suspend fun awaitMainIdle(scope: yy7): os5 {
 }
 
 fun openLongRange(until: Long): nb4 =
-    if (until <= Long.MIN_VALUE) nb4.N else nb4(0L, until - 1L)
+    if (until <= Long.MIN_VALUE) nb4.EMPTY else nb4(0L, until - 1L)
 
 fun normalizeDate(value: String?): String? {
     var day: String? = null
@@ -1419,13 +1445,14 @@ fun collectSet(groups: ArrayList<List<MatchLine>>, isSeries: Boolean): HashSet<S
 }
 
 fun unwrapType(descriptor: q57, module: e35): q57 {
-    if (descriptor.a() == u57.g) {
-        xf3.E(descriptor)
+    if (descriptor.kind == v57.CONTEXTUAL) {
+        module.getContextualDescriptor(descriptor)
         return descriptor
     }
     // While h() is true, the descriptor is replaced by its element 0. A u57.g kind stops the
     // unwrapping after xf3.E is called.
-    return if (descriptor.h()) unwrapType(descriptor.j(0), module) else descriptor
+    return if (descriptor.isInline) unwrapType(descriptor.getElementDescriptor(0), module) else descriptor
+
 }
 
 @Throws(Exception::class)
@@ -1491,8 +1518,8 @@ fun coerceLong(value: Long, minimum: Long, maximum: Long): Long {
 }
 
 fun coerceInLongRange(value: Long, range: nb4): Long {
-    val last = range.L
-    val first = range.i
+    val last = range.last
+    val first = range.first
     // An empty range throws even when the value itself could be returned.
     if (range.isEmpty()) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
