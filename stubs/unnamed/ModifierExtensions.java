@@ -1,0 +1,26 @@
+// Another read-back name for a group of modifiers: the test tag (TestTags), the background (kr8.e), the key handler
+// (kr8.G) and the focus group (FocusModifiers).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static io4 testTag(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    public static io4 background(Modifier modifier, long color, Object shape) {
+        return kr8.e(modifier, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    public static io4 onKeyEvent(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return kr8.G(modifier, handler);
+    }
+
+    public static io4 focusGroup(Modifier modifier) {
+        return FocusModifiers.focusGroup(modifier);
+    }
+}
