@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import android.util.Pair;
 

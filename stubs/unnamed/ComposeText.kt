@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -47,7 +48,8 @@ fun ComposeText(
         fontWeight = if (given(5)) fontWeightOf(fontWeight) else null,
         fontFamily = if (given(6)) (fontFamily as? FontFamily)?.family else null,
         letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-        textDecoration = if (given(8)) textDecoration as TextDecoration? else null,
+        textDecoration = if (given(8)) textDecoration as? TextDecoration else null,
+        textAlign = if (given(9)) (textDecoration as? TextAlignment)?.let { TextAlign.values()[it.value - 1] } else null,
         lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
         softWrap = if (given(12)) softWrap else true,

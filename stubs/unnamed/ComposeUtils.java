@@ -1,5 +1,5 @@
 // Stand-in name for the Compose runtime's rememberComposableLambda used by the read-back code; see
-// ComposableLambda2; and Room's placeholder list for an IN (...) clause.
+// ComposableLambda2; the screens' stringResource; and Room's placeholder list for an IN (...) clause.
 package unnamed;
 
 public final class ComposeUtils {
@@ -9,6 +9,11 @@ public final class ComposeUtils {
     /** count "?" placeholders joined by ",". */
     public static void appendQuestionMarks(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** A string of the app's language (see StringResources). */
+    public static String stringResource(StringResources strings, int resId, Object... args) {
+        return StringResources.getString(strings, resId, args);
     }
 
     public static hv0 b0(int key, Object block, Object composer) {

@@ -88,6 +88,7 @@ class AlignmentSpec : hc() {
 class DefaultArrangement : hc()
 class DefaultSpacingAlign : hc()
 class DefaultSpacingAlignment : hc()
+class CenterAlignment : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {

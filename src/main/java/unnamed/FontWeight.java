@@ -15,6 +15,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Bold;
     public static final FontWeight ExtraBold;
     public static final FontWeight Black;
+    public static final FontWeight MEDIUM;
+    public static final FontWeight BOLD;
 
     public final int weight;
 
@@ -36,6 +38,8 @@ public final class FontWeight implements Comparable {
         Bold = weight700;
         ExtraBold = weight800;
         Black = weight900;
+        MEDIUM = Medium;
+        BOLD = Bold;
         FontWeight[] fontWeights = {weight100, weight200, weight300, NormalWeight, MediumWeight, SemiBoldWeight, Bold, ExtraBold, Black};
         ListFactory.toList(fontWeights);
     }

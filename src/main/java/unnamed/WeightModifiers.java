@@ -1,6 +1,8 @@
 package unnamed;
 
 public interface WeightModifiers {
+    OutlineShape RECT_SHAPE = ViewHelpers.RECTANGLE;
+
     public static Modifier3 weight(Modifier3 _this, float weight) {
         // The negated test also rejects NaN. An infinite weight is later clamped to
         // Float.MAX_VALUE.

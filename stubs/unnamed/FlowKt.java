@@ -1,0 +1,21 @@
+// Another read-back name of the background and border modifiers (see ModifierExt and kr8), as the sport screen
+// calls them.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    /** Modifier.background(color, shape) */
+    public static io4 background(Modifier modifier, long color, Object shape) {
+        return kr8.e(modifier, color, (Shape) shape);
+    }
+
+    /** Modifier.border(width.dp, color, shape) */
+    public static io4 border(Modifier modifier, float width, long color, Object shape) {
+        return kr8.g(modifier, width, color, (Shape) shape);
+    }
+}
