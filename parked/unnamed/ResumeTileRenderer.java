@@ -117,7 +117,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                         // Poster box
                         Modifier3 posterClip = CurveBase.clip(SizeModifiersKt.width(
                                 SizeModifiersKt.fillMaxHeight(emptyModifier, 1.0F), 200.0F), Dimens.rounded(13.0F));
-                        ScreenState screenState = DisplaySettings.isLargeScreenState;
+                        MutableState screenState = DisplaySettings.isLargeScreenState;
                         long surfaceElevated = DisplaySettings.colors().surfaceElevated;
                         OutlineShape outlineShape = ComposerMarkers.defaultShape;
                         Modifier3 posterModifier = kr8.e(posterClip, surfaceElevated, outlineShape);
@@ -446,7 +446,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     AppHelpers.updateNode(composerImpl, modifierProperty, rowModifier);
                     long bellColor;
                     if (focused) {
-                        ScreenState screenState = DisplaySettings.isLargeScreenState;
+                        MutableState screenState = DisplaySettings.isLargeScreenState;
                         bellColor = DisplaySettings.colors().onFocus;
                     } else {
                         // When unfocused, the bell color comes from announcement.color through
@@ -463,7 +463,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     // row is never empty.
                     String title = StringUtils2.isBlank(titleText)
                             ? StringLookup.getString(stringResources, R.string.ds_announcement_title) : titleText;
-                    ScreenState screenState = DisplaySettings.isLargeScreenState;
+                    MutableState screenState = DisplaySettings.isLargeScreenState;
                     long titleColor = focused ? DisplaySettings.colors().onFocus
                             : DisplaySettings.colors().textPrimary;
                     ColorKey bodyKey = TvComponents.BODY_KEY;
@@ -568,7 +568,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     if (!isRead) {
                         composerImpl.b0(96178068);
                         String newMsg = formatter.formatString(new Object[0], R.string.lic_msg_new);
-                        ScreenState badgeScreenState = DisplaySettings.isLargeScreenState;
+                        MutableState badgeScreenState = DisplaySettings.isLargeScreenState;
                         long onAccent = DisplaySettings.onAccent();
                         ColorKey badgeKey = TvComponents.BODY_KEY;
                         mf2.Companion.getClass();
@@ -597,7 +597,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                         TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
                         String combined = StringFormatter2.concat(dateStr, ", ",
                                 TimeFormatter.formatTime(createdDate));
-                        ScreenState dateScreenState = DisplaySettings.isLargeScreenState;
+                        MutableState dateScreenState = DisplaySettings.isLargeScreenState;
                         long dateColor = focused ? DisplaySettings.colors().onFocusSecondary
                                 : DisplaySettings.colors().textMuted;
                         ColorKey dateKey = TvComponents.BODY_KEY;
@@ -612,7 +612,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     composerImpl.q(true);
 
                     String licenseMessage = licenseData.message;
-                    ScreenState screenState = DisplaySettings.isLargeScreenState;
+                    MutableState screenState = DisplaySettings.isLargeScreenState;
                     // Focus takes priority over read state. Otherwise unread messages use
                     // textPrimary and read ones use textSecondary.
                     long primaryTextColor = focused ? DisplaySettings.colors().onFocus
@@ -676,7 +676,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     AppHelpers.updateNode(composerImpl, ComposeNodeFns.SET_MODIFIER, materializedOuterModifier);
 
                     String categoryLabel = resolver.getString(R.string.mc_category);
-                    ScreenState screenState = DisplaySettings.isLargeScreenState;
+                    MutableState screenState = DisplaySettings.isLargeScreenState;
                     long labelColor = DisplaySettings.colors().textMuted;
                     ColorKey labelKey = TvComponents.BODY_KEY;
                     TextCompose.text(categoryLabel, null, labelColor, TvComponents.textSize(22), null, labelKey, 0L,
@@ -707,7 +707,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     // instead of null.
                     String displayLabel = selectedLabel == null ? "" : selectedLabel;
 
-                    ScreenState valueScreenState = DisplaySettings.isLargeScreenState;
+                    MutableState valueScreenState = DisplaySettings.isLargeScreenState;
                     long valueColor = DisplaySettings.colors().textPrimary;
                     ColorKey valueKey = TvComponents.BODY_KEY;
                     mf2.Companion.getClass();

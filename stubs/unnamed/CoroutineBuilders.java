@@ -19,6 +19,8 @@ public class CoroutineBuilders extends td {
 
     public static io4 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
 
+    public static io4 resolveModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
+
     public static io4 composed(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
 
     public static io4 withComposedModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }

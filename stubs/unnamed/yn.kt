@@ -89,6 +89,8 @@ class DefaultArrangement : hc()
 class DefaultSpacingAlign : hc()
 class DefaultSpacingAlignment : hc()
 class CenterAlignment : hc()
+class SpacedByCallback : hc()
+class SpacingHelper : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {

@@ -13,6 +13,8 @@ public final class ComposeCommon {
     public static final ComposeTheme.Marker a = null, scheme = null, theme = null, DEFAULT = null, colorScheme = null,
             sourceMarker = null, marker = null, localScheme = null, current = null, defaultScheme = null, colors = null,
             DEFAULT_SCHEME = null, MARKER = null;
+    /** The same, read as a local (p55) by the resume tiles. */
+    public static final p55 SHARED_LOCAL = null;
 
     private ComposeCommon() {
     }
