@@ -109,7 +109,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                         Integer rowKeyHashValue = rowKeyHash;
                         NodeProperty keyHashProperty = ComposeNodeFns.SET_KEY_HASH;
                         AppHelpers.updateNode(composerImpl, keyHashProperty, rowKeyHashValue);
-                        ValueExtractor keyHashEffect = ComposeNodeFns.KEY_HASH_EFFECT;
+                        KeyHashUpdate keyHashEffect = ComposeNodeFns.KEY_HASH_EFFECT;
                         AppHelpers.dispatchEffect(composerImpl, keyHashEffect);
                         NodeProperty modifierProperty = ComposeNodeFns.SET_MODIFIER;
                         AppHelpers.updateNode(composerImpl, modifierProperty, rowModifier);
@@ -424,7 +424,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     Integer keyValue = compositeKey;
                     NodeProperty keyProperty = ComposeNodeFns.SET_KEY_HASH;
                     AppHelpers.updateNode(composerImpl, keyProperty, keyValue);
-                    ValueExtractor keyHashEffect = ComposeNodeFns.KEY_HASH_EFFECT;
+                    KeyHashUpdate keyHashEffect = ComposeNodeFns.KEY_HASH_EFFECT;
                     AppHelpers.dispatchEffect(composerImpl, keyHashEffect);
                     NodeProperty modifierProperty = ComposeNodeFns.SET_MODIFIER;
                     AppHelpers.updateNode(composerImpl, modifierProperty, columnModifier);
@@ -540,7 +540,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     Integer keyHashValue = keyHash;
                     NodeProperty keyProp = ComposeNodeFns.SET_KEY_HASH;
                     AppHelpers.updateNode(composerImpl, keyProp, keyHashValue);
-                    ValueExtractor keyHashEffect = ComposeNodeFns.KEY_HASH_EFFECT;
+                    KeyHashUpdate keyHashEffect = ComposeNodeFns.KEY_HASH_EFFECT;
                     AppHelpers.dispatchEffect(composerImpl, keyHashEffect);
                     NodeProperty modifierProp = ComposeNodeFns.SET_MODIFIER;
                     AppHelpers.updateNode(composerImpl, modifierProp, materializedContainer);

@@ -179,10 +179,10 @@ public abstract class SportComponentsKt {
             } else {
                 $composer.startReplaceGroup(-718333185);
                 String shortName = entry.shortName;
-                FontFamily.Companion.getClass();
+                FontWeight.Companion.getClass();
                 // The short name is bold, size 28, in primary text color. It stays visible while
                 // the image loads and after a failure.
-                TextCompose.text(shortName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyle(28, FontFamily.BOLD, ThemeColors2.TEXT_PRIMARY, 0.0f, 24), $composer, 0, 3456, 53246);
+                TextCompose.text(shortName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyle(28, FontWeight.BOLD, ThemeColors2.TEXT_PRIMARY, 0.0f, 24), $composer, 0, 3456, 53246);
                 $composer.end(false);
             }
             // The image is composed whenever a URL exists and no error has been flagged, even
@@ -385,15 +385,15 @@ public abstract class SportComponentsKt {
             // A 6-unit circle in the LIVE color, drawn as a box with no children.
             ChannelListDefaults.box(BuildersKt.background(dotModifier, liveColor, rectangle), $composer, 0);
             String liveLabel = iconPainter.liveLabel;
-            FontFamily.Companion.getClass();
-            FontFamily bold = FontFamily.BOLD;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.BOLD;
             // The live label uses the same LIVE color as the dot, bold at size 20.
             TextCompose.text(liveLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyleExt(20, bold, liveColor, 1.5f, null, 16), $composer, 0, 3456, 53246);
             String title = match.title;
             TeamLogo awayTeam = match.awayTeam;
             TeamLogo homeTeam = match.homeTeam;
             TextStyleCompanion.Companion.getClass();
-            FontFamily regular = FontFamily.REGULAR;
+            FontWeight regular = FontWeight.REGULAR;
             long mutedColor = ThemeColors2.TEXT_MUTED;
             // The title sits in the weighted live row next to the label, at size 20 in the muted
             // color.
@@ -692,12 +692,12 @@ public abstract class SportComponentsKt {
             ComposeHelpers.set($composer, setLocals, localMap2);
             IndentFormatter.setHashAndApply(hash3, $composer, setHash, $composer, applyHash);
             ComposeHelpers.set($composer, setModifier, materialized2);
-            FontFamily.Companion.getClass();
+            FontWeight.Companion.getClass();
             // bits & 14 forwards sportTitle's own slot to the text call, whose first parameter it
             // is.
-            TextCompose.text(sportTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyle(56, FontFamily.BOLD, ThemeColors2.TEXT_PRIMARY, 0.0f, 24), $composer, bits & 14, 3456, 53246);
+            TextCompose.text(sportTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyle(56, FontWeight.BOLD, ThemeColors2.TEXT_PRIMARY, 0.0f, 24), $composer, bits & 14, 3456, 53246);
             // (bits >> 3) & 14 forwards seriesTitle's slot, 4-6, into the text call's first slot.
-            TextCompose.text(seriesTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyleExt(22, FontFamily.REGULAR, ThemeColors2.TEXT_SECONDARY, 0.0f, null, 24), $composer, (bits >> 3) & 14, 3456, 53246);
+            TextCompose.text(seriesTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyleExt(22, FontWeight.REGULAR, ThemeColors2.TEXT_SECONDARY, 0.0f, null, 24), $composer, (bits >> 3) & 14, 3456, 53246);
             $composer.end(true);
             // Density and the font resolver are read here only to measure tab labels.
             GraphicsScope density = (GraphicsScope) $composer.consume(LocalNavigation.DENSITY);
@@ -722,16 +722,16 @@ public abstract class SportComponentsKt {
                 int size = sportTabs.size();
                 float[] measuredPx = new float[size];
                 for (int index = 0; index < size; index++) {
-                    FontFamily weight;
+                    FontWeight weight;
                     // The active tab is measured in MEDIUM and the others in REGULAR, at size 22.
                     // drawTabItem renders with the same weight and size, so measured and drawn
                     // widths agree.
                     if (ObjectUtils.areEqual(((SportTab) sportTabs.get(index)).key, activeSportKey)) {
-                        FontFamily.Companion.getClass();
-                        weight = FontFamily.MEDIUM;
+                        FontWeight.Companion.getClass();
+                        weight = FontWeight.MEDIUM;
                     } else {
-                        FontFamily.Companion.getClass();
-                        weight = FontFamily.REGULAR;
+                        FontWeight.Companion.getClass();
+                        weight = FontWeight.REGULAR;
                     }
                     // measureCached returns null on a miss; the fallback builds a paragraph and
                     // uses its max intrinsic width.
@@ -895,10 +895,10 @@ public abstract class SportComponentsKt {
                 IndentFormatter.setHashAndApply(hash6, $composer, setHash, $composer, applyHash);
                 ComposeHelpers.set($composer, setModifier, materialized5);
                 String noMatchLabel = iconPainter.noMatchLabel;
-                FontFamily.Companion.getClass();
+                FontWeight.Companion.getClass();
                 // noMatchLabel is centered in the SURFACE-colored placeholder, size 24, in
                 // secondary color.
-                TextCompose.text(noMatchLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, JobKey.textStyleExt(24, FontFamily.REGULAR, ThemeColors2.TEXT_SECONDARY, 0.0f, null, 24), $composer, 0, 3072, 57342);
+                TextCompose.text(noMatchLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, JobKey.textStyleExt(24, FontWeight.REGULAR, ThemeColors2.TEXT_SECONDARY, 0.0f, null, 24), $composer, 0, 3072, 57342);
                 $composer.end(true);
                 $composer.end(false);
             }
@@ -923,9 +923,9 @@ public abstract class SportComponentsKt {
                 IndentFormatter.setHashAndApply(hash6, $composer, setHash, $composer, applyHash);
                 ComposeHelpers.set($composer, setModifier, materialized5);
                 Modifier2 liveLabelModifier = ListFactory.paddingDefault(matchCompanion, 0.0f, 0.0f, 0.0f, 2.0f, 7);
-                FontFamily.Companion.getClass();
+                FontWeight.Companion.getClass();
                 // bits >> 27 & 0xe brings liveHeader's slot, 28-30, down to 1-3 for the text call.
-                TextCompose.text(liveHeader, liveLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyle(26, FontFamily.MEDIUM, ThemeColors2.TEXT_PRIMARY, 0.0f, 24), $composer, bits >> 27 & 0xe, 3456, 53244);
+                TextCompose.text(liveHeader, liveLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyle(26, FontWeight.MEDIUM, ThemeColors2.TEXT_PRIMARY, 0.0f, 24), $composer, bits >> 27 & 0xe, 3456, 53244);
                 $composer.startReplaceGroup(-1770137053);
                 int size = alsoEntries.size();
                 int alsoIndex = 0;
@@ -993,14 +993,14 @@ public abstract class SportComponentsKt {
             ComposeHelpers.set($composer, setHash, hashValue2);
             ComposeHelpers.applyHash($composer, applyHash);
             ComposeHelpers.set($composer, setModifier, materialized6);
-            FontFamily.Companion.getClass();
+            FontWeight.Companion.getClass();
             // (bits2 >> 6) & 14 forwards nextHeader's slot, 7-9, to the text call.
-            TextCompose.text(nextHeader, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyle(30, FontFamily.MEDIUM, ThemeColors2.TEXT_PRIMARY, 0.0f, 24), $composer, (bits2 >> 6) & 14, 3456, 53246);
+            TextCompose.text(nextHeader, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyle(30, FontWeight.MEDIUM, ThemeColors2.TEXT_PRIMARY, 0.0f, 24), $composer, (bits2 >> 6) & 14, 3456, 53246);
             if (nextEntries.isEmpty()) {
                 $composer.startReplaceGroup(-2023190787);
                 // This text replaces the row when there are no upcoming entries; (bits2 >> 12) &
                 // 14 forwards nextEmpty's slot, 13-15.
-                TextCompose.text(nextEmpty, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, JobKey.textStyleExt(24, FontFamily.REGULAR, ThemeColors2.TEXT_SECONDARY, 0.0f, null, 24), $composer, (bits2 >> 12) & 14, 3072, 57342);
+                TextCompose.text(nextEmpty, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, JobKey.textStyleExt(24, FontWeight.REGULAR, ThemeColors2.TEXT_SECONDARY, 0.0f, null, 24), $composer, (bits2 >> 12) & 14, 3072, 57342);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-2023187333);
@@ -1166,12 +1166,12 @@ public abstract class SportComponentsKt {
             ComposeHelpers.set($composer, ComposeNodeFns.SET_MODIFIER, materializedModifier);
             ModifierCompanion companion = Modifier2.Companion;
             Modifier2 labelModifier = SizeModifiersKt.wrapContent(companion);
-            FontFamily.Companion.getClass();
+            FontWeight.Companion.getClass();
             // bits & 0xe | 0x30 passes label's slot through and gives the labelModifier slot the
             // fixed value 3. The color is TEXT_HOVER when the tab is selected or the remembered
             // flag is true, otherwise TEXT_SECONDARY. The weight is MEDIUM only when selected,
             // matching the measurement in drawSportSection.
-            TextCompose.text(label, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyleExt(22, isSelected ? FontFamily.MEDIUM : FontFamily.REGULAR, !isSelected && !((Boolean) selected$delegate.getValue()).booleanValue() ? ThemeColors2.TEXT_SECONDARY : ThemeColors2.TEXT_HOVER, 0.0f, null, 24), $composer, bits & 0xe | 0x30, 3456, 53244);
+            TextCompose.text(label, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, JobKey.textStyleExt(22, isSelected ? FontWeight.MEDIUM : FontWeight.REGULAR, !isSelected && !((Boolean) selected$delegate.getValue()).booleanValue() ? ThemeColors2.TEXT_SECONDARY : ThemeColors2.TEXT_HOVER, 0.0f, null, 24), $composer, bits & 0xe | 0x30, 3456, 53244);
             // The underline box is always emitted and only its color changes, so every tab keeps
             // the same height whether highlighted or not.
             Modifier2 underlineModifier = ComparatorsKt.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0f), 2.0f), Dimens.rounded(1.0f));

@@ -10,4 +10,6 @@ public final class ComposerMarkers {
     public static final EmptyMarker Empty = ComposerConstants.EMPTY;
     // The composition tracer (see CompositionMarker): none is installed.
     public static final CompositionMarker SOURCE = null;
+    // The background's default shape, Compose's RectangleShape, as the resume tiles read it.
+    public static final OutlineShape defaultShape = ViewHelpers.RECTANGLE;
 }

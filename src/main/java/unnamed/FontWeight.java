@@ -15,6 +15,7 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Bold;
     public static final FontWeight ExtraBold;
     public static final FontWeight Black;
+    public static final FontWeight REGULAR;
     public static final FontWeight MEDIUM;
     public static final FontWeight BOLD;
 
@@ -38,6 +39,7 @@ public final class FontWeight implements Comparable {
         Bold = weight700;
         ExtraBold = weight800;
         Black = weight900;
+        REGULAR = Regular;
         MEDIUM = Medium;
         BOLD = Bold;
         FontWeight[] fontWeights = {weight100, weight200, weight300, NormalWeight, MediumWeight, SemiBoldWeight, Bold, ExtraBold, Black};
