@@ -75,7 +75,14 @@ class ArrangementAlignment : hc()
 class ArrangementAligner : hc()
 class HorizontalAligner : hc()
 class StartAnchor : hc()
-class ArrangementDefaults : hc()
+class ArrangementDefaults : hc() {
+    /** The start, space-between and top arrangements, as the sport screen reads them. */
+    companion object {
+        @JvmField val START: HorizontalArrangement = HorizontalArrangement.of(Arrangement.Start)
+        @JvmField val SPACE_BETWEEN: HorizontalArrangement = HorizontalArrangement.of(Arrangement.SpaceBetween)
+        @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
+    }
+}
 class DefaultAlignment : hc()
 class ArrangementHelper : hc()
 class StartAligner : hc()
