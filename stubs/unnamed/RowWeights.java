@@ -1,0 +1,11 @@
+// Another read-back name of the row scope's weight step (see WeightModifiers), as the sport scoreboard weighs its teams.
+package unnamed;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static Modifier3 weighted(Modifier3 modifier, float weight) {
+        return WeightModifiers.weight(modifier, weight);
+    }
+}
