@@ -44,6 +44,10 @@ public class ComposeHelpers {
         reconcile(composer, block);
     }
 
+    public static void applyHash(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
     public static void applyDeferred(Object composer, Object block) {
         reconcile(composer, block);
     }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface DialogScope {
+    // A background's rectangle (Compose's RectangleShape), as the sport components read it.
+    OutlineShape RECTANGLE = ViewHelpers.RECTANGLE;
 }
