@@ -75,7 +75,14 @@ class ArrangementAlignment : hc()
 class ArrangementAligner : hc()
 class HorizontalAligner : hc()
 class StartAnchor : hc()
-class ArrangementDefaults : hc()
+class ArrangementDefaults : hc() {
+    /** The start, space-between and top arrangements, as the sport screen reads them. */
+    companion object {
+        @JvmField val START: HorizontalArrangement = HorizontalArrangement.of(Arrangement.Start)
+        @JvmField val SPACE_BETWEEN: HorizontalArrangement = HorizontalArrangement.of(Arrangement.SpaceBetween)
+        @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
+    }
+}
 class DefaultAlignment : hc()
 class ArrangementHelper : hc()
 class StartAligner : hc()
@@ -88,6 +95,9 @@ class AlignmentSpec : hc() {
 class DefaultArrangement : hc()
 class DefaultSpacingAlign : hc()
 class DefaultSpacingAlignment : hc()
+class CenterAlignment : hc()
+class SpacedByCallback : hc()
+class SpacingHelper : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {
