@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -929,7 +931,7 @@ public abstract class LiveTvComposablesKt {
                 impl.q(false);
             } else {
                 io4 infoModifier = ja1.B0(sh7.a(new rq3(1.0F, true), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                wn topArrangement = bo.b;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = bo.b;
                 bx alignStart = lb.n;
                 xs0 infoPolicy = ws0.a(topArrangement, alignStart, impl, 0);
                 int infoKey = Long.hashCode(impl.T);
@@ -1379,16 +1381,16 @@ public abstract class LiveTvComposablesKt {
             }
             ih2 createPlayer = (ih2) cachedFactory;
             Object cachedPreviewActive = impl.P();
-            PlayerMode previewMode = PlayerMode.PREVIEW;
+            FullscreenMode previewMode = FullscreenMode.PREVIEW;
             if (cachedPreviewActive == empty) {
                 // Set only while the slot value is sw0.b: true when the controller is already in
                 // PREVIEW mode. With no controller the comparison is null == PREVIEW, which is
                 // false.
-                cachedPreviewActive = ep3.r((fullscreen != null ? fullscreen.b : null) == previewMode);
+                cachedPreviewActive = ep3.r((fullscreen != null ? fullscreen.mode : null) == previewMode);
                 impl.l0(cachedPreviewActive);
             }
             MutableState previewActive = (MutableState) cachedPreviewActive;
-            MutableState previewUrl = uo3.g(fullscreen != null ? fullscreen.h : op6.G(null), impl);
+            MutableState previewUrl = uo3.g(fullscreen != null ? fullscreen.requestedUrlFlow : op6.G(null), impl);
             Object cachedPreviewChannel = impl.P();
             if (cachedPreviewChannel == empty) {
                 cachedPreviewChannel = ep3.r(null);
@@ -1768,16 +1770,16 @@ public abstract class LiveTvComposablesKt {
                         } while (headerChannel == null);
                     }
                 }
-                MutableState playerMode = uo3.g(fullscreen != null ? fullscreen.d : op6.G(PlayerMode.NONE), impl);
-                LivePlayer previewPlayer;
+                MutableState playerMode = uo3.g(fullscreen != null ? fullscreen.modeFlow : op6.G(FullscreenMode.NONE), impl);
+                PlaybackController previewPlayer;
                 // The preview player is shown only when all of these hold: the controller holds a
                 // player in e, preview is allowed, a preview URL exists, and the mode is PREVIEW.
-                // A header channel must also exist, and either preview is active or controller.f
+                // A header channel must also exist, and either preview is active or controller.sourceId
                 // equals zk3.i(headerChannel).
-                if (fullscreen == null || (previewPlayer = fullscreen.e) == null || !previewEnabled
+                if (fullscreen == null || (previewPlayer = fullscreen.player) == null || !previewEnabled
                         || (String) previewUrl.getValue() == null || readPlayerMode(playerMode) != previewMode
                         || headerChannel == null
-                        || !readBooleanState(previewActive) && !xf3.q(fullscreen.f, zk3.i(headerChannel))) {
+                        || !readBooleanState(previewActive) && !xf3.q(fullscreen.sourceId, zk3.i(headerChannel))) {
                     previewPlayer = null;
                 }
                 EpgEntity headerNow;
@@ -2186,8 +2188,8 @@ public abstract class LiveTvComposablesKt {
         return (Boolean) state.getValue();
     }
 
-    public static final PlayerMode readPlayerMode(MutableState state) {
-        return (PlayerMode) state.getValue();
+    public static final FullscreenMode readPlayerMode(MutableState state) {
+        return (FullscreenMode) state.getValue();
     }
 
     public static final boolean readQualityExpanded(MutableState state) {
@@ -2205,22 +2207,22 @@ public abstract class LiveTvComposablesKt {
             createPlayer.getClass();
             // Any earlier job held in n is passed to c(null) before the controller state is
             // touched.
-            mi3 pendingJob = controller.n;
+            Job pendingJob = controller.pendingJob;
             if (pendingJob != null) {
-                pendingJob.c(null);
+                pendingJob.cancel(null);
             }
             boolean reusePreview;
             // The running preview is reused only when all of these hold: the mode is PREVIEW, f
             // equals zk3.i(channel), and the preview player's session state is PLAYING. Any null
             // along that chain gives false.
-            if (controller.b == PlayerMode.PREVIEW && key.equals(controller.f)) {
-                LivePlayer previewPlayer = controller.e;
-                v96 stateHolder;
+            if (controller.mode == FullscreenMode.PREVIEW && key.equals(controller.sourceId)) {
+                PlaybackController previewPlayer = controller.player;
+                StateFlow stateHolder;
                 SessionState session;
                 PlaybackState4 playback;
-                if (previewPlayer != null && (stateHolder = previewPlayer.w) != null
-                        && (session = (SessionState) ((MutableStateFlow) stateHolder.i).getValue()) != null) {
-                    playback = session.a;
+                if (previewPlayer != null && (stateHolder = previewPlayer.getState()) != null
+                        && (session = (SessionState) stateHolder.getValue()) != null) {
+                    playback = session.phase;
                 } else {
                     playback = null;
                 }
@@ -2235,35 +2237,35 @@ public abstract class LiveTvComposablesKt {
             // Without reuse, the current player gets v() and g is set to null before a player is
             // looked up below.
             if (!reusePreview) {
-                LivePlayer stalePlayer = controller.e;
+                PlaybackController stalePlayer = controller.player;
                 if (stalePlayer != null) {
-                    stalePlayer.v();
+                    stalePlayer.stopJobs();
                 }
-                controller.g.l(null);
+                controller.requestedUrlState.setValue(null);
             }
-            LivePlayer player = controller.e;
+            PlaybackController player = controller.player;
             // createPlayer is called only when the controller holds no player; a non-null e is
             // kept as it is.
             if (player == null) {
-                player = (LivePlayer) createPlayer.a();
-                controller.e = player;
+                player = (PlaybackController) createPlayer.a();
+                controller.player = player;
             }
             if (player != null) {
-                player.A(false);
+                player.setMuted(false);
             }
-            LivePlayer current = controller.e;
+            PlaybackController current = controller.player;
             if (current != null) {
-                current.z0 = false;
+                current.keepAlive = false;
             }
             // Order matters here. The mode becomes FULLSCREEN before c is updated and before the
             // new job is stored in n. k records whether the preview was reused, and l is set last.
-            PlayerMode mode = controller.b = PlayerMode.FULLSCREEN;
-            controller.c.m(null, mode);
-            controller.k = reusePreview;
-            controller.n = td.C(controller.a, null, null, new sc7(controller, null, (byte) 1), 3);
-            controller.l = true;
+            FullscreenMode mode = controller.mode = FullscreenMode.FULLSCREEN;
+            controller.modeState.setValue(mode);
+            controller.inFullscreen = reusePreview;
+            controller.pendingJob = td.C(controller.scope, null, null, new sc7(controller, null, (byte) 1), 3);
+            controller.ready = true;
         } else if (controller != null) {
-            controller.d();
+            controller.resetIfPreview();
         }
         viewModel.resolveAndPlay(channel, flag, onPlay);
     }
@@ -2485,7 +2487,7 @@ public abstract class LiveTvComposablesKt {
             mr0.t(listKey, impl, setCompoundKey, impl, applyCompoundKey);
             an3.S(impl, setModifier, listNodeModifier);
             io4 titleRowModifier = ja1.B0(sh7.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ug9 spaceBetween = bo.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = bo.e;
             cx centerVertically = lb.l;
             xq6 titleRowPolicy = vq6.a(spaceBetween, centerVertically, impl, 54);
             int titleRowKey = Long.hashCode(impl.T);
@@ -3092,7 +3094,7 @@ public abstract class LiveTvComposablesKt {
      * Hosts the player's view in a full-size box. overlay is drawn on top unless the session is
      * PLAYING with flag e set. player and controller must be non-null.
      */
-    public static final void LivePlayerView(LivePlayer player, FullscreenController controller, yh2 overlay,
+    public static final void LivePlayerView(PlaybackController player, FullscreenController controller, yh2 overlay,
             String mode, uw0 composer, int changed) {
         player.getClass();
         controller.getClass();
@@ -3113,7 +3115,7 @@ public abstract class LiveTvComposablesKt {
         String resolvedMode;
         if (impl.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             p55 trace = zw0.a;
-            State sessionState = uo3.g(player.w, impl);
+            State sessionState = uo3.g(player.getState(), impl);
             int controllerChanged = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !impl.i(controller)) ? 0
                     : 1;
             Object cachedDispose = impl.P();
@@ -3173,8 +3175,8 @@ public abstract class LiveTvComposablesKt {
             }
             wf3.b((kh2) cachedFactory, fillMaxSize, null, impl, 48);
             impl.q(false);
-            if (((SessionState) sessionState.getValue()).a == PlaybackState4.PLAYING
-                    && ((SessionState) sessionState.getValue()).e) {
+            if (((SessionState) sessionState.getValue()).phase == PlaybackState4.PLAYING
+                    && ((SessionState) sessionState.getValue()).hasPicture) {
                 impl.b0(-934554769);
             } else {
                 impl.b0(-999978439);

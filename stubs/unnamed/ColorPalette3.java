@@ -6,6 +6,10 @@ public final class ColorPalette3 {
     /** The family of the body text (Inter, uh1.b). */
     public static final ListFontSource interFamily = (ListFontSource) uh1.b;
 
+    /** The title (Lexend) and body (Inter) families under LiveTvComposablesKt's names (uh1.a, uh1.b). */
+    public static final ie2 a = uh1.a;
+    public static final ie2 b = uh1.b;
+
     private ColorPalette3() {
     }
 

@@ -120,6 +120,12 @@ object ArrangementSpec {
 }
 
 object bo {
+    /** The start, top, centre and space-between arrangements, as the screens read them. */
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     @JvmStatic
     fun f(space: Float): yn = yn(space, true, null)
 }

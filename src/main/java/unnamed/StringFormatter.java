@@ -31,6 +31,11 @@ public final class StringFormatter {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
 
+    /** localized with no arguments, under LiveTvComposablesKt's name. */
+    public static String g0(StringResources strings, int resId) {
+        return AppUtilsKt2.getStringFormatted(strings, resId);
+    }
+
     public static String formatString(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }

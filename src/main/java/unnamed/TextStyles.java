@@ -15,6 +15,24 @@ public abstract class TextStyles {
         return l78.of(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** styleOf under the short names the screens call it by (LiveTvComposablesKt: o, ChannelScreenLambda: build). */
+    public static l78 o(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
+    public static l78 build(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
+    /** styleOf with no line height (ChannelScreenLambda: buildCompact, LiveTvComposablesKt: p). */
+    public static l78 buildCompact(int size, Object weight, long color, float letterSpacing, int mask) {
+        return styleOf(size, weight, color, letterSpacing, null, mask);
+    }
+
+    public static l78 p(int size, Object weight, long color, float letterSpacing, int mask) {
+        return styleOf(size, weight, color, letterSpacing, null, mask);
+    }
+
     /** A font size in sp, as the packed text unit (see TextUnits). */
     public static long sp(int value) {
         return TextUnits.sp(value);
