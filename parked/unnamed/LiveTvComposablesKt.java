@@ -1294,7 +1294,7 @@ public abstract class LiveTvComposablesKt {
                 cachedFocusFlow = op6.G(null);
                 impl.l0(cachedFocusFlow);
             }
-            ks4 focusedChannelFlow = (ks4) cachedFocusFlow;
+            MutableStateFlow focusedChannelFlow = (MutableStateFlow) cachedFocusFlow;
             Object cachedInitialFocus = impl.P();
             if (cachedInitialFocus == empty) {
                 cachedInitialFocus = ep3.r(Boolean.FALSE);
@@ -1343,7 +1343,7 @@ public abstract class LiveTvComposablesKt {
             j41 extras = lm3.s(storeOwner);
             LivePreviewViewModel previewViewModel = (LivePreviewViewModel) zk3.V(rf6.a(LivePreviewViewModel.class),
                     storeOwner, null, factory, extras, impl);
-            MutableState previewPrefs = uo3.g(previewViewModel.getPreviewPrefs().c, impl);
+            MutableState previewPrefs = uo3.g(previewViewModel.getPreviewPrefs().state, impl);
             MutableState userPrefs = uo3.g(previewViewModel.getUserPrefs(), impl);
             boolean isTv = (Boolean) impl.k(TvLocals.a);
             boolean previewEnabled;
@@ -1352,7 +1352,7 @@ public abstract class LiveTvComposablesKt {
             // TvLocals.a.
             if (fullscreen != null) {
                 List policyMarker = ListHelper.a;
-                if (ListHelper.a(((PreviewState) previewPrefs.getValue()).a, previewViewModel.getLowRam(), isTv)) {
+                if (ListHelper.a(((PreviewState) previewPrefs.getValue()).mode, previewViewModel.getLowRam(), isTv)) {
                     previewEnabled = true;
                 } else {
                     previewEnabled = false;
@@ -1411,11 +1411,11 @@ public abstract class LiveTvComposablesKt {
                 cachedIdleTicks = op6.G(0);
                 impl.l0(cachedIdleTicks);
             }
-            ks4 idleTicks = (ks4) cachedIdleTicks;
+            MutableStateFlow idleTicks = (MutableStateFlow) cachedIdleTicks;
             MutableState lockedRef = ep3.u((Set) lockedChannels.getValue(), impl);
             MutableState previewActiveRef = ep3.u(readBooleanState(previewActive), impl);
             // autoPreviewRef holds the negation of previewPrefs.b.
-            MutableState autoPreviewRef = ep3.u(!((PreviewState) previewPrefs.getValue()).b, impl);
+            MutableState autoPreviewRef = ep3.u(!((PreviewState) previewPrefs.getValue()).sound, impl);
             // When preview is allowed, three blocks run: one keyed on the controller, one keyed on
             // previewPrefs.b, and the n64 loop keyed on the controller and the delay value
             // previewPrefs.c. Otherwise only t30 runs, keyed on jn8.a. Each branch opens its own
@@ -1429,7 +1429,7 @@ public abstract class LiveTvComposablesKt {
                     impl.l0(attachEffect);
                 }
                 ja1.m(impl, (yh2) attachEffect, fullscreen);
-                Boolean autoPreviewKey = ((PreviewState) previewPrefs.getValue()).b;
+                Boolean autoPreviewKey = ((PreviewState) previewPrefs.getValue()).sound;
                 boolean invalidAutoPreview = impl.i(fullscreen) | impl.g(previewPrefs);
                 Object autoPreviewEffect = impl.P();
                 if (invalidAutoPreview || autoPreviewEffect == empty) {
@@ -1437,7 +1437,7 @@ public abstract class LiveTvComposablesKt {
                     impl.l0(autoPreviewEffect);
                 }
                 ja1.m(impl, (yh2) autoPreviewEffect, autoPreviewKey);
-                Integer delayKey = ((PreviewState) previewPrefs.getValue()).c;
+                Integer delayKey = ((PreviewState) previewPrefs.getValue()).delay;
                 // Every object n64 captures has a term in this check; keep the two lists matched.
                 boolean invalidPreviewLoop = impl.i(focusedChannelFlow) | impl.i(idleTicks) | impl.g(previewPrefs)
                         | impl.i(fullscreen) | impl.g(lockedRef) | impl.g(previewActiveRef) | impl.i(liveViewModel)

@@ -775,7 +775,7 @@ public abstract class ProgramUtils {
                 impl.updateRememberedValue(delayState);
             }
             MutableState delayPickerOpen = (MutableState) delayState;
-            String mode = ((PreviewPrefs) prefs.getValue()).mode;
+            String mode = ((PreviewState) prefs.getValue()).mode;
             // "on" and "off" show their labels; any other mode shows the auto label plus on or off
             // depending on low RAM.
             String summary = mode.equals("on") ? strings.format(new Object[0], R.string.lp_on)
@@ -792,10 +792,10 @@ public abstract class ProgramUtils {
             SettingsRows.item(24576, 4, impl, (ValueProvider2) openRow, null, rowTitle, summary, rowHint);
             // Both branches open a group with its own key, so switching modes never shifts the
             // remembered slots read after this point.
-            if (!((PreviewPrefs) prefs.getValue()).mode.equals("off")) {
+            if (!((PreviewState) prefs.getValue()).mode.equals("off")) {
                 impl.startReplaceGroup(893830513);
                 String soundTitle = strings.format(new Object[0], R.string.lp_sound);
-                boolean sound = ((PreviewPrefs) prefs.getValue()).sound;
+                boolean sound = ((PreviewState) prefs.getValue()).sound;
                 // Callbacks are rebuilt when the view model instance changes so they never hold an
                 // old model.
                 boolean modelChanged = impl.changedInstance(model);
@@ -806,7 +806,7 @@ public abstract class ProgramUtils {
                 }
                 SettingsRows.switchItem(soundTitle, sound, null, null, (UnaryInvoker) onSound, impl, 0, 12);
                 String delayTitle = strings.format(new Object[0], R.string.lp_delay);
-                String delayValue = strings.delayLabel(((PreviewPrefs) prefs.getValue()).delay);
+                String delayValue = strings.delayLabel(((PreviewState) prefs.getValue()).delay);
                 String delayHint = strings.format(new Object[0], R.string.lp_delay_hint);
                 Object openDelay = impl.rememberedValue();
                 if (openDelay == empty) {
@@ -830,7 +830,7 @@ public abstract class ProgramUtils {
                     String label = strings.delayLabel(intValue);
                     options.add(new ValuePair(boxed, label));
                 }
-                Integer current = ((PreviewPrefs) prefs.getValue()).delay;
+                Integer current = ((PreviewState) prefs.getValue()).delay;
                 boolean modelChanged = impl.changedInstance(model);
                 Object onPick = impl.rememberedValue();
                 if (modelChanged || onPick == empty) {
@@ -859,7 +859,7 @@ public abstract class ProgramUtils {
                 String offLabel = strings.format(new Object[0], R.string.lp_off);
                 choices[2] = new ValuePair("off", offLabel);
                 List list = ComposeUtils.listOf(choices);
-                String current = ((PreviewPrefs) prefs.getValue()).mode;
+                String current = ((PreviewState) prefs.getValue()).mode;
                 boolean modelChanged = impl.changedInstance(model);
                 Object onPick = impl.rememberedValue();
                 if (modelChanged || onPick == empty) {

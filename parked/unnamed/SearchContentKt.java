@@ -547,7 +547,7 @@ public abstract class SearchContentKt {
             Object focusValue = composer.rememberedValue();
             UiComposer.Companion.getClass();
             EmptySlot empty = ComposerSlots.EMPTY;
-            FocusHandle focus = (FocusHandle) (focusValue == empty ? ComposeInline.rememberFocus(composer) : focusValue);
+            FocusHandle focus = (FocusHandle) (focusValue == empty ? mr0.e(composer) : focusValue);
             KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.keyboardController);
             int queryBits = dirty & 0xe;
             int queryChanged = queryBits == 4 ? 1 : 0;
@@ -618,7 +618,7 @@ public abstract class SearchContentKt {
             }
             NodeUpdates.update(composer, setPolicy, headerPolicy);
             NodeUpdates.update(composer, setLocals, headerLocals);
-            ComposeInline.updateHash(headerHash, composer, setHash, composer, hashIfChanged);
+            NodeUpdates.updateKeyHash(headerHash, composer, setHash, composer, hashIfChanged);
             NodeUpdates.update(composer, setModifier, headerMaterialized);
             IconButtons.iconButton("M15 6l-6 6 6 6", labels.back, AppTheme.colors().surface, AppTheme.colors().textPrimary,
                     (Action) composer.consume(NavLocals.onBack), null, composer, 6, 32);
@@ -672,7 +672,7 @@ public abstract class SearchContentKt {
             }
             NodeUpdates.update(composer, setPolicy, boxPolicy);
             NodeUpdates.update(composer, setLocals, boxLocals);
-            ComposeInline.updateHash(boxHash, composer, setHash, composer, hashIfChanged);
+            NodeUpdates.updateKeyHash(boxHash, composer, setHash, composer, hashIfChanged);
             NodeUpdates.update(composer, setModifier, boxMaterialized);
             UiKit.pathIcon("M11 4a7 7 0 1 0 0 14 7 7 0 0 0 0-14zM20 20l-4-4", 20.0F, AppTheme.colors().textSecondary,
                     0.0F, false, null, composer, 54, 56);
@@ -762,7 +762,7 @@ public abstract class SearchContentKt {
                 }
                 NodeUpdates.update(composer, setPolicy, hintPolicy);
                 NodeUpdates.update(composer, setLocals, hintLocals);
-                ComposeInline.updateHash(hintHash, composer, setHash, composer, hashIfChanged);
+                NodeUpdates.updateKeyHash(hintHash, composer, setHash, composer, hashIfChanged);
                 NodeUpdates.update(composer, setModifier, hintMaterialized);
                 if (!recent.isEmpty()) {
                     composer.startReplaceGroup(-1256658557);
@@ -876,7 +876,7 @@ public abstract class SearchContentKt {
                 }
                 NodeUpdates.update(composer, setPolicy, loadingPolicy);
                 NodeUpdates.update(composer, setLocals, loadingLocals);
-                ComposeInline.updateHash(loadingHash, composer, setHash, composer, hashIfChanged);
+                NodeUpdates.updateKeyHash(loadingHash, composer, setHash, composer, hashIfChanged);
                 NodeUpdates.update(composer, setModifier, loadingMaterialized);
                 long spinnerColor = AppTheme.accent();
                 Modifier2 spinnerSize = SizeModifiersKt.size(modifiers, 32.0F);
@@ -998,7 +998,7 @@ public abstract class SearchContentKt {
             Object focusValue = composer.rememberedValue();
             UiComposer.Companion.getClass();
             EmptySlot empty = ComposerSlots.EMPTY;
-            FocusHandle focus = (FocusHandle) (focusValue == empty ? ComposeInline.rememberFocus(composer) : focusValue);
+            FocusHandle focus = (FocusHandle) (focusValue == empty ? mr0.e(composer) : focusValue);
             KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.keyboardController);
             Object fieldValue = composer.rememberedValue();
             if (fieldValue == empty) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The live screen's dialog actions on one state, by kind: 17 collapses the qualities list, 19 closes the sort
+ * dialog, 20 opens the language dialog, 18 and 23 drop the channel whose options or confirmation were shown. The
+ * kinds other screens build (1, 2, 5) are not written yet.
+ */
+public final class ys2 implements ih2 {
+    public final Object state;
+    public final byte kind;
+
+    public ys2(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        MutableState target = (MutableState) this.state;
+        switch (this.kind) {
+            case 17:
+            case 19:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 20:
+                target.setValue(Boolean.TRUE);
+                break;
+            case 18:
+            case 23:
+                target.setValue(null);
+                break;
+            default:
+                throw new UnsupportedOperationException("ys2 kind " + this.kind);
+        }
+        return jn8.a;
+    }
+}
