@@ -292,6 +292,11 @@ public abstract class AppHelpers4 {
         return PipActions.createTypeface((Typeface) platformTypeface, weight, style != 0);
     }
 
+    /** The string resId in the language of strings, with args filled in. */
+    public static final String getLocalizedString(StringResources strings, int resId, Object... args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
+    }
+
     /**
      * Appends a u28 built from tag after the elements already in modifier.
      */

@@ -1557,7 +1557,7 @@ public abstract class LiveTvComposablesKt {
                 impl.l0(cachedTyped);
             }
             MutableState typedNumber = (MutableState) cachedTyped;
-            ChannelNumbering numbering = ((ChannelDisplay) impl.k(ChannelNumberHelper.a)).c;
+            ChannelNumbering numbering = ((ChannelDisplay) impl.k(ChannelDisplayLocal.local)).numbering;
             Object cachedScope = impl.P();
             if (cachedScope == empty) {
                 cachedScope = ja1.Z(impl);
@@ -1847,9 +1847,9 @@ public abstract class LiveTvComposablesKt {
                     fo4 overlayCompanion = io4.Companion;
                     mb.Companion.getClass();
                     dx topEnd = lb.d;
-                    io4 overlayClip = ce8.x(ja1.B0(tz.a.b(overlayCompanion, topEnd), 0.0F, Dims.b0(24), Dims.b0(64),
-                            0.0F, 9), gq6.b(Dims.b0(16)));
-                    io4 overlayModifier = j69.F(ja1.y0(kr8.f(qg3.c, overlayClip), Dims.b0(28), Dims.b0(14)),
+                    io4 overlayClip = ce8.x(ja1.B0(tz.a.b(overlayCompanion, topEnd), 0.0F, ColorPalette3.i(24), ColorPalette3.i(64),
+                            0.0F, 9), gq6.b(ColorPalette3.i(16)));
+                    io4 overlayModifier = j69.F(ja1.y0(kr8.f(qg3.c, overlayClip), ColorPalette3.i(28), ColorPalette3.i(14)),
                             "live-typed-number");
                     dg4 overlayPolicy = pz.c(topStart, false);
                     int overlayKey = Long.hashCode(j69.o(impl));

@@ -105,11 +105,11 @@ public abstract class TimelineKt {
             ColorScheme2 scheme = ComposeCommon.localScheme;
             ColorPair pair = ColorPalette.defaults;
             Spacing shape = Dimens.corner(7.0F);
-            ProgramState state = program.state;
+            ProgramTiming state = program.state;
             float progress = program.progress;
-            boolean isActive = state == ProgramState.NOW;
+            boolean isActive = state == ProgramTiming.NOW;
             long bgColor;
-            // This switch and the time-color switch below must stay in step with ProgramState. A
+            // This switch and the time-color switch below must stay in step with ProgramTiming. A
             // new constant has to be added to both, otherwise the default branch is taken.
             switch (state.ordinal()) {
                 case 0:
@@ -220,8 +220,8 @@ public abstract class TimelineKt {
             String title = program.title;
             long titleColor = TvComponents.withAlpha(18);
             // NEXT and PAST titles use the SECONDARY weight. Only PAST also gets the muted color.
-            TextWeight titleWeight = state != ProgramState.NEXT && state != ProgramState.PAST ? TextWeight.BASE : TextWeight.SECONDARY;
-            long titleColorVal = state == ProgramState.PAST ? TimelineKt.palette.mutedText : TimelineKt.palette.primaryText;
+            TextWeight titleWeight = state != ProgramTiming.NEXT && state != ProgramTiming.PAST ? TextWeight.BASE : TextWeight.SECONDARY;
+            long titleColorVal = state == ProgramTiming.PAST ? TimelineKt.palette.mutedText : TimelineKt.palette.primaryText;
             TextCompose.text(title, null, titleColorVal, titleColor, titleWeight, family,
                     0L, null, 0L, 2, false, 1, 0, null, null, comp, 0, 3120, 120722);
 
@@ -304,7 +304,7 @@ public abstract class TimelineKt {
                 ComposerEmpty empty = ComposerConstants.EMPTY;
 
                 if (menuSlot == empty) {
-                    menuSlot = StateHelpers.mutableStateOf(Boolean.FALSE);
+                    menuSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     comp.updateRememberedValue(menuSlot);
                 }
                 final MutableState menuOpen = (MutableState) menuSlot;
@@ -316,7 +316,7 @@ public abstract class TimelineKt {
                 // RECENTS was asked for and there is at least one recent; otherwise it is
                 // CONTROLS. Later changes to initialChoice or recents do not reset it.
                 if (choiceSlot == empty) {
-                    choiceSlot = StateHelpers.mutableStateOf(initialChoice == recentsChoice && !recents.isEmpty()
+                    choiceSlot = StateFactory.mutableStateOf(initialChoice == recentsChoice && !recents.isEmpty()
                             ? recentsChoice : ChannelChoice.CONTROLS);
                     comp.updateRememberedValue(choiceSlot);
                 }
@@ -355,7 +355,7 @@ public abstract class TimelineKt {
 
                 Object readySlot = comp.rememberedValue();
                 if (readySlot == empty) {
-                    readySlot = StateHelpers.mutableStateOf(Boolean.FALSE);
+                    readySlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     comp.updateRememberedValue(readySlot);
                 }
                 final MutableState recentsReady = (MutableState) readySlot;

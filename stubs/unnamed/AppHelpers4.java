@@ -1,7 +1,7 @@
 // Stand-in for the first-commit parked/unnamed/AppHelpers4.java while it does not compile (a grab-bag of screens and
 // helpers naming some 40 classes not in the build): createContextScope, kotlinx.coroutines' CoroutineScope(context),
 // which NetworkMonitor builds its scope with; cancelScope, which DravaBexApp ends its scope with; withCapacity, kotlinx's Flow.buffer (-1 conflates), as the categories manager
-// reads its rows; withTestTag (Modifier.testTag).
+// reads its rows; withTestTag (Modifier.testTag); getLocalizedString (a string in the strings' language).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +17,11 @@ public abstract class AppHelpers4 {
 
     public static final <T> kotlinx.coroutines.flow.Flow<T> withCapacity(kotlinx.coroutines.flow.Flow<T> flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** The string resId in the language of strings, with args filled in. */
+    public static final String getLocalizedString(StringResources strings, int resId, Object... args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
 
     /** Modifier.testTag (see TestTags). */

@@ -14,4 +14,14 @@ public final class ComposeUtils {
     public static hv0 b0(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    /** Modifier.padding(horizontal, vertical), under the guide timeline's name (see LayoutUtils). */
+    public static io4 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), a set mask bit leaving that side at 0 (see CollectionUtilsKt). */
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return CollectionUtilsKt.padding(modifier, start, top, end, bottom, mask);
+    }
 }

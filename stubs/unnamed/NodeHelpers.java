@@ -6,6 +6,11 @@ public final class NodeHelpers extends ComposeHelpers {
     private NodeHelpers() {
     }
 
+    /** remember { FocusRequester() } once the slot is found empty (see mr0.e). */
+    public static tc2 rememberNew(Object composer) {
+        return mr0.e(composer);
+    }
+
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         setKeyHash(keyHash, composer, setter, sameComposer, update);
     }

@@ -1,11 +1,8 @@
 package unnamed;
 
-// Timing of a programme: past, now or next.
+/** Where a guide row's programme stands against now (AppUtils3.appendPairs, TimelineKt.programCell). */
 public enum ProgramTiming {
-    /**
-     * Declared in time order, so ordinal 0 is PAST and 2 is NEXT.
-     */
-    PAST,
     NOW,
-    NEXT;
+    NEXT,
+    PAST
 }
