@@ -386,8 +386,8 @@ public final class ChannelScreenLambda implements ai2 {
             mr0.t(rowKey, composer, setKey, composer, keyCheck);
             an3.S(composer, setModifier, rowMaterialized);
             Integer number = recent.number;
-            float progress = recent.progress;
-            String time = recent.time;
+            float progress = recent.fraction;
+            String time = recent.range;
             // A null number counts as 0, so the prefix appears only for values of 1 or more. For
             // example, 12 gives "12 · ".
             if ((number != null ? number.intValue() : 0) > 0) {
@@ -403,7 +403,7 @@ public final class ChannelScreenLambda implements ai2 {
                 composer.b0(-123618088);
                 composer.q(false);
             }
-            String title = recent.title;
+            String title = recent.name;
             long textColor = palette.text;
             ie2 font = Ui.bodyFont;
             mf2 weight = mf2.Q;
@@ -426,12 +426,12 @@ public final class ChannelScreenLambda implements ai2 {
             an3.S(composer, setLocals, innerLocals);
             mr0.t(innerKey, composer, setKey, composer, keyCheck);
             an3.S(composer, setModifier, innerMaterialized);
-            String subtitle = recent.subtitle;
+            String subtitle = recent.now;
             // A null subtitle is skipped before wu7.T0 is called on it. The time check below
             // follows the same order.
             if (subtitle != null && !wu7.T0(subtitle)) {
                 composer.b0(704705616);
-                String subtitleText = recent.subtitle;
+                String subtitleText = recent.now;
                 long subtitleColor = palette.text;
                 ie2 subtitleFont = Ui.displayFont;
                 mf2 subtitleWeight = mf2.S;

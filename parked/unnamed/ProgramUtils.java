@@ -712,7 +712,7 @@ public abstract class ProgramUtils {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionMarker marker = ComposeLocals.marker;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Remembered values come back by position, so these reads must keep the same order on
             // every composition.
             RememberedScope scope = (RememberedScope) (remembered == empty ? CommonHelpers.createCompositionScope(impl) : remembered);
@@ -755,7 +755,7 @@ public abstract class ProgramUtils {
             AppLanguage language = ((AppConfig) impl.consume(configKey)).language;
             boolean languageChanged = impl.changedInt(language.ordinal());
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The strings are rebuilt when the language changes, not only on first composition.
             if (languageChanged || remembered == empty) {
                 remembered = new LocalizedStrings(language);
@@ -894,7 +894,7 @@ public abstract class ProgramUtils {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CompositionMarker marker = ComposeLocals.marker;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             RememberedScope scope = (RememberedScope) (remembered == empty ? CommonHelpers.createCompositionScope(impl) : remembered);
             Object effect = impl.rememberedValue();
             if (effect == empty) {

@@ -15,6 +15,11 @@ public final class ComposeUtils {
         return ComposableLambda2.remember(key, block, composer);
     }
 
+    /** LaunchedEffect(key) { block } (see ja1.m). */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ja1.m(composer, block, key);
+    }
+
     /** Modifier.padding(horizontal, vertical), under the guide timeline's name (see LayoutUtils). */
     public static io4 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
