@@ -34,6 +34,10 @@ object kr8 {
     fun e(modifier: Modifier, color: Long, shape: Shape): io4 =
         ModifierChain.of(modifier.background(Color(color.toULong()), shape))
 
+    /** Modifier.background(color), the rectangle shape, with the colour first as the live screen's dialogs call it. */
+    @JvmStatic
+    fun f(color: Long, modifier: Modifier): io4 = e(modifier, color, androidx.compose.ui.graphics.RectangleShape)
+
     @JvmStatic
     fun d(modifier: Modifier, brush: Brush): io4 = ModifierChain.of(modifier.background(brush))
 

@@ -1,5 +1,5 @@
 // Stand-in name for lifecycle's viewModel(...) as the read-back screens call it: the view model of a class (or key)
-// in the owner's store, made by the given factory with the given extras.
+// in the owner's store, made by the given factory with the given extras; its i is a channel's key.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -10,6 +10,11 @@ import kotlin.reflect.KClass;
 
 public final class zk3 {
     private zk3() {
+    }
+
+    /** A channel's key, "providerId:remoteId", as the live screen's preview compares it (see ProgramUtils.channelKey). */
+    public static String i(com.dravabex.tv.nativeapp.data.db.ChannelEntity channel) {
+        return channel.getProviderId() + ":" + channel.getRemoteId();
     }
 
     public static ViewModel V(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
