@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import android.os.Parcelable;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.pitv.tv.R;
@@ -1364,7 +1365,7 @@ public abstract class ProgramUtils {
     /**
      * Returning null makes createWorkerWithFallback build the worker by reflection.
      */
-    public BackgroundWorker createWorker(Context context, String className, WorkerParameters parameters) {
+    public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
         return null;
     }
 
@@ -1372,27 +1373,27 @@ public abstract class ProgramUtils {
      * The fallback needs a (Context, WorkerParameters) constructor on className. A worker already
      * marked used is rejected, since each call must return a new instance.
      */
-    public final BackgroundWorker createWorkerWithFallback(Context context, String className, WorkerParameters parameters) {
+    public final ListenableWorker createWorkerWithFallback(Context context, String className, WorkerParameters parameters) {
         try {
-            BackgroundWorker worker = createWorker(context, className, parameters);
+            ListenableWorker worker = createWorker(context, className, parameters);
             if (worker == null) {
                 Class workerClass;
                 try {
-                    workerClass = Class.forName(className).asSubclass(BackgroundWorker.class);
+                    workerClass = Class.forName(className).asSubclass(ListenableWorker.class);
                 } catch (Throwable e) {
-                    WorkLog.get().error(WorkerFactoryTags.TAG, "Invalid class: ".concat(className), e);
+                    androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkerFactory"), "Invalid class: ".concat(className), e);
                     throw e;
                 }
                 try {
                     Object o = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class)
                             .newInstance(context, parameters);
-                    worker = (BackgroundWorker) o;
+                    worker = (ListenableWorker) o;
                 } catch (Throwable e) {
-                    WorkLog.get().error(WorkerFactoryTags.TAG, "Could not instantiate ".concat(className), e);
+                    androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkerFactory"), "Could not instantiate ".concat(className), e);
                     throw e;
                 }
             }
-            if (!worker.used) {
+            if (!worker.isUsed()) {
                 return worker;
             }
             Failures.illegalState(StringJoins.concat("WorkerFactory (", getClass().getName(), ") returned an instance of a ListenableWorker (", className,
