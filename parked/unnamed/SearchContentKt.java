@@ -321,7 +321,7 @@ public abstract class SearchContentKt {
             if (focusedValue == empty) {
                 // This one focus flag is created once and shared by the key handler and the
                 // focus-change lambda below.
-                focusedValue = ParcelableMutableState.mutableOf(Boolean.FALSE);
+                focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState keyboardFocused = (MutableState) focusedValue;
@@ -478,7 +478,7 @@ public abstract class SearchContentKt {
             // The preview-key handler is attached to the whole screen, so it sees key events
             // before the focused child does.
             Modifier2 screenModifier = ModifierExt.background(modifiers, ThemeColors.screenBackground,
-                    UiHelpers.rectangleShape).then(keyModifier);
+                    Shapes.rectangle).then(keyModifier);
             Action4 isFavorite;
             // Each branch opens its own replace group, so the stored slot for the favorite check
             // is never confused with the empty branch. A null favorites handler gives a null
@@ -572,7 +572,7 @@ public abstract class SearchContentKt {
             modifiers.getClass();
             ThemeHolder theme = AppTheme.state;
             long background = AppTheme.colors().background;
-            ShapeSpec rectangle = UiHelpers.rectangleShape;
+            ShapeSpec rectangle = Shapes.rectangle;
             Modifier2 rootModifier = ModifierExt.background(fillSize, background, rectangle);
             Spacing columnSpacing = Arrangements.spacedBy(12.0F);
             AlignmentSpec.Companion.getClass();
@@ -946,7 +946,7 @@ public abstract class SearchContentKt {
             Modifier2 clipped = ClipModifier.clip(Modifier2.Companion, CornerShapes.rounded(8.0F));
             ThemeHolder theme = AppTheme.state;
             Modifier2 chipModifier = LayoutUtils.paddingSymmetric(ModifierExt.background(clipped, AppTheme.colors().surface,
-                    UiHelpers.rectangleShape), 8.0F, 3.0F);
+                    Shapes.rectangle), 8.0F, 3.0F);
             AlignmentSpec.Companion.getClass();
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1006,7 +1006,7 @@ public abstract class SearchContentKt {
                 // Later values arrive only through the sync effect keyed on value.
                 int length = value.length();
                 long selection = LazyLists.textRange(length, length);
-                fieldValue = ParcelableMutableState.mutableOf(new TextValue(4, selection, value));
+                fieldValue = StateFactory.mutableStateOf(new TextValue(4, selection, value));
                 composer.updateRememberedValue(fieldValue);
             }
             MutableState fieldState = (MutableState) fieldValue;
@@ -1020,7 +1020,7 @@ public abstract class SearchContentKt {
             LayoutUtils.launchedEffect(composer, (Action2) syncValue, value);
             Object focusedValue = composer.rememberedValue();
             if (focusedValue == empty) {
-                focusedValue = ParcelableMutableState.mutableOf(Boolean.FALSE);
+                focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
