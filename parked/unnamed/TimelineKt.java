@@ -122,7 +122,7 @@ public abstract class TimelineKt {
                     bgColor = TimelineKt.pastColor;
                     break;
                 default:
-                    Branches.noWhenBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
             }
             Modifier3 pad = CurveBase.padModifier(modifier, shape);
@@ -194,7 +194,7 @@ public abstract class TimelineKt {
             AppHelpers.updateStateIfChanged(comp, ComposeNodeFns.SET_MODIFIER, cm2);
 
             String time = program.time;
-            TextStyleCompanion.Companion.getClass();
+            TextStyles.Companion.getClass();
             ColorKey family = TvComponents.interFamily;
             long timeColor = TvComponents.withAlpha(15);
             TextWeight.Companion.getClass();
@@ -211,7 +211,7 @@ public abstract class TimelineKt {
                     timeColorVal = TimelineKt.palette.secondaryText;
                     break;
                 default:
-                    Branches.noWhenBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
             }
             TextCompose.text(time, null, timeColorVal, timeColor, timeWeight, family,
@@ -588,7 +588,7 @@ public abstract class TimelineKt {
                     long footerColor = colors.secondaryText;
                     ColorKey footerFam = TvComponents.interFamily;
                     long footerA = TvComponents.withAlpha(20);
-                    TextStyleCompanion.Companion.getClass();
+                    TextStyles.Companion.getClass();
                     TextCompose.text(footerText, null, footerColor, footerA, null, footerFam,
                             0L, null, 0L, 2, false, 1, 0, null, null, comp, 0, 3120, 120754);
                 } else {
