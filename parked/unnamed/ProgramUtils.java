@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import android.os.Parcelable;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.pitv.tv.R;
@@ -712,7 +713,7 @@ public abstract class ProgramUtils {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionMarker marker = ComposeLocals.marker;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Remembered values come back by position, so these reads must keep the same order on
             // every composition.
             RememberedScope scope = (RememberedScope) (remembered == empty ? CommonHelpers.createCompositionScope(impl) : remembered);
@@ -755,7 +756,7 @@ public abstract class ProgramUtils {
             AppLanguage language = ((AppConfig) impl.consume(configKey)).language;
             boolean languageChanged = impl.changedInt(language.ordinal());
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The strings are rebuilt when the language changes, not only on first composition.
             if (languageChanged || remembered == empty) {
                 remembered = new LocalizedStrings(language);
@@ -775,7 +776,7 @@ public abstract class ProgramUtils {
                 impl.updateRememberedValue(delayState);
             }
             MutableState delayPickerOpen = (MutableState) delayState;
-            String mode = ((PreviewPrefs) prefs.getValue()).mode;
+            String mode = ((PreviewState) prefs.getValue()).mode;
             // "on" and "off" show their labels; any other mode shows the auto label plus on or off
             // depending on low RAM.
             String summary = mode.equals("on") ? strings.format(new Object[0], R.string.lp_on)
@@ -792,10 +793,10 @@ public abstract class ProgramUtils {
             SettingsRows.item(24576, 4, impl, (ValueProvider2) openRow, null, rowTitle, summary, rowHint);
             // Both branches open a group with its own key, so switching modes never shifts the
             // remembered slots read after this point.
-            if (!((PreviewPrefs) prefs.getValue()).mode.equals("off")) {
+            if (!((PreviewState) prefs.getValue()).mode.equals("off")) {
                 impl.startReplaceGroup(893830513);
                 String soundTitle = strings.format(new Object[0], R.string.lp_sound);
-                boolean sound = ((PreviewPrefs) prefs.getValue()).sound;
+                boolean sound = ((PreviewState) prefs.getValue()).sound;
                 // Callbacks are rebuilt when the view model instance changes so they never hold an
                 // old model.
                 boolean modelChanged = impl.changedInstance(model);
@@ -806,7 +807,7 @@ public abstract class ProgramUtils {
                 }
                 SettingsRows.switchItem(soundTitle, sound, null, null, (UnaryInvoker) onSound, impl, 0, 12);
                 String delayTitle = strings.format(new Object[0], R.string.lp_delay);
-                String delayValue = strings.delayLabel(((PreviewPrefs) prefs.getValue()).delay);
+                String delayValue = strings.delayLabel(((PreviewState) prefs.getValue()).delay);
                 String delayHint = strings.format(new Object[0], R.string.lp_delay_hint);
                 Object openDelay = impl.rememberedValue();
                 if (openDelay == empty) {
@@ -830,7 +831,7 @@ public abstract class ProgramUtils {
                     String label = strings.delayLabel(intValue);
                     options.add(new ValuePair(boxed, label));
                 }
-                Integer current = ((PreviewPrefs) prefs.getValue()).delay;
+                Integer current = ((PreviewState) prefs.getValue()).delay;
                 boolean modelChanged = impl.changedInstance(model);
                 Object onPick = impl.rememberedValue();
                 if (modelChanged || onPick == empty) {
@@ -859,7 +860,7 @@ public abstract class ProgramUtils {
                 String offLabel = strings.format(new Object[0], R.string.lp_off);
                 choices[2] = new ValuePair("off", offLabel);
                 List list = ComposeUtils.listOf(choices);
-                String current = ((PreviewPrefs) prefs.getValue()).mode;
+                String current = ((PreviewState) prefs.getValue()).mode;
                 boolean modelChanged = impl.changedInstance(model);
                 Object onPick = impl.rememberedValue();
                 if (modelChanged || onPick == empty) {
@@ -894,7 +895,7 @@ public abstract class ProgramUtils {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CompositionMarker marker = ComposeLocals.marker;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             RememberedScope scope = (RememberedScope) (remembered == empty ? CommonHelpers.createCompositionScope(impl) : remembered);
             Object effect = impl.rememberedValue();
             if (effect == empty) {
@@ -1364,7 +1365,7 @@ public abstract class ProgramUtils {
     /**
      * Returning null makes createWorkerWithFallback build the worker by reflection.
      */
-    public BackgroundWorker createWorker(Context context, String className, WorkerParameters parameters) {
+    public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
         return null;
     }
 
@@ -1372,27 +1373,27 @@ public abstract class ProgramUtils {
      * The fallback needs a (Context, WorkerParameters) constructor on className. A worker already
      * marked used is rejected, since each call must return a new instance.
      */
-    public final BackgroundWorker createWorkerWithFallback(Context context, String className, WorkerParameters parameters) {
+    public final ListenableWorker createWorkerWithFallback(Context context, String className, WorkerParameters parameters) {
         try {
-            BackgroundWorker worker = createWorker(context, className, parameters);
+            ListenableWorker worker = createWorker(context, className, parameters);
             if (worker == null) {
                 Class workerClass;
                 try {
-                    workerClass = Class.forName(className).asSubclass(BackgroundWorker.class);
+                    workerClass = Class.forName(className).asSubclass(ListenableWorker.class);
                 } catch (Throwable e) {
-                    WorkLog.get().error(WorkerFactoryTags.TAG, "Invalid class: ".concat(className), e);
+                    androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkerFactory"), "Invalid class: ".concat(className), e);
                     throw e;
                 }
                 try {
                     Object o = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class)
                             .newInstance(context, parameters);
-                    worker = (BackgroundWorker) o;
+                    worker = (ListenableWorker) o;
                 } catch (Throwable e) {
-                    WorkLog.get().error(WorkerFactoryTags.TAG, "Could not instantiate ".concat(className), e);
+                    androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkerFactory"), "Could not instantiate ".concat(className), e);
                     throw e;
                 }
             }
-            if (!worker.used) {
+            if (!worker.isUsed()) {
                 return worker;
             }
             Failures.illegalState(StringJoins.concat("WorkerFactory (", getClass().getName(), ") returned an instance of a ListenableWorker (", className,
