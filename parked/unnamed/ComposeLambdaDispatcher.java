@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          TextWeight semiBold = TextWeight.semiBold;
          long textColor = ColorTokens.primaryText;
          TextCompose.text(startTime, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-               TextStyleFactory.simpleStyle(24, semiBold, textColor, 0.0F, 24), ui, 0, 3456, 53246);
+               TextStyles.simpleStyle(24, semiBold, textColor, 0.0F, 24), ui, 0, 3456, 53246);
          String status;
          if (onNow) {
             strings.getClass();
@@ -141,14 +141,14 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             status = formatter.format(EpgTimes.durationOf(entity));
          }
          TextCompose.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-               TextStyleFactory.style(17, TextWeight.medium,
+               TextStyles.styleOf(17, TextWeight.medium,
                      !focused && !onNow ? ColorTokens.secondaryText : ColorTokens.highlightText, 0.0F, null, 24),
                ui, 0, 3456, 53246);
          // Closes the time column, so the title that follows sits beside it in the row and not
          // under the start time.
          ui.endGroup(true);
          TitleText.render(entity.getTitle(),
-               TextStyleExt.lineHeight(TextStyleFactory.style(22, semiBold, textColor, 0.0F, null, 24), 27.5F), focused, 2,
+               TextStyleExt.lineHeight(TextStyles.styleOf(22, semiBold, textColor, 0.0F, null, 24), 27.5F), focused, 2,
                new SpacerModifier(1.0F, true), false, null, ui, changed << 3 & 0x380 | 0xc00, 96);
          Modifier3 badgeModifier = ListFactory.paddingWithDefaults(
                BoxLayoutHelper.background(
@@ -193,7 +193,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             action = StringFormatter.getString(strings, R.string.replay_unavailable);
          }
          TextCompose.text(action, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-               TextStyleFactory.style(19, semiBold, textColor, 0.0F, null, 24), ui, 0, 3456, 53246);
+               TextStyles.styleOf(19, semiBold, textColor, 0.0F, null, 24), ui, 0, 3456, 53246);
          // The first endGroup(true) closes the badge row and the second closes the outer row
          // opened at the start.
          ui.endGroup(true);
@@ -293,13 +293,13 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                OverflowMode.Companion.getClass();
                TextWeight.Companion.getClass();
                TextCompose.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                     TextStyleFactory.style(23, TextWeight.semiBold, ColorTokens.primaryText, 0.0F, null, 24), ui, 0, 3120,
+                     TextStyles.styleOf(23, TextWeight.semiBold, ColorTokens.primaryText, 0.0F, null, 24), ui, 0, 3120,
                      55294);
                // With a null subtitle, only the title line is drawn in the column.
                if (subtitle != null) {
                   ui.startGroup(179610246);
                   TextCompose.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        TextStyleFactory.style(18, TextWeight.medium, ColorTokens.secondaryText, 0.0F, null, 24), ui, 0,
+                        TextStyles.styleOf(18, TextWeight.medium, ColorTokens.secondaryText, 0.0F, null, 24), ui, 0,
                         3120, 55294);
                } else {
                   ui.startGroup(179720761);
@@ -419,7 +419,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                FontFamilyHolder boldFont = UiHelpers.fontBold;
                TextWeight.Companion.getClass();
                TextWeight bold = TextWeight.bold;
-               TextCompose.text(label, null, labelColor, UiHelpers.sp(26), bold, boldFont, 0L, null, 0L, 0, false, 1, 0,
+               TextCompose.text(label, null, labelColor, TextStyles.sp(26), bold, boldFont, 0L, null, 0L, 0, false, 1, 0,
                      null, null, ui, 196608, 3072, 122770);
                String seasonLabel = strings.getString(new Object[0], R.string.simple_season);
                int season = episode.getSeason();
@@ -429,12 +429,12 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                      .append(episodeNumber).toString();
                long seasonColor = focused ? DisplaySettings.colors().focusedSubtext : DisplaySettings.colors().subtext;
                FontFamilyHolder regularFont = UiHelpers.fontRegular;
-               TextCompose.text(seasonLine, null, seasonColor, UiHelpers.sp(48), bold, regularFont, 0L, null, 0L, 0, false,
+               TextCompose.text(seasonLine, null, seasonColor, TextStyles.sp(48), bold, regularFont, 0L, null, 0L, 0, false,
                      1, 0, null, null, ui, 196608, 3072, 122770);
                String episodeTitle = EpisodeDisplayTitleKt.episodeDisplayTitle(episode.getTitle(), series.getName(), series.getTitle());
                long titleColor = focused ? DisplaySettings.colors().focusedText : DisplaySettings.colors().text;
                TextWeight semiBold = TextWeight.semiBold;
-               long titleSize = UiHelpers.sp(28);
+               long titleSize = TextStyles.sp(28);
                OverflowMode.Companion.getClass();
                TextCompose.text(episodeTitle, null, titleColor, titleSize, semiBold, boldFont, 0L, null, 0L, 2, false, 1, 0,
                      null, null, ui, 196608, 3120, 120722);
@@ -921,7 +921,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   weight = TextWeight.medium;
                }
                TextCompose.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                     TextStyleFactory.simpleStyle(30, weight, tint, 0.0F, 24), ui, 0, 3456, 53246);
+                     TextStyles.simpleStyle(30, weight, tint, 0.0F, 24), ui, 0, 3456, 53246);
                ui.endGroup(true);
             } else {
                ui.skipGroup();

@@ -214,13 +214,13 @@ public final class DispatchLambda implements Callback {
                 String previousText = (String) second;
                 Callback onTextChange = (Callback) first;
                 MutableState valueState = (MutableState) third;
-                TextValue value = (TextValue) p;
+                TextFieldValue value = (TextFieldValue) p;
                 // The state takes every new value, including ones where only the selection
                 // changed. The callback fires only when the text differs from the string captured
                 // at construction. That string is never updated, so each later value that differs
                 // from it fires again.
                 valueState.setValue(value);
-                RichText text = value.annotated;
+                RichText text = value.annotatedString;
                 if (!ObjectUtils.safeEquals(text.text, previousText)) {
                     onTextChange.invoke(text.text);
                 }
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Callback {
                 // Drag selection needs an enabled field with non-empty text and placed layout
                 // coordinates. Without them the event is left unconsumed so other handlers can
                 // still receive it.
-                if (controller.isEnabled() && controller.getValue().annotated.text.length() != 0) {
+                if (controller.isEnabled() && controller.getValue().annotatedString.text.length() != 0) {
                     LayoutHolder layout = controller.layoutHolder;
                     if (layout != null && layout.getCoordinates() != null) {
                         selectionHandler.updateSelection(controller.getValue(), position, false, adjustment);
@@ -436,7 +436,7 @@ public final class DispatchLambda implements Callback {
                 // The edits are applied first. The new value goes to the platform input only while
                 // this session is still the service's current one. A session that has since been
                 // replaced is skipped, and the value callback runs in both cases.
-                TextValue value = processor.apply(edits);
+                TextFieldValue value = processor.apply(edits);
                 if (session != null && ObjectUtils.safeEquals((InputSession) session.service.currentSession.get(), session)) {
                     session.platform.updateState(null, value);
                 }
@@ -899,21 +899,21 @@ public final class DispatchLambda implements Callback {
                         break;
                     case 46: {
                         // undo: move the newest entry onto the redo stack
-                        handler.undoHistory.record(TextValue.copyOf(cursor.value, cursor.text, cursor.selection, 4));
+                        handler.undoHistory.push(TextFieldValue.copyOf(cursor.value, cursor.text, cursor.selection, 4));
                         UndoHistory history = handler.undoHistory;
-                        StackNode top = history.undoTop;
+                        LifecycleRegistryCallback top = history.head;
                         if (top != null) {
-                            StackNode previous = (StackNode) top.next;
+                            LifecycleRegistryCallback previous = (LifecycleRegistryCallback) top.previous;
                             if (previous != null) {
-                                history.undoTop = previous;
+                                history.head = previous;
                                 // The stored-character count drops by the length of the entry that
                                 // moved to the redo stack and rises again on redo. That keeps it
                                 // equal to the total text held on the undo stack.
-                                history.storedChars -= ((TextValue) top.value).annotated.text.length();
-                                TextValue current = (TextValue) top.value;
-                                StackNode redo = history.redoTop;
-                                history.redoTop = new StackNode(redo, current, (byte) 22);
-                                result = (TextValue) previous.value;
+                                history.totalLength -= ((TextFieldValue) top.value).annotatedString.text.length();
+                                TextFieldValue current = (TextFieldValue) top.value;
+                                LifecycleRegistryCallback redo = history.tail;
+                                history.tail = new LifecycleRegistryCallback(redo, current, (byte) 22);
+                                result = (TextFieldValue) previous.value;
                             }
                         }
                         // The value is sent only when an entry was actually restored.
@@ -925,15 +925,15 @@ public final class DispatchLambda implements Callback {
                     case 47: {
                         // redo: move the newest redo entry back onto the undo stack
                         UndoHistory history = handler.undoHistory;
-                        StackNode redo = history.redoTop;
+                        LifecycleRegistryCallback redo = history.tail;
                         if (redo != null) {
-                            history.redoTop = (StackNode) redo.next;
-                            TextValue restored = (TextValue) redo.value;
-                            StackNode undo = history.undoTop;
-                            history.undoTop = new StackNode(undo, restored, (byte) 22);
-                            int stored = history.storedChars;
-                            history.storedChars = restored.annotated.text.length() + stored;
-                            result = (TextValue) redo.value;
+                            history.tail = (LifecycleRegistryCallback) redo.previous;
+                            TextFieldValue restored = (TextFieldValue) redo.value;
+                            LifecycleRegistryCallback undo = history.head;
+                            history.head = new LifecycleRegistryCallback(undo, restored, (byte) 22);
+                            int stored = history.totalLength;
+                            history.totalLength = restored.annotatedString.text.length() + stored;
+                            result = (TextFieldValue) redo.value;
                         }
                         if (result != null) {
                             handler.onValueChange.invoke(result);
@@ -1000,7 +1000,7 @@ public final class DispatchLambda implements Callback {
                 // example, a 5-character text with selection 0 to 5 hides it, and so does an empty
                 // text with any collapsed selection.
                 boolean canSelectAll = RangeOps.length(controller.getValue().selection)
-                        != controller.getValue().annotated.text.length();
+                        != controller.getValue().annotatedString.text.length();
                 FieldAction selectAllCheck = new FieldAction(controller, (byte) 0);
                 FieldAction selectAll = new FieldAction(controller, (byte) 1);
                 Resources selectAllResources = context.getResources();

@@ -16,6 +16,7 @@ public abstract class ColorPalette {
             dark = null;
     public static final ColorPair defaults = null, defaultPair = null, instance = null, colorPair = null,
             DEFAULT_COLORS = null, primary = null, primaryPair = null;
+    public static final Palette current = null;
 
     /** Whether the app runs on a TV: the device declares the leanback feature. */
     public static boolean isTelevision(Context context) {

@@ -15,6 +15,11 @@ public abstract class TextStyles {
         return l78.of(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** styleOf with the line height left to its default (the shorter form some screens call). */
+    public static l78 simpleStyle(int size, Object weight, long color, float letterSpacing, int mask) {
+        return styleOf(size, weight, color, letterSpacing, null, mask);
+    }
+
     /** A font size in sp, as the packed text unit (see TextUnits). */
     public static long sp(int value) {
         return TextUnits.sp(value);
