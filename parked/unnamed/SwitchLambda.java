@@ -246,7 +246,7 @@ public final class SwitchLambda implements kh2 {
                 List items = (List) capturedL;
                 List keys = (List) capturedM;
                 tc2 onClick = (tc2) capturedN;
-                rq6 requester = (rq6) capturedO;
+                CancelHandle requester = (CancelHandle) capturedO;
                 kh2 onFocus = (kh2) capturedP;
                 nt3 list = (nt3) obj;
                 int size = items.size();
@@ -345,7 +345,7 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 11: {
-                rq6 requester = (rq6) capturedL;
+                CancelHandle requester = (CancelHandle) capturedL;
                 oy2 first = (oy2) capturedM;
                 ex2 second = (ex2) capturedN;
                 CoroutineScope scope = (CoroutineScope) capturedO;
@@ -362,7 +362,7 @@ public final class SwitchLambda implements kh2 {
                 List items = (List) capturedL;
                 io4 first = (io4) capturedM;
                 io4 second = (io4) capturedN;
-                rq6 requester = (rq6) capturedO;
+                CancelHandle requester = (CancelHandle) capturedO;
                 kh2 onClick = (kh2) capturedP;
                 nt3 list = (nt3) obj;
                 EntryKeyLambda keySelector = new EntryKeyLambda((byte) 10);

@@ -7,6 +7,13 @@ public final class CodeHelpers {
     private CodeHelpers() {
     }
 
+    /** Sets the node's modifier, opens the replace group of key and iterates list (the first-commit CodeHelpers' step). */
+    public static java.util.Iterator iteratorAfterSetup(ComposerImpl composerImpl, Modifier3 modifier, Object setter, int key, java.util.List list) {
+        an3.S(composerImpl, setter, modifier);
+        composerImpl.b0(key);
+        return list.iterator();
+    }
+
     /** The two strings one after the other (MediaUtils.partFile). */
     public static String convertToString(String str, String str2) {
         str.getClass();
