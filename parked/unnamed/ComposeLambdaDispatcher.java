@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
@@ -73,7 +75,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
          ModifierCompanion modifierCompanion = Modifier3.Companion;
          Modifier3 rowModifier = ListFactory.padding(
-               SizeModifiersKt.heightIn(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 42.0F, 0.0F, 2), 10.0F, 4.0F);
+               SizeModifiersKt.g(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 42.0F, 0.0F, 2), 10.0F, 4.0F);
          boolean available = replayRow.isAvailable();
          boolean onNow = replayRow.onNow;
          // An unavailable entry stays in the list but is drawn at 45% opacity.
@@ -91,7 +93,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          // closed by the last endGroup(true) of this method, after the column and badge nodes.
          ui.startNode();
          boolean inserting = ui.inserting;
-         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
          // A node is built only on first insertion; on later passes the existing node is reused
          // and only its properties are set again.
          if (inserting) {
@@ -208,7 +210,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
       byte switchId = this.switchId;
       BoxAlignment center = Alignments.center;
-      NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+      NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
       EmptyMarker empty = ComposerMarkers.EMPTY;
       kotlin.Unit unit = UnitValue.INSTANCE;
       Object fourthValue = fourth;
@@ -236,7 +238,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             if (ui.shouldExecute(forceFlag, shouldRender)) {
                ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
                ModifierCompanion modifierCompanion = Modifier3.Companion;
-               FillModifier fillWidth = SizeModifiersKt.fillWidthElement;
+               FillModifier fillWidth = SizeModifiersKt.fillWidth;
                modifierCompanion.then(fillWidth);
                Modifier3 rowModifier = ListFactory.paddingWithDefaults(fillWidth, 14.0F, 0.0F, 2);
                Alignment2.Companion.getClass();
@@ -335,7 +337,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             if (ui.shouldExecute(changed & 1, shouldRender)) {
                ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
                ModifierCompanion modifierCompanion = Modifier3.Companion;
-               FillModifier fillWidth = SizeModifiersKt.fillWidthElement;
+               FillModifier fillWidth = SizeModifiersKt.fillWidth;
                modifierCompanion.then(fillWidth);
                Palette palette = ColorPalette.current;
                Modifier3 rowModifier = ListFactory.paddingWithDefaults(fillWidth, 18.0F, 0.0F, 2);
@@ -449,7 +451,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             ListFactoryHolder rows = (ListFactoryHolder) firstValue;
             FocusHandle focusHandle = (FocusHandle) secondValue;
             Action1 onClick = (Action1) thirdValue;
-            EpgStateHolder focusState = (EpgStateHolder) fourthValue;
+            MutableState focusState = (MutableState) fourthValue;
             ListScopeHost scope = (ListScopeHost) arg0;
             int index = (Integer) arg1;
             UiComposer composer = (UiComposer) arg2;
@@ -470,7 +472,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   // Only the first poster gets the focus requester and the focus-change callback.
                   if (index == 0) {
                      ui.startGroup(1980740051);
-                     Modifier3 focusTarget = AppHoldersList.focusRequester(Modifier3.Companion, focusHandle);
+                     Modifier3 focusTarget = FocusModifiers.focusRequester(Modifier3.Companion, focusHandle);
                      // This callback is created only when the slot is empty and is not rebuilt
                      // when its inputs change.
                      Object focusCallback = ui.rememberedValue();
@@ -539,7 +541,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                String id = category.id;
                // A null id is tagged "cat-tab-all", and any other id as "cat-tab-" followed by the
                // id.
-               Modifier3 tagged = ListFactoryAlias.testTag(focusModifier, "cat-tab-".concat(id == null ? "all" : id));
+               Modifier3 tagged = TestTags.testTag(focusModifier, "cat-tab-".concat(id == null ? "all" : id));
                boolean selectedChanged = ui.changedBoolean(selected);
                Object semanticsAction = ui.rememberedValue();
                rememberSemantics: {
@@ -570,7 +572,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                      ui.updateRememberedValue(effect);
                   }
                   ListFactory.effect(unit, (Action1) effect, ui);
-                  focusModifier = AppHoldersList.focusRequester(focusModifier, selection.focusHandle);
+                  focusModifier = FocusModifiers.focusRequester(focusModifier, selection.focusHandle);
                } else {
                   ui.startGroup(473597327);
                }
@@ -619,12 +621,12 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                EpisodeItem item = (EpisodeItem) episodes.get(index);
                // Each episode is tagged "series-episode-" followed by its index, for example
                // "series-episode-3".
-               Modifier3 itemModifier = ListFactoryAlias.testTag(Modifier3.Companion, "series-episode-" + index);
+               Modifier3 itemModifier = TestTags.testTag(Modifier3.Companion, "series-episode-" + index);
                if (index == 0) {
                   ui.startGroup(-1841955945);
                   // Only the first episode can receive requested focus. Its focus callback is
                   // rebuilt whenever onFocused changes.
-                  Modifier3 focusTarget = AppHoldersList.focusRequester(itemModifier, focusHandle);
+                  Modifier3 focusTarget = FocusModifiers.focusRequester(itemModifier, focusHandle);
                   boolean callbackChanged = ui.changedObject(onFocused);
                   Object focusCallback = ui.rememberedValue();
                   rememberFocus: {
@@ -688,7 +690,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Palette palette = ColorPalette.current;
                // Only the chip whose value equals the current one gets the focus requester.
                Modifier3 chipModifier = ObjectUtils.areEqual(value, secondValue)
-                     ? AppHoldersList.focusRequester(Modifier3.Companion, focusHandle)
+                     ? FocusModifiers.focusRequester(Modifier3.Companion, focusHandle)
                      : Modifier3.Companion;
                // The handler is rebuilt when onSelect or this option's value changes.
                boolean invalid = ui.changedObject(onSelect) | ui.changedInstance(value);
@@ -771,16 +773,16 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Item item = (Item) posters.get(index);
                ModifierCompanion modifierCompanion = Modifier3.Companion;
                Palette palette = ColorPalette.current;
-               Modifier3 posterModifier = ListFactoryAlias.testTag(SizeModifiersKt.width(modifierCompanion, 100.0F),
+               Modifier3 posterModifier = TestTags.testTag(SizeModifiersKt.width(modifierCompanion, 100.0F),
                      "ml-poster-" + index);
                PosterModel poster = item.poster;
                // The first poster takes initial focus only when nothing precedes it.
                Modifier3 focusedModifier = index == 0 && leadingItems.isEmpty()
-                     ? AppHoldersList.focusRequester(posterModifier, focusHandle)
+                     ? FocusModifiers.focusRequester(posterModifier, focusHandle)
                      : posterModifier;
                ImageSize size = new ImageSize(100.0F);
                String caption = item.caption;
-               Modifier3 captionModifier = ListFactoryAlias.testTag(modifierCompanion, "ml-caption-" + index);
+               Modifier3 captionModifier = TestTags.testTag(modifierCompanion, "ml-caption-" + index);
                boolean invalid = ui.changedObject(onClick) | ui.changedObject(item);
                Object clickHandler = ui.rememberedValue();
                rememberClick: {
@@ -803,7 +805,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          case 8: {
             SettingsViewModel model = (SettingsViewModel) firstValue;
             StringResources strings = (StringResources) secondValue;
-            EpgStateHolder busy = (EpgStateHolder) thirdValue;
+            MutableState busy = (MutableState) thirdValue;
             ValueProvider onDone = (ValueProvider) fourthValue;
             String name = (String) arg0;
             String user = (String) arg1;
@@ -933,8 +935,8 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          case 11: {
             SettingsViewModel model = (SettingsViewModel) firstValue;
             StringResources strings = (StringResources) secondValue;
-            EpgStateHolder busy = (EpgStateHolder) thirdValue;
-            EpgStateHolder dialogState = (EpgStateHolder) fourthValue;
+            MutableState busy = (MutableState) thirdValue;
+            MutableState dialogState = (MutableState) fourthValue;
             String name = (String) arg0;
             String user = (String) arg1;
             String password = (String) arg2;

@@ -801,19 +801,19 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             FontFamily2 fontFamily = Typography2.fontFamily;
             FontWeight2.Companion.getClass();
             FontWeight2 weight = FontWeight2.STRONG;
-            Texts.text(title, null, titleColor, Typography2.sp(26), weight, fontFamily, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 196608,
+            Texts.text(title, null, titleColor, TextStyles.sp(26), weight, fontFamily, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 196608,
                 3072, 122770);
             String url = (String) urlState.getValue();
             String trimmed = SettingsKt.displayHost(StringUtils2.trimEnd(UrlText.fallback(url, url), '/'));
             // Show the address without its scheme.
             String host = StringUtils2.substringAfter(trimmed, "://", trimmed);
             long accentColor = AppTheme.colors().accent;
-            long hostSize = Typography2.sp(24);
+            long hostSize = TextStyles.sp(24);
             TextOverflow2.Companion.getClass();
             Texts.text(host, null, accentColor, hostSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120,
                 120754);
             Texts.text(((Boolean) modeState.getValue()).booleanValue() ? StringLookup.getString(resources, R.string.ds_dashboard_scan)
-                : StringLookup.getString(resources, R.string.ds_dashboard_send_hint), null, AppTheme.colors().hint, Typography2.sp(22), null, fontFamily,
+                : StringLookup.getString(resources, R.string.ds_dashboard_send_hint), null, AppTheme.colors().hint, TextStyles.sp(22), null, fontFamily,
                 0L, null, 0L, 0, false, 2, 0, null, null, impl, 0, 3072, 122802);
             impl.endGroup(true);
           } else {

@@ -252,7 +252,7 @@ public final class UiLambda implements Function3 {
                   ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), alignment, composerImpl, 48);
                   int hashCode = Long.hashCode(composerImpl.T);
                   ComposeNodeRef localMap = composerImpl.currentCompositionLocalMap();
-                  Modifier2 materialized = SizeUtils.materializeModifier(composerImpl, columnModifier);
+                  Modifier2 materialized = UiSupport.materializeModifier(composerImpl, columnModifier);
                   ComposeNodeFns nodeFns = ComposeNodeFns.instance;
                   NodeFactory factory = NodeFactories.layoutNodeFactory;
                   // Emits a layout node: one is created while inserting, otherwise the existing
@@ -293,7 +293,7 @@ public final class UiLambda implements Function3 {
                   RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), Alignment2.verticalCenter, composerImpl, 0);
                   int rowHashCode = Long.hashCode(composerImpl.T);
                   ComposeNodeRef rowLocalMap = composerImpl.currentCompositionLocalMap();
-                  Modifier2 rowModifier = SizeUtils.materializeModifier(composerImpl, modifierCompanion);
+                  Modifier2 rowModifier = UiSupport.materializeModifier(composerImpl, modifierCompanion);
                   composerImpl.startReusableNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(factory);
@@ -612,17 +612,17 @@ public final class UiLambda implements Function3 {
                   // many-rows string.
                   if (size != 0) {
                      if (size != 1) {
-                        Context context = ResourceStrings.context;
+                        Context context = Strings.appContext;
                         rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_many,
                               CollectionUtils.joinToString(hiddenSections, ", ", null, null, new UiTextFormatter(res, (byte) 4), 30));
                      } else {
                         Object[] args = new Object[1];
-                        Context context = ResourceStrings.context;
+                        Context context = Strings.appContext;
                         args[0] = ComposeHelpers.homeSectionLabel(res, (HomeSection) hiddenSections.get(0));
                         rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_one, args);
                      }
                   } else {
-                     Context context = ResourceStrings.context;
+                     Context context = Strings.appContext;
                      rowsValue = ResourceStrings.format(resources, R.string.ret_rows_all);
                   }
                   Object rowsAction = composerImpl.rememberedValue();
@@ -664,7 +664,7 @@ public final class UiLambda implements Function3 {
                      ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignment2.horizontalStart, composerImpl, 0);
                      int hashCode = Long.hashCode(composerImpl.T);
                      ComposeNodeRef localMap = composerImpl.currentCompositionLocalMap();
-                     Modifier2 materialized = SizeUtils.materializeModifier(composerImpl, listModifier);
+                     Modifier2 materialized = UiSupport.materializeModifier(composerImpl, listModifier);
                      ComposeNodeFns nodeFns = ComposeNodeFns.instance;
                      NodeFactory factory = NodeFactories.layoutNodeFactory;
                      composerImpl.startReusableNode();
