@@ -153,10 +153,10 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                TextStyleExt.lineHeight(TextStyles.styleOf(22, semiBold, textColor, 0.0F, null, 24), 27.5F), focused, 2,
                new SpacerModifier(1.0F, true), false, null, ui, changed << 3 & 0x380 | 0xc00, 96);
          Modifier3 badgeModifier = ListFactory.paddingWithDefaults(
-               BoxLayoutHelper.background(
+               ModifierExtensions.background(
                      ClipModifiers.clip(SizeModifiersKt.height(modifierCompanion, 22.0F), Dimens.rounded(6.0F)),
                      focused && replayRow.isAvailable() ? ColorTokens.activeBackground : ColorTokens.chipBackground,
-                     WeightModifiers.defaultShape),
+                     Shapes.rectangle),
                9.0F, 0.0F, 2);
          RowMeasurePolicy badgePolicy = RowPolicies.rowPolicy(
                new SpacedAlignedArrangement(4.0F, true, new SpacingAlignment()), centerVertically, ui, 48);
@@ -368,8 +368,8 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
                Modifier3 iconClip = ClipModifiers.clip(SizeModifiersKt.size(modifierCompanion, 58.0F), Dimens.circle);
                ZeroDpValues defaults = DisplaySettings.defaults;
-               Modifier3 iconModifier = BoxLayoutHelper.background(iconClip, DisplaySettings.accentColor(),
-                     WeightModifiers.defaultShape);
+               Modifier3 iconModifier = ModifierExtensions.background(iconClip, DisplaySettings.accentColor(),
+                     Shapes.rectangle);
                BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                int boxHash = Long.hashCode(ui.compoundKeyHash);
                LocalMap boxLocals = ui.currentLocals();

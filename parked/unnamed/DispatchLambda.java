@@ -100,7 +100,7 @@ public final class DispatchLambda implements Callback {
                 String allLabel = LocaleStrings.getString(appLocale, R.string.replay_all_channels);
                 // The "all" option always comes first, so the list has one more row than there are
                 // categories.
-                List head = ListBuilders.singleton(new PickerOption("__all__", allLabel));
+                List head = ListFactory.singleton(new PickerOption("__all__", allLabel));
                 Iterable items = categories.items;
                 // The size is only a capacity hint. The list grows as needed.
                 ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
@@ -880,7 +880,7 @@ public final class DispatchLambda implements Callback {
                         // it runs the IME action instead, and consumed reports whether that action
                         // handled the key.
                         if (!handler.singleLine) {
-                            handler.applyEdits(ListBuilders.singleton(new InsertText("\n", 1)));
+                            handler.applyEdits(ListFactory.singleton(new InsertText("\n", 1)));
                             break;
                         }
                         ValueCallback callback = handler.fieldState.valueCallback;
@@ -892,7 +892,7 @@ public final class DispatchLambda implements Callback {
                         // In a single-line field, Tab inserts nothing and stays unconsumed, so the
                         // key can be handled elsewhere.
                         if (!handler.singleLine) {
-                            handler.applyEdits(ListBuilders.singleton(new InsertText("\t", 1)));
+                            handler.applyEdits(ListFactory.singleton(new InsertText("\t", 1)));
                             break;
                         }
                         consumed.value = false;

@@ -309,7 +309,7 @@ public final class SwitchLambda implements kh2 {
                 if ((recording && maxConnections <= 1 ? ConnectionWarning.PLAYBACK_TAKES_CONNECTION : none) != none) {
                     MutableStateFlow events = Toaster.events;
                     ConcurrentHashMap entries = LocalizerCache.entries;
-                    Toaster.show(Localization.string(localizer, R.string.dsb1_rec_connection_busy), ToastLevel.INFO);
+                    Toaster.show(AppLocale.string(localizer, R.string.dsb1_rec_connection_busy), ToastLevel.INFO);
                 }
                 model.playLive(channelEntity, new PlayCallback(onPlay, channelEntity, (byte) 2));
                 return jn8.a;
@@ -518,9 +518,9 @@ public final class SwitchLambda implements kh2 {
                 StringResources localizer = (StringResources) capturedN;
                 ((ih2) capturedL).a();
                 ((PlayerViewModel) capturedM).recordLive(request.target,
-                        request.mode == RecordMode.MANUAL ? Localization.string(localizer, R.string.ds_rec_manual)
+                        request.mode == RecordMode.MANUAL ? AppLocale.string(localizer, R.string.ds_rec_manual)
                         : String.format(((UiStrings) capturedO).recordingFormat, Arrays.copyOf(new Object[]{((kh2) capturedP).invoke(Long.valueOf(request.time))}, 1)),
-                        Localization.string(localizer, R.string.ds_rec_single_connection));
+                        AppLocale.string(localizer, R.string.ds_rec_single_connection));
                 return jn8.a;
             }
 

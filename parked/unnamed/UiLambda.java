@@ -246,7 +246,7 @@ public final class UiLambda implements Function3 {
                if (composerImpl.S(skipFlag, shouldRun)) {
                   CompositionMarker marker = ComposeMarkers.marker;
                   ModifierCompanion modifierCompanion = Modifier2.Companion;
-                  ColorPalette palette = Palettes.current;
+                  ColorPalette palette = ThemeColors.palette;
                   Modifier2 columnModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 550.0F, 1);
                   HorizontalAlignment alignment = Alignment2.horizontalCenter;
                   ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), alignment, composerImpl, 48);
@@ -659,7 +659,7 @@ public final class UiLambda implements Function3 {
                   if (current.state != PlaybackState.POST && !sports.isEmpty()) {
                      composerImpl.startReplaceGroup(798276440);
                      Modifier2 listModifier = AppLocale.wrapGroup(WidthModifiers.fillWidth(Modifier2.Companion));
-                     ColorPalette palette = Palettes.current;
+                     ColorPalette palette = ThemeColors.palette;
                      PaddingCard spacing = new PaddingCard(8.0F, true, new CornerShape());
                      ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignment2.horizontalStart, composerImpl, 0);
                      int hashCode = Long.hashCode(composerImpl.T);
