@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
 import kotlinx.coroutines.CoroutineScope;
 

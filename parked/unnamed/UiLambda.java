@@ -526,7 +526,7 @@ public final class UiLambda implements Function3 {
                BoolHolder sortedSections = (BoolHolder) second;
                State prefs = (MutableState) fourth;
                MutableState showReorder = (MutableState) third;
-               ColumnContentScope columnScope = (ColumnContentScope) receiver;
+               ColumnScope columnScope = (ColumnScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                EmptySlot empty = ComposerSlots.Empty;
@@ -642,7 +642,7 @@ public final class UiLambda implements Function3 {
                List sports = (List) second;
                StringResources res = (StringResources) third;
                Function1 callback = (Function1) fourth;
-               ColumnContentScope columnScope = (ColumnContentScope) receiver;
+               ColumnScope columnScope = (ColumnScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                columnScope.getClass();
