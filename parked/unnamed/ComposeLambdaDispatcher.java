@@ -366,7 +366,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                AppHelpers.applyNodeHook(ui, applyKeyHash);
                NodeSetter setModifier = ComposeNodeFns.setModifier;
                AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
-               Modifier3 iconClip = ClipModifiers.clip(SizeModifiersKt.size(modifierCompanion, 58.0F), Dimens.circle);
+               Modifier3 iconClip = ClipModifiers.clip(SizeModifiersKt.size(modifierCompanion, 58.0F), Shapes.circle);
                ZeroDpValues defaults = DisplaySettings.defaults;
                Modifier3 iconModifier = ModifierExtensions.background(iconClip, DisplaySettings.accentColor(),
                      Shapes.rectangle);

@@ -306,7 +306,7 @@ public final class UiLambda implements Function3 {
                   ComposeHelpers.setNodeValue(composerImpl, modifierSetter, rowModifier);
                   String yes = AppLocale.string(res, R.string.handoff_yes);
                   long yesColor = AppTheme.colors().accent;
-                  Modifier2 yesModifier = FocusModifiers.withFocus(modifierCompanion, cpBg);
+                  Modifier2 yesModifier = FocusModifiers.focusRequester(modifierCompanion, cpBg);
                   // The yes action captures res as well, so it is keyed on three instances. The no
                   // action below captures only viewModel and sAw.
                   boolean yesChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(sAw) | composerImpl.changedInstance(res);
@@ -831,7 +831,7 @@ public final class UiLambda implements Function3 {
                   String addLabel = texts.format(new Object[0], R.string.ipc_w_add);
                   ModifierCompanion modifierCompanion = Modifier2.Companion;
                   // Only the add button gets the focus handle.
-                  Modifier2 addModifier = TagModifiers.tag(FocusModifiers.withFocus(modifierCompanion, footerBg), "welcome-add");
+                  Modifier2 addModifier = TagModifiers.tag(FocusModifiers.focusRequester(modifierCompanion, footerBg), "welcome-add");
                   FontWeight weight = FontWeight.Q;
                   ButtonPadding padding = WelcomeButtons.padding(12.0F, 44.0F);
                   WelcomeButtons.button(addLabel, action, addModifier, true, 80, 40, 28, true, weight, 18, padding, true, 0L, "M12 5v14M5 12h14", 28, 2.4F, 14,

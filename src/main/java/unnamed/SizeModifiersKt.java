@@ -220,4 +220,5 @@ public abstract class SizeModifiersKt {
 
     // The full-width fill element (FillWidth) as some screens read it; it follows the static block that makes FillWidth.
     public static final FillModifier fillWidth = new ModifierChain(FillWidth);
+    public static final FillModifier fillMaxSize = new ModifierChain(FillSize);
 }
