@@ -357,7 +357,7 @@ public final class RetryAction implements kh2 {
                             layerState.size = drawSize;
                             // This save is paired with canvasHolder.restore() after both draws.
                             canvasHolder.save();
-                            ls1.f0(drawScope, ColorValue.transparent, 0L, drawSize, null, 58);
+                            ls1.f0(drawScope, ColorValue.Transparent, 0L, drawSize, null, 58);
 
                             // Shifts the outline bounds' top-left to the bitmap origin. The
                             // finally block below undoes the shift.

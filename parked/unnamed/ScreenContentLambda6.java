@@ -121,7 +121,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                   // A non-null Boolean is always TRUE or FALSE, so this throw only guards
                   // exhaustiveness and is never reached.
                   if (!onboarding.equals(Boolean.FALSE)) {
-                    throw StringFormatter2.unexpectedBranch(impl, -1209770104, false);
+                    throw fw3.d(impl, -1209770104, false);
                   }
                   impl.startReplaceGroup(1153000460);
                   ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(impl);

@@ -220,7 +220,7 @@ public final class UiRenderLambda implements yh2 {
                   // Only CharKey and LayoutSwitchKey are handled. Any other key type ends in the
                   // exception built by unmatchedBranch.
                   if (!xf3.q(key, LayoutSwitchKey.INSTANCE)) {
-                     throw MessageFormatter.unmatchedBranch(composer, -656129348, false);
+                     throw fw3.d(composer, -656129348, false);
                   }
 
                   composer.b0(-656120175);
@@ -467,7 +467,7 @@ public final class UiRenderLambda implements yh2 {
                      composer.q(false);
                   } else {
                      if (!xf3.q(key, LayoutSwitchKey.INSTANCE)) {
-                        throw MessageFormatter.unmatchedBranch(composer, 1300076574, false);
+                        throw fw3.d(composer, 1300076574, false);
                      }
 
                      composer.b0(1300083736);
