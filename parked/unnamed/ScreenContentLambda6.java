@@ -124,7 +124,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     throw fw3.d(impl, -1209770104, false);
                   }
                   impl.startReplaceGroup(1153000460);
-                  ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(impl);
+                  ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.currentEnvironment(impl);
                   if (viewModelStoreOwner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     impl.endGroup(false);
                   } else if (prompt != null) {
                     impl.startReplaceGroup(1153503931);
-                    ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.current(impl);
+                    ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.currentEnvironment(impl);
                     if (viewModelStoreOwner2 == null) {
                       Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                       return null;
