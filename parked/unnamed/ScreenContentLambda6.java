@@ -221,11 +221,11 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setKeyHash, boxedHash);
                     AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
                     AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
-                    EdgeSide layout = ((UserPrefs) prefsState.getValue()).layout;
+                    EdgeSide layout = ((UserPrefs) prefsState.getValue()).sidebarPosition;
                     UserPrefs userPrefs = (UserPrefs) prefsState.getValue();
                     boolean prefersSimple = ColorPalette.prefersSimpleLayout((Context) impl.consume(ContextLocals.localContext));
                     userPrefs.getClass();
-                    boolean simpleModeEnabled = userPrefs.simpleModeEnabled;
+                    boolean simpleModeEnabled = userPrefs.simpleMode;
                     ChannelListDefaults2 simpleStyle = ChannelListDefaults2.SIMPLE;
                     // The simple style is used only when the user has enabled simple mode and the
                     // device context prefers a simple layout. If either is false, the style is

@@ -537,7 +537,7 @@ public final class UiLambda implements Function3 {
                if (composerImpl.S(skipFlag, shouldRun)) {
                   CompositionMarker marker = ComposeMarkers.marker;
                   String accentTitle = AppLocale.string(res, R.string.perso_accent_color);
-                  String accentKey = ((UserPrefs) prefs.getValue()).accentColor;
+                  String accentKey = ((UserPrefs) prefs.getValue()).accent;
                   String accentValue = ComposeHelpers.accentColorLabel(res, AccentColorCompanion.fromKey(accentKey));
                   // These row actions are remembered without keys. They keep the showReorder from
                   // the first composition, and each uses its own byte to pick which row it opens.
