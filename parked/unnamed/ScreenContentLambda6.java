@@ -187,7 +187,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     String licenseText = formatter.describe((LicenseSnapshot) licenseState.getValue());
                     // The license text is passed only while the license status is active, and null
                     // otherwise. The snapshot value is assumed non-null at this point.
-                    CurveBase.syncPrompt(prompt, value, value2, value3, ((LicenseSnapshot) licenseState.getValue()).status.isActive() ? licenseText : null,
+                    CurveBase.syncPrompt(prompt, value, value2, value3, ((LicenseSnapshot) licenseState.getValue()).state.isActive() ? licenseText : null,
                         ((LicenseSnapshot) licenseState.getValue()).restricted, impl, 8);
                     impl.endGroup(false);
                   } else {
@@ -544,7 +544,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             // The row text is the source title, a " · " separator, then the on or off label for
             // reminders.
             String text = StringFormatter2.join(resourceText.format(new Object[0], R.string.lic_set_src_title), " \u00b7 ",
-                ((LicenseSnapshot) snapshotState.getValue()).remindersEnabled ? StringLookup.getString(resources, R.string.ds_on)
+                ((LicenseSnapshot) snapshotState.getValue()).sourceReminders ? StringLookup.getString(resources, R.string.ds_on)
                 : StringLookup.getString(resources, R.string.ds_off_state));
             Modifier3 rowModifier = TestTags.tag(Modifier3.Companion, "settings-source-reminders");
             // The click lambda is rebuilt when the view model instance or the state object
