@@ -453,7 +453,7 @@ public final class ClosureTask implements ValueProvider2 {
                             title = null;
                         }
                         // Blank titles and titles matching the current one give null.
-                        return title != null && !StringOps.isBlank(title) && !TextChecks.matches(title, current) ? title : none;
+                        return title != null && !StringOps.isBlank(title) && !ObjectUtils.safeEquals(title, current) ? title : none;
                     }
                 case 22:
                     {
