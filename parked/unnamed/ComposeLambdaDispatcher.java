@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
@@ -73,7 +75,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
          ModifierCompanion modifierCompanion = Modifier3.Companion;
          Modifier3 rowModifier = ListFactory.padding(
-               SizeModifiersKt.heightIn(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 42.0F, 0.0F, 2), 10.0F, 4.0F);
+               SizeModifiersKt.g(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 42.0F, 0.0F, 2), 10.0F, 4.0F);
          boolean available = replayRow.isAvailable();
          boolean onNow = replayRow.onNow;
          // An unavailable entry stays in the list but is drawn at 45% opacity.
@@ -91,7 +93,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          // closed by the last endGroup(true) of this method, after the column and badge nodes.
          ui.startNode();
          boolean inserting = ui.inserting;
-         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
          // A node is built only on first insertion; on later passes the existing node is reused
          // and only its properties are set again.
          if (inserting) {
@@ -132,7 +134,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          TextWeight semiBold = TextWeight.semiBold;
          long textColor = ColorTokens.primaryText;
          TextCompose.text(startTime, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-               TextStyleFactory.simpleStyle(24, semiBold, textColor, 0.0F, 24), ui, 0, 3456, 53246);
+               TextStyles.simpleStyle(24, semiBold, textColor, 0.0F, 24), ui, 0, 3456, 53246);
          String status;
          if (onNow) {
             strings.getClass();
@@ -141,20 +143,20 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             status = formatter.format(EpgTimes.durationOf(entity));
          }
          TextCompose.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-               TextStyleFactory.style(17, TextWeight.medium,
+               TextStyles.styleOf(17, TextWeight.medium,
                      !focused && !onNow ? ColorTokens.secondaryText : ColorTokens.highlightText, 0.0F, null, 24),
                ui, 0, 3456, 53246);
          // Closes the time column, so the title that follows sits beside it in the row and not
          // under the start time.
          ui.endGroup(true);
          TitleText.render(entity.getTitle(),
-               TextStyleExt.lineHeight(TextStyleFactory.style(22, semiBold, textColor, 0.0F, null, 24), 27.5F), focused, 2,
+               TextStyleExt.lineHeight(TextStyles.styleOf(22, semiBold, textColor, 0.0F, null, 24), 27.5F), focused, 2,
                new SpacerModifier(1.0F, true), false, null, ui, changed << 3 & 0x380 | 0xc00, 96);
          Modifier3 badgeModifier = ListFactory.paddingWithDefaults(
-               BoxLayoutHelper.background(
+               ModifierExtensions.background(
                      ClipModifiers.clip(SizeModifiersKt.height(modifierCompanion, 22.0F), Dimens.rounded(6.0F)),
                      focused && replayRow.isAvailable() ? ColorTokens.activeBackground : ColorTokens.chipBackground,
-                     WeightModifiers.defaultShape),
+                     Shapes.rectangle),
                9.0F, 0.0F, 2);
          RowMeasurePolicy badgePolicy = RowPolicies.rowPolicy(
                new SpacedAlignedArrangement(4.0F, true, new SpacingAlignment()), centerVertically, ui, 48);
@@ -193,7 +195,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             action = StringFormatter.getString(strings, R.string.replay_unavailable);
          }
          TextCompose.text(action, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-               TextStyleFactory.style(19, semiBold, textColor, 0.0F, null, 24), ui, 0, 3456, 53246);
+               TextStyles.styleOf(19, semiBold, textColor, 0.0F, null, 24), ui, 0, 3456, 53246);
          // The first endGroup(true) closes the badge row and the second closes the outer row
          // opened at the start.
          ui.endGroup(true);
@@ -208,7 +210,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
       byte switchId = this.switchId;
       BoxAlignment center = Alignments.center;
-      NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+      NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
       EmptyMarker empty = ComposerMarkers.EMPTY;
       kotlin.Unit unit = UnitValue.INSTANCE;
       Object fourthValue = fourth;
@@ -236,7 +238,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             if (ui.shouldExecute(forceFlag, shouldRender)) {
                ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
                ModifierCompanion modifierCompanion = Modifier3.Companion;
-               FillModifier fillWidth = SizeModifiersKt.fillWidthElement;
+               FillModifier fillWidth = SizeModifiersKt.fillWidth;
                modifierCompanion.then(fillWidth);
                Modifier3 rowModifier = ListFactory.paddingWithDefaults(fillWidth, 14.0F, 0.0F, 2);
                Alignment2.Companion.getClass();
@@ -293,13 +295,13 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                OverflowMode.Companion.getClass();
                TextWeight.Companion.getClass();
                TextCompose.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                     TextStyleFactory.style(23, TextWeight.semiBold, ColorTokens.primaryText, 0.0F, null, 24), ui, 0, 3120,
+                     TextStyles.styleOf(23, TextWeight.semiBold, ColorTokens.primaryText, 0.0F, null, 24), ui, 0, 3120,
                      55294);
                // With a null subtitle, only the title line is drawn in the column.
                if (subtitle != null) {
                   ui.startGroup(179610246);
                   TextCompose.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        TextStyleFactory.style(18, TextWeight.medium, ColorTokens.secondaryText, 0.0F, null, 24), ui, 0,
+                        TextStyles.styleOf(18, TextWeight.medium, ColorTokens.secondaryText, 0.0F, null, 24), ui, 0,
                         3120, 55294);
                } else {
                   ui.startGroup(179720761);
@@ -335,7 +337,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             if (ui.shouldExecute(changed & 1, shouldRender)) {
                ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
                ModifierCompanion modifierCompanion = Modifier3.Companion;
-               FillModifier fillWidth = SizeModifiersKt.fillWidthElement;
+               FillModifier fillWidth = SizeModifiersKt.fillWidth;
                modifierCompanion.then(fillWidth);
                Palette palette = ColorPalette.current;
                Modifier3 rowModifier = ListFactory.paddingWithDefaults(fillWidth, 18.0F, 0.0F, 2);
@@ -364,10 +366,10 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                AppHelpers.applyNodeHook(ui, applyKeyHash);
                NodeSetter setModifier = ComposeNodeFns.setModifier;
                AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
-               Modifier3 iconClip = ClipModifiers.clip(SizeModifiersKt.size(modifierCompanion, 58.0F), Dimens.circle);
+               Modifier3 iconClip = ClipModifiers.clip(SizeModifiersKt.size(modifierCompanion, 58.0F), Shapes.circle);
                ZeroDpValues defaults = DisplaySettings.defaults;
-               Modifier3 iconModifier = BoxLayoutHelper.background(iconClip, DisplaySettings.accentColor(),
-                     WeightModifiers.defaultShape);
+               Modifier3 iconModifier = ModifierExtensions.background(iconClip, DisplaySettings.accentColor(),
+                     Shapes.rectangle);
                BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                int boxHash = Long.hashCode(ui.compoundKeyHash);
                LocalMap boxLocals = ui.currentLocals();
@@ -419,7 +421,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                FontFamilyHolder boldFont = UiHelpers.fontBold;
                TextWeight.Companion.getClass();
                TextWeight bold = TextWeight.bold;
-               TextCompose.text(label, null, labelColor, UiHelpers.sp(26), bold, boldFont, 0L, null, 0L, 0, false, 1, 0,
+               TextCompose.text(label, null, labelColor, TextStyles.sp(26), bold, boldFont, 0L, null, 0L, 0, false, 1, 0,
                      null, null, ui, 196608, 3072, 122770);
                String seasonLabel = strings.getString(new Object[0], R.string.simple_season);
                int season = episode.getSeason();
@@ -429,12 +431,12 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                      .append(episodeNumber).toString();
                long seasonColor = focused ? DisplaySettings.colors().focusedSubtext : DisplaySettings.colors().subtext;
                FontFamilyHolder regularFont = UiHelpers.fontRegular;
-               TextCompose.text(seasonLine, null, seasonColor, UiHelpers.sp(48), bold, regularFont, 0L, null, 0L, 0, false,
+               TextCompose.text(seasonLine, null, seasonColor, TextStyles.sp(48), bold, regularFont, 0L, null, 0L, 0, false,
                      1, 0, null, null, ui, 196608, 3072, 122770);
                String episodeTitle = EpisodeDisplayTitleKt.episodeDisplayTitle(episode.getTitle(), series.getName(), series.getTitle());
                long titleColor = focused ? DisplaySettings.colors().focusedText : DisplaySettings.colors().text;
                TextWeight semiBold = TextWeight.semiBold;
-               long titleSize = UiHelpers.sp(28);
+               long titleSize = TextStyles.sp(28);
                OverflowMode.Companion.getClass();
                TextCompose.text(episodeTitle, null, titleColor, titleSize, semiBold, boldFont, 0L, null, 0L, 2, false, 1, 0,
                      null, null, ui, 196608, 3120, 120722);
@@ -449,7 +451,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             ListFactoryHolder rows = (ListFactoryHolder) firstValue;
             FocusHandle focusHandle = (FocusHandle) secondValue;
             Action1 onClick = (Action1) thirdValue;
-            EpgStateHolder focusState = (EpgStateHolder) fourthValue;
+            MutableState focusState = (MutableState) fourthValue;
             ListScopeHost scope = (ListScopeHost) arg0;
             int index = (Integer) arg1;
             UiComposer composer = (UiComposer) arg2;
@@ -470,7 +472,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   // Only the first poster gets the focus requester and the focus-change callback.
                   if (index == 0) {
                      ui.startGroup(1980740051);
-                     Modifier3 focusTarget = AppHoldersList.focusRequester(Modifier3.Companion, focusHandle);
+                     Modifier3 focusTarget = FocusModifiers.focusRequester(Modifier3.Companion, focusHandle);
                      // This callback is created only when the slot is empty and is not rebuilt
                      // when its inputs change.
                      Object focusCallback = ui.rememberedValue();
@@ -539,7 +541,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                String id = category.id;
                // A null id is tagged "cat-tab-all", and any other id as "cat-tab-" followed by the
                // id.
-               Modifier3 tagged = ListFactoryAlias.testTag(focusModifier, "cat-tab-".concat(id == null ? "all" : id));
+               Modifier3 tagged = TestTags.testTag(focusModifier, "cat-tab-".concat(id == null ? "all" : id));
                boolean selectedChanged = ui.changedBoolean(selected);
                Object semanticsAction = ui.rememberedValue();
                rememberSemantics: {
@@ -570,7 +572,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                      ui.updateRememberedValue(effect);
                   }
                   ListFactory.effect(unit, (Action1) effect, ui);
-                  focusModifier = AppHoldersList.focusRequester(focusModifier, selection.focusHandle);
+                  focusModifier = FocusModifiers.focusRequester(focusModifier, selection.focusHandle);
                } else {
                   ui.startGroup(473597327);
                }
@@ -619,12 +621,12 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                EpisodeItem item = (EpisodeItem) episodes.get(index);
                // Each episode is tagged "series-episode-" followed by its index, for example
                // "series-episode-3".
-               Modifier3 itemModifier = ListFactoryAlias.testTag(Modifier3.Companion, "series-episode-" + index);
+               Modifier3 itemModifier = TestTags.testTag(Modifier3.Companion, "series-episode-" + index);
                if (index == 0) {
                   ui.startGroup(-1841955945);
                   // Only the first episode can receive requested focus. Its focus callback is
                   // rebuilt whenever onFocused changes.
-                  Modifier3 focusTarget = AppHoldersList.focusRequester(itemModifier, focusHandle);
+                  Modifier3 focusTarget = FocusModifiers.focusRequester(itemModifier, focusHandle);
                   boolean callbackChanged = ui.changedObject(onFocused);
                   Object focusCallback = ui.rememberedValue();
                   rememberFocus: {
@@ -688,7 +690,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Palette palette = ColorPalette.current;
                // Only the chip whose value equals the current one gets the focus requester.
                Modifier3 chipModifier = ObjectUtils.areEqual(value, secondValue)
-                     ? AppHoldersList.focusRequester(Modifier3.Companion, focusHandle)
+                     ? FocusModifiers.focusRequester(Modifier3.Companion, focusHandle)
                      : Modifier3.Companion;
                // The handler is rebuilt when onSelect or this option's value changes.
                boolean invalid = ui.changedObject(onSelect) | ui.changedInstance(value);
@@ -771,16 +773,16 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Item item = (Item) posters.get(index);
                ModifierCompanion modifierCompanion = Modifier3.Companion;
                Palette palette = ColorPalette.current;
-               Modifier3 posterModifier = ListFactoryAlias.testTag(SizeModifiersKt.width(modifierCompanion, 100.0F),
+               Modifier3 posterModifier = TestTags.testTag(SizeModifiersKt.width(modifierCompanion, 100.0F),
                      "ml-poster-" + index);
                PosterModel poster = item.poster;
                // The first poster takes initial focus only when nothing precedes it.
                Modifier3 focusedModifier = index == 0 && leadingItems.isEmpty()
-                     ? AppHoldersList.focusRequester(posterModifier, focusHandle)
+                     ? FocusModifiers.focusRequester(posterModifier, focusHandle)
                      : posterModifier;
                ImageSize size = new ImageSize(100.0F);
                String caption = item.caption;
-               Modifier3 captionModifier = ListFactoryAlias.testTag(modifierCompanion, "ml-caption-" + index);
+               Modifier3 captionModifier = TestTags.testTag(modifierCompanion, "ml-caption-" + index);
                boolean invalid = ui.changedObject(onClick) | ui.changedObject(item);
                Object clickHandler = ui.rememberedValue();
                rememberClick: {
@@ -803,7 +805,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          case 8: {
             SettingsViewModel model = (SettingsViewModel) firstValue;
             StringResources strings = (StringResources) secondValue;
-            EpgStateHolder busy = (EpgStateHolder) thirdValue;
+            MutableState busy = (MutableState) thirdValue;
             ValueProvider onDone = (ValueProvider) fourthValue;
             String name = (String) arg0;
             String user = (String) arg1;
@@ -921,7 +923,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   weight = TextWeight.medium;
                }
                TextCompose.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                     TextStyleFactory.simpleStyle(30, weight, tint, 0.0F, 24), ui, 0, 3456, 53246);
+                     TextStyles.simpleStyle(30, weight, tint, 0.0F, 24), ui, 0, 3456, 53246);
                ui.endGroup(true);
             } else {
                ui.skipGroup();
@@ -933,8 +935,8 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          case 11: {
             SettingsViewModel model = (SettingsViewModel) firstValue;
             StringResources strings = (StringResources) secondValue;
-            EpgStateHolder busy = (EpgStateHolder) thirdValue;
-            EpgStateHolder dialogState = (EpgStateHolder) fourthValue;
+            MutableState busy = (MutableState) thirdValue;
+            MutableState dialogState = (MutableState) fourthValue;
             String name = (String) arg0;
             String user = (String) arg1;
             String password = (String) arg2;

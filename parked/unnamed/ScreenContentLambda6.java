@@ -121,10 +121,10 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                   // A non-null Boolean is always TRUE or FALSE, so this throw only guards
                   // exhaustiveness and is never reached.
                   if (!onboarding.equals(Boolean.FALSE)) {
-                    throw StringFormatter2.unexpectedBranch(impl, -1209770104, false);
+                    throw fw3.d(impl, -1209770104, false);
                   }
                   impl.startReplaceGroup(1153000460);
-                  ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(impl);
+                  ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.currentEnvironment(impl);
                   if (viewModelStoreOwner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     impl.endGroup(false);
                   } else if (prompt != null) {
                     impl.startReplaceGroup(1153503931);
-                    ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.current(impl);
+                    ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.currentEnvironment(impl);
                     if (viewModelStoreOwner2 == null) {
                       Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                       return null;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     String licenseText = formatter.describe((LicenseSnapshot) licenseState.getValue());
                     // The license text is passed only while the license status is active, and null
                     // otherwise. The snapshot value is assumed non-null at this point.
-                    CurveBase.syncPrompt(prompt, value, value2, value3, ((LicenseSnapshot) licenseState.getValue()).status.isActive() ? licenseText : null,
+                    CurveBase.syncPrompt(prompt, value, value2, value3, ((LicenseSnapshot) licenseState.getValue()).state.isActive() ? licenseText : null,
                         ((LicenseSnapshot) licenseState.getValue()).restricted, impl, 8);
                     impl.endGroup(false);
                   } else {
@@ -221,11 +221,11 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setKeyHash, boxedHash);
                     AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
                     AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
-                    EdgeSide layout = ((UserPrefs) prefsState.getValue()).layout;
+                    EdgeSide layout = ((UserPrefs) prefsState.getValue()).sidebarPosition;
                     UserPrefs userPrefs = (UserPrefs) prefsState.getValue();
                     boolean prefersSimple = ColorPalette.prefersSimpleLayout((Context) impl.consume(ContextLocals.localContext));
                     userPrefs.getClass();
-                    boolean simpleModeEnabled = userPrefs.simpleModeEnabled;
+                    boolean simpleModeEnabled = userPrefs.simpleMode;
                     ChannelListDefaults2 simpleStyle = ChannelListDefaults2.SIMPLE;
                     // The simple style is used only when the user has enabled simple mode and the
                     // device context prefers a simple layout. If either is false, the style is
@@ -544,7 +544,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             // The row text is the source title, a " · " separator, then the on or off label for
             // reminders.
             String text = StringFormatter2.join(resourceText.format(new Object[0], R.string.lic_set_src_title), " \u00b7 ",
-                ((LicenseSnapshot) snapshotState.getValue()).remindersEnabled ? StringLookup.getString(resources, R.string.ds_on)
+                ((LicenseSnapshot) snapshotState.getValue()).sourceReminders ? StringLookup.getString(resources, R.string.ds_on)
                 : StringLookup.getString(resources, R.string.ds_off_state));
             Modifier3 rowModifier = TestTags.tag(Modifier3.Companion, "settings-source-reminders");
             // The click lambda is rebuilt when the view model instance or the state object
@@ -801,19 +801,19 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             FontFamily2 fontFamily = Typography2.fontFamily;
             FontWeight2.Companion.getClass();
             FontWeight2 weight = FontWeight2.STRONG;
-            Texts.text(title, null, titleColor, Typography2.sp(26), weight, fontFamily, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 196608,
+            Texts.text(title, null, titleColor, TextStyles.sp(26), weight, fontFamily, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 196608,
                 3072, 122770);
             String url = (String) urlState.getValue();
             String trimmed = SettingsKt.displayHost(StringUtils2.trimEnd(UrlText.fallback(url, url), '/'));
             // Show the address without its scheme.
             String host = StringUtils2.substringAfter(trimmed, "://", trimmed);
             long accentColor = AppTheme.colors().accent;
-            long hostSize = Typography2.sp(24);
+            long hostSize = TextStyles.sp(24);
             TextOverflow2.Companion.getClass();
             Texts.text(host, null, accentColor, hostSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120,
                 120754);
             Texts.text(((Boolean) modeState.getValue()).booleanValue() ? StringLookup.getString(resources, R.string.ds_dashboard_scan)
-                : StringLookup.getString(resources, R.string.ds_dashboard_send_hint), null, AppTheme.colors().hint, Typography2.sp(22), null, fontFamily,
+                : StringLookup.getString(resources, R.string.ds_dashboard_send_hint), null, AppTheme.colors().hint, TextStyles.sp(22), null, fontFamily,
                 0L, null, 0L, 0, false, 2, 0, null, null, impl, 0, 3072, 122802);
             impl.endGroup(true);
           } else {

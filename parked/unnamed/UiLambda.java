@@ -246,13 +246,13 @@ public final class UiLambda implements Function3 {
                if (composerImpl.S(skipFlag, shouldRun)) {
                   CompositionMarker marker = ComposeMarkers.marker;
                   ModifierCompanion modifierCompanion = Modifier2.Companion;
-                  ColorPalette palette = Palettes.current;
+                  ColorPalette palette = ThemeColors.palette;
                   Modifier2 columnModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 550.0F, 1);
                   HorizontalAlignment alignment = Alignment2.horizontalCenter;
                   ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), alignment, composerImpl, 48);
                   int hashCode = Long.hashCode(composerImpl.T);
                   ComposeNodeRef localMap = composerImpl.currentCompositionLocalMap();
-                  Modifier2 materialized = SizeUtils.materializeModifier(composerImpl, columnModifier);
+                  Modifier2 materialized = UiSupport.materializeModifier(composerImpl, columnModifier);
                   ComposeNodeFns nodeFns = ComposeNodeFns.instance;
                   NodeFactory factory = NodeFactories.layoutNodeFactory;
                   // Emits a layout node: one is created while inserting, otherwise the existing
@@ -293,7 +293,7 @@ public final class UiLambda implements Function3 {
                   RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), Alignment2.verticalCenter, composerImpl, 0);
                   int rowHashCode = Long.hashCode(composerImpl.T);
                   ComposeNodeRef rowLocalMap = composerImpl.currentCompositionLocalMap();
-                  Modifier2 rowModifier = SizeUtils.materializeModifier(composerImpl, modifierCompanion);
+                  Modifier2 rowModifier = UiSupport.materializeModifier(composerImpl, modifierCompanion);
                   composerImpl.startReusableNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(factory);
@@ -306,7 +306,7 @@ public final class UiLambda implements Function3 {
                   ComposeHelpers.setNodeValue(composerImpl, modifierSetter, rowModifier);
                   String yes = AppLocale.string(res, R.string.handoff_yes);
                   long yesColor = AppTheme.colors().accent;
-                  Modifier2 yesModifier = FocusModifiers.withFocus(modifierCompanion, cpBg);
+                  Modifier2 yesModifier = FocusModifiers.focusRequester(modifierCompanion, cpBg);
                   // The yes action captures res as well, so it is keyed on three instances. The no
                   // action below captures only viewModel and sAw.
                   boolean yesChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(sAw) | composerImpl.changedInstance(res);
@@ -526,7 +526,7 @@ public final class UiLambda implements Function3 {
                BoolHolder sortedSections = (BoolHolder) second;
                State prefs = (MutableState) fourth;
                MutableState showReorder = (MutableState) third;
-               ColumnContentScope columnScope = (ColumnContentScope) receiver;
+               ColumnScope columnScope = (ColumnScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                EmptySlot empty = ComposerSlots.Empty;
@@ -537,7 +537,7 @@ public final class UiLambda implements Function3 {
                if (composerImpl.S(skipFlag, shouldRun)) {
                   CompositionMarker marker = ComposeMarkers.marker;
                   String accentTitle = AppLocale.string(res, R.string.perso_accent_color);
-                  String accentKey = ((UserPrefs) prefs.getValue()).accentColor;
+                  String accentKey = ((UserPrefs) prefs.getValue()).accent;
                   String accentValue = ComposeHelpers.accentColorLabel(res, AccentColorCompanion.fromKey(accentKey));
                   // These row actions are remembered without keys. They keep the showReorder from
                   // the first composition, and each uses its own byte to pick which row it opens.
@@ -612,17 +612,17 @@ public final class UiLambda implements Function3 {
                   // many-rows string.
                   if (size != 0) {
                      if (size != 1) {
-                        Context context = ResourceStrings.context;
+                        Context context = Strings.appContext;
                         rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_many,
                               CollectionUtils.joinToString(hiddenSections, ", ", null, null, new UiTextFormatter(res, (byte) 4), 30));
                      } else {
                         Object[] args = new Object[1];
-                        Context context = ResourceStrings.context;
+                        Context context = Strings.appContext;
                         args[0] = ComposeHelpers.homeSectionLabel(res, (HomeSection) hiddenSections.get(0));
                         rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_one, args);
                      }
                   } else {
-                     Context context = ResourceStrings.context;
+                     Context context = Strings.appContext;
                      rowsValue = ResourceStrings.format(resources, R.string.ret_rows_all);
                   }
                   Object rowsAction = composerImpl.rememberedValue();
@@ -642,7 +642,7 @@ public final class UiLambda implements Function3 {
                List sports = (List) second;
                StringResources res = (StringResources) third;
                Function1 callback = (Function1) fourth;
-               ColumnContentScope columnScope = (ColumnContentScope) receiver;
+               ColumnScope columnScope = (ColumnScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                columnScope.getClass();
@@ -659,12 +659,12 @@ public final class UiLambda implements Function3 {
                   if (current.state != PlaybackState.POST && !sports.isEmpty()) {
                      composerImpl.startReplaceGroup(798276440);
                      Modifier2 listModifier = AppLocale.wrapGroup(WidthModifiers.fillWidth(Modifier2.Companion));
-                     ColorPalette palette = Palettes.current;
+                     ColorPalette palette = ThemeColors.palette;
                      PaddingCard spacing = new PaddingCard(8.0F, true, new CornerShape());
                      ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignment2.horizontalStart, composerImpl, 0);
                      int hashCode = Long.hashCode(composerImpl.T);
                      ComposeNodeRef localMap = composerImpl.currentCompositionLocalMap();
-                     Modifier2 materialized = SizeUtils.materializeModifier(composerImpl, listModifier);
+                     Modifier2 materialized = UiSupport.materializeModifier(composerImpl, listModifier);
                      ComposeNodeFns nodeFns = ComposeNodeFns.instance;
                      NodeFactory factory = NodeFactories.layoutNodeFactory;
                      composerImpl.startReusableNode();
@@ -831,7 +831,7 @@ public final class UiLambda implements Function3 {
                   String addLabel = texts.format(new Object[0], R.string.ipc_w_add);
                   ModifierCompanion modifierCompanion = Modifier2.Companion;
                   // Only the add button gets the focus handle.
-                  Modifier2 addModifier = TagModifiers.tag(FocusModifiers.withFocus(modifierCompanion, footerBg), "welcome-add");
+                  Modifier2 addModifier = TagModifiers.tag(FocusModifiers.focusRequester(modifierCompanion, footerBg), "welcome-add");
                   FontWeight weight = FontWeight.Q;
                   ButtonPadding padding = WelcomeButtons.padding(12.0F, 44.0F);
                   WelcomeButtons.button(addLabel, action, addModifier, true, 80, 40, 28, true, weight, 18, padding, true, 0L, "M12 5v14M5 12h14", 28, 2.4F, 14,
