@@ -109,7 +109,7 @@ public abstract class PlayerUiKt {
                 Modifier3 boxModifier = BackgroundModifiers.background(
                         CurveBase.clip(SizeModifiers.height(SizeModifiers.width(Modifier3.Companion, lock.scaledDp(168, 64)),
                                 lock.scaledDp(104, 44)), Dimens.rounded(lock.scaledDp(14, 8))),
-                        ObjectUtils.toLongHigh(872415231), ModifierDefaults.RECTANGLE);
+                        ObjectUtils.toLongHigh(872415231), ViewHelpers.RECTANGLE);
                 LayoutPolicy policy = ChannelListDefaults.styleFor(Alignment2.CENTER, false);
                 int hashCode = Long.hashCode(impl.keyHash);
                 ComposeNodeRef locals = impl.currentLocals();
@@ -201,7 +201,7 @@ public abstract class PlayerUiKt {
             // The background colour depends only on lock.enabled.
             long color = ObjectUtils.shiftLeft32(lock.enabled ? 3087665676L : 4060744204L);
             Modifier3 background = BackgroundModifiers.background(SizeModifiers.fillWidth(Modifier3.Companion, 1.0F), color,
-                    ModifierDefaults.RECTANGLE);
+                    ViewHelpers.RECTANGLE);
             // onKeyEvent is parameter 4 (mask 0xE000). 16384 is its "changed" value, so the
             // handler is rebuilt only then or on the first pass.
             int keyHandlerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -630,7 +630,7 @@ public abstract class PlayerUiKt {
                 TextCompose.text(hint,
                         ListFactory.paddingHv(BackgroundModifiers.background(CurveBase.clip(
                                 ListFactory.paddingEachDefault(rootModifier, 0.0F, 0.0F, 0.0F, 27.0F, 7), Dimens.rounded(15.0F)),
-                                ObjectUtils.shiftLeft32(3423209996L), ModifierDefaults.RECTANGLE), 14.0F, 7.0F),
+                                ObjectUtils.shiftLeft32(3423209996L), ViewHelpers.RECTANGLE), 14.0F, 7.0F),
                         textColor, fontSize, weight, font, 0L, null, 0L, 0, false, 1, 0, null, null, impl, 196608, 3072,
                         122768);
                 impl.closeGroup(true);
@@ -695,7 +695,7 @@ public abstract class PlayerUiKt {
             ThemeMarker marker = ComposeTheme.current;
             Modifier3 clickable = ModifierDefaults.clickableLabeled(label, false, onClick,
                     BackgroundModifiers.background(CurveBase.clip(SizeModifiers.size(Modifier3.Companion, size), Dimens.CIRCLE),
-                            ObjectUtils.toLongHigh(1711276032), ModifierDefaults.RECTANGLE), 13);
+                            ObjectUtils.toLongHigh(1711276032), ViewHelpers.RECTANGLE), 13);
             // The semantics lambda is rebuilt only when label reports changed (0x70 equal to 32)
             // or the slot is empty.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1304,7 +1304,7 @@ public abstract class PlayerUiKt {
             long color = ObjectUtils.shiftLeft32(compact ? 3087665676L : 3507096076L);
             Modifier3 sized = SizeModifiers.heightInDefault(SizeModifiers.fillWidth(modifier, 1.0F), lock.scaledDp(200, 0),
                     0.0F, 2);
-            OutlineShape rectangle = ModifierDefaults.RECTANGLE;
+            OutlineShape rectangle = ViewHelpers.RECTANGLE;
             Modifier3 card = ListFactory.paddingHv(BackgroundModifiers.background(sized, color, rectangle),
                     lock.scaledDp(96, 12), lock.scaledDp(40, 8));
             float spacing = lock.scaledDp(32, 12);

@@ -447,15 +447,15 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         strings.getClass();
                         String title = StringUtil.getString(strings, R.string.ds_lang_panel_title);
                         long titleColor = AppTheme.colors().textPrimary;
-                        FontFamilyRef displayFont = TvWidgets.displayFont;
+                        FontFamilyRef displayFont = TvComponents.displayFont;
                         TextWeight.Companion.getClass();
                         TextWeight bold = TextWeight.bold;
-                        Texts.text(title, null, titleColor, TvWidgets.sp(40), bold, displayFont, 0L, null, 0L, 0, false, 1, 0, null, null, ui, 196608, 3072,
+                        Texts.text(title, null, titleColor, TvComponents.sp(40), bold, displayFont, 0L, null, 0L, 0, false, 1, 0, null, null, ui, 196608, 3072,
                                 122770);
                         String hint = StringUtil.getString(strings, R.string.ds_lang_panel_hint);
                         long hintColor = AppTheme.colors().textMuted;
-                        FontFamilyRef bodyFont = TvWidgets.bodyFont;
-                        Texts.text(hint, null, hintColor, TvWidgets.sp(24), null, bodyFont, 0L, null, TvWidgets.sp(32), 0, false, 3, 0, null, null, ui, 0,
+                        FontFamilyRef bodyFont = TvComponents.bodyFont;
+                        Texts.text(hint, null, hintColor, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 3, 0, null, null, ui, 0,
                                 3072, 121778);
                         WeightModifier listWeight = new WeightModifier(1.0F, true);
                         SpacedArrangement listArrangement = new SpacedArrangement(5.0F, true, new DefaultAlignRule());
@@ -475,7 +475,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             listContent = content;
                         }
                         LayoutWidgets.lazyColumn(listWeight, null, null, listArrangement, null, null, false, null, (Action1) listContent, ui, 0, 494);
-                        TvWidgets.actionButton(strings.getClose(), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), 64, 36, 22, bold, 0L, null, false, 0.0F, ui, 1797504, 1920);
+                        TvComponents.actionButton(strings.getClose(), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), 64, 36, 22, bold, 0L, null, false, 0.0F, ui, 1797504, 1920);
                         // endGroup(true) closes the node opened by startNode above; the plain
                         // groups elsewhere close with false.
                         ui.endGroup(true);
@@ -530,14 +530,14 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         UiHelpers.updateNode(ui, setModifier, materialized);
                         long titleColor = AppTheme.colors().textPrimary;
-                        FontFamilyRef displayFont = TvWidgets.displayFont;
+                        FontFamilyRef displayFont = TvComponents.displayFont;
                         TextWeight.Companion.getClass();
                         TextWeight bold = TextWeight.bold;
-                        Texts.text(title, null, titleColor, TvWidgets.sp(34), bold, displayFont, 0L, null, 0L, 0, false, 3, 0, null, null, ui, 196608, 3072,
+                        Texts.text(title, null, titleColor, TvComponents.sp(34), bold, displayFont, 0L, null, 0L, 0, false, 3, 0, null, null, ui, 196608, 3072,
                                 122770);
                         long messageColor = AppTheme.colors().textSecondary;
-                        FontFamilyRef bodyFont = TvWidgets.bodyFont;
-                        Texts.text(message, null, messageColor, TvWidgets.sp(24), null, bodyFont, 0L, null, TvWidgets.sp(32), 0, false, 0, 0, null, null, ui, 0,
+                        FontFamilyRef bodyFont = TvComponents.bodyFont;
+                        Texts.text(message, null, messageColor, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 0, 0, null, null, ui, 0,
                                 0, 129970);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignRule()), Alignments.top, ui, 0);
                         int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
@@ -553,8 +553,8 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         UiHelpers.updateNode(ui, setLocals, rowLocals);
                         NodeHelpers.setKeyHash(rowKeyHash, ui, setKeyHash, ui, init);
                         UiHelpers.updateNode(ui, setModifier, rowModifier);
-                        TvWidgets.actionButton(confirmLabel, onConfirm, null, 64, 34, 22, bold, AppTheme.colors().accent, null, false, 0.0F, ui, 1797120, 1796);
-                        TvWidgets.actionButton(cancelLabel, onCancel, null, 64, 30, 22, null, 0L, null, false, 0.0F, ui, 224256, 1988);
+                        TvComponents.actionButton(confirmLabel, onConfirm, null, 64, 34, 22, bold, AppTheme.colors().accent, null, false, 0.0F, ui, 1797120, 1796);
+                        TvComponents.actionButton(cancelLabel, onCancel, null, 64, 30, 22, null, 0L, null, false, 0.0F, ui, 224256, 1988);
                         // The first call closes the button row node, and the next closes the outer
                         // card column. Removing either leaves a node open.
                         ui.endGroup(true);
@@ -620,7 +620,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         Float progress = subscriptionState.progress;
                         // Both the icon path and its colour follow active, with success for an
                         // active subscription and neutral otherwise.
-                        TvWidgets.pathIcon(active ? "M5 12l5 5 9-10" : "M6 12h12", 14.0F, active ? Palette.success : Palette.neutral, 2.6F, false, null, ui,
+                        TvComponents.pathIcon(active ? "M5 12l5 5 9-10" : "M6 12h12", 14.0F, active ? Palette.success : Palette.neutral, 2.6F, false, null, ui,
                                 3072, 48);
                         String stateTitle = subscriptionState.title;
                         UiModifier stateModifier = TagModifiers.testTag(modifier, "subscription-state");

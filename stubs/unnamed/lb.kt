@@ -190,6 +190,16 @@ object Alignments {
     @JvmField val topStart: dx = lb.b
 }
 
+object LayoutAlignment {
+    @JvmField
+    val Companion: Alignment.Companion = Alignment.Companion
+    @JvmField val TOP_START: dx = lb.b
+    @JvmField val TOP: VerticalBias = lb.k
+    @JvmField val CENTER_VERTICALLY: VerticalBias = lb.l
+    @JvmField val BOTTOM: VerticalBias = lb.m
+    @JvmField val START: bx = lb.n
+}
+
 object AlignmentValues {
     @JvmField
     val Companion: Alignment.Companion = Alignment.Companion

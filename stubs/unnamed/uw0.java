@@ -282,6 +282,7 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     public LocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public LocalMap compositionRef() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }

@@ -119,6 +119,14 @@ object ArrangementSpec {
     fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)
 }
 
+/** Another read-back name of the Arrangement object (see Arrangements): space-between and the spaced arrangement. */
+object ArrangementFactory {
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): SpacedAlignedArrangement = SpacedAlignedArrangement(space, true, null)
+}
+
 object bo {
     @JvmStatic
     fun f(space: Float): yn = yn(space, true, null)

@@ -34,6 +34,10 @@ public final class StringFormatter {
     public static String formatString(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
+
+    public static String g0(StringResources strings, int resId, Object... args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
+    }
     
     public final String formatString(Object[] args, int resId) {
         Context context = I18n.appContext;
