@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
@@ -50,9 +52,9 @@ public final class SettingsPanelContent implements ComposableLambda3 {
         AppViewModel model = (AppViewModel) slot0;
         StringResources strings = (StringResources) slot1;
         ResultLauncher logosFolderLauncher = (ResultLauncher) slot2;
-        ReadableState prefsState = (MutableUiState) slot3;
-        MutableUiState openPane = (MutableUiState) slot4;
-        ReadableState logosFolder = (MutableUiState) slot5;
+        State prefsState = (MutableState) slot3;
+        MutableState openPane = (MutableState) slot4;
+        State logosFolder = (MutableState) slot5;
         ColumnContext column = (ColumnContext) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -744,7 +746,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     MessageHost messages = (MessageHost) value2;
                     ResultLauncher exportBackupLauncher = (ResultLauncher) value3;
                     ResultLauncher importBackupLauncher = (ResultLauncher) value4;
-                    MutableUiState exportState = (MutableUiState) value5;
+                    MutableState exportState = (MutableState) value5;
                     ColumnContext column = (ColumnContext) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -801,9 +803,9 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     StringResources strings = (StringResources) value0;
                     SettingsPanesViewModel model = (SettingsPanesViewModel) value1;
                     Action1 onCategory = (Action1) value2;
-                    MutableUiState prefs = (MutableUiState) value3;
-                    ReadableState maskedCount = (MutableUiState) value4;
-                    ReadableState categoryCounts = (MutableUiState) value5;
+                    MutableState prefs = (MutableState) value3;
+                    State maskedCount = (MutableState) value4;
+                    State categoryCounts = (MutableState) value5;
                     ColumnContext column = (ColumnContext) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -907,7 +909,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
      * The generic form used by kinds 4, 5 and the category rows. Arguments land in slot0 to slot5
      * in order, and the state is always slot5.
      */
-    public SettingsPanelContent(Object first, Object second, Object third, Object fourth, Object fifth, MutableUiState state, byte kind) {
+    public SettingsPanelContent(Object first, Object second, Object third, Object fourth, Object fifth, MutableState state, byte kind) {
         this.kind = kind;
         this.slot0 = first;
         this.slot1 = second;

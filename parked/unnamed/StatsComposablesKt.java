@@ -13,7 +13,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.BuildersKt;
 
 import android.util.Pair;
 

@@ -68,6 +68,11 @@ public abstract class UiHelpers {
     public static Context cachedContext;
     public static Boolean cachedInstantApp;
 
+    // Compose's Updater.set under the name the settings panels call it: the node setter runs when the value changed.
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ComposeHelpers.set(composer, setter, value);
+    }
+
     public static void disableLights(NotificationChannel channel) {
         channel.enableLights(false);
     }

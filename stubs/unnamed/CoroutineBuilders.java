@@ -21,6 +21,8 @@ public class CoroutineBuilders extends td {
 
     public static io4 composed(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
 
+    public static io4 composeModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
+
     public static io4 withComposedModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
 
     public static io4 withModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }

@@ -14,6 +14,11 @@ import android.view.Display;
 
 public final class UiHelpers {
 
+    // Compose's Updater.set under the name the settings panels call it: the node setter runs when the value changed.
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ComposeHelpers.set(composer, setter, value);
+    }
+
     public static NotificationChannel createWatchlistChannel(String name) {
         // The id is fixed, so every channel built here is the same channel to NotificationManager.
         // Importance 3 is IMPORTANCE_DEFAULT.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fixed colours that screens read as {@code AppColors.x} (as {@code qg3} holds others), each a packed Compose
- * colour of the dark palette's roles. {@code ColorTokens} and {@code Palette} are other names of this table.
+ * colour of the dark palette's roles. {@code ColorTokens}, {@code Palette} and {@code ThemeColors2} are other names of this table.
  */
 public class AppColors {
     private static final ColorSet DARK = ThemeHelper.resolve(true, AppTheme.AUTO);
@@ -12,6 +12,10 @@ public class AppColors {
     public static final long textPrimary = DARK.textPrimary;
     public static final long heading = DARK.title;
     public static final long secondaryText = DARK.secondaryText;
+    public static final long textSecondary = DARK.textSecondary;
+    public static final long captionText = DARK.textMuted;
+    public static final long divider = DARK.divider;
+    public static final long placeholder = DARK.placeholderColor;
     public static final long tertiaryText = DARK.tertiaryText;
     public static final long iconTint = DARK.iconTint;
     public static final long iconMuted = DARK.muted;
@@ -19,6 +23,7 @@ public class AppColors {
     public static final long highlightText = DARK.accentText;
     public static final long activeBackground = DARK.activeBackground;
     public static final long activeText = DARK.onAccent;
+    public static final long onAccent = DARK.onAccent;
     public static final long chipBackground = DARK.chipBackground;
     public static final long titleText = DARK.titleText;
     public static final long PRIMARY = DARK.primaryText;
