@@ -642,6 +642,11 @@ object AppUtils {
         } else value
     }
 
+    /** Compose's set of a new node's composite key hash, under the name the screens call it here (see NodeHelpers). */
+    @JvmStatic
+    fun updateCompositeKey(keyHash: Int, composer: Any?, setter: Any?, sameComposer: Any?, update: Any?) =
+        NodeHelpers.updateCompositeKey(keyHash, composer, setter, sameComposer, update)
+
     /**
      * Defaults: compact false, qrSize 220 and footer shown. compact is also forced by the ambient
      * wb8.a flag.

@@ -235,7 +235,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         // that case ends in throwCountOverflow instead of showing a negative
                         // count.
                         if (selection.isSelected((TvChannel) iterator.next(), includeSports) && ++selectedCount < 0) {
-                            LayoutUtil.throwCountOverflow();
+                            LayoutUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -422,7 +422,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         ColorsLocal colorsLocal = AppTheme.localColors;
                         long panelColor = AppTheme.colors().panel;
                         UiShape rectangle = Shapes.RECTANGLE;
-                        UiModifier panelModifier = LayoutUtil.paddingSymmetric(DrawModifiers.border(DrawModifiers.background(panelWidth, panelColor, rectangle), 0.5F, AppTheme.colors().border, rectangle), 28.0F, 27.0F);
+                        UiModifier panelModifier = LayoutUtils.paddingSymmetric(ModifierExt.border(ModifierExt.background(panelWidth, panelColor, rectangle), 0.5F, AppTheme.colors().border, rectangle), 28.0F, 27.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(9.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
@@ -505,7 +505,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         UiModifierCompanion modifier = UiModifier.Companion;
                         UiModifier cardModifier = TvButtons.clip(ScreenLocals.maxWidthFor(760, ui, modifier), RoundedShapes.rounded(14.0F));
                         ColorsLocal colorsLocal = AppTheme.localColors;
-                        UiModifier padded = LayoutUtil.padding(DrawModifiers.background(cardModifier, AppTheme.colors().surface, Shapes.RECTANGLE), 20.0F);
+                        UiModifier padded = LayoutUtils.padding(ModifierExt.background(cardModifier, AppTheme.colors().surface, Shapes.RECTANGLE), 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
@@ -663,7 +663,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                                 UiModifier trackShape = TvButtons.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F), RoundedShapes.rounded(2.0F));
                                 long trackColor = Palette.track;
                                 UiShape rectangle = Shapes.RECTANGLE;
-                                UiModifier trackModifier = DrawModifiers.background(trackShape, trackColor, rectangle);
+                                UiModifier trackModifier = ModifierExt.background(trackShape, trackColor, rectangle);
                                 BoxPolicy trackPolicy = Boxes.boxPolicy(topStart, false);
                                 int trackKeyHash = Long.hashCode(ui.compoundKeyHash);
                                 LocalValueMap trackLocals = ui.currentLocalMap();
@@ -679,7 +679,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                                 NodeHelpers.setKeyHash(trackKeyHash, ui, setKeyHash, ui, init);
                                 UiHelpers.updateNode(ui, setModifier, trackMaterialized);
                                 // Filled part of the progress bar.
-                                Boxes.emptyBox(DrawModifiers.background(TvButtons.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), progress), RoundedShapes.rounded(2.0F)), Palette.success, rectangle), ui, 0);
+                                Boxes.emptyBox(ModifierExt.background(TvButtons.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), progress), RoundedShapes.rounded(2.0F)), Palette.success, rectangle), ui, 0);
                                 ui.endGroup(true);
                                 ui.endGroup(false);
                             } else {
@@ -695,7 +695,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             ui.endGroup(false);
                         }
                         ui.startReplaceGroup(996137888);
-                        UiModifier contentPadding = LayoutUtil.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        UiModifier contentPadding = LayoutUtils.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         BoxPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
                         int contentKeyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap contentLocals = ui.currentLocalMap();
