@@ -10,9 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import android.util.Pair;
 
@@ -297,7 +297,7 @@ public abstract class StatsComposablesKt {
             } else {
                 background = ThemeColors2.accent;
             }
-            BoxLayout.LayoutContainer(FlowKt.background(modifier11, background, EntryPoints.defaultShape), impl, 0);
+            BoxLayout.LayoutContainer(Backgrounds.background(modifier11, background, EntryPoints.defaultShape), impl, 0);
             // Closes the column opened above.
             impl.endGroup(true);
         } else {
@@ -477,7 +477,7 @@ public abstract class StatsComposablesKt {
             PaddingCard paddingCard = new PaddingCard(17.0f, true, new ArrangementBuilder());
             // Content is padded 32 on both horizontal ends, and the 17 spacing in paddingCard
             // separates the tabs.
-            PaddingValues paddingValues = CollectionsKt.paddingValues(32.0f, 0.0f, 32.0f, 0.0f, 10);
+            PaddingValues paddingValues = LayoutUtils.paddingValues(32.0f, 0.0f, 32.0f, 0.0f, 10);
             // The item lambda is rebuilt when the list or key slot changed, the listState or
             // widths instance changed, or the callback bits report a change. Otherwise the stored
             // lambda is reused.
@@ -494,8 +494,8 @@ public abstract class StatsComposablesKt {
             InputWidgetRenderer.render(modifier2, source, paddingValues, paddingCard, null, null, false, null,
                     (Callback) value2, impl, 0, 488);
             // A divider 0.5 high, inset 32 on each side, is drawn directly below the tab list.
-            BoxLayout.LayoutContainer(FlowKt.background(
-                    SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(CollectionsKt.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2), 1.0f), 0.5f),
+            BoxLayout.LayoutContainer(Backgrounds.background(
+                    SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(LayoutUtils.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2), 1.0f), 0.5f),
                     ThemeColors2.divider, EntryPoints.defaultShape), impl, 0);
             impl.endGroup(true);
             // The executing branch hands the literal tag to the restart lambda, while the skipping
@@ -565,8 +565,8 @@ public abstract class StatsComposablesKt {
             ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             // Order matters: the chip is clipped to radius 3 before the background is painted, so
             // the colour follows the rounded shape, and padding of 4 and 1 goes inside it.
-            Modifier3 modifier1 = CollectionsKt.paddingSymmetric(
-                    FlowKt.background(ClipModifiers.clip(modifier, Dimens.roundedCorners(3.0f)), color, EntryPoints.defaultShape),
+            Modifier3 modifier1 = LayoutUtils.paddingSymmetric(
+                    Backgrounds.background(ClipModifiers.clip(modifier, Dimens.roundedCorners(3.0f)), color, EntryPoints.defaultShape),
                     4.0f, 1.0f);
             FontFamily.Companion.getClass();
             // Text is size 15, strong weight, in color1, with the line height raised to 17.25;
@@ -658,7 +658,7 @@ public abstract class StatsComposablesKt {
             companion.getClass();
             // The outer box fills the available size and is painted with color on the default
             // shape before any children are drawn.
-            Modifier3 outer = FlowKt.background(fillSize, color, EntryPoints.defaultShape);
+            Modifier3 outer = Backgrounds.background(fillSize, color, EntryPoints.defaultShape);
             AlignmentCompanion.Companion.getClass();
             Alignment alignment = Alignment2.topStart;
             MeasurePolicy policy = BoxLayout.styleFor(alignment, false);
@@ -705,7 +705,7 @@ public abstract class StatsComposablesKt {
                 long stopValue = ObjectUtils.shiftLeft32(3641052442L);
                 AnimationDuration stopColor1 = new AnimationDuration(stopValue);
                 stops[1] = new Pair(stop2, stopColor1);
-                BoxLayout.LayoutContainer(FlowKt.backgroundBrush(fillSize,
+                BoxLayout.LayoutContainer(Backgrounds.backgroundBrush(fillSize,
                         BrushCompanion.gradientDefault(brushes, stops, 0.0f, 0.0f, 14)), impl, 6);
                 impl.endGroup(false);
             } else {
@@ -718,7 +718,7 @@ public abstract class StatsComposablesKt {
             BoxScope boxScope = BoxScope.INSTANCE;
             // The title is pinned bottom-start with 8 padding on the sides and 7.5 at the bottom,
             // and it draws after the image so it sits above it.
-            Modifier3 modifier2 = CollectionsKt.paddingDefault(boxScope.align(companion, bottom),
+            Modifier3 modifier2 = LayoutUtils.paddingDefault(boxScope.align(companion, bottom),
                     8.0f, 0.0f, 8.0f, 7.5f, 2);
             FontFamily.Companion.getClass();
             // Title text is size 22 in title weight with line height 25.3, passed 2 and true in
@@ -732,7 +732,7 @@ public abstract class StatsComposablesKt {
                 // The detail chip sits top-start in accent colours. Shifting right by 15 moves
                 // detail's bits 16-18 into Caption's text slot, and 0 in changed1 means both
                 // colours are taken as passed.
-                Caption(detail, CollectionsKt.paddingDefault(
+                Caption(detail, LayoutUtils.paddingDefault(
                         boxScope.align(companion, alignment),
                         8.0f, 8.0f, 0.0f, 0.0f, 12), ThemeColors2.accent, ThemeColors2.onAccent, impl, flags3 >> 15 & 0xe, 0);
             } else {
@@ -744,7 +744,7 @@ public abstract class StatsComposablesKt {
                 // The subtitle chip sits top-end. changed1 12 sets both default bits (4 and 8), so
                 // Caption replaces the 0L arguments with defaultColor and captionText. Shifting
                 // right by 12 moves bits 13-15 to slot 1-3.
-                Caption(subtitle, CollectionsKt.paddingDefault(
+                Caption(subtitle, LayoutUtils.paddingDefault(
                         boxScope.align(companion, Alignment2.topEnd),
                         0.0f, 8.0f, 8.0f, 0.0f, 9), 0L, 0L, impl, flags3 >> 12 & 0xe, 12);
             } else {
@@ -860,7 +860,7 @@ public abstract class StatsComposablesKt {
         // A zero word lets the composer skip; bit 0 alone also forces execution.
         if (impl.shouldExecute(count & 1, count != 0)) {
             ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
-            Modifier3 modifier = CollectionsKt.paddingDefault(Modifier3.Companion, 32.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier3 modifier = LayoutUtils.paddingDefault(Modifier3.Companion, 32.0f, 0.0f, 0.0f, 0.0f, 14);
             PaddingCard paddingCard = new PaddingCard(12.0f, true, new ArrangementBuilder());
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(paddingCard, Alignment2.verticalAlignment, impl, 0);
@@ -885,7 +885,7 @@ public abstract class StatsComposablesKt {
             // row node.
             impl.startReplaceGroup(-329946591);
             for (int index = 0; index < 7; index++) {
-                BoxLayout.LayoutContainer(FlowKt.background(
+                BoxLayout.LayoutContainer(Backgrounds.background(
                         ClipModifiers.clip(SizeModifiersKt.height(SizeModifiersKt.width(Modifier3.Companion, 93.0f), 139.5f),
                                 Dimens.roundedCorners(7.0f)),
                         ThemeColors2.placeholder, EntryPoints.defaultShape), impl, 0);
@@ -1022,7 +1022,7 @@ public abstract class StatsComposablesKt {
             // Modifier3.Companion after an executed pass.
             companion = Modifier3.Companion;
             ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
-            Modifier3 modifier1 = CollectionsKt.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2)
+            Modifier3 modifier1 = LayoutUtils.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2)
                     .then(testTag != null ? ModifierUtils2.withTestTag(companion, testTag) : companion);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy policy = BoxLayout.styleFor(Alignment2.topStart, false);

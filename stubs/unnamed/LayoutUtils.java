@@ -74,6 +74,10 @@ public final class LayoutUtils {
         return PaddingModifiers.paddingValues(horizontal, vertical, mask);
     }
 
+    public static fa5 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
     public static fa5 paddingValuesParts(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
