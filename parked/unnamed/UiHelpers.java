@@ -73,6 +73,11 @@ public abstract class UiHelpers {
         ComposeHelpers.set(composer, setter, value);
     }
 
+    // A new node's init step (Updater.init), under the name the settings panels call it.
+    public static void initNode(Object composer, Object block) {
+        ComposeHelpers.reconcile(composer, block);
+    }
+
     public static void disableLights(NotificationChannel channel) {
         channel.enableLights(false);
     }

@@ -19,6 +19,11 @@ public final class UiHelpers {
         ComposeHelpers.set(composer, setter, value);
     }
 
+    // A new node's init step (Updater.init), under the name the settings panels call it.
+    public static void initNode(Object composer, Object block) {
+        ComposeHelpers.reconcile(composer, block);
+    }
+
     public static NotificationChannel createWatchlistChannel(String name) {
         // The id is fixed, so every channel built here is the same channel to NotificationManager.
         // Importance 3 is IMPORTANCE_DEFAULT.

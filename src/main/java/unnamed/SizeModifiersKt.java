@@ -5,6 +5,8 @@ public abstract class SizeModifiersKt {
     public static final BorderElement2 FillWidth;
     public static final BorderElement2 FillHeight;
     public static final BorderElement2 FillSize;
+    // FillSize under the short name some screens read it by.
+    public static final BorderElement2 c;
 
     public static final Modifier3 fillMaxHeight(Modifier3 modifier, float fraction) {
         BorderElement2 size;
@@ -201,6 +203,7 @@ public abstract class SizeModifiersKt {
         FillHeight = new BorderElement2(vertical = Axis.Vertical, 1.0F);
         Axis both;
         FillSize = new BorderElement2(both = Axis.Both, 1.0F);
+        c = FillSize;
         ToggleElement.Companion factory = ToggleElement.Companion;
         AlignmentCompanion.Companion.getClass();
         factory.getClass();
