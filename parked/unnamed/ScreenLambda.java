@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -509,8 +508,8 @@ public final class ScreenLambda implements TripleInvoker {
                         Modifier3 modifier6 = CurveBase.padModifier(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(emptyMod, 1.0F), 7.0F), Dimens.spacing(3.5F));
                         long surfaceColor = DisplaySettings.getCurrentColors().trackColor;
 
-                        OutlineShape shape = ComposeRenderer.DEFAULT_SHAPE;
-                        Modifier3 modifier7 = FlowKt.ownerMarker(modifier6, surfaceColor, shape);
+                        OutlineShape shape = UiHelpers3.DEFAULT_SHAPE;
+                        Modifier3 modifier7 = ModifierExt.background(modifier6, surfaceColor, shape);
 
                         BoxMeasurePolicy boxPolicy = ChannelListDefaults.styleFor(LayoutAlignment.TOP_START, false);
                         int compositeHash4 = Long.hashCode(composer.compositeKeyHash);
@@ -529,7 +528,7 @@ public final class ScreenLambda implements TripleInvoker {
                         AppHelpers.updateStateIfChanged(composer, setModifier, modifier8);
 
                         // Progress fill, sized to the completed fraction.
-                        ChannelListDefaults.box(FlowKt.ownerMarker(CurveBase.padModifier(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(emptyMod, 1.0F), percent / 100.0F), Dimens.spacing(3.5F)), DisplaySettings.getProgressColor(), shape), composer, 0);
+                        ChannelListDefaults.box(ModifierExt.background(CurveBase.padModifier(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(emptyMod, 1.0F), percent / 100.0F), Dimens.spacing(3.5F)), DisplaySettings.getProgressColor(), shape), composer, 0);
                         // The first call closes the track box, and the second closes the progress
                         // column.
                         composer.endGroup(true);
@@ -625,7 +624,7 @@ public final class ScreenLambda implements TripleInvoker {
                             String primaryLabel = resources.primaryActionLabel();
                             long highlightColor = DisplaySettings.getCurrentColors().highlightColor;
 
-                            Modifier3 modifier12 = ValueSerializer.withFocus(emptyMod, focus);
+                            Modifier3 modifier12 = FocusModifiers.withFocus(emptyMod, focus);
                             Object cachedFocusAction = composer.rememberedValue();
                             if (cachedFocusAction == emptyMarker) {
                                 cachedFocusAction = new StateLambda(focusedState, (byte) 12);
@@ -698,7 +697,7 @@ public final class ScreenLambda implements TripleInvoker {
                         Modifier3 m = CurveBase.padModifier(SizeModifiersKt.offset(emptyMod, 360.0F, 490.0F), Dimens.spacing(14.0F));
 
                         AccentState accent = DisplaySettings.themeKey;
-                        Modifier3 m2 = ListFactory.withPadding(FlowKt.ownerMarker(m, DisplaySettings.getCurrentColors().surfaceColor, ComposeRenderer.DEFAULT_SHAPE), 20.0F);
+                        Modifier3 m2 = ListFactory.withPadding(ModifierExt.background(m, DisplaySettings.getCurrentColors().surfaceColor, UiHelpers3.DEFAULT_SHAPE), 20.0F);
 
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(6.0F, true, new AlignmentSpec());
                         AlignmentCompanion.Companion.getClass();
@@ -836,7 +835,7 @@ public final class ScreenLambda implements TripleInvoker {
                             AccentState rowAccent = DisplaySettings.themeKey;
                             long cardColor = DisplaySettings.getCurrentColors().cardColor;
 
-                            Modifier3 modifierD = ValueSerializer.withFocus(SizeModifiersKt.paddingVertical(new WeightModifier(1.0F, true), TvComponents.scaledDp(68)), iconColor);
+                            Modifier3 modifierD = FocusModifiers.withFocus(SizeModifiersKt.paddingVertical(new WeightModifier(1.0F, true), TvComponents.scaledDp(68)), iconColor);
                             // The single | evaluates both changed calls on every pass. With ||, a
                             // true first result would skip the second comparison and change how
                             // many comparisons a pass makes. The other callbacks in this loop and
@@ -868,7 +867,7 @@ public final class ScreenLambda implements TripleInvoker {
                             // so canMoveDown is false. A single section gets both false.
                             boolean canMoveUp = iconIndex > 0;
 
-                            Modifier3 moveUpModifier = ValueSerializer.withFocus(rowFill, activeColor);
+                            Modifier3 moveUpModifier = FocusModifiers.withFocus(rowFill, activeColor);
                             boolean changedUp = composer.changed(onAction) | composer.changed(section.ordinal());
                             Object moveUpCallback = composer.rememberedValue();
                             reuseUp: {
@@ -888,7 +887,7 @@ public final class ScreenLambda implements TripleInvoker {
 
                             String moveDownLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.perso_move_down);
                             boolean canMoveDown = iconIndex < ((NullableCallbackHolder) items.getValue()).items.size() - 1;
-                            Modifier3 moveDownModifier = ValueSerializer.withFocus(rowFill, inactiveColor);
+                            Modifier3 moveDownModifier = FocusModifiers.withFocus(rowFill, inactiveColor);
                             boolean changedDown = composer.changed(onAction) | composer.changed(section.ordinal());
                             Object moveDownCallback = composer.rememberedValue();
                             reuseDown: {
