@@ -3,6 +3,9 @@ package unnamed;
 
 public final class AlignmentCompanion {
     public static final androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
+    // The companion's alignments under their short names (see lb): Top, CenterVertically, Start.
+    public static final VerticalBias k = lb.k, l = lb.l;
+    public static final bx n = lb.n;
 
     private AlignmentCompanion() {
     }
