@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Dimens {
+    /** The circle shape. */
+    public static final fq6 CIRCLE = gq6.a;
+
     private Dimens() {
     }
 

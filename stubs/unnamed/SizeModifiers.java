@@ -7,6 +7,7 @@ public final class SizeModifiers {
     /** The whole-size and whole-width fill modifiers (Modifier.fillMaxSize(), Modifier.fillMaxWidth()). */
     public static final ModifierChain FILL_MAX_SIZE = (ModifierChain) sh7.c;
     public static final ModifierChain FILL_ALL = FILL_MAX_SIZE;
+    public static final ModifierChain FILL_SIZE = FILL_MAX_SIZE;
     public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
     public static final ModifierChain FILL_MAX_WIDTH = (ModifierChain) sh7.d(EmptyModifier.INSTANCE);
     public static final ModifierChain fullWidth = FILL_MAX_WIDTH;
