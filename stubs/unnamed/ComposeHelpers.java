@@ -83,6 +83,15 @@ public class ComposeHelpers {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    public static io4 y0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); a mask bit leaves its side at the default 0. */
+    public static io4 B0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static java.util.List listOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
