@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
@@ -50,9 +52,9 @@ public final class SettingsPanelContent implements ComposableLambda3 {
         AppViewModel model = (AppViewModel) slot0;
         StringResources strings = (StringResources) slot1;
         ResultLauncher logosFolderLauncher = (ResultLauncher) slot2;
-        ReadableState prefsState = (MutableUiState) slot3;
-        MutableUiState openPane = (MutableUiState) slot4;
-        ReadableState logosFolder = (MutableUiState) slot5;
+        State prefsState = (MutableState) slot3;
+        MutableState openPane = (MutableState) slot4;
+        State logosFolder = (MutableState) slot5;
         ColumnContext column = (ColumnContext) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -233,7 +235,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         // that case ends in throwCountOverflow instead of showing a negative
                         // count.
                         if (selection.isSelected((TvChannel) iterator.next(), includeSports) && ++selectedCount < 0) {
-                            LayoutUtil.throwCountOverflow();
+                            LayoutUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -420,7 +422,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         ColorsLocal colorsLocal = AppTheme.localColors;
                         long panelColor = AppTheme.colors().panel;
                         UiShape rectangle = Shapes.RECTANGLE;
-                        UiModifier panelModifier = LayoutUtil.paddingSymmetric(DrawModifiers.border(DrawModifiers.background(panelWidth, panelColor, rectangle), 0.5F, AppTheme.colors().border, rectangle), 28.0F, 27.0F);
+                        UiModifier panelModifier = LayoutUtils.paddingSymmetric(ModifierExt.border(ModifierExt.background(panelWidth, panelColor, rectangle), 0.5F, AppTheme.colors().border, rectangle), 28.0F, 27.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(9.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
@@ -447,15 +449,15 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         strings.getClass();
                         String title = StringUtil.getString(strings, R.string.ds_lang_panel_title);
                         long titleColor = AppTheme.colors().textPrimary;
-                        FontFamilyRef displayFont = TvWidgets.displayFont;
+                        FontFamilyRef displayFont = TvComponents.displayFont;
                         TextWeight.Companion.getClass();
                         TextWeight bold = TextWeight.bold;
-                        Texts.text(title, null, titleColor, TvWidgets.sp(40), bold, displayFont, 0L, null, 0L, 0, false, 1, 0, null, null, ui, 196608, 3072,
+                        Texts.text(title, null, titleColor, TvComponents.sp(40), bold, displayFont, 0L, null, 0L, 0, false, 1, 0, null, null, ui, 196608, 3072,
                                 122770);
                         String hint = StringUtil.getString(strings, R.string.ds_lang_panel_hint);
                         long hintColor = AppTheme.colors().textMuted;
-                        FontFamilyRef bodyFont = TvWidgets.bodyFont;
-                        Texts.text(hint, null, hintColor, TvWidgets.sp(24), null, bodyFont, 0L, null, TvWidgets.sp(32), 0, false, 3, 0, null, null, ui, 0,
+                        FontFamilyRef bodyFont = TvComponents.bodyFont;
+                        Texts.text(hint, null, hintColor, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 3, 0, null, null, ui, 0,
                                 3072, 121778);
                         WeightModifier listWeight = new WeightModifier(1.0F, true);
                         SpacedArrangement listArrangement = new SpacedArrangement(5.0F, true, new DefaultAlignRule());
@@ -475,7 +477,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             listContent = content;
                         }
                         LayoutWidgets.lazyColumn(listWeight, null, null, listArrangement, null, null, false, null, (Action1) listContent, ui, 0, 494);
-                        TvWidgets.actionButton(strings.getClose(), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), 64, 36, 22, bold, 0L, null, false, 0.0F, ui, 1797504, 1920);
+                        TvComponents.actionButton(strings.getClose(), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), 64, 36, 22, bold, 0L, null, false, 0.0F, ui, 1797504, 1920);
                         // endGroup(true) closes the node opened by startNode above; the plain
                         // groups elsewhere close with false.
                         ui.endGroup(true);
@@ -503,7 +505,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         UiModifierCompanion modifier = UiModifier.Companion;
                         UiModifier cardModifier = TvButtons.clip(ScreenLocals.maxWidthFor(760, ui, modifier), RoundedShapes.rounded(14.0F));
                         ColorsLocal colorsLocal = AppTheme.localColors;
-                        UiModifier padded = LayoutUtil.padding(DrawModifiers.background(cardModifier, AppTheme.colors().surface, Shapes.RECTANGLE), 20.0F);
+                        UiModifier padded = LayoutUtils.padding(ModifierExt.background(cardModifier, AppTheme.colors().surface, Shapes.RECTANGLE), 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
@@ -530,14 +532,14 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         UiHelpers.updateNode(ui, setModifier, materialized);
                         long titleColor = AppTheme.colors().textPrimary;
-                        FontFamilyRef displayFont = TvWidgets.displayFont;
+                        FontFamilyRef displayFont = TvComponents.displayFont;
                         TextWeight.Companion.getClass();
                         TextWeight bold = TextWeight.bold;
-                        Texts.text(title, null, titleColor, TvWidgets.sp(34), bold, displayFont, 0L, null, 0L, 0, false, 3, 0, null, null, ui, 196608, 3072,
+                        Texts.text(title, null, titleColor, TvComponents.sp(34), bold, displayFont, 0L, null, 0L, 0, false, 3, 0, null, null, ui, 196608, 3072,
                                 122770);
                         long messageColor = AppTheme.colors().textSecondary;
-                        FontFamilyRef bodyFont = TvWidgets.bodyFont;
-                        Texts.text(message, null, messageColor, TvWidgets.sp(24), null, bodyFont, 0L, null, TvWidgets.sp(32), 0, false, 0, 0, null, null, ui, 0,
+                        FontFamilyRef bodyFont = TvComponents.bodyFont;
+                        Texts.text(message, null, messageColor, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 0, 0, null, null, ui, 0,
                                 0, 129970);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignRule()), Alignments.top, ui, 0);
                         int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
@@ -553,8 +555,8 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         UiHelpers.updateNode(ui, setLocals, rowLocals);
                         NodeHelpers.setKeyHash(rowKeyHash, ui, setKeyHash, ui, init);
                         UiHelpers.updateNode(ui, setModifier, rowModifier);
-                        TvWidgets.actionButton(confirmLabel, onConfirm, null, 64, 34, 22, bold, AppTheme.colors().accent, null, false, 0.0F, ui, 1797120, 1796);
-                        TvWidgets.actionButton(cancelLabel, onCancel, null, 64, 30, 22, null, 0L, null, false, 0.0F, ui, 224256, 1988);
+                        TvComponents.actionButton(confirmLabel, onConfirm, null, 64, 34, 22, bold, AppTheme.colors().accent, null, false, 0.0F, ui, 1797120, 1796);
+                        TvComponents.actionButton(cancelLabel, onCancel, null, 64, 30, 22, null, 0L, null, false, 0.0F, ui, 224256, 1988);
                         // The first call closes the button row node, and the next closes the outer
                         // card column. Removing either leaves a node open.
                         ui.endGroup(true);
@@ -620,7 +622,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         Float progress = subscriptionState.progress;
                         // Both the icon path and its colour follow active, with success for an
                         // active subscription and neutral otherwise.
-                        TvWidgets.pathIcon(active ? "M5 12l5 5 9-10" : "M6 12h12", 14.0F, active ? Palette.success : Palette.neutral, 2.6F, false, null, ui,
+                        TvComponents.pathIcon(active ? "M5 12l5 5 9-10" : "M6 12h12", 14.0F, active ? Palette.success : Palette.neutral, 2.6F, false, null, ui,
                                 3072, 48);
                         String stateTitle = subscriptionState.title;
                         UiModifier stateModifier = TagModifiers.testTag(modifier, "subscription-state");
@@ -661,7 +663,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                                 UiModifier trackShape = TvButtons.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F), RoundedShapes.rounded(2.0F));
                                 long trackColor = Palette.track;
                                 UiShape rectangle = Shapes.RECTANGLE;
-                                UiModifier trackModifier = DrawModifiers.background(trackShape, trackColor, rectangle);
+                                UiModifier trackModifier = ModifierExt.background(trackShape, trackColor, rectangle);
                                 BoxPolicy trackPolicy = Boxes.boxPolicy(topStart, false);
                                 int trackKeyHash = Long.hashCode(ui.compoundKeyHash);
                                 LocalValueMap trackLocals = ui.currentLocalMap();
@@ -677,7 +679,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                                 NodeHelpers.setKeyHash(trackKeyHash, ui, setKeyHash, ui, init);
                                 UiHelpers.updateNode(ui, setModifier, trackMaterialized);
                                 // Filled part of the progress bar.
-                                Boxes.emptyBox(DrawModifiers.background(TvButtons.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), progress), RoundedShapes.rounded(2.0F)), Palette.success, rectangle), ui, 0);
+                                Boxes.emptyBox(ModifierExt.background(TvButtons.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), progress), RoundedShapes.rounded(2.0F)), Palette.success, rectangle), ui, 0);
                                 ui.endGroup(true);
                                 ui.endGroup(false);
                             } else {
@@ -693,7 +695,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             ui.endGroup(false);
                         }
                         ui.startReplaceGroup(996137888);
-                        UiModifier contentPadding = LayoutUtil.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        UiModifier contentPadding = LayoutUtils.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         BoxPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
                         int contentKeyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap contentLocals = ui.currentLocalMap();
@@ -744,7 +746,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     MessageHost messages = (MessageHost) value2;
                     ResultLauncher exportBackupLauncher = (ResultLauncher) value3;
                     ResultLauncher importBackupLauncher = (ResultLauncher) value4;
-                    MutableUiState exportState = (MutableUiState) value5;
+                    MutableState exportState = (MutableState) value5;
                     ColumnContext column = (ColumnContext) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -801,9 +803,9 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     StringResources strings = (StringResources) value0;
                     SettingsPanesViewModel model = (SettingsPanesViewModel) value1;
                     Action1 onCategory = (Action1) value2;
-                    MutableUiState prefs = (MutableUiState) value3;
-                    ReadableState maskedCount = (MutableUiState) value4;
-                    ReadableState categoryCounts = (MutableUiState) value5;
+                    MutableState prefs = (MutableState) value3;
+                    State maskedCount = (MutableState) value4;
+                    State categoryCounts = (MutableState) value5;
                     ColumnContext column = (ColumnContext) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -907,7 +909,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
      * The generic form used by kinds 4, 5 and the category rows. Arguments land in slot0 to slot5
      * in order, and the state is always slot5.
      */
-    public SettingsPanelContent(Object first, Object second, Object third, Object fourth, Object fifth, MutableUiState state, byte kind) {
+    public SettingsPanelContent(Object first, Object second, Object third, Object fourth, Object fifth, MutableState state, byte kind) {
         this.kind = kind;
         this.slot0 = first;
         this.slot1 = second;

@@ -14,6 +14,16 @@ import android.view.Display;
 
 public final class UiHelpers {
 
+    // Compose's Updater.set under the name the settings panels call it: the node setter runs when the value changed.
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ComposeHelpers.set(composer, setter, value);
+    }
+
+    // A new node's init step (Updater.init), under the name the settings panels call it.
+    public static void initNode(Object composer, Object block) {
+        ComposeHelpers.reconcile(composer, block);
+    }
+
     public static NotificationChannel createWatchlistChannel(String name) {
         // The id is fixed, so every channel built here is the same channel to NotificationManager.
         // Importance 3 is IMPORTANCE_DEFAULT.

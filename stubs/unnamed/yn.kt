@@ -129,6 +129,14 @@ object ArrangementSpec {
     fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)
 }
 
+/** Another read-back name of the Arrangement object (see Arrangements): space-between and the spaced arrangement. */
+object ArrangementFactory {
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): SpacedAlignedArrangement = SpacedAlignedArrangement(space, true, null)
+}
+
 object bo {
     /** The start, top, centre and space-between arrangements, as the screens read them. */
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
