@@ -31,7 +31,6 @@ public class AppColors {
     public static final long FOCUSED = DARK.focusedText;
     /** The names the live screens' Palette reads: focused text on the accent, tile, muted text, and the highlight dot. */
     public static final long focusedText = DARK.focusedText;
-    public static final long onAccent = DARK.onAccent;
     public static final long tileBackground = DARK.tileBackground;
     public static final long mutedText = DARK.mutedText;
     public static final long indicator = DARK.accentText;
