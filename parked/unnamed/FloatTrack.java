@@ -3,6 +3,11 @@ package unnamed;
 public abstract class FloatTrack {
     public abstract float get(int i);
 
+    /** get(i) under the name the spring and decay specs read. */
+    public float valueAt(int i) {
+        return get(i);
+    }
+
     public int getChannelCount() {
         return 1;
     }

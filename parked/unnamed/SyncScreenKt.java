@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.BuildersKt;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.SyncPart;

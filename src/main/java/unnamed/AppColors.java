@@ -13,6 +13,17 @@ public class AppColors {
     public static final long heading = DARK.title;
     public static final long secondaryText = DARK.secondaryText;
     public static final long tertiaryText = DARK.tertiaryText;
+    // The sync screen's names: its background, texts, divider, step states and watch button.
+    public static final long background = DARK.background;
+    public static final long textSecondary = DARK.textSecondary;
+    public static final long textMuted = DARK.textMuted;
+    public static final long divider = DARK.outline;
+    public static final long activeLabel = DARK.accentText;
+    public static final long activeDetail = DARK.accentText;
+    public static final long doneDetail = DARK.textSecondary;
+    public static final long checkmark = DARK.onAccent;
+    public static final long inactiveContainer = DARK.surfaceElevated;
+    public static final long inactiveContent = DARK.textMuted;
     public static final long iconTint = DARK.iconTint;
     public static final long iconMuted = DARK.muted;
     public static final long outline = DARK.outline;
@@ -27,4 +38,11 @@ public class AppColors {
 
     protected AppColors() {
     }
+
+    /** The current theme's colours (see AppTheme.colors); key is the theme marker read before them, never used. */
+    public static ColorSet colors() {
+        return AppTheme.colors();
+    }
+
+    public static final ComposeTheme.Marker key = null;
 }

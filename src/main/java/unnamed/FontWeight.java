@@ -40,6 +40,9 @@ public final class FontWeight implements Comparable {
         ListFactory.toList(fontWeights);
     }
 
+    // The same weights under the names the sync screen reads.
+    public static final FontWeight regular = Regular, medium = Medium, bold = Bold;
+
     public FontWeight(int weight) {
         this.weight = weight;
         // The field is assigned before the range check. For example, 1 and 1000 pass, but 0 and

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A Stalker portal's device identity that a source form can carry: its URL, MAC, serial and device id. */
+public final class PortalCredentials {
+    public final String url;
+    public final String macAddress;
+    public final String serial;
+    public final String deviceId;
+
+    public PortalCredentials(String url, String macAddress, String serial, String deviceId) {
+        this.url = url;
+        this.macAddress = macAddress;
+        this.serial = serial;
+        this.deviceId = deviceId;
+    }
+
+    /** True when no value is set (the form's credentials switch then starts off). */
+    public boolean isBlank() {
+        return isBlank(url) && isBlank(macAddress) && isBlank(serial) && isBlank(deviceId);
+    }
+
+    private static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A read-back grab-bag name for small UI helpers, each handed on to the name the tree already has for it:
+ * colours (xf3), the strings' look-up (StringResources), test tags (TestTags), equality (xf3) and a modifier's
+ * next element.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** A Compose colour from ARGB. */
+    public static long color(long argb) {
+        return xf3.d(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return xf3.c(argb);
+    }
+
+    public static String getString(StringResources strings, int resId, Object... args) {
+        return StringResources.getString(strings, resId, args);
+    }
+
+    public static io4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return xf3.areEqual(a, b);
+    }
+
+    /** The modifier followed by one more element. */
+    public static io4 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return ModifierChain.of(modifier.then(element));
+    }
+}
