@@ -313,7 +313,7 @@ public abstract class ErrorScreenKt {
     /**
      * Player settings panel with the tracks, display, player and stats tabs.
      */
-    public static final void SettingsScreen(SettingsTab category, String search, UserPrefs prefs, PlayerViewModel playerViewModel, PlaybackController controller, SessionState channel, ResizeMode streamInfo, float audioDelay, boolean protectedStream, boolean hasSubtitles, boolean timeshifting, StringResources strings, kh2 onRestoreDefaults, kh2 onAudioDelayChange, ih2 onPickBufferTier, kh2 onSetSetting, kh2 onSetStatsVisible, kh2 onSetTimeshiftBuffer, ih2 onRestart, ih2 onClose, kh2 onSetResizeMode, uw0 composer, int originalValue) {
+    public static final void SettingsScreen(SettingsCategory category, String search, UserPrefs prefs, PlayerViewModel playerViewModel, PlaybackController controller, SessionState channel, ResizeMode streamInfo, float audioDelay, boolean protectedStream, boolean hasSubtitles, boolean timeshifting, StringResources strings, kh2 onRestoreDefaults, kh2 onAudioDelayChange, ih2 onPickBufferTier, kh2 onSetSetting, kh2 onSetStatsVisible, kh2 onSetTimeshiftBuffer, ih2 onRestart, ih2 onClose, kh2 onSetResizeMode, uw0 composer, int originalValue) {
         aj2 composerImpl = (aj2) composer;
         composerImpl.c0(378866039);
         int dirty;
@@ -406,10 +406,10 @@ public abstract class ErrorScreenKt {
             }
             ja1.m(composerImpl, (yh2) trackEffect, player);
             yc5[] tabs = new yc5[4];
-            tabs[0] = new yc5(SettingsTab.TRACKS, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_tracks));
-            tabs[1] = new yc5(SettingsTab.DISPLAY, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_display));
-            tabs[2] = new yc5(SettingsTab.PLAYER, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_player));
-            tabs[3] = new yc5(SettingsTab.STATS, AppUtilsKt2.getStringFormatted(strings, R.string.ds_stats_short));
+            tabs[0] = new yc5(SettingsCategory.TRACKS, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_tracks));
+            tabs[1] = new yc5(SettingsCategory.DISPLAY, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_display));
+            tabs[2] = new yc5(SettingsCategory.PLAYER, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_player));
+            tabs[3] = new yc5(SettingsCategory.STATS, AppUtilsKt2.getStringFormatted(strings, R.string.ds_stats_short));
             List tabList = ja1.q0(tabs);
             boolean flag = (Boolean)composerImpl.k(ConverterDefaults.FIRST);
             io4 modifier = kr8.e(io4.Companion, cs0.f, wf3.N);

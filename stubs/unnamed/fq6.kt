@@ -13,7 +13,9 @@ interface RoundedShape : b43
 
 interface CornerShape : b43
 
-class fq6(val shape: Shape) : ShapeSpec, Spacing, RoundedShape, CornerShape, Shape by shape {
+interface UiShape : b43
+
+class fq6(val shape: Shape) : ShapeSpec, Spacing, RoundedShape, CornerShape, UiShape, Shape by shape {
     override fun equals(other: Any?): Boolean = other is fq6 && other.shape == shape
 
     override fun hashCode(): Int = shape.hashCode()

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 public final class jj3 implements Function0<Object>, NodeFactory, ComposeFlag, NodeConstructor, SpecBuilder,
-        NodeFactoryLambda {
+        NodeFactoryLambda, UiNodeFactory {
     public final int a;
 
     public jj3(byte b) {

@@ -41,7 +41,7 @@ public final class FontWeight implements Comparable {
     }
 
     // The same weights under the names the sync screen reads.
-    public static final FontWeight regular = Regular, medium = Medium, bold = Bold;
+    public static final FontWeight regular = Regular, normal = Regular, medium = Medium, semiBold = SemiBold, bold = Bold;
 
     public FontWeight(int weight) {
         this.weight = weight;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.pitv.tv.R;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Another name of the design-system strings (see LocalizationKt, StringFormatter) as the source forms read them. */
+public final class LocalizedStrings {
+    public static final ConcurrentHashMap CACHE = I18n.resourcesByLocale;
+
+    private LocalizedStrings() {
+    }
+
+    /** The Stalker form's title: the kind's name. */
+    public static String stalkerFormTitle(StringResources locale) {
+        return StringFormatter.getStringFormatted(locale, R.string.dsb1_kind_stalker);
+    }
+}

@@ -1,0 +1,9 @@
+// A read-back name of the value that compiled composables read before they emit and never use (see ComposeTheme).
+package unnamed;
+
+public final class ThemeMarkers {
+    public static final ComposeTheme.Marker marker = null;
+
+    private ThemeMarkers() {
+    }
+}
