@@ -24,6 +24,11 @@ public class AppColors {
     public static final long checkmark = DARK.onAccent;
     public static final long inactiveContainer = DARK.surfaceElevated;
     public static final long inactiveContent = DARK.textMuted;
+    // The add-source screens' names: the panels and cards and their text.
+    public static final long surface = DARK.surface;
+    public static final long panel = DARK.surfaceElevated;
+    public static final long onSurface = DARK.onSurface;
+    public static final long textBody = DARK.text;
     public static final long iconTint = DARK.iconTint;
     public static final long iconMuted = DARK.muted;
     public static final long outline = DARK.outline;

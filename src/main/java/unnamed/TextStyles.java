@@ -15,6 +15,15 @@ public abstract class TextStyles {
         return l78.of(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** styleOf under the names the add-source screens read: a title (no line height) and a body style. */
+    public static l78 titleStyle(int size, Object weight, long color, float letterSpacing, int mask) {
+        return l78.of(size, weight, color, letterSpacing, null, mask);
+    }
+
+    public static l78 bodyStyle(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return l78.of(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
     /** A font size in sp, as the packed text unit (see TextUnits). */
     public static long sp(int value) {
         return TextUnits.sp(value);
