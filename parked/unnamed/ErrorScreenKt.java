@@ -2185,7 +2185,7 @@ public abstract class ErrorScreenKt {
             BorderElement2 borderElement2 = SizeModifiersKt.fullSize;
             emptyModifier.getClass();
             ColorValue.Companion.getClass();
-            Modifier3 modifier3Ownerassisted = ModifierBackgrounds.ownerMarker(borderElement2, ColorValue.base, UiHelpers3.DEFAULT_SHAPE);
+            Modifier3 modifier3Ownerassisted = BackgroundModifiers.ownerMarker(borderElement2, ColorValue.base, UiHelpers3.DEFAULT_SHAPE);
             AlignmentCompanion.Companion.getClass();
             IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ChannelListDefaults.boxPolicy(Alignment2.boxAlign, false);
             // The same composer-derived hash is stored on this node below through the key-hash
@@ -2252,7 +2252,7 @@ public abstract class ErrorScreenKt {
             // the long overload rather than color(int).
             long jD = ObjectUtils.colorFromLong(3859417612L);
             colorValueArr[1] = new ColorValue(jD);
-            ChannelListDefaults.box(ModifierBackgrounds.lookupTable(borderElement2, BrushFactory.gradient(companion, ListFactory.listOf(colorValueArr))), composerImpl, 6);
+            ChannelListDefaults.box(BackgroundModifiers.lookupTable(borderElement2, BrushFactory.gradient(companion, ListFactory.listOf(colorValueArr))), composerImpl, 6);
             Modifier3 modifier3B = BoxScopes.instance.align(emptyModifier, alignment);
             Spec spec = ColorPalette.defaultSpec;
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(18.0f, true, new SpacingAlign());

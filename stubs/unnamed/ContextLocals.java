@@ -1,0 +1,10 @@
+// Compose's LocalContext under the read-back name the player overlays give it.
+package unnamed;
+
+public final class ContextLocals {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal context =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private ContextLocals() {
+    }
+}
