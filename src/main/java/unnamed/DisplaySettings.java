@@ -89,6 +89,9 @@ public final class DisplaySettings {
         return getCurrentColors();
     }
 
+    /** The theme marker that compiled composables read before the palette and never use (see ComposeTheme). */
+    public static final ComposeTheme.Marker DEFAULT = null;
+
     public static ColorSet getThemeColors() {
         return getCurrentColors();
     }
