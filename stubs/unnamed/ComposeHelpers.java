@@ -73,6 +73,18 @@ public class ComposeHelpers {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    public static io4 paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static io4 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static io4 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** The column measure policy (see ColumnPolicies). */
     public static xs0 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
