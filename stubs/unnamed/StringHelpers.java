@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class StringHelpers {
+    /** A string of the strings' language (see StringResources.getString), as the add-source screens read it. */
+    public static String resolveString(StringResources strings, int resId) { return StringResources.getString(strings, resId); }
+
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }

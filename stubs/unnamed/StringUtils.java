@@ -21,6 +21,15 @@ public final class StringUtils {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** kotlin.text's take(n) and takeLast(n), as the Stalker form keeps a MAC's twelve digits. */
+    public static String takeFirst(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static String takeLast(int n, String text) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
+
     private StringUtils() {}
 
 
