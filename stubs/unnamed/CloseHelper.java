@@ -11,4 +11,9 @@ public final class CloseHelper {
     public static void closeSafely(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.onFocusChanged, as the sync screen's buttons call it here (see FocusModifiers). */
+    public static io4 onFocusChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return FocusModifiers.onFocusChanged(modifier, handler);
+    }
 }

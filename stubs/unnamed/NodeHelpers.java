@@ -6,6 +6,13 @@ public final class NodeHelpers extends ComposeHelpers {
     private NodeHelpers() {
     }
 
+    /** remember { FocusRequester() } once the slot is found empty (see mr0.e). */
+    public static FocusTarget rememberFocusHandle(Object composer) {
+        FocusTarget requester = new FocusTarget();
+        ((uw0) composer).l0(requester);
+        return requester;
+    }
+
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         setKeyHash(keyHash, composer, setter, sameComposer, update);
     }
