@@ -313,7 +313,7 @@ public abstract class ErrorScreenKt {
     /**
      * Player settings panel with the tracks, display, player and stats tabs.
      */
-    public static final void SettingsScreen(SettingsTab category, String search, UserPrefs prefs, PlayerViewModel playerViewModel, PlaybackController controller, SessionState channel, ResizeMode streamInfo, float audioDelay, boolean protectedStream, boolean hasSubtitles, boolean timeshifting, StringResources strings, kh2 onRestoreDefaults, kh2 onAudioDelayChange, ih2 onPickBufferTier, kh2 onSetSetting, kh2 onSetStatsVisible, kh2 onSetTimeshiftBuffer, ih2 onRestart, ih2 onClose, kh2 onSetResizeMode, uw0 composer, int originalValue) {
+    public static final void SettingsScreen(SettingsCategory category, String search, UserPrefs prefs, PlayerViewModel playerViewModel, PlaybackController controller, SessionState channel, ResizeMode streamInfo, float audioDelay, boolean protectedStream, boolean hasSubtitles, boolean timeshifting, StringResources strings, kh2 onRestoreDefaults, kh2 onAudioDelayChange, ih2 onPickBufferTier, kh2 onSetSetting, kh2 onSetStatsVisible, kh2 onSetTimeshiftBuffer, ih2 onRestart, ih2 onClose, kh2 onSetResizeMode, uw0 composer, int originalValue) {
         aj2 composerImpl = (aj2) composer;
         composerImpl.c0(378866039);
         int dirty;
@@ -406,10 +406,10 @@ public abstract class ErrorScreenKt {
             }
             ja1.m(composerImpl, (yh2) trackEffect, player);
             yc5[] tabs = new yc5[4];
-            tabs[0] = new yc5(SettingsTab.TRACKS, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_tracks));
-            tabs[1] = new yc5(SettingsTab.DISPLAY, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_display));
-            tabs[2] = new yc5(SettingsTab.PLAYER, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_player));
-            tabs[3] = new yc5(SettingsTab.STATS, AppUtilsKt2.getStringFormatted(strings, R.string.ds_stats_short));
+            tabs[0] = new yc5(SettingsCategory.TRACKS, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_tracks));
+            tabs[1] = new yc5(SettingsCategory.DISPLAY, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_display));
+            tabs[2] = new yc5(SettingsCategory.PLAYER, AppUtilsKt2.getStringFormatted(strings, R.string.ds_p_player));
+            tabs[3] = new yc5(SettingsCategory.STATS, AppUtilsKt2.getStringFormatted(strings, R.string.ds_stats_short));
             List tabList = ja1.q0(tabs);
             boolean flag = (Boolean)composerImpl.k(ConverterDefaults.FIRST);
             io4 modifier = kr8.e(io4.Companion, cs0.f, wf3.N);
@@ -2185,7 +2185,7 @@ public abstract class ErrorScreenKt {
             BorderElement2 borderElement2 = SizeModifiersKt.fullSize;
             emptyModifier.getClass();
             ColorValue.Companion.getClass();
-            Modifier3 modifier3Ownerassisted = ModifierBackgrounds.ownerMarker(borderElement2, ColorValue.base, UiHelpers3.DEFAULT_SHAPE);
+            Modifier3 modifier3Ownerassisted = BackgroundModifiers.ownerMarker(borderElement2, ColorValue.base, UiHelpers3.DEFAULT_SHAPE);
             AlignmentCompanion.Companion.getClass();
             IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ChannelListDefaults.boxPolicy(Alignment2.boxAlign, false);
             // The same composer-derived hash is stored on this node below through the key-hash
@@ -2252,7 +2252,7 @@ public abstract class ErrorScreenKt {
             // the long overload rather than color(int).
             long jD = ObjectUtils.colorFromLong(3859417612L);
             colorValueArr[1] = new ColorValue(jD);
-            ChannelListDefaults.box(ModifierBackgrounds.lookupTable(borderElement2, BrushFactory.gradient(companion, ListFactory.listOf(colorValueArr))), composerImpl, 6);
+            ChannelListDefaults.box(BackgroundModifiers.lookupTable(borderElement2, BrushFactory.gradient(companion, ListFactory.listOf(colorValueArr))), composerImpl, 6);
             Modifier3 modifier3B = BoxScopes.instance.align(emptyModifier, alignment);
             Spec spec = ColorPalette.defaultSpec;
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(18.0f, true, new SpacingAlign());

@@ -11,6 +11,13 @@ public final class NodeHelpers extends ComposeHelpers {
         return mr0.e(composer);
     }
 
+    /** remember { FocusTarget() } once the slot is found empty. */
+    public static FocusTarget rememberFocusHandle(Object composer) {
+        FocusTarget requester = new FocusTarget();
+        ((uw0) composer).l0(requester);
+        return requester;
+    }
+
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         setKeyHash(keyHash, composer, setter, sameComposer, update);
     }
