@@ -31,8 +31,6 @@ public class CoroutineBuilders extends td {
 
     public static io4 materializeComposed(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
 
-    public static io4 resolveModifier(Object composer, androidx.compose.ui.Modifier modifier) { return F(composer, modifier); }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return C(scope, context, start, block, mask);
     }

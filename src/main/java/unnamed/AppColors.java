@@ -19,9 +19,7 @@ public class AppColors {
     public static final long tertiaryText = DARK.tertiaryText;
     // The sync screen's names: its background, texts, divider, step states and watch button.
     public static final long background = DARK.background;
-    public static final long textSecondary = DARK.textSecondary;
     public static final long textMuted = DARK.textMuted;
-    public static final long divider = DARK.outline;
     public static final long activeLabel = DARK.accentText;
     public static final long activeDetail = DARK.accentText;
     public static final long doneDetail = DARK.textSecondary;
