@@ -49,12 +49,12 @@ internal suspend fun runDelayedUpdate(
             state.value = false
         }
         8.toByte() -> {
-            val published = state.value as PlaybackInfo? ?: return
+            val published = state.value as ToastMessage? ?: return
             // Display time grows with the text length, capped at 12 seconds.
             delay((3_500L + 45L * (published.title?.length ?: 0)).coerceAtMost(12_000L))
             // Clears only if the reminder still has the same id, so a newer one published during
             // the wait stays.
-            if (Reminders.current.value?.id == (state.value as PlaybackInfo?)?.id) Reminders.current.value = null
+            if (Reminders.current.value?.id == (state.value as ToastMessage?)?.id) Reminders.current.value = null
         }
         else -> {
             if (!(state.value as Boolean)) return
