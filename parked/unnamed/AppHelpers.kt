@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.view.KeyEvent
@@ -17,6 +19,15 @@ import java.util.logging.Logger
 import java.util.regex.Pattern
 import kotlin.math.abs
 import kotlin.math.roundToLong
+import androidx.compose.ui.Modifier.Node as ModNode
+import androidx.compose.ui.node.DelegatingNode as DelegatingModNode
+import androidx.compose.ui.node.LayoutNode as TreeNode
+import androidx.compose.ui.node.SemanticsModifierNode as SemanticsTarget
+import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
+import androidx.compose.ui.semantics.SemanticsNode as SemanticsEntry
+import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
+import kotlinx.serialization.json.JsonObject as JsonNodeMap
+import kotlinx.serialization.json.JsonPrimitive as JsonScalarNode
 
 abstract class AppHelpers {
     abstract fun getDelegate(): FloatRect
@@ -713,8 +724,8 @@ abstract class AppHelpers {
         @JvmStatic
         fun parseServerTimeDelta(response: JsonNodeMap): Long? {
             val serverInfo = response["server_info"] as? JsonNodeMap ?: return null
-            val serverEpoch = (serverInfo["timestamp_now"] as? JsonScalarNode)?.getDisplayText()?.toLongOrNull() ?: return null
-            val serverTsMs = (serverInfo["time_now"] as? JsonScalarNode)?.getDisplayText()?.let { parseTimestamp(it) } ?: return null
+            val serverEpoch = (serverInfo["timestamp_now"] as? JsonScalarNode)?.content?.toLongOrNull() ?: return null
+            val serverTsMs = (serverInfo["time_now"] as? JsonScalarNode)?.content?.let { parseTimestamp(it) } ?: return null
             // timestamp_now is in seconds and time_now is read as UTC. Example: a gap of 3,540,000
             // ms is 3.93 quarter-hours, which rounds to 4 and gives 3,600,000, so a drift of a few
             // minutes rounds away. The result is null if either field is missing or fails to
@@ -756,10 +767,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun describeLiveOpenError(error: Throwable): String {
             // "-" stands in when the error carries no HTTP status.
-            val httpCode = (error as? HttpStatusException)?.status ?: "-"
+            val httpCode = (error as? HttpStatusException)?.code ?: "-"
             val errorType = error.javaClass.simpleName
             val detail = when (error) {
-                is ReasonException -> " reason=${error.reason}"
+                is StalkerException -> " reason=${error.message}"
                 else -> ""
             }
             return LogTruncator.truncate(4000, "stalker live open failed step=create_link http=$httpCode type=$errorType$detail")

@@ -5,6 +5,8 @@ public final class ArgumentChecks {
     private ArgumentChecks() {}
 
     public static void fail(String message) { throw new IllegalArgumentException(message); }
+    /** require() without a message. */
+    public static void fail() { throw new IllegalArgumentException("Failed requirement."); }
 
     public static void reportInvalid(String message) { throw new IllegalArgumentException(message); }
 }

@@ -42,6 +42,7 @@ public class ComposeNodeFns {
     public static final x5 SetCompositeKeyHash = setCompositeKeyHash;
     public static final x5 SetHash = setCompositeKeyHash;
     public static final x5 SetValue = setCompositeKeyHash;
+    public static final x5 integerSetter = setCompositeKeyHash;
     public static final x5 f = setCompositeKeyHash;
     public static final x5 hashSetter = setCompositeKeyHash;
     public static final x5 keyHashSetter = setCompositeKeyHash;

@@ -18,6 +18,11 @@ public interface ModifierBase extends androidx.compose.ui.Modifier {
         return then(other);
     }
 
+    /** combinedWith of a library element (e.g. ZIndexElement), which is no Modifier3. */
+    default io4 combinedWith(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
     default io4 d(androidx.compose.ui.Modifier other) {
         return then(other);
     }

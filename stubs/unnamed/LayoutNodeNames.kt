@@ -1,0 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+// Stand-in names for Compose UI's layout node and node chain internals as the read-back semantics and lookahead
+// helpers (AppHelpers' createSemanticsEntry and isLookaheadState, which import LayoutNode as TreeNode and
+// Modifier.Node as ModNode) read them: a node's parent and chain, a chain node's kind bits, the node's
+// collapsed semantics, and the stack (a MutableVector) that the delegate walk keeps.
+package unnamed
+
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeChain
+import androidx.compose.ui.semantics.SemanticsConfiguration
+
+fun LayoutNode.parent(): LayoutNode? = parent
+
+val LayoutNode.nodeChain: NodeChain get() = nodes
+
+fun LayoutNode.collapsedConfig(): SemanticsConfiguration? = semanticsConfiguration
+
+val Modifier.Node.kinds: Int get() = kindSet
+
+val Modifier.Node.aggregateKinds: Int get() = aggregateChildKindSet
+
+typealias NodeStack = MutableVector<Modifier.Node>
+
+fun NodeStack(content: Array<Modifier.Node?>): NodeStack = MutableVector(content.size)
+
+object NodeStacks {
+    /** The last node pushed, taken off the stack, or null when there is none. */
+    fun popOrNull(stack: NodeStack?): Modifier.Node? =
+        if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+}
