@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -74,7 +76,7 @@ fun fromBigInteger(x: BigInteger): IntArray? {
     // Only 0 to 2^160-1 fits in five 32-bit limbs; anything else reports out of range and yields
     // null.
     if (x.signum() < 0 || x.bitLength() > 160) {
-        NumberErrors.outOfRange()
+        ArgumentChecks.fail()
         return null
     }
 
@@ -96,7 +98,7 @@ fun toBigInteger(x: IntArray): BigInteger {
             // Infix shl binds looser than minus, so the offset is (4 - i) * 4. Limb 4 lands at
             // bytes 0..3 and limb 0 at bytes 16..19, which is big-endian order. Zero limbs are
             // skipped because the array starts zeroed.
-            IntArrayWriter.writeBigEndian(x_i, bs, 4 - i shl 2)
+            ChangedFlags.writeIntBigEndian(x_i, bs, 4 - i shl 2)
         }
     }
     // Signum 1 reads the bytes as a magnitude, so a set top bit never makes the value negative.
@@ -481,15 +483,15 @@ fun findAsset(assets: ReleaseAssetList, name: String): ReleaseAsset? {
 fun getOrNull(l: LayoutItemState, y: AccessibilityKey): Any? =
     l.config.getOrNull(y)
 
-fun getViewModelFactory(ev: ViewModelStoreOwner): ViewModelFactory =
-    if (ev is SharedHolder) ev.defaultFactory()
-    else ViewModelFactoryProvider.instance
+fun getViewModelFactory(ev: ViewModelStoreOwner): ViewModelProvider.Factory =
+    if (ev is HasDefaultViewModelProviderFactory) ev.defaultViewModelProviderFactory
+    else ViewModelFactoryProvider.INSTANCE
 
 fun getCreationExtras(ev: ViewModelStoreOwner): CreationExtras =
-    if (ev is SharedHolder) {
-        ev.defaultCreationExtras()
+    if (ev is HasDefaultViewModelProviderFactory) {
+        ev.defaultViewModelCreationExtras
     } else {
-        CreationExtrasEmpty.instance
+        CreationExtras.Empty
     }
 
 fun requireNonNegative(value: Long, name: String) {
@@ -506,7 +508,7 @@ fun requireWindowSize(size: Int, step: Int) {
         size != step -> "Both size $size and step $step must be greater than zero."
         else -> "size $size must be greater than zero."
     }
-    ArgumentErrors.fail(msg)
+    ArgumentChecks.fail(msg)
 }
 
 fun equalsLimbs(x: IntArray, y: IntArray): Boolean {

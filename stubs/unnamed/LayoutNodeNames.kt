@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 // Stand-in names for Compose UI's layout node and node chain internals as the read-back semantics and lookahead
-// helpers (AppHelpers' createSemanticsEntry and isLookaheadState, which import LayoutNode as TreeNode and
+// helpers (AppHelpers' createSemanticsEntry and isLookaheadState, which take the real LayoutNode and import
 // Modifier.Node as ModNode) read them: a node's parent and chain, a chain node's kind bits, the node's
 // collapsed semantics, and the stack (a MutableVector) that the delegate walk keeps.
 package unnamed
