@@ -54,6 +54,19 @@ abstract class AppHelpers {
         @JvmStatic fun applyNodeHook(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
         @JvmStatic fun runUpdate(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
         @JvmStatic fun applyUpdate(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyDeferred(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun update(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyNodeAction(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun runNodeAction(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyNodeKey(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyNodeCheck(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyNode(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyKey(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+        @JvmStatic fun applyCompositeKeyHash(composer: Any?, block: Any?) = ComposeHelpers.reconcile(composer, block)
+
+        // Kotlin's error(message) and a == b, as LayoutCoordinatesWrapper and TaskRunner call them here.
+        @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
 
         const val DEFAULT_MODE = 0
         const val DEFAULT_FLAGS = 0
@@ -61,9 +74,11 @@ abstract class AppHelpers {
         const val DEFAULT_OFFSET = 0
         const val DEFAULT_COUNT = 0
 
+        // The recordings library's tab that the navigation picks before it opens the library (MiscUtilKt.dispatchTab
+        // writes it as instance) and that RecordingsLibraryScreen takes once.
         @Volatile
         @JvmField
-        var sharedState: SharedState? = null
+        var instance: RecordingFilter? = null
 
         // The limb helpers below work on 224-bit numbers stored as 7 little-endian 32-bit words.
 

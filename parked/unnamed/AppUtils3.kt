@@ -630,8 +630,8 @@ fun RecordingsLibraryScreen(
     val context = LocalContext.current
     val selectedTab = remember {
         // A tab requested from elsewhere takes precedence once, then is cleared.
-        val pending = ScreenHints.pendingLibraryTab
-        ScreenHints.pendingLibraryTab = null
+        val pending = AppHelpers.instance
+        AppHelpers.instance = null
         mutableStateOf(pending ?: initialTab)
     }
     // nowMs is read on every composition, and recordingRow is keyed on it, so that mapper is
