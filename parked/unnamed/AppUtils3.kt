@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils3")
+
 package unnamed
 
 import android.content.Context
@@ -16,6 +18,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -439,7 +444,7 @@ fun findChecksumFor(sha256sumsText: String, exactName: String): String {
     return ""
 }
 
-fun findUpdateArtifacts(assets: ReleaseAssetList, version: String, abis: List<String>, sdkInt: Int): UpdateArtifacts? {
+fun findReleaseAsset(assets: ReleaseAssetList, version: String, abis: List<String>, sdkInt: Int): UpdateArtifacts? {
     val sums = findAsset(assets, "SHA256SUMS.txt")
     if (sums != null) {
         val sumsUrl = sums.url
@@ -480,7 +485,7 @@ fun findAsset(assets: ReleaseAssetList, name: String): ReleaseAsset? {
     return null
 }
 
-fun getOrNull(l: LayoutItemState, y: AccessibilityKey): Any? =
+fun getOrNull(l: SemanticsNode, y: SemanticsPropertyKey<*>): Any? =
     l.config.getOrNull(y)
 
 fun getViewModelFactory(ev: ViewModelStoreOwner): ViewModelProvider.Factory =
@@ -613,7 +618,7 @@ fun toUpperCaseAscii(s: String): String {
 }
 
 @Composable
-fun RecordingsLibraryScreen(
+fun RecordingsScreen(
     onOpenItem: (Any?, Any?) -> Unit,
     initialTab: LibraryTab = LibraryTab.ALL,
     recordingsViewModel: RecordingsViewModel = viewModel(),

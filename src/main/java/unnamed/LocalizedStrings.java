@@ -11,6 +11,11 @@ public final class LocalizedStrings {
     private LocalizedStrings() {
     }
 
+    /** A string of a language, formatted with args (I18n.getString), as the recordings library screen reads it. */
+    public static String get(AppResources language, int resId, Object... args) {
+        return I18n.getString(language, resId, args);
+    }
+
     /** The Stalker form's title: the kind's name. */
     public static String stalkerFormTitle(StringResources locale) {
         return StringFormatter.getStringFormatted(locale, R.string.dsb1_kind_stalker);
