@@ -1,6 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableIntState
+import androidx.work.ExistingWorkPolicy as f22
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
@@ -12,6 +19,44 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.DownloadDao as DownloadDaoImpl
+import unnamed.DownloadEntity as DownloadRequest
+import unnamed.DownloadQueue as DownloadsRepository
+
+// The library types of the read-back kinds under their short names: 0 and 23 emit an interaction and dispose the
+// handle, 1 and 21 read a producer scope, 3 runs on the prefetch node the provider task hands in, 19 counts down
+// an int state, 24 drains the snapshot event channel.
+private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+private typealias kr4 = androidx.compose.foundation.interaction.MutableInteractionSource
+private typealias xv5 = Interaction
+private typealias df3 = Interaction
+private typealias hm1 = DisposableHandle
+private typealias cx5 = ProducerScope<Any?>
+private typealias n00 = PrefetchNode
+private typealias k05 = PrefetchRequest
+private typealias v6 = DispatchTask
+private typealias ud5 = MutableIntState
+private typealias es7 = StateFlow<Any?>
+private typealias p10 = Channel<Any?>
+private typealias i10 = ChannelIterator<Any?>
+private fun i10(channel: p10): i10 = channel.iterator()
+private typealias du3 = androidx.compose.foundation.lazy.grid.LazyGridState
+private typealias iy3 = androidx.lifecycle.Lifecycle
+private typealias bj7 = androidx.compose.runtime.snapshots.Snapshot
+
+/** Snapshot.sendApplyNotifications() */
+private fun androidx.compose.runtime.snapshots.Snapshot.Companion.f() = sendApplyNotifications()
+
+/** The read-back state calls: getValue(), setValue(value), and the flow's update m (unconditional when expect is null). */
+private fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+private fun <T> androidx.compose.runtime.MutableState<T>.setValue(update: T) { value = update }
+private fun <T> StateFlow<T>.getValue(): T = value
+private fun <T> MutableStateFlow<T>.m(expect: Any?, update: Any?): Boolean =
+    if (expect == null) { value = update as T; true } else compareAndSet(expect as T, update as T)
+
+/** DownloadQueue.enqueue(entity) with the frame as its continuation */
+private fun DownloadsRepository.enqueue(entity: DownloadRequest?, frame: kotlin.coroutines.Continuation<*>): Any? =
+    resumeIn(frame) { enqueue(entity!!) }
 
 /**
  * Several suspend-lambda bodies merged into one class. [kind] selects the body,
@@ -60,7 +105,8 @@ class SuspendStateMachine private constructor(
      * Builds a fresh machine of the same kind from the captured values. For most kinds the
      * argument goes into spill; for 17 it goes into outer, and kind 24 ignores it.
      */
-    override fun create(value: Any?, completion: v11): v11 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): v11 {
+        val completion = continuation as v11
         val captured = lock
         return when (kind.toInt()) {
             0 -> SuspendStateMachine(spill as kr4?, outer as xv5?, captured as hm1?, completion, 0)
@@ -652,7 +698,7 @@ class SuspendStateMachine private constructor(
                     sp3.X(result)
                     repository = captured as DownloadsRepository
                     try {
-                        val dao = repository.dao
+                        val dao = repository.downloadDao
                         outer = null
                         // The repository is stored in spill before suspending because the resumed
                         // run reads it from there. outer is cleared because the resumed run does
@@ -671,7 +717,7 @@ class SuspendStateMachine private constructor(
                     // A sync is scheduled only when the count is above zero. A count of 0 leaves
                     // the sync alone.
                     if ((count as Number).toInt() > 0) {
-                        repository.scheduleSync(f22.APPEND_OR_REPLACE)
+                        repository.scheduleWork(f22.APPEND_OR_REPLACE)
                     }
                 } catch (e: Throwable) {
                     // failures are ignored

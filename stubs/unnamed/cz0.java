@@ -12,4 +12,9 @@ public final class cz0 {
         return new wn7(AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold));
     }
+
+    /** kotlinx.coroutines' awaitAll over a collection of Deferred values (the batch refresh's jobs). */
+    public static Object L(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
+    }
 }
