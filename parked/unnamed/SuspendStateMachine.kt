@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableIntState
 import androidx.work.ExistingWorkPolicy as f22
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -19,6 +21,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import unnamed.DownloadDao as DownloadDaoImpl
 import unnamed.DownloadEntity as DownloadRequest
 import unnamed.DownloadQueue as DownloadsRepository
@@ -33,7 +36,6 @@ private typealias df3 = Interaction
 private typealias hm1 = DisposableHandle
 private typealias cx5 = ProducerScope<Any?>
 private typealias n00 = PrefetchNode
-private typealias k05 = PrefetchRequest
 private typealias v6 = DispatchTask
 private typealias ud5 = MutableIntState
 private typealias es7 = StateFlow<Any?>
@@ -53,6 +55,24 @@ private fun <T> androidx.compose.runtime.MutableState<T>.setValue(update: T) { v
 private fun <T> StateFlow<T>.getValue(): T = value
 private fun <T> MutableStateFlow<T>.m(expect: Any?, update: Any?): Boolean =
     if (expect == null) { value = update as T; true } else compareAndSet(expect as T, update as T)
+
+/** MutableInteractionSource.emit(interaction) */
+private fun MutableInteractionSource.a(interaction: Interaction?, frame: Continuation<*>): Any? =
+    resumeIn(frame) { emit(interaction!!) }
+
+/** DisposableHandle.dispose() */
+private fun DisposableHandle.a() = dispose()
+
+/** MutableIntState's intValue, read (h) and written (i). */
+private fun MutableIntState.h(): Int = intValue
+private fun MutableIntState.i(value: Int) { intValue = value }
+
+/** ChannelIterator.hasNext() (b) and next() (c) */
+private fun ChannelIterator<*>.b(frame: Continuation<*>): Any? = resumeIn(frame) { hasNext() }
+private fun ChannelIterator<*>.c(): Any? = next()
+
+/** ReceiveChannel.cancel(cause) */
+private fun ReceiveChannel<*>.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
 /** DownloadQueue.enqueue(entity) with the frame as its continuation */
 private fun DownloadsRepository.enqueue(entity: DownloadRequest?, frame: kotlin.coroutines.Continuation<*>): Any? =

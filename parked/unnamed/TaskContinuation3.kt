@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.view.View
@@ -10,12 +9,32 @@ import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
 import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.LicenseManager as LicenseRepositoryImpl
+import unnamed.RefreshResult as KeyResult
+import unnamed.RefreshResult.Failed as KeyResultOffline
+import unnamed.RefreshResult.Idle as KeyResultUnavailable
+import unnamed.RefreshResult.RateLimited as KeyResultTooMany
+import unnamed.RefreshResult.Updated as KeyResultCreated
+import unnamed.Reminders as Notifier
+
+// The state that kinds 1 and 2 write is the view model's MutableStateFlow; updateState(null, v) sets it.
+private typealias ValueStore = MutableStateFlow<Any?>
+private fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: Any?): Boolean =
+    if (expect == null) { value = update as T; true } else compareAndSet(expect as T, update as T)
+
+/** Kind 1's key request: the licence manager's checkPurchase, with the frame as its continuation. */
+private fun LicenseRepositoryImpl.DNS(frame: kotlin.coroutines.Continuation<*>): Any? = resumeIn(frame) { checkPurchase() }
+
+/** Kind 2's probe: whether the subtitle service can be reached (the client holds a token). */
+private fun AuthenticatedHttpClient.check(frame: kotlin.coroutines.Continuation<*>): Any? = resumeIn(frame) { hasToken() }
+
 /**
  * Suspend block shared by several screens. [kind] selects the task that runs.
  * [flag] marks a run resumed after suspension; for kind 13 it holds the value
  * written to the preference instead.
  */
-class TaskContinuation3 : SuspendTask, TwoArgFunction {
+class TaskContinuation3 : SuspendBlock, TwoArgFunction {
     val kind: Byte
     val captured: Any?
     var state: Any? = null
@@ -50,7 +69,8 @@ class TaskContinuation3 : SuspendTask, TwoArgFunction {
      * progress. Kinds 6, 7, 8, 10, 12 and 13 keep [value] in state. Kind 2 starts with a null
      * state. The other kinds copy state from this instance.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Resumable {
+        val completion = continuation as Resumable
         val target = captured
         when (kind.toInt()) {
             0 -> return TaskContinuation3(0, completion, state as Context, target as String)
@@ -174,7 +194,7 @@ class TaskContinuation3 : SuspendTask, TwoArgFunction {
                             strings.getString(arrayOf<Any?>(), R.string.acc_new_key_done),
                             MessageType.OK
                         )
-                    } else if (EqualsUtils.safeEquals(outcome, KeyResultTooMany.INSTANCE)) {
+                    } else if (EqualsUtils.safeEquals(outcome, KeyResultTooMany)) {
                         Notifier.show(
                             strings.getString(arrayOf<Any?>(), R.string.acc_key_too_many),
                             error
@@ -182,8 +202,8 @@ class TaskContinuation3 : SuspendTask, TwoArgFunction {
                     } else {
                         // Only offline and unavailable share the offline message. Any other
                         // outcome throws, and busy is still cleared.
-                        if (!EqualsUtils.safeEquals(outcome, KeyResultOffline.INSTANCE) &&
-                            !EqualsUtils.safeEquals(outcome, KeyResultUnavailable.INSTANCE)
+                        if (!EqualsUtils.safeEquals(outcome, KeyResultOffline) &&
+                            !EqualsUtils.safeEquals(outcome, KeyResultUnavailable)
                         ) {
                             throw DeviceNotPairedException(0)
                         }
@@ -202,10 +222,10 @@ class TaskContinuation3 : SuspendTask, TwoArgFunction {
 
             2 -> {
                 val model = captured as SubtitleViewModel
-                val target: MutableState
+                val target: MutableStateFlow<*>
                 var value = result
                 if (flag) {
-                    target = state as MutableState
+                    target = state as MutableStateFlow<*>
                     CoreUtils.throwOnFailure(value)
                 } else {
                     CoreUtils.throwOnFailure(value)

@@ -14,6 +14,8 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.Json as JsonParser
+import unnamed.ApiClient as AccountApi
 import unnamed.DeviceException as WebSendException
 import unnamed.IntValue as IntHolder
 import unnamed.RedeemResponse.Error as RedeemFailure
@@ -535,7 +537,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 fields["code"] = JsonValues.string(code)
                 val json = JsonMap(fields).toString()
                 val api = receiver as AccountApi
-                val jsonType = api.jsonType as ContentType
+                val jsonType = api.jsonType as okhttp3.MediaType
                 val body = RequestBodies.create(json, jsonType)
                 val builder = RequestBuilder()
                 builder.url((api.baseUrl as String?) + "/api/code/redeem")

@@ -38,14 +38,17 @@ data class DeviceInfo(val mac: String?, val deviceKey: NamedValue)
  * device key, trial, messages, catalogue and code redeem, each signed with the device's
  * credentials. Its base URL is the setting `license.server.url` (a system property) when set.
  */
-class ApiClient(client: HttpClient) {
+class ApiClient(val client: HttpClient) {
 
     private val http: OkHttpClient = client.real.newBuilder().followRedirects(false).followSslRedirects(false).build()
 
     // The trailing '/' is stripped, so every path below starts with '/'.
     val baseUrl: String = System.getProperty("license.server.url", "https://api.example").trimEnd('/')
 
-    private val jsonType = "application/json".toMediaType()
+    val jsonType = "application/json".toMediaType()
+
+    /** The JSON reader of the answers (the read-back redeem call hands it to [parse]). */
+    val jsonParser: Json get() = json
 
     /** Runs the request on the IO threads; 2xx answers go through [parse], and an answer it cannot read counts as the server's error. */
     suspend fun <T> execute(request: Request, parse: (Response) -> T?): ApiResult<T> = withContext(Dispatchers.IO) { try {
@@ -149,9 +152,12 @@ class ApiClient(client: HttpClient) {
         private val json = Json { ignoreUnknownKeys = true }
 
         @JvmStatic
-        fun authHeader(deviceId: String, secret: String): String = "Device $deviceId.$secret"
+        fun authHeader(deviceId: String?, secret: String?): String = "Device $deviceId.$secret"
 
-        private fun stringField(obj: JsonObject, key: String): String? =
+        /** The answer's text as a JSON element. */
+        fun parse(parser: Json, text: String): kotlinx.serialization.json.JsonElement = parser.parseToJsonElement(text)
+
+        fun stringField(obj: JsonObject, key: String): String? =
             (obj[key] as? JsonPrimitive)?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content
     }
 }

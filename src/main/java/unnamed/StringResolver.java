@@ -21,4 +21,9 @@ public final class StringResolver {
     public final String format(Object[] args, int stringRes) {
         return I18n.getString(this.source, stringRes, args);
     }
+
+    /** format(args, stringRes) under the name the read-back Kotlin tasks call. */
+    public final String getString(Object[] args, int stringRes) {
+        return format(args, stringRes);
+    }
 }
