@@ -9,6 +9,7 @@ import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
 import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel
 
+import androidx.datastore.preferences.core.MutablePreferences as PreferencesEditor
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.LicenseManager as LicenseRepositoryImpl
 import unnamed.RefreshResult as KeyResult
