@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.pitv.tv.R
+import unnamed.I18n as AppContextHolder
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity

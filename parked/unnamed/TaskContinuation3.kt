@@ -10,7 +10,9 @@ import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
 import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel
 
 import androidx.datastore.preferences.core.MutablePreferences as PreferencesEditor
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity as ChannelItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.EqualityPolicy as ChannelSource2
 import unnamed.LicenseManager as LicenseRepositoryImpl
 import unnamed.RefreshResult as KeyResult
 import unnamed.RefreshResult.Failed as KeyResultOffline
@@ -26,6 +28,14 @@ private fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: Any?): Boo
 
 /** Kind 1's key request: the licence manager's checkPurchase, with the frame as its continuation. */
 private fun LicenseRepositoryImpl.DNS(frame: kotlin.coroutines.Continuation<*>): Any? = resumeIn(frame) { checkPurchase() }
+
+/** Kind 0: the playback source of a link (the stream resolver's openStream), with the frame as its continuation. */
+private fun ChannelSource2.Companion.openStream(context: Context, url: String?, frame: kotlin.coroutines.Continuation<*>): Any? =
+    resumeIn(frame) { openStream(context, url) }
+
+/** The zap's last channel goes to the recent channels under its source and remote id, as ZapViewModel records it. */
+private fun RecentStore.add(channel: ChannelItem, frame: kotlin.coroutines.Continuation<*>): Any? =
+    resumeIn(frame) { add(ChannelRef(channel.providerId, channel.remoteId)) }
 
 /** Kind 2's probe: whether the subtitle service can be reached (the client holds a token). */
 private fun AuthenticatedHttpClient.check(frame: kotlin.coroutines.Continuation<*>): Any? = resumeIn(frame) { hasToken() }

@@ -15,3 +15,7 @@ fun <T> resumeIn(frame: Continuation<*>, block: suspend () -> T): Any? =
 /** Flow.collect(collector) */
 fun Flow<*>.collect(collector: Any?, frame: Continuation<*>): Any? =
     resumeIn(frame) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+
+/** FlowCollector.emit(value) */
+fun FlowCollector<*>.emit(value: Any?, frame: Continuation<*>): Any? =
+    resumeIn(frame) { (this as FlowCollector<Any?>).emit(value) }
