@@ -48,7 +48,7 @@ class PrefetchQueue(
     }
 
     // Waits while the client is past its retry deadline and pauses after each request that hit the network.
-    private suspend fun drain() {
+    internal suspend fun drain() {
         var iterations = 0
         while (true) {
             val request = synchronized(lock) { queue.removeFirstOrNull() } ?: break

@@ -14,6 +14,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceEditor
 import kotlinx.serialization.json.Json as JsonParser
 import unnamed.ApiClient as AccountApi
 import unnamed.DeviceException as WebSendException
@@ -138,7 +139,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             // The same flags are used for the archive and the installed package, so both signature
             // sets come from the same source on either side of SDK 28.
             val flags = if (Build.VERSION.SDK_INT >= 28) 134217728 else 64
-            val archiveInfo = pm.getPackageArchiveInfo(cached.absolutePath, flags)
+            val archiveInfo = pm.getPackageArchiveInfo(cached!!.absolutePath, flags)
             var matches = true
             if (archiveInfo != null) {
                 val installedInfo = pm.getPackageInfo(context.packageName, flags)
@@ -177,7 +178,8 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Variants 0, 4, 6, 8 and 10 ignore value and keep the existing receiver. The rest store value
      * as the new receiver, for example the scope, the editor or the item list.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Any?> {
+        val completion = continuation as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> TvActionCoroutine(
                 receiver as TraktApi, primary as ScrobbleRequest, secondary as String?, tertiary as String?,

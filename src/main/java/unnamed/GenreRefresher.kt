@@ -22,13 +22,13 @@ class GenreRefresher(private val dao: GenreDao) {
     /** How far the genre pass has got for each type ("MOVIE" or "SERIES"), as the catalogue grid shows it. */
     val progress: kotlinx.coroutines.flow.StateFlow<Map<String, CountRange>> get() = countsFlow
 
-    private val scope = CoroutineScope(
+    internal val scope = CoroutineScope(
         SupervisorJob() + Executors
             .newSingleThreadExecutor(NamedThreadFactory2(0))
             .asCoroutineDispatcher()
     )
 
-    private val jobs = ConcurrentHashMap<String, Job>()
+    internal val jobs = ConcurrentHashMap<String, Job>()
 
     suspend fun refreshGenres(
         profileId: Long,

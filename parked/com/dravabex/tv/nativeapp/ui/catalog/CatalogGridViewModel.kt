@@ -63,7 +63,7 @@ class CatalogGridViewModel(
     syncBus: ClockSource,
     private val prefs: PrefsStore,
     private val genreDao: GenreDao,
-    private val genreDetector: GenreDetector,
+    internal val genreDetector: GenreDetector,
     private val titleKeys: TitleSortKeyMigrator,
     private val history: HistoryStore,
 ) : ViewModel() {

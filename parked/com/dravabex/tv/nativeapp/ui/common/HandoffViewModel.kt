@@ -12,7 +12,7 @@ import unnamed.PlaybackY2Accepter
  */
 class HandoffViewModel(
     val inbox: DismissableItemStore,
-    private val accept: PlaybackY2Accepter,
+    internal val accept: PlaybackY2Accepter,
 ) : ViewModel() {
 
     /** Yes: removes the request from the inbox and accepts it. */

@@ -44,7 +44,7 @@ class LibraryHubViewModel(
 ) : ViewModelBase() {
 
     /** Résultats des sondes de serveur, par id de source. */
-    private val reach = MutableStateFlow<Map<Long, Pair<String, Int>>>(emptyMap())
+    internal val reach = MutableStateFlow<Map<Long, Pair<String, Int>>>(emptyMap())
 
     /** Sources déjà sondées : une seule sonde par source. */
     private val probed = HashSet<Long>()

@@ -19,11 +19,11 @@ import unnamed.MemoryUiState
  * Экран обслуживания хранилища: тумблеры [MemoryPrefsStore] и действия очистки.
  */
 class MemoryViewModel(
-    private val manager: CacheManager,
+    internal val manager: CacheManager,
     private val prefs: MemoryPrefsStore,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(MemoryUiState(null, null, false, 0L, null))
+    internal val _state = MutableStateFlow(MemoryUiState(null, null, false, 0L, null))
 
     val state: StateFlow<MemoryUiState> = _state.asStateFlow()
 

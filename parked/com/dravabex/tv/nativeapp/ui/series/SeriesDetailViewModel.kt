@@ -47,12 +47,12 @@ import unnamed.episodeDisplayTitle
  * parental lock and best-effort enrichment (logo, air line, ratings, trailer).
  */
 class SeriesDetailViewModel(
-    private val catalog: CatalogRepository,
+    internal val catalog: CatalogRepository,
     private val playback: StateHolder6,
     private val history: WatchHistoryRepository,
-    private val tmdb: TmdbRepository,
+    internal val tmdb: TmdbRepository,
     private val trakt: TraktRepository,
-    private val ratingsClient: RatingsClient,
+    internal val ratingsClient: RatingsClient,
     private val fanart: FanartRepository,
     private val tvMaze: TvMazeRepository,
     private val tmdbSeasons: TmdbSeasonRepository,
@@ -65,16 +65,16 @@ class SeriesDetailViewModel(
     private val _episodeLine = MutableStateFlow<String?>(null)
     val episodeLine: StateFlow<String?> = _episodeLine
 
-    private val _ratings = MutableStateFlow<Ratings?>(null)
+    internal val _ratings = MutableStateFlow<Ratings?>(null)
     val ratings: StateFlow<Ratings?> = _ratings
 
-    private val _trailer = MutableStateFlow<String?>(null)
+    internal val _trailer = MutableStateFlow<String?>(null)
     val trailer: StateFlow<String?> = _trailer
 
-    private val _series = MutableStateFlow<SeriesEntity?>(null)
+    internal val _series = MutableStateFlow<SeriesEntity?>(null)
     val series: StateFlow<SeriesEntity?> = _series.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
+    internal val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     /** Watched episodes of the shown series from the local history. */

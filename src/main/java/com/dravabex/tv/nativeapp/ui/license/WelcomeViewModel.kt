@@ -15,14 +15,14 @@ import unnamed.LicenseRepository
  * Экран приветствия: показывает текущую лицензию и число уже подключённых источников.
  */
 class WelcomeViewModel(
-    private val repo: LicenseRepository,
+    internal val repo: LicenseRepository,
     providers: CategoryCache,
 ) : ViewModel() {
 
     /**
      * Starts false and changes only through setHold; this view model never sets it on its own.
      */
-    private val hold = MutableStateFlow(false)
+    internal val hold = MutableStateFlow(false)
     val holding: StateFlow<Boolean> = hold
     fun setHold(on: Boolean) { hold.value = on }
 

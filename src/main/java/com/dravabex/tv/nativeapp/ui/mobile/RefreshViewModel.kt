@@ -13,8 +13,8 @@ import unnamed.SyncScheduler
 
 /** Exposes whether a sync is running and a refresh() action. */
 class RefreshViewModel(
-    private val providers: CategoryCache,
-    private val sync: SyncScheduler,
+    internal val providers: CategoryCache,
+    internal val sync: SyncScheduler,
     bus: ClockSource,
 ) : ViewModel() {
     /**

@@ -25,7 +25,7 @@ import unnamed.catchLogged
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class OnboardingViewModel(
-    private val prefs: PreferencesRepository,
+    internal val prefs: PreferencesRepository,
     private val provider: CategoryCache,
     private val channelDao: ChannelDao,
     private val movieDao: MovieDao,
