@@ -12,7 +12,12 @@ import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
 import java.net.Socket
 
 /** Runs one of several suspending jobs, chosen by [kind], against [target]. */
-class SuspendTask4(val kind: Byte, val target: Any?) {
+class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
+    // The form the Java callers launch or run it in (the scope comes in as the argument); the continuation is the
+    // launch's own.
+    constructor(kind: Byte, completion: kotlin.coroutines.Continuation<*>?, target: Any?) : this(kind, target)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
 
     /**
      * kind values 0 to 28 each select one job; any other value falls through to the default
