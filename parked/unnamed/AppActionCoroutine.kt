@@ -10,6 +10,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+
+/** A press at a position packed as Compose packs an Offset (x in the high 32 bits, y in the low). */
+private fun PressEvent(position: Long) = PressEvent(androidx.compose.ui.geometry.Offset(position))
 
 /** Coroutine bodies launched by the view models and by the press handling. */
 internal object AppActionCoroutine {

@@ -62,7 +62,7 @@ class HomeScreenTasks {
     ) {
         // Any failure while reading the stored language falls back to the default one
         val language = runCatching {
-            activity.prefsStore.get().settings.first().language
+            activity.prefsStore.get().dataStore.first().language
         }.getOrDefault("")
 
         val resolvedLanguage =

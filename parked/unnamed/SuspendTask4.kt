@@ -178,7 +178,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     private suspend fun runSettingFetch(setting: BooleanSetting): Any? { return setting.fetch() }
     private suspend fun runMediaSession(holder: MediaSessionHolder) {
         // State is invalidated every 2 s, first after 2 s, until cancellation.
-        while (true) { Delays.delay(2_000L); holder.session.invalidateState() }
+        while (true) { kotlinx.coroutines.delay(2_000L); holder.session.invalidateState() }
     }
     private suspend fun runProviderSnapshot(interceptor: PlexTokenInterceptor): Any? { return SuspendUtils.firstValue(interceptor.dao.observeAll()) }
     private suspend fun runPrefetch(queue: PrefetchQueue) {
@@ -227,7 +227,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     }
 
     private suspend fun runDefaultMediaLookup(check: TimedCheck): Any? {
-        val updates = (check.target as LicenseManager).updates
+        val updates = (check.source as LicenseManager).licenseFlow
         val predicate = SuspendStateLambda(7, 2, null)
         return SuspendUtils.firstMatching(updates, predicate)
     }
