@@ -7,6 +7,20 @@ import android.view.ViewGroup
 import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerProperties
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import unnamed.ShadowGraphicsLayerElement as ShadowSpec
+
+// Kind 17 is the shadow layer block that ShadowGraphicsLayerElement builds: the layer scope's setters as it calls them.
+private val LayerProperties.densityScope: Density get() = this
+private fun Density.density(): Float = density
+private fun LayerProperties.setShadowElevation(value: Float) { shadowElevation = value }
+private fun LayerProperties.setShape(value: Any?) { shape = value as Shape }
+private fun LayerProperties.setClip(value: Boolean) { clip = value }
+private fun LayerProperties.setAmbientShadowColor(value: Long) { ambientShadowColor = Color(value.toULong()) }
+private fun LayerProperties.setSpotShadowColor(value: Long) { spotShadowColor = Color(value.toULong()) }
 
 /**
  * Behaviour is chosen by kind, and self is cast to a different type in each branch, so a
