@@ -12,7 +12,12 @@ import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
 import java.net.Socket
 
 /** Runs one of several suspending jobs, chosen by [kind], against [target]. */
-class SuspendTask4(val kind: Byte, val target: Any?) {
+class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
+    // The form the Java callers launch or run it in (the scope comes in as the argument); the continuation is the
+    // launch's own.
+    constructor(kind: Byte, completion: kotlin.coroutines.Continuation<*>?, target: Any?) : this(kind, target)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
 
     /**
      * kind values 0 to 28 each select one job; any other value falls through to the default
@@ -173,7 +178,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) {
     private suspend fun runSettingFetch(setting: BooleanSetting): Any? { return setting.fetch() }
     private suspend fun runMediaSession(holder: MediaSessionHolder) {
         // State is invalidated every 2 s, first after 2 s, until cancellation.
-        while (true) { Delays.delay(2_000L); holder.session.invalidateState() }
+        while (true) { kotlinx.coroutines.delay(2_000L); holder.session.invalidateState() }
     }
     private suspend fun runProviderSnapshot(interceptor: PlexTokenInterceptor): Any? { return SuspendUtils.firstValue(interceptor.dao.observeAll()) }
     private suspend fun runPrefetch(queue: PrefetchQueue) {
@@ -222,7 +227,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) {
     }
 
     private suspend fun runDefaultMediaLookup(check: TimedCheck): Any? {
-        val updates = (check.target as LicenseManager).updates
+        val updates = (check.source as LicenseManager).licenseFlow
         val predicate = SuspendStateLambda(7, 2, null)
         return SuspendUtils.firstMatching(updates, predicate)
     }
