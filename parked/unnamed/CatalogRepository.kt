@@ -193,6 +193,11 @@ class CatalogRepository internal constructor(
     fun favoriteFlow(providerId: Long, kind: String, remoteId: String): Flow<Boolean> =
         loader.get().observeFavorite(providerId, kind, remoteId)
 
+    /** Whether the title is among the favourites of the active source and the current profile, as it changes. */
+    fun observeFavorites(kind: String, remoteId: String): Flow<Boolean> = providerDao.observeAll().flatMapLatest { all ->
+        all.firstOrNull { it.active }?.let { favoriteFlow(it.id, kind, remoteId) } ?: flowOf(false)
+    }
+
     /** Puts the title in or out of the current profile's favourites. */
     suspend fun setFavorite(providerId: Long, kind: String, remoteId: String, favorite: Boolean) =
         loader.get().setFavorite(providerId, remoteId, kind, favorite)

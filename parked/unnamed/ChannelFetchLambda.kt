@@ -26,7 +26,11 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.flow.first
 
 // One class for several coroutine bodies: `kind` selects the body, the four slots hold
 // its captured values and the locals kept across a suspension.
@@ -171,7 +175,8 @@ class ChannelFetchLambda private constructor(
      * This copies the captured slots into a new instance. Kinds whose body takes the argument put
      * value into first, and kind 10 stores only its holder. Any kind above 28 is built as kind 29.
      */
-    public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    public override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val completion = completion0 as Continuation<Any?>
         when (kind.toInt()) {
             0 -> {
                 val lambda = ChannelFetchLambda(second, third, fourth, completion, 0)
@@ -383,7 +388,7 @@ class ChannelFetchLambda private constructor(
                     val source = store.timeProvider.dataStore
                     first = summary
                     suspended = true
-                    settings = Flows.first(source, this)
+                    settings = suspend { source.first() }.startCoroutineUninterceptedOrReturn(this)
                     if (settings === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -406,10 +411,10 @@ class ChannelFetchLambda private constructor(
                     body = json.put("device", deviceId).toString()
                 }
                 if (body != null) {
-                    val url = Urls.baseOrNull(Urls.normalize(prefs.workerBaseUrl))
+                    val url = ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(prefs.workerBaseUrl))
                     if (url != null) {
-                        val jsonType = MediaTypeParser.parse("application/json")
-                        val requestBody = RequestBodyFactory.create(body, jsonType)
+                        val jsonType = "application/json".toMediaTypeOrNull()
+                        val requestBody = body.toRequestBody(jsonType)
                         val announcementId = fourth as String
                         // Any request failure is ignored, so the event may be lost without notice.
                         try {
@@ -1282,14 +1287,14 @@ class ChannelFetchLambda private constructor(
                 // Refreshes the track lists once per second.
                 do {
                     // A null player skips the refresh but still waits for the next tick.
-                    val player = first as PlayerEngine?
+                    val player = first as VideoPlayer?
                     if (player != null) {
                         val tracks = second as MutableState<Any?>
                         val current = third as MutableState<Any?>
                         val labels = fourth as MutableState<Any?>
-                        val list = player.trackList()
+                        val list = player.tracks
                         tracks.value = list
-                        current.value = player.currentTrack()
+                        current.value = player.subtitleTracks
                         labels.value = TrackLabels.format(player.stats().info)
                     }
                     suspended = true
@@ -1316,7 +1321,7 @@ class ChannelFetchLambda private constructor(
                     val programme = (third as MutableState<Any?>).value as EpgEntity?
                     first = target
                     suspended = true
-                    allowed = vm.canReplay(programme, this)
+                    allowed = suspend { vm.canReplay(programme) }.startCoroutineUninterceptedOrReturn(this)
                     if (allowed === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1341,7 +1346,7 @@ class ChannelFetchLambda private constructor(
                     val vm = first as PlayerViewModel
                     val channel = second as ChannelEntity
                     suspended = true
-                    result = vm.zapTo(channel, this)
+                    result = suspend { vm.zapTo(channel) }.startCoroutineUninterceptedOrReturn(this)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

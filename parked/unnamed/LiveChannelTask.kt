@@ -23,6 +23,8 @@ import com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared body of several suspend blocks. [stateId] selects the block, [firstArg], [secondArg]
@@ -32,7 +34,7 @@ class LiveChannelTask(
     second: Any?,
     third: Any?,
     first: Any?,
-    completion: TaskContinuation?,
+    completion: Continuation<*>?,
     variant: Byte,
 ) : SuspendBlock(2, completion), BinaryInvoker {
 
@@ -62,26 +64,26 @@ class LiveChannelTask(
      * Builds variant 1 with the channel in secondArg, the programme in thirdArg and the model in
      * firstArg.
      */
-    constructor(model: LiveViewModel, entity: ChannelEntity, epg: EpgEntity, completion: TaskContinuation?) :
+    constructor(model: LiveViewModel, entity: ChannelEntity, epg: EpgEntity, completion: Continuation<*>?) :
         this(entity, epg, model, completion, 1.toByte())
 
     /**
      * secondArg starts null; create fills it with the block's receiver value where a variant needs
      * it.
      */
-    constructor(variant: Byte, completion: TaskContinuation?, third: Any?, first: Any?) :
+    constructor(variant: Byte, completion: Continuation<*>?, third: Any?, first: Any?) :
         this(null, third, first, completion, variant)
 
     /**
      * Builds variant 2 with only the model, held in thirdArg.
      */
-    constructor(model: LiveViewModel, completion: TaskContinuation?) :
+    constructor(model: LiveViewModel, completion: Continuation<*>?) :
         this(null, model, null, completion, 2.toByte())
 
     /**
      * Only firstArg is captured; create fills thirdArg with the receiver value.
      */
-    constructor(variant: Byte, completion: TaskContinuation?, first: Any?) :
+    constructor(variant: Byte, completion: Continuation<*>?, first: Any?) :
         this(null, null, first, completion, variant)
 
     companion object {
@@ -180,7 +182,7 @@ class LiveChannelTask(
             val id = holder.providerId
             secondArg = scope
             suspended = true
-            loaded = dao.byId(id, this)
+            loaded = suspend { dao.byId(id) }.startCoroutineUninterceptedOrReturn(this)
             val pending = CoroutineSingletons.COROUTINE_SUSPENDED
             if (loaded === pending) {
                 return pending
@@ -216,7 +218,7 @@ class LiveChannelTask(
             // The state is kept in secondArg so it is still there after the options load resumes.
             secondArg = state
             suspended = true
-            val loaded = model.options(this)
+            val loaded = suspend { model.options() }.startCoroutineUninterceptedOrReturn(this)
             val pending = CoroutineSingletons.COROUTINE_SUSPENDED
             if (loaded === pending) {
                 return pending
@@ -256,7 +258,7 @@ class LiveChannelTask(
             Results.throwOnFailure(result)
             val scope = secondArg as CoroutineScope2
             // The device action runs on the immediate main dispatcher.
-            val dispatcher = MainDispatcherHolder.main.immediate
+            val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
             val action = ActionCoroutine2(thirdArg as DeviceChannel, scope, firstArg as BinaryInvoker, null, 23.toByte())
             suspended = true
             val pending = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -288,7 +290,7 @@ class LiveChannelTask(
      * and slots. Most variants store the block's receiver value in secondArg; variants 6 and 21
      * store it in thirdArg. Variant 25 drops it, and other values build variant 29.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (stateId.toInt()) {
             0 -> LiveChannelTask(secondArg, thirdArg, firstArg, completion, 0.toByte())
             1 -> LiveChannelTask(firstArg as LiveViewModel, secondArg as ChannelEntity, thirdArg as EpgEntity, completion)
@@ -376,14 +378,14 @@ class LiveChannelTask(
         return when (stateId.toInt()) {
             // these blocks never complete normally
             4 -> {
-                (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Result.success(Unit))
+                (create(value, completion as Continuation<*>) as LiveChannelTask).invokeSuspend(Result.success(Unit))
                 pending
             }
             20 -> {
-                (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Result.success(Unit))
+                (create(value, completion as Continuation<*>) as LiveChannelTask).invokeSuspend(Result.success(Unit))
                 pending
             }
-            else -> (create(value, completion as TaskContinuation) as LiveChannelTask).invokeSuspend(Result.success(Unit))
+            else -> (create(value, completion as Continuation<*>) as LiveChannelTask).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -423,14 +425,10 @@ class LiveChannelTask(
                 } else {
                     Results.throwOnFailure(result)
                     val reminders = (firstArg as LiveViewModel).reminders
-                    // The reminder is built from the channel's provider, remote id and name plus
+                    // The reminder is stored from the channel's provider, remote id and title plus
                     // the programme's title, start and end.
-                    val reminder = Reminder(
-                        channel.providerId, channel.remoteId, channel.name,
-                        epg.title, epg.startMs, epg.endMs,
-                    )
                     suspended = true
-                    if (reminders.schedule(reminder, this) === pending) {
+                    if (suspend { reminders.add(channel, epg) }.startCoroutineUninterceptedOrReturn(this) === pending) {
                         return pending
                     }
                 }
@@ -440,10 +438,10 @@ class LiveChannelTask(
                 val model = thirdArg as LiveViewModel
                 val pending = CoroutineSingletons.COROUTINE_SUSPENDED
                 val target: LiveViewModel
-                val moveLock: SuspendLock
+                val moveLock: kotlinx.coroutines.sync.Mutex
                 if (suspended) {
                     target = firstArg as LiveViewModel
-                    moveLock = secondArg as SuspendLock
+                    moveLock = secondArg as kotlinx.coroutines.sync.Mutex
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
@@ -453,7 +451,7 @@ class LiveChannelTask(
                     secondArg = moveLock
                     firstArg = model
                     suspended = true
-                    if (moveLock.lock(this) === pending) {
+                    if (suspend { moveLock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === pending) {
                         return pending
                     }
                     target = model
@@ -461,7 +459,7 @@ class LiveChannelTask(
                 // The lock is held only while the move state is cleared. The finally block unlocks
                 // it even if the assignment throws.
                 try {
-                    (target._move as MutableState).value = null
+                    target._move.value = null
                 } finally {
                     moveLock.unlock(null)
                 }
@@ -1022,11 +1020,11 @@ class LiveChannelTask(
                     // late. The pause and the callback happen only once, then the loop ends.
                     val now = System.currentTimeMillis()
                     if (now >= timer.deadlineMs()) {
-                        val player = (secondArg as PlayerController).player
+                        val player = (secondArg as PlaybackController).player
                         if (player != null) {
                             player.pause()
                         }
-                        (thirdArg as NoArgInvoker).invoke()
+                        (thirdArg as Function0<*>).invoke()
                         break
                     }
                     suspended = true
@@ -1045,9 +1043,9 @@ class LiveChannelTask(
                 } else {
                     Results.throwOnFailure(result)
                     val model = secondArg as PlayerViewModel
-                    val forward = (thirdArg as ZapRequest).forward
+                    val forward = (thirdArg as ZapAction).forward
                     suspended = true
-                    url = model.zap(forward, this)
+                    url = suspend { model.zap(forward) }.startCoroutineUninterceptedOrReturn(this)
                     if (url === pending) {
                         return pending
                     }
@@ -1072,7 +1070,7 @@ class LiveChannelTask(
                     val model = secondArg as PlayerViewModel
                     val channel = thirdArg as ChannelEntity
                     suspended = true
-                    url = model.zapTo(channel, this)
+                    url = suspend { model.zapTo(channel) }.startCoroutineUninterceptedOrReturn(this)
                     if (url === pending) {
                         return pending
                     }
@@ -1093,9 +1091,9 @@ class LiveChannelTask(
                     next = result
                 } else {
                     Results.throwOnFailure(result)
-                    val player = (secondArg as PlayerController).player
+                    val player = (secondArg as PlaybackController).player
                     if (player != null) {
-                        var position = player.currentPosition()
+                        var position = player.currentTime
                         // A negative position is clamped to 0. Progress and scrobble are sent only
                         // for a positive position, before the next episode is fetched.
                         if (position < 0L) {
@@ -1107,15 +1105,15 @@ class LiveChannelTask(
                         }
                     }
                     suspended = true
-                    next = model.nextEpisode(this)
+                    next = suspend { model.nextEpisode() }.startCoroutineUninterceptedOrReturn(this)
                     if (next === pending) {
                         return pending
                     }
                 }
-                val episode = next as Episode?
+                val episode = next as PlaybackRequest?
                 if (episode != null) {
                     val state = firstArg as MutableState<Any?>
-                    val url = episode.url
+                    val url = episode.streamUrl
                     state.value = url
                 }
                 return Unit
@@ -1129,9 +1127,9 @@ class LiveChannelTask(
                 } else {
                     Results.throwOnFailure(result)
                     val model = secondArg as PlayerViewModel
-                    val channel = (thirdArg as RecentChannelItem).channel
+                    val channel = (thirdArg as RecentZapRequest).channel
                     suspended = true
-                    url = model.zapToRecent(channel, this)
+                    url = suspend { model.zapToRecent(channel) }.startCoroutineUninterceptedOrReturn(this)
                     if (url === pending) {
                         return pending
                     }
@@ -1152,9 +1150,9 @@ class LiveChannelTask(
                 } else {
                     Results.throwOnFailure(result)
                     val model = secondArg as PlayerViewModel
-                    val forward = (thirdArg as ZapStep).forward
+                    val forward = (thirdArg as ZapDirection).forward
                     suspended = true
-                    url = model.zap(forward, this)
+                    url = suspend { model.zap(forward) }.startCoroutineUninterceptedOrReturn(this)
                     if (url === pending) {
                         return pending
                     }
@@ -1177,7 +1175,7 @@ class LiveChannelTask(
                     val model = secondArg as ReplayViewModel
                     val channelId = (thirdArg as EpgEntity).channelId
                     suspended = true
-                    url = model.liveUrl(channelId, this)
+                    url = suspend { model.liveUrl(channelId) }.startCoroutineUninterceptedOrReturn(this)
                     if (url === pending) {
                         return pending
                     }
@@ -1207,14 +1205,14 @@ class LiveChannelTask(
                 }
                 // Only a true result shows the busy notice. Nothing happens otherwise.
                 if (conflict as Boolean) {
-                    val context = firstArg as LocalizedContext
-                    Notices.show(Strings.getString(context, R.string.dsb1_rec_connection_busy), NoticeLevel.INFO)
+                    val context = firstArg as StringResources
+                    Reminders.show(StringResources.getString(context, R.string.dsb1_rec_connection_busy), MessageType.INFO)
                 }
                 return Unit
             }
             20 -> {
                 val none = emptyList<Any?>()
-                val player = secondArg as MediaPlayerHandle?
+                val player = secondArg as VideoPlayer?
                 val pending = CoroutineSingletons.COROUTINE_SUSPENDED
                 // Every resume re-enters the loop from the top, since the suspended flag is never
                 // read here. A failed delay, such as a cancellation, is thrown here.
@@ -1223,13 +1221,13 @@ class LiveChannelTask(
                 do {
                     val audioState = thirdArg as MutableState<Any?>
                     // A null player or a null track list shows as an empty list.
-                    var audio: List<*>? = if (player != null) player.audioTracks() else null
+                    var audio: List<*>? = if (player != null) player.tracks else null
                     if (audio == null) {
                         audio = none
                     }
                     audioState.value = audio
                     val subtitleState = firstArg as MutableState<Any?>
-                    var subtitles: List<*>? = if (player != null) player.subtitleTracks() else null
+                    var subtitles: List<*>? = if (player != null) player.subtitleTracks else null
                     if (subtitles == null) {
                         subtitles = none
                     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
@@ -160,7 +161,8 @@ class TraktSyncCoroutine private constructor(
      * constructor must move here too. Kinds 0, 1, 2, 5, 12 and 16 also get the incoming scope in
      * savedB.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val completion = completion0 as Continuation<Any?>
         val secondArg = second
         val firstArg = first
         return when (kind.toInt()) {
@@ -401,7 +403,7 @@ class TraktSyncCoroutine private constructor(
                         val model = second as FavoritesViewModel
                         savedB = null
                         resumed = true
-                        loaded = model.exportM3u(this)
+                        loaded = suspend { model.exportM3u() }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                     }
                     loaded as PairValue?
@@ -574,7 +576,7 @@ class TraktSyncCoroutine private constructor(
                     val model = savedA as ParentalViewModel
                     val pin = savedB as String?
                     resumed = true
-                    valid = model.check(pin, this)
+                    valid = suspend { model.check(pin) }.startCoroutineUninterceptedOrReturn(this)
                     if (valid === suspended) return suspended
                 }
                 if (valid as Boolean) {
@@ -775,7 +777,7 @@ class TraktSyncCoroutine private constructor(
                                 savedC = cache
                                 savedD = key
                                 resumed = true
-                                loaded = dao.forProviderKind(providerId, "LIVE", this)
+                                loaded = suspend { dao.forProviderKind(providerId, "LIVE") }.startCoroutineUninterceptedOrReturn(this)
                             } catch (e: Throwable) {
                                 step = 2
                                 continue
@@ -928,7 +930,7 @@ class TraktSyncCoroutine private constructor(
                     val model = savedA as ProfileViewModel
                     val pin = savedB as String?
                     resumed = true
-                    valid = model.checkParentalPin(pin, this)
+                    valid = suspend { model.checkParentalPin(pin) }.startCoroutineUninterceptedOrReturn(this)
                     if (valid === suspended) return suspended
                 }
                 if (valid as Boolean) {
@@ -972,7 +974,7 @@ class TraktSyncCoroutine private constructor(
                     val model = savedA as ProfileViewModel
                     val pin = savedB as String?
                     resumed = true
-                    valid = model.checkParentalPin(pin, this)
+                    valid = suspend { model.checkParentalPin(pin) }.startCoroutineUninterceptedOrReturn(this)
                     if (valid === suspended) return suspended
                 }
                 if (valid as Boolean) {

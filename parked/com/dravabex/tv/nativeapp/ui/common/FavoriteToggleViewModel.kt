@@ -32,7 +32,7 @@ class FavoriteToggleViewModel(
      */
     val isFav: StateFlow<Boolean> = key
         .flatMapLatest { k ->
-            if (k == null) flowOf(false) else provider.observeFavorites(k.first, k.second)
+            if (k == null) flowOf(false) else catalog.observeFavorites(k.first, k.second)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
