@@ -23,6 +23,7 @@ import com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Collections
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -743,7 +744,7 @@ class LiveChannelTask(
             }
             8 -> {
                 val entry = thirdArg as SubtitleEntry
-                val client = secondArg as SubtitleClient
+                val client = secondArg as AuthenticatedHttpClient
                 val pending = CoroutineSingletons.COROUTINE_SUSPENDED
                 val baseUrl: Any?
                 if (suspended) {
@@ -752,7 +753,7 @@ class LiveChannelTask(
                 } else {
                     Results.throwOnFailure(result)
                     suspended = true
-                    baseUrl = client.baseUrl(this)
+                    baseUrl = suspend { client.fetchBaseUrl() }.startCoroutineUninterceptedOrReturn(this)
                     if (baseUrl === pending) {
                         return pending
                     }
@@ -763,16 +764,16 @@ class LiveChannelTask(
                 val base = baseUrl as String?
                 if (base != null) {
                     val address = base + "/api/subtitles/download"
-                    var url: WebUrl? = null
+                    var url: okhttp3.HttpUrl? = null
                     try {
-                        url = WebUrlFactory.parse(address)
+                        url = address.toHttpUrl()
                     } catch (e: IllegalArgumentException) {
                     }
                     if (url != null) {
                         val builder = url.newBuilder()
                         builder.addQueryParameter("id", entry.id)
                         val download = builder.build()
-                        val reply = CallSupport.execute(client.httpClient, client.newRequest(download.url))
+                        val reply = client.httpClient.newCall(client.buildRequest(download.toString())).execute()
                         val dir = firstArg as File
                         reply.use { response ->
                             if (!response.isSuccessful) {
@@ -827,9 +828,9 @@ class LiveChannelTask(
                     baseUrl = result
                 } else {
                     Results.throwOnFailure(result)
-                    val client = secondArg as SubtitleClient
+                    val client = secondArg as AuthenticatedHttpClient
                     suspended = true
-                    baseUrl = client.baseUrl(this)
+                    baseUrl = suspend { client.fetchBaseUrl() }.startCoroutineUninterceptedOrReturn(this)
                     if (baseUrl === pending) {
                         return pending
                     }
@@ -837,9 +838,9 @@ class LiveChannelTask(
                 val base = baseUrl as String?
                 if (base != null) {
                     val address = base + "/api/subtitles/search"
-                    var url: WebUrl? = null
+                    var url: okhttp3.HttpUrl? = null
                     try {
-                        url = WebUrlFactory.parse(address)
+                        url = address.toHttpUrl()
                     } catch (e: IllegalArgumentException) {
                     }
                     if (url != null) {
@@ -852,11 +853,11 @@ class LiveChannelTask(
                             builder.addQueryParameter("languages", languages.joinToString(","))
                         }
                         val search = builder.build()
-                        val client = secondArg as SubtitleClient
-                        val reply = CallSupport.execute(client.httpClient, client.newRequest(search.url))
+                        val client = secondArg as AuthenticatedHttpClient
+                        val reply = client.httpClient.newCall(client.buildRequest(search.toString())).execute()
                         reply.use { response ->
                             if (response.code == 503) {
-                                client.unavailable = true
+                                client.cancelled = true
                             } else if (response.isSuccessful) {
                                 // A missing body parses as an empty string.
                                 return SubtitleResults.parse(response.body?.string() ?: "")

@@ -15,13 +15,14 @@ internal class AuthenticatedHttpClient(
      * Redirects are returned to the caller instead of followed, and failed connections are not
      * retried.
      */
-    private val httpClient: OkHttpClient =
+    val httpClient: OkHttpClient =
         httpClient.newBuilder()
             .retryOnConnectionFailure(false)
             .followRedirects(false).build()
 
     /**
-     * Volatile so a cancel set on another thread is seen by hasToken().
+     * Volatile so a cancel set on another thread is seen by hasToken(). The subtitle search sets it when the
+     * worker answers 503.
      */
     @Volatile
     var cancelled: Boolean = false
@@ -42,7 +43,7 @@ internal class AuthenticatedHttpClient(
      */
     suspend fun hasToken(): Boolean = fetchBaseUrl() != null && !cancelled
 
-    private suspend fun fetchBaseUrl(): String? {
+    suspend fun fetchBaseUrl(): String? {
         if (!tokenProvider.hasToken()) return null
         // Reads only the current settings value, not later changes.
         return settings.dataStore.first()
