@@ -28,6 +28,11 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.room.RoomDatabase
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.flow.first
@@ -162,7 +167,7 @@ class ChannelFetchLambda private constructor(
             // The outer continuation is kept in first so the resumed path can still complete it.
             first = scope
             suspended = true
-            result = Coroutines.withContext(transactionContext, block, this)
+            result = BuildersKt.withContext(transactionContext, block, this)
             if (result === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -435,7 +440,7 @@ class ChannelFetchLambda private constructor(
             // A null item gives a null episode without a lookup. The produce scope moves to second
             // before the suspension.
             3 -> {
-                val mutableState: ProduceStateScope
+                val mutableState: ProduceStateScope<Any?>
                 val resumed = suspended
                 val episode: Any?
                 if (resumed) {
@@ -443,11 +448,11 @@ class ChannelFetchLambda private constructor(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mutableState = second as ProduceStateScope
+                    mutableState = second as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     episode = o
                 } else {
-                    mutableState = first as ProduceStateScope
+                    mutableState = first as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     val item = third as ProgressItem?
                     if (item == null) {
@@ -458,7 +463,7 @@ class ChannelFetchLambda private constructor(
                         first = null
                         second = mutableState
                         suspended = true
-                        val result = vm.firstEpisodeOf(id, this)
+                        val result = suspend { vm.firstEpisodeOf(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -487,7 +492,7 @@ class ChannelFetchLambda private constructor(
                     val category = third as String
                     first = target
                     suspended = true
-                    channels = vm.channelsOf(category, this)
+                    channels = suspend { vm.channelsOf(category) }.startCoroutineUninterceptedOrReturn(this)
                     if (channels === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -617,7 +622,7 @@ class ChannelFetchLambda private constructor(
                     }
                 }
                 if (done as Boolean) {
-                    (fourth as FlagRef).element = true
+                    (fourth as Ref.BooleanRef).element = true
                 }
                 return Unit
             }
@@ -625,7 +630,7 @@ class ChannelFetchLambda private constructor(
             // Completed or failed ends the loop. onUpdate and latest are moved to first and second
             // before each receive.
             9 -> {
-                val latest = third as ObjectRef
+                val latest = third as Ref.ObjectRef<Any?>
                 val resumed = suspended
                 val onUpdate: (Any?) -> Any?
                 if (resumed) {
@@ -633,7 +638,7 @@ class ChannelFetchLambda private constructor(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val ref = second as ObjectRef
+                    val ref = second as Ref.ObjectRef<Any?>
                     onUpdate = first as (Any?) -> Any?
                     ResultUtils.throwOnFailure(o)
                     ref.element = o
@@ -674,23 +679,23 @@ class ChannelFetchLambda private constructor(
             10 -> {
                 val received = first
                 val resumed = suspended
-                val last: ObjectRef
+                val last: Ref.ObjectRef<Any?>
                 if (resumed) {
                     if (!resumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    last = second as ObjectRef
+                    last = second as Ref.ObjectRef<Any?>
                     ResultUtils.throwOnFailure(o)
                     last.element = FlowSymbols.DONE
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    last = third as ObjectRef
+                    last = third as Ref.ObjectRef<Any?>
                     val failed = received is ChannelResultFailed
                     if (!failed) {
                         last.element = received
                     }
-                    val downstream = fourth as FlowCollector
+                    val downstream = fourth as kotlinx.coroutines.flow.FlowCollector<Any?>
                     if (failed) {
                         val closed = received as? ChannelResultClosed
                         val cause = closed?.cause
@@ -705,7 +710,7 @@ class ChannelFetchLambda private constructor(
                             first = null
                             second = last
                             suspended = true
-                            if (downstream.emit(value, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { downstream.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -786,11 +791,11 @@ class ChannelFetchLambda private constructor(
                         try {
                             outcome = FocusTarget.request(primary)
                         } catch (e: Throwable) {
-                            outcome = ResultFailure(e)
+                            outcome = FailureResult(e)
                         }
                         // A failed focus request counts as refused, so the fallback target is
                         // still tried.
-                        requested = (if (outcome is ResultFailure) false else outcome) as Boolean
+                        requested = (if (outcome is FailureResult) false else outcome) as Boolean
                     } else {
                         requested = false
                     }
@@ -822,8 +827,8 @@ class ChannelFetchLambda private constructor(
                     val token = fourth as String
                     first = null
                     suspended = true
-                    val outcome = Coroutines.withContext(
-                        IoDispatcher.INSTANCE,
+                    val outcome = BuildersKt.withContext(
+                        kotlinx.coroutines.Dispatchers.IO,
                         SourceCallLambda(api, baseUrl, input, token, null, 3),
                         this
                     )
@@ -871,7 +876,7 @@ class ChannelFetchLambda private constructor(
                 return Unit
             }
             15 -> {
-                val mutableState: ProduceStateScope
+                val mutableState: ProduceStateScope<Any?>
                 val resumed = suspended
                 val detail: Any?
                 if (resumed) {
@@ -879,18 +884,18 @@ class ChannelFetchLambda private constructor(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mutableState = second as ProduceStateScope
+                    mutableState = second as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     detail = o
                 } else {
-                    mutableState = first as ProduceStateScope
+                    mutableState = first as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     val vm = third as LibraryHubViewModel
                     val id = (fourth as NasItem).source.id
                     first = null
                     second = mutableState
                     suspended = true
-                    detail = vm.nasDetail(id, this)
+                    detail = suspend { vm.nasDetail(id) }.startCoroutineUninterceptedOrReturn(this)
                     if (detail === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -901,7 +906,7 @@ class ChannelFetchLambda private constructor(
             // A missing channel or id gives an empty list. Otherwise the next 2 programmes are
             // requested.
             16 -> {
-                val mutableState: ProduceStateScope
+                val mutableState: ProduceStateScope<Any?>
                 val resumed = suspended
                 val upcoming: Any?
                 if (resumed) {
@@ -909,11 +914,11 @@ class ChannelFetchLambda private constructor(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mutableState = second as ProduceStateScope
+                    mutableState = second as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     upcoming = o
                 } else {
-                    mutableState = first as ProduceStateScope
+                    mutableState = first as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     val channel = third as ChannelEntity?
                     val channelId: Long? = channel?.id
@@ -924,7 +929,7 @@ class ChannelFetchLambda private constructor(
                         first = null
                         second = mutableState
                         suspended = true
-                        val result = vm.upcoming(channelId, 2, this)
+                        val result = suspend { vm.upcoming(channelId, 2) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -953,7 +958,7 @@ class ChannelFetchLambda private constructor(
                     val channel = third as ChannelEntity
                     first = target
                     suspended = true
-                    variants = vm.variantsOf(channel, this)
+                    variants = suspend { vm.variantsOf(channel) }.startCoroutineUninterceptedOrReturn(this)
                     if (variants === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -975,10 +980,10 @@ class ChannelFetchLambda private constructor(
                     loaded = o
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val dispatcher = IoDispatcher.INSTANCE
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     val loader = UriTextLoader(third as Uri, fourth as Context, null)
                     suspended = true
-                    loaded = Coroutines.withContext(dispatcher, loader, this)
+                    loaded = BuildersKt.withContext(dispatcher, loader, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1041,7 +1046,7 @@ class ChannelFetchLambda private constructor(
                         ResultUtils.throwOnFailure(o)
                         o
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
@@ -1052,16 +1057,16 @@ class ChannelFetchLambda private constructor(
                         first = null
                         second = info
                         suspended = true
-                        val result = repo.personDetails(personId, this)
+                        val result = suspend { repo.personDetails(personId) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         result
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 }
-                val value = if (outcome is ResultFailure) null else outcome
+                val value = if (outcome is FailureResult) null else outcome
                 (info as StateFlowImpl).setValue(value)
                 return Unit
             }

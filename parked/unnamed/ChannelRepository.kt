@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.room.RoomRawQuery
 import com.dravabex.tv.nativeapp.data.db.CategoryDao
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
@@ -13,12 +13,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ChannelRepository(
-    private val channelDao: ChannelDao,
-    private val epgDao: EpgDao,
+    val channelDao: ChannelDao,
+    val epgDao: EpgDao,
     private val categoryDao: CategoryDao,
 ) {
     private var channelCache: ChannelCacheEntry? = null
-    private var epgCache: EpgCacheEntry? = null
+    var epgCache: EpgCacheEntry? = null
 
     /**
      * Volatile so a version change made on another thread is seen here without taking the mutex.
@@ -46,26 +46,29 @@ class ChannelRepository(
         // Also pull visible channels whose name matches one of the sports-channel LIKE patterns,
         // so a sports channel in an unclassified category still appears.
         val nameChannels = channelDao.channelsRaw(
-            SimpleSQLiteQuery(
+            RoomRawQuery(
                 "SELECT * FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0 " +
                     "AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn " +
                     "WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId)) " +
                     "AND (" + SportsClassifier.sportsChannelLikes.joinToString(" OR ") {
                         "LOWER(name) LIKE ?"
                     } + ")",
-                (listOf(providerId) + SportsClassifier.sportsChannelLikes).toTypedArray(),
-            ),
+            ) { st ->
+                (listOf<Any?>(providerId) + SportsClassifier.sportsChannelLikes).forEachIndexed { i, a ->
+                    if (a is Long) st.bindLong(i + 1, a) else st.bindText(i + 1, a as String)
+                }
+            },
         ).filter { SportsClassifier.isSportsChannel(it.name) || SportsClassifier.isSportsChannel(null) }
 
         // Merge both sources, de-duplicate by id, then sort and cap the result.
         val candidates = (categoryChannels + nameChannels)
             .distinctBy { it.id }
             // Drop rows whose name matches the no-events placeholder pattern.
-            .filterNot { ChannelNameFilter.NO_EVENTS_PATTERN.matches(it.name) }
-        // Channels without startupPriority sort after all that have one; a missing sortOrder
-        // counts as 0, and name breaks ties.
+            .filterNot { ProgramScheduleKt.NO_EVENTS_PATTERN.matches(it.name) }
+        // Channels without a number sort after all that have one, then by their place in the
+        // source, and name breaks ties.
         val channels = candidates
-            .sortedWith(compareBy<ChannelEntity> { it.startupPriority ?: Int.MAX_VALUE }.thenBy { it.sortOrder ?: 0 }.thenBy { it.name })
+            .sortedWith(compareBy<ChannelEntity> { it.num.takeIf { n -> n > 0 } ?: Int.MAX_VALUE }.thenBy { it.seq }.thenBy { it.name })
             .take(800)
         return channels.also { channelCache = ChannelCacheEntry(kind, providerId, it) }
     }
@@ -83,7 +86,7 @@ class ChannelRepository(
         if (cached != null && cached.channelId == channelId && cached.version == version && nowMs - cached.timestampMillis in 0 until 300_000) {
             return cached.result
         }
-        withContext(Dispatchers.IO) { SportGuideLoader(channelId, version, nowMs) }
+        withContext(Dispatchers.IO) { SportGuideLoader(this@ChannelRepository, channelId, version, nowMs).load() }
     }
 
 }

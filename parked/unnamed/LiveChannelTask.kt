@@ -580,7 +580,7 @@ class LiveChannelTask(
                         // branch can release the same lock.
                         secondArg = multicastLock
                         suspended = true
-                        BuildersKt.withContext(IoDispatcher.INSTANCE, search, this)
+                        BuildersKt.withContext(kotlinx.coroutines.Dispatchers.IO, search, this)
                     } catch (e: Throwable) {
                         if (multicastLock != null) {
                             try {

@@ -29,7 +29,7 @@ class SportGuideLoader(
             repository.epgDao.sportRange(it, windowStartMs, windowEndMs)
         }.mapNotNull { p ->
             byId[p.channelId]?.let { ch ->
-                SportEntry(ch, p, forced = true, scored = SportsClassifier.isSportsEvent(p.title))
+                SportEntry(ch, p, true, SportsClassifier.isSportsEvent(p.title))
             }
         }
 
@@ -41,7 +41,7 @@ class SportGuideLoader(
             // title pattern per LIKE.
             val argsList = buildList<Any> {
                 add(providerId); add(windowStartMs); add(windowEndMs)
-                addAll(SportsClassifier.sportsTitleLikes)
+                addAll(SportsClassifier.sportsTitleLikes as List<Any>)
             }
             // A programme overlaps the window when it ends after the start and begins by the end.
             // An empty channel_hidden_now hides nothing. At most 800 rows come back.
@@ -55,7 +55,7 @@ class SportGuideLoader(
         val allById = allEvents.map { it.channelId }.distinct().chunked(400)
             .flatMap { repository.channelDao.byIds(it) }.associateBy { it.id }
         val fromScannedEvents = allEvents.mapNotNull { p ->
-            allById[p.channelId]?.let { ch -> SportEntry(ch, p, forced = false, scored = true) }
+            allById[p.channelId]?.let { ch -> SportEntry(ch, p, false, true) }
         }
 
         val sportEntries = fromSportChannels + fromScannedEvents
