@@ -26,7 +26,16 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.room.RoomDatabase
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.flow.first
 
 // One class for several coroutine bodies: `kind` selects the body, the four slots hold
 // its captured values and the locals kept across a suspension.
@@ -158,7 +167,7 @@ class ChannelFetchLambda private constructor(
             // The outer continuation is kept in first so the resumed path can still complete it.
             first = scope
             suspended = true
-            result = Coroutines.withContext(transactionContext, block, this)
+            result = BuildersKt.withContext(transactionContext, block, this)
             if (result === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -171,7 +180,8 @@ class ChannelFetchLambda private constructor(
      * This copies the captured slots into a new instance. Kinds whose body takes the argument put
      * value into first, and kind 10 stores only its holder. Any kind above 28 is built as kind 29.
      */
-    public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    public override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val completion = completion0 as Continuation<Any?>
         when (kind.toInt()) {
             0 -> {
                 val lambda = ChannelFetchLambda(second, third, fourth, completion, 0)
@@ -383,7 +393,7 @@ class ChannelFetchLambda private constructor(
                     val source = store.timeProvider.dataStore
                     first = summary
                     suspended = true
-                    settings = Flows.first(source, this)
+                    settings = suspend { source.first() }.startCoroutineUninterceptedOrReturn(this)
                     if (settings === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -406,10 +416,10 @@ class ChannelFetchLambda private constructor(
                     body = json.put("device", deviceId).toString()
                 }
                 if (body != null) {
-                    val url = Urls.baseOrNull(Urls.normalize(prefs.workerBaseUrl))
+                    val url = ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(prefs.workerBaseUrl))
                     if (url != null) {
-                        val jsonType = MediaTypeParser.parse("application/json")
-                        val requestBody = RequestBodyFactory.create(body, jsonType)
+                        val jsonType = "application/json".toMediaTypeOrNull()
+                        val requestBody = body.toRequestBody(jsonType)
                         val announcementId = fourth as String
                         // Any request failure is ignored, so the event may be lost without notice.
                         try {
@@ -430,7 +440,7 @@ class ChannelFetchLambda private constructor(
             // A null item gives a null episode without a lookup. The produce scope moves to second
             // before the suspension.
             3 -> {
-                val mutableState: ProduceStateScope
+                val mutableState: ProduceStateScope<Any?>
                 val resumed = suspended
                 val episode: Any?
                 if (resumed) {
@@ -438,11 +448,11 @@ class ChannelFetchLambda private constructor(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mutableState = second as ProduceStateScope
+                    mutableState = second as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     episode = o
                 } else {
-                    mutableState = first as ProduceStateScope
+                    mutableState = first as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     val item = third as ProgressItem?
                     if (item == null) {
@@ -453,7 +463,7 @@ class ChannelFetchLambda private constructor(
                         first = null
                         second = mutableState
                         suspended = true
-                        val result = vm.firstEpisodeOf(id, this)
+                        val result = suspend { vm.firstEpisodeOf(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -482,7 +492,7 @@ class ChannelFetchLambda private constructor(
                     val category = third as String
                     first = target
                     suspended = true
-                    channels = vm.channelsOf(category, this)
+                    channels = suspend { vm.channelsOf(category) }.startCoroutineUninterceptedOrReturn(this)
                     if (channels === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -612,7 +622,7 @@ class ChannelFetchLambda private constructor(
                     }
                 }
                 if (done as Boolean) {
-                    (fourth as FlagRef).element = true
+                    (fourth as Ref.BooleanRef).element = true
                 }
                 return Unit
             }
@@ -620,7 +630,7 @@ class ChannelFetchLambda private constructor(
             // Completed or failed ends the loop. onUpdate and latest are moved to first and second
             // before each receive.
             9 -> {
-                val latest = third as ObjectRef
+                val latest = third as Ref.ObjectRef<Any?>
                 val resumed = suspended
                 val onUpdate: (Any?) -> Any?
                 if (resumed) {
@@ -628,7 +638,7 @@ class ChannelFetchLambda private constructor(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val ref = second as ObjectRef
+                    val ref = second as Ref.ObjectRef<Any?>
                     onUpdate = first as (Any?) -> Any?
                     ResultUtils.throwOnFailure(o)
                     ref.element = o
@@ -669,23 +679,23 @@ class ChannelFetchLambda private constructor(
             10 -> {
                 val received = first
                 val resumed = suspended
-                val last: ObjectRef
+                val last: Ref.ObjectRef<Any?>
                 if (resumed) {
                     if (!resumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    last = second as ObjectRef
+                    last = second as Ref.ObjectRef<Any?>
                     ResultUtils.throwOnFailure(o)
                     last.element = FlowSymbols.DONE
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    last = third as ObjectRef
+                    last = third as Ref.ObjectRef<Any?>
                     val failed = received is ChannelResultFailed
                     if (!failed) {
                         last.element = received
                     }
-                    val downstream = fourth as FlowCollector
+                    val downstream = fourth as kotlinx.coroutines.flow.FlowCollector<Any?>
                     if (failed) {
                         val closed = received as? ChannelResultClosed
                         val cause = closed?.cause
@@ -700,7 +710,7 @@ class ChannelFetchLambda private constructor(
                             first = null
                             second = last
                             suspended = true
-                            if (downstream.emit(value, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { downstream.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -781,11 +791,11 @@ class ChannelFetchLambda private constructor(
                         try {
                             outcome = FocusTarget.request(primary)
                         } catch (e: Throwable) {
-                            outcome = ResultFailure(e)
+                            outcome = FailureResult(e)
                         }
                         // A failed focus request counts as refused, so the fallback target is
                         // still tried.
-                        requested = (if (outcome is ResultFailure) false else outcome) as Boolean
+                        requested = (if (outcome is FailureResult) false else outcome) as Boolean
                     } else {
                         requested = false
                     }
@@ -817,8 +827,8 @@ class ChannelFetchLambda private constructor(
                     val token = fourth as String
                     first = null
                     suspended = true
-                    val outcome = Coroutines.withContext(
-                        IoDispatcher.INSTANCE,
+                    val outcome = BuildersKt.withContext(
+                        kotlinx.coroutines.Dispatchers.IO,
                         SourceCallLambda(api, baseUrl, input, token, null, 3),
                         this
                     )
@@ -866,7 +876,7 @@ class ChannelFetchLambda private constructor(
                 return Unit
             }
             15 -> {
-                val mutableState: ProduceStateScope
+                val mutableState: ProduceStateScope<Any?>
                 val resumed = suspended
                 val detail: Any?
                 if (resumed) {
@@ -874,18 +884,18 @@ class ChannelFetchLambda private constructor(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mutableState = second as ProduceStateScope
+                    mutableState = second as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     detail = o
                 } else {
-                    mutableState = first as ProduceStateScope
+                    mutableState = first as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     val vm = third as LibraryHubViewModel
                     val id = (fourth as NasItem).source.id
                     first = null
                     second = mutableState
                     suspended = true
-                    detail = vm.nasDetail(id, this)
+                    detail = suspend { vm.nasDetail(id) }.startCoroutineUninterceptedOrReturn(this)
                     if (detail === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -896,7 +906,7 @@ class ChannelFetchLambda private constructor(
             // A missing channel or id gives an empty list. Otherwise the next 2 programmes are
             // requested.
             16 -> {
-                val mutableState: ProduceStateScope
+                val mutableState: ProduceStateScope<Any?>
                 val resumed = suspended
                 val upcoming: Any?
                 if (resumed) {
@@ -904,11 +914,11 @@ class ChannelFetchLambda private constructor(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mutableState = second as ProduceStateScope
+                    mutableState = second as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     upcoming = o
                 } else {
-                    mutableState = first as ProduceStateScope
+                    mutableState = first as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     val channel = third as ChannelEntity?
                     val channelId: Long? = channel?.id
@@ -919,7 +929,7 @@ class ChannelFetchLambda private constructor(
                         first = null
                         second = mutableState
                         suspended = true
-                        val result = vm.upcoming(channelId, 2, this)
+                        val result = suspend { vm.upcoming(channelId, 2) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -948,7 +958,7 @@ class ChannelFetchLambda private constructor(
                     val channel = third as ChannelEntity
                     first = target
                     suspended = true
-                    variants = vm.variantsOf(channel, this)
+                    variants = suspend { vm.variantsOf(channel) }.startCoroutineUninterceptedOrReturn(this)
                     if (variants === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -970,10 +980,10 @@ class ChannelFetchLambda private constructor(
                     loaded = o
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val dispatcher = IoDispatcher.INSTANCE
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     val loader = UriTextLoader(third as Uri, fourth as Context, null)
                     suspended = true
-                    loaded = Coroutines.withContext(dispatcher, loader, this)
+                    loaded = BuildersKt.withContext(dispatcher, loader, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1036,7 +1046,7 @@ class ChannelFetchLambda private constructor(
                         ResultUtils.throwOnFailure(o)
                         o
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
@@ -1047,16 +1057,16 @@ class ChannelFetchLambda private constructor(
                         first = null
                         second = info
                         suspended = true
-                        val result = repo.personDetails(personId, this)
+                        val result = suspend { repo.personDetails(personId) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         result
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 }
-                val value = if (outcome is ResultFailure) null else outcome
+                val value = if (outcome is FailureResult) null else outcome
                 (info as StateFlowImpl).setValue(value)
                 return Unit
             }
@@ -1282,14 +1292,14 @@ class ChannelFetchLambda private constructor(
                 // Refreshes the track lists once per second.
                 do {
                     // A null player skips the refresh but still waits for the next tick.
-                    val player = first as PlayerEngine?
+                    val player = first as VideoPlayer?
                     if (player != null) {
                         val tracks = second as MutableState<Any?>
                         val current = third as MutableState<Any?>
                         val labels = fourth as MutableState<Any?>
-                        val list = player.trackList()
+                        val list = player.tracks
                         tracks.value = list
-                        current.value = player.currentTrack()
+                        current.value = player.subtitleTracks
                         labels.value = TrackLabels.format(player.stats().info)
                     }
                     suspended = true
@@ -1316,7 +1326,7 @@ class ChannelFetchLambda private constructor(
                     val programme = (third as MutableState<Any?>).value as EpgEntity?
                     first = target
                     suspended = true
-                    allowed = vm.canReplay(programme, this)
+                    allowed = suspend { vm.canReplay(programme) }.startCoroutineUninterceptedOrReturn(this)
                     if (allowed === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1341,7 +1351,7 @@ class ChannelFetchLambda private constructor(
                     val vm = first as PlayerViewModel
                     val channel = second as ChannelEntity
                     suspended = true
-                    result = vm.zapTo(channel, this)
+                    result = suspend { vm.zapTo(channel) }.startCoroutineUninterceptedOrReturn(this)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
