@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat192;
 
 public abstract class AppHelpers5 {
 
@@ -45,7 +47,7 @@ public abstract class AppHelpers5 {
      * Squares the 12-limb value x into the 24-limb result z, splitting x into two 6-limb halves.
      */
     public static void squareFieldLimbs(int[] x, int[] z) {
-        om3.Z(x, z);
+        Nat192.square(x, z);
         long x0 = x[6] & 0xffffffffL;
         int i = 5;
         int j = 12;
@@ -115,13 +117,13 @@ public abstract class AppHelpers5 {
                 int w22 = (int) z22Carry;
                 z[22] = w22 << 1 | w21 >>> 31;
                 z[23] = z[23] + (int) (z22Carry >>> 32) << 1 | w22 >>> 31;
-                int c18 = om3.i(z, z);
-                int c24 = om3.h(18, 12, om3.h(0, 6, 0, z, z) + c18, z, z) + c18;
+                int c18 = Nat192.addToEachOther(z, 6, z, 12);
+                int c24 = Nat192.addTo(z, 18, z, 12, Nat192.addTo(z, 0, z, 6, 0) + c18) + c18;
                 int[] tt = new int[6];
-                om3.p(x, x, tt);
+                Nat192.diff(x, 6, x, 0, tt, 0);
                 int[] f = new int[12];
-                om3.Z(tt, f);
-                rp3.q(24, rp3.m0(12, 6, f, z) + c24, 18, z);
+                Nat192.square(tt, f);
+                Nat.addWordAt(24, Nat.subFrom(12, f, 0, z, 6) + c24, z, 18);
                 return;
             }
             j = nextJ;
@@ -551,7 +553,7 @@ public abstract class AppHelpers5 {
      * Multiplies the 12-limb values x and y into the 24-limb result z, splitting both into 6-limb halves.
      */
     public static void multiplyLimbs(int[] x, int[] y, int[] z) {
-        om3.R(x, y, z);
+        Nat192.mul(x, y, z);
         long y6 = y[6] & 0xffffffffL;
         long y7 = y[7] & 0xffffffffL;
         long y8 = y[8] & 0xffffffffL;
@@ -598,14 +600,14 @@ public abstract class AppHelpers5 {
             limb++;
             zOff = k1;
         }
-        int c18 = om3.i(z, z);
-        int c24 = om3.h(18, 12, om3.h(0, 6, 0, z, z) + c18, z, z) + c18;
+        int c18 = Nat192.addToEachOther(z, 6, z, 12);
+        int c24 = Nat192.addTo(z, 18, z, 12, Nat192.addTo(z, 0, z, 6, 0) + c18) + c18;
         int[] dx = new int[6];
         int[] dy = new int[6];
-        boolean negate = om3.p(x, x, dx) != om3.p(y, y, dy);
+        boolean negate = Nat192.diff(x, 6, x, 0, dx, 0) != Nat192.diff(y, 6, y, 0, dy, 0);
         int[] tt = new int[12];
-        om3.R(dx, dy, tt);
-        rp3.q(24, c24 + (negate ? rp3.o(12, 6, tt, z) : rp3.m0(12, 6, tt, z)), 18, z);
+        Nat192.mul(dx, dy, tt);
+        Nat.addWordAt(24, c24 + (negate ? Nat.addTo(12, tt, 0, z, 6) : Nat.subFrom(12, tt, 0, z, 6)), z, 18);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Interleave;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -1265,19 +1267,19 @@ public abstract class AppUtils2 {
 
     public static void squareFieldElement(long[] input, long[] result) {
         long[] expanded = new long[8];
-        xf3.B(4, input, expanded);
+        Interleave.expand64To128(input, 0, 4, expanded, 0);
         reduceFieldElement(expanded, result);
     }
 
     public static void squareRepeatedly(int times, long[] input, long[] result) {
         long[] expanded = new long[8];
-        xf3.B(4, input, expanded);
+        Interleave.expand64To128(input, 0, 4, expanded, 0);
         while (true) {
             reduceFieldElement(expanded, result);
             if (--times <= 0) {
                 return;
             }
-            xf3.B(4, result, expanded);
+            Interleave.expand64To128(result, 0, 4, expanded, 0);
         }
     }
 

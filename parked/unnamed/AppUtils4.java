@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Interleave;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -1327,12 +1329,12 @@ public abstract class AppUtils4 {
     }
 
     /**
-     * Squares x into the 13-word zz. Only the low 32 bits of x[6] reach ObjectUtils.z, so x must
+     * Squares x into the 13-word zz. Only the low 32 bits of x[6] reach Interleave.expand32to64, so x must
      * have a top word under 32 bits; output of reduceGf127, with 25, qualifies.
      */
     public static void squareGf127(long[] x, long[] zz) {
-        ObjectUtils.B(6, x, zz);
-        zz[12] = ObjectUtils.z((int) x[6]);
+        Interleave.expand64To128(x, 0, 6, zz, 0);
+        zz[12] = Interleave.expand32to64((int) x[6]);
     }
 
     /**
@@ -1923,7 +1925,7 @@ public abstract class AppUtils4 {
                             onSwitch = new xz7(syncStatusViewModel, failure, (byte) 0);
                             composer.l0(onSwitch);
                         }
-                        uh1.f(switchText, (ih2) onSwitch, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
+                        TvComponents.f(switchText, (ih2) onSwitch, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
                     } else {
                         composer.b0(-521612050);
                     }
@@ -1935,7 +1937,7 @@ public abstract class AppUtils4 {
                         onRetrySync = new xz7(syncStatusViewModel, failure, (byte) 1);
                         composer.l0(onRetrySync);
                     }
-                    uh1.f(retryText, (ih2) onRetrySync, null, 52, 26, 20, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                    TvComponents.f(retryText, (ih2) onRetrySync, null, 52, 26, 20, null, 0L, null, false, 0.0F, composer, 224256, 1988);
                     String secondaryText = ((StringResources) composer.k(LocalContextKey.a)).w();
                     // (dirty1 & 0xe) == 4 holds when composer.i returned true for onRetry, so the
                     // nb6 callback is rebuilt when onRetry changes.
@@ -1945,7 +1947,7 @@ public abstract class AppUtils4 {
                         onSecondary = new nb6(syncStatusViewModel, onRetry, (byte) 28);
                         composer.l0(onSecondary);
                     }
-                    uh1.f(secondaryText, (ih2) onSecondary, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
+                    TvComponents.f(secondaryText, (ih2) onSecondary, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
                     composer.q(true);
                     composer.q(false);
                     // This branch stores its own yz7 (byte 0) and returns, so the store at the end
@@ -2009,7 +2011,7 @@ public abstract class AppUtils4 {
                     onAction = new nb6(syncStatusViewModel, partial, (byte) 29);
                     composer.l0(onAction);
                 }
-                uh1.f(actionText, (ih2) onAction, null, 52, 26, 20, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                TvComponents.f(actionText, (ih2) onAction, null, 52, 26, 20, null, 0L, null, false, 0.0F, composer, 224256, 1988);
                 String dismissText = AppUtilsKt2.getString(strings, R.string.ds_dismiss);
                 boolean dismissChanged = composer.i(syncStatusViewModel);
                 Object onDismiss = composer.P();
@@ -2017,7 +2019,7 @@ public abstract class AppUtils4 {
                     onDismiss = new pd6(syncStatusViewModel, (byte) 19);
                     composer.l0(onDismiss);
                 }
-                uh1.f(dismissText, (ih2) onDismiss, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
+                TvComponents.f(dismissText, (ih2) onDismiss, null, 52, 26, 20, null, DisplaySettings.e().o, null, false, 0.0F, composer, 224256, 1860);
                 composer.q(true);
                 composer.q(false);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Interleave;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -299,16 +301,16 @@ public abstract class UiComposeUtils {
 
     public static void fieldSquareRepeated(int n, long[] a, long[] r) {
         // The count is checked only after the first reduction, so an n of 0 or below still runs
-        // one round. Each later round feeds r back through xf3.B into the same six-slot tt. r
+        // one round. Each later round feeds r back through Interleave.expand64To128 into the same six-slot tt. r
         // always holds the reduced value of the latest round.
         long[] tt = new long[6];
-        xf3.B(3, a, tt);
+        Interleave.expand64To128(a, 0, 3, tt, 0);
         while (true) {
             reduceField(tt, r);
             if (--n <= 0) {
                 return;
             }
-            xf3.B(3, r, tt);
+            Interleave.expand64To128(r, 0, 3, tt, 0);
         }
     }
 
@@ -1280,13 +1282,13 @@ public abstract class UiComposeUtils {
                 composer.b0(-280694910);
                 if (compact) {
                     composer.b0(-1533074747);
-                    uh1.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry,
+                    TvComponents.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry,
                             ja1.B0(ca9.Y(io4.Companion, focusRequester), 0.0F, 6.0F, 0.0F, 0.0F, 13), 44, 24, 15, null,
                             DisplaySettings.e().o, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x36c00, 1856);
                     composer.q(false);
                 } else {
                     composer.b0(-1533069045);
-                    uh1.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry, ca9.Y(io4.Companion, focusRequester), 64, 34, 22,
+                    TvComponents.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry, ca9.Y(io4.Companion, focusRequester), 64, 34, 22,
                             weight, DisplaySettings.e().o, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x1b6c00, 1792);
                     composer.q(false);
                 }
@@ -2524,7 +2526,7 @@ public abstract class UiComposeUtils {
                     dirty >> 3 & 0xe | 0x180 | ProfileViewModel.$stable << 3 | dirty << 3 & 0x70, 0);
             Object[] formatArgs = new Object[0];
             Context appContext = I18n.appContext;
-            uh1.f(I18n.getString(resources, R.string.prof_done, Arrays.copyOf(formatArgs, 0)), onClose, j69.F(base, "profile-manage-done"), 64, 32,
+            TvComponents.f(I18n.getString(resources, R.string.prof_done, Arrays.copyOf(formatArgs, 0)), onClose, j69.F(base, "profile-manage-done"), 64, 32,
                     22, null, DisplaySettings.e().f, null, false, 0.0F, composer, closeDirty | 0x36d80, 1856);
             composer.q(true);
             composer.q(true);
@@ -2653,7 +2655,7 @@ public abstract class UiComposeUtils {
                     String toggleLabel = keyShown ? strings.d(new Object[0], R.string.acc_hide) : strings.d(new Object[0], R.string.acc_show);
                     io4 toggleModifier = j69.F(base, "subscription-show-key");
                     mf2.Companion.getClass();
-                    uh1.f(toggleLabel, onToggleKey, toggleModifier, 64, 30, 22, mf2.R, 0L, null, false, 0.0F, composer,
+                    TvComponents.f(toggleLabel, onToggleKey, toggleModifier, 64, 30, 22, mf2.R, 0L, null, false, 0.0F, composer,
                             dirty >> 6 & 0x70 | 0x1b6d80, 1920);
                 } else {
                     composer.b0(-1124958404);
@@ -2667,7 +2669,7 @@ public abstract class UiComposeUtils {
                     openConfirm = new se7(showConfirm, (byte) 28);
                     composer.l0(openConfirm);
                 }
-                uh1.f(newKeyLabel, (ih2) openConfirm, j69.F(base, "subscription-new-key"), 64, 30, 22, null, 0L, null, false, 0.0F,
+                TvComponents.f(newKeyLabel, (ih2) openConfirm, j69.F(base, "subscription-new-key"), 64, 30, 22, null, 0L, null, false, 0.0F,
                         composer, 224688, 1984);
                 composer.q(true);
                 String noShare = strings.d(new Object[0], R.string.acc_no_share);
@@ -3055,7 +3057,7 @@ public abstract class UiComposeUtils {
                 pt1 scaleMarker = jm8.a;
                 io4 manageModifier = kr8.g(manageTag, 1.0F, DisplaySettings.e().j, gq6.a);
                 cs0.Companion.getClass();
-                uh1.f(manageLabel, onManage, manageModifier, 56, 32, 22, null, cs0.f, null, false, 0.0F, composer, 12807216, 1856);
+                TvComponents.f(manageLabel, onManage, manageModifier, 56, 32, 22, null, cs0.f, null, false, 0.0F, composer, 12807216, 1856);
             } else {
                 composer.b0(979021745);
             }

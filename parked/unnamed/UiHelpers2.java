@@ -53,6 +53,12 @@ import java.util.Map;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParserException;
+import org.bouncycastle.math.raw.Nat;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.collections.Grouping;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import org.bouncycastle.math.raw.Nat256;
 
 /**
  * Holds only static members and is abstract, so no instance of it is created here; it serves as a
@@ -469,25 +475,25 @@ public abstract class UiHelpers2 {
         out[1] = (int) sum1;
         long sum2 = carryHigh + (out2 & 0xffffffffL) + (sum1 >>> 32);
         out[2] = (int) sum2;
-        // Word 3 only absorbs the carry. A further carry out of it is handed to ArrayCopier.P over
+        // Word 3 only absorbs the carry. A further carry out of it is handed to Nat.incAt over
         // the words from index 4 on.
         long sum3 = (sum2 >>> 32) + (out3 & 0xffffffffL);
         out[3] = (int) sum3;
         // The out[7] test is a quick exit. The prime's top word is all ones, so any result whose
-        // word 7 is not -1 is already below the prime and skips ArrayCopier.l. Only when word 7 is
-        // -1 does jn3.H compare the value against modulusWords.
-        if ((sum3 >>> 32 == 0L ? 0 : ArrayCopier.P(8, 4, out)) == 0 && (out[7] != -1 || !jn3.H(out, modulusWords))) {
+        // word 7 is not -1 is already below the prime and skips Nat.add33To. Only when word 7 is
+        // -1 does Nat256.gte compare the value against modulusWords.
+        if ((sum3 >>> 32 == 0L ? 0 : Nat.incAt(8, out, 4)) == 0 && (out[7] != -1 || !Nat256.gte(out, modulusWords))) {
             return;
         }
-        // Reached when ArrayCopier.P reports a carry, or when jn3.H holds for a result whose word
+        // Reached when Nat.incAt reports a carry, or when Nat256.gte holds for a result whose word
         // 7 is all ones.
-        ArrayCopier.l(8, 977, out);
+        Nat.add33To(8, 977, out);
     }
 
     /**
      * Whatever the name suggests, this folds one extra word, carry, standing for carry·2^256, back
      * into an 8-word value. It adds 977·carry at word 0 and carry at word 1, and any carry past
-     * word 2 goes to ArrayCopier.P. A zero carry skips the addition and goes straight to the final
+     * word 2 goes to Nat.incAt. A zero carry skips the addition and goes straight to the final
      * comparison with modulusWords.
      */
     public static void multiplyByWord(int carry, int[] words) {
@@ -501,43 +507,43 @@ public abstract class UiHelpers2 {
             words[1] = (int) sum1;
             long sum2 = (sum1 >>> 32) + (words[2] & 0xffffffffL);
             words[2] = (int) sum2;
-            if ((sum2 >>> 32 != 0L ? ArrayCopier.P(8, 3, words) : 0) != 0) {
-                ArrayCopier.l(8, 977, words);
+            if ((sum2 >>> 32 != 0L ? Nat.incAt(8, words, 3) : 0) != 0) {
+                Nat.add33To(8, 977, words);
                 return;
             }
         }
         // Same quick exit as in reduce: a word 7 other than -1 means the value is already below
         // the prime.
-        if (words[7] != -1 || !jn3.H(words, modulusWords)) {
+        if (words[7] != -1 || !Nat256.gte(words, modulusWords)) {
             return;
         }
-        ArrayCopier.l(8, 977, words);
+        Nat.add33To(8, 977, words);
     }
 
     /**
-     * Runs jn3.a0 from value into wide, then reduce into out, and repeats with out as the input
+     * Runs Nat256.square from value into wide, then reduce into out, and repeats with out as the input
      * until times rounds are done. The loop always runs at least once, so times of 0 or less
      * behaves like 1; times 3 performs three a0/reduce pairs. wide must hold 16 words, since
      * reduce reads up to wide[15].
      */
     public static void squareRepeated(int times, int[] value, int[] out, int[] wide) {
-        jn3.a0(value, wide);
+        Nat256.square(value, wide);
         while (true) {
             reduce(wide, out);
             if (--times <= 0) {
                 return;
             }
-            jn3.a0(out, wide);
+            Nat256.square(out, wide);
         }
     }
 
     /**
-     * Calls jn3.c0(left, right, out). When that returns nonzero, ArrayCopier.l0(8, 977, out)
+     * Calls Nat256.sub(left, right, out). When that returns nonzero, Nat.sub33From(8, 977, out)
      * adjusts the 8-word result.
      */
     public static void subtract(int[] left, int[] right, int[] out) {
-        if (jn3.c0(left, right, out) != 0) {
-            ArrayCopier.l0(8, 977, out);
+        if (Nat256.sub(left, right, out) != 0) {
+            Nat.sub33From(8, 977, out);
         }
     }
 
@@ -660,34 +666,34 @@ public abstract class UiHelpers2 {
 
     /**
      * Counts how many elements of keyedSource map to each key, in the order each key first
-     * appears. Elements come from keyedSource.b() and keys from keyedSource.a(element), so keys a,
-     * b, a give {a=2, b=1}. An empty source gives an empty map before dk8.z is applied.
+     * appears. Elements come from keyedSource.sourceIterator() and keys from keyedSource.keyOf(element), so keys a,
+     * b, a give {a=2, b=1}. An empty source gives an empty map before TypeIntrinsics.asMutableMap is applied.
      */
-    public static Map countByKey(jq2 keyedSource) {
+    public static Map countByKey(Grouping keyedSource) {
         LinkedHashMap counts = new LinkedHashMap<>();
-        Iterator iterator = keyedSource.b();
+        Iterator iterator = keyedSource.sourceIterator();
         while (iterator.hasNext()) {
-            String key = keyedSource.a(iterator.next());
+            String key = (String) keyedSource.keyOf(iterator.next());
             Object existing = counts.get(key);
             // The containsKey check separates a key mapped to null from an absent one. Only
-            // non-null nf6 counters are stored here, so in practice a new counter is made only the
+            // non-null IntRef counters are stored here, so in practice a new counter is made only the
             // first time each key appears.
             if (existing == null && !counts.containsKey(key)) {
-                existing = new nf6();
+                existing = new Ref.IntRef();
             }
-            nf6 counter = (nf6) existing;
-            // The nf6 counter is incremented in place and put back, which avoids boxing a new
+            Ref.IntRef counter = (Ref.IntRef) existing;
+            // The IntRef counter is incremented in place and put back, which avoids boxing a new
             // Integer for every element.
-            counter.i++;
+            counter.element++;
             counts.put(key, counter);
         }
         // The second pass swaps each counter for its int count in place. The raw map types let the
-        // same map hold nf6 values while counting and integers afterwards, and iteration order
+        // same map hold IntRef values while counting and integers afterwards, and iteration order
         // stays the same.
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
-            entry.setValue(((nf6) entry.getValue()).i);
+            entry.setValue(((Ref.IntRef) entry.getValue()).element);
         }
-        return dk8.z(counts);
+        return TypeIntrinsics.asMutableMap(counts);
     }
 
     /**
@@ -798,17 +804,17 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Finds the page that holds item index, where pages.i[0 .. pages.M−1] are mf3 entries sorted
+     * Finds the page that holds item index, where pages.content[0 .. size−1] are mf3 entries sorted
      * by their start field a. Returns the page whose start equals index, or else the last page
      * starting below it. With starts [0, 10, 20]: index 15 gives 1, index 25 gives 2, and index 5
      * gives 0. An empty list gives 0.
      */
-    public static final int findPageIndex(int index, ms4 pages) {
-        int high = pages.M - 1;
+    public static final int findPageIndex(int index, MutableVector pages) {
+        int high = pages.getSize() - 1;
         int low = 0;
         while (low < high) {
             int middle = (high - low) / 2 + low;
-            Object[] items = pages.i;
+            Object[] items = pages.content;
             int start = ((mf3) items[middle]).a;
             if (start == index) {
                 return middle;
@@ -3208,7 +3214,7 @@ public abstract class UiHelpers2 {
                     // Button height is 48 on mobile and 64 otherwise; icon size is 20 and 24.
                     int buttonHeight = isMobile ? 48 : 64;
                     int iconSize = !isMobile ? 24 : mobileIconSize;
-                    UiHelpers.f(toggleLabel, onToggle, null, buttonHeight, 30, iconSize, weightBold, 0L,
+                    TvComponents.f(toggleLabel, onToggle, null, buttonHeight, 30, iconSize, weightBold, 0L,
                             ((Boolean) expanded.getValue()).booleanValue() ? "M6 15l6-6 6 6" : "M6 9l6 6 6-6", false, 0.0F,
                             composer, 1597440, 1668);
                     composer.q(false);
