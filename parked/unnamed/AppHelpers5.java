@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.bouncycastle.math.raw.Nat;
 import org.bouncycastle.math.raw.Nat192;
 
@@ -439,7 +442,7 @@ public abstract class AppHelpers5 {
     public static final MutableState collectAsStateOf(Flow flow, Object initial, uw0 composer, int changed, int changed1) {
         p55 groupMarker = zw0.a;
         aj2 composerImpl = (aj2) composer;
-        kw1 context = kw1.i;
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         boolean invalid = composerImpl.i(context) | composerImpl.i(flow);
         Object producer = composerImpl.P();
         if (invalid || producer == sw0.b) {
@@ -449,7 +452,7 @@ public abstract class AppHelpers5 {
         return go3.Y(initial, flow, context, (yh2) producer, composerImpl, changed >> 3 & 0xe);
     }
 
-    public static final MutableState collectContinueWatching(es7 state, uw0 composer) {
+    public static final MutableState collectContinueWatching(StateFlow state, uw0 composer) {
         p55 groupMarker = zw0.a;
         return collectAsStateOf(state, state.getValue(), composer, 0, 0);
     }
@@ -683,9 +686,9 @@ public abstract class AppHelpers5 {
                         .append(" error=").append(kind).toString());
     }
 
-    public static ArrayList buildKeyboardLetters(SearchTerm language2, CharacterGroup category2) {
-        SearchTerm arabic = SearchTerm.ARABIC;
-        CharacterGroup letters = CharacterGroup.LETTERS;
+    public static ArrayList buildKeyboardLetters(KeyLayout language2, ViewMode category2) {
+        KeyLayout arabic = KeyLayout.ARABIC;
+        ViewMode letters = ViewMode.LETTERS;
         Iterable iterable = wu7.r1(language2 == arabic
                 ? category2 == letters
                 ? "\u0627\u0623\u0628\u062a\u0629\u062b\u062c\u062d\u062e\u062f\u0630\u0631\u0632\u0633\u0634\u0635\u0636\u0637\u0638\u0639\u063a\u0641\u0642\u0643\u0644\u0645\u0646\u0647\u0648\u0649\u064a\u0621"
@@ -697,7 +700,7 @@ public abstract class AppHelpers5 {
             char c = character;
             list.add(new LetterItem(c));
         }
-        return vr0.a1(vr0.w1(list, category2 == CharacterGroup.MORE ? ja1.p0(ReverseComparator.INSTANCE) : pw1.i), 7);
+        return vr0.a1(vr0.w1(list, category2 == ViewMode.MORE ? ja1.p0(ReverseComparator.INSTANCE) : pw1.i), 7);
     }
 
     public static void logSyncSkip(String step, String type, Throwable error) {

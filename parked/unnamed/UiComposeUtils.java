@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.bouncycastle.math.raw.Interleave;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -743,22 +746,22 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final l31 mergeContexts(l31 context, l31 addedContext, boolean isNewCoroutine) {
+    public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
         Object fallback = addedContext;
         Boolean initial = Boolean.FALSE;
         // Both contexts are folded with x5(26) starting at FALSE. Only when either fold yields
-        // true is the slower path below taken; otherwise the two are joined with z as they are.
-        boolean hasCopyable = (Boolean) context.o(new x5((byte) 26), initial);
-        boolean addedHasCopyable = (Boolean) addedContext.o(new x5((byte) 26), initial);
+        // true is the slower path below taken; otherwise the two are joined with plus as they are.
+        boolean hasCopyable = (Boolean) context.fold(initial, new x5((byte) 26));
+        boolean addedHasCopyable = (Boolean) addedContext.fold(initial, new x5((byte) 26));
         if (!hasCopyable && !addedHasCopyable) {
-            return context.z(addedContext);
+            return context.plus(addedContext);
         }
         x5 folder = new x5((byte) 27);
-        kw1 emptyContext = kw1.i;
-        // On the slower path, the base context is folded with x5(27) starting from kw1.i. The
+        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        // On the slower path, the base context is folded with x5(27) starting from the empty context. The
         // added context is folded with x5(28) only when its own check was true; otherwise it is
         // joined as given.
-        return ((l31) context.o(folder, emptyContext)).z((l31) (addedHasCopyable ? ((l31) addedContext).o(new x5((byte) 28), emptyContext) : fallback));
+        return ((CoroutineContext) context.fold(emptyContext, folder)).plus((CoroutineContext) (addedHasCopyable ? addedContext.fold(emptyContext, new x5((byte) 28)) : fallback));
     }
 
     public static l49 findClassDescriptor(x key) {
@@ -827,10 +830,10 @@ public abstract class UiComposeUtils {
     }
 
     public static boolean matchesArity(int i, Object obj) {
-        // Anything that is not a uh2 never matches. ii2 is tested before the fixed-arity types
-        // because it reports its own arity. The first matching instanceof wins, and a uh2 of none
+        // Anything that is not a kotlin.Function never matches. FunctionBase is tested before the fixed-arity types
+        // because it reports its own arity. The first matching instanceof wins, and a kotlin.Function of none
         // of the listed types gets −1, which matches no arity.
-        return obj instanceof uh2 && (obj instanceof ii2 ? ((ii2) obj).getArity() : obj instanceof ih2 ? 0 : obj instanceof kh2 ? 1 : obj instanceof yh2 ? 2 : obj instanceof zh2 ? 3 : obj instanceof ai2 ? 4 : obj instanceof bi2 ? 5 : obj instanceof ci2 ? 6 : obj instanceof di2 ? 7 : obj instanceof ei2 ? 8 : obj instanceof fi2 ? 9 : obj instanceof jh2 ? 10 : obj instanceof lh2 ? 11 : obj instanceof nh2 ? 13 : obj instanceof oh2 ? 14 : obj instanceof ph2 ? 15 : obj instanceof qh2 ? 16 : obj instanceof rh2 ? 17 : obj instanceof sh2 ? 18 : obj instanceof th2 ? 19 : obj instanceof vh2 ? 20 : obj instanceof wh2 ? 21 : -1) == i;
+        return obj instanceof kotlin.Function && (obj instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) obj).getArity() : obj instanceof kotlin.jvm.functions.Function0 ? 0 : obj instanceof kotlin.jvm.functions.Function1 ? 1 : obj instanceof kotlin.jvm.functions.Function2 ? 2 : obj instanceof kotlin.jvm.functions.Function3 ? 3 : obj instanceof kotlin.jvm.functions.Function4 ? 4 : obj instanceof kotlin.jvm.functions.Function5 ? 5 : obj instanceof kotlin.jvm.functions.Function6 ? 6 : obj instanceof kotlin.jvm.functions.Function7 ? 7 : obj instanceof kotlin.jvm.functions.Function8 ? 8 : obj instanceof kotlin.jvm.functions.Function9 ? 9 : obj instanceof kotlin.jvm.functions.Function10 ? 10 : obj instanceof kotlin.jvm.functions.Function11 ? 11 : obj instanceof kotlin.jvm.functions.Function13 ? 13 : obj instanceof kotlin.jvm.functions.Function14 ? 14 : obj instanceof kotlin.jvm.functions.Function15 ? 15 : obj instanceof kotlin.jvm.functions.Function16 ? 16 : obj instanceof kotlin.jvm.functions.Function17 ? 17 : obj instanceof kotlin.jvm.functions.Function18 ? 18 : obj instanceof kotlin.jvm.functions.Function19 ? 19 : obj instanceof kotlin.jvm.functions.Function20 ? 20 : obj instanceof kotlin.jvm.functions.Function21 ? 21 : -1) == i;
     }
 
     public static final byte charToByte(char c) {
@@ -857,10 +860,10 @@ public abstract class UiComposeUtils {
         return t ^ t << shift ^ value;
     }
 
-    public static final q40 createChannelFlow(yh2 block) {
-        d10 overflow = d10.SUSPEND;
-        kw1 emptyContext = kw1.i;
-        return new q40(block, emptyContext, -2, overflow);
+    public static final kotlinx.coroutines.flow.Flow createChannelFlow(yh2 block) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.channelFlow(block), emptyContext), -2, overflow);
     }
 
     // Cancels the work and all of its unfinished dependents.
@@ -951,12 +954,12 @@ public abstract class UiComposeUtils {
         return AppUtilsKt2.getString(context, R.string.dg_guide_loading_title);
     }
 
-    public static final l31 newCoroutineContext(CoroutineScope scope, l31 context) {
-        l31 combined = mergeContexts(scope.y(), context, true);
+    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
         se1 defaultDispatcher = pl1.a;
         // pl1.a is added only when the merged context is not already that dispatcher and has no
-        // element under qi9.U. An element already present there is never replaced.
-        return combined != defaultDispatcher && combined.D(qi9.U) == null ? combined.z(defaultDispatcher) : combined;
+        // element under ContinuationInterceptor.Key. An element already present there is never replaced.
+        return combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null ? combined.plus(defaultDispatcher) : combined;
     }
 
     public static final Object unboxState(Object state) {
@@ -989,12 +992,12 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final dn8 updateUndispatchedCompletion(Continuation continuation, l31 context, Object oldValue) {
+    public static final dn8 updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
         boolean isStackFrame = continuation instanceof x31;
         dn8 completion = null;
         // The walk runs only for an x31 continuation whose context holds k50.N. In every other
         // case null is returned and nothing is updated.
-        if (isStackFrame && context.D(k50.N) != null) {
+        if (isStackFrame && context.get(k50.N) != null) {
             x31 frame = (x31) continuation;
             // The continuation itself is never tested as a dn8. The search starts at its caller
             // and stops at the first dn8, at a null caller, or once the frame just checked is a
