@@ -1874,21 +1874,21 @@ public abstract class UiComposeUtils {
                     composer.l0(redeemHolder);
                 }
                 MutableState showRedeem = (MutableState) redeemHolder;
-                String rawKey = ((sx3) snapshot.getValue()).c.c;
+                String rawKey = ((LicenseSnapshot) snapshot.getValue()).brand.getContact();
                 String trimmedKey;
                 // A key that is null, or empty after wu7.s1, counts as having no key.
                 if (rawKey == null || (trimmedKey = wu7.s1(rawKey).toString()) == null || trimmedKey.length() <= 0) {
                     trimmedKey = null;
                 }
-                String mac = ((sx3) snapshot.getValue()).m;
-                // Field m is preferred, with b as the fallback. A profile URL is built only when o
-                // is true. Without one, the QR uses the ow7 variant with just the key.
+                String mac = ((LicenseSnapshot) snapshot.getValue()).mac;
+                // Field mac is preferred, with ref as the fallback. A profile URL is built only when
+                // paymentsOpen is true. Without one, the QR uses the ow7 variant with just the key.
                 if (mac == null) {
-                    mac = ((sx3) snapshot.getValue()).b;
+                    mac = ((LicenseSnapshot) snapshot.getValue()).ref;
                 }
                 String profileUrl;
                 if (mac != null) {
-                    if (!((sx3) snapshot.getValue()).o) {
+                    if (!((LicenseSnapshot) snapshot.getValue()).paymentsOpen) {
                         mac = null;
                     }
                     if (mac != null) {
@@ -1899,12 +1899,12 @@ public abstract class UiComposeUtils {
                 } else {
                     profileUrl = null;
                 }
-                String macAddress = ((sx3) snapshot.getValue()).m;
-                rj1 keyInfo = ((sx3) snapshot.getValue()).n;
-                String keyValue = keyInfo != null ? keyInfo.a : null;
+                String macAddress = ((LicenseSnapshot) snapshot.getValue()).mac;
+                NamedValue keyInfo = ((LicenseSnapshot) snapshot.getValue()).deviceKey;
+                String keyValue = keyInfo != null ? keyInfo.name : null;
                 boolean isKeyShown = (Boolean) keyShown.getValue();
                 String playlistsHost = wu7.a1(wu7.a1(wu7.v1("https://tvportal.example", '/') + "/playlists", "https://"), "http://");
-                String macForUrl = ((sx3) snapshot.getValue()).m;
+                String macForUrl = ((LicenseSnapshot) snapshot.getValue()).mac;
                 String playlistsUrl = macForUrl != null ? fw3.B(wu7.v1("https://tvportal.example", '/'), "/playlists?mac=", macForUrl) : null;
                 int playlistCount = ((Number) ((yc5) summary.getValue()).i).intValue();
                 Object lastSyncValue = ((yc5) summary.getValue()).L;
@@ -1920,28 +1920,28 @@ public abstract class UiComposeUtils {
                 } else {
                     lastSync = null;
                 }
-                sx3 state = (sx3) snapshot.getValue();
+                LicenseSnapshot state = (LicenseSnapshot) snapshot.getValue();
                 long now = System.currentTimeMillis();
                 state.getClass();
-                String planType = state.j;
-                ay3 license = state.a;
-                xx3 wrapped;
-                // An xx3 wraps another license in b, and the inner license decides everything
+                String planType = state.plan;
+                LicenseState license = state.state;
+                LicenseState.OfflineGrace wrapped;
+                // An OfflineGrace wraps another license in granted, and the inner license decides everything
                 // below.
-                if (license instanceof xx3) {
-                    wrapped = (xx3) license;
+                if (license instanceof LicenseState.OfflineGrace) {
+                    wrapped = (LicenseState.OfflineGrace) license;
                 } else {
                     wrapped = null;
                 }
                 if (wrapped != null) {
-                    license = wrapped.b;
+                    license = wrapped.getGranted();
                 }
-                boolean isTrial = license instanceof yx3;
+                boolean isTrial = license instanceof LicenseState.Trial;
                 Long expiry;
                 if (isTrial) {
-                    expiry = ((yx3) license).a;
-                } else if (license instanceof tx3) {
-                    expiry = ((tx3) license).a;
+                    expiry = ((LicenseState.Trial) license).getUntil();
+                } else if (license instanceof LicenseState.Licensed) {
+                    expiry = ((LicenseState.Licensed) license).getUntil();
                 } else {
                     expiry = null;
                 }
@@ -1951,7 +1951,7 @@ public abstract class UiComposeUtils {
                     expiryNumber = expiry;
                     daysLeft = null;
                 } else {
-                    Integer knownDays = state.d;
+                    Integer knownDays = state.daysLeft;
                     int days;
                     if (knownDays != null) {
                         days = knownDays;
@@ -1959,7 +1959,7 @@ public abstract class UiComposeUtils {
                     } else {
                         // Remaining time is rounded up to whole days and never goes below zero.
                         // For example, 1 ms left gives 1 day, exactly 24 h gives 1, 24 h + 1 ms
-                        // gives 2, and a past expiry gives 0. When state.d is present, it replaces
+                        // gives 2, and a past expiry gives 0. When state.daysLeft is present, it replaces
                         // this count.
                         long remaining = expiry - now;
                         expiryNumber = expiry;
@@ -1983,7 +1983,7 @@ public abstract class UiComposeUtils {
                 } else {
                     validity = null;
                 }
-                int trialDays = state.p;
+                int trialDays = state.trialDays;
                 String planKey;
                 if (planType != null) {
                     planKey = planType.toLowerCase(Locale.ROOT);
@@ -1994,7 +1994,7 @@ public abstract class UiComposeUtils {
                 Integer planDays;
                 if (planKey != null) {
                     // Matching is on the lowercased type, so case does not matter. Yearly names
-                    // give 365 days, monthly names give 30, and trial uses state.p. Any other type
+                    // give 365 days, monthly names give 30, and trial uses state.trialDays. Any other type
                     // yields null.
                     switch (planKey) {
                         case "annual":
@@ -2057,17 +2057,17 @@ public abstract class UiComposeUtils {
                 } else {
                     planName = null;
                 }
-                // A trial is shown as trial. A tx3 without expiry is lifetime. A tx3 with an
-                // expiry shows the plan name when known and the plain active text otherwise. A ux3
-                // is expired, and anything else is none. Only the trial and tx3 results pass true
+                // A trial is shown as trial. A Licensed without expiry is lifetime. A Licensed with an
+                // expiry shows the plan name when known and the plain active text otherwise. An Expired
+                // is expired, and anything else is none. Only the trial and Licensed results pass true
                 // as the last argument.
                 ex3 licenseStatus = isTrial ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_trial), validity, progress, true)
-                        : license instanceof tx3
-                        ? ((tx3) license).a == null
+                        : license instanceof LicenseState.Licensed
+                        ? ((LicenseState.Licensed) license).getUntil() == null
                         ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_lifetime), null, null, true)
                         : new ex3(planName != null ? formatter.d(new Object[]{planName}, R.string.ipc_acc_active_plan)
                         : formatter.d(new Object[0], R.string.ipc_acc_active), validity, progress, true)
-                        : license instanceof ux3 ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_expired), null, null, false)
+                        : license instanceof LicenseState.Expired ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_expired), null, null, false)
                         : new ex3(formatter.d(new Object[0], R.string.ipc_acc_none), null, null, false);
                 uh2 qrBody;
                 int qrKey;
@@ -2236,7 +2236,7 @@ public abstract class UiComposeUtils {
             mf2 weight = mf2.R;
             qr.b(title, null, titleColor, tj3.B(26), weight, titleFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072,
                     122770);
-            sx3 state = (sx3) snapshot.getValue();
+            LicenseSnapshot state = (LicenseSnapshot) snapshot.getValue();
             boolean isKeyShown = (Boolean) keyShown.getValue();
             boolean isBusy = (Boolean) busy.getValue();
             scopeSubscriptionModel = resolvedSubscriptionModel;
@@ -2565,7 +2565,7 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final void SubscriptionPane(sx3 state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings,
+    public static final void SubscriptionPane(LicenseSnapshot state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings,
             uw0 uw, int changed) {
         state.getClass();
         onToggleKey.getClass();
@@ -2628,9 +2628,9 @@ public abstract class UiComposeUtils {
             x5 setModifier = jw0.c;
             an3.S(composer, setModifier, materialized);
             ca9.k(null, i29.b0(1859831183, new z6(state, strings, keyShown, (byte) 9), composer), composer, 48);
-            // Key controls appear only when state.m is set, and the show/hide button only when
-            // state.n is also set.
-            if (state.m != null) {
+            // Key controls appear only when state.mac is set, and the show/hide button only when
+            // state.deviceKey is also set.
+            if (state.mac != null) {
                 composer.b0(907356711);
                 float buttonSpacing;
                 if (compact) {
@@ -2653,7 +2653,7 @@ public abstract class UiComposeUtils {
                 an3.S(composer, setLocals, rowLocals);
                 mr0.t(rowKey, composer, setKey, composer, applyKey);
                 an3.S(composer, setModifier, rowMaterialized);
-                if (state.n != null) {
+                if (state.deviceKey != null) {
                     composer.b0(-1283220488);
                     String toggleLabel = keyShown ? strings.d(new Object[0], R.string.acc_hide) : strings.d(new Object[0], R.string.acc_show);
                     io4 toggleModifier = j69.F(base, "subscription-show-key");
@@ -2722,7 +2722,7 @@ public abstract class UiComposeUtils {
             long stateSize = compact ? tj3.B(20) : TvComponents.j(32);
             qr.b(stateText, j69.F(base, "subscription-state"), stateColor, stateSize, weight, titleFont, 0L, null, 0L, 0, false, 2, 0,
                     null, null, composer, 196656, 3072, 122768);
-            String detail = state.b;
+            String detail = state.ref;
             if (detail == null) {
                 composer.b0(-713453319);
             } else {
@@ -2786,8 +2786,8 @@ public abstract class UiComposeUtils {
             State keyShown = uo3.g(model.getKeyShown(), composer);
             State busy = uo3.g(model.getBusy(), composer);
             ys4 strings = new ys4(((StringResources) composer.k(LocalContextKey.a)).a);
-            k21.f(strings.d(new Object[0], R.string.lic_set_title), strings.c((sx3) snapshot.getValue()), composer, 0, 0);
-            sx3 state = (sx3) snapshot.getValue();
+            k21.f(strings.d(new Object[0], R.string.lic_set_title), strings.c((LicenseSnapshot) snapshot.getValue()), composer, 0, 0);
+            LicenseSnapshot state = (LicenseSnapshot) snapshot.getValue();
             boolean isKeyShown = (Boolean) keyShown.getValue();
             boolean isBusy = (Boolean) busy.getValue();
             boolean modelChanged = composer.i(model);

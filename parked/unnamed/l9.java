@@ -2,7 +2,7 @@ package unnamed;
 
 // Re-runs UiComposeUtils.SubscriptionPane with its captured arguments (the restart lambda of its recompose scope).
 public final class l9 implements yh2 {
-    public final sx3 state;
+    public final LicenseSnapshot state;
     public final boolean keyShown;
     public final boolean busy;
     public final ih2 onToggleKey;
@@ -10,7 +10,7 @@ public final class l9 implements yh2 {
     public final ys4 strings;
     public final int changed;
 
-    public l9(sx3 state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings, int changed) {
+    public l9(LicenseSnapshot state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings, int changed) {
         this.state = state;
         this.keyShown = keyShown;
         this.busy = busy;
