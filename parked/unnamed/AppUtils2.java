@@ -387,7 +387,7 @@ public abstract class AppUtils2 {
             composerImpl.r();
             CompositionLocalKey localKey = LocalContextKey.KEY;
             AppResources settings = ((AppLocale) composerImpl.k(localKey)).settings;
-            ParentalLabels labels = new ParentalLabels(((AppLocale) composerImpl.k(localKey)).settings, (byte) 2);
+            ParentalLabels labels = new ListViewModel(((AppLocale) composerImpl.k(localKey)).settings, (byte) 2);
             Object attemptsValue = composerImpl.P();
             rw0 empty = sw0.b;
             if (attemptsValue == empty) {

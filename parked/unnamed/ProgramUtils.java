@@ -752,8 +752,8 @@ public abstract class ProgramUtils {
             LivePreviewViewModel model = (LivePreviewViewModel) zk3.V(rf6.a(LivePreviewViewModel.class), owner, null, factory, extras,
                     impl);
             State prefs = StateCollect.collect(model.getPreviewPrefs().state, impl);
-            CompositionKey configKey = SettingsLocals.APP_CONFIG;
-            AppLanguage language = ((AppConfig) impl.consume(configKey)).language;
+            CompositionLocalKey configKey = LocalContextKey.a;
+            AppResources language = ((StringResources) impl.consume(configKey)).language;
             boolean languageChanged = impl.changedInt(language.ordinal());
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -763,7 +763,7 @@ public abstract class ProgramUtils {
                 impl.updateRememberedValue(remembered);
             }
             LocalizedStrings strings = (LocalizedStrings) remembered;
-            AppConfig config = (AppConfig) impl.consume(configKey);
+            StringResources config = (StringResources) impl.consume(configKey);
             Object rowState = impl.rememberedValue();
             if (rowState == empty) {
                 rowState = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -8,7 +8,20 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class LocalizedStrings {
     public static final ConcurrentHashMap CACHE = I18n.resourcesByLocale;
 
+    /** The UI language whose strings format looks up (the live preview settings and the activation panel). */
+    public final AppResources language;
+
     private LocalizedStrings() {
+        this.language = null;
+    }
+
+    public LocalizedStrings(AppResources language) {
+        this.language = language;
+    }
+
+    /** The string resId in this language, with its format arguments first. */
+    public String format(Object[] formatArgs, int resId) {
+        return I18n.format(language, resId, formatArgs);
     }
 
     /** The Stalker form's title: the kind's name. */

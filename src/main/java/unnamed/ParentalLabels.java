@@ -10,4 +10,8 @@ public interface ParentalLabels {
     default String format(Object[] formatArgs, int resId) {
         return getString(formatArgs, resId);
     }
+
+    default String resolveString(Object[] formatArgs, int resId) {
+        return getString(formatArgs, resId);
+    }
 }

@@ -345,6 +345,10 @@ public class StringResources {
 		return getAuto();
 	}
 
+	public String autoLabel() {
+		return getAuto();
+	}
+
 	public String hardwareDecoderLabel() {
 		return getHardware();
 	}
