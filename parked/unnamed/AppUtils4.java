@@ -11,6 +11,12 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Path;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.vector.PathNode;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -86,12 +92,12 @@ public abstract class AppUtils4 {
     }
 
     /**
-     * Same range as checkElementIndex, but a failure goes through Assertions.k with the index and
-     * size.
+     * Same range as checkElementIndex, but a failure throws IndexOutOfBoundsException with the index
+     * and size.
      */
     public static final void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            Assertions.k(IndentFormatter.h(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(IndentFormatter.h(index, size, "index: ", ", size: "));
         }
     }
 
@@ -105,7 +111,7 @@ public abstract class AppUtils4 {
 
     public static void checkNotNull(Object reference, String message) {
         if (reference == null) {
-            ThrowHelper.d(message);
+            ThrowHelper.throwNullPointer(message);
         }
     }
 
@@ -114,13 +120,13 @@ public abstract class AppUtils4 {
      */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            Assertions.k(badPositionIndex(index, size, "index"));
+            throw new IndexOutOfBoundsException(badPositionIndex(index, size, "index"));
         }
     }
 
     public static final void checkPositionIndexInclusive(int index, int size) {
         if (index < 0 || index > size) {
-            Assertions.k(IndentFormatter.h(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(IndentFormatter.h(index, size, "index: ", ", size: "));
         }
     }
 
@@ -160,7 +166,7 @@ public abstract class AppUtils4 {
 
     public static void checkStateSimple(boolean expression) {
         if (!expression) {
-            Check.e();
+            throw new IllegalStateException();
         }
     }
 
@@ -170,7 +176,7 @@ public abstract class AppUtils4 {
      * is, with no repacking.
      */
     public static final long coerceRangeToBounds(int maxOffset, long textRange) {
-        y68 companion = z68.Companion;
+        androidx.compose.ui.text.TextRange.Companion companion = androidx.compose.ui.text.TextRange.Companion;
         int start = (int) (textRange >> 32);
         int coercedStart = start < 0 ? 0 : start;
         if (coercedStart > maxOffset) {
@@ -342,10 +348,10 @@ public abstract class AppUtils4 {
      * Rejects names that wu7.T0 flags, and the reserved ":memory:". In both cases the message goes
      * to Logger2.j, and null is returned if that call returns.
      */
-    public static final jp6 createDatabaseBuilder(Context context, Class cls, String name) {
+    public static final DatabaseBuilder createDatabaseBuilder(Context context, Class cls, String name) {
         if (!wu7.T0(name)) {
             if (!name.equals(":memory:")) {
-                return new jp6(context, cls, name);
+                return new DatabaseBuilder(context, cls, name);
             }
             Logger2.j("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             return null;
@@ -387,10 +393,10 @@ public abstract class AppUtils4 {
      * The season and episode suffix is added only when both are present; otherwise the plain title
      * is returned.
      */
-    public static String buildProgressLabel(StringResources rd, wo1 item) {
-        String title = item.f;
-        Integer season = item.h;
-        Integer episode = item.i;
+    public static String buildProgressLabel(StringResources rd, DownloadEntity item) {
+        String title = item.title;
+        Integer season = item.season;
+        Integer episode = item.episode;
         if (season != null && episode != null) {
             Context context = I18n.appContext;
             return StringFormatter2.B(title, " \u00b7 ", I18n.getString(rd.a, R.string.ipi_bib_rd_ep, season, episode));
@@ -400,10 +406,10 @@ public abstract class AppUtils4 {
 
     /**
      * Draws an elliptical arc from (d, d2) to (d3, d4) with radii d5 and d6, rotation d7 in
-     * degrees, and flags z and z2, by appending cubic segments to graphicsPaths.a. The path's
+     * degrees, and flags z and z2, by appending cubic segments to graphicsPaths' platform path. The path's
      * current point must already be (d, d2), because each cubicTo starts from it.
      */
-    public static final void addArcToPath(ag graphicsPaths, double d, double d2, double d3, double d4, double d5, double d6, double d7, boolean z, boolean z2) {
+    public static final void addArcToPath(GraphicsPaths graphicsPaths, double d, double d2, double d3, double d4, double d5, double d6, double d7, boolean z, boolean z2) {
         double d8 = (d7 / 180.0d) * 3.141592653589793d;
         double cos = Math.cos(d8);
         double sin = Math.sin(d8);
@@ -495,7 +501,7 @@ public abstract class AppUtils4 {
             // Control-arm factor for one segment of angle d41: sin(d41) * (sqrt(4 + 3 * tan^2(d41
             // / 2)) - 1) / 3. For a step of pi / 4 it is about 0.265.
             double sqrt3 = ((Math.sqrt((tan * (3.0d * tan)) + 4.0d) - 1.0d) * Math.sin(d41)) / 3.0d;
-            graphicsPaths.a.cubicTo((float) (d33 + (d31 * sqrt3)), (float) (d34 + (sqrt3 * d32)), (float) (d36 - (sqrt3 * d38)), (float) (d37 - (sqrt3 * d39)), (float) d36, (float) d37);
+            graphicsPaths.getInternalPath().cubicTo((float) (d33 + (d31 * sqrt3)), (float) (d34 + (sqrt3 * d32)), (float) (d36 - (sqrt3 * d38)), (float) (d37 - (sqrt3 * d39)), (float) d36, (float) d37);
             // The end point and end tangent of this segment become the start point and start
             // tangent of the next.
             d34 = d37;
@@ -1783,16 +1789,16 @@ public abstract class AppUtils4 {
     }
 
     /**
-     * Percentage of item.m over item.l, clamped to 0..100, or null when the total is zero or
+     * Percentage of item.doneBytes over item.totalBytes, clamped to 0..100, or null when the total is zero or
      * negative. 250 of 1000 gives 25, and 1200 of 1000 clamps to 100. The multiply by 100 comes
      * before the division, so fractions under 1 are not cut to zero.
      */
-    public static Integer computeProgressPercent(wo1 item) {
-        long total = item.l;
+    public static Integer computeProgressPercent(DownloadEntity item) {
+        long total = item.totalBytes;
         if (total <= 0) {
             return null;
         }
-        return Integer.valueOf(vk3.s((int) ((item.m * 100) / total), 0, 100));
+        return Integer.valueOf(vk3.s((int) ((item.doneBytes * 100) / total), 0, 100));
     }
 
     public static final void showProgressIndicator(uw0 uw, io4 modifier) {
@@ -2078,7 +2084,7 @@ public abstract class AppUtils4 {
             Preconditions.a("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
         }
         long packed = (long) i << 32 | i2 & 0xffffffffL;
-        y68 companion = z68.Companion;
+        androidx.compose.ui.text.TextRange.Companion companion = androidx.compose.ui.text.TextRange.Companion;
         return packed;
     }
 
@@ -2097,35 +2103,35 @@ public abstract class AppUtils4 {
     }
 
     /**
-     * Returns the decoder when it is a cj3. Otherwise ThrowHelper.c gets the actual class, and
+     * Returns the decoder when it is a JsonDecoder. Otherwise ThrowHelper.throwIllegalState gets the actual class, and
      * null follows only if that call returns.
      */
-    public static final cj3 asJsonDecoder(qa1 decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        cj3 jsonDecoder = null;
-        if (decoder instanceof cj3) {
-            jsonDecoder = (cj3) decoder;
+        JsonDecoder jsonDecoder = null;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         }
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        ThrowHelper.c(rf6.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        ThrowHelper.throwIllegalState(rf6.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
     /**
      * Same check for encoders; nothing is returned when it passes.
      */
-    public static final void requireJsonEncoder(yw1 encoder) {
+    public static final void requireJsonEncoder(Encoder encoder) {
         encoder.getClass();
-        zt7 jsonEncoder = null;
-        if (encoder instanceof zt7) {
-            jsonEncoder = (zt7) encoder;
+        JsonEncoder jsonEncoder = null;
+        if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder) encoder;
         }
         if (jsonEncoder != null) {
             return;
         }
-        ThrowHelper.c(rf6.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+        ThrowHelper.throwIllegalState(rf6.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
     /**
@@ -2227,16 +2233,16 @@ public abstract class AppUtils4 {
      * Replays path nodes into graphicsPaths. It tracks the current point (curX, curY), the last
      * control point (ctrlX, ctrlY) for smooth curves, and the subpath start (startX, startY),
      * which close restores. An empty list only rewinds the path. For a node type not handled here
-     * it calls Assertions.h() and returns null.
+     * it throws NoWhenBranchMatchedException.
      */
-    public static final ag applyPathCommands(List list, ag graphicsPaths) {
-        Path path = graphicsPaths.a;
-        Path path2 = graphicsPaths.a;
+    public static final GraphicsPaths applyPathCommands(List list, GraphicsPaths graphicsPaths) {
+        Path path = graphicsPaths.getInternalPath();
+        Path path2 = graphicsPaths.getInternalPath();
         Path.FillType fillType = path.getFillType();
         Path.FillType evenOdd = Path.FillType.EVEN_ODD;
-        uf5 fillTypeCompanion = vf5.Companion;
+        PathFillType.Companion fillTypeCompanion = PathFillType.Companion;
         int fill;
-        // The fill type is read before the rewind and handed back through graphicsPaths.i: 1 for
+        // The fill type is read before the rewind and handed back through the path's fill type: 1 for
         // EVEN_ODD, 0 for any other type.
         if (fillType == evenOdd) {
             fillTypeCompanion.getClass();
@@ -2246,10 +2252,10 @@ public abstract class AppUtils4 {
             fill = 0;
         }
         path2.rewind();
-        graphicsPaths.i(fill);
+        path2.setFillType(fill == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
         // There is no node before the first one, so previous starts as the first node itself, and
         // a leading smooth curve checks that node's own flags.
-        rg5 previous = list.isEmpty() ? zf5.c : (rg5) list.get(0);
+        PathNode previous = list.isEmpty() ? PathNode.Close.INSTANCE : (PathNode) list.get(0);
         int size = list.size();
         float ctrlX = 0.0F;
         float ctrlY = 0.0F;
@@ -2258,77 +2264,77 @@ public abstract class AppUtils4 {
         float startX = 0.0F;
         float startY = 0.0F;
         for (int index = 0; index < size; index++) {
-            rg5 node = (rg5) list.get(index);
+            PathNode node = (PathNode) list.get(index);
             // Closing moves the current point back to the subpath start and moves the control
             // point with it, so a reflection against it is zero.
-            if (node instanceof zf5) {
-                graphicsPaths.c();
+            if (node instanceof PathNode.Close) {
+                graphicsPaths.close();
                 ctrlX = startX;
                 curX = ctrlX;
                 ctrlY = startY;
                 curY = ctrlY;
-            } else if (node instanceof lg5) {
-                lg5 relMove = (lg5) node;
-                float dx = relMove.c;
+            } else if (node instanceof PathNode.RelativeMoveTo) {
+                PathNode.RelativeMoveTo relMove = (PathNode.RelativeMoveTo) node;
+                float dx = relMove.getDx();
                 curX += dx;
-                float dy = relMove.d;
+                float dy = relMove.getDy();
                 curY += dy;
                 // A relative move starts a new subpath, so the start point follows it.
                 path2.rMoveTo(dx, dy);
                 startX = curX;
                 startY = curY;
-            } else if (node instanceof dg5) {
-                dg5 move = (dg5) node;
-                curX = move.c;
-                curY = move.d;
-                graphicsPaths.f(curX, curY);
+            } else if (node instanceof PathNode.MoveTo) {
+                PathNode.MoveTo move = (PathNode.MoveTo) node;
+                curX = move.getX();
+                curY = move.getY();
+                graphicsPaths.moveTo(curX, curY);
                 startY = curY;
                 startX = curX;
-            } else if (node instanceof kg5) {
-                kg5 relLine = (kg5) node;
-                float dy = relLine.d;
-                float dx = relLine.c;
+            } else if (node instanceof PathNode.RelativeLineTo) {
+                PathNode.RelativeLineTo relLine = (PathNode.RelativeLineTo) node;
+                float dy = relLine.getDy();
+                float dx = relLine.getDx();
                 path2.rLineTo(dx, dy);
                 curX += dx;
                 curY += dy;
-            } else if (node instanceof cg5) {
-                cg5 line = (cg5) node;
-                curY = line.d;
-                curX = line.c;
-                graphicsPaths.e(curX, curY);
-            } else if (node instanceof jg5) {
-                float dx = ((jg5) node).c;
+            } else if (node instanceof PathNode.LineTo) {
+                PathNode.LineTo line = (PathNode.LineTo) node;
+                curY = line.getY();
+                curX = line.getX();
+                graphicsPaths.lineTo(curX, curY);
+            } else if (node instanceof PathNode.RelativeHorizontalTo) {
+                float dx = ((PathNode.RelativeHorizontalTo) node).getDx();
                 path2.rLineTo(dx, 0.0F);
                 curX += dx;
-            } else if (node instanceof bg5) {
-                curX = ((bg5) node).c;
-                graphicsPaths.e(curX, curY);
-            } else if (node instanceof pg5) {
-                float dy = ((pg5) node).c;
+            } else if (node instanceof PathNode.HorizontalTo) {
+                curX = ((PathNode.HorizontalTo) node).getX();
+                graphicsPaths.lineTo(curX, curY);
+            } else if (node instanceof PathNode.RelativeVerticalTo) {
+                float dy = ((PathNode.RelativeVerticalTo) node).getDy();
                 path2.rLineTo(0.0F, dy);
                 curY += dy;
-            } else if (node instanceof qg5) {
-                curY = ((qg5) node).c;
-                graphicsPaths.e(curX, curY);
-            } else if (node instanceof ig5) {
-                ig5 relCubic = (ig5) node;
-                path2.rCubicTo(relCubic.c, relCubic.d, relCubic.e, relCubic.f, relCubic.g, relCubic.h);
-                ctrlX = relCubic.e + curX;
-                ctrlY = relCubic.f + curY;
-                curX += relCubic.g;
-                curY += relCubic.h;
-            } else if (node instanceof ag5) {
-                ag5 cubic = (ag5) node;
-                path2.cubicTo(cubic.c, cubic.d, cubic.e, cubic.f, cubic.g, cubic.h);
-                ctrlX = cubic.e;
-                ctrlY = cubic.f;
-                curX = cubic.g;
-                curY = cubic.h;
-            } else if (node instanceof ng5) {
+            } else if (node instanceof PathNode.VerticalTo) {
+                curY = ((PathNode.VerticalTo) node).getY();
+                graphicsPaths.lineTo(curX, curY);
+            } else if (node instanceof PathNode.RelativeCurveTo) {
+                PathNode.RelativeCurveTo relCubic = (PathNode.RelativeCurveTo) node;
+                path2.rCubicTo(relCubic.getDx1(), relCubic.getDy1(), relCubic.getDx2(), relCubic.getDy2(), relCubic.getDx3(), relCubic.getDy3());
+                ctrlX = relCubic.getDx2() + curX;
+                ctrlY = relCubic.getDy2() + curY;
+                curX += relCubic.getDx3();
+                curY += relCubic.getDy3();
+            } else if (node instanceof PathNode.CurveTo) {
+                PathNode.CurveTo cubic = (PathNode.CurveTo) node;
+                path2.cubicTo(cubic.getX1(), cubic.getY1(), cubic.getX2(), cubic.getY2(), cubic.getX3(), cubic.getY3());
+                ctrlX = cubic.getX2();
+                ctrlY = cubic.getY2();
+                curX = cubic.getX3();
+                curY = cubic.getY3();
+            } else if (node instanceof PathNode.RelativeReflectiveCurveTo) {
                 // Reflect the previous control point when the previous segment was a cubic
                 float reflectY;
                 float reflectX;
-                if (previous.a) {
+                if (previous.isCurve()) {
                     // rCubicTo takes offsets from the current point, so the reflected control
                     // point is passed as cur - ctrl.
                     reflectY = curY - ctrlY;
@@ -2337,58 +2343,58 @@ public abstract class AppUtils4 {
                     reflectX = 0.0F;
                     reflectY = 0.0F;
                 }
-                ng5 relSmoothCubic = (ng5) node;
-                path2.rCubicTo(reflectX, reflectY, relSmoothCubic.c, relSmoothCubic.d, relSmoothCubic.e, relSmoothCubic.f);
-                ctrlX = relSmoothCubic.c + curX;
-                ctrlY = relSmoothCubic.d + curY;
-                curX += relSmoothCubic.e;
-                curY += relSmoothCubic.f;
-            } else if (node instanceof fg5) {
-                if (previous.a) {
+                PathNode.RelativeReflectiveCurveTo relSmoothCubic = (PathNode.RelativeReflectiveCurveTo) node;
+                path2.rCubicTo(reflectX, reflectY, relSmoothCubic.getDx1(), relSmoothCubic.getDy1(), relSmoothCubic.getDx2(), relSmoothCubic.getDy2());
+                ctrlX = relSmoothCubic.getDx1() + curX;
+                ctrlY = relSmoothCubic.getDy1() + curY;
+                curX += relSmoothCubic.getDx2();
+                curY += relSmoothCubic.getDy2();
+            } else if (node instanceof PathNode.ReflectiveCurveTo) {
+                if (previous.isCurve()) {
                     // Absolute reflection is 2 * cur - ctrl: with cur (10, 10) and ctrl (8, 6) the
                     // implied first control point is (12, 14). curX and curY hold that point only
                     // until the segment end overwrites them below.
                     curX = curX * 2.0F - ctrlX;
                     curY = 2.0F * curY - ctrlY;
                 }
-                fg5 smoothCubic = (fg5) node;
-                path2.cubicTo(curX, curY, smoothCubic.c, smoothCubic.d, smoothCubic.e, smoothCubic.f);
-                ctrlX = smoothCubic.c;
-                ctrlY = smoothCubic.d;
-                curX = smoothCubic.e;
-                curY = smoothCubic.f;
-            } else if (node instanceof mg5) {
-                mg5 relQuad = (mg5) node;
-                float dy2 = relQuad.f;
-                float dx2 = relQuad.e;
-                float dy1 = relQuad.d;
-                float dx1 = relQuad.c;
+                PathNode.ReflectiveCurveTo smoothCubic = (PathNode.ReflectiveCurveTo) node;
+                path2.cubicTo(curX, curY, smoothCubic.getX1(), smoothCubic.getY1(), smoothCubic.getX2(), smoothCubic.getY2());
+                ctrlX = smoothCubic.getX1();
+                ctrlY = smoothCubic.getY1();
+                curX = smoothCubic.getX2();
+                curY = smoothCubic.getY2();
+            } else if (node instanceof PathNode.RelativeQuadTo) {
+                PathNode.RelativeQuadTo relQuad = (PathNode.RelativeQuadTo) node;
+                float dy2 = relQuad.getDy2();
+                float dx2 = relQuad.getDx2();
+                float dy1 = relQuad.getDy1();
+                float dx1 = relQuad.getDx1();
                 path2.rQuadTo(dx1, dy1, dx2, dy2);
                 ctrlX = dx1 + curX;
                 ctrlY = dy1 + curY;
                 curX += dx2;
                 curY += dy2;
-            } else if (node instanceof eg5) {
-                eg5 quad = (eg5) node;
-                curY = quad.f;
-                curX = quad.e;
-                ctrlY = quad.d;
-                ctrlX = quad.c;
+            } else if (node instanceof PathNode.QuadTo) {
+                PathNode.QuadTo quad = (PathNode.QuadTo) node;
+                curY = quad.getY2();
+                curX = quad.getX2();
+                ctrlY = quad.getY1();
+                ctrlX = quad.getX1();
                 path2.quadTo(ctrlX, ctrlY, curX, curY);
-            } else if (node instanceof og5) {
+            } else if (node instanceof PathNode.RelativeReflectiveQuadTo) {
                 // Reflect the previous control point when the previous segment was a quadratic
                 float reflectX;
                 float reflectY;
-                if (previous.b) {
+                if (previous.isQuad()) {
                     reflectX = curX - ctrlX;
                     reflectY = curY - ctrlY;
                 } else {
                     reflectX = 0.0F;
                     reflectY = 0.0F;
                 }
-                og5 relSmoothQuad = (og5) node;
-                float dy = relSmoothQuad.d;
-                float dx = relSmoothQuad.c;
+                PathNode.RelativeReflectiveQuadTo relSmoothQuad = (PathNode.RelativeReflectiveQuadTo) node;
+                float dy = relSmoothQuad.getDy();
+                float dx = relSmoothQuad.getDx();
                 path2.rQuadTo(reflectX, reflectY, dx, dy);
                 // The implied control point is stored in absolute terms, so the next smooth
                 // quadratic can reflect it again.
@@ -2396,37 +2402,37 @@ public abstract class AppUtils4 {
                 ctrlY = reflectY + curY;
                 curX += dx;
                 curY += dy;
-            } else if (node instanceof gg5) {
-                if (previous.b) {
+            } else if (node instanceof PathNode.ReflectiveQuadTo) {
+                if (previous.isQuad()) {
                     curX = curX * 2.0F - ctrlX;
                     curY = 2.0F * curY - ctrlY;
                 }
-                gg5 smoothQuad = (gg5) node;
-                float y = smoothQuad.d;
-                float x = smoothQuad.c;
+                PathNode.ReflectiveQuadTo smoothQuad = (PathNode.ReflectiveQuadTo) node;
+                float y = smoothQuad.getY();
+                float x = smoothQuad.getX();
                 path2.quadTo(curX, curY, x, y);
                 ctrlY = curY;
                 curY = y;
                 ctrlX = curX;
                 curX = x;
-            } else if (node instanceof hg5) {
-                hg5 relArc = (hg5) node;
+            } else if (node instanceof PathNode.RelativeArcTo) {
+                PathNode.RelativeArcTo relArc = (PathNode.RelativeArcTo) node;
                 // For arcs the endpoint passes through ctrlX and ctrlY, so after an arc the
                 // control point equals the current point.
-                ctrlX = relArc.h + curX;
-                ctrlY = relArc.i + curY;
-                addArcToPath(graphicsPaths, curX, curY, ctrlX, ctrlY, relArc.c, relArc.d, relArc.e, relArc.f, relArc.g);
+                ctrlX = relArc.getArcStartDx() + curX;
+                ctrlY = relArc.getArcStartDy() + curY;
+                addArcToPath(graphicsPaths, curX, curY, ctrlX, ctrlY, relArc.getHorizontalEllipseRadius(), relArc.getVerticalEllipseRadius(), relArc.getTheta(), relArc.isMoreThanHalf(), relArc.isPositiveArc());
                 curX = ctrlX;
                 curY = ctrlY;
             } else {
-                if (!(node instanceof yf5)) {
-                    Assertions.h();
+                if (!(node instanceof PathNode.ArcTo)) {
+                    BranchErrors.noWhenBranchMatched();
                     return null;
                 }
-                yf5 arc = (yf5) node;
-                ctrlY = arc.i;
-                ctrlX = arc.h;
-                addArcToPath(graphicsPaths, curX, curY, ctrlX, ctrlY, arc.c, arc.d, arc.e, arc.f, arc.g);
+                PathNode.ArcTo arc = (PathNode.ArcTo) node;
+                ctrlY = arc.getArcStartY();
+                ctrlX = arc.getArcStartX();
+                addArcToPath(graphicsPaths, curX, curY, ctrlX, ctrlY, arc.getHorizontalEllipseRadius(), arc.getVerticalEllipseRadius(), arc.getTheta(), arc.isMoreThanHalf(), arc.isPositiveArc());
                 curY = ctrlY;
                 curX = ctrlX;
             }

@@ -111,6 +111,16 @@ public final class StringFormatter2 {
         return prefix + value;
     }
 
+    /** prefix + value, under the name the grab-bags call it by. */
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A builder holding prefix + value + next, for the caller to go on appending. */
+    public static StringBuilder u(long value, String prefix, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
