@@ -11,6 +11,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Path;
+import okhttp3.HttpUrl;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -1365,8 +1366,8 @@ public abstract class AppUtils4 {
             uw0.Companion.getClass();
             rw0 empty = sw0.b;
             if (stateHolder == empty) {
-                cp4 policy = cp4.O;
-                zd5 created = new zd5(null, policy);
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                MutableState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.l0(created);
                 stateHolder = created;
             }
@@ -2207,7 +2208,7 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final RectF toRectF(ge6 rect) {
+    public static final RectF toRectF(RectBounds rect) {
         return new RectF(rect.a, rect.b, rect.c, rect.d);
     }
 
@@ -2218,8 +2219,8 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final ge6 fromRectF(RectF rectF) {
-        return new ge6(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final RectBounds fromRectF(RectF rectF) {
+        return new RectBounds(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     public static void checkArgumentLongs(long firstValue, long secondValue, String template, boolean condition) {
@@ -2455,13 +2456,13 @@ public abstract class AppUtils4 {
     public static final o35 withCacheHeaders(o35 client, pt7 request) {
         client.getClass();
         if (!request.b.isEmpty() || request.c != null) {
-            m63 companion = n63.Companion;
+            HttpUrl.Companion companion = HttpUrl.Companion;
             String url = request.a;
             companion.getClass();
             url.getClass();
-            n63 httpUrl = null;
+            HttpUrl httpUrl = null;
             try {
-                httpUrl = m63.b(url);
+                httpUrl = companion.get(url);
             } catch (IllegalArgumentException e) {
             }
             if (httpUrl != null) {

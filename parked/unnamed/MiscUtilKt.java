@@ -1311,7 +1311,7 @@ public abstract class MiscUtilKt {
      * Both longs pack two floats, x in the high 32 bits and y in the low 32 bits. Offset (10, 20)
      * with size (30, 40) gives the rect (10, 20, 40, 60).
      */
-    public static final ge6 rectFromOffsetAndSize(long offset, long size) {
+    public static final RectBounds rectFromOffsetAndSize(long offset, long size) {
         int xBits = (int) (offset >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (offset & 0xffffffffL);
@@ -1320,7 +1320,7 @@ public abstract class MiscUtilKt {
         float right = Float.intBitsToFloat((int) (size >> 32)) + x;
         float y = Float.intBitsToFloat(yBits);
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
-        return new ge6(left, top, right, bottom);
+        return new RectBounds(left, top, right, bottom);
     }
 
     public static r87 orDefaultIfEmpty(r87 value) {

@@ -1915,8 +1915,8 @@ public abstract class UiComposeUtils {
                 String lastSync;
                 if (lastSyncNumber != null) {
                     long millis = lastSyncNumber.longValue();
-                    fz1 timeFormat = fz1.a;
-                    lastSync = fz1.b(millis);
+                    TimeFormatter timeFormat = TimeFormatter.INSTANCE;
+                    lastSync = TimeFormatter.formatTime(millis);
                 } else {
                     lastSync = null;
                 }
@@ -2930,8 +2930,8 @@ public abstract class UiComposeUtils {
                 an3.S(composer, jw0.f, keyValue);
                 an3.N(composer, jw0.g);
                 an3.S(composer, jw0.c, materialized);
-                fz1 timeFormat = fz1.a;
-                String clockText = fz1.b(((Number) clock.getValue()).longValue());
+                TimeFormatter timeFormat = TimeFormatter.INSTANCE;
+                String clockText = TimeFormatter.formatTime(((Number) clock.getValue()).longValue());
                 boolean subtitleChanged = composer.i(formatter) | (dirty & 0x70) == 32;
                 Object subtitleFor = composer.P();
                 if (subtitleChanged || subtitleFor == empty) {

@@ -2507,10 +2507,10 @@ public abstract class UiHelpers2 {
             an3.N(composer, reuse);
             x5 setModifier = jw0.c;
             an3.S(composer, setModifier, materialized);
-            fz1 timeFormatter = fz1.a;
-            // fz1.c formats programme.getStartMs(), and the result is bold at Logs.B(15) in the
+            TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+            // TimeFormatter.formatLocalTime formats programme.getStartMs(), and the result is bold at Logs.B(15) in the
             // fixed-width cell.
-            String startTime = fz1.c(programme.getStartMs());
+            String startTime = TimeFormatter.formatLocalTime(programme.getStartMs());
             long titleColor = AppTheme.e().h;
             ie2 titleFont = uh1.a;
             mf2.Companion.getClass();
