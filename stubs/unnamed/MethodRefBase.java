@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class MethodRefBase extends FunctionReferenceBase {
+public abstract class MethodRefBase extends ji2 {
     public final byte kind;
 
     protected MethodRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
