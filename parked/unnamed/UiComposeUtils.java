@@ -4,6 +4,9 @@ import org.bouncycastle.math.raw.Interleave;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -992,28 +995,28 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final dn8 updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
-        boolean isStackFrame = continuation instanceof x31;
-        dn8 completion = null;
-        // The walk runs only for an x31 continuation whose context holds k50.N. In every other
+    public static final UndispatchedCoroutine updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof CoroutineStackFrame;
+        UndispatchedCoroutine completion = null;
+        // The walk runs only for an CoroutineStackFrame continuation whose context holds k50.N. In every other
         // case null is returned and nothing is updated.
         if (isStackFrame && context.get(k50.N) != null) {
-            x31 frame = (x31) continuation;
-            // The continuation itself is never tested as a dn8. The search starts at its caller
-            // and stops at the first dn8, at a null caller, or once the frame just checked is a
-            // kl1. A dn8 that is found receives t0(context, oldValue) before it is returned.
-            while (!(frame instanceof kl1)) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+            // The continuation itself is never tested as a UndispatchedCoroutine. The search starts at its caller
+            // and stops at the first UndispatchedCoroutine, at a null caller, or once the frame just checked is a
+            // DispatchedCoroutine. A UndispatchedCoroutine that is found receives saveThreadContext(context, oldValue) before it is returned.
+            while (!(frame instanceof DispatchedCoroutine)) {
                 frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof dn8) {
-                    completion = (dn8) frame;
+                if (frame instanceof UndispatchedCoroutine) {
+                    completion = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
             if (completion != null) {
-                completion.t0(context, oldValue);
+                completion.saveThreadContext(context, oldValue);
             }
             return completion;
         }
@@ -1026,8 +1029,8 @@ public abstract class UiComposeUtils {
         return job;
     }
 
-    public static tg1 unitDensity() {
-        return new tg1(1.0F, 1.0F);
+    public static androidx.compose.ui.unit.Density unitDensity() {
+        return androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
     }
 
     public static final void Dialog(ih2 onDismissRequest, ok1 properties, hv0 content, uw0 uw, int changed) {
