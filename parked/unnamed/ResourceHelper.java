@@ -11,8 +11,6 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 

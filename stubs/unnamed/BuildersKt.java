@@ -3,4 +3,8 @@
 package unnamed;
 
 public class BuildersKt extends CoroutineBuilders {
+    /** materialize for the files that hold the modifier as a Modifier3: every modifier the tree makes is an io4. */
+    public static io4 F(ComposerImpl composer, Modifier3 modifier) {
+        return F((Object) composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

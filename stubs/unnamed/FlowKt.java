@@ -14,6 +14,11 @@ public final class FlowKt {
         return kr8.e(modifier, color, (Shape) shape);
     }
 
+    /** Modifier.background(color, shape) under the name the channel tiles call it by, on a modifier held as a Modifier3. */
+    public static io4 ownerMarker(Modifier3 modifier, long color, Object shape) {
+        return kr8.e((Modifier) modifier, color, (Shape) shape);
+    }
+
     /** Modifier.border(width.dp, color, shape) */
     public static io4 border(Modifier modifier, float width, long color, Object shape) {
         return kr8.g(modifier, width, color, (Shape) shape);

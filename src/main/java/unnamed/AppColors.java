@@ -29,6 +29,11 @@ public class AppColors {
     // The add-source screens' names: the panels and cards and their text.
     public static final long surface = DARK.surface;
     public static final long panel = DARK.surfaceElevated;
+    // The activation guide's roles, under the names its sections read them by.
+    public static final long TitleColor = DARK.title;
+    public static final long BodyColor = DARK.text;
+    public static final long NoteColor = DARK.textMuted;
+    public static final long CardBackground = DARK.surfaceElevated;
     public static final long onSurface = DARK.onSurface;
     public static final long textBody = DARK.text;
     public static final long iconTint = DARK.iconTint;
