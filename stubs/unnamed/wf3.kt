@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt and the click modifier of androidx.compose.foundation
 // (ClickableKt) under their read-back name; B is Hilt's EntryPoints.get, also read under this name.
+// d is the back handler (BackHandler).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -15,6 +16,11 @@ object wf3 {
     /** Hilt's EntryPoints.get: the entry point of a component, or of the component behind an app or activity. */
     @JvmStatic
     fun B(component: Any, entryPoint: Class<*>): Any = dagger.hilt.EntryPoints.get(component, entryPoint)
+
+    /** BackHandler(enabled, onBack), see BackHandler. */
+    @JvmStatic
+    fun d(enabled: Boolean, onBack: Function0<*>, composer: Any, changed: Int, defaults: Int) =
+        BackHandler.handle(enabled, onBack, composer, changed, defaults)
 
     @JvmField
     val N: b43 = object : ShapeSpec, Shape by RectangleShape {

@@ -1,0 +1,16 @@
+// Stand-in name for androidx.activity.compose.BackHandlerKt under the names the read-back navigation shell calls it
+// by (also wf3.d): the system back press runs onBack while enabled. The composer is the real Composer.
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandler {
+    private BackHandler() {
+    }
+
+    public static void handle(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, (Composer) composer, changed, defaults);
+    }
+}
