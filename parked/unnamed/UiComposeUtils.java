@@ -1973,8 +1973,8 @@ public abstract class UiComposeUtils {
                 String expiryDate;
                 if (expiryNumber != null) {
                     long expiryMillis = expiryNumber.longValue();
-                    // Style 1 is DateFormat.LONG, formatted in the locale returned by rl1.a().
-                    expiryDate = DateFormat.getDateInstance(1, rl1.a()).format(new Date(expiryMillis));
+                    // Style 1 is DateFormat.LONG, formatted in the locale returned by LocaleNumbering.defaultLatinLocale().
+                    expiryDate = DateFormat.getDateInstance(1, LocaleNumbering.defaultLatinLocale()).format(new Date(expiryMillis));
                 } else {
                     expiryDate = null;
                 }

@@ -776,7 +776,7 @@ public abstract class UiHelpers2 {
     /**
      * Labels a day. Offset day.a of 0 gives replay_today and 1 gives replay_yesterday. Any other
      * value, including a negative one, formats day.b as epoch milliseconds with the pattern "EEE
-     * d" in the locale from rl1.c(strings.a).
+     * d" in the locale from LocaleNumbering.toLocale(strings.a).
      */
     public static final String formatDayLabel(StringResources strings, wj6 day) {
         strings.getClass();
@@ -784,8 +784,8 @@ public abstract class UiHelpers2 {
         int offset = day.a;
         if (offset != 0) {
             if (offset != 1) {
-                Set supportedLocales = rl1.a;
-                Locale locale = rl1.c(strings.a);
+                Set supportedLocales = LocaleNumbering.supported;
+                Locale locale = LocaleNumbering.toLocale(strings.a);
                 // "EEE d" produces an abbreviated weekday and the day of the month, such as "Tue
                 // 4" in English. The first character then goes through qd5.D0 with the same locale
                 // and is joined to the rest.
