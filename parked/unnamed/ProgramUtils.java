@@ -723,7 +723,7 @@ public abstract class ProgramUtils {
                 impl.updateRememberedValue(effect);
             }
             ComposeUtils.launchedEffect(impl, (BinaryInvoker) effect, UnitValue.INSTANCE);
-            UiModifier modifier = Backgrounds.background(UiModifier.Companion, UiHelpers.color(3422552064L), Shapes.DEFAULT);
+            UiModifier modifier = Backgrounds.background(UiModifier.Companion, xf3.d(3422552064L), Shapes.DEFAULT);
             ComposableBlock content = LambdaCache.remember(109238833, new ChoiceOverlayContent(playerStrings, index, scope, onDismiss, onSelect), impl);
             OverlayHost.show(onDismiss, modifier, Alignments.CENTER, content, impl, ((dirty >> 6) & 0xe) | 0xdb0, 0);
         } else {
@@ -903,7 +903,7 @@ public abstract class ProgramUtils {
                 impl.updateRememberedValue(effect);
             }
             ComposeUtils.launchedEffect(impl, (BinaryInvoker) effect, UnitValue.INSTANCE);
-            UiModifier modifier = Backgrounds.background(UiModifier.Companion, UiHelpers.color(3003121664L), Shapes.DEFAULT);
+            UiModifier modifier = Backgrounds.background(UiModifier.Companion, xf3.d(3003121664L), Shapes.DEFAULT);
             ComposableBlock content = LambdaCache.remember(848480032, new OptionRowContent(playerStrings, function1, scope, l, z, valueProvider2), impl);
             OverlayHost.show(valueProvider2, modifier, Alignments.CENTER, content, impl, 3510, 0);
         } else {
