@@ -87,9 +87,9 @@ public abstract class ChannelLayoutUtils {
                 z2 = false;
             }
             GroupMarker marker = GroupMarkers.a;
-            LocalKey localKey = DpUtils.a;
-            ShapeSpec shape = ShapeUtils.b(499.5F);
-            DisplaySettingsState settingsState = DisplaySettings.a;
+            LocalKey localKey = ComposeTheme.LocalTheme;
+            ShapeSpec shape = Dimens.b(499.5F);
+            MutableState settingsState = DisplaySettings.a;
             // z chooses between two colours of the DisplaySettings.e() palette: h when z is true,
             // f when it is false; StatusLabel uses the same pair.
             long color = z ? DisplaySettings.e().h : DisplaySettings.e().f;
@@ -336,10 +336,10 @@ public abstract class ChannelLayoutUtils {
             GroupMarker marker = GroupMarkers.a;
             boolean compact = (Boolean) composerImpl.k(ConverterDefaults.FIRST);
             ModifierCompanion modifierCompanion = Modifier3.Companion;
-            FillSizeModifier fillSize = SizeModifiersKt.c;
-            DisplaySettingsState settingsState = DisplaySettings.a;
-            Modifier3 background = BackgroundModifiers.e(fillSize, DisplaySettings.e().b, EntryPoints.N);
-            LocalKey localKey = DpUtils.a;
+            androidx.compose.ui.Modifier fillSize = SizeModifiersKt.c;
+            MutableState settingsState = DisplaySettings.a;
+            Modifier3 background = BackgroundModifiers.e(fillSize, DisplaySettings.e().b, wf3.N);
+            LocalKey localKey = ComposeTheme.LocalTheme;
             // The compact layout passes 8 to ListFactory.x0, while the full layout passes 48, 28,
             // 48 and 22 to ListFactory.A0, both applied after the background modifier.
             Modifier3 rootModifier = background.d(compact ? ListFactory.x0(modifierCompanion, 8.0F) : ListFactory.A0(modifierCompanion, 48.0F, 28.0F, 48.0F, 22.0F));
@@ -349,7 +349,7 @@ public abstract class ChannelLayoutUtils {
             xs0 columnPolicy = ws0.a(columnSpacing, lb.n, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocals = composerImpl.m();
-            Modifier3 columnModifier = Column4.F(composerImpl, rootModifier);
+            Modifier3 columnModifier = BuildersKt.F(composerImpl, rootModifier);
             ComposeNodeFns nodeFns = ComposeNodeFns.a;
             composerImpl.e0();
             boolean inserting = composerImpl.S;
@@ -368,7 +368,7 @@ public abstract class ChannelLayoutUtils {
             Integer columnHashBoxed = columnHash;
             NodeSetter setHash = ComposeNodeFns.f;
             an3.S(composerImpl, setHash, columnHashBoxed);
-            NodeCallback applyHash = ComposeNodeFns.g;
+            fe0 applyHash = ComposeNodeFns.g;
             an3.N(composerImpl, applyHash);
             NodeSetter setModifier = ComposeNodeFns.c;
             an3.S(composerImpl, setModifier, columnModifier);
@@ -379,7 +379,7 @@ public abstract class ChannelLayoutUtils {
             xq6 headerPolicy = RowPolicies.a(new yn(12.0F, true, new SpacingAlignment()), lb.l, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.T);
             LocalMap headerLocals = composerImpl.m();
-            Modifier3 headerMaterialized = Column4.F(composerImpl, headerModifier);
+            Modifier3 headerMaterialized = BuildersKt.F(composerImpl, headerModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -390,14 +390,14 @@ public abstract class ChannelLayoutUtils {
             an3.S(composerImpl, setLocals, headerLocals);
             StringUtils.t(headerHash, composerImpl, setHash, composerImpl, applyHash);
             an3.S(composerImpl, setModifier, headerMaterialized);
-            ShapeSpec circle = ShapeUtils.a;
+            ShapeSpec circle = Dimens.CIRCLE;
             long backColor = DisplaySettings.e().f;
             // The back button is 36 in size on the circle shape; its click argument is
             // valueProvider2, with that slot moved from 0x30 by >> 3 into 0xe.
             TvComponents.showSettingItem(valueProvider2, SizeModifiersKt.k(modifierCompanion, 36.0F), circle, backColor, 1.0F, 3.0F, 0L, null, false, null, null, Column4.c, composerImpl,
                     dirty >> 3 & 0xe | 0x6000, 48, 1984);
             long titleColor = DisplaySettings.e().h;
-            ListFontSource listFontSource = TvComponents.a;
+            ListFontSource listFontSource = (ListFontSource) uh1.a;
             mf2 fontWeight = mf2.S;
             long fontSize = TvComponents.j(60);
             // The title gets weight 1.0 with fill true, and the str slot of dirty (dirty & 0xe) is
@@ -424,7 +424,7 @@ public abstract class ChannelLayoutUtils {
                 xq6 hintPolicy = RowPolicies.a(new yn(20.0F, true, new SpacingAlignment()), lb.k, composerImpl, 0);
                 int hintHash = Long.hashCode(composerImpl.T);
                 LocalMap hintLocals = composerImpl.m();
-                Modifier3 hintModifier = Column4.F(composerImpl, modifierCompanion);
+                Modifier3 hintModifier = CoroutineBuilders.materialize(composerImpl, modifierCompanion);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -434,9 +434,9 @@ public abstract class ChannelLayoutUtils {
                 an3.S(composerImpl, setPolicy, hintPolicy);
                 an3.S(composerImpl, setLocals, hintLocals);
                 StringUtils.t(hintHash, composerImpl, setHash, composerImpl, applyHash);
-                // CodeHelpers.u applies the hint row's modifier and returns the iterator over
+                // CodeHelpers.iteratorAfterSetup applies the hint row's modifier and returns the iterator over
                 // hints, so the list order sets the left-to-right order of the hints.
-                Iterator iterator = CodeHelpers.u(composerImpl, hintModifier, setModifier, 1634261982, hints);
+                Iterator iterator = CodeHelpers.iteratorAfterSetup(composerImpl, hintModifier, setModifier, 1634261982, hints);
                 while (iterator.hasNext()) {
                     yc5 hint = (yc5) iterator.next();
                     // The two values stored in each yc5 are passed to EntryPoints.l in the order
@@ -569,9 +569,9 @@ public abstract class ChannelLayoutUtils {
         int dirty = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.h(z) ? 32 : 16) | (composerImpl.i(valueProvider2) ? 256 : 128);
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             GroupMarker marker = GroupMarkers.a;
-            LocalKey localKey = DpUtils.a;
-            ShapeSpec shape = ShapeUtils.b(499.5F);
-            DisplaySettingsState settingsState = DisplaySettings.a;
+            LocalKey localKey = ComposeTheme.LocalTheme;
+            ShapeSpec shape = Dimens.b(499.5F);
+            MutableState settingsState = DisplaySettings.a;
             // The click argument's slot 256/128 becomes 4/2 after >> 6 and & 0xe.
             long color = z ? DisplaySettings.e().h : DisplaySettings.e().f;
             TvComponents.showSettingItem(valueProvider2, SizeModifiersKt.e(Modifier3.Companion, TvComponents.i(72)), shape, color, 1.0F, 3.0F, 0L, null, false, null, null,

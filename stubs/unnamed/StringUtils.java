@@ -7,6 +7,11 @@ public final class StringUtils {
         ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);
     }
 
+    /** updateKeyHash under the name the channel layouts and pairing panel call it by. */
+    public static void t(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        updateKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
     /** Kotlin's startsWith(prefix, ignoreCase). */
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
@@ -15,6 +20,11 @@ public final class StringUtils {
     /** An outlined concatenation: prefix then value. */
     public static String prefixed(long value, String prefix) {
         return prefix + value;
+    }
+
+    /** prefixed under the name the search results build their keys by ("s" + id). */
+    public static String k(long value, String prefix) {
+        return prefixed(value, prefix);
     }
 
     public static String substringBefore(String text, char delimiter) {
