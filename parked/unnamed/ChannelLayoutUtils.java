@@ -628,7 +628,7 @@ public abstract class ChannelLayoutUtils {
             MutableState view = AppHelpers5.g(searchViewModel2.getView(), composerImpl);
             MutableState searching = AppHelpers5.g(searchViewModel2.getSearching(), composerImpl);
             // This context is used only once, for the package manager check below.
-            Context context = (Context) composerImpl.k(ContextLocals.b);
+            Context context = (Context) composerImpl.k(ContextLocals.context);
             Object intentHolder = composerImpl.P();
             EmptyMarker3 emptyMarker3 = ComposerMarkers.b;
             // The recognition intent has no key check, so it is built only the first time this

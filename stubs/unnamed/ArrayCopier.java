@@ -29,6 +29,8 @@ public class ArrayCopier {
 
     public static List toNonNullList(Object[] elements) { return ArraysKt.filterNotNull(elements); }
 
+    public static List w0(Object[] elements) { return ArraysKt.filterNotNull(elements); }
+
     public static Object getOrNull(Object[] elements, int index) { return ArraysKt.getOrNull(elements, index); }
 
     public static int indexOfElement(Object[] elements, Object element) { return ArraysKt.indexOf(elements, element); }
