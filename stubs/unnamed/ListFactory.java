@@ -108,6 +108,9 @@ public final class ListFactory {
     public static List listOfArray(Object... elements) { return ArraysKt.asList(elements); }
     public static List listOfAll(Object[] elements) { return ArraysKt.asList(elements); }
 
+    /** listOf(elements) under ja1's name for it, as the catalogue screens call it here. */
+    public static List q0(Object[] elements) { return ArraysKt.asList(elements); }
+
     public static List newList(Object[] elements) { return ArraysKt.asList(elements); }
 
     /** toList() of an array */
@@ -123,6 +126,12 @@ public final class ListFactory {
 
     /** lastIndex */
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+
+    /** LaunchedEffect(key, block) (see Effects), composer first, as the catalogue and detail screens call it. */
+    public static void m(Object composer, Object block, Object key) { Effects.launched(key, block, composer); }
+
+    /** LaunchedEffect(key1, key2, block) (see Effects). */
+    public static void n(Object key1, Object key2, Object block, Object composer) { Effects.launched(key1, key2, block, composer); }
 
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
