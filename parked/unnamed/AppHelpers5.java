@@ -23,6 +23,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat192;
 
 public abstract class AppHelpers5 {
 
@@ -45,7 +50,7 @@ public abstract class AppHelpers5 {
      * Squares the 12-limb value x into the 24-limb result z, splitting x into two 6-limb halves.
      */
     public static void squareFieldLimbs(int[] x, int[] z) {
-        om3.Z(x, z);
+        Nat192.square(x, z);
         long x0 = x[6] & 0xffffffffL;
         int i = 5;
         int j = 12;
@@ -115,13 +120,13 @@ public abstract class AppHelpers5 {
                 int w22 = (int) z22Carry;
                 z[22] = w22 << 1 | w21 >>> 31;
                 z[23] = z[23] + (int) (z22Carry >>> 32) << 1 | w22 >>> 31;
-                int c18 = om3.i(z, z);
-                int c24 = om3.h(18, 12, om3.h(0, 6, 0, z, z) + c18, z, z) + c18;
+                int c18 = Nat192.addToEachOther(z, 6, z, 12);
+                int c24 = Nat192.addTo(z, 18, z, 12, Nat192.addTo(z, 0, z, 6, 0) + c18) + c18;
                 int[] tt = new int[6];
-                om3.p(x, x, tt);
+                Nat192.diff(x, 6, x, 0, tt, 0);
                 int[] f = new int[12];
-                om3.Z(tt, f);
-                rp3.q(24, rp3.m0(12, 6, f, z) + c24, 18, z);
+                Nat192.square(tt, f);
+                Nat.addWordAt(24, Nat.subFrom(12, f, 0, z, 6) + c24, z, 18);
                 return;
             }
             j = nextJ;
@@ -437,7 +442,7 @@ public abstract class AppHelpers5 {
     public static final MutableState collectAsStateOf(Flow flow, Object initial, uw0 composer, int changed, int changed1) {
         p55 groupMarker = zw0.a;
         aj2 composerImpl = (aj2) composer;
-        kw1 context = kw1.i;
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         boolean invalid = composerImpl.i(context) | composerImpl.i(flow);
         Object producer = composerImpl.P();
         if (invalid || producer == sw0.b) {
@@ -447,7 +452,7 @@ public abstract class AppHelpers5 {
         return go3.Y(initial, flow, context, (yh2) producer, composerImpl, changed >> 3 & 0xe);
     }
 
-    public static final MutableState collectContinueWatching(es7 state, uw0 composer) {
+    public static final MutableState collectContinueWatching(StateFlow state, uw0 composer) {
         p55 groupMarker = zw0.a;
         return collectAsStateOf(state, state.getValue(), composer, 0, 0);
     }
@@ -551,7 +556,7 @@ public abstract class AppHelpers5 {
      * Multiplies the 12-limb values x and y into the 24-limb result z, splitting both into 6-limb halves.
      */
     public static void multiplyLimbs(int[] x, int[] y, int[] z) {
-        om3.R(x, y, z);
+        Nat192.mul(x, y, z);
         long y6 = y[6] & 0xffffffffL;
         long y7 = y[7] & 0xffffffffL;
         long y8 = y[8] & 0xffffffffL;
@@ -598,14 +603,14 @@ public abstract class AppHelpers5 {
             limb++;
             zOff = k1;
         }
-        int c18 = om3.i(z, z);
-        int c24 = om3.h(18, 12, om3.h(0, 6, 0, z, z) + c18, z, z) + c18;
+        int c18 = Nat192.addToEachOther(z, 6, z, 12);
+        int c24 = Nat192.addTo(z, 18, z, 12, Nat192.addTo(z, 0, z, 6, 0) + c18) + c18;
         int[] dx = new int[6];
         int[] dy = new int[6];
-        boolean negate = om3.p(x, x, dx) != om3.p(y, y, dy);
+        boolean negate = Nat192.diff(x, 6, x, 0, dx, 0) != Nat192.diff(y, 6, y, 0, dy, 0);
         int[] tt = new int[12];
-        om3.R(dx, dy, tt);
-        rp3.q(24, c24 + (negate ? rp3.o(12, 6, tt, z) : rp3.m0(12, 6, tt, z)), 18, z);
+        Nat192.mul(dx, dy, tt);
+        Nat.addWordAt(24, c24 + (negate ? Nat.addTo(12, tt, 0, z, 6) : Nat.subFrom(12, tt, 0, z, 6)), z, 18);
     }
 
     /**
@@ -681,9 +686,9 @@ public abstract class AppHelpers5 {
                         .append(" error=").append(kind).toString());
     }
 
-    public static ArrayList buildKeyboardLetters(SearchTerm language2, CharacterGroup category2) {
-        SearchTerm arabic = SearchTerm.ARABIC;
-        CharacterGroup letters = CharacterGroup.LETTERS;
+    public static ArrayList buildKeyboardLetters(KeyLayout language2, ViewMode category2) {
+        KeyLayout arabic = KeyLayout.ARABIC;
+        ViewMode letters = ViewMode.LETTERS;
         Iterable iterable = wu7.r1(language2 == arabic
                 ? category2 == letters
                 ? "\u0627\u0623\u0628\u062a\u0629\u062b\u062c\u062d\u062e\u062f\u0630\u0631\u0632\u0633\u0634\u0635\u0636\u0637\u0638\u0639\u063a\u0641\u0642\u0643\u0644\u0645\u0646\u0647\u0648\u0649\u064a\u0621"
@@ -695,7 +700,7 @@ public abstract class AppHelpers5 {
             char c = character;
             list.add(new LetterItem(c));
         }
-        return vr0.a1(vr0.w1(list, category2 == CharacterGroup.MORE ? ja1.p0(ReverseComparator.INSTANCE) : pw1.i), 7);
+        return vr0.a1(vr0.w1(list, category2 == ViewMode.MORE ? ja1.p0(ReverseComparator.INSTANCE) : pw1.i), 7);
     }
 
     public static void logSyncSkip(String step, String type, Throwable error) {

@@ -723,7 +723,7 @@ public abstract class ProgramUtils {
                 impl.updateRememberedValue(effect);
             }
             ComposeUtils.launchedEffect(impl, (BinaryInvoker) effect, UnitValue.INSTANCE);
-            UiModifier modifier = Backgrounds.background(UiModifier.Companion, UiHelpers.color(3422552064L), Shapes.DEFAULT);
+            UiModifier modifier = Backgrounds.background(UiModifier.Companion, xf3.d(3422552064L), Shapes.DEFAULT);
             ComposableBlock content = LambdaCache.remember(109238833, new ChoiceOverlayContent(playerStrings, index, scope, onDismiss, onSelect), impl);
             OverlayHost.show(onDismiss, modifier, Alignments.CENTER, content, impl, ((dirty >> 6) & 0xe) | 0xdb0, 0);
         } else {
@@ -752,8 +752,8 @@ public abstract class ProgramUtils {
             LivePreviewViewModel model = (LivePreviewViewModel) zk3.V(rf6.a(LivePreviewViewModel.class), owner, null, factory, extras,
                     impl);
             State prefs = StateCollect.collect(model.getPreviewPrefs().state, impl);
-            CompositionKey configKey = SettingsLocals.APP_CONFIG;
-            AppLanguage language = ((AppConfig) impl.consume(configKey)).language;
+            CompositionLocalKey configKey = LocalContextKey.a;
+            AppResources language = ((StringResources) impl.consume(configKey)).language;
             boolean languageChanged = impl.changedInt(language.ordinal());
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -763,7 +763,7 @@ public abstract class ProgramUtils {
                 impl.updateRememberedValue(remembered);
             }
             LocalizedStrings strings = (LocalizedStrings) remembered;
-            AppConfig config = (AppConfig) impl.consume(configKey);
+            StringResources config = (StringResources) impl.consume(configKey);
             Object rowState = impl.rememberedValue();
             if (rowState == empty) {
                 rowState = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -903,7 +903,7 @@ public abstract class ProgramUtils {
                 impl.updateRememberedValue(effect);
             }
             ComposeUtils.launchedEffect(impl, (BinaryInvoker) effect, UnitValue.INSTANCE);
-            UiModifier modifier = Backgrounds.background(UiModifier.Companion, UiHelpers.color(3003121664L), Shapes.DEFAULT);
+            UiModifier modifier = Backgrounds.background(UiModifier.Companion, xf3.d(3003121664L), Shapes.DEFAULT);
             ComposableBlock content = LambdaCache.remember(848480032, new OptionRowContent(playerStrings, function1, scope, l, z, valueProvider2), impl);
             OverlayHost.show(valueProvider2, modifier, Alignments.CENTER, content, impl, 3510, 0);
         } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Interleave;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -299,16 +307,16 @@ public abstract class UiComposeUtils {
 
     public static void fieldSquareRepeated(int n, long[] a, long[] r) {
         // The count is checked only after the first reduction, so an n of 0 or below still runs
-        // one round. Each later round feeds r back through xf3.B into the same six-slot tt. r
+        // one round. Each later round feeds r back through Interleave.expand64To128 into the same six-slot tt. r
         // always holds the reduced value of the latest round.
         long[] tt = new long[6];
-        xf3.B(3, a, tt);
+        Interleave.expand64To128(a, 0, 3, tt, 0);
         while (true) {
             reduceField(tt, r);
             if (--n <= 0) {
                 return;
             }
-            xf3.B(3, r, tt);
+            Interleave.expand64To128(r, 0, 3, tt, 0);
         }
     }
 
@@ -741,22 +749,22 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final l31 mergeContexts(l31 context, l31 addedContext, boolean isNewCoroutine) {
+    public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
         Object fallback = addedContext;
         Boolean initial = Boolean.FALSE;
         // Both contexts are folded with x5(26) starting at FALSE. Only when either fold yields
-        // true is the slower path below taken; otherwise the two are joined with z as they are.
-        boolean hasCopyable = (Boolean) context.o(new x5((byte) 26), initial);
-        boolean addedHasCopyable = (Boolean) addedContext.o(new x5((byte) 26), initial);
+        // true is the slower path below taken; otherwise the two are joined with plus as they are.
+        boolean hasCopyable = (Boolean) context.fold(initial, new x5((byte) 26));
+        boolean addedHasCopyable = (Boolean) addedContext.fold(initial, new x5((byte) 26));
         if (!hasCopyable && !addedHasCopyable) {
-            return context.z(addedContext);
+            return context.plus(addedContext);
         }
         x5 folder = new x5((byte) 27);
-        kw1 emptyContext = kw1.i;
-        // On the slower path, the base context is folded with x5(27) starting from kw1.i. The
+        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        // On the slower path, the base context is folded with x5(27) starting from the empty context. The
         // added context is folded with x5(28) only when its own check was true; otherwise it is
         // joined as given.
-        return ((l31) context.o(folder, emptyContext)).z((l31) (addedHasCopyable ? ((l31) addedContext).o(new x5((byte) 28), emptyContext) : fallback));
+        return ((CoroutineContext) context.fold(emptyContext, folder)).plus((CoroutineContext) (addedHasCopyable ? addedContext.fold(emptyContext, new x5((byte) 28)) : fallback));
     }
 
     public static l49 findClassDescriptor(x key) {
@@ -825,10 +833,10 @@ public abstract class UiComposeUtils {
     }
 
     public static boolean matchesArity(int i, Object obj) {
-        // Anything that is not a uh2 never matches. ii2 is tested before the fixed-arity types
-        // because it reports its own arity. The first matching instanceof wins, and a uh2 of none
+        // Anything that is not a kotlin.Function never matches. FunctionBase is tested before the fixed-arity types
+        // because it reports its own arity. The first matching instanceof wins, and a kotlin.Function of none
         // of the listed types gets −1, which matches no arity.
-        return obj instanceof uh2 && (obj instanceof ii2 ? ((ii2) obj).getArity() : obj instanceof ih2 ? 0 : obj instanceof kh2 ? 1 : obj instanceof yh2 ? 2 : obj instanceof zh2 ? 3 : obj instanceof ai2 ? 4 : obj instanceof bi2 ? 5 : obj instanceof ci2 ? 6 : obj instanceof di2 ? 7 : obj instanceof ei2 ? 8 : obj instanceof fi2 ? 9 : obj instanceof jh2 ? 10 : obj instanceof lh2 ? 11 : obj instanceof nh2 ? 13 : obj instanceof oh2 ? 14 : obj instanceof ph2 ? 15 : obj instanceof qh2 ? 16 : obj instanceof rh2 ? 17 : obj instanceof sh2 ? 18 : obj instanceof th2 ? 19 : obj instanceof vh2 ? 20 : obj instanceof wh2 ? 21 : -1) == i;
+        return obj instanceof kotlin.Function && (obj instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) obj).getArity() : obj instanceof kotlin.jvm.functions.Function0 ? 0 : obj instanceof kotlin.jvm.functions.Function1 ? 1 : obj instanceof kotlin.jvm.functions.Function2 ? 2 : obj instanceof kotlin.jvm.functions.Function3 ? 3 : obj instanceof kotlin.jvm.functions.Function4 ? 4 : obj instanceof kotlin.jvm.functions.Function5 ? 5 : obj instanceof kotlin.jvm.functions.Function6 ? 6 : obj instanceof kotlin.jvm.functions.Function7 ? 7 : obj instanceof kotlin.jvm.functions.Function8 ? 8 : obj instanceof kotlin.jvm.functions.Function9 ? 9 : obj instanceof kotlin.jvm.functions.Function10 ? 10 : obj instanceof kotlin.jvm.functions.Function11 ? 11 : obj instanceof kotlin.jvm.functions.Function13 ? 13 : obj instanceof kotlin.jvm.functions.Function14 ? 14 : obj instanceof kotlin.jvm.functions.Function15 ? 15 : obj instanceof kotlin.jvm.functions.Function16 ? 16 : obj instanceof kotlin.jvm.functions.Function17 ? 17 : obj instanceof kotlin.jvm.functions.Function18 ? 18 : obj instanceof kotlin.jvm.functions.Function19 ? 19 : obj instanceof kotlin.jvm.functions.Function20 ? 20 : obj instanceof kotlin.jvm.functions.Function21 ? 21 : -1) == i;
     }
 
     public static final byte charToByte(char c) {
@@ -855,10 +863,10 @@ public abstract class UiComposeUtils {
         return t ^ t << shift ^ value;
     }
 
-    public static final q40 createChannelFlow(yh2 block) {
-        d10 overflow = d10.SUSPEND;
-        kw1 emptyContext = kw1.i;
-        return new q40(block, emptyContext, -2, overflow);
+    public static final kotlinx.coroutines.flow.Flow createChannelFlow(yh2 block) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.channelFlow(block), emptyContext), -2, overflow);
     }
 
     // Cancels the work and all of its unfinished dependents.
@@ -949,12 +957,12 @@ public abstract class UiComposeUtils {
         return AppUtilsKt2.getString(context, R.string.dg_guide_loading_title);
     }
 
-    public static final l31 newCoroutineContext(CoroutineScope scope, l31 context) {
-        l31 combined = mergeContexts(scope.y(), context, true);
+    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
         se1 defaultDispatcher = pl1.a;
         // pl1.a is added only when the merged context is not already that dispatcher and has no
-        // element under qi9.U. An element already present there is never replaced.
-        return combined != defaultDispatcher && combined.D(qi9.U) == null ? combined.z(defaultDispatcher) : combined;
+        // element under ContinuationInterceptor.Key. An element already present there is never replaced.
+        return combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null ? combined.plus(defaultDispatcher) : combined;
     }
 
     public static final Object unboxState(Object state) {
@@ -987,28 +995,28 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final dn8 updateUndispatchedCompletion(Continuation continuation, l31 context, Object oldValue) {
-        boolean isStackFrame = continuation instanceof x31;
-        dn8 completion = null;
-        // The walk runs only for an x31 continuation whose context holds k50.N. In every other
+    public static final UndispatchedCoroutine updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof CoroutineStackFrame;
+        UndispatchedCoroutine completion = null;
+        // The walk runs only for an CoroutineStackFrame continuation whose context holds k50.N. In every other
         // case null is returned and nothing is updated.
-        if (isStackFrame && context.D(k50.N) != null) {
-            x31 frame = (x31) continuation;
-            // The continuation itself is never tested as a dn8. The search starts at its caller
-            // and stops at the first dn8, at a null caller, or once the frame just checked is a
-            // kl1. A dn8 that is found receives t0(context, oldValue) before it is returned.
-            while (!(frame instanceof kl1)) {
+        if (isStackFrame && context.get(k50.N) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+            // The continuation itself is never tested as a UndispatchedCoroutine. The search starts at its caller
+            // and stops at the first UndispatchedCoroutine, at a null caller, or once the frame just checked is a
+            // DispatchedCoroutine. A UndispatchedCoroutine that is found receives saveThreadContext(context, oldValue) before it is returned.
+            while (!(frame instanceof DispatchedCoroutine)) {
                 frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof dn8) {
-                    completion = (dn8) frame;
+                if (frame instanceof UndispatchedCoroutine) {
+                    completion = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
             if (completion != null) {
-                completion.t0(context, oldValue);
+                completion.saveThreadContext(context, oldValue);
             }
             return completion;
         }
@@ -1021,8 +1029,8 @@ public abstract class UiComposeUtils {
         return job;
     }
 
-    public static tg1 unitDensity() {
-        return new tg1(1.0F, 1.0F);
+    public static androidx.compose.ui.unit.Density unitDensity() {
+        return androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
     }
 
     public static final void Dialog(ih2 onDismissRequest, ok1 properties, hv0 content, uw0 uw, int changed) {
@@ -1280,13 +1288,13 @@ public abstract class UiComposeUtils {
                 composer.b0(-280694910);
                 if (compact) {
                     composer.b0(-1533074747);
-                    uh1.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry,
+                    TvComponents.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry,
                             ja1.B0(ca9.Y(io4.Companion, focusRequester), 0.0F, 6.0F, 0.0F, 0.0F, 13), 44, 24, 15, null,
                             DisplaySettings.e().o, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x36c00, 1856);
                     composer.q(false);
                 } else {
                     composer.b0(-1533069045);
-                    uh1.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry, ca9.Y(io4.Companion, focusRequester), 64, 34, 22,
+                    TvComponents.f(AppUtilsKt2.getString(context, R.string.dg_guide_retry), onRetry, ca9.Y(io4.Companion, focusRequester), 64, 34, 22,
                             weight, DisplaySettings.e().o, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x1b6c00, 1792);
                     composer.q(false);
                 }
@@ -1869,21 +1877,21 @@ public abstract class UiComposeUtils {
                     composer.l0(redeemHolder);
                 }
                 MutableState showRedeem = (MutableState) redeemHolder;
-                String rawKey = ((sx3) snapshot.getValue()).c.c;
+                String rawKey = ((LicenseSnapshot) snapshot.getValue()).brand.getContact();
                 String trimmedKey;
                 // A key that is null, or empty after wu7.s1, counts as having no key.
                 if (rawKey == null || (trimmedKey = wu7.s1(rawKey).toString()) == null || trimmedKey.length() <= 0) {
                     trimmedKey = null;
                 }
-                String mac = ((sx3) snapshot.getValue()).m;
-                // Field m is preferred, with b as the fallback. A profile URL is built only when o
-                // is true. Without one, the QR uses the ow7 variant with just the key.
+                String mac = ((LicenseSnapshot) snapshot.getValue()).mac;
+                // Field mac is preferred, with ref as the fallback. A profile URL is built only when
+                // paymentsOpen is true. Without one, the QR uses the ow7 variant with just the key.
                 if (mac == null) {
-                    mac = ((sx3) snapshot.getValue()).b;
+                    mac = ((LicenseSnapshot) snapshot.getValue()).ref;
                 }
                 String profileUrl;
                 if (mac != null) {
-                    if (!((sx3) snapshot.getValue()).o) {
+                    if (!((LicenseSnapshot) snapshot.getValue()).paymentsOpen) {
                         mac = null;
                     }
                     if (mac != null) {
@@ -1894,12 +1902,12 @@ public abstract class UiComposeUtils {
                 } else {
                     profileUrl = null;
                 }
-                String macAddress = ((sx3) snapshot.getValue()).m;
-                rj1 keyInfo = ((sx3) snapshot.getValue()).n;
-                String keyValue = keyInfo != null ? keyInfo.a : null;
+                String macAddress = ((LicenseSnapshot) snapshot.getValue()).mac;
+                NamedValue keyInfo = ((LicenseSnapshot) snapshot.getValue()).deviceKey;
+                String keyValue = keyInfo != null ? keyInfo.name : null;
                 boolean isKeyShown = (Boolean) keyShown.getValue();
                 String playlistsHost = wu7.a1(wu7.a1(wu7.v1("https://tvportal.example", '/') + "/playlists", "https://"), "http://");
-                String macForUrl = ((sx3) snapshot.getValue()).m;
+                String macForUrl = ((LicenseSnapshot) snapshot.getValue()).mac;
                 String playlistsUrl = macForUrl != null ? fw3.B(wu7.v1("https://tvportal.example", '/'), "/playlists?mac=", macForUrl) : null;
                 int playlistCount = ((Number) ((yc5) summary.getValue()).i).intValue();
                 Object lastSyncValue = ((yc5) summary.getValue()).L;
@@ -1910,33 +1918,33 @@ public abstract class UiComposeUtils {
                 String lastSync;
                 if (lastSyncNumber != null) {
                     long millis = lastSyncNumber.longValue();
-                    fz1 timeFormat = fz1.a;
-                    lastSync = fz1.b(millis);
+                    TimeFormatter timeFormat = TimeFormatter.INSTANCE;
+                    lastSync = TimeFormatter.formatTime(millis);
                 } else {
                     lastSync = null;
                 }
-                sx3 state = (sx3) snapshot.getValue();
+                LicenseSnapshot state = (LicenseSnapshot) snapshot.getValue();
                 long now = System.currentTimeMillis();
                 state.getClass();
-                String planType = state.j;
-                ay3 license = state.a;
-                xx3 wrapped;
-                // An xx3 wraps another license in b, and the inner license decides everything
+                String planType = state.plan;
+                LicenseState license = state.state;
+                LicenseState.OfflineGrace wrapped;
+                // An OfflineGrace wraps another license in granted, and the inner license decides everything
                 // below.
-                if (license instanceof xx3) {
-                    wrapped = (xx3) license;
+                if (license instanceof LicenseState.OfflineGrace) {
+                    wrapped = (LicenseState.OfflineGrace) license;
                 } else {
                     wrapped = null;
                 }
                 if (wrapped != null) {
-                    license = wrapped.b;
+                    license = wrapped.getGranted();
                 }
-                boolean isTrial = license instanceof yx3;
+                boolean isTrial = license instanceof LicenseState.Trial;
                 Long expiry;
                 if (isTrial) {
-                    expiry = ((yx3) license).a;
-                } else if (license instanceof tx3) {
-                    expiry = ((tx3) license).a;
+                    expiry = ((LicenseState.Trial) license).getUntil();
+                } else if (license instanceof LicenseState.Licensed) {
+                    expiry = ((LicenseState.Licensed) license).getUntil();
                 } else {
                     expiry = null;
                 }
@@ -1946,7 +1954,7 @@ public abstract class UiComposeUtils {
                     expiryNumber = expiry;
                     daysLeft = null;
                 } else {
-                    Integer knownDays = state.d;
+                    Integer knownDays = state.daysLeft;
                     int days;
                     if (knownDays != null) {
                         days = knownDays;
@@ -1954,7 +1962,7 @@ public abstract class UiComposeUtils {
                     } else {
                         // Remaining time is rounded up to whole days and never goes below zero.
                         // For example, 1 ms left gives 1 day, exactly 24 h gives 1, 24 h + 1 ms
-                        // gives 2, and a past expiry gives 0. When state.d is present, it replaces
+                        // gives 2, and a past expiry gives 0. When state.daysLeft is present, it replaces
                         // this count.
                         long remaining = expiry - now;
                         expiryNumber = expiry;
@@ -1965,8 +1973,8 @@ public abstract class UiComposeUtils {
                 String expiryDate;
                 if (expiryNumber != null) {
                     long expiryMillis = expiryNumber.longValue();
-                    // Style 1 is DateFormat.LONG, formatted in the locale returned by rl1.a().
-                    expiryDate = DateFormat.getDateInstance(1, rl1.a()).format(new Date(expiryMillis));
+                    // Style 1 is DateFormat.LONG, formatted in the locale returned by LocaleNumbering.defaultLatinLocale().
+                    expiryDate = DateFormat.getDateInstance(1, LocaleNumbering.defaultLatinLocale()).format(new Date(expiryMillis));
                 } else {
                     expiryDate = null;
                 }
@@ -1978,7 +1986,7 @@ public abstract class UiComposeUtils {
                 } else {
                     validity = null;
                 }
-                int trialDays = state.p;
+                int trialDays = state.trialDays;
                 String planKey;
                 if (planType != null) {
                     planKey = planType.toLowerCase(Locale.ROOT);
@@ -1989,7 +1997,7 @@ public abstract class UiComposeUtils {
                 Integer planDays;
                 if (planKey != null) {
                     // Matching is on the lowercased type, so case does not matter. Yearly names
-                    // give 365 days, monthly names give 30, and trial uses state.p. Any other type
+                    // give 365 days, monthly names give 30, and trial uses state.trialDays. Any other type
                     // yields null.
                     switch (planKey) {
                         case "annual":
@@ -2052,17 +2060,17 @@ public abstract class UiComposeUtils {
                 } else {
                     planName = null;
                 }
-                // A trial is shown as trial. A tx3 without expiry is lifetime. A tx3 with an
-                // expiry shows the plan name when known and the plain active text otherwise. A ux3
-                // is expired, and anything else is none. Only the trial and tx3 results pass true
+                // A trial is shown as trial. A Licensed without expiry is lifetime. A Licensed with an
+                // expiry shows the plan name when known and the plain active text otherwise. An Expired
+                // is expired, and anything else is none. Only the trial and Licensed results pass true
                 // as the last argument.
                 ex3 licenseStatus = isTrial ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_trial), validity, progress, true)
-                        : license instanceof tx3
-                        ? ((tx3) license).a == null
+                        : license instanceof LicenseState.Licensed
+                        ? ((LicenseState.Licensed) license).getUntil() == null
                         ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_lifetime), null, null, true)
                         : new ex3(planName != null ? formatter.d(new Object[]{planName}, R.string.ipc_acc_active_plan)
                         : formatter.d(new Object[0], R.string.ipc_acc_active), validity, progress, true)
-                        : license instanceof ux3 ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_expired), null, null, false)
+                        : license instanceof LicenseState.Expired ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_expired), null, null, false)
                         : new ex3(formatter.d(new Object[0], R.string.ipc_acc_none), null, null, false);
                 uh2 qrBody;
                 int qrKey;
@@ -2231,7 +2239,7 @@ public abstract class UiComposeUtils {
             mf2 weight = mf2.R;
             qr.b(title, null, titleColor, tj3.B(26), weight, titleFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072,
                     122770);
-            sx3 state = (sx3) snapshot.getValue();
+            LicenseSnapshot state = (LicenseSnapshot) snapshot.getValue();
             boolean isKeyShown = (Boolean) keyShown.getValue();
             boolean isBusy = (Boolean) busy.getValue();
             scopeSubscriptionModel = resolvedSubscriptionModel;
@@ -2524,7 +2532,7 @@ public abstract class UiComposeUtils {
                     dirty >> 3 & 0xe | 0x180 | ProfileViewModel.$stable << 3 | dirty << 3 & 0x70, 0);
             Object[] formatArgs = new Object[0];
             Context appContext = I18n.appContext;
-            uh1.f(I18n.getString(resources, R.string.prof_done, Arrays.copyOf(formatArgs, 0)), onClose, j69.F(base, "profile-manage-done"), 64, 32,
+            TvComponents.f(I18n.getString(resources, R.string.prof_done, Arrays.copyOf(formatArgs, 0)), onClose, j69.F(base, "profile-manage-done"), 64, 32,
                     22, null, DisplaySettings.e().f, null, false, 0.0F, composer, closeDirty | 0x36d80, 1856);
             composer.q(true);
             composer.q(true);
@@ -2560,7 +2568,7 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final void SubscriptionPane(sx3 state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings,
+    public static final void SubscriptionPane(LicenseSnapshot state, boolean keyShown, boolean busy, ih2 onToggleKey, ih2 onNewKey, ys4 strings,
             uw0 uw, int changed) {
         state.getClass();
         onToggleKey.getClass();
@@ -2623,9 +2631,9 @@ public abstract class UiComposeUtils {
             x5 setModifier = jw0.c;
             an3.S(composer, setModifier, materialized);
             ca9.k(null, i29.b0(1859831183, new z6(state, strings, keyShown, (byte) 9), composer), composer, 48);
-            // Key controls appear only when state.m is set, and the show/hide button only when
-            // state.n is also set.
-            if (state.m != null) {
+            // Key controls appear only when state.mac is set, and the show/hide button only when
+            // state.deviceKey is also set.
+            if (state.mac != null) {
                 composer.b0(907356711);
                 float buttonSpacing;
                 if (compact) {
@@ -2648,12 +2656,12 @@ public abstract class UiComposeUtils {
                 an3.S(composer, setLocals, rowLocals);
                 mr0.t(rowKey, composer, setKey, composer, applyKey);
                 an3.S(composer, setModifier, rowMaterialized);
-                if (state.n != null) {
+                if (state.deviceKey != null) {
                     composer.b0(-1283220488);
                     String toggleLabel = keyShown ? strings.d(new Object[0], R.string.acc_hide) : strings.d(new Object[0], R.string.acc_show);
                     io4 toggleModifier = j69.F(base, "subscription-show-key");
                     mf2.Companion.getClass();
-                    uh1.f(toggleLabel, onToggleKey, toggleModifier, 64, 30, 22, mf2.R, 0L, null, false, 0.0F, composer,
+                    TvComponents.f(toggleLabel, onToggleKey, toggleModifier, 64, 30, 22, mf2.R, 0L, null, false, 0.0F, composer,
                             dirty >> 6 & 0x70 | 0x1b6d80, 1920);
                 } else {
                     composer.b0(-1124958404);
@@ -2667,7 +2675,7 @@ public abstract class UiComposeUtils {
                     openConfirm = new se7(showConfirm, (byte) 28);
                     composer.l0(openConfirm);
                 }
-                uh1.f(newKeyLabel, (ih2) openConfirm, j69.F(base, "subscription-new-key"), 64, 30, 22, null, 0L, null, false, 0.0F,
+                TvComponents.f(newKeyLabel, (ih2) openConfirm, j69.F(base, "subscription-new-key"), 64, 30, 22, null, 0L, null, false, 0.0F,
                         composer, 224688, 1984);
                 composer.q(true);
                 String noShare = strings.d(new Object[0], R.string.acc_no_share);
@@ -2717,7 +2725,7 @@ public abstract class UiComposeUtils {
             long stateSize = compact ? tj3.B(20) : TvComponents.j(32);
             qr.b(stateText, j69.F(base, "subscription-state"), stateColor, stateSize, weight, titleFont, 0L, null, 0L, 0, false, 2, 0,
                     null, null, composer, 196656, 3072, 122768);
-            String detail = state.b;
+            String detail = state.ref;
             if (detail == null) {
                 composer.b0(-713453319);
             } else {
@@ -2781,8 +2789,8 @@ public abstract class UiComposeUtils {
             State keyShown = uo3.g(model.getKeyShown(), composer);
             State busy = uo3.g(model.getBusy(), composer);
             ys4 strings = new ys4(((StringResources) composer.k(LocalContextKey.a)).a);
-            k21.f(strings.d(new Object[0], R.string.lic_set_title), strings.c((sx3) snapshot.getValue()), composer, 0, 0);
-            sx3 state = (sx3) snapshot.getValue();
+            k21.f(strings.d(new Object[0], R.string.lic_set_title), strings.c((LicenseSnapshot) snapshot.getValue()), composer, 0, 0);
+            LicenseSnapshot state = (LicenseSnapshot) snapshot.getValue();
             boolean isKeyShown = (Boolean) keyShown.getValue();
             boolean isBusy = (Boolean) busy.getValue();
             boolean modelChanged = composer.i(model);
@@ -2925,8 +2933,8 @@ public abstract class UiComposeUtils {
                 an3.S(composer, jw0.f, keyValue);
                 an3.N(composer, jw0.g);
                 an3.S(composer, jw0.c, materialized);
-                fz1 timeFormat = fz1.a;
-                String clockText = fz1.b(((Number) clock.getValue()).longValue());
+                TimeFormatter timeFormat = TimeFormatter.INSTANCE;
+                String clockText = TimeFormatter.formatTime(((Number) clock.getValue()).longValue());
                 boolean subtitleChanged = composer.i(formatter) | (dirty & 0x70) == 32;
                 Object subtitleFor = composer.P();
                 if (subtitleChanged || subtitleFor == empty) {
@@ -3055,7 +3063,7 @@ public abstract class UiComposeUtils {
                 pt1 scaleMarker = jm8.a;
                 io4 manageModifier = kr8.g(manageTag, 1.0F, DisplaySettings.e().j, gq6.a);
                 cs0.Companion.getClass();
-                uh1.f(manageLabel, onManage, manageModifier, 56, 32, 22, null, cs0.f, null, false, 0.0F, composer, 12807216, 1856);
+                TvComponents.f(manageLabel, onManage, manageModifier, 56, 32, 22, null, cs0.f, null, false, 0.0F, composer, 12807216, 1856);
             } else {
                 composer.b0(979021745);
             }
