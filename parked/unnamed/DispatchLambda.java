@@ -1056,10 +1056,10 @@ public final class DispatchLambda implements Callback {
                 ProfileViewModel model = (ProfileViewModel) first;
                 MutableState pinInput = (MutableState) second;
                 MutableState lockedProfile = (MutableState) third;
-                ProfileItem item = (ProfileItem) p;
+                ProfileEntity item = (ProfileEntity) p;
                 // A profile with a PIN opens the PIN prompt with cleared input instead of being
                 // selected.
-                if (item.pin != null) {
+                if (item.pinHash != null) {
                     pinInput.setValue(null);
                     lockedProfile.setValue(item);
                 } else {
@@ -1069,9 +1069,9 @@ public final class DispatchLambda implements Callback {
             }
             case 25: {
                 Map hints = (Map) first;
-                StringResolver strings = (StringResolver) second;
+                o5 strings = (o5) second;
                 Long lastId = (Long) third;
-                ProfileItem item = (ProfileItem) p;
+                ProfileEntity item = (ProfileEntity) p;
                 long id = item.id;
                 // The map is read with a boxed Long, so it must be keyed by Long values. Integer
                 // keys would never match.
@@ -1079,10 +1079,10 @@ public final class DispatchLambda implements Callback {
                 // A custom hint takes precedence. Next comes the adapted hint, then the last-used
                 // hint. The empty string means there is no hint.
                 if (custom == null) {
-                    if (item.adapted) {
-                        hint = strings.format(new Object[0], R.string.prof_adapted_hint);
+                    if (item.getParentalForced()) {
+                        hint = strings.d(new Object[0], R.string.prof_adapted_hint);
                     } else if (lastId != null && id == lastId.longValue()) {
-                        hint = strings.format(new Object[0], R.string.prof_last_hint);
+                        hint = strings.d(new Object[0], R.string.prof_last_hint);
                     }
                 } else {
                     hint = custom;
@@ -1090,17 +1090,17 @@ public final class DispatchLambda implements Callback {
                 return hint;
             }
             case 26: {
-                ProfileItem current = (ProfileItem) first;
-                FocusHandle requester = (FocusHandle) second;
+                ProfileEntity current = (ProfileEntity) first;
+                tc2 requester = (tc2) second;
                 MutableState focused = (MutableState) third;
-                ProfileItem item = (ProfileItem) p;
+                ProfileEntity item = (ProfileEntity) p;
                 UiModifier base = UiModifier.Companion;
                 long id = item.id;
                 // Each profile gets the test tag "profile-" plus its id, for example "profile-42".
                 // The focus requester is attached only to the current profile, so it can be
                 // focused programmatically.
                 return FocusModifiers.onFocusChange(TagModifiers.tag(base, "profile-" + id), new ProfileFocusLambda(item, focused, (byte) 0))
-                        .then(current != null && id == current.id ? RequesterModifiers.withRequester(base, requester) : base);
+                        .then(current != null && id == current.id ? FocusModifiers.focusRequester(base, requester) : base);
             }
             default: {
                 ProviderScope scope = (ProviderScope) first;

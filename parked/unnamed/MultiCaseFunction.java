@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -395,7 +396,7 @@ public final class MultiCaseFunction implements kh2 {
             case 4: {
                 StringFormatter3 stringFormatter3 = (StringFormatter3) this.first;
                 ih2 onClick = (ih2) this.second;
-                z47 receiver = (z47) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 x47.b(receiver, stringFormatter3.format(new Object[0], R.string.ig_filter_label));
                 WrappedAction wrappedAction = new WrappedAction(onClick, (byte) 1);
@@ -415,7 +416,7 @@ public final class MultiCaseFunction implements kh2 {
             case 6: {
                 ChannelEntity channel = (ChannelEntity) this.first;
                 String str = (String) this.second;
-                z47 receiver = (z47) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 x47.b(receiver, channel.getTitle() + ", " + str);
                 return jn8.a;
@@ -668,7 +669,7 @@ public final class MultiCaseFunction implements kh2 {
             case 26: {
                 ChannelEntity channel = (ChannelEntity) this.first;
                 ChannelCardUi card = (ChannelCardUi) this.second;
-                z47 receiver = (z47) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 String title = channel.getTitle();
                 String nowTitle = card.nowTitle;
@@ -692,7 +693,7 @@ public final class MultiCaseFunction implements kh2 {
             default: {
                 State playing = (MutableState) this.first;
                 StringResources strings = (StringResources) this.second;
-                z47 receiver = (z47) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 x47.g(receiver, ((Boolean) playing.getValue()).booleanValue() ? strings.getRemoveFavorite() : strings.getAddFavorite());
                 return jn8.a;

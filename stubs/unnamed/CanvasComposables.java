@@ -15,7 +15,7 @@ public final class CanvasComposables {
     }
 
     public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, (Composer) composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, ls1.drawing(onDraw), (Composer) composer, changed);
     }
 
     public static hv0 composableLambda(int key, Object block, Object composer) {

@@ -18,7 +18,7 @@ public final class i29 {
 
     /** Canvas(modifier, onDraw). */
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, uw0.real(composer), changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, ls1.drawing(onDraw), uw0.real(composer), changed);
         Composer.of(composer);
     }
 

@@ -1,0 +1,95 @@
+// Stand-in name for androidx.compose.ui.graphics.drawscope.DrawScope as the read-back drawing code reads it: a face
+// over the real draw scope that Canvas and the draw modifiers hand in (of), implementing it by delegation, with the
+// short members (e size, k0 toPx, a density, y0 centre) and the draw calls' default-argument forms (mask bit i set:
+// parameter i takes its default; parameters the build folded away keep their defaults).
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.dp
+
+open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
+    /** size, packed (width in the high 32 bits, height in the low). */
+    fun e(): Long = real.size.packedValue
+
+    fun packedSize(): Long = e()
+
+    /** Dp to px. */
+    fun k0(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    /** density */
+    fun a(): Float = real.density
+
+    /** center, packed */
+    fun y0(): Long = real.center.packedValue
+
+    companion object {
+        @JvmStatic fun of(scope: DrawScope): ls1 = scope as? ls1 ?: ls1(scope)
+
+        /** A draw block of the read-back code, handed the face of the real scope. */
+        @JvmStatic fun drawing(block: Function1<*, *>): (DrawScope) -> Unit {
+            @Suppress("UNCHECKED_CAST") val onDraw = block as (Any?) -> Any?
+            return { onDraw(of(it)) }
+        }
+
+        private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+        private fun style(value: Any?): DrawStyle = value as? DrawStyle ?: Fill
+        private fun path(value: Any?): Path = value as Path
+        private fun brush(value: Any?): Brush = value as Brush
+        private fun color(value: Long) = Color(value.toULong())
+
+        /** drawRect(color, topLeft, size, alpha, style, ...) */
+        @JvmStatic fun f0(scope: ls1, color: Long, topLeft: Long, size: Long, style: Any?, mask: Int) {
+            val origin = if (bit(mask, 1)) Offset.Zero else Offset(topLeft)
+            scope.drawRect(color(color), origin, if (bit(mask, 2)) scope.size.offsetSize(origin) else Size(size),
+                style = if (bit(mask, 4)) Fill else style(style))
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style, ...) */
+        @JvmStatic fun a0(scope: ls1, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val origin = if (bit(mask, 1)) Offset.Zero else Offset(topLeft)
+            scope.drawRect(brush(brush), origin, if (bit(mask, 2)) scope.size.offsetSize(origin) else Size(size),
+                if (bit(mask, 3)) 1.0f else alpha, if (bit(mask, 4)) Fill else style(style))
+        }
+
+        /** drawCircle(color, radius, center, alpha, style, ...) */
+        @JvmStatic fun r0(scope: ls1, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            scope.drawCircle(color(color), if (bit(mask, 1)) scope.size.minDimension / 2.0f else radius,
+                if (bit(mask, 2)) scope.center else Offset(center), style = if (bit(mask, 4)) Fill else style(style))
+        }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) */
+        @JvmStatic fun G0(scope: ls1, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val origin = if (bit(mask, 1)) Offset.Zero else Offset(topLeft)
+            scope.drawRoundRect(color(color), origin, if (bit(mask, 2)) scope.size.offsetSize(origin) else Size(size),
+                if (bit(mask, 3)) CornerRadius.Zero else CornerRadius(cornerRadius), if (bit(mask, 4)) Fill else style(style))
+        }
+
+        /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, ...) */
+        @JvmStatic fun D0(scope: ls1, brush: Any?, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val origin = if (bit(mask, 1)) Offset.Zero else Offset(topLeft)
+            scope.drawRoundRect(brush(brush), origin, if (bit(mask, 2)) scope.size.offsetSize(origin) else Size(size),
+                if (bit(mask, 3)) CornerRadius.Zero else CornerRadius(cornerRadius), style = if (bit(mask, 5)) Fill else style(style))
+        }
+
+        /** drawPath(path, brush, alpha, style, ...) */
+        @JvmStatic fun t0(scope: ls1, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
+            scope.drawPath(path(path), brush(brush), if (bit(mask, 2)) 1.0f else alpha, if (bit(mask, 3)) Fill else style(style))
+        }
+
+        /** drawPath(path, color, alpha, style, ...) */
+        @JvmStatic fun j0(scope: ls1, path: Any?, color: Long, alpha: Float, style: Any?, mask: Int) {
+            scope.drawPath(path(path), color(color), if (bit(mask, 2)) 1.0f else alpha, if (bit(mask, 3)) Fill else style(style))
+        }
+
+        /** The default size of a draw call: what is left of the scope's size right and below the origin. */
+        private fun Size.offsetSize(origin: Offset) = Size(width - origin.x, height - origin.y)
+    }
+}
