@@ -285,14 +285,14 @@ public final class DispatchLambda implements Callback {
                             return result;
                         }
                         model.startPlexLink();
-                        target.setValue(LinkTarget.PLEX);
+                        target.setValue(ServerType.PLEX);
                     } else {
                         serverId.setValue(id);
-                        target.setValue(LinkTarget.EMBY);
+                        target.setValue(ServerType.EMBY);
                     }
                 } else {
                     serverId.setValue(id);
-                    target.setValue(LinkTarget.JELLYFIN);
+                    target.setValue(ServerType.JELLYFIN);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Callback {
                 dialogShown.setValue(Boolean.FALSE);
                 if (confirmed) {
                     action[0] = "submit";
-                    target.setValue(LinkTarget.NONE);
+                    target.setValue(ServerType.NONE);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
 import java.util.List;
 
 /**
@@ -160,11 +161,11 @@ public final class StateUpdateAction implements kh2 {
                 CodeHelpers.assignValueA(actionResult, epgCallbacks);
                 return unit;
             case 19:
-                i68 textLayoutResult = (i68) obj;
+                TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
                 textLayoutResult.getClass();
-                // Each call while d() is true lowers the value by 2, and only while it is above
+                // Each call while the text overflows lowers the value by 2, and only while it is above
                 // 17. So 21 goes to 19 and then 17, and 22 goes to 20, 18 and then 16.
-                if (textLayoutResult.d() && ((Number) epgCallbacks.getValue()).intValue() > 17) {
+                if (textLayoutResult.getHasVisualOverflow() && ((Number) epgCallbacks.getValue()).intValue() > 17) {
                     epgCallbacks.setValue(((Number) epgCallbacks.getValue()).intValue() - 2);
                     return unit;
                 }

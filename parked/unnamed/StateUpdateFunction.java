@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public final class StateUpdateFunction implements Callback {
    public final byte variant;
-   public final StateHolder primary;
-   public final StateHolder secondary;
+   public final MutableState primary;
+   public final MutableState secondary;
 
-   public StateUpdateFunction(StateHolder primary, StateHolder secondary, byte variant) {
+   public StateUpdateFunction(MutableState primary, MutableState secondary, byte variant) {
       this.variant = variant;
       this.primary = primary;
       this.secondary = secondary;
@@ -86,7 +88,6 @@ public final class StateUpdateFunction implements Callback {
       case 9: {
          float zoom = (Float)argument;
          ResizeMode mode = (ResizeMode)this.primary.getValue();
-         List modes = NavUtils.modes;
          List scales = NavUtils.contentScales;
          // A mode missing from contentScales is treated as index 0.
          int index = scales.indexOf(mode);

@@ -307,9 +307,8 @@ public final class SwitchLambda implements kh2 {
                 ConnectionWarning none = ConnectionWarning.NONE;
                 // A running recording with a single allowed connection gets interrupted by live playback
                 if ((recording && maxConnections <= 1 ? ConnectionWarning.PLAYBACK_TAKES_CONNECTION : none) != none) {
-                    MutableStateFlow events = Toaster.events;
-                    ConcurrentHashMap entries = LocalizerCache.entries;
-                    Toaster.show(AppLocale.string(localizer, R.string.dsb1_rec_connection_busy), ToastLevel.INFO);
+                    MutableStateFlow events = Reminders.events;
+                    Reminders.show(AppLocale.string(localizer, R.string.dsb1_rec_connection_busy), MessageType.INFO);
                 }
                 model.playLive(channelEntity, new PlayCallback(onPlay, channelEntity, (byte) 2));
                 return jn8.a;
@@ -566,7 +565,7 @@ public final class SwitchLambda implements kh2 {
 
             case 25: {
                 ProfileViewModel model = (ProfileViewModel) capturedM;
-                ProfileRef profile = (ProfileRef) capturedN;
+                ProfileEntity profile = (ProfileEntity) capturedN;
                 ArrayList allSources = (ArrayList) capturedO;
                 MutableState selected = (MutableState) capturedP;
                 String str4 = (String) obj;
@@ -645,7 +644,7 @@ public final class SwitchLambda implements kh2 {
 
             case 26: {
                 ProfileViewModel model = (ProfileViewModel) capturedL;
-                ProfileRef profile = (ProfileRef) capturedM;
+                ProfileEntity profile = (ProfileEntity) capturedM;
                 ih2 onDone = (ih2) capturedN;
                 CoroutineScope scope = (CoroutineScope) capturedO;
                 State firstPin = (MutableState) capturedP;

@@ -1,5 +1,5 @@
 // Another read-back name of the focus state that the focus-change handlers get (ld2, the face of Compose's
-// FocusState): isSuccess, isSuccessful and isActive are isFocused.
+// FocusState): isSuccess, isSuccessful and isActive are isFocused; a() hasFocus and b() isFocused as ld2 names them.
 package unnamed;
 
 public interface ActionResult {
@@ -8,4 +8,8 @@ public interface ActionResult {
     boolean isSuccessful();
 
     boolean isActive();
+
+    boolean a();
+
+    boolean b();
 }

@@ -7,6 +7,15 @@ public final class CodeHelpers {
     private CodeHelpers() {
     }
 
+    /** The first-commit CodeHelpers' focus steps: the state takes whether the node is focused (b) or holds focus (a). */
+    public static void assignValue(ActionResult actionResult, androidx.compose.runtime.MutableState epgCallbacks) {
+        epgCallbacks.setValue(actionResult.b());
+    }
+
+    public static void assignValueA(ActionResult source, androidx.compose.runtime.MutableState target) {
+        target.setValue(source.a());
+    }
+
     /** Sets the node's modifier, opens the replace group of key and iterates list (the first-commit CodeHelpers' step). */
     public static java.util.Iterator iteratorAfterSetup(ComposerImpl composerImpl, Modifier3 modifier, Object setter, int key, java.util.List list) {
         an3.S(composerImpl, setter, modifier);
