@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+
 import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -41,7 +43,7 @@ public final class ListItemLambda implements Callback
                 return ((ChannelEntity)this.album.get((int)input)).getId();
             }
             case 6: {
-                final AlignmentModifier alignmentModifier = (AlignmentModifier)input;
+                final PlacementScope alignmentModifier = (PlacementScope)input;
                 for (int size = this.album.size(), i = 0; i < size; ++i) {
                     // Every placeable is placed at 0,0 in list order; kinds 0, 1, 4 and 6 differ
                     // only in the place call used.
@@ -50,14 +52,14 @@ public final class ListItemLambda implements Callback
                 return Unit.INSTANCE;
             }
             case 1: {
-                final AlignmentModifier alignmentModifier2 = (AlignmentModifier)input;
+                final PlacementScope alignmentModifier2 = (PlacementScope)input;
                 for (int size2 = this.album.size(), j = 0; j < size2; j++) {
                     AlignmentModifier.place(alignmentModifier2, (Placeable)this.album.get(j), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                final AlignmentModifier alignmentModifier3 = (AlignmentModifier)input;
+                final PlacementScope alignmentModifier3 = (PlacementScope)input;
                 for (int size3 = this.album.size(), k = 0; k < size3; k++) {
                     AlignmentModifier.placeRelative(alignmentModifier3, (Placeable)this.album.get(k), 0, 0);
                 }
@@ -67,7 +69,7 @@ public final class ListItemLambda implements Callback
                 return ((ListEntry)this.album.get((int)input)).key;
             }
             case 0: {
-                final AlignmentModifier alignmentModifier4 = (AlignmentModifier)input;
+                final PlacementScope alignmentModifier4 = (PlacementScope)input;
                 for (int size4 = this.album.size(), l = 0; l < size4; l++) {
                     AlignmentModifier.place(alignmentModifier4, (Placeable)this.album.get(l), 0, 0);
                 }

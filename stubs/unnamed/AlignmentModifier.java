@@ -16,4 +16,18 @@ public final class AlignmentModifier {
     public static void placeAtPacked(PlacementScope scope, nk5 child, long offset) {
         scope.place(child.placeable, (int) (offset >> 32), (int) offset, 0.0F);
     }
+
+    public static void place(PlacementScope scope, nk5 child, int x, int y) {
+        scope.place(child.placeable, x, y, 0.0F);
+    }
+
+    /** placeRelative: mirrored in a right-to-left layout. */
+    public static void placeRelative(PlacementScope scope, nk5 child, int x, int y) {
+        scope.placeRelative(child.placeable, x, y, 0.0F);
+    }
+
+    /** placeWithLayer, with the default (empty) layer block. */
+    public static void placeLayered(PlacementScope scope, nk5 child, int x, int y) {
+        scope.placeWithLayer(child.placeable, x, y, 0.0F, layer -> kotlin.Unit.INSTANCE);
+    }
 }
