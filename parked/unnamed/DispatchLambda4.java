@@ -249,8 +249,8 @@ public final class DispatchLambda4 implements Lambda1 {
                 String trackId = (String) obj;
                 trackId.getClass();
                 if (exoPlayerController2 != null && exoPlayerController2.selectTrack(trackId)) {
-                    MessageFlow messages = Notifier.messages;
-                    Notifier.post(sender.getString(new Object[0], R.string.pex_subtitle_added), NoticeLevel.OK);
+                    MessageFlow messages = Reminders.events;
+                    Reminders.post(sender.getString(new Object[0], R.string.pex_subtitle_added), MessageType.OK);
                 }
                 return unit;
             case 14:
@@ -301,7 +301,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 HandoffOutcome outcome = (HandoffOutcome) obj;
                 outcome.getClass();
                 if (outcome instanceof Success) {
-                    MessageFlow messages2 = Notifier.messages;
+                    MessageFlow messages2 = Reminders.events;
                     String name = screen.primaryName;
                     // The display name falls back from the primary name to the fallback name, then
                     // to the last 6 characters of the source id.
@@ -311,13 +311,13 @@ public final class DispatchLambda4 implements Lambda1 {
                     if (StringHelpers.isBlank(name)) {
                         name = StringHelpers.takeLast(6, screen.sourceId);
                     }
-                    Notifier.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_sent, name), NoticeLevel.OK);
+                    Reminders.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_sent, name), MessageType.OK);
                 } else {
                     boolean noSource = outcome instanceof NoSource;
-                    NoticeLevel errorLevel = NoticeLevel.ERROR;
+                    MessageType errorLevel = MessageType.ERROR;
                     if (noSource) {
-                        MessageFlow messages3 = Notifier.messages;
-                        Notifier.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_no_source), errorLevel);
+                        MessageFlow messages3 = Reminders.events;
+                        Reminders.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_no_source), errorLevel);
                     } else {
                         // Any outcome other than Success, NoSource or Failure is unmatched and
                         // returns null.
@@ -325,8 +325,8 @@ public final class DispatchLambda4 implements Lambda1 {
                             BranchErrors.unmatched();
                             return null;
                         }
-                        MessageFlow messages4 = Notifier.messages;
-                        Notifier.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_failed), errorLevel);
+                        MessageFlow messages4 = Reminders.events;
+                        Reminders.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_failed), errorLevel);
                     }
                 }
                 return unit;

@@ -428,10 +428,10 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             guideViewModel.armReplay(channelEntity, epgEntity);
             onPlay.invoke(url, epgEntity.getTitle());
           } else {
-            MutableStateFlow2 messages = Notifier.messages;
+            MessageFlow messages = Reminders.events;
             ConcurrentHashMap cache = StringCache.cache;
             resources.getClass();
-            Notifier.post(StringLookup.getString(resources, R.string.dsb1_act_replay_none), MessageType.INFO);
+            Reminders.post(StringLookup.getString(resources, R.string.dsb1_act_replay_none), MessageType.INFO);
           }
           return unit;
         }

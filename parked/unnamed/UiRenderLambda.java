@@ -72,7 +72,7 @@ public final class UiRenderLambda implements yh2 {
       kh2 onKey = (kh2) this.fifth;
       KeyStyle keyStyle = (KeyStyle) this.second;
       SearchInput input = (SearchInput) this.third;
-      LanguageCode language = (LanguageCode) this.sixth;
+      KeyLayout language = (KeyLayout) this.sixth;
       uw0 rawComposer = (uw0) arg1;
       int changed = (Integer) arg2;
       // active is false only when the low two bits of changed are exactly 2; for example changed =
@@ -226,7 +226,7 @@ public final class UiRenderLambda implements yh2 {
                   composer.b0(-656120175);
                   // When the current language is ARABIC the key shows ABC; for any other language
                   // it shows the escaped label.
-                  String label = language == LanguageCode.ARABIC ? "ABC" : "\u0639\u0631\u0628\u064a";
+                  String label = language == KeyLayout.ARABIC ? "ABC" : "\u0639\u0631\u0628\u064a";
                   io4 keyModifier = br6.a(keyBase, 1.0F).d(keyExtra);
                   tc2 focusRequester = (tc2) ((List) focusRows.get(rowIndex)).get(column);
                   boolean inputChanged = composer.g(input);
@@ -473,8 +473,8 @@ public final class UiRenderLambda implements yh2 {
                      composer.b0(1300083736);
                      // The label reads languageState on every composition, so it follows the
                      // current language even though the callback below is cached.
-                     LanguageCode language = (LanguageCode) languageState.getValue();
-                     String label = language == LanguageCode.ARABIC ? "ABC" : "\u0639\u0631\u0628\u064a";
+                     KeyLayout language = (KeyLayout) languageState.getValue();
+                     String label = language == KeyLayout.ARABIC ? "ABC" : "\u0639\u0631\u0628\u064a";
                      // This callback is stored on the first composition and not rebuilt
                      // afterwards. It holds the two MutableState states themselves rather than their
                      // values.
@@ -1243,7 +1243,7 @@ public final class UiRenderLambda implements yh2 {
    /**
     * Kind 14, rendered by renderKeyboard.
     */
-   public UiRenderLambda(List keyRows, List focusRows, kh2 onKey, KeyStyle keyStyle, SearchInput input, LanguageCode language) {
+   public UiRenderLambda(List keyRows, List focusRows, kh2 onKey, KeyStyle keyStyle, SearchInput input, KeyLayout language) {
       this.kind = 14;
       this.fourth = keyRows;
       this.first = focusRows;
