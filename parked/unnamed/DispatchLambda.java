@@ -396,7 +396,7 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((Callback) first).invoke(TagLists.withItemAt((ArrayList) second, (String) third, (Integer) p));
+                ((Callback) first).invoke(SubtitleStyleOptions.selectOption((ArrayList) second, (String) third, (Integer) p));
                 return Unit.INSTANCE;
             }
             case 19: {

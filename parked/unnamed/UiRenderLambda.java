@@ -630,7 +630,7 @@ public final class UiRenderLambda implements yh2 {
             boolean dirty = composer.i(items) | composer.i(secondItems) | composer.g(focusRequester) | composer.i(rowState) | composer.g(onItem);
             Object content = composer.P();
             if (dirty || content == empty) {
-               c8 rowContent = new c8(items, secondItems, focusRequester, rowState, onItem, (byte) 6);
+               SwitchLambda rowContent = new SwitchLambda(items, secondItems, focusRequester, rowState, onItem, (byte) 6);
                composer.l0(rowContent);
                content = rowContent;
             }
@@ -766,7 +766,7 @@ public final class UiRenderLambda implements yh2 {
             boolean dirty = composer.i(items) | composer.g(itemModifier) | composer.g(secondItemModifier) | composer.i(rowState) | composer.g(onItem);
             Object content = composer.P();
             if (dirty || content == empty) {
-               c8 rowContent = new c8(items, itemModifier, secondItemModifier, rowState, onItem, (byte) 12);
+               SwitchLambda rowContent = new SwitchLambda(items, itemModifier, secondItemModifier, rowState, onItem, (byte) 12);
                composer.l0(rowContent);
                content = rowContent;
             }
