@@ -168,8 +168,8 @@ public final class ComposeLambda8 implements TripleInvoker {
             // so each row's remembered click action is matched to the previous composition by
             // position.
             for (ProfileEntity profile : (List<ProfileEntity>) profiles.getValue()) {
-                String name = profile.profileName;
-                long id = profile.profileId;
+                String name = profile.name;
+                long id = profile.id;
                 String kidsHint = profile.isKids
                         ? profileStrings.format(new Object[0], com.pitv.tv.R.string.prof_kids_hint) : null;
                 // The id is boxed with Long.valueOf, so the set must hold Long values. A set of
@@ -255,7 +255,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             AppLanguageCompanion languages = AppLanguage.Companion;
             // The stored tag is mapped through AppLanguage before display, so the row shows a
             // display name rather than the raw tag.
-            String languageTag = ((UserPrefs) prefs.getValue()).appLanguage;
+            String languageTag = ((UserPrefs) prefs.getValue()).language;
             languages.getClass();
             String languageName = resources.displayName(AppLanguageCompanion.fromTag(languageTag));
             Object openLanguage = composer.rememberedValue();
@@ -320,7 +320,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             if (FeatureGate.isVisible((UserPrefs) prefs.getValue(), SettingKey.INCLUDE_UNKNOWN)) {
                 composer.startReplaceGroup(63786829);
                 String unknownTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_include_unknown);
-                boolean includeUnknown = ((UserPrefs) prefs.getValue()).includeUnknown;
+                boolean includeUnknown = ((UserPrefs) prefs.getValue()).includeUnknownLang;
                 boolean modelChanged = composer.changedInstance(model);
                 Object toggle = composer.rememberedValue();
                 if (modelChanged || toggle == empty) {
@@ -422,7 +422,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality);
                 // Only the exact string "max" selects the max label; any other stored value shows
                 // the default label.
-                String value = Equality.areEqual(((UserPrefs) prefs.getValue()).playbackQuality, "max")
+                String value = Equality.areEqual(((UserPrefs) prefs.getValue()).videoQuality, "max")
                         ? UiSupport.text(resources, com.pitv.tv.R.string.ds_quality_max)
                         : resources.defaultLabel();
                 String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality_hint);
@@ -485,7 +485,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             if (SettingsFormat.isShown(prefs, SettingKey.AUTO_FPS)) {
                 composer.startReplaceGroup(-2098534252);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_auto_fps);
-                boolean autoFps = ((UserPrefs) prefs.getValue()).autoFps;
+                boolean autoFps = ((UserPrefs) prefs.getValue()).autoFrameRate;
                 boolean modelChanged = composer.changedInstance(model);
                 Object toggle = composer.rememberedValue();
                 remember: {
