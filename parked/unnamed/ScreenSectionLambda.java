@@ -434,7 +434,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         String cleanAllHint = formatter.getString(new Object[0], R.string.mem_clean_all_hint);
                         // Each option is marked busy only when the shared `busy` mode equals that
                         // option's own mode. At most one option shows as busy at a time.
-                        boolean cleanAllBusy = ((MemoryUiState) uiState.getValue()).busy == PlaybackMode.ALL;
+                        boolean cleanAllBusy = ((MemoryUiState) uiState.getValue()).busy == ClearTarget.ALL;
                         Object rememberedCleanAll = composer.rememberedValue();
                         if (rememberedCleanAll == empty) {
                             // Cache-type options call `cacheAction` and the history/resume options
@@ -450,7 +450,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                             composer.startGroup(385162918);
                             String clearImages = formatter.getString(new Object[0], R.string.mem_clear_images);
                             String clearImagesHint = formatter.getString(new Object[0], R.string.mem_clear_images_hint);
-                            boolean imagesBusy = ((MemoryUiState) uiState.getValue()).busy == PlaybackMode.IMAGES;
+                            boolean imagesBusy = ((MemoryUiState) uiState.getValue()).busy == ClearTarget.IMAGES;
                             Object rememberedImages = composer.rememberedValue();
                             if (rememberedImages == empty) {
                                 rememberedImages = new MemoryActionCallback(cacheAction, (byte) 25);
@@ -459,7 +459,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                             MemoryScreenKt.cleanOption(clearImages, clearImagesHint, imagesBusy, formatter, (Callback) rememberedImages, composer, 24576);
                             String clearTemp = formatter.getString(new Object[0], R.string.mem_clear_temp);
                             String clearTempHint = formatter.getString(new Object[0], R.string.mem_clear_temp_hint);
-                            boolean tempBusy = ((MemoryUiState) uiState.getValue()).busy == PlaybackMode.TEMP;
+                            boolean tempBusy = ((MemoryUiState) uiState.getValue()).busy == ClearTarget.TEMP;
                             Object rememberedTemp = composer.rememberedValue();
                             if (rememberedTemp == empty) {
                                 rememberedTemp = new MemoryActionCallback(cacheAction, (byte) 26);
@@ -468,7 +468,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                             MemoryScreenKt.cleanOption(clearTemp, clearTempHint, tempBusy, formatter, (Callback) rememberedTemp, composer, 24576);
                             String compact = formatter.getString(new Object[0], R.string.mem_compact);
                             String compactHint = formatter.getString(new Object[0], R.string.mem_compact_hint);
-                            boolean compactBusy = ((MemoryUiState) uiState.getValue()).busy == PlaybackMode.COMPACT;
+                            boolean compactBusy = ((MemoryUiState) uiState.getValue()).busy == ClearTarget.COMPACT;
                             Object rememberedCompact = composer.rememberedValue();
                             if (rememberedCompact == empty) {
                                 rememberedCompact = new MemoryActionCallback(cacheAction, (byte) 27);
@@ -482,7 +482,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         }
                         String clearHistory = formatter.getString(new Object[0], R.string.mem_clear_history);
                         String clearHistoryHint = formatter.getString(new Object[0], R.string.mem_clear_history_hint);
-                        boolean historyBusy = ((MemoryUiState) uiState.getValue()).busy == PlaybackMode.HISTORY;
+                        boolean historyBusy = ((MemoryUiState) uiState.getValue()).busy == ClearTarget.HISTORY;
                         Object rememberedHistory = composer.rememberedValue();
                         if (rememberedHistory == empty) {
                             rememberedHistory = new MemoryActionCallback(historyAction, (byte) 28);
@@ -491,7 +491,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         MemoryScreenKt.cleanOption(clearHistory, clearHistoryHint, historyBusy, formatter, (Callback) rememberedHistory, composer, 24576);
                         String clearResume = formatter.getString(new Object[0], R.string.mem_clear_resume);
                         String clearResumeHint = formatter.getString(new Object[0], R.string.mem_clear_resume_hint);
-                        boolean resumeBusy = ((MemoryUiState) uiState.getValue()).busy == PlaybackMode.RESUME;
+                        boolean resumeBusy = ((MemoryUiState) uiState.getValue()).busy == ClearTarget.RESUME;
                         Object rememberedResume = composer.rememberedValue();
                         if (rememberedResume == empty) {
                             rememberedResume = new MemoryActionCallback(historyAction, (byte) 29);
@@ -505,7 +505,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                             composer.startGroup(1952109250);
                             String clearTimeshift = formatter.getString(new Object[0], R.string.mem_clear_timeshift);
                             String clearTimeshiftHint = formatter.getString(new Object[0], R.string.mem_clear_timeshift_hint);
-                            boolean timeshiftBusy = ((MemoryUiState) uiState.getValue()).busy == PlaybackMode.TIMESHIFT;
+                            boolean timeshiftBusy = ((MemoryUiState) uiState.getValue()).busy == ClearTarget.TIMESHIFT;
                             Object rememberedTimeshift = composer.rememberedValue();
                             if (rememberedTimeshift == empty) {
                                 rememberedTimeshift = new ToggleAction(cacheAction, (byte) 0);

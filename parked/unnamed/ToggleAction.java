@@ -26,7 +26,7 @@ public final class ToggleAction implements Action {
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
-                mutableState.setValue(new PendingAction(PendingActionType.TIMESHIFT));
+                mutableState.setValue(new PendingAction(ClearTarget.TIMESHIFT));
                 return unit;
             case 1:
                 Boolean bool = Boolean.TRUE;

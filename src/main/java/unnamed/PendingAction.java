@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PendingAction {
-    public final ProfileAction action;
+    public final ClearTarget action;
     public final boolean allProfiles;
 
-    public PendingAction(ProfileAction action) {
+    public PendingAction(ClearTarget action) {
         this.action = action;
         this.allProfiles = false;
     }
@@ -49,7 +49,7 @@ public final class PendingAction {
         return builder.toString();
     }
 
-    public PendingAction(ProfileAction action, boolean allProfiles) {
+    public PendingAction(ClearTarget action, boolean allProfiles) {
         this.action = action;
         this.allProfiles = allProfiles;
     }
