@@ -360,17 +360,17 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 19:
                 ProfileDao userDao = (ProfileDao) first;
-                ProfileRow user = (ProfileRow) second;
+                ProfileEntity user = (ProfileEntity) second;
                 SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
-                userDao.profileInsert.insert(database, user);
+                userDao.profileQuery.insert(database, user);
                 return unit;
             case 20:
                 ProfileDao userDao2 = (ProfileDao) first;
                 ProfilePrefEntity preference = (ProfilePrefEntity) second;
                 SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
-                userDao2.prefInsert.insert(database2, preference);
+                userDao2.profilePrefQuery.insert(database2, preference);
                 return unit;
             case 21:
                 ProfileViewModel streamUpdatesFlow = (ProfileViewModel) first;
@@ -384,10 +384,10 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 22:
                 ProfileViewModel mediaCollector = (ProfileViewModel) first;
-                ProfileEntry settingsState = (ProfileEntry) second;
+                ProfileEntity settingsState = (ProfileEntity) second;
                 String screen2 = (String) obj;
                 screen2.getClass();
-                mediaCollector.setScreenTime(settingsState.profileId, screen2);
+                mediaCollector.setScreenTime(settingsState.id, screen2);
                 return unit;
             case 23:
                 Lambda1 drawStyle = (Lambda1) first;
