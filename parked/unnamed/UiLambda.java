@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -339,7 +340,7 @@ public final class UiLambda implements Function3 {
                Function1 channelName = (Function1) second;
                String filter = (String) third;
                Function1 onClick = (Function1) fourth;
-               SportsColumnScope columnScope = (SportsColumnScope) receiver;
+               androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                columnScope.getClass();
@@ -374,7 +375,7 @@ public final class UiLambda implements Function3 {
                SearchSort sort = (SearchSort) second;
                SearchSort uiState = (SearchSort) third;
                SearchViewModel viewModel = (SearchViewModel) fourth;
-               RowContentScope rowScope = (RowContentScope) receiver;
+               RowScope rowScope = (RowScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();
@@ -429,7 +430,7 @@ public final class UiLambda implements Function3 {
                Integer selectedIndex = (Integer) second;
                MutableState expanded = (MutableState) fourth;
                StringResources res = (StringResources) third;
-               RowContentScope rowScope = (RowContentScope) receiver;
+               RowScope rowScope = (RowScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();
@@ -461,7 +462,7 @@ public final class UiLambda implements Function3 {
                State loading = (MutableState) fourth;
                State error = (MutableState) second;
                State episodes = (MutableState) third;
-               RowContentScope rowScope = (RowContentScope) receiver;
+               RowScope rowScope = (RowScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();
@@ -495,7 +496,7 @@ public final class UiLambda implements Function3 {
                DownloadActionsViewModel viewModel = (DownloadActionsViewModel) second;
                SeriesEntity series = (SeriesEntity) third;
                List seasons = (List) fourth;
-               RowContentScope rowScope = (RowContentScope) receiver;
+               RowScope rowScope = (RowScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();
@@ -819,7 +820,7 @@ public final class UiLambda implements Function3 {
                Function0 action = (Function0) second;
                FocusHandle footerBg = (FocusHandle) third;
                Function0 onSignIn = (Function0) fourth;
-               ButtonRowScope rowScope = (ButtonRowScope) receiver;
+               RowScope rowScope = (RowScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();
