@@ -657,7 +657,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     MutableState stateB = (MutableState) capturedFifth;
                     SingleArgCallback onConfirm = (SingleArgCallback) capturedFourth;
                     NoArgCallback onCancel = (NoArgCallback) capturedSeventh;
-                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
@@ -783,7 +783,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     List labels = (List) capturedSixth;
                     SingleArgCallback onSelect = (SingleArgCallback) capturedFourth;
                     FocusHandle focus = (FocusHandle) capturedSeventh;
-                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
@@ -865,7 +865,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     SingleArgCallback onPrimary = (SingleArgCallback) capturedSixth;
                     SingleArgCallback onSecondary = (SingleArgCallback) capturedThird;
                     FocusHandle focus = (FocusHandle) capturedFourth;
-                    ItemScopeHandle scope = (ItemScopeHandle) firstArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
@@ -935,7 +935,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     MutableState selectedIndex = (MutableState) capturedFifth;
                     MutableState movedIndex = (MutableState) capturedSixth;
                     NoArgCallback onDone = (NoArgCallback) capturedFourth;
-                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();

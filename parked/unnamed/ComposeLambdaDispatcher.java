@@ -452,7 +452,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             FocusHandle focusHandle = (FocusHandle) secondValue;
             Action1 onClick = (Action1) thirdValue;
             MutableState focusState = (MutableState) fourthValue;
-            ListScopeHost scope = (ListScopeHost) arg0;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
             int index = (Integer) arg1;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
