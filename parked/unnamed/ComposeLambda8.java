@@ -702,8 +702,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                         String title = strings.format(new Object[0], com.pitv.tv.R.string.cloud_share_title);
                         long titleColor = AppTheme.colors().title;
                         FontFamilyRef bodyFont = TvComponents.BODY_FONT;
-                        FontWeightRef.Companion.getClass();
-                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        TextWeight.Companion.getClass();
+                        TextWeight weight = TextWeight.EMPHASIS_WEIGHT;
                         TextBlocks.text(title, null, titleColor, TvComponents.sp(36), weight, bodyFont, 0L, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 196608, 3072, 122770);
                         WeightModifier listWeight = new WeightModifier(1.0F, false);
@@ -820,8 +820,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                         ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
                         long titleColor = AppTheme.colors().title;
                         FontFamilyRef bodyFont = TvComponents.BODY_FONT;
-                        FontWeightRef.Companion.getClass();
-                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        TextWeight.Companion.getClass();
+                        TextWeight weight = TextWeight.EMPHASIS_WEIGHT;
                         long titleSize = TvComponents.sp(36);
                         TextOverflowRef.Companion.getClass();
                         TextBlocks.text(title, LayoutUtils.paddingParts(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor,
@@ -974,8 +974,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                         String title = UiSupport.text(resources, com.pitv.tv.R.string.shortcuts_title);
                         long titleColor = AppTheme.colors().title;
                         FontFamilyRef bodyFont = TvComponents.BODY_FONT;
-                        FontWeightRef.Companion.getClass();
-                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        TextWeight.Companion.getClass();
+                        TextWeight weight = TextWeight.EMPHASIS_WEIGHT;
                         long titleSize = TvComponents.sp(36);
                         TextOverflowRef.Companion.getClass();
                         TextBlocks.text(title, null, titleColor, titleSize, weight, bodyFont, 0L, null, 0L, 2, false, 1,
@@ -1124,8 +1124,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                         ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
                         ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, buttonMaterialized);
                         String doneLabel = ComposeSupport.saveLabel(resources);
-                        FontWeightRef.Companion.getClass();
-                        FontWeightRef buttonWeight = FontWeightRef.EMPHASIS;
+                        TextWeight.Companion.getClass();
+                        TextWeight buttonWeight = TextWeight.EMPHASIS_WEIGHT;
                         ThemeHolder buttonTheme = AppTheme.CURRENT;
                         TvComponents.button(doneLabel, onDone, null, 64, 34, 22, buttonWeight, AppTheme.colors().accent,
                                 null, false, 0.0F, composer, 1797120, 1796);

@@ -252,7 +252,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     MutableState themeState = DisplaySettings.THEME_STATE;
                     long accentColor = DisplaySettings.accentColor();
                     ListFontSource bodyFont = TvComponents.BODY_FONT;
-                    FontWeightValue emphasis = FontWeightValue.EMPHASIS;
+                    TextWeight emphasis = TextWeight.EMPHASIS_WEIGHT;
                     long eyebrowSize = TvComponents.sp(22);
                     UiOptionButton2.text(eyebrow, null, accentColor, eyebrowSize, emphasis, bodyFont, TextHelpers.packTextUnit(4294967296L, 3.0F), null, 0L, 0, false, 1, 0, null, null,
                             composer, 196608, 3072, 122642);
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 String strE = resourceFormatterGroup.format(new Object[0], R.string.cloud_removal_title);
                 long jH = DisplaySettings.colors().textPrimary;
                 ListFontSource listFontSource = TvComponents.HEADING_FONT;
-                FontWeightValue emphasis = FontWeightValue.EMPHASIS;
+                TextWeight emphasis = TextWeight.EMPHASIS_WEIGHT;
                 UiOptionButton2.text(strE, null, jH, TvComponents.sp(36), emphasis, listFontSource, 0L, null, 0L, 0, false, 2, 0, null, null, composer3, 196608, 3072, 122770);
                 // The provider texts sit inside one replace group because the number of items
                 // changes between compositions. Without the group, a changed count would shift
@@ -606,7 +606,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     composer3.updateRememberedValue(keepAction);
                 }
                 ValueProvider2 onKeep = (ValueProvider2) keepAction;
-                FontWeightValue keepWeight = FontWeightValue.EMPHASIS;
+                TextWeight keepWeight = TextWeight.EMPHASIS_WEIGHT;
                 MutableState buttonThemeState = DisplaySettings.THEME_STATE;
                 TvComponents.textButton(keepLabel, onKeep, null, 64, 34, 22, keepWeight, DisplaySettings.colors().buttonPrimary, null, false, 0.0F, composer3, 1797120, 1796);
                 String removeLabel = resourceFormatterGroup.format(new Object[0], R.string.cloud_remove_anyway);
@@ -985,7 +985,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         String strAwait = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_content_languages);
         long jH = DisplaySettings.colors().textPrimary;
         ListFontSource listFontSource = TvComponents.HEADING_FONT;
-        FontWeightValue emphasis = FontWeightValue.EMPHASIS;
+        TextWeight emphasis = TextWeight.EMPHASIS_WEIGHT;
         long titleSize = TvComponents.sp(36);
         UiOptionButton2.text(strAwait, LayoutUtils.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), jH, titleSize, emphasis, listFontSource, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122768);
         String strAwait2 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_lang_hidden_not_loaded);
