@@ -484,7 +484,7 @@ public final class ClosureTask implements ValueProvider2 {
                     {
                         DownloadActionsViewModel model = (DownloadActionsViewModel) firstArg;
                         MovieEntity entity = (MovieEntity) secondArg;
-                        ResourceFormatter2 formatter = (ResourceFormatter2) thirdArg;
+                        AppStrings formatter = (AppStrings) thirdArg;
                         // The item is passed with the type string "MOVIE".
                         model.warnBeforePlay(entity.getProviderId(), "MOVIE", entity.getRemoteId(), formatter);
                         return done;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.pitv.tv.R;
@@ -176,7 +177,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 9: {
                 ChannelSource3 parentalManager = (ChannelSource3) first;
-                JsState items = (JsState) second;
+                MutableState items = (MutableState) second;
                 CategoryItem from = (CategoryItem) arg1;
                 int to = (Integer) p2;
                 from.getClass();
@@ -232,7 +233,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 10: {
                 GraphicsScope qrBitmap = (GraphicsScope) first;
-                JsState deviceName = (JsState) second;
+                MutableState deviceName = (MutableState) second;
                 uw0 $composer = (uw0) arg1;
                 int $changed = (Integer) p2;
                 if (($changed & 3) != 2) {
@@ -336,7 +337,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 16: {
                 DnsSettingsViewModel viewModel = (DnsSettingsViewModel) first;
-                JsState state = (JsState) second;
+                MutableState state = (MutableState) second;
                 String n1 = (String) arg1;
                 String n2 = (String) p2;
                 n1.getClass();
@@ -378,7 +379,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 19: {
                 GuideGridViewModel vm = (GuideGridViewModel) first;
-                JsState zoneId = (JsState) second;
+                MutableState zoneId = (MutableState) second;
                 Integer epg = (Integer) arg1;
                 epg.intValue();
                 long base = (Long) p2;
@@ -593,7 +594,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 28: {
                 StringFormatter strings = (StringFormatter) first;
-                State state = (JsState) second;
+                State state = (MutableState) second;
                 uw0 $composer = (uw0) arg1;
                 int $changed = (Integer) p2;
                 if (($changed & 3) != 2) {

@@ -30,10 +30,10 @@ public final class FilterActionRunnable implements ValueProvider2 {
         // catalog grid view model.
         switch (this.kind) {
             case 0:
-                ((SingleArgFunction) target).invoke(CatalogFilter.copy$default(filter, null, index, null, 5));
+                ((SingleArgFunction) target).invoke(CatalogFilter.copy(filter, null, index, null, 5));
                 return unit;
             default:
-                ((CatalogGridViewModel) target).setFilter(CatalogFilter.copy$default(filter, null, index, null, 5));
+                ((CatalogGridViewModel) target).setFilter(CatalogFilter.copy(filter, null, index, null, 5));
                 return unit;
         }
     }
