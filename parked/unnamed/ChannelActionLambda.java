@@ -297,7 +297,7 @@ public final class ChannelActionLambda implements kh2 {
                 StringFormatter3 formatter = (StringFormatter3) first;
                 StringResources strings = (StringResources) second;
                 State dayState = (State) third;
-                wd5 timeState = (wd5) fourth;
+                State timeState = (State) fourth;
                 LabelReceiver receiver = (LabelReceiver) arg;
                 receiver.getClass();
                 String label = formatter.format(new Object[0], R.string.ig_days_label);

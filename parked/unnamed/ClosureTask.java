@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.net.ConnectivityManager;
 
@@ -398,7 +399,7 @@ public final class ClosureTask implements ValueProvider2 {
                     }
                 case 19:
                     {
-                        DerivedValue derived = (DerivedValue) firstArg;
+                        State derived = (State) firstArg;
                         Delayer2 listState = (Delayer2) secondArg;
                         RangePair range = (RangePair) thirdArg;
                         // Each call builds a new provider from the current layout and the current

@@ -388,7 +388,7 @@ public final class MultiCaseFunction implements kh2 {
                 return GenreDao_Impl.insertRows((GenreDao_Impl) this.first, (List) this.second, (nr6) obj);
             case 3: {
                 StringResources stringResources = (StringResources) this.first;
-                wd5 now = (wd5) this.second;
+                State now = (State) this.second;
                 // The current time is read from the state on every call, so the label follows
                 // updates to it.
                 return GuideContentKt.FormatDayLabel(stringResources, (Integer) obj, ((Number) now.getValue()).longValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
@@ -429,7 +430,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 AnnouncementMessagesViewModel viewModel = (AnnouncementMessagesViewModel) captured1;
                 // The captured value is read through getValue on each access, so every read sees
                 // the current UI state.
-                ObservableValue uiState = (MutableState) captured2;
+                State uiState = (MutableState) captured2;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2;
@@ -559,7 +560,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
             case 21: {
                 StringResources resources = (StringResources) captured0;
                 FavoriteToggleViewModel viewModel = (FavoriteToggleViewModel) captured1;
-                ObservableValue isFavorite = (MutableState) captured2;
+                State isFavorite = (MutableState) captured2;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2;
@@ -667,7 +668,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 return unit;
             }
             default: {
-                ObservableValue tracks = (MutableState) captured0;
+                State tracks = (MutableState) captured0;
                 PlaybackController playback = (PlaybackController) captured1;
                 ValueProvider2 dismiss = (ValueProvider2) captured2;
                 Composer composer = (Composer) p1;
