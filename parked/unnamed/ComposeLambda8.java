@@ -168,8 +168,8 @@ public final class ComposeLambda8 implements TripleInvoker {
             // so each row's remembered click action is matched to the previous composition by
             // position.
             for (ProfileEntity profile : (List<ProfileEntity>) profiles.getValue()) {
-                String name = profile.profileName;
-                long id = profile.profileId;
+                String name = profile.name;
+                long id = profile.id;
                 String kidsHint = profile.isKids
                         ? profileStrings.format(new Object[0], com.pitv.tv.R.string.prof_kids_hint) : null;
                 // The id is boxed with Long.valueOf, so the set must hold Long values. A set of
@@ -255,7 +255,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             AppLanguageCompanion languages = AppLanguage.Companion;
             // The stored tag is mapped through AppLanguage before display, so the row shows a
             // display name rather than the raw tag.
-            String languageTag = ((UserPrefs) prefs.getValue()).appLanguage;
+            String languageTag = ((UserPrefs) prefs.getValue()).language;
             languages.getClass();
             String languageName = resources.displayName(AppLanguageCompanion.fromTag(languageTag));
             Object openLanguage = composer.rememberedValue();
@@ -320,7 +320,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             if (FeatureGate.isVisible((UserPrefs) prefs.getValue(), SettingKey.INCLUDE_UNKNOWN)) {
                 composer.startReplaceGroup(63786829);
                 String unknownTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_include_unknown);
-                boolean includeUnknown = ((UserPrefs) prefs.getValue()).includeUnknown;
+                boolean includeUnknown = ((UserPrefs) prefs.getValue()).includeUnknownLang;
                 boolean modelChanged = composer.changedInstance(model);
                 Object toggle = composer.rememberedValue();
                 if (modelChanged || toggle == empty) {
@@ -422,7 +422,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality);
                 // Only the exact string "max" selects the max label; any other stored value shows
                 // the default label.
-                String value = Equality.areEqual(((UserPrefs) prefs.getValue()).playbackQuality, "max")
+                String value = Equality.areEqual(((UserPrefs) prefs.getValue()).videoQuality, "max")
                         ? UiSupport.text(resources, com.pitv.tv.R.string.ds_quality_max)
                         : resources.defaultLabel();
                 String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality_hint);
@@ -485,7 +485,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             if (SettingsFormat.isShown(prefs, SettingKey.AUTO_FPS)) {
                 composer.startReplaceGroup(-2098534252);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_auto_fps);
-                boolean autoFps = ((UserPrefs) prefs.getValue()).autoFps;
+                boolean autoFps = ((UserPrefs) prefs.getValue()).autoFrameRate;
                 boolean modelChanged = composer.changedInstance(model);
                 Object toggle = composer.rememberedValue();
                 remember: {
@@ -657,7 +657,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     MutableState stateB = (MutableState) capturedFifth;
                     SingleArgCallback onConfirm = (SingleArgCallback) capturedFourth;
                     NoArgCallback onCancel = (NoArgCallback) capturedSeventh;
-                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
@@ -702,8 +702,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                         String title = strings.format(new Object[0], com.pitv.tv.R.string.cloud_share_title);
                         long titleColor = AppTheme.colors().title;
                         FontFamilyRef bodyFont = TvComponents.BODY_FONT;
-                        FontWeightRef.Companion.getClass();
-                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        TextWeight.Companion.getClass();
+                        TextWeight weight = TextWeight.EMPHASIS_WEIGHT;
                         TextBlocks.text(title, null, titleColor, TvComponents.sp(36), weight, bodyFont, 0L, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 196608, 3072, 122770);
                         WeightModifier listWeight = new WeightModifier(1.0F, false);
@@ -783,7 +783,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     List labels = (List) capturedSixth;
                     SingleArgCallback onSelect = (SingleArgCallback) capturedFourth;
                     FocusHandle focus = (FocusHandle) capturedSeventh;
-                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
@@ -820,8 +820,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                         ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
                         long titleColor = AppTheme.colors().title;
                         FontFamilyRef bodyFont = TvComponents.BODY_FONT;
-                        FontWeightRef.Companion.getClass();
-                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        TextWeight.Companion.getClass();
+                        TextWeight weight = TextWeight.EMPHASIS_WEIGHT;
                         long titleSize = TvComponents.sp(36);
                         TextOverflowRef.Companion.getClass();
                         TextBlocks.text(title, LayoutUtils.paddingParts(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor,
@@ -865,7 +865,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     SingleArgCallback onPrimary = (SingleArgCallback) capturedSixth;
                     SingleArgCallback onSecondary = (SingleArgCallback) capturedThird;
                     FocusHandle focus = (FocusHandle) capturedFourth;
-                    ItemScopeHandle scope = (ItemScopeHandle) firstArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
@@ -935,7 +935,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                     MutableState selectedIndex = (MutableState) capturedFifth;
                     MutableState movedIndex = (MutableState) capturedSixth;
                     NoArgCallback onDone = (NoArgCallback) capturedFourth;
-                    BoxScopeHandle scope = (BoxScopeHandle) firstArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) firstArg;
                     ComposerHandle composerHandle = (ComposerHandle) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
@@ -974,8 +974,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                         String title = UiSupport.text(resources, com.pitv.tv.R.string.shortcuts_title);
                         long titleColor = AppTheme.colors().title;
                         FontFamilyRef bodyFont = TvComponents.BODY_FONT;
-                        FontWeightRef.Companion.getClass();
-                        FontWeightRef weight = FontWeightRef.EMPHASIS;
+                        TextWeight.Companion.getClass();
+                        TextWeight weight = TextWeight.EMPHASIS_WEIGHT;
                         long titleSize = TvComponents.sp(36);
                         TextOverflowRef.Companion.getClass();
                         TextBlocks.text(title, null, titleColor, titleSize, weight, bodyFont, 0L, null, 0L, 2, false, 1,
@@ -1124,8 +1124,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                         ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
                         ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, buttonMaterialized);
                         String doneLabel = ComposeSupport.saveLabel(resources);
-                        FontWeightRef.Companion.getClass();
-                        FontWeightRef buttonWeight = FontWeightRef.EMPHASIS;
+                        TextWeight.Companion.getClass();
+                        TextWeight buttonWeight = TextWeight.EMPHASIS_WEIGHT;
                         ThemeHolder buttonTheme = AppTheme.CURRENT;
                         TvComponents.button(doneLabel, onDone, null, 64, 34, 22, buttonWeight, AppTheme.colors().accent,
                                 null, false, 0.0F, composer, 1797120, 1796);
