@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arranges children with a fixed gap and places any leftover space by the alignment. Equality and
  * hashing cover spacing, reversed and alignment.
  */
-public final class PaddingCard implements SpacedArrangement, ArrangementBase {
+public final class PaddingCard implements ArrangementBase {
     public final float spacing;
     public final boolean reversed;
-    public final Alignment alignment;
+    public final Function2 alignment;
     public final float spacingDp;
 
-    public PaddingCard(float f, boolean z, Alignment alignment) {
+    public PaddingCard(float f, boolean z, Function2 alignment) {
         this.spacing = f;
         this.reversed = z;
         this.alignment = alignment;
@@ -68,7 +69,7 @@ public final class PaddingCard implements SpacedArrangement, ArrangementBase {
         }
 
         if (extraSpace > 0) {
-            int align = this.alignment.alignOffset(extraSpace, layoutDirection);
+            int align = (Integer) this.alignment.invoke(extraSpace, layoutDirection);
             if (isRtlReversed) {
                 // Items already sit flush with the end, so the offset becomes a shift relative to
                 // that. An offset equal to extraSpace leaves them where they are.

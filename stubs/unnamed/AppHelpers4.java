@@ -24,6 +24,15 @@ public abstract class AppHelpers4 {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
 
+    /** Modifier.testTag and padding by PaddingValues, as the search screen calls them. */
+    public static io4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.withTestTag(modifier, tag);
+    }
+
+    public static io4 padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ModifierChain.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
+
     /** Modifier.testTag (see TestTags). */
     public static io4 withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.withTestTag(modifier, tag);

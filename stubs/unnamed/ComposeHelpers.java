@@ -103,6 +103,11 @@ public class ComposeHelpers {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.zIndex: the first-commit ZIndexElement. */
+    public static io4 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return ModifierChain.of(modifier.then(new ZIndexElement(zIndex)));
+    }
+
     /** padding(start, top, end, bottom); a mask bit leaves its side at the default 0. */
     public static io4 B0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);

@@ -12,4 +12,9 @@ public class CoreUtils {
 
     /** Compose Color(argb) from an ARGB long (see xf3.d). */
     public static long color(long argb) { return xf3.d(argb); }
+
+    /** padding(start, top, end, bottom) in dp; a mask bit leaves its side at 0 (see PaddingModifiers). */
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -5,6 +5,16 @@ package unnamed;
 public final class FloatUtils {
     public static final androidx.compose.ui.unit.Dp.Companion Companion = androidx.compose.ui.unit.Dp.Companion;
 
+    /** Dp equality of two values in dp. */
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString of a value in dp. */
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+
     private FloatUtils() {
     }
 }

@@ -9,6 +9,16 @@ public final class HashUtils {
         return (hash + list.hashCode()) * factor;
     }
 
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
     /** (hash + text.hashCode()) * factor. */
     public static int mixString(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;

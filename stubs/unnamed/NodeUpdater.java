@@ -26,6 +26,11 @@ public interface NodeUpdater {
         set(composer, setter, value);
     }
 
+    /** update with no value: the block runs on the node at each composition (Updater.reconcile). */
+    static void update(Object composer, Object block) {
+        apply(composer, block);
+    }
+
     static void apply(Object composer, Object block) {
         ((Composer) composer).apply(Unit.INSTANCE, (Object node, Unit unit) -> {
             ((Function1) block).invoke(node);

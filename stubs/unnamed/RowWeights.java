@@ -5,6 +5,10 @@ public final class RowWeights {
     private RowWeights() {
     }
 
+    public static io4 weight(Modifier3 modifier, float weight) {
+        return (io4) WeightModifiers.weight(modifier, weight);
+    }
+
     public static Modifier3 weighted(Modifier3 modifier, float weight) {
         return WeightModifiers.weight(modifier, weight);
     }

@@ -48,7 +48,7 @@ open class hc : Function2<Int, LayoutDirection, Int> {
 }
 
 /** Merged alignment lambdas of spaced arrangements: 1 aligns by a horizontal alignment, 2 by a vertical one. */
-class d8(@JvmField val alignment: Any, @JvmField val kind: Byte) : Function2<Int, LayoutDirection, Int> {
+open class d8(@JvmField val alignment: Any, @JvmField val kind: Byte) : Function2<Int, LayoutDirection, Int> {
     override fun invoke(room: Int, direction: LayoutDirection): Int = when (kind.toInt()) {
         1 -> (alignment as Alignment.Horizontal).align(0, room, direction)
         2 -> (alignment as Alignment.Vertical).align(0, room)
@@ -59,6 +59,9 @@ class d8(@JvmField val alignment: Any, @JvmField val kind: Byte) : Function2<Int
 
     override fun hashCode(): Int = alignment.hashCode() * 31 + kind
 }
+
+/** Another read-back name of d8 (1: by a horizontal alignment, 2: by a vertical one). */
+class AlignmentAdapter(alignment: Any, kind: Byte) : d8(alignment, kind)
 
 /** Other read-back names of the spaced arrangement. */
 open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) : yn(space, rtlMirror, alignment)
@@ -98,6 +101,16 @@ class DefaultSpacingAlignment : hc()
 class CenterAlignment : hc()
 class SpacedByCallback : hc()
 class SpacingHelper : hc()
+class ArrangementEnd : hc()
+class SpacingBuilder : hc()
+class SpacedAlignment : hc()
+class HorizontalAlignmentHelper : hc()
+class CardAlignment : hc()
+class ArrangementBuilder : hc()
+class SpacingAlign : hc()
+class AlignmentFunction : hc()
+class DefaultAlignmentFunction : hc()
+class SpacingSpec : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {

@@ -24,6 +24,24 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** styleOf as the search screen and the sport cards call it (style, textStyle; styleCompact and the five-argument style
+     * leave the line height out). */
+    public static l78 style(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
+    public static l78 textStyle(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
+    public static l78 style(int size, Object weight, long color, float letterSpacing, int mask) {
+        return styleOf(size, weight, color, letterSpacing, null, mask);
+    }
+
+    public static l78 styleCompact(int size, Object weight, long color, float letterSpacing, int mask) {
+        return styleOf(size, weight, color, letterSpacing, null, mask);
+    }
+
     /** styleOf with no line height (ChannelScreenLambda: buildCompact, LiveTvComposablesKt: p). */
     public static l78 buildCompact(int size, Object weight, long color, float letterSpacing, int mask) {
         return styleOf(size, weight, color, letterSpacing, null, mask);

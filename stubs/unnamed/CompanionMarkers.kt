@@ -1,0 +1,22 @@
+// Read-back names of library companions that compiled composables read before they build a value and never use
+// (see AlignmentDefaults, TextOverflowRef; UiNodeApi, in Java, as UiNode): each holds the real companion.
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.BlurredEdgeTreatment
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+
+object AlignmentApi { @JvmField val Companion = Alignment.Companion }
+
+object TextUnitApi { @JvmField val Companion = TextUnit.Companion }
+
+object TextStyleCompanion { @JvmField val Companion = TextStyle.Companion }
+
+object ScaleStrategy { @JvmField val Companion = ContentScale.Companion }
+
+object DrawQuality { @JvmField val Companion = FilterQuality.Companion }
+
+object EdgeTreatment { @JvmField val Companion = BlurredEdgeTreatment.Companion }
