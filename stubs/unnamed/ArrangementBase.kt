@@ -24,6 +24,6 @@ interface ArrangementBase : Arrangement.HorizontalOrVertical {
         arrangeLtr(scopeOf(this), totalSize, sizes, outPositions)
 }
 
-private class DensityScope(real: Density) : GraphicsScope, Density by real
+private class ArrangementDensity(real: Density) : GraphicsScope, Density by real
 
-private fun scopeOf(density: Density): GraphicsScope = density as? GraphicsScope ?: DensityScope(density)
+private fun scopeOf(density: Density): GraphicsScope = density as? GraphicsScope ?: ArrangementDensity(density)
