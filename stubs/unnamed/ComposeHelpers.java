@@ -103,6 +103,11 @@ public class ComposeHelpers {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.clip (see ce8.x). */
+    public static io4 x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ce8.x(modifier, shape);
+    }
+
     /** Modifier.zIndex: the first-commit ZIndexElement. */
     public static io4 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
         return ModifierChain.of(modifier.then(new ZIndexElement(zIndex)));

@@ -6,6 +6,19 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** The padding steps under ja1's names (the settings rows call them here). */
+    public static io4 B0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ja1.B0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static io4 z0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ja1.z0(modifier, horizontal, vertical, mask);
+    }
+
+    public static io4 y0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ja1.y0(modifier, horizontal, vertical);
+    }
+
     public static void setKeyHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
         NodeUpdates.setKeyHash(hash, composer, setter, hookComposer, hook);
     }
