@@ -1,5 +1,6 @@
 // Stand-in name for androidx.room.util.DBUtil.performSuspending as the read-back Java DAOs call it (continuation first).
-// zz4 is a name the read-back code gives to several helpers; this class holds the member the DAOs call.
+// zz4 is a name the read-back code gives to several helpers; this class holds the member the DAOs call, and r,
+// Modifier.drawBehind as the guide's progress bars and dividers call it.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -13,5 +14,11 @@ public final class zz4 {
     /** Runs block on a connection of db: read-only or not, inside a transaction or not. */
     public static Object N(Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    /** Modifier.drawBehind: onDraw draws on the DrawScope behind the content. */
+    @SuppressWarnings("unchecked")
+    public static io4 r(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+        return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
     }
 }
