@@ -1,0 +1,76 @@
+// Stand-in name for a group of library helpers as the read-back code calls them; here paging-compose's item steps
+// on du3: i reads an item, j is itemKey (the lazy list's key of each index: the item's key, or the index while the
+// item is a placeholder). Its other members (a dialog, focus effects) wait for the names they use.
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class kd2 {
+    private kd2() {
+    }
+
+    public static Object i(du3 items, int index) {
+        return items.get(index);
+    }
+
+    public static kh2 j(du3 items, kh2 key, Object composer, int changed) {
+        return new PagingItemKey(items, key);
+    }
+
+    /** The key function that j gives. */
+    static final class PagingItemKey implements kh2 {
+        private final du3 items;
+        private final kh2 key;
+
+        PagingItemKey(du3 items, kh2 key) {
+            this.items = items;
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            Object item = items.c().get((Integer) index);
+            return item == null ? new PlaceholderKey((Integer) index) : key.invoke(item);
+        }
+    }
+
+    /** The key of a placeholder (an item not loaded yet), by its index, parcelable as lazy-list keys must be. */
+    static final class PlaceholderKey implements android.os.Parcelable {
+        final int index;
+
+        PlaceholderKey(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PlaceholderKey && ((PlaceholderKey) other).index == index;
+        }
+
+        @Override
+        public int hashCode() {
+            return index;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeInt(index);
+        }
+
+        public static final android.os.Parcelable.Creator<PlaceholderKey> CREATOR = new android.os.Parcelable.Creator<PlaceholderKey>() {
+            @Override
+            public PlaceholderKey createFromParcel(android.os.Parcel source) {
+                return new PlaceholderKey(source.readInt());
+            }
+
+            @Override
+            public PlaceholderKey[] newArray(int size) {
+                return new PlaceholderKey[size];
+            }
+        };
+    }
+}
