@@ -6,6 +6,8 @@ public final class AlignmentCompanion {
     // The companion's alignments under their short names (see lb): Top, CenterVertically, Start.
     public static final VerticalBias k = lb.k, l = lb.l;
     public static final bx n = lb.n;
+    public static final VerticalBias TOP = lb.k, CENTER_VERTICALLY = lb.l;
+    public static final bx START = lb.n;
 
     private AlignmentCompanion() {
     }

@@ -103,6 +103,19 @@ public class ComposeHelpers {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** Compose's packFloats: two floats in one long (the first in the high bits). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static long pair(float first, float second) {
+        return packFloats(first, second);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** Modifier.clip (see ce8.x). */
     public static io4 x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ce8.x(modifier, shape);

@@ -6,6 +6,10 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** count "?" placeholders joined by ",". */
     public static void appendQuestionMarks(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);

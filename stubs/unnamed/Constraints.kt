@@ -19,6 +19,8 @@ object Constraints {
     @JvmField val Companion: RealConstraints.Companion = RealConstraints.Companion
 
     // The read-back short names: j min width, i min height, h max width, g max height.
+    @JvmStatic fun f(constraints: Long): Boolean = of(constraints).hasFixedWidth
+    @JvmStatic fun e(constraints: Long): Boolean = of(constraints).hasFixedHeight
     @JvmStatic fun j(constraints: Long): Int = of(constraints).minWidth
     @JvmStatic fun i(constraints: Long): Int = of(constraints).minHeight
     @JvmStatic fun h(constraints: Long): Int = of(constraints).maxWidth

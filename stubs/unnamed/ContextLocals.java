@@ -4,7 +4,7 @@ package unnamed;
 public final class ContextLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal context =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = context;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = context, LOCAL_CONTEXT = context;
 
     private ContextLocals() {
     }

@@ -9,6 +9,9 @@ public final class Errors {
 
     public static void illegalState(String message) { throw new IllegalStateException(message); }
 
+    /** Kotlin's error(message), as the search screen and the vector steps call it. */
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }

@@ -118,6 +118,11 @@ public final class LayoutUtils {
         return list.size() - 1;
     }
 
+    /** ArraysKt.toList */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class LocalNavigation {
+    // The density (as its face pg1) and font resolver locals (ux0), under the names the sport and stats tabs read.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DENSITY = ux0.h, localDensity = ux0.h;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal FONT_RESOLVER = ux0.k, localFontLoader = ux0.k;
+
     private LocalNavigation() {
     }
 

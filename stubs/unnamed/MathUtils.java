@@ -4,6 +4,15 @@ package unnamed;
 
 public class MathUtils extends vk3 {
     /** value coerced into [min, max] (RangesKt.coerceIn). */
+    /** coerceIn under the name the film cards and the tiles call it. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float coerceFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class MessageFormatter {
+    /** An outlined concatenation of its parts. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     private MessageFormatter() {
     }
 

@@ -97,6 +97,15 @@ public final class StringFormatter2 {
         return hashLong(hash, factor, value);
     }
 
+    /** Outlined concatenations: a prefix and a value (m), three labels (joinLabels). */
+    public static String m(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String joinLabels(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

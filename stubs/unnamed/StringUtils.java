@@ -32,6 +32,19 @@ public final class StringUtils {
 
     private StringUtils() {}
 
+    /** kotlin.text's replace(old, new, ignoreCase), toIntOrNull and split(delimiters), mask bit 4 leaving limit at 0. */
+    public static String replaceText(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static java.util.List<String> split(String text, char[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
 
     // Steps and kotlin.text calls that other read-back files make under these names.
 
