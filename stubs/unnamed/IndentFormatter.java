@@ -99,6 +99,15 @@ public final class IndentFormatter {
         NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
     }
 
+    /** remember { FocusRequester() }: a new requester, remembered in the composer's slot (see NodeHelpers). */
+    public static FocusTarget createCancelHandle(Object composer) {
+        return NodeHelpers.rememberFocusHandle(composer);
+    }
+
+    public static FocusTarget rememberFocusHandle(Object composer) {
+        return NodeHelpers.rememberFocusHandle(composer);
+    }
+
     public static void applyCompoundKey(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
         NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
     }

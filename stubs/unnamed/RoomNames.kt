@@ -104,6 +104,11 @@ object ObjectUtils {
     @JvmStatic fun colorOf(argb: Long): Long = xf3.d(argb)
     @JvmStatic fun toColor(argb: Long): Long = xf3.d(argb)
     @JvmStatic fun color(argb: Int): Long = xf3.c(argb)
+    @JvmStatic fun colorFromLong(argb: Long): Long = xf3.d(argb)
+
+    /** Color(red, green, blue, alpha) in sRGB; mask bit 8 leaves alpha at 1 (bit 16: the default colour space). */
+    @JvmStatic fun packColorDefault(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =
+        androidx.compose.ui.graphics.Color(red, green, blue, if (mask and 8 != 0) 1f else alpha).value.toLong()
 
     @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
 

@@ -6,7 +6,7 @@ public final class RowWeights {
     }
 
     public static io4 weight(Modifier3 modifier, float weight) {
-        return (io4) WeightModifiers.weight(modifier, weight);
+        return ModifierChain.of(WeightModifiers.weight(modifier, weight));
     }
 
     public static Modifier3 weighted(Modifier3 modifier, float weight) {

@@ -9,6 +9,10 @@ public final class BoxingKt {
         return StringResources.getString(locale, resId, args);
     }
 
+    public static io4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return withTestTag(modifier, tag);
+    }
+
     public static io4 withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.withTestTag(modifier, tag);
     }

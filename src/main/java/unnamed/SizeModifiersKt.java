@@ -184,6 +184,11 @@ public abstract class SizeModifiersKt {
         return x;
     }
 
+    /** wrapContentSize on the companion, as the sport tabs call it. */
+    public static final Modifier3 wrapContent(Modifier3 companion) {
+        return wrapContentSize(EmptyModifier.INSTANCE);
+    }
+
     public static final Modifier3 wrapContentWidth(EmptyModifier emptyModifier) {
         AlignmentCompanion.Companion.getClass();
         ToggleElement.Companion.getClass();

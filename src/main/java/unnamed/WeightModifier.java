@@ -13,6 +13,11 @@ public final class WeightModifier extends ModifierChain implements DialogScope {
         super(androidx.compose.ui.Modifier.Companion);
     }
 
+    /** applyWeight as the sport cards call it on the scope. */
+    public final io4 weight(UiModifier modifier, float w, boolean fill) {
+        return ModifierChain.of(applyWeight(modifier, w, fill));
+    }
+
     public final UiModifier applyWeight(UiModifier $this$applyWeight, float w, boolean weight) {
         // Zero, negative and NaN weights fail (NaN fails the comparison). Positive infinity is
         // capped at Float.MAX_VALUE.

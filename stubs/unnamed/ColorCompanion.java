@@ -1,0 +1,11 @@
+// Another read-back name of androidx.compose.ui.graphics.Color's companion (see ColorValue), read before a surface
+// takes the unspecified colour.
+package unnamed;
+
+public final class ColorCompanion {
+    public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
+    public static final long Unspecified = ColorValue.UNSPECIFIED;
+
+    private ColorCompanion() {
+    }
+}
