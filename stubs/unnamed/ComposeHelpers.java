@@ -103,6 +103,29 @@ public class ComposeHelpers {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** Compose's packFloats: two floats in one long (the first in the high bits). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static long pair(float first, float second) {
+        return packFloats(first, second);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Modifier.clip (see ce8.x). */
+    public static io4 x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ce8.x(modifier, shape);
+    }
+
+    /** Modifier.zIndex: the first-commit ZIndexElement. */
+    public static io4 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return ModifierChain.of(modifier.then(new ZIndexElement(zIndex)));
+    }
+
     /** padding(start, top, end, bottom); a mask bit leaves its side at the default 0. */
     public static io4 B0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);

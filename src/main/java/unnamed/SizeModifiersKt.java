@@ -184,6 +184,11 @@ public abstract class SizeModifiersKt {
         return x;
     }
 
+    /** wrapContentSize on the companion, as the sport tabs call it. */
+    public static final Modifier3 wrapContent(Modifier3 companion) {
+        return wrapContentSize(EmptyModifier.INSTANCE);
+    }
+
     public static final Modifier3 wrapContentWidth(EmptyModifier emptyModifier) {
         AlignmentCompanion.Companion.getClass();
         ToggleElement.Companion.getClass();
@@ -224,4 +229,7 @@ public abstract class SizeModifiersKt {
     // The full-width fill element (FillWidth) as some screens read it; it follows the static block that makes FillWidth.
     public static final FillModifier fillWidth = new ModifierChain(FillWidth);
     public static final FillModifier fillMaxSize = new ModifierChain(FillSize);
+    // The fill-max-size element (FillSize) under the names the sport and error screens read it by.
+    public static final BorderElement2 FILL_MAX_SIZE = FillSize;
+    public static final BorderElement2 fullSize = FillSize;
 }
