@@ -8,11 +8,14 @@ public abstract class NavUtils {
     public static final List allSections;
     public static final List baseSections;
     public static final List contentScales;
+    /** The sidebar's names: the optional routes of its more sheet (allSections), and its pinned routes (pinnedSections). */
+    public static final List customizableRoutes;
 
     static {
         ListFactory.listOf(new String[]{"sport", "series", "favorites", "recordings", "downloads", "settings", "profiles"});
         allSections = ListFactory.listOf(new String[]{"live", "guide", "movies", "series", "sport", "favorites", "recordings", "downloads"});
         baseSections = ListFactory.listOf(new String[]{"live", "guide", "movies"});
+        customizableRoutes = allSections;
         ResizeMode[] values = new ResizeMode[3];
         values[0] = ResizeMode.FIT;
         values[1] = ResizeMode.FILL;
@@ -62,6 +65,10 @@ public abstract class NavUtils {
             }
         }
         return arrayList4;
+    }
+
+    public static final ArrayList visibleRoutes(String choice, boolean sportEnabled) {
+        return pinnedSections(choice, sportEnabled);
     }
 
     /**

@@ -7,6 +7,8 @@ import android.net.Uri;
 public abstract class UrlOpener {
 
     public static final ColorPair urlHandler = new ColorPair(new DefaultValueFactory((byte) 10), (byte) 0);
+    /** The sidebar's name of the local. */
+    public static final ColorPair current = urlHandler;
 
     public static final void openUrl(Context context, String str) {
         context.getClass();

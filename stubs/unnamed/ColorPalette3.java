@@ -10,6 +10,9 @@ public final class ColorPalette3 {
     public static final ie2 a = uh1.a;
     public static final ie2 b = uh1.b;
 
+    /** The sidebar's names: its sheet's title family (Lexend) and its labels' family (Inter). */
+    public static final ie2 titleFont = uh1.a, labelFont = uh1.b;
+
     private ColorPalette3() {
     }
 

@@ -31,6 +31,11 @@ public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope {
         }
     }
 
+    /** Sets the block (as updateScope does), under the name PlayerOsdKt calls. */
+    public void e(Object block) {
+        this.block = block;
+    }
+
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         this.block = block;

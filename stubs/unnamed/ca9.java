@@ -17,6 +17,11 @@ public final class ca9 {
         return ModifierChain.of(FocusRequesterModifierKt.focusRequester(modifier, requester.real));
     }
 
+    /** Modifier.selectable (see kr4). */
+    public static io4 x0(androidx.compose.ui.Modifier modifier, boolean selected, kr4 source, cp6 indication, ep6 role, ih2 onClick) {
+        return kr4.selectable(modifier, selected, source, indication, role, onClick);
+    }
+
     public static io4 appendFocusModifier(androidx.compose.ui.Modifier modifier, tc2 requester) {
         return Y(modifier, requester);
     }

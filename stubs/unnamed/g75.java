@@ -1,6 +1,7 @@
 // Stand-in name for the read-back code's outlined steps: f is the iterator over a list; i sets a layout node's
 // modifier and gives the weight 1 (fill) of a row or column child; z closes three groups or nodes in a row; e is the
-// multiply-and-add step of the field arithmetic (a * b + c + d).
+// multiply-and-add step of the field arithmetic (a * b + c + d); k remembers an interaction source, u opens a node's
+// children's group.
 package unnamed;
 
 import java.util.List;
@@ -20,6 +21,18 @@ public final class g75 {
     public static rq3 i(Object composer, io4 materialized, x5 setModifier, float weight, boolean fill) {
         an3.S(composer, setModifier, materialized);
         return new rq3(weight, fill);
+    }
+
+    /** A new interaction source, remembered in the slot the caller read empty (kr4.remember). */
+    public static kr4 k(Object composer) {
+        return kr4.remember(composer);
+    }
+
+    /** Sets a node's modifier, opens the replace group of its children (key) and gives the iterator over them. */
+    public static java.util.Iterator u(Object composer, io4 materialized, x5 setModifier, int key, List children) {
+        an3.S(composer, setModifier, materialized);
+        ((uw0) composer).b0(key);
+        return children.iterator();
     }
 
     public static void z(Object composer, boolean first, boolean second, boolean third) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under its read-back names: yn is the spaced
 // arrangement (Arrangement.spacedBy), its alignment the lambda (remaining space, layout direction) -> offset
-// that hc and d8 hold; bo.f makes one; jm8.a is the Arrangement object itself (pt1).
+// that hc and d8 hold; bo.f makes one; jm8.a is a marker local (pt1) the compiled layouts read, jm8.b the width local.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -142,17 +142,21 @@ object bo {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val b: Arrangement.Vertical = Arrangement.Top
     @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
+    /** Space-evenly (the sidebar's bar of items). */
+    @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
     fun f(space: Float): yn = yn(space, true, null)
 }
 
-class pt1 internal constructor() {
-    val arrangement: Arrangement = Arrangement
-}
-
 object jm8 {
     @JvmField
     val a = pt1()
+
+    /** The local of the screen's width in dp (ScreenMetrics.b). */
+    @JvmField
+    val b: androidx.compose.runtime.ProvidableCompositionLocal<Float> = androidx.compose.runtime.staticCompositionLocalOf {
+        android.content.res.Resources.getSystem().configuration.screenWidthDp.toFloat()
+    }
 }

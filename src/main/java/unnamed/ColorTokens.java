@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another name of the fixed colours of {@link AppColors}. */
 public final class ColorTokens extends AppColors {
+    /** The top bar's names: background and its text, surface, muted and subtle text, accent, none (Color.Unspecified). */
+    public static final long Background = background, OnBackground = textPrimary, Surface = surface, Muted = textMuted,
+            Subtle = textSecondary, Accent = accent, Unset = 16L;
     private ColorTokens() {
     }
 }

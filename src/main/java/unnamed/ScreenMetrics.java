@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
-
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -11,8 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ScreenMetrics {
     public static final pt1 a = jm8.a;
-    public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(
-            () -> (float) Resources.getSystem().getConfiguration().screenWidthDp);
+    public static final ProvidableCompositionLocal b = jm8.b;
 
     private ScreenMetrics() {
     }

@@ -1,0 +1,55 @@
+// Stand-in names used by the read-back code for Compose foundation's selection pieces, each handing on to the real
+// library: kr4 (a MutableInteractionSource, as g75.k makes and remembers it), cp6 and ap6 (material3's ripple, an
+// IndicationNodeFactory), ep6 (a semantics Role by its index); kr4.selectable is Modifier.selectable (as ca9.x0).
+package unnamed
+
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.ripple
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.semantics.Role
+
+interface kr4 : MutableInteractionSource {
+    companion object {
+        /** A new source, stored in the slot that the caller read empty. */
+        @JvmStatic
+        fun remember(composer: Any): kr4 {
+            val source = object : kr4, MutableInteractionSource by MutableInteractionSource() {}
+            uw0.real(composer).updateRememberedValue(source)
+            return source
+        }
+
+        /** Modifier.selectable with the given source, indication and role. */
+        @JvmStatic
+        fun selectable(modifier: Modifier, selected: Boolean, source: kr4?, indication: cp6?, role: ep6?, onClick: Function0<*>): io4 =
+            ModifierChain.of(modifier.selectable(selected, source, indication, true, role?.role) { onClick.invoke() })
+    }
+}
+
+/** An indication: here material3's ripple, which it hands each call on to. */
+open class cp6(private val real: IndicationNodeFactory) : IndicationNodeFactory {
+    override fun create(interactionSource: InteractionSource): DelegatableNode = real.create(interactionSource)
+
+    override fun equals(other: Any?): Boolean = other is cp6 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
+
+object ap6 {
+    /** The ripple in the given packed colour. */
+    @JvmStatic
+    fun a(color: Long): cp6 = cp6(ripple(color = Color(color.toULong())))
+}
+
+/** A Role by its index in Compose's list (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image...). */
+class ep6(@JvmField val index: Int) {
+    val role: Role
+        get() = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[index]
+
+    companion object
+}
+
