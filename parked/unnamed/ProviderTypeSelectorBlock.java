@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart callback of {@link ProviderFormScreens#ProviderTypeSelector}: the composable composed again with its captured arguments. */
+public final class ProviderTypeSelectorBlock implements yh2 {
+    public final Callback onSelect;
+    public final Callback onBack;
+    public final int changed;
+
+    public ProviderTypeSelectorBlock(Callback onSelect, Callback onBack, int changed, byte kind) {
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ProviderFormScreens.ProviderTypeSelector(onSelect, onBack, (UiComposer) composer, go3.l0(changed | 1));
+        return jn8.a;
+    }
+}
