@@ -35,6 +35,11 @@ public class ComposeHelpers {
         set(composer, setter, value);
     }
 
+    /** The key-hash block (as reconcile), under SyncScreenKt's name. */
+    public static void update(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
     /** Sets the node's composite key hash (setter) as set does; update is the node hook that asserts nothing on a live node. */
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         set(composer, setter, keyHash);
@@ -50,6 +55,11 @@ public class ComposeHelpers {
 
     public static void applyDeferred(Object composer, Object block) {
         reconcile(composer, block);
+    }
+
+    /** Compose's materializeModifier (td.F), under EpisodeListContent's name. */
+    public static io4 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return td.F(composer, modifier);
     }
 
     // Effects, lambdas, padding and list builders under the names the read-back code gives them here.

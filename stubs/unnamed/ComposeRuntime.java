@@ -1,11 +1,13 @@
 // Stand-in name for the Compose runtime's composition tracer used by the read-back code, read at the top of
 // composable bodies where the trace check was inlined. No tracer is installed, so it reads null.
+// MovieDetailScreen also names the composer so: the class is one more name of the face (see uw0, ActiveComposer).
 package unnamed;
 
-public final class ComposeRuntime {
+public class ComposeRuntime extends ComposerBackend {
     public static final CompositionMarker marker = null;
     public static final CompositionMarker traceMarker = null;
 
-    private ComposeRuntime() {
+    ComposeRuntime(androidx.compose.runtime.Composer real) {
+        super(real);
     }
 }

@@ -1,5 +1,6 @@
 // Another read-back name for the Updater calls (see NodeUpdates.setKeyHash): sets the node's composite key hash,
-// then runs the node hook.
+// then runs the node hook; endGroups closes three groups or nodes (g75.z), setModifierWithWeight sets a node's modifier
+// and gives a row or column child's weight (g75.i).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -8,5 +9,13 @@ public final class LayoutHelpers {
 
     public static void setKeyHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
         NodeUpdates.setKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        g75.z(composer, first, second, third);
+    }
+
+    public static rq3 setModifierWithWeight(Object composer, io4 materialized, Object setModifier, float weight, boolean fill) {
+        return g75.i(composer, materialized, (x5) setModifier, weight, fill);
     }
 }

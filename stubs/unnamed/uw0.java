@@ -178,6 +178,8 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     /** Opens a layout node's group (the node is then created or reused). */
     public void startReplaceGroup() { startReusableNode(); }
     public void startGroup() { startReusableNode(); }
+    // SyncScreenKt's name of the same call, where a node is about to be made or reused.
+    public void endGroup() { startReusableNode(); }
     /** Ends the innermost group, or the innermost node when isNode. */
     public void q(boolean isNode) {
         if (isNode) {

@@ -121,12 +121,17 @@ object Arrangements {
     fun f(space: Float): SpacedArrangement = spacedBy(space)
 }
 
-/** Another read-back name of the Arrangement object (see Arrangements): the top and the spaced arrangements. */
-object ArrangementSpec {
-    @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
+/**
+ * Another read-back name of the Arrangement object (see Arrangements): the top and the spaced arrangements; built with
+ * new (SyncScreenKt), the start alignment lambda hc.
+ */
+class ArrangementSpec : hc() {
+    companion object {
+        @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
 
-    @JvmStatic
-    fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)
+        @JvmStatic
+        fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)
+    }
 }
 
 /** Another read-back name of the Arrangement object (see Arrangements): space-between and the spaced arrangement. */
