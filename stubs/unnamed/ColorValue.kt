@@ -17,7 +17,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val Unspecified = UNSPECIFIED
         @JvmField val TRANSPARENT = Color.Transparent.value.toLong()
         @JvmField val Transparent = TRANSPARENT
+        @JvmField val transparent = TRANSPARENT
         @JvmField val White = Color.White.value.toLong()
+        @JvmField val white = White
         @JvmField val Black = Color.Black.value.toLong()
 
         private fun color(value: Long) = Color(value.toULong())

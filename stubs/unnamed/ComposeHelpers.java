@@ -35,6 +35,11 @@ public class ComposeHelpers {
         set(composer, setter, value);
     }
 
+    /** A node hook block (as reconcile), under the promo section's name. */
+    public static void applyCallback(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
     /** The key-hash block (as reconcile), under SyncScreenKt's name. */
     public static void update(Object composer, Object block) {
         reconcile(composer, block);

@@ -39,6 +39,7 @@ public final class ComposeTheme {
     public interface Marker extends AppThemeModifier, ThemeMarker, ThemeSpec, ThemeState, ThemeValue, p55, TraceMarker,
             SourceMarker, CompositionMarker, CompositionScope, ThemeToken, ThemeDefaults, ThemeKey, ProviderMap, TraceHook, ThemeLocals, zd5,
             SpacingHolder, PaletteKey, PaletteHolder,
-            ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey, SizeUnit, SizeSpec, AccentState {
+            ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey, SizeUnit, SizeSpec, AccentState,
+            ComposableInfo, DimenTokens {
     }
 }

@@ -24,4 +24,4 @@ open class FontFamily(@JvmField val family: RealFontFamily) : ie2, FontFamilyRef
     }
 }
 
-class ListFontSource(fonts: List<*>) : FontFamily(RealFontFamily(fonts.map { (it as FontEntry).toFont() })), ColorKey, AppFontFamily, FontStyleSpec
+class ListFontSource(fonts: List<*>) : FontFamily(RealFontFamily(fonts.map { (it as FontEntry).toFont() })), ColorKey, AppFontFamily, FontStyleSpec, FontSpec

@@ -1,6 +1,6 @@
 // Another read-back name for the Updater calls (see NodeUpdates.setKeyHash): sets the node's composite key hash,
 // then runs the node hook; endGroups closes three groups or nodes (g75.z), setModifierWithWeight sets a node's modifier
-// and gives a row or column child's weight (g75.i).
+// and gives a row or column child's weight (g75.i); weight is that weight after a modifier.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -17,5 +17,9 @@ public final class LayoutHelpers {
 
     public static rq3 setModifierWithWeight(Object composer, io4 materialized, Object setModifier, float weight, boolean fill) {
         return g75.i(composer, materialized, (x5) setModifier, weight, fill);
+    }
+
+    public static WeightModifier weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return new WeightModifier(modifier, weight, fill);
     }
 }

@@ -114,6 +114,11 @@ object BrushSpec {
 }
 
 object BrushFactory {
+    /** Brush.verticalGradient over boxed colours (ColorValue), evenly spread. */
+    @JvmStatic
+    fun verticalGradient(companion: BrushFactory, colors: List<*>): Brush =
+        Brush.verticalGradient(colors.map { Color((it as ColorValue).value.toULong()) })
+
     /** Brush.horizontalGradient over the stops' positions and colours (ColorValue boxes). */
     @JvmStatic
     fun horizontalGradient(companion: Brush.Companion, stops: Array<ColorStop>): Brush =

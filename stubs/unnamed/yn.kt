@@ -98,6 +98,7 @@ class DefaultSpacingAlignment : hc()
 class CenterAlignment : hc()
 class SpacedByCallback : hc()
 class SpacingHelper : hc()
+class CenterAlign : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {

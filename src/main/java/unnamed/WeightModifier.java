@@ -9,6 +9,11 @@ public final class WeightModifier extends ModifierChain implements DialogScope {
         super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
+    /** The weight element after a modifier (LayoutHelpers.weight). */
+    public WeightModifier(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        super(modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill)));
+    }
+
     private WeightModifier() {
         super(androidx.compose.ui.Modifier.Companion);
     }
