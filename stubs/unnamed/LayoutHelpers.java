@@ -11,6 +11,10 @@ public final class LayoutHelpers {
         NodeUpdates.setKeyHash(hash, composer, setter, hookComposer, hook);
     }
 
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        setKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         g75.z(composer, first, second, third);
     }

@@ -48,6 +48,13 @@ public class AppColors {
     public static final long tileBackground = DARK.tileBackground;
     public static final long mutedText = DARK.mutedText;
     public static final long indicator = DARK.accentText;
+    /** The text components' names: a tag chip's text, a header, a link and its hover colour, and a card's border. */
+    public static final long chipText = DARK.textSecondary;
+    public static final long headerText = DARK.title;
+    public static final long linkText = DARK.accentText;
+    public static final long linkHighlight = DARK.accent;
+    public static final long surfaceBorder = DARK.border;
+    public static final long onSurfaceMuted = DARK.onSurfaceMuted;
 
     protected AppColors() {
     }

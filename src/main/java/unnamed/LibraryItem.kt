@@ -4,9 +4,12 @@ package unnamed
 data class LibraryItem(
     val isSeries: Boolean,
     val id: Long,
-    val title: String,
+    @JvmField val title: String,
     val poster: String?,
-    val progress: Float,
+    @JvmField val progress: Float,
 ) {
     val isMovie: Boolean get() = !isSeries
+
+    /** The poster, under the name the library tile reads it by. */
+    @JvmField val imageUrl: String? = poster
 }

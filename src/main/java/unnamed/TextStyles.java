@@ -24,6 +24,15 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** styleOf under TextComponentsKt's and EpisodeListContent's names. */
+    public static l78 textStyle(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
+    public static l78 style(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
     /** styleOf with no line height (ChannelScreenLambda: buildCompact, LiveTvComposablesKt: p). */
     public static l78 buildCompact(int size, Object weight, long color, float letterSpacing, int mask) {
         return styleOf(size, weight, color, letterSpacing, null, mask);
