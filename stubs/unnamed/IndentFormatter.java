@@ -1,10 +1,15 @@
 // Stand-in name used by the read-back code for the string-building and hash steps that the minified build
 // outlined from data classes, SQL and URL builders, and for the composite-key-hash step of a Compose node
-// (handed on to NodeUpdates).
+// (handed on to NodeUpdates); createCancelHandle remembers a focus requester.
 package unnamed;
 
 public final class IndentFormatter {
     private IndentFormatter() {
+    }
+
+    /** A new focus requester, remembered in the slot the caller read empty (NodeHelpers.rememberFocusHandle). */
+    public static FocusTarget createCancelHandle(Object composer) {
+        return NodeHelpers.rememberFocusHandle(composer);
     }
 
     public static StringBuilder newBuilder(String start) {

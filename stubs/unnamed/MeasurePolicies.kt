@@ -55,4 +55,4 @@ open class MeasurePolicyName(@JvmField val policy: RealMeasurePolicy) : MeasureP
     override fun hashCode(): Int = policy.hashCode()
 }
 
-class dg4(policy: RealMeasurePolicy) : MeasurePolicyName(policy)
+class dg4(policy: RealMeasurePolicy) : MeasurePolicyName(policy), BoxPolicy

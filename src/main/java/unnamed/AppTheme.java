@@ -38,6 +38,11 @@ public enum AppTheme {
         return DisplaySettings.getCurrentColors();
     }
 
+    /** The focus border's colour, the accent (the source forms' name). */
+    public static long focusColor() {
+        return DisplaySettings.getAccentColor();
+    }
+
     public static ColorSet e() {
         return DisplaySettings.getCurrentColors();
     }
