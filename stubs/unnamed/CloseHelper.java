@@ -16,4 +16,13 @@ public final class CloseHelper {
     public static io4 onFocusChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return FocusModifiers.onFocusChanged(modifier, handler);
     }
+
+    /** The episode screen's names: Modifier.windowInsetsPadding (i29.h0) and a remembered composable lambda. */
+    public static io4 windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return i29.h0(modifier, insets);
+    }
+
+    public static hv0 rememberLambda(int key, Object block, Object composer) {
+        return ComposeHelpers.rememberLambda(key, block, composer);
+    }
 }

@@ -36,6 +36,11 @@ public final class StringFormatter {
         return AppUtilsKt2.getStringFormatted(strings, resId);
     }
 
+    /** localized under the episode screen's name. */
+    public static String format(StringResources strings, int resId, Object... args) {
+        return localized(strings, resId, args);
+    }
+
     public static String formatString(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }

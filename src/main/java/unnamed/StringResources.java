@@ -211,6 +211,15 @@ public class StringResources {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_hour_short);
 	}
 
+	/** The hour and minute units under the episode card's names. */
+	public String hourFormat() {
+		return getHourShort();
+	}
+
+	public String minuteFormat() {
+		return getMinShort();
+	}
+
 	public String getLoading() {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_loading);
 	}
