@@ -9,6 +9,9 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /** The square shape (no rounding), as the top bar's profile card reads it. */
+    public static final fq6 Zero = gq6.b(0.0F);
+
     public static fq6 rounded(float radius) {
         return gq6.b(radius);
     }

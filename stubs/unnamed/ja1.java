@@ -54,6 +54,16 @@ public final class ja1 {
         return Collections.singletonList(item);
     }
 
+    /** listOf(item), as the top bar names it. */
+    public static List listOfSingle(Object item) {
+        return p0(item);
+    }
+
+    /** listOfNotNull(item): empty for null. */
+    public static List r0(Object item) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(item);
+    }
+
     /** buildList: the builder. */
     public static v04 a0() {
         return new v04();

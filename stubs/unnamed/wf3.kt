@@ -21,6 +21,10 @@ object wf3 {
         override fun toString(): String = "RectangleShape"
     }
 
+    /** The rectangle shape under the top bar's name. */
+    @JvmField
+    val DEFAULT_SHAPE: b43 = N
+
     /**
      * Modifier.clickable: the D-pad centre key and a tap run onClick. Mask bit 1 leaves enabled at its default
      * (true).

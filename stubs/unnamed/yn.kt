@@ -99,6 +99,7 @@ class CenterAlignment : hc()
 class SpacedByCallback : hc()
 class SpacingHelper : hc()
 class CenterAlign : hc()
+class SpacingSpec : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the UI language's strings table ({@link LocalStrings}) under the top bar's name. */
+public final class AppStringsLocal {
+    public static final CompositionLocalKey key = LocalStrings.a;
+
+    private AppStringsLocal() {
+    }
+}
