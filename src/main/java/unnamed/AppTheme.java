@@ -22,7 +22,7 @@ public enum AppTheme {
             keys = KEYS, key = KEYS, isLargeScreenState = KEYS, themeKeys = KEYS;
     // The theme values that compiled composables read before they emit and never use (see ComposeTheme).
     public static final ComposeTheme.Marker CURRENT = null, holder = null, local = null, LocalPalette = null, state = null,
-            localColors = null;
+            localColors = null, INSTANCE = null;
     public static final CompositionLocalKey themeLocal = zw0.a;
 
     public static EnumEntries getEntries() {
@@ -36,6 +36,11 @@ public enum AppTheme {
 
     public static ColorSet getCurrentColors() {
         return DisplaySettings.getCurrentColors();
+    }
+
+    /** The focus border's colour, the accent (the source forms' name). */
+    public static long focusColor() {
+        return DisplaySettings.getAccentColor();
     }
 
     public static ColorSet e() {

@@ -30,6 +30,7 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** styleOf under TextComponentsKt's and EpisodeListContent's names. */
     public static l78 textStyle(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
     }
