@@ -11,6 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Typeface;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import android.os.Handler;
 
 import java.io.IOException;
@@ -78,7 +85,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this(new SpringPhysics(transformer, (byte) 18), (byte) 9);
     }
 
-    public PlaylistRequest(ViewModelStore owner, ViewModelFactory factory, CreationExtras extras) {
+    public PlaylistRequest(ViewModelStore owner, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.kind = (byte) 11;
         this.source = owner;
         this.state = factory;
@@ -387,12 +394,12 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     }
 
     @Override
-    public final Sink getPrimaryDescriptor() {
+    public final xg7 getPrimaryDescriptor() {
         return (SinkAdapter) this.config;
     }
 
     @Override
-    public final Source getSecondaryDescriptor() {
+    public final hk7 getSecondaryDescriptor() {
         return (SourceAdapter) this.buffer;
     }
 
@@ -683,41 +690,35 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         return null;
     }
 
-    public final ViewModelBase getOrCreateViewModel(ViewModelFilter modelClass, String key) {
-        ViewModelBase viewModel;
+    public final ViewModel getOrCreateViewModel(KClass modelClass, String key) {
+        ViewModel viewModel;
 
         // Lookup, creation and store all happen under the CacheLock, so concurrent calls through
         // this object with the same key create only one instance.
         synchronized ((CacheLock) this.config) {
-            viewModel = (ViewModelBase) ((ViewModelStore) this.source).viewModels.get(key);
+            viewModel = ((ViewModelStore) this.source).get(key);
             boolean isInstance = modelClass.isInstance(viewModel);
             if (isInstance) {
-                ViewModelFactory factory = (ViewModelFactory) this.state;
-                if (factory instanceof StateViewModelFactory) {
-                    StateViewModelFactory stateFactory = (StateViewModelFactory) factory;
-                    viewModel.getClass();
-                    DeviceChannel deviceChannel = stateFactory.lifecycle;
-                    if (deviceChannel != null) {
-                        ChannelDependencies registry = stateFactory.registry;
-                        registry.getClass();
-                        AppUtils.attachHandle(viewModel, registry, deviceChannel);
-                    }
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.state;
+                // A saved-state factory attaches the model's handle to its registry and lifecycle again.
+                if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                    ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
                 }
                 viewModel.getClass();
             } else {
                 CopiedKeyedMap creationExtras = new CopiedKeyedMap((CreationExtras) this.buffer);
-                KeyType contextKey = AppConstants.viewModelKey;
-                creationExtras.map.put(contextKey, key);
-                ViewModelFactory factory2 = (ViewModelFactory) this.state;
-                ViewModelBase created;
+                CreationExtras.Key contextKey = ViewModelProvider.VIEW_MODEL_KEY;
+                creationExtras.getExtras$lifecycle_viewmodel_release().put(contextKey, key);
+                ViewModelProvider.Factory factory2 = (ViewModelProvider.Factory) this.state;
+                ViewModel created;
                 try {
                     created = factory2.create(modelClass, creationExtras);
                 } catch (AbstractMethodError e) {
                     try {
-                        Class createdClass = modelClass.javaClass();
+                        Class createdClass = JvmClassMappingKt.getJavaClass(modelClass);
                         created = factory2.create(createdClass, creationExtras);
                     } catch (AbstractMethodError es) {
-                        Class createdClass3 = modelClass.javaClass();
+                        Class createdClass3 = JvmClassMappingKt.getJavaClass(modelClass);
                         created = factory2.create(createdClass3);
                     }
                 }
@@ -725,10 +726,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
                 ViewModelStore viewModelStore = (ViewModelStore) this.source;
                 viewModelStore.getClass();
                 // A model of another class already stored under this key is replaced and cleared.
-                ViewModelBase previous = (ViewModelBase) viewModelStore.viewModels.put(key, viewModel);
-                if (previous != null) {
-                    previous.clear$lifecycle_viewmodel();
-                }
+                viewModelStore.put(key, viewModel);
             }
         }
 
