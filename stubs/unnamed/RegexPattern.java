@@ -9,4 +9,9 @@ public class RegexPattern extends TextPattern {
     public RegexPattern(String pattern, int option) {
         super(pattern, option);
     }
+
+    /** The first match in input as a RegexMatch, or null (as SportsClassifier calls it). */
+    public static RegexMatch find(RegexPattern pattern, CharSequence input) {
+        return pattern.find(input);
+    }
 }
