@@ -231,7 +231,7 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
                 BasePainter startPainter = !(previous instanceof LoadingState) ? null : previousPainter;
                 BasePainter endPainter = current.getPainter();
                 TimeSpanCompanion timeSpanCompanion = TimeSpan.Companion;
-                long duration = TimeSpans.of(((FadeTransition) transition).durationMillis, TimeUnitKind.MILLISECONDS);
+                long duration = kotlin.time.DurationKt.toDuration(((FadeTransition) transition).durationMillis, kotlin.time.DurationUnit.MILLISECONDS);
                 // fadeStart is false only for completed results that were served from cache.
                 boolean fadeStart = !(result instanceof CompletedResult) || !((CompletedResult) result).cached;
                 boolean exactSize = (Boolean) OptionLookup.get(result.getRequest(), PainterOptions.EXACT_SIZE);

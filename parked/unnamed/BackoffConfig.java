@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public final class BackoffConfig {
     public final AtomicInteger attemptCount;
     public final AtomicInteger failureCount;
@@ -9,26 +12,26 @@ public final class BackoffConfig {
     public final long jitter;
     public final long maxDelay;
     public final long minDelay;
-    public final LockGuard mutex;
-    public final TaskScheduler scheduler;
+    public final CacheLock mutex;
+    public final PlaylistRequest scheduler;
     public final AtomicInteger successCount = new AtomicInteger();
 
-    public BackoffConfig(TaskScheduler scheduler, long minDelay, long maxDelay, long interval, long jitter) {
+    public BackoffConfig(PlaylistRequest scheduler, long minDelay, long maxDelay, long interval, long jitter) {
         this.scheduler = scheduler;
         this.minDelay = minDelay;
         this.maxDelay = maxDelay;
         this.interval = interval;
         this.jitter = jitter;
-        this.mutex = new LockGuard((byte) 1);
+        this.mutex = new CacheLock((byte) 1);
         this.attemptCount = new AtomicInteger();
         this.failureCount = new AtomicInteger();
         DurationCompanion companion = DurationValue.Companion;
-        TimeUnitKind seconds = TimeUnitKind.SECONDS;
-        if (DurationValue.compare(interval, DurationHelpers.toDuration(0, seconds)) < 0) {
+        DurationUnit seconds = DurationUnit.SECONDS;
+        if (DurationValue.compare(interval, DurationKt.toDuration(0, seconds)) < 0) {
             Logger4.fail("Failed requirement.");
             throw null;
         }
-        if (DurationValue.compare(minDelay, DurationHelpers.toDuration(0, seconds)) < 0) {
+        if (DurationValue.compare(minDelay, DurationKt.toDuration(0, seconds)) < 0) {
             Logger4.fail("Failed requirement.");
             throw null;
         }
@@ -36,7 +39,7 @@ public final class BackoffConfig {
             Logger4.fail("Failed requirement.");
             throw null;
         }
-        if (DurationValue.compare(jitter, DurationHelpers.toDuration(0, seconds)) < 0) {
+        if (DurationValue.compare(jitter, DurationKt.toDuration(0, seconds)) < 0) {
             Logger4.fail("Failed requirement.");
             throw null;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ElapsedClock {
     public static final int mode = 0;
+    /** mode, as ValueTimeMark reads it. */
+    public static final int zero = 0;
 
     /**
      * Captured once at class initialization, so elapsed time is independent of wall-clock changes.
