@@ -6,6 +6,10 @@ public class TaskGroup {
      */
     public final ArrayBackedList nodes = new ArrayBackedList(new TrackedNode[16]);
     public final ShareBuilder builder = new ShareBuilder(10);
+    /** nodes, as EventDispatcher reads them. */
+    public final ArrayBackedList tasks = nodes;
+    /** The work stack EventDispatcher.unregister walks the tree with. */
+    public final GrowableArray pool = new GrowableArray();
 
     public boolean updateAll(LongSparseArray2 entries, fp3 node, QueuedInputWrapper queuedInputWrapper, boolean z) {
         ArrayBackedList arrayBackedList = this.nodes;
