@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 /**
- * Decodes one JSON string: kind 0 gives ApiResponse, 1 DeviceInfo, 2 DeviceRegistration, and any
+ * Decodes one JSON string: kind 0 gives LicenseResponse, 1 DeviceInfo, 2 DeviceRegistration, and any
  * other value CatalogueInfo. Each returns null rather than a partial object when required data is
  * absent.
  */
@@ -29,11 +31,11 @@ public final class ApiJsonDecoder implements kh2 {
             Object value;
             // Any Throwable from decoding is wrapped in tn6 and then returned as null.
             try {
-               value = (ApiResponse)((qj3)jsonParser.json).a((kl3)ApiResponse.Companion.serializer(), json);
+               value = ((qj3)jsonParser.json).decodeFromString(LicenseResponse.Companion.serializer(), json);
             } catch (Throwable e) {
                value = new tn6(e);
             }
-            return (ApiResponse)(!(value instanceof tn6) ? value : result);
+            return (LicenseResponse)(!(value instanceof tn6) ? value : result);
          }
          case 1: {
             json.getClass();
@@ -127,7 +129,7 @@ public final class ApiJsonDecoder implements kh2 {
                   } else {
                      entryObj = null;
                   }
-                  PlanEntry plan;
+                  CataloguePlan plan;
                   if (entryObj != null) {
                      // The first present key among plan, key, id and duration wins. If that value
                      // is rejected by wu7.T0, the entry is dropped and later keys are not tried.
@@ -153,14 +155,14 @@ public final class ApiJsonDecoder implements kh2 {
                               priceText = PlaylistRequest.stringField(entryObj, "amount");
                            }
                            Double price;
-                           if (priceText == null || (price = dv7.s0(priceText)) == null) {
+                           if (priceText == null || (price = StringsKt.toDoubleOrNull(priceText)) == null) {
                               // Fall back to a price given in cents
                               String centsText = PlaylistRequest.stringField(entryObj, "priceCents");
                               if (centsText == null) {
                                  centsText = PlaylistRequest.stringField(entryObj, "amountCents");
                               }
                               if (centsText != null) {
-                                 Double cents = dv7.s0(centsText);
+                                 Double cents = StringsKt.toDoubleOrNull(centsText);
                                  if (cents != null) {
                                     // Example: "1999" cents becomes 19.99.
                                     price = cents / 100.0;
@@ -180,7 +182,7 @@ public final class ApiJsonDecoder implements kh2 {
                            if (label == null || wu7.T0(label)) {
                               label = null;
                            }
-                           plan = new PlanEntry(planId, label, price);
+                           plan = new CataloguePlan(planId, label, price);
                         } else {
                            plan = null;
                         }

@@ -50,6 +50,8 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     public Object source;
     public Object buffer;
     public Object state;
+    /** The licence client's Json format (kind 4), as ApiJsonDecoder reads it. */
+    public Object json;
 
     /**
      * As kind 2 this is the call dispatcher: state holds ready async calls, buffer holds running
@@ -151,6 +153,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         // '/'.
         this.config = StringUtils.trimEnd("https://api.example", '/');
         this.state = ColorFactory.build(new DispatchFunction5((byte) 2));
+        this.json = this.state;
         this.buffer = MediaTypeFactory.parse("application/json");
     }
 
@@ -343,6 +346,21 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
             jsonValue = new SafetyTable(th);
         }
         return (JsonElement) (jsonValue instanceof SafetyTable ? null : jsonValue);
+    }
+
+    /** The element parsed from text, or null when it does not parse (lookupOrNull on the tree's Json names). */
+    public static gj3 parseElement(qj3 json, String text) {
+        try {
+            return gj3.wrap(json.real.parseToJsonElement(text));
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    /** The content of the primitive under key, or null when the key is missing or holds null or no primitive. */
+    public static String stringField(bk3 obj, String key) {
+        gj3 value = obj.get(key);
+        return value instanceof gk3 && !(value instanceof yj3) ? ((gk3) value).b() : null;
     }
 
     public static String deviceAuthHeader(String deviceId, String secret) {

@@ -8,6 +8,11 @@ public final class ColorFactory {
         return new JsonParser2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
+    /** A Json format set up by the given builder action, under the name the read-back licence client calls. */
+    public static qj3 build(kotlin.jvm.functions.Function1 builderAction) {
+        return new qj3(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
     private ColorFactory() {
     }
 
