@@ -3,11 +3,18 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Typeface;
@@ -122,7 +129,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this.buffer = Channels.create(Integer.MAX_VALUE, 6, null);
         this.config = new AtomicCounter((byte) 6);
         // The completion callback is registered only when the scope's context carries a job.
-        AsyncResult deferred = (AsyncResult) scope.coroutineContext.get(JobKey.job);
+        Job deferred = (Job) scope.getCoroutineContext().get(JobKey.job);
         if (deferred != null) {
             deferred.invokeOnCompletion(new DispatchLambda(lock, this, retrier, (byte) 15));
         }
@@ -338,14 +345,14 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     /**
      * Any exception from parse yields null instead of propagating.
      */
-    public static JsonElement lookupOrNull(ShareBus json, String key) {
+    public static JsonElement lookupOrNull(Json json, String key) {
         Object jsonValue;
         try {
-            jsonValue = json.parse(key);
+            jsonValue = json.parseToJsonElement(key);
         } catch (Throwable th) {
-            jsonValue = new SafetyTable(th);
+            jsonValue = new tn6(th);
         }
-        return (JsonElement) (jsonValue instanceof SafetyTable ? null : jsonValue);
+        return (JsonElement) (jsonValue instanceof tn6 ? null : jsonValue);
     }
 
     /** The element parsed from text, or null when it does not parse (lookupOrNull on the tree's Json names). */
@@ -368,16 +375,16 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     }
 
     /**
-     * Null when the key is missing, when the value is not a NullableValue, or when it is a
-     * SerializableCompanion.
+     * Null when the key is missing, when the value is not a JsonPrimitive, or when it is a
+     * JsonNull.
      */
     public static String getStringOrNull(JsonObject jsonObject, String key) {
         Object value = jsonObject.get(key);
-        NullableValue primitive = value instanceof NullableValue ? (NullableValue) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            NullableValue contentOrNull = primitive instanceof SerializableCompanion ? null : primitive;
+            JsonPrimitive contentOrNull = primitive instanceof JsonNull ? null : primitive;
             if (contentOrNull != null) {
-                return contentOrNull.getDisplayText();
+                return contentOrNull.getContent();
             }
         }
         return null;
@@ -524,7 +531,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         builder.url(((String) this.config) + "/v1/trial");
         builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
         // Empty body with no media type. The POST carries only the Authorization header.
-        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        RequestBody jsonRequestBody = RequestBody.create("", null);
         builder.method("POST", jsonRequestBody);
         return executeRequest(new HttpRequest(builder), new DispatchFunction5((byte) 3), continuation);
     }
@@ -541,7 +548,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         RequestBuilder builder = new RequestBuilder();
         builder.url(((String) this.config) + "/v1/device/key");
         builder.header("Authorization", deviceAuthHeader(deviceLocalId, fingerprint));
-        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        RequestBody jsonRequestBody = RequestBody.create("", null);
         builder.method("POST", jsonRequestBody);
         return executeRequest(new HttpRequest(builder), new ApiJsonDecoder(this, (byte) 1), continuation);
     }
@@ -549,21 +556,21 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     public final Object registerDevice(String deviceId, String deviceSecret, String hardwareId, String distributorCode, Continuation continuation) {
         // LinkedHashMap keeps the fields in insertion order in the serialized body.
         Map map = new LinkedHashMap();
-        NullableValue string = JsonValues.of(deviceId);
+        JsonPrimitive string = JsonElementKt.JsonPrimitive(deviceId);
         JsonElement put = (JsonElement) map.put("deviceId", string);
-        NullableValue string2 = JsonValues.of(deviceSecret);
+        JsonPrimitive string2 = JsonElementKt.JsonPrimitive(deviceSecret);
         JsonElement put2 = (JsonElement) map.put("deviceSecret", string2);
         // Null optional fields are left out of the body instead of being sent as JSON null.
         if (hardwareId != null) {
-            NullableValue string3 = JsonValues.of(hardwareId);
+            JsonPrimitive string3 = JsonElementKt.JsonPrimitive(hardwareId);
             JsonElement put3 = (JsonElement) map.put("hardwareId", string3);
         }
         if (distributorCode != null) {
-            NullableValue string4 = JsonValues.of(distributorCode);
+            JsonPrimitive string4 = JsonElementKt.JsonPrimitive(distributorCode);
             JsonElement put4 = (JsonElement) map.put("distributorCode", string4);
         }
         JsonObject jsonObject = new JsonObject(map);
-        RequestPayload jsonRequestBody = RequestBodyFactory.create(jsonObject.toString(), (MediaType) this.buffer);
+        RequestBody jsonRequestBody = RequestBody.create(jsonObject.toString(), (MediaType) this.buffer);
         RequestBuilder builder = new RequestBuilder();
         builder.url(((String) this.config) + "/v1/devices");
         builder.method("POST", jsonRequestBody);
@@ -574,7 +581,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         RequestBuilder builder = new RequestBuilder();
         builder.url(((String) this.config) + "/v1/messages/" + messageId + "/read");
         builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
-        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        RequestBody jsonRequestBody = RequestBody.create("", null);
         builder.method("POST", jsonRequestBody);
         return executeRequest(new HttpRequest(builder), new DispatchFunction5((byte) 4), continuation);
     }
@@ -586,7 +593,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     public final Object executeRequest(HttpRequest request, Function1 function1, Continuation continuation) {
         CoroutineDispatcher dispatcher = CoroutineDispatchers.io;
         DispatchFunction2 dispatchFunction2 = new DispatchFunction2(this, request, function1, null, (byte) 10);
-        return BuildersKt.withContext(CoroutineStartMode.IO, dispatchFunction2, continuation);
+        return BuildersKt.withContext(dispatcher, dispatchFunction2, continuation);
     }
 
     @Override // java.lang.Object

@@ -63,6 +63,11 @@ public final class MessageFormatter {
         return java.net.URLEncoder.encode(value, charset);
     }
 
+    /** The four parts joined, in order. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** The five parts of a data class's text, in order. */
     public static String format(String first, String value, String second, String value2, String end) {
         return first + value + second + value2 + end;

@@ -195,6 +195,10 @@ public final class StringUtils {
         return hashFloat(value, hash, factor);
     }
 
+    public static int mixHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
     public static int hashStep(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
     }

@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class AtomicCounter {
     public final Object app;
+    /** app, as the files that hold a handler or a config in it read it. */
+    public final Object value;
     public final byte kind;
 
     public AtomicCounter(Object app, byte kind) {
         this.app = app;
+        this.value = app;
         this.kind = kind;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Equality covers vector and easing only; arcMode is fixed at 0 and shown only in toString.
  */
