@@ -17,6 +17,26 @@ public interface ColorMapper extends Resolver {
 
   float decodeA(long encoded, float x, float y, float z);
 
+  /** decodeA, the velocity at a play time in nanoseconds, as the vector spec (PlaylistRequest) calls it. */
+  default float velocityAtNanos(long playTimeNanos, float start, float target, float velocity) {
+    return decodeA(playTimeNanos, start, target, velocity);
+  }
+
+  /** decodeB, the value at a play time in nanoseconds, as the vector spec calls it. */
+  default float valueAtNanos(long playTimeNanos, float start, float target, float velocity) {
+    return decodeB(playTimeNanos, start, target, velocity);
+  }
+
+  /** roundTrip, the velocity at the end, as the vector spec calls it. */
+  default float endVelocityOf(float start, float target, float velocity) {
+    return roundTrip(start, target, velocity);
+  }
+
+  /** encode, the duration in nanoseconds, as the vector spec calls it. */
+  default long durationNanos(float start, float target, float velocity) {
+    return encode(start, target, velocity);
+  }
+
   long encode(float x, float y, float z);
 
   /**
