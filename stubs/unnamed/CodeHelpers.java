@@ -15,6 +15,15 @@ public final class CodeHelpers {
     }
 
     /** The two strings one after the other (MediaUtils.partFile). */
+    /** The answer to request on client, the call run at once (okhttp's newCall(request).execute()); an I/O failure is thrown as it is. */
+    public static HttpResponse buildWith(HttpClient client, Request request) {
+        try {
+            return new HttpCall(client, request).execute();
+        } catch (java.io.IOException e) {
+            throw Chain.<RuntimeException>sneaky(e);
+        }
+    }
+
     public static String convertToString(String str, String str2) {
         str.getClass();
         return StringUtils2.s1(str2).toString();

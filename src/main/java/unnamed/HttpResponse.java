@@ -26,6 +26,8 @@ public final class HttpResponse implements Closeable {
     public final FrameSemaphore exchange;
     public final Priority priority;
     public final boolean isSuccessful;
+    /** isSuccessful, as the device and provider API calls read it. */
+    public final boolean successful;
 
     public HttpResponse(Request request, Protocol protocol, String message, int code, Handshake handshake, Headers headers,
             ResponseBody body, StreamSocket socket, HttpResponse networkResponse, HttpResponse cacheResponse,
@@ -56,6 +58,7 @@ public final class HttpResponse implements Closeable {
         // Success means a 2xx code, 200 through 299. For example, 204 is successful, but 304 and
         // 199 are not.
         this.isSuccessful = 200 <= code && code < 300;
+        this.successful = this.isSuccessful;
     }
 
     /**
