@@ -4,4 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Action extends Function0 {
+    /** invoke, under the name some read-back files call and implement it (each implementation writes one of the two). */
+    default Object get() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }
