@@ -30,6 +30,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 /**
  * Suspend lambda shared by many call sites; {@code caseIndex} selects which body runs.
  */
@@ -315,7 +318,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 builder.url((String) this.firstArg + "/api/device/rotate");
                 builder.header("Authorization", "Bearer " + (String) arg2);
                 Body.Companion.getClass();
-                builder.method("POST", JsonRequestBody.create("", (dk4) null));
+                builder.method("POST", JsonRequestBody.create("", (MediaType) null));
                 hm6 request = new hm6(builder);
                 HttpResponse response = CodeHelpers.buildWith((HttpClient) ((JsonClientHolder) arg3).client, request);
                 int status = response.code;
@@ -890,9 +893,9 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 pin.put("secret", (Object) state2.secret);
                 String jsonText = pin.toString();
                 WorkerApiClient apiClient = (WorkerApiClient) arg2;
-                dk4 bodyType = apiClient.jsonMediaType;
+                MediaType bodyType = apiClient.jsonMediaType;
                 tw.getClass();
-                RequestPayload body = JsonRequestBody.create(jsonText, bodyType);
+                RequestBody body = JsonRequestBody.create(jsonText, bodyType);
                 HttpClient httpClient = apiClient.httpClient;
                 RequestBuilder builder = new RequestBuilder();
                 builder.url(((String) arg3).concat("/api/envoi/poll"));

@@ -1,13 +1,17 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.BufferedSink;
+import okio.ByteString;
+
 /**
  * Request body backed by an in-memory byte string; painter holds its media type.
  */
 public final class PainterContent extends Body {
-    public final MediaTypeValue painter;
-    public final ByteStringValue source;
+    public final MediaType painter;
+    public final ByteString source;
 
-    public PainterContent(MediaTypeValue painter, ByteStringValue source) {
+    public PainterContent(MediaType painter, ByteString source) {
         this.painter = painter;
         this.source = source;
     }
@@ -19,12 +23,12 @@ public final class PainterContent extends Body {
     }
 
     @Override
-    public final MediaTypeValue contentType() {
+    public final MediaType contentType() {
         return this.painter;
     }
 
     @Override
-    public final void writeTo(SinkWriter sink) {
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
         sink.write(this.source);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.BufferedSink;
+import okio.ByteString;
+
 public abstract class Body {
     public static final JsonRequestBody Companion = new JsonRequestBody();
     public static final PainterContent EMPTY;
@@ -8,10 +12,10 @@ public abstract class Body {
 
     public abstract MediaType contentType();
 
-    public abstract void writeTo(BufferedSink sink);
+    public abstract void writeTo(BufferedSink sink) throws java.io.IOException;
 
     static {
-        Painters painter = Painters.DEFAULT;
+        ByteString painter = ByteString.EMPTY;
         painter.getClass();
         // EMPTY is created once at class load and shared by every caller.
         EMPTY = new PainterContent(null, painter);
