@@ -3,14 +3,28 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Typeface;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import android.os.Handler;
 
 import java.io.IOException;
@@ -43,6 +57,8 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     public Object source;
     public Object buffer;
     public Object state;
+    /** The licence client's Json format (kind 4), as ApiJsonDecoder reads it. */
+    public Object json;
 
     /**
      * As kind 2 this is the call dispatcher: state holds ready async calls, buffer holds running
@@ -78,7 +94,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this(new SpringPhysics(transformer, (byte) 18), (byte) 9);
     }
 
-    public PlaylistRequest(ViewModelStore owner, ViewModelFactory factory, CreationExtras extras) {
+    public PlaylistRequest(ViewModelStore owner, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.kind = (byte) 11;
         this.source = owner;
         this.state = factory;
@@ -113,7 +129,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this.buffer = Channels.create(Integer.MAX_VALUE, 6, null);
         this.config = new AtomicCounter((byte) 6);
         // The completion callback is registered only when the scope's context carries a job.
-        AsyncResult deferred = (AsyncResult) scope.coroutineContext.get(JobKey.job);
+        Job deferred = (Job) scope.getCoroutineContext().get(JobKey.job);
         if (deferred != null) {
             deferred.invokeOnCompletion(new DispatchLambda(lock, this, retrier, (byte) 15));
         }
@@ -144,6 +160,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         // '/'.
         this.config = StringUtils.trimEnd("https://api.example", '/');
         this.state = ColorFactory.build(new DispatchFunction5((byte) 2));
+        this.json = this.state;
         this.buffer = MediaTypeFactory.parse("application/json");
     }
 
@@ -328,14 +345,29 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     /**
      * Any exception from parse yields null instead of propagating.
      */
-    public static JsonElement lookupOrNull(ShareBus json, String key) {
+    public static JsonElement lookupOrNull(Json json, String key) {
         Object jsonValue;
         try {
-            jsonValue = json.parse(key);
+            jsonValue = json.parseToJsonElement(key);
         } catch (Throwable th) {
-            jsonValue = new SafetyTable(th);
+            jsonValue = new tn6(th);
         }
-        return (JsonElement) (jsonValue instanceof SafetyTable ? null : jsonValue);
+        return (JsonElement) (jsonValue instanceof tn6 ? null : jsonValue);
+    }
+
+    /** The element parsed from text, or null when it does not parse (lookupOrNull on the tree's Json names). */
+    public static gj3 parseElement(qj3 json, String text) {
+        try {
+            return gj3.wrap(json.real.parseToJsonElement(text));
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    /** The content of the primitive under key, or null when the key is missing or holds null or no primitive. */
+    public static String stringField(bk3 obj, String key) {
+        gj3 value = obj.get(key);
+        return value instanceof gk3 && !(value instanceof yj3) ? ((gk3) value).b() : null;
     }
 
     public static String deviceAuthHeader(String deviceId, String secret) {
@@ -343,16 +375,16 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     }
 
     /**
-     * Null when the key is missing, when the value is not a NullableValue, or when it is a
-     * SerializableCompanion.
+     * Null when the key is missing, when the value is not a JsonPrimitive, or when it is a
+     * JsonNull.
      */
     public static String getStringOrNull(JsonObject jsonObject, String key) {
         Object value = jsonObject.get(key);
-        NullableValue primitive = value instanceof NullableValue ? (NullableValue) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            NullableValue contentOrNull = primitive instanceof SerializableCompanion ? null : primitive;
+            JsonPrimitive contentOrNull = primitive instanceof JsonNull ? null : primitive;
             if (contentOrNull != null) {
-                return contentOrNull.getDisplayText();
+                return contentOrNull.getContent();
             }
         }
         return null;
@@ -387,12 +419,12 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     }
 
     @Override
-    public final Sink getPrimaryDescriptor() {
+    public final xg7 getPrimaryDescriptor() {
         return (SinkAdapter) this.config;
     }
 
     @Override
-    public final Source getSecondaryDescriptor() {
+    public final hk7 getSecondaryDescriptor() {
         return (SourceAdapter) this.buffer;
     }
 
@@ -499,7 +531,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         builder.url(((String) this.config) + "/v1/trial");
         builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
         // Empty body with no media type. The POST carries only the Authorization header.
-        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        RequestBody jsonRequestBody = RequestBody.create("", null);
         builder.method("POST", jsonRequestBody);
         return executeRequest(new HttpRequest(builder), new DispatchFunction5((byte) 3), continuation);
     }
@@ -516,7 +548,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         RequestBuilder builder = new RequestBuilder();
         builder.url(((String) this.config) + "/v1/device/key");
         builder.header("Authorization", deviceAuthHeader(deviceLocalId, fingerprint));
-        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        RequestBody jsonRequestBody = RequestBody.create("", null);
         builder.method("POST", jsonRequestBody);
         return executeRequest(new HttpRequest(builder), new ApiJsonDecoder(this, (byte) 1), continuation);
     }
@@ -524,21 +556,21 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     public final Object registerDevice(String deviceId, String deviceSecret, String hardwareId, String distributorCode, Continuation continuation) {
         // LinkedHashMap keeps the fields in insertion order in the serialized body.
         Map map = new LinkedHashMap();
-        NullableValue string = JsonValues.of(deviceId);
+        JsonPrimitive string = JsonElementKt.JsonPrimitive(deviceId);
         JsonElement put = (JsonElement) map.put("deviceId", string);
-        NullableValue string2 = JsonValues.of(deviceSecret);
+        JsonPrimitive string2 = JsonElementKt.JsonPrimitive(deviceSecret);
         JsonElement put2 = (JsonElement) map.put("deviceSecret", string2);
         // Null optional fields are left out of the body instead of being sent as JSON null.
         if (hardwareId != null) {
-            NullableValue string3 = JsonValues.of(hardwareId);
+            JsonPrimitive string3 = JsonElementKt.JsonPrimitive(hardwareId);
             JsonElement put3 = (JsonElement) map.put("hardwareId", string3);
         }
         if (distributorCode != null) {
-            NullableValue string4 = JsonValues.of(distributorCode);
+            JsonPrimitive string4 = JsonElementKt.JsonPrimitive(distributorCode);
             JsonElement put4 = (JsonElement) map.put("distributorCode", string4);
         }
         JsonObject jsonObject = new JsonObject(map);
-        RequestPayload jsonRequestBody = RequestBodyFactory.create(jsonObject.toString(), (MediaType) this.buffer);
+        RequestBody jsonRequestBody = RequestBody.create(jsonObject.toString(), (MediaType) this.buffer);
         RequestBuilder builder = new RequestBuilder();
         builder.url(((String) this.config) + "/v1/devices");
         builder.method("POST", jsonRequestBody);
@@ -549,7 +581,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         RequestBuilder builder = new RequestBuilder();
         builder.url(((String) this.config) + "/v1/messages/" + messageId + "/read");
         builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
-        RequestPayload jsonRequestBody = RequestBodyFactory.create("", null);
+        RequestBody jsonRequestBody = RequestBody.create("", null);
         builder.method("POST", jsonRequestBody);
         return executeRequest(new HttpRequest(builder), new DispatchFunction5((byte) 4), continuation);
     }
@@ -561,7 +593,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
     public final Object executeRequest(HttpRequest request, Function1 function1, Continuation continuation) {
         CoroutineDispatcher dispatcher = CoroutineDispatchers.io;
         DispatchFunction2 dispatchFunction2 = new DispatchFunction2(this, request, function1, null, (byte) 10);
-        return BuildersKt.withContext(CoroutineStartMode.IO, dispatchFunction2, continuation);
+        return BuildersKt.withContext(dispatcher, dispatchFunction2, continuation);
     }
 
     @Override // java.lang.Object
@@ -683,41 +715,35 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         return null;
     }
 
-    public final ViewModelBase getOrCreateViewModel(ViewModelFilter modelClass, String key) {
-        ViewModelBase viewModel;
+    public final ViewModel getOrCreateViewModel(KClass modelClass, String key) {
+        ViewModel viewModel;
 
         // Lookup, creation and store all happen under the CacheLock, so concurrent calls through
         // this object with the same key create only one instance.
         synchronized ((CacheLock) this.config) {
-            viewModel = (ViewModelBase) ((ViewModelStore) this.source).viewModels.get(key);
+            viewModel = ((ViewModelStore) this.source).get(key);
             boolean isInstance = modelClass.isInstance(viewModel);
             if (isInstance) {
-                ViewModelFactory factory = (ViewModelFactory) this.state;
-                if (factory instanceof StateViewModelFactory) {
-                    StateViewModelFactory stateFactory = (StateViewModelFactory) factory;
-                    viewModel.getClass();
-                    DeviceChannel deviceChannel = stateFactory.lifecycle;
-                    if (deviceChannel != null) {
-                        ChannelDependencies registry = stateFactory.registry;
-                        registry.getClass();
-                        AppUtils.attachHandle(viewModel, registry, deviceChannel);
-                    }
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.state;
+                // A saved-state factory attaches the model's handle to its registry and lifecycle again.
+                if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                    ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
                 }
                 viewModel.getClass();
             } else {
                 CopiedKeyedMap creationExtras = new CopiedKeyedMap((CreationExtras) this.buffer);
-                KeyType contextKey = AppConstants.viewModelKey;
-                creationExtras.map.put(contextKey, key);
-                ViewModelFactory factory2 = (ViewModelFactory) this.state;
-                ViewModelBase created;
+                CreationExtras.Key contextKey = ViewModelProvider.VIEW_MODEL_KEY;
+                creationExtras.getExtras$lifecycle_viewmodel_release().put(contextKey, key);
+                ViewModelProvider.Factory factory2 = (ViewModelProvider.Factory) this.state;
+                ViewModel created;
                 try {
                     created = factory2.create(modelClass, creationExtras);
                 } catch (AbstractMethodError e) {
                     try {
-                        Class createdClass = modelClass.javaClass();
+                        Class createdClass = JvmClassMappingKt.getJavaClass(modelClass);
                         created = factory2.create(createdClass, creationExtras);
                     } catch (AbstractMethodError es) {
-                        Class createdClass3 = modelClass.javaClass();
+                        Class createdClass3 = JvmClassMappingKt.getJavaClass(modelClass);
                         created = factory2.create(createdClass3);
                     }
                 }
@@ -725,10 +751,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
                 ViewModelStore viewModelStore = (ViewModelStore) this.source;
                 viewModelStore.getClass();
                 // A model of another class already stored under this key is replaced and cleared.
-                ViewModelBase previous = (ViewModelBase) viewModelStore.viewModels.put(key, viewModel);
-                if (previous != null) {
-                    previous.clear$lifecycle_viewmodel();
-                }
+                viewModelStore.put(key, viewModel);
             }
         }
 

@@ -10,7 +10,7 @@ public class RegexPattern extends TextPattern {
         super(pattern, option);
     }
 
-    /** find(input), as SportsClassifier calls it: the first match as a RegexMatch, or null. */
+    /** The first match in input as a RegexMatch, or null (as SportsClassifier calls it). */
     public static RegexMatch find(RegexPattern pattern, CharSequence input) {
         return pattern.find(input);
     }

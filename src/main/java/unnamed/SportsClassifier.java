@@ -367,7 +367,7 @@ public final class SportsClassifier {
     public static List splitWords(String text) {
         text.getClass();
         if (text.length() == 0) {
-            return EmptyListObject.INSTANCE;
+            return EmptyListValue.INSTANCE;
         }
         Iterable parts = StringUtils2.split(text, new char[]{' '}, 0, 6);
         ArrayList results = new ArrayList(CollectionsKt2.sizeOrDefault(parts, 10));
