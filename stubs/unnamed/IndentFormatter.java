@@ -104,11 +104,6 @@ public final class IndentFormatter {
         NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
     }
 
-    /** remember { FocusRequester() }: a new requester, remembered in the composer's slot (see NodeHelpers). */
-    public static FocusTarget createCancelHandle(Object composer) {
-        return NodeHelpers.rememberFocusHandle(composer);
-    }
-
     public static FocusTarget rememberFocusHandle(Object composer) {
         return NodeHelpers.rememberFocusHandle(composer);
     }
