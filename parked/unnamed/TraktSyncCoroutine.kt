@@ -93,7 +93,7 @@ class TraktSyncCoroutine private constructor(
     ) : this(kind, completion, first, second, null, null, null, null, false)
 
     constructor(
-        controller: PlayerController?,
+        controller: PlaybackController?,
         model: PlayerViewModel?,
         episodeId: String?,
         title: MutableState<Any?>?,
@@ -206,11 +206,11 @@ class TraktSyncCoroutine private constructor(
                 savedC as MutableState<Any?>?, savedD as MutableState<Any?>?, completion, 8
             )
             9 -> TraktSyncCoroutine(
-                savedA as SleepTimer?, savedB as PlayerController?, savedC as Action?,
+                savedA as SleepTimer?, savedB as PlaybackController?, savedC as Action?,
                 savedD as Action?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 9
             )
             10 -> TraktSyncCoroutine(
-                savedA as PlayerController?, savedB as PlayerViewModel?, savedC as String?,
+                savedA as PlaybackController?, savedB as PlayerViewModel?, savedC as String?,
                 firstArg as MutableState<Any?>?, savedD as OverlayController?, secondArg as MutableState<Any?>?, completion
             )
             11 -> TraktSyncCoroutine(
@@ -394,7 +394,7 @@ class TraktSyncCoroutine private constructor(
                 val context = savedA as AppContext
                 val wasResumed = resumed
                 if (!wasResumed) ResultChecks.throwOnFailure(result)
-                val file: PairValue? = try {
+                val file: Pair<*, *>? = try {
                     val loaded: Any?
                     if (wasResumed) {
                         ResultChecks.throwOnFailure(result)
@@ -406,7 +406,7 @@ class TraktSyncCoroutine private constructor(
                         loaded = suspend { model.exportM3u() }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                     }
-                    loaded as PairValue?
+                    loaded as Pair<*, *>?
                 } catch (e: Throwable) {
                     null
                 }
@@ -532,7 +532,7 @@ class TraktSyncCoroutine private constructor(
                 val focus = savedD as FocusTarget
                 // A failed focus request is ignored, and the block still ends with Unit.
                 try {
-                    FocusTarget.requestFocus(focus)
+                    focus.requestFocus()
                 } catch (e: Throwable) {
                 }
                 return unit
@@ -580,7 +580,7 @@ class TraktSyncCoroutine private constructor(
                     if (valid === suspended) return suspended
                 }
                 if (valid as Boolean) {
-                    (savedC as Action).run()
+                    (savedC as Function0<*>).invoke()
                 } else {
                     (first as MutableState<Any?>).value = (savedD as PinStrings).wrongPin
                     // Same counting as the other PIN checks: the stored count rises by one and
@@ -671,7 +671,7 @@ class TraktSyncCoroutine private constructor(
                     if (timerState.value as SleepTimerState == expired) {
                         timer.option = null
                         timer.endsAt = 0L
-                        (savedB as PlayerController).stop()
+                        (savedB as PlaybackController).stop()
                         val onExpired = savedC as Action?
                         (onExpired ?: savedD as Action).run()
                         break
@@ -692,23 +692,23 @@ class TraktSyncCoroutine private constructor(
                     // Progress and a scrobble stop are sent for the current episode before the
                     // next one is requested, with a negative duration sent as 0. Nothing is sent
                     // without a player.
-                    val player = (savedA as PlayerController).player
+                    val player = (savedA as PlaybackController).player
                     if (player != null) {
-                        val position = player.currentPosition()
-                        val duration = player.duration()
+                        val position = player.currentTime
+                        val duration = player.duration
                         model.recordProgress(position, if (duration < 0L) 0L else duration)
-                        val stopPosition = player.currentPosition()
-                        val stopDuration = player.duration()
+                        val stopPosition = player.currentTime
+                        val stopDuration = player.duration
                         model.scrobbleStop(stopPosition, if (stopDuration >= 0L) stopDuration else 0L)
                     }
                     val episodeId = savedC as String?
                     resumed = true
-                    episode = model.playEpisode(episodeId, this)
+                    episode = suspend { model.playEpisode(episodeId as String) }.startCoroutineUninterceptedOrReturn(this)
                     if (episode === suspended) return suspended
                 }
-                val item = episode as PlaybackItem?
+                val item = episode as PlaybackRequest?
                 if (item != null) {
-                    (first as MutableState<Any?>).value = item.url
+                    (first as MutableState<Any?>).value = item.streamUrl
                 }
                 // The overlay is reset even when no episode came back.
                 PlayerUi.resetOverlay(second as MutableState<Any?>?, savedD as OverlayController?)
@@ -850,7 +850,7 @@ class TraktSyncCoroutine private constructor(
                         savedC = collected
                         savedD = iterator
                         resumed = true
-                        loaded = dao.seasonCounts(chunk, this)
+                        loaded = suspend { dao.seasonCounts(chunk as List<Long>) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                         step = 1
                     }
@@ -934,7 +934,7 @@ class TraktSyncCoroutine private constructor(
                     if (valid === suspended) return suspended
                 }
                 if (valid as Boolean) {
-                    (savedC as Action).run()
+                    (savedC as Function0<*>).invoke()
                 } else {
                     (first as MutableState<Any?>).value = (savedD as StringResolver).pinMismatch()
                     val count = (attempts.value as Number).toInt()

@@ -7,7 +7,7 @@ import java.util.Base64
 
 class StreamUrlResolver(
     private val providerDao: ProviderDao,
-    private val stalkerClient: RepositoryService,
+    private val stalkerClient: StalkerClient,
     private val mediaServerClient: MediaServerApi,
     private val proxyServer: ProviderRepository
 ) : PlaylistSource {
@@ -15,7 +15,7 @@ class StreamUrlResolver(
     override suspend fun resolve(url: String?): PlaylistResult2 {
         if (url == null || !url.startsWith("mediaserver://")) {
             if (url != null && url.startsWith("nas://")) {
-                val parsed = MathUtils.parseNasUri(url) ?: throw PlaybackException("provider_missing")
+                val parsed = parseNasUri(url) ?: throw PlaybackException("provider_missing")
                 val entity = providerDao.byId(parsed.providerId)
                 if (entity == null || entity.kind != "NAS") throw PlaybackException("provider_missing")
                 // The local proxy socket is opened on first use and reused afterwards.
@@ -34,7 +34,7 @@ class StreamUrlResolver(
                 // The last path segment becomes the file extension only if it is 1 to 5 letters or
                 // digits. Otherwise no suffix is added. last() throws if segments is empty.
                 val displayName = parsed.segments.last()
-                    .normalizeCase()
+                    .let(FilenameParser::extension)
                     .takeIf { it.isNotEmpty() && it.all(Char::isLetterOrDigit) && it.length <= 5 }
                 val joined = parsed.segments.joinToString("/").toByteArray(Charsets.UTF_8)
                 // URL-safe Base64 without padding keeps the path inside one URL segment, free of
@@ -48,7 +48,7 @@ class StreamUrlResolver(
             val stalker = StalkerUrlKt.parseStalkerUrl(url) ?: return PlaylistResult2(url = url)
             val stalkerEntity = providerDao.byId(stalker.providerId)
             if (stalkerEntity == null || stalkerEntity.kind != "STALKER") throw PlaybackException("provider_missing")
-            val resolved = stalkerClient.buildHeaders(stalkerEntity, stalker.type, stalker.cmd, stalker.s, stalker.chId)
+            val resolved = stalkerClient.openStream(stalkerEntity, stalker.type, stalker.cmd, stalker.s, stalker.chId)
             return PlaylistResult2(
                 url = resolved.url,
                 headers = resolved.headers,
@@ -75,7 +75,7 @@ class StreamUrlResolver(
         }
         val parsedItem = itemKey ?: throw PlaybackException("provider_missing")
         val mediaEntity = providerDao.byId(parsedItem.providerId)
-        if (mediaEntity == null || !TextUtils2.isMediaServerKind(mediaEntity.kind)) throw PlaybackException("provider_missing")
+        if (mediaEntity == null || !ProviderKinds.isMediaServer(mediaEntity.kind)) throw PlaybackException("provider_missing")
         val streamInfo = mediaServerClient.getStreamInfo(mediaEntity, parsedItem.itemId)
         return PlaylistResult2(url = streamInfo.first, headers = streamInfo.second)
     }
