@@ -56,7 +56,7 @@ class ChannelFetchLambda private constructor(
         baseUrl: String,
         all: Boolean,
         token: String,
-        api: DeviceApi,
+        api: AppContext,
         completion: Continuation<Any?>?
     ) : this(5, providerId, baseUrl, token, api, all, completion)
 
@@ -207,7 +207,7 @@ class ChannelFetchLambda private constructor(
                 second as String,
                 suspended,
                 third as String,
-                fourth as DeviceApi,
+                fourth as AppContext,
                 completion
             )
             6 -> return ChannelFetchLambda(first, second, third, fourth, completion, 6)
@@ -503,7 +503,7 @@ class ChannelFetchLambda private constructor(
             // The provider id must be exactly eight lowercase hex characters. Example: id 00ab12cd
             // with all set deletes baseUrl/api/device/providers/00ab12cd?all=1.
             5 -> {
-                val api = fourth as DeviceApi
+                val api = fourth as AppContext
                 ResultUtils.throwOnFailure(o)
                 val pattern = Pattern.compile("[0-9a-f]{8}")
                 val providerId = first as String
@@ -514,16 +514,16 @@ class ChannelFetchLambda private constructor(
                     builder.header("Authorization", "Bearer " + (third as String))
                     builder.method("DELETE", RequestBody.EMPTY)
                     val request = HttpRequest(builder)
-                    val response = Http.execute(api.httpClient, request)
+                    val response = HttpCall(api.httpClient, request).execute()
                     val code = response.code
                     // A 404 skips the throttle and status checks, so a provider that is already
                     // gone counts as removed.
                     if (code != 404) {
                         try {
                             val retryAfter = response.headers.get("Retry-After")
-                            DeviceApi.checkThrottle(code, retryAfter)
+                            AppContext.checkRetryAfter(code, retryAfter)
                             if (!response.isSuccessful) {
-                                throw ApiException("HTTP " + code + " while removing the source")
+                                throw DeviceException("HTTP " + code + " while removing the source")
                             }
                         } catch (e: Throwable) {
                             // On any failure the response is closed and the original exception is

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
@@ -1031,12 +1032,12 @@ class TraktSyncCoroutine private constructor(
                 resumed = true
                 // Only the first settings value is taken, so later changes do not affect this
                 // request.
-                settings = Flows.first(source, this)
+                settings = suspend { source.first() }.startCoroutineUninterceptedOrReturn(this)
                 if (settings === SuspendMarker.COROUTINE_SUSPENDED) return settings
             }
-            val url = EndpointHelper.normalize((settings as AppSettings).serverUrl)
+            val url = ChannelWatchHelper.normalizeBaseUrl((settings as AppSettings).serverUrl)
             // A server URL that yields no base URL ends as FAILED before any request.
-            val safe = EndpointHelper.toBaseUrl(url) ?: return failed
+            val safe = ChannelWatchHelper.toSafeHttpsUrl(url) ?: return failed
             val profileIdLocal = first as String?
             val body = second as JSONObject
             val req = RequestBuilder()
