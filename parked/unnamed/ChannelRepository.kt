@@ -64,7 +64,7 @@ class ChannelRepository(
         val candidates = (categoryChannels + nameChannels)
             .distinctBy { it.id }
             // Drop rows whose name matches the no-events placeholder pattern.
-            .filterNot { ProgramScheduleKt.NO_EVENTS_PATTERN.matches(it.name) }
+            .filterNot { ChannelNameFilter.NO_EVENTS_PATTERN.matches(it.name) }
         // Channels without a number sort after all that have one, then by their place in the
         // source, and name breaks ties.
         val channels = candidates

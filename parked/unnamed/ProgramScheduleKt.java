@@ -9,12 +9,6 @@ import java.util.TimeZone;
 
 public final class ProgramScheduleKt {
     public static final ProgramScheduleKt INSTANCE = new ProgramScheduleKt();
-    /**
-     * Matches whole-word phrases such as "no live events", "events offline", "event not started"
-     * or "no streaming".
-     */
-    public static final TextPattern NO_EVENTS_PATTERN = new TextPattern("\\bno\\s+(live\\s+)?events?\\b|\\bevents?\\s+(offline|not\\s+(live|started))\\b|\\bno\\s+stream(ing)?\\b",
-            0);
 
     /**
      * Gives days from local midnight of j2's day to j, rounded to the nearest day. For example,

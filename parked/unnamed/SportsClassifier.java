@@ -326,7 +326,7 @@ public final class SportsClassifier {
         RegexMatch liveMatch = RegexPattern.find(livePrefixPattern, title);
         String stripped = StringUtils2.trim(
             liveMatch != null ?
-                title.substring(liveMatch.real.getRange().getLast() + 1) :
+                title.substring(liveMatch.range().last + 1) :
                 title
         ).toString();
 
@@ -367,7 +367,7 @@ public final class SportsClassifier {
     public static List splitWords(String text) {
         text.getClass();
         if (text.length() == 0) {
-            return EmptyListObject.INSTANCE;
+            return EmptyReadOnlyList.INSTANCE;
         }
         Iterable parts = StringUtils2.split(text, new char[]{' '}, 0, 6);
         ArrayList results = new ArrayList(CollectionsKt2.sizeOrDefault(parts, 10));

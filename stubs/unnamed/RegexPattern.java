@@ -9,9 +9,4 @@ public class RegexPattern extends TextPattern {
     public RegexPattern(String pattern, int option) {
         super(pattern, option);
     }
-
-    /** find(input), as SportsClassifier calls it: the first match as a RegexMatch, or null. */
-    public static RegexMatch find(RegexPattern pattern, CharSequence input) {
-        return pattern.find(input);
-    }
 }
