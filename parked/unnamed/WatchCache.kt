@@ -2,6 +2,7 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.flow.first
+import unnamed.CatalogRepository3 as WatchSyncRepository
 
 /**
  * Keys stored here have the form "providerKey:providerId:entryId"; see buildKey.
@@ -26,8 +27,8 @@ class WatchCache(
             .ifEmpty { listOf(currentProfile) }
         // Stored key -> ids of the profiles that hold it
         val ownersByKey = db.profileDao().getAll().groupBy({ row -> row.key }, { row -> row.profileId })
-        val added = mutableListOf<String>()
-        val removed = mutableListOf<String>()
+        val added = ArrayList<String>()
+        val removed = ArrayList<String>()
         db.runTransaction {
             val targetProfiles = if (applyToAllProfiles) allProfiles else listOf(currentProfile)
             for (entryId in entryIds) {
