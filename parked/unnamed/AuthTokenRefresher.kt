@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 
 class AuthTokenRefresher(
     private val repository: AppContext,
@@ -16,11 +18,11 @@ class AuthTokenRefresher(
         // before any refresh call.
         val currentToken = tokenProvider.getToken() ?: return LinkStatus.FAILED
         // Suspends until the preferences flow emits its first value.
-        val preferences = FlowSupport.awaitFirst(api.data)
-        val teamUrl = UrlNormalizer.extractTeamUrl(UrlNormalizer.normalize(preferences.serverUrl))
+        val preferences = api.dataStore.first()
+        val teamUrl = ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(preferences.workerBaseUrl))
             ?: return LinkStatus.FAILED
         // The refresh itself runs on the background dispatcher.
-        return withContext(backgroundDispatcher) {
+        return withContext(Dispatchers.IO) {
             repository.refresh(params, teamUrl, currentToken)
         }
     }

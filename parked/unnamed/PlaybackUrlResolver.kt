@@ -41,8 +41,8 @@ class PlaybackUrlResolver(
         if (to == null) {
             return SendSkipped
         }
-        val payload = services.settings.first()
-        val url = AppHelpers2.toApiUrl(AppHelpers2.normalize(payload.serverUrl)) ?: return SendFailed
+        val payload = services.dataStore.first()
+        val url = ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(payload.workerBaseUrl)) ?: return SendFailed
         try {
             apiClient.refreshDeviceToken(url) { dataStore.send(url, to) }
         } catch (e: CancellationException) {

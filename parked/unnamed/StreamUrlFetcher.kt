@@ -13,8 +13,8 @@ class StreamUrlFetcher(
     suspend fun fetchStreamUrl(key: String): Any? {
         // Without a token or a usable server URL, this returns null before any request is made.
         val local = sessionTokens.getToken() ?: return null
-        val res = services.settings.first()
-        val url = AppHelpers2.toApiUrl(AppHelpers2.normalize(res.serverUrl)) ?: return null
+        val res = services.dataStore.first()
+        val url = ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(res.workerBaseUrl)) ?: return null
         return dataStore.fetch(url, key, local)
     }
 }
