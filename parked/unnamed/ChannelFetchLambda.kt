@@ -95,7 +95,7 @@ class ChannelFetchLambda private constructor(
             val vm = first as ReplayViewModel
             val entry = second as EpgEntity
             suspended = true
-            result = vm.programmeFrom(entry, since, this)
+            result = suspend { vm.programmeFrom(entry, since) }.startCoroutineUninterceptedOrReturn(this)
             if (result === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -124,7 +124,7 @@ class ChannelFetchLambda private constructor(
             ResultUtils.throwOnFailure(o)
         } else {
             ResultUtils.throwOnFailure(o)
-            val fired = BooleanRef()
+            val fired = Ref.BooleanRef()
             val block = ConfigHolder(second, fired, third, fourth, null, 20)
             first = null
             suspended = true
