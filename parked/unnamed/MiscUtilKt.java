@@ -1082,14 +1082,14 @@ public abstract class MiscUtilKt {
                             int totalMinutes = duration.intValue();
                             if (totalMinutes >= 60) {
                                 String hoursFormat = strings.hoursFormat();
-                                detail = fw3.n(String.format(LocaleUtils.localeOf(strings), hoursFormat,
+                                detail = fw3.n(String.format(LocaleHelpers.localeOf(strings), hoursFormat,
                                         Arrays.copyOf(new Object[]{Integer.valueOf(totalMinutes / 60)}, 1)), " ",
-                                        String.format(LocaleUtils.localeOf(strings), "%02d",
+                                        String.format(LocaleHelpers.localeOf(strings), "%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(totalMinutes % 60)}, 1)));
                             } else {
                                 Object[] args = new Object[1];
                                 String minutesFormat = strings.minutesFormat();
-                                Locale locale = LocaleUtils.localeOf(strings);
+                                Locale locale = LocaleHelpers.localeOf(strings);
                                 args[0] = totalMinutes;
                                 detail = String.format(locale, minutesFormat, Arrays.copyOf(args, 1));
                             }

@@ -49,6 +49,11 @@ public final class CodeHelpers {
         return StringUtils.builderOf(part1, separator, part2, value, part3);
     }
 
+    /** Closes three groups or nodes in a row (see g75.z). */
+    public static void z(Object composer, boolean first, boolean second, boolean third) {
+        g75.z(composer, first, second, third);
+    }
+
     public static StringBuilder s(int value, String part1, String separator, String part2, String part3) {
         return buildStringBuilder(value, part1, separator, part2, part3);
     }

@@ -1,6 +1,6 @@
 // Stand-in name for the read-back code's outlined steps: f is the iterator over a list; i sets a layout node's
 // modifier and gives the weight 1 (fill) of a row or column child; z closes three groups or nodes in a row; e is the
-// multiply-and-add step of the field arithmetic (a * b + c + d).
+// multiply-and-add step of the field arithmetic (a * b + c + d); s, t and B are string and map steps.
 package unnamed;
 
 import java.util.List;
@@ -20,6 +20,23 @@ public final class g75 {
     public static rq3 i(Object composer, io4 materialized, x5 setModifier, float weight, boolean fill) {
         an3.S(composer, setModifier, materialized);
         return new rq3(weight, fill);
+    }
+
+    /** An outlined message builder: part1, separator, part2, value, part3 (see CodeHelpers.s). */
+    public static StringBuilder s(int value, String part1, String separator, String part2, String part3) {
+        return CodeHelpers.s(value, part1, separator, part2, part3);
+    }
+
+    /** getOrPut(key) { ArrayList() } on a map of lists: the new list is put under key and returned. */
+    public static java.util.List t(Object key, java.util.Map map) {
+        java.util.List list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
+
+    /** text.trim().toString(), its receiver passed twice as the outlined step takes it. */
+    public static String B(String text, String receiver) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 
     public static void z(Object composer, boolean first, boolean second, boolean third) {
