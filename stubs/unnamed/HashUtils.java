@@ -4,6 +4,11 @@ package unnamed;
 public final class HashUtils {
     private HashUtils() {}
 
+    /** An outlined message step: prefix then value, appended to the given builder. */
+    public static String e(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
+
     /** (hash + list.hashCode()) * factor. */
     public static int combine(java.util.List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;

@@ -133,6 +133,9 @@ public final class ListFactory {
     /** LaunchedEffect(key1, key2, block) (see Effects). */
     public static void n(Object key1, Object key2, Object block, Object composer) { Effects.launched(key1, key2, block, composer); }
 
+    /** The failed range check: the message built so far, then the size, as an IndexOutOfBoundsException. */
+    public static void f(int size, StringBuilder message) { throw new IndexOutOfBoundsException(message.append(size).toString()); }
+
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }

@@ -1,5 +1,5 @@
 // Stand-in for the read-back throw helpers: e() is the cast the build proved impossible (ClassCastException),
-// l(message) an unsupported operation.
+// l(message) an unsupported operation, r() a failed argument check.
 package unnamed;
 
 public final class nx4 {
@@ -12,5 +12,10 @@ public final class nx4 {
 
     public static void l(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    /** A failed argument check with no message. */
+    public static void r() {
+        throw new IllegalArgumentException();
     }
 }
