@@ -1423,13 +1423,13 @@ public abstract class AppUtils2 {
     }
 
     public Typeface createTypefaceFromFile(Context context, Resources resources, int id, String outPath) {
-        File tempFontFile = mj3.Z(context);
+        File tempFontFile = AppUtils4.createTempFontFile(context);
         Typeface typeface = null;
         if (tempFontFile == null) {
             return null;
         }
         try {
-            if (mj3.O(tempFontFile, resources, id)) {
+            if (AppUtils4.copyRawResourceToFile(tempFontFile, resources, id)) {
                 typeface = Typeface.createFromFile(tempFontFile.getPath());
             }
         } catch (RuntimeException e) {

@@ -125,6 +125,10 @@ public final class StringFormatter2 {
         return a + b + c;
     }
 
+    public static String B(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String format(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

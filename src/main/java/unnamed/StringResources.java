@@ -283,6 +283,16 @@ public class StringResources {
 		return getRemainingMinutes(minutes);
 	}
 
+	/** The replay hub's empty state without a source: the action that adds one. */
+	public String C() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.ds_add_source);
+	}
+
+	/** A language's name in the personalisation sheet's language picker. */
+	public String G(AppResources language) {
+		return getLanguageName(language);
+	}
+
 	public String remainingMinutes(int minutes) {
 		return getRemainingMinutes(minutes);
 	}
