@@ -71,6 +71,9 @@ public final class xf3 {
     /** Color(argb) as a packed Compose colour */
     public static long d(long argb) { return ColorKt.Color(argb); }
 
+    /** Modifier.alpha(alpha). */
+    public static io4 p(androidx.compose.ui.Modifier modifier, float alpha) { return ModifierChain.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha)); }
+
     public static long c(int argb) { return ColorKt.Color(argb); }
 
     /** Color.toArgb() */
