@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -245,14 +247,14 @@ public abstract class AppHelpers5 {
             zd5 parentState = pinnableItem.g;
             pt1 localContainer = kk5.a;
             xs3 parent = (xs3) composerImpl.k(localContainer);
-            cj7 snapshot = bj7.a();
-            kh2 readObserver;
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+            Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.e();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            cj7 previous = bj7.b(snapshot);
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 if (parent != parentState.getValue()) {
                     parentState.setValue(parent);
@@ -268,7 +270,7 @@ public abstract class AppHelpers5 {
                     }
                 }
             } finally {
-                bj7.e(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
             }
             boolean itemChanged = composerImpl.g(pinnableItem);
             Object effect = composerImpl.P();
@@ -543,7 +545,7 @@ public abstract class AppHelpers5 {
     }
 
     public static final boolean isKeyCode(int keyCodeInt, KeyEvent event) {
-        return (int) (om3.D(event) >> 32) == keyCodeInt;
+        return (int) (androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) >> 32) == keyCodeInt;
     }
 
     public static k57 createFlowCollector(yh2 block) {
