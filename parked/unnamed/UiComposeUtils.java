@@ -1365,7 +1365,7 @@ public abstract class UiComposeUtils {
             if (pageValue != 0) {
                 if (pageValue != 1) {
                     composer.b0(-876743502);
-                    boolean tv = jm8.d((Context) composer.k(ud.b));
+                    boolean tv = ColorPalette.isTelevision((Context) composer.k(ud.b));
                     int dismissChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (rowDirty != 4 ? 0 : changedFlag);
                     Object dismissAction = composer.P();
                     dismissCheck: {
@@ -1575,7 +1575,7 @@ public abstract class UiComposeUtils {
                     qi9.o(19, mf2.O, qg3.j, 0.0F, null, 24), composer, dirty & 0xe, 3072, 57342);
             // The value block is composed with the layout direction forced to Ltr, whatever the
             // surrounding direction is.
-            z85.a(ux0.n.a(LayoutDirection.Ltr), i29.b0(125704797, new so4(valueText, detailText, accentColor, fraction, subtitle), composer),
+            z85.a(new w26(ux0.n.provides(LayoutDirection.Ltr)), i29.b0(125704797, new so4(valueText, detailText, accentColor, fraction, subtitle), composer),
                     composer, 56);
             composer.q(true);
         } else {

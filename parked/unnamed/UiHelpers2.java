@@ -2235,7 +2235,7 @@ public abstract class UiHelpers2 {
             w26 prefsValue = un7.b.a(((UserPrefs) prefs.getValue()).p0);
             w26 sizeValue = nn4.a.a(((UserPrefs) prefs.getValue()).w);
             w26 channelValue = ChannelDisplayLocal.local.a(new ChannelDisplay(((UserPrefs) prefs.getValue()).showChannelLogos, ((UserPrefs) prefs.getValue()).showChannelNumbers, (ChannelNumbering) numbering.getValue()));
-            w26 directionValue = ux0.n.a(direction);
+            w26 directionValue = new w26(ux0.n.provides(direction));
             pt1 animationLocal = wk.a;
             tk animationCompanion = uk.Companion;
             ik levelCompanion = jk.Companion;
