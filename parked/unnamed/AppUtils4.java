@@ -1506,7 +1506,7 @@ public abstract class AppUtils4 {
             long color = DisplaySettings.e().f;
             // dirty >> 9 & 0xe moves onClick's slot, bits 10 to 12, into slot 0, so a 0x800 there
             // becomes 4.
-            uh1.b(onClick, sh7.g(sh7.c(io4.Companion, 1.0F), 52.0F, 0.0F, 2), shape, color, 1.02F, 4.0F, 0L, null, false, null,
+            TvComponents.b(onClick, sh7.g(sh7.c(io4.Companion, 1.0F), 52.0F, 0.0F, 2), shape, color, 1.02F, 4.0F, 0L, null, false, null,
                     null, i29.b0(-1974549706, new e21(year, tag, text, (byte) 5), composer), composer, dirty >> 9 & 0xe | 0x6000, 48, 1984);
         } else {
             composer.V();
@@ -1599,7 +1599,7 @@ public abstract class AppUtils4 {
             ProfileEntity current = (ProfileEntity) currentState.getValue();
             String profileName = current != null ? current.name : null;
             Object focusHolder = composer.P();
-            tc2 focusRequester = (tc2) (focusHolder == empty ? IndentFormatter.e(composer) : focusHolder);
+            tc2 focusRequester = (tc2) (focusHolder == empty ? mr0.e(composer) : focusHolder);
             Object focusedHolder = composer.P();
             if (focusedHolder == empty) {
                 focusedHolder = ep3.r(Boolean.FALSE);

@@ -2321,7 +2321,7 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * A full-size box with the theme background e().b holds a column containing UiHelpers.e(96,
+     * A full-size box with the theme background e().b holds a column containing TvComponents.e(96,
      * ...), an e26 indicator through sh7.k(…, 28), and the ds_loading_label text. There are no
      * arguments to compare, so composer.S gets changed directly.
      */
@@ -2380,7 +2380,7 @@ public abstract class UiHelpers2 {
             an3.S(composer, setLocals, columnLocals);
             mr0.t(columnHash, composer, setKey, composer, reuse);
             an3.S(composer, setModifier, columnModifier);
-            UiHelpers.e(96, null, composer, 6);
+            TvComponents.e(96, null, composer, 6);
             long accent = AppTheme.a();
             e26.a(sh7.k(modifier, 28.0F), accent, 2.5F, 0L, 0, 0.0F, composer, 0, 56);
             StringResources strings = (StringResources) composer.k(LocalContextKey.a);
@@ -2911,9 +2911,9 @@ public abstract class UiHelpers2 {
             fq6 posterShape = gq6.b(9.0F);
             MutableState themeState = DisplaySettings.a;
             long surface = AppTheme.e().d;
-            // dirty >> 9 & 0xe moves onClick's slot (bits 10–12) into slot 0, where UiHelpers.b
+            // dirty >> 9 & 0xe moves onClick's slot (bits 10–12) into slot 0, where TvComponents.b
             // takes onClick as its first argument.
-            UiHelpers.b(onClick, dk8.A(sh7.c(modifier, 1.0F), 0.6666667F), posterShape, surface, 0.0F, 2.5F, 0L, null, false, null, null,
+            TvComponents.b(onClick, AspectModifiers.aspectRatio(sh7.c(modifier, 1.0F), 0.6666667F), posterShape, surface, 0.0F, 2.5F, 0L, null, false, null, null,
                     i29.b0(1437907542, new aj5(item, width, strings, isMobile), composer), composer, dirty >> 9 & 0xe | 0x30, 48, 2000);
             String title = item.c;
             long titleColor = AppTheme.e().h;
@@ -3718,7 +3718,7 @@ public abstract class UiHelpers2 {
                 mr0.t(iconHash, composer, setKey, composer, reuse);
                 an3.S(composer, setModifier, iconMaterialized);
                 MutableState themeState = DisplaySettings.a;
-                UiHelpers.a("M15 6l-6 6 6 6", 24.0F, AppTheme.e().h, 0.0F, false, null, composer, 54, 56);
+                TvComponents.pathIcon("M15 6l-6 6 6 6", 24.0F, AppTheme.e().h, 0.0F, false, null, composer, 54, 56);
                 composer.q(true);
                 composer.q(true);
                 rq3 weight = new rq3(1.0F, true);
