@@ -616,7 +616,7 @@ public abstract class MiscUtilKt {
             hh3.Companion.getClass();
             hh3 style = hh3.j;
             float elevation = style.g;
-            uh1.b(onClick, j69.F(sh7.e(io4.Companion, 32.0F), "ml-favorites"), shape, containerColor, elevation, 0.0F,
+            TvComponents.b(onClick, j69.F(sh7.e(io4.Companion, 32.0F), "ml-favorites"), shape, containerColor, elevation, 0.0F,
                     contentColor, null, false, null, style,
                     i29.b0(1311983501, new z24(label, (byte) 9), composerImpl), composerImpl, dirty >> 3 & 0xe, 48, 928);
         } else {
@@ -1297,7 +1297,7 @@ public abstract class MiscUtilKt {
                 clickValue = new fl4((byte) 21);
                 composerImpl.l0(clickValue);
             }
-            uh1.b((ih2) clickValue, semanticsModifier, shape, containerColor, 1.0F, elevation, 0L, null, true, null, null,
+            TvComponents.b((ih2) clickValue, semanticsModifier, shape, containerColor, 1.0F, elevation, 0L, null, true, null, null,
                     i29.b0(-1918985815, new m70(foss, strings, (byte) 4), composerImpl), composerImpl, 100687878, 48, 1728);
         } else {
             composerImpl.V();

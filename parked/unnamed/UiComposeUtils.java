@@ -2422,7 +2422,7 @@ public abstract class UiComposeUtils {
                 focusListener = new fz6(focused, (byte) 29);
                 composer.l0(focusListener);
             }
-            uh1.b(onClick, i29.S(modifier, (kh2) focusListener), shape, borderColor, 1.08F, 3.0F, borderColor, null, false, null, null,
+            TvComponents.b(onClick, i29.S(modifier, (kh2) focusListener), shape, borderColor, 1.08F, 3.0F, borderColor, null, false, null, null,
                     i29.b0(1048114316, new sj5(letter, color), composer), composer, dirty >> 15 & 0xe | 0x186c00, 48, 1920);
             long nameColor;
             if ((Boolean) focused.getValue()) {
