@@ -1365,7 +1365,7 @@ public abstract class UiComposeUtils {
             if (pageValue != 0) {
                 if (pageValue != 1) {
                     composer.b0(-876743502);
-                    boolean tv = jm8.d((Context) composer.k(ud.b));
+                    boolean tv = ColorPalette.isTelevision((Context) composer.k(ud.b));
                     int dismissChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (rowDirty != 4 ? 0 : changedFlag);
                     Object dismissAction = composer.P();
                     dismissCheck: {
@@ -1575,7 +1575,7 @@ public abstract class UiComposeUtils {
                     qi9.o(19, mf2.O, qg3.j, 0.0F, null, 24), composer, dirty & 0xe, 3072, 57342);
             // The value block is composed with the layout direction forced to Ltr, whatever the
             // surrounding direction is.
-            z85.a(ux0.n.a(LayoutDirection.Ltr), i29.b0(125704797, new so4(valueText, detailText, accentColor, fraction, subtitle), composer),
+            z85.a(new w26(ux0.n.provides(LayoutDirection.Ltr)), i29.b0(125704797, new so4(valueText, detailText, accentColor, fraction, subtitle), composer),
                     composer, 56);
             composer.q(true);
         } else {
@@ -2422,7 +2422,7 @@ public abstract class UiComposeUtils {
                 focusListener = new fz6(focused, (byte) 29);
                 composer.l0(focusListener);
             }
-            uh1.b(onClick, i29.S(modifier, (kh2) focusListener), shape, borderColor, 1.08F, 3.0F, borderColor, null, false, null, null,
+            TvComponents.b(onClick, i29.S(modifier, (kh2) focusListener), shape, borderColor, 1.08F, 3.0F, borderColor, null, false, null, null,
                     i29.b0(1048114316, new sj5(letter, color), composer), composer, dirty >> 15 & 0xe | 0x186c00, 48, 1920);
             long nameColor;
             if ((Boolean) focused.getValue()) {
