@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,77 +35,74 @@ public final class SettingsAction implements Function1 {
         // the callback and return Unit.
         switch (contentType) {
             case 0:
-                ResultCallback callback = (ResultCallback) value;
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) value;
                 // The null check on the argument throws before any flag is applied.
                 callback.getClass();
-                PlaybackConfig.applyFlag(callback, z);
+                x47.selected(callback, z);
                 return unit;
             case 1:
-                ResultCallback callback2 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback2 = (SemanticsPropertyReceiver) value;
                 callback2.getClass();
-                PlaybackConfig.applyFlag(callback2, z);
+                x47.selected(callback2, z);
                 return unit;
             case 2:
                 DeviceState state = (DeviceState) value;
                 state.getClass();
-                // This is the only case that returns a value other than Unit. It is a new
-                // DeviceState from copy$default, and z is its only argument that is neither null
-                // nor zero.
-                return DeviceState.copy$default(state, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, z,
-                        null, null, null, null, null, null, null, 16711679);
+                // This is the only case that returns a value other than Unit: a new DeviceState
+                // whose only change is z, in the field the mask leaves given (sourceReminders).
+                return state.withAutoRenew(z);
             case 3:
-                ResultCallback callback3 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback3 = (SemanticsPropertyReceiver) value;
                 callback3.getClass();
-                PlaybackConfig.applyFlag(callback3, z);
+                x47.selected(callback3, z);
                 return unit;
             case 4:
-                ResultCallback callback4 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback4 = (SemanticsPropertyReceiver) value;
                 callback4.getClass();
-                PlaybackConfig.applyFlag(callback4, z);
+                x47.selected(callback4, z);
                 return unit;
             case 5:
-                ResultCallback callback5 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback5 = (SemanticsPropertyReceiver) value;
                 callback5.getClass();
-                PlaybackConfig.applyFlag(callback5, z);
-                PlaybackMode.Companion.getClass();
-                // Case 5 sets the flag and then also sets an int of 4 on the same callback.
-                PlaybackConfig.applyInt(callback5, 4);
+                x47.selected(callback5, z);
+                // Case 5 sets the flag and then also sets the role 4 (a tab) on the same callback.
+                x47.role(callback5, 4);
                 return unit;
             case 6:
-                ResultCallback callback6 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback6 = (SemanticsPropertyReceiver) value;
                 callback6.getClass();
                 // Case 6 stores the inverse, so enabled true writes false.
-                PlaybackConfig.applyFlag(callback6, !z);
+                x47.selected(callback6, !z);
                 return unit;
             case 7:
-                ResultCallback callback7 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback7 = (SemanticsPropertyReceiver) value;
                 callback7.getClass();
-                PlaybackConfig.applyFlag(callback7, z);
+                x47.selected(callback7, z);
                 return unit;
             case 8:
-                ResultCallback callback8 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback8 = (SemanticsPropertyReceiver) value;
                 callback8.getClass();
-                PlaybackConfig.applyFlag(callback8, z);
+                x47.selected(callback8, z);
                 return unit;
             case 9:
-                ResultCallback callback9 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback9 = (SemanticsPropertyReceiver) value;
                 callback9.getClass();
-                PlaybackConfig.applyFlag(callback9, z);
+                x47.selected(callback9, z);
                 return unit;
             case 10:
-                ResultCallback callback10 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback10 = (SemanticsPropertyReceiver) value;
                 callback10.getClass();
-                PlaybackConfig.applyFlag(callback10, z);
+                x47.selected(callback10, z);
                 return unit;
             case 11:
-                ResultCallback callback11 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback11 = (SemanticsPropertyReceiver) value;
                 callback11.getClass();
-                PlaybackConfig.applyFlag(callback11, z);
+                x47.selected(callback11, z);
                 return unit;
             default:
-                ResultCallback callback12 = (ResultCallback) value;
+                SemanticsPropertyReceiver callback12 = (SemanticsPropertyReceiver) value;
                 callback12.getClass();
-                PlaybackConfig.applyFlag(callback12, z);
+                x47.selected(callback12, z);
                 return unit;
         }
     }
