@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -298,13 +300,13 @@ public final class ChannelActionLambda implements kh2 {
                 StringResources strings = (StringResources) second;
                 State dayState = (State) third;
                 State timeState = (State) fourth;
-                LabelReceiver receiver = (LabelReceiver) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 receiver.getClass();
                 String label = formatter.format(new Object[0], R.string.ig_days_label);
                 String dayLabel = GuideContentKt.FormatDayLabel(strings, ((Number) dayState.getValue()).intValue(), ((Number) timeState.getValue()).longValue());
                 // The label reads as the days text, then " : ", then the day label built from the
                 // day and time states.
-                PlaybackConfig.sendResult(receiver, label + " : " + dayLabel);
+                x47.b(receiver, label + " : " + dayLabel);
                 return result;
             }
             case 13: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.collections.CollectionsKt;
 
 import android.util.Pair;
@@ -59,11 +61,10 @@ public final class DispatchFunction5 implements Callback {
                 ((String) obj).getClass();
                 return unit;
             case 5:
-                ResultCallback resultCallback = (ResultCallback) obj;
-                // The label is set before the kind.
-                PlaybackConfig.setLabel(resultCallback, "IPI.TIVI");
-                ElementKind.Companion.getClass();
-                PlaybackConfig.setKind(resultCallback, 5);
+                SemanticsPropertyReceiver resultCallback = (SemanticsPropertyReceiver) obj;
+                // The label is set before the role (5, an image).
+                x47.b(resultCallback, "IPI.TIVI");
+                x47.role(resultCallback, 5);
                 return unit;
             case 6:
                 // The cast is the only check, so a null argument passes without error.
@@ -152,7 +153,7 @@ public final class DispatchFunction5 implements Callback {
                 }
                 break;
             case 22:
-                ((ResultCallback) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 23:
                 String str2 = (String) obj;

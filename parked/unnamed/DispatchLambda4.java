@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -221,13 +223,13 @@ public final class DispatchLambda4 implements Lambda1 {
             case 11:
                 ParentalLabels parentalLabels = (ParentalLabels) first;
                 String newPin = (String) second;
-                ResultCallback receiver = (ResultCallback) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 int length = newPin.length();
                 // The plural form is chosen by the PIN length, and the text gets the length and 4
                 // as arguments. For example, "12" yields the arguments (2, 4).
                 String pinState = parentalLabels.formatPlural(new Object[]{Integer.valueOf(length), 4}, R.plurals.ipc_pin_state, length);
-                SemanticsHelpers.setStateDescription(receiver, pinState);
+                x47.g(receiver, pinState);
                 return unit;
             case 12:
                 VideoPlayer exoPlayerController = (VideoPlayer) first;
@@ -456,10 +458,10 @@ public final class DispatchLambda4 implements Lambda1 {
             case 28:
                 RecordingFilter recordingFilter = (RecordingFilter) first;
                 RecordingFilter selectedFilter = (RecordingFilter) second;
-                ResultCallback receiver2 = (ResultCallback) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 receiver2.getClass();
                 // Selection compares filters by identity, not equals.
-                SemanticsHelpers.setSelected(receiver2, recordingFilter == selectedFilter);
+                x47.selected(receiver2, recordingFilter == selectedFilter);
                 return unit;
             default:
                 ArrayList list = (ArrayList) first;
