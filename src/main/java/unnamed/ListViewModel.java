@@ -24,6 +24,11 @@ public final class ListViewModel implements ParentalLabels {
         return I18n.getString(this.resources, resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
+    @Override
+    public final String formatPlural(Object[] formatArgs, int resId, int quantity) {
+        return I18n.getPlural(this.resources, resId, quantity, formatArgs);
+    }
+
     public final String d(Object[] formatArgs, int resId) {
         return getString(formatArgs, resId);
     }

@@ -7,6 +7,9 @@ package unnamed;
 public interface ParentalLabels {
     String getString(Object[] formatArgs, int resId);
 
+    /** The plural of resId for quantity, with its format arguments (the parental PIN's length state). */
+    String formatPlural(Object[] formatArgs, int resId, int quantity);
+
     default String format(Object[] formatArgs, int resId) {
         return getString(formatArgs, resId);
     }
