@@ -5,11 +5,12 @@ package unnamed;
  * base colours: {@code h} the primary text, {@code o} the text of a selected or focused tile;
  * {@code c} a container (the live number overlay), {@code d} a selected container or a progress track,
  * {@code i} secondary text, {@code j} muted text, {@code k} a subtitle, {@code m} the accent,
- * {@code p} the live and recording dot.
+ * {@code p} the live and recording dot, {@code f} a divider line (the palette's divider).
  */
 public final class qg3 {
     public static final long c = xf3.d(0xE61C2331L);
     public static final long d = xf3.d(0xFF2E3A50L);
+    public static final long f = AppColors.divider;
     public static final long h = xf3.d(0xFFF2F4F8L);
     public static final long i = xf3.d(0xFFB8C0CCL);
     public static final long j = xf3.d(0xFF8A93A3L);
