@@ -357,7 +357,7 @@ public final class DispatchingLambda implements kh2 {
                     if (row.isAvailable()) {
                         vm.play(ch, row.prog, action);
                     } else {
-                        MutableStateFlow stateFlow = Reminders.STATE_FLOW;
+                        MutableStateFlow stateFlow = Reminders.messages;
                         strings.getClass();
                         Reminders.post(StringHelpers.getStringFormatted(strings, R.string.replay_unavailable), MessageType.INFO);
                     }
@@ -494,7 +494,7 @@ public final class DispatchingLambda implements kh2 {
             case 17: {
                 WatchState dl = (WatchState) this.primary;
                 DownloadActionsViewModel vm = (DownloadActionsViewModel) this.tertiary;
-                ResourceFormatter2 formatter = (ResourceFormatter2) this.secondary;
+                AppStrings formatter = (AppStrings) this.secondary;
                 SeriesEntity series = (SeriesEntity) this.quaternary;
                 EpisodeEntity ep = (EpisodeEntity) p;
                 ep.getClass();
@@ -666,7 +666,7 @@ public final class DispatchingLambda implements kh2 {
                     played.setValue(MiscUtilKt.plusElement((Set) played.getValue(), resolvedId));
                     channels.addReminder(entry.channel, entry.program);
                     onOpenDetail.get();
-                    MutableStateFlow stateFlow = Reminders.STATE_FLOW;
+                    MutableStateFlow stateFlow = Reminders.messages;
                     Reminders.post(LocalizationKt.getRemindSetLabel(str), MessageType.OK);
                 }
                 break;

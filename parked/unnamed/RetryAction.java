@@ -202,7 +202,7 @@ public final class RetryAction implements kh2 {
 
                 // The format must use exactly one argument. A second specifier throws
                 // MissingFormatArgumentException.
-                value.getClass(); ReminderState state = Reminders.stateFlow; String message = String.format(strings.messageFormat, Arrays.copyOf(new Object[]{value}, 1));
+                value.getClass(); MessageFlow state = Reminders.events; String message = String.format(strings.messageFormat, Arrays.copyOf(new Object[]{value}, 1));
                 Reminders.post(message, MessageType.OK);
                 return unit;
             }
