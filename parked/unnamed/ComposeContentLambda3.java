@@ -285,7 +285,7 @@ public final class ComposeContentLambda3 implements yh2 {
             }
             case 8: {
                 List languages = (List) stateValue;
-                LangViewState langViewState = (LangViewState) modifierValue;
+                LangSelection langViewState = (LangSelection) modifierValue;
                 kh2 onSelect = (kh2) labelValue;
                 ih2 onConfirm = (ih2) contentValue;
                 ih2 onDismiss = (ih2) onActionValue;

@@ -129,9 +129,9 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                   }
-                  ViewModelFactory viewModelFactory = ObjectUtils.createHiltViewModel(AppUtils3.getViewModelFactory(viewModelStoreOwner), impl);
-                  CreationExtras creationExtras = AppUtils3.getCreationExtras(viewModelStoreOwner);
-                  FirstSyncViewModel syncViewModel = (FirstSyncViewModel) ComposeUtils.getViewModel(KotlinReflection.createKotlinClass(FirstSyncViewModel.class),
+                  zu8 viewModelFactory = xf3.O(lm3.t(viewModelStoreOwner), impl);
+                  j41 creationExtras = lm3.s(viewModelStoreOwner);
+                  FirstSyncViewModel syncViewModel = (FirstSyncViewModel) zk3.V(rf6.a(FirstSyncViewModel.class),
                       viewModelStoreOwner, null, viewModelFactory, creationExtras, impl);
                   State syncState = CollectAsStateHelper.collectAsState(syncViewModel.getState(), impl);
                   SyncState currentSync = (SyncState) syncState.getValue();
@@ -154,9 +154,9 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                       Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                       return null;
                     }
-                    ViewModelFactory viewModelFactory2 = ObjectUtils.createHiltViewModel(AppUtils3.getViewModelFactory(viewModelStoreOwner2), impl);
-                    CreationExtras creationExtras2 = AppUtils3.getCreationExtras(viewModelStoreOwner2);
-                    State licenseState = CollectAsStateHelper.collectAsState(((LicenseViewModel) ComposeUtils.getViewModel(KotlinReflection.createKotlinClass(LicenseViewModel.class),
+                    zu8 viewModelFactory2 = xf3.O(lm3.t(viewModelStoreOwner2), impl);
+                    j41 creationExtras2 = lm3.s(viewModelStoreOwner2);
+                    State licenseState = CollectAsStateHelper.collectAsState(((LicenseViewModel) zk3.V(rf6.a(LicenseViewModel.class),
                         viewModelStoreOwner2, null, viewModelFactory2, creationExtras2, impl)).getSnapshot(), impl);
                     LicenseTextFormatter formatter = new LicenseTextFormatter(((StringResources) impl.consume(LocalContextKey.key)).context);
                     boolean syncChanged = impl.changedInstance(syncViewModel);
