@@ -55,7 +55,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
         switch (this.caseId) {
             case 0: {
                 AccountState state = (AccountState) captured0;
-                StringLookup strings = (StringLookup) captured1;
+                o5 strings = (o5) captured1;
                 DateFormat dateFormat = (DateFormat) captured2;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;

@@ -18,6 +18,11 @@ public final class o5 {
         return I18n.getString(a, resId, args);
     }
 
+    /** d under the name the account screen's content (ScreenContentLambda4 0) calls it. */
+    public final String getString(Object[] args, int resId) {
+        return d(args, resId);
+    }
+
     public final String c(Object[] args, int resId, int quantity) {
         return I18n.getPlural(a, resId, quantity, args);
     }
