@@ -322,7 +322,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          case 1: {
             Map history = (Map) firstValue;
             EpisodeEntity episode = (EpisodeEntity) secondValue;
-            StringLookup strings = (StringLookup) thirdValue;
+            ParentalLabels strings = (ParentalLabels) thirdValue;
             SeriesEntity series = (SeriesEntity) fourthValue;
             ComposeScope scope = (ComposeScope) arg0;
             boolean focused = (Boolean) arg1;
