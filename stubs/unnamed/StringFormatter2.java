@@ -14,6 +14,11 @@ public final class StringFormatter2 {
         return prefix + value + end;
     }
 
+    /** prefixed under the name the lazy lists' item keys call it ("t-" and a tab's name). */
+    public static String format(String prefix, String value) {
+        return prefixed(prefix, value);
+    }
+
     public static String s(StringBuilder builder, boolean value, String end) {
         return appendFlag(builder, value, end);
     }
