@@ -199,7 +199,7 @@ public final class ClosureTask implements ValueProvider2 {
                                 break;
                             }
                             if (size == 0) {
-                                Errors.fail("MutableVector is empty.");
+                                CollectionErrors.noSuchElement("MutableVector is empty.");
                                 return none;
                             }
                             size--;

@@ -101,7 +101,7 @@ public final class DispatchLambda4 implements Lambda1 {
                         } else {
                             // An empty group reports failure, and this case then returns null
                             // instead of the unit value.
-                            Errors.fail("Sequence is empty.");
+                            CollectionErrors.noSuchElement("Sequence is empty.");
                             return null;
                         }
                     }

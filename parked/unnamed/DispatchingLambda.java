@@ -243,11 +243,11 @@ public final class DispatchingLambda implements kh2 {
                     if (total >= d) {
                         d = total;
                     }
-                    size = ListFactory.formatBytes(d);
+                    size = stringResources.formatSize(d);
                 } else if (d <= 0L) {
                     size = "—";
                 } else {
-                    size = ListFactory.formatBytes(d);
+                    size = stringResources.formatSize(d);
                 }
                 ActionButton primaryBtn;
                 // The primary action follows the state: resume when paused, play when completed,
