@@ -114,7 +114,7 @@ public final class ComposeContentLambda2 implements yh2 {
                     range = new z68(mapped);
                 }
                 ql5 handler = state.j;
-                f36 fallback = new f36(state, scope, context, (byte) 22);
+                DispatchLambda fallback = new DispatchLambda(state, scope, context, (byte) 22);
                 pt1 handlerMarker = xl5.a;
                 // The handler fills the menu only on API 28+, with selected text, a range and a
                 // wl5 handler present. It receives fallback to call itself.

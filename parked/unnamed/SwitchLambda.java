@@ -165,7 +165,7 @@ public final class SwitchLambda implements kh2 {
                 n58 layout = (n58) capturedL;
                 qf source = (qf) capturedM;
                 e93 style = (e93) capturedN;
-                f36 bounds = (f36) capturedO;
+                DispatchLambda bounds = (DispatchLambda) capturedO;
                 q21 density = (q21) capturedP;
                 bw3 target = (bw3) obj;
                 vv3 node = source.a;
