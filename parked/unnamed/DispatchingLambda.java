@@ -243,11 +243,11 @@ public final class DispatchingLambda implements kh2 {
                     if (total >= d) {
                         d = total;
                     }
-                    size = ListFactory.formatBytes(d);
+                    size = stringResources.formatSize(d);
                 } else if (d <= 0L) {
                     size = "—";
                 } else {
-                    size = ListFactory.formatBytes(d);
+                    size = stringResources.formatSize(d);
                 }
                 ActionButton primaryBtn;
                 // The primary action follows the state: resume when paused, play when completed,
@@ -357,7 +357,7 @@ public final class DispatchingLambda implements kh2 {
                     if (row.isAvailable()) {
                         vm.play(ch, row.prog, action);
                     } else {
-                        MutableStateFlow stateFlow = Reminders.STATE_FLOW;
+                        MutableStateFlow stateFlow = Reminders.messages;
                         strings.getClass();
                         Reminders.post(StringHelpers.getStringFormatted(strings, R.string.replay_unavailable), MessageType.INFO);
                     }
@@ -494,7 +494,7 @@ public final class DispatchingLambda implements kh2 {
             case 17: {
                 WatchState dl = (WatchState) this.primary;
                 DownloadActionsViewModel vm = (DownloadActionsViewModel) this.tertiary;
-                ResourceFormatter2 formatter = (ResourceFormatter2) this.secondary;
+                AppStrings formatter = (AppStrings) this.secondary;
                 SeriesEntity series = (SeriesEntity) this.quaternary;
                 EpisodeEntity ep = (EpisodeEntity) p;
                 ep.getClass();
@@ -666,7 +666,7 @@ public final class DispatchingLambda implements kh2 {
                     played.setValue(MiscUtilKt.plusElement((Set) played.getValue(), resolvedId));
                     channels.addReminder(entry.channel, entry.program);
                     onOpenDetail.get();
-                    MutableStateFlow stateFlow = Reminders.STATE_FLOW;
+                    MutableStateFlow stateFlow = Reminders.messages;
                     Reminders.post(LocalizationKt.getRemindSetLabel(str), MessageType.OK);
                 }
                 break;
