@@ -14,6 +14,11 @@ public class Request {
         this.headers = new Headers(real.headers());
     }
 
+    /** The request a builder makes, as HttpRequest and hm6 build it. */
+    public Request(RequestBuilder builder) {
+        this(builder.real.build());
+    }
+
     public final RequestBuilder newBuilder() {
         return new RequestBuilder(real.newBuilder());
     }
