@@ -4,6 +4,8 @@ import com.dravabex.tv.nativeapp.data.db.ProviderDao;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -11,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Adds an X-Plex-Token header to photo transcode requests. Tokens are cached per server key, taken
  * from providers whose kind is "PLEX" and whose password serves as the token.
  */
-public final class PlexTokenInterceptor implements RequestInterceptor {
+public final class PlexTokenInterceptor implements Interceptor {
     public static final TokenCompanion Companion = new TokenCompanion();
     public final ProviderDao providerDao;
     public final ConcurrentHashMap tokensByServer;
@@ -23,8 +25,8 @@ public final class PlexTokenInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        HttpRequest request = chain.request;
+    public final HttpResponse intercept(Chain chain) {
+        Request request = chain.request;
         // All other requests pass through unchanged.
         if (!StringChecks.contains(request.url.path(), "/photo/:/transcode", false)) {
             return chain.proceed(request);
@@ -69,7 +71,7 @@ public final class PlexTokenInterceptor implements RequestInterceptor {
     public final void refreshTokens() {
         try {
             SuspendTask4 suspendTask4 = new SuspendTask4((byte) 24, null, this);
-            Iterable iterable = (Iterable) CoroutineRunner.runBlocking(EmptyContext.INSTANCE, suspendTask4);
+            Iterable iterable = (Iterable) CoroutineRunner.run(EmptyCoroutineContext.INSTANCE, suspendTask4);
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
                 if (ObjectUtils.safeEquals(((ProviderEntity) obj).getKind(), "PLEX")) {
@@ -79,12 +81,11 @@ public final class PlexTokenInterceptor implements RequestInterceptor {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 ProviderEntity providerEntity = (ProviderEntity) it.next();
-                ServerUrl.Companion.getClass();
                 String baseUrl = providerEntity.getBaseUrl();
                 baseUrl.getClass();
-                ServerUrl parse = null;
+                HttpUrl parse = null;
                 try {
-                    parse = ServerUrlFactory.parse(baseUrl);
+                    parse = new HttpUrl(okhttp3.HttpUrl.get(baseUrl));
                 } catch (IllegalArgumentException e) {
                     // a provider with an unparsable base URL is skipped
                 }
