@@ -77,13 +77,13 @@ public final class SortComparator2 implements Comparator {
                 return result == 0 ? ComparatorsKt.compareNullable(((TimedEntry) a).entry.getTitle(), ((TimedEntry) b).entry.getTitle()) : result;
             }
             case 6: {
-                ProgramComparator inner = (ProgramComparator) delegate;
+                Comparator inner = (Comparator) delegate;
                 int result = inner.compare(a, b);
                 // Arguments are swapped, so the larger n comes first.
                 return result == 0 ? Integer.valueOf(((LangCount) b).getN()).compareTo(((LangCount) a).getN()) : result;
             }
             case 7: {
-                ProgramComparator inner = (ProgramComparator) delegate;
+                Comparator inner = (Comparator) delegate;
                 int result = inner.compare(a, b);
                 // b is compared to a, so the newest createdAt comes first.
                 return result == 0
@@ -91,7 +91,7 @@ public final class SortComparator2 implements Comparator {
                     : result;
             }
             case 8: {
-                ProgramComparator inner = (ProgramComparator) delegate;
+                Comparator inner = (Comparator) delegate;
                 int result = inner.compare(a, b);
                 if (result == 0) {
                     RecordingEntity rr2 = (RecordingEntity) b;
@@ -124,13 +124,13 @@ public final class SortComparator2 implements Comparator {
                 return result;
             }
             case 10: {
-                ProgramComparator inner = (ProgramComparator) delegate;
+                Comparator inner = (Comparator) delegate;
                 int result = inner.compare(a, b);
                 // Swapped arguments put hits with more titles first.
                 return result == 0 ? Integer.valueOf(((SearchHit) b).titles).compareTo(((SearchHit) a).titles) : result;
             }
             case 11: {
-                ProgramComparator inner = (ProgramComparator) delegate;
+                Comparator inner = (Comparator) delegate;
                 int result = inner.compare(a, b);
                 if (result == 0) {
                     // Case-insensitive name order, unaffected by the device locale.
@@ -140,7 +140,7 @@ public final class SortComparator2 implements Comparator {
                 return result;
             }
             case 12: {
-                ProgramComparator inner = (ProgramComparator) delegate;
+                Comparator inner = (Comparator) delegate;
                 int result = inner.compare(a, b);
                 // Swapped arguments put the newer timestamp first.
                 return result == 0 ? Long.valueOf(((SortableRecording) b).timestamp).compareTo(((SortableRecording) a).timestamp) : result;
