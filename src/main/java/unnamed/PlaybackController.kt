@@ -128,6 +128,8 @@ class PlaybackController(
     var playTimeStart: Long = 0L
     var reconnectStart: Long = 0L
     var keepRecovery = false
+    /** Cleared when the live preview's player goes fullscreen (FullscreenController, the live TV screen). */
+    @JvmField var keepAlive = false
     var pendingLinkType: LinkType? = null
 
     // ── capabilities ───────────────────────────────────────────

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -21,13 +26,13 @@ public final class LifecycleEffect implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(final LifecycleOwnerHolder lifecycleOwner,
-                                     final LifecycleEvent event) {
+    public final void onStateChanged(final LifecycleOwner lifecycleOwner,
+                                     final Lifecycle.Event event) {
         switch (kind) {
             // Kind 0 creates the factory result on ON_START and disposes it on ON_STOP. Clearing
             // holder.value means a second ON_STOP finds null and disposes nothing.
             case 0: {
-                final LifecycleEffectScope scope = (LifecycleEffectScope) owner;
+                final LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope) owner;
                 final ResultHolder holder = (ResultHolder) this.holder;
                 final UnaryInvoker factory = (UnaryInvoker) this.factory;
                 switch (event) {
@@ -35,8 +40,8 @@ public final class LifecycleEffect implements LifecycleEventObserver {
                         holder.value = factory.invoke(scope);
                         break;
                     case ON_STOP:
-                        final StopHandle current = (StopHandle) holder.value;
-                        if (current != null) current.dispose();
+                        final LifecycleStopOrDisposeEffectResult current = (LifecycleStopOrDisposeEffectResult) holder.value;
+                        if (current != null) current.runStopOrDisposeEffect();
                         holder.value = null;
                         break;
                     default:
@@ -47,7 +52,7 @@ public final class LifecycleEffect implements LifecycleEventObserver {
             // Any other kind: ON_STOP resets a preview player. ON_START sets the player flag to
             // true in preview mode and raises the counter by one, so 3 becomes 4.
             default: {
-                final PreviewPlayer previewPlayer = (PreviewPlayer) owner;
+                final FullscreenController previewPlayer = (FullscreenController) owner;
                 final MutableStateFlow activeCount = (MutableStateFlow) holder;
                 final MutableState player = (MutableState) factory;
                 switch (event) {
@@ -57,12 +62,11 @@ public final class LifecycleEffect implements LifecycleEventObserver {
                         }
                         break;
                     case ON_START:
-                        final Mode mode = previewPlayer != null ? previewPlayer.mode : null;
-                        if (mode == Mode.PREVIEW) {
+                        final FullscreenMode mode = previewPlayer != null ? previewPlayer.mode : null;
+                        if (mode == FullscreenMode.PREVIEW) {
                             player.setValue(Boolean.TRUE);
                         }
-                        final StateFlowImpl counter = (StateFlowImpl) activeCount;
-                        counter.m(null, ((Number) counter.getValue()).intValue() + 1);
+                        activeCount.setValue(((Number) activeCount.getValue()).intValue() + 1);
                         break;
                     default:
                         break;
