@@ -18,11 +18,6 @@ public final class ArrayBackedList<T> {
         this.content = elements;
     }
 
-    /** The element at index, as a stack's peek reads it. */
-    public T peekAt(int index) {
-        return elements[index];
-    }
-
     public T get(int index) {
         return elements[index];
     }
@@ -51,6 +46,17 @@ public final class ArrayBackedList<T> {
             add(element);
         }
         return !list.isEmpty();
+    }
+
+    /** Inserts the collection's elements at index, in order. */
+    public boolean addAll(int index, java.util.Collection<? extends T> collection) {
+        ensureCapacity(size + collection.size());
+        System.arraycopy(elements, index, elements, index + collection.size(), size - index);
+        for (T element : collection) {
+            elements[index++] = element;
+        }
+        size += collection.size();
+        return !collection.isEmpty();
     }
 
     public boolean addAll(ArrayBackedList<? extends T> other) {
