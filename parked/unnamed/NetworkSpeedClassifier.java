@@ -12,6 +12,9 @@ public abstract class NetworkSpeedClassifier {
      * Six two-digit hex groups joined by colons or hyphens.
      */
     public static final RegexPattern MAC_PATTERN = new RegexPattern("(?i)\\b[0-9a-f]{2}(?:[:-][0-9a-f]{2}){5}\\b");
+    /** URL_PATTERN and MAC_PATTERN, as the diagnostics report's redaction (PlaybackActionTask) names them. */
+    public static final RegexPattern HEADER_PATTERN = URL_PATTERN;
+    public static final RegexPattern macPattern = MAC_PATTERN;
 
     public static final SpeedVerdict classify(NetworkSample networkSample) {
         int i = networkSample.attempts;

@@ -189,7 +189,7 @@ public final class PlaybackActionTask implements Action {
                 TrackOption trackOption = (TrackOption) this.second;
                 Action action = (Action) this.third;
                 // The track is switched before the action runs.
-                playbackController.setAudioTrack(trackOption.id);
+                playbackController.selectAudioTrack(trackOption.id);
                 action.get();
                 return jn8.a;
             }
