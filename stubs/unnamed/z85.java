@@ -12,6 +12,15 @@ public final class z85 {
     private z85() {
     }
 
+    /**
+     * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its defaults as the compiled call passes them:
+     * mask bit 1 leaves replay at 0, bit 4 the overflow at SUSPEND (the replay the call would give is not passed).
+     */
+    public static pc7 e(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new pc7(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+                (mask & 4) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow));
+    }
+
     /** The text an autofill value is made from, as given. */
     public static CharSequence q0(CharSequence text) {
         return text;
