@@ -1,38 +1,45 @@
 // Stand-in names used by the read-back code for Compose's annotated text, each handing on to the real one: al is
 // AnnotatedString.Builder (e pushes a span style and gives its index, b appends text, d pops to an index, f builds),
 // xk7 a SpanStyle from its fields in the library's order (a mask bit marks one left at its default), dl the
-// AnnotatedString (made from plain text too). The span fields no file gives (style, synthesis, baseline shift,
-// geometric transform, locales, shadow) stay at their defaults.
+// AnnotatedString (made from plain text too; text is its plain text, real the library's). AnnotatedStringBuilder,
+// SpanStyle and AnnotatedString are their other names; AnnotatedText draws one. The span fields no file gives
+// (style, synthesis, baseline shift, geometric transform, locales, shadow) stay at their defaults.
 package unnamed
 
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.font.FontFamily as RealFontFamily
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.AnnotatedString as RealAnnotatedString
+import androidx.compose.ui.text.SpanStyle as RealSpanStyle
+import androidx.compose.ui.text.font.FontFamily as RealFontFamily
 
-class dl(@JvmField val text: AnnotatedString) {
-    constructor(plain: String) : this(AnnotatedString(plain))
+open class dl(@JvmField val real: RealAnnotatedString) {
+    constructor(plain: String) : this(RealAnnotatedString(plain))
 
-    override fun equals(other: Any?): Boolean = other is dl && other.text == text
+    @JvmField val text: String = real.text
 
-    override fun hashCode(): Int = text.hashCode()
+    override fun equals(other: Any?): Boolean = other is dl && other.real == real
 
-    override fun toString(): String = text.text
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = text
 
     companion object
 }
 
-class xk7(
+open class xk7(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) {
     @JvmField
-    val style: SpanStyle = run {
+    val style: RealSpanStyle = run {
         fun given(place: Int) = mask and (1 shl place) == 0
-        SpanStyle(
+        RealSpanStyle(
             color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
             fontWeight = if (given(2)) fontWeightOf(fontWeight) else null,
@@ -45,8 +52,8 @@ class xk7(
     }
 }
 
-class al {
-    private val builder = AnnotatedString.Builder()
+open class al {
+    private val builder = RealAnnotatedString.Builder()
 
     fun e(style: xk7): Int = builder.pushStyle(style.style)
 
@@ -55,4 +62,18 @@ class al {
     fun d(index: Int) = builder.pop(index)
 
     fun f(): dl = dl(builder.toAnnotatedString())
+}
+
+/** Text of an annotated string (material3's Text); overflow, line counts and wrap as the Java callers give them. */
+@Composable
+fun AnnotatedText(text: dl, modifier: Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int) {
+    Text(
+        text = text.real,
+        modifier = modifier ?: Modifier,
+        style = if (style != null) textStyleOf(style) else LocalTextStyle.current,
+        overflow = textOverflow(overflow),
+        softWrap = softWrap,
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (minLines > 0) minLines else 1,
+    )
 }
