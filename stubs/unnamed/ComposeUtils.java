@@ -16,6 +16,11 @@ public final class ComposeUtils {
         return StringResources.getString(strings, resId, args);
     }
 
+    /** Modifier.onFocusEvent (see j69). */
+    public static io4 onFocusEvent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return j69.onFocusEvent(modifier, handler);
+    }
+
     public static hv0 b0(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

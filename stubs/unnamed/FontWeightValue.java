@@ -7,6 +7,7 @@ public final class FontWeightValue extends mf2 {
     public static final FontWeightValue semiBold = new FontWeightValue(600);
     public static final FontWeightValue bold = new FontWeightValue(700);
     public static final FontWeightValue extraBold = new FontWeightValue(800);
+    public static final FontWeightValue STRONG = bold;
 
     public FontWeightValue(int weight) {
         super(weight);

@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.focus.onFocusEvent
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -39,5 +40,13 @@ object j69 {
         @Suppress("UNCHECKED_CAST")
         val onChange = handler as (FocusState) -> Any?
         return ModifierChain.of(modifier.onFocusChanged { onChange(ld2(it)) })
+    }
+
+    /** Modifier.onFocusEvent, the handler getting the state as n's does. */
+    @JvmStatic
+    fun onFocusEvent(modifier: Modifier, handler: Function1<*, *>): io4 {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = handler as (FocusState) -> Any?
+        return ModifierChain.of(modifier.onFocusEvent { onEvent(ld2(it)) })
     }
 }
