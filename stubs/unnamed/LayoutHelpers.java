@@ -19,8 +19,9 @@ public final class LayoutHelpers {
         g75.z(composer, first, second, third);
     }
 
-    public static rq3 setModifierWithWeight(Object composer, io4 materialized, Object setModifier, float weight, boolean fill) {
-        return g75.i(composer, materialized, (x5) setModifier, weight, fill);
+    public static rq3 setModifierWithWeight(Object composer, androidx.compose.ui.Modifier materialized, Object setModifier,
+            float weight, boolean fill) {
+        return g75.i(composer, ModifierChain.of(materialized), (x5) setModifier, weight, fill);
     }
 
     public static WeightModifier weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {

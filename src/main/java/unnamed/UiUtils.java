@@ -22,6 +22,15 @@ public final class UiUtils {
         return StringResources.getString(strings, resId, args);
     }
 
+    /** The episode list's names: Modifier.focusGroup and a plural string of the screen's strings. */
+    public static io4 focusGroup(androidx.compose.ui.Modifier modifier) {
+        return FocusModifiers.focusGroup(modifier);
+    }
+
+    public static String getQuantityString(StringResources strings, int resId, int quantity, Object... args) {
+        return AppUtilsKt2.getQuantityString(strings, resId, quantity, args);
+    }
+
     public static io4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }

@@ -1,0 +1,16 @@
+// Stand-in name used by the read-back code for modifier steps of androidx.compose.ui: the test tag and focus
+// properties, whose rules get the properties as FocusRules.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusProperties
+
+object ModifierOps {
+    @JvmStatic
+    fun testTag(modifier: Modifier, tag: String): io4 = TestTags.testTag(modifier, tag)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun focusProperties(modifier: Modifier, rules: Function1<*, *>): io4 =
+        ModifierChain.of(modifier.focusProperties { (rules as (FocusRules) -> Any?)(FocusRules(this)) })
+}
