@@ -887,6 +887,15 @@ public abstract class MovieDetailScreenKt {
         }
     }
 
+    /** PlaceholderBlock and formatDuration under the film detail screen's names. */
+    public static void placeholder(Modifier modifier, Object composer, int changedFlags) {
+        PlaceholderBlock(modifier, (Composer) composer, changedFlags);
+    }
+
+    public static String formatPosition(long millis) {
+        return formatDuration(millis);
+    }
+
     public static final String formatDuration(long millis) {
         long totalSeconds = millis / 1000L;
         long hours = totalSeconds / 3600L;

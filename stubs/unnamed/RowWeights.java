@@ -8,4 +8,9 @@ public final class RowWeights {
     public static Modifier3 weighted(Modifier3 modifier, float weight) {
         return WeightModifiers.weight(modifier, weight);
     }
+
+    /** The weight (filling) after a modifier, as the film detail's buttons take it. */
+    public static Modifier3 weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return NodeUpdates.weight(weight, true, modifier);
+    }
 }

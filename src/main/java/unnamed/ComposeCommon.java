@@ -15,6 +15,8 @@ public final class ComposeCommon {
             DEFAULT_SCHEME = null, MARKER = null;
     /** The same, read as a local (p55) by the resume tiles. */
     public static final p55 SHARED_LOCAL = null;
+    /** The same, read as a LocalKey by the film detail. */
+    public static final LocalKey defaultLocal = null;
 
     private ComposeCommon() {
     }

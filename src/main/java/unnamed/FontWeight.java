@@ -48,6 +48,8 @@ public final class FontWeight implements Comparable {
 
     // The same weights under the names the sync screen reads.
     public static final FontWeight regular = Regular, normal = Regular, medium = Medium, semiBold = SemiBold, bold = Bold;
+    // The film detail's title weight.
+    public static final FontWeight TITLE = Bold;
 
     public FontWeight(int weight) {
         this.weight = weight;
