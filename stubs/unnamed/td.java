@@ -25,6 +25,11 @@ public class td {
     }
 
     /** Modifier.offset(x, y) (see OffsetModifiers). */
+    /** Modifier.offset(x, y), both given (the player OSD places its rows by it). */
+    public static io4 J(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y, 0);
+    }
+
     public static io4 K(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return OffsetModifiers.offset(modifier, x, y, mask);
     }
