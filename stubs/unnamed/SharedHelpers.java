@@ -1,0 +1,18 @@
+// Stand-in name used by the read-back code for library helpers of the download settings: Modifier.padding(all) and
+// Kotlin's listOf.
+package unnamed;
+
+import java.util.List;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeHelpers.padding(modifier, all);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ListFactory.listOf(elements);
+    }
+}
