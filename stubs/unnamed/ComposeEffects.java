@@ -1,10 +1,16 @@
 // A read-back grab-bag name of Compose effect and modifier helpers as the source forms read them, each handed on to
 // the name the tree already has for it: launched effects (Effects), a new focus requester (FocusTarget) and the
-// symmetric padding (LayoutUtils).
+// symmetric padding (LayoutUtils); backHandler is activity-compose's BackHandler (wf3.d).
 package unnamed;
 
 public final class ComposeEffects {
     private ComposeEffects() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                uw0.real(composer), changed, mask);
     }
 
     public static void launchWithKey(Object composer, Object block, Object key) {

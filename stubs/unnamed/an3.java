@@ -1,11 +1,15 @@
 // Stand-in name for a group of library helpers used by the read-back code: the Compose runtime's Updater
-// calls (see ComposeHelpers) and the view tree's parent lookup.
+// calls (see ComposeHelpers), the view tree's parent lookup and the alpha modifier (c0).
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class an3 {
     private an3() {
+    }
+
+    public static io4 c0(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Graphics.alpha(modifier, alpha);
     }
 
     public static void S(Object composer, Object setter, Object value) {

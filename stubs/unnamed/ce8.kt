@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 object ce8 {
@@ -23,4 +24,8 @@ object ce8 {
 
     @JvmStatic
     fun x(modifier: Modifier, shape: Shape): io4 = ModifierChain.of(modifier.clip(shape))
+
+    /** Modifier.clipToBounds. */
+    @JvmStatic
+    fun y(modifier: Modifier): io4 = ModifierChain.of(modifier.clipToBounds())
 }

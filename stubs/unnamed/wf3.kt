@@ -21,6 +21,11 @@ object wf3 {
         override fun toString(): String = "RectangleShape"
     }
 
+    /** BackHandler(enabled, onBack) (see ComposeEffects.backHandler); mask bit 1 leaves enabled at true. */
+    @JvmStatic
+    fun d(enabled: Boolean, onBack: ih2, composer: Any, changed: Int, mask: Int) =
+        ComposeEffects.backHandler(enabled, onBack, composer, changed, mask)
+
     /** The rectangle shape under the top bar's name. */
     @JvmField
     val DEFAULT_SHAPE: b43 = N
