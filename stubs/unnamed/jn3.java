@@ -14,6 +14,11 @@ public final class jn3 {
     }
 
     // Compose's Key(nativeKeyCode), as the key handlers read a KeyEvent's key (compared with fm3's constants).
+    /** mutableIntStateOf(value), as ud5. */
+    public static ud5 u(int value) {
+        return new ud5(value);
+    }
+
     public static long a(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
