@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * How a card is drawn: its fill (inset from the edge, colour), its shadow (offset down, blur,
- * alpha, colour) and its scale. The colours are Compose colours; black where the mask leaves them out.
+ * alpha, colour) and its scale. The colours are Compose colours; black where the mask leaves them out. hh3 and
+ * GlowSpec are other names of it.
  */
-public final class CardStyle {
+public class CardStyle {
     public final float inset;
     public final long fillColor;
     public final float shadowOffsetY;
