@@ -5,6 +5,8 @@ package unnamed;
 public final class Dimens {
     /** The circle shape. */
     public static final fq6 CIRCLE = gq6.a;
+    /** The circle under the sync screen's name. */
+    public static final fq6 round = CIRCLE;
 
     private Dimens() {
     }

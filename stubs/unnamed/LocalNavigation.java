@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class LocalNavigation {
+    /** The layout direction local (ux0.n), as the sync screen reads it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal direction = ux0.n;
+
     private LocalNavigation() {
     }
 
