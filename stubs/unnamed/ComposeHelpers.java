@@ -62,6 +62,11 @@ public class ComposeHelpers {
         reconcile(composer, block);
     }
 
+    /** A new focus requester, remembered in the slot the caller read empty (NodeHelpers.rememberFocusHandle). */
+    public static FocusTarget rememberFocusHandle(Object composer) {
+        return NodeHelpers.rememberFocusHandle(composer);
+    }
+
     /** Compose's materializeModifier (td.F), under EpisodeListContent's name. */
     public static io4 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return td.F(composer, modifier);

@@ -12,6 +12,12 @@ public final class NodeHelpers extends ComposeHelpers {
     }
 
     /** remember { FocusTarget() } once the slot is found empty. */
+    /** Sets a node's modifier, opens its children's group and gives their iterator (g75.u). */
+    public static java.util.Iterator setModifierAndIterate(Object composer, androidx.compose.ui.Modifier materialized,
+            x5 setModifier, int key, java.util.List children) {
+        return g75.u(composer, ModifierChain.of(materialized), setModifier, key, children);
+    }
+
     public static FocusTarget rememberFocusHandle(Object composer) {
         FocusTarget requester = new FocusTarget();
         ((uw0) composer).l0(requester);

@@ -8,6 +8,15 @@ public final class StringUtils {
     }
 
     /** Kotlin's startsWith(prefix, ignoreCase). */
+    /** Kotlin's indexOf(other, startIndex, ignoreCase); mask bits leave the start (2) and case (4) at 0 and false. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

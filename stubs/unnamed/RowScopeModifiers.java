@@ -1,0 +1,11 @@
+// Another read-back name of the row scope's weight step (see RowWeights): the filling weight after a modifier.
+package unnamed;
+
+public final class RowScopeModifiers {
+    private RowScopeModifiers() {
+    }
+
+    public static io4 weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return NodeUpdates.weight(weight, true, modifier);
+    }
+}
