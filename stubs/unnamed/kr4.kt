@@ -1,6 +1,7 @@
 // Stand-in names used by the read-back code for Compose foundation's selection pieces, each handing on to the real
 // library: kr4 (a MutableInteractionSource, as g75.k makes and remembers it), cp6 and ap6 (material3's ripple, an
 // IndicationNodeFactory), ep6 (a semantics Role by its index); kr4.selectable is Modifier.selectable (as ca9.x0).
+// InteractionTracker is another name of the source.
 package unnamed
 
 import androidx.compose.foundation.IndicationNodeFactory
@@ -13,7 +14,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.semantics.Role
 
-interface kr4 : MutableInteractionSource {
+/** The source under the source forms' name (see kr4, which extends it). */
+interface InteractionTracker : MutableInteractionSource
+
+interface kr4 : InteractionTracker {
     companion object {
         /** A new source, stored in the slot that the caller read empty. */
         @JvmStatic
