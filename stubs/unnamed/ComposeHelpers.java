@@ -62,6 +62,11 @@ public class ComposeHelpers {
         reconcile(composer, block);
     }
 
+    /** Modifier.onKeyEvent (kr8.G), under the player UI's name. */
+    public static io4 withKeyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return kr8.G(modifier, handler);
+    }
+
     /** A new focus requester, remembered in the slot the caller read empty (NodeHelpers.rememberFocusHandle). */
     public static FocusTarget rememberFocusHandle(Object composer) {
         return NodeHelpers.rememberFocusHandle(composer);

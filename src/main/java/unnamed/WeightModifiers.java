@@ -3,6 +3,11 @@ package unnamed;
 public interface WeightModifiers {
     OutlineShape RECT_SHAPE = ViewHelpers.RECTANGLE;
 
+    /** weight under the player UI's name. */
+    public static Modifier3 withWeight(Modifier3 modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
     public static Modifier3 weight(Modifier3 _this, float weight) {
         // The negated test also rejects NaN. An infinite weight is later clamped to
         // Float.MAX_VALUE.
