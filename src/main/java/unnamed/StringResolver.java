@@ -17,6 +17,19 @@ public final class StringResolver {
         return I18n.getString(this.source, stringRes);
     }
 
+    /** A category's count line (the categories screen): channels, films, or series for any other kind. */
+    public final String liveCount(int count) {
+        return new AppLocale(this.source).getChannelsCountText(count);
+    }
+
+    public final String movieCount(int count) {
+        return new AppLocale(this.source).getMoviesCountText(count);
+    }
+
+    public final String otherCount(int count) {
+        return new AppLocale(this.source).getSeriesCountText(count);
+    }
+
     /** The string with its format arguments, through I18n with this resolver's source. */
     public final String format(Object[] args, int stringRes) {
         return I18n.getString(this.source, stringRes, args);

@@ -9,4 +9,8 @@ public final class Strings {
     public static String format(ResourceScope scope, int id, Object... args) {
         return scope.resources.getString(id, args);
     }
+
+    public static String getString(StringResolver strings, int id) {
+        return strings.getString(id);
+    }
 }
