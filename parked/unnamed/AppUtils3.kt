@@ -60,9 +60,11 @@ const val INITIAL_STATE = 0
 
 const val DEFAULT_MODE = 0
 
-var cachedEntry: CachedEntry? = null
+@JvmField
+var lastHandle: CancelHandle? = null
 
-var cachedAtMs = 0L
+@JvmField
+var lastHandleTime = 0L
 
 const val NO_FLAGS = 0
 
@@ -499,6 +501,12 @@ fun getCreationExtras(ev: ViewModelStoreOwner): CreationExtras =
         CreationExtras.Empty
     }
 
+// The same two look-ups under the names other screens call them by.
+fun defaultFactory(ev: ViewModelStoreOwner): ViewModelProvider.Factory = getViewModelFactory(ev)
+fun factoryOf(ev: ViewModelStoreOwner): ViewModelProvider.Factory = getViewModelFactory(ev)
+fun defaultExtras(ev: ViewModelStoreOwner): CreationExtras = getCreationExtras(ev)
+fun extrasOf(ev: ViewModelStoreOwner): CreationExtras = getCreationExtras(ev)
+
 fun requireNonNegative(value: Long, name: String) {
     require(value >= 0) { name + " (" + value + ") must be >= 0" }
 }
@@ -903,6 +911,9 @@ fun isInsideEllipse(x: Float, y: Float, centerX: Float, centerY: Float, radii: L
     // is NaN and the result is false.
     return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f
 }
+
+/** lenientFormat as BaseAlphabet calls it. */
+fun formatMessage(template: String?, vararg args: Any?): String = lenientFormat(template, *args)
 
 fun lenientFormat(template: String?, vararg args: Any?): String {
     val text = template.toString()
