@@ -681,6 +681,10 @@ abstract class AppHelpers {
         fun getDoneLabel(locale: AppLocale): String =
             stringFormatted(locale, R.string.perso_done_label)
 
+        // The close button's label, as ScreenLambda asks for it here.
+        @JvmStatic
+        fun closeLabel(strings: StringResources): String = strings.close
+
         @JvmStatic
         fun findViewTreeParent(view: View): ViewParent? {
             // A real parent takes precedence. The R.id.view_tree_disjoint_parent tag is consulted
@@ -954,7 +958,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun renderSlot(owner: SlotOwner, content: Any?, index: Int, item: Any?, composer: NodeComposer, changed: Int) {
+        fun renderContent(owner: SlotOwner, content: Any?, index: Int, item: Any?, composer: NodeComposer, changed: Int) {
             val impl = composer as NodeComposerImpl
             impl.startRestartGroup(1439843069)
             // Each parameter takes two bits: the higher one (4, 32, 256, 2048) when it changed,
