@@ -1,7 +1,37 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+
+/**
+ * The effect block that the screens build as DelayedFlagUpdater(state, null, mode) and launch: it runs
+ * [runDelayedUpdate] of [mode] on [state].
+ */
+class DelayedFlagUpdater(
+    private val state: MutableState<Any?>,
+    completion: Continuation<Any?>?,
+    private val mode: Byte,
+) : SuspendLambda(2, completion), BinaryInvoker, SuspendFunction2 {
+    private var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST")
+        (DelayedFlagUpdater(state, completion as Continuation<Any?>, mode) as Continuation<Unit>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as DelayedFlagUpdater).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (started) {
+            return result.getOrThrow()
+        }
+        started = true
+        val body: suspend () -> Any? = { runDelayedUpdate(mode, state); Unit }
+        return body.startCoroutineUninterceptedOrReturn(this)
+    }
+}
 
 // Runs one of several delayed updates of [state], chosen by [mode].
 internal suspend fun runDelayedUpdate(
