@@ -93,7 +93,7 @@ class ProviderStateUpdater(
                 // Without an active provider id, the lock state is not stored.
                 val activeId = vm.providerId() ?: return
                 val item = second as CategoryItem
-                vm.manager.dao.setLockedRemote(activeId, vm.kind.value, item.id, extra)
+                vm.manager.categoryDao.setLockedRemote(activeId, vm.kind.value, item.id, extra)
             }
 
             Kind.STATUS_CHECK -> {
