@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ class PrefetchQueue(
     private val lock = Any()
     private val queue = ArrayDeque<PrefetchRequest>()
     private val seen = LinkedHashSet<PrefetchRequest>()
-    private val scope = CoroutineScope(gp3.i() + Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var pendingJob: Job? = null
 
     fun enqueue(requests: Collection<PrefetchRequest>) {
