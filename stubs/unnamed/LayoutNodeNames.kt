@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeChain
 import androidx.compose.ui.semantics.SemanticsConfiguration
 
-fun LayoutNode.parent(): LayoutNode? = parent
+fun LayoutNode.parent() = parent
 
 val LayoutNode.nodeChain: NodeChain get() = nodes
 
