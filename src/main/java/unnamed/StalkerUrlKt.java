@@ -13,6 +13,16 @@ public final class StalkerUrlKt {
    // Matches a "stream" query parameter that has no value.
    public static final RegexPattern streamParamPattern = new RegexPattern("([?&]stream=)(?=&|#|$)");
 
+   /** buildUrl without a series or channel id, as the portal parsers of EqualityPolicy call it. */
+   public static String buildStreamUrl(long providerId, String type, String cmd) {
+      return buildUrl(providerId, type, cmd, null, null, 24);
+   }
+
+   /** buildUrl with an episode's series number and no channel id. */
+   public static String buildStreamUrl(long providerId, String type, String cmd, Integer series) {
+      return buildUrl(providerId, type, cmd, series, null, 16);
+   }
+
    // Bit 8 of mask drops the series, bit 16 drops the channel id.
    public static String buildUrl(long providerId, String type, String cmd, Integer series, String chId, int mask) {
       try {
@@ -99,6 +109,11 @@ public final class StalkerUrlKt {
     */
    public static boolean isStalkerUrl(String url) {
       return url != null && NumberUtils.startsWith(url, "stalker://", false);
+   }
+
+   /** isStalkerUrl as the portal parsers of EqualityPolicy call it. */
+   public static boolean isPortalUrl(String url) {
+      return isStalkerUrl(url);
    }
 
    public static ParsedCommand parseStalkerUrl(String url) {
