@@ -14,6 +14,11 @@ public abstract class TimestampParser {
      */
     public static final List datePatterns = ListFactory.listOf(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "dd.MM.yyyy HH:mm", "dd.MM.yyyy", "dd/MM/yyyy", "MMMM d, yyyy, h:mm a", "MMMM d, yyyy, h:mm", "MMMM d, yyyy", "MMM d, yyyy"});
 
+    /** parseTimestamp as EqualityPolicy's portal parsers call it. */
+    public static Long parse(String input) {
+        return parseTimestamp(input);
+    }
+
     public static Long parseTimestamp(String input) {
         String trimmed;
         if (input != null) {
