@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
+import okhttp3.MediaType;
+
 /**
  * The client of the app's device API (the dashboard that pairs the device, its sources, handoff, tracking and the
  * Trakt library), on the shared HTTP client (IndexedProvider case 38). Its requests are the kinds of
@@ -10,6 +12,10 @@ import kotlin.text.StringsKt;
  */
 public final class AppContext {
     public final HttpClient httpClient;
+    /** The JSON media type of the request bodies. */
+    public final MediaType mediaType = MediaTypeFactory.parse("application/json");
+    /** The routes the optional requests may call. */
+    public final RequestGate routes = new RequestGate();
 
     public AppContext(HttpClient httpClient) {
         this.httpClient = httpClient;

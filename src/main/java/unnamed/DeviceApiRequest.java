@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import org.json.JSONObject;
 
 /**
@@ -111,8 +115,8 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                     }
                     HttpClient httpClient = this.$appContext.httpClient;
                     requestBuilder.get();
-                    HttpResponse build = TlsUtil.build(httpClient, new HttpRequest(requestBuilder));
-                    ResponseHeaders headers = build.headers;
+                    HttpResponse build = CodeHelpers.buildWith(httpClient, new HttpRequest(requestBuilder));
+                    Headers headers = build.headers;
                     int i = build.code;
                     ConfigResult configResult;
                     try {
@@ -130,7 +134,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                                 String str5 = "HTTP " + i + " — config unreachable";
                                 throw new DeviceException(str5);
                             }
-                            ResponseContent responseBody = build.body;
+                            ResponseBody responseBody = build.body;
                             // A missing body becomes an empty string, never null.
                             String bodyText = responseBody != null ? responseBody.string() : null;
                             if (bodyText == null) {
@@ -156,17 +160,17 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                     requestBuilder3.url(this.$host + "/api/device/providers");
                     requestBuilder3.header("Authorization", "Bearer " + this.$token);
                     String str6 = this.$payload;
-                    ContentType mediaType = this.$appContext.mediaType;
+                    MediaType mediaType = this.$appContext.mediaType;
                     requestBuilder3.method("POST", JsonRequestBody.create(str6, mediaType));
                     HttpRequest request = new HttpRequest(requestBuilder3);
-                    HttpResponse build2 = TlsUtil.build(this.$appContext.httpClient, request);
+                    HttpResponse build2 = CodeHelpers.buildWith(this.$appContext.httpClient, request);
                     int i2 = build2.code;
                     String providers = null;
                     try {
                         String retryAfter4 = build2.headers.get("Retry-After");
                         AppContext.handleStatus(i2, retryAfter4);
                         if (build2.successful) {
-                            ResponseContent responseBody2 = build2.body;
+                            ResponseBody responseBody2 = build2.body;
                             if (responseBody2 != null) {
                                 providers = responseBody2.string();
                             }
@@ -191,15 +195,15 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                     // Without permission for this route, no request is sent and unit is returned.
                     if (this.$appContext.routes.isAllowed("PATCH", "/api/device")) {
                         String jSONObject = new JSONObject().put("name", this.$host).toString();
-                        ContentType mediaType2 = this.$appContext.mediaType;
-                        StringBody requestBody = JsonRequestBody.create(jSONObject, mediaType2);
+                        MediaType mediaType2 = this.$appContext.mediaType;
+                        RequestBody requestBody = JsonRequestBody.create(jSONObject, mediaType2);
                         RequestBuilder requestBuilder4 = new RequestBuilder();
                         // Here $token is the base URL and $payload the bearer token.
                         requestBuilder4.url(this.$token.concat("/api/device"));
                         requestBuilder4.header("Authorization", "Bearer " + this.$payload);
                         requestBuilder4.method("PATCH", requestBody);
                         HttpRequest request2 = new HttpRequest(requestBuilder4);
-                        HttpResponse build3 = TlsUtil.build(this.$appContext.httpClient, request2);
+                        HttpResponse build3 = CodeHelpers.buildWith(this.$appContext.httpClient, request2);
                         int i3 = build3.code;
                         try {
                             String retryAfter2 = build3.headers.get("Retry-After");
@@ -226,10 +230,10 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                         requestBuilder5.url(this.$host.concat("/api/device/handoff"));
                         requestBuilder5.header("Authorization", "Bearer " + this.$token);
                         String str9 = this.$payload;
-                        ContentType mediaType3 = this.$appContext.mediaType;
+                        MediaType mediaType3 = this.$appContext.mediaType;
                         requestBuilder5.method("POST", JsonRequestBody.create(str9, mediaType3));
                         HttpRequest request3 = new HttpRequest(requestBuilder5);
-                        HttpResponse build4 = TlsUtil.build(this.$appContext.httpClient, request3);
+                        HttpResponse build4 = CodeHelpers.buildWith(this.$appContext.httpClient, request3);
                         int i4 = build4.code;
                         try {
                             String retryAfter = build4.headers.get("Retry-After");
@@ -258,14 +262,14 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                             RequestBuilder requestBuilder6 = new RequestBuilder();
                             requestBuilder6.url(this.$token.concat("/api/device/tracking"));
                             requestBuilder6.header("Authorization", "Bearer " + this.$payload);
-                            ContentType mediaType4 = this.$appContext.mediaType;
+                            MediaType mediaType4 = this.$appContext.mediaType;
                             requestBuilder6.method("POST", JsonRequestBody.create(jSONObject2, mediaType4));
                             HttpResponse execute = new HttpCall(this.$appContext.httpClient, new HttpRequest(requestBuilder6)).execute();
                             JsonResult trackingResult;
                             try {
                                 if (execute.successful) {
-                                    ResponseContent responseBody3 = execute.body;
-                                    trackingResult = JsonParser.parse(responseBody3 != null ? responseBody3.string() : null);
+                                    ResponseBody responseBody3 = execute.body;
+                                    trackingResult = JsonResult.parse(responseBody3 != null ? responseBody3.string() : null);
                                 } else {
                                     trackingResult = null;
                                 }
@@ -294,10 +298,10 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                         requestBuilder7.url(this.$host + "/api/device/profiles");
                         requestBuilder7.header("Authorization", "Bearer " + this.$token);
                         String str11 = this.$payload;
-                        ContentType mediaType5 = this.$appContext.mediaType;
+                        MediaType mediaType5 = this.$appContext.mediaType;
                         requestBuilder7.method("POST", JsonRequestBody.create(str11, mediaType5));
                         HttpRequest request4 = new HttpRequest(requestBuilder7);
-                        HttpResponse build5 = TlsUtil.build(this.$appContext.httpClient, request4);
+                        HttpResponse build5 = CodeHelpers.buildWith(this.$appContext.httpClient, request4);
                         int i5 = build5.code;
                         String profiles = null;
                         // A 404 skips status handling and yields null rather than an error. The
@@ -310,7 +314,7 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                                     String str12 = "HTTP " + i5 + " while syncing profiles";
                                     throw new DeviceException(str12);
                                 }
-                                ResponseContent responseBody4 = build5.body;
+                                ResponseBody responseBody4 = build5.body;
                                 if (responseBody4 != null) {
                                     profiles = responseBody4.string();
                                 }
@@ -333,18 +337,18 @@ public final class DeviceApiRequest extends SuspendBlock implements BinaryInvoke
                             String concat = this.$host.concat("/api/device/trakt/library");
                             // The lang value is added through the URL builder, so it is encoded as
                             // a query parameter.
-                            HttpUrlBuilder newBuilder = HttpUrlCompanion.parse(concat).newBuilder();
+                            HttpUrl.Builder newBuilder = HttpUrl.get(concat).newBuilder();
                             newBuilder.addQueryParameter("lang", this.$token);
-                            RequestUrl libraryUrl = newBuilder.build();
+                            HttpUrl libraryUrl = newBuilder.build();
                             RequestBuilder requestBuilder8 = new RequestBuilder();
-                            requestBuilder8.httpUrl = libraryUrl;
+                            requestBuilder8.real.url(libraryUrl);
                             requestBuilder8.header("Authorization", "Bearer " + this.$payload);
                             requestBuilder8.get();
                             HttpResponse execute2 = new HttpCall(this.$appContext.httpClient, new HttpRequest(requestBuilder8)).execute();
                             String library;
                             try {
                                 if (execute2.successful) {
-                                    ResponseContent responseBody5 = execute2.body;
+                                    ResponseBody responseBody5 = execute2.body;
                                     library = responseBody5 != null ? responseBody5.string() : null;
                                 } else {
                                     library = null;

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The Trakt library JSON in lang (DeviceApiRequest kind 6) from the device API at baseUrl; null when refused or unreachable. */
+suspend fun AppContext.fetch(baseUrl: String, lang: String, token: String): String? = withContext(Dispatchers.IO) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { DeviceApiRequest(this@fetch, baseUrl, lang, token, null, 6).invoke(this, it) } as String?
+}
