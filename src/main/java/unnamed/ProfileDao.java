@@ -42,6 +42,32 @@ public final class ProfileDao implements ProfileStore {
       return xf3.w(this.database, tables, query);
    }
 
+   /** The profiles, as WatchCache reads their ids (observeProfiles). */
+   public final Flow<List<ProfileEntity>> observeAll() {
+      return observeProfiles();
+   }
+
+   /** Every profile's hidden category keys (profile_hidden_category). */
+   public final List<ProfileKeyEntry> getAll() {
+      List<ProfileKeyEntry> rows = new java.util.ArrayList<>();
+      try (android.database.Cursor cursor = this.database.getOpenHelper().getReadableDatabase().query("SELECT profileId, categoryKey FROM profile_hidden_category")) {
+         while (cursor.moveToNext()) {
+            rows.add(new ProfileKeyEntry(cursor.getLong(0), cursor.getString(1)));
+         }
+      }
+      return rows;
+   }
+
+   /** Hides a category key for a profile; a key it already hides stays. */
+   public final void upsert(ProfileKeyEntry entry) {
+      this.database.getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO profile_hidden_category (profileId, categoryKey) VALUES (?, ?)", new Object[]{entry.getProfileId(), entry.getKey()});
+   }
+
+   /** Shows a category key of a profile again. */
+   public final void delete(long profileId, String key) {
+      this.database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM profile_hidden_category WHERE profileId = ? AND categoryKey = ?", new Object[]{profileId, key});
+   }
+
    public final Object getProfileById(long profileId, Continuation<? super ProfileEntity> continuation) {
       DaoQueryCallable query = new DaoQueryCallable(profileId, (byte) 9);
       return zz4.N(continuation, this.database, true, false, query);

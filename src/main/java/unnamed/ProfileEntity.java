@@ -37,6 +37,11 @@ public final class ProfileEntity {
         this.createdAt = createdAt;
     }
 
+    /** The id under the name WatchCache reads a profile row's id by. */
+    public final long getProfileId() {
+        return this.id;
+    }
+
     /** A kids profile keeps parental control on: the parental PIN can't be changed from it. */
     public final boolean getParentalForced() {
         return this.isKids;

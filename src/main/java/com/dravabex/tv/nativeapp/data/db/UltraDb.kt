@@ -37,6 +37,9 @@ abstract class UltraDb : RoomDatabase() {
         performSuspending(this, false, true, ProfileCleanupStatement(profileId, 29))
     }
 
+    /** Runs block in one transaction (WatchCache's writes of the hidden category keys). */
+    fun runTransaction(block: () -> Unit) = runInTransaction(block)
+
     /** Has every observed query read its tables again, as after a profile's rows went. */
     fun refresh() = invalidationTracker.refreshAsync()
 }
