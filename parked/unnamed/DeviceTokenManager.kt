@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeviceTokenManager(private val api: JsonClientHolder, private val store: DeviceTokenStore) {
-    suspend fun refreshDeviceToken(baseUrl: String, block: BinaryInvoker): Any? {
+    suspend fun refreshDeviceToken(baseUrl: String, block: suspend (String) -> Any?): Any? {
         var token: String = store.getToken() ?: throw ParcelException("This device is not paired with the dashboard yet")
         val since = store.prefs.getLong("token_since", 0L)
         // Whole days since token_since, at 86400000 ms per day, so 2.5 days counts as 2. A zero

@@ -44,7 +44,7 @@ class PlaybackUrlResolver(
         val payload = services.dataStore.first()
         val url = ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(payload.workerBaseUrl)) ?: return SendFailed
         try {
-            apiClient.refreshDeviceToken(url) { dataStore.send(url, to) }
+            apiClient.refreshDeviceToken(url) { dataStore.send(url, it, to) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

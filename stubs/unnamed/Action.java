@@ -9,6 +9,11 @@ public interface Action extends Function0 {
         return invoke();
     }
 
+    /** invoke, under the name DeviceTokenManager reads its clock by. */
+    default Object get2() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return get();
