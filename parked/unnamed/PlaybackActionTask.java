@@ -275,7 +275,7 @@ public final class PlaybackActionTask implements Action {
                 AppLocale appLocale = (AppLocale) this.third;
                 // Lowercasing uses the app locale, not the device default, so the result follows
                 // the chosen language.
-                focusState.onTextChange.invoke(str7.toLowerCase(ColorCache.getLocale(appLocale)));
+                focusState.onTextChanged.invoke(str7.toLowerCase(ColorCache.getLocale(appLocale)));
                 return jn8.a;
             }
             case 9: {

@@ -10,7 +10,7 @@ public final class SearchScreenRestart implements yh2 {
     public final List recentQueries;
     public final List latest;
     public final boolean loading;
-    public final KeyboardScript script;
+    public final KeyLayout script;
     public final boolean voiceAvailable;
     public final boolean editing;
     public final Map channelMetadata;
@@ -23,7 +23,7 @@ public final class SearchScreenRestart implements yh2 {
     public final Callback onItemLongPress;
     public final int changed;
 
-    public SearchScreenRestart(String query, SearchResults results, List recentQueries, List latest, boolean loading, KeyboardScript script, boolean voiceAvailable, boolean editing, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier, QuadFunction imageLoader, Callback onItemLongPress, int changed) {
+    public SearchScreenRestart(String query, SearchResults results, List recentQueries, List latest, boolean loading, KeyLayout script, boolean voiceAvailable, boolean editing, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier, QuadFunction imageLoader, Callback onItemLongPress, int changed) {
         this.query = query;
         this.results = results;
         this.recentQueries = recentQueries;

@@ -644,7 +644,7 @@ public abstract class SelectionRenderer {
      * target for the field and a fieldFocused flag. It rebuilds the key rows and per-key focus
      * targets when the script or page changes, and picks the grid's layout direction from both.
      */
-    public static final void SearchPanel(String query, List recentQueries, KeyboardScript script, KeyboardPage page,
+    public static final void SearchPanel(String query, List recentQueries, KeyLayout script, KeyboardPage page,
             Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState,
             FocusState focusState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -770,7 +770,7 @@ public abstract class SelectionRenderer {
             SearchField(query, editing, fieldTarget, onFieldFocus, focusState, composerImpl,
                     dirty & 0xe | 0x180 | dirty >> 15 & 0x70 | dirty >> 12 & 0xe000);
             KeyboardPage letters = KeyboardPage.LETTERS;
-            KeyboardScript arabic = KeyboardScript.ARABIC;
+            KeyLayout arabic = KeyLayout.ARABIC;
             LayoutDirectionValue direction;
             // For the Arabic script, the letters page is laid out right to left and every other
             // page left to right. Other scripts take the direction already in effect around the
@@ -1835,7 +1835,7 @@ public abstract class SelectionRenderer {
      * by both sides.
      */
     public static final void SearchScreen(String query, SearchResults results, List recentQueries, List latest,
-            boolean loading, KeyboardScript script, boolean voiceAvailable, boolean editing, Map channelMetadata,
+            boolean loading, KeyLayout script, boolean voiceAvailable, boolean editing, Map channelMetadata,
             Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier,
             QuadFunction imageLoader, Callback onItemLongPress, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
