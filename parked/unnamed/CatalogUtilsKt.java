@@ -42,7 +42,7 @@ public abstract class CatalogUtilsKt {
         sb.append(z ? "s" : "m");
         sb.append("-");
         sb.append(progressItem.id);
-        return new CatalogItem(sb.toString(), progressItem, z, z ? MediaKind.TV : MediaKind.MOVIE);
+        return new CatalogItem(sb.toString(), progressItem, z, z ? ContentType3.TV : ContentType3.MOVIE);
     }
 
     /**
@@ -217,7 +217,7 @@ public abstract class CatalogUtilsKt {
         sb.append(catalogSummary.id);
         String sb2 = sb.toString();
         ProgressItem progressItem = new ProgressItem(catalogSummary.id, catalogSummary.title, catalogSummary.imageUrl, catalogSummary.year, catalogSummary.rating, null, null, false, null, null, false, 16352);
-        MediaKind mediaKind = catalogSummary.isTv ? MediaKind.TV : MediaKind.MOVIE;
+        ContentType3 mediaKind = catalogSummary.isTv ? ContentType3.TV : ContentType3.MOVIE;
         return new CatalogItem(sb2, progressItem, catalogSummary.isTv, mediaKind);
     }
 

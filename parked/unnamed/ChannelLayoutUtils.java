@@ -113,7 +113,7 @@ public abstract class ChannelLayoutUtils {
      * CatalogLoadEffect, tracks a stage value alongside the model's ready flag, and hands the
      * items to ScreenScaffold with open/back key hints.
      */
-    public static final void CatalogScreen(ContentType4 contentType4, kh2 function1, ValueProvider2 valueProvider2, uw0 composer, int i) {
+    public static final void CatalogScreen(Kind contentType4, kh2 function1, ValueProvider2 valueProvider2, uw0 composer, int i) {
         function1.getClass();
         valueProvider2.getClass();
         aj2 composerImpl = (aj2) composer;
@@ -182,7 +182,7 @@ public abstract class ChannelLayoutUtils {
             boolean compact = (Boolean) composerImpl.k(ConverterDefaults.FIRST);
             // MOVIES takes the v() string and every other content type takes A(); SearchScreen
             // labels movie and series results with the same two strings.
-            String title = contentType4 == ContentType4.MOVIES ? stringResources.v() : stringResources.A();
+            String title = contentType4 == Kind.MOVIES ? stringResources.v() : stringResources.A();
             ComposableLambda2 actions = AppHelpers3.b0(2094483713, new CatalogActionsContent(typeCallback), composerImpl);
             yc5[] hints = new yc5[2];
             // Each hint pairs a key symbol with a label looked up from resources; the list built
@@ -518,7 +518,7 @@ public abstract class ChannelLayoutUtils {
             State lockState = AppHelpers5.g(movieDetailViewModel2.getLock(), composerImpl);
             LoadState load = (LoadState) loadState.getValue();
             boolean hasMovie = movieEntity != null;
-            UnlockState unlockState = (UnlockState) lockState.getValue();
+            LockState unlockState = (LockState) lockState.getValue();
             if (movieEntity != null) {
                 title = movieEntity.getTitle();
             }
@@ -802,7 +802,7 @@ public abstract class ChannelLayoutUtils {
             State lockState = AppHelpers5.g(seriesDetailViewModel2.getLock(), composerImpl);
             LoadState load = (LoadState) loadState.getValue();
             boolean hasSeries = seriesEntity != null;
-            UnlockState unlockState = (UnlockState) lockState.getValue();
+            LockState unlockState = (LockState) lockState.getValue();
             if (seriesEntity != null) {
                 title = seriesEntity.getTitle();
             }

@@ -50,7 +50,7 @@ public final class ComposeLambda3 implements yh2 {
       this.fifth = content;
    }
 
-   public ComposeLambda3(CatalogGridViewModel model, ContentType4 contentType, List items, boolean flag, CountRange range, kh2 onSelect, int defaults) {
+   public ComposeLambda3(CatalogGridViewModel model, Kind contentType, List items, boolean flag, CountRange range, kh2 onSelect, int defaults) {
       this.variant = 3;
       this.first = model;
       this.second = contentType;
@@ -262,7 +262,7 @@ public final class ComposeLambda3 implements yh2 {
       }
       case 3: {
          CatalogGridViewModel model = (CatalogGridViewModel)first;
-         ContentType4 contentType = (ContentType4)second;
+         Kind contentType = (Kind)second;
          List items = (List)third;
          CountRange range = (CountRange)fourth;
          kh2 onSelect = (kh2)fifth;

@@ -272,14 +272,14 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 return unit;
             }
             case 12: {
-                MediaKind mediaKind = (MediaKind) firstValue;
+                Kind mediaKind = (Kind) firstValue;
                 // onSelect is read from third and onBack from second, because the Function1
                 // constructor stores them that way round.
                 Function1 onSelect = (Function1) thirdValue;
                 ValueProvider2 onBack = (ValueProvider2) secondValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SimpleScreensKt.CatalogScreen(mediaKind, onSelect, onBack, composer, AppHelpers2.mixHashBits(7));
+                ChannelLayoutUtils.CatalogScreen(mediaKind, onSelect, onBack, composer, AppHelpers2.mixHashBits(7));
                 return unit;
             }
             case 13: {

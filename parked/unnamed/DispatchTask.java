@@ -248,10 +248,10 @@ public final class DispatchTask implements ValueProvider2 {
                 ((Function1) this.first).invoke(((Event2) this.second).value);
                 return Unit.INSTANCE;
             case 15: {
-                final ContentType4 type = (ContentType4) this.first;
+                final Kind type = (Kind) this.first;
                 final ValueProvider2 action = (ValueProvider2) this.second;
                 final MutableStateFlow fstate = ContentState.filterFlow;
-                final SearchTab stab = type == ContentType4.MOVIES ? SearchTab.MOVIES : SearchTab.SERIES;
+                final SearchTab stab = type == Kind.MOVIES ? SearchTab.MOVIES : SearchTab.SERIES;
                 // The tab is set before the action runs, so the action already sees the new filter
                 // value.
                 fstate.setValue(null, stab);

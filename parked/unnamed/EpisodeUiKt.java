@@ -336,9 +336,9 @@ public abstract class EpisodeUiKt {
             State lockState = uo3.g(seriesDetailViewModel.getLock(), composerImpl);
             // This runs after the load check, so a locked series never builds its season list,
             // resume episode or download state.
-            if ((UnlockState) lockState.getValue() != UnlockState.NONE) {
+            if ((LockState) lockState.getValue() != LockState.NONE) {
                 composerImpl.b0(253359887);
-                UnlockState unlockState = (UnlockState) lockState.getValue();
+                LockState unlockState = (LockState) lockState.getValue();
                 yf6 pattern = FetchContinuation3.titlePattern;
                 String title = FetchContinuation3.cleanTitle(seriesEntity.getTitle());
                 boolean unlockChanged = modelChanged == 16384

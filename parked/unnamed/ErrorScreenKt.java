@@ -618,7 +618,7 @@ public abstract class ErrorScreenKt {
     }
 
     // Compact stats card: a header and label/value rows taken from the player's current stats.
-    public static final void drawPlaybackStats(PlayerController controller, UiStrings strings, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void drawPlaybackStats(PlayerController controller, StringResources strings, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2040943722);
         int dirty = changed | (impl.changedInstance(controller) ? 4 : 2) | (impl.changed(strings) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
@@ -693,11 +693,11 @@ public abstract class ErrorScreenKt {
             String engineLabel = StringLookup.resolve(strings, R.string.ds_engine);
             // The engine name follows the collected settings rather than the stats, so it shows
             // even before any stats arrive.
-            String engineValue = ((PlayerSettings) state.getValue()).combo.phase == EngineType.EXO ? strings.exoEngineName() : strings.otherEngineName();
+            String engineValue = ((PlayerSettings) state.getValue()).combo.phase == EngineType.EXO ? strings.exoPlayerLabel() : strings.vlcPlayerLabel();
             ValuePair engineRow = new ValuePair(engineLabel, engineValue);
             String decodingLabel = StringLookup.resolve(strings, R.string.ds_decoding);
             // Only an explicit TRUE shows hardware. False, null or no stats at all show software.
-            String decodingValue = (value != null ? UiUtils.areEqual(value.hardwareDecoding, Boolean.TRUE) : false) ? strings.hardwareDecodingName() : strings.softwareDecodingName();
+            String decodingValue = (value != null ? UiUtils.areEqual(value.hardwareDecoding, Boolean.TRUE) : false) ? strings.hardwareDecoderLabel() : strings.softwareDecoderLabel();
             ValuePair decodingRow = new ValuePair(decodingLabel, decodingValue);
             String dash = "—";
             String a4;
@@ -729,7 +729,7 @@ public abstract class ErrorScreenKt {
                 // The locale comes from the UiStrings composition local, not from the strings
                 // parameter. %.0f rounds half up, so 29.97 gives " · 30 fps" and 23.5 gives " · 24
                 // fps".
-                fpsSuffix = formatLocalized(LocaleHelpers.localeOf((UiStrings) impl.consume(LocalUiStrings.current)), " · %.0f fps", floatValue);
+                fpsSuffix = formatLocalized(LocaleHelpers.localeOf((StringResources) impl.consume(LocalStrings.current)), " · %.0f fps", floatValue);
                 impl.endGroup(false);
             }
             String empty2 = "";
@@ -834,7 +834,7 @@ public abstract class ErrorScreenKt {
     }
 
     // Full stats list with a localized label for every row.
-    public static final void drawDetailedStats(PlayerController controller, UiStrings strings, UiComposer composer, int changed) {
+    public static final void drawDetailedStats(PlayerController controller, StringResources strings, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1594135704);
         int dirty = (impl.changedInstance(controller) ? 4 : 2) | changed | (impl.changed(strings) ? 32 : 16);
@@ -889,10 +889,10 @@ public abstract class ErrorScreenKt {
             impl.startReplaceGroup(-2115482843);
             strings.getClass();
             String engineLabel = StringLookup.resolve(strings, R.string.ds_engine);
-            String engineValue = ((PlayerSettings) state.getValue()).combo.phase == EngineType.EXO ? strings.exoEngineName() : strings.otherEngineName();
+            String engineValue = ((PlayerSettings) state.getValue()).combo.phase == EngineType.EXO ? strings.exoPlayerLabel() : strings.vlcPlayerLabel();
             ValuePair engineRow = new ValuePair(engineLabel, engineValue);
             String decodingLabel = StringLookup.resolve(strings, R.string.ds_decoding);
-            String decodingValue = (value != null ? UiUtils.areEqual(value.hardwareDecoding, Boolean.TRUE) : false) ? strings.hardwareDecodingName() : strings.softwareDecodingName();
+            String decodingValue = (value != null ? UiUtils.areEqual(value.hardwareDecoding, Boolean.TRUE) : false) ? strings.hardwareDecoderLabel() : strings.softwareDecoderLabel();
             ValuePair decodingRow = new ValuePair(decodingLabel, decodingValue);
             String resLabel = StringLookup.resolve(strings, R.string.ds_stat_resolution);
             String a3;

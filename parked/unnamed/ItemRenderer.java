@@ -114,7 +114,7 @@ public final class ItemRenderer implements ai2 {
             String title = work.title;
             String poster = work.poster;
             boolean tv = work.tv;
-            MediaKind type = tv ? MediaKind.TV : MediaKind.MOVIE;
+            ContentType3 type = tv ? ContentType3.TV : ContentType3.MOVIE;
             Integer year = work.year;
             String subtitle = SelectionRenderer.buildSubtitle((StringResources) resources, tv, year, work.genre, null);
             List colors = SelectionRenderer.accentColors;

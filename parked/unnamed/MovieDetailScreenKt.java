@@ -92,9 +92,9 @@ public abstract class MovieDetailScreenKt {
             composerImpl.startReplaceGroup(34683757);
             composerImpl.endGroupFlag(false);
             State lockState = AppHelpers5.collectAsState(movieDetailViewModel.getLock(), composerImpl);
-            if ((UnlockState) lockState.getValue() != UnlockState.NONE) {
+            if ((LockState) lockState.getValue() != LockState.NONE) {
                 composerImpl.startReplaceGroup(34899083);
-                UnlockState unlockState = (UnlockState) lockState.getValue();
+                LockState unlockState = (LockState) lockState.getValue();
                 TextPattern cleanupRegex = MovieTextUtils.cleanupRegex;
                 String lockedTitle = MovieTextUtils.cleanText(movie.getTitle());
                 boolean unlockChanged = composerImpl.changedInstance(movieDetailViewModel);

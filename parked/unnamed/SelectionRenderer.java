@@ -572,7 +572,7 @@ public abstract class SelectionRenderer {
         // 0x2493 covers bit 0 and the slots for query, editing, onFieldFocus and focusState. 9362
         // (0x2492) means all four read unchanged.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
+            AppStrings strings = (AppStrings) composerImpl.consume(LocalStrings.a);
             CornerShape shape = Dimens.roundedCorners(8.0F);
             hv0 fieldContent = AppHelpers3.rememberSwitchState(1007359213,
                     new SearchFieldContent(shape, editing, query, strings, focusState, onFieldFocus), composerImpl);
@@ -663,7 +663,7 @@ public abstract class SelectionRenderer {
         // reads unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
-            UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
+            AppStrings strings = (AppStrings) composerImpl.consume(LocalStrings.a);
             Object fieldTargetValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             FocusTarget fieldTarget = (FocusTarget) (fieldTargetValue == empty
@@ -1774,7 +1774,7 @@ public abstract class SelectionRenderer {
         // 306783378 play for the first.
         if (composerImpl.shouldExecute(dirtyAll & 1,
                 (0x12492493 & dirtyAll) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
+            AppStrings strings = (AppStrings) composerImpl.consume(LocalStrings.a);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             if (StringUtils.isBlank(query)) {
                 composerImpl.startReplaceGroup(-986447807);

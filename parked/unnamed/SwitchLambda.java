@@ -492,7 +492,7 @@ public final class SwitchLambda implements kh2 {
 
             case 20: {
                 kh2 onConfirmed = (kh2) capturedL;
-                UiStrings strings = (UiStrings) capturedM;
+                AppStrings strings = (AppStrings) capturedM;
                 String entered = (String) obj;
                 MutableState firstEntry = (MutableState) capturedP;
                 MutableState error = (MutableState) capturedN;
@@ -518,7 +518,7 @@ public final class SwitchLambda implements kh2 {
                 ((ih2) capturedL).a();
                 ((PlayerViewModel) capturedM).recordLive(request.target,
                         request.mode == RecordMode.MANUAL ? AppLocale.string(localizer, R.string.ds_rec_manual)
-                        : String.format(((UiStrings) capturedO).recordingFormat, Arrays.copyOf(new Object[]{((kh2) capturedP).invoke(Long.valueOf(request.time))}, 1)),
+                        : String.format(((AppStrings) capturedO).recordingFormat, Arrays.copyOf(new Object[]{((kh2) capturedP).invoke(Long.valueOf(request.time))}, 1)),
                         AppLocale.string(localizer, R.string.ds_rec_single_connection));
                 return jn8.a;
             }
@@ -663,7 +663,7 @@ public final class SwitchLambda implements kh2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     se1 dispatcher = pl1.a;
-                    td.C((CoroutineScope) capturedL, ad1.M, null, new FileLaunchBlock((UiStrings) capturedM, (SettingsViewModel) capturedN, (Context) capturedO, uri, (MutableState) capturedP, null, (byte) 3), 2);
+                    td.C((CoroutineScope) capturedL, ad1.M, null, new FileLaunchBlock((AppStrings) capturedM, (SettingsViewModel) capturedN, (Context) capturedO, uri, (MutableState) capturedP, null, (byte) 3), 2);
                 }
                 return jn8.a;
             }

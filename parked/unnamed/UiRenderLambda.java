@@ -334,7 +334,7 @@ public final class UiRenderLambda implements yh2 {
       // Passes all six slots straight on to CatalogGrid. No skip check runs in this arm.
       case 1: {
          CatalogGridViewModel model = (CatalogGridViewModel) this.first;
-         ContentType4 contentType = (ContentType4) this.second;
+         Kind contentType = (Kind) this.second;
          CategoryChip chip = (CategoryChip) this.fourth;
          String text = (String) this.third;
          ChannelList channels = (ChannelList) this.sixth;
@@ -1175,7 +1175,7 @@ public final class UiRenderLambda implements yh2 {
    /**
     * Kind 1. chip goes to fourth, text to third and channels to sixth.
     */
-   public UiRenderLambda(CatalogGridViewModel model, ContentType4 contentType, CategoryChip chip, String text, ChannelList channels, kh2 onItem, int flags) {
+   public UiRenderLambda(CatalogGridViewModel model, Kind contentType, CategoryChip chip, String text, ChannelList channels, kh2 onItem, int flags) {
       this.kind = 1;
       this.first = model;
       this.second = contentType;

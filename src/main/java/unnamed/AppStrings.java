@@ -14,6 +14,7 @@ public class AppStrings extends StringResources {
     public final String recentLabel;
     public final String noResults;
     public final String keyClear;
+    public final String deleteLabel;
     public final String homeLabel;
     public final String guideLabel;
     public final String moviesLabel;
@@ -25,6 +26,8 @@ public class AppStrings extends StringResources {
     public final String seriesTitle;
     public final String exportDoneMessage;
     public final String exportFailedMessage;
+    /** The name of a recording that stops at a time (the time formatted in). */
+    public final String recordingFormat;
     public final String bufferSizeLabel;
     public final String languageName;
 
@@ -35,6 +38,7 @@ public class AppStrings extends StringResources {
         recentLabel = s(R.string.ipi_search_recent_title);
         noResults = s(R.string.ipi_cat_search_none);
         keyClear = s(R.string.ipi_cat_search_clear);
+        deleteLabel = s(R.string.ds_key_delete);
         homeLabel = s(R.string.perso_start_screen_name_home);
         guideLabel = s(R.string.ds_tv_guide);
         moviesLabel = moviesTitle = getMoviesTitle();
@@ -44,6 +48,7 @@ public class AppStrings extends StringResources {
         favoritesTitle = s(R.string.ds_cat_favorites);
         exportDoneMessage = s(R.string.fav_export_done);
         exportFailedMessage = s(R.string.fav_export_failed);
+        recordingFormat = s(R.string.ds_rec_until);
         bufferSizeLabel = s(R.string.ds_buffer_row);
         languageName = getLanguageName(language);
     }
