@@ -32,7 +32,7 @@ public final class ActiveProviderLambda extends SuspendLambda implements Functio
         switch (caseIdx) {
             case 0: {
                 Long id = (Long) firstValue;
-                ContentType4 contentType = (ContentType4) secondValue;
+                Kind contentType = (Kind) secondValue;
                 FilterKind filterKind = (FilterKind) thirdValue;
                 boolean enabled = (Boolean) flagValue;
                 Continuation continuation = (Continuation) continuationValue;
@@ -65,7 +65,7 @@ public final class ActiveProviderLambda extends SuspendLambda implements Functio
             case 0: {
                 Object[] values = new Object[4];
                 values[0] = (Long) first;
-                values[1] = (ContentType4) second;
+                values[1] = (Kind) second;
                 values[2] = (FilterKind) third;
                 boolean enabled = flag;
                 // Any failure carried in result is rethrown before the boolean is stored or a list

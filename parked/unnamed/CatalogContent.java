@@ -19,7 +19,7 @@ public final class CatalogContent implements BinaryInvoker {
     public final boolean contentOnly;
     public final boolean showProgress;
     public final CatalogGridViewModel label;
-    public final ContentType4 pass;
+    public final Kind pass;
     public final List s;
     public final boolean categoryView;
     public final UnaryFunction viewModel;
@@ -41,7 +41,7 @@ public final class CatalogContent implements BinaryInvoker {
      * Stores each argument as given; nothing is checked or copied here.
      */
     public CatalogContent(boolean contentOnly, CatalogGridViewModel model,
-                          ContentType4 contentType, List items, boolean showProgress, UnaryFunction onItemSelected,
+                          Kind contentType, List items, boolean showProgress, UnaryFunction onItemSelected,
                           boolean categoryView, StringResources strings, ChannelList pagingItems,
                           boolean compact, boolean gridMode, MutableState progressState,
                           MutableState selectedCategoryState, MutableState sortAlphabeticalState, FocusHandle focusHandle,
@@ -73,10 +73,10 @@ public final class CatalogContent implements BinaryInvoker {
     public final Object invoke(Object p1, Object p2) {
         CatalogContentType6 seriesType = CatalogContentType6.SERIES;
         CatalogContentType6 moviesType = CatalogContentType6.MOVIES;
-        ContentType4 moviesContent = ContentType4.MOVIES;
+        Kind moviesContent = Kind.MOVIES;
         boolean contentOnly = this.contentOnly;
         CatalogGridViewModel model = this.label;
-        ContentType4 contentType = this.pass;
+        Kind contentType = this.pass;
         List items = this.s;
         boolean showProgress = this.showProgress;
         UnaryFunction onItemSelected = this.viewModel;

@@ -12,11 +12,11 @@ import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
  * binds.
  */
 public final class CatalogGridBinder extends SuspendLambda implements BinaryInvoker {
-    public final ContentType4 $binding;
+    public final Kind $binding;
     public final byte switchId;
     public final CatalogGridViewModel $vm;
 
-    public CatalogGridBinder(CatalogGridViewModel catalogGridViewModel, ContentType4 contentType4, Continuation continuation, byte b) {
+    public CatalogGridBinder(CatalogGridViewModel catalogGridViewModel, Kind contentType4, Continuation continuation, byte b) {
         super(2, continuation);
         this.switchId = b;
         this.$vm = catalogGridViewModel;
@@ -29,7 +29,7 @@ public final class CatalogGridBinder extends SuspendLambda implements BinaryInvo
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.switchId;
-        ContentType4 contentType4 = this.$binding;
+        Kind contentType4 = this.$binding;
         CatalogGridViewModel catalogGridViewModel = this.$vm;
         switch (b) {
             case 0:
@@ -60,7 +60,7 @@ public final class CatalogGridBinder extends SuspendLambda implements BinaryInvo
     public final Object invokeSuspend(Object obj) {
         byte b = this.switchId;
         Unit unit = Unit.INSTANCE;
-        ContentType4 binding = this.$binding;
+        Kind binding = this.$binding;
         CatalogGridViewModel vm = this.$vm;
         switch (b) {
             case 0: {

@@ -56,7 +56,7 @@ public final class MergeContinuation extends SuspendBlock implements SixArgFunct
                 // Kind 3 stores other types in these fields, so the field names do not describe
                 // its values.
                 mergeContinuation4.primarySet = (Long) obj;
-                mergeContinuation4.secondarySet = (ContentType4) obj2;
+                mergeContinuation4.secondarySet = (Kind) obj2;
                 mergeContinuation4.firstList = (CacheTarget) obj3;
                 mergeContinuation4.secondList = (LangView) obj4;
                 mergeContinuation4.thirdList = (CatalogFilter) obj5;
@@ -97,7 +97,7 @@ public final class MergeContinuation extends SuspendBlock implements SixArgFunct
             default:
                 ResultChecks.throwOnFailure(obj);
                 // The list order matches the invoke arguments obj through obj5.
-                return ListFactory.listOf(new Object[]{(Long) primarySet, (ContentType4) secondarySet, (CacheTarget) firstList, (LangView) secondList, (CatalogFilter) thirdList});
+                return ListFactory.listOf(new Object[]{(Long) primarySet, (Kind) secondarySet, (CacheTarget) firstList, (LangView) secondList, (CatalogFilter) thirdList});
         }
     }
 }

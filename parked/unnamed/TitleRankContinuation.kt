@@ -27,7 +27,7 @@ internal class TitleRankContinuation(
             when {
                 letter == '#' -> 0
                 // Every kind other than MOVIES is looked up through the series DAO.
-                kind == ContentType4.MOVIES ->
+                kind == Kind.MOVIES ->
                     when {
                         primary == FilterKind.GENRES && genre != null ->
                             viewModel.movieDao.titleRankInGenre(

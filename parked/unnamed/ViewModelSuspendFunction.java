@@ -36,7 +36,7 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
         switch (kind) {
             case 0:
                 Map map = (Map) obj;
-                ContentType4 contentType = (ContentType4) obj2;
+                Kind contentType = (Kind) obj2;
                 ViewModelSuspendFunction catalogTask = new ViewModelSuspendFunction(kind, (CoroutineContinuation) obj3, viewModel);
                 catalogTask.L$0 = map;
                 catalogTask.L$1 = contentType;
@@ -80,7 +80,7 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
         switch (kind) {
             case 0:
                 Map map = (Map) this.L$0;
-                ContentType4 contentType = (ContentType4) this.L$1;
+                Kind contentType = (Kind) this.L$1;
                 AppHelpers6.checkResult(obj);
 
                  // Returns null when the map has no entry for this content type's key.
