@@ -301,7 +301,7 @@ public final class ComposeLambda2 implements ComposableItem {
                             rememberedValue = new ActionRunnable(providerSelection, providerItem, (byte) 23);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ChannelActions.renderSectionHeader(label, selected, (Action) rememberedValue, composerImpl, 0);
+                        SportScreenKt.renderNavButton(label, selected, (ValueProvider2) rememberedValue, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();

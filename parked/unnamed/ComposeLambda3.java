@@ -382,7 +382,7 @@ public final class ComposeLambda3 implements yh2 {
          uw0 composer = (uw0)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = go3.l0(24577);
-         ChannelActions.renderMatchItem(item, resources, this.flag, set, modifier, onClick, composer, updatedFlags);
+         SportScreenKt.renderMatchItem(item, resources, this.flag, set, modifier, onClick, composer, updatedFlags);
          return unit;
       }
       // Handles variant 6 and any other value.

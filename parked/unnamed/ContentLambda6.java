@@ -658,7 +658,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                 Callback callback2 = (Callback) secondary;
                 Composer composer8 = (Composer) _composer;
                 // Kind 7: the locale and the callback go to the action button renderer.
-                ChannelActions.renderActionButton(appLocale2, compact, callback2, composer8, ChangedFlags.mixHashBits(1));
+                SportScreenKt.renderActionButton(appLocale2, compact, callback2, composer8, ChangedFlags.mixHashBits(1));
                 return unit;
             }
             case 8: {

@@ -206,8 +206,8 @@ public final class ContentRenderer4 implements ComposableItem {
               // Away is always drawn before home. The score value is passed only in compact mode.
               // The boolean still reports whether a score exists, so the non-compact row receives
               // null with true when a score is present.
-              ChannelActions.renderTeamScoreRow(details.awayTeam, channelItem != null ? channelItem.awayBadge : null, compactLocal ? awayScore : null, awayScore != null, primary, impl, 0);
-              ChannelActions.renderTeamScoreRow(details.homeTeam, channelItem != null ? channelItem.homeBadge : null, compactLocal ? homeScore : null, homeScore != null, primary, impl, 0);
+              SportScreenKt.renderTeamScoreRow(details.awayTeam, channelItem != null ? channelItem.awayBadge : null, compactLocal ? awayScore : null, awayScore != null, primary, impl, 0);
+              SportScreenKt.renderTeamScoreRow(details.homeTeam, channelItem != null ? channelItem.homeBadge : null, compactLocal ? homeScore : null, homeScore != null, primary, impl, 0);
               impl.q(true);
               impl.q(false);
             } else {
@@ -309,7 +309,7 @@ public final class ContentRenderer4 implements ComposableItem {
               AppHelpers.updateStateIfChanged(impl, setNode, modifierG);
               // The bits 0x70 of flags move up to bits 13 to 15 and are ORed with 0xd86. For
               // example, flags 0x20 becomes 0x4000, so the argument is 0x4d86.
-              ChannelActions.renderChannelList(channels, 2, 16, isSelected, impl, 0xd86 | flags << 9 & 0xe000, 0);
+              SportScreenKt.renderChannelList(channels, 2, 16, isSelected, impl, 0xd86 | flags << 9 & 0xe000, 0);
               impl.q(true);
             } else {
               impl.b0(2103164088);
@@ -587,7 +587,7 @@ public final class ContentRenderer4 implements ComposableItem {
             AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef2);
             NodeUpdateHelpers.setHashOnNode(hash2, impl, setHash, impl, setValue);
             AppHelpers.updateStateIfChanged(impl, setNode, teamCellMaterialized);
-            ChannelActions.renderFormStrip(teamName, row.teamLogo, 19.0f, impl, 0);
+            SportScreenKt.renderTeamLogo(teamName, row.teamLogo, 19.0f, impl, 0);
             mf2 weight1 = mf2.R;
             long nameSize = TvComponents.withAlpha(21);
             TextStyles.Companion.getClass();
@@ -606,7 +606,7 @@ public final class ContentRenderer4 implements ComposableItem {
               impl.b0(-553860228);
             }
             impl.q(false);
-            String statusLabel = ChannelActions.formatSignedNumber(row.goalDifference);
+            String statusLabel = SportScreenKt.formatSignedNumber(row.goalDifference);
             long diffSize = TvComponents.withAlpha(21);
             MaxLines.Companion.getClass();
             TextCompose.renderText(statusLabel, SizeModifiersKt.requiredSize(emptyModifier, 45.0f), primary, diffSize, null, family, 0L, new MaxLines(6), 0L, 0, false, 1, 0, null, null, impl, 0, 3072, 122288);
@@ -629,7 +629,7 @@ public final class ContentRenderer4 implements ComposableItem {
               AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef3);
               NodeUpdateHelpers.setHashOnNode(hash3, impl, setHash, impl, setValue);
               AppHelpers.updateStateIfChanged(impl, setNode, formBoxMaterialized);
-              ChannelActions.renderStatusDot(row.form, null, impl, 0);
+              SportScreenKt.renderFormStrip(row.form, null, impl, 0);
               impl.q(true);
             } else {
               impl.b0(-553571556);

@@ -604,7 +604,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                         args[0] = Integer.valueOf(size);
                         subtitle = I18n.getPlural(appLocale.settings, R.plurals.sport_matches_count, size, args);
                     }
-                    ChannelActions.renderTitleSubtitle(title, subtitle, true, composerImpl, 384, 0);
+                    SportScreenKt.renderStatusRow(title, subtitle, true, composerImpl, 384, 0);
                 } else {
                     composerImpl.V();
                 }
