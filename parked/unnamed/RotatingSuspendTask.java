@@ -500,7 +500,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 if (clampedIndex != ((Number) js.getValue()).intValue()) {
                     js.setValue(clampedIndex);
                     GuideGridViewModel gvm = (GuideGridViewModel) this.firstArg;
-                    long windowStart = AwaitUtils.windowStartFor(clampedIndex, System.currentTimeMillis());
+                    long windowStart = GuideWindowKt.windowStartFor(clampedIndex, System.currentTimeMillis());
                     gvm.setWindowStart(windowStart);
                 }
                 yield result;
