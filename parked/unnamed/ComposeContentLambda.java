@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
@@ -146,11 +147,11 @@ public final class ComposeContentLambda implements TripleInvoker {
                 // not matter, so (7, 3) is accepted.
                 if (Math.min(iInteg, iInteg2) >= 0 && Math.max(iInteg, iInteg2) <= selectionPanel.content.a.L.length()) {
                     // A collapsed range, or a request with the flag set, takes the path that
-                    // passes SelectionMode.None; a real range calls e(true) instead.
+                    // passes HandleState.None; a real range calls e(true) instead.
                     if (z3 || iInteg == iInteg2) {
                         EditorState editorState = selectionPanel.contentHandler;
                         editorState.w(false);
-                        editorState.s(SelectionMode.None);
+                        editorState.s(HandleState.None);
                     } else {
                         selectionPanel.contentHandler.e(true);
                     }
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 // false and send no value.
                 EditorState editorState2 = selectionPanel.contentHandler;
                 editorState2.w(false);
-                editorState2.s(SelectionMode.None);
+                editorState2.s(HandleState.None);
                 return Boolean.FALSE;
             }
             case 4: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
@@ -157,7 +158,7 @@ public final class MultiStepFunction implements UnaryFunction {
                 valueOf = false;
                 // Only in Selection mode and only for keycode 4 (KeyEvent.KEYCODE_BACK): a type-1
                 // event clears the selection and is consumed. Every other case returns false.
-                if (((EditorState) this.first).getSelectionMode() == SelectionMode.Selection && keyEvent3.getKeyCode() == 4) {
+                if (((EditorState) this.first).getSelectionMode() == HandleState.Selection && keyEvent3.getKeyCode() == 4) {
                     int eventType3 = JsonUtilsKt.eventType(keyEvent3);
                     KeyTypes.Companion.getClass();
                     if (eventType3 == 1) {

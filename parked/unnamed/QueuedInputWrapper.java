@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -78,7 +79,7 @@ public final class QueuedInputWrapper implements InputConnectionFactory {
         if (!SelectionRange.matches(selection, (SelectionRange) lock)) {
             pending = false;
         }
-        editor.setSelectionMode(SelectionRange.isCollapsed(selection) ? SelectionMode.Cursor : SelectionMode.Selection);
+        editor.setSelectionMode(SelectionRange.isCollapsed(selection) ? HandleState.Cursor : HandleState.Selection);
         return selection;
     }
 
