@@ -2,17 +2,18 @@
 // sortedWith (E).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class CollectAsStateHelper {
     private CollectAsStateHelper() {
     }
 
-    public static State collectAsState(Object flow, Object composer) {
+    public static MutableState collectAsState(Object flow, Object composer) {
         return uo3.g(flow, composer);
     }
 
-    public static State g(Object flow, Object composer) {
+    public static MutableState g(Object flow, Object composer) {
         return uo3.g(flow, composer);
     }
 

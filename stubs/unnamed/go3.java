@@ -3,6 +3,7 @@
 // state registry owner).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class go3 {
@@ -13,8 +14,9 @@ public final class go3 {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
-    public static State Y(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
-        return StateFactory.produceState(initial, key1, key2, producer, composer, changed);
+    /** produceState: its state is the remembered MutableState that the producer fills. */
+    public static MutableState Y(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
+        return (MutableState) StateFactory.produceState(initial, key1, key2, producer, composer, changed);
     }
 
     public static State X(Object composer, Object producer, Object initial) {

@@ -3,6 +3,7 @@
 // map and sortedWith, which the read-back code gives the same name E (a Comparator picks sortedWith).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class uo3 {
@@ -27,12 +28,13 @@ public final class uo3 {
         return result;
     }
 
-    public static State g(Object flow, Object composer) {
-        return StateFactory.collectAsState(flow, composer);
+    /** collectAsState: the remembered MutableState that produceState fills (the read-back code holds it as one). */
+    public static MutableState g(Object flow, Object composer) {
+        return (MutableState) StateFactory.collectAsState(flow, composer);
     }
 
-    public static State f(Object flow, Object initial, Object composer, int changed, int defaults) {
-        return StateFactory.collectAsState(flow, initial, composer, changed, defaults);
+    public static MutableState f(Object flow, Object initial, Object composer, int changed, int defaults) {
+        return (MutableState) StateFactory.collectAsState(flow, initial, composer, changed, defaults);
     }
 
     /** The view model store owner set on the view or its nearest ancestor. */
