@@ -572,7 +572,7 @@ public abstract class SelectionRenderer {
         // 0x2493 covers bit 0 and the slots for query, editing, onFieldFocus and focusState. 9362
         // (0x2492) means all four read unchanged.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
+            AppStrings strings = (AppStrings) composerImpl.consume(LocalStrings.a);
             CornerShape shape = Dimens.roundedCorners(8.0F);
             hv0 fieldContent = AppHelpers3.rememberSwitchState(1007359213,
                     new SearchFieldContent(shape, editing, query, strings, focusState, onFieldFocus), composerImpl);
@@ -644,7 +644,7 @@ public abstract class SelectionRenderer {
      * target for the field and a fieldFocused flag. It rebuilds the key rows and per-key focus
      * targets when the script or page changes, and picks the grid's layout direction from both.
      */
-    public static final void SearchPanel(String query, List recentQueries, KeyboardScript script, KeyboardPage page,
+    public static final void SearchPanel(String query, List recentQueries, KeyLayout script, KeyboardPage page,
             Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState,
             FocusState focusState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -663,7 +663,7 @@ public abstract class SelectionRenderer {
         // reads unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
-            UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
+            AppStrings strings = (AppStrings) composerImpl.consume(LocalStrings.a);
             Object fieldTargetValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             FocusTarget fieldTarget = (FocusTarget) (fieldTargetValue == empty
@@ -770,7 +770,7 @@ public abstract class SelectionRenderer {
             SearchField(query, editing, fieldTarget, onFieldFocus, focusState, composerImpl,
                     dirty & 0xe | 0x180 | dirty >> 15 & 0x70 | dirty >> 12 & 0xe000);
             KeyboardPage letters = KeyboardPage.LETTERS;
-            KeyboardScript arabic = KeyboardScript.ARABIC;
+            KeyLayout arabic = KeyLayout.ARABIC;
             LayoutDirectionValue direction;
             // For the Arabic script, the letters page is laid out right to left and every other
             // page left to right. Other scripts take the direction already in effect around the
@@ -1774,7 +1774,7 @@ public abstract class SelectionRenderer {
         // 306783378 play for the first.
         if (composerImpl.shouldExecute(dirtyAll & 1,
                 (0x12492493 & dirtyAll) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            UiStrings strings = (UiStrings) composerImpl.consume(UiStringsLocal.LOCAL);
+            AppStrings strings = (AppStrings) composerImpl.consume(LocalStrings.a);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             if (StringUtils.isBlank(query)) {
                 composerImpl.startReplaceGroup(-986447807);
@@ -1835,7 +1835,7 @@ public abstract class SelectionRenderer {
      * by both sides.
      */
     public static final void SearchScreen(String query, SearchResults results, List recentQueries, List latest,
-            boolean loading, KeyboardScript script, boolean voiceAvailable, boolean editing, Map channelMetadata,
+            boolean loading, KeyLayout script, boolean voiceAvailable, boolean editing, Map channelMetadata,
             Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier,
             QuadFunction imageLoader, Callback onItemLongPress, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
