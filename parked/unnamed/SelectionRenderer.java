@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 import com.pitv.tv.R;
@@ -771,7 +772,7 @@ public abstract class SelectionRenderer {
                     dirty & 0xe | 0x180 | dirty >> 15 & 0x70 | dirty >> 12 & 0xe000);
             KeyboardPage letters = KeyboardPage.LETTERS;
             KeyboardScript arabic = KeyboardScript.ARABIC;
-            LayoutDirectionValue direction;
+            LayoutDirection direction;
             // For the Arabic script, the letters page is laid out right to left and every other
             // page left to right. Other scripts take the direction already in effect around the
             // panel. Each case opens its own replace group, and only the third one reads a local
@@ -780,15 +781,15 @@ public abstract class SelectionRenderer {
                 if (page == letters) {
                     composerImpl.startReplaceGroup(1919150927);
                     composerImpl.end(false);
-                    direction = LayoutDirectionValue.Rtl;
+                    direction = LayoutDirection.Rtl;
                 } else {
                     composerImpl.startReplaceGroup(1919152815);
                     composerImpl.end(false);
-                    direction = LayoutDirectionValue.Ltr;
+                    direction = LayoutDirection.Ltr;
                 }
             } else {
                 composerImpl.startReplaceGroup(1919154707);
-                direction = (LayoutDirectionValue) composerImpl.consume(Locals.layoutDirection);
+                direction = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
                 composerImpl.end(false);
             }
             int scriptBits = dirty & 0x380;
@@ -845,7 +846,7 @@ public abstract class SelectionRenderer {
             int lastRow = rows.size() - 1;
             // Read outside the provider, so this is the surrounding direction. For the Arabic
             // script it can differ from the direction given to the grid.
-            LayoutDirectionValue currentDirection = (LayoutDirectionValue) composerImpl.consume(layoutDirectionLocal);
+            LayoutDirection currentDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             boolean propertiesChanged = composerImpl.changed(currentDirection.ordinal())
                     | composerImpl.changedInstance(keyTargets) | composerImpl.changed(columnMapper)
                     | composerImpl.changed(lastRow);

@@ -16,6 +16,11 @@ object wf3 {
     @JvmStatic
     fun B(component: Any, entryPoint: Class<*>): Any = dagger.hilt.EntryPoints.get(component, entryPoint)
 
+    /** activity-compose's BackHandler (see UiBasics). */
+    @JvmStatic
+    fun d(enabled: Boolean, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        UiBasics.backHandler(enabled, onBack, composer, changed, defaults)
+
     @JvmField
     val N: b43 = object : ShapeSpec, Shape by RectangleShape {
         override fun toString(): String = "RectangleShape"
