@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.focus.onFocusEvent
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -32,6 +33,14 @@ object j69 {
 
     @JvmStatic
     fun F(modifier: Modifier, tag: String): io4 = ModifierChain.of(modifier.testTag(tag))
+
+    /** Modifier.onFocusEvent: the handler gets the face ld2 of each focus state, changed or not. */
+    @JvmStatic
+    fun onFocusEvent(modifier: Modifier, handler: Function1<*, *>): io4 {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = handler as (FocusState) -> Any?
+        return ModifierChain.of(modifier.onFocusEvent { onEvent(ld2(it)) })
+    }
 
     /** Calls the handler with the focus state (as the face ld2) each time it changes, as the D-pad moves focus. */
     @JvmStatic

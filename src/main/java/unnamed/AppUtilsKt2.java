@@ -8,6 +8,11 @@ public final class AppUtilsKt2 {
     private AppUtilsKt2() {
     }
 
+    /** Modifier.fillMaxWidth(), as the search lists call it here. */
+    public static io4 fillWidth(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(modifier.then(SizeModifiersKt.fillWidth));
+    }
+
     public static String getStringFormatted(StringResources strings, int resId, Object... args) {
         return I18n.getString(strings.appResources, resId, args);
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Another name of the fixed colours of {@link AppColors}. */
 public final class Palette extends AppColors {
+    // The search screen's roles: the keyboard keys and the field on raised panels, the chips and badges in the accent.
+    public static final long keyBackground = chipBackground, fieldBackground = panel, chipAccent = accent,
+            badgeBackground = accent, suggestionContent = textPrimary, textRecent = textSecondary;
+
     private Palette() {
     }
 }
