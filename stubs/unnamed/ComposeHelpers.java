@@ -116,6 +116,11 @@ public class ComposeHelpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** remember { FocusRequester() } (see NodeHelpers), as the error screen calls it. */
+    public static FocusTarget rememberFocusTarget(Object composer) {
+        return NodeHelpers.rememberFocusHandle(composer);
+    }
+
     /** Modifier.clip (see ce8.x). */
     public static io4 x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ce8.x(modifier, shape);

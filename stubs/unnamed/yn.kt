@@ -110,7 +110,7 @@ class ArrangementBuilder : hc()
 class SpacingAlign : hc()
 class AlignmentFunction : hc()
 class DefaultAlignmentFunction : hc()
-class SpacingSpec : hc()
+class ArrangementFn : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {
