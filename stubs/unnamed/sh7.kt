@@ -39,6 +39,10 @@ object sh7 {
     fun g(modifier: Modifier, min: Float, max: Float, mask: Int): io4 =
         ModifierChain.of(modifier.heightIn(dpOr(min, mask, 1), dpOr(max, mask, 2)))
 
+    /** Modifier.requiredSize(width, height) */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, height: Float): io4 = ModifierChain.of(modifier.requiredSize(width.dp, height.dp))
+
     @JvmStatic
     fun k(modifier: Modifier, size: Float): io4 = ModifierChain.of(modifier.size(size.dp))
 
