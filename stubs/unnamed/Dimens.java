@@ -9,6 +9,9 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /** The circle shape. */
+    public static final fq6 circle = new fq6(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     public static fq6 rounded(float radius) {
         return gq6.b(radius);
     }

@@ -5,4 +5,9 @@ package unnamed;
 public final class ModifierUtils extends CoroutineBuilders {
     private ModifierUtils() {
     }
+
+    /** Modifier.clip (ce8.x), as the PIN screen calls it here. */
+    public static io4 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ce8.x(modifier, shape);
+    }
 }

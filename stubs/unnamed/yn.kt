@@ -60,6 +60,9 @@ open class d8(@JvmField val alignment: Any, @JvmField val kind: Byte) : Function
     override fun hashCode(): Int = alignment.hashCode() * 31 + kind
 }
 
+/** The centring alignment lambda of a spaced arrangement (d8 by the horizontal centre), as the PIN screen builds it. */
+class ArrangementCenter : d8(Alignment.CenterHorizontally, 1)
+
 /** Another read-back name of d8 (1: by a horizontal alignment, 2: by a vertical one). */
 class AlignmentAdapter(alignment: Any, kind: Byte) : d8(alignment, kind)
 

@@ -6,6 +6,10 @@ public final class ThemeColors2 extends AppColors {
     public static final long TEXT_PRIMARY = textPrimary, TEXT_SECONDARY = textSecondary, TEXT_MUTED = textMuted,
             SURFACE = surface, SURFACE_VARIANT = panel, ACCENT = accent, TEXT_HOVER = focusedText, LIVE = ThemeHelper.resolve(true, AppTheme.AUTO).error;
 
+    // The PIN screen's roles: the icon's tile, the highlighted digit, a box's border when focused and not, the hint.
+    public static final long iconBackground = panel, highlight = accent, focusBorder = accent, border = outline,
+            hintText = textMuted;
+
     private ThemeColors2() {
     }
 }
