@@ -19,6 +19,10 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (Function2) block, Composer.real(composer), 0);
     }
 
+    public static void launched(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, Composer.real(composer), 0);
+    }
+
     /** launched with the composer first, as the error screen calls it. */
     public static void launchedEffect(Object composer, Object block, Object key) {
         launched(key, block, composer);

@@ -80,6 +80,11 @@ public final class ja1 {
         Effects.launched(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void o(Object key1, Object key2, Object key3, Object block, Object composer) {
+        Effects.launched(key1, key2, key3, block, composer);
+    }
+
     public static void g(Object key, Object effect, Object composer) {
         Effects.disposable(key, effect, composer);
     }

@@ -1,0 +1,18 @@
+// Stand-in name for foundation's FocusableKt under its read-back letters: A is Modifier.focusGroup(), C
+// Modifier.focusable(interactionSource), mask bit 2 leaving the source null.
+// Its other members (f, a scrollbar; k, an inline-content step) wait for the names they use.
+package unnamed;
+
+public final class g7 {
+    private g7() {
+    }
+
+    public static io4 A(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.FocusableKt.focusGroup(modifier));
+    }
+
+    public static io4 C(androidx.compose.ui.Modifier modifier, Object interactionSource, int mask) {
+        return ModifierChain.of(androidx.compose.foundation.FocusableKt.focusable(modifier, true,
+                (mask & 2) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource));
+    }
+}
