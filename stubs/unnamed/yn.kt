@@ -117,10 +117,10 @@ class ArrangementFn : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val start: HorizontalArrangement = HorizontalArrangement.of(Arrangement.Start)
     @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val Top: Arrangement.Vertical = Arrangement.Top
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
