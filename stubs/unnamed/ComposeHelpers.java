@@ -116,6 +116,11 @@ public class ComposeHelpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** The Updater's key-hash step (see NodeUpdates.updateKeyHash), as the error screen calls it. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
     /** remember { FocusRequester() } (see NodeHelpers), as the error screen calls it. */
     public static FocusTarget rememberFocusTarget(Object composer) {
         return NodeHelpers.rememberFocusHandle(composer);

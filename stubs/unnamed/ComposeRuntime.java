@@ -6,6 +6,11 @@ public final class ComposeRuntime {
     public static final CompositionMarker marker = null;
     public static final CompositionMarker traceMarker = null;
 
+    /** The Updater's key-hash step (see NodeUpdates.updateKeyHash), as the settings rows call it. */
+    public static void t(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
     private ComposeRuntime() {
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 public interface WeightModifiers {
     OutlineShape RECT_SHAPE = ViewHelpers.RECTANGLE;
 
+    /** weight under the name the guide timeline calls it by. */
+    public static Modifier3 withWeight(Modifier3 modifier, float weight) {
+        return WeightModifiers.weight(modifier, weight);
+    }
+
     public static Modifier3 weight(Modifier3 _this, float weight) {
         // The negated test also rejects NaN. An infinite weight is later clamped to
         // Float.MAX_VALUE.
