@@ -5,6 +5,9 @@ public final class Palette extends AppColors {
     // The search screen's roles: the keyboard keys and the field on raised panels, the chips and badges in the accent.
     public static final long keyBackground = chipBackground, fieldBackground = panel, chipAccent = accent,
             badgeBackground = accent, suggestionContent = textPrimary, textRecent = textSecondary;
+    // The episode cards' text roles.
+    public static final long titleColor = titleText, secondaryColor = secondaryText, highlightColor = highlightText,
+            focusedSecondaryColor = focusedText;
 
     private Palette() {
     }
