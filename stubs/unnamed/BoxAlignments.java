@@ -1,9 +1,7 @@
-// Another read-back name of androidx.compose.foundation.layout.BoxScopeInstance (tz, see BoxScopes).
+// Another read-back name of the box scope (tz, androidx.compose.foundation.layout.BoxScopeInstance), as the sport and
+// guide screens read it; tz implements it.
 package unnamed;
 
-public final class BoxAlignments {
-    public static final tz INSTANCE = tz.a;
-
-    private BoxAlignments() {
-    }
+public interface BoxAlignments extends BoxScope {
+    BoxAlignments INSTANCE = tz.a;
 }

@@ -4,8 +4,8 @@ public interface WeightModifiers {
     OutlineShape RECT_SHAPE = ViewHelpers.RECTANGLE;
 
     /** weight under the name the guide timeline calls it by. */
-    public static Modifier3 withWeight(Modifier3 modifier, float weight) {
-        return WeightModifiers.weight(modifier, weight);
+    public static io4 withWeight(Modifier3 modifier, float weight) {
+        return ModifierChain.of(WeightModifiers.weight(modifier, weight));
     }
 
     public static Modifier3 weight(Modifier3 _this, float weight) {
