@@ -1,9 +1,7 @@
 // Stand-in name for androidx.activity.compose.BackHandlerKt under the names the read-back navigation shell calls it
-// by (also wf3.d): the system back press runs onBack while enabled. The composer is the real Composer.
+// by (also wf3.d): the system back press runs onBack while enabled. The composer may be a face (see UiBasics).
 package unnamed;
 
-import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class BackHandler {
@@ -11,6 +9,6 @@ public final class BackHandler {
     }
 
     public static void handle(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler(enabled, onBack, (Composer) composer, changed, defaults);
+        UiBasics.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

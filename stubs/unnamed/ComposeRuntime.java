@@ -7,6 +7,11 @@ public class ComposeRuntime extends ComposerBackend {
     public static final CompositionMarker marker = null;
     public static final CompositionMarker traceMarker = null;
 
+    /** The Updater's key-hash step (see NodeUpdates.updateKeyHash), as the settings rows call it. */
+    public static void t(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
     ComposeRuntime(androidx.compose.runtime.Composer real) {
         super(real);
     }

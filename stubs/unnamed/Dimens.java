@@ -14,6 +14,9 @@ public final class Dimens {
     /** The square shape (no rounding), as the top bar's profile card reads it. */
     public static final fq6 Zero = gq6.b(0.0F);
 
+    /** The circle shape. */
+    public static final fq6 circle = new fq6(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     public static fq6 rounded(float radius) {
         return gq6.b(radius);
     }

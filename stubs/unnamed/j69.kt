@@ -34,6 +34,14 @@ object j69 {
     @JvmStatic
     fun F(modifier: Modifier, tag: String): io4 = ModifierChain.of(modifier.testTag(tag))
 
+    /** Modifier.onFocusEvent: the handler gets the face ld2 of each focus state, changed or not. */
+    @JvmStatic
+    fun onFocusEvent(modifier: Modifier, handler: Function1<*, *>): io4 {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = handler as (FocusState) -> Any?
+        return ModifierChain.of(modifier.onFocusEvent { onEvent(ld2(it)) })
+    }
+
     /** Calls the handler with the focus state (as the face ld2) each time it changes, as the D-pad moves focus. */
     @JvmStatic
     fun n(modifier: Modifier, handler: Function1<*, *>): io4 {

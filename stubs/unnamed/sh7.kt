@@ -43,6 +43,10 @@ object sh7 {
     @JvmStatic
     fun h(modifier: Modifier, size: Float): io4 = ModifierChain.of(modifier.requiredSize(size.dp))
 
+    /** Modifier.requiredSize(width, height) */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, height: Float): io4 = ModifierChain.of(modifier.requiredSize(width.dp, height.dp))
+
     @JvmStatic
     fun k(modifier: Modifier, size: Float): io4 = ModifierChain.of(modifier.size(size.dp))
 

@@ -17,10 +17,10 @@ object wf3 {
     @JvmStatic
     fun B(component: Any, entryPoint: Class<*>): Any = dagger.hilt.EntryPoints.get(component, entryPoint)
 
-    /** BackHandler(enabled, onBack), see BackHandler. */
+    /** activity-compose's BackHandler (see UiBasics). */
     @JvmStatic
-    fun d(enabled: Boolean, onBack: Function0<*>, composer: Any, changed: Int, defaults: Int) =
-        BackHandler.handle(enabled, onBack, composer, changed, defaults)
+    fun d(enabled: Boolean, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        UiBasics.backHandler(enabled, onBack, composer, changed, defaults)
 
     @JvmField
     val N: b43 = object : ShapeSpec, Shape by RectangleShape {

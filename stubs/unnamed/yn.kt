@@ -60,6 +60,9 @@ open class d8(@JvmField val alignment: Any, @JvmField val kind: Byte) : Function
     override fun hashCode(): Int = alignment.hashCode() * 31 + kind
 }
 
+/** The centring alignment lambda of a spaced arrangement (d8 by the horizontal centre), as the PIN screen builds it. */
+class ArrangementCenter : d8(Alignment.CenterHorizontally, 1)
+
 /** Another read-back name of d8 (1: by a horizontal alignment, 2: by a vertical one). */
 class AlignmentAdapter(alignment: Any, kind: Byte) : d8(alignment, kind)
 
@@ -112,13 +115,14 @@ class AlignmentFunction : hc()
 class DefaultAlignmentFunction : hc()
 class CenterAlign : hc()
 class SpacingSpec : hc()
+class ArrangementFn : hc()
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val start: HorizontalArrangement = HorizontalArrangement.of(Arrangement.Start)
     @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val Top: Arrangement.Vertical = Arrangement.Top
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top

@@ -5,6 +5,9 @@ public final class ColorTokens extends AppColors {
     /** The top bar's names: background and its text, surface, muted and subtle text, accent, none (Color.Unspecified). */
     public static final long Background = background, OnBackground = textPrimary, Surface = surface, Muted = textMuted,
             Subtle = textSecondary, Accent = accent, Unset = 16L;
+    /** The badges' and lists' names: text from primary to secondary, the divider. */
+    public static final long Primary = textPrimary, Secondary = textSecondary, Dim = divider;
+
     private ColorTokens() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public interface WeightModifiers {
     OutlineShape RECT_SHAPE = ViewHelpers.RECTANGLE;
 
-    /** weight under the player UI's name. */
-    public static Modifier3 withWeight(Modifier3 modifier, float weight) {
-        return weight(modifier, weight);
+    /** weight under the name the player UI and the guide timeline call it by. */
+    public static io4 withWeight(Modifier3 modifier, float weight) {
+        return ModifierChain.of(WeightModifiers.weight(modifier, weight));
     }
 
     public static Modifier3 weight(Modifier3 _this, float weight) {
