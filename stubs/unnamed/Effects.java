@@ -32,10 +32,6 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Composer.real(composer), 0);
     }
 
-    public static void launched(Object key1, Object key2, Object key3, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, Composer.real(composer), 0);
-    }
-
     /**
      * Runs effect on entering the composition or a key change, with the face of the real scope (EffectScope); its
      * result is disposed on leaving.

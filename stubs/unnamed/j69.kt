@@ -49,12 +49,4 @@ object j69 {
         val onChange = handler as (FocusState) -> Any?
         return ModifierChain.of(modifier.onFocusChanged { onChange(ld2(it)) })
     }
-
-    /** Modifier.onFocusEvent, the handler getting the state as n's does. */
-    @JvmStatic
-    fun onFocusEvent(modifier: Modifier, handler: Function1<*, *>): io4 {
-        @Suppress("UNCHECKED_CAST")
-        val onEvent = handler as (FocusState) -> Any?
-        return ModifierChain.of(modifier.onFocusEvent { onEvent(ld2(it)) })
-    }
 }

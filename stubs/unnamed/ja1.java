@@ -104,11 +104,6 @@ public final class ja1 {
         Effects.side(effect, composer, 0);
     }
 
-    /** LaunchedEffect(key1, key2, key3, block). */
-    public static void o(Object key1, Object key2, Object key3, Object block, Object composer) {
-        Effects.launched(key1, key2, key3, block, composer);
-    }
-
     /** arrayListOf(elements). */
     public static java.util.ArrayList u0(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
