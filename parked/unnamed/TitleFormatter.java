@@ -19,10 +19,10 @@ public abstract class TitleFormatter {
         nonEmpty.add(element);
       }
     }
-    List<String> words = CollectionsKt.B1(nonEmpty, 6);
+    List<String> words = CollectionsKt.take(nonEmpty, 6);
     if (words.isEmpty()) {
       return null;
     }
-    return CollectionsKt.q1(words, " ", null, null, new TextTransformLambda((byte) 24), 30);
+    return CollectionUtils.joinToString(words, " ", null, null, new TextTransformLambda((byte) 24), 30);
   }
 }
