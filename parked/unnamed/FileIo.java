@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -141,7 +142,7 @@ public abstract class FileIo extends ObjectUtils {
         String path = file3.getPath();
         path.getClass();
         char c = File.separatorChar;
-        int i = StringUtils.indexOf(path, c, 0, 4);
+        int i = StringsKt.indexOf(path, c, 0, false);
         int prefixLength = 0;
         if (i == 0) {
             if (path.length() <= 1 || path.charAt(1) != c) {
@@ -150,9 +151,9 @@ public abstract class FileIo extends ObjectUtils {
                 // With a doubled leading separator the prefix runs past the next name's separator:
                 // "//host/share/x" has prefix length 13. Without a further separator the prefix
                 // length is 1.
-                int index = StringUtils.indexOf(path, c, 2, 4);
+                int index = StringsKt.indexOf(path, c, 2, false);
                 if (index >= 0) {
-                    int index2 = StringUtils.indexOf(path, c, index + 1, 4);
+                    int index2 = StringsKt.indexOf(path, c, index + 1, false);
                     prefixLength = index2 >= 0 ? index2 + 1 : path.length();
                 } else {
                     prefixLength = 1;
@@ -162,7 +163,7 @@ public abstract class FileIo extends ObjectUtils {
             // A colon just before the first separator, as in "C:\x", counts through that
             // separator.
             prefixLength = i + 1;
-        } else if (i == -1 && StringUtils.endsWith(path, ':')) {
+        } else if (i == -1 && StringsKt.endsWith(path, ':', false)) {
             // No separator but a trailing colon, as in "C:": the whole path is the prefix.
             prefixLength = path.length();
         }
@@ -171,7 +172,7 @@ public abstract class FileIo extends ObjectUtils {
         }
         String str2 = file.toString();
         str2.getClass();
-        if (str2.length() == 0 || StringUtils.endsWith(str2, c)) {
+        if (str2.length() == 0 || StringsKt.endsWith(str2, c, false)) {
             return new File(new StringBuilder(str2).append(file3).toString());
         }
         return new File(new StringBuilder(str2).append(c).append(file3).toString());

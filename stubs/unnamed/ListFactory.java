@@ -136,6 +136,9 @@ public final class ListFactory {
     /** The failed range check: the message built so far, then the size, as an IndexOutOfBoundsException. */
     public static void f(int size, StringBuilder message) { throw new IndexOutOfBoundsException(message.append(size).toString()); }
 
+    /** kotlinx.coroutines' hexAddress: the identity hash in hex, as the cancel handlers print themselves. */
+    public static String identityHash(Object value) { return Integer.toHexString(System.identityHashCode(value)); }
+
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }

@@ -6,7 +6,9 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
 import android.provider.Settings;
@@ -71,6 +73,21 @@ public final class UiHelpers {
      * Reads "surface_bad" from the "ultra_hdr_output" preferences opened with mode 0
      * (MODE_PRIVATE). A missing key or any Throwable gives false.
      */
+    /**
+     * Follows getBaseContext() through ContextWrapper layers until it reaches an Activity. Returns
+     * null as soon as a context is neither an Activity nor a ContextWrapper; a null context counts
+     * as that.
+     */
+    public static final Activity findActivity(Context context) {
+        while (!(context instanceof Activity)) {
+            if (!(context instanceof ContextWrapper)) {
+                return null;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
     public static boolean isUltraHdrSurfaceBad(Context context) {
         Object result;
         try {

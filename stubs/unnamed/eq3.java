@@ -14,6 +14,11 @@ public final class eq3 {
         return Long.hashCode(value);
     }
 
+    // kotlin.text's trim(String), as the image host collector cleans a URL
+    public static String M(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
     // WindowCompat.setDecorFitsSystemWindows
     public static void Q(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
