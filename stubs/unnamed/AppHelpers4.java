@@ -1,12 +1,14 @@
 // Stand-in for the first-commit parked/unnamed/AppHelpers4.java while it does not compile (a grab-bag of screens and
 // helpers naming some 40 classes not in the build): createContextScope, kotlinx.coroutines' CoroutineScope(context),
 // which NetworkMonitor builds its scope with; cancelScope, which DravaBexApp ends its scope with; withCapacity, kotlinx's Flow.buffer (-1 conflates), as the categories manager
-// reads its rows; withTestTag (Modifier.testTag); getLocalizedString (a string in the strings' language).
+// reads its rows; withTestTag (Modifier.testTag); getLocalizedString (a string in the strings' language). initialized, the flag that the favourites sync clears.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppHelpers4 {
+    public static volatile boolean initialized;
+
     public static final CoroutineScope createContextScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }

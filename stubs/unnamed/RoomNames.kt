@@ -91,7 +91,9 @@ object TableFlows {
         createFlow(db, false, tableNames, block)
 }
 
-object ObjectUtils {
+// Abstract, as the first-commit class is: FileIo and DefaultObjectUtils extend it; its members stand in the companion.
+abstract class ObjectUtils {
+companion object {
     /** Compose Color(argb) from an ARGB long (see xf3.d). */
     @JvmStatic fun shiftLeft32(argb: Long): Long = xf3.d(argb)
 
@@ -133,6 +135,7 @@ object ObjectUtils {
 
     fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
         createFlow(db, false, tableNames, block)
+}
 }
 
 object StatementColumns {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import okhttp3.MediaType;
 
 /**
  * The client of the app's device API (the dashboard that pairs the device, its sources, handoff, tracking and the
@@ -10,6 +11,8 @@ import kotlin.text.StringsKt;
  */
 public final class AppContext {
     public final HttpClient httpClient;
+    /** The JSON body type of the source assignment and state sync requests, as WorkerApiClient makes it. */
+    public final MediaType jsonMediaType = MediaTypeFactory.parse("application/json");
 
     public AppContext(HttpClient httpClient) {
         this.httpClient = httpClient;
