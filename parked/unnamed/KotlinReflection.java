@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class KotlinReflection {
     public static final ReflectionFactory FACTORY;
 
@@ -14,8 +17,8 @@ public abstract class KotlinReflection {
         FACTORY = reflectionFactory == null ? new ReflectionFactory() : reflectionFactory;
     }
 
-    public static KClassImpl createKotlinClass(Class jClass) {
+    public static ClassReference createKotlinClass(Class jClass) {
         FACTORY.getClass();
-        return new KClassImpl(jClass);
+        return new ClassReference(jClass);
     }
 }

@@ -133,6 +133,10 @@ companion object {
 
     @JvmStatic fun compare(a: Long, b: Long): Int = a.compareTo(b)
 
+    @JvmStatic fun compareInts(a: Int, b: Int): Int = a.compareTo(b)
+
+    @JvmStatic fun compareLongs(a: Long, b: Long): Int = a.compareTo(b)
+
     fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
         createFlow(db, false, tableNames, block)
 }
