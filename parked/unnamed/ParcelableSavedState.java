@@ -16,9 +16,9 @@ public final class ParcelableSavedState extends SavedState {
     /** Reads the state from a parcel. */
     public ParcelableSavedState(Parcel in, ClassLoader loader) {
         super(in, loader);
-        // Fall back to the loader of androidx.recyclerview.widget.e if none was supplied.
+        // Fall back to the loader of RecyclerView.LayoutManager if none was supplied.
         ClassLoader resolved = (loader == null)
-                ? androidx.recyclerview.widget.e.class.getClassLoader()
+                ? androidx.recyclerview.widget.RecyclerView.LayoutManager.class.getClassLoader()
                 : loader;
         // Read after the superclass fields, in the same order writeToParcel writes them; the two
         // orders must stay in step.
