@@ -38,13 +38,13 @@ public final class SortComparator2 implements Comparator {
                 return result == 0 ? Long.valueOf(((TimedItem) a).timestamp).compareTo(((TimedItem) b).timestamp) : result;
             }
             case 1: {
-                ChannelEntry aa = (ChannelEntry) a;
+                HiddenChannel aa = (HiddenChannel) a;
                 // An id missing from the map gets Integer.MAX_VALUE, so it sorts after all mapped
                 // ids, and two missing ids compare equal. Example: map {7→0, 3→1} orders 7, then
                 // 3, then unknown ids.
                 Integer pa = (Integer) ((LinkedHashMap) delegate).get(aa.id);
                 int indexA = pa != null ? (int) pa : 0x7FFFFFFF;
-                Integer pb = (Integer) ((LinkedHashMap) delegate).get(((ChannelEntry) b).id);
+                Integer pb = (Integer) ((LinkedHashMap) delegate).get(((HiddenChannel) b).id);
                 int indexB = pb != null ? (int) pb : 0x7FFFFFFF;
                 return ((Comparable) indexA).compareTo(indexB);
             }
