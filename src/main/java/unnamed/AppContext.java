@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
-
 import okhttp3.MediaType;
 
 /**
@@ -16,6 +15,8 @@ public final class AppContext {
     public final MediaType mediaType = MediaTypeFactory.parse("application/json");
     /** The routes the optional requests may call. */
     public final RequestGate routes = new RequestGate();
+    /** The same JSON type under the name the source assignment and state sync requests read. */
+    public final MediaType jsonMediaType = mediaType;
 
     public AppContext(HttpClient httpClient) {
         this.httpClient = httpClient;
