@@ -23,6 +23,12 @@ import java.lang.reflect.InvocationTargetException
 import java.math.BigInteger
 import java.util.Arrays
 import java.util.Locale
+import kotlinx.coroutines.flow.debounce
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as yy7
+import androidx.compose.ui.input.pointer.PointerEventPass as ps5
+import androidx.compose.ui.input.pointer.PointerInputChange as ys5
+import androidx.compose.ui.input.pointer.PointerEvent as os5
+import unnamed.DownloadAction as rp1
 
 object AppUtils {
 
@@ -436,7 +442,7 @@ object AppUtils {
      */
     @JvmStatic
     fun createHandler(looper: Looper): Handler? {
-        if (Build.VERSION.SDK_INT >= 28) return km.f(looper)
+        if (Build.VERSION.SDK_INT >= 28) return Handler.createAsync(looper)
         return try {
             Handler::class.java.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, java.lang.Boolean.TYPE)
                 .newInstance(looper, null, true)
@@ -456,8 +462,7 @@ object AppUtils {
             val cause = e.cause
             if (cause is RuntimeException) throw cause
             if (cause is Error) throw cause
-            xl2.n(cause)
-            null
+            throw RuntimeException(cause)
         }
     }
 
@@ -486,9 +491,7 @@ object AppUtils {
     fun debounce(flow: g92, timeoutMillis: Long): g92? {
         if (timeoutMillis >= 0L) {
             if (timeoutMillis == 0L) return flow
-            val timeout = so1(timeoutMillis, 11.toByte())
-            val operator = s92(timeout, flow, null)
-            return tz0(operator, 2.toByte())
+            return flow.debounce(timeoutMillis)
         }
         zq.j("Debounce timeout should not be negative")
         return null
@@ -628,7 +631,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun appendFocusModifier(modifier: io4, handle: tc2): io4 = modifier.d(uc2(handle))
+    fun appendFocusModifier(modifier: io4, handle: tc2): io4 = ca9.appendFocusModifier(modifier, handle)
 
     /**
      * Looks in the emitter's own map first, then in q.e, and falls back to holder.a.
@@ -2193,18 +2196,18 @@ object AppUtils {
     suspend fun awaitAllPointersUp(scope: yy7, pass: ps5) {
         // Checks the event already in hand first, so it returns without suspending when nothing is
         // pressed.
-        var changes: List<*> = scope.O.c0.a
+        var changes: List<*> = scope.currentEvent.changes
         while (true) {
             var pressed = false
             val size = changes.size
             for (k in 0 until size) {
-                if ((changes[k] as ys5).d) {
+                if ((changes[k] as ys5).pressed) {
                     pressed = true
                     break
                 }
             }
             if (!pressed) return
-            changes = (scope.b(pass) as os5).a
+            changes = (scope.awaitPointerEvent(pass) as os5).changes
         }
     }
 

@@ -9,6 +9,13 @@ public final class om3 {
     private om3() {}
 
     /** Compose's KeyEventType of a key event (see JsonUtilsKt.eventType): 2 key down, 1 key up. */
+    /** Compose's invalidateSemantics on a modifier node that has semantics; other nodes have none to redo. */
+    public static void J(androidx.compose.ui.Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+        }
+    }
+
     public static int F(android.view.KeyEvent event) {
         return JsonUtilsKt.eventType(event);
     }

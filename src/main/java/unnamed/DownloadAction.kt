@@ -1,14 +1,15 @@
 package unnamed
 
-/** What is done to a download row: by the user (pause, resume, retry) or by the worker (start, complete, interrupt, fail). */
+/** What is done to a download row: by the user (pause, resume, retry) or by the worker (start, complete, interrupt, fail).
+ * In the order of AppUtils.nextStatus, which reads it by ordinal (as rp1). */
 enum class DownloadAction {
     START,
+    COMPLETE,
+    FAIL,
     PAUSE,
     RESUME,
     RETRY,
-    COMPLETE,
     INTERRUPT,
-    FAIL,
 }
 
 /**

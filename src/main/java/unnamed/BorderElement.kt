@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.graphics.Brush as ek7
+import androidx.compose.ui.graphics.Shape as fc7
 
 class BorderElement(
     val width: Float,
