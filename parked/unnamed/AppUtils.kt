@@ -29,6 +29,9 @@ import androidx.compose.ui.input.pointer.PointerEventPass as ps5
 import androidx.compose.ui.input.pointer.PointerInputChange as ys5
 import androidx.compose.ui.input.pointer.PointerEvent as os5
 import unnamed.DownloadAction as rp1
+import kotlinx.coroutines.CoroutineDispatcher as n31
+import unnamed.LicenseSnapshot as sx3
+import unnamed.NamedValue as rj1
 
 object AppUtils {
 
@@ -734,7 +737,7 @@ object AppUtils {
             val compact = compactValue || compactLayout
             // A null key shows the acc_key_none text; a hidden key shows a fixed bullet mask.
             val keyText = if (accountKey == null) strings.d(arrayOf<Any>(), R.string.acc_key_none)
-            else if (showKey) accountKey.a else "\u2022\u2022\u2022\u2022-\u2022\u2022\u2022\u2022"
+            else if (showKey) accountKey.name else "\u2022\u2022\u2022\u2022-\u2022\u2022\u2022\u2022"
             val footer = i29.b0(450258581, q5(compact, compactLayout, strings, mac, keyText), aj)
             val dashboardModifier = j69.F(currentModifier, "account-dashboard")
             val columnSpacing = if (compactLayout) 8.0f else 7.0f
@@ -1709,7 +1712,7 @@ object AppUtils {
             if (sizeDefault != 0) {
                 currentSize = 180
             }
-            val resellerName = license.c.c
+            val resellerName = license.brand?.contact
             var reseller: String? = null
             // The reseller stays null unless the processed name is non-empty, which leads to the
             // generic message.
@@ -1719,14 +1722,14 @@ object AppUtils {
                     reseller = trimmed
                 }
             }
-            // license.m takes precedence, and license.b is the fallback.
-            var code = license.m
+            // license.mac takes precedence, and license.ref is the fallback.
+            var code = license.mac
             if (code == null) {
-                code = license.b
+                code = license.ref
             }
-            // Without license.o or a code, only the reseller message is shown, not the renewal
+            // Without paymentsOpen or a code, only the reseller message is shown, not the renewal
             // block.
-            if (!license.o || code == null) {
+            if (!license.paymentsOpen || code == null) {
                 aj.b0(-510077735)
                 val message = if (reseller != null) strings.b(reseller) else strings.d(arrayOf<Any>(), R.string.lic_reseller_only)
                 val color = DisplaySettings.e().i
@@ -2432,9 +2435,9 @@ object AppUtils {
     @JvmStatic
     fun dispatchSafely(dispatcher: n31, context: l31, runnable: Runnable) {
         try {
-            dispatcher.F(context, runnable)
+            dispatcher.dispatch(context, runnable)
         } catch (e: Throwable) {
-            throw il1(e, dispatcher, context)
+            throw IllegalStateException("Coroutine dispatcher $dispatcher threw an exception, context = $context", e)
         }
     }
 
@@ -2456,9 +2459,9 @@ object AppUtils {
     @JvmStatic
     fun isDispatchNeededSafely(dispatcher: n31, context: l31): Boolean {
         try {
-            return dispatcher.N(context)
+            return dispatcher.isDispatchNeeded(context)
         } catch (e: Throwable) {
-            throw il1(e, dispatcher, context)
+            throw IllegalStateException("Coroutine dispatcher $dispatcher threw an exception, context = $context", e)
         }
     }
 
@@ -2471,12 +2474,8 @@ object AppUtils {
 
     @JvmStatic
     fun selectableModifier(modifier: io4, selected: Boolean, interactionSource: kr4?, indication: cp6?, role: ep6?, onClick: ih2): io4 {
-        return modifier.d(
-            if (indication != null) j37(selected, interactionSource, indication, role, onClick)
-            else if (indication == null) j37(selected, interactionSource, null, role, onClick)
-            else if (interactionSource != null) xa3.a(io4.Companion, interactionSource, indication).d(j37(selected, interactionSource, null, role, onClick))
-            else td.p(io4.Companion, k37(indication, selected, role, onClick))
-        )
+        // Foundation's selectable element (j37, k37) is private there: the real Modifier.selectable builds it.
+        return kr4.selectable(modifier, selected, interactionSource, indication, role, onClick)
     }
 
     @JvmStatic
@@ -2493,11 +2492,11 @@ object AppUtils {
     fun setInitialSurroundingText(info: EditorInfo, text: CharSequence) {
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 30) {
-            o4.l(info, text)
+            info.setInitialSurroundingText(text)
             return
         }
         if (sdk >= 30) {
-            o4.l(info, text)
+            info.setInitialSurroundingText(text)
             return
         }
         // The start and end offsets may arrive in either order, so they are sorted first.
