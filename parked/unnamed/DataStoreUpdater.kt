@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
  * applies the transform and writes the result out only when it differs from the current value.
  */
 internal class DataStoreUpdater(private val  handoffMutex: Mutex,
-    private val  lockedFlag: kf6,
+    private val  lockedFlag: FlagHolder,
     private val  dataHolder: ResultHolder,
     private val  broadcast: StateHolder2) {
     // Runs the caller's transform over the current value under the lock and returns the resulting value
