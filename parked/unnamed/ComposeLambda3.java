@@ -26,7 +26,7 @@ public final class ComposeLambda3 implements yh2 {
    public final Object fourth;
    public final Object fifth;
 
-   public ComposeLambda3(MatchItem item, StringResources resources, boolean flag, Set set, io4 modifier, ih2 onClick, int defaults) {
+   public ComposeLambda3(MatchItem item, StringResources resources, boolean flag, Set set, Modifier3 modifier, ValueProvider2 onClick, int defaults) {
       this.variant = 5;
       this.first = item;
       this.second = resources;
@@ -70,7 +70,7 @@ public final class ComposeLambda3 implements yh2 {
       this.fifth = onQueryChange;
    }
 
-   public ComposeLambda3(AppStrings strings, StringResources resources, FormState formState, boolean flag, ih2 onPickFile, MutableState nameState) {
+   public ComposeLambda3(AppStrings strings, StringResources resources, ProviderFormData formState, boolean flag, ih2 onPickFile, MutableState nameState) {
       this.variant = 1;
       this.third = strings;
       this.first = resources;
@@ -173,7 +173,7 @@ public final class ComposeLambda3 implements yh2 {
                io4 queryModifier = j69.F(ja1.z0(br6.a(modifier, 1.0F), 1.0F, 0.0F, 2), "search-query");
                mf2.Companion.getClass();
                l78 style = TextStyles.style(34, mf2.P, AppColors.textPrimary, 0.0F, 24);
-               k48.Companion.getClass();
+               TextAlignment.Companion.getClass();
                qr.b(query, queryModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, l78.a(style, 0L, null, null, 0L, null, 3, 0L, null, null, 16711679), impl, 0, 3504, 51196);
                impl.q(false);
             }
@@ -190,7 +190,7 @@ public final class ComposeLambda3 implements yh2 {
       case 1: {
          AppStrings strings = (AppStrings)third;
          StringResources resources = (StringResources)first;
-         FormState formState = (FormState)second;
+         ProviderFormData formState = (ProviderFormData)second;
          ih2 onPickFile = (ih2)fourth;
          MutableState nameState = (MutableState)fifth;
          uw0 composer = (uw0)composerArg;
@@ -200,7 +200,7 @@ public final class ComposeLambda3 implements yh2 {
          aj2 impl = (aj2)composer;
          if (impl.S(forceFlag, shouldCompose)) {
             p55 local = zw0.a;
-            String label = strings.fieldNameLabel;
+            String label = strings.nameLabel;
             String value = (String)nameState.getValue();
             Object onValueChange = impl.P();
             uw0.Companion.getClass();
@@ -211,12 +211,12 @@ public final class ComposeLambda3 implements yh2 {
                impl.l0(onValueChange);
             }
 
-            ProviderFormScreens.textField(label, value, (kh2)onValueChange, false, 0, resources.fieldOptions(), true, true, null, false, "field-name", null, impl, 14156160, 6, 2840);
+            ProviderFormScreens.SourceTextField(label, value, (ValueCallback)onValueChange, false, 0, resources.fieldOptions(), true, true, null, false, "field-name", null, impl, 14156160, 6, 2840);
             // Both branches open a group. The single q(false) after the if closes whichever one
             // ran.
-            if (!wu7.T0(formState.errorMessage)) {
+            if (!wu7.T0(formState.url)) {
                impl.b0(-75729523);
-               String error = formState.errorMessage;
+               String error = formState.url;
                ie2 fontFamily = uh1.b;
                long fontSize = flag ? tj3.B(12) : TvComponents.j(20);
                zd5 errorTheme = DisplaySettings.localTheme;
@@ -301,7 +301,7 @@ public final class ComposeLambda3 implements yh2 {
                         if (!iterator.hasNext()) {
                            break search;
                         }
-                     } while(!((SubtitleOption)iterator.next()).selected);
+                     } while(!((TrackOption)iterator.next()).selected);
 
                      noneSelected = false;
                      break found;
@@ -331,8 +331,8 @@ public final class ComposeLambda3 implements yh2 {
             // This group wraps the option loop and is closed by the q(false) after it.
             impl.b0(-317802428);
 
-            for (SubtitleOption option : (List<SubtitleOption>)tracksState.getValue()) {
-               String label = option.label;
+            for (TrackOption option : (List<TrackOption>)tracksState.getValue()) {
+               String label = option.name;
                boolean selected = option.selected;
                // The option itself is an extra key, so each row keeps its own remembered action.
                boolean optionKeysChanged = impl.i(player) | impl.i(option) | impl.g(onSelect) | impl.g(onDismiss);
@@ -349,7 +349,7 @@ public final class ComposeLambda3 implements yh2 {
                   impl.l0(optionAction);
                }
 
-               ErrorScreenKt.showSettingsItem(48, impl, (ih2)optionAction, label, null, selected);
+               ErrorScreenKt.showSettingsItem(48, impl, (ValueProvider2)optionAction, label, null, selected);
             }
 
             impl.q(false);
@@ -377,12 +377,12 @@ public final class ComposeLambda3 implements yh2 {
          MatchItem item = (MatchItem)first;
          StringResources resources = (StringResources)second;
          Set set = (Set)third;
-         io4 modifier = (io4)fourth;
-         ih2 onClick = (ih2)fifth;
-         uw0 composer = (uw0)composerArg;
+         Modifier3 modifier = (Modifier3)fourth;
+         ValueProvider2 onClick = (ValueProvider2)fifth;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = go3.l0(24577);
-         ChannelActions.renderMatchItem(item, resources, this.flag, set, modifier, onClick, composer, updatedFlags);
+         SportScreenKt.renderMatchItem(item, resources, this.flag, set, modifier, onClick, composer, updatedFlags);
          return unit;
       }
       // Handles variant 6 and any other value.

@@ -42,7 +42,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
      * In mode 2 info goes in the first slot and alignment in the second. The owner goes third, the
      * states fourth to sixth, and the changelog seventh.
      */
-    public ComposeLambda6(ConfigInfo info, MutableState iconState, MutableState modifierState, dx alignment, MutableState contentState, LayerOwner owner, ChangelogBuilder changelog) {
+    public ComposeLambda6(CachedTapState info, MutableState iconState, MutableState modifierState, Measurer alignment, MutableState contentState, LayerOwner owner, ValueRef changelog) {
         this.mode = 2;
         this.firstArg = info;
         this.fourthArg = iconState;
@@ -61,7 +61,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             case 0: {
                 AppStrings strings = (AppStrings) this.firstArg;
                 AppLocale appLocale = (AppLocale) this.secondArg;
-                NasAddress address = (NasAddress) this.thirdArg;
+                SmbLocation address = (SmbLocation) this.thirdArg;
                 MutableState mutableState = (MutableState) this.fourthArg;
                 MutableState mutableState2 = (MutableState) this.fifthArg;
                 MutableState mutableState3 = (MutableState) this.sixthArg;
@@ -84,7 +84,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                         onNameChange = new StateBinding(mutableState, (byte) 23);
                         composerImpl.l0(onNameChange);
                     }
-                    ProviderFormScreens.ProviderCredentialsSection(nameLabel, name, (Callback) onNameChange, false, 0, appLocale.namePlaceholder(), false, false, null, false, "field-name", null, composerImpl, 384, 6, 3032);
+                    ProviderFormScreens.SourceTextField(nameLabel, name, (ValueCallback) onNameChange, false, 0, appLocale.namePlaceholder(), false, false, null, false, "field-name", null, composerImpl, 384, 6, 3032);
                     ConcurrentHashMap concurrentHashMap = ColorCache.localeCache;
                     String urlLabel = AppUtilsKt2.getStringFormatted(appLocale, R.string.dsb1_nas_url);
                     String url = (String) mutableState2.getValue();
@@ -96,7 +96,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                         onUrlChange = new StateBinding(mutableState2, (byte) 24);
                         composerImpl.l0(onUrlChange);
                     }
-                    ProviderFormScreens.ProviderCredentialsSection(urlLabel, url, (Callback) onUrlChange, false, 5, "smb://192.168.1.20/video", true, false, urlError, true, "field-url", null, composerImpl, 807100800, 6, 2184);
+                    ProviderFormScreens.SourceTextField(urlLabel, url, (ValueCallback) onUrlChange, false, 5, "smb://192.168.1.20/video", true, false, urlError, true, "field-url", null, composerImpl, 807100800, 6, 2184);
                     String userLabel = AppUtilsKt2.getStringFormatted(appLocale, R.string.dsb1_nas_user);
                     String user = (String) mutableState3.getValue();
                     Object onUserChange = composerImpl.P();
@@ -104,7 +104,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                         onUserChange = new StateBinding(mutableState3, (byte) 25);
                         composerImpl.l0(onUserChange);
                     }
-                    ProviderFormScreens.ProviderCredentialsSection(userLabel, user, (Callback) onUserChange, false, 0, null, false, false, null, false, "field-user", null, composerImpl, 384, 6, 3064);
+                    ProviderFormScreens.SourceTextField(userLabel, user, (ValueCallback) onUserChange, false, 0, null, false, false, null, false, "field-user", null, composerImpl, 384, 6, 3064);
                     String passLabel = AppUtilsKt2.getStringFormatted(appLocale, R.string.dsb1_ms_pass);
                     String pass = (String) mutableState4.getValue();
                     Object onPassChange = composerImpl.P();
@@ -114,7 +114,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                     }
                     // This is the only field that passes true as its fourth argument and it uses a
                     // masked placeholder.
-                    ProviderFormScreens.ProviderCredentialsSection(passLabel, pass, (Callback) onPassChange, true, 0, "••••••••", false, true, null, false, "field-pass", null, composerImpl, 12782976, 6, 2896);
+                    ProviderFormScreens.SourceTextField(passLabel, pass, (ValueCallback) onPassChange, true, 0, "••••••••", false, true, null, false, "field-pass", null, composerImpl, 12782976, 6, 2896);
                     String hint = AppUtilsKt2.getStringFormatted(appLocale, R.string.dsb1_nas_hint);
                     long textSize = TvComponents.withAlpha(20);
                     ThemeState themeState = AppTheme.state;
@@ -137,13 +137,13 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 return jn8.a;
             }
             case 2: {
-                ConfigInfo info = (ConfigInfo) this.firstArg;
+                CachedTapState info = (CachedTapState) this.firstArg;
                 State iconState = (MutableState) this.fourthArg;
                 State modifierState = (MutableState) this.fifthArg;
-                dx alignment = (dx) this.secondArg;
+                Measurer alignment = (Measurer) this.secondArg;
                 State contentState = (MutableState) this.sixthArg;
                 LayerOwner owner = (LayerOwner) this.thirdArg;
-                ChangelogBuilder changelog = (ChangelogBuilder) this.seventhArg;
+                ValueRef changelog = (ValueRef) this.seventhArg;
                 int changed = (Integer) obj2;
                 aj2 composerImpl = (aj2) obj;
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
@@ -179,7 +179,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
         }
     }
 
-    public ComposeLambda6(AppStrings strings, AppLocale locale, NasAddress address, MutableState nameState, MutableState urlState, MutableState userState, MutableState passState) {
+    public ComposeLambda6(AppStrings strings, AppLocale locale, SmbLocation address, MutableState nameState, MutableState urlState, MutableState userState, MutableState passState) {
         this.mode = 0;
         this.firstArg = strings;
         this.secondArg = locale;

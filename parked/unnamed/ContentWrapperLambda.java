@@ -7,10 +7,10 @@ public final class ContentWrapperLambda implements SuspendFunction2 {
     public final byte caseId;
     public final SettingRow state;
     public final ColdStartLock scope;
-    public final Modifier2 modifier;
-    public final Action content;
+    public final Modifier3 modifier;
+    public final ValueProvider2 content;
 
-    public ContentWrapperLambda(SettingRow r, ColdStartLock sr, Modifier2 io, Action ih, int flags, byte b) {
+    public ContentWrapperLambda(SettingRow r, ColdStartLock sr, Modifier3 io, ValueProvider2 ih, int flags, byte b) {
         this.caseId = b;
         this.state = r;
         this.scope = sr;
@@ -29,14 +29,14 @@ public final class ContentWrapperLambda implements SuspendFunction2 {
                 // The incoming flag value is only type-checked; updateChangedFlags(1) is always
                 // passed to render instead.
                 int changed = ChangedFlags.updateChangedFlags(1);
-                ContentWrapperHelper.render(this.state, this.scope, this.modifier, this.content, composer, changed);
+                PlayerUiKt.renderTrackItem(this.state, this.scope, this.modifier, this.content, composer, changed);
                 return unit;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.updateChangedFlags(1);
-                ContentWrapperHelper.render(this.state, this.scope, this.modifier, this.content, composer, changed);
+                PlayerUiKt.renderTrackItem(this.state, this.scope, this.modifier, this.content, composer, changed);
                 return unit;
             }
         }

@@ -83,7 +83,7 @@ public final class StateUpdateAction implements kh2 {
                 drawScope.getClass();
                 // Draws only while the state holds true. A null or non-Boolean value fails here.
                 if (((Boolean) epgCallbacks.getValue()).booleanValue()) {
-                    long color = ColorDefaults.defaultColor;
+                    long color = qg3.d;
                     // Offsets and sizes are two float bit patterns packed into one long.
                     float left = -drawScope.k0(6.0F);
                     float top = -drawScope.k0(3.0F);
@@ -132,7 +132,7 @@ public final class StateUpdateAction implements kh2 {
                 ls1 drawScope = (ls1) obj;
                 drawScope.getClass();
                 if (((Boolean) epgCallbacks.getValue()).booleanValue()) {
-                    long color = ColorDefaults.defaultColor;
+                    long color = qg3.d;
                     // Offsets and sizes are two float bit patterns packed into one long.
                     float left = -drawScope.k0(7.0F);
                     float top = -drawScope.k0(4.0F);

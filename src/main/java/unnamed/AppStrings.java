@@ -27,6 +27,7 @@ public class AppStrings extends StringResources {
     public final String exportFailedMessage;
     public final String bufferSizeLabel;
     public final String languageName;
+    public final String nameLabel;
 
     public AppStrings(AppResources language) {
         super(language);
@@ -46,6 +47,7 @@ public class AppStrings extends StringResources {
         exportFailedMessage = s(R.string.fav_export_failed);
         bufferSizeLabel = s(R.string.ds_buffer_row);
         languageName = getLanguageName(language);
+        nameLabel = getFormNamePlaceholder();
     }
 
     public static String getString(StringResources strings, int resId) {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackAction implements ValueProvider2 {
     public final byte kind;
     public final Function1 callback;
-    public final CallbackPayload value;
+    public final Object value;
 
-    public CallbackAction(Function1 function1, CallbackPayload payload, byte kind) {
+    public CallbackAction(Function1 function1, Object payload, byte kind) {
         this.kind = kind;
         this.callback = function1;
         this.value = payload;
@@ -21,7 +21,7 @@ public final class CallbackAction implements ValueProvider2 {
     public final Object get2() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CallbackPayload payload = this.value;
+        Object payload = this.value;
         Function1 function1 = this.callback;
         // The three branches are identical, so kind never changes the result.
         switch (kind) {
