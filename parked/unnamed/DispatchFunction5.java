@@ -13,6 +13,11 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 
 import java.util.Arrays;
 
+import kotlinx.serialization.json.JsonBuilder;
+
+import coil3.request.ErrorResult;
+import coil3.request.ImageResult;
+
 /**
  * One callback whose behaviour is chosen by kind. Kinds 16 to 21 and 26 produce a Boolean through
  * z. Any kind above 28 falls to the default branch.
@@ -46,11 +51,11 @@ public final class DispatchFunction5 implements Callback {
                 ((AbstractPaddedNode) obj).getClass();
                 return Boolean.TRUE;
             case 2:
-                HandledState state = (HandledState) obj;
+                JsonBuilder state = (JsonBuilder) obj;
                 // getClass() throws NullPointerException on a null argument, so null input fails
                 // here before the flag is written.
                 state.getClass();
-                state.handled = true;
+                state.setIgnoreUnknownKeys(true);
                 return unit;
             case 3:
                 ((String) obj).getClass();
@@ -70,10 +75,10 @@ public final class DispatchFunction5 implements Callback {
                 AlignmentModifier alignmentModifier = (AlignmentModifier) obj;
                 return unit;
             case 7:
-                ListItem item = (ListItem) obj;
+                ImageResult item = (ImageResult) obj;
                 item.getClass();
-                // True only for GroupItem instances; any other ListItem gives false.
-                return Boolean.valueOf(item instanceof GroupItem);
+                // True only for an ErrorResult; a successful image result gives false.
+                return Boolean.valueOf(item instanceof ErrorResult);
             case 8:
                 ((String) obj).getClass();
                 // Returns "?" whatever the string holds.
@@ -83,7 +88,7 @@ public final class DispatchFunction5 implements Callback {
                 movieEntity.getClass();
                 // The list follows the order of the getters in this array, so reordering them
                 // changes element positions for every consumer.
-                return CollectionsKt.q0(new Object[]{movieEntity.getProviderId(), movieEntity.getRemoteId(), movieEntity.getName(), movieEntity.getPoster(), movieEntity.getCategoryId(), movieEntity.getStreamUrl(), movieEntity.getContainer(), movieEntity.getYear(), movieEntity.getRating(), movieEntity.getPlot(), movieEntity.getTitle(), movieEntity.getSortKey(), movieEntity.getBackdrop(), movieEntity.getGenre(), movieEntity.getCast(), movieEntity.getDuration(), movieEntity.getLang(), movieEntity.getAddedKey(), movieEntity.getAddedAt()});
+                return CollectionsKt.listOf(new Object[]{movieEntity.getProviderId(), movieEntity.getRemoteId(), movieEntity.getName(), movieEntity.getPoster(), movieEntity.getCategoryId(), movieEntity.getStreamUrl(), movieEntity.getContainer(), movieEntity.getYear(), movieEntity.getRating(), movieEntity.getPlot(), movieEntity.getTitle(), movieEntity.getSortKey(), movieEntity.getBackdrop(), movieEntity.getGenre(), movieEntity.getCast(), movieEntity.getDuration(), movieEntity.getLang(), movieEntity.getAddedKey(), movieEntity.getAddedAt()});
             case 10:
                 MovieEntity movieEntity2 = (MovieEntity) obj;
                 movieEntity2.getClass();
@@ -92,7 +97,7 @@ public final class DispatchFunction5 implements Callback {
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
                 seriesEntity.getClass();
                 // Unlike the movie list, this one has no stream URL, container or duration.
-                return CollectionsKt.q0(new Object[]{seriesEntity.getProviderId(), seriesEntity.getRemoteId(), seriesEntity.getName(), seriesEntity.getPoster(), seriesEntity.getCategoryId(), seriesEntity.getYear(), seriesEntity.getRating(), seriesEntity.getPlot(), seriesEntity.getTitle(), seriesEntity.getSortKey(), seriesEntity.getBackdrop(), seriesEntity.getGenre(), seriesEntity.getCast(), seriesEntity.getLang(), seriesEntity.getAddedKey(), seriesEntity.getAddedAt()});
+                return CollectionsKt.listOf(new Object[]{seriesEntity.getProviderId(), seriesEntity.getRemoteId(), seriesEntity.getName(), seriesEntity.getPoster(), seriesEntity.getCategoryId(), seriesEntity.getYear(), seriesEntity.getRating(), seriesEntity.getPlot(), seriesEntity.getTitle(), seriesEntity.getSortKey(), seriesEntity.getBackdrop(), seriesEntity.getGenre(), seriesEntity.getCast(), seriesEntity.getLang(), seriesEntity.getAddedKey(), seriesEntity.getAddedAt()});
             case 12:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;
                 seriesEntity2.getClass();
