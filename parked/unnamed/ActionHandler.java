@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
@@ -190,7 +192,7 @@ public final class ActionHandler implements kh2 {
                 handler.invoke(tab4);
                 return jn8.a;
             case 20: {
-                CursorData cursor = (CursorData) arg;
+                SQLiteStatement cursor = (SQLiteStatement) arg;
                 cursor.getClass();
                 CursorTransform wrapper = new CursorTransform(cursor);
                 handler.invoke(wrapper);

@@ -133,8 +133,8 @@ public final class ComposeContentLambda2 implements yh2 {
                 return unit;
             case 4:
                 ZapUiState zapUiState = (ZapUiState) subjectValue;
-                hv0 content = (hv0) extraValue;
-                uw0 composer4 = (uw0) first;
+                ComposableLambda2 content = (ComposableLambda2) extraValue;
+                Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
                 ThemeOverrides.provideTheme(zapUiState, content, composer4, AppHelpers2.l0(1));
                 return unit;

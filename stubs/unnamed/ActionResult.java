@@ -1,9 +1,14 @@
 // Another read-back name of the focus state that the focus-change handlers get (ld2, the face of Compose's
-// FocusState): isSuccess, isSuccessful and isActive are isFocused; a() hasFocus and b() isFocused as ld2 names them.
+// FocusState): isSuccess, isSuccessful and isActive are isFocused; a() hasFocus and b() isFocused as ld2 names them;
+// getValue is isFocused boxed, as the focus handlers that hand it on read it.
 package unnamed;
 
 public interface ActionResult {
     boolean isSuccess();
+
+    default Boolean getValue() {
+        return isSuccess();
+    }
 
     boolean isSuccessful();
 
