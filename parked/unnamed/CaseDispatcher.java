@@ -153,11 +153,11 @@ public final class CaseDispatcher implements kh2 {
                 return section.name();
             }
             case 23: {
-                ListItem item = (ListItem) obj;
-                return item.key;
+                HistoryItem item = (HistoryItem) obj;
+                return item.id;
             }
             case 24: {
-                PosterItem item = (PosterItem) obj;
+                CatalogItem item = (CatalogItem) obj;
                 return item.key;
             }
             case 25: {

@@ -15,6 +15,10 @@ import java.util.Arrays;
 
 import kotlinx.serialization.json.JsonBuilder;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import coil3.request.ErrorResult;
 import coil3.request.ImageResult;
 
@@ -64,11 +68,11 @@ public final class DispatchFunction5 implements Callback {
                 ((String) obj).getClass();
                 return unit;
             case 5:
-                ResultCallback resultCallback = (ResultCallback) obj;
-                // The label is set before the kind.
-                PlaybackConfig.setLabel(resultCallback, "IPI.TIVI");
-                ElementKind.Companion.getClass();
-                PlaybackConfig.setKind(resultCallback, 5);
+                SemanticsPropertyReceiver resultCallback = (SemanticsPropertyReceiver) obj;
+                // The label is set before the kind (the Image role, index 5).
+                SemanticsPropertiesKt.setContentDescription(resultCallback, "IPI.TIVI");
+                Role.Companion.getClass();
+                ep6.set(resultCallback, 5);
                 return unit;
             case 6:
                 // The cast is the only check, so a null argument passes without error.

@@ -1,6 +1,6 @@
 // Stand-in names used by the read-back code for Compose foundation's selection pieces, each handing on to the real
 // library: kr4 (a MutableInteractionSource, as g75.k makes and remembers it), cp6 and ap6 (material3's ripple, an
-// IndicationNodeFactory), ep6 (a semantics Role by its index); kr4.selectable is Modifier.selectable (as ca9.x0).
+// IndicationNodeFactory), ep6 (a semantics Role by its index; ep6.set sets it on a semantics block); kr4.selectable is Modifier.selectable (as ca9.x0).
 package unnamed
 
 import androidx.compose.foundation.IndicationNodeFactory
@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 
 interface kr4 : MutableInteractionSource {
     companion object {
@@ -50,6 +52,12 @@ class ep6(@JvmField val index: Int) {
     val role: Role
         get() = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[index]
 
-    companion object
+    companion object {
+        /** semantics { role = ... } with the Role of that index, as the read-back semantics blocks set it. */
+        @JvmStatic
+        fun set(receiver: SemanticsPropertyReceiver, index: Int) {
+            receiver.role = ep6(index).role
+        }
+    }
 }
 
