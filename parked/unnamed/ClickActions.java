@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public final class ClickActions implements ValueProvider2 {
                 kh2 function1 = (kh2) action;
                 LaunchBlock block = new LaunchBlock((byte) 1, null, function1);
                 // The launch returns at once; this handler never waits for the block.
-                CoroutineBuilders.launch(coroutineScope, null, DispatchMode.UNDISPATCHED, block, 1);
+                CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1);
                 return jn8.a;
             }
             case 1: {
@@ -139,7 +140,7 @@ public final class ClickActions implements ValueProvider2 {
             }
             case 3: {
                 kh2 function1b = (kh2) action;
-                function1b.invoke(((ChoiceItem) subject).value);
+                function1b.invoke(((NavButton) subject).id);
                 return jn8.a;
             }
             case 4: {

@@ -107,10 +107,10 @@ public final class DispatchFunction4 implements Function1 {
                     return String.format("%02x", Arrays.copyOf(objArr, 1));
                 }
                 case 16: {
-                    ConsumableEvent event = (ConsumableEvent) obj;
+                    kotlinx.serialization.json.JsonBuilder event = (kotlinx.serialization.json.JsonBuilder) obj;
                     event.getClass();
-                    // This changes the caller's event in place rather than returning a copy.
-                    event.consumed = true;
+                    // This changes the caller's Json builder in place: unknown keys are ignored.
+                    event.setIgnoreUnknownKeys(true);
                     return unit;
                 }
                 case 17: {
