@@ -31,7 +31,7 @@ public final class WrappedAction implements ValueProvider2 {
                     }
                     list = (List) this.action.get2();
                 } catch (SSLPeerUnverifiedException e) {
-                    list = EmptyItemList.instance;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return list;
             case 3:
