@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.LangCount;
@@ -150,9 +152,9 @@ public final class ActionRunnable implements ValueProvider2 {
                 return unit;
             }
             case 15: {
-                ComposableItem searchItem = (ComposableItem) target;
+                Function4 searchItem = (Function4) target;
                 ChannelEntity channel = (ChannelEntity) payload;
-                searchItem.addItem(channel.getProviderId(), "LIVE", channel.getRemoteId(), channel.getTitle());
+                searchItem.invoke(channel.getProviderId(), "LIVE", channel.getRemoteId(), channel.getTitle());
                 return unit;
             }
             case 16: {
@@ -168,9 +170,9 @@ public final class ActionRunnable implements ValueProvider2 {
                 return unit;
             }
             case 19: {
-                ComposableItem searchItem = (ComposableItem) target;
+                Function4 searchItem = (Function4) target;
                 MovieEntity movie = (MovieEntity) payload;
-                searchItem.addItem(movie.getProviderId(), "MOVIE", movie.getRemoteId(), movie.getTitle());
+                searchItem.invoke(movie.getProviderId(), "MOVIE", movie.getRemoteId(), movie.getTitle());
                 return unit;
             }
             case 20: {
@@ -178,9 +180,9 @@ public final class ActionRunnable implements ValueProvider2 {
                 return unit;
             }
             case 21: {
-                ComposableItem searchItem = (ComposableItem) target;
+                Function4 searchItem = (Function4) target;
                 SeriesEntity series = (SeriesEntity) payload;
-                searchItem.addItem(series.getProviderId(), "SERIES", series.getRemoteId(), series.getTitle());
+                searchItem.invoke(series.getProviderId(), "SERIES", series.getRemoteId(), series.getTitle());
                 return unit;
             }
             case 22: {
