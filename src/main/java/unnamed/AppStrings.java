@@ -30,6 +30,7 @@ public class AppStrings extends StringResources {
     public final String recordingFormat;
     public final String bufferSizeLabel;
     public final String languageName;
+    public final String nameLabel;
 
     public AppStrings(AppResources language) {
         super(language);
@@ -51,6 +52,7 @@ public class AppStrings extends StringResources {
         recordingFormat = s(R.string.ds_rec_until);
         bufferSizeLabel = s(R.string.ds_buffer_row);
         languageName = getLanguageName(language);
+        nameLabel = getFormNamePlaceholder();
     }
 
     public static String getString(StringResources strings, int resId) {
