@@ -19,6 +19,11 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
 import java.io.File
 
+/** Kind 4's zap, as SportViewModel plays a channel (LiveChannelRepository.play), with the frame as its continuation. */
+private fun LiveChannelRepository.zap(
+    providerId: Long, remoteId: String, title: String, logo: String?, streamUrl: String, frame: kotlin.coroutines.Continuation<*>
+): Any? = resumeIn(frame) { fetchLiveChannel(providerId, remoteId, title, streamUrl, logo ?: "") }
+
 /**
  * Suspend block shared by several view-model actions. [caseId] selects the action; the four
  * argument slots hold its inputs and the values kept across a suspension.

@@ -44,7 +44,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 ) }
             2 -> {
                 val v = payload as SearchViewModel
-                v.history.load()
+                v.history.initialize()
             }
             3 -> {
                 val v = payload as WatchHistoryLoader
