@@ -10,6 +10,7 @@ import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope as LayerProperties
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.compose.ui.unit.Density
 import unnamed.ShadowGraphicsLayerElement as ShadowSpec
 
