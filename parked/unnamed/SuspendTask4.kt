@@ -82,7 +82,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     }
 
     private suspend fun runLicenseFlow(manager: LicenseManager) {
-        val state = manager.state
+        val state = manager.licenseFlow
         val task = PeriodicSyncTask(manager, null)
         FlowHelpers.collectLatest(state, task)
         // collectLatest on this state never finishes normally, so this throw runs only if

@@ -128,7 +128,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 )
                 val sourceCount = v.sourceCount
                 val licenseManager = v.repo as LicenseManager
-                val licenseManager2 = ProfileLambda(licenseManager.state, 21.toByte())
+                val licenseManager2 = ProfileLambda(licenseManager.licenseFlow, 21.toByte())
                 val predicate = v.hold
                 val call = Callback2(1.toByte(), null, v)
                 combine(sourceCount, licenseManager2, predicate, PreferencesLambda(1.toByte(), 4, null)).distinctUntilChanged().collectLatest(
