@@ -38,6 +38,13 @@ public final class ef4 {
         return MapsKt.toMap(map);
     }
 
+    /** plus(pair): a copy of the map with the pair's entry put in (the probe result of a source in the library hub). */
+    public static Map B(Map map, android.util.Pair pair) {
+        Map copy = new LinkedHashMap(map);
+        copy.put(pair.first, pair.second);
+        return copy;
+    }
+
     /** toMap(): a read-only copy. */
     public static Map M(Map map) {
         return MapsKt.toMap(map);
