@@ -30,6 +30,7 @@ import unnamed.DownloadQueue as DownloadsRepository
 // handle, 1 and 21 read a producer scope, 3 runs on the prefetch node the provider task hands in, 19 counts down
 // an int state, 24 drains the snapshot event channel.
 private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+private typealias kr4 = androidx.compose.foundation.interaction.MutableInteractionSource
 private typealias xv5 = Interaction
 private typealias df3 = Interaction
 private typealias hm1 = DisposableHandle
@@ -44,6 +45,34 @@ private fun i10(channel: p10): i10 = channel.iterator()
 private typealias du3 = androidx.compose.foundation.lazy.grid.LazyGridState
 private typealias iy3 = androidx.lifecycle.Lifecycle
 private typealias bj7 = androidx.compose.runtime.snapshots.Snapshot
+
+/** Snapshot.sendApplyNotifications() */
+private fun androidx.compose.runtime.snapshots.Snapshot.Companion.f() = sendApplyNotifications()
+
+/** The read-back state calls: getValue(), setValue(value), and the flow's update m (unconditional when expect is null). */
+private fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+private fun <T> androidx.compose.runtime.MutableState<T>.setValue(update: T) { value = update }
+private fun <T> StateFlow<T>.getValue(): T = value
+private fun <T> MutableStateFlow<T>.m(expect: Any?, update: Any?): Boolean =
+    if (expect == null) { value = update as T; true } else compareAndSet(expect as T, update as T)
+
+/** MutableInteractionSource.emit(interaction) */
+private fun MutableInteractionSource.a(interaction: Interaction?, frame: Continuation<*>): Any? =
+    resumeIn(frame) { emit(interaction!!) }
+
+/** DisposableHandle.dispose() */
+private fun DisposableHandle.a() = dispose()
+
+/** MutableIntState's intValue, read (h) and written (i). */
+private fun MutableIntState.h(): Int = intValue
+private fun MutableIntState.i(value: Int) { intValue = value }
+
+/** ChannelIterator.hasNext() (b) and next() (c) */
+private fun ChannelIterator<*>.b(frame: Continuation<*>): Any? = resumeIn(frame) { hasNext() }
+private fun ChannelIterator<*>.c(): Any? = next()
+
+/** ReceiveChannel.cancel(cause) */
+private fun ReceiveChannel<*>.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
 /** DownloadQueue.enqueue(entity) with the frame as its continuation */
 private fun DownloadsRepository.enqueue(entity: DownloadRequest?, frame: kotlin.coroutines.Continuation<*>): Any? =

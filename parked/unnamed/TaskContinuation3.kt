@@ -21,8 +21,10 @@ import unnamed.RefreshResult.RateLimited as KeyResultTooMany
 import unnamed.RefreshResult.Updated as KeyResultCreated
 import unnamed.Reminders as Notifier
 
-// The state that kinds 1 and 2 write is the view model's MutableStateFlow (updateState(null, v) sets it).
+// The state that kinds 1 and 2 write is the view model's MutableStateFlow; updateState(null, v) sets it.
 private typealias ValueStore = MutableStateFlow<Any?>
+private fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: Any?): Boolean =
+    if (expect == null) { value = update as T; true } else compareAndSet(expect as T, update as T)
 
 /** Kind 1's key request: the licence manager's checkPurchase, with the frame as its continuation. */
 private fun LicenseRepositoryImpl.DNS(frame: kotlin.coroutines.Continuation<*>): Any? = resumeIn(frame) { checkPurchase() }
@@ -31,6 +33,12 @@ private fun LicenseRepositoryImpl.DNS(frame: kotlin.coroutines.Continuation<*>):
 private fun ChannelSource2.Companion.openStream(context: Context, url: String?, frame: kotlin.coroutines.Continuation<*>): Any? =
     resumeIn(frame) { openStream(context, url) }
 
+/** The zap's last channel goes to the recent channels under its source and remote id, as ZapViewModel records it. */
+private fun RecentStore.add(channel: ChannelItem, frame: kotlin.coroutines.Continuation<*>): Any? =
+    resumeIn(frame) { add(ChannelRef(channel.providerId, channel.remoteId)) }
+
+/** Kind 2's probe: whether the subtitle service can be reached (the client holds a token). */
+private fun AuthenticatedHttpClient.check(frame: kotlin.coroutines.Continuation<*>): Any? = resumeIn(frame) { hasToken() }
 
 /**
  * Suspend block shared by several screens. [kind] selects the task that runs.
