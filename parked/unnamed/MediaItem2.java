@@ -51,13 +51,13 @@ public final class MediaItem2 {
         final int v1;
         // The hash folds the fields in declaration order with multiplier 31. kind must be
         // non-null, and each null optional string adds 0.
-        final int v0 = HashHelpers.hashString(HashHelpers.hashString(FormatHelpers.hashLong(this.kind.hashCode() * 31, 31, this.providerId), 31, this.remoteId), 31, this.title);
+        final int v0 = HashHelper.hashString(HashHelper.hashString(StringFormatter2.hashLong(this.kind.hashCode() * 31, 31, this.providerId), 31, this.remoteId), 31, this.title);
         if (this.poster == null) {
             v1 = 0;
         } else {
             v1 = this.poster.hashCode();
         }
-        final int v2 = FormatHelpers.hashLong((v0 + v1) * 31, 31, this.addedKey);
+        final int v2 = StringFormatter2.hashLong((v0 + v1) * 31, 31, this.addedKey);
         int hashCode;
         if (this.landscape == null) {
             hashCode = 0;
@@ -80,11 +80,11 @@ public final class MediaItem2 {
         builder.append(this.kind);
         builder.append(", providerId=");
         builder.append(this.providerId);
-        BuilderHelpers.appendFields(builder, ", remoteId=", this.remoteId, ", title=", this.title);
+        LabelAppender.appendPairs(builder, ", remoteId=", this.remoteId, ", title=", this.title);
         builder.append(", poster=");
         builder.append(this.poster);
         builder.append(", addedKey=");
-        FormatHelpers.appendLongField(builder, this.addedKey, ", landscape=", this.landscape);
-        return FormatHelpers.finishField(builder, ", categoryId=", this.categoryId, ")");
+        StringFormatter2.appendLongString(builder, this.addedKey, ", landscape=", this.landscape);
+        return StringFormatter2.concatParts(builder, ", categoryId=", this.categoryId, ")");
     }
 }

@@ -9,9 +9,9 @@ public final class MemoryUiState {
     public final RamState ram;
     public final boolean limited;
     public final long autoCacheBytes;
-    public final BusyState busy;
+    public final ClearTarget busy;
 
-    public MemoryUiState(MemoryUsage memoryUsage, RamState state, boolean limited, long autoCacheBytes, BusyState busy) {
+    public MemoryUiState(MemoryUsage memoryUsage, RamState state, boolean limited, long autoCacheBytes, ClearTarget busy) {
         this.usage = memoryUsage;
         this.ram = state;
         this.limited = limited;
@@ -24,7 +24,7 @@ public final class MemoryUiState {
      * limited, 8 autoCacheBytes, 16 busy. Example: i = 9 keeps usage and autoCacheBytes and takes
      * the other three from the arguments.
      */
-    public static MemoryUiState copy$default(MemoryUiState state, MemoryUsage memoryUsage, RamState state2, boolean z, long j, BusyState busyState, int i) {
+    public static MemoryUiState copy$default(MemoryUiState state, MemoryUsage memoryUsage, RamState state2, boolean z, long j, ClearTarget busyState, int i) {
         if ((i & 1) != 0) {
             memoryUsage = state.usage;
         }
@@ -43,7 +43,7 @@ public final class MemoryUiState {
             appPoint = state.autoCacheBytes;
         }
         long j2 = appPoint;
-        BusyState appDateFormat = busyState;
+        ClearTarget appDateFormat = busyState;
         if ((i & 16) != 0) {
             appDateFormat = state.busy;
         }

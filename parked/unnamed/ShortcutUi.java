@@ -38,7 +38,7 @@ public final class ShortcutUi {
     Integer num = count;
     // A null count, and below a null thumb, each add 0 to the hash.
     int result = idHash + (num == null ? 0 : num.hashCode());
-    result = HashUtils.hashStep(logos, result * 31, 31);
+    result = HashUtils.combine(logos, result * 31, 31);
     String str = thumb;
     int hash = (str == null ? 0 : str.hashCode()) + result;
     return hash;
