@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.text.CharsKt;
 
 /**
  * One navigation type for five value kinds chosen by kind: 0 boolean, 1 float, 2 integer, 3 long,
@@ -118,7 +119,7 @@ public final class BundleNavType extends BundleValueType {
                     // "0xFFFFFFFF" throws.
                     if (StringChecks.startsWith(value, "0x", false)) {
                         String hex = value.substring(2);
-                        RadixChecks.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         parsed = Integer.parseInt(hex, 16);
                     } else {
                         parsed = Integer.parseInt(value);
@@ -139,7 +140,7 @@ public final class BundleNavType extends BundleValueType {
                     // "0x10L" becomes "0x10", then "10", which parses as 16.
                     if (StringChecks.startsWith(value, "0x", false)) {
                         String hex = digits.substring(2);
-                        RadixChecks.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         parsed = Long.parseLong(hex, 16);
                     } else {
                         parsed = Long.parseLong(digits);

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ComposeDefaults {
     public static final SpecProvider defaultProvider;
+    /** The tracer that compiled composables read before they emit and never use (see ComposeTheme). */
+    public static final ComposeTheme.Marker marker = null;
 
     static {
         DefaultFactory factory = new DefaultFactory((byte) 16);

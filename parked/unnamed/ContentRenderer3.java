@@ -1,23 +1,24 @@
 package unnamed;
 
 /**
+ * The restart block of TimelineKt.overlay (its composable, with the captured arguments).
  * Both kinds render the same screen with identical arguments, so kind does not change the output.
  * The constructor's flags argument is never stored.
  */
 public final class ContentRenderer3 implements TwoArgFunction {
     public final byte kind;
-    public final PlayerUiState uiState;
-    public final PlayerController controller;
-    public final UiCallback firstCallback;
-    public final UiCallback secondCallback;
-    public final UiCallback thirdCallback;
-    public final UiCallback fourthCallback;
+    public final SyncStatus uiState;
+    public final PlayerItem controller;
+    public final Callback firstCallback;
+    public final Callback secondCallback;
+    public final Callback thirdCallback;
+    public final Callback fourthCallback;
     public final String label;
-    public final PlayerScreenModel model;
+    public final ChannelChoice model;
 
-    public ContentRenderer3(PlayerUiState uiState, PlayerController controller, UiCallback firstCallback,
-            UiCallback secondCallback, UiCallback thirdCallback, UiCallback fourthCallback, String label,
-            PlayerScreenModel model, int flags, byte kind) {
+    public ContentRenderer3(SyncStatus uiState, PlayerItem controller, Callback firstCallback,
+            Callback secondCallback, Callback thirdCallback, Callback fourthCallback, String label,
+            ChannelChoice model, int flags, byte kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.controller = controller;
@@ -33,17 +34,17 @@ public final class ContentRenderer3 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ChangedFlags.mixHashBits(1);
-                MediaPlayerMainScreenKt.MediaPlayerMainScreen(this.uiState, this.controller, this.firstCallback,
+                TimelineKt.overlay(this.uiState, this.controller, this.firstCallback,
                         this.secondCallback, this.thirdCallback, this.fourthCallback, this.label, this.model, composer,
                         changedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags2 = ChangedFlags.mixHashBits(1);
-                MediaPlayerMainScreenKt.MediaPlayerMainScreen(this.uiState, this.controller, this.firstCallback,
+                TimelineKt.overlay(this.uiState, this.controller, this.firstCallback,
                         this.secondCallback, this.thirdCallback, this.fourthCallback, this.label, this.model, composer2,
                         changedFlags2);
                 return UnitValue.INSTANCE;

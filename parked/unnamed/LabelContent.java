@@ -47,7 +47,7 @@ public final class LabelContent implements SuspendFunction32 {
                     if (!z) {
                         ThemePalette colors = ThemeColors.colors;
                     }
-                    Modifier2 paddingEachWithDefaults = PaddingModifiersKt.paddingEachWithDefaults(Modifier2.Companion, 4.0F, 0.0F, 0.0f, 0.0f, 14);
+                    Modifier2 paddingEachWithDefaults = LayoutUtils.paddingEach(Modifier2.Companion, 4.0F, 0.0F, 0.0f, 0.0f, 14);
                     TextCompose.Text(label, paddingEachWithDefaults, textPrimary, grayScale, null, colorKey, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122800);
                 } else {
                     // When the composer skips, the text emitted earlier stays in place.
@@ -77,7 +77,7 @@ public final class LabelContent implements SuspendFunction32 {
                     if (!z) {
                         ThemePalette colors = ThemeColors.colors;
                     }
-                    Modifier2 paddingEachWithDefaults = PaddingModifiersKt.paddingEachWithDefaults(Modifier2.Companion, 0.0F, 8.0F, 0.0f, 0.0f, 13);
+                    Modifier2 paddingEachWithDefaults = LayoutUtils.paddingEach(Modifier2.Companion, 0.0F, 8.0F, 0.0f, 0.0f, 13);
                     TextCompose.Text(label, paddingEachWithDefaults, textSecondary, grayScale, fontFamily, colorKey, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130960);
                 } else {
                     composer.skipCurrentGroup();

@@ -12,6 +12,8 @@ public final class ColorPalette3 {
 
     /** The sidebar's names: its sheet's title family (Lexend) and its labels' family (Inter). */
     public static final ie2 titleFont = uh1.a, labelFont = uh1.b;
+    /** The labels' family (Inter) under LabelContent's name. */
+    public static final ListFontSource containerColor = interFamily;
 
     private ColorPalette3() {
     }

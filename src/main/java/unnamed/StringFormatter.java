@@ -31,6 +31,11 @@ public final class StringFormatter {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
 
+    /** The string resId with count as its argument, under LabelContent's name (the category count: a string). */
+    public static String getQuantityString(StringResources strings, int resId, int count) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, count);
+    }
+
     /** localized with no arguments, under LiveTvComposablesKt's name. */
     public static String g0(StringResources strings, int resId) {
         return AppUtilsKt2.getStringFormatted(strings, resId);
