@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls imageContent again with the arguments captured at the original call.
+ * Restart lambda that calls ImageContent again with the arguments captured at the original call.
  */
 public final class ProgressIndicatorContent implements BinaryInvoker {
     public final String label;
     public final String description;
     public final Modifier modifier;
-    public final SizeProvider textStyle;
+    public final ClipShape textStyle;
     public final ContentScale fontWeight;
     public final long durationMillis;
     public final float strokeWidth;
@@ -21,7 +21,7 @@ public final class ProgressIndicatorContent implements BinaryInvoker {
     public final int endIndex;
     public final short variant;
 
-    public ProgressIndicatorContent(String label, String description, Modifier modifier, SizeProvider textStyle, ContentScale fontWeight, long durationMillis, float strokeWidth, int sizeStep, ValueProvider2 onCancel, Radius indicatorColors, long animationDuration, int startIndex, int endIndex, int variant) {
+    public ProgressIndicatorContent(String label, String description, Modifier modifier, ClipShape textStyle, ContentScale fontWeight, long durationMillis, float strokeWidth, int sizeStep, ValueProvider2 onCancel, Radius indicatorColors, long animationDuration, int startIndex, int endIndex, int variant) {
         this.label = label;
         this.description = description;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ProgressIndicatorContent implements BinaryInvoker {
         int updatedFlags = ChangedFlags.updateChangedFlags(this.startIndex | 1);
         // The second mask is passed on as captured, apart from updateChangedFlags.
         int updatedDefaults = ChangedFlags.updateChangedFlags(this.endIndex);
-        ImageComposablesKt.imageContent(this.label, this.description, this.modifier, this.textStyle, this.fontWeight, this.durationMillis, this.strokeWidth, this.sizeStep, this.onCancel, this.indicatorColors, this.animationDuration, composer, updatedFlags, updatedDefaults, this.variant);
+        ImageComposablesKt.ImageContent(this.label, this.description, this.modifier, this.textStyle, this.fontWeight, this.durationMillis, this.strokeWidth, this.sizeStep, this.onCancel, this.indicatorColors, this.animationDuration, composer, updatedFlags, updatedDefaults, this.variant);
         return Unit.INSTANCE;
     }
 }
