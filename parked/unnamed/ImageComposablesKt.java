@@ -190,7 +190,7 @@ public abstract class ImageComposablesKt {
                 composerImpl.updateRememberedValue(rememberedFailed);
             }
             MutableState loadFailed = (MutableState) rememberedFailed;
-            Context context = (Context) composerImpl.consume(AppLocalsKt.localContext);
+            Context context = (Context) composerImpl.consume(ContextLocals.localContext);
             MutableState resultState;
             if (currentType != null) {
                 boolean failed = (Boolean) loadFailed.getValue();
@@ -386,7 +386,7 @@ public abstract class ImageComposablesKt {
         // There is only one slot, so (dirty & 3) != 2 runs the body unless bit 0 is clear and urls
         // reported unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AppLocalsKt.localContext);
+            Context context = (Context) composerImpl.consume(ContextLocals.localContext);
             // The urls change comes from the slot instead of a second comparison, because urls was
             // already compared above.
             boolean keysChanged = ((dirty & 0xe) != 4 ? false : trueValue) | composerImpl.changedInstance(context);
@@ -546,7 +546,7 @@ public abstract class ImageComposablesKt {
                 composerImpl.updateRememberedValue(rememberedFailed);
             }
             MutableState loadFailed = (MutableState) rememberedFailed;
-            Context context = (Context) composerImpl.consume(AppLocalsKt.localContext);
+            Context context = (Context) composerImpl.consume(ContextLocals.localContext);
             if (currentType != null) {
                 boolean failed = (Boolean) loadFailed.getValue();
                 // Look up a replacement image when there is no URL or it failed to load.
@@ -786,9 +786,9 @@ public abstract class ImageComposablesKt {
                 composerImpl.updateRememberedValue(rememberedFailed);
             }
             MutableState failed = (MutableState) rememberedFailed;
-            Modifier boxModifier = LayoutContainerKt.background(PadModifiers.clip(modifier, shape), backgroundColor,
+            Modifier boxModifier = FlowKt.background(Clips.clip(modifier, shape), backgroundColor,
                     FlowKt.defaultShape);
-            MeasurePolicy alignment = Alignment2.center;
+            Alignment alignment = Alignment2.center;
             IntrinsicMeasurePolicy measurePolicy = ChannelListDefaults.styleFor(alignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
@@ -842,7 +842,7 @@ public abstract class ImageComposablesKt {
             // initials are emitted before it.
             if (imageUrl != null && !StringUtils2.isBlank(imageUrl)) {
                 composerImpl.startReplaceGroup(-1349941539);
-                Context context = (Context) composerImpl.consume(AppLocalsKt.localContext);
+                Context context = (Context) composerImpl.consume(ContextLocals.localContext);
                 GraphicsScope density = (GraphicsScope) composerImpl.consume(LocalNavigation.localDensity);
                 Pair targetSize;
                 // Target size is in pixels, with each side at least 1. A side that rounds to 0 px,

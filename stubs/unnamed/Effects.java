@@ -27,6 +27,10 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, Composer.real(composer), 0);
     }
 
+    public static void launchedKeys(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, Composer.real(composer), 0);
+    }
+
     /**
      * Runs effect on entering the composition or a key change, with the face of the real scope (EffectScope); its
      * result is disposed on leaving.

@@ -9,6 +9,9 @@ public final class FlowKt {
     private FlowKt() {
     }
 
+    /** The rectangle, background's default shape (ImageComposablesKt). */
+    public static final fq6 defaultShape = Shapes.rectangle;
+
     /** Modifier.background(color, shape) */
     public static io4 background(Modifier modifier, long color, Object shape) {
         return kr8.e(modifier, color, (Shape) shape);

@@ -13,6 +13,11 @@ public final class ListFactory {
     /** CollectionsKt.contains: whether the list holds the value. */
     public static boolean contains(long value, List list) { return CollectionsKt.contains(list, value); }
 
+    /** LaunchedEffect keyed on key, or on every key of keys (ImageComposablesKt's names; see Effects). */
+    public static void launchedEffect(Object composer, Object block, Object key) { Effects.launched(key, block, composer); }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Object composer) { Effects.launchedKeys(keys, block, composer); }
+
     // Compose padding under the names the read-back code gives it here (see PaddingModifiers): by arity, all sides;
     // horizontal and vertical; the same with a mask of sides left at 0 dp; start, top, end, bottom; the same with a mask.
     public static io4 padding(androidx.compose.ui.Modifier modifier, float all) { return PaddingModifiers.padding(modifier, all); }

@@ -9,7 +9,10 @@ interface ShapeSpec : b43
 
 interface Spacing : b43
 
-interface RoundedShape : b43
+interface RoundedShape : b43, ClipShape
+
+/** The shape ImageComposablesKt.ImageContent clips its box to. */
+interface ClipShape : b43
 
 interface CornerShape : b43
 
