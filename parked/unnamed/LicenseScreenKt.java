@@ -42,7 +42,7 @@ public abstract class LicenseScreenKt {
             }
             impl.r();
             ThemeLocal theme = ThemeLocals.localTheme;
-            State snapshotState = AppHelpers5.collectAsState(model.getSnapshot(), impl);
+            State snapshotState = FlowStates.collectAsState(model.getSnapshot(), impl);
             boolean brandChanged = impl.g(((LicenseSnapshot) snapshotState.getValue()).brand);
             Object remembered = impl.P();
             // Rebuild the brand holder only when the brand changed or nothing is remembered yet.

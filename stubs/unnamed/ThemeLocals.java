@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ThemeLocals {
+    /** The theme local as LicenseScreenKt reads it (never used). */
+    ThemeLocal localTheme = null;
 }
