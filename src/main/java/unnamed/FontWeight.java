@@ -53,6 +53,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight regular = Regular, normal = Regular, medium = Medium, semiBold = SemiBold, bold = Bold;
     // The film detail's title weight.
     public static final FontWeight TITLE = Bold;
+    // The channel rows' number and title weight (ChannelListItem): strong text, bold.
+    public static final FontWeight strong = Bold;
 
     public FontWeight(int weight) {
         this.weight = weight;

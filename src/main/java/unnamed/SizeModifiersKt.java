@@ -228,6 +228,7 @@ public abstract class SizeModifiersKt {
 
     // The full-width fill element (FillWidth) as some screens read it; it follows the static block that makes FillWidth.
     public static final FillModifier fillWidth = new ModifierChain(FillWidth);
+    public static final FillModifier fillMaxWidthElement = fillWidth;
     public static final FillModifier fillMaxSize = new ModifierChain(FillSize);
     // The fill-max-size element (FillSize) under the names the sport and error screens read it by.
     public static final BorderElement2 FILL_MAX_SIZE = FillSize;
