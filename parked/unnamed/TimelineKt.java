@@ -240,7 +240,7 @@ public abstract class TimelineKt {
 
     public static final void overlay(final SyncStatus status, final PlayerItem player, final Callback onMenuAction,
             final Callback onRecentSelected, final Callback onRowEvent, final Callback onControlAction,
-            final String label, final ChannelChoice initialChoice, Composer composer, final int changed) {
+            final String label, final PlayerPanel initialChoice, Composer composer, final int changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
 
@@ -310,14 +310,14 @@ public abstract class TimelineKt {
                 final MutableState menuOpen = (MutableState) menuSlot;
 
                 Object choiceSlot = comp.rememberedValue();
-                ChannelChoice recentsChoice = ChannelChoice.RECENTS;
+                PlayerPanel recentsChoice = PlayerPanel.RECENTS;
 
                 // The starting mode is decided once, on first composition. It is RECENTS only when
                 // RECENTS was asked for and there is at least one recent; otherwise it is
                 // CONTROLS. Later changes to initialChoice or recents do not reset it.
                 if (choiceSlot == empty) {
                     choiceSlot = StateFactory.mutableStateOf(initialChoice == recentsChoice && !recents.isEmpty()
-                            ? recentsChoice : ChannelChoice.CONTROLS);
+                            ? recentsChoice : PlayerPanel.CONTROLS);
                     comp.updateRememberedValue(choiceSlot);
                 }
                 final MutableState choice = (MutableState) choiceSlot;
@@ -363,7 +363,7 @@ public abstract class TimelineKt {
                 Boolean value1 = (Boolean) recentsReady.getValue();
                 value1.getClass();
 
-                ChannelChoice value2 = (ChannelChoice) choice.getValue();
+                PlayerPanel value2 = (PlayerPanel) choice.getValue();
 
                 int playerBits = flags & 0x70;
                 // A player slot value of 32 means player was reported changed. The poller captures
@@ -381,7 +381,7 @@ public abstract class TimelineKt {
                 // Unlike the stored choice, this is recomputed on every pass. If recents becomes
                 // empty while RECENTS is selected, the controls layout is shown and the bottom
                 // scrim drops from 450 to 340.
-                boolean hasItems = (ChannelChoice) choice.getValue() == recentsChoice && !recents.isEmpty();
+                boolean hasItems = (PlayerPanel) choice.getValue() == recentsChoice && !recents.isEmpty();
 
                 Modifier3 fo = Modifier3.Companion;
                 Modifier3 sizeMod = SizeModifiersKt.FILL_MAX_SIZE;
