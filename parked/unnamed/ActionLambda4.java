@@ -34,7 +34,7 @@ public final class ActionLambda4 implements BinaryInvoker {
         ((Integer) changed).getClass();
         switch (b) {
             case 0:
-                CountdownComponents.CountdownLabel(value, AppHelpers2.mixHashBits(7), composer2, text);
+                AppUtils.CountdownLabel(value, AppHelpers2.mixHashBits(7), composer2, text);
                 return unit;
             default:
                 TvComponents.showCaption(value, AppHelpers2.mixHashBits(49), composer2, text);

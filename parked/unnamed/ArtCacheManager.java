@@ -525,7 +525,7 @@ public final class ArtCacheManager {
             content = TextJoiner.join("logo\n",
                     ArtUtils.encodeField(logoObj.logoUrl),
                     "\n",
-                    ArtUtils.encodeField(logoObj.sourceUrl));
+                    ArtUtils.encodeField(logoObj.name));
         } else if (art instanceof Backdrop) {
             Backdrop backdropObj = (Backdrop) art;
             content = TextJoiner.join("backdrop\n",

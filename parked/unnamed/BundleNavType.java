@@ -94,7 +94,7 @@ public final class BundleNavType extends BundleValueType {
      * Converts route text into the kind's value; malformed numbers throw NumberFormatException.
      */
     @Override // BundleValueType
-    public final Object fromString(String value) {
+    public final Object getDefaultValue(String value) {
         boolean flag = true;
         Boolean result = null;
         switch (this.kind) {

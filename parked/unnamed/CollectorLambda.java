@@ -36,12 +36,12 @@ public final class CollectorLambda implements BinaryInvoker {
             case 0:
                 // The composer comes from the first argument, and 24577 passes through
                 // ComposeFlags.adjustFlags before use.
-                UiComposeUtils.ProfileList(this.items, this.threshold, this.action, this.onAdd, this.onRemove, this.cache, c, ComposeFlags.adjustFlags(24577));
+                UiComposeUtils.ProfilePicker(this.items, this.threshold, this.action, this.onAdd, this.onRemove, this.cache, c, ComposeFlags.adjustFlags(24577));
 
                 break;
 
             default:
-                UiComposeUtils.ProfileList(this.items, this.threshold, this.action, this.onAdd, this.onRemove, this.cache, c, ComposeFlags.adjustFlags(24577));
+                UiComposeUtils.ProfilePicker(this.items, this.threshold, this.action, this.onAdd, this.onRemove, this.cache, c, ComposeFlags.adjustFlags(24577));
 
                 break;
         }

@@ -7,4 +7,9 @@ public final class ComposeFlags extends LayoutItem {
 
     private ComposeFlags() {
     }
+
+    /** Compose's updateChangedFlags, under the name some restart lambdas use. */
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

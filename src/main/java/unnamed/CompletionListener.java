@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Receives a ResultMessage on completion, or the IOException reported on failure.
+ * Receives a DnsMessage on completion, or the IOException reported on failure.
  */
 public interface CompletionListener {
-    void onComplete(ResultMessage message);
+    void onComplete(DnsMessage message);
     void onFailure(IOException exception);
 }

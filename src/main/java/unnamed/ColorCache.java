@@ -29,7 +29,7 @@ public abstract class ColorCache {
 
     public static final Locale getLocale(AppLocale locale) {
         locale.getClass();
-        AccentColor scheme = locale.settings;
+        AppResources scheme = locale.settings;
         ConcurrentHashMap cache = localeCache;
         Object result = cache.get(scheme);
         if (result == null) {
@@ -64,7 +64,7 @@ public abstract class ColorCache {
                 case 13:
                 case 14:
                 case 15:
-                    base = Locale.forLanguageTag(scheme.tag);
+                    base = Locale.forLanguageTag(scheme.languageTag);
                     break;
                 default:
                     base = Locale.ENGLISH;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public final class AlignmentValue {
 
-    public final AlignmentLineKey alignmentLine;
+    public final AlignmentLine alignmentLine;
 
-    public AlignmentValue(AlignmentLineKey alignmentLine) {
+    public AlignmentValue(AlignmentLine alignmentLine) {
         this.alignmentLine = alignmentLine;
     }
 
