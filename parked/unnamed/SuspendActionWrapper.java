@@ -2,22 +2,22 @@ package unnamed;
 
 /**
  * kind 0 renders an item row and needs action to be a ComposableItem. Any other kind renders a
- * content row and needs a BinaryInvoker.
+ * content row and needs a BiCallback.
  */
 public final class SuspendActionWrapper implements BinaryInvoker {
 
     public final byte kind;
 
-    public final ValueProvider2 inputs;
-    public final FormSource source;
+    public final Callback inputs;
+    public final ProviderFormData source;
     public final boolean flag;
-    public final ListenerBase action;
+    public final Object action;
     public final byte mode;
 
     /**
      * i is ignored, and i2 is truncated to a byte. For example, 300 becomes 44.
      */
-    public SuspendActionWrapper(ValueProvider2 inputs, FormSource source, boolean z, ListenerBase action, int i, int i2, byte b) {
+    public SuspendActionWrapper(Callback inputs, ProviderFormData source, boolean z, Object action, int i, int i2, byte b) {
         this.kind = b;
         this.inputs = inputs;
         this.source = source;
@@ -32,12 +32,12 @@ public final class SuspendActionWrapper implements BinaryInvoker {
             case 0:
                 ((Integer) obj2).intValue();
                 // Both branches pass the fixed mask 7, whatever the constructor received.
-                ProviderFormScreens.itemRow(
+                ProviderFormScreens.XtreamCodesForm(
                         this.inputs,
                         this.source,
                         this.flag,
                         (ComposableItem) this.action,
-                        (uw0) obj,
+                        (UiComposer) obj,
                         AppHelpers2.updateFlags(7),
                         this.mode
                 );
@@ -46,12 +46,12 @@ public final class SuspendActionWrapper implements BinaryInvoker {
             default:
                 ((Integer) obj2).intValue();
 
-                ProviderFormScreens.contentRow(
+                ProviderFormScreens.M3uPlaylistForm(
                         this.inputs,
                         this.source,
                         this.flag,
-                        (BinaryInvoker) this.action,
-                        (uw0) obj,
+                        (BiCallback) this.action,
+                        (UiComposer) obj,
                         AppHelpers2.updateFlags(7),
                         this.mode
                 );

@@ -63,7 +63,7 @@ public class Timeout {
             this.timeoutNanos = unit.toNanos(timeout);
             return this;
         }
-        ArgumentErrors.fail(IndentFormatter.concat(timeout, "timeout < 0: "));
+        Errors.illegalArgument(IndentFormatter.concat(timeout, "timeout < 0: "));
         return null;
     }
 }
