@@ -35,7 +35,7 @@ public final class ToggleHandler implements Function1 {
                 // obj is an index into the list held by state. An out-of-range index yields null,
                 // so the callback is skipped. For example, index 5 on a three-item list does
                 // nothing.
-                SearchTarget searchTarget = (SearchTarget) CollectionsKt.getOrNull((Integer) obj, (List) epgCallbacks.getValue());
+                SearchTarget searchTarget = (SearchTarget) CollectionsKt.getOrNull((List) epgCallbacks.getValue(), (Integer) obj);
                 if (searchTarget != null) {
                     function1.invoke(searchTarget.value);
                 }
@@ -48,7 +48,7 @@ public final class ToggleHandler implements Function1 {
                 function1.invoke(selectedPlayer);
                 return unit;
             case 2:
-                Result result = (Result) obj;
+                ActionResult result = (ActionResult) obj;
                 if (result.isSuccess()) {
                     epgCallbacks.setValue(Boolean.TRUE);
                 } else if (((Boolean) epgCallbacks.getValue()).booleanValue()) {
@@ -57,7 +57,7 @@ public final class ToggleHandler implements Function1 {
                 return unit;
             // Any variant other than 0 to 2 stores the success flag and then passes it on.
             default:
-                Result result2 = (Result) obj;
+                ActionResult result2 = (ActionResult) obj;
                 epgCallbacks.setValue(Boolean.valueOf(result2.isSuccess()));
                 function1.invoke(Boolean.valueOf(result2.isSuccess()));
                 return unit;
