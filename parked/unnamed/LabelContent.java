@@ -45,7 +45,7 @@ public final class LabelContent implements SuspendFunction32 {
                     // compact selects grayScale(13); otherwise withAlpha(24) is used.
                     long grayScale = z ? Logs.grayScale(13) : ColorPalette3.withAlpha(24);
                     if (!z) {
-                        ThemePalette colors = ThemeColors.colors;
+                        ColorPalette colors = ThemeColors.palette;
                     }
                     Modifier2 paddingEachWithDefaults = LayoutUtils.paddingEach(Modifier2.Companion, 4.0F, 0.0F, 0.0f, 0.0f, 14);
                     TextCompose.Text(label, paddingEachWithDefaults, textPrimary, grayScale, null, colorKey, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122800);
@@ -75,7 +75,7 @@ public final class LabelContent implements SuspendFunction32 {
                     // withAlpha(30).
                     long grayScale = z ? Logs.grayScale(16) : ColorPalette3.withAlpha(30);
                     if (!z) {
-                        ThemePalette colors = ThemeColors.colors;
+                        ColorPalette colors = ThemeColors.palette;
                     }
                     Modifier2 paddingEachWithDefaults = LayoutUtils.paddingEach(Modifier2.Companion, 0.0F, 8.0F, 0.0f, 0.0f, 13);
                     TextCompose.Text(label, paddingEachWithDefaults, textSecondary, grayScale, fontFamily, colorKey, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130960);

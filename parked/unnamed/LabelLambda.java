@@ -30,7 +30,7 @@ public final class LabelLambda implements BinaryInvoker {
         ((Integer) changedArg).intValue();
         // The stored changed value, with bit 1 forced on, is passed through mixHashBits on every
         // call.
-        ImageComposablesKt.renderLabel(this.text, this.modifier, this.color, this.radius, this.textStyle, this.textAlign, this.maxLines, composer, AppHelpers2.mixHashBits(this.changed | 1), this.mask);
+        ImageComposablesKt.AsyncImage(this.text, (Modifier) this.modifier, this.color, this.radius, this.textStyle, this.textAlign, this.maxLines, (Composer) composer, AppHelpers2.mixHashBits(this.changed | 1), this.mask);
         return UnitResult.INSTANCE;
     }
 }

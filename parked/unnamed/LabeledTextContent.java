@@ -35,7 +35,7 @@ public final class LabeledTextContent implements BinaryInvoker {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 of cId before mixing, on every re-invocation.
-        ChannelUiKt.ChannelTitleRow(this.$title, this.$subtitle, this.$sizeCode, this.$durationMillis, this.$alignment, this.$overflow, this.$modifier, composer, AppHelpers2.mixHashBits(this.$cId | 1), this.$flags);
+        ResourceHelper.ChannelTitleRow(this.$title, this.$subtitle, this.$sizeCode, this.$durationMillis, this.$alignment, this.$overflow, this.$modifier, composer, AppHelpers2.mixHashBits(this.$cId | 1), this.$flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class MediaCardRestart implements yh2 {
     public final String title;
     public final ih2 onClick;
-    public final MediaType mediaType;
+    public final ContentType2 mediaType;
     public final io4 modifier;
     public final boolean expanded;
     public final String subtitle;
@@ -14,7 +14,7 @@ public final class MediaCardRestart implements yh2 {
     public final int changed;
     public final int defaults;
 
-    public MediaCardRestart(String title, ih2 onClick, MediaType mediaType, io4 modifier, boolean expanded, String subtitle, boolean showBadge, String semanticLabel, String semanticHint, int changed, int defaults) {
+    public MediaCardRestart(String title, ih2 onClick, ContentType2 mediaType, io4 modifier, boolean expanded, String subtitle, boolean showBadge, String semanticLabel, String semanticHint, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.mediaType = mediaType;

@@ -8,7 +8,7 @@ public final class ModifierHolder {
      * style is always DEFAULT_STYLE; only node varies, and it can be reassigned later.
      */
     public ModifierHolder(ProviderHolder modifier) {
-        ByteSelector styleOverride = StyleDefaults.DEFAULT_STYLE;
+        ByteSelector styleOverride = ByteSelector.ONE;
         this.node = modifier;
         this.style = styleOverride;
     }

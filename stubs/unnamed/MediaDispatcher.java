@@ -1,5 +1,5 @@
 // Stand-in for the first-commit parked/unnamed/MediaDispatcher.java (a grab-bag of screen steps) while it does not
-// compile: the unreachable-branch step that MediaHttpServer calls, and the playback source of a plain link that DownloadWorker asks (openStream).
+// compile: the unreachable-branch step that MediaHttpServer calls, the index failure of IntList, and the playback source of a plain link that DownloadWorker asks (openStream).
 package unnamed;
 
 public final class MediaDispatcher {
@@ -20,5 +20,9 @@ public final class MediaDispatcher {
 
     public static void throwUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

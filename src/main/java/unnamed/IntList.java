@@ -91,7 +91,7 @@ public final class IntList {
             if (intList.size == this.size) {
                 int[] elements = this.elements;
                 int[] otherElements = intList.elements;
-                ne3 indices = SportUtils.openRange(0, this.size);
+                ne3 indices = MathUtils.openRange(0, this.size);
                 int first = indices.i;
                 int last = indices.L;
                 if (first <= last) {
