@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Constants2 {
-    public static final DelayedTask defaults;
+    public static final CoroutineDispatcherRef defaults;
 
     static {
         // Reading main first makes CoroutineDispatchers initialise before defaults is read.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a label and value. Variant 0 returns a copy of the DataSourceSettings with both set; any
- * other variant writes them into the ResultCallback and returns Unit.
+ * other variant writes them into the semantics receiver (content and state description) and returns Unit.
  */
 public final class ConfigApplier implements Function1 {
 
@@ -29,28 +30,28 @@ public final class ConfigApplier implements Function1 {
                 String str2 = this.value;
                 return DataSourceSettings.copy(dataSourceSettings, null, null, null, str, str2, 7);
             case 1:
-                ResultCallback resultCallback = (ResultCallback) source;
+                SemanticsPropertyReceiver resultCallback = (SemanticsPropertyReceiver) source;
                 resultCallback.getClass();
                 String str3 = this.label;
                 // Variant 1 skips each null field, so a missing label or value leaves the callback
                 // unchanged.
                 if (str3 != null) {
-                    PlaybackConfig.putLabel(resultCallback, str3);
+                    x47.b(resultCallback, str3);
                 }
                 String str4 = this.value;
                 if (str4 != null) {
-                    PlaybackConfig.putValue(resultCallback, str4);
+                    x47.g(resultCallback, str4);
                 }
                 return Unit.INSTANCE;
             default:
-                ResultCallback resultCallback2 = (ResultCallback) source;
+                SemanticsPropertyReceiver resultCallback2 = (SemanticsPropertyReceiver) source;
                 resultCallback2.getClass();
                 // Other variants always write the label, even when null; only the value is skipped
                 // when null.
-                PlaybackConfig.putLabel(resultCallback2, this.label);
+                x47.b(resultCallback2, this.label);
                 String str5 = this.value;
                 if (str5 != null) {
-                    PlaybackConfig.putValue(resultCallback2, str5);
+                    x47.g(resultCallback2, str5);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
