@@ -65,11 +65,11 @@ public final class DeferredAction implements BinaryInvoker {
           StringResources resources = (StringResources) firstValue;
           ChannelItem item = (ChannelItem) secondValue;
           List list = (List) thirdValue;
-          Function1 onClick = (Function1) fourthValue;
+          Action1 onClick = (Action1) fourthValue;
           Composer composerRef = (Composer) composer;
           ((Integer) changedFlags).getClass();
           int changedBits = AppHelpers2.mixHashBits(flagBits | 1);
-          SportScreensKt.renderMatchWatchSection(
+          SportScreensKt.renderWatchSection(
               resources, item, list, onClick, modifier, composerRef, changedBits);
           return unit;
         }

@@ -39,7 +39,7 @@ public final class DispatchAction implements BinaryInvoker {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) object;
+                Composer composer3 = (Composer) object;
                 ((Integer) o).getClass();
                 ErrorScreenKt.showSettingsItem(AppHelpers2.mixHashBits(this.code | 1), composer3, this.handler, this.text, (String) this.extra, this.flag);
                 return UnitResult.INSTANCE;
