@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class ComposeRenderer implements yh2 {
     public final String key;
-    public final ih2 onClick;
+    public final Callback onClick;
     public final boolean enabled;
-    public final ih2 onLongClick;
+    public final Callback onLongClick;
     public final String label;
-    public final FormState modifier;
+    public final ProviderFormData modifier;
     public final bi2 shape;
     public final int changedFlags;
     public final byte mask;
 
-    public ComposeRenderer(String str, ih2 action, boolean z, ih2 action2, String str2, FormState formState, bi2 functionFive, int i, int i2) {
+    public ComposeRenderer(String str, Callback action, boolean z, Callback action2, String str2, ProviderFormData formState, bi2 functionFive, int i, int i2) {
         this.key = str;
         this.onClick = action;
         this.enabled = z;
@@ -29,7 +29,7 @@ public final class ComposeRenderer implements yh2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uw0 it = (uw0) obj;
+        UiComposer it = (UiComposer) obj;
         ((Integer) obj2).intValue();
         int it2 = this.changedFlags;
         // Bit 0 is set on the stored flags before go3.l0 derives the value passed as $changed.

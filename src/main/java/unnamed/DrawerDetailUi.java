@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Immutable row of drawer detail data. equals and hashCode cover all nine fields, so changing any
  * field gives a different value.
@@ -13,7 +15,7 @@ public final class DrawerDetailUi {
   public final String timeRange;
   public final float fraction;
   public final String description;
-  public final ColorSource slots;
+  public final List slots;
 
   public DrawerDetailUi(
       long key,
@@ -24,7 +26,7 @@ public final class DrawerDetailUi {
       String timeRange,
       float fraction,
       String description,
-      ColorSource slots) {
+      List slots) {
     super();
     this.key = key;
     this.logo = logo;
@@ -66,7 +68,7 @@ public final class DrawerDetailUi {
     int result = Long.hashCode(this.key) * 31;
     String logo = this.logo;
     result = (result + (logo == null ? 0 : logo.hashCode())) * 31;
-    result = HashHelpers.mixString(StringFormatter2.mixInt(this.number, result, 31), 31, this.name);
+    result = HashHelper.mixString(StringFormatter2.mixInt(this.number, result, 31), 31, this.name);
     String title = this.title;
     result = (result + (title == null ? 0 : title.hashCode())) * 31;
     String timeRange = this.timeRange;
