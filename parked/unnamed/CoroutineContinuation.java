@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation extends ContinuationImpl2 {
-    public final MultiStepCollector owner;
+    public final FlowCollectorLambda owner;
     public JobHandle job;
     public int label;
     public Object result;
 
-    public CoroutineContinuation(MultiStepCollector multiStepCollector, Continuation continuation) {
+    public CoroutineContinuation(FlowCollectorLambda multiStepCollector, Continuation continuation) {
         super(continuation);
         this.owner = multiStepCollector;
     }
