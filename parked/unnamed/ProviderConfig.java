@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class ProviderConfig {
 
-	public static final ProviderConfigCompanion Companion = new ProviderConfigCompanion();
+	public static final PlaylistParser Companion = new PlaylistParser();
 	/**
 	 * Provider types the app recognises.
 	 */

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RequestContext {
-    public final ConfigInfo config;
+    public final CachedTapState config;
     public final ComposableLambda2 session;
 
-    public RequestContext(ConfigInfo configFingerprint, ComposableLambda2 composableLambda2) {
+    public RequestContext(CachedTapState configFingerprint, ComposableLambda2 composableLambda2) {
         // A null config fails here with NullPointerException; session is not checked.
         configFingerprint.getClass();
 

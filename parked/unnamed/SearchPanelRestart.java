@@ -7,7 +7,7 @@ public final class SearchPanelRestart implements yh2 {
     public final String query;
     public final List recentQueries;
     public final KeyLayout script;
-    public final KeyboardPage page;
+    public final ViewMode page;
     public final Callback onPageChange;
     public final boolean voiceAvailable;
     public final boolean editing;
@@ -15,7 +15,7 @@ public final class SearchPanelRestart implements yh2 {
     public final FocusState focusState;
     public final int changed;
 
-    public SearchPanelRestart(String query, List recentQueries, KeyLayout script, KeyboardPage page, Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState, FocusState focusState, int changed) {
+    public SearchPanelRestart(String query, List recentQueries, KeyLayout script, ViewMode page, Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState, FocusState focusState, int changed) {
         this.query = query;
         this.recentQueries = recentQueries;
         this.script = script;
