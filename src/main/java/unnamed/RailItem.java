@@ -3,7 +3,7 @@ package unnamed;
 public final class RailItem {
     public final String route;
     public final String icon;
-    public final RailLabel labelDescription;
+    public final Callback labelDescription;
     public final RailGroup group;
     public final Callback label;
 
@@ -42,7 +42,7 @@ public final class RailItem {
                 .append(", group=").append(this.group).append(", label=").append(this.label).append(")").toString();
     }
 
-    public RailItem(String route, String icon, RailLabel labelDescription, RailGroup group, Callback label) {
+    public RailItem(String route, String icon, Callback labelDescription, RailGroup group, Callback label) {
         this.route = route;
         this.icon = icon;
         this.labelDescription = labelDescription;

@@ -45,7 +45,7 @@ public final class ReportJob implements ValueProvider2 {
             String label = StringUtils2.trim((String) labelProvider.getValue()).toString();
             // The version is split into 2-character chunks joined by ':', so "A1B2C3" becomes
             // "A1:B2:C3". An odd length leaves a 1-character last chunk.
-            String version = CollectionsKt.joinToString(StringUtils2.chunked((String) versionProvider.getValue(), 2), ":", null, null, null, 62);
+            String version = CollectionHelpers.joinToString(StringUtils2.chunked((String) versionProvider.getValue(), 2), ":", null, null, null, 62);
             String name = StringUtils2.trim((String) nameProvider.getValue()).toString();
             String key = (String) keyProvider.getValue();
             String appName = (String) appNameProvider.getValue();
@@ -58,7 +58,7 @@ public final class ReportJob implements ValueProvider2 {
             appId.getClass();
             appKey.getClass();
             appSecret.getClass();
-            AppCredentials credentials = new AppCredentials(StringUtils2.trim(appName).toString(), StringUtils2.trim(appId).toString(), StringUtils2.trim(appKey).toString(), StringUtils2.trim(appSecret).toString());
+            PortalCredentials credentials = new PortalCredentials(StringUtils2.trim(appName).toString(), StringUtils2.trim(appId).toString(), StringUtils2.trim(appKey).toString(), StringUtils2.trim(appSecret).toString());
             reporter.report(endpoint, label, version, name, key, credentials);
         }
         return Unit.INSTANCE;
