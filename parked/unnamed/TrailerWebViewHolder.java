@@ -24,7 +24,7 @@ public final class TrailerWebViewHolder {
         if (!this.released) {
             this.released = true;
             // the bridge is closed before the WebView is torn down
-            this.bridge.closed = true;
+            this.bridge.destroyed = true;
             // any teardown failure is swallowed; released stays true, so it is not retried
             try {
                 this.webView.stopLoading();

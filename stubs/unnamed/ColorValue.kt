@@ -18,6 +18,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val TRANSPARENT = Color.Transparent.value.toLong()
         @JvmField val Transparent = TRANSPARENT
         @JvmField val transparent = TRANSPARENT
+        @JvmField val DEFAULT = TRANSPARENT
         @JvmField val White = Color.White.value.toLong()
         @JvmField val white = White
         @JvmField val Black = Color.Black.value.toLong()
