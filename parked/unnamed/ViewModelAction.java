@@ -16,7 +16,7 @@ public final class ViewModelAction implements BinaryInvoker {
     public final Object secondary;
     public final int index;
     public final byte flags;
-    public final ListenerBase callback;
+    public final Object callback;
 
     public ViewModelAction(ValueProvider2 leading, ValueProvider2 title, OnboardingViewModel subtitle, kh2 trailing, List items, int index, int scroll) {
         this.kind = 0;
@@ -58,7 +58,7 @@ public final class ViewModelAction implements BinaryInvoker {
                 return jn8.a;
             default:
                 ((Integer) obj2).getClass();
-                TopNavBarKt.ScreenScaffold((String) secondary, primary, (ComposableLambda2) holder, items, (ComposableLambda2) callback, (uw0) argument1, AppHelpers2.mixHashBits(index | 1), flags);
+                ChannelLayoutUtils.ScreenScaffold((String) secondary, primary, (ComposableLambda2) holder, items, (ComposableLambda2) callback, (uw0) argument1, AppHelpers2.mixHashBits(index | 1), flags);
                 return jn8.a;
         }
     }
