@@ -8,7 +8,7 @@ import java.util.Map;
  * back as 1.
  */
 public final class ZapFlowCollector implements BinaryInvoker {
-    public final StyledText text;
+    public final AnnotatedString text;
     public final UiModifier modifier;
     public final long color;
     public final long fontSize;
@@ -26,7 +26,7 @@ public final class ZapFlowCollector implements BinaryInvoker {
      * The changed argument is not stored. Invoke always derives its flags from the fixed 49
      * instead.
      */
-    public ZapFlowCollector(StyledText text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int singleLine, Map inlineContent, UnaryInvoker onTextLayout, ZapUiState state, int changed) {
+    public ZapFlowCollector(AnnotatedString text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int singleLine, Map inlineContent, UnaryInvoker onTextLayout, ZapUiState state, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -50,7 +50,7 @@ public final class ZapFlowCollector implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int flags = AppHelpers2.updateChangedFlags(49);
-        ThemeOverrides.styledPainter(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.inlineContent, this.onTextLayout, this.state, (UiComposer) obj, flags);
+        ThemeOverrides.styledPainter(this.text, (Modifier2) this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.inlineContent, (Callback) this.onTextLayout, this.state, (Composer) obj, flags);
         return UnitValue.INSTANCE;
     }
 }
