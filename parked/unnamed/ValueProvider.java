@@ -18,7 +18,7 @@ public final class ValueProvider implements ValueProvider2 {
             case 0:
                 return this.publisher.accessKey;
             default:
-                return ((LicenseSnapshot) ((MutableStateFlow) ((LicenseManager) ((TimedCheck) this.publisher.handler).source).licenseFlow.stateFlow).getValue()).state.get();
+                return ((LicenseSnapshot) ((LicenseManager) ((TimedCheck) this.publisher.handler).getSource()).getLicenseFlow().getValue()).state.isActive();
         }
     }
 }
