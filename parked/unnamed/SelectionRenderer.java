@@ -645,7 +645,7 @@ public abstract class SelectionRenderer {
      * target for the field and a fieldFocused flag. It rebuilds the key rows and per-key focus
      * targets when the script or page changes, and picks the grid's layout direction from both.
      */
-    public static final void SearchPanel(String query, List recentQueries, KeyLayout script, KeyboardPage page,
+    public static final void SearchPanel(String query, List recentQueries, KeyLayout script, ViewMode page,
             Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState,
             FocusState focusState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -770,7 +770,7 @@ public abstract class SelectionRenderer {
             // about it itself.
             SearchField(query, editing, fieldTarget, onFieldFocus, focusState, composerImpl,
                     dirty & 0xe | 0x180 | dirty >> 15 & 0x70 | dirty >> 12 & 0xe000);
-            KeyboardPage letters = KeyboardPage.LETTERS;
+            ViewMode letters = ViewMode.LETTERS;
             KeyLayout arabic = KeyLayout.ARABIC;
             LayoutDirection direction;
             // For the Arabic script, the letters page is laid out right to left and every other
@@ -1904,7 +1904,7 @@ public abstract class SelectionRenderer {
             ComposeHelpers.applyDeferred(composerImpl, applyDeferred);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelpers.update(composerImpl, setModifier, materialized);
-            KeyboardPage page = (KeyboardPage) pageState.getValue();
+            ViewMode page = (ViewMode) pageState.getValue();
             // The page callback writes into pageState. It is rebuilt only if the pageState object
             // itself differs, not when the page value changes.
             boolean pageStateChanged = composerImpl.changed(pageState);
