@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Dimens {
-    /** The circle shape. */
+    /** The circle shape (gq6.a). */
     public static final fq6 CIRCLE = gq6.a;
     /** The circle under the sync screen's name. */
     public static final fq6 round = CIRCLE;
@@ -14,8 +14,8 @@ public final class Dimens {
     /** The square shape (no rounding), as the top bar's profile card reads it. */
     public static final fq6 Zero = gq6.b(0.0F);
 
-    /** The circle shape. */
-    public static final fq6 circle = new fq6(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    /** The circle under the lower-case name. */
+    public static final fq6 circle = CIRCLE;
 
     public static fq6 rounded(float radius) {
         return gq6.b(radius);
