@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import org.bouncycastle.math.raw.Interleave;
 
 import androidx.compose.runtime.MutableState;
@@ -753,7 +758,7 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final void showCardContainer(io4 modifier, zt3 paddingValues, fa5 border, ao verticalArrangement, bx horizontalAlignment, vc1 scrollState, boolean reverseScrolling, we userScrollEnabled, kh2 content, uw0 uw, int changed, int defaults) {
+    public static final void showCardContainer(io4 modifier, zt3 paddingValues, fa5 border, Arrangement.Vertical verticalArrangement, bx horizontalAlignment, FlingBehavior scrollState, boolean reverseScrolling, OverscrollEffect userScrollEnabled, kh2 content, uw0 uw, int changed, int defaults) {
         aj2 composer = (aj2) uw;
         composer.c0(53695811);
         int modifierDefault = defaults & 1;
@@ -781,7 +786,7 @@ public abstract class AppUtils4 {
             dirty |= composer.g(border) ? 256 : 128;
         }
         int dirty1 = dirty | 0xc00;
-        ao arrangement = verticalArrangement;
+        Arrangement.Vertical arrangement = verticalArrangement;
         if ((changed & 0x6000) == 0) {
             dirty1 |= ((defaults & 0x10) == 0 && composer.g(verticalArrangement)) ? 16384 : 8192;
         }
@@ -796,8 +801,8 @@ public abstract class AppUtils4 {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= composer.i(content) ? 536870912 : 268435456;
         }
-        vc1 scrollState1;
-        we userScrollEnabled1;
+        FlingBehavior scrollState1;
+        OverscrollEffect userScrollEnabled1;
         bx horizontalAlignment1;
         // Each argument has a 3-bit slot starting at bit 1: 4 when composer.g or composer.i
         // returns true for it, 2 otherwise. The mask 0x12492493 keeps bit 0 and the lowest bit of
@@ -888,7 +893,7 @@ public abstract class AppUtils4 {
      * and verticalAlignment on bit 0x20. When defaults are applied, reverseScrolling is again
      * forced to true.
      */
-    public static final void showInfoCard(io4 modifier, zt3 paddingValues, da5 minSize, xn horizontalArrangement, cx verticalAlignment, vc1 scrollState, boolean reverseScrolling, we userScrollEnabled, kh2 content, uw0 uw, int changed, int defaults) {
+    public static final void showInfoCard(io4 modifier, zt3 paddingValues, PaddingValues minSize, Arrangement.Horizontal horizontalArrangement, cx verticalAlignment, FlingBehavior scrollState, boolean reverseScrolling, OverscrollEffect userScrollEnabled, kh2 content, uw0 uw, int changed, int defaults) {
         aj2 composer = (aj2) uw;
         composer.c0(-1884325601);
         int modifierDefault = defaults & 1;
@@ -906,14 +911,14 @@ public abstract class AppUtils4 {
             dirty |= ((defaults & 2) == 0 && composer.g(paddingValues)) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
-        da5 minSize1 = minSize;
+        PaddingValues minSize1 = minSize;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(minSize) ? 256 : 128;
         }
         int dirty1 = dirty | 0xc00;
-        xn arrangement = horizontalArrangement;
+        Arrangement.Horizontal arrangement = horizontalArrangement;
         if ((changed & 0x6000) == 0) {
             dirty1 |= ((defaults & 0x10) == 0 && composer.g(horizontalArrangement)) ? 16384 : 8192;
         }
@@ -934,8 +939,8 @@ public abstract class AppUtils4 {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.i(content) ? 536870912 : 268435456;
         }
-        vc1 scrollState1;
-        we userScrollEnabled1;
+        FlingBehavior scrollState1;
+        OverscrollEffect userScrollEnabled1;
         if (composer.S(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
             composer.X();
             int dirty3;

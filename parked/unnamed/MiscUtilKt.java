@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -641,8 +647,8 @@ public abstract class MiscUtilKt {
     /**
      * Bit 4 of defaults takes labelStyle from ds3.a, and bit 8 takes a zero fa5 as contentPadding.
      */
-    public static final void SettingsItem(aq2 accentColorKey, io4 modifier, bs3 labelStyle, fa5 contentPadding,
-            ao arrangement, xn alignment, vc1 shape, boolean filled, we btnColors, kh2 content,
+    public static final void SettingsItem(GridCells accentColorKey, io4 modifier, LazyGridState labelStyle, fa5 contentPadding,
+            Arrangement.Vertical arrangement, Arrangement.Horizontal alignment, FlingBehavior shape, boolean filled, OverscrollEffect btnColors, kh2 content,
             uw0 composer, int changed, int defaults) {
         aj2 composerImpl = (aj2) composer;
         composerImpl.c0(-2072102870);
@@ -651,7 +657,7 @@ public abstract class MiscUtilKt {
             dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         int styleFlag;
-        bs3 style;
+        LazyGridState style;
         if ((defaults & 4) == 0) {
             style = labelStyle;
             if (composerImpl.g(labelStyle)) {
@@ -683,8 +689,8 @@ public abstract class MiscUtilKt {
             dirtyContent = 2;
         }
         int one = 1;
-        we colors;
-        vc1 resolvedShape;
+        OverscrollEffect colors;
+        FlingBehavior resolvedShape;
         if (composerImpl.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirtyContent & 3) != 2)) {
             composerImpl.X();
             int flags;
@@ -1052,7 +1058,7 @@ public abstract class MiscUtilKt {
                     if (running) {
                         if (entity.getScheduledEndMs() > 0L) {
                             TimeFormatter formatter = TimeFormatter.INSTANCE;
-                            Object[] args = {TimeFormatter.formatClock(entity.getScheduledEndMs())};
+                            Object[] args = {TimeFormatter.formatTime(entity.getScheduledEndMs())};
                             Context context = I18n.appContext;
                             subtitle = I18n.format(formatAccent, R.string.ipi_bib_rec_live_until, Arrays.copyOf(args, 1));
                         } else {
@@ -1081,20 +1087,20 @@ public abstract class MiscUtilKt {
                         if (duration != null) {
                             int totalMinutes = duration.intValue();
                             if (totalMinutes >= 60) {
-                                String hoursFormat = strings.hoursFormat();
+                                String hoursFormat = strings.hourFormat();
                                 detail = fw3.n(String.format(LocaleHelpers.localeOf(strings), hoursFormat,
                                         Arrays.copyOf(new Object[]{Integer.valueOf(totalMinutes / 60)}, 1)), " ",
                                         String.format(LocaleHelpers.localeOf(strings), "%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(totalMinutes % 60)}, 1)));
                             } else {
                                 Object[] args = new Object[1];
-                                String minutesFormat = strings.minutesFormat();
+                                String minutesFormat = strings.minuteFormat();
                                 Locale locale = LocaleHelpers.localeOf(strings);
                                 args[0] = totalMinutes;
                                 detail = String.format(locale, minutesFormat, Arrays.copyOf(args, 1));
                             }
                         } else {
-                            detail = ja1.f0(entity.getTotalBytes());
+                            detail = new ByteCountFormatter(accent).formatBytes(entity.getTotalBytes());
                         }
                         subtitle = fw3.n(when, " \u00b7 ", detail);
                     } else if (xf3.q(entity.getStatus(), "queued")) {
@@ -1107,11 +1113,11 @@ public abstract class MiscUtilKt {
                         subtitle = I18n.format(formatAccent, R.string.ipi_bib_rd_state_rec_failed, Arrays.copyOf(args, 0));
                     }
                     String title = entity.getTitle();
-                    ArrayList keys = KeyHelpers.keys;
+                    List keys = StatsComposablesKt.palette;
                     // The key comes from the title alone, so two recordings with the same title
                     // pass the same input to keyOf.
-                    long key = KeyHelpers.keyOf(entity.getTitle());
-                    recordingItems.add(new RailItem(16, key, title, subtitle, null, running));
+                    long key = StatsComposablesKt.colorFor(entity.getTitle());
+                    recordingItems.add(new MyListItemUi(16, key, title, subtitle, null, running));
                 }
                 String recordingsFooter;
                 if (sortedRecordings.isEmpty()) {
@@ -1131,14 +1137,14 @@ public abstract class MiscUtilKt {
                 ArrayList downloadItems = new ArrayList<>(downloadsCapacity);
                 for (DownloadEntity download : (Iterable<DownloadEntity>) recentDownloads) {
                     download.getClass();
-                    Integer progress = LibraryStrings.progressPercent(download);
+                    Integer progress = AppUtils4.computeProgressPercent(download);
                     int percent;
                     if (progress != null) {
                         percent = progress;
                     } else {
                         percent = 0;
                     }
-                    String status = download.status;
+                    String status = download.state;
                     String subtitle;
                     // A Java switch on a String throws NullPointerException when status is null.
                     // The cases are upper-case and match exactly, and anything else shows the
@@ -1156,24 +1162,24 @@ public abstract class MiscUtilKt {
                         case "COMPLETED":
                             {
                                 long totalBytes = download.totalBytes;
-                                long downloadedBytes = download.downloadedBytes;
+                                long downloadedBytes = download.doneBytes;
                                 // The larger of the total and downloaded byte counts is shown, so
                                 // a total below the downloaded amount never shrinks the size.
                                 if (totalBytes < downloadedBytes) {
                                     totalBytes = downloadedBytes;
                                 }
-                                subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_done_size, ja1.f0(totalBytes));
+                                subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_done_size, new ByteCountFormatter(accent).formatBytes(totalBytes));
                                 break;
                             }
                         default:
                             subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_failed);
                             break;
                     }
-                    String title = LibraryStrings.downloadTitle(strings, download);
-                    ArrayList keys = KeyHelpers.keys;
-                    long key = KeyHelpers.keyOf(download.downloadId);
-                    String thumbnailUrl = download.thumbnailUrl;
-                    downloadItems.add(new RailItem(8, key, title, subtitle, thumbnailUrl, false));
+                    String title = AppUtils4.buildProgressLabel(strings, download);
+                    List keys = StatsComposablesKt.palette;
+                    long key = StatsComposablesKt.colorFor(String.valueOf(download.id));
+                    String thumbnailUrl = download.poster;
+                    downloadItems.add(new MyListItemUi(8, key, title, subtitle, thumbnailUrl, false));
                 }
                 String downloadsFooter = AppUtilsKt2.getString(strings, R.string.ipi_bib_ml_manage_memory);
                 String downloadsEmpty = AppUtilsKt2.getString(strings, R.string.ml_none_dl);
@@ -1187,13 +1193,13 @@ public abstract class MiscUtilKt {
                 ArrayList reminderItems = new ArrayList<>(remindersCapacity);
                 for (ReminderEntity reminder : (Iterable<ReminderEntity>) recentReminders) {
                     reminder.getClass();
-                    String title = reminder.title;
+                    String title = reminder.programmeTitle;
                     String when = RelativeTimeFormatter.formatUpcoming(strings, reminder.startMs, now);
                     String channelName = reminder.channelName;
                     String subtitle = when.concat(!wu7.T0(channelName) ? " \u00b7 ".concat(channelName) : "");
-                    ArrayList keys = KeyHelpers.keys;
-                    long key = KeyHelpers.keyOf(reminder.title);
-                    reminderItems.add(new RailItem(24, key, title, subtitle, null, false));
+                    List keys = StatsComposablesKt.palette;
+                    long key = StatsComposablesKt.colorFor(reminder.programmeTitle);
+                    reminderItems.add(new MyListItemUi(24, key, title, subtitle, null, false));
                 }
                 RailSection[] sectionArray = new RailSection[3];
                 sectionArray[0] = recordingsSection;

@@ -2,20 +2,23 @@ package unnamed;
 
 // Re-runs MiscUtilKt.SettingsItem with its captured arguments (the restart lambda of its recompose scope).
 public final class ar3 implements yh2 {
-    public final aq2 accentColorKey;
+    public final androidx.compose.foundation.lazy.grid.GridCells accentColorKey;
     public final io4 modifier;
-    public final bs3 labelStyle;
-    public final vc1 shape;
-    public final ao arrangement;
-    public final xn alignment;
-    public final we btnColors;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState labelStyle;
+    public final androidx.compose.foundation.gestures.FlingBehavior shape;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal alignment;
+    public final androidx.compose.foundation.OverscrollEffect btnColors;
     public final boolean filled;
     public final kh2 content;
     public final fa5 contentPadding;
     public final int changed;
     public final int defaults;
 
-    public ar3(aq2 accentColorKey, io4 modifier, bs3 labelStyle, vc1 shape, ao arrangement, xn alignment, we btnColors, boolean filled, kh2 content, fa5 contentPadding, int changed, int defaults) {
+    public ar3(androidx.compose.foundation.lazy.grid.GridCells accentColorKey, io4 modifier, androidx.compose.foundation.lazy.grid.LazyGridState labelStyle, fa5 contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.foundation.layout.Arrangement.Horizontal alignment,
+            androidx.compose.foundation.gestures.FlingBehavior shape, boolean filled, androidx.compose.foundation.OverscrollEffect btnColors,
+            kh2 content, int changed, int defaults) {
         this.accentColorKey = accentColorKey;
         this.modifier = modifier;
         this.labelStyle = labelStyle;

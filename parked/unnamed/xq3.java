@@ -35,10 +35,10 @@ public final class xq3 implements yh2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                AppUtils4.showInfoCard(((io4) f0), ((zt3) f1), ((da5) f2), ((xn) f3), ((cx) f4), ((vc1) f5), ((Boolean) f6), ((we) f7), ((kh2) f8), (uw0) composer, go3.l0(((Integer) f9) | 1), ((Integer) f10));
+                AppUtils4.showInfoCard(((io4) f0), ((zt3) f1), ((androidx.compose.foundation.layout.PaddingValues) f2), ((androidx.compose.foundation.layout.Arrangement.Horizontal) f3), ((cx) f4), ((androidx.compose.foundation.gestures.FlingBehavior) f5), ((Boolean) f6), ((androidx.compose.foundation.OverscrollEffect) f7), ((kh2) f8), (uw0) composer, go3.l0(((Integer) f9) | 1), ((Integer) f10));
                 break;
             case 1:
-                AppUtils4.showCardContainer(((io4) f0), ((zt3) f1), ((fa5) f2), ((ao) f3), ((bx) f4), ((vc1) f5), ((Boolean) f6), ((we) f7), ((kh2) f8), (uw0) composer, go3.l0(((Integer) f9) | 1), ((Integer) f10));
+                AppUtils4.showCardContainer(((io4) f0), ((zt3) f1), ((fa5) f2), ((androidx.compose.foundation.layout.Arrangement.Vertical) f3), ((bx) f4), ((androidx.compose.foundation.gestures.FlingBehavior) f5), ((Boolean) f6), ((androidx.compose.foundation.OverscrollEffect) f7), ((kh2) f8), (uw0) composer, go3.l0(((Integer) f9) | 1), ((Integer) f10));
                 break;
             default:
                 break;

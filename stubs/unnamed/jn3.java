@@ -13,6 +13,16 @@ public final class jn3 {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
+    // ScrollableDefaults.flingBehavior(), the default fling of the read-back lazy lists.
+    public static androidx.compose.foundation.gestures.FlingBehavior A(Object composer) {
+        return androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(uw0.real(composer), 0);
+    }
+
+    // ceilToIntPx: a text width rounded up to whole pixels.
+    public static int l(float value) {
+        return (int) Math.ceil(value);
+    }
+
     // Compose's Key(nativeKeyCode), as the key handlers read a KeyEvent's key (compared with fm3's constants).
     /** mutableIntStateOf(value), as ud5. */
     public static ud5 u(int value) {

@@ -12,6 +12,15 @@ public final class rp3 {
     /** lifecycleScope of an activity or other lifecycle owner */
     public static LifecycleCoroutineScope F(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
 
+    /** foundation's LazyList under LazyColumn (isVertical) and LazyRow, handed on to mj3's lazy lists. */
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        mj3.list(isVertical, modifier, state, contentPadding, isVertical ? verticalArrangement : horizontalArrangement,
+                isVertical ? horizontalAlignment : verticalAlignment, flingBehavior, content, uw0.real(composer));
+    }
+
     // Play services' SafeParcelWriter steps, handed on to AnnotatedStringUtils (its stand-in name)
     public static int E0(android.os.Parcel parcel, int id) { return AnnotatedStringUtils.beginObjectHeader(parcel, id); }
     public static void G0(android.os.Parcel parcel, int start) { AnnotatedStringUtils.finishObjectHeader(parcel, start); }
