@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
+
+import okhttp3.Headers;
+
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import java.util.concurrent.TimeUnit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import org.bouncycastle.math.raw.Interleave;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -7,7 +22,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 import kotlin.coroutines.CoroutineContext;
 
 import android.app.ActivityManager;
@@ -58,14 +76,14 @@ public abstract class AppUtils2 {
                 ? vk3.s(jn3.l(width), a01.j(constraints), maxWidth)
                 : maxWidth;
         int maxHeight = a01.g(constraints);
-        return xz0.b(0, resolvedWidth, 0, maxHeight);
+        return MeasureSpecs.create(0, resolvedWidth, 0, maxHeight);
     }
 
-    public static pf2 selectClosestFont(pf2[] fonts) {
-        pf2 best = null;
+    public static FontsContractCompat.FontInfo selectClosestFont(FontsContractCompat.FontInfo[] fonts) {
+        FontsContractCompat.FontInfo best = null;
         int minScore = Integer.MAX_VALUE;
-        for (pf2 font : fonts) {
-            int score = (Math.abs(font.c - 400) << 1) + (font.d ? 1 : 0);
+        for (FontsContractCompat.FontInfo font : fonts) {
+            int score = (Math.abs(font.getWeight() - 400) << 1) + (font.isItalic() ? 1 : 0);
             if (best == null || minScore > score) {
                 best = font;
                 minScore = score;
@@ -226,7 +244,7 @@ public abstract class AppUtils2 {
                 qd5.b0(16);
                 String num = Integer.toString(charAt, 16);
                 String message = sb.append(num.length() < 2 ? "0".concat(num) : num).append("").append(i)
-                        .append("").append(str2).append(" value").append(n69.j(str2) ? "" : ": ".concat(str))
+                        .append("").append(str2).append(" value").append(okhttp3.internal.Util.isSensitiveHeader(str2) ? "" : ": ".concat(str))
                         .toString();
                 throw new IllegalArgumentException(message);
             }
@@ -343,12 +361,12 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final hm1 invokeOnJobCompletion(di3 job, boolean onCancelling, hi3 handler) {
-        if (job instanceof mi3) {
-            return ((mi3) job).X(onCancelling, handler);
+    public static final DisposableHandle invokeOnJobCompletion(Job job, boolean onCancelling, JobNode handler) {
+        if (job instanceof JobSupport) {
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(onCancelling, handler);
         }
-        return job.J(handler.l(), onCancelling,
-                new q0(1, handler, hi3.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 10));
+        return job.invokeOnCompletion(handler.getOnCancelling(), onCancelling,
+                new q0(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 10));
     }
 
     public static final boolean isJobActive(CoroutineContext coroutineContext) {
@@ -777,7 +795,7 @@ public abstract class AppUtils2 {
                 toggleAction = new ParentalPinLambda(kh, pinSet, showDialog, (byte) 3);
                 composerImpl.l0(toggleAction);
             }
-            SettingRows.SwitchSetting(name, z, null, hint, (kh2) toggleAction, composerImpl, dirtyDefaults << 3 & 0x70, 4);
+            SettingsRows.switchRow(name, z, null, hint, (kh2) toggleAction, composerImpl, dirtyDefaults << 3 & 0x70, 4);
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.b0(250050351);
                 Object confirmAction = composerImpl.P();
@@ -806,13 +824,13 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final MemoryState getMemoryInfo(Context context) {
+    public static final RamState getMemoryInfo(Context context) {
         Object systemService = context.getSystemService("activity");
         systemService.getClass();
         ActivityManager activityManager = (ActivityManager) systemService;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
-        return new MemoryState(memoryInfo.totalMem, memoryInfo.availMem, activityManager.isLowRamDevice());
+        return new RamState(memoryInfo.totalMem, memoryInfo.availMem, activityManager.isLowRamDevice());
     }
 
     public static void xorFieldElements(long[] x, long[] y, long[] result) {
@@ -891,7 +909,7 @@ public abstract class AppUtils2 {
 
     public static final q68 rememberTextStyleSpec(uw0 composer) {
         aj2 composerImpl = (aj2) composer;
-        de2 fontResolver = (de2) composerImpl.k(ux0.k);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composerImpl.k(ux0.k);
         pg1 density = (pg1) composerImpl.k(ux0.h);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(ux0.n);
         boolean invalid = composerImpl.g(fontResolver) | composerImpl.g(density)
@@ -927,7 +945,7 @@ public abstract class AppUtils2 {
         if (homeTeam == null) {
             return pw1.i;
         }
-        String normalizedHome = MatchTitleNormalizer.normalize(homeTeam);
+        String normalizedHome = MatchTitleNormalizer.normalizeTeamName(homeTeam);
         String home = normalizedHome.length() > 0 ? normalizedHome : null;
         if (home == null) {
             return pw1.i;
@@ -936,12 +954,12 @@ public abstract class AppUtils2 {
         if (awayTeam == null) {
             return pw1.i;
         }
-        String normalizedAway = MatchTitleNormalizer.normalize(awayTeam);
+        String normalizedAway = MatchTitleNormalizer.normalizeTeamName(awayTeam);
         String away = normalizedAway.length() > 0 ? normalizedAway : null;
         if (away == null) {
             return pw1.i;
         }
-        Long startMs = channelItem.startMs;
+        Long startMs = channelItem.startTime;
         if (startMs == null) {
             return pw1.i;
         }
@@ -950,9 +968,9 @@ public abstract class AppUtils2 {
         for (Object obj : list) {
             SportEntry entry = (SportEntry) obj;
             if (Math.abs(entry.program.getStartMs() - start) <= 1800000L) {
-                TeamKeyResult teamKey = MatchTitleNormalizer.parseTeamKey(entry.program.getTitle());
-                if (teamKey.valid) {
-                    List parts = wu7.f1(teamKey.key, new char[]{}, 0, 6);
+                TeamKey teamKey = MatchTitleNormalizer.parseTeamKey(entry.program.getTitle());
+                if (teamKey.strict) {
+                    List parts = wu7.f1(teamKey.teamKey, new char[]{'|'}, 0, 6);
                     if (parts.size() == 2
                             && ((titlesMatch((String) parts.get(0), home) && titlesMatch((String) parts.get(1), away))
                             || (titlesMatch((String) parts.get(0), away) && titlesMatch((String) parts.get(1), home)))) {
@@ -1031,7 +1049,7 @@ public abstract class AppUtils2 {
         File file = new File(noBackupFilesDir, "sync_schedule_dravabex-bg-sync");
         Object storedSchedule;
         try {
-            storedSchedule = a72.f0(file);
+            storedSchedule = FilesKt.readText(file, Charsets.UTF_8);
         } catch (Throwable th) {
             storedSchedule = null;
         }
@@ -1039,24 +1057,24 @@ public abstract class AppUtils2 {
             return;
         }
         try {
-            a72.h0(file, schedule);
+            FilesKt.writeText(file, schedule, Charsets.UTF_8);
         } catch (Throwable th) {
         }
-        g29 workManager = g29.e(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         if (i <= 0) {
-            workManager.a("dravabex-bg-sync");
+            workManager.cancelUniqueWork("dravabex-bg-sync");
             return;
         }
         long interval = i;
         int flex = i / 4;
-        r29 requestBuilder = new uh5(SyncWorker.class, interval, flex < 1 ? 1 : flex);
+        // The interval and its flex are in hours.
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(SyncWorker.class, interval, TimeUnit.HOURS, flex < 1 ? 1 : flex, TimeUnit.HOURS);
         LinkedHashSet triggers = new LinkedHashSet<>();
-        dz4 networkRequest = new dz4(null);
         Set triggerSet = vr0.K1(triggers);
-        zz0 constraints = new zz0(networkRequest, jz4.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
-        requestBuilder.c.j = constraints;
-        wh5 request = (wh5) requestBuilder.a();
-        workManager.c("dravabex-bg-sync", e22.UPDATE, request);
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+        requestBuilder.setConstraints(constraints);
+        PeriodicWorkRequest request = requestBuilder.build();
+        workManager.enqueueUniquePeriodicWork("dravabex-bg-sync", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     public static final boolean searchFocusInParent(pd2 focusNode, pd2 focusedChild, int direction, ni onFound) {
@@ -1297,7 +1315,7 @@ public abstract class AppUtils2 {
         d.d(errorMessage);
     }
 
-    public static final String formatElements(Object[] objArr, int offset, int length, x2 collection) {
+    public static final String formatElements(Object[] objArr, int offset, int length, java.util.Collection collection) {
         StringBuilder sb = new StringBuilder(length * 3 + 2);
         sb.append("[");
         for (int index = 0; index < length; index++) {
@@ -1326,41 +1344,51 @@ public abstract class AppUtils2 {
                 .append(str.charAt(i)).append('\'').toString());
     }
 
-    public static final void addHeader(gg2 builder, String str, String str2) {
+    public static final void addHeader(Headers.Builder builder, String str, String str2) {
         str.getClass();
         str2.getClass();
-        ArrayList namesAndValues = builder.b;
+        List namesAndValues = builder.getNamesAndValues$okhttp();
         namesAndValues.add(str);
         namesAndValues.add(wu7.s1(str2).toString());
     }
 
-    public static final vw2 buildHeaders(gg2 builder) {
+    public static final Headers buildHeaders(Headers.Builder builder) {
         builder.getClass();
-        return new vw2((String[]) builder.b.toArray(new String[0]));
+        return Headers.of((String[]) builder.getNamesAndValues$okhttp().toArray(new String[0]));
     }
 
-    public static final String getHeaderName(vw2 headers, int i) {
+    public static final String getHeaderName(Headers headers, int i) {
         headers.getClass();
-        String str = (String) ro.B0(headers.i, i << 1);
+        String str = (String) ro.B0(namesAndValues(headers), i << 1);
         if (str == null) {
             throw new IndexOutOfBoundsException("name[" + i + "]");
         }
         return str;
     }
 
-    public static final gg2 newHeadersBuilder(vw2 headers) {
-        gg2 builder = new gg2((byte) 1);
-        ArrayList namesAndValues = builder.b;
-        String[] strArr = headers.i;
+    public static final Headers.Builder newHeadersBuilder(Headers headers) {
+        Headers.Builder builder = new Headers.Builder();
+        List namesAndValues = builder.getNamesAndValues$okhttp();
+        String[] strArr = namesAndValues(headers);
         strArr.getClass();
         List listAsList = Arrays.asList(strArr);
         namesAndValues.addAll(listAsList);
         return builder;
     }
 
-    public static final String getHeaderValue(vw2 headers, int i) {
+    /** The headers' names and values side by side, as OkHttp keeps them (its own array is private). */
+    static String[] namesAndValues(Headers headers) {
+        String[] namesAndValues = new String[headers.size() * 2];
+        for (int index = 0; index < headers.size(); index++) {
+            namesAndValues[index * 2] = headers.name(index);
+            namesAndValues[index * 2 + 1] = headers.value(index);
+        }
+        return namesAndValues;
+    }
+
+    public static final String getHeaderValue(Headers headers, int i) {
         headers.getClass();
-        String str = (String) ro.B0(headers.i, (i << 1) + 1);
+        String str = (String) ro.B0(namesAndValues(headers), (i << 1) + 1);
         if (str == null) {
             throw new IndexOutOfBoundsException("value[" + i + "]");
         }
@@ -1439,7 +1467,7 @@ public abstract class AppUtils2 {
         return typeface;
     }
 
-    public abstract Typeface createTypeface(Context context, ye2 entry, Resources resources);
+    public abstract Typeface createTypeface(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources);
 
-    public abstract Typeface createTypefaceFromFonts(Context context, pf2[] fonts);
+    public abstract Typeface createTypefaceFromFonts(Context context, FontsContractCompat.FontInfo[] fonts);
 }

@@ -1643,7 +1643,7 @@ public abstract class AppUtils4 {
                     boolean modelChanged = composer.i(appModel);
                     Object onSelectHolder = composer.P();
                     if (modelChanged || onSelectHolder == empty) {
-                        onSelectHolder = new v97(appModel, sheetState, (byte) 19);
+                        onSelectHolder = new SettingsUpdater(appModel, sheetState, (byte) 19);
                         composer.l0(onSelectHolder);
                     }
                     kh2 onSelect = (kh2) onSelectHolder;
@@ -1660,22 +1660,22 @@ public abstract class AppUtils4 {
                 case "size": {
                     composer.b0(-141281037);
                     String title = AppUtilsKt2.getString(strings, R.string.simple_size);
-                    az1 entries = bg7.O;
+                    az1 entries = SimpleSize.O;
                     ArrayList options = new ArrayList<>(wr0.R0(entries, 10));
                     a2 iterator = new a2(entries, (byte) 0);
                     while (iterator.hasNext()) {
-                        bg7 size = (bg7) iterator.next();
+                        SimpleSize size = (SimpleSize) iterator.next();
                         String label = MiscUtilKt.L(strings, size);
                         options.add(new yc5(size, label));
                     }
-                    ag7 sizeCompanion = bg7.Companion;
+                    SimpleSizeCompanion sizeCompanion = SimpleSize.Companion;
                     String sizeId = ((UserPrefs) prefsState.getValue()).uiSize;
                     sizeCompanion.getClass();
-                    bg7 selected = ag7.a(sizeId);
+                    SimpleSize selected = SimpleSizeCompanion.a(sizeId);
                     boolean modelChanged = composer.i(appModel);
                     Object onSelectHolder = composer.P();
                     if (modelChanged || onSelectHolder == empty) {
-                        onSelectHolder = new v97(appModel, sheetState, (byte) 20);
+                        onSelectHolder = new SettingsUpdater(appModel, sheetState, (byte) 20);
                         composer.l0(onSelectHolder);
                     }
                     kh2 onSelect = (kh2) onSelectHolder;
@@ -1692,22 +1692,22 @@ public abstract class AppUtils4 {
                 case "text": {
                     composer.b0(-141273678);
                     String title = AppUtilsKt2.getString(strings, R.string.perso_text_size_label);
-                    az1 entries = e78.O;
+                    az1 entries = VideoQuality.O;
                     ArrayList options = new ArrayList<>(wr0.R0(entries, 10));
                     a2 iterator = new a2(entries, (byte) 0);
                     while (iterator.hasNext()) {
-                        e78 textSize = (e78) iterator.next();
+                        VideoQuality textSize = (VideoQuality) iterator.next();
                         String label = an3.X(strings, textSize);
                         options.add(new yc5(textSize, label));
                     }
                     d78 textSizeCompanion = e78.Companion;
                     String textSizeId = ((UserPrefs) prefsState.getValue()).textSize;
                     textSizeCompanion.getClass();
-                    e78 selected = d78.a(textSizeId);
+                    VideoQuality selected = d78.a(textSizeId);
                     boolean modelChanged = composer.i(appModel);
                     Object onSelectHolder = composer.P();
                     if (modelChanged || onSelectHolder == empty) {
-                        onSelectHolder = new v97(appModel, sheetState, (byte) 17);
+                        onSelectHolder = new SettingsUpdater(appModel, sheetState, (byte) 17);
                         composer.l0(onSelectHolder);
                     }
                     kh2 onSelect = (kh2) onSelectHolder;
@@ -1736,7 +1736,7 @@ public abstract class AppUtils4 {
                     boolean modelChanged = composer.i(appModel);
                     Object onSelectHolder = composer.P();
                     if (modelChanged || onSelectHolder == empty) {
-                        onSelectHolder = new v97(appModel, sheetState, (byte) 18);
+                        onSelectHolder = new SettingsUpdater(appModel, sheetState, (byte) 18);
                         composer.l0(onSelectHolder);
                     }
                     kh2 onSelect = (kh2) onSelectHolder;
@@ -1874,17 +1874,17 @@ public abstract class AppUtils4 {
             // The offline banner is always composed first, with changed 0.
             showOfflineBanner(0, composer);
             State syncingState = uo3.g(syncStatusViewModel.getSyncing(), composer);
-            zz7 failure = (zz7) uo3.g(syncStatusViewModel.getFailure(), composer).getValue();
+            SyncFailure failure = (SyncFailure) uo3.g(syncStatusViewModel.getFailure(), composer).getValue();
             jj3 constructor = zp3.D0;
             cx alignment = lb.l;
             rw0 empty = sw0.b;
             // The failure banner shows only while not syncing. A failure that arrives during a
             // sync falls through to the partial-result check below.
             if (failure != null) {
-                nz7 errorText = failure.c;
+                SyncError errorText = failure.getError();
                 if (!(Boolean) syncingState.getValue()) {
                     composer.b0(-1482105158);
-                    oz7 messages = ((AppStrings) composer.k(LocalStrings.a)).A3;
+                    SyncErrorStrings messages = ((AppStrings) composer.k(LocalStrings.a)).A3;
                     io4 fullWidth = sh7.c(io4.Companion, 1.0F);
                     MutableState theme = DisplaySettings.a;
                     io4 background = kr8.e(fullWidth, DisplaySettings.e().e, shape);
@@ -1910,14 +1910,14 @@ public abstract class AppUtils4 {
                     an3.S(composer, jw0.c, materialized);
                     uh1.a("M12 9v4M12 17h.01M10.3 3.9L1.8 18a2 2 0 0 0 1.7 3h17a2 2 0 0 0 1.7-3L13.7 3.9a2 2 0 0 0-3.4 0z",
                             14.0F, DisplaySettings.a(), 0.0F, false, null, composer, 6, 56);
-                    String message = StringFormatter2.B(failure.b, " \u00b7 ", messages.a(errorText));
+                    String message = StringFormatter2.B(failure.getProviderCode(), " \u00b7 ", messages.getString(errorText));
                     long textColor = DisplaySettings.e().h;
                     long textSize = TvComponents.j(22);
                     ie2 bodyFont = uh1.b;
                     qr.b(message, new rq3(1.0F, true), textColor, textSize, null, bodyFont, 0L, null, 0L, 0, false, 3, 0, null, null, composer, 0, 3072,
                             122800);
                     Boolean initial = Boolean.FALSE;
-                    Long failedAt = failure.a;
+                    Long failedAt = failure.getProviderId();
                     boolean producerChanged = composer.i(failure) | composer.i(syncStatusViewModel);
                     Object producer = composer.P();
                     if (producerChanged || producer == empty) {
@@ -1942,7 +1942,7 @@ public abstract class AppUtils4 {
                         composer.b0(-521612050);
                     }
                     composer.q(false);
-                    String retryText = messages.q;
+                    String retryText = messages.retry;
                     boolean retryChanged = composer.i(syncStatusViewModel) | composer.i(failure);
                     Object onRetrySync = composer.P();
                     if (retryChanged || onRetrySync == empty) {
@@ -1974,7 +1974,7 @@ public abstract class AppUtils4 {
             }
             composer.b0(-1480518547);
             composer.q(false);
-            a08 partial = (a08) uo3.g(syncStatusViewModel.getPartial(), composer).getValue();
+            SyncPartial partial = (SyncPartial) uo3.g(syncStatusViewModel.getPartial(), composer).getValue();
             if (partial != null && !(Boolean) syncingState.getValue()) {
                 composer.b0(-1480285458);
                 StringResources strings = (StringResources) composer.k(LocalContextKey.a);
@@ -2005,8 +2005,8 @@ public abstract class AppUtils4 {
                 Object[] formatArgs = new Object[1];
                 uh1.a("M12 9v4M12 17h.01M10.3 3.9L1.8 18a2 2 0 0 0 1.7 3h17a2 2 0 0 0 1.7-3L13.7 3.9a2 2 0 0 0-3.4 0z",
                         14.0F, iconColor, 0.0F, false, null, composer, 6, 56);
-                String source = partial.b;
-                int skipped = partial.c;
+                String source = partial.getProviderCode();
+                int skipped = partial.getSkipped();
                 strings.getClass();
                 // skipped is passed both as the plural quantity and as the only format argument.
                 formatArgs[0] = skipped;
@@ -2098,13 +2098,13 @@ public abstract class AppUtils4 {
      * Copies every header from request.b into builder, then applies User-Agent from request.c last
      * when present. Keys and values are cast to String, so other types throw ClassCastException.
      */
-    public static final void addHeaders(pt7 request, fs builder) {
-        for (Map.Entry entry : (Set<Map.Entry>) request.b.entrySet()) {
-            builder.h((String) entry.getKey(), (String) entry.getValue());
+    public static final void addHeaders(PlaylistResult2 request, RequestBuilder builder) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) request.getHeaders()).entrySet()) {
+            builder.header((String) entry.getKey(), (String) entry.getValue());
         }
-        String userAgent = request.c;
+        String userAgent = request.getUserAgent();
         if (userAgent != null) {
-            builder.h("User-Agent", userAgent);
+            builder.header("User-Agent", userAgent);
         }
     }
 
@@ -2202,8 +2202,8 @@ public abstract class AppUtils4 {
         return I18n.getString(strings.a, resId);
     }
 
-    public static final Rect toRect(se3 rect) {
-        return new Rect(rect.a, rect.b, rect.c, rect.d);
+    public static final Rect toRect(androidx.compose.ui.unit.IntRect rect) {
+        return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
     public static void checkArgumentInts(int p1, int p2, String template, boolean condition) {
@@ -2458,11 +2458,11 @@ public abstract class AppUtils4 {
      * parses. A URL that fails to parse is ignored and also leaves client as is. Otherwise a new
      * client is built from client.a() with a vt7 interceptor bound to the parsed URL and request.
      */
-    public static final o35 withCacheHeaders(o35 client, pt7 request) {
+    public static final o35 withCacheHeaders(o35 client, PlaylistResult2 request) {
         client.getClass();
-        if (!request.b.isEmpty() || request.c != null) {
+        if (!request.getHeaders().isEmpty() || request.getUserAgent() != null) {
             HttpUrl.Companion companion = HttpUrl.Companion;
-            String url = request.a;
+            String url = request.getUrl();
             companion.getClass();
             url.getClass();
             HttpUrl httpUrl = null;

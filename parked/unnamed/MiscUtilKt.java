@@ -379,7 +379,7 @@ public abstract class MiscUtilKt {
      * Ordinals 0, 1 and 2 map to small, normal and large. Any other ordinal calls rs0.h() and
      * returns null.
      */
-    public static final String getFontSizeLabel(StringResources strings, FontSizeKind kind) {
+    public static final String getFontSizeLabel(StringResources strings, SimpleSize kind) {
         kind.getClass();
         int ordinal = kind.ordinal();
         int id;
@@ -539,7 +539,7 @@ public abstract class MiscUtilKt {
         return formatTemplate(template, args);
     }
 
-    public static String L(StringResources strings, FontSizeKind kind) {
+    public static String L(StringResources strings, SimpleSize kind) {
         return getFontSizeLabel(strings, kind);
     }
 

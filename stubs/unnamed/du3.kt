@@ -88,10 +88,14 @@ class CombinedStates(@JvmField val real: CombinedLoadStates) {
     @JvmField val a: h84 = h84.of(real.refresh)
 }
 
-/** paging's LoadState (a sealed class) under its read-back name; e84 is its Loading state. */
+/** paging's LoadState (a sealed class) under its read-back name; e84 is its Loading state, g84 and d84 (PagingStates.kt) the others. */
 open class h84(@JvmField val real: LoadState) {
     companion object {
-        @JvmStatic fun of(state: LoadState): h84 = if (state is LoadState.Loading) e84 else h84(state)
+        @JvmStatic fun of(state: LoadState): h84 = when (state) {
+            is LoadState.Loading -> e84
+            is LoadState.NotLoading -> g84(state.endOfPaginationReached)
+            is LoadState.Error -> d84(state.error)
+        }
     }
 }
 

@@ -1,6 +1,6 @@
 // Stand-in name for foundation's FocusableKt under its read-back letters: A is Modifier.focusGroup(), C
 // Modifier.focusable(interactionSource), mask bit 2 leaving the source null.
-// Its other members (f, a scrollbar; k, an inline-content step) wait for the names they use.
+// e0 is a plural string. Its other members (f, a scrollbar; k, an inline-content step) wait for the names they use.
 package unnamed;
 
 public final class g7 {
@@ -9,6 +9,11 @@ public final class g7 {
 
     public static io4 A(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(androidx.compose.foundation.FocusableKt.focusGroup(modifier));
+    }
+
+    /** A plural string of the strings' language (the sync banners' counts). */
+    public static String e0(StringResources strings, int resId, int quantity, Object[] args) {
+        return I18n.plural(strings.a, resId, quantity, args);
     }
 
     public static io4 C(androidx.compose.ui.Modifier modifier, Object interactionSource, int mask) {

@@ -9,6 +9,7 @@ public enum VideoQuality {
     LARGE("large"),
     XLARGE("xlarge");
 
+    public static final EntryList O = ObjectUtils.createEnumEntries(values());
     public final String key;
     public final String value;
 
