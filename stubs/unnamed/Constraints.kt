@@ -49,7 +49,7 @@ object Constraints {
     }
 }
 
-class ConstraintHolder(@JvmField val value: Long) {
+class ConstraintHolder(@JvmField val value: Long) : a01(value) {
     override fun equals(other: Any?): Boolean = other is ConstraintHolder && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

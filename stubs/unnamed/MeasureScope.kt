@@ -1,5 +1,5 @@
 // Stand-in names for androidx.compose.ui.layout.MeasureScope used by the read-back layout code: fg4 (layout read
-// back as K, Dp.roundToPx as v0), MeasureContext and MeasureScope (layout), one face over the real scope; the result
+// back as K, density as a, Dp.roundToPx as v0), MeasureContext and MeasureScope (layout), one face over the real scope; the result
 // stands under the name those files declare (LayoutResult).
 package unnamed
 
@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Placeable as RealPlaceable
 
 open class fg4(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) : IntrinsicMeasureScope(scope) {
+    /** The density (pixels per dp), as the read-back layout lambdas read it. */
+    fun a(): Float = scope.density
+
     @Suppress("UNCHECKED_CAST")
     fun K(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): DataSourceCallbacks =
         LayoutResult(

@@ -1,9 +1,18 @@
 // Another read-back name for Constraints (Constraints.kt) on the packed long: j min width, i min height, h max width,
-// g max height, c bounded height, d bounded width, a the copy with a mask of the bounds kept.
+// g max height, c bounded height, d bounded width, a the copy with a mask of the bounds kept; as an object, the boxed
+// constraints (field a) that ConstraintHolder extends.
 package unnamed;
 
-public final class a01 {
+public class a01 {
+    /** The packed constraints, where a layout lambda gets them boxed (ConstraintHolder). */
+    public final long a;
+
     private a01() {
+        this.a = 0L;
+    }
+
+    public a01(long a) {
+        this.a = a;
     }
 
     public static int j(long constraints) { return Constraints.j(constraints); }

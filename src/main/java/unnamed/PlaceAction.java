@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Placement lambdas of the layout nodes (Placeable.PlacementScope.() -> Unit); the byte picks the body.
- * 8 places the measured child at the node's origin, mirrored in right-to-left layouts.
+ * 6, 8 and 17 place the measured child at the node's origin, mirrored in right-to-left layouts.
  */
 public final class PlaceAction implements Function1<Object, Object> {
     public final Object target;
@@ -21,7 +21,9 @@ public final class PlaceAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         switch (this.variant) {
+            case 6:
             case 8:
+            case 17:
                 ((PlacementScope) scope).placeRelative(((nk5) this.target).placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             default:

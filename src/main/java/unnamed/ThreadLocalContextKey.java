@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context key identified by its ThreadLocal instance.
  */
-public final class ThreadLocalContextKey implements ContextKey {
+public final class ThreadLocalContextKey implements kotlin.coroutines.CoroutineContext.Key {
     public final ThreadLocal threadLocal;
 
     public ThreadLocalContextKey(ThreadLocal threadLocal) {

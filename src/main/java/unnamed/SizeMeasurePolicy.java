@@ -18,7 +18,7 @@ public final class SizeMeasurePolicy implements TripleInvoker {
         fg4 scope = (fg4) obj;
         zf4 measurable = (zf4) obj2;
         a01 constraints = (a01) obj3;
-        qw1 alignmentLines = qw1.i;
+        java.util.Map alignmentLines = qw1.i;
         float f = this.fraction;
         switch (this.kind) {
             case 0:

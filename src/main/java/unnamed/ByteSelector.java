@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ByteSelector implements DurationScale {
+public final class ByteSelector implements androidx.compose.ui.MotionDurationScale {
     public static final ByteSelector ZERO = new ByteSelector((byte) 0);
     public static final ByteSelector ONE = new ByteSelector((byte) 1);
     public final byte id;
@@ -12,7 +12,7 @@ public final class ByteSelector implements DurationScale {
     }
 
     @Override
-    public final CoroutineContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.id) {
             case 0: {
                 return CurveBase.findMatchingKey(this, key);
@@ -38,7 +38,7 @@ public final class ByteSelector implements DurationScale {
     }
 
     @Override
-    public final Object fold(BinaryInvoker function2, Object object) {
+    public final Object fold(Object object, kotlin.jvm.functions.Function2 function2) {
         switch (this.id) {
             case 0: {
                 return function2.invoke(object, this);
@@ -51,7 +51,7 @@ public final class ByteSelector implements DurationScale {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.id) {
             case 0: {
                 return CurveBase.filterByKey(this, key);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that puts value into threadLocal. Its key wraps that ThreadLocal, and get and
  * minusKey match only that key.
  */
-public final class ThreadLocalElement implements CoroutineContextElement {
+public final class ThreadLocalElement implements kotlinx.coroutines.ThreadContextElement {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalContextKey key;
@@ -16,18 +19,18 @@ public final class ThreadLocalElement implements CoroutineContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Object fold(Lambda2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element, so operation runs exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         if (this.key.equals(key)) {
             return this;
         }
@@ -35,28 +38,38 @@ public final class ThreadLocalElement implements CoroutineContextElement {
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
-        return this.key.equals(key) ? EmptyContext.INSTANCE : this;
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return this.key.equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
-        return SharedOps.combineContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CurveBase.combineOptional(this, context);
     }
 
     /**
      * ctx is unused. oldState should be what swapValue returned, restored on the same thread.
      */
-    public final void restoreValue(ExecutionContext ctx, Object oldState) {
+    public final void restoreValue(CoroutineContext ctx, Object oldState) {
         this.threadLocal.set(oldState);
     }
 
     // Installs this element's value and returns the previous one
-    public final Object swapValue(ExecutionContext ctx) {
+    public final Object swapValue(CoroutineContext ctx) {
         ThreadLocal threadLocal = this.threadLocal;
         Object it = threadLocal.get();
         threadLocal.set(this.value);
         return it;
+    }
+
+    @Override
+    public final Object updateThreadContext(CoroutineContext context) {
+        return swapValue(context);
+    }
+
+    @Override
+    public final void restoreThreadContext(CoroutineContext context, Object oldState) {
+        restoreValue(context, oldState);
     }
 
     @Override
