@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class BlendModeColorFilter2 extends ColorFilterWrapper {
+public final class BlendModeColorFilter2 extends androidx.compose.ui.graphics.ColorFilter {
     public final long color;
     public final byte blendMode;
 
@@ -25,9 +25,9 @@ public final class BlendModeColorFilter2 extends ColorFilterWrapper {
         // PorterDuff mode, so the mode is mapped to one.
         if (Build.VERSION.SDK_INT >= 29) {
             BlendFilterApi29.prepare();
-            filter = BlendFilterApi29.create(UiUtils.toArgb(color), BlendModeMapper.toBlendMode(blendMode));
+            filter = BlendFilterApi29.create(CommonUtils.toArgb(color), BlendModeMapper.toBlendMode(blendMode));
         } else {
-            filter = new PorterDuffColorFilter(UiUtils.toArgb(color), BlendModeMapper.toPorterDuffMode(blendMode));
+            filter = new PorterDuffColorFilter(CommonUtils.toArgb(color), BlendModeMapper.toPorterDuffMode(blendMode));
         }
         return filter;
     }
