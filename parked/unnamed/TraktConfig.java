@@ -76,8 +76,8 @@ public final class TraktConfig {
     public final List ignoredGenres;
     public final List ignoredLanguages;
     public final List ignoredYears;
-    public final Lazy titleIndex = new Lazy(new TraktIndexBuilder(this, (byte) 0));
-    public final Lazy yearIndex = new Lazy(new TraktIndexBuilder(this, (byte) 1));
+    public final Lazy titleIndex = Lazies.lazy(new TraktIndexBuilder(this, (byte) 0));
+    public final Lazy yearIndex = Lazies.lazy(new TraktIndexBuilder(this, (byte) 1));
 
     public TraktConfig(boolean z, long j, List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, String str) {
         this.enabled = z;

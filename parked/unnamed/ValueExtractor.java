@@ -278,11 +278,11 @@ public final class ValueExtractor implements kh2 {
                 it8.getClass();
                 return DeviceState.copyWithMask(it8, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, false, null, null, null, null, null, null, null, 16777207);
             case 27:
-                rj subscriber = (rj) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope subscriber = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Cases 27 and 28 share the same 700 spec and differ only in my1.b versus my1.c.
                 return my1.b(AnimationSpecs.durationSpec(700, 6, null), 2);
             case 28:
-                rj subscriber2 = (rj) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope subscriber2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 return my1.c(AnimationSpecs.durationSpec(700, 6, null), 2);
             default:
                 g30 g30Var = (g30) obj;

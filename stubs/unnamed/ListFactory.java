@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 public final class ListFactory {
     private ListFactory() {}
 
+    /** StringsKt.split(text, " "): the text's pieces between single spaces (a normalized title's words). */
+    public static List split(String text) { return kotlin.text.StringsKt.split(text, new String[] {" "}, false, 0); }
+
     /** CollectionsKt.contains: whether the list holds the value. */
     public static boolean contains(long value, List list) { return CollectionsKt.contains(list, value); }
 

@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Guide window helper under the name the guide's day picker calls it by.
+ * Guide window helper under the name the guide's day picker calls it by, and Compose's tween under the name the
+ * navigation transitions call it by.
  */
 public final class AnimationSpecs {
     private AnimationSpecs() {
+    }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with the compiled call's defaults mask (2 delay, 4 easing). */
+    public static androidx.compose.animation.core.TweenSpec durationSpec(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 
     /** The start of the guide window for a day offset, as {@link GuideWindowKt#windowStartFor}. */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TraktConfig's companion: the key of a season's episode in a set of watched episodes. */
+public final class SeasonEpisodeKey {
+    public static long of(int season, int episode) {
+        return ((long) season << 32) | (episode & 0xFFFFFFFFL);
+    }
+}
