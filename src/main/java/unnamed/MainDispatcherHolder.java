@@ -14,7 +14,7 @@ public abstract class MainDispatcherHolder {
     public static final CoroutineDispatcherRef mainDispatcher;
 
     static {
-        int i = Versions.VERSION;
+        int i = AppFlags.VERSION;
         // The property value is unused, and a SecurityException is swallowed so class
         // initialization does not fail.
         try {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tab of a source's settings that is open: the source itself. */
+enum class SourceTab { Source }
