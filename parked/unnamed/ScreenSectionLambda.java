@@ -276,7 +276,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         StringUtils.updateKeyHash(stepsKeyHash, composer, setKeyHash, composer, applyOnSet);
                         ScrollPosition.updateNode(composer, setModifier, stepsModifier);
                         // The step labels are numbered 1 to 3 in call order.
-                        AppComponents.CountdownLabel(1, 6, composer, StringUtils2.trim(AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_step1, "")).toString());
+                        AppUtils.CountdownLabel(1, 6, composer, StringUtils2.trim(AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_step1, "")).toString());
                         if (!StringUtils2.isBlank("")) {
                             composer.startGroup(1240951271);
                             SpacedArrangement codeSpacing = new SpacedArrangement(12.0F, true, new DefaultSpacingAlign());
@@ -300,8 +300,8 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         }
                         composer.startGroup(1241681631);
                         composer.endGroup(false);
-                        AppComponents.CountdownLabel(2, 6, composer, AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_step2));
-                        AppComponents.CountdownLabel(3, 6, composer, AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_step3));
+                        AppUtils.CountdownLabel(2, 6, composer, AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_step2));
+                        AppUtils.CountdownLabel(3, 6, composer, AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_step3));
                         // Closes the steps column opened above. The `true` argument marks a group
                         // that owns a node, unlike the `false` used for plain branch groups.
                         composer.endGroup(true);
@@ -340,7 +340,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         ColorPalette2.bindFocus(focusHandle, (Callback) rememberedToggle, null, 0, null, composer, 54, 28);
                         String newCodeLabel = AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_new_code);
                         long newCodeColor = DisplaySettings.getCurrentColors().link;
-                        Modifier3 focusModifier = AppComponents.appendFocusModifier(root, focusHandle);
+                        Modifier3 focusModifier = ca9.appendFocusModifier(root, focusHandle);
                         Object rememberedUpdate = composer.rememberedValue();
                         if (rememberedUpdate == empty) {
                             rememberedUpdate = new StateUpdateAction(focusedState, (byte) 25);

@@ -5,4 +5,9 @@ package unnamed;
 public interface ComposeScopeBox extends sz {
     ComposeScopeBox INSTANCE = tz.a;
     ComposeScopeBox a = tz.a;
+
+    /** The column scope's weight(1f): the rest of the height (see ColumnContext.weight). */
+    static io4 fillRemaining(Object scope, androidx.compose.ui.Modifier modifier) {
+        return ys0.b(scope, modifier);
+    }
 }

@@ -40,6 +40,6 @@ public final class ComposeTheme {
             SourceMarker, CompositionMarker, CompositionScope, ThemeToken, ThemeDefaults, ThemeKey, ProviderMap, TraceHook, ThemeLocals, zd5,
             SpacingHolder, PaletteKey, PaletteHolder,
             ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey, SizeUnit, SizeSpec, AccentState,
-            ComposableInfo, DimenTokens, ColorsLocal {
+            ComposableInfo, DimenTokens, ColorsLocal, SettingsLocal {
     }
 }

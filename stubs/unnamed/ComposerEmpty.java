@@ -3,5 +3,5 @@
 // files' own EmptyMarker of Defaults4. rw0 and the other marker names are its supertypes.
 package unnamed;
 
-public interface ComposerEmpty extends rw0, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue {
+public interface ComposerEmpty extends rw0, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue, EmptySentinel {
 }

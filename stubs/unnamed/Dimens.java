@@ -17,6 +17,11 @@ public final class Dimens {
     /** The circle under the lower-case name. */
     public static final fq6 circle = CIRCLE;
 
+    /** Dp's compareTo. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     public static fq6 rounded(float radius) {
         return gq6.b(radius);
     }

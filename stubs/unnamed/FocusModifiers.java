@@ -18,6 +18,10 @@ public final class FocusModifiers {
         return ca9.Y(modifier, requester);
     }
 
+    public static io4 appendFocusModifier(androidx.compose.ui.Modifier modifier, tc2 requester) {
+        return ca9.Y(modifier, requester);
+    }
+
     public static io4 withFocus(androidx.compose.ui.Modifier modifier, tc2 requester) {
         return ca9.Y(modifier, requester);
     }

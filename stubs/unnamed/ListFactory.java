@@ -10,6 +10,10 @@ import kotlin.collections.CollectionsKt;
 public final class ListFactory {
     private ListFactory() {}
 
+    /** The row and column alignments under the names the settings sections read them: Top, CenterVertically, Start, CenterHorizontally. */
+    public static final VerticalBias rowTop = lb.k, rowCenter = lb.l;
+    public static final bx columnStart = lb.n, columnCenter = lb.o;
+
     /** CollectionsKt.contains: whether the list holds the value. */
     public static boolean contains(long value, List list) { return CollectionsKt.contains(list, value); }
 

@@ -2,6 +2,6 @@
 // the function that made it share one variable through (Ref.ObjectRef is final, so the box is its own class).
 package unnamed;
 
-public final class ResultHolder {
+public class ResultHolder {
     public Object value;
 }

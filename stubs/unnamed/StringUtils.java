@@ -41,6 +41,11 @@ public final class StringUtils {
     }
 
     /** kotlin.text's take(n) and takeLast(n), as the Stalker form keeps a MAC's twelve digits. */
+    /** A new focus requester, remembered (NodeHelpers.rememberFocusHandle), as the settings sections name it. */
+    public static FocusTarget createScope(Object composer) {
+        return NodeHelpers.rememberFocusHandle(composer);
+    }
+
     public static String takeFirst(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
