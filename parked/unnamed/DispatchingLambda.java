@@ -659,7 +659,7 @@ public final class DispatchingLambda implements kh2 {
                 MutableState played = (MutableState) this.secondary;
                 SportEntry entry = (SportEntry) p;
                 entry.getClass();
-                String resolvedId = SportUtils.programKey(entry);
+                String resolvedId = MatchUtils.matchKey(entry);
                 // A reminder is set only once per program key. The key is added to the set before
                 // the reminder, the detail callback and the confirmation message run.
                 if (!((Set) played.getValue()).contains(resolvedId)) {

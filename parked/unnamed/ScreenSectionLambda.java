@@ -238,7 +238,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         if (flag && "".length() > 0) {
                             composer.startGroup(1571998333);
                             LinkInfo linkInfo = (LinkInfo) composer.consume(UrlOpener.urlHandler);
-                            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                            Context context = (Context) composer.consume(ContextLocals.context);
                             String linkLabel = linkInfo.label.toUpperCase(Locale.ROOT);
                             TextViews.label(linkLabel.concat(" \u00b7 "), null, DisplaySettings.getCurrentColors().onSurfaceMuted, TextUnits.sp(12), emphasis, bodyFont, 0L, null, 0L, 0, false, 2,
                                     0, null, null, composer, 199680, 3072, 122770);

@@ -9,6 +9,9 @@ public class StringHelpers {
     /** A string of the strings' language (see StringResources.getString), as the add-source screens read it. */
     public static String resolveString(StringResources strings, int resId) { return StringResources.getString(strings, resId); }
 
+    /** A string of the strings' language with its arguments (AppUtilsKt2.getStringFormatted). */
+    public static String getStringFormatted(StringResources strings, int resId, Object... args) { return AppUtilsKt2.getStringFormatted(strings, resId, args); }
+
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }

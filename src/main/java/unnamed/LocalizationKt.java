@@ -14,6 +14,11 @@ public final class LocalizationKt {
     private LocalizationKt() {
     }
 
+    /** The notice that a sport programme's reminder is set. */
+    public static String getRemindSetLabel(StringResources strings) {
+        return StringResources.getString(strings, com.pitv.tv.R.string.ipi_bib_sp_reminded);
+    }
+
     public static Locale getLocale(StringResources strings) {
         return LocaleNumbering.resolveLocale(strings.appResources);
     }
