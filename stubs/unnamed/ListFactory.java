@@ -12,6 +12,9 @@ public final class ListFactory {
 
     /** StringsKt.split(text, " "): the text's pieces between single spaces (a normalized title's words). */
     public static List split(String text) { return kotlin.text.StringsKt.split(text, new String[] {" "}, false, 0); }
+    /** The row and column alignments under the names the settings sections read them: Top, CenterVertically, Start, CenterHorizontally. */
+    public static final VerticalBias rowTop = lb.k, rowCenter = lb.l;
+    public static final bx columnStart = lb.n, columnCenter = lb.o;
 
     /** CollectionsKt.contains: whether the list holds the value. */
     public static boolean contains(long value, List list) { return CollectionsKt.contains(list, value); }
