@@ -155,6 +155,18 @@ public interface DrawScope extends GraphicsScope {
         drawScope.u(cornerRadius, size, size2, cornerRadius3, map2);
     }
 
+    /** drawRoundRect(color, topLeft, size) under the name other files call it by: bits as in f0, 0x8 a square corner. */
+    static void drawRoundRectDefaults(DrawScope drawScope, long color, long topLeft, long size, ObjectUtils style, int mask) {
+        long start = (mask & 0x2) != 0 ? 0L : topLeft;
+        long size2 = (mask & 0x4) != 0 ? W(drawScope.e(), start) : size;
+        drawScope.X(color, start, size2, 0L, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    /** drawCircle(color, radius, center) under the name other files call it by: bits as in r0. */
+    static void drawCircleDefaults(DrawScope drawScope, long color, float radius, long center, ObjectUtils style, int mask) {
+        drawScope.w(color, radius, (mask & 0x4) != 0 ? drawScope.y0() : center, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style);
+    }
+
     static void j(BlendModeColorFilter2 drawScope, ImageData childAt, ColorTint index) {
         LongValue.Companion.getClass();
         Companion.getClass();
@@ -235,6 +247,11 @@ public interface DrawScope extends GraphicsScope {
      */
     default long e() {
         return n0().getSize();
+    }
+
+    /** The drawing size, e() under the name other files read it by. */
+    default long getSize() {
+        return e();
     }
 
     /**

@@ -588,22 +588,6 @@ class EqualityPolicy(
         }
 
         @JvmStatic
-        fun collectExcludedPatterns(
-            hidePredicates: ArrayList<String>?,
-            fallbackList: List<String>?
-        ): ArrayList<String>? {
-            // Existing patterns plus the "!"-prefixed entries of the second list.
-            val base: Collection<String> = hidePredicates ?: emptyList()
-            val extra = fallbackList ?: emptyList()
-
-            val fromExtra = extra.filter { it.startsWith("!") }
-
-            val merged = ArrayList<String>(base)
-            merged.addAll(fromExtra)
-            return if (merged.isNotEmpty()) merged else null
-        }
-
-        @JvmStatic
         fun writePreferences(t: Any?, output: OutputSink) {
             val prefs = (t as MutablePreferenceStore).asMap()
             val builder = PreferenceMapProto.newBuilder()
@@ -918,24 +902,6 @@ class EqualityPolicy(
                 .forEach { iface -> addresses.addAll(Collections.list(iface.inetAddresses)) }
             addresses as List<InetAddress>
         }.getOrDefault(emptyList())
-
-        @JvmStatic
-        fun buildKey(
-            type: String,
-            name: String
-        ): String = ("!" + type.trim() + "/" + name.trim()).take(40)
-
-        @JvmStatic
-        fun isAllowed(
-            type: String,
-            name: String,
-            disabled: List<String>?
-        ): Boolean {
-            val key = buildKey(type, name).lowercase(Locale.ROOT)
-            return !(disabled ?: emptyList()).any { value ->
-                value.startsWith("!") && value.trim().lowercase(Locale.ROOT) == key
-            }
-        }
 
         /** Resolves a media URL through the stream resolver, or wraps it unchanged. */
         @JvmStatic

@@ -437,10 +437,10 @@ public final class SwitchLambda implements kh2 {
 
             case 17: {
                 tp4 tracker = (tp4) capturedL;
-                pf6 offset = (pf6) capturedM;
-                mf6 value = (mf6) capturedN;
+                ResultHolder offset = (ResultHolder) capturedM;
+                FloatHolder value = (FloatHolder) capturedN;
                 vw6 converter = (vw6) capturedO;
-                kf6 changed = (kf6) capturedP;
+                BoolHolder changed = (BoolHolder) capturedP;
                 float previous = (Float) obj;
                 pp4 change = tp4.o(tracker.g);
                 if (change != null) {
@@ -449,26 +449,26 @@ public final class SwitchLambda implements kh2 {
                     long position = change.a;
                     ((zs8) velocity.L).a(time, Float.intBitsToFloat((int) (position >> 32)));
                     ((zs8) velocity.M).a(time, Float.intBitsToFloat((int) (position & 0xffffffffL)));
-                    pp4 total = ((pp4) offset.i).a(change);
-                    offset.i = total;
-                    changed.i = !ep3.o((value.i = converter.j(converter.f(total.a))) - previous);
+                    pp4 total = ((pp4) offset.value).a(change);
+                    offset.value = total;
+                    changed.value = !ep3.o((value.value = converter.j(converter.f(total.a))) - previous);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
 
             case 18: {
-                ((kf6) capturedL).i = true;
+                ((BoolHolder) capturedL).value = true;
                 ArrayList arrayList = (ArrayList) capturedM;
                 wu4 entry = (wu4) obj;
                 int indexOf = arrayList.indexOf(entry);
                 List list = pw1.i;
                 if (indexOf != -1) {
-                    nf6 counter = (nf6) capturedN;
-                    int start = counter.i;
+                    MutableIntHolder counter = (MutableIntHolder) capturedN;
+                    int start = counter.index;
                     int end = indexOf + 1;
                     list = arrayList.subList(start, end);
-                    counter.i = end;
+                    counter.index = end;
                 }
                 ((iv4) capturedO).a(entry.L, (Bundle) capturedP, entry, list);
                 return jn8.a;
@@ -513,12 +513,12 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 21: {
-                RecordRequest request = (RecordRequest) obj;
+                RecordOption request = (RecordOption) obj;
                 StringResources localizer = (StringResources) capturedN;
                 ((ih2) capturedL).a();
-                ((PlayerViewModel) capturedM).recordLive(request.target,
-                        request.mode == RecordMode.MANUAL ? AppLocale.string(localizer, R.string.ds_rec_manual)
-                        : String.format(((AppStrings) capturedO).recordingFormat, Arrays.copyOf(new Object[]{((kh2) capturedP).invoke(Long.valueOf(request.time))}, 1)),
+                ((PlayerViewModel) capturedM).recordLive(request.getMinutes(),
+                        request.getMode() == RecordEndMode.MANUAL ? AppLocale.string(localizer, R.string.ds_rec_manual)
+                        : String.format(((AppStrings) capturedO).recordingFormat, Arrays.copyOf(new Object[]{((kh2) capturedP).invoke(Long.valueOf(request.getEndMs()))}, 1)),
                         AppLocale.string(localizer, R.string.ds_rec_single_connection));
                 return jn8.a;
             }
@@ -572,12 +572,12 @@ public final class SwitchLambda implements kh2 {
                 if (str4.equals("\u0000done")) {
                     ((ih2) capturedL).a();
                 } else if (str4.equals("\u0000all")) {
-                    selected.setValue(SourceFilters.merge(null, (List) selected.getValue()));
+                    selected.setValue(ProviderFilter.collectExcludedPatterns(null, (List) selected.getValue()));
                     model.setSources(profile.id, (List) selected.getValue());
                 } else if (!ev7.B0(str4, "\u0001", false)) {
                     // Toggle a top-level source
                     List current = (List) selected.getValue();
-                    ArrayList copy = SourceFilters.copyOf(current);
+                    ArrayList copy = ProviderFilter.withoutExcludedEntries(current);
                     ArrayList updated = new ArrayList<>(copy == null ? allSources : copy);
                     int size = updated.size();
                     int index = -1;
@@ -599,20 +599,20 @@ public final class SwitchLambda implements kh2 {
                         ArrayList keys = new ArrayList<>(wr0.R0(updated, 10));
                         int updatedSize = updated.size();
                         for (int i = 0; i < updatedSize; i++) {
-                            keys.add(SourceFilters.keyOf((String) updated.get(i)));
+                            keys.add(ProviderFilter.normalizeKey((String) updated.get(i)));
                         }
                         Set keySet = vr0.K1(keys);
                         ArrayList allKeys = new ArrayList<>(wr0.R0(allSources, 10));
                         int allSize = allSources.size();
                         for (int i = 0; i < allSize; i++) {
-                            allKeys.add(SourceFilters.keyOf((String) allSources.get(i)));
+                            allKeys.add(ProviderFilter.normalizeKey((String) allSources.get(i)));
                         }
                         // Selecting every source is stored as no filter
                         if (!keySet.equals(vr0.K1(allKeys))) {
                             filtered = updated;
                         }
                     }
-                    ArrayList merged = SourceFilters.merge(filtered, current);
+                    ArrayList merged = ProviderFilter.collectExcludedPatterns(filtered, current);
                     selected.setValue(merged);
                     model.setSources(profile.id, merged);
                 } else {
@@ -621,10 +621,10 @@ public final class SwitchLambda implements kh2 {
                     String parent = (String) parts.get(0);
                     String child = (String) (1 < parts.size() ? parts.get(1) : "");
                     List current = (List) selected.getValue();
-                    String childKey = SourceFilters.childKey(parent, child);
+                    String childKey = ProviderFilter.buildKey(parent, child);
                     List base = current != null ? current : pw1.i;
                     ArrayList updated;
-                    if (SourceFilters.shouldAdd(parent, child, current)) {
+                    if (ProviderFilter.isAllowed(parent, child, current)) {
                         updated = vr0.x1(base, childKey);
                     } else {
                         updated = new ArrayList<>();

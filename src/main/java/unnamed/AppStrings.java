@@ -28,6 +28,8 @@ public class AppStrings extends StringResources {
     public final String exportFailedMessage;
     /** The name of a recording that stops at a time (the time formatted in). */
     public final String recordingFormat;
+    /** A new PIN typed a second time that differs from the first. */
+    public final String pinMismatch;
     public final String bufferSizeLabel;
     public final String languageName;
     public final String nameLabel;
@@ -50,6 +52,7 @@ public class AppStrings extends StringResources {
         exportDoneMessage = s(R.string.fav_export_done);
         exportFailedMessage = s(R.string.fav_export_failed);
         recordingFormat = s(R.string.ds_rec_until);
+        pinMismatch = s(R.string.prof_pin_mismatch);
         bufferSizeLabel = s(R.string.ds_buffer_row);
         languageName = getLanguageName(language);
         nameLabel = getFormNamePlaceholder();

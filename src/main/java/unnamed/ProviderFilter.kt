@@ -24,4 +24,38 @@ object ProviderFilter {
 
         @JvmStatic
         fun normalizeKey(s: String): String = s.trim().lowercase(Locale.ROOT)
+
+        @JvmStatic
+        fun collectExcludedPatterns(
+            hidePredicates: ArrayList<String>?,
+            fallbackList: List<String>?
+        ): ArrayList<String>? {
+            // Existing patterns plus the "!"-prefixed entries of the second list.
+            val base: Collection<String> = hidePredicates ?: emptyList()
+            val extra = fallbackList ?: emptyList()
+
+            val fromExtra = extra.filter { it.startsWith("!") }
+
+            val merged = ArrayList<String>(base)
+            merged.addAll(fromExtra)
+            return if (merged.isNotEmpty()) merged else null
+        }
+
+        @JvmStatic
+        fun buildKey(
+            type: String,
+            name: String
+        ): String = ("!" + type.trim() + "/" + name.trim()).take(40)
+
+        @JvmStatic
+        fun isAllowed(
+            type: String,
+            name: String,
+            disabled: List<String>?
+        ): Boolean {
+            val key = buildKey(type, name).lowercase(Locale.ROOT)
+            return !(disabled ?: emptyList()).any { value ->
+                value.startsWith("!") && value.trim().lowercase(Locale.ROOT) == key
+            }
+        }
 }
