@@ -111,12 +111,12 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 dg4 delegate = (dg4) first;
                 ComposableLambda2 content = (ComposableLambda2) second;
                 cw7 $this$Layout = (cw7) arg1;
-                ParentalLabels constraints = (ParentalLabels) p2;
-                vz boxScope = new vz($this$Layout, constraints.a);
+                long constraints = Constraints.ofBoxed(p2);
+                vz boxScope = new vz($this$Layout, constraints);
                 // Builds a kind 5 instance so content is later invoked with this boxScope. It is
                 // wrapped under the fixed key -431986394.
                 ComposeLambdaSwitch content2 = new ComposeLambdaSwitch(content, boxScope, (byte) 5);
-                return delegate.e($this$Layout, $this$Layout.y(new ComposableLambda2(-431986394, content2, true), unit), constraints.a);
+                return delegate.e($this$Layout, $this$Layout.y(new ComposableLambda2(-431986394, content2, true), unit), constraints);
             }
             case 5: {
                 ComposableLambda2 content = (ComposableLambda2) first;
@@ -172,7 +172,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 format2.getClass();
                 String replace2 = format2.replace(' ', ' ');
                 replace2.getClass();
-                String string = ResourceStrings.s(resources, R.string.ipi_cat_x_of_y, new Object[]{replace, replace2});
+                String string = ResourceStrings.getString(resources, R.string.ipi_cat_x_of_y, new Object[]{replace, replace2});
                 return string;
             }
             case 9: {
@@ -187,7 +187,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 int index$iv = 0;
                 int index = -1;
                 for (Object item$iv : $this$indexOfFirst$iv) {
-                    if (ObjectUtils.q(((CategoryItem) item$iv).a, from.a)) {
+                    if (ObjectUtils.q(((CategoryItem) item$iv).id, from.id)) {
                         index = index$iv;
                         break;
                     }
@@ -197,12 +197,12 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 // index 3 with to = 2 gives 5, and with to = -5 gives -2, which the bounds below
                 // lift to 0.
                 int $this$coerceIn$iv = index + to;
-                int adjustedTo = MathUtils.s($this$coerceIn$iv, 0, ListFactory.i0((List) items.getValue()));
+                int adjustedTo = MathUtils.s($this$coerceIn$iv, 0, ListFactory.lastIndex((List) items.getValue()));
                 // A no-op when the item is missing or the bounded target equals its current index.
                 if (index >= 0 && index != adjustedTo) {
                     // The list is copied, edited and written back through setValue rather than
                     // changed in place.
-                    ArrayList listA = CollectionConverters.I1((List) items.getValue());
+                    ArrayList listA = CollectionConverters.toMutableList((List) items.getValue());
                     listA.add(adjustedTo, listA.remove(index));
                     items.setValue(listA);
                     int lockedTop = parentalManager.e.b.h();
@@ -221,7 +221,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                     } else if (adjustedTo >= nodeBeforeRoot - 1) {
                         int ix2 = adjustedTo - nodeBeforeRoot;
                         int scrollToIndex2 = lockedTop + 2 + ix2;
-                        int maxLazyIndex = ListFactory.i0((List) items.getValue());
+                        int maxLazyIndex = ListFactory.lastIndex((List) items.getValue());
                         int scrollToIndex3 = scrollToIndex2;
                         if (scrollToIndex3 > maxLazyIndex) {
                             scrollToIndex3 = maxLazyIndex;
@@ -232,7 +232,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 return unit;
             }
             case 10: {
-                GraphicsScope qrBitmap = (GraphicsScope) first;
+                StringResources qrBitmap = (StringResources) first;
                 MutableState deviceName = (MutableState) second;
                 uw0 $composer = (uw0) arg1;
                 int $changed = (Integer) p2;
@@ -244,7 +244,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 aj2 lambdaSwitch = (aj2) $composer;
                 if (lambdaSwitch.S(i, changed2)) {
                     p55 local = ComposeCommon.a;
-                    String string0 = qrBitmap.e(new Object[0], R.string.cloud_this_device);
+                    String string0 = qrBitmap.format(new Object[0], R.string.cloud_this_device);
                     String deviceNameValue = (String) deviceName.getValue();
                     Object last = lambdaSwitch.P();
                     uw0.Companion.getClass();
@@ -450,43 +450,15 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                     p55 local = ComposeCommon.a;
                     Boolean value = (Boolean) screen.g.getValue();
                     boolean active = value;
-                    // The boxed value goes to d0 before h is asked with the same flag.
-                    lambdaSwitch.d0(value);
+                    // A reusable group keyed by the flag: its content is deactivated, not removed, while inactive.
+                    lambdaSwitch.startReusableGroup(207, value);
                     boolean orientation = lambdaSwitch.h(active);
                     if (active) {
                         modifier.invoke(lambdaSwitch, 0);
                     } else {
-                        // Per the message, l must be zero here; any value other than zero is
-                        // reported through ComposeCommon.a.
-                        if (lambdaSwitch.l != 0) {
-                            ComposeCommon.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!lambdaSwitch.S) {
-                            // When h returned false only U runs. When it returned true, the range
-                            // from G.g to G.h is handed to SuspendFunction2Impl.S, and then G.t()
-                            // is called.
-                            if (!orientation) {
-                                lambdaSwitch.U();
-                            } else {
-                                pi7 reader = lambdaSwitch.G;
-                                int startIndex = reader.g;
-                                int endIndex = reader.h;
-                                ww0 changeWriter = lambdaSwitch.M;
-                                changeWriter.d(false);
-                                changeWriter.b.w.r0(b65.c);
-                                SuspendFunction2Impl.S(lambdaSwitch.s, startIndex, endIndex);
-                                lambdaSwitch.G.t();
-                            }
-                        }
+                        lambdaSwitch.deactivateToEndGroup(orientation);
                     }
-                    // Clears z back to -1 and y to false once G.i reaches z. This runs on both the
-                    // active and the inactive paths.
-                    if (lambdaSwitch.y && lambdaSwitch.G.i == lambdaSwitch.z) {
-                        lambdaSwitch.z = -1;
-                        lambdaSwitch.y = false;
-                    }
-                    // Runs on both branches, after the active or inactive work.
-                    lambdaSwitch.q(false);
+                    lambdaSwitch.endReusableGroup();
                 } else {
                     lambdaSwitch.V();
                 }
@@ -496,14 +468,14 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 Sizing vertical = (Sizing) first;
                 SpacedArrangement horizontal = (SpacedArrangement) second;
                 pg1 spans = (pg1) arg1;
-                ParentalLabels constraints = (ParentalLabels) p2;
-                int totalWidth = ParentalLabels.h(constraints.a);
+                long constraints = Constraints.ofBoxed(p2);
+                int totalWidth = Constraints.h(constraints);
                 // An unbounded width (Integer.MAX_VALUE) is reported through mc3.a with the
                 // message below.
                 if (totalWidth == Integer.MAX_VALUE) {
-                    mc3.a("LazyVerticalGrid's width should be bound by parent.");
+                    Errors.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int totalWidth2 = ParentalLabels.h(constraints.a);
+                int totalWidth2 = Constraints.h(constraints);
                 int[] rowHeights = CollectionConverters.G1(vertical.a(spans, totalWidth2, spans.v0(horizontal.a())));
                 // Sized to match the first array; horizontal.c fills it, laid out left to right
                 // via LayoutDirection.Ltr.
@@ -559,7 +531,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                         lambdaSwitch.l0(last);
                     }
                     kh2 createIntent0 = (kh2) last;
-                    ListFactory.g(key, createIntent0, lambdaSwitch);
+                    Effects.disposable(key, createIntent0, lambdaSwitch);
                 } else {
                     lambdaSwitch.V();
                 }
@@ -569,9 +541,9 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 ComposableCache composable = (ComposableCache) first;
                 MeasureProvider measurable = (MeasureProvider) second;
                 cw7 $this$Layout = (cw7) arg1;
-                ParentalLabels constraints = (ParentalLabels) p2;
+                long constraints = Constraints.ofBoxed(p2);
                 TimeSource2 scope = new TimeSource2(composable, $this$Layout);
-                return measurable.a(scope, constraints.a);
+                return measurable.a(scope, constraints);
             }
             case 27: {
                 ComposableLambda2 content = (ComposableLambda2) first;

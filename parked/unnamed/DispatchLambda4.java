@@ -302,28 +302,28 @@ public final class DispatchLambda4 implements Lambda1 {
                 Payload2 screen = (Payload2) second;
                 HandoffOutcome outcome = (HandoffOutcome) obj;
                 outcome.getClass();
-                if (outcome instanceof Success) {
+                if (outcome instanceof SendDone) {
                     MessageFlow messages2 = Reminders.events;
-                    String name = screen.primaryName;
+                    String name = screen.name;
                     // The display name falls back from the primary name to the fallback name, then
                     // to the last 6 characters of the source id.
                     if (StringHelpers.isBlank(name)) {
-                        name = screen.fallbackName;
+                        name = screen.model;
                     }
                     if (StringHelpers.isBlank(name)) {
-                        name = StringHelpers.takeLast(6, screen.sourceId);
+                        name = StringHelpers.takeLast(6, screen.id);
                     }
                     Reminders.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_sent, name), MessageType.OK);
                 } else {
-                    boolean noSource = outcome instanceof NoSource;
+                    boolean noSource = outcome instanceof SendSkipped;
                     MessageType errorLevel = MessageType.ERROR;
                     if (noSource) {
                         MessageFlow messages3 = Reminders.events;
                         Reminders.post(StringFormatter.getStringFormatted(sourceMovieDetailRoute, R.string.handoff_no_source), errorLevel);
                     } else {
-                        // Any outcome other than Success, NoSource or Failure is unmatched and
+                        // Any outcome other than SendDone, SendSkipped or SendFailed is unmatched and
                         // returns null.
-                        if (!(outcome instanceof Failure)) {
+                        if (!(outcome instanceof SendFailed)) {
                             BranchErrors.unmatched();
                             return null;
                         }

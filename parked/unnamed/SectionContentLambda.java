@@ -262,7 +262,7 @@ public final class SectionContentLambda implements zh2 {
     }
 
     private final Object siteRefreshRow(Object scopeArg, Object composerArg, Object changedArg) {
-        SiteStrings strings = (SiteStrings) captureC;
+        StringResources strings = (StringResources) captureC;
         SettingsViewModel model = (SettingsViewModel) captureB;
         State refreshing = (MutableState) captureA;
         ys0 scope = (ys0) scopeArg;
@@ -301,7 +301,7 @@ public final class SectionContentLambda implements zh2 {
     }
 
     private final Object searchAllProfilesRow(Object scopeArg, Object composerArg, Object changedArg) {
-        ProfileStrings strings = (ProfileStrings) captureC;
+        StringResources strings = (StringResources) captureC;
         SettingsViewModel model = (SettingsViewModel) captureB;
         State enabledState = (MutableState) captureA;
         ys0 scope = (ys0) scopeArg;
@@ -506,7 +506,7 @@ public final class SectionContentLambda implements zh2 {
                 }
             case 1:
                 {
-                    CloudStrings strings = (CloudStrings) valueC;
+                    StringResources strings = (StringResources) valueC;
                     ih2 onShare = (ih2) valueA;
                     ih2 onNotNow = (ih2) valueB;
                     sz scope = (sz) scopeArg;
@@ -573,9 +573,9 @@ public final class SectionContentLambda implements zh2 {
                         an3.S(composer, setLocals, rowLocalMap);
                         mr0.t(rowHashCode, composer, setHash, composer, setComposite);
                         an3.S(composer, setModifier, rowModifier);
-                        uh1.f(strings.format(new Object[0], R.string.cloud_share_source), onShare, null, 64, 34, 22,
+                        TvComponents.f(strings.format(new Object[0], R.string.cloud_share_source), onShare, null, 64, 34, 22,
                                 weight, AppTheme.palette().highlight, null, false, 0.0F, composer, 1797120, 1796);
-                        uh1.f(strings.format(new Object[0], R.string.cloud_not_now), onNotNow, null, 64, 30, 22, null,
+                        TvComponents.f(strings.format(new Object[0], R.string.cloud_not_now), onNotNow, null, 64, 30, 22, null,
                                 0L, null, false, 0.0F, composer, 224256, 1988);
                         composer.q(true);
                         composer.q(true);
@@ -813,7 +813,7 @@ public final class SectionContentLambda implements zh2 {
                 }
             case 6:
                 {
-                    LicenseStrings strings = (LicenseStrings) valueC;
+                    StringResources strings = (StringResources) valueC;
                     LicenseNoticeViewModel model = (LicenseNoticeViewModel) valueB;
                     State noticeState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;
@@ -851,7 +851,7 @@ public final class SectionContentLambda implements zh2 {
             case 7:
                 {
                     LiveViewModel model = (LiveViewModel) valueC;
-                    CorrectionStrings strings = (CorrectionStrings) valueB;
+                    StringResources strings = (StringResources) valueB;
                     ChannelInfo channel = (ChannelInfo) valueA;
                     sz scope = (sz) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
@@ -938,7 +938,7 @@ public final class SectionContentLambda implements zh2 {
                             onDone = new LiveAction(model, (byte) 0);
                             composer.l0(onDone);
                         }
-                        uh1.f(doneLabel, (ih2) onDone, doneModifier, 0, 0, 0, null, doneColor, null, false, 0.0F,
+                        TvComponents.f(doneLabel, (ih2) onDone, doneModifier, 0, 0, 0, null, doneColor, null, false, 0.0F,
                                 composer, 0, 1912);
                         String upLabel = strings.get(R.string.cor_up);
                         long upColor = AppTheme.palette().button;
@@ -955,7 +955,7 @@ public final class SectionContentLambda implements zh2 {
                             onUp = new LiveAction(model, (byte) 1);
                             composer.l0(onUp);
                         }
-                        uh1.f(upLabel, (ih2) onUp, upModifier, 0, 0, 0, null, upColor, null, false, 0.0F, composer, 0,
+                        TvComponents.f(upLabel, (ih2) onUp, upModifier, 0, 0, 0, null, upColor, null, false, 0.0F, composer, 0,
                                 1912);
                         String downLabel = strings.get(R.string.cor_down);
                         long downColor = AppTheme.palette().button;
@@ -972,7 +972,7 @@ public final class SectionContentLambda implements zh2 {
                             onDown = new LiveAction(model, (byte) 2);
                             composer.l0(onDown);
                         }
-                        uh1.f(downLabel, (ih2) onDown, downModifier, 0, 0, 0, null, downColor, null, false, 0.0F,
+                        TvComponents.f(downLabel, (ih2) onDown, downModifier, 0, 0, 0, null, downColor, null, false, 0.0F,
                                 composer, 0, 1912);
                         String cancelLabel = strings.get(R.string.cor_cancel);
                         long cancelColor = AppTheme.palette().accent;
@@ -989,7 +989,7 @@ public final class SectionContentLambda implements zh2 {
                             onCancel = new LiveAction(model, (byte) 3);
                             composer.l0(onCancel);
                         }
-                        uh1.f(cancelLabel, (ih2) onCancel, cancelModifier, 0, 0, 0, null, cancelColor, null, false,
+                        TvComponents.f(cancelLabel, (ih2) onCancel, cancelModifier, 0, 0, 0, null, cancelColor, null, false,
                                 0.0F, composer, 0, 1912);
                         composer.q(true);
                     } else {
@@ -999,7 +999,7 @@ public final class SectionContentLambda implements zh2 {
                 }
             case 8:
                 {
-                    MemoryStrings strings = (MemoryStrings) valueC;
+                    StringResources strings = (StringResources) valueC;
                     MemoryInfo memoryInfo = (MemoryInfo) valueB;
                     State memoryState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;
@@ -1223,7 +1223,7 @@ public final class SectionContentLambda implements zh2 {
                 }
             case 13:
                 {
-                    ProfileStrings strings = (ProfileStrings) valueC;
+                    StringResources strings = (StringResources) valueC;
                     State modeState = (MutableState) valueB;
                     MutableState dialogState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;

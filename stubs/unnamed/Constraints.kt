@@ -16,6 +16,10 @@ object Constraints {
     @JvmStatic
     fun valueOf(constraints: RealConstraints): Long = unbox.invoke(constraints as Any) as Long
 
+    /** The packed value of constraints that Compose hands in boxed (a measure lambda's Object argument). */
+    @JvmStatic
+    fun ofBoxed(constraints: Any): Long = unbox.invoke(constraints) as Long
+
     @JvmField val Companion: RealConstraints.Companion = RealConstraints.Companion
 
     // The read-back short names: j min width, i min height, h max width, g max height.

@@ -13,6 +13,10 @@ public interface ListScope {
         ((nt3) this).scope.items(count, (Function1) key, (Function1) contentType, (Function4) content);
     }
 
+    default void items(int count, Object key, Object contentType, Object content) {
+        addItems(count, key, contentType, content);
+    }
+
     /** item(key, content) */
     static void item(ListScope list, Object key, Object content, int mask) {
         nt3.p0((nt3) list, key, content, mask);
