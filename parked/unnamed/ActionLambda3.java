@@ -95,7 +95,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 1:
             State cursorState = (State) this.captured2;
             State anchorState = (MutableState) this.captured1;
-            Clock clock = (Clock) this.captured3;
+            State clock = (State) this.captured3;
             // An explicit day offset wins. Otherwise the offset is taken from the cursor's anchor,
             // and failing that from the anchor state. In both cases it is counted up to the
             // current clock value.
@@ -133,7 +133,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             }
             return Boolean.valueOf(latch[0]);
             case 3:
-            Clock nowState = (Clock) this.captured2;
+            State nowState = (State) this.captured2;
             EpgEntity entity = (EpgEntity) this.captured1;
             StringFormatter3 formatter = (StringFormatter3) this.captured3;
             StringResources resources = (StringResources) this.captured4;
@@ -153,7 +153,7 @@ public final class ActionLambda3 implements ValueProvider2 {
                 String remainingMinutes = resources.getRemainingMinutes(minutes2);
                 // Only the first character is title-cased, using the locale from resources. An
                 // empty string is returned as is.
-                return new Pair(remainingMinutes.length() > 0 ? DelayKt.titleCaseChar(remainingMinutes.charAt(0), LocalizationKt.getLocale(resources)) + remainingMinutes.substring(1) : remainingMinutes, Boolean.TRUE);
+                return new Pair(remainingMinutes.length() > 0 ? kotlin.text.CharsKt.titlecase(remainingMinutes.charAt(0), LocalizationKt.getLocale(resources)) + remainingMinutes.substring(1) : remainingMinutes, Boolean.TRUE);
             } else {
                 return new Pair(formatter.format(new Object[0], R.string.ig_ended), Boolean.FALSE);
             }
@@ -282,7 +282,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             model3.setEngine("auto");
             model3.setDecoder("auto");
             onBufferPreset.invoke(BufferPreset.AUTO);
-            onCombo.invoke(new Combo(session.combo.engine, RenderMode.AUTO));
+            onCombo.invoke(new Combo(session.combo.renderer, RenderMode.AUTO));
             return Unit.INSTANCE;
             case 13:
             VideoPlayer player = (VideoPlayer) this.captured2;
@@ -292,7 +292,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             // A null player skips the language change, but the selection callback and dismissal
             // still run.
             if (player != null) {
-                player.setLanguage(option.language);
+                player.setLanguage(option.id);
             }
             onSelected.invoke(Boolean.TRUE);
             onDismiss.get2();
@@ -474,7 +474,7 @@ public final class ActionLambda3 implements ValueProvider2 {
                         // Android 8.0 (API 26) and later require startForegroundService for a
                         // service started in the background.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            UiHelpers.startForegroundServiceCompat(targetContext, intent);
+                            androidx.core.content.ContextCompat.startForegroundService(targetContext, intent);
                         } else {
                             targetContext.startService(intent);
                         }
@@ -486,9 +486,9 @@ public final class ActionLambda3 implements ValueProvider2 {
                 String tag = IntentFactory.TAG;
                 Intent intent2 = new Intent(context, SystemForegroundService.class);
                 intent2.setAction("ACTION_NOTIFY");
-                intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
                 intent2.putExtra("KEY_WORKSPEC_ID", ids.workSpecId);
                 intent2.putExtra("KEY_GENERATION", ids.generation);
                 context.startService(intent2);

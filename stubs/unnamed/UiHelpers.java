@@ -1,6 +1,8 @@
 // Stand-in for the first-commit grab-bag UiHelpers (parked: it names some 20 screen classes of the cycle), holding
-// only the two members that PlaybackController calls and the watchlist notification channel's members that
-// WatchlistNotifier calls, as the file writes them. Drop it once UiHelpers.java compiles.
+// only the two members that PlaybackController calls, the watchlist notification channel's members that
+// WatchlistNotifier calls, the guide's daysBetween, the shadows' elevationToBlurRadius and the player's
+// enterPictureInPicture, as the file writes them.
+// Drop it once UiHelpers.java compiles.
 package unnamed;
 
 import android.app.Notification;
@@ -12,7 +14,14 @@ import android.content.ContextWrapper;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
 import android.provider.Settings;
+import android.util.Rational;
 import android.view.Display;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.TimeZone;
 
 public final class UiHelpers {
 
@@ -130,5 +139,55 @@ public final class UiHelpers {
         }
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof tn6 ? fallback : result);
+    }
+
+    /**
+     * Signed count of calendar days from referenceMillis to timeMillis in the TimeFormatter.f()
+     * zone; positive when timeMillis is later. It counts date changes, not 24-hour spans. A
+     * reference at 23:50 against 00:10 the next day gives 1, while 00:10 to 23:50 on the same day
+     * gives 0.
+     */
+    public static int daysBetween(long timeMillis, long referenceMillis) {
+        TimeFormatter formatter = TimeFormatter.INSTANCE;
+        TimeZone zone = TimeFormatter.getTimeZone();
+        ZoneId zoneId = zone.toZoneId();
+        LocalDate date = Instant.ofEpochMilli(timeMillis).atZone(zoneId).toLocalDate();
+        LocalDate referenceDate = Instant.ofEpochMilli(referenceMillis).atZone(zoneId).toLocalDate();
+        return (int) ChronoUnit.DAYS.between(referenceDate, date);
+    }
+
+    public static final float elevationToBlurRadius(float elevation) {
+        // Elevation 8 gives (4 - 0.5) / 0.57735 ≈ 6.06. Elevation 1 gives 0.
+        float radius = (elevation / 2.0F - 0.5F) / 0.57735F;
+        // The floor keeps the radius above zero, because Paint.setShadowLayer removes the shadow
+        // layer when the radius is 0. Any elevation below about 1.0115 maps to 0.01 and still
+        // draws.
+        if (radius < 0.01F) {
+            return 0.01F;
+        }
+        return radius;
+    }
+
+    /**
+     * Returns false without trying when no Activity wraps the context or the API level is below
+     * 26. Any Throwable from the request becomes false instead of propagating. Otherwise the
+     * platform's own boolean is returned. The aspect ratio is always 16:9.
+     */
+    public static final boolean enterPictureInPicture(Context context) {
+        Activity activity = findActivity(context);
+        if (activity != null && Build.VERSION.SDK_INT >= 26) {
+            Object result;
+            try {
+                PipHelper.d();
+                result = activity.enterPictureInPictureMode(PipHelper.a().setAspectRatio(new Rational(16, 9)).build());
+            } catch (Throwable e) {
+                // tn6 marks the failure so the check below can tell it apart from a Boolean
+                // result.
+                result = new tn6(e);
+            }
+            Boolean fallback = Boolean.FALSE;
+            return (Boolean) (result instanceof tn6 ? fallback : result);
+        }
+        return false;
     }
 }

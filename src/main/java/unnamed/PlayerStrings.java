@@ -11,10 +11,13 @@ import java.util.Arrays;
  */
 public final class PlayerStrings {
     public final AppResources resources;
+    /** Shown when the device refuses picture-in-picture. */
+    public final String pipUnavailableMessage;
 
     public PlayerStrings(AppResources resources) {
         resources.getClass();
         this.resources = resources;
+        this.pipUnavailableMessage = getString(new Object[0], R.string.pex_pip_unavailable);
     }
 
     public final String getDelayedLabel() {
