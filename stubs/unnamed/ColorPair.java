@@ -3,7 +3,17 @@
 package unnamed;
 
 public class ColorPair extends pt1 {
+    // LiveTvComposablesKt's quality badge names its background (a) and text (b) colours, ARGB, a ColorPair too.
+    public long a;
+    public long b;
+
     public ColorPair(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
+    }
+
+    public ColorPair(long a, long b) {
+        this((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+        this.a = a;
+        this.b = b;
     }
 }

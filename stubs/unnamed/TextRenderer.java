@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class TextRenderer extends TextCompose {
+    /**
+     * BasicText as TextComposables calls it, with a style that already holds the colour, sizes and alignment: handed to
+     * Text with only the text, modifier, overflow, wrapping, line counts, layout callback and style given.
+     */
+    public static void basicText(String text, androidx.compose.ui.Modifier modifier, Object style, Object onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object composer, int changed, int mask) {
+        b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, 0, 0, 0x7fc | (onTextLayout == null ? 1 << 15 : 0));
+    }
 }

@@ -3,4 +3,14 @@
 package unnamed;
 
 public interface ZapUiState {
+    /** The style's colour, packed (see ZapUiStates). */
+    default long getColor() {
+        return ZapUiStates.color(this);
+    }
+
+    /** Text's merge of its arguments into a style (see ZapUiStates.copy). */
+    static ZapUiState copy(ZapUiState style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return ZapUiStates.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
 }

@@ -30,6 +30,19 @@ class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
                     lineHeight = if (mask and 16 != 0 || lineHeight == null) TextUnit.Unspecified else lineHeight.sp,
                 ),
             )
+
+        /**
+         * TextStyle.copy as the read-back calls it with most arguments folded away: a clear mask bit 0 sets the colour,
+         * a clear bit 16 the text alignment (1 left ... 6 end, as TextAlignment); the other arguments keep the style's.
+         */
+        @JvmStatic
+        fun a(style: l78, color: Long, a2: Any?, a3: Any?, a4: Long, a5: Any?, textAlign: Int, a7: Long, a8: Any?,
+              a9: Any?, mask: Int): l78 {
+            var copy = style.style
+            if (mask and 1 == 0) copy = copy.copy(color = Color(color.toULong()))
+            if (mask and (1 shl 16) == 0) copy = copy.copy(textAlign = androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1])
+            return l78(copy)
+        }
     }
 }
 

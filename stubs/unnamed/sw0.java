@@ -2,6 +2,6 @@
 // the composer face reads the runtime's empty slot as ComposerConstants.EMPTY.
 package unnamed;
 
-public final class sw0 {
+public class sw0 {
     public static final EmptyMarker b = ComposerConstants.EMPTY;
 }

@@ -29,7 +29,7 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     public static final ComposerCompanion Companion = new ComposerCompanion();
 
     /** The type the files give the composer's companion. */
-    public static class Companion {
+    public static class Companion extends sw0 {
     }
 
     // The face holds its real composer, so the map holds faces weakly too, or no entry would ever go.

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart callbacks, composed again with their captured arguments: kind 10 MovieComposables.recommendationsRow,
+ * kind 2 ProviderFormScreens.PlexSourceForm, kind 5 StatsComposablesKt.Badge.
+ */
+public final class CenteredBannerUpdate implements yh2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public CenteredBannerUpdate(List movies, tc2 focusRequester, kh2 onSelect, int changed, byte kind) {
+        this((Object) movies, focusRequester, onSelect, changed, kind);
+    }
+
+    public CenteredBannerUpdate(PlexState state, Callback onBack, Callback onRetry, int changed, byte kind) {
+        this((Object) state, onBack, onRetry, changed, kind);
+    }
+
+    public CenteredBannerUpdate(BadgeModel badge, Modifier3 modifier, Action action, int changed, byte kind) {
+        this((Object) badge, modifier, action, changed, kind);
+    }
+
+    private CenteredBannerUpdate(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 10:
+                MovieComposables.recommendationsRow((List) first, (tc2) second, (kh2) third, (uw0) composer,
+                        go3.l0(changed | 1));
+                break;
+            case 2:
+                ProviderFormScreens.PlexSourceForm((PlexState) first, (Callback) second, (Callback) third,
+                        (UiComposer) composer, go3.l0(changed | 1));
+                break;
+            case 5:
+                StatsComposablesKt.Badge((BadgeModel) first, (Modifier3) second, (Action) third, (Composer) composer,
+                        go3.l0(changed | 1));
+                break;
+        }
+        return jn8.a;
+    }
+}
