@@ -46,6 +46,13 @@ public final class Effects {
         EffectsKt.DisposableEffect(key, block, Composer.real(composer), 0);
     }
 
+    /** The same with two keys: DisposableEffect(key1, key2, effect). */
+    public static void disposable(Object key1, Object key2, Object effect, Object composer) {
+        Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> block =
+                scope -> (DisposableEffectResult) ((Function1) effect).invoke(new EffectScope(scope));
+        EffectsKt.DisposableEffect(key1, key2, block, Composer.real(composer), 0);
+    }
+
     /** Runs effect after each composition that is applied. */
     public static void side(Object effect, Object composer, int changed) {
         EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, Composer.real(composer), changed);

@@ -99,6 +99,11 @@ public final class ja1 {
         Effects.disposable(key, effect, composer);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void h(Object key1, Object key2, Object effect, Object composer) {
+        Effects.disposable(key1, key2, effect, composer);
+    }
+
     /** SideEffect(effect). */
     public static void D(Object effect, Object composer) {
         Effects.side(effect, composer, 0);

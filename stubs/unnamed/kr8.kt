@@ -15,6 +15,10 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 
 object kr8 {
+    /** The strings of the UI language that the strings local holds (LocalContextKey), as ih3. */
+    @JvmStatic
+    fun A(composer: Any?): ih3 = ih3(((composer as uw0).k(LocalContextKey.a) as StringResources).appResources)
+
     /** Brush.verticalGradient over colour stops, each a (Float position, boxed Color) pair. */
     @JvmStatic
     fun verticalGradient(stops: Array<yc5>): Brush =

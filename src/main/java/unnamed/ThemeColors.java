@@ -5,11 +5,21 @@ public abstract class ThemeColors {
     public static final SelectionColors accentColor;
 
     // Read before the colours and never used (see ComposeTheme).
-    public static final ColorPalette palette = null;
+    public static final ColorPalette palette = null, PALETTE = null;
 
     /** The colours of the theme in use (see DisplaySettings). */
     public static ColorSet scheme() {
         return DisplaySettings.getCurrentColors();
+    }
+
+    /** scheme() under the name the subtitle panel calls it. */
+    public static ColorSet current() {
+        return scheme();
+    }
+
+    /** The theme's accent colour, packed (the progress bars' fill). */
+    public static long accentColor() {
+        return scheme().accent;
     }
 
     static {
