@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class StallDetector(private val player: GraphImageLoader, private val stallState: MutableState<Boolean>, private val state: MutableState<PlayerUiState>) {
+class StallDetector(private val player: PlaybackController, private val stallState: MutableState<Boolean>, private val state: MutableState<SessionState>) {
     suspend fun run() {
         stallState.value = false; if (!state.value.buffering) return
         var last: PlaybackSample?; var still = 0L; var peak = 0L; last = player.playbackSample()
