@@ -114,7 +114,7 @@ class TextLayoutHelper : ParagraphMetrics {
                 } else {
                     // A range may not end past the range that encloses it.
                     if (specEnd < end) {
-                        Checks.fail()
+                        ArgumentChecks.fail()
                     }
                     val combined = (currentStyle as ParagraphStyleSpec).merge(style as ParagraphStyleSpec)
                     stack.addLast(AnnotatedRange(start, end, combined))
@@ -633,7 +633,7 @@ class TextLayoutHelper : ParagraphMetrics {
      * and the registry is emptied.
      */
     fun addObserver(observer: ErrorObserver, initializer: Initializer): ObserverHandle {
-        val version = IntHolder()
+        val version = IntValue()
         version.value = -1
         var index = 0
         var first: Boolean
