@@ -444,12 +444,12 @@ class EqualityPolicy(
                 seriesId = contentId,
                 remoteId = id,
                 season = providerNum,
-                number = seasonNum,
+                episode = seasonNum,
                 title = title,
                 streamUrl = stream,
                 duration = null,
                 plot = description,
-                posterUrl = poster,
+                image = poster,
             )
         }
 
@@ -471,7 +471,7 @@ class EqualityPolicy(
                     seriesId = providerId,
                     remoteId = id,
                     season = index,
-                    number = rn,
+                    episode = rn,
                     title = "",
                     streamUrl = stream,
                     duration = null,
@@ -494,7 +494,7 @@ class EqualityPolicy(
             baseUrl: String,
             entry: Map<*, *>,
             rawCategoryId: String?
-        ): VodItem? {
+        ): Any? {
             val remoteId = JsonFields.string("", entry) ?: return null
             val rawName = JsonFields.string("name", entry) ?: return null
             val hasSeasonData = if (!JsonFields.flag("is_series", entry)) {
@@ -550,41 +550,39 @@ class EqualityPolicy(
                     providerId = serverUrl,
                     remoteId = remoteId,
                     name = rawName,
-                    posterUrl = poster,
-                    categoryRemoteId = actualCategoryId,
+                    poster = poster,
+                    categoryId = actualCategoryId,
                     streamUrl = stream,
-                    containerExtension = null,
+                    container = null,
                     year = resolvedYear,
                     rating = ratingVal,
                     plot = plotText,
-                    cleanName = parsedTitle.title,
-                    genres = JsonFields.string("genres_str", entry),
+                    title = parsedTitle.title,
+                    genre = JsonFields.string("genres_str", entry),
                     cast = JsonFields.string("actors", entry),
                     duration = runtime,
-                    origin = "",
-                    addedAt = addedDate,
-                    createdDate = addedAtMillis,
+                    addedKey = addedDate,
+                    addedAt = addedAtMillis,
                 )
-                return VodMovie(data)
+                return MovieItem(data)
             }
 
             val entity = SeriesEntity(
                 providerId = serverUrl,
                 remoteId = remoteId,
                 name = rawName,
-                posterUrl = poster,
-                categoryRemoteId = actualCategoryId,
+                poster = poster,
+                categoryId = actualCategoryId,
                 year = resolvedYear,
                 rating = ratingVal,
                 plot = plotText,
-                cleanName = parsedTitle.title,
-                genres = JsonFields.string("genres_str", entry),
+                title = parsedTitle.title,
+                genre = JsonFields.string("genres_str", entry),
                 cast = JsonFields.string("actors", entry),
-                origin = "",
-                addedAt = addedDate,
-                createdDate = addedAtMillis,
+                addedKey = addedDate,
+                addedAt = addedAtMillis,
             )
-            return VodSeries(entity, remoteCommand, seasonNumbers)
+            return SeriesItem(entity, remoteCommand, seasonNumbers)
         }
 
         @JvmStatic
@@ -778,7 +776,7 @@ class EqualityPolicy(
                     ?: return@mapNotNull null
                 CategoryEntity(
                     providerId = serverId,
-                    type = catType,
+                    kind = catType,
                     remoteId = remoteId,
                     name = label,
                 )
