@@ -1288,9 +1288,9 @@ class TextLayoutHelper : ParagraphMetrics {
             val api = owner as SyncApi
             val response = withContext(Dispatchers.IO) { api.fetch(token, etag) }
             val itemsResponse = when (response) {
-                Unchanged -> return SyncOutcome(false, 7)
-                Rejected -> return SyncOutcome(false, 5)
-                is ItemsResponse -> response
+                NotModified -> return SyncOutcome(false, 7)
+                PlaylistFailure -> return SyncOutcome(false, 5)
+                is PlaylistResult -> response
             }
             val items = itemsResponse.items
             val remoteIds = HashSet<String>()
