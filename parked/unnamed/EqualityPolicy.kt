@@ -70,8 +70,8 @@ class EqualityPolicy(
                 AppContexts.application(applicationContext.applicationContext),
                 StreamEntryPoint::class.java
             ) as StreamEntryPoint
-            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as StreamResolver
-            (resolver as DefaultStreamResolver).prefetch(url)
+            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as PlaylistSource
+            (resolver as StreamUrlResolver).prefetch(url)
         }
         val error = result.exceptionOrNull()
         if (error != null && error is CancellationException) {
@@ -892,10 +892,10 @@ class EqualityPolicy(
         }
 
         @JvmStatic
-        fun parseAuthFields(formatted: String): PortalAuth {
+        fun parseAuthFields(formatted: String): AuthFields {
             val parts = formatted.split('\u0000')
-            if (parts.size < 3) return PortalAuth()
-            return PortalAuth(
+            if (parts.size < 3) return AuthFields()
+            return AuthFields(
                 getOrEmpty(2, parts),
                 getOrEmpty(3, parts),
                 getOrEmpty(4, parts),
@@ -944,15 +944,15 @@ class EqualityPolicy(
             if (!StalkerUrlKt.isPortalUrl(url) &&
                 (url == null || !url.startsWith("mediaserver://") && !url.startsWith(""))
             ) {
-                return ResolvedStream(url)
+                return PlaylistResult2(url)
             }
             val applicationContext = context.applicationContext
             val entryPoint = EntryPointLookup.get(
                 AppContexts.application(applicationContext.applicationContext),
                 StreamEntryPoint::class.java
             ) as StreamEntryPoint
-            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as StreamResolver
-            return (resolver as DefaultStreamResolver).resolve(url)
+            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as PlaylistSource
+            return (resolver as StreamUrlResolver).resolve(url)
         }
 
         /** Joins base, suffix and auth fields when auth is present, else base and suffix. */
@@ -960,13 +960,13 @@ class EqualityPolicy(
         fun buildUrl(
             portalBase: String,
             suffix: String,
-            device: PortalAuth
+            device: AuthFields
         ): String {
-            if (!device.isEmpty()) {
+            if (!device.tryAllModes()) {
                 return listOf(
                     portalBase, suffix,
-                    device.token, device.userAgent,
-                    device.cookie, device.fingerprint
+                    device.serial, device.deviceId,
+                    device.deviceId2, device.signature
                 ).joinToString("")
             }
             if (portalBase.isEmpty() && suffix.isEmpty()) {
