@@ -70,8 +70,8 @@ class EqualityPolicy(
                 AppContexts.application(applicationContext.applicationContext),
                 StreamEntryPoint::class.java
             ) as StreamEntryPoint
-            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as StreamResolver
-            (resolver as DefaultStreamResolver).prefetch(url)
+            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as PlaylistSource
+            (resolver as StreamUrlResolver).prefetch(url)
         }
         val error = result.exceptionOrNull()
         if (error != null && error is CancellationException) {
@@ -444,12 +444,12 @@ class EqualityPolicy(
                 seriesId = contentId,
                 remoteId = id,
                 season = providerNum,
-                number = seasonNum,
+                episode = seasonNum,
                 title = title,
                 streamUrl = stream,
                 duration = null,
                 plot = description,
-                posterUrl = poster,
+                image = poster,
             )
         }
 
@@ -471,7 +471,7 @@ class EqualityPolicy(
                     seriesId = providerId,
                     remoteId = id,
                     season = index,
-                    number = rn,
+                    episode = rn,
                     title = "",
                     streamUrl = stream,
                     duration = null,
@@ -494,7 +494,7 @@ class EqualityPolicy(
             baseUrl: String,
             entry: Map<*, *>,
             rawCategoryId: String?
-        ): VodItem? {
+        ): Any? {
             val remoteId = JsonFields.string("", entry) ?: return null
             val rawName = JsonFields.string("name", entry) ?: return null
             val hasSeasonData = if (!JsonFields.flag("is_series", entry)) {
@@ -550,41 +550,39 @@ class EqualityPolicy(
                     providerId = serverUrl,
                     remoteId = remoteId,
                     name = rawName,
-                    posterUrl = poster,
-                    categoryRemoteId = actualCategoryId,
+                    poster = poster,
+                    categoryId = actualCategoryId,
                     streamUrl = stream,
-                    containerExtension = null,
+                    container = null,
                     year = resolvedYear,
                     rating = ratingVal,
                     plot = plotText,
-                    cleanName = parsedTitle.title,
-                    genres = JsonFields.string("genres_str", entry),
+                    title = parsedTitle.title,
+                    genre = JsonFields.string("genres_str", entry),
                     cast = JsonFields.string("actors", entry),
                     duration = runtime,
-                    origin = "",
-                    addedAt = addedDate,
-                    createdDate = addedAtMillis,
+                    addedKey = addedDate,
+                    addedAt = addedAtMillis,
                 )
-                return VodMovie(data)
+                return MovieItem(data)
             }
 
             val entity = SeriesEntity(
                 providerId = serverUrl,
                 remoteId = remoteId,
                 name = rawName,
-                posterUrl = poster,
-                categoryRemoteId = actualCategoryId,
+                poster = poster,
+                categoryId = actualCategoryId,
                 year = resolvedYear,
                 rating = ratingVal,
                 plot = plotText,
-                cleanName = parsedTitle.title,
-                genres = JsonFields.string("genres_str", entry),
+                title = parsedTitle.title,
+                genre = JsonFields.string("genres_str", entry),
                 cast = JsonFields.string("actors", entry),
-                origin = "",
-                addedAt = addedDate,
-                createdDate = addedAtMillis,
+                addedKey = addedDate,
+                addedAt = addedAtMillis,
             )
-            return VodSeries(entity, remoteCommand, seasonNumbers)
+            return SeriesItem(entity, remoteCommand, seasonNumbers)
         }
 
         @JvmStatic
@@ -762,7 +760,7 @@ class EqualityPolicy(
                     ?: return@mapNotNull null
                 CategoryEntity(
                     providerId = serverId,
-                    type = catType,
+                    kind = catType,
                     remoteId = remoteId,
                     name = label,
                 )
@@ -878,10 +876,10 @@ class EqualityPolicy(
         }
 
         @JvmStatic
-        fun parseAuthFields(formatted: String): PortalAuth {
+        fun parseAuthFields(formatted: String): AuthFields {
             val parts = formatted.split('\u0000')
-            if (parts.size < 3) return PortalAuth()
-            return PortalAuth(
+            if (parts.size < 3) return AuthFields()
+            return AuthFields(
                 getOrEmpty(2, parts),
                 getOrEmpty(3, parts),
                 getOrEmpty(4, parts),
@@ -912,15 +910,15 @@ class EqualityPolicy(
             if (!StalkerUrlKt.isPortalUrl(url) &&
                 (url == null || !url.startsWith("mediaserver://") && !url.startsWith(""))
             ) {
-                return ResolvedStream(url)
+                return PlaylistResult2(url)
             }
             val applicationContext = context.applicationContext
             val entryPoint = EntryPointLookup.get(
                 AppContexts.application(applicationContext.applicationContext),
                 StreamEntryPoint::class.java
             ) as StreamEntryPoint
-            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as StreamResolver
-            return (resolver as DefaultStreamResolver).resolve(url)
+            val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as PlaylistSource
+            return (resolver as StreamUrlResolver).resolve(url)
         }
 
         /** Joins base, suffix and auth fields when auth is present, else base and suffix. */
@@ -928,13 +926,13 @@ class EqualityPolicy(
         fun buildUrl(
             portalBase: String,
             suffix: String,
-            device: PortalAuth
+            device: AuthFields
         ): String {
-            if (!device.isEmpty()) {
+            if (!device.tryAllModes()) {
                 return listOf(
                     portalBase, suffix,
-                    device.token, device.userAgent,
-                    device.cookie, device.fingerprint
+                    device.serial, device.deviceId,
+                    device.deviceId2, device.signature
                 ).joinToString("")
             }
             if (portalBase.isEmpty() && suffix.isEmpty()) {
