@@ -861,7 +861,7 @@ object AppUtils {
      * composition slot.
      */
     @JvmStatic
-    fun ScreenTimeControls(state: ct8, model: ScreenTimeViewModel, composer: uw0, changed: Int) {
+    fun ScreenTimeControls(state: BlockedState, model: ScreenTimeViewModel, composer: uw0, changed: Int) {
         val aj = composer as aj2
         aj.c0(775164995)
         var dirty = if ((changed and 6) == 0) {
@@ -1812,16 +1812,16 @@ object AppUtils {
                 }
                 return
             }
-            // ct8 shows the controls. bt8 shows the warning only when its flag b is set. Any other
+            // BlockedState shows the controls. AllowedState shows the warning only when its warn flag is set. Any other
             // state draws nothing.
-            val content: et8 = (uo3.g(viewModel!!.state, aj).value as jv6).b
-            if (content is ct8) {
+            val content: et8 = (uo3.g(viewModel!!.state, aj).value as UsageState).state
+            if (content is BlockedState) {
                 aj.b0(1529862351)
                 ScreenTimeControls(content, viewModel, aj, 0)
-            } else if (content is bt8) {
-                if (content.b) {
+            } else if (content is AllowedState) {
+                if (content.warn) {
                     aj.b0(1529864278)
-                    RemainingTimeWarning(content.a, aj, 0)
+                    RemainingTimeWarning(content.secondsLeft, aj, 0)
                 } else {
                     aj.b0(181176389)
                 }

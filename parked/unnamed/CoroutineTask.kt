@@ -24,7 +24,7 @@ internal class CoroutineTask {
             // the same state and cancel out.
             model.heroListLock.withLock {
                 val current =
-                    model.catalog.observeGroupItems(item.providerId, groupId, item.remoteId).first()
+                    model.catalog.favoriteFlow(item.providerId, groupId, item.remoteId).first()
                 model.catalog.setFavorite(item.providerId, groupId, item.remoteId, !current)
             }
         }

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope as LayerProperties
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.text.input.EditCommand
 import unnamed.ShadowGraphicsLayerElement as ShadowSpec
 
 // Kind 17 is the shadow layer block that ShadowGraphicsLayerElement builds: the layer scope's setters as it calls them.

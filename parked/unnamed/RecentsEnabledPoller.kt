@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.MutableState as NavKey
 
 /**
  * While [enabledState] is set and [panelState] shows [PlayerPanel.RECENTS], probes the focus
@@ -22,7 +24,7 @@ suspend fun CoroutineScope.pollRecentsEnabled(
         // This return leaves the whole function, so the clear at the end runs only after all 30
         // probes fail.
         if (ok) { state.value = false; return }
-        frameClockOf(currentCoroutineContext()).awaitFrame { }
+        withFrameNanos { }
     }
     enabledState.value = false
 }

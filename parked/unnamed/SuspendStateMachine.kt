@@ -30,19 +30,16 @@ import unnamed.DownloadQueue as DownloadsRepository
 // handle, 1 and 21 read a producer scope, 3 runs on the prefetch node the provider task hands in, 19 counts down
 // an int state, 24 drains the snapshot event channel.
 private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
-private typealias kr4 = androidx.compose.foundation.interaction.MutableInteractionSource
 private typealias xv5 = Interaction
 private typealias df3 = Interaction
 private typealias hm1 = DisposableHandle
 private typealias cx5 = ProducerScope<Any?>
 private typealias n00 = PrefetchNode
 private typealias v6 = DispatchTask
-private typealias ud5 = MutableIntState
 private typealias es7 = StateFlow<Any?>
 private typealias p10 = Channel<Any?>
 private typealias i10 = ChannelIterator<Any?>
 private fun i10(channel: p10): i10 = channel.iterator()
-private typealias du3 = androidx.compose.foundation.lazy.grid.LazyGridState
 private typealias iy3 = androidx.lifecycle.Lifecycle
 private typealias bj7 = androidx.compose.runtime.snapshots.Snapshot
 
@@ -154,11 +151,11 @@ class SuspendStateMachine private constructor(
             22 -> SuspendStateMachine(22, completion, outer as zh2?, captured as y5?).also { it.spill = value }
             23 -> SuspendStateMachine(spill as kr4?, outer as df3?, captured as hm1?, completion, 23)
             24 -> SuspendStateMachine(24, completion, captured as p10?)
-            25 -> SuspendStateMachine(spill as zt3?, outer as du3?, captured as GuideGridViewModel?, completion, 25)
+            25 -> SuspendStateMachine(spill as zt3?, outer as du3<*>?, captured as GuideGridViewModel?, completion, 25)
             26 -> SuspendStateMachine(spill as HandoffViewModel?, outer as HandoffRequest?, captured as ih2?, completion, 26)
             27 -> SuspendStateMachine(spill as LibraryHubViewModel?, outer as ProviderEntity?, captured as yc5?, completion, 27)
             28 -> SuspendStateMachine(28, completion, outer as yh2?, captured as r40?).also { it.spill = value }
-            else -> SuspendStateMachine(spill as zt3?, outer as du3?, captured as kh2?, completion, 29)
+            else -> SuspendStateMachine(spill as zt3?, outer as du3<*>?, captured as kh2?, completion, 29)
         }
     }
 
@@ -967,7 +964,7 @@ class SuspendStateMachine private constructor(
                 } else {
                     sp3.X(result)
                     val listState = spill as zt3?
-                    val gridState = outer as du3?
+                    val gridState = outer as du3<*>?
                     val flow = kr8.o(uo3.A(PairSelector(listState, gridState, 14)))
                     val collector = ViewModelCollector(captured as GuideGridViewModel?, 0)
                     label = true
@@ -1103,7 +1100,7 @@ class SuspendStateMachine private constructor(
                     val first = kr8.o(uo3.A(StateSelector(listState, 3)))
                     // Two flows are built, one from the list state and one from the grid state.
                     // They are combined, and each combined value goes to the collector.
-                    val gridState = outer as du3?
+                    val gridState = outer as du3<*>?
                     val second = uo3.A(ValueSelector(gridState, 0))
                     val transform = SuspendCombiner(0, 3, null)
                     val combined = kr8.o(CombinedFlow(first, second, transform, 1))

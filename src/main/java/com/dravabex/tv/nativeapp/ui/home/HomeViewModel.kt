@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import unnamed.ArtworkCache
 import unnamed.CatalogRepository
 import unnamed.CatalogRepository2
@@ -79,6 +80,9 @@ class HomeViewModel(
         .map { providers -> providers.firstOrNull { it.active }?.id }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Held while a hero tile's favourite is read and toggled, so two quick taps do not cancel out. */
+    val heroListLock = Mutex()
 
     /** True while the home starts a sync of the active source and waits for it. */
     val _syncing = MutableStateFlow(false)
