@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.content.Context
 import android.os.StatFs
 import androidx.work.Constraints
@@ -124,6 +125,18 @@ class RecordingManager(
             else -> "ts"
         }
         return File(storage.getRecordingsDir(), "$safeName-${System.currentTimeMillis()}.$extension").absolutePath
+    }
+
+    /**
+     * At start: scheduled recordings whose programme has ended are marked missed, and the others get their
+     * start alarm again (alarms do not outlive a reboot); one whose programme has begun fires at once.
+     */
+    suspend fun scheduleRecordings(nowMs: Long) {
+        recordingDao.expireMissed(nowMs)
+        val alarms = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        for (r in recordingDao.scheduledPending(nowMs)) {
+            alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, maxOf(r.scheduledStartMs, nowMs), recordingAlarmIntent(context.applicationContext, r.id))
+        }
     }
 
     suspend fun cancelRecording(id: Long) {

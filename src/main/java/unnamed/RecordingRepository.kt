@@ -68,16 +68,19 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
         dao.delete(id)
     }
 
-    fun intentFor(id: Long): PendingIntent {
-        val intent = Intent("com.dravabex.tv.nativeapp.RECORDING_START")
-            .setPackage(appContext.packageName)
-            .putExtra("id", id)
-        return PendingIntent.getBroadcast(
-            appContext, id.toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-        )
-    }
+    fun intentFor(id: Long): PendingIntent = recordingAlarmIntent(appContext, id)
 
     private fun setAlarm(id: Long, startMs: Long) {
         alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, intentFor(id))
     }
+}
+
+/** The RECORDING_START broadcast of recording [id], as its alarm fires it (also set again by `RecordingManager` at start). */
+fun recordingAlarmIntent(context: Context, id: Long): PendingIntent {
+    val intent = Intent("com.dravabex.tv.nativeapp.RECORDING_START")
+        .setPackage(context.packageName)
+        .putExtra("id", id)
+    return PendingIntent.getBroadcast(
+        context, id.toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+    )
 }
