@@ -785,7 +785,7 @@ fun KidsProfileGate(
     val isUnlocked = unlocked.value
     // Content shows unless this is a kids profile that lacks a PIN or is still locked. Without a
     // PIN only a notice appears, with no way to unlock.
-    if (profile != null && profile.isKidsProfile && (!pinSet || !isUnlocked)) {
+    if (profile != null && profile.isKids && (!pinSet || !isUnlocked)) {
         if (!parentalPinSet.value) {
             Column(Modifier) {
                 KidsLockedNotice(

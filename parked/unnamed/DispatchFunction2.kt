@@ -8,6 +8,20 @@ import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 
+// core-ktx's, Kotlin's and savedstate's helpers under the names the read-back gives them.
+private object Builders {
+    fun bundleOf(): Bundle = androidx.core.os.bundleOf()
+    fun listOf(vararg items: Any?): List<Any?> = items.asList()
+}
+
+private object BundleWriters {
+    fun putStringList(bundle: Bundle, key: String, list: List<String>) = bundle.putStringArrayList(key, ArrayList(list))
+}
+
+private object SavedStateErrors {
+    fun keyNotFound(key: String): Nothing = throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
+}
+
 class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(a: Any?, b: Any?): Any? {
         // kind picks the branch; several branches read only b and ignore a, and any kind above 28
