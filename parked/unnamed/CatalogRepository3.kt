@@ -149,7 +149,7 @@ class CatalogRepository3(
         // The profile id is read before the transaction, which runs on syncGateway's database
         // rather than db.
         val profileId = clock.currentProfileId()
-        ComposeHelper.runInTransaction(
+        runInTransaction(syncGateway.database,
             ReplaceChannelsWork(
                 syncGateway,
                 providerId,
@@ -157,8 +157,7 @@ class CatalogRepository3(
                 channels,
                 profileId,
                 null,
-            ),
-            syncGateway.database,
+            )::run,
         )
     }
 

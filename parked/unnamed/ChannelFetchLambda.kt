@@ -30,6 +30,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.room.RoomDatabase
@@ -1099,7 +1100,7 @@ class ChannelFetchLambda private constructor(
                     val now = System.currentTimeMillis()
                     val player = second as PlayerEngine
                     val videoShown = player.hasVideo() && player.videoView().isShown
-                    val detector = third as StallDetector
+                    val detector = third as LiveStallState
                     val playing = (first as PlaybackController).playWhenReady && player.isPlaying()
                     val position = player.currentPosition()
                     val frames = player.renderedFrames()
@@ -1181,7 +1182,7 @@ class ChannelFetchLambda private constructor(
                             detector.aliveButStalled = false
                         }
                     }
-                    val state = third as StallDetector
+                    val state = third as LiveStallState
                     if (!stalled) {
                         val flag = fourth as FlagRef
                         // This flag logs the alive-but-stalled state once per episode. Clearing it

@@ -15,3 +15,4 @@ typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias g92 = kotlinx.coroutines.flow.Flow<Any?>
 typealias EmptyFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias LaunchBlock = suspend () -> Unit

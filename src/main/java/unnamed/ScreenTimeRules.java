@@ -5,6 +5,13 @@ import java.util.Map;
 public final class ScreenTimeRules {
    public final Integer dailyLimitMin;
    public final Map days;
+   /** The rules of a profile that set none: no daily limit, no per-day entries. */
+   public static final ScreenTimeRules defaults = new ScreenTimeRules();
+
+   /** The first instant of the day after the one that holds now, in zone (where a grant for the rest of the day ends). */
+   public static long endOfDay(long now, java.time.ZoneId zone) {
+      return java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate().plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+   }
 
    /**
     * Copy helper. Bit 0 of mask keeps list's dailyLimitMin and bit 1 keeps its days, so mask 3

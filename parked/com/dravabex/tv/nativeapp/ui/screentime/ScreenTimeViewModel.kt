@@ -1,21 +1,20 @@
 package com.dravabex.tv.nativeapp.ui.screentime
 
+import androidx.lifecycle.viewModelScope
 import java.time.ZoneId
-import unnamed.Channels
-import unnamed.CoroutineBuilders
-import unnamed.EpgProgram
-import unnamed.ForwardingFlow
+import kotlinx.coroutines.Job as EpgProgram
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import unnamed.LaunchBlock
 import unnamed.ParentalRepository
 import unnamed.ProfileRepository
-import unnamed.ResultFactory
 import unnamed.ScreenTimeRules
 import unnamed.ScreenTimeTracker
-import unnamed.ShapeFactory
 import unnamed.SingleRunContinuation
-import unnamed.ValueSource
 import unnamed.ViewModelBase
-import unnamed.viewModelScope
 
 class ScreenTimeViewModel(
     private val controller: ScreenTimeTracker,
@@ -26,10 +25,9 @@ class ScreenTimeViewModel(
     val current = profiles.activeProfile
 
     /** Indica si hay PIN de padre/madre; se comparte mientras haya suscriptores (5 s de gracia). */
-    val pinSet: ValueSource<Boolean> = Channels.stateIn(
-        ForwardingFlow(parental.pinState, 3),
+    val pinSet: StateFlow<Boolean> = parental.pinState.map { it == true }.stateIn(
         viewModelScope,
-        ShapeFactory.Instance(ResultFactory, 5000L, 2),
+        SharingStarted.WhileSubscribed(5000L),
         false
     )
 
@@ -37,9 +35,9 @@ class ScreenTimeViewModel(
 
     /** Suma 30 minutos al permiso vigente, o a partir de ahora si ya venció. */
     fun grantExtra() {
-        val profileId = controller.activeSession.value.profileId
+        val profileId = controller.usageMirror.value.profileId
         val rules = ScreenTimeRules.defaults
-        val grant = controller.grantFor(profileId)
+        val grant = controller.readGrant(profileId)
         // Extends from the later of now and the current grant end, so unused time is kept; no
         // grant counts as 0. Example: grant ends 10:00, now 09:40, result 10:30; if it ended
         // 09:00, result 10:10.
@@ -51,16 +49,16 @@ class ScreenTimeViewModel(
             .putBoolean("grant_day_$profileId", false)
             .apply()
         // Raises grantVersion by one on every grant, even when the stored end is unchanged.
-        val version = controller.grantVersion
-        version.updateState(null, version.value + 1)
+        val version = controller.counter
+        version.value = version.value + 1
     }
 
     /** Concede permiso para el resto del día en la zona horaria actual. */
     fun grantToday() {
-        val profileId = controller.activeSession.value.profileId
+        val profileId = controller.usageMirror.value.profileId
         val rules = ScreenTimeRules.defaults
         val now = controller.clock.get()
-        val zone: ZoneId = controller.zone.get()
+        val zone: ZoneId = controller.zoneProvider.get()
         val until = ScreenTimeRules.endOfDay(now, zone)
         // Uses the same keys as grantExtra but sets the day flag; the end replaces any earlier
         // grant, even a later one.
@@ -68,14 +66,14 @@ class ScreenTimeViewModel(
             .putLong("grant_until_$profileId", until)
             .putBoolean("grant_day_$profileId", true)
             .apply()
-        val version = controller.grantVersion
-        version.updateState(null, version.value + 1)
+        val version = controller.counter
+        version.value = version.value + 1
     }
 
     fun switchProfile() {
-        profiles.switchRequest.updateState(null, true)
+        profiles.switchRequest.value = true
     }
 
     fun launch(block: LaunchBlock): EpgProgram =
-        CoroutineBuilders.launch(viewModelScope, null, null, SingleRunContinuation(0, null, block), 3)
+        viewModelScope.launch { SingleRunContinuation(0, block).run() }
 }

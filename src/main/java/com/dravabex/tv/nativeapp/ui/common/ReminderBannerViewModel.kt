@@ -3,7 +3,8 @@ package com.dravabex.tv.nativeapp.ui.common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.PlaybackLinkStore
+import unnamed.PlayLiveKey
+import unnamed.PlaybackResolver as PlaybackLinkStore
 import unnamed.ReminderEvent
 
 /**
@@ -16,7 +17,7 @@ class ReminderBannerViewModel(
     fun watch(e: ReminderEvent) {
         // This runs in viewModelScope, so it is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            links.resolveAndPlay(e.seriesId, e.season, e.episode, e.streamId)
+            links.resolveRequest(PlayLiveKey(e.providerId, e.channelRemoteId))
         }
     }
 }
