@@ -26,6 +26,10 @@ import java.util.Collections
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.work.Logger as WorkLog
+import androidx.work.NetworkType as NetworkRequirement
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintNotMet
 
 /**
  * Shared body of several suspend blocks. [stateId] selects the block, [firstArg], [secondArg]
@@ -690,7 +694,7 @@ class LiveChannelTask(
                                 )
                                 onState.invoke(
                                     if (DefaultNetworkListener.satisfies(request, DefaultNetworkListener.capabilities)) {
-                                        ConstraintMet.INSTANCE
+                                        ConstraintMet
                                     } else {
                                         ConstraintNotMet(7)
                                     }

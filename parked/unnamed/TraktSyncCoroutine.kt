@@ -25,6 +25,18 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.AppHelpers3 as Closeables
 import unnamed.LinkStatus as TraktResult
+import androidx.work.ListenableWorker as DelegateWorker
+import androidx.work.ListenableWorker.Result as WorkResult
+import androidx.work.Logger as WorkLogger
+import androidx.work.await
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintTracker
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
+import com.google.common.util.concurrent.ListenableFuture as ResultFuture
+import kotlinx.coroutines.Job as JobImpl
+import unnamed.ActivationResult.Activated as GiftRedeemed
+import unnamed.ActivationResult.Failed as GiftRedeemOffline
+import unnamed.Outcome as GiftRedeemResult
+import unnamed.RejectedResult as GiftRedeemError
 
 /**
  * Suspend blocks of several screens share this class; [kind] selects the block that runs,
@@ -115,7 +127,7 @@ class TraktSyncCoroutine private constructor(
     constructor(
         model: ProfileViewModel?,
         pin: String?,
-        strings: StringResolver?,
+        strings: ListViewModel?,
         unlocked: MutableState<Any?>?,
         error: MutableState<Any?>?,
         attempts: MutableState<Any?>?,
@@ -180,7 +192,7 @@ class TraktSyncCoroutine private constructor(
                 secondArg as FavoritesViewModel?, firstArg as MutableState<Any?>?, completion
             ).also { it.savedB = value }
             3 -> TraktSyncCoroutine(
-                savedA as SuspendFunction2?, savedB as StringResolver?,
+                savedA as SuspendFunction2?, savedB as ListViewModel?,
                 firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?,
                 savedC as MutableState<Any?>?, savedD as MutableState<Any?>?, completion, 3
             )
@@ -195,11 +207,11 @@ class TraktSyncCoroutine private constructor(
             ).also { it.savedB = value }
             6 -> TraktSyncCoroutine(
                 savedA as SuspendFunction2?, savedB as String?, savedC as SingleArgAction?,
-                savedD as PinStrings?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 6
+                savedD as StringResources?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 6
             )
             7 -> TraktSyncCoroutine(
                 savedA as ParentalViewModel?, savedB as String?, savedC as Action?,
-                savedD as PinStrings?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 7
+                savedD as StringResources?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 7
             )
             8 -> TraktSyncCoroutine(
                 savedA as PairValue?, savedB as ReplayViewModel?,
@@ -225,14 +237,14 @@ class TraktSyncCoroutine private constructor(
             14 -> TraktSyncCoroutine(14, completion, firstArg as SeriesDetailViewModel?, secondArg as SeriesKey?)
             15 -> TraktSyncCoroutine(
                 savedA as ProfileViewModel?, savedB as String?, savedC as Action?,
-                savedD as StringResolver?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 15
+                savedD as ListViewModel?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 15
             )
             16 -> TraktSyncCoroutine(
                 savedA as InputScope?, savedC as SingleArgAction?, savedD as SingleArgAction?,
                 firstArg as PressCallback?, secondArg as SingleArgAction?, completion
             ).also { it.savedB = value }
             17 -> TraktSyncCoroutine(
-                savedA as ProfileViewModel?, savedB as String?, savedC as StringResolver?,
+                savedA as ProfileViewModel?, savedB as String?, savedC as ListViewModel?,
                 firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, savedD as MutableState<Any?>?, completion
             )
             18 -> TraktSyncCoroutine(savedD as TraktLinkClient?, firstArg as String?, secondArg as JSONObject?, completion, 18)
@@ -317,12 +329,12 @@ class TraktSyncCoroutine private constructor(
             1 -> {
                 val worker = savedD as DelegateWorker
                 val wasResumed = resumed
-                val job: JobHandle
-                val future: ResultFuture
+                val job: JobImpl
+                val future: ResultFuture<WorkResult>
                 val stopReason: AtomicInteger
                 if (wasResumed) {
                     job = savedC as JobImpl
-                    future = savedA as ResultFuture
+                    future = savedA as ResultFuture<WorkResult>
                     stopReason = savedB as AtomicInteger
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -349,7 +361,7 @@ class TraktSyncCoroutine private constructor(
                         savedA = future
                         savedC = job
                         resumed = true
-                        awaited = FutureAwait.await(future, this)
+                        awaited = suspend { future.await() }.startCoroutineUninterceptedOrReturn(this)
                         if (awaited === suspended) return suspended
                     }
                     awaited as WorkResult
@@ -358,7 +370,7 @@ class TraktSyncCoroutine private constructor(
                     // StoppedWorkException thrown here. An exception thrown from a catch block is
                     // not caught by the sibling Throwable catch below.
                     try {
-                        WorkLogger.get().log(
+                        WorkLogger.get().debug(
                             WorkerLog.TAG, "Delegated worker " + worker.javaClass + " was cancelled", e
                         )
                         // A cancellation counts as a stop only when the future itself was
@@ -375,7 +387,7 @@ class TraktSyncCoroutine private constructor(
                     }
                 } catch (e: Throwable) {
                     try {
-                        WorkLogger.get().log(
+                        WorkLogger.get().debug(
                             WorkerLog.TAG,
                             "Delegated worker " + worker.javaClass + " threw exception in startWork.", e
                         )
@@ -440,36 +452,36 @@ class TraktSyncCoroutine private constructor(
                 }
                 val redeemResult = outcome as GiftRedeemResult
                 val message = second as MutableState<Any?>
-                val strings = savedB as StringResolver
+                val strings = savedB as ListViewModel
                 val redeemed = redeemResult is GiftRedeemed
                 val giftMessage: GiftMessage
                 if (redeemed) {
                     val gift = redeemResult as GiftRedeemed
-                    val expiresAt = gift.expiresAt
-                    // A null expiresAt gives the lifetime message. Otherwise the amount and period
-                    // are shown with the expiry date in the current locale's long date format.
+                    val expiresAt = gift.until
+                    // A null expiry gives the lifetime message. Otherwise the plan's label is shown
+                    // with the expiry date in the current locale's long date format.
                     giftMessage = if (expiresAt == null) {
-                        GiftMessage(strings.format(arrayOf<Any?>(), R.string.ipc_gift_ok_life), true)
+                        GiftMessage(strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_ok_life), true)
                     } else {
                         val args = arrayOf<Any?>(
-                            strings.duration(gift.amount, gift.period),
-                            DateFormat.getDateInstance(DateFormat.LONG, Locales.current()).format(Date(expiresAt))
+                            gift.label,
+                            DateFormat.getDateInstance(DateFormat.LONG, java.util.Locale.getDefault()).format(Date(expiresAt))
                         )
-                        GiftMessage(strings.format(args, R.string.ipc_gift_ok), true)
+                        GiftMessage(strings.formatString(args, R.string.ipc_gift_ok), true)
                     }
                 } else if (redeemResult is GiftRedeemError) {
                     // Ordinals 0 to 6 follow the declaration order of the reason enum, so
                     // reordering it changes which message shows.
-                    val text = when (redeemResult.reason.ordinal) {
-                        0 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_short)
-                        1 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_unknown)
-                        2 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_used)
-                        3 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_expired)
-                        4 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_lifetime)
-                        5 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_many)
-                        6 -> strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_failed)
+                    val text = when (redeemResult.error.ordinal) {
+                        0 -> strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_err_short)
+                        1 -> strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_err_unknown)
+                        2 -> strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_err_used)
+                        3 -> strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_err_expired)
+                        4 -> strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_err_lifetime)
+                        5 -> strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_err_many)
+                        6 -> strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_err_failed)
                         else -> {
-                            WhenErrors.noBranch()
+                            Exceptions.noWhenBranchMatched()
                             return null
                         }
                     }
@@ -477,11 +489,11 @@ class TraktSyncCoroutine private constructor(
                 } else {
                     // Any result other than the three known types ends through WhenErrors.noBranch
                     // with no message set.
-                    if (redeemResult != GiftRedeemOffline.INSTANCE) {
-                        WhenErrors.noBranch()
+                    if (redeemResult != GiftRedeemOffline) {
+                        Exceptions.noWhenBranchMatched()
                         return null
                     }
-                    giftMessage = GiftMessage(strings.format(arrayOf<Any?>(), R.string.ipc_gift_err_offline), false)
+                    giftMessage = GiftMessage(strings.formatString(arrayOf<Any?>(), R.string.ipc_gift_err_offline), false)
                 }
                 message.value = giftMessage
                 // Success sets savedC and clears the code. savedD becomes false for every handled
@@ -557,7 +569,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as SingleArgAction).invoke(pin)
                 } else {
-                    (first as MutableState<Any?>).value = (savedD as PinStrings).wrongPin
+                    (first as MutableState<Any?>).value = (savedD as StringResources).wrongPin
                     // noteAttempt gets the count before this failure. Example: attempts 2 is
                     // stored as 3 and noteAttempt receives 2.
                     val count = (attempts.value as Number).toInt()
@@ -583,7 +595,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as Function0<*>).invoke()
                 } else {
-                    (first as MutableState<Any?>).value = (savedD as PinStrings).wrongPin
+                    (first as MutableState<Any?>).value = (savedD as StringResources).wrongPin
                     // Same counting as the other PIN checks: the stored count rises by one and
                     // noteAttempt sees the old value.
                     val count = (attempts.value as Number).toInt()
@@ -937,7 +949,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (savedC as Function0<*>).invoke()
                 } else {
-                    (first as MutableState<Any?>).value = (savedD as StringResolver).pinMismatch()
+                    (first as MutableState<Any?>).value = (savedD as ListViewModel).pinMismatch()
                     val count = (attempts.value as Number).toInt()
                     attempts.value = count + 1
                     UiSupport.noteAttempt(count)
@@ -981,7 +993,7 @@ class TraktSyncCoroutine private constructor(
                 if (valid as Boolean) {
                     (first as MutableState<Any?>).value = true
                 } else {
-                    (second as MutableState<Any?>).value = (savedC as StringResolver).pinMismatch()
+                    (second as MutableState<Any?>).value = (savedC as ListViewModel).pinMismatch()
                     val count = (attempts.value as Number).toInt()
                     attempts.value = count + 1
                     UiSupport.noteAttempt(count)

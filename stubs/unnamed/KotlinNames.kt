@@ -16,3 +16,4 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias g92 = kotlinx.coroutines.flow.Flow<Any?>
 typealias EmptyFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias LaunchBlock = suspend () -> Unit
+typealias SingleArgAction = (Any?) -> Any?

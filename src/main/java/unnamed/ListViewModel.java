@@ -36,4 +36,9 @@ public final class ListViewModel implements ParentalLabels {
     public final String formatString(Object[] formatArgs, int resId) {
         return getString(formatArgs, resId);
     }
+
+    /** The error under a PIN field when the code typed is not the parental code. */
+    public final String pinMismatch() {
+        return getString(new Object[0], com.pitv.tv.R.string.pin_wrong);
+    }
 }

@@ -39,6 +39,11 @@ public class StringResources {
 		return AppUtilsKt2.getStringFormatted(strings, resId, args);
 	}
 
+	/** The error under a PIN field when the code typed is not the parental code. */
+	public String getWrongPin() {
+		return AppUtilsKt2.getStringFormatted(this, R.string.pin_wrong);
+	}
+
 	public String getSeriesTitle() {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_series_title);
 	}
