@@ -37,6 +37,13 @@ import androidx.room.RoomDatabase
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterIsInstance
+import unnamed.AppHelpers3 as Closeables
+import androidx.work.ListenableWorker
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import com.google.common.util.concurrent.ListenableFuture
 
 // One class for several coroutine bodies: `kind` selects the body, the four slots hold
 // its captured values and the locals kept across a suspension.
@@ -342,7 +349,7 @@ class ChannelFetchLambda private constructor(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                KotlinErrors.nothingValue()
+                throw KotlinNothingValueException()
                 return null
             }
             // This does nothing when sid is already the target state. Otherwise it runs to sid
@@ -513,7 +520,7 @@ class ChannelFetchLambda private constructor(
                     val builder = RequestBuilder()
                     builder.url((second as String) + "/api/device/providers/" + providerId + (if (suspended) "?all=1" else ""))
                     builder.header("Authorization", "Bearer " + (third as String))
-                    builder.method("DELETE", RequestBody.EMPTY)
+                    builder.method("DELETE", ByteArray(0).toRequestBody(null))
                     val request = HttpRequest(builder)
                     val response = HttpCall(api.httpClient, request).execute()
                     val code = response.code
@@ -562,7 +569,7 @@ class ChannelFetchLambda private constructor(
                     val tracker = first as WorkConstraintsTracker
                     val spec = second as WorkSpec
                     suspended = true
-                    reason = ConstraintsAwait.awaitConstraintsNotMet(tracker, spec, this)
+                    reason = suspend { tracker.track(spec).filterIsInstance<ConstraintsState.ConstraintsNotMet>().first().reason }.startCoroutineUninterceptedOrReturn(this)
                     if (reason === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -724,8 +731,8 @@ class ChannelFetchLambda private constructor(
             // 2 clears the replay cache when there is no initial value, and otherwise emits that
             // value.
             11 -> {
-                val shared = third as ReplayFlow
-                val command = first as StartState
+                val shared = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+                val command = first as kotlinx.coroutines.flow.SharingCommand
                 val resumed = suspended
                 if (resumed) {
                     if (!resumed) {
@@ -737,15 +744,15 @@ class ChannelFetchLambda private constructor(
                     ResultUtils.throwOnFailure(o)
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
-                        val upstream = second as EventChannel
+                        val upstream = second as kotlinx.coroutines.flow.Flow<Any?>
                         first = null
                         suspended = true
-                        if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (ordinal != 1) {
                         if (ordinal != 2) {
-                            KotlinErrors.noWhenBranch()
+                            Exceptions.noWhenBranchMatched()
                             return null
                         }
                         val initial = fourth
@@ -873,7 +880,7 @@ class ChannelFetchLambda private constructor(
                     } catch (e: Throwable) {
                     }
                 }
-                (second as DoneCallback).onDone()
+                (second as () -> Any?).invoke()
                 return Unit
             }
             15 -> {
@@ -993,7 +1000,7 @@ class ChannelFetchLambda private constructor(
                 val name = pair.first as String?
                 val content = pair.second as String?
                 (first as SettingsViewModel).addM3uLocal("", name, content)
-                (second as DoneCallback).onDone()
+                (second as () -> Any?).invoke()
                 return Unit
             }
             // This returns the name when the matcher accepts it and null otherwise. The name waits
@@ -1068,7 +1075,7 @@ class ChannelFetchLambda private constructor(
                     }
                 }
                 val value = if (outcome is FailureResult) null else outcome
-                (info as StateFlowImpl).setValue(value)
+                (info as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
                 return Unit
             }
             // This is the live watchdog. The first check runs 2 s after start, then a check runs
@@ -1397,7 +1404,7 @@ class ChannelFetchLambda private constructor(
                     } catch (e: Throwable) {
                     }
                 }
-                (second as DoneCallback).onDone()
+                (second as () -> Any?).invoke()
                 return Unit
             }
         }

@@ -113,34 +113,6 @@ internal fun castFloatValue(parentData: qq6?): Float =
     parentData?.weight ?: 0.0f
 
 
-fun parsePerson(json: String): PersonDetails? {
-    // Text that is not valid JSON yields null, and so does an entry without a name.
-    val obj = runCatching { JSONObject(json) }.getOrNull()
-    if (obj != null) {
-        val name = optTrimmedString(obj, "name")
-        if (name != null) {
-            val department = optTrimmedString(obj, "known_for_department")
-            val birthday = optTrimmedString(obj, "birthday")
-            val birthPlace = optTrimmedString(obj, "place_of_birth")
-            val biography = optTrimmedString(obj, "biography")
-            val profilePath = optTrimmedString(obj, "profile_path")
-            // The profile path is kept only when it starts with "/".
-            val profile = if (profilePath != null && profilePath.startsWith("/")) profilePath else null
-            return PersonDetails(name, department, birthday, birthPlace, biography, profile)
-        }
-    }
-    return null
-}
-
-fun optTrimmedString(obj: JSONObject, key: String): String? {
-    // A missing key gives an empty string. The literal text "null" is also treated as absent.
-    val trimmed = obj.optString(key).trim()
-    if (trimmed.isNotEmpty() && trimmed != "null") {
-        return trimmed
-    }
-    return null
-}
-
 fun joinCommaSeparated(collection: Collection<*>): String =
     yu7.o0(collection.joinToString(",")) + yu7.o0(" }")
 

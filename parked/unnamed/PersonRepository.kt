@@ -22,17 +22,17 @@ class PersonRepository(
 
     // Own client that never follows redirects
     private val httpClient = client.newBuilder().apply {
-        followRedirects(false)
-        followSslRedirects(false)
+        followRedirects = false
+        followSslRedirects = false
     }.build()
 
     // Search name -> person id (null when nothing was found)
     private val personIdCache = HashMap<String, Int?>()
     // Normalized query -> person names, access-ordered
-    private val creditsCache = TypedLruCache<String, List<String>>(16, 0.75f, true)
+    private val creditsCache = TypedLruCache(16, 0.75f, true, 5)
     
     private suspend fun getLanguageCode(): String {
-        return apiLanguageCode(LanguageResolver.fromName(apiConfig.preferences.first().language))
+        return apiLanguageCode(LanguageResolver.fromName(apiConfig.dataStore.first().language))
     }
 
     suspend fun fetchPersonDetails(name: String): PersonDetails? {
@@ -41,13 +41,13 @@ class PersonRepository(
             val id = searchPersonId(trimmed) ?: return null
             val language = getLanguageCode()
             val localRaw = fetchUrl("person/$id?language=$language")
-            val localDetails = localRaw?.let { SportUtils.parsePerson(it) }
+            val localDetails = localRaw?.let { parsePerson(it) }
             if (localDetails == null) return null
             // No second request when the language is already English.
             if (localDetails.biography != null || language.startsWith("en")) return localDetails
             // Fall back to the English biography when the localized one is missing
             val enRaw = fetchUrl("person/$id?language=en-US")
-            val enDetails = enRaw?.let { SportUtils.parsePerson(it) }
+            val enDetails = enRaw?.let { parsePerson(it) }
             // If the English request fails, the biography stays null.
             localDetails.copy(biography = enDetails?.biography)
         } catch (_: Throwable) { null }
@@ -95,7 +95,7 @@ class PersonRepository(
             val cacheKey = safe.normalizedWords().joinToString(" ")
             // The full name list is cached and the limit is applied on read, so calls with
             // different limits share one entry.
-            synchronized(creditsCache) { creditsCache[cacheKey] }?.let { return it.take(limit) }
+            (synchronized(creditsCache) { creditsCache[cacheKey] } as List<String>?)?.let { return it.take(limit) }
             
             val raw = fetchUrl("search/person?query=${URLEncoder.encode(safe, "UTF-8")}") ?: return emptyList()
             val parsed = CreditJsonParser.parse(raw)
@@ -153,11 +153,11 @@ class PersonRepository(
             val ftsQuery = TitleFormatter.firstWords(credit.title) ?: continue
             if (credit.isTv) {
                 seriesDao.searchFts(playlistId, ftsQuery, 12)
-                    .firstOrNull { SportUtils.matchesCredit(credit, it.title, it.year) }
+                    .firstOrNull { matchesTitle(credit, it.title, it.year) }
                     ?.let { series.putIfAbsent(it.id, it) }
             } else {
                 movieDao.searchFts(playlistId, ftsQuery, 12)
-                    .firstOrNull { SportUtils.matchesCredit(credit, it.title, it.year) }
+                    .firstOrNull { matchesTitle(credit, it.title, it.year) }
                     ?.let { movies.putIfAbsent(it.id, it) }
             }
         }
@@ -169,8 +169,10 @@ class PersonRepository(
     }
     
     private suspend fun fetchUrl(relativePath: String): String? {
+        // TMDB is asked through the app's worker (its address is a setting), as TmdbMediaSource asks it.
+        val base = apiConfig.dataStore.first().workerBaseUrl.trim().trimEnd('/').ifEmpty { return null }
         return withContext(Dispatchers.IO) {
-            SportsApiHelper.fetchUrl(httpClient, settings, relativePath)
+            SportsApiHelper.fetchUrl(httpClient, settings, "$base/api/tmdb/$relativePath")
         }
     }
 }

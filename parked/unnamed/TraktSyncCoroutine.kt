@@ -71,7 +71,7 @@ class TraktSyncCoroutine private constructor(
 
     constructor(
         queue: ReceiveQueue?,
-        target: EventTarget?,
+        target: ChannelCollector?,
         firstState: MutableState<Any?>?,
         secondState: MutableState<Any?>?,
         completion: Continuation<Any?>?
@@ -180,7 +180,7 @@ class TraktSyncCoroutine private constructor(
         val firstArg = first
         return when (kind.toInt()) {
             0 -> TraktSyncCoroutine(
-                savedC as ReceiveQueue?, savedD as EventTarget?,
+                savedC as ReceiveQueue?, savedD as ChannelCollector?,
                 firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion
             ).also { it.savedB = value }
             1 -> TraktSyncCoroutine(
@@ -306,7 +306,7 @@ class TraktSyncCoroutine private constructor(
                             val item = unwrapped ?: next
                             CoroutineBuilders.launchDefault(
                                 scope, null, null,
-                                ChildCoroutine(item, savedD as EventTarget?, first as MutableState<Any?>?, second as MutableState<Any?>?, null, 1),
+                                ChannelFetchLambda(item, savedD as ChannelCollector?, first as MutableState<Any?>?, second as MutableState<Any?>?, null, 1),
                                 3
                             )
                             step = 0
@@ -342,7 +342,7 @@ class TraktSyncCoroutine private constructor(
                     // -256 stays until the tracking block records a stop reason
                     stopReason = AtomicInteger(-256)
                     val started = worker.startWork()
-                    val tracking = ChildCoroutine(
+                    val tracking = ChannelFetchLambda(
                         first as ConstraintTracker?, second as WorkSpecRecord?, stopReason, started, null, 6
                     )
                     future = started
