@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontsContractCompat;
@@ -120,11 +131,11 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final boolean searchFocusedChild(pd2 focusNode, ni onFound) {
-        int ordinal = focusNode.Z0().ordinal();
+    public static final boolean searchFocusedChild(FocusTargetNode focusNode, Function1 onFound) {
+        int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                pd2 focusedChild = ce8.H(focusNode);
+                FocusTargetNode focusedChild = FocusTraversalKt.getActiveChild(focusNode);
                 if (focusedChild != null) {
                     if (!searchFocusedChild(focusedChild, onFound)) {
                         if (!searchFocusAlongAxis(focusNode, focusedChild, 1, onFound)) {
@@ -138,7 +149,7 @@ public abstract class AppUtils2 {
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    if (focusNode.W0().a) {
+                    if (focusNode.fetchFocusProperties$ui_release().getCanFocus()) {
                         return ((Boolean) onFound.invoke(focusNode)).booleanValue();
                     }
                     return searchFocusableChildren(focusNode, onFound);
@@ -150,11 +161,11 @@ public abstract class AppUtils2 {
         return searchFocusableChildren(focusNode, onFound);
     }
 
-    public static final boolean searchFocusAlongAxis(pd2 focusNode, pd2 focusedChild, int direction, ni onFound) {
+    public static final boolean searchFocusAlongAxis(FocusTargetNode focusNode, FocusTargetNode focusedChild, int direction, Function1 onFound) {
         if (searchFocusInParent(focusNode, focusedChild, direction, onFound)) {
             return true;
         }
-        pd2 activeNode = ((kc2) ((ed) op6.U0(focusNode)).getFocusOwner()).f();
+        FocusTargetNode activeNode = DelegatableNodeKt.requireOwner(focusNode).getFocusOwner().getActiveFocusTargetNode();
         Boolean result = (Boolean) op6.V0(focusNode, direction, new j55(activeNode, focusNode, focusedChild, direction, onFound));
         if (result != null) {
             return result;
@@ -548,37 +559,37 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final boolean anyFocusableChildMatches(pd2 focusNode, ni onFound) {
-        Object[] children = new pd2[16];
-        if (!focusNode.i.X) {
+    public static final boolean anyFocusableChildMatches(FocusTargetNode focusNode, Function1 onFound) {
+        Object[] children = new FocusTargetNode[16];
+        if (!focusNode.getNode().isAttached()) {
             jc3.b("visitChildren called on an unattached node");
         }
-        ms4 stack = new ms4(new ho4[16]);
-        ho4 node = focusNode.i;
-        ho4 firstChild = node.P;
+        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node node = focusNode.getNode();
+        Modifier.Node firstChild = node.getChild$ui_release();
         if (firstChild == null) {
-            op6.O(stack, node);
+            ud2.addLayoutNodeChildren(stack, node, false);
         } else {
-            stack.b(firstChild);
+            stack.add(firstChild);
         }
         int count = 0;
         while (true) {
-            int size = stack.M;
+            int size = stack.getSize();
             if (size == 0) {
                 break;
             }
             size--;
-            ho4 current = (ho4) stack.l(size);
-            if ((current.N & 0x400) == 0) {
-                op6.O(stack, current);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(size);
+            if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                ud2.addLayoutNodeChildren(stack, current, false);
                 continue;
             }
-            for (; current != null; current = current.P) {
-                if ((current.M & 0x400) != 0) {
-                    ms4 pending = null;
+            for (; current != null; current = current.getChild$ui_release()) {
+                if ((current.getKindSet$ui_release() & 0x400) != 0) {
+                    MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof pd2) {
-                            pd2 target = (pd2) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode target = (FocusTargetNode) current;
                             int next = count + 1;
                             if (children.length < next) {
                                 int length = children.length;
@@ -588,22 +599,22 @@ public abstract class AppUtils2 {
                             }
                             children[count] = target;
                             count = next;
-                        } else if ((current.M & 0x400) != 0 && current instanceof dg1) {
-                            ho4 delegate = ((dg1) current).Z;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.P) {
-                                if ((delegate.M & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new ms4(new ho4[16]);
+                                            pending = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
-                                            pending.b(current);
+                                            pending.add(current);
                                             current = null;
                                         }
-                                        pending.b(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }
@@ -611,7 +622,7 @@ public abstract class AppUtils2 {
                                 continue;
                             }
                         }
-                        current = op6.H0(pending);
+                        current = ud2.pop(pending);
                     }
                     break;
                 }
@@ -621,8 +632,8 @@ public abstract class AppUtils2 {
         int index = count - 1;
         if (index < children.length) {
             for (; index >= 0; index--) {
-                pd2 target = (pd2) children[index];
-                if (ce8.S(target) && searchFocusWithin(target, onFound)) {
+                FocusTargetNode target = (FocusTargetNode) children[index];
+                if (FocusTraversalKt.isEligibleForFocusSearch(target) && searchFocusWithin(target, onFound)) {
                     return true;
                 }
             }
@@ -673,37 +684,37 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final boolean searchFocusableChildren(pd2 focusNode, ni onFound) {
-        Object[] children = new pd2[16];
-        if (!focusNode.i.X) {
+    public static final boolean searchFocusableChildren(FocusTargetNode focusNode, Function1 onFound) {
+        Object[] children = new FocusTargetNode[16];
+        if (!focusNode.getNode().isAttached()) {
             jc3.b("visitChildren called on an unattached node");
         }
-        ms4 stack = new ms4(new ho4[16]);
-        ho4 node = focusNode.i;
-        ho4 firstChild = node.P;
+        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node node = focusNode.getNode();
+        Modifier.Node firstChild = node.getChild$ui_release();
         if (firstChild == null) {
-            op6.O(stack, node);
+            ud2.addLayoutNodeChildren(stack, node, false);
         } else {
-            stack.b(firstChild);
+            stack.add(firstChild);
         }
         int count = 0;
         while (true) {
-            int size = stack.M;
+            int size = stack.getSize();
             if (size == 0) {
                 break;
             }
             size--;
-            ho4 current = (ho4) stack.l(size);
-            if ((current.N & 0x400) == 0) {
-                op6.O(stack, current);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(size);
+            if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                ud2.addLayoutNodeChildren(stack, current, false);
                 continue;
             }
-            for (; current != null; current = current.P) {
-                if ((current.M & 0x400) != 0) {
-                    ms4 pending = null;
+            for (; current != null; current = current.getChild$ui_release()) {
+                if ((current.getKindSet$ui_release() & 0x400) != 0) {
+                    MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof pd2) {
-                            pd2 target = (pd2) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode target = (FocusTargetNode) current;
                             int next = count + 1;
                             if (children.length < next) {
                                 int length = children.length;
@@ -713,22 +724,22 @@ public abstract class AppUtils2 {
                             }
                             children[count] = target;
                             count = next;
-                        } else if ((current.M & 0x400) != 0 && current instanceof dg1) {
-                            ho4 delegate = ((dg1) current).Z;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.P) {
-                                if ((delegate.M & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new ms4(new ho4[16]);
+                                            pending = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
-                                            pending.b(current);
+                                            pending.add(current);
                                             current = null;
                                         }
-                                        pending.b(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }
@@ -736,7 +747,7 @@ public abstract class AppUtils2 {
                                 continue;
                             }
                         }
-                        current = op6.H0(pending);
+                        current = ud2.pop(pending);
                     }
                     break;
                 }
@@ -744,8 +755,8 @@ public abstract class AppUtils2 {
         }
         Arrays.sort(children, 0, count, ud2.L);
         for (int index = 0; index < count; index++) {
-            pd2 target = (pd2) children[index];
-            if (ce8.S(target) && searchFocusedChild(target, onFound)) {
+            FocusTargetNode target = (FocusTargetNode) children[index];
+            if (FocusTraversalKt.isEligibleForFocusSearch(target) && searchFocusedChild(target, onFound)) {
                 return true;
             }
         }
@@ -864,18 +875,18 @@ public abstract class AppUtils2 {
         result[3] = r3 & 0x7fffffffffffL;
     }
 
-    public static final boolean searchFocusWithin(pd2 focusNode, ni onFound) {
-        int ordinal = focusNode.Z0().ordinal();
+    public static final boolean searchFocusWithin(FocusTargetNode focusNode, Function1 onFound) {
+        int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                pd2 focusedChild = ce8.H(focusNode);
+                FocusTargetNode focusedChild = FocusTraversalKt.getActiveChild(focusNode);
                 if (focusedChild != null) {
-                    int childOrdinal = focusedChild.Z0().ordinal();
+                    int childOrdinal = focusedChild.getFocusState().ordinal();
                     if (childOrdinal != 0) {
                         if (childOrdinal == 1) {
                             if (!searchFocusWithin(focusedChild, onFound)) {
                                 if (!searchFocusAlongAxis(focusNode, focusedChild, 2, onFound)
-                                        && (!focusedChild.W0().a || !((Boolean) onFound.invoke(focusedChild)).booleanValue())) {
+                                        && (!focusedChild.fetchFocusProperties$ui_release().getCanFocus() || !((Boolean) onFound.invoke(focusedChild)).booleanValue())) {
                                     return false;
                                 }
                             }
@@ -901,7 +912,7 @@ public abstract class AppUtils2 {
                     return false;
                 }
                 return anyFocusableChildMatches(focusNode, onFound)
-                        || (focusNode.W0().a ? ((Boolean) onFound.invoke(focusNode)).booleanValue() : false);
+                        || (focusNode.fetchFocusProperties$ui_release().getCanFocus() ? ((Boolean) onFound.invoke(focusNode)).booleanValue() : false);
             }
         }
         return anyFocusableChildMatches(focusNode, onFound);
@@ -1077,41 +1088,41 @@ public abstract class AppUtils2 {
         workManager.enqueueUniquePeriodicWork("dravabex-bg-sync", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
-    public static final boolean searchFocusInParent(pd2 focusNode, pd2 focusedChild, int direction, ni onFound) {
-        if (focusNode.Z0() != ld2.ActiveParent) {
+    public static final boolean searchFocusInParent(FocusTargetNode focusNode, FocusTargetNode focusedChild, int direction, Function1 onFound) {
+        if (focusNode.getFocusState() != FocusStateImpl.ActiveParent) {
             zq.m("This function should only be used within a parent that has focus.");
             return false;
         }
-        Object[] children = new pd2[16];
-        if (!focusNode.i.X) {
+        Object[] children = new FocusTargetNode[16];
+        if (!focusNode.getNode().isAttached()) {
             jc3.b("visitChildren called on an unattached node");
         }
-        ms4 stack = new ms4(new ho4[16]);
-        ho4 node = focusNode.i;
-        ho4 firstChild = node.P;
+        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node node = focusNode.getNode();
+        Modifier.Node firstChild = node.getChild$ui_release();
         if (firstChild == null) {
-            op6.O(stack, node);
+            ud2.addLayoutNodeChildren(stack, node, false);
         } else {
-            stack.b(firstChild);
+            stack.add(firstChild);
         }
         int count = 0;
         while (true) {
-            int size = stack.M;
+            int size = stack.getSize();
             if (size == 0) {
                 break;
             }
             size--;
-            ho4 current = (ho4) stack.l(size);
-            if ((current.N & 0x400) == 0) {
-                op6.O(stack, current);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(size);
+            if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                ud2.addLayoutNodeChildren(stack, current, false);
                 continue;
             }
-            for (; current != null; current = current.P) {
-                if ((current.M & 0x400) != 0) {
-                    ms4 pending = null;
+            for (; current != null; current = current.getChild$ui_release()) {
+                if ((current.getKindSet$ui_release() & 0x400) != 0) {
+                    MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof pd2) {
-                            pd2 target = (pd2) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode target = (FocusTargetNode) current;
                             int next = count + 1;
                             if (children.length < next) {
                                 int length = children.length;
@@ -1121,22 +1132,22 @@ public abstract class AppUtils2 {
                             }
                             children[count] = target;
                             count = next;
-                        } else if ((current.M & 0x400) != 0 && current instanceof dg1) {
-                            ho4 delegate = ((dg1) current).Z;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.P) {
-                                if ((delegate.M & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new ms4(new ho4[16]);
+                                            pending = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
-                                            pending.b(current);
+                                            pending.add(current);
                                             current = null;
                                         }
-                                        pending.b(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }
@@ -1144,7 +1155,7 @@ public abstract class AppUtils2 {
                                 continue;
                             }
                         }
-                        current = op6.H0(pending);
+                        current = ud2.pop(pending);
                     }
                     break;
                 }
@@ -1163,8 +1174,8 @@ public abstract class AppUtils2 {
                 boolean passedFocused = false;
                 while (true) {
                     if (passedFocused) {
-                        pd2 target = (pd2) children[last];
-                        if (ce8.S(target) && searchFocusWithin(target, onFound)) {
+                        FocusTargetNode target = (FocusTargetNode) children[last];
+                        if (FocusTraversalKt.isEligibleForFocusSearch(target) && searchFocusWithin(target, onFound)) {
                             return true;
                         }
                     }
@@ -1185,8 +1196,8 @@ public abstract class AppUtils2 {
                 boolean passedFocused = false;
                 while (true) {
                     if (passedFocused) {
-                        pd2 target = (pd2) children[first];
-                        if (ce8.S(target) && searchFocusedChild(target, onFound)) {
+                        FocusTargetNode target = (FocusTargetNode) children[first];
+                        if (FocusTraversalKt.isEligibleForFocusSearch(target) && searchFocusedChild(target, onFound)) {
                             return true;
                         }
                     }
@@ -1200,41 +1211,41 @@ public abstract class AppUtils2 {
                 }
             }
         }
-        if (direction != 1 && focusNode.W0().a) {
-            if (!focusNode.i.X) {
+        if (direction != 1 && focusNode.fetchFocusProperties$ui_release().getCanFocus()) {
+            if (!focusNode.getNode().isAttached()) {
                 jc3.b("visitAncestors called on an unattached node");
             }
-            ho4 ancestor = focusNode.i.O;
-            zp3 layoutNode = op6.T0(focusNode);
-            ho4 focusAncestor = null;
+            Modifier.Node ancestor = focusNode.getNode().getParent$ui_release();
+            LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusNode);
+            Modifier.Node focusAncestor = null;
             search:
             while (layoutNode != null) {
-                if ((layoutNode.q0.f.N & 0x400) != 0) {
-                    for (; ancestor != null; ancestor = ancestor.O) {
-                        if ((ancestor.M & 0x400) != 0) {
-                            ho4 current = ancestor;
-                            ms4 pending = null;
+                if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                    for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
+                        if ((ancestor.getKindSet$ui_release() & 0x400) != 0) {
+                            Modifier.Node current = ancestor;
+                            MutableVector pending = null;
                             while (current != null) {
-                                if (current instanceof pd2) {
+                                if (current instanceof FocusTargetNode) {
                                     focusAncestor = current;
                                     break search;
                                 }
-                                if ((current.M & 0x400) != 0 && current instanceof dg1) {
-                                    ho4 delegate = ((dg1) current).Z;
+                                if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.P) {
-                                        if ((delegate.M & 0x400) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                             if (++matches == 1) {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new ms4(new ho4[16]);
+                                                    pending = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (current != null) {
-                                                    pending.b(current);
+                                                    pending.add(current);
                                                     current = null;
                                                 }
-                                                pending.b(delegate);
+                                                pending.add(delegate);
                                             }
                                         }
                                     }
@@ -1242,16 +1253,16 @@ public abstract class AppUtils2 {
                                         continue;
                                     }
                                 }
-                                current = op6.H0(pending);
+                                current = ud2.pop(pending);
                             }
                         }
                     }
                 }
-                layoutNode = layoutNode.u();
+                layoutNode = layoutNode.getParent$ui_release();
                 if (layoutNode != null) {
-                    f05 nodes = layoutNode.q0;
+                    NodeChain nodes = layoutNode.getNodes$ui_release();
                     if (nodes != null) {
-                        ancestor = nodes.e;
+                        ancestor = nodes.getTail$ui_release();
                         continue;
                     }
                 }

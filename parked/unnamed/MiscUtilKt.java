@@ -797,10 +797,10 @@ public abstract class MiscUtilKt {
                         break rememberedTexts;
                     }
                 }
-                textsValue = new LocalizedText(strings.accent);
+                textsValue = new AppStrings(strings.accent);
                 composerImpl.l0(textsValue);
             }
-            LocalizedText texts = (LocalizedText) textsValue;
+            AppStrings texts = (AppStrings) textsValue;
             Object nameValue = composerImpl.P();
             uw0.Companion.getClass();
             String emptyText = "";
