@@ -1778,7 +1778,7 @@ public abstract class AppUtils4 {
                     onDismissHolder = new se7(pinDialogState, (byte) 17);
                     composer.l0(onDismissHolder);
                 }
-                gi3.a(onConfirm, (ih2) onDismissHolder, null, composer, 48);
+                AppUtils2.SimpleExitDialog(onConfirm, (ih2) onDismissHolder, null, composer, 48);
             } else {
                 composer.b0(-83760227);
             }
