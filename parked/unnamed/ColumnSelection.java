@@ -18,6 +18,6 @@ public final class ColumnSelection {
             throw null;
         }
         // Only the first column name goes into the set. An empty selection gives the empty set.
-        this.columnSet = (columnNames.length == 0 ? 1 : 0) != 0 ? EmptySets.EMPTY : SetUtilsKt.singleSet(columnNames[0]);
+        this.columnSet = (columnNames.length == 0 ? 1 : 0) != 0 ? EmptySets.EMPTY : MiscUtilKt.singleSet(columnNames[0]);
     }
 }

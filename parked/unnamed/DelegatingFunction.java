@@ -210,7 +210,7 @@ public final class DelegatingFunction implements BinaryInvoker {
                 Action onAction = (Action) extra;
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                SetUtilsKt.manualChannelEditor(database, editing, onDismiss, onSave, onCancel, onAction, composer, AppHelpers2.mixHashBits(mask | 1));
+                MiscUtilKt.ManualChannelDialog(database, editing, onDismiss, onSave, onCancel, onAction, composer, AppHelpers2.mixHashBits(mask | 1));
                 break;
             }
             case 7: {

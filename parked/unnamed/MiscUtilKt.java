@@ -353,11 +353,11 @@ public abstract class MiscUtilKt {
      * A null list adds no span. LocaleList throws IllegalArgumentException on repeated locales and
      * NullPointerException on a null entry.
      */
-    public static final void setLocaleSpan(Spannable spannable, e94 localeList, int start, int end) {
+    public static final void setLocaleSpan(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
         if (localeList != null) {
             ArrayList locales = new ArrayList<>(wr0.R0(localeList, 10));
-            for (c94 locale : (List<c94>) localeList.i) {
-                locales.add(locale.a);
+            for (androidx.compose.ui.text.intl.Locale locale : localeList.getLocaleList()) {
+                locales.add(locale.getPlatformLocale());
             }
             Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
             Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);
@@ -1244,7 +1244,7 @@ public abstract class MiscUtilKt {
                         break rememberedSelect;
                     }
                 }
-                selectValue = new i5(onPlay, onOpen, onRemove, (byte) 22);
+                selectValue = new ScreenContentLambda4(onPlay, onOpen, onRemove, (byte) 22);
                 composerImpl.l0(selectValue);
             }
             yh2 onSelect = (yh2) selectValue;

@@ -20,7 +20,7 @@ public final class RestorableClassesProvider implements ft6 {
         LinkedHashSet linkedHashSet = this.classesToRestore;
         // LinkedHashSet drops duplicates and keeps insertion order, so the saved list names each
         // class once, in the order added.
-        SetUtilsKt.putStringList(bundle, "classes_to_restore", CollectionConverters.toList(linkedHashSet));
+        MiscUtilKt.putStringList(bundle, "classes_to_restore", CollectionConverters.toList(linkedHashSet));
         return bundle;
     }
 }

@@ -608,7 +608,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 ValueProvider2 onThird = (ValueProvider2) captured2;
                 // In this case p1 is the target string, not a composer, and p2 is not read.
                 String target = (String) p1;
-                SetUtilsKt.dispatchTab(target, onFirst, onSecond, onThird, true);
+                MiscUtilKt.dispatchTab(target, onFirst, onSecond, onThird, true);
                 return unit;
             }
             case 23: {

@@ -368,7 +368,7 @@ implements SuspendFunction32 {
                         ImageSizeLookup sizeLookup = ImageSize.Companion;
                         String sizeName = ((UserPrefs) stateHolder.getValue()).displaySize;
                         sizeLookup.getClass();
-                        String sizeValue = SetUtilsKt.getFontSizeLabel(strings, ImageSizeLookup.fromName(sizeName));
+                        String sizeValue = MiscUtilKt.getFontSizeLabel(strings, ImageSizeLookup.fromName(sizeName));
                         Object sizeAction = composerImpl.rememberedValue();
                         if (sizeAction == empty) {
                             sizeAction = new OpenSettingAction(dialogState, (byte) 12);

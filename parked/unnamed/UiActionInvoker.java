@@ -83,7 +83,7 @@ public final class UiActionInvoker implements BinaryInvoker {
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                SetUtilsKt.FavoritesContent((FavoritesViewModel) obj3, (ValueProvider2) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                MiscUtilKt.FavoritesContent((FavoritesViewModel) obj3, (ValueProvider2) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
