@@ -8,6 +8,7 @@ import androidx.compose.ui.focus.FocusTraversalKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LookaheadDelegate;
 import androidx.compose.ui.node.NodeChain;
 import kotlin.jvm.functions.Function1;
 
@@ -182,12 +183,12 @@ public abstract class AppUtils2 {
         return null;
     }
 
-    public static final ac4 getRootLayoutNode(ac4 layoutRoot) {
-        zp3 node = layoutRoot.e0.e0;
-        while (node.u() != null && node.u().S != null) {
-            node = node.u().S;
+    public static final LookaheadDelegate getRootLayoutNode(LookaheadDelegate layoutRoot) {
+        LayoutNode node = layoutRoot.getCoordinator().getLayoutNode();
+        while (node.getParent$ui_release() != null && node.getParent$ui_release().getLookaheadRoot$ui_release() != null) {
+            node = node.getParent$ui_release().getLookaheadRoot$ui_release();
         }
-        return node.q0.d.X0();
+        return node.getNodes$ui_release().getOuterCoordinator$ui_release().getLookaheadDelegate();
     }
 
     public static final String getSourceEditLabel(AppLocale appLocale) {

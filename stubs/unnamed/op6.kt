@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 // Stand-in name for library helpers used by the read-back code: a text style with a line height (TextStyle.copy),
-// a MutableStateFlow, and the arc-length table that arc interpolation shares.
+// a MutableStateFlow, the arc-length table that arc interpolation shares, and the focus search's look beyond the
+// bounds of a lazy list (V0, Compose's internal searchBeyondBounds).
 package unnamed
 
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.searchBeyondBounds
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,4 +20,8 @@ object op6 {
 
     /** MutableStateFlow(value) */
     @JvmStatic fun G(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    /** searchBeyondBounds(direction, block): the block runs in the beyond-bounds scope while the list lays out more. */
+    @JvmStatic fun V0(node: FocusTargetNode, direction: Int, block: Function1<Any?, Any?>): Any? =
+        node.searchBeyondBounds(FocusDirection(direction)) { block(this) }
 }
