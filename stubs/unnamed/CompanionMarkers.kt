@@ -7,7 +7,6 @@ import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.TextUnit
 
 object AlignmentApi { @JvmField val Companion = Alignment.Companion }
@@ -22,4 +21,3 @@ object DrawQuality { @JvmField val Companion = FilterQuality.Companion }
 
 object EdgeTreatment { @JvmField val Companion = BlurredEdgeTreatment.Companion }
 
-object FontStyle2 { @JvmField val Companion = FontStyle.Companion }

@@ -1,7 +1,7 @@
 // Stand-in names used by the read-back code for Compose's annotated text, each handing on to the real one: al is
 // AnnotatedString.Builder (e pushes a span style and gives its index, b appends text, d pops to an index, f builds),
 // xk7 a SpanStyle from its fields in the library's order (a mask bit marks one left at its default), dl the
-// AnnotatedString (made from plain text too; text is its plain text, real the library's). AnnotatedStringBuilder,
+// AnnotatedString (made from plain text too; text is its plain text, real the library's; its characters are the real one's). AnnotatedStringBuilder,
 // SpanStyle and AnnotatedString are their other names; AnnotatedText draws one. The span fields no file gives
 // (style, synthesis, baseline shift, geometric transform, locales, shadow) stay at their defaults.
 package unnamed
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.AnnotatedString as RealAnnotatedString
 import androidx.compose.ui.text.SpanStyle as RealSpanStyle
 import androidx.compose.ui.text.font.FontFamily as RealFontFamily
 
-open class dl(@JvmField val real: RealAnnotatedString) {
+open class dl(@JvmField val real: RealAnnotatedString) : CharSequence by real {
     constructor(plain: String) : this(RealAnnotatedString(plain))
 
     @JvmField val text: String = real.text

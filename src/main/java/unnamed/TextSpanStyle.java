@@ -4,7 +4,7 @@ package unnamed;
  * Immutable bundle of span style attributes. equals holds only when both equalsLayout and
  * equalsDecoration hold, and hashCode mixes the same fields, so equal styles hash alike.
  */
-public final class TextSpanStyle implements TextStyleBase {
+public final class TextSpanStyle extends TextStyleBase {
     public final StateRecordPolicy color;
     public final long fontSize;
     public final mf2 fontWeight;
@@ -99,7 +99,7 @@ public final class TextSpanStyle implements TextStyleBase {
         // hands on. Each nullable field adds 0 when null. Reordering the steps changes every hash
         // value.
         int hashCode = Long.hashCode(stateRecordPolicy.value()) * 31;
-        x00 brush = stateRecordPolicy.brush();
+        androidx.compose.ui.graphics.Brush brush = stateRecordPolicy.brush();
         int hashCode2 = (hashCode + (brush != null ? brush.hashCode() : 0)) * 31;
         int hashCode3 = (Float.hashCode(stateRecordPolicy.alpha()) + hashCode2) * 31;
         int mixLong = StringFormatter2.mixLong(hashCode3, 31, this.fontSize);
@@ -147,7 +147,7 @@ public final class TextSpanStyle implements TextStyleBase {
         StateRecordPolicy stateRecordPolicy = this.color;
         // Packed values are printed through their formatters rather than as raw longs.
         String formatColor = ColorValue.formatColor(stateRecordPolicy.value());
-        x00 brush = stateRecordPolicy.brush();
+        androidx.compose.ui.graphics.Brush brush = stateRecordPolicy.brush();
         float alpha = stateRecordPolicy.alpha();
         String formatValue = Color2.formatValue(this.fontSize);
         String formatValue2 = Color2.formatValue(this.letterSpacing);

@@ -1,0 +1,6 @@
+// Another read-back name of the font family (Compose's FontFamily) in the span-style copy and the font resolver;
+// the FontFamily stand-in implements it.
+package unnamed;
+
+public interface FontSource {
+}

@@ -1,0 +1,20 @@
+// Stand-in name for Compose's TextGeometricTransform in the read-back span style (compared and hashed only).
+package unnamed;
+
+public final class r58 {
+    public final androidx.compose.ui.text.style.TextGeometricTransform real;
+
+    public r58(androidx.compose.ui.text.style.TextGeometricTransform real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r58 && ((r58) other).real.equals(this.real);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.real.hashCode();
+    }
+}
