@@ -672,14 +672,14 @@ public abstract class ChannelLayoutUtils {
             }
             FavoriteList launcher = Channels.Z(contract, (kh2) resultHandler, composerImpl, 0);
             boolean compact = (Boolean) composerImpl.k(ConverterDefaults.FIRST);
-            // The result list is rebuilt only when the SearchTabLabeler value differs under g or
+            // The result list is rebuilt only when the SearchView value differs under g or
             // when the slot is empty, so the loops below do not repeat on unrelated runs.
-            boolean viewChanged = composerImpl.g((SearchTabLabeler) view.getValue());
+            boolean viewChanged = composerImpl.g((SearchView) view.getValue());
             Object resultsHolder = composerImpl.P();
             if (viewChanged || resultsHolder == emptyMarker3) {
-                // Series results are read from field b, movies from a and channels from c of the
+                // Series, movie and channel results are read from the series, movies and channels of the
                 // same view value.
-                Iterable seriesResults = ((SearchTabLabeler) view.getValue()).b;
+                Iterable seriesResults = ((SearchView) view.getValue()).series;
                 ArrayList seriesItems = new ArrayList<>(CollectionsKt2.R0(seriesResults, 10));
                 for (SeriesEntity entity : (Iterable<SeriesEntity>) seriesResults) {
                     String key = StringUtils.k(entity.getId(), "s");
@@ -697,7 +697,7 @@ public abstract class ChannelLayoutUtils {
                     SeriesClickAction action = new SeriesClickAction(function12, entity, (byte) 2);
                     seriesItems.add(new SearchResultItem(key, title, subtitle, poster, action));
                 }
-                Iterable movieResults = ((SearchTabLabeler) view.getValue()).a;
+                Iterable movieResults = ((SearchView) view.getValue()).movies;
                 ArrayList movieItems = new ArrayList<>(CollectionsKt2.R0(movieResults, 10));
                 for (MovieEntity entity : (Iterable<MovieEntity>) movieResults) {
                     String key = StringUtils.k(entity.getId(), "m");
@@ -713,7 +713,7 @@ public abstract class ChannelLayoutUtils {
                 // Series rows come before movie rows in the first vr0.w1 call, and both come
                 // before channels in the second.
                 ArrayList vodItems = vr0.w1(seriesItems, movieItems);
-                Iterable channelResults = ((SearchTabLabeler) view.getValue()).c;
+                Iterable channelResults = ((SearchView) view.getValue()).channels;
                 ArrayList channelItems = new ArrayList<>(CollectionsKt2.R0(channelResults, 10));
                 for (ChannelEntity entity : (Iterable<ChannelEntity>) channelResults) {
                     // Channel rows use only the m() type label as subtitle, with no year, and take

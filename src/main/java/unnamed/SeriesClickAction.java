@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The click of a series card or result row; the byte picks the body. 2 (a search result) and 3 (a favourites card)
+ * hand the entity to the screen's open callback.
+ */
+public final class SeriesClickAction implements Action {
+    public final Function1 callback;
+    public final Object entity;
+    public final byte kind;
+
+    public SeriesClickAction(Function1 callback, Object entity, byte kind) {
+        this.callback = callback;
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+                return this.callback.invoke(this.entity);
+            default:
+                throw new IllegalStateException("SeriesClickAction " + this.kind + " is not written yet");
+        }
+    }
+}
