@@ -1,27 +1,40 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import android.os.Trace;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Loads its model asynchronously and draws whichever painter painterState holds. A new model
  * starts loading only while remembered.
  */
-public final class AsyncImagePainter extends BasePainter implements ActionCallbacks {
+public final class AsyncImagePainter extends BasePainter implements RememberObserver {
     public static final AsyncImagePainterCompanion Companion = new AsyncImagePainterCompanion();
     public static final RetryRequest DEFAULT_TRANSFORM = new RetryRequest((byte) 29);
-    public TintFilter colorFilter;
+    public ColorFilter colorFilter;
     public boolean isRemembered;
-    public LaunchedJob job;
-    public LaunchScope scope;
+    public Job job;
+    public CoroutineScope scope;
     public StateListener onStateChanged;
     public ImageHandler handler;
     public final MutableState painterState = StateFactory.createState(null);
     public float alpha = 1.0F;
     public long size;
     public UnaryFunction transform;
-    public ContentScaling contentScale;
+    public ContentScale contentScale;
     public ImageInput model;
     public final DelegatingFlow modelState;
     public final DelegatingFlow state;
@@ -32,7 +45,7 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
         this.size = 9205357640488583168L;
         this.transform = DEFAULT_TRANSFORM;
         this.contentScale = ContentScalings.FIT;
-        DrawAreaCompanion drawAreaCompanion = DrawAreaCompanion.INSTANCE;
+        androidx.compose.ui.graphics.drawscope.DrawScope.Companion drawAreaCompanion = androidx.compose.ui.graphics.drawscope.DrawScope.Companion;
         this.model = model;
         this.modelState = StateFlows.mutableStateFlow(model);
         this.state = StateFlows.mutableStateFlow(EmptyState.INSTANCE);
@@ -41,13 +54,13 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
 
     @Override
     public final void onAbandoned() {
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
         this.job = null;
         BasePainter painter = getPainter();
-        ActionCallbacks actionCallbacks = painter instanceof ActionCallbacks ? (ActionCallbacks) painter : null;
+        RememberObserver actionCallbacks = painter instanceof RememberObserver ? (RememberObserver) painter : null;
         if (actionCallbacks != null) {
             actionCallbacks.onAbandoned();
         }
@@ -61,20 +74,20 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
     }
 
     @Override
-    public final boolean setColorFilter(TintFilter colorFilter) {
+    public final boolean setColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
 
     @Override
     public final void onForgotten() {
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
         this.job = null;
         BasePainter painter = getPainter();
-        ActionCallbacks actionCallbacks = painter instanceof ActionCallbacks ? (ActionCallbacks) painter : null;
+        RememberObserver actionCallbacks = painter instanceof RememberObserver ? (RememberObserver) painter : null;
         if (actionCallbacks != null) {
             actionCallbacks.onForgotten();
         }
@@ -95,7 +108,7 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
         Trace.beginSection("AsyncImagePainter.onRemembered");
         try {
             BasePainter painter = getPainter();
-            ActionCallbacks actionCallbacks = painter instanceof ActionCallbacks ? (ActionCallbacks) painter : null;
+            RememberObserver actionCallbacks = painter instanceof RememberObserver ? (RememberObserver) painter : null;
             if (actionCallbacks != null) {
                 actionCallbacks.onRemembered();
             }
@@ -133,25 +146,25 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
         if (model == null) {
             return;
         }
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope == null) {
             // A scope is required before loading. Without one this throws instead of launching.
             ThrowableOps.throwUninitializedProperty("scope");
             throw null;
         }
         MultiStageSuspendLambda multiStageSuspendLambda = new MultiStageSuspendLambda((byte) 0, null, this, model);
-        ContextMap context = scope.getCoroutineContext();
+        CoroutineContext context = scope.getCoroutineContext();
         int loaderState = ImageLoaders.initState;
-        ContextElement element = context.get(ContextKeys.DISPATCHER);
-        TaskDispatcher dispatcher = element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
-        StartMode start = StartMode.UNDISPATCHED;
+        CoroutineContext.Element element = context.get(CoroutineDispatcher.Key);
+        CoroutineDispatcher dispatcher = element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         // a non-unconfined dispatcher of the scope is wrapped; otherwise launch unconfined in the scope itself
-        LaunchedJob launched = dispatcher != null && !dispatcher.equals(DispatcherDefaults.UNCONFINED)
-                ? TimelineScope.launch(Scopes.create(new ForwardingContext(scope.getCoroutineContext())), new DispatcherContext(dispatcher), start, multiStageSuspendLambda)
-                : TimelineScope.launch(scope, DispatcherDefaults.UNCONFINED, start, multiStageSuspendLambda);
+        Job launched = dispatcher != null && !dispatcher.equals(Dispatchers.getUnconfined())
+                ? BuildersKt.launch(CoroutineScopeKt.CoroutineScope(new ForwardingContext(scope.getCoroutineContext())), new DispatcherContext(dispatcher), start, multiStageSuspendLambda)
+                : BuildersKt.launch(scope, Dispatchers.getUnconfined(), start, multiStageSuspendLambda);
         // The previous job is cancelled only after the new one is launched, so job always points
         // to the latest load.
-        JobHandle previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
             previous.cancel(null);
         }
@@ -165,7 +178,7 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
         }
         this.model = model;
         if (model == null) {
-            JobHandle jobHandle = this.job;
+            Job jobHandle = this.job;
             if (jobHandle != null) {
                 jobHandle.cancel(null);
             }
@@ -190,7 +203,7 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
             builder.placeholderFactory = PlaceholderCheck.defaultInstance;
         }
         if (requestConfig.scale == null) {
-            ContentScaling contentScale = this.contentScale;
+            ContentScale contentScale = this.contentScale;
             int loaderState = ImageLoaders.initState;
             // FIT and INSIDE content scales map to ScaleMode.FIT, and every other scale maps to
             // FILL.
@@ -199,10 +212,10 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
         if (requestConfig.precision == null) {
             builder.precision = PrecisionMode.INEXACT;
         }
-        // When immediate is true, all three dispatchers are replaced by EmptyContext, overriding
+        // When immediate is true, all three dispatchers are replaced by the empty context, overriding
         // any set in the request.
         if (immediate) {
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             builder.fetchDispatcher = emptyContext;
             builder.decoderDispatcher = emptyContext;
             builder.transformDispatcher = emptyContext;
@@ -217,7 +230,7 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
         // transformed value, not the input.
         PainterState current = (PainterState) this.transform.invoke(input);
         delegatingFlow.setValue(current);
-        ContentScaling contentScale = this.contentScale;
+        ContentScale contentScale = this.contentScale;
         BasePainter transitionPainter = null;
         // A fade is built only for success or error results. Other states switch painters
         // directly.
@@ -230,7 +243,7 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
                 // loading; otherwise it starts from null.
                 BasePainter startPainter = !(previous instanceof LoadingState) ? null : previousPainter;
                 BasePainter endPainter = current.getPainter();
-                TimeSpanCompanion timeSpanCompanion = TimeSpan.Companion;
+                kotlin.time.Duration.Companion timeSpanCompanion = kotlin.time.Duration.Companion;
                 long duration = kotlin.time.DurationKt.toDuration(((FadeTransition) transition).durationMillis, kotlin.time.DurationUnit.MILLISECONDS);
                 // fadeStart is false only for completed results that were served from cache.
                 boolean fadeStart = !(result instanceof CompletedResult) || !((CompletedResult) result).cached;
@@ -243,12 +256,12 @@ public final class AsyncImagePainter extends BasePainter implements ActionCallba
         // before the new one is remembered.
         if (previous.getPainter() != current.getPainter()) {
             BasePainter oldPainter = previous.getPainter();
-            ActionCallbacks oldCallbacks = oldPainter instanceof ActionCallbacks ? (ActionCallbacks) oldPainter : null;
+            RememberObserver oldCallbacks = oldPainter instanceof RememberObserver ? (RememberObserver) oldPainter : null;
             if (oldCallbacks != null) {
                 oldCallbacks.onForgotten();
             }
             BasePainter newPainter = current.getPainter();
-            ActionCallbacks newCallbacks = newPainter instanceof ActionCallbacks ? (ActionCallbacks) newPainter : null;
+            RememberObserver newCallbacks = newPainter instanceof RememberObserver ? (RememberObserver) newPainter : null;
             if (newCallbacks != null) {
                 newCallbacks.onRemembered();
             }

@@ -1,0 +1,10 @@
+// Compose's Size on its packed long, as the read-back code compares sizes (Size.equals).
+package unnamed;
+
+public final class PackedSize {
+    private PackedSize() {}
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+}
