@@ -16,6 +16,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Loads its model asynchronously and draws whichever painter painterState holds. A new model
@@ -36,9 +40,9 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
     public UnaryFunction transform;
     public ContentScale contentScale;
     public ImageInput model;
-    public final DelegatingFlow modelState;
-    public final DelegatingFlow state;
-    public final ReadOnlyFlow stateFlow;
+    public final MutableStateFlow modelState;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public AsyncImagePainter(ImageInput model) {
         // packed "unspecified" size
@@ -47,9 +51,9 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
         this.contentScale = ContentScalings.FIT;
         androidx.compose.ui.graphics.drawscope.DrawScope.Companion drawAreaCompanion = androidx.compose.ui.graphics.drawscope.DrawScope.Companion;
         this.model = model;
-        this.modelState = StateFlows.mutableStateFlow(model);
-        this.state = StateFlows.mutableStateFlow(EmptyState.INSTANCE);
-        this.stateFlow = FlowAdapters.readOnly(this.state);
+        this.modelState = StateFlowKt.MutableStateFlow(model);
+        this.state = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
     }
 
     @Override
@@ -224,7 +228,7 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
     }
 
     public final void updateState(PainterState input) {
-        DelegatingFlow delegatingFlow = this.state;
+        MutableStateFlow delegatingFlow = this.state;
         PainterState previous = (PainterState) delegatingFlow.getValue();
         // The transform runs before storing, so state, painterState and the listener all see the
         // transformed value, not the input.
@@ -235,7 +239,7 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
         // A fade is built only for success or error results. Other states switch painters
         // directly.
         if (current instanceof SuccessState || current instanceof ErrorState) {
-            LoadResult result = current instanceof SuccessState ? ((SuccessState) current).result : ((ErrorState) current).result;
+            coil3.request.ImageResult result = current instanceof SuccessState ? ((SuccessState) current).result : ((ErrorState) current).result;
             TransitionSpec transition = ((TransitionMaker) OptionLookup.get(result.getRequest(), TransitionKeys.FACTORY)).create(result);
             if (transition instanceof FadeTransition) {
                 BasePainter previousPainter = previous.getPainter();
@@ -245,8 +249,8 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
                 BasePainter endPainter = current.getPainter();
                 kotlin.time.Duration.Companion timeSpanCompanion = kotlin.time.Duration.Companion;
                 long duration = kotlin.time.DurationKt.toDuration(((FadeTransition) transition).durationMillis, kotlin.time.DurationUnit.MILLISECONDS);
-                // fadeStart is false only for completed results that were served from cache.
-                boolean fadeStart = !(result instanceof CompletedResult) || !((CompletedResult) result).cached;
+                // fadeStart is false only for successful results whose placeholder was served from cache.
+                boolean fadeStart = !(result instanceof coil3.request.SuccessResult) || !((coil3.request.SuccessResult) result).isPlaceholderCached();
                 boolean exactSize = (Boolean) OptionLookup.get(result.getRequest(), PainterOptions.EXACT_SIZE);
                 transitionPainter = new FadePainter(startPainter, endPainter, contentScale, duration, fadeStart, exactSize);
             }

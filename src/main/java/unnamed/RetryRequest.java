@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Merged lambda chosen by kind. 27 is the system's own host lookup, the last link of DnsConfig's
- * resolver chain.
+ * resolver chain; 29 is the image painter's default state transform, which keeps the state.
  */
-public final class RetryRequest implements Function1 {
+public final class RetryRequest implements UnaryFunction {
     public final byte kind;
 
     public RetryRequest(byte kind) {
@@ -15,6 +13,9 @@ public final class RetryRequest implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 29) {
+            return obj;
+        }
         try {
             return okhttp3.Dns.SYSTEM.lookup((String) obj);
         } catch (java.net.UnknownHostException e) {

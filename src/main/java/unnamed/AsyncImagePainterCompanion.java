@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AsyncImagePainter's companion; its callers only read it. */
+public final class AsyncImagePainterCompanion {
+}
