@@ -522,7 +522,7 @@ public abstract class ProgramUtils {
         int initialSize = heap.size;
         int top = heap.get(0);
         while (heap.size != 0 && heap.get(0) == top) {
-            heap.set(0, heap.last());
+            heap.set(0, heap.pop());
             heap.removeAt(heap.size - 1);
             int size = heap.size;
             int half = size >>> 1;
@@ -716,7 +716,7 @@ public abstract class ProgramUtils {
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Remembered values come back by position, so these reads must keep the same order on
             // every composition.
-            RememberedScope scope = (RememberedScope) (remembered == empty ? CommonHelpers.createCompositionScope(impl) : remembered);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (remembered == empty ? Effects.compositionScope(impl) : remembered);
             Object effect = impl.rememberedValue();
             if (effect == empty) {
                 effect = new ScopedEffect(scope, null, (byte) 6);
@@ -896,7 +896,7 @@ public abstract class ProgramUtils {
             CompositionMarker marker = ComposeLocals.marker;
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            RememberedScope scope = (RememberedScope) (remembered == empty ? CommonHelpers.createCompositionScope(impl) : remembered);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (remembered == empty ? Effects.compositionScope(impl) : remembered);
             Object effect = impl.rememberedValue();
             if (effect == empty) {
                 effect = new ScopedEffect(scope, null, (byte) 7);
@@ -1058,7 +1058,7 @@ public abstract class ProgramUtils {
         if (size == 0) {
             return result;
         }
-        int[] values = result.content;
+        int[] values = result.elements;
         Arrays.sort(values, 0, size);
         return result;
     }
