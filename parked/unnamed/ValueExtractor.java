@@ -131,7 +131,7 @@ public final class ValueExtractor implements kh2 {
                 // gives an empty list. Elements are read as strings.
                 if (opt instanceof JSONArray) {
                     JSONArray sharedArray = (JSONArray) opt;
-                    ne3 sharedRange = SportUtils.openRange(0, sharedArray.length());
+                    ne3 sharedRange = MathUtils.openRange(0, sharedArray.length());
                     sharedWith = new ArrayList<>(wr0.R0(sharedRange, 10));
                     Iterator sharedIterator = sharedRange.iterator();
                     while (((oe3) sharedIterator).M) {
@@ -159,7 +159,7 @@ public final class ValueExtractor implements kh2 {
                 if (conns == null) {
                     parsedConnections = pw1.i;
                 } else {
-                    ne3 connRange = SportUtils.openRange(0, conns.length());
+                    ne3 connRange = MathUtils.openRange(0, conns.length());
                     ArrayList parsedList = new ArrayList<>();
                     Iterator connIterator = connRange.iterator();
                     while (((oe3) connIterator).M) {
