@@ -22,7 +22,7 @@ public abstract class NetworkSpeedClassifier {
         SpeedVerdict speedVerdict = SpeedVerdict.REFUSED;
         // Only the first error decides here. Ordinals not listed fall through to the quality
         // checks.
-        ErrorEntry errorEntry = (ErrorEntry) IterableUtils.firstOrNull(networkSample.errors);
+        ErrorRecord errorEntry = (ErrorRecord) IterableUtils.firstOrNull(networkSample.errors);
         if (errorEntry != null) {
             switch (errorEntry.kind.ordinal()) {
                 case 1:
@@ -81,9 +81,9 @@ public abstract class NetworkSpeedClassifier {
                 // without a baseline, the lowest bitrate among the entries
                 Iterator it2 = iterable.iterator();
                 if (it2.hasNext()) {
-                    baseline = ((Resolution) it2.next()).bitrateKbps;
+                    baseline = ((Resolution) it2.next()).kbps;
                     while (it2.hasNext()) {
-                        Integer num3 = ((Resolution) it2.next()).bitrateKbps;
+                        Integer num3 = ((Resolution) it2.next()).kbps;
                         if (baseline.compareTo(num3) > 0) {
                             baseline = num3;
                         }
@@ -102,7 +102,7 @@ public abstract class NetworkSpeedClassifier {
             }
         }
         if (influentialCapacityKbps != null && resolution != null) {
-            int i2 = resolution.bitrateKbps;
+            int i2 = resolution.kbps;
             // Capped when the tallest entry's bitrate exceeds baselineMs and capacity still covers
             // 1.3 times that bitrate. For example, 4000 needs a capacity of at least 5200.
             if (baselineMs != null && baselineMs.intValue() < i2 && influentialCapacityKbps.intValue() >= i2 * 1.3d) {
