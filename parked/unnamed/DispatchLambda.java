@@ -106,7 +106,7 @@ public final class DispatchLambda implements Callback {
                 Iterable items = categories.items;
                 // The size is only a capacity hint. The list grows as needed.
                 ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
-                for (CategoryInfo info : (Iterable<CategoryInfo>) items) {
+                for (CategoryItem info : (Iterable<CategoryItem>) items) {
                     String id = info.id;
                     // locked categories get a padlock prefix
                     String prefix = info.locked ? "\ud83d\udd12 " : "";

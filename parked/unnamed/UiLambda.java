@@ -218,7 +218,7 @@ public final class UiLambda implements Function3 {
                   long constraints = constraintsScope.constraints;
                   // A Radius is built only when both dimensions are bounded; otherwise accountCard
                   // receives null.
-                  if (ConstraintsUtil.hasBoundedWidth(constraints) && ConstraintsUtil.hasBoundedHeight(constraints)) {
+                  if (ConstraintHolder.hasBoundedWidth(constraints) && ConstraintHolder.hasBoundedHeight(constraints)) {
                      long maxSize = SizeUtils.dpSize(constraintsScope.maxWidth(), constraintsScope.maxHeight());
                      radius = new Radius(maxSize);
                      result = radius;
@@ -695,7 +695,7 @@ public final class UiLambda implements Function3 {
                      }
                      // Closes the inner replace group, the column node and the outer replace group
                      // opened in this branch.
-                     GroupEnds.endGroups(composerImpl, false, true, false);
+                     LayoutHelpers.endGroups(composerImpl, false, true, false);
                   } else {
                      composerImpl.startReplaceGroup(-1023355189);
                      res.getClass();

@@ -11,6 +11,8 @@ public final class TvLocals {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(
             () -> (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
                     == Configuration.UI_MODE_TYPE_TELEVISION);
+    /** {@link #a} under the name the settings screen reads. */
+    public static final ProvidableCompositionLocal isTv = a;
 
     private TvLocals() {
     }
