@@ -51,12 +51,12 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                     // work is done.
                     token.getClass();
                     expectedOwner.getClass();
-                    LicenseTokenVerifier verifier = (LicenseTokenVerifier) target;
+                    CrashReporter verifier = (CrashReporter) target;
                     verifier.getClass();
                     Object outcome;
                     try {
                         // Token format: base64url(payload) "." base64url(Ed25519 signature)
-                        List parts = StringSplitter.split(token, new String[]{"."});
+                        List parts = StringHelpers.split(token, new String[]{"."});
                         // A token that does not split into exactly two parts, for example "a.b.c",
                         // yields null.
                         if (parts.size() != 2) {
@@ -78,11 +78,11 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                         if (!signer.verifySignature(signature)) {
                             return result;
                         }
-                        LicenseToken decoded = (LicenseToken) verifier.json.decodeFromString((Deserializer) LicenseToken.Companion.serializer(),
+                        LicenseClaims decoded = (LicenseClaims) verifier.json.decodeFromString((kotlinx.serialization.DeserializationStrategy) LicenseClaims.Companion.serializer(),
                                 new String(Base64Codec.decode((String) parts.get(0)), CharsetConstants.DECODE_CHARSET));
                         outcome = decoded;
                         // A verified token issued for a different owner is rejected as null.
-                        if (!SharedUtils.areEqual(decoded.owner, expectedOwner)) {
+                        if (!ObjectUtils.safeEquals(decoded.getDid(), expectedOwner)) {
                             outcome = null;
                         }
                     } catch (Throwable e) {
@@ -94,7 +94,7 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                     if (!(outcome instanceof FailureResult)) {
                         result = outcome;
                     }
-                    result = (LicenseToken) result;
+                    result = (LicenseClaims) result;
                     return result;
                 }
             case 2:

@@ -28,6 +28,11 @@ public class StringHelpers {
 
     public static String takeLast(int n, String text) { return StringsKt.takeLast(text, n); }
 
+    /** split(delimiters) with the defaults: ignoreCase false, no limit. */
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** split(delimiters) with the defaults that mask leaves out: ignoreCase false, limit 0. */
     public static List split(CharSequence text, char[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);

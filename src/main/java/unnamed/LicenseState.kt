@@ -50,10 +50,13 @@ fun parseActivationKey(input: String) = ActivationKey(input.uppercase().filter {
 interface Environment2
 
 /**
- * Checks the signature of a licence token against the key that signs them. That key is not in
- * this tree, so no token can be checked and every token is refused.
+ * Checks the signature of a licence token against the key that signs them (the first-commit check is
+ * `TaskDispatcher` kind 1, which decodes the claims with [json]). It is parked with the big cycle, so until it
+ * comes in no token can be checked and every token is refused.
  */
 class CrashReporter {
+    @JvmField val json: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
     fun verify(token: String, deviceId: String): LicenseClaims? = null
 }
 
