@@ -179,9 +179,9 @@ public final class PlaybackActionTask implements Action {
                 // Credential masking runs last, on text that has already had headers and MAC
                 // addresses masked. Only this redacted text reaches the clipboard.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("StreamBox", credentialPattern.g(new ValueFormatter((byte) 5), masked)));
-                MutableStateFlow notifierState = Notifier.state;
+                MutableStateFlow notifierState = Reminders.messages;
                 // The confirmation notice is shown only after the clip is set.
-                Notifier.show(resourceProvider2.getString(new Object[0], R.string.pex_diag_copied), NoticeLevel.OK);
+                Reminders.show(resourceProvider2.getString(new Object[0], R.string.pex_diag_copied), MessageType.OK);
                 return jn8.a;
             }
             case 2: {

@@ -31,6 +31,8 @@ public class AppStrings extends StringResources {
     public final String bufferSizeLabel;
     public final String languageName;
     public final String nameLabel;
+    /** The title of the chooser that opens a stream in another player. */
+    public final String chooserTitle;
 
     public AppStrings(AppResources language) {
         super(language);
@@ -53,6 +55,7 @@ public class AppStrings extends StringResources {
         bufferSizeLabel = s(R.string.ds_buffer_row);
         languageName = getLanguageName(language);
         nameLabel = getFormNamePlaceholder();
+        chooserTitle = s(R.string.ds_external_player);
     }
 
     public static String getString(StringResources strings, int resId) {

@@ -4,7 +4,7 @@ import com.pitv.tv.R;
 
 import java.text.NumberFormat;
 
-public class StringResources {
+public class StringResources implements ResourceProvider2 {
 	public final AppResources appResources;
 	// The language again, under each name that the screens read it by.
 	public final AppResources settings;
