@@ -84,7 +84,7 @@ public final class DispatchFunction5 implements Callback {
                 movieEntity.getClass();
                 // The list follows the order of the getters in this array, so reordering them
                 // changes element positions for every consumer.
-                return CollectionsKt.q0(new Object[]{movieEntity.getProviderId(), movieEntity.getRemoteId(), movieEntity.getName(), movieEntity.getPoster(), movieEntity.getCategoryId(), movieEntity.getStreamUrl(), movieEntity.getContainer(), movieEntity.getYear(), movieEntity.getRating(), movieEntity.getPlot(), movieEntity.getTitle(), movieEntity.getSortKey(), movieEntity.getBackdrop(), movieEntity.getGenre(), movieEntity.getCast(), movieEntity.getDuration(), movieEntity.getLang(), movieEntity.getAddedKey(), movieEntity.getAddedAt()});
+                return CollectionsKt.listOf(new Object[]{movieEntity.getProviderId(), movieEntity.getRemoteId(), movieEntity.getName(), movieEntity.getPoster(), movieEntity.getCategoryId(), movieEntity.getStreamUrl(), movieEntity.getContainer(), movieEntity.getYear(), movieEntity.getRating(), movieEntity.getPlot(), movieEntity.getTitle(), movieEntity.getSortKey(), movieEntity.getBackdrop(), movieEntity.getGenre(), movieEntity.getCast(), movieEntity.getDuration(), movieEntity.getLang(), movieEntity.getAddedKey(), movieEntity.getAddedAt()});
             case 10:
                 MovieEntity movieEntity2 = (MovieEntity) obj;
                 movieEntity2.getClass();

@@ -149,7 +149,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
             // pattern.
             case 2: {
                 String str = (String) firstValue;
-                AccentColor accentColor = (AccentColor) secondValue;
+                AppResources accentColor = (AppResources) secondValue;
                 String str2 = (String) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -275,7 +275,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 Kind mediaKind = (Kind) firstValue;
                 // onSelect is read from third and onBack from second, because the Function1
                 // constructor stores them that way round.
-                Function1 onSelect = (Function1) thirdValue;
+                kh2 onSelect = (kh2) thirdValue;
                 ValueProvider2 onBack = (ValueProvider2) secondValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
