@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A state that ActiveState and WaitingState (with its code) stand for and that DeferredStateValue matches.
+ * A state that ActiveState and WaitingState (with its code) stand for and that DeferredStateValue matches; the Plex
+ * link states are among them (PlexState).
  */
-public interface StateMarker {
+public interface StateMarker extends PlexState {
 }
