@@ -488,7 +488,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                     AppHelpers.updateStateIfChanged(composerImpl, setDensity, rowMaterialized);
                     // With no last-check time, no text is drawn. A group is still opened, with a
                     // key one lower than the text branch.
-                    Number lastCheckedAt = ((MessagesUiState) uiState.getValue()).lastCheckedAt;
+                    Number lastCheckedAt = ((MessagesRefreshState) uiState.getValue()).lastCheckAt;
                     if (lastCheckedAt == null) {
                         composerImpl.startGroup(1427932706);
                     } else {
@@ -496,7 +496,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                         Object[] formatArgs = new Object[1];
                         long longValue = lastCheckedAt.longValue();
                         TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-                        formatArgs[0] = TimeFormatter.format(longValue);
+                        formatArgs[0] = TimeFormatter.formatTime(longValue);
                         String text = AppUtilsKt2.resolveString(resources, R.string.ds_messages_last_check, formatArgs);
                         TextColors.Companion.getClass();
                         TextBlocks.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -506,9 +506,9 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                     composerImpl.endGroup(false);
                     // Refreshing takes precedence over an error. An error shows the retry label,
                     // and otherwise the plain refresh label is shown.
-                    String label = ((MessagesUiState) uiState.getValue()).refreshing
+                    String label = ((MessagesRefreshState) uiState.getValue()).refreshing
                             ? AppUtilsKt2.resolveString(resources, R.string.ds_messages_refreshing)
-                            : ((MessagesUiState) uiState.getValue()).error != null
+                            : ((MessagesRefreshState) uiState.getValue()).error != null
                                     ? AppUtilsKt2.resolveString(resources, R.string.ds_messages_retry)
                                     : AppUtilsKt2.resolveString(resources, R.string.ds_messages_refresh);
                     Modifier testTag = AppHelpers4.withTestTag(modifierCompanion, "messages-refresh");
@@ -525,7 +525,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                     // Closes the row before the error text, so the error message sits in the
                     // column below the row.
                     composerImpl.endGroup(true);
-                    MessagesError error = ((MessagesUiState) uiState.getValue()).error;
+                    RefreshError error = ((MessagesRefreshState) uiState.getValue()).error;
                     if (error == null) {
                         composerImpl.startGroup(1682083092);
                         composerImpl.endGroup(false);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                         composerImpl.startGroup(1682083093);
                         // OFFLINE gets its own message. Every other non-null error shows the
                         // unreachable message.
-                        String message = error == MessagesError.OFFLINE
+                        String message = error == RefreshError.OFFLINE
                                 ? AppUtilsKt2.resolveString(resources, R.string.ds_messages_offline)
                                 : AppUtilsKt2.resolveString(resources, R.string.ds_messages_unreachable);
                         TextColors.Companion.getClass();

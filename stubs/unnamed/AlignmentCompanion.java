@@ -8,6 +8,10 @@ public final class AlignmentCompanion {
     public static final bx n = lb.n;
     public static final VerticalBias TOP = lb.k, CENTER_VERTICALLY = lb.l;
     public static final bx START = lb.n;
+    // TopStart, Start and CenterVertically under the account and messages screens' names.
+    public static final dx topStart = lb.b;
+    public static final bx startHorizontal = lb.n;
+    public static final VerticalBias centerVertical = lb.l;
 
     private AlignmentCompanion() {
     }

@@ -22,6 +22,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
+    /** kotlin.text's String?.equals(other, ignoreCase). */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

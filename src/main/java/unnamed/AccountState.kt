@@ -8,8 +8,15 @@ package unnamed
 data class AccountState(
     val name: String?,
     val remote: Boolean,
-    val info: Any?,
+    @JvmField val info: Any?,
     val failed: Boolean,
-    val loading: Boolean,
+    @JvmField val loading: Boolean,
     val url: String?,
-)
+) {
+    // The names the account screen (ScreenContentLambda4) reads them by: the source's name, whether it is a remote
+    // (Xtream or Stalker) account, its address, and whether asking it failed.
+    @JvmField val source: String? = name
+    @JvmField val hasXtream: Boolean = remote
+    @JvmField val server: String? = url
+    @JvmField val offline: Boolean = failed
+}
