@@ -6,6 +6,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** A disposable effect keyed by several values (Effects.disposableKeys). */
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Object composer) {
+        Effects.disposableKeys(keys, effect, composer);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

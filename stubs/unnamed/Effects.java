@@ -46,6 +46,13 @@ public final class Effects {
         EffectsKt.DisposableEffect(key, block, Composer.real(composer), 0);
     }
 
+    /** disposable with several keys. */
+    public static void disposableKeys(Object[] keys, Object effect, Object composer) {
+        Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> block =
+                scope -> (DisposableEffectResult) ((Function1) effect).invoke(new EffectScope(scope));
+        EffectsKt.DisposableEffect(keys, block, Composer.real(composer), 0);
+    }
+
     /** Runs effect after each composition that is applied. */
     public static void side(Object effect, Object composer, int changed) {
         EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, Composer.real(composer), changed);
