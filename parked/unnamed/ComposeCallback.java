@@ -41,7 +41,7 @@ public final class ComposeCallback implements BinaryInvoker {
                     ((Integer) changed).getClass();
                     // The incoming changed value is only null-checked; the callee always receives
                     // flags built from 1.
-                    int flags = RecomposeFlags.updateChanged(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     ImageViewKt.AppImage(image, this.packedValue, modifier, this.onClick, uiComposer, flags);
                     return unit;
                 }
@@ -51,7 +51,7 @@ public final class ComposeCallback implements BinaryInvoker {
                     UiModifier modifier = (UiModifier) target;
                     UiComposer uiComposer = (UiComposer) composer;
                     ((Integer) changed).getClass();
-                    int flags = RecomposeFlags.updateChanged(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     TextViewKt.AppText(text, this.packedValue, modifier, this.onClick, uiComposer, flags);
                     return unit;
                 }
@@ -61,8 +61,8 @@ public final class ComposeCallback implements BinaryInvoker {
                     MovieDetailViewModel model = (MovieDetailViewModel) target;
                     UiComposer uiComposer = (UiComposer) composer;
                     ((Integer) changed).getClass();
-                    int flags = RecomposeFlags.updateChanged(1);
-                    ComposableKt.MovieDetailScreen(this.packedValue, screenContent, this.onClick, model, uiComposer, flags);
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    ChannelLayoutUtils.MovieDetailScreen(this.packedValue, screenContent, this.onClick, model, uiComposer, flags);
                     return unit;
                 }
             default:
@@ -71,8 +71,8 @@ public final class ComposeCallback implements BinaryInvoker {
                     SeriesDetailViewModel model = (SeriesDetailViewModel) target;
                     UiComposer uiComposer = (UiComposer) composer;
                     ((Integer) changed).getClass();
-                    int flags = RecomposeFlags.updateChanged(1);
-                    ComposableKt.SeriesDetailScreen(this.packedValue, screenContent, this.onClick, model, uiComposer, flags);
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    ChannelLayoutUtils.SeriesDetailScreen(this.packedValue, screenContent, this.onClick, model, uiComposer, flags);
                     return unit;
                 }
         }

@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     // 0.25 of 800 gives 200.
                     Modifier modifierK = CoroutineBuilders.K(modifierM, ((Number) $this$animateFloatAsState.M.getValue()).floatValue() * fD, 0.0f, 2);
                     MutableState parcelableMutableState2 = DisplaySettings.a;
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierK, DisplaySettings.getLineHeight(), UiHelpers3.N), composer4, 0);
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierK, DisplaySettings.getLineHeight(), UiHelpers3.DEFAULT_SHAPE), composer4, 0);
                 } else {
                     composer4.V();
                 }
@@ -244,10 +244,8 @@ public final class ComposeContentLambda implements TripleInvoker {
                 Throwable th2 = (Throwable) receiver;
                 Unit unit2 = (Unit) arg;
                 CoroutineContext coroutineContext2 = (CoroutineContext) arg2;
-                // Mutex.i is cleared for this mutex before b(null) is called; the throwable, unit
-                // and context are ignored.
-                Mutex.i.set(mutex, null);
-                mutex.b(null);
+                // The lock is released with no owner check; the throwable, unit and context are ignored.
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -275,15 +273,15 @@ public final class ComposeContentLambda implements TripleInvoker {
                     Modifier modifierTrack2 = CurveBase.x(SizeModifiersKt.e(modifierTrack, 4.0f), Dimens.a);
                     // Three layers are drawn in order: the full track, the part scaled by fR, then
                     // the marker, each over the one before.
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierTrack2, AppHelpers6.c(1509225975), UiHelpers3.N), $composer2, 0);
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierTrack2, AppHelpers6.c(1509225975), UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
                     Modifier modifierB = CurveBase.x(SizeModifiersKt.e(SizeModifiersKt.c($this$Box.b(Modifier.Companion, Alignment2.e), fR), 4.0f), Dimens.a);
                     MutableState parcelableMutableState3 = DisplaySettings.a;
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB, DisplaySettings.getLineHeight(), UiHelpers3.N), $composer2, 0);
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB, DisplaySettings.getLineHeight(), UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
                     // The offset is d() times fR minus 6, which is half of the 12.0 passed to k;
                     // for example d() 400 and fR 0.5 give 194.
                     Modifier modifierB2 = CurveBase.x(SizeModifiersKt.k(CoroutineBuilders.K($this$Box.b(Modifier.Companion, Alignment2.e), ($this$Box.d() * fR) - 6.0f, 0.0f, 2), 12.0f), Dimens.a);
                     ColorValue.Companion.getClass();
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB2, ColorValue.c, UiHelpers3.N), $composer2, 0);
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB2, ColorValue.c, UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
                 } else {
                     composer5.V();
                 }

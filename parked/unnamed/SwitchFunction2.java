@@ -192,7 +192,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
             StringResources resources = (StringResources)second;
             strings.getClass();
             resources.getClass();
-            return strings.primary;
+            return strings.homeLabel;
          }
          case 24: {
             AppStrings strings = (AppStrings)first;
@@ -206,35 +206,35 @@ public final class SwitchFunction2 implements BinaryInvoker {
             StringResources resources = (StringResources)second;
             strings.getClass();
             resources.getClass();
-            return strings.titleA;
+            return strings.guideLabel;
          }
          case 26: {
             AppStrings strings = (AppStrings)first;
             StringResources resources = (StringResources)second;
             strings.getClass();
             resources.getClass();
-            return strings.titleB;
+            return strings.moviesLabel;
          }
          case 27: {
             AppStrings strings = (AppStrings)first;
             StringResources resources = (StringResources)second;
             strings.getClass();
             resources.getClass();
-            return strings.titleC;
+            return strings.seriesLabel;
          }
          case 28: {
             AppStrings strings = (AppStrings)first;
             StringResources resources = (StringResources)second;
             strings.getClass();
             resources.getClass();
-            return strings.titleD;
+            return strings.favoritesTitle;
          }
          default: {
             AppStrings strings = (AppStrings)first;
             StringResources resources = (StringResources)second;
             strings.getClass();
             resources.getClass();
-            return strings.titleDefault;
+            return strings.recordingsLabel;
          }
       }
    }

@@ -16,6 +16,8 @@ public final class Dimens {
 
     /** The circle under the lower-case name. */
     public static final fq6 circle = CIRCLE;
+    /** The circle under the short name the progress bars and logo dots clip with. */
+    public static final fq6 a = CIRCLE;
 
     public static fq6 rounded(float radius) {
         return gq6.b(radius);

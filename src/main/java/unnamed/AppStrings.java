@@ -22,6 +22,7 @@ public class AppStrings extends StringResources {
     public final String settingsLabel;
     public final String accountLabel;
     public final String favoritesTitle;
+    public final String recordingsLabel;
     public final String moviesTitle;
     public final String seriesTitle;
     public final String exportDoneMessage;
@@ -49,6 +50,7 @@ public class AppStrings extends StringResources {
         settingsLabel = getSettingsTitle();
         accountLabel = s(R.string.acc_nav);
         favoritesTitle = s(R.string.ds_cat_favorites);
+        recordingsLabel = s(R.string.ml_recordings);
         exportDoneMessage = s(R.string.fav_export_done);
         exportFailedMessage = s(R.string.fav_export_failed);
         recordingFormat = s(R.string.ds_rec_until);
