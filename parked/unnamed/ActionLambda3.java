@@ -378,13 +378,13 @@ public final class ActionLambda3 implements ValueProvider2 {
             fourthState.setValue(null);
             return Unit.INSTANCE;
             case 20:
-            ((DownloadActionsViewModel) this.captured2).downloadSeason((SeriesEntity) this.captured1, (List) this.captured3, (ResourceFormatter2) this.captured4);
+            ((DownloadActionsViewModel) this.captured2).downloadSeason((SeriesEntity) this.captured1, (List) this.captured3, (AppStrings) this.captured4);
             return Unit.INSTANCE;
             case 21:
             DownloadActionsViewModel model8 = (DownloadActionsViewModel) this.captured2;
             SeriesEntity entity5 = (SeriesEntity) this.captured1;
             WatchState watchState = (WatchState) this.captured3;
-            ResourceFormatter2 resourceFormatter = (ResourceFormatter2) this.captured4;
+            AppStrings resourceFormatter = (AppStrings) this.captured4;
             Iterable episodes = watchState.episodes;
             ArrayList list = new ArrayList();
             for (Object element : episodes) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * One four-argument callback class for several call sites. variant picks the branch, and the
  * captured fields change type per branch.
  */
-public final class ChannelListLambda implements QuadCallback {
+public final class ChannelListLambda implements QuadFunction {
    public final byte variant;
    public final Object first;
    public final Object second;

@@ -44,7 +44,7 @@ public final class SwitchLambda implements kh2 {
 
     public final Object capturedL, capturedM, capturedN, capturedO, capturedP;
 
-    public SwitchLambda(u73 handler, String value, ih2 onClose, MutableState pending, MutableState handled) {
+    public SwitchLambda(HostCollector handler, String value, ih2 onClose, MutableState pending, MutableState handled) {
         this.switchId = 13;
         this.capturedL = handler;
         this.capturedN = value;
@@ -283,7 +283,7 @@ public final class SwitchLambda implements kh2 {
                         distinct.add(item);
                     }
                 }
-                ChannelKeyLambda keySelector = new ChannelKeyLambda((byte) 15);
+                CaseDispatcher keySelector = new CaseDispatcher((byte) 15);
                 int size = distinct.size();
                 SelectorKeyLambda keys = new SelectorKeyLambda(keySelector, distinct, (byte) 21);
                 ContentTypeByIndexLambda contentTypes = new ContentTypeByIndexLambda(distinct, (byte) 3);
@@ -364,7 +364,7 @@ public final class SwitchLambda implements kh2 {
                 CancelHandle requester = (CancelHandle) capturedO;
                 kh2 onClick = (kh2) capturedP;
                 nt3 list = (nt3) obj;
-                EntryKeyLambda keySelector = new EntryKeyLambda((byte) 10);
+                ActionDispatcher2 keySelector = new ActionDispatcher2((byte) 10);
                 int size = items.size();
                 SelectorLambda keys = new SelectorLambda(keySelector, items, (byte) 2);
                 ListLookupLambda contentTypes = new ListLookupLambda((byte) 4, items);
@@ -374,13 +374,13 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 13: {
-                u73 handler = (u73) capturedL;
+                HostCollector handler = (HostCollector) capturedL;
                 String value = (String) capturedN;
                 ih2 action = (ih2) capturedM;
                 ((MutableState) capturedP).setValue(Boolean.FALSE);
                 ((MutableState) capturedO).setValue(Boolean.TRUE);
                 if (handler != null) {
-                    handler.a(value);
+                    handler.recordUrl(value);
                 }
                 if (action != null) {
                     action.a();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import android.os.SystemClock;
 
-import com.dravabex.tv.nativeapp.data.m3u.ClearKeyPair$$serializer;
+import com.dravabex.tv.nativeapp.data.m3u.ClearKeyPairSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +55,13 @@ public final class ValueSupplier implements ValueProvider2 {
                 LookupMapBuilder builder = new LookupMapBuilder();
                 // Country aliases are added before club aliases, and each key is the alias
                 // normalized as a team name.
-                for (Map.Entry entry : (Set<Map.Entry>) MatchTitleNormalizer.countryAliases.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) MatchTitleNormalizer.countryAliases.entrySet()) {
                     String str = (String) entry.getKey();
                     for (String alias : (List<String>) entry.getValue()) {
                         builder.put(MatchTitleNormalizer.normalizeTeamName(alias), str);
                     }
                 }
-                for (Map.Entry entry2 : (Set<Map.Entry>) MatchTitleNormalizer.clubAliases.entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) (Set) MatchTitleNormalizer.clubAliases.entrySet()) {
                     String str2 = (String) entry2.getKey();
                     for (String alias : (List<String>) entry2.getValue()) {
                         builder.put(MatchTitleNormalizer.normalizeTeamName(alias), str2);
@@ -103,7 +103,7 @@ public final class ValueSupplier implements ValueProvider2 {
             case 18:
                 return new MapSerializer(ElementSerializer.INSTANCE);
             case 19:
-                return new DescriptorHolder(ClearKeyPair$$serializer.INSTANCE);
+                return new DescriptorHolder(ClearKeyPairSerializer.INSTANCE);
             case 20:
                 return new ClassSerializer(KotlinReflection.createKotlinClass(String.class), ElementSerializer.INSTANCE);
             case 21:
