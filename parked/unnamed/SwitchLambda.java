@@ -117,21 +117,21 @@ public final class SwitchLambda implements kh2 {
         switch (this.switchId) {
             case 0: {
                 w7 holder = (w7) capturedL;
-                wu0 registry = (wu0) capturedM;
+                NotificationRegistry registry = (NotificationRegistry) capturedM;
                 String key = (String) capturedN;
                 td contract = (td) capturedO;
                 MutableState callbackState = (MutableState) capturedP;
                 StateCallbackLambda callback = new StateCallbackLambda(callbackState, (byte) 0);
                 State currentCallback = (MutableState) callback.state;
-                Bundle bundle = registry.g;
-                Map map = registry.a;
-                LinkedHashMap linkedHashMap = registry.f;
-                LinkedHashMap linkedHashMap2 = registry.b;
+                Bundle bundle = registry.pendingResults;
+                Map map = registry.requestKeys;
+                LinkedHashMap linkedHashMap = registry.unconsumedResults;
+                LinkedHashMap linkedHashMap2 = registry.launchers;
                 if (((Integer) linkedHashMap2.get(key)) == null) {
                     // Pick the first generated request code that is not taken yet
-                    KeySeedLambda seed = new KeySeedLambda((byte) 0);
-                    KeySequence sequence = new KeySequence(seed, new NextKeyLambda(seed, (byte) 14), (byte) 1);
-                    Iterator it = new lz0(sequence).iterator();
+                    // Kotlin's generateSequence of random codes from 0x10000 up (the registry's own).
+                    kotlin.jvm.functions.Function0 seed = () -> kotlin.random.Random.Default.nextInt(2147418112) + 65536;
+                    Iterator it = kotlin.sequences.SequencesKt.generateSequence(seed).iterator();
                     Number number;
                     do {
                         if (!it.hasNext()) {
@@ -144,7 +144,7 @@ public final class SwitchLambda implements kh2 {
                     map.put(intValue, key);
                     linkedHashMap2.put(key, intValue);
                 }
-                registry.e.put(key, new y7(callback, contract));
+                registry.registrations.put(key, new y7(callback, contract));
                 if (linkedHashMap.containsKey(key)) {
                     Object pending = linkedHashMap.get(key);
                     linkedHashMap.remove(key);
@@ -158,7 +158,7 @@ public final class SwitchLambda implements kh2 {
                     ((kh2) currentCallback.getValue()).invoke(parsed);
                 }
                 holder.a = new a8(registry, key, contract);
-                return new DisposeLambda(holder, (byte) 1);
+                return new ReleaseTask(holder, (byte) 1);
             }
 
             case 1: {
@@ -187,7 +187,7 @@ public final class SwitchLambda implements kh2 {
                 LayoutDirection direction = (LayoutDirection) capturedP;
                 popup.c0.addView(popup, popup.d0);
                 popup.o(onDismiss, properties, tag, direction);
-                return new DisposeLambda(popup, (byte) 3);
+                return new ReleaseTask(popup, (byte) 3);
             }
 
             case 3: {
@@ -550,10 +550,10 @@ public final class SwitchLambda implements kh2 {
                     PlayerSheet.close(visible, sheet);
                     switch (action.ordinal()) {
                         case 0:
-                            model.remindProgramme(epgEntity, new ToastCallback(localizer, (byte) 9));
+                            model.remindProgramme(epgEntity, new UiTextFormatter(localizer, (byte) 9));
                             break;
                         case 1:
-                            model.recordProgramme(epgEntity, new ToastCallback(localizer, (byte) 10));
+                            model.recordProgramme(epgEntity, new UiTextFormatter(localizer, (byte) 10));
                             break;
                         default:
                             rs0.h();
