@@ -406,7 +406,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 float[] radii = (float[]) drawStyle.invoke(container);
                 Canvas canvas = CanvasAdapter.from(container.getDrawContext().getCanvas());
                 Path path = PathHelper.buildPath(radii, width, height, 0.0f);
-                int shadowColor = CommonUtils.toArgb(ColorMath.withAlpha(cardStyle.shadowColor, cardStyle.shadowAlpha));
+                int shadowColor = CommonUtils.toArgb(ColorValue.copyWithAlpha(cardStyle.shadowColor, cardStyle.shadowAlpha));
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG.
                 Paint paint = new Paint(1);
                 paint.setColor(shadowColor);

@@ -852,7 +852,7 @@ public final class SectionContentLambda implements zh2 {
                 {
                     LiveViewModel model = (LiveViewModel) valueC;
                     StringResources strings = (StringResources) valueB;
-                    ChannelInfo channel = (ChannelInfo) valueA;
+                    MoveEvent channel = (MoveEvent) valueA;
                     sz scope = (sz) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
@@ -905,7 +905,7 @@ public final class SectionContentLambda implements zh2 {
                         an3.S(composer, jw0.c, materialized);
                         // The title joins the correction title and the current channel name, so
                         // the panel always names the channel being corrected.
-                        String title = fw3.n(strings.get(R.string.cor_title), " \u00b7 ", channel.channelName);
+                        String title = fw3.n(strings.get(R.string.cor_title), " \u00b7 ", channel.title);
                         long titleColor = AppTheme.palette().textPrimary;
                         ie2 titleFont = uh1.a;
                         mf2.Companion.getClass();
