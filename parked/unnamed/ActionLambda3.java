@@ -237,7 +237,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             MovieEntity entity3 = (MovieEntity) this.captured1;
             StoreCallback storeCallback = (StoreCallback) this.captured3;
             // A positive resume position calls restart; zero or a negative value calls play.
-            if (MovieDetailScreenKt.getResumeMsValue((MutableState) this.captured4) > 0) {
+            if (MovieDetailScreenKt.resumePosition((MutableState) this.captured4) > 0) {
                 model2.restart(entity3, storeCallback);
             } else {
                 model2.play(entity3, storeCallback);

@@ -100,7 +100,7 @@ public final class ClickActions implements ValueProvider2 {
                                     int d = metrics.lineForOffset(s);
                                     float e = lineLayout.lineStart(d);
                                     float f = lineLayout.lineEnd(d);
-                                    float r = MathUtils.clampFloat(intBitsToFloat, Math.min(e, f), Math.max(e, f));
+                                    float r = MathUtils.clamp(intBitsToFloat, Math.min(e, f), Math.max(e, f));
                                     // Too far when the drag x is more than half the high 32 bits
                                     // of a from the clamped x: with 40 there, dragging to 130 past
                                     // a line end of 100 gives 30 > 20, no position.
@@ -131,7 +131,7 @@ public final class ClickActions implements ValueProvider2 {
                         } catch (ActivityNotFoundException e) {
                             // A missing handler activity turns into IllegalArgumentException,
                             // which the outer catch swallows, so the click then does nothing.
-                            throw new IllegalArgumentException(Strings.concat("Can't open ", str, "."), e);
+                            throw new IllegalArgumentException(StringFormatter2.concat("Can't open ", str, "."), e);
                         }
                     } catch (IllegalArgumentException e) {
                     }

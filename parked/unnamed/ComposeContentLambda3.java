@@ -499,10 +499,10 @@ public final class ComposeContentLambda3 implements yh2 {
             case 13: {
                 String title = (String) stateValue;
                 String message = (String) modifierValue;
-                ColorSet colorSet = (ColorSet) labelValue;
+                StreamSource colorSet = (StreamSource) labelValue;
                 StringResolver3 stringResolver3 = (StringResolver3) contentValue;
                 String details = (String) onActionValue;
-                ErrorScreenKt.MessageCard(title, message, colorSet, stringResolver3, details, (uw0) firstArg, ChangedFlags.l0(1));
+                ErrorScreenKt.showLoadingScreen(title, message, colorSet, stringResolver3, details, (Composer) firstArg, ChangedFlags.l0(1));
                 return unit;
             }
             case 14: {
@@ -652,12 +652,12 @@ public final class ComposeContentLambda3 implements yh2 {
                 return unit;
             }
             case 21: {
-                SportMatch sportMatch = (SportMatch) stateValue;
-                SelectionState selectionState = (SelectionState) modifierValue;
-                ih2 onClick = (ih2) labelValue;
-                ih2 onLongClick = (ih2) contentValue;
-                tc2 focusRequester = (tc2) onActionValue;
-                SportComponentsKt.MatchCard(sportMatch, selectionState, onClick, onLongClick, focusRequester, (uw0) firstArg, ChangedFlags.l0(24577));
+                MatchEntry sportMatch = (MatchEntry) stateValue;
+                IconPainterHolder selectionState = (IconPainterHolder) modifierValue;
+                Action onClick = (Action) labelValue;
+                Action onLongClick = (Action) contentValue;
+                CancelHandle focusRequester = (CancelHandle) onActionValue;
+                SportComponentsKt.drawMatchCard(sportMatch, selectionState, onClick, onLongClick, focusRequester, (Composer) firstArg, ChangedFlags.l0(24577));
                 return unit;
             }
             case 22: {

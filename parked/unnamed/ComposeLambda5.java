@@ -51,12 +51,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 AwaitUtils.renderResellerSection(resellerUi, listViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 1:
-                final AppLocale appLocale = (AppLocale) this.first;
+                final StringResources appLocale = (StringResources) this.first;
                 final String str = (String) this.second;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                AddSourceScreensKt.setupSteps(appLocale, str, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                AddSourceScreensKt.PairingSteps(appLocale, str, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 2:
                 final StyledText styledText = (StyledText) this.first;
@@ -134,7 +134,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Same argument pattern as case 8: changed is passed as data, and the flags are
                 // mixHashBits(1).
-                composeSlotAdapter.b(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
+                composeSlotAdapter.render(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
                 break;
             case 11:
                 String str3 = (String) this.first;
@@ -149,7 +149,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iMixHashBits2 = ChangedFlags.mixHashBits(this.changed | 1);
-                PlayerUiKt.renderOsd(osdChannelInfo, coldStartLock, composer, iMixHashBits2);
+                PlayerUiKt.renderIndexLabel(osdChannelInfo, coldStartLock, composer, iMixHashBits2);
                 break;
             case 13:
                 Action action2 = (Action) this.first;

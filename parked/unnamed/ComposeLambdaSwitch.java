@@ -143,7 +143,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 uw0 $composer = (uw0) arg1;
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
-                LicenseScreenKt.a(viewModel, content, $composer, ChangedFlags.l0(49));
+                LicenseScreenKt.LicenseScreen(viewModel, content, $composer, ChangedFlags.l0(49));
                 return unit;
             }
             case 7: {
@@ -254,8 +254,8 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                         last = new ActionStateLambda(deviceName, (byte) 27);
                         lambdaSwitch.l0(last);
                     }
-                    kh2 onDeviceNameChange = (kh2) last;
-                    ProviderFormScreens.c(string0, deviceNameValue, onDeviceNameChange, false, 0, null, true, true, null, true, "field-devname", null, lambdaSwitch, 819462528, 6, 2360);
+                    ValueCallback onDeviceNameChange = (ValueCallback) last;
+                    ProviderFormScreens.SourceTextField(string0, deviceNameValue, onDeviceNameChange, false, 0, null, true, true, null, true, "field-devname", null, lambdaSwitch, 819462528, 6, 2360);
                 } else {
                     lambdaSwitch.V();
                 }
@@ -263,11 +263,11 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 11: {
                 ComposableSlot this$0 = (ComposableSlot) first;
-                ContextMenuColors it = (ContextMenuColors) second;
+                l11 it = (l11) second;
                 uw0 $composer = (uw0) arg1;
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
-                this$0.a(it, $composer, ChangedFlags.l0(1));
+                this$0.renderAll(it, $composer, ChangedFlags.l0(1));
                 return unit;
             }
             case 12: {

@@ -360,7 +360,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 			{
 				final SettingsPanesViewModel model = (SettingsPanesViewModel) captured;
 				final Composer composer = (Composer) first;
-				AppHelpers4.SettingsPanesScreen(model, composer, AppHelpers2.mixHashBits(1));
+				AppHelpers4.DiagnosticsPane(model, composer, AppHelpers2.mixHashBits(1));
 				return Unit.INSTANCE;
 			}
 			case 14:
