@@ -18,7 +18,7 @@ public final class ComposeCallback implements BinaryInvoker {
      * Used for the detail screens, where target holds a view model. The changed argument is not
      * stored, and the variant must match the target type cast in invoke.
      */
-    public ComposeCallback(long packedValue, BinaryInvoker content, ValueProvider2 onClick, ViewModelBase target, int changed, byte variant) {
+    public ComposeCallback(long packedValue, BinaryInvoker content, ValueProvider2 onClick, androidx.lifecycle.ViewModel target, int changed, byte variant) {
         this.variant = variant;
         this.packedValue = packedValue;
         this.content = content;

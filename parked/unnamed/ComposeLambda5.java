@@ -59,7 +59,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 AddSourceScreensKt.PairingSteps(appLocale, str, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 2:
-                final StyledText styledText = (StyledText) this.first;
+                final dl styledText = (dl) this.first;
                 final List list = (List) this.second;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();

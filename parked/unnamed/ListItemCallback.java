@@ -25,7 +25,7 @@ public final class ListItemCallback implements kh2 {
             // Numeric cases use obj as an index into second, and an index out of range throws.
             case 0:
                 int iIntValue = ((Number) obj).intValue();
-                ((PosterItemFunction) this.first).invoke(((List) this.second).get(iIntValue));
+                ((kh2) this.first).invoke(((List) this.second).get(iIntValue));
                 // Cases 0, 5, 7 and 16 discard the function result and return a fixed tag.
                 return "poster";
             case 1:
@@ -66,11 +66,11 @@ public final class ListItemCallback implements kh2 {
             case 9:
                 int iIntValue8 = ((Number) obj).intValue();
                 ((List) this.second).get(iIntValue8);
-                return ((KeyedList) this.first).keys.get(iIntValue8);
+                return ((IndexKeyLambda) this.first).keys.get(iIntValue8);
             case 10:
                 int iIntValue9 = ((Number) obj).intValue();
                 ((List) this.second).get(iIntValue9);
-                return ((KeyedList) this.first).keys.get(iIntValue9);
+                return ((IndexKeyLambda) this.first).keys.get(iIntValue9);
             case 11:
                 int iIntValue10 = ((Number) obj).intValue();
                 return ((SwitchFunction2) this.first).invoke(iIntValue10, ((List) this.second).get(iIntValue10));
@@ -129,7 +129,7 @@ public final class ListItemCallback implements kh2 {
             case 18:
                 int iIntValue15 = ((Number) obj).intValue();
                 ((List) this.second).get(iIntValue15);
-                return ((KeyedList) this.first).keys.get(iIntValue15);
+                return ((IndexKeyLambda) this.first).keys.get(iIntValue15);
             case 19:
                 km3 km3Event = (km3) obj;
                 Boolean bool = Boolean.FALSE;
@@ -176,10 +176,10 @@ public final class ListItemCallback implements kh2 {
                 return ((DispatchFunction2) this.first).invoke(iIntValue16, ((ArrayList) this.second).get(iIntValue16));
             case 21:
                 int iIntValue17 = ((Number) obj).intValue();
-                return ((ItemKeyFunction) this.first).invoke(((List) this.second).get(iIntValue17));
+                return ((kh2) this.first).invoke(((List) this.second).get(iIntValue17));
             case 22:
                 int iIntValue18 = ((Number) obj).intValue();
-                return ((ItemKeyFunction) this.first).invoke(((List) this.second).get(iIntValue18));
+                return ((kh2) this.first).invoke(((List) this.second).get(iIntValue18));
             case 23:
                 int iIntValue19 = ((Number) obj).intValue();
                 return ((DispatchFunction2) this.first).invoke(iIntValue19, ((List) this.second).get(iIntValue19));
@@ -205,7 +205,7 @@ public final class ListItemCallback implements kh2 {
                 // Kind 29 and any higher value land here.
                 int iIntValue24 = ((Number) obj).intValue();
                 ((List) this.second).get(iIntValue24);
-                return ((KeyedList) this.first).keys.get(iIntValue24);
+                return ((IndexKeyLambda) this.first).keys.get(iIntValue24);
         }
     }
 

@@ -67,7 +67,7 @@ public final class UiActionInvoker implements BinaryInvoker {
                 return unit;
             case 1:
                 String str = (String) obj3;
-                UiComponentsKt.SelectionList(str, (List) obj7, obj4, (kh2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                UiComponentsKt.SelectionList(str, (List) obj7, obj4, (ValueCallback) obj6, (ValueProvider2) obj5, (Composer) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
