@@ -13,6 +13,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
@@ -116,10 +119,10 @@ public final class SwitchLambda implements kh2 {
         Object capturedN = this.capturedN;
         switch (this.switchId) {
             case 0: {
-                w7 holder = (w7) capturedL;
+                LauncherHolder holder = (LauncherHolder) capturedL;
                 NotificationRegistry registry = (NotificationRegistry) capturedM;
                 String key = (String) capturedN;
-                td contract = (td) capturedO;
+                ActivityResultContract contract = (ActivityResultContract) capturedO;
                 MutableState callbackState = (MutableState) capturedP;
                 StateCallbackLambda callback = new StateCallbackLambda(callbackState, (byte) 0);
                 State currentCallback = (MutableState) callback.state;
@@ -150,14 +153,14 @@ public final class SwitchLambda implements kh2 {
                     linkedHashMap.remove(key);
                     ((kh2) currentCallback.getValue()).invoke(pending);
                 }
-                o7 result = (o7) cz0.X(bundle, key, o7.class);
+                ActivityResult result = androidx.core.os.BundleCompat.getParcelable(bundle, key, ActivityResult.class);
                 if (result != null) {
                     bundle.remove(key);
-                    int resultCode = result.i;
-                    Object parsed = contract.L(result.L, resultCode);
+                    int resultCode = result.getResultCode();
+                    Object parsed = contract.parseResult(resultCode, result.getData());
                     ((kh2) currentCallback.getValue()).invoke(parsed);
                 }
-                holder.a = new a8(registry, key, contract);
+                holder.launcher = new ResultLauncherImpl(registry, key, contract);
                 return new ReleaseTask(holder, (byte) 1);
             }
 
