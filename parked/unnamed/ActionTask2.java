@@ -153,8 +153,8 @@ public final class ActionTask2 implements ValueProvider2 {
                                 titleCleaned = nextTitle;
                             }
                             // Only the last trailing-number match is kept.
-                            MatchSequence matches = TextPattern.findAll(TitlePatterns.trailingNumberPattern, titleCleaned);
-                            MatchIterator sequead = new MatchIterator(matches, (byte) 0);
+                            kotlin.sequences.Sequence matches = TextPattern.findAll(TitlePatterns.trailingNumberPattern, titleCleaned);
+                            java.util.Iterator sequead = matches.iterator();
                             Object lastFound;
                             if (!sequead.hasNext()) {
                                 lastFound = null;
@@ -164,14 +164,14 @@ public final class ActionTask2 implements ValueProvider2 {
                                     lastFound = sequead.next();
                                 }
                             }
-                            PatternMatch lastMatch = (PatternMatch) lastFound;
+                            kotlin.text.MatchResult lastMatch = (kotlin.text.MatchResult) lastFound;
                             Integer num;
                             // A match at index 0 is ignored, so a title that is only a number
                             // keeps it. parseInt throws on digits beyond int range, and that
                             // exception escapes get2.
-                            if (lastMatch != null && lastMatch.range().index > 0) {
-                                num = Integer.parseInt((String) ((MatchGroupValues) lastMatch.groupValues()).get(1));
-                                titleCleaned = StringUtils2.trim(titleCleaned.substring(0, lastMatch.range().index)).toString();
+                            if (lastMatch != null && lastMatch.getRange().getFirst() > 0) {
+                                num = Integer.parseInt((String) lastMatch.getGroupValues().get(1));
+                                titleCleaned = StringUtils2.trim(titleCleaned.substring(0, lastMatch.getRange().getFirst())).toString();
                             } else {
                                 num = null;
                             }
@@ -181,28 +181,28 @@ public final class ActionTask2 implements ValueProvider2 {
                             if (movie || num == null) {
                                 // Strip trailing tags, remembering the first known one
                                 while (true) {
-                                    PatternMatch fromServer = TextPattern.find(TitlePatterns.tagPattern, name3);
+                                    kotlin.text.MatchResult fromServer = TextPattern.find(TitlePatterns.tagPattern, name3);
                                     if (fromServer == null) {
                                         break;
                                     }
                                     // Locale.ROOT keeps upper-casing independent of the device
                                     // language.
-                                    String candidate = StringUtils2.trim(fromServer.value()).toString().toUpperCase(Locale.ROOT);
+                                    String candidate = StringUtils2.trim(fromServer.getValue()).toString().toUpperCase(Locale.ROOT);
                                     // Every tag is cut from the name, but only the first known one
                                     // is returned.
                                     if (tag == null && TitlePatterns.knownTags.contains(candidate)) {
                                         tag = candidate;
                                     }
-                                    name3 = StringUtils2.trim(name3.substring(0, fromServer.range().index)).toString();
+                                    name3 = StringUtils2.trim(name3.substring(0, fromServer.getRange().getFirst())).toString();
                                 }
                             }
                             String name5 = StringUtils2.replaceChars(name3, '#', ' ', '-', '_', '|', ':');
                             String name6 = TitlePatterns.spacePattern.replaceFirst(" ", name5);
                             if (!movie) {
-                                PatternMatch ep = TextPattern.find(TitlePatterns.innerNumberPattern, name6);
+                                kotlin.text.MatchResult ep = TextPattern.find(TitlePatterns.innerNumberPattern, name6);
                                 // The inner number is used only when no trailing number was found.
                                 if (num == null && ep != null) {
-                                    num = Integer.parseInt((String) ((MatchGroupValues) ep.groupValues()).get(1));
+                                    num = Integer.parseInt((String) ep.getGroupValues().get(1));
                                 }
                                 name6 = TitlePatterns.normalizeTitle(name6);
                             }

@@ -165,7 +165,7 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 1: {
-                n58 layout = (n58) capturedL;
+                TextFieldValue layout = (TextFieldValue) capturedL;
                 qf source = (qf) capturedM;
                 e93 style = (e93) capturedN;
                 DispatchLambda bounds = (DispatchLambda) capturedO;
