@@ -146,7 +146,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 
 					AppHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
 					AppHelpers.updateStateIfChanged(composer, setLocals, columnLocals);
-					NodeUpdaters.setKeyHashAndNotify(columnKeyHash, composer, setKeyHash, composer, nodeEffect);
+					ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeEffect);
 					AppHelpers.updateStateIfChanged(composer, setModifier, columnModifier);
 					final String title = row.title;
 					TextCompose.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -174,7 +174,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 
 					AppHelpers.updateStateIfChanged(composer, setMeasurePolicy, statusPolicy);
 					AppHelpers.updateStateIfChanged(composer, setLocals, statusLocals);
-					NodeUpdaters.setKeyHashAndNotify(statusKeyHash, composer, setKeyHash, composer, nodeEffect);
+					ComposeHelpers.setKeyHash(statusKeyHash, composer, setKeyHash, composer, nodeEffect);
 					AppHelpers.updateStateIfChanged(composer, setModifier, statusNodeModifier);
 					ChannelListDefaults.box(FlowKt.background(CurveBase.clip(SizeModifiersKt.squareSize(modifierCompanion, 5.0F), Dimens.circle), style.dotColor, EntryPoints.defaultShape), composer, 0);
 					TextCompose.text(row.state, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,

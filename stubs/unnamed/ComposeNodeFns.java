@@ -58,6 +58,9 @@ public class ComposeNodeFns {
     public static final x5 setRef = setNodeRef;
     public static final fe0 applyOnDeactivatedNodeAssertion = new fe0((byte) 2);
     public static final fe0 APPLY = applyOnDeactivatedNodeAssertion;
+    public static final fe0 nodeEffect = applyOnDeactivatedNodeAssertion;
+    /** The layout node constructor (LayoutItem.FACTORY) that createNode takes, as DispatchLambda5 reads it here. */
+    public static final jj3 nodeFactory = LayoutItem.FACTORY;
     public static final fe0 APPLY_HASH = applyOnDeactivatedNodeAssertion;
     public static final fe0 APPLY_KEY_HASH = applyOnDeactivatedNodeAssertion;
     public static final fe0 APPLY_ON_DEACTIVATED = applyOnDeactivatedNodeAssertion;

@@ -10,6 +10,7 @@ public interface ComposeNodeSlots {
     ComposeNodeSlots a = null;
     x5 c = ComposeNodeFns.c, d = ComposeNodeFns.d, e = ComposeNodeFns.e, f = ComposeNodeFns.f;
     fe0 g = ComposeNodeFns.g;
+    fe0 nodeEffect = ComposeNodeFns.nodeEffect;
     x5 setModifier = ComposeNodeFns.setModifier, setLocals = ComposeNodeFns.setLocals,
             setMeasurePolicy = ComposeNodeFns.setMeasurePolicy, setKeyHash = ComposeNodeFns.setKeyHash;
 }
