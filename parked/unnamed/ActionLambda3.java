@@ -237,7 +237,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             MovieEntity entity3 = (MovieEntity) this.captured1;
             StoreCallback storeCallback = (StoreCallback) this.captured3;
             // A positive resume position calls restart; zero or a negative value calls play.
-            if (MovieDetailScreenKt.getResumeMsValue((MutableState) this.captured4) > 0) {
+            if (MovieDetailScreenKt.resumePosition((MutableState) this.captured4) > 0) {
                 model2.restart(entity3, storeCallback);
             } else {
                 model2.play(entity3, storeCallback);
@@ -378,13 +378,13 @@ public final class ActionLambda3 implements ValueProvider2 {
             fourthState.setValue(null);
             return Unit.INSTANCE;
             case 20:
-            ((DownloadActionsViewModel) this.captured2).downloadSeason((SeriesEntity) this.captured1, (List) this.captured3, (ResourceFormatter2) this.captured4);
+            ((DownloadActionsViewModel) this.captured2).downloadSeason((SeriesEntity) this.captured1, (List) this.captured3, (AppStrings) this.captured4);
             return Unit.INSTANCE;
             case 21:
             DownloadActionsViewModel model8 = (DownloadActionsViewModel) this.captured2;
             SeriesEntity entity5 = (SeriesEntity) this.captured1;
             WatchState watchState = (WatchState) this.captured3;
-            ResourceFormatter2 resourceFormatter = (ResourceFormatter2) this.captured4;
+            AppStrings resourceFormatter = (AppStrings) this.captured4;
             Iterable episodes = watchState.episodes;
             ArrayList list = new ArrayList();
             for (Object element : episodes) {

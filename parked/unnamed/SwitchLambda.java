@@ -13,6 +13,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
@@ -44,7 +47,7 @@ public final class SwitchLambda implements kh2 {
 
     public final Object capturedL, capturedM, capturedN, capturedO, capturedP;
 
-    public SwitchLambda(u73 handler, String value, ih2 onClose, MutableState pending, MutableState handled) {
+    public SwitchLambda(HostCollector handler, String value, ih2 onClose, MutableState pending, MutableState handled) {
         this.switchId = 13;
         this.capturedL = handler;
         this.capturedN = value;
@@ -116,22 +119,22 @@ public final class SwitchLambda implements kh2 {
         Object capturedN = this.capturedN;
         switch (this.switchId) {
             case 0: {
-                w7 holder = (w7) capturedL;
-                wu0 registry = (wu0) capturedM;
+                LauncherHolder holder = (LauncherHolder) capturedL;
+                NotificationRegistry registry = (NotificationRegistry) capturedM;
                 String key = (String) capturedN;
-                td contract = (td) capturedO;
+                ActivityResultContract contract = (ActivityResultContract) capturedO;
                 MutableState callbackState = (MutableState) capturedP;
                 StateCallbackLambda callback = new StateCallbackLambda(callbackState, (byte) 0);
                 State currentCallback = (MutableState) callback.state;
-                Bundle bundle = registry.g;
-                Map map = registry.a;
-                LinkedHashMap linkedHashMap = registry.f;
-                LinkedHashMap linkedHashMap2 = registry.b;
+                Bundle bundle = registry.pendingResults;
+                Map map = registry.requestKeys;
+                LinkedHashMap linkedHashMap = registry.unconsumedResults;
+                LinkedHashMap linkedHashMap2 = registry.launchers;
                 if (((Integer) linkedHashMap2.get(key)) == null) {
                     // Pick the first generated request code that is not taken yet
-                    KeySeedLambda seed = new KeySeedLambda((byte) 0);
-                    KeySequence sequence = new KeySequence(seed, new NextKeyLambda(seed, (byte) 14), (byte) 1);
-                    Iterator it = new lz0(sequence).iterator();
+                    // Kotlin's generateSequence of random codes from 0x10000 up (the registry's own).
+                    kotlin.jvm.functions.Function0 seed = () -> kotlin.random.Random.Default.nextInt(2147418112) + 65536;
+                    Iterator it = kotlin.sequences.SequencesKt.generateSequence(seed).iterator();
                     Number number;
                     do {
                         if (!it.hasNext()) {
@@ -144,25 +147,25 @@ public final class SwitchLambda implements kh2 {
                     map.put(intValue, key);
                     linkedHashMap2.put(key, intValue);
                 }
-                registry.e.put(key, new y7(callback, contract));
+                registry.registrations.put(key, new y7(callback, contract));
                 if (linkedHashMap.containsKey(key)) {
                     Object pending = linkedHashMap.get(key);
                     linkedHashMap.remove(key);
                     ((kh2) currentCallback.getValue()).invoke(pending);
                 }
-                o7 result = (o7) cz0.X(bundle, key, o7.class);
+                ActivityResult result = androidx.core.os.BundleCompat.getParcelable(bundle, key, ActivityResult.class);
                 if (result != null) {
                     bundle.remove(key);
-                    int resultCode = result.i;
-                    Object parsed = contract.L(result.L, resultCode);
+                    int resultCode = result.getResultCode();
+                    Object parsed = contract.parseResult(resultCode, result.getData());
                     ((kh2) currentCallback.getValue()).invoke(parsed);
                 }
-                holder.a = new a8(registry, key, contract);
-                return new DisposeLambda(holder, (byte) 1);
+                holder.launcher = new ResultLauncherImpl(registry, key, contract);
+                return new ReleaseTask(holder, (byte) 1);
             }
 
             case 1: {
-                n58 layout = (n58) capturedL;
+                TextFieldValue layout = (TextFieldValue) capturedL;
                 qf source = (qf) capturedM;
                 e93 style = (e93) capturedN;
                 DispatchLambda bounds = (DispatchLambda) capturedO;
@@ -187,7 +190,7 @@ public final class SwitchLambda implements kh2 {
                 LayoutDirection direction = (LayoutDirection) capturedP;
                 popup.c0.addView(popup, popup.d0);
                 popup.o(onDismiss, properties, tag, direction);
-                return new DisposeLambda(popup, (byte) 3);
+                return new ReleaseTask(popup, (byte) 3);
             }
 
             case 3: {
@@ -283,7 +286,7 @@ public final class SwitchLambda implements kh2 {
                         distinct.add(item);
                     }
                 }
-                ChannelKeyLambda keySelector = new ChannelKeyLambda((byte) 15);
+                CaseDispatcher keySelector = new CaseDispatcher((byte) 15);
                 int size = distinct.size();
                 SelectorKeyLambda keys = new SelectorKeyLambda(keySelector, distinct, (byte) 21);
                 ContentTypeByIndexLambda contentTypes = new ContentTypeByIndexLambda(distinct, (byte) 3);
@@ -364,7 +367,7 @@ public final class SwitchLambda implements kh2 {
                 CancelHandle requester = (CancelHandle) capturedO;
                 kh2 onClick = (kh2) capturedP;
                 nt3 list = (nt3) obj;
-                EntryKeyLambda keySelector = new EntryKeyLambda((byte) 10);
+                ActionDispatcher2 keySelector = new ActionDispatcher2((byte) 10);
                 int size = items.size();
                 SelectorLambda keys = new SelectorLambda(keySelector, items, (byte) 2);
                 ListLookupLambda contentTypes = new ListLookupLambda((byte) 4, items);
@@ -374,13 +377,13 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 13: {
-                u73 handler = (u73) capturedL;
+                HostCollector handler = (HostCollector) capturedL;
                 String value = (String) capturedN;
                 ih2 action = (ih2) capturedM;
                 ((MutableState) capturedP).setValue(Boolean.FALSE);
                 ((MutableState) capturedO).setValue(Boolean.TRUE);
                 if (handler != null) {
-                    handler.a(value);
+                    handler.recordUrl(value);
                 }
                 if (action != null) {
                     action.a();
@@ -550,10 +553,10 @@ public final class SwitchLambda implements kh2 {
                     PlayerSheet.close(visible, sheet);
                     switch (action.ordinal()) {
                         case 0:
-                            model.remindProgramme(epgEntity, new ToastCallback(localizer, (byte) 9));
+                            model.remindProgramme(epgEntity, new UiTextFormatter(localizer, (byte) 9));
                             break;
                         case 1:
-                            model.recordProgramme(epgEntity, new ToastCallback(localizer, (byte) 10));
+                            model.recordProgramme(epgEntity, new UiTextFormatter(localizer, (byte) 10));
                             break;
                         default:
                             rs0.h();

@@ -16,6 +16,8 @@ public final class Dimens {
 
     /** The circle under the lower-case name. */
     public static final fq6 circle = CIRCLE;
+    /** The circle under the short name the progress bars and logo dots clip with. */
+    public static final fq6 a = CIRCLE;
 
     /** Dp's compareTo. */
     public static int compare(float a, float b) {
