@@ -23,6 +23,15 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val white = White
         @JvmField val Black = Color.Black.value.toLong()
 
+        /** The fixed palette colours (qg3) under the letters UiComponentsKt reads them by on this name. */
+        @JvmField val b = qg3.b
+        @JvmField val e = qg3.e
+        @JvmField val f = qg3.f
+        @JvmField val h = qg3.h
+        @JvmField val j = qg3.j
+        @JvmField val m = qg3.m
+        @JvmField val o = qg3.o
+
         private fun color(value: Long) = Color(value.toULong())
 
         @JvmStatic

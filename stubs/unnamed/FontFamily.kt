@@ -21,6 +21,16 @@ open class FontFamily(@JvmField val family: RealFontFamily) : ie2, FontFamilyRef
 
         @JvmField
         val SansSerif = FontFamily(RealFontFamily.SansSerif)
+
+        /** The weights the stats screen reads under the family's name: normal 400, strong 600, title 700. */
+        @JvmField
+        val weightNormal: mf2 = mf2.L
+
+        @JvmField
+        val weightStrong: mf2 = mf2.N
+
+        @JvmField
+        val weightTitle: mf2 = mf2.R
     }
 }
 

@@ -36,6 +36,11 @@ public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope {
         this.block = block;
     }
 
+    /** Sets a read-back restart callback (a yh2), as MovieDetailScreenKt hands it. */
+    public void updateScope(yh2 block) {
+        this.block = block;
+    }
+
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         this.block = block;
