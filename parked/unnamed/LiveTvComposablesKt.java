@@ -189,7 +189,7 @@ public abstract class LiveTvComposablesKt {
      * clock, initialId and the three callbacks are only forwarded into the list content.
      */
     public static final void LiveChannelPanel(du3 channels, Set lockedIds, Set favoriteIds, Map nowNext,
-            String categoryKey, LiveViewModel viewModel, Clock clock, kh2 onChannelSelected, kh2 onChannelOptions,
+            String categoryKey, LiveViewModel viewModel, wd5 clock, kh2 onChannelSelected, kh2 onChannelOptions,
             kh2 onChannelAction, String emptyText, String query, tc2 focusRequester, Long initialId, uw0 composer,
             int changed) {
         aj2 impl = (aj2) composer;
@@ -535,7 +535,7 @@ public abstract class LiveTvComposablesKt {
      * first.
      */
     public static final void LiveChannelItem(ChannelEntity channel, int number, boolean isFavorite, boolean isLocked,
-            EpgEntity now, EpgEntity next, Clock clock, io4 modifier, ih2 onFocused, ih2 onClick, ih2 onLongClick,
+            EpgEntity now, EpgEntity next, wd5 clock, io4 modifier, ih2 onFocused, ih2 onClick, ih2 onLongClick,
             boolean selected, int variant, uw0 composer, int changed) {
         clock.getClass();
         modifier.getClass();
@@ -756,7 +756,7 @@ public abstract class LiveTvComposablesKt {
      * title, time and progress, description and upcoming list appear only when channel is
      * non-null. nextPrograms, clock, strings and modifier must be non-null.
      */
-    public static final void LiveHeader(ChannelEntity channel, EpgEntity now, List nextPrograms, Clock clock,
+    public static final void LiveHeader(ChannelEntity channel, EpgEntity now, List nextPrograms, wd5 clock,
             AppLocale locale, AppStrings strings, io4 modifier, hv0 previewWrapper, ih2 onBack, ih2 onFullscreen,
             String subtitle, uw0 composer, int changed) {
         nextPrograms.getClass();
@@ -1233,7 +1233,7 @@ public abstract class LiveTvComposablesKt {
             MutableState selectedCategory = uo3.g(liveViewModel.getSelectedCategory(), impl);
             MutableState lockedChannels = uo3.g(liveViewModel.getLockedChannels(), impl);
             MutableState nowNext = uo3.g(liveViewModel.getNowNext(), impl);
-            Clock clock = LastActionTimer.z0(impl);
+            wd5 clock = LastActionTimer.z0(impl);
             MutableState favoriteIds = uo3.g(liveViewModel.getFavoriteIds(), impl);
             du3 channels = fu3.a(liveViewModel.getChannels(), impl);
             MutableState langView = uo3.g(liveViewModel.getLangView(), impl);
@@ -2328,7 +2328,7 @@ public abstract class LiveTvComposablesKt {
      * first ten arguments are tracked in changed and the rest in changedExtra.
      */
     public static final void LiveChannelContent(List categories, String selectedCategory, kh2 onSelectCategory,
-            du3 channels, Set lockedIds, Set favoriteIds, Map nowNext, LiveViewModel viewModel, Clock clock,
+            du3 channels, Set lockedIds, Set favoriteIds, Map nowNext, LiveViewModel viewModel, wd5 clock,
             LangSelection langView, ih2 onLangClick, boolean wide, AppLocale locale, ChannelEntity focusedChannel,
             kh2 onChannelSelected, kh2 onPlayChannel, kh2 onChannelOptions, uw0 composer, int changed,
             int changedExtra) {

@@ -12,7 +12,7 @@ public final class a64 implements yh2 {
     public final Map nowNext;
     public final String categoryKey;
     public final LiveViewModel viewModel;
-    public final Clock clock;
+    public final wd5 clock;
     public final kh2 onChannelSelected;
     public final kh2 onChannelOptions;
     public final kh2 onChannelAction;
@@ -24,7 +24,7 @@ public final class a64 implements yh2 {
     public final byte kind;
 
     public a64(du3 channels, Set lockedIds, Set favoriteIds, Map nowNext, String categoryKey, LiveViewModel viewModel,
-            Clock clock, kh2 onChannelSelected, kh2 onChannelOptions, kh2 onChannelAction, String emptyText, String query,
+            wd5 clock, kh2 onChannelSelected, kh2 onChannelOptions, kh2 onChannelAction, String emptyText, String query,
             tc2 focusRequester, Long initialId, int changed, byte kind) {
         this.channels = channels;
         this.lockedIds = lockedIds;

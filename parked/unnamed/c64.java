@@ -11,7 +11,7 @@ public final class c64 implements yh2 {
     public final boolean isLocked;
     public final EpgEntity now;
     public final EpgEntity next;
-    public final Clock clock;
+    public final wd5 clock;
     public final io4 modifier;
     public final ih2 onFocused;
     public final ih2 onClick;
@@ -22,7 +22,7 @@ public final class c64 implements yh2 {
     public final byte kind;
 
     public c64(ChannelEntity channel, int number, boolean isFavorite, boolean isLocked, EpgEntity now, EpgEntity next,
-            Clock clock, io4 modifier, ih2 onFocused, ih2 onClick, ih2 onLongClick, boolean selected, int variant,
+            wd5 clock, io4 modifier, ih2 onFocused, ih2 onClick, ih2 onLongClick, boolean selected, int variant,
             int changed, byte kind) {
         this.channel = channel;
         this.number = number;

@@ -25,7 +25,7 @@ public final class x54 implements yh2 {
     public final ChannelEntity channel;
     public final EpgEntity now;
     public final List nextPrograms;
-    public final Clock clock;
+    public final wd5 clock;
     public final AppLocale locale;
     public final AppStrings strings;
     public final io4 modifier;
@@ -35,7 +35,7 @@ public final class x54 implements yh2 {
     public final String subtitle;
     public final int changed;
 
-    public x54(ChannelEntity channel, EpgEntity now, List nextPrograms, Clock clock, AppLocale locale, AppStrings strings, io4 modifier, hv0 previewWrapper, ih2 onBack, ih2 onFullscreen, String subtitle, int changed) {
+    public x54(ChannelEntity channel, EpgEntity now, List nextPrograms, wd5 clock, AppLocale locale, AppStrings strings, io4 modifier, hv0 previewWrapper, ih2 onBack, ih2 onFullscreen, String subtitle, int changed) {
         this.channel = channel;
         this.now = now;
         this.nextPrograms = nextPrograms;
