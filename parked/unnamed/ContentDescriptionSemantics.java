@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Semantics blocks of the on-screen display's buttons (kinds 4 to 6): the button's content description. */
+public final class ContentDescriptionSemantics implements kh2 {
+    public final String description;
+    public final byte kind;
+
+    public ContentDescriptionSemantics(String description, byte kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        x47.b((SemanticsPropertyReceiver) receiver, description);
+        return jn8.a;
+    }
+}
