@@ -24,6 +24,11 @@ public final class g75 {
     }
 
     /** A new interaction source, remembered in the slot the caller read empty (kr4.remember). */
+    /** RowScope/ColumnScope.weight(weight, fill): the real weight element. */
+    public static io4 j(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ModifierChain.of(modifier.then(new rq3(weight, fill)));
+    }
+
     public static kr4 k(Object composer) {
         return kr4.remember(composer);
     }

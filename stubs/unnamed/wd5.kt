@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for Compose's MutableLongState (made by new wd5(value)): the live list's
 // last-action time, the player's last interaction and timeshift progress; each read and write goes to a real snapshot
-// long state.
+// long state; h reads the value.
 package unnamed
 
 import androidx.compose.runtime.MutableLongState
@@ -8,4 +8,6 @@ import androidx.compose.runtime.mutableLongStateOf
 
 class wd5 private constructor(private val state: MutableLongState) : MutableLongState by state {
     constructor(value: Long) : this(mutableLongStateOf(value))
+
+    fun h(): Long = state.longValue
 }

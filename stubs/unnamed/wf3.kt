@@ -27,10 +27,10 @@ object wf3 {
         override fun toString(): String = "RectangleShape"
     }
 
-    /** BackHandler(enabled, onBack) (see ComposeEffects.backHandler); mask bit 1 leaves enabled at true. */
+    /** AndroidView(factory, modifier, update): the view the factory makes from the context, shown in the layout. */
     @JvmStatic
-    fun d(enabled: Boolean, onBack: ih2, composer: Any, changed: Int, mask: Int) =
-        ComposeEffects.backHandler(enabled, onBack, composer, changed, mask)
+    fun b(factory: Function1<*, *>, modifier: Modifier?, update: Function1<*, *>?, composer: Any?, changed: Int) =
+        UiBasics.androidView(factory, modifier, update, composer, changed)
 
     /** The rectangle shape under the top bar's name. */
     @JvmField

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.lazy.LazyListState used by the read-back code: the real list state
-// under that name (au3.a remembers one); k scrolls to an item, h reads the layout info.
+// under that name (au3.a remembers one); k scrolls to an item, h reads the layout info (as st3).
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -16,8 +16,8 @@ public final class zt3 {
         return listState.state.scrollToItem(index, 0, continuation);
     }
 
-    public final androidx.compose.foundation.lazy.LazyListLayoutInfo h() {
-        return state.getLayoutInfo();
+    public final st3 h() {
+        return new st3(state.getLayoutInfo());
     }
 
     @Override
