@@ -95,12 +95,12 @@ public abstract class PlayerUiKt {
         // bits without bit 0.
         if (impl.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeMarker marker = ComposeTheme.current;
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             // A logo is shown only for a non-null, non-blank URL. Otherwise a rounded box shows
             // the number or the initials.
             if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
                 impl.beginReplaceGroup(-907894744);
-                LogoImages.remoteImage(channel.logoUrl, channel.name,
+                LogoImages.remoteImage(channel.logo, channel.name,
                         SizeModifiers.height(SizeModifiers.width(Modifier3.Companion, lock.scaledDp(168, 64)), lock.scaledDp(104, 44)),
                         14, 8, ObjectUtils.toLongHigh(872415231), null, impl, 224256, 64);
                 impl.closeGroup(false);
@@ -1076,10 +1076,10 @@ public abstract class PlayerUiKt {
             // Without a time text, start and end are joined and empty ends are dropped. Example:
             // "20:00" and "21:00" give "20:00 – 21:00"; "20:00" and "" give "20:00".
             if (timeText == null) {
-                Iterable parts = ListFactory.listOf(new String[]{progress.start, progress.end});
+                Iterable parts = ListFactory.listOf(new String[]{progress.startLabel, progress.endLabel});
                 ArrayList list = new ArrayList<>();
                 for (Object part : parts) {
-                    // Both progress.start and progress.end must be non-null, because length() is
+                    // Both progress.startLabel and progress.endLabel must be non-null, because length() is
                     // called on each.
                     if (((String) part).length() > 0) {
                         list.add(part);
@@ -1121,7 +1121,7 @@ public abstract class PlayerUiKt {
                         0, null, null, impl, 196608, 3072, 122770);
                 impl.closeGroup(false);
             }
-            String remaining = progress.remainingText;
+            String remaining = progress.remainingLabel;
             if (remaining == null) {
                 impl.beginReplaceGroup(864906874);
             } else {
@@ -1483,11 +1483,11 @@ public abstract class PlayerUiKt {
                 impl.beginReplaceGroup(-879396678);
                 // progress is non-null only when programme is. lock's slot 0x70 shifted left by 3
                 // becomes 0x380, slot 2 of renderMetadata.
-                renderMetadata(programme.timeText, progress, lock, impl, dirtyAll << 3 & 0x380);
+                renderMetadata(programme.timeRange, progress, lock, impl, dirtyAll << 3 & 0x380);
             }
             impl.closeGroup(false);
             if (programme != null) {
-                note = programme.note;
+                note = programme.thenLine;
             }
             if (note == null) {
                 impl.beginReplaceGroup(-879315924);
