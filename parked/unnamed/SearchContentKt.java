@@ -33,9 +33,9 @@ public abstract class SearchContentKt {
         tabs[4] = programs;
         LayoutUtils.toList(tabs);
         DefaultValueProvider primaryDefault = new DefaultValueProvider((byte) 22);
-        primary = new LocalKey(primaryDefault, (byte) 0);
+        primary = new CompositionLocalKey(primaryDefault, (byte) 0);
         DefaultValueProvider secondaryDefault = new DefaultValueProvider((byte) 23);
-        secondary = new LocalKey(secondaryDefault, (byte) 0);
+        secondary = new CompositionLocalKey(secondaryDefault, (byte) 0);
     }
 
     public static final void SearchContent(Action2 onOpenChannel, Action1 onOpenMovie, Action1 onOpenSeries,
@@ -574,7 +574,7 @@ public abstract class SearchContentKt {
             long background = AppTheme.colors().background;
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier2 rootModifier = ModifierExt.background(fillSize, background, rectangle);
-            Spacing columnSpacing = Arrangements.spacedBy(12.0F);
+            SpacedArrangement columnSpacing = Arrangements.spacedBy(12.0F);
             AlignmentSpec.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, start, composer, 6);
@@ -801,7 +801,7 @@ public abstract class SearchContentKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-637781311);
-                    Spacing tabSpacing = Arrangements.spacedBy(8.0F);
+                    SpacedArrangement tabSpacing = Arrangements.spacedBy(8.0F);
                     PaddingSpec tabPadding = LayoutUtils.paddingValues(16.0F, 0.0F, 2);
                     boolean tabsChanged = composer.changedInstance(view) | composer.changedInstance(locale);
                     // 0xe000 == 16384 means the tab changed. It invalidates both the tab row and
@@ -819,7 +819,7 @@ public abstract class SearchContentKt {
                     // PROGRAMS tab.
                     if (!view.fuzzy && tab != SearchTab.PROGRAMS) {
                         composer.startReplaceGroup(-637448898);
-                        Spacing sortSpacing = Arrangements.spacedBy(8.0F);
+                        SpacedArrangement sortSpacing = Arrangements.spacedBy(8.0F);
                         PaddingSpec sortPadding = LayoutUtils.paddingValues(16.0F, 0.0F, 2);
                         // Also rebuilt when sort changes (0x70000 == 131072).
                         boolean sortInvalid = composer.changedInstance(locale) | tabBits == 16384
@@ -837,7 +837,7 @@ public abstract class SearchContentKt {
                         composer.startReplaceGroup(-636869415);
                         composer.end(false);
                     }
-                    Spacing listSpacing = Arrangements.spacedBy(6.0F);
+                    SpacedArrangement listSpacing = Arrangements.spacedBy(6.0F);
                     PaddingSpec listPadding = LayoutUtils.paddingValuesEach(16.0F, 0.0F, 16.0F, 16.0F, 2);
                     // The results lambda captures all of these inputs, so it is rebuilt when any
                     // of them changes. In dirtyTail, 0xe == 4 is onOpenMovie, 0x70 == 32 is
@@ -1205,7 +1205,7 @@ public abstract class SearchContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposeMarkers.marker;
             AppLocale locale = (AppLocale) composer.consume(LocalContextKey.key);
-            Spacing columnSpacing = new Spacing(6.0F, true, new CenterAlignment());
+            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new CenterAlignment());
             ModifierCompanion modifiers = Modifier2.Companion;
             AlignmentSpec.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, Alignments.start, composer, 6);
@@ -1232,7 +1232,7 @@ public abstract class SearchContentKt {
             // The people count is the only format argument of the caption string.
             args[0] = size;
             SectionCaption(Localization.getString(locale, R.string.person_person_search_title, args), composer, 0);
-            FlowRows.flowRow(null, new Spacing(8.0F, true, new CenterAlignment()), new Spacing(8.0F, true, new CenterAlignment()),
+            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new CenterAlignment()), new SpacedArrangement(8.0F, true, new CenterAlignment()),
                     null, 0, 0,
                     LambdaHelper.composableLambda(-622259417, new PersonItemsLambda(people, onClick, (byte) 1), composer),
                     composer, 1573296, 57);

@@ -9,6 +9,10 @@ public class BoxPolicies {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static dg4 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static dg4 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }

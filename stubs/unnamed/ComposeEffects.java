@@ -13,6 +13,11 @@ public final class ComposeEffects {
                 uw0.real(composer), changed, mask);
     }
 
+    /** CompositionLocalProvider(values, content) (see z85.b). */
+    public static void provideLocals(w26[] values, Object content, Object composer, int changed) {
+        z85.b(values, content, composer, changed);
+    }
+
     public static void launchWithKey(Object composer, Object block, Object key) {
         Effects.launched(key, block, composer);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class w26 {
+public class w26 {
     public final ProvidedValue<?> real;
 
     w26(ProvidedValue<?> real) {
