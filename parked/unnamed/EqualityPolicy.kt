@@ -84,12 +84,12 @@ class EqualityPolicy(
      * Returns true if the recording was started.
      */
     suspend fun scheduleLicenseCheck(
-        status: LicenseGate,
+        status: CoroutineDispatcherHolder2,
         recordingId: Long,
         onSkip: StatusLogger,
         onStart: RecordingStarter
     ): Boolean {
-        val licensed = (status as LicenseGateImpl).awaitLicense(1500L) as Boolean
+        val licensed = (status as TimedCheck).awaitFlag(1500L) as Boolean
         if (!licensed) {
             onSkip.invoke("enregistrement $recordingId gard\u00e9, non lanc\u00e9 : licence absente ou expir\u00e9e")
             return false
