@@ -692,7 +692,7 @@ class EqualityPolicy(
         fun parseSubscription(
             variantALegacy: Any?,
             variantBUserInfo: Any?
-        ): SubscriptionInfo? {
+        ): PlayerApiResult? {
             val nowMs = System.currentTimeMillis()
             val dataA = variantALegacy as? Map<*, *>
             val dataB = variantBUserInfo as? Map<*, *>
@@ -731,7 +731,7 @@ class EqualityPolicy(
                 }
             }
 
-            return SubscriptionInfo(status, expiryMs, null, null, null, false, null)
+            return PlayerApiResult(status, expiryMs, null, null, null, false, null)
         }
 
         /**
