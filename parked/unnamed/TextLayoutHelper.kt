@@ -55,7 +55,7 @@ class TextLayoutHelper : ParagraphMetrics {
         val paragraphStyles = text.paragraphStyles
         val fullText = text.text
         val spanStyles: List<*> = if (paragraphStyles != null) {
-            paragraphStyles.sortedWith(RangeComparator(7))
+            paragraphStyles.sortedWith(FocusOrderComparator(7))
         } else {
             emptyList<Any?>()
         }
@@ -66,7 +66,7 @@ class TextLayoutHelper : ParagraphMetrics {
 
         for (i in 0 until spanStyles.size) {
             val spanStyle = spanStyles[i] as AnnotatedRange<Any?>
-            val merged = spanStyle.copy(item = textStyle.merge(spanStyle.item as ParagraphStyleSpec))
+            val merged = spanStyle.copy(item = textStyle.merge(spanStyle.item as ParagraphStyle))
             val style = merged.item
             val end = merged.end
             val start = merged.start
@@ -103,7 +103,7 @@ class TextLayoutHelper : ParagraphMetrics {
                 // A range with the same bounds as its encloser is merged into it and replaces it.
                 if (specStart == start && specEnd == end) {
                     stack.removeLast()
-                    val combined = (currentStyle as ParagraphStyleSpec).merge(style as ParagraphStyleSpec)
+                    val combined = (currentStyle as ParagraphStyle).merge(style as ParagraphStyle)
                     stack.addLast(AnnotatedRange(start, end, combined))
                 } else if (specStart == specEnd) {
                     // An empty enclosing range is emitted unchanged, and the new range takes its
@@ -116,7 +116,7 @@ class TextLayoutHelper : ParagraphMetrics {
                     if (specEnd < end) {
                         ArgumentChecks.fail()
                     }
-                    val combined = (currentStyle as ParagraphStyleSpec).merge(style as ParagraphStyleSpec)
+                    val combined = (currentStyle as ParagraphStyle).merge(style as ParagraphStyle)
                     stack.addLast(AnnotatedRange(start, end, combined))
                 }
             } else {
@@ -156,10 +156,10 @@ class TextLayoutHelper : ParagraphMetrics {
                 str,
                 AnnotatedTexts.localAnnotations(text, start, end, AnnotationFilter(25)) ?: emptyList<Any?>()
             )
-            var paragraphStyle = paragraphRange.item as ParagraphStyleSpec
+            var paragraphStyle = paragraphRange.item as ParagraphStyle
             // An unspecified text direction falls back to the default style's direction
             if (paragraphStyle.textDirection == 0) {
-                paragraphStyle = ParagraphStyleSpec(
+                paragraphStyle = ParagraphStyle(
                     paragraphStyle.textAlign,
                     textStyle.textDirection,
                     paragraphStyle.lineHeight,
@@ -183,7 +183,7 @@ class TextLayoutHelper : ParagraphMetrics {
                 // are rebased to the paragraph start, so with start 10, [12, 13) becomes [2, 3).
                 if (AnnotatedTexts.intersect(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
-                        InlineChecks.requireFailed("placeholder can not overlap with paragraph.")
+                        ArgumentChecks.fail("placeholder can not overlap with paragraph.")
                     }
                     localPlaceholders.add(
                         AnnotatedRange(placeholderStart - start, placeholderEnd - start, placeholder.item)
