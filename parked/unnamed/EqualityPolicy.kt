@@ -796,7 +796,7 @@ class EqualityPolicy(
             val remoteId = JsonFields.string("", item) ?: return null
             val rawName = JsonFields.string("name", item) ?: return null
             val streamCmd = JsonFields.string("cmd", item) ?: return null
-            val displayTitle = ChannelNames.parse(rawName)
+            val displayTitle = ChannelNameParser.parse(rawName)
             val logoUri = UriHelper.resolve(baseUrl, JsonFields.string("logo", item))
             val tvGenreId = JsonFields.string("tv_genre_id", item)
             val resolvedStreamUrl = StalkerUrlKt.buildStreamUrl(serverUrl, "", streamCmd, channelId = remoteId)
@@ -807,16 +807,16 @@ class EqualityPolicy(
                 providerId = serverUrl,
                 remoteId = remoteId,
                 name = rawName,
-                logoUrl = logoUri,
-                categoryRemoteId = tvGenreId,
+                logo = logoUri,
+                categoryId = tvGenreId,
                 streamUrl = resolvedStreamUrl,
                 epgChannelId = epgChannelId,
                 catchupSource = null,
                 catchupDays = 0,
                 country = displayTitle.country,
-                number = channelNumber,
-                isAdult = !displayTitle.prefixed && AdultFilter.matches(rawName),
-                prefixed = displayTitle.prefixed,
+                num = channelNumber,
+                junk = !displayTitle.isSeparator && SeparatorDetector.isSeparatorName(rawName),
+                isSeparator = displayTitle.isSeparator,
                 quality = displayTitle.quality,
                 qualityRank = displayTitle.qualityRank,
                 sortRank = displayTitle.sortRank,
