@@ -84,12 +84,12 @@ class EqualityPolicy(
      * Returns true if the recording was started.
      */
     suspend fun scheduleLicenseCheck(
-        status: LicenseGate,
+        status: CoroutineDispatcherHolder2,
         recordingId: Long,
         onSkip: StatusLogger,
         onStart: RecordingStarter
     ): Boolean {
-        val licensed = (status as LicenseGateImpl).awaitLicense(1500L) as Boolean
+        val licensed = (status as TimedCheck).awaitFlag(1500L) as Boolean
         if (!licensed) {
             onSkip.invoke("enregistrement $recordingId gard\u00e9, non lanc\u00e9 : licence absente ou expir\u00e9e")
             return false
@@ -676,7 +676,7 @@ class EqualityPolicy(
         fun parseSubscription(
             variantALegacy: Any?,
             variantBUserInfo: Any?
-        ): SubscriptionInfo? {
+        ): PlayerApiResult? {
             val nowMs = System.currentTimeMillis()
             val dataA = variantALegacy as? Map<*, *>
             val dataB = variantBUserInfo as? Map<*, *>
@@ -715,7 +715,7 @@ class EqualityPolicy(
                 }
             }
 
-            return SubscriptionInfo(status, expiryMs, null, null, null, false, null)
+            return PlayerApiResult(status, expiryMs, null, null, null, false, null)
         }
 
         /**
@@ -780,7 +780,7 @@ class EqualityPolicy(
             val remoteId = JsonFields.string("", item) ?: return null
             val rawName = JsonFields.string("name", item) ?: return null
             val streamCmd = JsonFields.string("cmd", item) ?: return null
-            val displayTitle = ChannelNames.parse(rawName)
+            val displayTitle = ChannelNameParser.parse(rawName)
             val logoUri = UriHelper.resolve(baseUrl, JsonFields.string("logo", item))
             val tvGenreId = JsonFields.string("tv_genre_id", item)
             val resolvedStreamUrl = StalkerUrlKt.buildStreamUrl(serverUrl, "", streamCmd, channelId = remoteId)
@@ -791,16 +791,16 @@ class EqualityPolicy(
                 providerId = serverUrl,
                 remoteId = remoteId,
                 name = rawName,
-                logoUrl = logoUri,
-                categoryRemoteId = tvGenreId,
+                logo = logoUri,
+                categoryId = tvGenreId,
                 streamUrl = resolvedStreamUrl,
                 epgChannelId = epgChannelId,
                 catchupSource = null,
                 catchupDays = 0,
                 country = displayTitle.country,
-                number = channelNumber,
-                isAdult = !displayTitle.prefixed && AdultFilter.matches(rawName),
-                prefixed = displayTitle.prefixed,
+                num = channelNumber,
+                junk = !displayTitle.isSeparator && SeparatorDetector.isSeparatorName(rawName),
+                isSeparator = displayTitle.isSeparator,
                 quality = displayTitle.quality,
                 qualityRank = displayTitle.qualityRank,
                 sortRank = displayTitle.sortRank,
