@@ -121,7 +121,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
             }
             else -> {
                 val prefs = value as UserPrefs
-                ExpertMode.expertModeKey = prefs.telemetryEnabled
+                RemoteLogSender.enabled = prefs.telemetryEnabled
                 // Device time settings are not read under Robolectric.
                 if (Build.FINGERPRINT != "robolectric") {
                     TimeFormatter.offsetMinutes = prefs.epgTimeOffsetMin

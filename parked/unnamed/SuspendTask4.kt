@@ -98,10 +98,10 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     private suspend fun runClockTicks(clock: LastActionTimer) {
         // The first update comes 30 s after start, then every 30 s. The loop ends only when the
         // coroutine is cancelled.
-        Delays.delay(30_000L)
+        kotlinx.coroutines.delay(30_000L)
         while (true) {
             clock.update(System.currentTimeMillis())
-            Delays.delay(30_000L)
+            kotlinx.coroutines.delay(30_000L)
         }
     }
 
