@@ -180,7 +180,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         // State is invalidated every 2 s, first after 2 s, until cancellation.
         while (true) { kotlinx.coroutines.delay(2_000L); holder.session.invalidateState() }
     }
-    private suspend fun runProviderSnapshot(interceptor: PlexTokenInterceptor): Any? { return SuspendUtils.firstValue(interceptor.dao.observeAll()) }
+    private suspend fun runProviderSnapshot(interceptor: PlexTokenInterceptor): Any? { return SuspendUtils.firstValue(interceptor.providerDao.observeAll()) }
     private suspend fun runPrefetch(queue: PrefetchQueue) {
         queue.drain()
     }
@@ -189,7 +189,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         // An active provider wins; otherwise pickDefault chooses one. If the result is null, for
         // example with an empty list, no sync is requested.
         val active = list.firstOrNull { it.active } ?: ListUtils.pickDefault(list)
-        active?.let { model.sync.requestSync(it.id, true) }
+        active?.let { model.sync.enqueueSync(it.id, true) }
     }
     private suspend fun runLanPublish(publisher: LanUrlPublisher) { publisher.publish(false) }
     private suspend fun runLocalServer(server: LocalHttpServer) {

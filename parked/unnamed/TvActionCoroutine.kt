@@ -202,7 +202,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val task = TvActionCoroutine(
-                    primary as Context, secondary as String?, tertiary as ExportText, completion, 3
+                    primary as Context, secondary as String?, tertiary as Pair<*, *>, completion, 3
                 )
                 task.receiver = value
                 task
@@ -514,7 +514,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 ResultGuard.throwIfFailure(result)
                 val context = primary as Context
                 val fileName = secondary as String?
-                val export = tertiary as ExportText
+                val export = tertiary as Pair<*, *>
                 // Writes the export into a freshly emptied cache folder and shares it through the FileProvider.
                 runCatching {
                     val dir = File(context.cacheDir, "exports")
@@ -524,9 +524,9 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // then skipped.
                     dir.listFiles()?.forEach { it.delete() }
                     val file = File(dir, fileName)
-                    val text = export.content as String
+                    val text = export.first as String
                     val charset = Charsets.UTF_8
-                    FileOutputStream(file).use { stream -> FileIo.writeText(stream, text, charset) }
+                    FileOutputStream(file).use { stream -> FileIo.writeChunked(stream, text, charset) }
                     // The authority must match a FileProvider declared with this suffix. Any
                     // failure in this block returns null instead of throwing.
                     FileProvider.getUriForFile(context, context.packageName + ".updates", file)
