@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
+import androidx.compose.runtime.MutableState as MutableValueHolder
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
 import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent

@@ -14,11 +14,13 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences as PreferenceEditor
 import kotlinx.serialization.json.Json as JsonParser
 import unnamed.ApiClient as AccountApi
 import unnamed.DeviceException as WebSendException
 import unnamed.IntValue as IntHolder
+import unnamed.SmbLocation as NasShare
 import unnamed.RedeemResponse.Error as RedeemFailure
 import unnamed.RedeemResponse.Failure as RedeemNetworkError
 import unnamed.RedeemResponse.Success as RedeemSuccess
@@ -231,7 +233,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 task
             }
             8 -> TvActionCoroutine(
-                receiver as SettingsViewModel, secondary as String?, tertiary as String?, primary as ToggleState,
+                receiver as SettingsViewModel, secondary as String?, tertiary as String?, primary as MutableState<*>,
                 completion, 8
             )
             9 -> {
@@ -612,7 +614,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 ResultGuard.throwIfFailure(result)
                 val client = (receiver as NasRepository).client
                 val share = primary as NasShare
-                val folders = share.pathParts
+                val folders = share.pathSegments
                 val user = secondary as String
                 val password = tertiary as String
                 val session = client.connect(share, user, password)
@@ -653,7 +655,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 ResultGuard.throwIfFailure(result)
-                val visible = primary as ToggleState
+                val visible = primary as MutableState<*>
                 SettingsDefaults.items
                 // Nothing happens unless the toggle currently holds true. The prompt flag is
                 // cleared before web send starts.
