@@ -5,6 +5,8 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.NetworkException as DeviceRevokedException
+import unnamed.RateLimitException as RateLimitedException
 
 /** Runs one of the settings screen's background tasks, selected by [kind]. */
 class SettingsTaskCoroutine(

@@ -23,6 +23,10 @@ import unnamed.Reminders as Notifier
 
 // The state that kinds 1 and 2 write is the view model's MutableStateFlow; updateState(null, v) sets it.
 private typealias ValueStore = MutableStateFlow<Any?>
+
+// Kinds 6 and 14 hold a Compose state: 6 reads a visibility flag, 14 clears a message once shown.
+private typealias MutableHolder = androidx.compose.runtime.MutableState<Any?>
+private typealias ReadableHolder = androidx.compose.runtime.State<Any?>
 private fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: Any?): Boolean =
     if (expect == null) { value = update as T; true } else compareAndSet(expect as T, update as T)
 
