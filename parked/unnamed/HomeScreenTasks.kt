@@ -7,6 +7,7 @@ import com.dravabex.tv.nativeapp.ui.trakt.TraktActionsViewModel
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import unnamed.PlaybackState4 as PlaybackStatus2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
@@ -88,7 +89,7 @@ class HomeScreenTasks {
         playback: PlaybackController,
         player: VideoPlayer,
     ) {
-        val sessionState = playback.sessionState
+        val sessionState = playback._state
         var prevProgress = playback.getPlaybackPosition()
         var progressLogged = false
 

@@ -121,6 +121,8 @@ class PlaybackController(
     var lastPosition: Long = 0L
     var deadline: Long = 0L
     var playingSinceMs: Long = 0L
+    /** When the progress watcher (HomeScreenTasks.watchPlaybackProgress) last saw playback stall into buffering. */
+    var bufferingSince: Long = 0L
     var sessionStartMs: Long = 0L
     var firstFrameMs: Long? = null
     var stallCount: Int = 0
