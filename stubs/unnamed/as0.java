@@ -1,4 +1,5 @@
-// Stand-in name used by the read-back code for Kotlin's collection helpers: V0 is MutableCollection.addAll(Iterable).
+// Stand-in name used by the read-back code for Kotlin's collection helpers: V0 is MutableCollection.addAll(Iterable),
+// W0 MutableList.removeAll(predicate).
 package unnamed;
 
 import java.util.Collection;
@@ -10,5 +11,10 @@ public final class as0 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean V0(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean W0(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

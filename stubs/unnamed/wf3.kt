@@ -17,6 +17,11 @@ object wf3 {
     @JvmStatic
     fun B(component: Any, entryPoint: Class<*>): Any = dagger.hilt.EntryPoints.get(component, entryPoint)
 
+    /** updateTransition(targetState, label), the transition of the read-back Crossfade (AppUtils.CrossfadeContent). */
+    @JvmStatic
+    fun Z(targetState: Any?, label: String?, composer: Any?, changed: Int): jh8 =
+        TransitionCalls.updateTransition(targetState, label, composer!!, changed)
+
     /** activity-compose's BackHandler (see UiBasics). */
     @JvmStatic
     fun d(enabled: Boolean, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
