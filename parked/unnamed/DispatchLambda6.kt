@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope as LayerProperties
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.text.input.EditCommand
 import unnamed.ShadowGraphicsLayerElement as ShadowSpec
@@ -24,6 +25,12 @@ private fun LayerProperties.setShape(value: Any?) { shape = value as Shape }
 private fun LayerProperties.setClip(value: Boolean) { clip = value }
 private fun LayerProperties.setAmbientShadowColor(value: Long) { ambientShadowColor = Color(value.toULong()) }
 private fun LayerProperties.setSpotShadowColor(value: Long) { spotShadowColor = Color(value.toULong()) }
+
+// Kind 24 draws a Drawable in a draw scope: its canvas and its size packed as Compose packs a Size (width bits high).
+private fun DrawingScope.drawContext(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext
+private fun androidx.compose.ui.graphics.drawscope.DrawContext.canvas(): androidx.compose.ui.graphics.Canvas = canvas
+private fun DrawingScope.size(): Long =
+    (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
 
 /**
  * Behaviour is chosen by kind, and self is cast to a different type in each branch, so a
