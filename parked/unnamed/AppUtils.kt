@@ -2196,7 +2196,9 @@ object AppUtils {
 
     // Waits until no pointer of the current event is pressed
     @JvmStatic
-    suspend fun awaitAllPointersUp(scope: yy7, pass: ps5) {
+    suspend fun yy7.awaitAllPointersUp(pass: ps5) {
+        // The pointer scope restricts suspension to its own members, so the scope is the receiver.
+        val scope = this
         // Checks the event already in hand first, so it returns without suspending when nothing is
         // pressed.
         var changes: List<*> = scope.currentEvent.changes
