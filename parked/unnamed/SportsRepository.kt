@@ -9,13 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ChannelItem as SportEvent
 
 /**
  * Cache TTL à deux chemins : ESPN en direct (avec backoff sur échec) puis le serveur de contenu.
  * Après un échec, la dernière valeur connue est servie comme périmée ; sinon [SportsResult.NoData].
  */
 internal class SportsRepository constructor(
-    private val httpClient: ContentRepository,
+    private val httpClient: RemoteContentClient,
     private val espnApi: EspnApi,
 ) {
 

@@ -32,6 +32,15 @@ public final class DeviceTokenStore {
         return getToken() != null;
     }
 
+    /** Whether the content server may be asked: the device is paired (it holds a token). */
+    public final boolean isEnabled() {
+        return hasToken();
+    }
+
+    public final boolean isActive() {
+        return hasToken();
+    }
+
     public final String getToken() {
         String stored = prefs.getString(keyDeviceToken, null);
         if (stored == null) {

@@ -17,4 +17,20 @@ public final class HttpClientProvider implements EspnApi {
         builder.timeout(20L, TimeUnit.SECONDS);
         this.client = new HttpClient(builder);
     }
+
+    /** The site API's address; the setting espn.api.url (a system property) points it elsewhere. */
+    public static String baseUrl() {
+        return System.getProperty("espn.api.url", "https://site.api.espn.com/apis/site/v2/sports/soccer/all/");
+    }
+
+    @Override
+    public final ContentResponse fetch(String path) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(baseUrl() + path)
+                .header("User-Agent", "StreamBox/1.3.73 (Android)").header("Accept", "application/json").get().build();
+        try (okhttp3.Response response = client.real.newCall(request).execute()) {
+            // The body is read only for a successful status.
+            okhttp3.ResponseBody body = response.body();
+            return new ContentResponse(response.code(), response.isSuccessful() && body != null ? body.string() : "");
+        }
+    }
 }

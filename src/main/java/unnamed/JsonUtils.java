@@ -13,6 +13,37 @@ public abstract class JsonUtils {
         Pattern.compile("[\\\\\"/\b\f\n\r\t]");
     }
 
+    /** The text as a JSON object, or null when it is not one. */
+    public static JSONObject parseObjectOrNull(String text) {
+        try {
+            return text == null ? null : new JSONObject(text);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** The key's string, or null when it is missing, blank or the text "null". */
+    public static String optNonBlankString(JSONObject object, String key) {
+        return AppUtilsKt.optNonBlankString(object, key);
+    }
+
+    /** An image address made absolute over https ("//host/x" and "http://host/x" become "https://host/x"); null otherwise. */
+    public static String resolveUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        if (url.startsWith("https://")) {
+            return url;
+        }
+        if (url.startsWith("//")) {
+            return "https:" + url;
+        }
+        if (url.startsWith("http://")) {
+            return "https://" + url.substring(7);
+        }
+        return null;
+    }
+
     /**
      * Structural equality for JSON values. Objects match key by key regardless of key order,
      * arrays element by element in order, and anything else by equals. So Integer 1 and Long 1

@@ -12,4 +12,9 @@ public final class RemoteContentClient {
         this.httpClient = httpClient;
         this.preferences = preferences;
     }
+
+    /** What decides whether the content server may be asked: the device's pairing (see DeviceTokenStore.isEnabled). */
+    public final DeviceTokenStore getScope() {
+        return tokens;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.HashMap
 // Results are kept in memory and in SharedPreferences as "<timestamp>|<badge url>";
 // a team the server does not know is cached with no URL.
 class TeamRepository(
-    private val api: ContentRepository,
+    private val api: RemoteContentClient,
     context: Context,
 ) {
     /**
@@ -37,9 +37,9 @@ class TeamRepository(
         } catch (e: IOException) {
             return null
         } ?: return null
-        val parsed = when (response.statusCode) {
+        val parsed = when (response.code) {
             200 -> {
-                val root = JsonUtils.parseObjectOrNull(response.bodyString)
+                val root = JsonUtils.parseObjectOrNull(response.data)
                 // A body that is not an object, or lacks "team", is not cached, so the next call
                 // asks again.
                 if (root == null || !root.has("team")) return null
