@@ -110,7 +110,7 @@ class TraktSyncCoroutine private constructor(
         model: PlayerViewModel?,
         episodeId: String?,
         title: MutableState<Any?>?,
-        overlay: OverlayController?,
+        overlay: Clock?,
         overlayState: MutableState<Any?>?,
         completion: Continuation<Any?>?
     ) : this(10, completion, title, overlayState, controller, model, episodeId, overlay, false)
@@ -214,7 +214,7 @@ class TraktSyncCoroutine private constructor(
                 savedD as StringResources?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 7
             )
             8 -> TraktSyncCoroutine(
-                savedA as PairValue?, savedB as ReplayViewModel?,
+                savedA as Pair<*, *>?, savedB as ReplayViewModel?,
                 firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?,
                 savedC as MutableState<Any?>?, savedD as MutableState<Any?>?, completion, 8
             )
@@ -224,7 +224,7 @@ class TraktSyncCoroutine private constructor(
             )
             10 -> TraktSyncCoroutine(
                 savedA as PlaybackController?, savedB as PlayerViewModel?, savedC as String?,
-                firstArg as MutableState<Any?>?, savedD as OverlayController?, secondArg as MutableState<Any?>?, completion
+                firstArg as MutableState<Any?>?, savedD as Clock?, secondArg as MutableState<Any?>?, completion
             )
             11 -> TraktSyncCoroutine(
                 savedA as ProviderEntity?, savedB as AtomicBoolean?, savedC as AppSettings?,
@@ -622,7 +622,7 @@ class TraktSyncCoroutine private constructor(
                     if (playing != null) {
                         startId = playing.id
                     } else {
-                        val fallback = savedA as PairValue? ?: return unit
+                        val fallback = savedA as Pair<*, *>? ?: return unit
                         startId = (fallback.second as Number).toLong()
                     }
                     // When playback is already running, the start id is reported as working and
@@ -724,7 +724,7 @@ class TraktSyncCoroutine private constructor(
                     (first as MutableState<Any?>).value = item.streamUrl
                 }
                 // The overlay is reset even when no episode came back.
-                PlayerUi.resetOverlay(second as MutableState<Any?>?, savedD as OverlayController?)
+                ErrorScreenKt.dismiss(second as MutableState<Any?>?, savedD as Clock?)
                 return unit
             }
             11 -> {

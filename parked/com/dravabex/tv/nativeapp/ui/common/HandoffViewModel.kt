@@ -3,9 +3,9 @@ package com.dravabex.tv.nativeapp.ui.common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.AcceptRequest
+import unnamed.DismissableItem as AcceptRequest
 import unnamed.DismissableItemStore
-import unnamed.PlaybackY2Accepter
+import unnamed.PlaybackPositionSaver as PlaybackY2Accepter
 
 /**
  * Backs the handoff accept dialog: exposes the pending requests and answers them.
