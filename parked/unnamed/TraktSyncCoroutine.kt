@@ -686,7 +686,7 @@ class TraktSyncCoroutine private constructor(
                         timer.endsAt = 0L
                         (savedB as PlaybackController).stop()
                         val onExpired = savedC as Action?
-                        (onExpired ?: savedD as Action).run()
+                        (onExpired ?: savedD as Action).invoke()
                         break
                     }
                     resumed = true
@@ -878,10 +878,10 @@ class TraktSyncCoroutine private constructor(
             14 -> {
                 val wasResumed = resumed
                 var model = first as SeriesDetailViewModel
-                val lineState: MutableStateStream
+                val lineState: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val source: String
                 if (wasResumed) {
-                    lineState = savedC as MutableStateStream
+                    lineState = savedC as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     source = savedB as String
                     model = savedA as SeriesDetailViewModel
                 } else {
@@ -929,7 +929,7 @@ class TraktSyncCoroutine private constructor(
                         status = EpisodeLineLast(previous)
                     }
                 }
-                (lineState as StateStreamImpl).setValue(status)
+                lineState.value = status
                 return unit
             }
             15 -> {
