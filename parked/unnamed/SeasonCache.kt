@@ -7,6 +7,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ContentType3 as TmdbMediaType
 
 class SeasonCache(
     val tmdbApi: TmdbMediaSource,
@@ -66,7 +67,7 @@ class SeasonCache(
             }
             // Checked after the cache lookup, so cached seasons are still served without
             // configuration.
-            if (!tmdbApi.settings.isConfigured()) {
+            if (!tmdbApi.settings.hasToken()) {
                 return null
             }
             val primary = tmdbApi.fetchSeason(seriesId, seasonNumber, language) ?: emptyList()

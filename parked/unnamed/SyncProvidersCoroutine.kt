@@ -29,7 +29,7 @@ suspend fun collectLeagueSchedule(providers: ProviderSource, model: LeaguesViewM
         val merged = coroutineScope { LeagueLiveCoroutine(providerNames, model, t).run() }
             .filter { it.second.isNotEmpty() }.toMap()
         // Live matches of the day go under the "*day" key.
-        val daily = (model.repo.loadScoreboard(t) as? LoadSuccess<List<Match>>)?.value
+        val daily = ((model.repo.loadScoreboard(t) as? OkValue)?.value as List<ChannelItem>?)
             ?.filter { it.state == MatchState.LIVE }.orEmpty()
         // The "*day" key is added only when at least one match is live.
         collector.emit(if (daily.isEmpty()) merged else merged + ("*day" to daily))

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ContentType3 as TmdbMediaType
 
 class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit {
     // The form BrowsableChannelCheck launches it in (the sources' EPG sync on start); the continuation is the
