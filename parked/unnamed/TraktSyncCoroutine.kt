@@ -37,6 +37,7 @@ import unnamed.ActivationResult.Activated as GiftRedeemed
 import unnamed.ActivationResult.Failed as GiftRedeemOffline
 import unnamed.Outcome as GiftRedeemResult
 import unnamed.RejectedResult as GiftRedeemError
+import unnamed.FavoriteList as ExportTarget
 
 /**
  * Suspend blocks of several screens share this class; [kind] selects the block that runs,
@@ -78,7 +79,7 @@ class TraktSyncCoroutine private constructor(
     ) : this(0, completion, firstState, secondState, null, null, queue, target, false)
 
     constructor(
-        context: AppContext?,
+        context: StringResources?,
         target: ExportTarget?,
         fileName: String?,
         model: FavoritesViewModel?,
@@ -188,7 +189,7 @@ class TraktSyncCoroutine private constructor(
                 completion, 1
             ).also { it.savedB = value }
             2 -> TraktSyncCoroutine(
-                savedA as AppContext?, savedC as ExportTarget?, savedD as String?,
+                savedA as StringResources?, savedC as ExportTarget?, savedD as String?,
                 secondArg as FavoritesViewModel?, firstArg as MutableState<Any?>?, completion
             ).also { it.savedB = value }
             3 -> TraktSyncCoroutine(
@@ -404,7 +405,7 @@ class TraktSyncCoroutine private constructor(
             }
             2 -> {
                 val exported = first as MutableState<Any?>
-                val context = savedA as AppContext
+                val context = savedA as StringResources
                 val wasResumed = resumed
                 if (!wasResumed) ResultChecks.throwOnFailure(result)
                 val file: Pair<*, *>? = try {
@@ -425,12 +426,12 @@ class TraktSyncCoroutine private constructor(
                 }
                 // A failed export is treated like an empty one and shows fav_export_none.
                 if (file == null) {
-                    Reminders.show(ContextStrings.string(context, R.string.fav_export_none), MessageType.ERROR)
+                    Reminders.show(AppUtilsKt2.getStringFormatted(context, R.string.fav_export_none), MessageType.ERROR)
                 } else {
                     // The exported file is stored before the launch and cleared again when
                     // ExportLauncher reports false.
                     exported.value = file
-                    if (!ExportLauncher.launch(savedC as ExportTarget?, savedD as String?, context.exportHost())) {
+                    if (!ExportLauncher.launch(savedC as ExportTarget?, savedD as String?)) {
                         exported.value = null
                     }
                 }
