@@ -65,6 +65,26 @@ public final class AnnouncementStore {
         return (kotlinx.coroutines.flow.MutableStateFlow<List<HistoryItem>>) this.flow.getValue();
     }
 
+    /**
+     * Drops every history entry with this id (the messages screen's delete), writes the rest back ("[]" when none is
+     * left) and hands the flow a fresh read.
+     */
+    public final void removeFromHistory(String id) {
+        JSONArray array = new JSONArray();
+        try {
+            for (HistoryItem entry : loadHistory()) {
+                if (!entry.id.equals(id)) {
+                    array.put(new JSONObject().put("id", entry.id).put("title", entry.title).put("message", entry.message)
+                            .put("level", entry.level).put("at", entry.at));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        prefs.edit().putString("history", array.toString()).apply();
+        getHistory().setValue(loadHistory());
+    }
+
     public final Set<String> loadSeenIds() {
         // A missing key or a null result both give an empty set.
         Set set = this.prefs.getStringSet("seen", EmptySets.INSTANCE);
