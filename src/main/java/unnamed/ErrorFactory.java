@@ -35,6 +35,11 @@ public final class ErrorFactory {
         return classify(error);
     }
 
+    /** classify, under the name the series screen's view model asks it by (its episodes' load failure). */
+    public static SyncError fromThrowable(Throwable error) {
+        return classify(error);
+    }
+
     /**
      * As classify, but a source on this machine's network (a private or loopback address) that
      * cannot be reached is a LOCAL_NETWORK failure.

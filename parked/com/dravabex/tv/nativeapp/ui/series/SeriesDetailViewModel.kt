@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import unnamed.CatalogRepository
 import unnamed.PlaybackRequest
 import unnamed.ErrorFactory
-import unnamed.ErrorInfo
+import unnamed.SyncError as ErrorInfo
 import unnamed.DetailRepository as FanartRepository
 import unnamed.Loaded
 import unnamed.Loading
