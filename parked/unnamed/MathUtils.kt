@@ -119,9 +119,6 @@ fun joinCommaSeparated(collection: Collection<*>): String =
 fun joinCommaSeparatedBlock(collection: Collection<*>): String =
     yu7.o0(collection.joinToString(",")) + yu7.o0("},")
 
-fun normalizeWords(text: String): String =
-    EpisodeMatcher.normalizeWords(text).joinToString(" ")
-
 fun sportLabel(locale: AppLocale, kind: SportKind): String =
     when (kind.ordinal) {
         0 -> AppLocale.string(locale, R.string.uxv2_sport_football)
@@ -136,27 +133,6 @@ fun sportLabel(locale: AppLocale, kind: SportKind): String =
 fun detectSport(entry: SportEntry): SportKind? {
     val epg: EpgEntity = entry.program
     return SportKind.fromText(epg.title, epg.description)
-}
-
-// Titles match when their normalized forms are equal and the years differ by at most one.
-fun matchesTitle(candidate: CreditSearchItem, title: String, year: Int?): Boolean {
-    val candidateYear = candidate.year
-    val normalized = normalizeWords(title)
-    // An empty normalized title never matches. Either the title or the original title may match.
-    if (normalized.isNotEmpty()) {
-        if (normalized != normalizeWords(candidate.title)) {
-            val originalTitle = candidate.originalTitle
-            if (originalTitle == null || normalized != normalizeWords(originalTitle)) {
-                return false
-            }
-        }
-        // Years within one of each other match, for example 2019 and 2020 but not 2018 and 2020. A
-        // missing year on either side always matches.
-        if (year == null || candidateYear == null || Math.abs(year - candidateYear) <= 1) {
-            return true
-        }
-    }
-    return false
 }
 
 internal fun classifyKind(json: qi3, descriptor: q57): gw3 {
