@@ -15,7 +15,7 @@ import unnamed.ChannelItem as SportEvent
  * Cache TTL à deux chemins : ESPN en direct (avec backoff sur échec) puis le serveur de contenu.
  * Après un échec, la dernière valeur connue est servie comme périmée ; sinon [SportsResult.NoData].
  */
-internal class SportsRepository constructor(
+class SportsRepository constructor(
     private val httpClient: RemoteContentClient,
     private val espnApi: EspnApi,
 ) {

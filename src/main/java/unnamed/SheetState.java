@@ -18,6 +18,16 @@ public final class SheetState {
         this(channelItem, (mask & 2) != 0, null, str, list, (mask & 32) != 0 ? null : sportEntry);
     }
 
+    /** A sheet opened on a match with what the screen knows of it, nothing loading and no programme chosen. */
+    public SheetState(ChannelItem match, String league, List channels) {
+        this(match, false, null, league, channels, null);
+    }
+
+    /** As above, with the programme that shows the match. */
+    public SheetState(ChannelItem match, String league, List channels, SportEntry programme) {
+        this(match, false, null, league, channels, programme);
+    }
+
     public SheetState(ChannelItem match, boolean loading, MatchSheet sheet, String league, List channels, SportEntry programme) {
         // match and channels must be non-null; sheet, league and programme may be null
         match.getClass();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import unnamed.ChannelItem
 import unnamed.LeagueData
 import unnamed.LeagueLoadStatus
-import unnamed.LeagueMatchSheet
+import unnamed.SheetState as LeagueMatchSheet
 import unnamed.LeagueSlate
 import unnamed.LeaguesUiState
 import unnamed.MatchCard
@@ -131,7 +131,7 @@ class LeaguesViewModel(
         // channel's programme start, or null when there are no channels.
         _sheet.value = LeagueMatchSheet(
             ChannelItem(
-                c.id, c.channels.firstOrNull()?.programme?.startMs, c.title, c.home, c.away,
+                c.id, c.channels.firstOrNull()?.program?.startMs, c.title, c.home, c.away,
                 null, null, null, null, MatchState.LIVE, null, null,
             ),
             c.league.takeIf { it.isNotEmpty() },

@@ -1,0 +1,41 @@
+package unnamed
+
+/** How far a league's schedule has loaded: loading, loaded, the device not paired with the content server, or none to show. */
+enum class LeagueLoadStatus { LOADING, OK, NOT_PAIRED, UNAVAILABLE }
+
+/** A league's matches as last loaded, and whether they are an older copy kept after a failed refresh. */
+data class LeagueSlate(val status: LeagueLoadStatus, val stale: Boolean, val items: List<ChannelItem>)
+
+/** The league tab in view (null before one is chosen) and its matches. */
+data class LeagueData(val key: String?, val slate: LeagueSlate)
+
+/** A league's standings (null while none is loaded) for the league [leagueId]. */
+data class LeagueTable(val leagueId: String?, val rows: List<*>?)
+
+/**
+ * The leagues screen: the league in view, the hidden leagues, the no-spoilers setting, the table in view, the live
+ * matches by league ("*day" for the day's), and what the user revealed under no-spoilers (matches and tables).
+ */
+data class LeaguesUiState(
+    val data: LeagueData = LeagueData(null, LeagueSlate(LeagueLoadStatus.LOADING, false, emptyList())),
+    val hidden: Set<String> = emptySet(),
+    val noSpoiler: Boolean = false,
+    val table: LeagueTable? = null,
+    val live: Map<String, List<ChannelItem>> = emptyMap(),
+    val revealed: Set<String> = emptySet(),
+    val revealedTables: Set<String> = emptySet(),
+)
+
+/**
+ * A match tile of the leagues screen: its match when one is known, else the id, title and teams of the programme
+ * that shows it; its league's name (empty when none) and the channels that show it.
+ */
+data class MatchCard(
+    val id: String,
+    val title: String?,
+    val home: String?,
+    val away: String?,
+    val match: ChannelItem?,
+    val league: String,
+    val channels: List<SportEntry>,
+)
