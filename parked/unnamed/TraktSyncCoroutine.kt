@@ -37,6 +37,7 @@ import unnamed.ActivationResult.Activated as GiftRedeemed
 import unnamed.ActivationResult.Failed as GiftRedeemOffline
 import unnamed.Outcome as GiftRedeemResult
 import unnamed.RejectedResult as GiftRedeemError
+import unnamed.FavoriteList as ExportTarget
 
 /**
  * Suspend blocks of several screens share this class; [kind] selects the block that runs,
@@ -78,7 +79,7 @@ class TraktSyncCoroutine private constructor(
     ) : this(0, completion, firstState, secondState, null, null, queue, target, false)
 
     constructor(
-        context: AppContext?,
+        context: StringResources?,
         target: ExportTarget?,
         fileName: String?,
         model: FavoritesViewModel?,
@@ -110,7 +111,7 @@ class TraktSyncCoroutine private constructor(
         model: PlayerViewModel?,
         episodeId: String?,
         title: MutableState<Any?>?,
-        overlay: OverlayController?,
+        overlay: Clock?,
         overlayState: MutableState<Any?>?,
         completion: Continuation<Any?>?
     ) : this(10, completion, title, overlayState, controller, model, episodeId, overlay, false)
@@ -188,7 +189,7 @@ class TraktSyncCoroutine private constructor(
                 completion, 1
             ).also { it.savedB = value }
             2 -> TraktSyncCoroutine(
-                savedA as AppContext?, savedC as ExportTarget?, savedD as String?,
+                savedA as StringResources?, savedC as ExportTarget?, savedD as String?,
                 secondArg as FavoritesViewModel?, firstArg as MutableState<Any?>?, completion
             ).also { it.savedB = value }
             3 -> TraktSyncCoroutine(
@@ -214,7 +215,7 @@ class TraktSyncCoroutine private constructor(
                 savedD as StringResources?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 7
             )
             8 -> TraktSyncCoroutine(
-                savedA as PairValue?, savedB as ReplayViewModel?,
+                savedA as Pair<*, *>?, savedB as ReplayViewModel?,
                 firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?,
                 savedC as MutableState<Any?>?, savedD as MutableState<Any?>?, completion, 8
             )
@@ -224,7 +225,7 @@ class TraktSyncCoroutine private constructor(
             )
             10 -> TraktSyncCoroutine(
                 savedA as PlaybackController?, savedB as PlayerViewModel?, savedC as String?,
-                firstArg as MutableState<Any?>?, savedD as OverlayController?, secondArg as MutableState<Any?>?, completion
+                firstArg as MutableState<Any?>?, savedD as Clock?, secondArg as MutableState<Any?>?, completion
             )
             11 -> TraktSyncCoroutine(
                 savedA as ProviderEntity?, savedB as AtomicBoolean?, savedC as AppSettings?,
@@ -404,7 +405,7 @@ class TraktSyncCoroutine private constructor(
             }
             2 -> {
                 val exported = first as MutableState<Any?>
-                val context = savedA as AppContext
+                val context = savedA as StringResources
                 val wasResumed = resumed
                 if (!wasResumed) ResultChecks.throwOnFailure(result)
                 val file: Pair<*, *>? = try {
@@ -425,12 +426,12 @@ class TraktSyncCoroutine private constructor(
                 }
                 // A failed export is treated like an empty one and shows fav_export_none.
                 if (file == null) {
-                    Reminders.show(ContextStrings.string(context, R.string.fav_export_none), MessageType.ERROR)
+                    Reminders.show(AppUtilsKt2.getStringFormatted(context, R.string.fav_export_none), MessageType.ERROR)
                 } else {
                     // The exported file is stored before the launch and cleared again when
                     // ExportLauncher reports false.
                     exported.value = file
-                    if (!ExportLauncher.launch(savedC as ExportTarget?, savedD as String?, context.exportHost())) {
+                    if (!ExportLauncher.launch(savedC as ExportTarget?, savedD as String?)) {
                         exported.value = null
                     }
                 }
@@ -622,7 +623,7 @@ class TraktSyncCoroutine private constructor(
                     if (playing != null) {
                         startId = playing.id
                     } else {
-                        val fallback = savedA as PairValue? ?: return unit
+                        val fallback = savedA as Pair<*, *>? ?: return unit
                         startId = (fallback.second as Number).toLong()
                     }
                     // When playback is already running, the start id is reported as working and
@@ -686,7 +687,7 @@ class TraktSyncCoroutine private constructor(
                         timer.endsAt = 0L
                         (savedB as PlaybackController).stop()
                         val onExpired = savedC as Action?
-                        (onExpired ?: savedD as Action).run()
+                        (onExpired ?: savedD as Action).invoke()
                         break
                     }
                     resumed = true
@@ -724,7 +725,7 @@ class TraktSyncCoroutine private constructor(
                     (first as MutableState<Any?>).value = item.streamUrl
                 }
                 // The overlay is reset even when no episode came back.
-                PlayerUi.resetOverlay(second as MutableState<Any?>?, savedD as OverlayController?)
+                ErrorScreenKt.dismiss(second as MutableState<Any?>?, savedD as Clock?)
                 return unit
             }
             11 -> {
@@ -878,10 +879,10 @@ class TraktSyncCoroutine private constructor(
             14 -> {
                 val wasResumed = resumed
                 var model = first as SeriesDetailViewModel
-                val lineState: MutableStateStream
+                val lineState: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val source: String
                 if (wasResumed) {
-                    lineState = savedC as MutableStateStream
+                    lineState = savedC as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     source = savedB as String
                     model = savedA as SeriesDetailViewModel
                 } else {
@@ -929,7 +930,7 @@ class TraktSyncCoroutine private constructor(
                         status = EpisodeLineLast(previous)
                     }
                 }
-                (lineState as StateStreamImpl).setValue(status)
+                lineState.value = status
                 return unit
             }
             15 -> {
