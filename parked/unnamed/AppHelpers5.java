@@ -228,7 +228,7 @@ public abstract class AppHelpers5 {
         return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
     }
 
-    public static final void rememberBoundState(Object id, int mediaId, ys3 item, hv0 content, uw0 composer, int n) {
+    public static final void rememberBoundState(Object id, int mediaId, ItemPool item, hv0 content, uw0 composer, int n) {
         aj2 composerImpl = (aj2) composer;
         composerImpl.c0(872548579);
         int dirty = (composerImpl.i(id) ? 4 : 2) | n | (composerImpl.e(mediaId) ? 32 : 16)
@@ -239,14 +239,14 @@ public abstract class AppHelpers5 {
             Object value = composerImpl.P();
             rw0 emptyMarker = sw0.b;
             if (invalid || value == emptyMarker) {
-                value = new xs3(id, item);
+                value = new PinnableItem(id, item);
                 composerImpl.l0(value);
             }
-            xs3 pinnableItem = (xs3) value;
-            pinnableItem.c = mediaId;
-            zd5 parentState = pinnableItem.g;
+            PinnableItem pinnableItem = (PinnableItem) value;
+            pinnableItem.index = mediaId;
+            androidx.compose.runtime.MutableState parentState = pinnableItem.parentState;
             pt1 localContainer = kk5.a;
-            xs3 parent = (xs3) composerImpl.k(localContainer);
+            PinnableItem parent = (PinnableItem) composerImpl.k(localContainer);
             Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
@@ -258,15 +258,15 @@ public abstract class AppHelpers5 {
             try {
                 if (parent != parentState.getValue()) {
                     parentState.setValue(parent);
-                    if (pinnableItem.d > 0) {
-                        xs3 pinnedParent = pinnableItem.e;
+                    if (pinnableItem.pinCount > 0) {
+                        PinnableItem pinnedParent = pinnableItem.parent;
                         if (pinnedParent != null) {
-                            pinnedParent.b();
+                            pinnedParent.release();
                         }
                         if (parent != null) {
-                            parent.a();
+                            parent.pin();
                         }
-                        pinnableItem.e = parent;
+                        pinnableItem.parent = parent;
                     }
                 }
             } finally {
