@@ -262,7 +262,7 @@ public final class FocusOrderComparator implements Comparator {
                 RecyclerScrollState recyclerScrollState = (RecyclerScrollState) o1;
                 RecyclerScrollState recyclerScrollState2 = (RecyclerScrollState) o2;
                 // States that have a recyclerView come first, then changed ones. After that a
-                // larger startPosition sorts first, and a smaller endPosition breaks ties.
+                // larger startPosition sorts first, and a smaller scrollOffset (the distance to the item) breaks ties.
                 if ((recyclerScrollState.recyclerView == null) != (recyclerScrollState2.recyclerView == null)) {
                     return recyclerScrollState.recyclerView != null ? -1 : 1;
                 }
@@ -270,7 +270,7 @@ public final class FocusOrderComparator implements Comparator {
                 if (changed == recyclerScrollState2.changed) {
                     int difference = recyclerScrollState2.startPosition - recyclerScrollState.startPosition;
                     if (difference == 0) {
-                        difference = recyclerScrollState.endPosition - recyclerScrollState2.endPosition;
+                        difference = recyclerScrollState.scrollOffset - recyclerScrollState2.scrollOffset;
                         if (difference == 0) {
                             return 0;
                         }
