@@ -60,17 +60,17 @@ public final class CacheOperation implements ValueProvider2 {
                 long timestamp = argument;
 
                 int flag = DravaBexApp.defaultFlag;
-                FileStore fs = x62.i;
-                FileSourceUtil pathCompanion = Path2.Companion;
+                okio.FileSystem fs = okio.FileSystem.SYSTEM;
+                okio.Path.Companion pathCompanion = okio.Path.Companion;
                 File file = app.getCacheDir();
                 file.getClass();
                 File imageCacheDir = FileIo.resolveFile(file, "image_cache");
-                Path2 path = FileSourceUtil.fromFile(pathCompanion, imageCacheDir);
+                okio.Path path = okio.Path.get(imageCacheDir);
 
-                SizedDiskCache cache2 = null;
+                coil3.disk.DiskCache cache2 = null;
 
                 if (timestamp > 0) {
-                    cache2 = new SizedDiskCache(timestamp, fs, path);
+                    cache2 = new coil3.disk.RealDiskCache(timestamp, path, fs, kotlinx.coroutines.Dispatchers.getIO());
                 } else {
                     Logger4.fail("size must be > 0.");
                 }
