@@ -24,9 +24,9 @@ public final class JobHandle implements kh2 {
     // target and the argument to its own types.
     switch (kind) {
       case 0: {
-        mk5 place = (mk5) p1;
+        androidx.compose.ui.layout.Placeable.PlacementScope place = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
         nk5 placeable = (nk5) target;
-        mk5.m(place, placeable, 0, 0);
+        AlignmentModifier.placeRelative(place, placeable, 0, 0);
         return jn8.a;
       }
       case 1: {
