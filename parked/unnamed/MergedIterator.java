@@ -32,7 +32,7 @@ public final class MergedIterator implements Iterator, ClosedProgression {
             case 0:
                 return (Map.Entry) ((MergeIterator) this.delegate).next();
             default:
-                return (ChannelEntry) this.delegate.next();
+                return (VectorNodeBase) this.delegate.next();
         }
     }
 
@@ -47,8 +47,8 @@ public final class MergedIterator implements Iterator, ClosedProgression {
         }
     }
 
-    public MergedIterator(VectorGroup vectorGroup) {
+    public MergedIterator(hs8 vectorGroup) {
         this.mode = (byte) 1;
-        this.delegate = vectorGroup.children.iterator();
+        this.delegate = vectorGroup.T.iterator();
     }
 }

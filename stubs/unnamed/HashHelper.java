@@ -47,6 +47,10 @@ public final class HashHelper {
         return hashList(value, hash, factor);
     }
 
+    public static int mixList(java.util.List value, int hash, int factor) {
+        return hashList(value, hash, factor);
+    }
+
     public static int combineHash(java.util.List value, int hash, int factor) {
         return hashList(value, hash, factor);
     }
