@@ -38,7 +38,7 @@ public final class DispatchFunction4 implements Function1 {
                     List list = (List) obj;
                     // The list must hold at least two Numbers, or get throws
                     // IndexOutOfBoundsException. intValue truncates each one, so 2.9 becomes 2.
-                    return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new androidx.compose.foundation.lazy.grid.LazyGridState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
                 case 2: {
                     ((Integer) obj).intValue();
@@ -54,7 +54,7 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 case 5: {
                     List list2 = (List) obj;
-                    return new Delayer2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                    return new androidx.compose.foundation.lazy.LazyListState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
                 }
                 case 6: {
                     ViewEvent it3 = (ViewEvent) obj;

@@ -79,7 +79,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
             // enter the list.
             return cursor == null
                ? EmptyList.INSTANCE
-               : ListFactory.create(
+               : ListFactory.listOf(
                   cursor.rank,
                   cursor.channelKey != null ? cursor.channelKey : "",
                   cursor.anchorMs,
@@ -132,14 +132,14 @@ public final class SwitchFunction2 implements BinaryInvoker {
          }
          case 14: {
             SaverScope scope = (SaverScope)first;
-            RangeHolder holder = (RangeHolder)second;
-            // Kinds 14 and 15 return the range as a two-element list [start, end].
-            return ListFactory.create(holder.range.start.asInt(), holder.range.end.asInt());
+            androidx.compose.foundation.lazy.grid.LazyGridState holder = (androidx.compose.foundation.lazy.grid.LazyGridState)second;
+            // Kinds 14 and 15 save a grid's and a list's scroll position as [first visible index, its offset].
+            return ListFactory.listOf(holder.getFirstVisibleItemIndex(), holder.getFirstVisibleItemScrollOffset());
          }
          case 15: {
             SaverScope scope = (SaverScope)first;
-            Delayer2 delayer = (Delayer2)second;
-            return ListFactory.create(delayer.range.start.asInt(), delayer.range.end.asInt());
+            androidx.compose.foundation.lazy.LazyListState delayer = (androidx.compose.foundation.lazy.LazyListState)second;
+            return ListFactory.listOf(delayer.getFirstVisibleItemIndex(), delayer.getFirstVisibleItemScrollOffset());
          }
          case 16: {
             SaverScope scope = (SaverScope)first;
