@@ -119,7 +119,7 @@ public final class ChannelListLambda implements QuadFunction {
             Dimension spacing = Dimensions.DEFAULT;
             // only the first row takes the focus handle
             ComposeHelper.channelRow(channel, epg, providerName, (Action)clickAction, (Action)secondaryAction,
-                  BoxingKt.withTestTag(SizeModifiersKt.offsetX(modifier, 190.0F), "ml-channel-" + index).chain(index == 0 ? FocusModifiers.appendFocusModifier(modifier, focusHandle) : modifier),
+                  BoxingKt.withTestTag(SizeModifiersKt.offsetX(modifier, 190.0F), "ml-channel-" + index).then(index == 0 ? FocusModifiers.focusRequester(modifier, focusHandle) : modifier),
                   context, ChannelEntity.$stable | EpgEntity.$stable << 3, 0);
          } else {
             // Unchanged rows skip their whole group without recomposing.
