@@ -122,7 +122,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 return new DisposeAction(state, stateB, (byte) 8);
             case 4:
                 Router controller = (HostRouter) first;
-                LifecycleSource owner = (LifecycleSource) second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
                 EffectScope effectScope3 = (EffectScope) obj;
                 owner.getClass();
                 Session newSession = controller.session;
@@ -131,9 +131,9 @@ public final class DispatchLambda4 implements Lambda1 {
                 // from the old owner's lifecycle so it is never left registered on two owners, and
                 // an unchanged owner is skipped so it is not added twice.
                 if (!owner.equals(newSession.owner)) {
-                    LifecycleSource source = newSession.owner;
+                    androidx.lifecycle.LifecycleOwner source = newSession.owner;
                     if (source != null) {
-                        LifecycleHandle lifecycle = source.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = source.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(stateAHolder);
                         }
@@ -153,7 +153,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 6:
                 PaddingModifier2 paddingElement = (PaddingModifier2) first;
-                PlacedItem placeable = (PlacedItem) second;
+                nk5 placeable = (nk5) second;
                 AlignmentModifier alignmentModifier = (AlignmentModifier) obj;
                 // With rtlAware the start padding is placed relative to layout direction, so it
                 // mirrors in right-to-left layouts. Otherwise it is always applied from the left
@@ -166,7 +166,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 7:
                 FixedSizeLayoutNode selfRef = (FixedSizeLayoutNode) first;
-                PlacedItem placed = (PlacedItem) second;
+                nk5 placed = (nk5) second;
                 AlignmentModifier scope = (AlignmentModifier) obj;
                 // The packed offset carries x in the high 32 bits and y in the low 32 bits. For
                 // example, x=3 and y=5 is 0x0000000300000005.
@@ -200,7 +200,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 9:
                 Lambda1 onSeekStepChange = (Lambda1) first;
-                Lambda0 onSeekByDeltaIntent = (Lambda0) second;
+                kotlin.jvm.functions.Function0 onSeekByDeltaIntent = (kotlin.jvm.functions.Function0) second;
                 ActionResult lastResult = (ActionResult) obj;
                 lastResult.getClass();
                 // The controls panel is shown and the second callback runs only on success. A
@@ -212,12 +212,15 @@ public final class DispatchLambda4 implements Lambda1 {
                 return unit;
             case 10:
                 PaddingModifier paddingElement2 = (PaddingModifier) first;
-                PlacedItem placeable2 = (PlacedItem) second;
-                AlignmentModifier alignmentModifier2 = (AlignmentModifier) obj;
+                nk5 placeable2 = (nk5) second;
+                // The real placement scope places the child (AlignmentModifier's calls); dp round to px at its density.
+                androidx.compose.ui.layout.Placeable.PlacementScope scope10 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                int startPx = Math.round(paddingElement2.paddingStart * scope10.getDensity());
+                int topPx = Math.round(paddingElement2.paddingTop * scope10.getDensity());
                 if (paddingElement2.rtlAware) {
-                    alignmentModifier2.placeRelativeWithAlpha(placeable2, alignmentModifier2.toPx(paddingElement2.paddingStart), alignmentModifier2.toPx(paddingElement2.paddingTop), 0.0f);
+                    AlignmentModifier.placeRelative(scope10, placeable2, startPx, topPx);
                 } else {
-                    alignmentModifier2.placeWithAlpha(placeable2, alignmentModifier2.toPx(paddingElement2.paddingStart), alignmentModifier2.toPx(paddingElement2.paddingTop), 0.0f);
+                    AlignmentModifier.place(scope10, placeable2, startPx, topPx);
                 }
                 return unit;
             case 11:
