@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ErrorHandler errorHandler = (ErrorHandler) this.captured;
+                kotlin.jvm.functions.Function1 errorHandler = (kotlin.jvm.functions.Function1) this.captured;
                 Throwable th = (Throwable) receiver;
                 CoroutineContext coroutineContext = (CoroutineContext) arg2;
                 // Only the throwable is forwarded; the second argument and the coroutine context

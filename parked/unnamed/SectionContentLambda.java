@@ -128,16 +128,16 @@ public final class SectionContentLambda implements zh2 {
             composer.b0(-1020096380);
             // The chunk length (n + 1) / 2 rounds up. With 7 colours it is 4, so the first column
             // holds 4 and the second 3, and the odd entry lands in the first column.
-            z0 entries = AccentColor.entries;
+            kotlin.enums.EnumEntries entries = AccentColor.entries;
             // Split the colours into two columns.
-            ArrayList columns = vr0.a1(entries, (entries.a() + 1) / 2);
+            ArrayList columns = vr0.a1(entries, (entries.size() + 1) / 2);
             int size = columns.size();
             int index = 0;
             while (index < size) {
                 Object columnItem = columns.get(index);
                 index++;
                 List column = (List) columnItem;
-                rq3 weighted = mr0.f(1.0F, true, io4.Companion);
+                io4 weighted = mr0.f(1.0F, true, io4.Companion);
                 yn itemArrangement = new yn(5.0F, true, new hc());
                 mb.Companion.getClass();
                 xs0 itemPolicy = ws0.a(itemArrangement, start, composer, 0);
