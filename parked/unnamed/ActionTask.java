@@ -260,7 +260,7 @@ public final class ActionTask implements Function1 {
                     ItemKeyLambda keyFn = new ItemKeyLambda((byte) 13);
                     int size = deduped.size();
                     MultiStepFunction mapFn = new MultiStepFunction(keyFn, deduped, (byte) 22);
-                    TagLambda contentTypeFn = new TagLambda(deduped, (byte) 4);
+                    ContentTypeByIndexLambda contentTypeFn = new ContentTypeByIndexLambda(deduped, (byte) 4);
                     SeriesLambda content = new SeriesLambda(deduped, onMovieSelected, focusState, (byte) 1);
                     // Both branches use the same composable id. Only the deduplicated list and the
                     // selection callback differ.
@@ -277,7 +277,7 @@ public final class ActionTask implements Function1 {
                     ItemKeyLambda keyFn = new ItemKeyLambda((byte) 14);
                     int size = deduped.size();
                     MultiStepFunction mapFn = new MultiStepFunction(keyFn, deduped, (byte) 23);
-                    TagLambda contentTypeFn = new TagLambda(deduped, (byte) 5);
+                    ContentTypeByIndexLambda contentTypeFn = new ContentTypeByIndexLambda(deduped, (byte) 5);
                     SeriesLambda content = new SeriesLambda(deduped, onSeriesSelected, focusState, (byte) 0);
                     contentBuilder.addEntry(size, mapFn, null, contentTypeFn, new ComposableLambda2(-1117249557, content, true));
                 }

@@ -200,10 +200,10 @@ public final class ComposeContentLambda implements TripleInvoker {
                 Float f = (Float) this.captured;
                 final MeasureScope layout = (MeasureScope) receiver;
                 final ValueMapper3 measurable = (ValueMapper3) arg;
-                Constraints constraints = (Constraints) arg2;
+                long constraints = Constraints.ofBoxed(arg2);
                 layout.getClass();
                 measurable.getClass();
-                final Placeable placeable = measurable.toTimeline(constraints.a);
+                final Placeable placeable = measurable.toTimeline(constraints);
                 // The result stays placeable.i unless f is at most 1.5 below it, and it is never
                 // raised to f: with i 100, f 99 gives 99, f 98 gives 100 and f 120 gives 100.
                 int widthPx = (f == null || placeable.i - f.floatValue() > 1.5f) ? placeable.i : Math.min(placeable.i, Math.round(f.floatValue()));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Merged lambdas of lazy lists, by kind: 1 and 3 give an item's content type, none (the item is looked up and null
+ * Merged lambdas of lazy lists, by kind: 1, 3, 4 and 5 give an item's content type, none (the item is looked up and null
  * returned, as a list's default content type does).
  */
 public final class ContentTypeByIndexLambda implements kh2 {
@@ -20,6 +20,8 @@ public final class ContentTypeByIndexLambda implements kh2 {
         switch (this.kind) {
             case 1:
             case 3:
+            case 4:
+            case 5:
                 items.get(((Number) index).intValue());
                 return null;
             default:
