@@ -25,7 +25,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
     /**
      * Always builds case 9, the item content case.
      */
-    public ComposeLambda5(int changed, ItemContentProvider provider, Object second) {
+    public ComposeLambda5(int changed, ComposeSlotAdapter provider, Object second) {
         this.classId = 9;
         this.first = provider;
         this.changed = changed;
@@ -75,25 +75,25 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 AnnouncementComposables.renderAnnouncement(announcementUi, announcementViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 4:
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.first;
+                ComposableLambda2 composableLambdaImpl = (ComposableLambda2) this.first;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other cases, bit 0 is set after mixing rather than before.
-                composableLambdaImpl.d(this.second, composer, ChangedFlags.mixHashBits(this.changed) | 1);
+                composableLambdaImpl.invoke(this.second, composer, ChangedFlags.mixHashBits(this.changed) | 1);
                 break;
             case 5:
-                LocalProvision localProvision = (LocalProvision) this.first;
-                ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.second;
+                w26 localProvision = (w26) this.first;
+                ComposableLambda2 composableLambdaImpl2 = (ComposableLambda2) this.second;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChannelDao2.provideValue(localProvision, composableLambdaImpl2, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                z85.a(localProvision, composableLambdaImpl2, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 6:
-                LocalProvision[] localProvisions = (LocalProvision[]) this.first;
-                ComposableLambdaImpl composableLambdaImpl3 = (ComposableLambdaImpl) this.second;
+                w26[] localProvisions = (w26[]) this.first;
+                ComposableLambda2 composableLambdaImpl3 = (ComposableLambda2) this.second;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChannelDao2.provideValues(localProvisions, composableLambdaImpl3, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                z85.b(localProvisions, composableLambdaImpl3, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 7:
                 String str2 = (String) this.first;
@@ -105,14 +105,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 GuideContentKt.renderGuide(str2, list2, this.changed, composer, ChangedFlags.mixHashBits(1));
                 break;
             case 8:
-                LazyItemProvider lazyItemProvider = (LazyItemProvider) this.first;
+                ComposeSlotAdapter lazyItemProvider = (ComposeSlotAdapter) this.first;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // As in case 7, changed is passed as data, and the flags are mixHashBits(1).
-                lazyItemProvider.b(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
+                lazyItemProvider.render(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
                 break;
             case 9:
-                ItemContentProvider itemContentProvider = (ItemContentProvider) this.first;
+                ComposeSlotAdapter itemContentProvider = (ComposeSlotAdapter) this.first;
                 Composer composer2 = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // False only when the low two bits equal 2. For example, 6 gives false and 7 gives
@@ -122,7 +122,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 if (composerImpl2.S(iIntValue & 1, shouldCompose)) {
                     ColorScheme2 colorScheme2 = ComposeCommon.a;
                     // Passes 0 as the flags instead of a mixed value.
-                    itemContentProvider.b(this.changed, this.second, composerImpl2, 0);
+                    itemContentProvider.render(this.changed, this.second, composerImpl2, 0);
                 } else {
                     // The path taken when S declines to compose.
                     composerImpl2.V();
@@ -247,10 +247,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
     }
 
     /**
-     * The fourth argument is not stored. first must be an ItemContentProvider even though classId
+     * The fourth argument is not stored. first must be a ComposeSlotAdapter even though classId
      * is free.
      */
-    public ComposeLambda5(ItemContentProvider provider, int changed, Object second, int ignored, byte classId) {
+    public ComposeLambda5(ComposeSlotAdapter provider, int changed, Object second, int ignored, byte classId) {
         this.classId = classId;
         this.first = provider;
         this.changed = changed;
