@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                         selectionPanel.contentHandler.e(true);
                     }
                     // The text is kept and only the selection is replaced, from iInteg to iInteg2.
-                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.a, AppUtils4.m(iInteg, iInteg2), null));
+                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.a, androidx.compose.ui.text.TextRangeKt.TextRange(iInteg, iInteg2), null));
                     return Boolean.TRUE;
                 }
                 // Out-of-range offsets take the same reset path as a collapsed range but return
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     Modifier modifierTrack2 = CurveBase.x(SizeModifiersKt.e(modifierTrack, 4.0f), Dimens.a);
                     // Three layers are drawn in order: the full track, the part scaled by fR, then
                     // the marker, each over the one before.
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierTrack2, AppHelpers6.c(1509225975), UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierTrack2, xf3.c(1509225975), UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
                     Modifier modifierB = CurveBase.x(SizeModifiersKt.e(SizeModifiersKt.c($this$Box.b(Modifier.Companion, Alignment2.e), fR), 4.0f), Dimens.a);
                     MutableState parcelableMutableState3 = DisplaySettings.a;
                     ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB, DisplaySettings.getLineHeight(), UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     TextOverflowMode.Companion.getClass();
                     TextCompose.b(title, null, titleColor, titleSize, FontWeight.ExtraBold, TvComponents.interFamily, 0L, null, titleLineHeight, 2, false, 3, 0, null, null, composer6, 196608, 3120, 119698);
                     TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-                    TextCompose.b(StringFormatter2.p(TimeFormatter.formatLocalTime(epgEntityComponent1.getStartMs()), " – ", TimeFormatter.formatLocalTime(epgEntityComponent1.getEndMs()), " · ", item.channel.getTitle()), null, DisplaySettings.getCurrentColors().i, TvComponents.withAlpha(20), null, TvComponents.interFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120754);
+                    TextCompose.b(StringHelpers.concat(TimeFormatter.formatLocalTime(epgEntityComponent1.getStartMs()), " – ", TimeFormatter.formatLocalTime(epgEntityComponent1.getEndMs()), " · ", item.channel.getTitle()), null, DisplaySettings.getCurrentColors().i, TvComponents.withAlpha(20), null, TvComponents.interFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120754);
                     String str = epgEntityComponent1.getDescription();
                     String strS1;
                     // The description is shown only when it is non-null and still non-empty after

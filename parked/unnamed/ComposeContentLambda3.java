@@ -470,7 +470,7 @@ public final class ComposeContentLambda3 implements yh2 {
                         composer.l0(onFocusChange);
                     }
                     // Focus changes on the box are reported through the remembered lambda.
-                    io4 focusModifier = zz4.K(boxModifier, (kh2) onFocusChange);
+                    io4 focusModifier = FocusModifiers.onFocusChanged(boxModifier, (kh2) onFocusChange);
                     dg4 measurePolicy = pz.c(alignment, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     zh5 localMap = composer.m();
