@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 ComposerImpl $composer3 = composer7;
                 $composer3.b0(1980580247);
                 CompositionLocal compositionLocal7 = ComposeTheme.a;
-                GraphicsScope graphicsScope = (GraphicsScope) $composer3.k(LocalNavigation.h);
+                GraphicsScope graphicsScope = (GraphicsScope) $composer3.k(LocalNavigation.DENSITY);
                 Object objP = $composer3.P();
                 Composer.Companion.getClass();
                 // A Color3(0L) holder is built only when P() returns ComposerMarkers.b, and is

@@ -400,7 +400,7 @@ public final class ComposeContentLambda3 implements yh2 {
                             // others close theirs before resolving a label.
                             if (xf3.q(key, "cancel")) {
                                 composer.b0(-1884040004);
-                                keyLabel = ((AppStrings) composer.k(LocalNavigation.strings)).cancel.text;
+                                keyLabel = ((AppStrings) composer.k(LocalStrings.a)).cancel.text;
                                 composer.q(false);
                             } else if (xf3.q(key, "erase")) {
                                 composer.b0(-1884039330);
