@@ -129,7 +129,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 					AppHelpers.updateStateIfChanged(composer, setModifier, modifier);
 					final String image = row.image;
 					final RowStyle style = row.style;
-					AppHelpers3.Label(image, row.tone, SizeModifiersKt.size(modifierCompanion, 55.0F, 31.0F), composer, 3072);
+					AppHelpers3.Label(image, row.tone, SizeModifiersKt.sizeWidthHeight(modifierCompanion, 55.0F, 31.0F), composer, 3072);
 
 					final WeightModifier weight = new WeightModifier(1.0F, true);
 					final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new DefaultSpacingAlignment()), Alignment2.start, composer, 0);
@@ -544,7 +544,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 
 					if (remembered == ComposerMarkers.empty)
 					{
-						remembered = new SpecBuilder((byte) 19);
+						remembered = new jj3((byte) 19);
 						composer.updateRememberedValue(remembered);
 					}
 
