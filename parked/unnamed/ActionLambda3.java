@@ -312,7 +312,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             State sessionState = (MutableState) this.captured4;
             // Despite the name, this is the remaining time: duration minus position.
             long now = durationState.now() - positionState.now();
-            ChannelKey mediaKey = (ChannelKey) mediaState.getValue();
+            PlaybackRequest mediaKey = (PlaybackRequest) mediaState.getValue();
             if (AppHelpers6.safeEquals(mediaKey != null ? mediaKey.type : null, "EPISODE")) {
                 int i = 0;
                 // A countdown is shown only for episodes that are playing with 1 to 15000 ms left.
@@ -452,7 +452,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             ForegroundInfo foregroundInfo = (ForegroundInfo) this.captured3;
             Context context = (Context) this.captured4;
             String workId = uuid.toString();
-            FlowTarget workSpec = updater.progressDao.findProgress(workId);
+            androidx.work.impl.model.WorkSpec workSpec = updater.progressDao.findProgress(workId);
             // Only existing, unfinished work can move to the foreground. Any other state logs the
             // warning and returns null.
             if (workSpec != null && !workSpec.state.isFinished()) {
