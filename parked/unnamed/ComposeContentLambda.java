@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     AppHelpers.S($composer, ComposeNodeFns.f, Integer.valueOf(iHashCode2));
                     AppHelpers.N($composer, ComposeNodeFns.g);
                     AppHelpers.S($composer, ComposeNodeFns.c, modifierF2);
-                    MediaArtwork.b(series.getBackdrop(), series.getPoster(), series.getName(), MediaKind.SERIES, SizeModifiersKt.c, $composer, 27648);
+                    MediaArtwork.b(series.getBackdrop(), series.getPoster(), series.getName(), Kind.SERIES, SizeModifiersKt.c, $composer, 27648);
                     BrushFillFactory brushFactory = BrushFill.Companion;
                     Pair[] pairArr = new Pair[2];
                     ColorValue.Companion.getClass();
