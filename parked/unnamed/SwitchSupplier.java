@@ -344,7 +344,7 @@ public final class SwitchSupplier implements ValueProvider2 {
                 }
                 String str = "File extension for file: ";
                 String str2 = " does not match required extension for Preferences file: preferences_pb";
-                rs0.l(str, keysFile, str2);
+                Logger4.illegalState(StringHelpers.concat(str, keysFile, str2));
                 return null;
             }
             case 28: {
