@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     AppHelpers.S($composer, ComposeNodeFns.f, Integer.valueOf(iHashCode2));
                     AppHelpers.N($composer, ComposeNodeFns.g);
                     AppHelpers.S($composer, ComposeNodeFns.c, modifierF2);
-                    MediaArtwork.b(series.getBackdrop(), series.getPoster(), series.getName(), MediaKind.SERIES, SizeModifiersKt.c, $composer, 27648);
+                    MediaArtwork.b(series.getBackdrop(), series.getPoster(), series.getName(), Kind.SERIES, SizeModifiersKt.c, $composer, 27648);
                     BrushFillFactory brushFactory = BrushFill.Companion;
                     Pair[] pairArr = new Pair[2];
                     ColorValue.Companion.getClass();
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ErrorHandler errorHandler = (ErrorHandler) this.captured;
+                kotlin.jvm.functions.Function1 errorHandler = (kotlin.jvm.functions.Function1) this.captured;
                 Throwable th = (Throwable) receiver;
                 CoroutineContext coroutineContext = (CoroutineContext) arg2;
                 // Only the throwable is forwarded; the second argument and the coroutine context
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                         selectionPanel.contentHandler.e(true);
                     }
                     // The text is kept and only the selection is replaced, from iInteg to iInteg2.
-                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.a, AppUtils4.m(iInteg, iInteg2), null));
+                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.a, androidx.compose.ui.text.TextRangeKt.TextRange(iInteg, iInteg2), null));
                     return Boolean.TRUE;
                 }
                 // Out-of-range offsets take the same reset path as a collapsed range but return
@@ -200,10 +200,10 @@ public final class ComposeContentLambda implements TripleInvoker {
                 Float f = (Float) this.captured;
                 final MeasureScope layout = (MeasureScope) receiver;
                 final ValueMapper3 measurable = (ValueMapper3) arg;
-                Constraints constraints = (Constraints) arg2;
+                long constraints = Constraints.ofBoxed(arg2);
                 layout.getClass();
                 measurable.getClass();
-                final Placeable placeable = measurable.toTimeline(constraints.a);
+                final Placeable placeable = measurable.toTimeline(constraints);
                 // The result stays placeable.i unless f is at most 1.5 below it, and it is never
                 // raised to f: with i 100, f 99 gives 99, f 98 gives 100 and f 120 gives 100.
                 int widthPx = (f == null || placeable.i - f.floatValue() > 1.5f) ? placeable.i : Math.min(placeable.i, Math.round(f.floatValue()));
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     Modifier modifierTrack2 = CurveBase.x(SizeModifiersKt.e(modifierTrack, 4.0f), Dimens.a);
                     // Three layers are drawn in order: the full track, the part scaled by fR, then
                     // the marker, each over the one before.
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierTrack2, AppHelpers6.c(1509225975), UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierTrack2, xf3.c(1509225975), UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
                     Modifier modifierB = CurveBase.x(SizeModifiersKt.e(SizeModifiersKt.c($this$Box.b(Modifier.Companion, Alignment2.e), fR), 4.0f), Dimens.a);
                     MutableState parcelableMutableState3 = DisplaySettings.a;
                     ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierB, DisplaySettings.getLineHeight(), UiHelpers3.DEFAULT_SHAPE), $composer2, 0);
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     TextOverflowMode.Companion.getClass();
                     TextCompose.b(title, null, titleColor, titleSize, FontWeight.ExtraBold, TvComponents.interFamily, 0L, null, titleLineHeight, 2, false, 3, 0, null, null, composer6, 196608, 3120, 119698);
                     TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-                    TextCompose.b(StringFormatter2.p(TimeFormatter.formatLocalTime(epgEntityComponent1.getStartMs()), " – ", TimeFormatter.formatLocalTime(epgEntityComponent1.getEndMs()), " · ", item.channel.getTitle()), null, DisplaySettings.getCurrentColors().i, TvComponents.withAlpha(20), null, TvComponents.interFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120754);
+                    TextCompose.b(StringHelpers.concat(TimeFormatter.formatLocalTime(epgEntityComponent1.getStartMs()), " – ", TimeFormatter.formatLocalTime(epgEntityComponent1.getEndMs()), " · ", item.channel.getTitle()), null, DisplaySettings.getCurrentColors().i, TvComponents.withAlpha(20), null, TvComponents.interFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120754);
                     String str = epgEntityComponent1.getDescription();
                     String strS1;
                     // The description is shown only when it is non-null and still non-empty after
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 ComposerImpl $composer3 = composer7;
                 $composer3.b0(1980580247);
                 CompositionLocal compositionLocal7 = ComposeTheme.a;
-                GraphicsScope graphicsScope = (GraphicsScope) $composer3.k(LocalNavigation.h);
+                GraphicsScope graphicsScope = (GraphicsScope) $composer3.k(LocalNavigation.DENSITY);
                 Object objP = $composer3.P();
                 Composer.Companion.getClass();
                 // A Color3(0L) holder is built only when P() returns ComposerMarkers.b, and is
