@@ -10,9 +10,9 @@ public final class TabSelectAction implements Action, Callback {
     public final MutableState selected;
     public final byte kind;
 
-    public TabSelectAction(Object tab, MutableState selected, byte kind) {
+    public TabSelectAction(Object tab, androidx.compose.runtime.State selected, byte kind) {
         this.tab = tab;
-        this.selected = selected;
+        this.selected = (MutableState) selected;
         this.kind = kind;
     }
 
