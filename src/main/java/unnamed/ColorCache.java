@@ -19,7 +19,7 @@ public abstract class ColorCache {
      */
     public static final ConcurrentHashMap localeCache = new ConcurrentHashMap();
     // The same cache under the name some screens read it by.
-    public static final ConcurrentHashMap CACHE = localeCache;
+    public static final ConcurrentHashMap CACHE = localeCache, cache = localeCache, entries = localeCache;
 
     public static final String getKindLabel(AppLocale locale) {
         locale.getClass();
