@@ -409,7 +409,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
                     String databaseFile = (String) iterator.next();
                     databaseBytes = AppUtils2.computeDirectorySize(new File(databaseFile)) + databaseBytes;
                 }
-                long artworkBytes = AppUtils2.computeDirectorySize(syncWorker2.artworkDir());
+                long artworkBytes = AppUtils2.computeDirectorySize(syncWorker2.cacheDirectory());
                 // Image usage combines the artwork directory and the tv_home_art cache folder.
                 long imageBytes = AppUtils2.computeDirectorySize(new File(context.getCacheDir(), "tv_home_art")) + artworkBytes;
                 File externalFilesDir = context.getExternalFilesDir(null);
@@ -424,7 +424,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
                 }
                 long timeshiftBytes = AppUtils2.computeDirectorySize(new File(context.getCacheDir(), "timeshift"));
                 File cacheDir = context.getCacheDir();
-                Iterator cachedSubtitles = SubtitleCacheFiles.list(cacheDir).iterator();
+                Iterator cachedSubtitles = CacheCleaner.listCacheFiles(cacheDir).iterator();
                 long subtitleBytes = 0L;
                 while (cachedSubtitles.hasNext()) {
                     subtitleBytes += ((File) cachedSubtitles.next()).length();
@@ -449,7 +449,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
                     crashBytes = AppUtils2.computeDirectorySize((File) crashEntry) + crashBytes;
                 }
                 long extraBytes = syncWorker2.extraBytes();
-                result = new StorageUsage(databaseBytes, imageBytes, downloadBytes, timeshiftBytes, cacheBytes, crashBytes, extraBytes);
+                result = new MemoryUsage(databaseBytes, imageBytes, downloadBytes, timeshiftBytes, cacheBytes, crashBytes, extraBytes);
                 break;
             }
             case 12:
