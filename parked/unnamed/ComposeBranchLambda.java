@@ -330,7 +330,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                ThemeKey themeKey = ThemeDefaults.LOCAL_THEME;
                long textColor = ThemeDefaults.colors().onSurface;
                FontSpec font = Fonts.DEFAULT;
-               long fontSize = Units.sp(11);
+               long fontSize = TextUnits.sp(11);
                TextComposables.text(name, null, textColor, fontSize, null, font, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, impl, 3072, 3120,
                      120242);
                // Closes the column node first, then the replace group.

@@ -12,6 +12,11 @@ public final class SharedHelpers {
         return ComposeHelpers.padding(modifier, all);
     }
 
+    /** The node's compound key hash step (see StringUtils.updateKeyHash). */
+    public static void applyKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        StringUtils.updateKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
     public static List listOf(Object[] elements) {
         return ListFactory.listOf(elements);
     }
