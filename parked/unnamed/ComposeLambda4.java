@@ -82,7 +82,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                         if (item.backdrop != null) {
                             composerImpl.startGroup(-131300714);
                             String backdrop = item.backdrop;
-                            long color = ValueUtils.colorOf(4279645274L);
+                            long color = CommonUtils.colorOf(4279645274L);
                             long size = CoroutineBuilders.sizeOf(568.0F, 236.0F);
                             ImageComposablesKt.AsyncImage(backdrop, fill, color, new Radius(size), null, null, null, composerImpl, 432, 112);
                             composerImpl.endGroup(false);

@@ -36,6 +36,11 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** prefixed under the name the downloads list gives its row ids ("d" and the download's id). */
+    public static String normalize(long value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
     /** prefixed under the name the search results build their keys by ("s" + id). */
     public static String k(long value, String prefix) {
         return prefixed(value, prefix);
