@@ -161,7 +161,7 @@ public final class DispatchingLambda implements kh2 {
                         player.seekTo((long)(elapsed.getElapsed() * v));
                     }
                 }
-                ErrorScreenKt.resetTimer(playerUiState, resetSignal);
+                ErrorScreenKt.markAction(playerUiState, resetSignal);
                 break;
             }
             case 3: {
@@ -180,7 +180,7 @@ public final class DispatchingLambda implements kh2 {
                     sleepTimerState.start(choice, System.currentTimeMillis());
                 }
                 dat.setValue(false);
-                ErrorScreenKt.resetTimer(dat2, clock);
+                ErrorScreenKt.markAction(dat2, clock);
                 break;
             }
             case 4: {
