@@ -396,8 +396,8 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 19:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.name;
+                    AppStrings info = (AppStrings) obj;
+                    return info.homeLabel;
                 }
             case 20:
                 {
@@ -406,18 +406,18 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 21:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.subtitle;
+                    AppStrings info = (AppStrings) obj;
+                    return info.guideLabel;
                 }
             case 22:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.detail;
+                    AppStrings info = (AppStrings) obj;
+                    return info.moviesLabel;
                 }
             case 23:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.status;
+                    AppStrings info = (AppStrings) obj;
+                    return info.seriesLabel;
                 }
             case 24:
                 {
