@@ -82,7 +82,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                         if (item.backdrop != null) {
                             composerImpl.startGroup(-131300714);
                             String backdrop = item.backdrop;
-                            long color = ValueUtils.colorOf(4279645274L);
+                            long color = CommonUtils.colorOf(4279645274L);
                             long size = CoroutineBuilders.sizeOf(568.0F, 236.0F);
                             ImageComposablesKt.AsyncImage(backdrop, fill, color, new Radius(size), null, null, null, composerImpl, 432, 112);
                             composerImpl.endGroup(false);
@@ -396,8 +396,8 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 19:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.name;
+                    AppStrings info = (AppStrings) obj;
+                    return info.homeLabel;
                 }
             case 20:
                 {
@@ -406,18 +406,18 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 21:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.subtitle;
+                    AppStrings info = (AppStrings) obj;
+                    return info.guideLabel;
                 }
             case 22:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.detail;
+                    AppStrings info = (AppStrings) obj;
+                    return info.moviesLabel;
                 }
             case 23:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.status;
+                    AppStrings info = (AppStrings) obj;
+                    return info.seriesLabel;
                 }
             case 24:
                 {
