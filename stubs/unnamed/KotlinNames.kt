@@ -17,3 +17,4 @@ typealias g92 = kotlinx.coroutines.flow.Flow<Any?>
 typealias EmptyFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias LaunchBlock = suspend () -> Unit
 typealias SingleArgAction = (Any?) -> Any?
+typealias ObjectSet = androidx.collection.MutableScatterSet<Any?>
