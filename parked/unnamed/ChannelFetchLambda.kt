@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -38,6 +40,12 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.internal.DONE
+import kotlinx.coroutines.flow.internal.NULL
+import androidx.room.TransactionElement
+import kotlinx.coroutines.internal.ThreadLocalElement
 import unnamed.AppHelpers3 as Closeables
 import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.ConstraintsState
@@ -228,7 +236,7 @@ class ChannelFetchLambda private constructor(
             }
             10 -> {
                 val lambda = ChannelFetchLambda(10, completion, third, fourth)
-                lambda.first = (value as ChannelResult).holder
+                lambda.first = (value as ChannelResult<*>).holder
                 return lambda
             }
             11 -> {
@@ -312,7 +320,7 @@ class ChannelFetchLambda private constructor(
                 return Unit
             }
             10 -> {
-                val holder = (o as ChannelResult).holder
+                val holder = (o as ChannelResult<*>).holder
                 val lambda = ChannelFetchLambda(10, completion, third, fourth)
                 lambda.first = holder
                 return lambda.invokeSuspend(Result.success(Unit))
@@ -695,17 +703,17 @@ class ChannelFetchLambda private constructor(
                     }
                     last = second as Ref.ObjectRef<Any?>
                     ResultUtils.throwOnFailure(o)
-                    last.element = FlowSymbols.DONE
+                    last.element = DONE
                 } else {
                     ResultUtils.throwOnFailure(o)
                     last = third as Ref.ObjectRef<Any?>
-                    val failed = received is ChannelResultFailed
+                    val failed = received is ChannelResult.Failed
                     if (!failed) {
                         last.element = received
                     }
                     val downstream = fourth as kotlinx.coroutines.flow.FlowCollector<Any?>
                     if (failed) {
-                        val closed = received as? ChannelResultClosed
+                        val closed = received as? ChannelResult.Closed
                         val cause = closed?.cause
                         if (cause != null) {
                             throw cause
@@ -714,7 +722,7 @@ class ChannelFetchLambda private constructor(
                         if (pending != null) {
                             // The NULL marker tells a stored null apart from "nothing stored", and
                             // it is emitted downstream as a real null.
-                            val value = if (pending === FlowSymbols.NULL) null else pending
+                            val value = if (pending === NULL) null else pending
                             first = null
                             second = last
                             suspended = true
@@ -722,7 +730,7 @@ class ChannelFetchLambda private constructor(
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        last.element = FlowSymbols.DONE
+                        last.element = DONE
                     }
                 }
                 return Unit
@@ -756,7 +764,7 @@ class ChannelFetchLambda private constructor(
                             return null
                         }
                         val initial = fourth
-                        if (initial === Constants3.NO_VALUE) {
+                        if (initial === NO_VALUE) {
                             shared.resetReplayCache()
                         } else {
                             shared.tryEmit(initial)

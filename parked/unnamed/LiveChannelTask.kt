@@ -26,6 +26,7 @@ import java.util.Collections
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ProducerScope
 import androidx.work.Logger as WorkLog
 import androidx.work.NetworkType as NetworkRequirement
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintMet
@@ -93,7 +94,7 @@ class LiveChannelTask(
 
     companion object {
         @JvmStatic
-        fun addAndPublish(lock: Any, list: MutableList<Any?>, channel: ChannelCoroutine, item: ChannelCollector?) {
+        fun addAndPublish(lock: Any, list: MutableList<Any?>, channel: ProducerScope<Any?>, item: ChannelCollector?) {
             if (item == null) return
             synchronized(lock) {
                 list.add(item)
@@ -525,13 +526,13 @@ class LiveChannelTask(
                 Results.throwOnFailure(result)
                 // coroutineScope waits for every child the discovery block starts before it
                 // returns.
-                val block = DiscoveryBlock(secondArg, thirdArg as List<*>, firstArg as ChannelCoroutine, null, 5.toByte())
+                val block = DiscoveryBlock(secondArg, thirdArg as List<*>, firstArg as ProducerScope<Any?>, null, 5.toByte())
                 suspended = true
                 return Scopes.coroutineScope(block, this)
             }
             6 -> {
                 // keeps a multicast lock while discovery runs, releasing it afterwards
-                val producer = thirdArg as ChannelCoroutine
+                val producer = thirdArg as ProducerScope<Any?>
                 val pending = CoroutineSingletons.COROUTINE_SUSPENDED
                 val multicastLock: WifiManager.MulticastLock?
                 if (suspended) {
@@ -613,7 +614,7 @@ class LiveChannelTask(
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val producer = secondArg as ChannelCoroutine
+                    val producer = secondArg as ProducerScope<Any?>
                     val constraints = thirdArg as WorkConstraints
                     // A request already on the constraints wins. Otherwise one is built from
                     // requiredNetwork, and NOT_REQUIRED yields no request.
@@ -649,7 +650,7 @@ class LiveChannelTask(
                     // With nothing to watch, the channel is closed at once and no state is ever
                     // sent.
                     if (request == null) {
-                        producer.channel.close(null, false)
+                        producer.channel.close(null)
                         return Unit
                     }
                     // The timeout job is launched before any callback is registered, and it runs
