@@ -3,6 +3,10 @@
 package unnamed
 
 import java.util.ArrayList
+import androidx.compose.runtime.ControlledComposition as ControllableComposition
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import androidx.compose.runtime.MovableContentState as MovableState
+import androidx.compose.runtime.MovableContentStateReference as MovableReference
 
 /**
  * Three-argument suspend lambda (scope, frame clock, continuation) whose state machine loops
