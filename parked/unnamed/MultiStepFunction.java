@@ -68,7 +68,7 @@ public final class MultiStepFunction implements UnaryFunction {
                 }
                 return jn8.a;
             case 2:
-                ((Choreographer) ((FrameAwaiter) this.first).choreographer).removeFrameCallback((FrameCallbackContinuation) this.second);
+                ((Choreographer) ((FrameAwaiter) this.first).getPrimary()).removeFrameCallback((FrameCallbackContinuation) this.second);
                 return jn8.a;
             case 3:
                 // In cases 3 to 15, obj is an index into second, and an out-of-range index throws.
