@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+
 /**
  * Paragraph-level text attributes; equals, hashCode and toString all cover the same nine fields.
  */
