@@ -514,7 +514,7 @@ class EqualityPolicy(
             val rawRating = JsonFields.string("rating_imdb", entry)
                 ?: JsonFields.string("rating_kinopoisk", entry)
             val ratingVal = rawRating?.toDoubleOrNull()?.takeIf { it > 0.0 && it <= 10.0 }
-            val poster = UriHelper.resolve(
+            val poster = ParcelUiUtils.image(
                 baseUrl,
                 JsonFields.string("screenshot_uri", entry)
                     ?: JsonFields.string("cover_big", entry)
@@ -797,7 +797,7 @@ class EqualityPolicy(
             val rawName = JsonFields.string("name", item) ?: return null
             val streamCmd = JsonFields.string("cmd", item) ?: return null
             val displayTitle = ChannelNameParser.parse(rawName)
-            val logoUri = UriHelper.resolve(baseUrl, JsonFields.string("logo", item))
+            val logoUri = ParcelUiUtils.image(baseUrl, JsonFields.string("logo", item))
             val tvGenreId = JsonFields.string("tv_genre_id", item)
             val resolvedStreamUrl = StalkerUrlKt.buildStreamUrl(serverUrl, "", streamCmd, channelId = remoteId)
             val epgChannelId = JsonFields.string("", item)

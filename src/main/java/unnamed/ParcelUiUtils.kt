@@ -214,7 +214,7 @@ object ParcelUiUtils {
     }
 
     /** Portal images may be given relative to the portal. */
-    private fun image(baseUrl: String, path: String?): String? {
+    fun image(baseUrl: String, path: String?): String? {
         if (path.isNullOrBlank()) return null
         if ("://" in path) return path
         return runCatching { URI(baseUrl.trim()).resolve(path).toString() }.getOrNull()
