@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt under its read-back name, with a few Kotlin and Compose runtime
-// calls given the same name: compareBy, addSuppressed and collectAsState.
+// calls given the same name: compareBy, addSuppressed and collectAsState; f is a QR code (QrImages).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -8,6 +8,11 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 object ce8 {
+    /** A QR code of the text, [size] in dp, with its description (QrImages); mask bits 4 and 8 leave those out. */
+    @JvmStatic
+    fun f(content: String, size: Int, label: String?, modifier: Modifier?, composer: Any?, changed: Int, mask: Int) =
+        QrImages.show(content, size.toFloat(), if (mask and 4 != 0) null else label, if (mask and 8 != 0) null else modifier, composer)
+
     /** compareBy(first, second) */
     @JvmStatic
     fun A(first: Function1<Any?, Comparable<*>?>, second: Function1<Any?, Comparable<*>?>): Comparator<Any?> =

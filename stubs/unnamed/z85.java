@@ -37,6 +37,11 @@ public final class z85 {
         return ModifierChain.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 
+    /** A QR code of the text, size in dp (QrImages); mask bit 4 leaves the modifier out. */
+    public static void f(String content, float sizeDp, androidx.compose.ui.Modifier modifier, Object composer, int changed, int mask) {
+        QrImages.show(content, sizeDp, null, (mask & 4) != 0 ? null : modifier, composer);
+    }
+
     public static void a(w26 value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) content, uw0.real(composer), changed);
     }
