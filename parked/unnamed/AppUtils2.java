@@ -1418,7 +1418,7 @@ public abstract class AppUtils2 {
         NavigatorProvider provider = graphBuilder.getProvider();
         provider.getClass();
         ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
-        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, (kotlin.jvm.functions.Function4) content);
         for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
             String argumentName = argument.getName();
             NavArgument argumentValue = argument.getArgument();

@@ -1700,10 +1700,10 @@ public abstract class AppUtils4 {
                         String label = an3.X(strings, textSize);
                         options.add(new yc5(textSize, label));
                     }
-                    d78 textSizeCompanion = e78.Companion;
+                    QualityParser textSizeCompanion = VideoQuality.Companion;
                     String textSizeId = ((UserPrefs) prefsState.getValue()).textSize;
                     textSizeCompanion.getClass();
-                    VideoQuality selected = d78.a(textSizeId);
+                    VideoQuality selected = QualityParser.fromName(textSizeId);
                     boolean modelChanged = composer.i(appModel);
                     Object onSelectHolder = composer.P();
                     if (modelChanged || onSelectHolder == empty) {

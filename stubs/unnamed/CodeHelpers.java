@@ -16,6 +16,12 @@ public final class CodeHelpers {
         target.setValue(source.a());
     }
 
+    /** The first-commit createPair: the walk over an enum's entries (its ChannelPair is a2 kind 0); the first list is only null-checked. */
+    public static a2 createPair(OptionList optionList, OptionList optionList2) {
+        optionList.getClass();
+        return new a2(optionList2, (byte) 0);
+    }
+
     /** Sets the node's modifier, opens the replace group of key and iterates list (the first-commit CodeHelpers' step). */
     public static java.util.Iterator iteratorAfterSetup(ComposerImpl composerImpl, Modifier3 modifier, Object setter, int key, java.util.List list) {
         an3.S(composerImpl, setter, modifier);

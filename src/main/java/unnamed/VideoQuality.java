@@ -9,7 +9,9 @@ public enum VideoQuality {
     LARGE("large"),
     XLARGE("xlarge");
 
-    public static final EntryList O = ObjectUtils.createEnumEntries(values());
+    public static final OptionList entries = ObjectUtils.createEnumEntries(values());
+    public static final EntryList O = entries;
+    public static final QualityParser Companion = new QualityParser();
     public final String key;
     public final String value;
 

@@ -1,0 +1,5 @@
+// Another read-back name for kotlin.enums.EnumEntries (an enum's entries list); see az1 and EntryList.
+package unnamed;
+
+public interface OptionList extends EntryList {
+}
