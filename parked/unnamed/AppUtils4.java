@@ -1399,7 +1399,7 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static v87 unionSetView(ga3 set1, ga3 set2) {
+    public static v87 unionSetView(Set set1, Set set2) {
         checkNotNull(set1, "set1");
         checkNotNull(set2, "set2");
         return new v87(set1, set2);

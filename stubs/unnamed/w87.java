@@ -1,0 +1,48 @@
+// Stand-in name for Guava's filtered set view (Sets.filter, package-private in Guava) as the read-back copy of
+// Sets.filter builds it: i the unfiltered set, L the predicate; the view itself is Guava's.
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public class w87 extends AbstractSet {
+    public final Set i;
+    public final qu5 L;
+    final Set view;
+
+    public w87(Set unfiltered, qu5 predicate) {
+        this(unfiltered, predicate, com.google.common.collect.Sets.filter(unfiltered, predicate));
+    }
+
+    w87(Set unfiltered, qu5 predicate, Set view) {
+        this.i = unfiltered;
+        this.L = predicate;
+        this.view = view;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return view.iterator();
+    }
+
+    @Override
+    public int size() {
+        return view.size();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return view.contains(element);
+    }
+
+    @Override
+    public boolean add(Object element) {
+        return view.add(element);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return view.remove(element);
+    }
+}
