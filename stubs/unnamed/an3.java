@@ -1,11 +1,19 @@
 // Stand-in name for a group of library helpers used by the read-back code: the Compose runtime's Updater
-// calls (see ComposeHelpers), the view tree's parent lookup and the alpha modifier (c0).
+// calls (see ComposeHelpers), the view tree's parent lookup, the alpha modifier (c0) and a text size's name (X).
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class an3 {
     private an3() {
+    }
+
+    /** The text size's name, from the strings that AppHelpers.getTextSizeLabel picks (that grab-bag is parked). */
+    public static String X(StringResources strings, VideoQuality size) {
+        int id = size == VideoQuality.LARGE ? com.pitv.tv.R.string.perso_text_size_name_large
+                : size == VideoQuality.XLARGE ? com.pitv.tv.R.string.perso_text_size_name_xlarge
+                : com.pitv.tv.R.string.perso_text_size_name_normal;
+        return StringLookup.string(strings, id);
     }
 
     public static io4 c0(androidx.compose.ui.Modifier modifier, float alpha) {
