@@ -23,6 +23,10 @@ public class AppearanceSettingsTest {
         assertSame(AccentColor.DYNAMIC, AccentColorCompanion.parseAccent(null));
         assertSame(ShapeStyle.ROUNDED, ShapeStyleCompanion.parseShape("bogus"));
         assertSame(FontWeightStyle.NORMAL, FontWeightCompanion.parseWeight(""));
+        for (VideoQuality size : VideoQuality.values()) {
+            assertSame(size, QualityParser.fromName(size.key.toUpperCase(java.util.Locale.ROOT)));
+        }
+        assertSame(VideoQuality.NORMAL, QualityParser.fromName(null));
     }
 
     @Test
