@@ -802,10 +802,10 @@ public abstract class MiscUtilKt {
                         break rememberedTexts;
                     }
                 }
-                textsValue = new AppStrings(strings.accent);
+                textsValue = new StringResolver(strings.accent);
                 composerImpl.l0(textsValue);
             }
-            AppStrings texts = (AppStrings) textsValue;
+            StringResolver texts = (StringResolver) textsValue;
             Object nameValue = composerImpl.P();
             uw0.Companion.getClass();
             String emptyText = "";
@@ -858,7 +858,7 @@ public abstract class MiscUtilKt {
                 composerImpl.l0(epgIdValue);
             }
             MutableState epgIdState = (MutableState) epgIdValue;
-            String customLabel = texts.get(R.string.mc_cat_custom);
+            String customLabel = texts.getString(R.string.mc_cat_custom);
             String defaultCategory = "custom:cat";
             // Selections are matched on yc5.i against categories plus a "custom:cat" entry
             // labelled mc_cat_custom. "custom:cat" is also the fallback when neither the entity's
@@ -954,9 +954,9 @@ public abstract class MiscUtilKt {
             }
             boolean canSave = !wu7.T0((String) nameState.getValue()) && StreamUrlValidator.isValid((String) streamUrlState.getValue())
                     && logoOk;
-            String title = entity == null ? texts.get(R.string.mc_add) : texts.get(R.string.mc_edit_title);
-            String subtitle = texts.get(R.string.mc_sub);
-            String saveLabel = texts.get(R.string.mc_save);
+            String title = entity == null ? texts.getString(R.string.mc_add) : texts.getString(R.string.mc_edit_title);
+            String subtitle = texts.getString(R.string.mc_sub);
+            String saveLabel = texts.getString(R.string.mc_save);
             // onSave's bits live in 0xe000, and 16384 marks it changed. Only then, or on first
             // use, is the save handler rebuilt.
             int onSaveChanged = (dirtyAll & 0xe000) != 16384 ? 0 : one;
@@ -969,7 +969,8 @@ public abstract class MiscUtilKt {
             // the second argument of qa.a.
             qa.a(title, onDismiss, (ih2) saveValue, canSave, "M8 6h13M8 12h13M8 18h13M3 6h.01M3 12h.01M3 18h.01",
                     subtitle, saveLabel, null, null,
-                    i29.b0(824518839, new zd4(texts, streamUrlOk, logoOk, allCategories, entity, onDelete, nameState,
+                    i29.b0(824518839, new ManualChannelFormContent(texts, streamUrlOk, logoOk, allCategories, entity,
+                            onDelete == null ? null : (ValueProvider2) onDelete::a, nameState,
                             streamUrlState, logoState, epgIdState, categoryState, expandedState), composerImpl),
                     composerImpl, dirtyAll >> 6 & 0x70 | 0x30006000, 384);
         } else {
