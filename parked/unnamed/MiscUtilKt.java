@@ -1267,7 +1267,7 @@ public abstract class MiscUtilKt {
                 composerImpl.l0(itemValue);
             }
             i29.k(groupTitle, profileLine, sections, onSelect, (kh2) itemValue, null,
-                    i29.b0(-842623694, new uf0(strings, onBack), composerImpl), null, false, composerImpl, 1572864);
+                    i29.b0(-842623694, new FavoritesComposable(strings, onBack), composerImpl), null, false, composerImpl, 1572864);
         } else {
             composerImpl.V();
         }
