@@ -344,10 +344,10 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final MutableState buildSettingsFlow(androidx.navigation.NavController router, uw0 composer) {
+    public static final MutableState buildSettingsFlow(fv4 router, uw0 composer) {
         p55 marker = zw0.a;
-        kotlinx.coroutines.flow.Flow source = router.getCurrentBackStackEntryFlow();
-        return uo3.f(source, null, composer, 48, 2);
+        pc7 source = router.b.z;
+        return uo3.f(new t96(source, null), null, composer, 48, 2);
     }
 
     /**

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.compose.ComposeNavGraphNavigator;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
-
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1454,16 +1449,17 @@ public abstract class MiscUtilKt {
     }
 
     /**
-     * The app's navigation controller (rememberNavController's createNavController): a null context throws
-     * NullPointerException; the three navigators are added in this order.
+     * A null context throws NullPointerException. The three registrations run in this order on the
+     * same builder.s.
      */
     public static final bw4 createMarkdownRenderer(Context context) {
         bw4 markwon = new bw4(Objects.requireNonNull(context));
-        NavigatorProvider plugins = markwon.getNavigatorProvider();
-        plugins.addNavigator(new ComposeNavGraphNavigator(plugins));
-        NavigatorProvider registry = markwon.getNavigatorProvider();
-        registry.addNavigator(new ComposeNavigator());
-        registry.addNavigator(new DialogNavigator());
+        iv4 builder = markwon.b;
+        mx4 plugins = builder.s;
+        plugins.a(new rv0(plugins));
+        mx4 registry = builder.s;
+        registry.a(new uv0());
+        registry.a(new nk1());
         return markwon;
     }
 
