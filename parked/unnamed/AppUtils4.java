@@ -1399,7 +1399,7 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static v87 unionSetView(ga3 set1, ga3 set2) {
+    public static v87 unionSetView(Set set1, Set set2) {
         checkNotNull(set1, "set1");
         checkNotNull(set2, "set2");
         return new v87(set1, set2);
@@ -1700,10 +1700,10 @@ public abstract class AppUtils4 {
                         String label = an3.X(strings, textSize);
                         options.add(new yc5(textSize, label));
                     }
-                    d78 textSizeCompanion = e78.Companion;
+                    QualityParser textSizeCompanion = VideoQuality.Companion;
                     String textSizeId = ((UserPrefs) prefsState.getValue()).textSize;
                     textSizeCompanion.getClass();
-                    VideoQuality selected = d78.a(textSizeId);
+                    VideoQuality selected = QualityParser.fromName(textSizeId);
                     boolean modelChanged = composer.i(appModel);
                     Object onSelectHolder = composer.P();
                     if (modelChanged || onSelectHolder == empty) {
