@@ -201,10 +201,10 @@ public final class TextBadgeContent implements ai2 {
             // onSurface is used only when the text is neither highlighted nor expanded. Either
             // flag on its own switches to accent.
             if (!highlighted && !isExpanded) {
-                zd5 settingsState = DisplaySettings.isLargeScreenState;
+                androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                 textColor = DisplaySettings.getCurrentColors().onSurface;
             } else {
-                zd5 settingsState = DisplaySettings.isLargeScreenState;
+                androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                 textColor = DisplaySettings.getCurrentColors().accent;
             }
             ie2 fontFamily = TvComponents.interFamily;
@@ -268,10 +268,10 @@ public final class TextBadgeContent implements ai2 {
             boolean isExpanded = expanded;
             long textColor;
             if (!highlighted && !isExpanded) {
-                zd5 settingsState = DisplaySettings.isLargeScreenState;
+                androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                 textColor = DisplaySettings.getCurrentColors().onSurface;
             } else {
-                zd5 settingsState = DisplaySettings.isLargeScreenState;
+                androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                 textColor = DisplaySettings.getCurrentColors().accent;
             }
             ie2 fontFamily = TvComponents.interFamily;
@@ -337,10 +337,10 @@ public final class TextBadgeContent implements ai2 {
             boolean isExpanded = expanded;
             long textColor;
             if (!highlighted && !isExpanded) {
-                zd5 settingsState = DisplaySettings.isLargeScreenState;
+                androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                 textColor = DisplaySettings.getCurrentColors().onSurface;
             } else {
-                zd5 settingsState = DisplaySettings.isLargeScreenState;
+                androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                 textColor = DisplaySettings.getCurrentColors().accent;
             }
             ie2 fontFamily = TvComponents.interFamily;
@@ -414,7 +414,7 @@ public final class TextBadgeContent implements ai2 {
                         an3.N(composerImpl, jw0.g);
                         an3.S(composerImpl, jw0.c, materialized);
                         Spec spec = ColorPalette.spec;
-                        zd5 settingsState = DisplaySettings.isLargeScreenState;
+                        androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                         // Highlighted takes precedence. It gives accent, otherwise expanded gives
                         // surface, otherwise subdued.
                         long color = highlighted ? DisplaySettings.getCurrentColors().accent : isExpanded ? DisplaySettings.getCurrentColors().surface : DisplaySettings.getCurrentColors().subdued;
@@ -514,7 +514,7 @@ public final class TextBadgeContent implements ai2 {
                         an3.S(composerImpl, jw0.f, keyHash);
                         an3.N(composerImpl, jw0.g);
                         an3.S(composerImpl, jw0.c, materialized);
-                        zd5 settingsState = DisplaySettings.isLargeScreenState;
+                        androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                         long color = highlighted ? DisplaySettings.getCurrentColors().accent : DisplaySettings.getCurrentColors().surface;
                         // Expanded switches the family to interFamily and the withAlpha argument
                         // to 24. Collapsed uses lexendFamily and 36. Weight is S in both.
@@ -869,7 +869,7 @@ public final class TextBadgeContent implements ai2 {
                         an3.S(composerImpl, jw0.f, keyHash);
                         an3.N(composerImpl, jw0.g);
                         an3.S(composerImpl, jw0.c, materialized);
-                        zd5 settingsState = DisplaySettings.isLargeScreenState;
+                        androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                         // Expanded gives accent with weight R, and collapsed gives onSurface with
                         // weight Q. The size is tj3.B(13) in both.
                         long color = isExpanded ? DisplaySettings.getCurrentColors().accent : DisplaySettings.getCurrentColors().onSurface;
@@ -936,7 +936,7 @@ public final class TextBadgeContent implements ai2 {
                         // Expanded takes its size from tj3.B(14), collapsed from withAlpha(22).
                         // The colour depends only on highlighted.
                         long fontSize = isExpanded ? tj3.B(14) : TvComponents.withAlpha(22);
-                        zd5 settingsState = DisplaySettings.isLargeScreenState;
+                        androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                         long color = highlighted ? DisplaySettings.getCurrentColors().accent : DisplaySettings.getCurrentColors().surface;
                         qr.b(this.text, null, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122770);
                         composerImpl.q(true);
@@ -983,7 +983,7 @@ public final class TextBadgeContent implements ai2 {
                         an3.S(composerImpl, jw0.f, keyHash);
                         an3.N(composerImpl, jw0.g);
                         an3.S(composerImpl, jw0.c, materialized);
-                        zd5 settingsState = DisplaySettings.isLargeScreenState;
+                        androidx.compose.runtime.MutableState settingsState = DisplaySettings.isLargeScreenState;
                         // Highlighted takes precedence over expanded when choosing the colour.
                         long color = highlighted ? DisplaySettings.getCurrentColors().accent : isExpanded ? DisplaySettings.getLineHeight() : DisplaySettings.getCurrentColors().onSurface;
                         ie2 fontFamily = TvComponents.interFamily;

@@ -18,6 +18,11 @@ public final class ja1 {
     }
 
     /** Modifier.padding(horizontal, vertical), a mask bit leaving a side at 0 dp. */
+    /** A padding in dp that depends on a flag: the first value when it is set, else the second. */
+    public static float M0(int whenSet, int otherwise, boolean flag) {
+        return flag ? whenSet : otherwise;
+    }
+
     public static io4 z0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }

@@ -13,6 +13,8 @@ public class AppStrings extends StringResources {
     public final String searchHint;
     public final String recentLabel;
     public final String noResults;
+    /** noResults under the name the search keyboard's result list reads it by. */
+    public final String epgSearchVqqNoResults;
     public final String keyClear;
     public final String deleteLabel;
     public final String homeLabel;
@@ -37,7 +39,7 @@ public class AppStrings extends StringResources {
         search = searchLabel = s(R.string.ipi_search_label);
         searchHint = s(R.string.ds_search_start);
         recentLabel = s(R.string.ipi_search_recent_title);
-        noResults = s(R.string.ipi_cat_search_none);
+        noResults = epgSearchVqqNoResults = s(R.string.ipi_cat_search_none);
         keyClear = s(R.string.ipi_cat_search_clear);
         deleteLabel = s(R.string.ds_key_delete);
         homeLabel = s(R.string.perso_start_screen_name_home);
