@@ -116,6 +116,12 @@ class DefaultAlignmentFunction : hc()
 class CenterAlign : hc()
 class SpacingSpec : hc()
 class ArrangementFn : hc()
+class StartPlacement : hc()
+class LinearArrangement : hc()
+
+/** More names of the alignment lambda d8, as the icon labels and the sport scoreboard build it. */
+class AlignedPlacement(alignment: Any, kind: Byte) : d8(alignment, kind)
+class AlignedArrangement(alignment: Any, kind: Byte) : d8(alignment, kind)
 
 /** Other read-back names of the Arrangement object: the spaced, start, top and space-between arrangements. */
 object Arrangements {
@@ -131,6 +137,8 @@ object Arrangements {
     @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val SpaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    /** The centred arrangement, as the icon label's column reads it. */
+    @JvmField val BottomOrCenter: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmStatic
     fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, true, null)

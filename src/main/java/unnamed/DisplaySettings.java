@@ -41,6 +41,11 @@ public final class DisplaySettings {
         return getThemeVariant() == accentColor ? getCurrentColors().lineHeight : ObjectUtils.shiftLeft32(getThemeVariant().lineHeight);
     }
 
+    /** The bar under an expanded, unhighlighted tab: the same colour as its text (getLineHeight). */
+    public static long getIndicatorColor() {
+        return getLineHeight();
+    }
+
     public static AccentColor getThemeVariant() {
         return (AccentColor) accentState.getValue();
     }
