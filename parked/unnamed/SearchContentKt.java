@@ -74,7 +74,7 @@ public abstract class SearchContentKt {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ObjectHelpers.createFactory(ViewModelUtils.defaultFactory(owner), composer);
+                zu8 factory = ObjectHelpers.createFactory(ViewModelUtils.defaultFactory(owner), composer);
                 ViewModelExtras extras = ViewModelUtils.defaultExtras(owner);
                 viewModel = (SearchViewModel) ViewModelResolver.resolve(ClassRefs.of(SearchViewModel.class), owner, null,
                         factory, extras, composer);

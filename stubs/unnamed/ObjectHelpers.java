@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ObjectHelpers extends Equality {
+    /** hiltViewModel()'s factory over the owner's default one, under the search screen's name (see xf3.O). */
+    public static zu8 createFactory(androidx.lifecycle.ViewModelProvider.Factory delegate, Object composer) {
+        return xf3.O(delegate, (uw0) composer);
+    }
 }

@@ -19,7 +19,7 @@ public interface ev8 extends ViewModelStoreOwner {
         return owner instanceof Of ? ((Of) owner).real : owner;
     }
 
-    final class Of implements ev8 {
+    final class Of implements StoreOwner {
         final ViewModelStoreOwner real;
 
         Of(ViewModelStoreOwner real) {
