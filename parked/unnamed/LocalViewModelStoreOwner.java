@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LocalViewModelStoreOwner {
    /**
@@ -11,6 +12,11 @@ public abstract class LocalViewModelStoreOwner {
    static {
       SwitchInvoker factory = new SwitchInvoker(ConstantHolder.SHARED_RW, (byte) 23);
       environmentKey = new CompositionLocalKey(factory);
+   }
+
+   /** The composition's owner as the film screens read it: the one the real LocalViewModelStoreOwner holds (see z84). */
+   public static ViewModelStoreOwner getCurrent(Composer composer) {
+      return ev8.real(z84.a(composer));
    }
 
    public static ViewModelStoreOwner currentEnvironment(Composer composer) {
