@@ -1258,15 +1258,15 @@ public abstract class LiveTvComposablesKt {
                 impl.l0(cachedOptions);
             }
             MutableState optionsChannel = (MutableState) cachedOptions;
-            // LocaleHelper depends only on locale.a. It is rebuilt when that value's ordinal
+            // The StringResolver depends only on locale.a. It is rebuilt when that value's ordinal
             // changes, not whenever a new AppLocale object arrives.
             boolean localeChanged = impl.e(locale.a.ordinal());
             Object cachedLocaleHelper = impl.P();
             if (localeChanged || cachedLocaleHelper == empty) {
-                cachedLocaleHelper = new LocaleHelper(locale.a);
+                cachedLocaleHelper = new StringResolver(locale.a);
                 impl.l0(cachedLocaleHelper);
             }
-            LocaleHelper localeHelper = (LocaleHelper) cachedLocaleHelper;
+            StringResolver localeHelper = (StringResolver) cachedLocaleHelper;
             MutableState customScopes = uo3.g(liveViewModel.getCustomScopes(), impl);
             MutableState moveState = uo3.g(liveViewModel.getMoveState(), impl);
             Object cachedMoveTarget = impl.P();
