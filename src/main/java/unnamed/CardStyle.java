@@ -24,6 +24,12 @@ public class CardStyle {
         this.scale = scale;
     }
 
+    /** The style with another scale, the one argument the callers give (the mask marks the others as the style's). */
+    public static CardStyle copy(CardStyle style, float scale, int mask) {
+        return new CardStyle(style.inset, style.fillColor, style.shadowOffsetY, style.shadowBlur, style.shadowAlpha,
+                style.shadowColor, scale);
+    }
+
     /** Bits 1 and 5 of [defaults] leave the fill and shadow colours out. */
     public CardStyle(float inset, long fillColor, float shadowOffsetY, float shadowBlur, float shadowAlpha, long shadowColor, float scale, int defaults) {
         this(inset, (defaults & 2) != 0 ? xf3.d(0xFF000000L) : fillColor, shadowOffsetY, shadowBlur, shadowAlpha,
