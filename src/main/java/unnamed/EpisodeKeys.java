@@ -5,9 +5,27 @@ package unnamed;
  * that DefaultLocalProvider kind 21 gives holds none.
  */
 public final class EpisodeKeys {
+    public static final EpisodeKeysCompanion Companion = new EpisodeKeysCompanion();
+
     public final Object key;
 
     public EpisodeKeys(Object key) {
         this.key = key;
+    }
+
+    /**
+     * The focus id of an item in a named list of the detail screens ("ACTIONS", "EPISODES", "PEOPLE"...), by which
+     * their focus history remembers it; keyFor and itemFocusKey are the same id under the other screens' names.
+     */
+    public static String focusKey(Object id, String list) {
+        return list + ":" + id;
+    }
+
+    public static String keyFor(Object id, String list) {
+        return focusKey(id, list);
+    }
+
+    public static String itemFocusKey(Object id, String list) {
+        return focusKey(id, list);
     }
 }
