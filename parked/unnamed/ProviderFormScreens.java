@@ -363,7 +363,7 @@ public abstract class ProviderFormScreens {
             Object rememberedScope = composerImpl.rememberedValue();
             CancelHandle scope = (CancelHandle) (rememberedScope == empty
                     ? IndentFormatter.createCancelHandle(composerImpl) : rememberedScope);
-            FocusController focusController = (FocusController) composerImpl.consume(UiLocals.FOCUS_MANAGER);
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(UiLocals.FOCUS_MANAGER);
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
             Object rememberedRequester = composerImpl.rememberedValue();
             if (rememberedRequester == empty) {
@@ -404,7 +404,7 @@ public abstract class ProviderFormScreens {
             ComposeEffects.launchWithKeys(focusedForScroll, hasRetries, (BiCallback) scrollTask, composerImpl);
             CancelHandle sharedScope = (CancelHandle) composerImpl.consume(ProviderFormScreens.LocalFocusRequester);
             Callback backHandler = (Callback) composerImpl.consume(ProviderFormScreens.LocalOnBack);
-            KeyboardController keyboard = (KeyboardController) composerImpl.consume(UiLocals.KEYBOARD);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(UiLocals.KEYBOARD);
             Object rememberedFocus = composerImpl.rememberedValue();
             if (rememberedFocus == empty) {
                 rememberedFocus = ComposeEffects.createFocusHandle(composerImpl);

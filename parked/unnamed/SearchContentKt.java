@@ -548,7 +548,7 @@ public abstract class SearchContentKt {
             UiComposer.Companion.getClass();
             EmptySlot empty = ComposerSlots.EMPTY;
             FocusHandle focus = (FocusHandle) (focusValue == empty ? mr0.e(composer) : focusValue);
-            KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.keyboardController);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(UiLocals.keyboardController);
             int queryBits = dirty & 0xe;
             int queryChanged = queryBits == 4 ? 1 : 0;
             Object focusEffect = composer.rememberedValue();
@@ -999,7 +999,7 @@ public abstract class SearchContentKt {
             UiComposer.Companion.getClass();
             EmptySlot empty = ComposerSlots.EMPTY;
             FocusHandle focus = (FocusHandle) (focusValue == empty ? mr0.e(composer) : focusValue);
-            KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.keyboardController);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(UiLocals.keyboardController);
             Object fieldValue = composer.rememberedValue();
             if (fieldValue == empty) {
                 // The field state is created once, with the cursor placed after the initial text.
