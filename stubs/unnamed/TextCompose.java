@@ -10,6 +10,15 @@ public class TextCompose extends qr {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
+    /** The same without onTextLayout (see qr.b's second form), as the subtitle and download settings call it. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
