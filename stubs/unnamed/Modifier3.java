@@ -2,7 +2,7 @@
 // the modifier functions return implements every name.
 package unnamed;
 
-public interface Modifier3 extends ModifierBase {
+public interface Modifier3 extends ModifierBase, ViewModifier {
     EmptyModifier Companion = EmptyModifier.INSTANCE;
 
     /** Modifier.testTag (see j69). */
