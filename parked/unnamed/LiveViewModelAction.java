@@ -88,7 +88,7 @@ public final class LiveViewModelAction implements Emitter {
                     }
                     // The pending selection is cleared whenever the id is non-null and the list is
                     // non-empty, whether or not a match was found.
-                    SettingsFlags.pendingSelection.set(null);
+                    SettingsFlags.flowC.setValue(null);
                     break;
                 }
                 break;

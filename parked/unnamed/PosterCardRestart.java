@@ -18,6 +18,7 @@ public final class PosterCardRestart implements yh2 {
     public PosterCardRestart(String title, String posterUrl, PosterKind kind, Integer year, String caption, long accentColor, boolean selected, String badge, Modifier2 modifier, Action onLongClick, Action onClick, int changed) {
         this.title = title;
         this.posterUrl = posterUrl;
+        this.kind = kind;
         this.year = year;
         this.caption = caption;
         this.accentColor = accentColor;

@@ -20,7 +20,7 @@ public final class ScaledPaintAction implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        TvComponents.showProgressBar(this.progress, this.modifier, this.style, this.color, (UiComposer) obj, AppHelpers2.mixHashBits(this.changed | 1), this.defaults);
+        TvComponents.showProgressBar(this.progress, (ViewModifier) this.modifier, this.style, this.color, (UiComposer) obj, AppHelpers2.mixHashBits(this.changed | 1), this.defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -3241,7 +3241,7 @@ public abstract class UiHelpers2 {
      * NO_SOURCE and retry otherwise. Padding is 16 on mobile and 32 otherwise, applied to a
      * full-size box.
      */
-    public static final void ReplayEmptyState(xj6 reason, StringResources strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, uw0 composerParam, int changed) {
+    public static final void ReplayEmptyState(ArchiveReason reason, StringResources strings, boolean isMobile, ih2 onRetry, ih2 onAddSource, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(1900351774);
         int dirty;
@@ -3264,7 +3264,7 @@ public abstract class UiHelpers2 {
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             p55 composeLocals = zw0.a;
-            // The mapping is positional on xj6's ordinal, so reordering that enum changes the text
+            // The mapping is positional on ArchiveReason's ordinal, so reordering that enum changes the text
             // shown. Any other ordinal goes to rs0.h() and returns early.
             int ordinal = reason.ordinal();
             String body;
@@ -3287,7 +3287,7 @@ public abstract class UiHelpers2 {
             yc5 action;
             // For NO_SOURCE the label comes from strings.C() and for other reasons from
             // strings.m(). A yc5 pairs the label with its handler.
-            if (reason == xj6.NO_SOURCE) {
+            if (reason == ArchiveReason.NO_SOURCE) {
                 String label = strings.C();
                 action = new yc5(label, onAddSource);
             } else {
@@ -3462,14 +3462,14 @@ public abstract class UiHelpers2 {
                 composer.b0(2074970631);
                 if (mobile) {
                     composer.b0(2074970914);
-                    xj6 reason = ((yj6) state.getValue()).b;
+                    ArchiveReason reason = ((yj6) state.getValue()).b;
                     reason.getClass();
                     // dirtyResolved << 6 & 0xfc00 moves onRetry (bits 4–6) and onAddSource (bits
                     // 7–9) into slots 3 and 4, their positions in ReplayEmptyState.
                     ReplayEmptyState(reason, strings, mobile, onRetry, onAddSource, composer, dirtyResolved << 6 & 0xfc00);
                 } else {
                     composer.b0(2074973080);
-                    xj6 reason = ((yj6) state.getValue()).b;
+                    ArchiveReason reason = ((yj6) state.getValue()).b;
                     reason.getClass();
                     // For g15.n, << 3 & 0x1f80 moves the same two slots into slots 2 and 3.
                     g15.n(reason, strings, onRetry, onAddSource, null, composer, dirtyResolved << 3 & 0x1f80);

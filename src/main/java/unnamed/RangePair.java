@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Mutable holder. Either bound stays null until assigned.
  */
 public final class RangePair {
-    public Bound start;
-    public Bound end;
+    public MutableIntState start;
+    public MutableIntState end;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ShortcutUi {
-  public final ShortcutId id;
+  public final ShortcutType id;
   public final Integer count;
   public final List<String> logos;
   public final String thumb;
@@ -12,7 +12,7 @@ public final class ShortcutUi {
    * defCount is a mask of defaulted arguments: bit 4 forces logos to the empty list and bit 8
    * forces thumb to null, whatever was passed.
    */
-  public ShortcutUi(ShortcutId id, Integer count, List<String> logos, String thumb, int defCount) {
+  public ShortcutUi(ShortcutType id, Integer count, List<String> logos, String thumb, int defCount) {
     this.id = id;
     this.count = count;
     List<String> list = (defCount & 4) != 0 ? Emptylist.INSTANCE : logos;

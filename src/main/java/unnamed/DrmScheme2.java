@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 
@@ -7,10 +8,10 @@ public abstract class DrmScheme2 {
 
     public static final DrmSchemeCompanion Companion = new DrmSchemeCompanion();
     public final UUID uuid;
-    public final FlowTarget type;
+    public final WorkSpec type;
     public final Set capabilities;
 
-    public DrmScheme2(UUID uuid, FlowTarget flowTarget, Set set) {
+    public DrmScheme2(UUID uuid, WorkSpec flowTarget, Set set) {
         this.uuid = uuid;
         this.type = flowTarget;
         // The caller's set is stored as given, so later changes to it show here.
