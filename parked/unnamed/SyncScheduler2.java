@@ -32,7 +32,7 @@ public final class SyncScheduler2 {
             case -2125247845:
                 if (kind.equals("M3U_LOCAL")) {
                     // A local M3U source never syncs, even when forced.
-                    return EmptyReadOnlyList.INSTANCE;
+                    return Emptylist.INSTANCE;
                 }
                 break;
             case -1695514981:
