@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
+
 /* Kotlin LinkAnnotation.Url data class */
 public final class UrlLinkAnnotation extends ResultSource2 {
-    public final LinkStyles result;
+    public final TextLinkStyles result;
     public final String url;
 
-    public UrlLinkAnnotation(String url, LinkStyles style) {
+    public UrlLinkAnnotation(String url, TextLinkStyles style) {
         this.url = url;
         this.result = style;
     }
 
     @Override
-    public final LinkStyles getResult() {
+    public final TextLinkStyles getResult() {
         return this.result;
     }
 
@@ -33,7 +35,7 @@ public final class UrlLinkAnnotation extends ResultSource2 {
         // hash = (31 * url.hashCode() + styleHash) * 31, where a null style counts as 0. With a
         // url hash of 1 and no style this gives 961.
         int hash = this.url.hashCode() * 31;
-        LinkStyles style = this.result;
+        TextLinkStyles style = this.result;
         return (hash + (style != null ? style.hashCode() : 0)) * 31;
     }
 

@@ -35,9 +35,9 @@ public final class ToggleHandler implements Function1 {
                 // obj is an index into the list held by state. An out-of-range index yields null,
                 // so the callback is skipped. For example, index 5 on a three-item list does
                 // nothing.
-                SearchTarget searchTarget = (SearchTarget) CollectionsKt.getOrNull((List) epgCallbacks.getValue(), (Integer) obj);
+                QueueEntry searchTarget = (QueueEntry) CollectionsKt.getOrNull((List) epgCallbacks.getValue(), (Integer) obj);
                 if (searchTarget != null) {
-                    function1.invoke(searchTarget.value);
+                    function1.invoke(searchTarget.channel);
                 }
                 return unit;
             case 1:

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLinkStyles;
+
+/**
+ * Abstract base. Subclasses supply getResult.
+ */
+public abstract class ResultSource2 implements AnnotatedString.Annotation {
+    public abstract TextLinkStyles getResult();
+}
