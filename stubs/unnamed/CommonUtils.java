@@ -20,6 +20,11 @@ public final class CommonUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Kotlin's lazy(LazyThreadSafetyMode.NONE) as the read-back code builds it: the first-commit LazyValue. */
+    public static LazyValue lazy(ValueProvider2 initializer) {
+        return new LazyValue(initializer);
+    }
+
     public static boolean safeEquals(Object a, Object b) {
         return areEqual(a, b);
     }

@@ -14,6 +14,11 @@ public final class MessageFormatter {
     private MessageFormatter() {
     }
 
+    /** An outlined concatenation: start, value, end. */
+    public static String surround(String start, String value, String end) {
+        return start + value + end;
+    }
+
     /** The builder with value and end appended, as text. */
     public static String finish(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();

@@ -31,6 +31,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** kotlin.text's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** An outlined concatenation: prefix then value. */
     public static String prefixed(long value, String prefix) {
         return prefix + value;
