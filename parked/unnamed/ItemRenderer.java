@@ -1137,7 +1137,7 @@ public final class ItemRenderer implements ai2 {
                         p55 traceMarker = zw0.a;
                         ShortcutUi shortcut = (ShortcutUi) list.get(index);
                         composer.b0(-2073047808);
-                        ShortcutType type = shortcut.type;
+                        ShortcutType type = shortcut.id;
                         Integer countValue = shortcut.count;
                         // The texts pair is rebuilt only when type, count or one of the two string
                         // sources changes. A change in locale that reaches neither strings nor
