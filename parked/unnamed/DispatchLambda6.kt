@@ -224,7 +224,7 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
             11 -> {
                 val fa1 = target as QueuedInputWrapper
                 val ys = arg as InputPointerEvent
-                val c = ys.position
+                val c = ys.position.packedValue
                 val c1 = fa1.editor as EditorState
                 // The selection is updated only for a focused, non-empty field that has a layout,
                 // and only then is the event consumed.
