@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation
 import unnamed.DownloadDao as DownloadDaoImpl
 import unnamed.DownloadEntity as DownloadRequest
 import unnamed.DownloadQueue as DownloadsRepository
+import kotlinx.coroutines.channels.ClosedSendChannelException as ko0
 
 // The library types of the read-back kinds under their short names: 0 and 23 emit an interaction and dispose the
 // handle, 1 and 21 read a producer scope, 3 runs on the prefetch node the provider task hands in, 19 counts down
