@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class ChainedTransform extends im0 {
+public abstract class ChainedTransform extends CharMatcher {
     @Override
-    public im0 c() {
+    public CharMatcher negate() {
         // Each call builds a new DerivedTransform given this instance.
         return new DerivedTransform(this);
     }

@@ -8,7 +8,7 @@ public abstract class CharMatcher implements qu5 {
             case 0:
                 return cm0.P;
             case 1:
-                return new fm0(str.charAt(0), (byte) 0);
+                return new CharIsMatcher(str.charAt(0), (byte) 0);
             case 2:
                 return new gm0(str.charAt(0), str.charAt(1));
             default:
@@ -40,6 +40,6 @@ public abstract class CharMatcher implements qu5 {
     }
 
     public CharMatcher negate() {
-        return new dm0(this);
+        return new DerivedTransform(this);
     }
 }

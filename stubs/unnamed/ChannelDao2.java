@@ -1,5 +1,5 @@
 // Stand-in name used by the read-back code for a group of library helpers; here kotlinx.coroutines' asStateFlow
-// (a read-only view of a MutableStateFlow).
+// (a read-only view of a MutableStateFlow), and Compose's TileMode code as an Android Shader.TileMode.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,5 +14,15 @@ public final class ChannelDao2 {
 
     public static ProfileRepoFlow readOnly(MutableStateFlow flow) {
         return new ProfileRepoFlow(flow);
+    }
+
+    /** Compose's tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's; decal needs API 31, else clamp. */
+    public static android.graphics.Shader.TileMode toTileMode(int mode) {
+        switch (mode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            case 3: if (android.os.Build.VERSION.SDK_INT >= 31) return android.graphics.Shader.TileMode.DECAL;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on code, so instances with the same code are interchangeable as
  * keys.
  */
-public final class ErrorResult implements ResultType {
+public final class ErrorResult implements ResultType, TrailerEvent {
 
     public final int code;
 

@@ -21,7 +21,7 @@ public final class JsPlayerBridge {
 
     public final Handler handler;
 
-    public final void dispatch(PlayerEvent playerEvent) {
+    public final void dispatch(TrailerEvent playerEvent) {
         // Checked only when posting; an event that is already posted is not cancelled by this
         // flag.
         if (this.destroyed) {

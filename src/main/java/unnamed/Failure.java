@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure extends AppUtils4 {
+public final class Failure {
     public final Throwable cause;
 
     public Failure(Throwable cause) {

@@ -28,10 +28,10 @@ public final class PlayerEvent implements ListenerSet.Event {
 
         switch (kind) {
             case 0:
-                SimpleBasePlayer.l((MediaItem) payload, reason, (Player.Listener) listener);
+                ((Player.Listener) listener).onMediaItemTransition((MediaItem) payload, reason);
                 return;
             default:
-                SimpleBasePlayer.N((SimpleBasePlayer.State) payload, reason, (Player.Listener) listener);
+                ((Player.Listener) listener).onTimelineChanged(((SimpleBasePlayer.State) payload).timeline, reason);
                 return;
         }
     }

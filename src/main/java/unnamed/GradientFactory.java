@@ -19,19 +19,19 @@ public final class GradientFactory {
         float y0 = Float.intBitsToFloat((int) (start & 4294967295L));
         float x1 = Float.intBitsToFloat((int) (end >> 32));
         float y1 = Float.intBitsToFloat((int) (end & 4294967295L));
-        return GraphicsFactory.createLinearGradient(x0, y0, x1, y1, colors, stops, ChannelDao2.toTileMode(tileMode));
+        return new LinearGradient(x0, y0, x1, y1, colors, stops, ChannelDao2.toTileMode(tileMode));
     }
 
     public final RadialGradient createRadialGradient(long center, float radius, long[] colors, float[] stops, int tileMode) {
         float centerX = Float.intBitsToFloat((int) (center >> 32));
         float centerY = Float.intBitsToFloat((int) (center & 4294967295L));
-        return GraphicsFactory.createRadialGradient(centerX, centerY, radius, colors, stops, ChannelDao2.toTileMode(tileMode));
+        return new RadialGradient(centerX, centerY, radius, colors, stops, ChannelDao2.toTileMode(tileMode));
     }
 
     /**
      * The center uses the same packing as the other gradients. Sweep gradients take no tile mode.
      */
     public final SweepGradient createSweepGradient(long center, long[] colors, float[] stops) {
-        return GraphicsFactory.createSweepGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)), colors, stops);
+        return new SweepGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)), colors, stops);
     }
 }

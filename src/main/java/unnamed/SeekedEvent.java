@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekedEvent implements PlayerEvent {
+public final class SeekedEvent implements TrailerEvent {
    public final double positionSeconds;
 
    public SeekedEvent(double positionSeconds) {

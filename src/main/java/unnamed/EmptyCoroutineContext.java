@@ -12,7 +12,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override // unnamed.CoroutineContext
-    public CoroutineContextElement get(ContextKey contextKey) {
+    public CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         // A null key still throws, even though nothing could be found.
         contextKey.getClass();
         return null;
@@ -23,12 +23,12 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override // unnamed.CoroutineContext
-    public Object fold(BinaryInvoker operation, Object obj) {
+    public Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         return obj;
     }
 
     @Override // unnamed.CoroutineContext
-    public CoroutineContext minusKey(ContextKey contextKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         contextKey.getClass();
         return this;
     }
