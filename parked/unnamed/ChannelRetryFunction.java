@@ -36,7 +36,7 @@ public final class ChannelRetryFunction implements BinaryInvoker {
         {
           // A null second argument throws here, and the number itself is unused.
           num.intValue();
-          SearchContentKt.renderSearchItem(entity, lambda, composer, mixedBits);
+          SearchContentKt.ChannelCard(entity, (Action) lambda, (UiComposer) composer, mixedBits);
           return unitInstance;
         }
       default:

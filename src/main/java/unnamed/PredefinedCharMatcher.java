@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four fixed matchers are chosen by kind, and toString returns the label given at creation.
  */
-public final class PredefinedCharMatcher extends em0 {
+public final class PredefinedCharMatcher extends ChainedTransform {
     public static final PredefinedCharMatcher ANY = new PredefinedCharMatcher("CharMatcher.any()", (byte)0);
     public static final PredefinedCharMatcher ASCII = new PredefinedCharMatcher("CharMatcher.ascii()", (byte)1);
     public static final PredefinedCharMatcher JAVA_ISO_CONTROL = new PredefinedCharMatcher("CharMatcher.javaIsoControl()", (byte)2);
@@ -18,7 +18,7 @@ public final class PredefinedCharMatcher extends em0 {
     }
 
     @Override
-    public final boolean b(char c) {
+    public final boolean matches(char c) {
         switch (kind) {
             case 0: {
                 return true;
@@ -43,7 +43,7 @@ public final class PredefinedCharMatcher extends em0 {
     }
 
     @Override
-    public final im0 c() {
+    public final CharMatcher negate() {
         // ANY and NONE are each other's negation; the others fall back to the inherited negation.
         switch (kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class PredefinedCharMatcher extends em0 {
             case 3:
                 return ANY;
             default:
-                return super.c();
+                return super.negate();
         }
     }
 

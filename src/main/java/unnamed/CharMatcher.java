@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class CharMatcher implements qu5 {
     public static CharMatcher forChars(String str) {
-        // An empty string returns the shared cm0.P, one or two chars get dedicated matchers, and
+        // An empty string returns PredefinedCharMatcher.NONE, one or two chars get dedicated matchers, and
         // longer strings go to dm0.
         switch (str.length()) {
             case 0:
-                return cm0.P;
+                return PredefinedCharMatcher.NONE;
             case 1:
                 return new CharIsMatcher(str.charAt(0), (byte) 0);
             case 2:
