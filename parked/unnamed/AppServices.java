@@ -12,10 +12,8 @@ public final class AppServices {
 
     public AppServices(Context context) {
         this.context = context;
-        // The casts require a SessionWrapper whose delegate is a ResultSource, or they throw
-        // ClassCastException.
-        SessionWrapper subs = (SessionWrapper) SubtitlePrefsKt.getSubtitleDs2(context);
-        Flow flow = ((ResultSource) subs.delegate).flow();
+        // The subtitle preferences' data flow (the preference store hands on to its DataStore's data).
+        Flow flow = SubtitlePrefsKt.getSubtitleDs(context).getData();
         this.store = new SwitchingCollector2(flow, (byte) 13);
     }
 }

@@ -130,12 +130,12 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                     List list = (List) this.arg2;
                     ResultKt.throwOnFailure(value);
                     AppContext fp = (AppContext) this.arg0;
-                    RequestGate requestGate = fp.requestGate;
+                    RequestGate requestGate = fp.routes;
                     String str2 = (String) this.arg1;
                     Boolean assigned;
                     // The gate is checked first, so a denied request yields false without any
                     // network call.
-                    if (!requestGate.allows("PUT", "/api/device/providers/" + str2 + "/assign")) {
+                    if (!requestGate.isAllowed("PUT", "/api/device/providers/" + str2 + "/assign")) {
                         assigned = Boolean.FALSE;
                     } else if (!Pattern.compile("[0-9a-f]{8}").matcher(str2).matches()) {
                         Logger4.throwIllegalArgument("bad id");
@@ -185,11 +185,11 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                 case 2: {
                     ResultKt.throwOnFailure(value);
                     AppContext fp2 = (AppContext) this.arg0;
-                    RequestGate requestGate2 = fp2.requestGate;
+                    RequestGate requestGate2 = fp2.routes;
                     String str6 = (String) this.arg1;
                     // A denied gate returns null, the same as a 404 below, so callers cannot tell
                     // the two apart.
-                    if (!requestGate2.allows("POST", "/api/device/providers/" + str6 + "/state")) {
+                    if (!requestGate2.isAllowed("POST", "/api/device/providers/" + str6 + "/state")) {
                         return null;
                     }
                     if (!Pattern.compile("[0-9a-f]{8}").matcher(str6).matches()) {
