@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class CharMatcher implements qu5 {
     public static CharMatcher forChars(String str) {
-        // An empty string returns the shared cm0.P, one or two chars get dedicated matchers, and
+        // An empty string returns PredefinedCharMatcher.NONE, one or two chars get dedicated matchers, and
         // longer strings go to dm0.
         switch (str.length()) {
             case 0:
-                return cm0.P;
+                return PredefinedCharMatcher.NONE;
             case 1:
-                return new fm0(str.charAt(0), (byte) 0);
+                return new CharIsMatcher(str.charAt(0), (byte) 0);
             case 2:
                 return new gm0(str.charAt(0), str.charAt(1));
             default:
@@ -40,6 +40,6 @@ public abstract class CharMatcher implements qu5 {
     }
 
     public CharMatcher negate() {
-        return new dm0(this);
+        return new DerivedTransform(this);
     }
 }
