@@ -178,7 +178,7 @@ public abstract class AppHelpers5 {
     /**
      * Maps each element through transform and makes repeated keys unique by appending a counter.
      */
-    public static final List uniquifyBy(List list, kh2 transform) {
+    public static final List uniquifyBy(List list, kotlin.jvm.functions.Function1 transform) {
         if (list.isEmpty()) {
             return pw1.i;
         }

@@ -70,7 +70,7 @@ public final class ChannelActionLambda implements kh2 {
                 CategoryHeaderContent header = new CategoryHeaderContent(strings, selectedId, onSelect, (byte) 1);
                 // The all header goes in before the category rows so it comes first in the list.
                 LazyScope.addHeader$default(scope, "all", new ComposableLambda2(290399766, header, true), 2);
-                List keys = AppHelpers5.mapList(categories, new EntityFieldMapper((byte) 1));
+                List keys = AppHelpers5.uniquifyBy(categories, new EntityFieldMapper((byte) 1));
                 int size = categories.size();
                 ListItemMapper keyMapper = new ListItemMapper((byte) 4, keys);
                 EntityFieldMapper contentType = new EntityFieldMapper((byte) 2);
@@ -164,17 +164,17 @@ public final class ChannelActionLambda implements kh2 {
                 StringResources strings = (StringResources) second;
                 State categoriesState = (MutableState) third;
                 MutableState dialogState = (MutableState) fourth;
-                CategoryFilter filter = (CategoryFilter) arg;
+                UiShortcut filter = (UiShortcut) arg;
                 filter.getClass();
                 // shortcut runs before any message is chosen, and its count picks the toast: 0
                 // gives the nothing text, n gives the changed text formatted with n.
                 int changed = model.shortcut(filter);
-                MutableStateFlow reminderFlow = Reminders.instance;
+                MutableStateFlow reminderFlow = Reminders.current;
                 // Stays false for an empty list, so ONLY_FAVORITES then shows the no-favorite text
                 // even when changed is non-zero.
                 boolean hasFavorite = false;
                 String message;
-                if (filter == CategoryFilter.ONLY_FAVORITES) {
+                if (filter == UiShortcut.FAVORITES) {
                     List<CategoryItem> categories = (List) categoriesState.getValue();
                     if (categories == null || !categories.isEmpty()) {
                         Iterator<CategoryItem> it = categories.iterator();
@@ -208,7 +208,7 @@ public final class ChannelActionLambda implements kh2 {
                 scope.getClass();
                 ValueExtractor keySelector = new ValueExtractor((byte) 8);
                 FieldExtractor nullDefault = FieldExtractor.NULL_DEFAULT;
-                List keys = AppHelpers5.mapList(options, keySelector);
+                List keys = AppHelpers5.uniquifyBy(options, keySelector);
                 int size = options.size();
                 KeyFunction keyMapper = new KeyFunction((byte) 18, keys);
                 ListItemCallback contentType = new ListItemCallback(nullDefault, options, (byte) 28);
@@ -515,7 +515,7 @@ public final class ChannelActionLambda implements kh2 {
                 kh2 onSecondary = (kh2) second;
                 LazyScope scope = (LazyScope) arg;
                 scope.getClass();
-                List keys = AppHelpers5.mapList(items, new ActionDispatchLambda((byte) 4));
+                List keys = AppHelpers5.uniquifyBy(items, new ActionDispatchLambda((byte) 4));
                 int size = items.size();
                 ListItemMapper keyMapper = new ListItemMapper((byte) 20, keys);
                 ActionDispatchLambda contentType = new ActionDispatchLambda((byte) 5);
@@ -534,7 +534,7 @@ public final class ChannelActionLambda implements kh2 {
                 List channels = (List) channelsState.getValue();
                 ActionDispatchLambda keySelector = new ActionDispatchLambda((byte) 10);
                 FieldExtractor nullDefault = FieldExtractor.NULL_DEFAULT;
-                List keys = AppHelpers5.mapList(channels, keySelector);
+                List keys = AppHelpers5.uniquifyBy(channels, keySelector);
                 int size = channels.size();
                 KeyFunction keyMapper = new KeyFunction((byte) 18, keys);
                 ListItemCallback contentType = new ListItemCallback(nullDefault, channels, (byte) 28);
@@ -566,7 +566,7 @@ public final class ChannelActionLambda implements kh2 {
                 scope.getClass();
                 ActionDispatcher2 keySelector = new ActionDispatcher2((byte) 22);
                 ActionDispatcher2 typeSelector = new ActionDispatcher2((byte) 23);
-                List keys = AppHelpers5.mapList(modes, keySelector);
+                List keys = AppHelpers5.uniquifyBy(modes, keySelector);
                 int size = modes.size();
                 KeyFunction keyMapper = new KeyFunction((byte) 18, keys);
                 ListItemCallback contentType = new ListItemCallback(typeSelector, modes, (byte) 28);

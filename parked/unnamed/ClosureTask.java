@@ -386,13 +386,13 @@ public final class ClosureTask implements ValueProvider2 {
                     }
                 case 18:
                     {
-                        BooleanValue registered = (BooleanValue) firstArg;
+                        BoolHolder registered = (BoolHolder) firstArg;
                         ConnectivityManager manager = (ConnectivityManager) secondArg;
-                        NetworkCallbackAdapter callback = (NetworkCallbackAdapter) thirdArg;
+                        ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) thirdArg;
                         // Unregisters only while the flag is set; the flag itself is left
                         // unchanged.
                         if (registered.value) {
-                            WorkLog.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
+                            androidx.work.Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                             manager.unregisterNetworkCallback(callback);
                         }
                         return done;
@@ -494,7 +494,7 @@ public final class ClosureTask implements ValueProvider2 {
                     {
                         Callback callback = (Callback) firstArg;
                         LayerCoordinator coordinator = (LayerCoordinator) secondArg;
-                        BooleanValue outlineChanged = (BooleanValue) thirdArg;
+                        BoolHolder outlineChanged = (BoolHolder) thirdArg;
                         LayerScope scope = LayerCoordinator.SHARED_SCOPE;
                         // The callback writes into one shared scope object, so its values are read
                         // right after.

@@ -4,7 +4,7 @@ public final class CoroutineScopeHolder {
   public static final DataStoreCompanion Companion = new DataStoreCompanion();
   public static final DataStoreSerializer dataStore;
   public final FontCacheHolder context;
-  public final ContextScope scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   static {
     JobKey key = JobKey.INSTANCE;
@@ -20,9 +20,9 @@ public final class CoroutineScopeHolder {
     ds.getClass();
     // Each holder builds its own scope from the shared serializer, the default dispatcher and a
     // new ExecutorDispatcher.
-    this.scope = Scopes.createScope(
-        CommonKt.combine(ds, dispatcher)
-            .plus(EmptyContext.INSTANCE)
+    this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+        ds.plus(dispatcher)
+            .plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
             .plus(new ExecutorDispatcher(null)));
   }
 }

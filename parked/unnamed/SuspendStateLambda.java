@@ -278,14 +278,14 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                             if (booleanValue) {
                                 JSONArray jSONArray = new JSONArray(concat);
                                 IntProgression intProgression = MathUtils.until(0, jSONArray.length());
-                                ArrayList list2 = new ArrayList(IterableHelpers.sizeOrDefault(intProgression, 10));
+                                ArrayList list2 = new ArrayList(CollectionSizes.sizeOrDefault(intProgression, 10));
                                 arrayList = list2;
                                 Iterator it = intProgression.iterator();
                                 while (((IntProgressionIterator) it).hasNext) {
                                     list2.add(jSONArray.getJSONObject(((IndexIterator) it).nextInt()));
                                 }
                             } else {
-                                arrayList = CommonHelpers.listOf(new JSONObject(concat));
+                                arrayList = CommonUtils.listOf(new JSONObject(concat));
                             }
                             StateFlowImpl releaseState = LoadingStates.releaseState;
                             VersionInfo currentVersion = ReleaseVersions.parseVersion("1.3.73");
@@ -309,11 +309,11 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                 currentVersion = new VersionInfo(0, 0, 1037324, null);
                             }
                             List<JSONObject> list3 = arrayList;
-                            List arrayList2 = new ArrayList(IterableHelpers.sizeOrDefault(list3, 10));
+                            List arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list3, 10));
                             for (JSONObject jSONObject : list3) {
                                 // Tags are trimmed. A missing tag_name, prerelease or draft field
                                 // reads as "" or false.
-                                arrayList2.add(new ReleaseInfo(TextHelpers.trim(jSONObject.optString("tag_name")).toString(), jSONObject.optBoolean("prerelease"), jSONObject.optBoolean("draft")));
+                                arrayList2.add(new ReleaseInfo(StringUtils2.trim(jSONObject.optString("tag_name")).toString(), jSONObject.optBoolean("prerelease"), jSONObject.optBoolean("draft")));
                             }
                             ReleaseInfo selectRelease = ReleaseVersions.selectRelease(arrayList2, booleanValue, currentVersion);
                             if (selectRelease == null) {
@@ -328,11 +328,11 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                 String str = selectRelease.tag;
                                 String optString = jSONObject2.optString("body");
                                 // Release notes are cut to 8000 before being stored in the config.
-                                String truncate = TextHelpers.truncate(8000, optString);
+                                String truncate = StringUtils2.truncate(8000, optString);
                                 // The name without a leading "v" is what asset matching and the
                                 // config's second field receive. The full tag is still used for
                                 // parsing.
-                                String removePrefix = TextHelpers.removePrefix(str, "v");
+                                String removePrefix = StringUtils2.removePrefix(str, "v");
                                 VersionInfo releaseVersion = ReleaseVersions.parseVersion(str);
                                 if (releaseVersion == null) {
                                     result = null;
@@ -353,7 +353,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                     // supported ABIs and its SDK level. A missing or blank URL
                                     // makes the update null.
                                     AssetMatch findReleaseAsset = AppUtils3.findReleaseAsset(CommonHelpers.build(list4), removePrefix, ArrayCopier.toList(Build.SUPPORTED_ABIS), Build.VERSION.SDK_INT);
-                                    if (findReleaseAsset == null || TextHelpers.isBlank(findReleaseAsset.url)) {
+                                    if (findReleaseAsset == null || StringUtils2.isBlank(findReleaseAsset.url)) {
                                         DeviceTokenStore deviceTokenStore3 = RemoteLogSender.networkMonitor;
                                         int i5 = Constants3.constant;
                                         result = null;
@@ -366,7 +366,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                         // build gives 99, so a plain release ranks above any build
                                         // of the same version. For example, 2.1.5 with build 3
                                         // gives 2010503, and without a build it gives 2010599.
-                                        int i8 = ((i7 * 10000) + (i6 * 1000000) + (releaseVersion.patch * 100)) + (num != null ? MathUtils.coerceInt(num.intValue(), 0, 98) : 99);
+                                        int i8 = ((i7 * 10000) + (i6 * 1000000) + (releaseVersion.patch * 100)) + (num != null ? SportUtils.coerceInt(num.intValue(), 0, 98) : 99);
                                         // The update counts as a prerelease when the tag carries a
                                         // build number or the release itself is flagged
                                         // prerelease.
@@ -390,7 +390,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            CloseableHelpers.closeSafely(execute, th);
+                            CloseHelper.closeSafely(execute, th);
                             throw th2;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.view.View;
@@ -59,12 +60,12 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                         // content capture.
                         int sdkInt = Build.VERSION.SDK_INT;
                         if (sdkInt >= 30) {
-                            ViewCompatApi30.setContentCaptureImportant(view);
+                            androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view, androidx.compose.ui.platform.coreshims.ViewCompatShims.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                         }
                         if (sdkInt >= 29) {
-                            ContentCaptureSession session = ViewCompatApi29.getContentCaptureSession(view);
+                            ContentCaptureSession session = view.getContentCaptureSession();
                             if (session != null) {
-                                return new ContentCaptureHelper(session, view);
+                                return androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                             }
                         }
                         return null;
@@ -110,7 +111,7 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                                             // A slot holds an element when its low byte is below
                                             // 128, that is, when its high bit is clear.
                                             if ((word & 0xffL) < 128L) {
-                                                ((FocusEventNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                                ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                             }
                                             word >>= 8;
                                         }
@@ -153,11 +154,11 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                                             if ((kindSet & 0x400) != 0) {
                                                 focusParents++;
                                             }
-                                            if (node instanceof FocusEventNode && focusEventNodes.contains(node)) {
+                                            if (node instanceof FocusEventModifierNode && focusEventNodes.contains(node)) {
                                                 if (focusParents <= 1) {
-                                                    ((FocusEventNode) node).onFocusEvent(activeState);
+                                                    ((FocusEventModifierNode) node).onFocusEvent(activeState);
                                                 } else {
-                                                    ((FocusEventNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
+                                                    ((FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                                 }
                                                 // Removing a notified node keeps it from also
                                                 // getting the inactive state in the scan below.
@@ -190,7 +191,7 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                                         int slots = 8 - (~(group - lastIndex) >>> 31);
                                         for (int slot = 0; slot < slots; slot++) {
                                             if ((word & 0xffL) < 128L) {
-                                                ((FocusEventNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                                ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                             }
                                             word >>= 8;
                                         }
@@ -227,10 +228,10 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                     ((MovieDetailViewModel) obj).unlock();
                     return unit;
                 case 9:
-                    ((PanelController) obj).uiState.update(new PanelState(false, PanelMode.NONE));
+                    ((PanelController) obj).uiState.update(new PanelState(false, PanelMode.None));
                     return unit;
                 case 10:
-                    ((PanelController) obj).uiState.update(new PanelState(false, PanelMode.NONE));
+                    ((PanelController) obj).uiState.update(new PanelState(false, PanelMode.None));
                     return unit;
                 case 11:
                     ((ReplayHubViewModel) obj).clearChannel();

@@ -8,6 +8,29 @@ import androidx.compose.runtime.snapshots.StateRecord;
 public final class jj7 extends Snapshots {
     public static final Object c = lock;
 
+    /** the global write observers (SnapshotKt's private list, which registration replaces: read afresh) */
+    public static final java.util.List<Object> i = new java.util.AbstractList<Object>() {
+        private java.util.List<?> current() {
+            try {
+                java.lang.reflect.Field field = androidx.compose.runtime.snapshots.SnapshotKt.class.getDeclaredField("globalWriteObservers");
+                field.setAccessible(true);
+                return (java.util.List<?>) field.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public Object get(int index) {
+            return current().get(index);
+        }
+
+        @Override
+        public int size() {
+            return current().size();
+        }
+    };
+
     private jj7() {
     }
 
