@@ -252,12 +252,12 @@ public final class ComposeLambda8 implements TripleInvoker {
         if (composer.shouldExecute(force, shouldRender)) {
             CompositionMarker marker = CompositionTrace.MARKER;
             String languageTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_app_language);
-            AppLanguageCompanion languages = AppLanguage.Companion;
+            LanguageResolver languages = AppResources.Companion;
             // The stored tag is mapped through AppLanguage before display, so the row shows a
             // display name rather than the raw tag.
             String languageTag = ((UserPrefs) prefs.getValue()).language;
             languages.getClass();
-            String languageName = resources.displayName(AppLanguageCompanion.fromTag(languageTag));
+            String languageName = resources.displayName(LanguageResolver.fromTag(languageTag));
             Object openLanguage = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             SlotMarker empty = SlotMarkers.EMPTY;

@@ -141,7 +141,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     AppThemeModifier appThemeModifier = ComposeTheme.current;
                     ModifierCompanion companion = Modifier.Companion;
-                    FillModifier fillWidth = SizeModifiersKt.FILL_WIDTH;
+                    FillModifier fillWidth = SizeModifiersKt.fillWidth;
                     companion.then(fillWidth);
                     Modifier outerModifier = LayoutUtils.paddingSymmetric(fillWidth, 48.0F, 27.0F);
                     VerticalArrangement topArrangement = ArrangementSpec.TOP;
@@ -735,7 +735,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     UiComponentsKt.settingRow(24576, 12, composer5, (ValueProvider2) objZ5, null, strA3, strT, null);
                     // The URL row exists only for a custom DoH provider. A blank URL is shown as
                     // the not-set text.
-                    if (((DataSourceSettings) epgSink3.getValue()).dohProvider == DohProvider.CUSTOM) {
+                    if (((DataSourceSettings) epgSink3.getValue()).dohProvider == ResolverPreset.CUSTOM) {
                         composer5.startReplaceGroup(385943077);
                         String strA4 = resourceFormatter.format(new Object[0], R.string.dns_doh_url);
                         String str = ((DataSourceSettings) epgSink3.getValue()).dohUrl;
@@ -790,13 +790,13 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     composer5.end(false);
                 }
                 String string;
-                DnsTestState dnsTestState = (DnsTestState) epgSink4.getValue();
+                ProbeState dnsTestState = (ProbeState) epgSink4.getValue();
                 // Idle shows an empty value and running shows the testing text. A result shows the
                 // first resolved address, or the failed text when there is none or it has no host
                 // address.
-                if (ObjectUtils.areEqual(dnsTestState, DnsTestIdle.INSTANCE)) {
+                if (ObjectUtils.areEqual(dnsTestState, ProbeState.Idle.INSTANCE)) {
                     string = "";
-                } else if (ObjectUtils.areEqual(dnsTestState, DnsTestRunning.INSTANCE)) {
+                } else if (ObjectUtils.areEqual(dnsTestState, ProbeState.Running.INSTANCE)) {
                     string = resourceFormatter.format(new Object[0], R.string.dns_testing);
                 } else {
                     if (!(dnsTestState instanceof DnsTestResult)) {

@@ -107,12 +107,12 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             }
             SettingsRows.actionRow(24576, 12, ui, (Action0) openTheme, null, themeTitle, themeValue, null);
             String languageTitle = StringUtil.getString(strings, R.string.ds_language);
-            AppLanguageCompanion languages = AppLanguage.Companion;
+            LanguageResolver languages = AppResources.Companion;
             String language = ((UserPrefs) prefsState.getValue()).language;
             languages.getClass();
             // The stored language code goes through fromCode before the name lookup, so the row
             // shows a language name rather than the raw code.
-            String languageValue = strings.languageName(AppLanguageCompanion.fromCode(language));
+            String languageValue = strings.languageName(LanguageResolver.fromName(language));
             Object openLanguage = ui.rememberedValue();
             if (openLanguage == empty) {
                 openLanguage = new OpenPaneAction(openPane, (byte) 24);

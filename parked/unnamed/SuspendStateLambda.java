@@ -217,7 +217,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
             case 7:
                 LicenseSnapshot licenseSnapshot = (LicenseSnapshot) this.argument;
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(!(licenseSnapshot.state instanceof PendingLicenseState));
+                return Boolean.valueOf(!(licenseSnapshot.state instanceof LicenseState.Checking));
             case 8:
                 SyncStatus syncStatus = (SyncStatus) this.argument;
                 ResultKt.throwOnFailure(obj);
@@ -229,9 +229,9 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(syncStatus2 != null);
             case 10:
-                StartState startState = (StartState) this.argument;
+                kotlinx.coroutines.flow.SharingCommand startState = (kotlinx.coroutines.flow.SharingCommand) this.argument;
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(startState != StartState.START);
+                return Boolean.valueOf(startState != kotlinx.coroutines.flow.SharingCommand.START);
             case 11:
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 ResultKt.throwOnFailure(obj);

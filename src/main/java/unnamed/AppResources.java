@@ -14,6 +14,9 @@ public enum AppResources {
 
     public static final EntryList ALL = ObjectUtils.createEnumEntries(values());
 
+    /** The companion's look-ups (fromName, fromTag) as the screens read them (AppLanguage.Companion). */
+    public static final LanguageResolver Companion = new LanguageResolver();
+
     public final String code;
     public final String languageTag;
 
