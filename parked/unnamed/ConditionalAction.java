@@ -150,7 +150,7 @@ public final class ConditionalAction implements ValueProvider2 {
                 TrailerWebViewHolder state = (TrailerWebViewHolder) second;
                 if (this.flag) {
                     TrailerState player = (TrailerState) webViewRef.getValue();
-                    CompiledPattern videoIdPattern = YouTubePlayerHtml.VIDEO_ID_PATTERN;
+                    yf6 videoIdPattern = YouTubePlayerHtml.VIDEO_ID_PATTERN;
                     player.getClass();
                     PlayerStatus status = player.phase;
                     List commands;

@@ -119,14 +119,14 @@ public final class SearchKeyHandler implements kh2 {
 
                     z2 = str.length() > 0;
                 } else {
-                    int keyAction = KeyEventHelpers.typeOf(event);
+                    int keyAction = JsonUtilsKt.eventType(event);
 
                     KeyActionType.Companion.getClass();
 
                     if (keyAction == 2) {
                         int unicodeChar = event.getUnicodeChar();
 
-                        long keyCode = KeyCodes.fromKeyCode(event.getKeyCode());
+                        long keyCode = KeyIds.toKeyId(event.getKeyCode());
 
                         boolean backspace = false;
 
@@ -234,25 +234,25 @@ public final class SearchKeyHandler implements kh2 {
                 // passes only when the event source is SOURCE_HDMI.
                 if (device != null && device.supportsSource(513)) {
                     if (!device.isVirtual() || (it2.event.getSource() == 33554433)) {
-                        int keyAction2 = KeyEventHelpers.typeOf(it2.event);
+                        int keyAction2 = JsonUtilsKt.eventType(it2.event);
 
                         KeyActionType.Companion.getClass();
                         // SOURCE_KEYBOARD (257) events are excluded. Key codes 19 to 22 are D-pad
                         // up, down, left and right, and each returns moveFocus's result.
                         if (keyAction2 == 2 && it2.event.getSource() != 257) {
-                            if (KeyChecks.hasKeyCode(19, it2.event)) {
+                            if (AppHelpers5.isKeyCode(19, it2.event)) {
                                 ActionLog.Companion.getClass();
                                 z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(5, true);
-                            } else if (KeyChecks.hasKeyCode(20, it2.event)) {
+                            } else if (AppHelpers5.isKeyCode(20, it2.event)) {
                                 ActionLog.Companion.getClass();
                                 z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(6, true);
-                            } else if (KeyChecks.hasKeyCode(21, it2.event)) {
+                            } else if (AppHelpers5.isKeyCode(21, it2.event)) {
                                 ActionLog.Companion.getClass();
                                 z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(3, true);
-                            } else if (KeyChecks.hasKeyCode(22, it2.event)) {
+                            } else if (AppHelpers5.isKeyCode(22, it2.event)) {
                                 ActionLog.Companion.getClass();
                                 z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(4, true);
-                            } else if (KeyChecks.hasKeyCode(23, it2.event)) {
+                            } else if (AppHelpers5.isKeyCode(23, it2.event)) {
                                 InputController textChangeHandler = ((aw3) this.second).controller;
 
                                 if (textChangeHandler != null) {

@@ -194,8 +194,8 @@ public final class UiContentLambda implements yh2 {
                         ArrayList keys = new ArrayList<>(wr0.R0(libraries, 10));
                         for (LibraryChoice choice : (Iterable<LibraryChoice>) libraries) {
                             choice.getClass();
-                            String type = choice.type;
-                            String id = choice.id;
+                            String type = choice.kind;
+                            String id = choice.remoteId;
                             keys.add(new StringBuilder(type).append(":").append(id).toString());
                         }
                         // Collecting into a Set drops duplicate type:id pairs.
@@ -243,7 +243,7 @@ public final class UiContentLambda implements yh2 {
                             String sectionLabel = (String) section.L;
                             ArrayList sectionItems = new ArrayList<>();
                             for (Object item : libraries) {
-                                if (((LibraryChoice) item).type.equals(sectionType)) {
+                                if (((LibraryChoice) item).kind.equals(sectionType)) {
                                     sectionItems.add(item);
                                 }
                             }
@@ -269,7 +269,7 @@ public final class UiContentLambda implements yh2 {
                                 index++;
                                 LibraryChoice choice = (LibraryChoice) item;
                                 choice.getClass();
-                                String key = fw3.n(choice.type, ":", choice.id);
+                                String key = fw3.n(choice.kind, ":", choice.remoteId);
                                 String name = choice.name;
                                 boolean checked = ((Set) selectedState.getValue()).contains(key);
                                 // Each row's toggle action is remembered per key. It is recreated
