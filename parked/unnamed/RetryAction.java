@@ -49,12 +49,12 @@ public final class RetryAction implements kh2 {
             case 0:
                 // Identity (==), not equals, so a collection that contains itself prints a
                 // placeholder instead of recursing without end.
-                if (arg == (SelfCollection) target) return "(this Collection)";
+                if (arg == (kotlin.collections.AbstractCollection) target) return "(this Collection)";
 
                 return String.valueOf(arg);
 
             case 1: {
-                SelfMap self = (SelfMap) target;
+                kotlin.collections.AbstractMap self = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) arg;
                 Object key = entry.getKey();
                 // The same identity check is applied to both key and value, so a map stored inside
