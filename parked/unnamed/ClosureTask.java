@@ -410,11 +410,11 @@ public final class ClosureTask implements ValueProvider2 {
                     }
                 case 20:
                     {
-                        ChoiceResult result = (ChoiceResult) firstArg;
+                        LibraryItem result = (LibraryItem) firstArg;
                         Callback onAccepted = (Callback) secondArg;
                         Callback onRejected = (Callback) thirdArg;
-                        boolean accepted = result.accepted;
-                        Long id = result.id;
+                        boolean accepted = result.isSeries();
+                        Long id = result.getId();
                         // Exactly one callback gets the id, which may be null.
                         if (accepted) {
                             onAccepted.invoke(id);

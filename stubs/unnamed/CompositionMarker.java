@@ -2,5 +2,5 @@
 // composable bodies where the trace check was inlined. No tracer is installed, so it reads null.
 package unnamed;
 
-public interface CompositionMarker extends GroupMarker, ComposeMarker, TraceMarker, SourceMarker {
+public interface CompositionMarker extends GroupMarker, ComposeMarker, TraceMarker, SourceMarker, RuntimeMarker {
 }
