@@ -495,10 +495,10 @@ public final class ComposeLambda8 implements TripleInvoker {
                             break remember;
                         }
                     }
-                    toggle = new PlaybackToggleHandler(model, (byte) 0);
+                    toggle = new AppSettingSetter(model, (byte) 0);
                     composer.updateRememberedValue(toggle);
                 }
-                SettingsRows.switchRow(title, autoFps, null, null, (SingleArgCallback) toggle, composer, 0, 12);
+                SettingsRows.switchRow(title, autoFps, null, null, (kotlin.jvm.functions.Function1) toggle, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(-629985100);
             }
@@ -517,10 +517,10 @@ public final class ComposeLambda8 implements TripleInvoker {
                             break remember;
                         }
                     }
-                    toggle = new PlaybackToggleHandler(model, (byte) 1);
+                    toggle = new AppSettingSetter(model, (byte) 1);
                     composer.updateRememberedValue(toggle);
                 }
-                SettingsRows.switchRow(title, tunneled, null, hint, (SingleArgCallback) toggle, composer, 0, 4);
+                SettingsRows.switchRow(title, tunneled, null, hint, (kotlin.jvm.functions.Function1) toggle, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-629822412);
             }
@@ -542,10 +542,10 @@ public final class ComposeLambda8 implements TripleInvoker {
                             break remember;
                         }
                     }
-                    toggle = new PlaybackToggleHandler(model, (byte) 2);
+                    toggle = new AppSettingSetter(model, (byte) 2);
                     composer.updateRememberedValue(toggle);
                 }
-                SettingsRows.switchRow(title, compatVideo, null, hint, (SingleArgCallback) toggle, composer, 0, 4);
+                SettingsRows.switchRow(title, compatVideo, null, hint, (kotlin.jvm.functions.Function1) toggle, composer, 0, 4);
                 // This section closes its group inside each branch rather than after it. Either
                 // way, exactly one endGroup follows each startReplaceGroup.
                 composer.endGroup(false);

@@ -139,6 +139,11 @@ public final class StringFormatter2 {
         return a + b + c;
     }
 
+    /** a + separator + b, as the settings summaries join their parts. */
+    public static String joinWith(String a, String separator, String b) {
+        return a + separator + b;
+    }
+
     public static String B(String a, String b, String c) {
         return a + b + c;
     }
