@@ -350,7 +350,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     boolean toggleChanged = composer.changedInstance(phoneRemoteViewModel) | composer.changed(enabledState);
                     Object toggleAction = composer.rememberedValue();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new RemoteToggleAction(phoneRemoteViewModel, enabledState, (byte) 18);
+                        toggleAction = new ViewModelActions2(phoneRemoteViewModel, enabledState, (byte) 18);
                         composer.updateRememberedValue(toggleAction);
                     }
                     TvComponents.textButton(toggleLabel, (ValueProvider2) toggleAction, toggleModifier, 76, 40, 26, emphasis, buttonPrimary, null, false, 0.0F, composer, 1797120, 1792);
@@ -362,7 +362,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                         boolean newKeyChanged = composer.changedInstance(phoneRemoteViewModel);
                         Object newKeyAction = composer.rememberedValue();
                         if (newKeyChanged || newKeyAction == empty) {
-                            newKeyAction = new NewKeyAction(phoneRemoteViewModel, (byte) 24);
+                            newKeyAction = new SwitchSupplier(phoneRemoteViewModel, (byte) 24);
                             composer.updateRememberedValue(newKeyAction);
                         }
                         TvComponents.textButton(newKeyLabel, (ValueProvider2) newKeyAction, null, 76, 36, 24, null, 0L, null, false, 0.0F, composer, 224256, 1988);

@@ -218,7 +218,7 @@ public final class UiContentLambda implements yh2 {
                                     break toggleAll;
                                 }
                             }
-                            onToggleAll = new BaseSetAction(allKeys, selectedState, (byte) 4);
+                            onToggleAll = new ViewModelActions2(allKeys, selectedState, (byte) 4);
                             composer.l0(onToggleAll);
                         }
                         ih2 toggleAllAction = (ih2) onToggleAll;
