@@ -465,7 +465,7 @@ public final class ClosureTask implements ValueProvider2 {
                         SlotMap slots = host.slots;
                         // The slot map is created on first use.
                         if (slots == null) {
-                            long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
+                            long[] emptyGroup = HashTables.EMPTY_GROUP;
                             slots = new SlotMap();
                             host.slots = slots;
                         }

@@ -115,7 +115,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.updateRememberedValue(toggle);
             }
             SettingsRows.actionRow(0, 4, composer, (NoArgCallback) toggle, null, title, summary, hint);
-            State forced = StateAdapters.collectAsState(model.getParentalForced(), composer);
+            State forced = StateFactory.collectAsState(model.getParentalForced(), composer);
             // The change-PIN row needs both the PIN switched on and the forced flag false.
             if ((Boolean) pinEnabled.getValue() && !(Boolean) forced.getValue()) {
                 // Each branch opens a replace group under its own key, even the empty else branch.
@@ -619,7 +619,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 composer.startReplaceGroup(-104601092);
                             } else {
                                 composer.startReplaceGroup(-104601091);
-                                String channelsLabel = ResourceLookup.string(resources,
+                                String channelsLabel = StringLookup.string(resources,
                                         com.pitv.tv.R.string.ipi_cat_key_channels);
                                 long channelsColor = AppTheme.colors().button;
                                 UiModifier channelsWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1232,7 +1232,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 Iterable entries = (List) history.getValue();
                                 // The capacity comes from the history size and is raised to 16
                                 // when smaller.
-                                int capacity = ValueHelpers.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10));
+                                int capacity = CollectionSizing.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10));
                                 int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
                                 LinkedHashMap byRemoteId = new LinkedHashMap<>(initialCapacity);
                                 historyValue = byRemoteId;

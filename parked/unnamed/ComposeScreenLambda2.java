@@ -475,7 +475,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                         composer.end(false);
                     }
                     // Closes the card column, the content row and the outer column, in that order.
-                    ComposeEnds.endNodes(composer, true, true, true);
+                    ComposerGroups.endNodes(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

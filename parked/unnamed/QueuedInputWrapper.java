@@ -79,7 +79,7 @@ public final class QueuedInputWrapper implements InputConnectionFactory {
         if (!SelectionRange.matches(selection, (SelectionRange) lock)) {
             pending = false;
         }
-        editor.setSelectionMode(SelectionRange.isCollapsed(selection) ? HandleState.Cursor : HandleState.Selection);
+        editor.setSelectionMode(RangeOps.isCollapsed(selection) ? HandleState.Cursor : HandleState.Selection);
         return selection;
     }
 

@@ -69,7 +69,7 @@ public final class RetryAction implements kh2 {
                 ClickEvent event = (ClickEvent) arg;
 
                 vm.setActivationVisible(true);
-                return new PresenterAction(vm, (byte) 0);
+                return new ReleaseTask(vm, (byte) 0);
             }
 
             case 3: {
@@ -217,7 +217,7 @@ public final class RetryAction implements kh2 {
             case 14: {
                 PresenterHost host = (PresenterHost) target; ClickEvent event = (ClickEvent) arg;
 
-                return new PresenterAction(host, (byte) 5);
+                return new ReleaseTask(host, (byte) 5);
             }
 
             case 15: {
