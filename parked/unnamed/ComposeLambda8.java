@@ -1438,7 +1438,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 composer.startReplaceGroup(-711029380);
                                 composer.endGroup(false);
                             }
-                            WeightModifier listWeight = ComposeShortcuts.weight(1.0F, true, modifier);
+                            WeightModifier listWeight = LayoutHelpers.weight(1.0F, true, modifier);
                             SpacedArrangement listSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
                             PaddingValuesRef listPadding = LayoutUtils.paddingValuesParts(0.0F, 0.0F, 0.0F, 8.0F, 7);
                             boolean listChanged = composer.changedInstance(seasonEpisodes)

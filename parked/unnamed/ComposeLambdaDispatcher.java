@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                if (leading != null) {
                   ui.startGroup(-801520125);
                   leading.invoke(ui, 0);
-                  AppUtils4.spacer(ui, SizeModifiersKt.width(modifierCompanion, 10.0F));
+                  Spacers.spacer(ui, SizeModifiersKt.width(modifierCompanion, 10.0F));
                } else {
                   ui.startGroup(-801477841);
                }
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                }
                ui.endGroup(false);
                ui.endGroup(true);
-               AppUtils4.spacer(ui, SizeModifiersKt.width(modifierCompanion, 8.0F));
+               Spacers.spacer(ui, SizeModifiersKt.width(modifierCompanion, 8.0F));
                // & binds tighter than |, so this is 6 | (changed & 0x70), which passes the focused
                // bits on to trailing. For example, changed = 0x22 gives 0x20 | 6 = 0x26.
                Integer trailingChanged = 6 | changed & 0x70;
@@ -508,7 +508,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   ui.startGroup(1980744514);
                   ModifierCompanion modifierCompanion = Modifier3.Companion;
                   Palette palette = ColorPalette.current;
-                  AppUtils4.spacer(ui, SizeModifiersKt.height(modifierCompanion, 0.5F));
+                  Spacers.spacer(ui, SizeModifiersKt.height(modifierCompanion, 0.5F));
                   ui.endGroup(false);
                }
             } else {
