@@ -218,26 +218,26 @@ public final class ActionDispatchLambda implements Callback1 {
                 return VoidResult.INSTANCE;
             }
             case 23: {
-                ((TransitionScope) arg).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) arg).getClass();
                 // Kinds 23 to 26 return NONE, so these destinations run without enter or exit
                 // animation.
-                EnterAnimation.Companion.getClass();
-                return EnterAnimation.NONE;
+                androidx.compose.animation.EnterTransition.Companion.getClass();
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
             }
             case 24: {
-                ((TransitionScope) arg).getClass();
-                ExitAnimation.Companion.getClass();
-                return ExitAnimation.NONE;
+                ((androidx.compose.animation.AnimatedContentTransitionScope) arg).getClass();
+                androidx.compose.animation.ExitTransition.Companion.getClass();
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
             }
             case 25: {
-                ((TransitionScope) arg).getClass();
-                EnterAnimation.Companion.getClass();
-                return EnterAnimation.NONE;
+                ((androidx.compose.animation.AnimatedContentTransitionScope) arg).getClass();
+                androidx.compose.animation.EnterTransition.Companion.getClass();
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
             }
             case 26: {
-                ((TransitionScope) arg).getClass();
-                ExitAnimation.Companion.getClass();
-                return ExitAnimation.NONE;
+                ((androidx.compose.animation.AnimatedContentTransitionScope) arg).getClass();
+                androidx.compose.animation.ExitTransition.Companion.getClass();
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
             }
             case 27: {
                 ArgumentSpec spec = (ArgumentSpec) arg;
