@@ -441,7 +441,7 @@ public final class ChannelActionLambda implements kh2 {
                 int total = 0;
                 for (int i = 0; i < count; i++) {
                     // Packed size: low 32 bits for vertical, high 32 bits otherwise.
-                    total += (int) (group.orientation == p75.Vertical ? measure.sizeAt(i) & 4294967295L : measure.sizeAt(i) >> 32);
+                    total += (int) (group.orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? measure.sizeAt(i) & 4294967295L : measure.sizeAt(i) >> 32);
                 }
                 // laneSizes may be null; the total is then computed but not kept.
                 if (laneSizes != null) {
@@ -570,7 +570,7 @@ public final class ChannelActionLambda implements kh2 {
                 int size = modes.size();
                 KeyFunction keyMapper = new KeyFunction((byte) 18, keys);
                 ListItemCallback contentType = new ListItemCallback(typeSelector, modes, (byte) 28);
-                ItemRenderer row = new ItemRenderer(modes, strings, appStrings, onSelect, (byte) 8);
+                ItemRenderer row = new ItemRenderer(modes, strings, (Object) appStrings, onSelect, (byte) 8);
                 scope.items(size, keyMapper, contentType, new ComposableLambda2(1448297549, row, true));
                 return result;
             }
