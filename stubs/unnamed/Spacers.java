@@ -12,4 +12,8 @@ public final class Spacers {
     public static void draw(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         mj3.k(composer, modifier);
     }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        mj3.k(composer, modifier);
+    }
 }

@@ -22,7 +22,7 @@ public enum AppTheme {
             keys = KEYS, key = KEYS, isLargeScreenState = KEYS, themeKeys = KEYS;
     // The theme values that compiled composables read before they emit and never use (see ComposeTheme).
     public static final ComposeTheme.Marker CURRENT = null, holder = null, local = null, LocalPalette = null, state = null,
-            localColors = null, INSTANCE = null, current = null;
+            localColors = null, INSTANCE = null, current = null, marker = null;
     public static final CompositionLocalKey themeLocal = zw0.a;
 
     public static EnumEntries getEntries() {
