@@ -15,7 +15,7 @@ public final class DisplaySettings {
     public static final MutableState fontWeightState;
     public static final long placeholderColor;
     // The state that the screens read before the colours (and never use) under its other names.
-    public static final MutableState state, a, THEME_STATE;
+    public static final MutableState state, a, THEME_STATE, currentState;
 
     static {
         Boolean bool = Boolean.FALSE;
@@ -30,7 +30,7 @@ public final class DisplaySettings {
         shapeState = AppUtilsKt.createState(ShapeStyle.ROUNDED);
         fontWeightState = AppUtilsKt.createState(FontWeightStyle.NORMAL);
         placeholderColor = ObjectUtils.shiftLeft32(4294967295L);
-        state = a = THEME_STATE = isLargeScreenState;
+        state = a = THEME_STATE = currentState = isLargeScreenState;
     }
 
     public static long getLineHeight() {
@@ -130,6 +130,10 @@ public final class DisplaySettings {
 
     public static long onAccent() {
         return getCurrentColors().onAccent;
+    }
+
+    public static long onAccentColor() {
+        return onAccent();
     }
 
     public static long textColor() {
