@@ -22,4 +22,8 @@ public final class LocalizationKt {
     public static Locale getLocale(StringResources strings) {
         return LocaleNumbering.resolveLocale(strings.appResources);
     }
+
+    public static Locale locale(StringResources strings) {
+        return getLocale(strings);
+    }
 }
