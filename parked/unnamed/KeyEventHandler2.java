@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -69,9 +70,9 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 Object obj2 = this.third;
                 if (((DragManager) ((DragHost) ComposeHelper.requireOwner((DragNode) this.second)).getDragAndDropManager()).nodes.contains((DragNode) node) && DragGeometry.isInside((DragNode) node, PositionUtils.positionOf((AtomicCounter) obj2))) {
                     ((ResultHolder) this.first).value = node;
-                    return TraversalResult.CancelTraversal;
+                    return TraverseDescendantsAction.CancelTraversal;
                 } else {
-                    return TraversalResult.ContinueTraversal;
+                    return TraverseDescendantsAction.ContinueTraversal;
                 }
             }
             // Type-2 events bump first[0], except volume keys. BACK is always consumed, and calls
