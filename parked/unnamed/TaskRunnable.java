@@ -339,16 +339,16 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 26:
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.target;
-                uy3 lifecycleRegistry = lifecycleHolder.registry;
+                androidx.lifecycle.LifecycleRegistry lifecycleRegistry = lifecycleHolder.registry;
                 // ON_PAUSE is sent only when no resumes are outstanding.
                 if (lifecycleHolder.resumedCount == 0) {
                     lifecycleHolder.pausedFlag = true;
-                    lifecycleRegistry.e(LifecycleEvent.ON_PAUSE);
+                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP also requires pausedFlag, so it is never sent before a pause has been
                 // recorded.
                 if (lifecycleHolder.startedCount == 0 && lifecycleHolder.pausedFlag) {
-                    lifecycleRegistry.e(LifecycleEvent.ON_STOP);
+                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     lifecycleHolder.stoppedFlag = true;
                     return;
                 }
