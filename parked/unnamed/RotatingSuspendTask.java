@@ -641,8 +641,8 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 // Launches sync variant 1, then variant 2, in the same scope. Only the second
                 // launch's handle is returned, and the first one is not kept.
                 ProviderSyncLambda xmlTask = new ProviderSyncLambda(source, settings, null, (byte) 1);
-                CoroutineBuilders.launchTask(provScope, null, DispatchMode.UNDISPATCHED, xmlTask, 1);
-                yield CoroutineBuilders.launchTask(provScope, null, DispatchMode.UNDISPATCHED, new ProviderSyncLambda(source, settings, null, (byte) 2), 1);
+                CoroutineBuilders.launch(provScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, xmlTask, 1);
+                yield CoroutineBuilders.launch(provScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ProviderSyncLambda(source, settings, null, (byte) 2), 1);
             }
             case 14 -> {
                 sp3.X(value);
