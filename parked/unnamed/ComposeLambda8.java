@@ -115,7 +115,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.updateRememberedValue(toggle);
             }
             SettingsRows.actionRow(0, 4, composer, (NoArgCallback) toggle, null, title, summary, hint);
-            State forced = StateAdapters.collectAsState(model.getParentalForced(), composer);
+            State forced = StateFactory.collectAsState(model.getParentalForced(), composer);
             // The change-PIN row needs both the PIN switched on and the forced flag false.
             if ((Boolean) pinEnabled.getValue() && !(Boolean) forced.getValue()) {
                 // Each branch opens a replace group under its own key, even the empty else branch.
@@ -252,12 +252,12 @@ public final class ComposeLambda8 implements TripleInvoker {
         if (composer.shouldExecute(force, shouldRender)) {
             CompositionMarker marker = CompositionTrace.MARKER;
             String languageTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_app_language);
-            AppLanguageCompanion languages = AppLanguage.Companion;
+            LanguageResolver languages = AppResources.Companion;
             // The stored tag is mapped through AppLanguage before display, so the row shows a
             // display name rather than the raw tag.
             String languageTag = ((UserPrefs) prefs.getValue()).language;
             languages.getClass();
-            String languageName = resources.displayName(AppLanguageCompanion.fromTag(languageTag));
+            String languageName = resources.displayName(LanguageResolver.fromTag(languageTag));
             Object openLanguage = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             SlotMarker empty = SlotMarkers.EMPTY;
@@ -495,10 +495,10 @@ public final class ComposeLambda8 implements TripleInvoker {
                             break remember;
                         }
                     }
-                    toggle = new PlaybackToggleHandler(model, (byte) 0);
+                    toggle = new AppSettingSetter(model, (byte) 0);
                     composer.updateRememberedValue(toggle);
                 }
-                SettingsRows.switchRow(title, autoFps, null, null, (SingleArgCallback) toggle, composer, 0, 12);
+                SettingsRows.switchRow(title, autoFps, null, null, (kotlin.jvm.functions.Function1) toggle, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(-629985100);
             }
@@ -517,10 +517,10 @@ public final class ComposeLambda8 implements TripleInvoker {
                             break remember;
                         }
                     }
-                    toggle = new PlaybackToggleHandler(model, (byte) 1);
+                    toggle = new AppSettingSetter(model, (byte) 1);
                     composer.updateRememberedValue(toggle);
                 }
-                SettingsRows.switchRow(title, tunneled, null, hint, (SingleArgCallback) toggle, composer, 0, 4);
+                SettingsRows.switchRow(title, tunneled, null, hint, (kotlin.jvm.functions.Function1) toggle, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-629822412);
             }
@@ -542,10 +542,10 @@ public final class ComposeLambda8 implements TripleInvoker {
                             break remember;
                         }
                     }
-                    toggle = new PlaybackToggleHandler(model, (byte) 2);
+                    toggle = new AppSettingSetter(model, (byte) 2);
                     composer.updateRememberedValue(toggle);
                 }
-                SettingsRows.switchRow(title, compatVideo, null, hint, (SingleArgCallback) toggle, composer, 0, 4);
+                SettingsRows.switchRow(title, compatVideo, null, hint, (kotlin.jvm.functions.Function1) toggle, composer, 0, 4);
                 // This section closes its group inside each branch rather than after it. Either
                 // way, exactly one endGroup follows each startReplaceGroup.
                 composer.endGroup(false);
@@ -619,7 +619,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 composer.startReplaceGroup(-104601092);
                             } else {
                                 composer.startReplaceGroup(-104601091);
-                                String channelsLabel = ResourceLookup.string(resources,
+                                String channelsLabel = StringLookup.string(resources,
                                         com.pitv.tv.R.string.ipi_cat_key_channels);
                                 long channelsColor = AppTheme.colors().button;
                                 UiModifier channelsWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1232,7 +1232,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 Iterable entries = (List) history.getValue();
                                 // The capacity comes from the history size and is raised to 16
                                 // when smaller.
-                                int capacity = ValueHelpers.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10));
+                                int capacity = CollectionSizing.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10));
                                 int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
                                 LinkedHashMap byRemoteId = new LinkedHashMap<>(initialCapacity);
                                 historyValue = byRemoteId;
@@ -1438,7 +1438,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 composer.startReplaceGroup(-711029380);
                                 composer.endGroup(false);
                             }
-                            WeightModifier listWeight = ComposeShortcuts.weight(1.0F, true, modifier);
+                            WeightModifier listWeight = LayoutHelpers.weight(1.0F, true, modifier);
                             SpacedArrangement listSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
                             PaddingValuesRef listPadding = LayoutUtils.paddingValuesParts(0.0F, 0.0F, 0.0F, 8.0F, 7);
                             boolean listChanged = composer.changedInstance(seasonEpisodes)

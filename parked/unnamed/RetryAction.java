@@ -49,12 +49,12 @@ public final class RetryAction implements kh2 {
             case 0:
                 // Identity (==), not equals, so a collection that contains itself prints a
                 // placeholder instead of recursing without end.
-                if (arg == (SelfCollection) target) return "(this Collection)";
+                if (arg == (kotlin.collections.AbstractCollection) target) return "(this Collection)";
 
                 return String.valueOf(arg);
 
             case 1: {
-                SelfMap self = (SelfMap) target;
+                kotlin.collections.AbstractMap self = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) arg;
                 Object key = entry.getKey();
                 // The same identity check is applied to both key and value, so a map stored inside
@@ -69,7 +69,7 @@ public final class RetryAction implements kh2 {
                 ClickEvent event = (ClickEvent) arg;
 
                 vm.setActivationVisible(true);
-                return new PresenterAction(vm, (byte) 0);
+                return new ReleaseTask(vm, (byte) 0);
             }
 
             case 3: {
@@ -217,7 +217,7 @@ public final class RetryAction implements kh2 {
             case 14: {
                 PresenterHost host = (PresenterHost) target; ClickEvent event = (ClickEvent) arg;
 
-                return new PresenterAction(host, (byte) 5);
+                return new ReleaseTask(host, (byte) 5);
             }
 
             case 15: {
