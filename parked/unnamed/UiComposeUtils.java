@@ -840,9 +840,9 @@ public abstract class UiComposeUtils {
     }
 
     public static final byte charToByte(char c) {
-        // Only chars below '~' index am0.b, so the table needs at least 126 entries. '~' itself
+        // Only chars below '~' index CharMappings.CHAR_TO_TOKEN, so the table needs at least 126 entries. '~' itself
         // and every higher char give 0.
-        return c < '~' ? am0.b[c] : 0;
+        return c < '~' ? kotlinx.serialization.json.internal.CharMappings.CHAR_TO_TOKEN[c] : 0;
     }
 
     // Swaps the bit groups selected by mask with those shift positions higher.
@@ -922,18 +922,18 @@ public abstract class UiComposeUtils {
     }
 
     public static Drawable getDrawable(Context context, int resId) {
-        en6 cachedManager = en6.d;
-        en6 manager;
-        // The shared en6 is created lazily under the class lock, so concurrent first calls all
-        // receive the same instance. manager.b then runs outside the lock.
-        synchronized (en6.class) {
-            manager = en6.d;
+        DrawableManager cachedManager = DrawableManager.sInstance;
+        DrawableManager manager;
+        // The shared DrawableManager is created lazily under the class lock, so concurrent first calls all
+        // receive the same instance. manager.getDrawable then runs outside the lock.
+        synchronized (DrawableManager.class) {
+            manager = DrawableManager.sInstance;
             if (manager == null) {
-                manager = new en6();
-                en6.d = manager;
+                manager = new DrawableManager();
+                DrawableManager.sInstance = manager;
             }
         }
-        return manager.b(context, resId);
+        return manager.getDrawable(context, resId);
     }
 
     public static final String buildLoadingTitle(StringResources context, nu2 state) {
@@ -3146,8 +3146,8 @@ public abstract class UiComposeUtils {
     }
 
     public static Collection asMutableCollection(ArrayList list) {
-        // A dl3 is accepted only when it is also an el3. Every other list is returned as it is.
-        if (list instanceof dl3 && !(list instanceof el3)) {
+        // A dl3 is accepted only when it is also a KMutableCollection. Every other list is returned as it is.
+        if (list instanceof dl3 && !(list instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCast(list, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -3155,10 +3155,10 @@ public abstract class UiComposeUtils {
     }
 
     public static Map asMutableMap(Object value) {
-        // A dl3 is accepted only when it is also a gl3. A null value passes and comes back as
+        // A dl3 is accepted only when it is also a KMutableMap. A null value passes and comes back as
         // null. Any non-Map value fails the cast, and the ClassCastException is handed to xf3.P
         // before being rethrown.
-        if (value instanceof dl3 && !(value instanceof gl3)) {
+        if (value instanceof dl3 && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }

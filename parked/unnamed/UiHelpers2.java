@@ -804,8 +804,8 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Finds the page that holds item index, where pages.content[0 .. size−1] are mf3 entries sorted
-     * by their start field a. Returns the page whose start equals index, or else the last page
+     * Finds the page that holds item index, where pages.content[0 .. size−1] are IntervalList.Interval entries sorted
+     * by their start index. Returns the page whose start equals index, or else the last page
      * starting below it. With starts [0, 10, 20]: index 15 gives 1, index 25 gives 2, and index 5
      * gives 0. An empty list gives 0.
      */
@@ -815,7 +815,7 @@ public abstract class UiHelpers2 {
         while (low < high) {
             int middle = (high - low) / 2 + low;
             Object[] items = pages.content;
-            int start = ((mf3) items[middle]).a;
+            int start = ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) items[middle]).getStartIndex();
             if (start == index) {
                 return middle;
             }
@@ -828,7 +828,7 @@ public abstract class UiHelpers2 {
             // Reading items[low] is in range here because middle < high whenever low < high, so
             // low = middle + 1 ≤ high. If index lies before that next start, middle is the page
             // that contains it.
-            if (index < ((mf3) items[low]).a) {
+            if (index < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) items[low]).getStartIndex()) {
                 return middle;
             }
         }
@@ -2385,7 +2385,7 @@ public abstract class UiHelpers2 {
             e26.a(sh7.k(modifier, 28.0F), accent, 2.5F, 0L, 0, 0.0F, composer, 0, 56);
             StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             strings.getClass();
-            e68.b(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, TvComponents.j(24), null, null, 0L, null,
+            qr.b(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, TvComponents.j(24), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.q(true);
             composer.q(true);

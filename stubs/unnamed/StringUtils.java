@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class StringUtils {
+    /** The hex digits, lower case (Kotlin's hex format), as a hex string is spelt from its nibbles. */
+    public static final char[] a = "0123456789abcdef".toCharArray();
+
     /** A node's composite key hash step (see ComposeHelpers.setKeyHash), as some composables call it here. */
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);

@@ -63,6 +63,11 @@ public enum AppTheme {
         return DisplaySettings.getAccentColor();
     }
 
+    /** The text on the accent (a selected chip's label). */
+    public static long d() {
+        return DisplaySettings.onAccent();
+    }
+
     public static long highlight() {
         return DisplaySettings.getAccentColor();
     }
