@@ -1843,7 +1843,7 @@ public abstract class UiHelpers2 {
             // Cards are rebuilt only when composer.g returns true for the works value. A null
             // works value gives null cards, which later selects the loading label rather than the
             // empty one.
-            boolean worksChanged = composer.g((nj5) works.getValue());
+            boolean worksChanged = composer.g((CastAndCrewResult) works.getValue());
             Object cachedCards = composer.P();
             cacheCards: {
                 if (!worksChanged) {
@@ -1852,15 +1852,15 @@ public abstract class UiHelpers2 {
                         break cacheCards;
                     }
                 }
-                nj5 value = (nj5) works.getValue();
+                CastAndCrewResult value = (CastAndCrewResult) works.getValue();
                 if (value != null) {
-                    Iterable movies = value.a;
+                    Iterable movies = value.getMovies();
                     ArrayList movieCards = new ArrayList<>(CollectionSizes.sizeOrDefault(movies, 10));
                     for (MovieEntity entity : (Iterable<MovieEntity>) movies) {
                         movieCards.add(new q19(false, entity.getId(), entity.getTitle(), entity.getPoster(), entity.getYear(),
                                 entity.getRating()));
                     }
-                    Iterable series = value.b;
+                    Iterable series = value.getSeries();
                     ArrayList seriesCards = new ArrayList<>(CollectionSizes.sizeOrDefault(series, 10));
                     for (SeriesEntity entity : (Iterable<SeriesEntity>) series) {
                         seriesCards.add(new q19(true, entity.getId(), entity.getTitle(), entity.getPoster(), entity.getYear(),
@@ -1880,17 +1880,17 @@ public abstract class UiHelpers2 {
             // mobile column below is not reached on this path.
             if (!isMobile) {
                 composer.b0(-746589925);
-                qi5 person = (qi5) info.getValue();
-                nj5 value = (nj5) works.getValue();
+                PersonDetails person = (PersonDetails) info.getValue();
+                CastAndCrewResult value = (CastAndCrewResult) works.getValue();
                 List items;
                 if (value != null) {
-                    Iterable movies = value.a;
+                    Iterable movies = value.getMovies();
                     ArrayList movieItems = new ArrayList<>(CollectionSizes.sizeOrDefault(movies, 10));
                     for (MovieEntity entity : (Iterable<MovieEntity>) movies) {
                         movieItems.add(new mj5(false, entity.getId(), entity.getTitle(), entity.getPoster(),
                                 entity.getYear(), entity.getGenre()));
                     }
-                    Iterable series = value.b;
+                    Iterable series = value.getSeries();
                     ArrayList seriesItems = new ArrayList<>(CollectionSizes.sizeOrDefault(series, 10));
                     for (SeriesEntity entity : (Iterable<SeriesEntity>) series) {
                         seriesItems.add(new mj5(true, entity.getId(), entity.getTitle(), entity.getPoster(), entity.getYear(),
@@ -1976,7 +1976,7 @@ public abstract class UiHelpers2 {
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
             // PersonCard gets only personName's slot bits, and info is read fresh on each run.
-            PersonCard(personName, (qi5) info.getValue(), isMobile, composer, nameBits);
+            PersonCard(personName, (PersonDetails) info.getValue(), isMobile, composer, nameBits);
             // Three outcomes: null cards (works still null) show ds_person_loading, an empty list
             // shows ds_person_empty, and anything else shows a count label followed by the card
             // row.
@@ -2966,11 +2966,11 @@ public abstract class UiHelpers2 {
 
     /**
      * Person header: an avatar from photoUrl, then a column with the name, a details line, and the
-     * biography with a toggle. photoUrl is a fixed image-host prefix joined to person.f, or null
+     * biography with a toggle. photoUrl is a fixed image-host prefix joined to person.getProfile(), or null
      * when person or that path is null. The biography's expanded and overflowing flags start as
      * false again whenever the biography text changes.
      */
-    public static final void PersonCard(String name, qi5 person, boolean isMobile, uw0 composerParam, int changed) {
+    public static final void PersonCard(String name, PersonDetails person, boolean isMobile, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1795965117);
         int dirty;
@@ -2995,9 +2995,9 @@ public abstract class UiHelpers2 {
                 pt1 tvMetrics = jm8.a;
                 avatarSize = 110.0F;
             }
-            // photoUrl is recomputed only when composer.g returns true for person.f, not whenever
+            // photoUrl is recomputed only when composer.g returns true for person.getProfile(), not whenever
             // person changes.
-            boolean photoChanged = composer.g(person != null ? person.f : null);
+            boolean photoChanged = composer.g(person != null ? person.getProfile() : null);
             Object cachedPhoto = composer.P();
             rw0 empty = sw0.b;
             cachePhoto: {
@@ -3008,7 +3008,7 @@ public abstract class UiHelpers2 {
                     }
                 }
                 String profilePath;
-                if (person != null && (profilePath = person.f) != null) {
+                if (person != null && (profilePath = person.getProfile()) != null) {
                     cachedPhoto = "https://image.tmdb.org/t/p/w185".concat(profilePath);
                 } else {
                     cachedPhoto = null;
@@ -3029,13 +3029,13 @@ public abstract class UiHelpers2 {
                     }
                 }
                 // knownFor comes from wk3.G and birthday from vk3.m. knownFor, a
-                // person_person_born label when a birthday exists, and person.d are passed to
+                // person_person_born label when a birthday exists, and the birth place are passed to
                 // ro.w0, then joined by vr0.q1 with a "  ·  " separator.
-                String knownFor = wk3.G(person != null ? person.b : null, strings);
-                String birthday = vk3.m(person != null ? person.c : null);
+                String knownFor = wk3.G(person != null ? person.getDepartment() : null, strings);
+                String birthday = vk3.m(person != null ? person.getBirthday() : null);
                 cachedDetails = vr0.q1(ro.w0(new String[]{knownFor,
                         birthday != null ? AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_born, birthday) : null,
-                        person != null ? person.d : null}), "  \u00b7  ", null, null, null, 62);
+                        person != null ? person.getBirthPlace() : null}), "  \u00b7  ", null, null, null, 62);
                 composer.l0(cachedDetails);
             }
             String details = (String) cachedDetails;
@@ -3125,7 +3125,7 @@ public abstract class UiHelpers2 {
             composer.q(false);
             String biography;
             if (person != null) {
-                biography = person.e;
+                biography = person.getBiography();
             } else {
                 biography = null;
             }
