@@ -578,7 +578,7 @@ public abstract class UiComposeUtils {
             boolean selectChanged = composer.i(resolvedModel);
             Object selectAction = composer.P();
             if (selectChanged || selectAction == empty) {
-                selectAction = new f36(resolvedModel, pinInput, pinProfile, (byte) 24);
+                selectAction = new DispatchLambda(resolvedModel, pinInput, pinProfile, (byte) 24);
                 composer.l0(selectAction);
             }
             kh2 onSelect = (kh2) selectAction;
@@ -1627,16 +1627,16 @@ public abstract class UiComposeUtils {
                         break scaleCheck;
                     }
                 }
-                cachedScale = new sd5(1.0F);
+                cachedScale = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer.l0(cachedScale);
             }
-            sd5 scale = (sd5) cachedScale;
+            androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) cachedScale;
             // The style is rebuilt only when the scale is below 1. Font size, and line height when
             // specified, are multiplied by the scale, but sizes of unit type 0 are left as they
             // are. For example, a size of 20 at scale 0.8 becomes 16 in the same unit.
-            if (!(scale.h() >= 1.0F)) {
+            if (!(scale.getFloatValue() >= 1.0F)) {
                 long fontSize = style.a.b;
-                float factor = scale.h();
+                float factor = scale.getFloatValue();
                 long fontSizeType = r78.b(fontSize);
                 Object unitTypes = t78.Companion;
                 unitTypes.getClass();
@@ -1649,7 +1649,7 @@ public abstract class UiComposeUtils {
                 boolean lineHeightUnspecified = r78.a(originalLineHeight, r78.c);
                 long lineHeight = paragraph.c;
                 if (!lineHeightUnspecified) {
-                    float lineFactor = scale.h();
+                    float lineFactor = scale.getFloatValue();
                     long lineHeightType = r78.b(lineHeight);
                     unitTypes.getClass();
                     if (!t78.a(lineHeightType, 0L)) {
@@ -1659,7 +1659,7 @@ public abstract class UiComposeUtils {
                 }
                 effectiveStyle = l78.a(style, fontSize, null, null, 0L, null, 0, lineHeight, null, null, 16646141);
             }
-            float currentScale = scale.h();
+            float currentScale = scale.getFloatValue();
             // The 0.001 of slack lets a scale that stops just above minScale count as having
             // reached it. For example, minScale 0.5 gives a threshold of 0.501, from which
             // overflow mode 2 is used instead of 1.
@@ -2528,7 +2528,7 @@ public abstract class UiComposeUtils {
             an3.S(composer, setLocals, columnLocals);
             mr0.t(columnKey, composer, setKey, composer, applyKey);
             an3.S(composer, setModifier, columnMaterialized);
-            lm3.b(onClose, model, i29.b0(58841692, new cl4(model, (byte) 25), composer), composer,
+            lm3.b(onClose, model, i29.b0(58841692, new SwitchingFunction2(model, (byte) 25), composer), composer,
                     dirty >> 3 & 0xe | 0x180 | ProfileViewModel.$stable << 3 | dirty << 3 & 0x70, 0);
             Object[] formatArgs = new Object[0];
             Context appContext = I18n.appContext;
@@ -2938,14 +2938,14 @@ public abstract class UiComposeUtils {
                 boolean subtitleChanged = composer.i(formatter) | (dirty & 0x70) == 32;
                 Object subtitleFor = composer.P();
                 if (subtitleChanged || subtitleFor == empty) {
-                    subtitleFor = new f36(emptyMap, formatter, lastProfileId, (byte) 25);
+                    subtitleFor = new DispatchLambda(emptyMap, formatter, lastProfileId, (byte) 25);
                     composer.l0(subtitleFor);
                 }
                 kh2 subtitleProvider = (kh2) subtitleFor;
                 boolean profileChanged = composer.i(initialProfile);
                 Object focusFor = composer.P();
                 if (profileChanged || focusFor == empty) {
-                    focusFor = new f36(initialProfile, focusRequester, focusedId, (byte) 26);
+                    focusFor = new DispatchLambda(initialProfile, focusRequester, focusedId, (byte) 26);
                     composer.l0(focusFor);
                 }
                 kh2 focusModifierProvider = (kh2) focusFor;
