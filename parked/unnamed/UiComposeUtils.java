@@ -2892,7 +2892,7 @@ public abstract class UiComposeUtils {
             }
             ja1.o(initialId, focusedValue, readyValue, (yh2) focusEffect, composer);
             jj3 constructor = zp3.D0;
-            qw1 emptyMap = qw1.i;
+            Map emptyMap = qw1.i;
             // The non-compact path draws through r16.c and returns with its own restart scope, so
             // everything after this block runs with compact true.
             if (!compact) {

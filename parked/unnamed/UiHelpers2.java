@@ -1114,10 +1114,10 @@ public abstract class UiHelpers2 {
             index = next;
         }
         // The sets are paired with their positions and passed through ef4.L, and the intersection
-        // is taken over that map's values. An empty setsByKey leaves common as uw1.i.
+        // is taken over that map's values. An empty setsByKey leaves common as the empty set.
         Iterator iterator = ef4.L(pairs).values().iterator();
         boolean hasNext = iterator.hasNext();
-        uw1 emptySet = uw1.i;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         Object common;
         if (!hasNext) {
             common = emptySet;
