@@ -774,14 +774,14 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Labels a day. Offset day.a of 0 gives replay_today and 1 gives replay_yesterday. Any other
-     * value, including a negative one, formats day.b as epoch milliseconds with the pattern "EEE
+     * Labels a day. Offset day.dayIndex of 0 gives replay_today and 1 gives replay_yesterday. Any other
+     * value, including a negative one, formats day.dayStart as epoch milliseconds with the pattern "EEE
      * d" in the locale from LocaleNumbering.toLocale(strings.a).
      */
-    public static final String formatDayLabel(StringResources strings, wj6 day) {
+    public static final String formatDayLabel(StringResources strings, DayEntry day) {
         strings.getClass();
         day.getClass();
-        int offset = day.a;
+        int offset = day.dayIndex;
         if (offset != 0) {
             if (offset != 1) {
                 Set supportedLocales = LocaleNumbering.supported;
@@ -789,7 +789,7 @@ public abstract class UiHelpers2 {
                 // "EEE d" produces an abbreviated weekday and the day of the month, such as "Tue
                 // 4" in English. The first character then goes through qd5.D0 with the same locale
                 // and is joined to the rest.
-                String label = new SimpleDateFormat("EEE d", locale).format(new Date(day.b));
+                String label = new SimpleDateFormat("EEE d", locale).format(new Date(day.dayStart));
                 label.getClass();
                 // An empty formatted string is returned as is, because charAt(0) would throw on
                 // it.
@@ -1629,7 +1629,7 @@ public abstract class UiHelpers2 {
      * singleLine-based count, sv8.b and a remembered qq callback.
      */
     public static final void PlayerScaffold(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            r37 visualTransformation, kh2 onTextLayout, ek7 cursorBrush, hv0 decorationBox, uw0 composerParam, int changed) {
+            r37 visualTransformation, kh2 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-971111025);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | 0x6c00
@@ -4032,7 +4032,7 @@ public abstract class UiHelpers2 {
      * and a null interaction source.
      */
     public static final void SettingsItem(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, ek7 cursorBrush, hv0 decorationBox, uw0 composerParam, int changed, int changed1, int defaults) {
+            tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, uw0 composerParam, int changed, int changed1, int defaults) {
         aj2 composer = (aj2) composerParam;
         composer.c0(2026950908);
         int dirty;

@@ -14,11 +14,11 @@ public final class gw implements yh2 {
     public final int minLines;
     public final r37 visualTransformation;
     public final kh2 onTextLayout;
-    public final ek7 cursorBrush;
+    public final androidx.compose.ui.graphics.Brush cursorBrush;
     public final hv0 decorationBox;
     public final int changed;
 
-    public gw(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, r37 visualTransformation, kh2 onTextLayout, ek7 cursorBrush, hv0 decorationBox, int changed) {
+    public gw(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, r37 visualTransformation, kh2 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

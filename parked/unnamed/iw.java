@@ -15,13 +15,13 @@ public final class iw implements yh2 {
     public final tv8 visualTransformation;
     public final kh2 onTextLayout;
     public final kr4 interactionSource;
-    public final ek7 cursorBrush;
+    public final androidx.compose.ui.graphics.Brush cursorBrush;
     public final hv0 decorationBox;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public iw(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, ek7 cursorBrush, hv0 decorationBox, int changed, int changed1, int defaults) {
+    public iw(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, int changed, int changed1, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
