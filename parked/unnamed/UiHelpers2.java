@@ -2552,9 +2552,9 @@ public abstract class UiHelpers2 {
                 status = null;
             }
             Object[] minutesArgs = new Object[1];
-            // tl6.b(programme) supplies the number for replay_minutes. The status, when present,
+            // CatchupUtils.durationMinutes(programme) supplies the number for replay_minutes. The status, when present,
             // is appended after " · ".
-            int minutes = tl6.b(programme);
+            int minutes = CatchupUtils.durationMinutes(programme);
             strings.getClass();
             minutesArgs[0] = minutes;
             String duration = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_minutes, minutesArgs);
