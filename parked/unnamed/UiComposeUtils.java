@@ -1313,7 +1313,7 @@ public abstract class UiComposeUtils {
         }
     }
 
-    public static final void PersonalizationRowMenu(my2 row, bz2 settings, List rows, kh2 onUpdate, kh2 onDismiss, uw0 uw,
+    public static final void PersonalizationRowMenu(HomeSection row, bz2 settings, List rows, kh2 onUpdate, kh2 onDismiss, uw0 uw,
             int changed) {
         rows.getClass();
         onUpdate.getClass();
