@@ -774,14 +774,14 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Labels a day. Offset day.a of 0 gives replay_today and 1 gives replay_yesterday. Any other
-     * value, including a negative one, formats day.b as epoch milliseconds with the pattern "EEE
+     * Labels a day. Offset day.dayIndex of 0 gives replay_today and 1 gives replay_yesterday. Any other
+     * value, including a negative one, formats day.dayStart as epoch milliseconds with the pattern "EEE
      * d" in the locale from LocaleNumbering.toLocale(strings.a).
      */
-    public static final String formatDayLabel(StringResources strings, wj6 day) {
+    public static final String formatDayLabel(StringResources strings, DayEntry day) {
         strings.getClass();
         day.getClass();
-        int offset = day.a;
+        int offset = day.dayIndex;
         if (offset != 0) {
             if (offset != 1) {
                 Set supportedLocales = LocaleNumbering.supported;
@@ -789,7 +789,7 @@ public abstract class UiHelpers2 {
                 // "EEE d" produces an abbreviated weekday and the day of the month, such as "Tue
                 // 4" in English. The first character then goes through qd5.D0 with the same locale
                 // and is joined to the rest.
-                String label = new SimpleDateFormat("EEE d", locale).format(new Date(day.b));
+                String label = new SimpleDateFormat("EEE d", locale).format(new Date(day.dayStart));
                 label.getClass();
                 // An empty formatted string is returned as is, because charAt(0) would throw on
                 // it.
@@ -804,8 +804,8 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Finds the page that holds item index, where pages.content[0 .. size−1] are mf3 entries sorted
-     * by their start field a. Returns the page whose start equals index, or else the last page
+     * Finds the page that holds item index, where pages.content[0 .. size−1] are IntervalList.Interval entries sorted
+     * by their start index. Returns the page whose start equals index, or else the last page
      * starting below it. With starts [0, 10, 20]: index 15 gives 1, index 25 gives 2, and index 5
      * gives 0. An empty list gives 0.
      */
@@ -815,7 +815,7 @@ public abstract class UiHelpers2 {
         while (low < high) {
             int middle = (high - low) / 2 + low;
             Object[] items = pages.content;
-            int start = ((mf3) items[middle]).a;
+            int start = ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) items[middle]).getStartIndex();
             if (start == index) {
                 return middle;
             }
@@ -828,7 +828,7 @@ public abstract class UiHelpers2 {
             // Reading items[low] is in range here because middle < high whenever low < high, so
             // low = middle + 1 ≤ high. If index lies before that next start, middle is the page
             // that contains it.
-            if (index < ((mf3) items[low]).a) {
+            if (index < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) items[low]).getStartIndex()) {
                 return middle;
             }
         }
@@ -1114,10 +1114,10 @@ public abstract class UiHelpers2 {
             index = next;
         }
         // The sets are paired with their positions and passed through ef4.L, and the intersection
-        // is taken over that map's values. An empty setsByKey leaves common as uw1.i.
+        // is taken over that map's values. An empty setsByKey leaves common as the empty set.
         Iterator iterator = ef4.L(pairs).values().iterator();
         boolean hasNext = iterator.hasNext();
-        uw1 emptySet = uw1.i;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         Object common;
         if (!hasNext) {
             common = emptySet;
@@ -1629,7 +1629,7 @@ public abstract class UiHelpers2 {
      * singleLine-based count, sv8.b and a remembered qq callback.
      */
     public static final void PlayerScaffold(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            r37 visualTransformation, kh2 onTextLayout, ek7 cursorBrush, hv0 decorationBox, uw0 composerParam, int changed) {
+            r37 visualTransformation, kh2 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-971111025);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | 0x6c00
@@ -1843,7 +1843,7 @@ public abstract class UiHelpers2 {
             // Cards are rebuilt only when composer.g returns true for the works value. A null
             // works value gives null cards, which later selects the loading label rather than the
             // empty one.
-            boolean worksChanged = composer.g((nj5) works.getValue());
+            boolean worksChanged = composer.g((CastAndCrewResult) works.getValue());
             Object cachedCards = composer.P();
             cacheCards: {
                 if (!worksChanged) {
@@ -1852,15 +1852,15 @@ public abstract class UiHelpers2 {
                         break cacheCards;
                     }
                 }
-                nj5 value = (nj5) works.getValue();
+                CastAndCrewResult value = (CastAndCrewResult) works.getValue();
                 if (value != null) {
-                    Iterable movies = value.a;
+                    Iterable movies = value.getMovies();
                     ArrayList movieCards = new ArrayList<>(CollectionSizes.sizeOrDefault(movies, 10));
                     for (MovieEntity entity : (Iterable<MovieEntity>) movies) {
                         movieCards.add(new q19(false, entity.getId(), entity.getTitle(), entity.getPoster(), entity.getYear(),
                                 entity.getRating()));
                     }
-                    Iterable series = value.b;
+                    Iterable series = value.getSeries();
                     ArrayList seriesCards = new ArrayList<>(CollectionSizes.sizeOrDefault(series, 10));
                     for (SeriesEntity entity : (Iterable<SeriesEntity>) series) {
                         seriesCards.add(new q19(true, entity.getId(), entity.getTitle(), entity.getPoster(), entity.getYear(),
@@ -1880,17 +1880,17 @@ public abstract class UiHelpers2 {
             // mobile column below is not reached on this path.
             if (!isMobile) {
                 composer.b0(-746589925);
-                qi5 person = (qi5) info.getValue();
-                nj5 value = (nj5) works.getValue();
+                PersonDetails person = (PersonDetails) info.getValue();
+                CastAndCrewResult value = (CastAndCrewResult) works.getValue();
                 List items;
                 if (value != null) {
-                    Iterable movies = value.a;
+                    Iterable movies = value.getMovies();
                     ArrayList movieItems = new ArrayList<>(CollectionSizes.sizeOrDefault(movies, 10));
                     for (MovieEntity entity : (Iterable<MovieEntity>) movies) {
                         movieItems.add(new mj5(false, entity.getId(), entity.getTitle(), entity.getPoster(),
                                 entity.getYear(), entity.getGenre()));
                     }
-                    Iterable series = value.b;
+                    Iterable series = value.getSeries();
                     ArrayList seriesItems = new ArrayList<>(CollectionSizes.sizeOrDefault(series, 10));
                     for (SeriesEntity entity : (Iterable<SeriesEntity>) series) {
                         seriesItems.add(new mj5(true, entity.getId(), entity.getTitle(), entity.getPoster(), entity.getYear(),
@@ -1976,7 +1976,7 @@ public abstract class UiHelpers2 {
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
             // PersonCard gets only personName's slot bits, and info is read fresh on each run.
-            PersonCard(personName, (qi5) info.getValue(), isMobile, composer, nameBits);
+            PersonCard(personName, (PersonDetails) info.getValue(), isMobile, composer, nameBits);
             // Three outcomes: null cards (works still null) show ds_person_loading, an empty list
             // shows ds_person_empty, and anything else shows a count label followed by the card
             // row.
@@ -2385,7 +2385,7 @@ public abstract class UiHelpers2 {
             e26.a(sh7.k(modifier, 28.0F), accent, 2.5F, 0L, 0, 0.0F, composer, 0, 56);
             StringResources strings = (StringResources) composer.k(LocalContextKey.a);
             strings.getClass();
-            e68.b(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, TvComponents.j(24), null, null, 0L, null,
+            qr.b(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_loading_label), null, AppTheme.e().i, TvComponents.j(24), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -2552,9 +2552,9 @@ public abstract class UiHelpers2 {
                 status = null;
             }
             Object[] minutesArgs = new Object[1];
-            // tl6.b(programme) supplies the number for replay_minutes. The status, when present,
+            // CatchupUtils.durationMinutes(programme) supplies the number for replay_minutes. The status, when present,
             // is appended after " · ".
-            int minutes = tl6.b(programme);
+            int minutes = CatchupUtils.durationMinutes(programme);
             strings.getClass();
             minutesArgs[0] = minutes;
             String duration = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_minutes, minutesArgs);
@@ -2966,11 +2966,11 @@ public abstract class UiHelpers2 {
 
     /**
      * Person header: an avatar from photoUrl, then a column with the name, a details line, and the
-     * biography with a toggle. photoUrl is a fixed image-host prefix joined to person.f, or null
+     * biography with a toggle. photoUrl is a fixed image-host prefix joined to person.getProfile(), or null
      * when person or that path is null. The biography's expanded and overflowing flags start as
      * false again whenever the biography text changes.
      */
-    public static final void PersonCard(String name, qi5 person, boolean isMobile, uw0 composerParam, int changed) {
+    public static final void PersonCard(String name, PersonDetails person, boolean isMobile, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1795965117);
         int dirty;
@@ -2995,9 +2995,9 @@ public abstract class UiHelpers2 {
                 pt1 tvMetrics = jm8.a;
                 avatarSize = 110.0F;
             }
-            // photoUrl is recomputed only when composer.g returns true for person.f, not whenever
+            // photoUrl is recomputed only when composer.g returns true for person.getProfile(), not whenever
             // person changes.
-            boolean photoChanged = composer.g(person != null ? person.f : null);
+            boolean photoChanged = composer.g(person != null ? person.getProfile() : null);
             Object cachedPhoto = composer.P();
             rw0 empty = sw0.b;
             cachePhoto: {
@@ -3008,7 +3008,7 @@ public abstract class UiHelpers2 {
                     }
                 }
                 String profilePath;
-                if (person != null && (profilePath = person.f) != null) {
+                if (person != null && (profilePath = person.getProfile()) != null) {
                     cachedPhoto = "https://image.tmdb.org/t/p/w185".concat(profilePath);
                 } else {
                     cachedPhoto = null;
@@ -3029,13 +3029,13 @@ public abstract class UiHelpers2 {
                     }
                 }
                 // knownFor comes from wk3.G and birthday from vk3.m. knownFor, a
-                // person_person_born label when a birthday exists, and person.d are passed to
+                // person_person_born label when a birthday exists, and the birth place are passed to
                 // ro.w0, then joined by vr0.q1 with a "  ·  " separator.
-                String knownFor = wk3.G(person != null ? person.b : null, strings);
-                String birthday = vk3.m(person != null ? person.c : null);
+                String knownFor = wk3.G(person != null ? person.getDepartment() : null, strings);
+                String birthday = vk3.m(person != null ? person.getBirthday() : null);
                 cachedDetails = vr0.q1(ro.w0(new String[]{knownFor,
                         birthday != null ? AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.person_person_born, birthday) : null,
-                        person != null ? person.d : null}), "  \u00b7  ", null, null, null, 62);
+                        person != null ? person.getBirthPlace() : null}), "  \u00b7  ", null, null, null, 62);
                 composer.l0(cachedDetails);
             }
             String details = (String) cachedDetails;
@@ -3125,7 +3125,7 @@ public abstract class UiHelpers2 {
             composer.q(false);
             String biography;
             if (person != null) {
-                biography = person.e;
+                biography = person.getBiography();
             } else {
                 biography = null;
             }
@@ -4032,7 +4032,7 @@ public abstract class UiHelpers2 {
      * and a null interaction source.
      */
     public static final void SettingsItem(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, ek7 cursorBrush, hv0 decorationBox, uw0 composerParam, int changed, int changed1, int defaults) {
+            tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, uw0 composerParam, int changed, int changed1, int defaults) {
         aj2 composer = (aj2) composerParam;
         composer.c0(2026950908);
         int dirty;
