@@ -242,7 +242,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                         AppHelpers.dispatchEffect(composer, ComposeNodeFns.SetStyle);
                         AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetModifier, materializeModifier);
                         DimensionSet dimensions = Dimensions.defaults;
-                        AppPalette palette = ListPalette.palette;
+                        ColorSet palette = AppColors.palette;
                         // Unselected, the icon uses palette.content while the label uses
                         // palette.contentSecondary, so the two differ in tone unless selected.
                         TvComponents.showLabel("M8 6h13M8 12h13M8 18h13M3 6h.01M3 12h.01M3 18h.01", 20.0F, selected ? palette.primary : palette.content,
@@ -594,7 +594,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                 {
                     // This branch requires a RowItemScope; any other scope type throws
                     // ClassCastException at the cast.
-                    RowItemScope scope = (RowItemScope) scopeArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     ((Boolean) selectedArg).getClass();
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -780,7 +780,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                         AppHelpers.dispatchEffect(composer, ComposeNodeFns.SetStyle);
                         AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetModifier, materializeModifier);
                         // This branch takes its colors from TabPalette, not from AppTheme.
-                        AppPalette palette = TabPalette.palette;
+                        ColorSet palette = AppColors.palette;
                         long textColor = selected ? palette.primary : palette.content;
                         AppFontFamily fontFamily = TvComponents.interFamily;
                         TextWeight.Companion.getClass();

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class AppColors {
     private static final ColorSet DARK = ThemeHelper.resolve(true, AppTheme.AUTO);
+    // The dark palette whole, as the list and tab rows of LabelledIconContent2 read it.
+    public static final ColorSet palette = DARK;
     public static final long accent = DARK.accent;
     public static final long selected = DARK.selected;
     public static final long primaryText = DARK.primaryText;

@@ -30,7 +30,7 @@ public final class ColorSet {
             labelColor, headerColor, buttonContent, color_product_ChannelInfoLoginTitle, color_product_SearchInputText,
             h, textNormal, titleBody, label;
     public final long textSecondary, secondaryText, secondaryTextColor, secondary, secondaryColor, subtext, subtitle,
-            subtitleColor, onSurfaceSecondary, onSurfaceVariant, textBody, countText, i, body;
+            subtitleColor, onSurfaceSecondary, onSurfaceVariant, contentSecondary, textBody, countText, i, body;
     public final long textMuted, mutedText, textTertiary, tertiaryText, tertiary, muted, subtle, subdued, dimText, hint,
             contentMuted, onSurfaceMuted, disabled, disabledColor, color_text_ControlDisabled, dashColor, handle, dim, j,
             subtleColor, dimColor, textDisabled;
@@ -65,7 +65,7 @@ public final class ColorSet {
                 labelText = labelColor = headerColor = buttonContent = color_product_ChannelInfoLoginTitle =
                 color_product_SearchInputText = h = textNormal = titleBody = label = ObjectUtils.shiftLeft32(text);
         textSecondary = this.secondaryText = secondaryTextColor = secondary = secondaryColor = subtext = subtitle =
-                subtitleColor = onSurfaceSecondary = onSurfaceVariant = textBody = countText = i = body =
+                subtitleColor = onSurfaceSecondary = onSurfaceVariant = contentSecondary = textBody = countText = i = body =
                 ObjectUtils.shiftLeft32(secondaryText);
         textMuted = mutedText = textTertiary = tertiaryText = tertiary = this.muted = subtle = subdued = dimText = hint =
                 contentMuted = onSurfaceMuted = disabled = disabledColor = color_text_ControlDisabled = dashColor = handle = dim = j =

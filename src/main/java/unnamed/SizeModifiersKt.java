@@ -38,6 +38,19 @@ public abstract class SizeModifiersKt {
         return fillMaxWidth(modifier, 1.0F);
     }
 
+    // fillMaxWidth under the name LabelledIconContent2 calls it by.
+    public static Modifier3 fillFraction(Modifier3 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    // heightIn(min, max); mask bit 1 leaves max unspecified, as Compose's default argument does.
+    public static Modifier3 minHeightWithDefaults(Modifier3 modifier, float min, float max, int mask) {
+        if ((mask & 2) != 0) {
+            max = Float.NaN;
+        }
+        return modifier.combinedWith(new SizeModifierElement(Float.NaN, min, Float.NaN, max, true));
+    }
+
     public static final Modifier3 paddingVertical(Modifier3 modifier, float padding) {
         return modifier.combinedWith(new SizeModifierElement(0.0F, padding, 0.0F, padding, 5));
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Screen helpers the read-back files call under this name (each hands on to the app's own piece).
+ */
+public final class ColorPalette2 {
+    private ColorPalette2() {
+    }
+
+    /** The first-focus effect of the search screen's keyboard (FocusEffects.launch). */
+    public static void FocusRequesterEffect(tc2 requester, Object onFocused, Object key, int delayMillis, Object unused,
+            Object composer, int changed, int mask) {
+        FocusEffects.launch(requester, onFocused, key, delayMillis, unused, composer, changed, mask);
+    }
+}
