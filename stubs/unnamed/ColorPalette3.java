@@ -37,4 +37,10 @@ public final class ColorPalette3 {
     public static float scaleSize(int value) {
         return value;
     }
+
+    /** The app's path icon (uh1.a) under the name the sync screen calls it by. */
+    public static void pathIcon(String path, float size, long color, float strokeWidth, boolean filled,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed, int mask) {
+        uh1.a(path, size, color, strokeWidth, filled, modifier, composer, changed, mask);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComparatorsKt {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The sync screen's time left: seconds rounded up to whole minutes, in the duration words of DurationFormatter. */
+    public static String formatEta(StringResources locale, int seconds) {
+        return new DurationFormatter(locale.language).formatDuration((seconds + 59) / 60);
+    }
 }
