@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Merged one-argument lambdas of the read-back (Callback), by kind: 10 and 11 the sync screen's focus listeners
+ * (the button's "focused" state follows the focus state handed in), 24 and 26 ThemeOverrides' default onTextLayout
+ * (does nothing). Other kinds are not written yet.
+ */
+public final class StateLambda implements Callback {
+    public final Object first;
+    public final byte kind;
+
+    public StateLambda(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    public StateLambda(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 10:
+            case 11:
+                ((MutableState) first).setValue(((ld2) arg).isFocused());
+                return jn8.a;
+            case 24:
+            case 26:
+                return jn8.a;
+            default:
+                throw new IllegalStateException("StateLambda kind " + kind + " is not written");
+        }
+    }
+}
