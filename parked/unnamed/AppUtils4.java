@@ -60,6 +60,14 @@ public abstract class AppUtils4 {
     public static final int DEFAULT_FLAGS_B = 0;
     public static final int DEFAULT_FLAGS_C = 0;
 
+    /** The lazy row (LazyLists.lazyRow) under the name the player screen calls it by. */
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
+            int changed, int mask) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, mask);
+    }
+
     public abstract void onDestroyView();
     public abstract void onVisibilityChanged(boolean visible);
     public abstract void onStop();

@@ -2874,14 +2874,14 @@ public abstract class LiveTvComposablesKt {
                     cachedPlayClick = new o42(onPlay, channel, (byte) 7);
                     impl.l0(cachedPlayClick);
                 }
-                ColorPalette3.f(playLabel, (ih2) cachedPlayClick, null, 88, 40, 30, boldWeight, DisplaySettings.e().o,
+                TvComponents.actionButton(playLabel, (ih2) cachedPlayClick, null, 88, 40, 30, boldWeight, DisplaySettings.e().o,
                         "M7 4v16l13-8z", true, 0.0F, impl, 907766784, 1028);
                 // Only Boolean.TRUE selects locale.y(); both false and null select locale.f().
                 // dirtyAll >> 12 & 0x70 turns onToggleFavorite's 131072 into 32, the slot of the
                 // callee's second argument.
-                ColorPalette3.f(xf3.q(isFavorite, Boolean.TRUE) ? locale.y() : locale.f(), onToggleFavorite, null, 88,
+                TvComponents.actionButton(xf3.q(isFavorite, Boolean.TRUE) ? locale.y() : locale.f(), onToggleFavorite, null, 88,
                         36, 28, null, 0L, null, false, 0.0F, impl, dirtyAll >> 12 & 0x70 | 0x36c00, 1988);
-                ColorPalette3.f("\u22ef", onMore, null, 88, 32, 28, null, 0L, null, false, 0.0F, impl,
+                TvComponents.actionButton("\u22ef", onMore, null, 88, 32, 28, null, 0L, null, false, 0.0F, impl,
                         dirtyAll >> 15 & 0x70 | 0x36c06, 1988);
                 impl.q(true);
                 impl.q(false);

@@ -149,9 +149,9 @@ public abstract class SyncScreenKt {
 
          // shifted & 0x70 moves onPrimary's slot (bits 7–9) into slot 1, its place as the second
          // argument of actionButton.
-         ColorPalette3.actionButton(confirmText, onPrimary, CloseHelper.onFocusChanged(focusModifier, (Callback)rememberedListener), 0, 0, 0, bold, primaryColor, null, false, 0.0F, backend, shifted & 0x70 | 0x180000, 1848);
+         TvComponents.actionButton(confirmText, onPrimary, CloseHelper.onFocusChanged(focusModifier, (Callback)rememberedListener), 0, 0, 0, bold, primaryColor, null, false, 0.0F, backend, shifted & 0x70 | 0x180000, 1848);
          // onSecondary's slot (bits 10–12) shifted by 6 also lands in slot 1 (0x70).
-         ColorPalette3.actionButton(locale.dismissText(), onSecondary, null, 0, 0, 0, null, 0L, null, false, 0.0F, backend, dirty >> 6 & 0x70, 2044);
+         TvComponents.actionButton(locale.dismissText(), onSecondary, null, 0, 0, 0, null, 0L, null, false, 0.0F, backend, dirty >> 6 & 0x70, 2044);
          // Closes the row node, then the column node, in reverse order of creation.
          backend.end(true);
          backend.end(true);

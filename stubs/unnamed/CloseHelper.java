@@ -17,6 +17,11 @@ public final class CloseHelper {
         return FocusModifiers.onFocusChanged(modifier, handler);
     }
 
+    /** The same (Modifier.onFocusChanged, AppHelpers3.modifierWithAction) as the statistics screen calls it. */
+    public static io4 modifierWithAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return AppHelpers3.modifierWithAction(modifier, handler);
+    }
+
     /** The episode screen's names: Modifier.windowInsetsPadding (i29.h0) and a remembered composable lambda. */
     public static io4 windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return i29.h0(modifier, insets);
