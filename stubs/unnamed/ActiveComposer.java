@@ -2,7 +2,7 @@
 // face object made per real composer is of this class, so it is every other name as well.
 package unnamed;
 
-public final class ActiveComposer extends AppComposerImpl {
+public final class ActiveComposer extends ComposerCore {
     ActiveComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

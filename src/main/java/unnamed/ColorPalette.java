@@ -15,7 +15,7 @@ public abstract class ColorPalette {
     public static final Spec a = null, DEFAULT = null, defaultSpec = null, spec = null, Primary = null, defaultPalette = null,
             dark = null;
     public static final ColorPair defaults = null, defaultPair = null, instance = null, colorPair = null,
-            DEFAULT_COLORS = null, primary = null, primaryPair = null;
+            DEFAULT_COLORS = null, primary = null, primaryPair = null, palette = null;
     public static final Palette current = null;
 
     /** Whether the app runs on a TV: the device declares the leanback feature. */
