@@ -1478,6 +1478,11 @@ public abstract class ErrorScreenKt {
         }
     }
 
+    /** One choice of a player option list (the decoder, the engine): a settings row whose value marks the chosen one. */
+    public static final void OptionRow(int changed, Object composer, ih2 onClick, String label, String hint, boolean selected) {
+        SettingsRows.actionRow(changed, 0, composer, onClick, null, label, selected ? "\u2713" : null, hint);
+    }
+
     public static final io4 fillWidth(io4 modifier) {
         return StringFormatter.fillWidthWith(modifier, null, 3);
     }
