@@ -24,6 +24,9 @@ public class StringUtils2 extends wu7 {
 
     public static String trimChars(String text, char... chars) { return StringsKt.trim(text, chars); }
 
+    /** The same trim of the given characters from both ends, as the title cleaner names it. */
+    public static String replaceChars(String text, char... chars) { return StringsKt.trim(text, chars); }
+
     public static CharSequence trimEnd(CharSequence text) { return StringsKt.trimEnd(text); }
 
     public static String trimEnd(String text, char... chars) { return StringsKt.trimEnd(text, chars); }

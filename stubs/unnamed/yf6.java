@@ -55,6 +55,9 @@ public class yf6 {
     public final String replace(Function1 transform, CharSequence input) { return regex.replace(input, transform); }
 
     /** replace(input, "") : the input with every match removed */
+    /** The first match replaced (Kotlin's replaceFirst). */
+    public final String replaceFirst(String replacement, CharSequence input) { return regex.replaceFirst(input, replacement); }
+
     public final String i(CharSequence input) { return regex.replace(input, ""); }
 
     public final String clean(CharSequence input) { return regex.replace(input, ""); }
