@@ -12,6 +12,7 @@ import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 
 import java.io.IOException;
 import java.util.Set;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Zero-argument action over two captured values; {@code mode} selects what is
@@ -76,8 +77,8 @@ public final class ActionRunnable implements ValueProvider2 {
                 l53 reader = (l53) target;
                 // INTERNAL_ERROR stays only when something other than an IOException escapes the
                 // reads, and the finally block still reports it.
-                e02 connectionCode = e02.INTERNAL_ERROR;
-                e02 streamCode = connectionCode;
+                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamCode = connectionCode;
                 IOException failure = null;
                 try {
                     // The first read must succeed, or the connection is closed with PROTOCOL_ERROR
@@ -91,12 +92,12 @@ public final class ActionRunnable implements ValueProvider2 {
                     }
                     // Reached only after a clean end: the connection reports NO_ERROR and the
                     // streams report CANCEL.
-                    connectionCode = e02.NO_ERROR;
-                    streamCode = e02.CANCEL;
+                    connectionCode = ErrorCode.NO_ERROR;
+                    streamCode = ErrorCode.CANCEL;
                 } catch (IOException e) {
                     failure = e;
-                    connectionCode = e02.PROTOCOL_ERROR;
-                    streamCode = e02.PROTOCOL_ERROR;
+                    connectionCode = ErrorCode.PROTOCOL_ERROR;
+                    streamCode = ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit path, so the connection always receives the outcome
                     // before reader is passed to n69.b.
