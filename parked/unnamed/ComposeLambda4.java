@@ -52,7 +52,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                     if (composerImpl.shouldRender(forced, dirty)) {
                         ComposeMarker marker = ComposeCommon.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        BorderElement2 fill = SizeModifiersKt.fillMax;
+                        BorderElement2 fill = SizeModifiersKt.FILL_MAX_SIZE;
                         modifier.combine(fill);
                         AlignmentCompanion.Companion.getClass();
                         IntrinsicMeasurePolicy styleFor = ChannelListDefaults.styleFor(AlignmentPresets.bottomCenter, false);

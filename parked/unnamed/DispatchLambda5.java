@@ -59,7 +59,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
 				{
 					final EmptyModifier modifierCompanion = Modifier3.Companion;
-					final FillModifier fill = SizeModifiersKt.fillMax;
+					final FillModifier fill = SizeModifiersKt.fillMaxSize;
 					modifierCompanion.combinedWith(fill);
 					final IntrinsicMeasurePolicy boxPolicy = ChannelListDefaults.styleFor(Alignment2.center, false);
 					final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -100,7 +100,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
 				{
 					final EmptyModifier modifierCompanion = Modifier3.Companion;
-					final FillModifier fill = SizeModifiersKt.fillMax;
+					final FillModifier fill = SizeModifiersKt.fillMaxSize;
 					modifierCompanion.combinedWith(fill);
 					final SpacedArrangement rowSpacing = new SpacedArrangement(11.0F, true, new DefaultSpacingAlignment());
 					final VerticalAlignment centerVertically = Alignment2.centerVertically;

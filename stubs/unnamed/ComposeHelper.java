@@ -16,6 +16,11 @@ public class ComposeHelper {
     public ComposeHelper() {
     }
 
+    /** Compose's Modifier.padding(horizontal = dp), as the search rows pad their sides. */
+    public static io4 rowPadding(androidx.compose.ui.Modifier modifier, float horizontal) {
+        return LayoutUtils.paddingHv(modifier, horizontal, 0.0F);
+    }
+
     public static MutableStateFlow createFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
