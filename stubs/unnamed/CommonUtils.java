@@ -16,6 +16,11 @@ public final class CommonUtils {
                 startIndex, endIndex, crossAxisOffset, currentLineIndex);
     }
 
+    /** The sidebar's sport label (the rail and the menu read it beside AppUtilsKt.getReplayLabel). */
+    public static String navLabel(StringResources resources) {
+        return AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.sport_home_row);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -22,6 +22,11 @@ public abstract class ThemeColors {
         return scheme().accent;
     }
 
+    /** The colour of an account status other than "Active" (the account screen): the theme's error colour. */
+    public static long inactiveColor() {
+        return scheme().error;
+    }
+
     static {
         // The packed colour sits in the upper 32 bits. The selection variant is the same colour at
         // 40% alpha.
