@@ -13,6 +13,11 @@ public final class EpisodeKeys {
         this.key = key;
     }
 
+    /** Whether an episode key is chosen. */
+    public boolean hasKey() {
+        return key != null;
+    }
+
     /**
      * The focus id of an item in a named list of the detail screens ("ACTIONS", "EPISODES", "PEOPLE"...), by which
      * their focus history remembers it; keyFor and itemFocusKey are the same id under the other screens' names.
