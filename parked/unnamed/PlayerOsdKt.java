@@ -38,6 +38,23 @@ public abstract class PlayerOsdKt {
     public static final long OVERLAY_TINT_LIGHT = xf3.c(787412223);
     public static final long OVERLAY_TINT_MEDIUM = xf3.c(1391391999);
     public static final long SECONDARY_GREY = xf3.d(2360328410L);
+    /** The seek bar's colours: its track, the buffered span, and the segments marked on it. */
+    public static final long colorHighlight = OVERLAY_TINT_LIGHT;
+    public static final long colorMuted = OVERLAY_TINT_MEDIUM;
+    public static final long colorScrim = xf3.d(2566914048L);
+
+    /** The x of a ratio of the seek bar's width, counted from the right in a right-to-left layout. */
+    public static final float computeOffset(boolean rtl, DrawScope drawScope, float ratio) {
+        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        return rtl ? width * (1.0F - ratio) : width * ratio;
+    }
+
+    /** The left edge and the width of the span between two ratios of the seek bar, mirrored in a right-to-left layout. */
+    public static final ValuePair computeSliderRange(boolean rtl, DrawScope drawScope, float start, float end) {
+        float left = Math.min(computeOffset(rtl, drawScope, start), computeOffset(rtl, drawScope, end));
+        float right = Math.max(computeOffset(rtl, drawScope, start), computeOffset(rtl, drawScope, end));
+        return new ValuePair(left, right - left);
+    }
 
     /**
      * Style passed to uh1.b by OsdPill; its g field is also read separately and passed as the

@@ -11,6 +11,11 @@ public abstract class ColorPalette {
      */
     public static final List colors = ListFactory.fromArray(new ColorValue[] {new ColorValue(ObjectUtils.shiftLeft32(4279969604L)), new ColorValue(ObjectUtils.shiftLeft32(4282001940L)), new ColorValue(ObjectUtils.shiftLeft32(4281997858L)), new ColorValue(ObjectUtils.shiftLeft32(4279645227L)), new ColorValue(ObjectUtils.shiftLeft32(4280752954L))});
 
+    /** The app's accent blue (ThemeColors.accentColor's colour), packed: the player's seek bar progress and thumb. */
+    public static final long PRIMARY = ObjectUtils.shiftLeft32(4282550004L);
+    /** White, packed: the ring around the seek bar's preview marker. */
+    public static final long SECONDARY = ObjectUtils.shiftLeft32(4294967295L);
+
     /** The palette locals that compiled composables read before they emit and never use (see ComposeTheme). */
     public static final Spec a = null, DEFAULT = null, defaultSpec = null, spec = null, Primary = null, defaultPalette = null,
             dark = null;
