@@ -431,14 +431,14 @@ public final class SectionContentLambda implements zh2 {
         if (composer.S(forceFlag, shouldRender)) {
             p55 composeMarker = zw0.a;
             String title = StringResources.getString(strings, R.string.ds_mode_scheduled);
-            ClockFormat clockFormat = ClockFormat.INSTANCE;
+            TimeFormatter clockFormat = TimeFormatter.INSTANCE;
             // The minutes are read from the current pane state on every pass, so the shown time
             // follows the state without rebuilding the action.
             int minutes = ((SettingsPanesState) paneState.getValue()).scheduleMinutes;
-            yc5 periods = ClockFormat.periodLabels();
+            yc5 periods = TimeFormatter.amPmStrings();
             String firstPeriod = (String) periods.i;
             String secondPeriod = (String) periods.L;
-            boolean is24Hour = ClockFormat.is24Hour();
+            boolean is24Hour = TimeFormatter.is24Hour();
             // Both period labels are dereferenced here so that a null label throws before kr8.q is
             // called.
             firstPeriod.getClass();
