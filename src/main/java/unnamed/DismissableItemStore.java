@@ -10,19 +10,21 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Shows at most three items, each paired with the time it was first added. Dismissed ids are
  * remembered in insertion order so the oldest can be dropped first.
  */
 public final class DismissableItemStore {
     public final LinkedHashSet dismissedKeys = new LinkedHashSet();
-    public final ReadOnlyValueFlow itemsFlow;
-    public final MutableValueFlow itemsState;
+    public final ProfileRepoFlow itemsFlow;
+    public final MutableStateFlow itemsState;
 
     public DismissableItemStore() {
-        MutableValueFlow state = ComposeHelper.mutableStateFlow(EmptyListValue.INSTANCE);
+        MutableStateFlow state = ComposeHelper.mutableStateFlowOf(EmptyListValue.INSTANCE);
         this.itemsState = state;
-        this.itemsFlow = FlowAdapters.asReadOnly(state);
+        this.itemsFlow = FlowUtils.asReadOnly(state);
     }
 
     /**
@@ -37,7 +39,7 @@ public final class DismissableItemStore {
             // an id that is already present does not move it to the end.
             linkedHashSet.remove(CollectionConverters.first(linkedHashSet));
         }
-        MutableValueFlow itemsState = this.itemsState;
+        MutableStateFlow itemsState = this.itemsState;
         Iterable iterable = (Iterable) itemsState.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -46,7 +48,7 @@ public final class DismissableItemStore {
             }
         }
         // A new list is published even when no item matched.
-        itemsState.updateState(null, arrayList);
+        itemsState.setValue(arrayList);
     }
 
     /**
@@ -55,7 +57,7 @@ public final class DismissableItemStore {
      */
     public static void refresh(DismissableItemStore store, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        MutableValueFlow itemsState = store.itemsState;
+        MutableStateFlow itemsState = store.itemsState;
         Set set = DismissableItemTypes.SUPPORTED;
         List parsed = EmptyListValue.INSTANCE;
         // The payload is a URL-safe Base64 JSON array; at most its first three entries are read
@@ -68,12 +70,12 @@ public final class DismissableItemStore {
                 decoded.getClass();
                 String json = new String(decoded, TextCharsets.DEFAULT);
                 JSONArray jSONArray = new JSONArray(json);
-                IntSpan intSpan = MathUtils.until(0, Math.min(jSONArray.length(), 3));
+                qe3 intSpan = MathUtils.openRange(0, Math.min(jSONArray.length(), 3));
                 ArrayList arrayList = new ArrayList();
                 obj = arrayList;
                 Iterator iterator = intSpan.iterator();
-                while (((IntSpanIterator) iterator).hasNextValue) {
-                    JSONObject optJSONObject = jSONArray.optJSONObject(((PrimitiveIntIterator) iterator).nextInt());
+                while (((oe3) iterator).M) {
+                    JSONObject optJSONObject = jSONArray.optJSONObject(((IndexIterator) iterator).nextInt());
                     DismissableItem dismissableItem;
                     // Non-object entries are skipped but still count toward the three. For
                     // example, [5, {...}, {...}, {...}] yields at most two items.
@@ -178,6 +180,6 @@ public final class DismissableItemStore {
         }
         // New items go first. For example, 2 new and 2 kept items give both new ones plus the
         // first kept one.
-        itemsState.updateState(null, CollectionConverters.take(CollectionConverters.plus(arrayList4, arrayList2), 3));
+        itemsState.setValue(CollectionConverters.take(CollectionConverters.plus(arrayList4, arrayList2), 3));
     }
 }
