@@ -99,6 +99,24 @@ public abstract class ChannelListDefaults {
         return policy == null ? new BackgroundStyle(alignment, z) : policy;
     }
 
+    /** The box's measure policy (BoxLayout) under the names the sport, error and title screens call it by. */
+    public static final dg4 boxPolicy(androidx.compose.ui.Alignment alignment, boolean z) {
+        return BoxLayout.boxPolicy(alignment, z);
+    }
+
+    public static final dg4 measurePolicy(androidx.compose.ui.Alignment alignment, boolean z) {
+        return BoxLayout.boxPolicy(alignment, z);
+    }
+
+    /** LayoutContainer, the empty box, under the names the sport and error screens call it by. */
+    public static final void box(Modifier modifier, Object composer, int i) {
+        LayoutContainer(modifier, (Composer) composer, i);
+    }
+
+    public static final void spacerBox(Modifier modifier, Object composer, int i) {
+        LayoutContainer(modifier, (Composer) composer, i);
+    }
+
     public static final void measureWithStyle(AlignmentLineWrapper alignmentLineWrapper, Placeable placeable, MeasuredElement element, LocalDensity localDensity, int i, int i2, Alignment alignment) {
         Object o = element.parentData();
         MeasurementObserver observer;

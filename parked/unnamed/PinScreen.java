@@ -62,9 +62,9 @@ public abstract class PinScreen {
             // The locale's context feeds the StringResolver, which the key handler, the remote
             // label and PinControls all use.
             AppLocale appLocale = (AppLocale) impl.consume(LocalContextKey.key);
-            StringResolver strings = new StringResolver(appLocale.context, (byte) 1);
+            StringResolver strings = new StringResolver(appLocale.context);
             Modifier2Companion modifier = Modifier2.Companion;
-            FractionalSize fillMaxSize = SizeModifier.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifier.fillMaxSize;
             Modifier2 rootModifier = Backgrounds.background(fillMaxSize, ThemeColors2.background, rectShape);
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(Alignments.rootAlignment, false);
             int rootHash = Long.hashCode(impl.compoundKeyHash);
@@ -112,7 +112,7 @@ public abstract class PinScreen {
             // A 48-unit square with corners rounded to 14 and a themed background, holding the
             // icon drawn below.
             Modifier2 iconModifier = Backgrounds.background(ModifierUtils.clip(SizeModifier.square(modifier, 48.0F), Dimens.rounded(14.0F)), ThemeColors2.iconBackground, rectShape);
-            AlignmentValue boxAlignment = Alignments.boxAlignment;
+            dx boxAlignment = Alignments.boxAlignment;
             LayoutPolicy iconPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int iconHash = Long.hashCode(impl.compoundKeyHash);
             ComposeNodeRef iconLocals = impl.currentLocals();
@@ -129,7 +129,7 @@ public abstract class PinScreen {
             ComposeHelpers.set(impl, setModifier, iconMaterialized);
             long accent = ThemeColors2.accent;
             // The path data is drawn at size 24 in the accent color.
-            PathIcon.draw("M12 3l8 3v6c0 5-3.5 8-8 9-4.5-1-8-4-8-9V6zM10 11h4a1 1 0 0 1 1 1v3a1 1 0 0 1-1 1h-4a1 1 0 0 1-1-1v-3a1 1 0 0 1 1-1zM10.5 11V9.5a1.5 1.5 0 0 1 3 0V11",
+            uh1.a("M12 3l8 3v6c0 5-3.5 8-8 9-4.5-1-8-4-8-9V6zM10 11h4a1 1 0 0 1 1 1v3a1 1 0 0 1-1 1h-4a1 1 0 0 1-1-1v-3a1 1 0 0 1 1-1zM10.5 11V9.5a1.5 1.5 0 0 1 3 0V11",
                     24.0F, accent, 1.8F, false, null, impl, 3078, 48);
             // Closes the icon box so the title becomes the next child of the column.
             impl.end(true);
@@ -147,7 +147,7 @@ public abstract class PinScreen {
                 subtitleColor = ColorUtils.withAlpha(accent, 1.0F);
                 shownText = error;
             }
-            StyledText subtitleText;
+            AnnotatedString subtitleText;
             // Emphasizes the first occurrence of the highlight within the subtitle.
             if (error == null && highlight != null && highlight.length() > 0 && StringHelpers.contains(shownText, highlight, false)) {
                 SpanBuilder spans = new SpanBuilder();
@@ -170,10 +170,10 @@ public abstract class PinScreen {
                 spans.appendRaw(shownText.substring(highlight.length() + start));
                 subtitleText = spans.build();
             } else {
-                subtitleText = new StyledText(shownText);
+                subtitleText = new AnnotatedString(shownText);
             }
             FontWeightSpec normal = FontWeightSpec.normal;
-            StyledTextView.show(subtitleText, TextStyles.withLineHeight(JobKey.textStyle(26, normal, error != null ? pinErrorColor : subtitleColor, 0.0F, null, 24), 39.0F), TestTags.testTag(modifier, "pin-subtitle"), 4,
+            wg3.c(subtitleText, TextStyles.withLineHeight(JobKey.textStyle(26, normal, error != null ? pinErrorColor : subtitleColor, 0.0F, null, 24), 39.0F), TestTags.testTag(modifier, "pin-subtitle"), 4,
                     0, impl, 3456, 16);
             Modifier2 rowPadding = ListFactory.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Rebuilds the handler when the strings instance changes, when pin's slot shows a

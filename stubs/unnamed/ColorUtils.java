@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return xf3.d(argb);
     }
+
+    /** The colour with the given alpha (Color.copy, ColorValue.withAlpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

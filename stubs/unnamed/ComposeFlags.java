@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposeFlags extends LayoutItem {
     public static final jj3 NODE_CONSTRUCTOR = D0;
     public static final jj3 REUSE_FLAG = D0;
+    public static final jj3 nodeConstructor = D0;
 
     private ComposeFlags() {
     }

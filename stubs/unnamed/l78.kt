@@ -43,6 +43,10 @@ class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
             if (mask and (1 shl 16) == 0) copy = copy.copy(textAlign = androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1])
             return l78(copy)
         }
+
+        /** The style with its line height set, in sp (TextStyle.copy). */
+        @JvmStatic
+        fun withLineHeight(style: l78, lineHeight: Float): l78 = l78(style.style.copy(lineHeight = lineHeight.sp))
     }
 }
 

@@ -12,4 +12,8 @@ public abstract class SizeModifier extends SizeModifiersKt {
     public static io4 square(androidx.compose.ui.Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    public static io4 size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
 }

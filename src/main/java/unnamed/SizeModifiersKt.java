@@ -8,7 +8,7 @@ public abstract class SizeModifiersKt {
     // FillSize under the short name some screens read it by.
     public static final BorderElement2 c;
 
-    public static final Modifier3 fillMaxHeight(Modifier3 modifier, float fraction) {
+    public static final io4 fillMaxHeight(Modifier3 modifier, float fraction) {
         BorderElement2 size;
         if (fraction == 1.0F) {
             size = FillHeight;
@@ -16,14 +16,14 @@ public abstract class SizeModifiersKt {
             BorderElement2.Companion.getClass();
             size = new BorderElement2(Axis.Vertical, fraction);
         }
-        return modifier.combinedWith(size);
+        return (io4) modifier.combinedWith(size);
     }
 
     public static Modifier3 fillMaxSize(Modifier3 modifier) {
         return modifier.combinedWith(FillSize);
     }
 
-    public static final Modifier3 fillMaxWidth(Modifier3 modifier, float fraction) {
+    public static final io4 fillMaxWidth(Modifier3 modifier, float fraction) {
         BorderElement2 size;
         if (fraction == 1.0F) {
             size = FillWidth;
@@ -31,15 +31,15 @@ public abstract class SizeModifiersKt {
             BorderElement2.Companion.getClass();
             size = new BorderElement2(Axis.Horizontal, fraction);
         }
-        return modifier.combinedWith(size);
+        return (io4) modifier.combinedWith(size);
     }
 
-    public static Modifier3 fillMaxWidth(Modifier3 modifier) {
+    public static io4 fillMaxWidth(Modifier3 modifier) {
         return fillMaxWidth(modifier, 1.0F);
     }
 
-    public static final Modifier3 paddingVertical(Modifier3 modifier, float padding) {
-        return modifier.combinedWith(new SizeModifierElement(0.0F, padding, 0.0F, padding, 5));
+    public static final io4 paddingVertical(Modifier3 modifier, float padding) {
+        return (io4) modifier.combinedWith(new SizeModifierElement(0.0F, padding, 0.0F, padding, 5));
     }
 
     public static final Modifier3 paddingTopBottom(Modifier3 modifier, float top, float bottom) {
@@ -82,16 +82,16 @@ public abstract class SizeModifiersKt {
         return modifier.combinedWith(new SizeModifierElement(start, top, end, bottom, false));
     }
 
-    public static final Modifier3 requiredSize(Modifier3 modifier, float size) {
-        return modifier.combinedWith(new SizeModifierElement(size, size, size, size, true));
+    public static final io4 requiredSize(Modifier3 modifier, float size) {
+        return (io4) modifier.combinedWith(new SizeModifierElement(size, size, size, size, true));
     }
 
     public static final Modifier3 requiredSizeSymmetric(Modifier3 modifier, float horizontal, float vertical) {
         return modifier.combinedWith(new SizeModifierElement(horizontal, vertical, horizontal, vertical, true));
     }
 
-    public static final Modifier3 offsetX(Modifier3 modifier, float offsetX) {
-        return modifier.combinedWith(new SizeModifierElement(offsetX, 0.0F, offsetX, 0.0F, 10));
+    public static final io4 offsetX(Modifier3 modifier, float offsetX) {
+        return (io4) modifier.combinedWith(new SizeModifierElement(offsetX, 0.0F, offsetX, 0.0F, 10));
     }
 
     public static final Modifier3 offset(Modifier3 modifier, float offsetX, float offsetY) {

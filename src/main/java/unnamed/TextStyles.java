@@ -35,6 +35,11 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** The style with its line height set, in sp. */
+    public static l78 withLineHeight(l78 style, float lineHeight) {
+        return l78.withLineHeight(style, lineHeight);
+    }
+
     public static l78 style(int size, Object weight, long color, float letterSpacing, int mask) {
         return styleOf(size, weight, color, letterSpacing, null, mask);
     }
