@@ -9,6 +9,8 @@ import java.util.Locale;
 
 public abstract class TimelineKt {
     public static final FlagUnit palette = ThemeHelper.palette;
+    /** The dark palette's colours (as AppColors reads them), which the player's screen content draws with. */
+    public static final ColorSet colors = ThemeHelper.resolve(true, AppTheme.AUTO);
 
     public static final long borderColor;
     public static final long primaryColor;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0 {
+public interface Action extends Function0, ValueProvider2 {
     /** invoke, under the name some read-back files call and implement it (each implementation writes one of the two). */
     default Object get() {
         return invoke();
