@@ -389,7 +389,7 @@ public abstract class ErrorScreenKt {
             if (rememberedSubtitles == empty) {
                 List list;
                 if (player != null) {
-                    list = player.getSubtitleTracks();
+                    list = player.getTracks();
                 } else {
                     list = null;
                 }
@@ -1392,7 +1392,7 @@ public abstract class ErrorScreenKt {
         // 599186 is 0x92492, the sum 2+16+128+1024+8192+65536+524288, i.e. every one of the seven
         // groups reports its "2" bit and bit 0 is clear.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            PlayerEngine player = playbackController.player;
+            VideoPlayer player = playbackController.player;
             Object tracksValue = composer.P();
             rw0 empty = sw0.b;
             if (tracksValue == empty) {
@@ -1433,7 +1433,7 @@ public abstract class ErrorScreenKt {
             ih2 onBack = (ih2) dismissValue;
             List trackList = (List) tracks.getValue();
             // False when there is no player.
-            boolean isVlc = (player != null ? player.getPlayerInfo() : null) == RendererType.VLC;
+            boolean isVlc = (player != null ? player.getPlayerInfo() : null) == PlayerEngine.VLC;
             boolean selectPlayerChanged = composer.i(player);
             int modelMask = dirty & 0x70;
             // Depends on both the player and the view model; the view model check mirrors the one
@@ -1529,11 +1529,11 @@ public abstract class ErrorScreenKt {
         // pattern; otherwise the whole group is skipped and the previous output is kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ColorScheme2 colorScheme2 = ComposeCommon.colorScheme;
-            PlayerEngine player = controller.player;
+            VideoPlayer player = controller.player;
             // Remembered values are read back in call order, so the order of these remember blocks
             // must stay fixed, and none may become conditional.
             Object value = composerImpl.rememberedValue();
-            List emptyList = EmptyListHolder.INSTANCE;
+            List emptyList = EmptyListValue.INSTANCE;
             ComposerEmpty empty = ComposerConstants.EMPTY;
             if (value == empty) {
                 List tracks;
@@ -1551,7 +1551,7 @@ public abstract class ErrorScreenKt {
             if (value2 == empty) {
                 List tracks2;
                 if (player != null) {
-                    tracks2 = player.getSubtitleTracks();
+                    tracks2 = player.getTracks();
                 } else {
                     tracks2 = null;
                 }
@@ -1941,9 +1941,9 @@ public abstract class ErrorScreenKt {
             // recomposition to the next.
             Effects.launchedEffect(composerImpl, (SuspendBlock) effect, UnitValue.INSTANCE);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            FillModifier fillMaxSize = SizeModifiersKt.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
             long backgroundColor = ColorValues.color(4060744720L);
-            UiShape rectangleShape = UiShapes.RECTANGLE;
+            UiShape rectangleShape = Shapes.RECTANGLE;
             UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, rectangleShape);
             BoxAlignment center = AlignmentValues.CENTER;
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -2274,7 +2274,7 @@ public abstract class ErrorScreenKt {
             // 112) pass through in the same slots.
             Thumbnails.showThumbnail(str, str2, SizeModifiersKt.height(SizeModifiersKt.width(emptyModifier, 180.0f), 120.0f), 28, 20, jC, null, composerImpl, (i2 & 14) | 224256 | (i2 & 112), 64);
             MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
-            AppUserSettings currentColors = DisplaySettings.getCurrentColors();
+            ColorSet currentColors = DisplaySettings.getCurrentColors();
             long j = currentColors.titleColor;
             ListFontSource listFontSource = TvComponents.lexendFamily;
             FontWeight.Companion.getClass();
@@ -2288,7 +2288,7 @@ public abstract class ErrorScreenKt {
             TextCompose.text(str2, modifier3O, j, jWithAlpha, fontWeight, listFontSource, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, (i2 >> 3) & 14 | 196608, 3120, 120720);
             if (!StringUtils2.isBlank(str3)) {
                 composerImpl.b0(-1084134315);
-                AppUserSettings currentColors2 = DisplaySettings.getCurrentColors();
+                ColorSet currentColors2 = DisplaySettings.getCurrentColors();
                 long j4 = currentColors2.labelColor;
                 ListFontSource listFontSource2 = TvComponents.interFamily;
                 FontWeight fontWeight2 = FontWeight.Q;

@@ -1652,7 +1652,7 @@ public abstract class SelectionRenderer {
                         // takes up on that line.
                         itemWidths = ListsKt.listOf(slash.lineRight(0) - slash.lineLeft(0));
                     } else {
-                        itemWidths = EmptyListHolder.INSTANCE;
+                        itemWidths = EmptyListValue.INSTANCE;
                     }
                     LayoutResult layout = TextMeasurerValue.measure(measurer, query, measureStyle, 996);
                     MutableListOps.addAll(measured, ListOps.plusElement(itemWidths, layout.lineRight(0) - layout.lineLeft(0)));

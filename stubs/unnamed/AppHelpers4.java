@@ -27,6 +27,10 @@ public abstract class AppHelpers4 {
     }
 
     /** Modifier.testTag and padding by PaddingValues, as the search screen calls them. */
+    public static io4 tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     public static io4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.withTestTag(modifier, tag);
     }

@@ -22,6 +22,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val White = Color.White.value.toLong()
         @JvmField val white = White
         @JvmField val Black = Color.Black.value.toLong()
+        /** Black, the player's loading backdrop under its blurred artwork. */
+        @JvmField val base = Black
 
         /** The fixed palette colours (qg3) under the letters UiComponentsKt reads them by on this name. */
         @JvmField val b = qg3.b

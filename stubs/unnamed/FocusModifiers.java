@@ -22,6 +22,10 @@ public final class FocusModifiers {
         return ca9.Y(modifier, requester);
     }
 
+    public static io4 focusTarget(androidx.compose.ui.Modifier modifier, tc2 requester) {
+        return ca9.Y(modifier, requester);
+    }
+
     public static io4 withFocus(androidx.compose.ui.Modifier modifier, tc2 requester) {
         return ca9.Y(modifier, requester);
     }

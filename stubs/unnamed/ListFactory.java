@@ -22,6 +22,8 @@ public final class ListFactory {
     /** LaunchedEffect keyed on key, or on every key of keys (ImageComposablesKt's names; see Effects). */
     public static void launchedEffect(Object composer, Object block, Object key) { Effects.launched(key, block, composer); }
 
+    public static void launchEffect(Object composer, Object block, Object key) { Effects.launched(key, block, composer); }
+
     public static void launchedEffectKeys(Object[] keys, Object block, Object composer) { Effects.launchedKeys(keys, block, composer); }
 
     // Compose padding under the names the read-back code gives it here (see PaddingModifiers): by arity, all sides;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UnitKey {
     public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = VALUE;
 
     private UnitKey() {
     }

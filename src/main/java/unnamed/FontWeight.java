@@ -46,8 +46,8 @@ public final class FontWeight implements Comparable {
         ListFactory.toList(fontWeights);
     }
 
-    // The weights under mf2's letters (O 400, P 500, Q 600, R 700), as the settings rows read them.
-    public static final FontWeight O = Regular, P = Medium, Q = SemiBold, R = Bold;
+    // The weights under mf2's letters (O 400, P 500, Q 600, R 700, S 800), as the settings rows read them.
+    public static final FontWeight O = Regular, P = Medium, Q = SemiBold, R = Bold, S = ExtraBold;
 
     // The same weights under the names the sync screen reads.
     public static final FontWeight regular = Regular, normal = Regular, medium = Medium, semiBold = SemiBold, bold = Bold;

@@ -184,6 +184,10 @@ public class StringResources implements ResourceProvider2 {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_close);
 	}
 
+	public String closeText() {
+		return getClose();
+	}
+
 	public String getDeleteSource() {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_delete_source);
 	}
@@ -251,6 +255,10 @@ public class StringResources implements ResourceProvider2 {
 
 	public String getRetry() {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_retry);
+	}
+
+	public String retryText() {
+		return getRetry();
 	}
 
 	// The labels above under the names that the screens call them by.

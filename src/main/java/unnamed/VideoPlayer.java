@@ -94,6 +94,14 @@ public interface VideoPlayer {
 
    List getTracks();
 
+   /**
+    * The audio tracks under the name the player menus read them by: the engines give them as getSubtitleTracks
+    * (track type 1) and the subtitles as getTracks (type 3).
+    */
+   default List getAudioTracks() {
+      return getSubtitleTracks();
+   }
+
    boolean isPlaying();
 
    default void reset() {
