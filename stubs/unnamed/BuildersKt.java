@@ -7,4 +7,8 @@ public class BuildersKt extends CoroutineBuilders {
     public static io4 F(ComposerImpl composer, Modifier3 modifier) {
         return F((Object) composer, (androidx.compose.ui.Modifier) modifier);
     }
+
+    public static io4 materializeModifier(ComposerImpl composer, Modifier3 modifier) {
+        return F(composer, modifier);
+    }
 }

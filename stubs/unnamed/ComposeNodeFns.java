@@ -122,6 +122,15 @@ public class ComposeNodeFns {
     public static final fe0 setReused = applyOnDeactivatedNodeAssertion;
     public static final fe0 updateHook = applyOnDeactivatedNodeAssertion;
     public static final ComposeNodeFns INSTANCE = new ComposeNodeFns();
+
+    /** A node setter's value (ComposeHelpers.set) and a node hook (ComposeHelpers.update), as the Box copy calls them. */
+    public static void set(Object composer, Object setter, Object value) {
+        ComposeHelpers.set(composer, setter, value);
+    }
+
+    public static void apply(Object composer, Object block) {
+        ComposeHelpers.update(composer, block);
+    }
     public static final ComposeNodeFns CONSTRUCTOR = INSTANCE;
     public static final ComposeNodeFns Constructor = INSTANCE;
     public static final ComposeNodeFns a = INSTANCE;

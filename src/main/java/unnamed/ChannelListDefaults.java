@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-
 public abstract class ChannelListDefaults {
     public static final VisibleToUser defaultTheme;
     /**
@@ -58,7 +56,7 @@ public abstract class ChannelListDefaults {
         }
         // A null result means there is no restart scope. Otherwise the restart replays with the
         // same modifier and flags.
-        RecordFactory u = composerImpl.endRestartGroup();
+        RestartScope u = composerImpl.endRestartGroup();
         if (u != null) {
             u.restartBlock = new LayoutContainerRestart(modifier, i, (byte) 0);
         }
@@ -117,15 +115,15 @@ public abstract class ChannelListDefaults {
         LayoutContainer(modifier, (Composer) composer, i);
     }
 
-    public static final void measureWithStyle(AlignmentLineWrapper alignmentLineWrapper, Placeable placeable, MeasuredElement element, LocalDensity localDensity, int i, int i2, Alignment alignment) {
-        Object o = element.parentData();
+    public static final void measureWithStyle(androidx.compose.ui.layout.Placeable.PlacementScope alignmentLineWrapper, nk5 placeable, ValueMapper3 element, androidx.compose.ui.unit.LayoutDirection localDensity, int i, int i2, Alignment alignment) {
+        Object o = element.measurable.getParentData();
         MeasurementObserver observer;
         if (o instanceof MeasurementObserver) {
             observer = (MeasurementObserver) o;
         } else {
             observer = null;
         }
-        Alignment resolved;
+        androidx.compose.ui.Alignment resolved;
         // a child's own alignment wins over the container default
         if (observer == null || (resolved = observer.node) == null) {
             resolved = alignment;
@@ -133,6 +131,6 @@ public abstract class ChannelListDefaults {
         // Packs each size into one long, with width in the high 32 bits and height in the low 32
         // bits. For example, 100×50 becomes (100 << 32) | 50. The mask stops a negative low value
         // from spreading into the high bits.
-        AlignmentLineWrapper.place(alignmentLineWrapper, placeable, resolved.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) i << 32 | i2 & 0xffffffffL, localDensity));
+        AlignmentModifier.placeAtPacked(alignmentLineWrapper, placeable, BoxPlacement.alignOffset(resolved, (long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) i << 32 | i2 & 0xffffffffL, localDensity));
     }
 }
