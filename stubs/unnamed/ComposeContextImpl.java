@@ -5,4 +5,9 @@ public class ComposeContextImpl extends NodeComposerImpl {
     ComposeContextImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** getSkipping, as the SubcomposeLayout copy reads it. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

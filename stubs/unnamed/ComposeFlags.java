@@ -5,6 +5,8 @@ public final class ComposeFlags extends LayoutItem {
     public static final jj3 NODE_CONSTRUCTOR = D0;
     public static final jj3 REUSE_FLAG = D0;
     public static final jj3 nodeConstructor = D0;
+    /** LayoutNode's companion, read as a marker. */
+    public static final ComposeFlags Companion = new ComposeFlags();
 
     private ComposeFlags() {
     }

@@ -35,6 +35,11 @@ public class ComposeHelpers {
         set(composer, setter, value);
     }
 
+    /** A node hook block (as reconcile), under the SubcomposeLayout copy's name. */
+    public static void applyUpdate(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
     /** A node hook block (as reconcile), under the promo section's name. */
     public static void applyCallback(Object composer, Object block) {
         reconcile(composer, block);

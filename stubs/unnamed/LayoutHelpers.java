@@ -20,6 +20,11 @@ public final class LayoutHelpers {
         return ja1.y0(modifier, horizontal, vertical);
     }
 
+    /** SideEffect: the effect runs after each composition that reaches it. */
+    public static void sideEffect(ValueProvider2 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     public static void setKeyHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
         NodeUpdates.setKeyHash(hash, composer, setter, hookComposer, hook);
     }

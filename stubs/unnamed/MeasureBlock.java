@@ -1,0 +1,5 @@
+// See SubcomposeState: the SubcomposeLayout's measure policy, (SubcomposeMeasureScope, Constraints) -> MeasureResult.
+package unnamed;
+
+public interface MeasureBlock extends kotlin.jvm.functions.Function2 {
+}
