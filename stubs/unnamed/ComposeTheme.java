@@ -21,6 +21,7 @@ public final class ComposeTheme {
     public static final CompositionLocalKey LocalCompose = zw0.a;
     public static final CompositionLocalKey Local = zw0.a;
     public static final CompositionLocalKey defaultTint = zw0.a;
+    public static final CompositionLocalKey LOCAL_COLORS = zw0.a;
     public static final Marker current = null;
     public static final Marker traceMarker = null;
     public static final Marker sourceMarker = null;

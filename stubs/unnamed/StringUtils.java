@@ -7,6 +7,11 @@ public final class StringUtils {
         ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);
     }
 
+    /** updateKeyHash under the menu rows' name (LabelledIconContent). */
+    public static void updateHashAndDispatch(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        updateKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
     /** updateKeyHash under the name the channel layouts and pairing panel call it by. */
     public static void t(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         updateKeyHash(keyHash, composer, setter, sameComposer, update);

@@ -115,6 +115,11 @@ public abstract class ChannelListDefaults {
         LayoutContainer(modifier, (Composer) composer, i);
     }
 
+    /** The same under the sport renderer's short name; every modifier the tree makes is a Modifier. */
+    public static final void a(Modifier3 modifier, Object composer, int i) {
+        LayoutContainer((Modifier) modifier, (Composer) composer, i);
+    }
+
     public static final void measureWithStyle(androidx.compose.ui.layout.Placeable.PlacementScope alignmentLineWrapper, nk5 placeable, ValueMapper3 element, androidx.compose.ui.unit.LayoutDirection localDensity, int i, int i2, Alignment alignment) {
         Object o = element.measurable.getParentData();
         MeasurementObserver observer;

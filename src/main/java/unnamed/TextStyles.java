@@ -53,6 +53,15 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, null, mask);
     }
 
+    /** styleOf and its form with no line height under the menu rows' names (LabelledIconContent). */
+    public static l78 create(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
+    public static l78 createPlain(int size, Object weight, long color, float letterSpacing, int mask) {
+        return styleOf(size, weight, color, letterSpacing, null, mask);
+    }
+
     public static l78 p(int size, Object weight, long color, float letterSpacing, int mask) {
         return styleOf(size, weight, color, letterSpacing, null, mask);
     }

@@ -16,6 +16,10 @@ public final class ThrowHelper {
         throw new IllegalStateException(str + obj);
     }
 
+    public static void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
     public static void throwNullPointer(String str) {
         throw new NullPointerException(str);
     }
