@@ -26,6 +26,10 @@ public abstract class AppHelpers4 {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
 
+    public static final String formatString(StringResources strings, int resId, Object[] args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
+    }
+
     /** Modifier.testTag and padding by PaddingValues, as the search screen calls them. */
     public static io4 tagged(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
