@@ -13,7 +13,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
@@ -735,12 +734,12 @@ public abstract class SportComponentsKt {
                     }
                     // measureCached returns null on a miss; the fallback builds a paragraph and
                     // uses its max intrinsic width.
-                    Float cached = Surface.measureCached(((SportTab) sportTabs.get(index)).title, 22.0f * scale, weight, fontFamilyResolver);
+                    Float cached = Surface.measureCached(((SportTab) sportTabs.get(index)).label, 22.0f * scale, weight, fontFamilyResolver);
                     float width;
                     if (cached != null) {
                         width = cached;
                     } else {
-                        String title = ((SportTab) sportTabs.get(index)).title;
+                        String title = ((SportTab) sportTabs.get(index)).label;
                         TextStyle2 style = JobKey.textStyleExt(22, weight, 0L, 0.0f, null, 28);
                         AnnotationList spans;
                         width = new ParagraphLayout(title, style, spans = AnnotationList.EMPTY, spans, fontFamilyResolver, density, true).intrinsics.maxIntrinsicWidth();
@@ -812,7 +811,7 @@ public abstract class SportComponentsKt {
                     throw null;
                 }
                 SportTab tab = (SportTab) item;
-                String series = tab.title;
+                String series = tab.label;
                 String key = tab.key;
                 boolean selected = ObjectUtils.areEqual(key, activeSportKey);
                 int width = subspans[tabIndex];

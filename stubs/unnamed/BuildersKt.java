@@ -8,6 +8,11 @@ public class BuildersKt extends CoroutineBuilders {
         return F((Object) composer, (androidx.compose.ui.Modifier) modifier);
     }
 
+    /** Modifier.background(color, shape) (Backgrounds), as the sport cards call it here. */
+    public static io4 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     public static io4 materializeModifier(ComposerImpl composer, Modifier3 modifier) {
         return F(composer, modifier);
     }
