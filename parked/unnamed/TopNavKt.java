@@ -210,7 +210,7 @@ public abstract class TopNavKt {
 
             ComposableLambda2 rememberSwitchState = i29.rememberSwitchState(-1003901982, gg, impl);
 
-            BoxLayout.card(action, tag, spacing, background, elevation, 0.5F, onBackground, null, false, null, default_, rememberSwitchState, impl, i & 910, 48, 896);
+            TvComponents.card(action, tag, spacing, background, elevation, 0.5F, onBackground, null, false, null, default_, rememberSwitchState, impl, i & 910, 48, 896);
         } else {
             impl.V();
         }
@@ -728,7 +728,7 @@ public abstract class TopNavKt {
                     impl.l0(value6);
                 }
 
-                BoxLayout.card((Action) value6, modifierWithSemantics2, g, standard, tabElevation, 0.5F, tabActive, null, false, null, tab2, i29.rememberSwitchState(1056524730, new ContentRenderer4(labelMap, tab, active, (byte) 4), impl), impl, 3072, 48, 896);
+                TvComponents.card((Action) value6, modifierWithSemantics2, g, standard, tabElevation, 0.5F, tabActive, null, false, null, tab2, i29.rememberSwitchState(1056524730, new ContentRenderer4(labelMap, tab, active, (byte) 4), impl), impl, 3072, 48, 896);
             }
 
             impl.q(false);
@@ -813,7 +813,7 @@ public abstract class TopNavKt {
 
             // The avatar uses the profile colour both as the card colour and as the content
             // colour.
-            BoxLayout.card(onThemeToggle, profileModifier, profileShape, color, profileElevation, 0.5F, color, onProfileClick, false, null, profileStyle, profileContent, impl, i >> 15 & 14 | shifted & 7168 | i << 12 & 3670016 | shifted & 29360128, 48, 768);
+            TvComponents.card(onThemeToggle, profileModifier, profileShape, color, profileElevation, 0.5F, color, onProfileClick, false, null, profileStyle, profileContent, impl, i >> 15 & 14 | shifted & 7168 | i << 12 & 3670016 | shifted & 29360128, 48, 768);
 
             Modifier2 modifierWithAction6 = Modifier3.withTestTag(ja1.B0(modifier4, 8.0F, 0.0F, 0.0F, 0.0F, 14), "topnav-clock");
 
@@ -942,7 +942,7 @@ public abstract class TopNavKt {
                     value = new ClickActions((byte) 3, nav, button);
                     impl.l0(value);
                 }
-                BoxLayout.card((Action) value, modifierWithAction2, g, fg, elevation, 0.0F, hc, null, false, null, link, i29.rememberSwitchState(-2017315852, new ScreenContentLambda4(button, (byte) 21), impl), impl, 0, 48, 928);
+                TvComponents.card((Action) value, modifierWithAction2, g, fg, elevation, 0.0F, hc, null, false, null, link, i29.rememberSwitchState(-2017315852, new ScreenContentLambda4(button, (byte) 21), impl), impl, 0, 48, 928);
             }
 
             impl.q(false);
