@@ -7,4 +7,13 @@ public class BuildersKt extends CoroutineBuilders {
     public static io4 F(ComposerImpl composer, Modifier3 modifier) {
         return F((Object) composer, (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** Modifier.background(color, shape) (Backgrounds), as the sport cards call it here. */
+    public static io4 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static io4 materializeModifier(ComposerImpl composer, Modifier3 modifier) {
+        return F(composer, modifier);
+    }
 }

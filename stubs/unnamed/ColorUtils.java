@@ -9,13 +9,8 @@ public final class ColorUtils {
         return xf3.d(argb);
     }
 
-    /**
-     * Color.copy(alpha = alpha) for an sRGB colour (the app's colours, made from ARGB): Compose keeps its ARGB in the
-     * upper 32 bits.
-     */
+    /** The colour with the given alpha (Color.copy, ColorValue.withAlpha). */
     public static long withAlpha(long color, float alpha) {
-        int argb = (int) (color >>> 32);
-        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return androidx.compose.ui.graphics.ColorKt.Color((argb & 0xFFFFFF) | (a << 24));
+        return ColorValue.withAlpha(color, alpha);
     }
 }

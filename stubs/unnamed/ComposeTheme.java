@@ -21,6 +21,7 @@ public final class ComposeTheme {
     public static final CompositionLocalKey LocalCompose = zw0.a;
     public static final CompositionLocalKey Local = zw0.a;
     public static final CompositionLocalKey defaultTint = zw0.a;
+    public static final CompositionLocalKey LOCAL_COLORS = zw0.a;
     public static final Marker current = null;
     public static final Marker traceMarker = null;
     public static final Marker sourceMarker = null;
@@ -37,7 +38,7 @@ public final class ComposeTheme {
 
     /** The type of the reads that are null. */
     public interface Marker extends AppThemeModifier, ThemeMarker, ThemeSpec, ThemeState, ThemeValue, p55, TraceMarker,
-            SourceMarker, CompositionMarker, CompositionScope, ThemeToken, ThemeDefaults, ThemeKey, ProviderMap, TraceHook, ThemeLocals, zd5,
+            SourceMarker, CompositionMarker, CompositionScope, ThemeToken, ThemeDefaults, ThemeKey, ProviderMap, TraceHook, ThemeLocals, zd5, LocalHapticFeedback,
             SpacingHolder, PaletteKey, PaletteHolder,
             ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey, SizeUnit, SizeSpec, AccentState,
             ComposableInfo, DimenTokens, ColorsLocal, SettingsLocal {

@@ -35,6 +35,11 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** The style with its line height set, in sp. */
+    public static l78 withLineHeight(l78 style, float lineHeight) {
+        return l78.withLineHeight(style, lineHeight);
+    }
+
     public static l78 style(int size, Object weight, long color, float letterSpacing, int mask) {
         return styleOf(size, weight, color, letterSpacing, null, mask);
     }
@@ -45,6 +50,15 @@ public abstract class TextStyles {
 
     /** styleOf with no line height (ChannelScreenLambda: buildCompact, LiveTvComposablesKt: p). */
     public static l78 buildCompact(int size, Object weight, long color, float letterSpacing, int mask) {
+        return styleOf(size, weight, color, letterSpacing, null, mask);
+    }
+
+    /** styleOf and its form with no line height under the menu rows' names (LabelledIconContent). */
+    public static l78 create(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
+    public static l78 createPlain(int size, Object weight, long color, float letterSpacing, int mask) {
         return styleOf(size, weight, color, letterSpacing, null, mask);
     }
 
