@@ -17,7 +17,7 @@ public final class MemoryPrefsStore {
     /** The same prefs, flow and state, under the names the memory screen and the live preview read them by. */
     public final SharedPreferences sharedPrefs;
     public final MutableStateFlow state;
-    public final StateFlow values;
+    public final StateFlow<MemorySettings> values;
 
     public MemoryPrefsStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.

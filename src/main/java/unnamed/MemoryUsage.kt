@@ -14,3 +14,12 @@ data class MemoryUsage(
     @JvmField val crashBytes: Long,
     @JvmField val extraBytes: Long,
 )
+
+/** The memory screen's state with some values changed, as `MemoryViewModel` copies it (Kotlin's view of `copy$default`). */
+fun MemoryUiState.copy(
+    usage: MemoryUsage? = this.usage,
+    ram: RamState? = this.ram,
+    limited: Boolean = this.limited,
+    autoCacheBytes: Long = this.autoCacheBytes,
+    busy: ClearTarget? = this.busy,
+): MemoryUiState = MemoryUiState(usage, ram, limited, autoCacheBytes, busy)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.CacheManager
-import unnamed.CleanAction
+import unnamed.SyncWorker2 as CacheManager
+import unnamed.ClearTarget as CleanAction
 import unnamed.EconomyModes
 import unnamed.MemoryPrefsStore
 import unnamed.MemorySettings
