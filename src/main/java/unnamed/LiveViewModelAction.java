@@ -17,7 +17,7 @@ import java.util.List;
  * One emitter covers five reactions, chosen by variant. The runtime type of obj depends on the
  * variant, and a mismatch throws ClassCastException.
  */
-public final class LiveViewModelAction implements Emitter {
+public final class LiveViewModelAction implements Emitter, kotlinx.coroutines.flow.FlowCollector<Object> {
     /** Selects which reaction this instance performs. */
     public final byte variant;
     public final LiveViewModel viewModel;

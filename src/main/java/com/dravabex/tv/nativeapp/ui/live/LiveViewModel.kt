@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -34,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import unnamed.BackfillJob
+import unnamed.ViewModelCollector
 import unnamed.CatalogRepository
 import unnamed.CategoryCache
 import unnamed.CategoryItem
@@ -236,20 +235,10 @@ class LiveViewModel(
     private fun StoredSortMode.hasOrder(): Boolean = size != 0
 
     init {
-        // Channels left without a category rank are ranked in the background.
-        viewModelScope.launch {
-            ranked.collect { isRanked ->
-                if (!isRanked && !backfill.mutex.isLocked) backfill.scope.launch { BackfillJob(0L, backfill, null).invoke(this) }
-            }
-        }
-        viewModelScope.launch {
-            allInvalidations.collect {
-                rowCache.clear()
-                allSource?.invalidate()
-            }
-        }
-        // The guide of the channels on screen, once the list stops moving.
-        viewModelScope.launch { visibleIds.debounce(120L).collect { loadNowNext(it) } }
+        // Channels left without a category rank are ranked in the background (0), the rows are
+        // reloaded when the channel table changes (1), the guide of the channels on screen is read
+        // once the list stops moving (2), and a category asked for by a deep link is opened (3).
+        for (mode in 0..3) viewModelScope.launch { ViewModelCollector(mode.toByte(), this@LiveViewModel).run() }
         // The first category shown: the last one opened, else the favourites, else the first
         // category with channels, else all channels.
         viewModelScope.launch {

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.util.Pair
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import kotlinx.coroutines.flow.combine
 
 /** Collects one of the view model's flows into a [LiveViewModelAction]; the mode picks which. */
 class ViewModelCollector(private val mode: Byte, private val viewModel: LiveViewModel) {
@@ -21,11 +23,9 @@ class ViewModelCollector(private val mode: Byte, private val viewModel: LiveView
             }
             else -> {
                 val categories = viewModel.categories
-                val transform = PairTransform(1.toByte(), 3, null)
                 val action = LiveViewModelAction(viewModel, 4.toByte())
-                // Combines AppFlows.current with the categories into the mode 4 action.
-                val flows = arrayOf<DataFlow>(AppFlows.current, categories)
-                FlowCombiner.combineInto(action, NullArrayFactory.INSTANCE, ArrayTransform(transform, null, 4.toByte()), flows)
+                // Combines the pending category (SettingsFlags.flowC) with the categories into the mode 4 action.
+                combine(SettingsFlags.flowC, categories) { pending, rows -> Pair(pending, rows) }.collect(action)
             }
         }
     }
