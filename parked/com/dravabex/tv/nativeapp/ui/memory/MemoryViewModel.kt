@@ -14,6 +14,7 @@ import unnamed.EconomyModes
 import unnamed.MemoryPrefsStore
 import unnamed.MemorySettings
 import unnamed.MemoryUiState
+import unnamed.copy
 
 /**
  * Экран обслуживания хранилища: тумблеры [MemoryPrefsStore] и действия очистки.
