@@ -8,12 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.CacheManager
-import unnamed.CleanAction
+import unnamed.SyncWorker2 as CacheManager
+import unnamed.ClearTarget as CleanAction
 import unnamed.EconomyModes
 import unnamed.MemoryPrefsStore
 import unnamed.MemorySettings
 import unnamed.MemoryUiState
+import unnamed.copy
 
 /**
  * Экран обслуживания хранилища: тумблеры [MemoryPrefsStore] и действия очистки.
