@@ -24,7 +24,7 @@ class ActivityScheduleCoroutine(private val activity: MainActivity, private val 
                 delay(10_000L)
                 // A failed or null check ends this run silently, with no retry.
                 val summary = runCatching { withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> BrowsableChannelCheck(activity, null, 0).invoke(this, cont) } } }.getOrNull() ?: return
-                collectWhenStarted(activity.lifecycle, LiveChannelTask(4, null, summary, activity))
+                collectWhenStarted(activity.lifecycle) { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> LiveChannelTask(4, null, summary, activity).invoke(this, cont) } }
             }
             else -> {
                 // Release lookup waits 30 s; a null result skips registration, and registration

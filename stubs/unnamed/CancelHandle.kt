@@ -12,5 +12,7 @@ open class CancelHandle : ColorScheme() {
         @JvmStatic fun attempt(requester: tc2): Boolean = request(requester)
 
         @JvmStatic fun run(requester: tc2): Boolean = request(requester)
+
+        @JvmStatic fun probe(requester: tc2): Boolean = request(requester)
     }
 }
