@@ -51,6 +51,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import unnamed.CodeHelpers as WideArithmetic
 import unnamed.ProgramTiming as ProgramState
+import unnamed.StringFormatter as TextFormats
 
 var initialized = false
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PlayMovieRequest as PlayMovieKey
+import unnamed.PreferenceStore as LocalDataSource
+
 class PlaybackPositionSaver(
     private val idRepository: LocalDataSource,
     private val historyWriter: PlaybackResolver,
@@ -18,7 +21,7 @@ class PlaybackPositionSaver(
             "movie" -> PlayMovieKey(providerId, request.remoteId)
             else -> PlayEpisodeRequest(providerId, request.remoteId)
         }
-        val persisted = historyWriter.resolveRequest(playKey)
+        val persisted = historyWriter.resolveRequest(playKey) == true
         // Clears the position if the write failed, so no resume point survives without a history
         // entry.
         if (!persisted) progressStore.pendingResumeMs = null
