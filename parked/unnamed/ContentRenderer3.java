@@ -14,11 +14,11 @@ public final class ContentRenderer3 implements TwoArgFunction {
     public final Callback thirdCallback;
     public final Callback fourthCallback;
     public final String label;
-    public final ChannelChoice model;
+    public final PlayerPanel model;
 
     public ContentRenderer3(SyncStatus uiState, PlayerItem controller, Callback firstCallback,
             Callback secondCallback, Callback thirdCallback, Callback fourthCallback, String label,
-            ChannelChoice model, int flags, byte kind) {
+            PlayerPanel model, int flags, byte kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.controller = controller;

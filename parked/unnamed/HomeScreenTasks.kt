@@ -143,7 +143,7 @@ class HomeScreenTasks {
 
                                 Log.i(
                                     "UltraPlay",
-                                    "buffering signalled but playback progressing -> no reload offer engine=${playback.engineChoice.label}",
+                                    "buffering signalled but playback progressing -> no reload offer engine=${playback.engineChoice.renderer}",
                                 )
                             }
                         }
