@@ -5,4 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
 
-class GraphicsPaths(val internalPath: android.graphics.Path) : Path by AndroidPath(internalPath)
+class GraphicsPaths(val internalPath: android.graphics.Path) : Path by AndroidPath(internalPath) {
+    // The path's bounds, as a generic outline (ProviderBridge) reads them.
+    fun computeBounds(): RectBounds = getBounds().let { RectBounds(it.left, it.top, it.right, it.bottom) }
+}

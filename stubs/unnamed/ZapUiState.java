@@ -3,6 +3,15 @@
 package unnamed;
 
 public interface ZapUiState {
+    /** TextStyle.Default, the style the others start from. */
+    ZapUiState DEFAULT = new l78(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+
+    /** TextStyle.copy as material's default text style calls it: a clear mask bit 19 sets the platform style. */
+    static ZapUiState create(ZapUiState style, long color, Object a2, Object a3, long a4, Object a5, int a6, long a7,
+            TextPlatformOptions platform, Object a9, int mask) {
+        return (mask & 0x80000) == 0 && platform != null ? platform.applyTo(style) : style;
+    }
+
     /** The style's colour, packed (see ZapUiStates). */
     default long getColor() {
         return ZapUiStates.color(this);

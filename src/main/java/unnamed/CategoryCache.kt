@@ -14,7 +14,10 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.SyncPart
 import java.io.FilterInputStream
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -88,6 +91,11 @@ class CategoryCache(
 
     /** One source's sync runs at a time (ProviderSyncTask takes it). */
     val mutex = Mutex()
+
+    /** The start refresh (BrowsableChannelCheck launches ViewModelTask here at most every 15 minutes). */
+    @JvmField var lastRefreshAt = 0L
+    @JvmField var refreshJob: Job? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Syncs a source through ProviderSyncTask, which reports it to the sync status bus [clock]. */
     suspend fun refreshProvider(id: Long, force: Boolean) {
