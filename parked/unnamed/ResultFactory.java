@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ResultFactory {
 
-  FactoryResult create(ReplayBufferState replayBufferState);
+  kotlinx.coroutines.flow.Flow create(ReplayBufferState replayBufferState);
 
   /**
    * Every user of the interface shares the single ShapeFactory.Instance.
