@@ -16,11 +16,7 @@ class ActionCoroutine2(
     val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? {
-        val token = source.settings.getToken() ?: return null
         val base = source.httpClient.dataStore.first().workerBaseUrl.trim().trimEnd('/').ifEmpty { return null }
-        val request = okhttp3.Request.Builder().url("$base/api/tmdb/$url").header("Authorization", "Bearer $token").build()
-        return runCatching {
-            source.client.newCall(request).execute().use { response -> if (response.isSuccessful) response.body?.string() else null }
-        }.getOrNull()
+        return SportsApiHelper.fetchUrl(source.client.real, source.settings, "$base/api/tmdb/$url")
     }
 }
