@@ -6,7 +6,13 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import android.os.Parcelable;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.work.ListenableWorker;
+import kotlin.reflect.KClass;
 import androidx.work.WorkerParameters;
 
 import com.pitv.tv.R;
@@ -87,7 +93,7 @@ public abstract class ProgramUtils {
         String kind = it.kind.name();
         long providerId = it.providerId;
         String remoteId = it.remoteId;
-        return CommonHelpers.appendToString(new StringBuilder("NEWS:").append(kind).append(":").append(providerId), ":", remoteId);
+        return IndentFormatter.appendQuery(new StringBuilder("NEWS:").append(kind).append(":").append(providerId), ":", remoteId);
     }
 
     public static boolean isOne(int[] x) {
@@ -210,7 +216,7 @@ public abstract class ProgramUtils {
         int k = (bits + 29) / 30;
         // eta starts at minus the count of leading zero bits x has relative to m, so a short x
         // begins with fewer steps charged against the bound.
-        int xBits = bits - NatBits.bitLength(len, x);
+        int xBits = bits - org.bouncycastle.math.raw.Nat.getBitLength(len, x);
         int[] t = new int[4];
         int[] d = new int[k];
         int[] e = new int[k];
@@ -663,19 +669,19 @@ public abstract class ProgramUtils {
      * Without a key, the store key is the class name after a fixed prefix, so every caller asking
      * for the same class shares one instance; classes with no qualified name are rejected.
      */
-    public static final ViewModelBase getViewModel(ModelClassRef modelClass, StoreOwner owner, String key, ModelFactory factory, ModelExtras extras, UiComposer composer) {
+    public static final ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, UiComposer composer) {
         CompositionMarker marker = ComposeLocals.marker;
         if (factory == null) {
-            factory = ViewModelDefaults.defaultFactory(owner);
+            factory = ViewModelUtils.defaultFactory(owner);
         }
-        ModelStore store = owner.getStore();
-        ModelProvider provider = new ModelProvider(store, factory, extras);
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         if (key != null) {
-            return provider.get(modelClass, key);
+            return provider.get(key, modelClass);
         }
-        String name = modelClass.qualifiedName();
+        String name = modelClass.getQualifiedName();
         if (name != null) {
-            return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
         }
         Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
@@ -1104,27 +1110,24 @@ public abstract class ProgramUtils {
      * Needs a public no-argument constructor; checked exceptions from reflection are rethrown
      * unwrapped.
      */
-    public static ViewModelBase createInstance(Class modelClass) {
+    public static ViewModel createInstance(Class modelClass) {
         try {
             Constructor declaredConstructor;
             try {
                 declaredConstructor = modelClass.getDeclaredConstructor((Class[]) null);
             } catch (NoSuchMethodException e) {
-                ReflectionErrors.cannotCreate("Cannot create an instance of ", modelClass, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
             if (!Modifier.isPublic(declaredConstructor.getModifiers())) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass);
             }
             try {
                 Object o = declaredConstructor.newInstance((Object[]) null);
-                return (ViewModelBase) o;
+                return (ViewModel) o;
             } catch (InstantiationException e) {
-                ReflectionErrors.cannotCreate("Cannot create an instance of ", modelClass, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
-                ReflectionErrors.cannotCreate("Cannot create an instance of ", modelClass, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);

@@ -6,7 +6,7 @@ package unnamed;
 public interface ValueSerializer {
     Object deserialize(ValueReader valueReader);
 
-    q57 getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     void serialize(ValueEncoder valueEncoder, Object obj);
 }

@@ -412,7 +412,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         (ClockSource) appComponent.clockSourceProvider.get()
                 );
             case 39:
-                return new ReminderBannerViewModel((DeepLinkHandler) appComponent.deepLinkHandlerProvider.get()
+                return new ReminderBannerViewModel((PlaybackResolver) appComponent.deepLinkHandlerProvider.get()
                 );
             case 40:
                 // Eleven arguments. ArchiveResolver is also given to cases 15 and 42.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,18 +21,18 @@ public final class PlaylistParser {
   public static List parsePlaylists(final String text) {
     Object result;
     try {
-      JsonValue root = JsonParser.DEFAULT.parse(text);
-      Object playlistsValue = ((ReadOnlyJsonObject) root).get("playlists");
+      JsonElement root = Json.Default.parseToJsonElement(text);
+      Object playlistsValue = ((JsonObject) root).get("playlists");
       JsonArray playlists = (JsonArray) playlistsValue;
       ArrayList list = new ArrayList<>();
       result = list;
       // Entries that are not objects, or that have a blank id, an unknown kind or an empty trimmed
       // url, are skipped without error.
-      for (JsonValue element : (List<JsonValue>) playlists.content) {
-        if (!(element instanceof ReadOnlyJsonObject)) {
+      for (JsonElement element : (List<JsonElement>) playlists) {
+        if (!(element instanceof JsonObject)) {
           continue;
         }
-        ReadOnlyJsonObject item = (ReadOnlyJsonObject) element;
+        JsonObject item = (JsonObject) element;
         String id = getString(item, "id");
         if (StringHelpers.isBlank(id)) {
           continue;
@@ -36,7 +40,7 @@ public final class PlaylistParser {
         // Locale.ROOT keeps the upper-casing the same on every device locale, so kind matching
         // does not shift with the language setting.
         String kind = getString(item, "kind").toUpperCase(Locale.ROOT);
-        if (!PlaylistKinds.KNOWN.contains(kind)) {
+        if (!ProviderConfig.PROVIDER_TYPES.contains(kind)) {
           continue;
         }
         String url = StringHelpers.trim(getString(item, "url")).toString();
@@ -47,8 +51,8 @@ public final class PlaylistParser {
         long updatedAt = 0L;
         // updatedAt stays 0 when the key is absent or its display text does not parse as a long.
         // Non-string values are accepted here too.
-        if (updatedValue instanceof NullableValue) {
-          String updatedText = ((NullableValue) updatedValue).getDisplayText();
+        if (updatedValue instanceof JsonPrimitive) {
+          String updatedText = ((JsonPrimitive) updatedValue).getContent();
           Long parsed = updatedText != null ? NumberParsing.toLongOrNull(updatedText) : null;
           if (parsed != null) {
             updatedAt = parsed;
@@ -69,16 +73,16 @@ public final class PlaylistParser {
   }
 
   /** Returns the string content stored under the key, or an empty string. */
-  public static final String getString(ReadOnlyJsonObject read_only_json_object, String str) {
-    NullableValue nullableValue;
+  public static final String getString(JsonObject read_only_json_object, String str) {
+    JsonPrimitive nullableValue;
     String displayText;
     Object value = read_only_json_object.get(str);
-    if (value instanceof NullableValue) {
-      nullableValue = (NullableValue) value;
+    if (value instanceof JsonPrimitive) {
+      nullableValue = (JsonPrimitive) value;
     } else {
       nullableValue = null;
     }
-    if (nullableValue != null && nullableValue.isString() && (displayText = nullableValue.getDisplayText()) != null) {
+    if (nullableValue != null && nullableValue.isString() && (displayText = nullableValue.getContent()) != null) {
       return displayText;
     }
     return "";

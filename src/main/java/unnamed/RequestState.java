@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestState extends AppUtils4 {
+public final class RequestState {
 
     public final byte kind;
 
