@@ -44,6 +44,12 @@ public final class SettingsRows {
         switchRow(title, checked, modifier, hint, onToggle, composer, changed, mask);
     }
 
+    /** The choice dialog of a setting: options are pairs of a value and its label, onPick gets the value. */
+    public static void pickerDialog(String title, java.util.List options, Object current, Function1 onPick,
+            Function0 onClose, Object composer, int changed) {
+        SettingsRowKt.SettingsPickerDialog(title, options, current, onPick, onClose, (Composer) composer, 0);
+    }
+
     private static androidx.compose.ui.Modifier orPlain(androidx.compose.ui.Modifier modifier) {
         return modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
     }
