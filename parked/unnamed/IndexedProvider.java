@@ -179,7 +179,7 @@ public final class IndexedProvider implements Provider {
         StateHolder6 stateHolder = (StateHolder6) component.stateHolderProvider.get();
         EpgUrlPreferences epgUrlPreferences = (EpgUrlPreferences) component.epgUrlPreferencesProvider.get();
 
-        return new ChannelListLoader(
+        return new RecordingRepository(
             context, recordingDao, epgDao, recordingManager, categoryCache, stateHolder, epgUrlPreferences);
       }
       case 10: {

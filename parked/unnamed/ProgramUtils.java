@@ -757,7 +757,7 @@ public abstract class ProgramUtils {
             j41 extras = lm3.s(owner);
             LivePreviewViewModel model = (LivePreviewViewModel) zk3.V(rf6.a(LivePreviewViewModel.class), owner, null, factory, extras,
                     impl);
-            State prefs = StateCollect.collect(model.getPreviewPrefs().state, impl);
+            State prefs = FlowStates.collectAsState(model.getPreviewPrefs().state, impl);
             CompositionLocalKey configKey = LocalContextKey.a;
             AppResources language = ((StringResources) impl.consume(configKey)).language;
             boolean languageChanged = impl.changedInt(language.ordinal());

@@ -19,6 +19,10 @@ import com.pitv.tv.R
 class RecordingRepository(context: Context, val dao: RecordingDao, private val epgDao: EpgDao) {
     private val appContext: Context = context.applicationContext
 
+    /** As the wiring builds it (`IndexedProvider` case 9): the manager, cache, state and settings it hands are not used here. */
+    constructor(context: Context, dao: RecordingDao, epgDao: EpgDao, manager: RecordingManager, cache: CategoryCache,
+        state: StateHolder6, settings: EpgUrlPreferences) : this(context, dao, epgDao)
+
     /**
      * Schedules [prog] on [channel], and with [wholeSeries] every later programme of the same title on
      * that channel. Returns null once scheduled, or the text to show when nothing is left to record.
