@@ -44,7 +44,7 @@ public final class EpisodeCacheLoader extends SuspendBlock implements BinaryInvo
         }
         Object obj2;
         try {
-            obj2 = FileUtil.readText(file);
+            obj2 = FileIo.readText(file);
         } catch (Throwable th) {
             obj2 = new FailureResult(th);
         }

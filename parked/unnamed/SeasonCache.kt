@@ -5,6 +5,7 @@ import java.io.File
 import java.util.Collections
 import java.util.regex.Pattern
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ContentType3 as TmdbMediaType
@@ -17,13 +18,17 @@ class SeasonCache(
     /**
      * Wrapped so that each get and put made by concurrent loads is synchronized.
      */
+    @JvmField
     val memory = Collections.synchronizedMap(
-        TypedLruCache<String, TimedValue>(
+        // A kind of its own: none of the map's listed kinds, so at most 40 entries.
+        TypedLruCache(
             48,
             0.75f,
             true,
-        ),
+            11,
+        ) as MutableMap<String, CachedEpisodes>,
     )
+    @JvmField
     val cacheDir = File(context.cacheDir, "tmdb_seasons")
 
     private companion object {
@@ -39,7 +44,7 @@ class SeasonCache(
         }
     }
 
-    suspend fun readFreshCache(cacheName: String, now: Long): List<Season>? {
+    suspend fun readFreshCache(cacheName: String, now: Long): List<EpisodeEntry>? {
         val fromMemory = this.memory[cacheName]
         if (fromMemory != null) {
             // In-memory entries stay valid for seven days
@@ -50,10 +55,10 @@ class SeasonCache(
                 return fromMemory.payload
             }
         }
-        return withContext(Dispatchers.IO) { readDiskCache(cacheName, now) }
+        return withContext(Dispatchers.IO, EpisodeCacheLoader(this, cacheName, now, null) as suspend CoroutineScope.() -> List<EpisodeEntry>?)
     }
 
-    suspend fun loadSeasons(seriesId: Int, seasonNumber: Int, now: Long): List<Season>? {
+    suspend fun loadSeasons(seriesId: Int, seasonNumber: Int, now: Long): List<EpisodeEntry>? {
         try {
             // Invalid ids return null before any cache or network access. Season 0 is accepted.
             if (seriesId <= 0 || seasonNumber < 0) {
@@ -71,7 +76,7 @@ class SeasonCache(
                 return null
             }
             val primary = tmdbApi.fetchSeason(seriesId, seasonNumber, language) ?: emptyList()
-            var sum: List<Season> = primary
+            var sum: List<EpisodeEntry> = primary
             val missingDescription = MultiCaseMapper(4)
             if (missingDescription.invoke(sum) as Boolean) {
                 // Fallback languages: English, then the title's original language
@@ -97,12 +102,12 @@ class SeasonCache(
                     }.getOrDefault(emptyList())
                     // Fallback episodes are matched by number. A failed or empty fetch leaves sum
                     // unchanged and the next language is tried.
-                    val byNumber = extra.associateBy { it.number }
+                    val byNumber = extra.associateBy { it.episodeNumber }
                     if (byNumber.isNotEmpty()) {
                         // Fill in overviews that are missing from the fallback language
                         sum = sum.map { episode ->
-                            val overview = byNumber[episode.number]?.overview
-                                ?.takeUnless { isPlaceholderText(it, null) }
+                            val overview = byNumber[episode.episodeNumber]?.overview
+                                ?.takeUnless { EpisodeMatcher.titlesMatch(it, null) }
                             if (overview != null) episode.copy(overview = overview) else episode
                         }
                         // Stops at the first language after which the check no longer reports
@@ -115,8 +120,8 @@ class SeasonCache(
             }
             // The merged result is cached under the primary language's key even when it is empty
             // or still incomplete.
-            memory[cacheName] = TimedValue(now, sum)
-            withContext(Dispatchers.IO) { writeDiskCache(cacheName, sum, now) }
+            memory[cacheName] = CachedEpisodes(now, sum)
+            withContext(Dispatchers.IO, TraktLibrarySaveJob(this, cacheName, ResultHolder().also { it.value = sum }, now, null) as suspend CoroutineScope.() -> Any?)
             return sum
         } catch (e: CancellationException) {
             throw e

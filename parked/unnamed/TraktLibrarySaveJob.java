@@ -110,14 +110,14 @@ public final class TraktLibrarySaveJob extends ty7 implements BinaryInvoker
         // When disabled, nothing is written and the existing store is cleared.
         if (enabled)
         {
-          ApiService service = repository.store;
+          ApiService service = repository.getApiService();
           // The keys savedAt, lang and body are what readers of trakt-library.json get. A
           // JSONException from put is rethrown unchecked.
           String json = new JSONObject().put("savedAt", this.savedAt).put("lang", this.language).put("body", (String)this.payload).toString();
-          service.write(new File(service.dir, "trakt-library.json"), json);
+          service.writeText(new File(service.dir, "trakt-library.json"), json);
         }
         else {
-          repository.store.clear();
+          new File(repository.getApiService().dir, "trakt-library.json").delete();
         }
         return jn8.a;
       }

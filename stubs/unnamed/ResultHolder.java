@@ -2,6 +2,6 @@
 // the function that made it share one variable through (Ref.ObjectRef is final, so the box is its own class).
 package unnamed;
 
-public class ResultHolder {
+public class ResultHolder implements java.io.Serializable {
     public Object value;
 }

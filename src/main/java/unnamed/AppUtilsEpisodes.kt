@@ -3,6 +3,8 @@
 
 package unnamed
 
+import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 fun parseEpisodes(s: String): List<EpisodeEntry> {
@@ -38,4 +40,39 @@ fun optNonBlankString(`object`: JSONObject, s: String): String? {
     val isBlank2 = s2.isBlank() || s2 == "null"
     if (isBlank2) return null
     return s2
+}
+
+@Throws(JSONException::class)
+fun episodesToJson(l: Long, list: List<EpisodeEntry>): String {
+    val json_array = JSONArray()
+    for (episode in list) {
+        val k3 = JSONObject()
+
+        // Null fields are left out, and parseEpisodes reads them back as null.
+        k3.put("episode_number", episode.episodeNumber)
+        val name = episode.name
+        if (name != null) {
+            k3.put("name", name)
+        }
+        val overview = episode.overview
+        if (overview != null) {
+            k3.put("overview", overview)
+        }
+        val stillPath = episode.stillPath
+        if (stillPath != null) {
+            k3.put("still_path", stillPath)
+        }
+        val airDate = episode.airDate
+        if (airDate != null) {
+            k3.put("air_date", airDate)
+        }
+        val runtimeMinutes = episode.runtime
+        if (runtimeMinutes != null) {
+            // Stored as an Int. parseEpisodes turns a runtime of 0 or less into null.
+            k3.put("runtime", runtimeMinutes.toInt())
+        }
+
+        json_array.put(k3)
+    }
+    return JSONObject().put("at", l).put("episodes", json_array).toString()
 }

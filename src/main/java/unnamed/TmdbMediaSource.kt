@@ -125,7 +125,7 @@ class TmdbMediaSource(
     /**
      * Returns null only when the request fails.
      */
-    suspend fun fetchSeason(tvId: Int, seasonNumber: Int, language: String): List<Any>? {
+    suspend fun fetchSeason(tvId: Int, seasonNumber: Int, language: String): List<EpisodeEntry>? {
         val body = request("tv/$tvId/season/$seasonNumber?language=$language") ?: return null
         return parseEpisodes(body)
     }
