@@ -50,6 +50,10 @@ object AppUtils {
     @JvmField
     var cachedFlagC: Boolean? = null
 
+    /** The main looper's thread, looked up once (MainThreadSet). */
+    @JvmField
+    var mainThread: Thread? = null
+
     @JvmField
     val sharedInstance: v26 = v26()
 
@@ -108,6 +112,14 @@ object AppUtils {
 
     @JvmStatic
     fun wrapInModifier(modifier: fo4, key: x48): io4 = m38(key)
+
+    /** Compose's Size times ScaleFactor (PainterModifier): both packed as two floats, width or x in the high half. */
+    @JvmStatic
+    fun scaleSize(size: Long, scaleFactor: Long): Long {
+        val width = Float.fromBits((size shr 32).toInt()) * Float.fromBits((scaleFactor shr 32).toInt())
+        val height = Float.fromBits(size.toInt()) * Float.fromBits(scaleFactor.toInt())
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
 
     // Field elements are ten limbs alternating 26 and 25 bits
     @JvmStatic

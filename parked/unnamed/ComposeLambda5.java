@@ -211,7 +211,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                AppUtils.renderBlocked(blockedState, screenTimeViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                AppUtils.ScreenTimeControls(blockedState, screenTimeViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 21:
                 SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.first;

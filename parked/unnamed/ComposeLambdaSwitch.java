@@ -81,7 +81,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 // called and nothing else happens for this kind.
                 if (lambdaSwitch.S(i, changed2)) {
                     p55 local = ComposeCommon.a;
-                    AppUtils.l(snap, new ys4(strings.resources), null, 0, lambdaSwitch, 0, 12);
+                    AppUtils.LicenseRenewal(snap, new ys4(strings.resources), null, 0, lambdaSwitch, 0, 12);
                 } else {
                     lambdaSwitch.V();
                 }
@@ -579,7 +579,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                     p55 local = ComposeCommon.a;
                     // Same call shape as kind 1, but the snapshot is read from state on every
                     // invocation.
-                    AppUtils.l((LicenseSnapshot) state.getValue(), new ys4(strings.resources), null, 130, lambdaSwitch, 3072, 4);
+                    AppUtils.LicenseRenewal((LicenseSnapshot) state.getValue(), new ys4(strings.resources), null, 130, lambdaSwitch, 3072, 4);
                 } else {
                     lambdaSwitch.V();
                 }

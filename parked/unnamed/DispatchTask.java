@@ -363,7 +363,7 @@ public final class DispatchTask implements ValueProvider2 {
 
                     ArrayList contextList;
                     try {
-                        contextList = AppUtils.collectTreeNodes(r2, index, offset);
+                        contextList = AppUtils.buildReaderTrace(r2, index, offset);
                     } finally {
                         r2.close();
                     }

@@ -15,7 +15,7 @@ public final class DispatcherExecutor implements Executor {
         EmptyContext context = EmptyContext.INSTANCE;
         // If no dispatch is needed, the task runs inline on the caller's thread before execute
         // returns.
-        if (AppUtils.isDispatchNeeded(dispatcher, context)) {
+        if (AppUtils.isDispatchNeededSafely(dispatcher, context)) {
             AppUtils.dispatchSafely(dispatcher, context, runnable);
         } else {
             runnable.run();

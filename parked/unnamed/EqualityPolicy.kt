@@ -4,6 +4,8 @@ import android.content.Context
 import unnamed.JsonMaps as JsonFields
 import android.util.JsonReader
 import android.util.JsonToken
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.graphics.Brush
 import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
@@ -28,7 +30,7 @@ import kotlin.math.max
 
 class EqualityPolicy(
     @JvmField val kind: Byte,
-) : ContextKey, StateRecordPolicy, MutationPolicyBase {
+) : StateRecordPolicy, SnapshotMutationPolicy<Any?> {
 
     override fun alpha(): Float {
         return Float.NaN
@@ -38,17 +40,17 @@ class EqualityPolicy(
         return ColorValues.unspecified
     }
 
-    override fun clear(records: RecordStore) {
+    fun clear(records: MutableCollection<*>) {
         records.clear()
     }
 
-    override fun sameValue(a: Any?, b: Any?): Boolean {
+    fun sameValue(a: Any?, b: Any?): Boolean {
         return false
     }
 
-    override fun brush(): FillStyle? = null
+    override fun brush(): Brush? = null
 
-    fun equivalent(a: Any?, b: Any?): Boolean = when (kind.toInt()) {
+    override fun equivalent(a: Any?, b: Any?): Boolean = when (kind.toInt()) {
         3 -> false
         12 -> a === b
         else -> a == b
@@ -71,7 +73,7 @@ class EqualityPolicy(
                 StreamEntryPoint::class.java
             ) as StreamEntryPoint
             val resolver = (entryPoint as AppComponent).streamResolverProvider.get() as PlaylistSource
-            (resolver as StreamUrlResolver).prefetch(url)
+            (resolver as StreamUrlResolver).prefetch(url!!)
         }
         val error = result.exceptionOrNull()
         if (error != null && error is CancellationException) {

@@ -1594,7 +1594,7 @@ public abstract class ErrorScreenKt {
             ComposeHelpers.launchedEffect(composerImpl, (SuspendBlock) value6, player);
             // Labels keyed by video height. The 720 entry comes from appLocale, not
             // stringResolver3.
-            Map map = AppUtils.mapOf(new ValuePair[]{new ValuePair(2160, stringResolver3.getString(new Object[0], R.string.osd_trk_4k)), new ValuePair(1080, stringResolver3.getString(new Object[0], R.string.osd_trk_fullhd)), new ValuePair(720, LocaleStrings.getString(appLocale, R.string.ipi_trk_eco))});
+            Map map = MapFactory.mapOf(new ValuePair[]{new ValuePair(2160, stringResolver3.getString(new Object[0], R.string.osd_trk_4k)), new ValuePair(1080, stringResolver3.getString(new Object[0], R.string.osd_trk_fullhd)), new ValuePair(720, LocaleStrings.getString(appLocale, R.string.ipi_trk_eco))});
             composerImpl.startReplaceGroup(648691654);
             AssetList list2 = ComposeHelpers.newListBuilder();
             list2.add(new ValuePair(stringResolver3.getString(new Object[0], R.string.osd_trk_diag), onDiagnostics));

@@ -259,7 +259,7 @@ public final class FtsSyncHelper {
                     getUpdateStatement().clearBindings();
                     // Pairs columns with values by position. A column with no paired value looks
                     // up as null.
-                    Map valuesByColumn = AppUtils.toMap(CollectionConverters.zip(spec.columns, values));
+                    Map valuesByColumn = kotlin.collections.MapsKt.toMap(CollectionConverters.zip(spec.columns, values));
                     int size = updateColumns.size();
                     int columnIndex = 0;
                     int bindIndex = 1;

@@ -186,7 +186,7 @@ public final class HomeSectionLambda implements ComposableLambda4 {
                             UiModifier modifier = UiModifier.Companion;
                             // Only the first item carries the focus requester, so focusTarget
                             // always lands on index 0.
-                            UiModifier focused = index == 0 ? AppUtils.focusRequester(modifier, focusTarget) : modifier;
+                            UiModifier focused = index == 0 ? FocusModifiers.focusRequester(modifier, focusTarget) : modifier;
                             UiModifier tagged = TestTags.testTag(focused.then(ItemAnimations.animateItem(animationState, animationKeys.get(index), impl, 8)), "dt-similar-" + item.id);
                             // The | operator, not ||, makes both changed calls run on every pass,
                             // whichever one reports a change.

@@ -38,9 +38,9 @@ public abstract class MatchTitleNormalizer {
      * Stripped from team names, so "fc barcelona" becomes "barcelona".
      */
     public static final Set<String> ignoredWords = SetFactory.setOf("fc", "cf", "ac", "sc", "cd", "ca", "afc", "sv", "fk", "bk", "rc", "ud", "cs", "us", "as", "club", "de", "du", "the", "al", "el");
-    public static final Map<String, String> teamAbbreviations = AppUtils.mapOf(new ValuePair("utd", "united"), new ValuePair("atl", "atletico"), new ValuePair("st", "saint"));
+    public static final Map<String, String> teamAbbreviations = MapFactory.mapOf(new ValuePair("utd", "united"), new ValuePair("atl", "atletico"), new ValuePair("st", "saint"));
 
-    public static final Map<String, List<String>> clubAliases = AppUtils.mapOf(
+    public static final Map<String, List<String>> clubAliases = MapFactory.mapOf(
             new ValuePair("psg", ListFactory.listOf("psg", "paris", "paris sg", "paris saint germain", "paris s g", "باريس سان جيرمان")),
             new ValuePair("marseille", ListFactory.listOf("om", "o marseille", "olympique marseille", "olympique de marseille", "marseille")),
             new ValuePair("lyon", ListFactory.listOf("ol", "lyon", "lyonnais", "olympique lyonnais", "olympique lyon")),
@@ -69,7 +69,7 @@ public abstract class MatchTitleNormalizer {
             new ValuePair("esperance", ListFactory.listOf("esperance", "esperance tunis", "esperance sportive tunis", "الترجي"))
     );
 
-    public static final Map<String, List<String>> countryAliases = AppUtils.mapOf(
+    public static final Map<String, List<String>> countryAliases = MapFactory.mapOf(
             new ValuePair("egypt", ListFactory.listOf("egypt", "egypte", "egipto", "مصر")),
             new ValuePair("morocco", ListFactory.listOf("morocco", "maroc", "marruecos", "المغرب")),
             new ValuePair("algeria", ListFactory.listOf("algeria", "algerie", "argelia", "الجزائر")),

@@ -14,7 +14,7 @@ public abstract class MatchUtils {
     /**
      * Maps league keys to slugs; only premier and liga change, to epl and laliga.
      */
-    public static final Map LEAGUE_SLUGS = AppUtils.mapOf(new Pair("ligue1", "ligue1"), new Pair("premier", "epl"), new Pair("liga", "laliga"), new Pair("seriea", "seriea"), new Pair("bundesliga", "bundesliga"), new Pair("ucl", "ucl"), new Pair("botola", "botola"), new Pair("nba", "nba"), new Pair("nfl", "nfl"), new Pair("nhl", "nhl"), new Pair("f1", "f1"));
+    public static final Map LEAGUE_SLUGS = MapFactory.mapOf(new Pair("ligue1", "ligue1"), new Pair("premier", "epl"), new Pair("liga", "laliga"), new Pair("seriea", "seriea"), new Pair("bundesliga", "bundesliga"), new Pair("ucl", "ucl"), new Pair("botola", "botola"), new Pair("nba", "nba"), new Pair("nfl", "nfl"), new Pair("nhl", "nhl"), new Pair("f1", "f1"));
     public static final Map LEAGUE_ALIASES = LEAGUE_SLUGS;
 
     public static Integer firstPositive(List list) {

@@ -19,7 +19,7 @@ public final class PagedRangeState implements State {
     // and bounds 15 and 35. Position 3 gives bounds 0 and 15.
     int pageStart = initialPosition / step * step;
     Span initialRange = SportUtils.openRange(Math.max(pageStart - margin, 0), pageStart + step + margin);
-    EqualityPolicy policy = EqualityPolicy.DEFAULT_POLICY;
+    EqualityPolicy policy = EqualityPolicy.structuralEquality;
     this.state = new ParcelableMutableState(initialRange, policy);
     this.position = initialPosition;
   }

@@ -115,7 +115,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                 List list = this.L$0;
                 List list2 = this.L$1;
                 sp3.X(obj);
-                return EqualityPolicy.filterProviders(list, list2);
+                return ProviderFilter.filterByProviders(list, list2);
             case 1:
                 List list3 = this.L$0;
                 List list4 = this.L$1;
@@ -190,7 +190,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                 List list5 = this.L$0;
                 List list6 = this.L$1;
                 sp3.X(obj);
-                if (EqualityPolicy.filterProviders(list5, list6).size() >= 2) {
+                if (ProviderFilter.filterByProviders(list5, list6).size() >= 2) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -242,7 +242,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                 List list14 = this.L$0;
                 List list15 = this.L$1;
                 sp3.X(obj);
-                List visibleProviders = EqualityPolicy.filterProviders(list14, list15);
+                List visibleProviders = ProviderFilter.filterByProviders(list14, list15);
                 ArrayList list16 = new ArrayList();
                 for (Object provider : visibleProviders) {
                     ProviderEntity providerEntity2 = (ProviderEntity) provider;
@@ -273,7 +273,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                 List list21 = this.L$0;
                 List list22 = this.L$1;
                 sp3.X(obj);
-                List visibleProviders2 = EqualityPolicy.filterProviders(list21, list22);
+                List visibleProviders2 = ProviderFilter.filterByProviders(list21, list22);
                 ArrayList list23 = new ArrayList();
                 for (Object provider : visibleProviders2) {
                     ProviderEntity providerEntity3 = (ProviderEntity) provider;
@@ -287,7 +287,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                 List list24 = this.L$0;
                 List list25 = this.L$1;
                 sp3.X(obj);
-                List visibleProviders3 = EqualityPolicy.filterProviders(list24, list25);
+                List visibleProviders3 = ProviderFilter.filterByProviders(list24, list25);
                 ArrayList arrayList5 = new ArrayList(wr0.R0(visibleProviders3, 10));
                 Iterator<Object> it2 = visibleProviders3.iterator();
                 while (it2.hasNext()) {
@@ -331,7 +331,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                 List list30 = this.L$0;
                 List list31 = this.L$1;
                 sp3.X(obj);
-                List visibleProviders4 = EqualityPolicy.filterProviders(list30, list31);
+                List visibleProviders4 = ProviderFilter.filterByProviders(list30, list31);
                 ArrayList others = new ArrayList();
                 for (Object provider : visibleProviders4) {
                     ProviderEntity providerEntity4 = (ProviderEntity) provider;

@@ -788,7 +788,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     // Only the row at index 0 gets the focus requester from focusHolder. All other
                     // rows use the bare modifier.
                     Modifier3 finalModifier = index == 0
-                            ? AppUtils.withFocusRequester(Modifier3.Companion, focusHolder.requester)
+                            ? FocusModifiers.focusRequester(Modifier3.Companion, focusHolder.requester)
                             : Modifier3.Companion;
                     // The single | is not short-circuit, so both g and i run on every pass even
                     // when the first returns true. Switching to || would skip i in that case.
@@ -842,7 +842,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     // Only index 0 is attached to focusRequester, which is passed directly here
                     // rather than through a holder.
                     Modifier3 rowModifier = index == 0
-                            ? AppUtils.withFocusRequester(Modifier3.Companion, focusRequester)
+                            ? FocusModifiers.focusRequester(Modifier3.Companion, focusRequester)
                             : Modifier3.Companion;
                     // Both g and i run here as well, because | does not short-circuit. The handler
                     // is rebuilt only when callback or row changed, or when the slot is still
@@ -893,7 +893,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                         long transparent = ColorValue.TRANSPARENT;
                         Modifier3 base = Modifier3.Companion;
                         // Only the first card is attached to focusRequester.
-                        Modifier3 itemModifier = index == 0 ? AppUtils.withFocusRequester(base, focusRequester) : base;
+                        Modifier3 itemModifier = index == 0 ? FocusModifiers.focusRequester(base, focusRequester) : base;
                         // This variant checks both handler and item with g, unlike the setting
                         // rows, which use i for the row. Both calls run every time.
                         boolean cacheInvalid = composerImpl.g(handler) | composerImpl.g(item);
@@ -944,7 +944,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     BrushHolder bgBrush = BrushHolder.create(CurveBase.shadowOf(10.0F, 40.0F), 1.0F, 63);
                     // The button is fixed at height 32, attached to focusRequester and tagged
                     // "sport-watch". Both color arguments use the same HIGHLIGHT value.
-                    TvComponents.focusCard(onClick, EmptyModifierHolder.tag(AppUtils.withFocusRequester(
+                    TvComponents.focusCard(onClick, EmptyModifierHolder.tag(FocusModifiers.focusRequester(
                             SizeModifiersKt.height(Modifier3.Companion, 32.0F), focusRequester), "sport-watch"),
                             background, highlight, 1.0F, 0.5F, highlight, null, false, null, bgBrush,
                             ComposableLambdas.lambda(-459247722, new LabelledIconContent(iconPainter, (byte) 1),

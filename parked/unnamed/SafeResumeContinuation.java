@@ -37,7 +37,7 @@ public final class SafeResumeContinuation extends ResumeBase {
                 Logger4.warn("Already resumed");
                 return;
             } else {
-                AppUtils.resumeWithDispatch(g15.L(this.delegate), ResultWrapper.wrapResult(result));
+                AppUtils.resumeCancellable(g15.L(this.delegate), ResultWrapper.wrapResult(result));
                 return;
             }
         }

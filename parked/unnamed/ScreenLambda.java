@@ -469,7 +469,7 @@ public final class ScreenLambda implements TripleInvoker {
 
                         boolean liveReady = sync.ready;
                         SyncError failure = sync.error;
-                        TextCompose.Text(AppUtils.withSuffix(percent, " %"), null, DisplaySettings.getCurrentColors().textPrimary,
+                        TextCompose.Text(StringConcat.join(percent, " %"), null, DisplaySettings.getCurrentColors().textPrimary,
                                 isCompact ? Logs.colorOf(32) : TvComponents.withAlpha(64), normalWeight, lexendFont, 0L, null, 0L, 0, false,
                                 1, 0, null, null, composer, 196608, 3072, 122770);
 
@@ -600,7 +600,7 @@ public final class ScreenLambda implements TripleInvoker {
                             ComposeContext.Companion.getClass();
                             // createRememberedScheme is called only when this slot holds the empty
                             // marker.
-                            FocusTarget focus = (FocusTarget) (cachedFocus == emptyMarker ? AppUtils.createRememberedScheme(composer) : cachedFocus);
+                            FocusTarget focus = (FocusTarget) (cachedFocus == emptyMarker ? AppUtilsKt.createCancelHandle(composer) : cachedFocus);
 
                             Object cachedState = composer.rememberedValue();
                             if (cachedState == emptyMarker) {

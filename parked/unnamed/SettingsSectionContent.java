@@ -222,7 +222,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     }
                     // The first card takes focus when both lists are empty
                     Logs.card(recordingsTitle, recordingsSummary, "ml-card-recordings", recordingsAction,
-                            WeightModifiers.weight(modifier, 1.0F).then(recordings.isEmpty() && downloads.isEmpty() ? AppUtils.focusTarget(modifier, focusTarget) : modifier), composer, 384);
+                            WeightModifiers.weight(modifier, 1.0F).then(recordings.isEmpty() && downloads.isEmpty() ? FocusModifiers.focusTarget(modifier, focusTarget) : modifier), composer, 384);
                     String downloadsTitle = formatter.format(new Object[0], com.pitv.tv.R.string.ml_downloads);
                     int movieCount = counts.movieCount;
                     int episodeCount = counts.episodeCount;
