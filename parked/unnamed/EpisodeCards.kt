@@ -1,3 +1,5 @@
+@file:JvmName("EpisodeCards")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -44,6 +46,9 @@ import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel
 import kotlinx.coroutines.delay
+import unnamed.EpisodeKeys as FocusRegistry
+import unnamed.SeriesDetailUiState as SeriesDetailState
+import unnamed.StringResources as Localizer
 
 val defaultCardBackgroundColor = Color(0xFF1A3E3E)
 val defaultTitleColor = Color(0xFF2C6464)
@@ -468,7 +473,7 @@ suspend fun focusEpisodeAt(
     scrollToItemIfNeeded(target, listState)
     // The key comes from the entry of keysState at the clamped position, converted with toString.
     // It must match the key the list registered its requesters under.
-    val key = focusRegistry.keyFor(keysState.value[target].toString(), "EPISODES")
+    val key = FocusRegistry.keyFor(keysState.value[target].toString(), "EPISODES")
     // Each attempt waits one frame plus 40 ms, so a target that never takes focus gives up after
     // roughly ten frames and 400 ms. If focus succeeds, the function returns true at once.
     repeat(10) {

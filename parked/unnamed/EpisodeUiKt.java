@@ -702,7 +702,7 @@ public abstract class EpisodeUiKt {
             String trailerUrl = (String) trailerState.getValue();
             Map downloadStates = (Map) downloadsState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
-            EpisodesError episodesError = (EpisodesError) episodesErrorState.getValue();
+            SyncError episodesError = (SyncError) episodesErrorState.getValue();
             String logoUrl = (String) logoState.getValue();
             EpisodeLine episodeLine = (EpisodeLine) episodeLineState.getValue();
             AppLanguage language = vh.language;
@@ -811,7 +811,7 @@ public abstract class EpisodeUiKt {
             // (changed << 3) & 0xe000 moves goHome from bits 10–12 to bits 13–15, the fifth
             // argument. (changed << 15) & 0x1c00000 moves goToSettings from bits 7–9 to bits
             // 22–24, the eighth argument.
-            EpisodeCards.EpisodesContent(model,
+            EpisodeCards.SeriesEpisodesSection(model,
                     onSeasonSelected,
                     onResume,
                     onEpisodeSelected,

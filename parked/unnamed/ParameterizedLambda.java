@@ -49,7 +49,7 @@ public final class ParameterizedLambda implements BinaryInvoker {
                 Function1 function12 = this.secondAction;
                 // The lowest bit is forced on before the flags are mixed. For example,
                 // changedFlags 6 passes 7.
-                EpisodeCards.seriesEffect(str, episodeKeys, valueProvider2, valueProvider22, valueProvider23, valueProvider24, function1, function12, composer, AppHelpers2.mixHashBits(this.changedFlags | 1));
+                EpisodeCards.EpisodeFocusEffect(str, episodeKeys, valueProvider2, valueProvider22, valueProvider23, valueProvider24, function1, function12, composer, AppHelpers2.mixHashBits(this.changedFlags | 1));
                 // Unit is returned to satisfy the invoker contract.
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ParameterizedLambda implements BinaryInvoker {
                 ValueProvider2 valueProvider24 = this.fourthProvider;
                 Function1 function1 = this.firstAction;
                 Function1 function12 = this.secondAction;
-                EpisodeCards.seriesEffect(str, episodeKeys, valueProvider2, valueProvider22, valueProvider23, valueProvider24, function1, function12, composer, AppHelpers2.mixHashBits(this.changedFlags | 1));
+                EpisodeCards.EpisodeFocusEffect(str, episodeKeys, valueProvider2, valueProvider22, valueProvider23, valueProvider24, function1, function12, composer, AppHelpers2.mixHashBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

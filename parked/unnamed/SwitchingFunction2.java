@@ -466,7 +466,7 @@ public final class SwitchingFunction2 implements yh2 {
                 yf6 marker16 = j98.a;
                 uw0 c21 = (uw0)p1;
                 ((Integer)p2).intValue();
-                EpisodeCards.seriesDetailHeader(w, c21, AppHelpers2.mixHashBits(49));
+                EpisodeCards.SeriesHeader(w, c21, AppHelpers2.mixHashBits(49));
                 return jn8.a;
             case 17:
                 ListenerSet l21 = (ListenerSet)this.target;

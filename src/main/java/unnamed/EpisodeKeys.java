@@ -13,6 +13,15 @@ public final class EpisodeKeys {
         this.key = key;
     }
 
+    /** None chosen: the registry the Kotlin series screen (EpisodeCards.kt, as FocusRegistry) remembers. */
+    public EpisodeKeys() {
+        this(null);
+    }
+
+    /** Keeps the chosen key across a recreation of the screen (rememberSaveable). */
+    public static final androidx.compose.runtime.saveable.Saver<EpisodeKeys, Object> Saver =
+            androidx.compose.runtime.saveable.SaverKt.Saver((scope, keys) -> keys.key, EpisodeKeys::new);
+
     /** Whether an episode key is chosen. */
     public boolean hasKey() {
         return key != null;

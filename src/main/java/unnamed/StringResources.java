@@ -229,6 +229,20 @@ public class StringResources implements ResourceProvider2 {
 		return getMinShort();
 	}
 
+	/** hourFormat and minuteFormat under the names the Kotlin episode cards (EpisodeCards.kt) call them by. */
+	public String hoursFormat() {
+		return hourFormat();
+	}
+
+	public String minutesFormat() {
+		return minuteFormat();
+	}
+
+	/** A string of the strings' language without arguments, as the Kotlin episode cards read it. */
+	public String getStringResource(int resId) {
+		return AppUtilsKt2.getStringFormatted(this, resId);
+	}
+
 	public String getLoading() {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_loading);
 	}
