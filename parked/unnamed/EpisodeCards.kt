@@ -47,6 +47,7 @@ import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel
 import kotlinx.coroutines.delay
 import unnamed.EpisodeKeys as FocusRegistry
+import unnamed.LocalLocaleStrings as LocalLocalizer
 import unnamed.SeriesDetailUiState as SeriesDetailState
 import unnamed.StringResources as Localizer
 

@@ -36,6 +36,7 @@ import unnamed.ArtworkCache as RatingsClient
 import unnamed.Ratings
 import unnamed.TmdbRepository
 import unnamed.SeasonCache as TmdbSeasonRepository
+import unnamed.EpisodeEntry
 import unnamed.ProgramRepository as TraktRepository
 import unnamed.EpisodeRepository as TvMazeRepository
 import unnamed.WatchHistoryRepository
@@ -101,7 +102,7 @@ class SeriesDetailViewModel(
     /** Raw synced episode rows. */
     val _rawEpisodes = MutableStateFlow<List<EpisodeEntity>>(emptyList())
     /** TMDB episode metadata per season number, filled by [fetchSeason]. */
-    val _tmdbSeasons = MutableStateFlow<Map<Int, List<EpisodeEntity>>>(emptyMap())
+    val _tmdbSeasons = MutableStateFlow<Map<Int, List<EpisodeEntry>>>(emptyMap())
     /** TMDB tv id whose seasons [fetchSeason] may write back. */
     val _tmdbId = MutableStateFlow<Int?>(null)
     /** The season currently shown, set through [showSeason]. */
@@ -183,7 +184,7 @@ class SeriesDetailViewModel(
         // Seasons already in the map are skipped; a null result stores nothing, so a later call
         // for that season tries again.
         if (n in _tmdbSeasons.value) return
-        val list = tmdbSeasons.episodes(tmdbId, n, System.currentTimeMillis()) ?: return
+        val list = tmdbSeasons.loadSeasons(tmdbId, n, System.currentTimeMillis()) ?: return
         // The series may have changed during the fetch; a result for a tmdb id that is no longer
         // current is dropped.
         if (_tmdbId.value == tmdbId) _tmdbSeasons.value = _tmdbSeasons.value + (n to list)
