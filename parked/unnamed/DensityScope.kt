@@ -17,6 +17,7 @@ class DensityScope(
     val continuation: CancellableContinuation<Any?>,
 ) : GraphicsScope, Continuation<Any?> {
 
+    @JvmField
     var pending: CancellableContinuation<Any?>? = null
     var currentMode: LoadStage = LoadStage.Main
     val delegate: CoroutineScope2 = owner

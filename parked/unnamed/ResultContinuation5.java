@@ -14,9 +14,9 @@ public final class ResultContinuation5 extends w11 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label flags a resumption, which runWithTimeoutOrNull checks
+        // Setting the sign bit of label flags a resumption, which withOrNull checks
         // before using this continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runWithTimeoutOrNull(0L, null, this);
+        return this.owner.withOrNull(0L, null, this);
     }
 }

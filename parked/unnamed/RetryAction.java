@@ -471,7 +471,7 @@ public final class RetryAction implements kh2 {
                 TextLayoutHelper helper = (TextLayoutHelper) target;
                 Throwable error = (Throwable) arg;
 
-                ((CompletionSignal) helper.runs).complete(null);
+                ((CompletionSignal) helper.entries).complete(null);
                 return unit;
             }
 

@@ -1,3 +1,5 @@
+@file:JvmName("TextInputSessions")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -131,7 +131,7 @@ public final class ValueLambda implements Callback {
                 if (animating) {
                     Trace.beginSection("Recomposer:animation");
                     try {
-                        ((TextLayoutHelper) recomposer.a.M).forEachUpdate(new DividerColor(frameTime, (byte) 1));
+                        ((TextLayoutHelper) recomposer.a.M).dispatchToObservers(new DividerColor(frameTime, (byte) 1));
                         SnapshotBase.Companion.getClass();
                         SnapshotUtil.flushPending();
                     } finally {
