@@ -35,6 +35,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
         activity.syncCoordinator = ScopedProvider.of(c.syncSchedulerProvider);
         activity.cloudSync = ScopedProvider.of(c.providerSyncManagerProvider);
         activity.historyRepo = ScopedProvider.of(c.seriesCacheProvider);
+        activity.deepLinks = ScopedProvider.of(c.playbackResolverProvider);
         activity.playback = (StateHolder6) c.stateHolder6Provider.get();
         activity.remoteBus = (Analytics) c.analyticsProvider.get();
     }

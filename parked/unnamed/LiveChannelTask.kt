@@ -487,13 +487,13 @@ class LiveChannelTask(
                 } else {
                     Results.throwOnFailure(result)
                     val activity = thirdArg as MainActivity
-                    val link = firstArg as DeepLink
+                    val link = firstArg as PlayKey
                     try {
                         // A failure from get() is swallowed the same way as one from handle.
                         val handler = activity.deepLinks.get()
                         secondArg = null
                         suspended = true
-                        if (handler.handle(link, this) === pending) {
+                        if (suspend { handler.resolveRequest(link) }.startCoroutineUninterceptedOrReturn(this) === pending) {
                             return pending
                         }
                     } catch (e: Throwable) {

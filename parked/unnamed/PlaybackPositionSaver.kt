@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DismissableItem as PlaybackPosition
 import unnamed.PlayMovieRequest as PlayMovieKey
 import unnamed.PreferenceStore as LocalDataSource
 
@@ -26,5 +27,10 @@ class PlaybackPositionSaver(
         // entry.
         if (!persisted) progressStore.pendingResumeMs = null
         return persisted
+    }
+
+    /** The handoff dialog's yes: saves the request's position, and calls [onMissing] where nothing was saved. */
+    suspend fun accept(request: PlaybackPosition, onMissing: () -> Unit) {
+        if (!saveResumePosition(request)) onMissing()
     }
 }

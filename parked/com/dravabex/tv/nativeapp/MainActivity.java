@@ -58,6 +58,7 @@ import unnamed.PerfStatsStore;
 import unnamed.PhoneRemoteCoroutine;
 import unnamed.PictureInPictureHelper;
 import unnamed.PipState;
+import unnamed.PlaybackResolver;
 import unnamed.ScopedProvider;
 import unnamed.SearchActions;
 import unnamed.SeriesCache;
@@ -122,6 +123,8 @@ public final class MainActivity extends BaseTvActivity {
   public StateHolder6 playback;
   public Analytics remoteBus;
   public ScopedProvider<SeriesCache> historyRepo;
+  /** The deep-link handler (kind 3 of LiveChannelTask hands it each parsed link). */
+  public ScopedProvider<PlaybackResolver> deepLinks;
 
   /**
    * Builds a single destination from the intent. A search action with a usable query wins.
