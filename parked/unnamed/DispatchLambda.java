@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -270,13 +271,13 @@ public final class DispatchLambda implements Callback {
                 SettingsViewModel model = (SettingsViewModel) first;
                 MutableState target = (MutableState) second;
                 MutableState serverId = (MutableState) third;
-                ServerOption option = (ServerOption) p;
-                String id = option.id;
+                ConnectionCallback option = (ConnectionCallback) p;
+                String id = option.address;
                 // The branch follows the declaration order of the server type: 0 and 1 store the
                 // server id before choosing a target. The third type starts linking at once and
                 // does not store an id. Reordering that enum changes which target each option
                 // opens.
-                int ordinal = option.type.ordinal();
+                int ordinal = option.kind.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -303,10 +304,10 @@ public final class DispatchLambda implements Callback {
                 MutableState dialogShown = (MutableState) third;
                 Boolean prerelease = (Boolean) p;
                 boolean usePrerelease = prerelease;
-                ValueFlow flow = UpdateState.prerelease;
+                MutableStateFlow flow = LoadingStates.showLoading;
                 // The in-memory choice is updated first. A failure to persist it is swallowed, so
                 // the choice then lasts only for the current process.
-                flow.update(null, prerelease);
+                flow.setValue(prerelease);
                 try {
                     // Mode 0 is Context.MODE_PRIVATE.
                     context.getSharedPreferences("update_channel", 0).edit().putBoolean("prerelease", usePrerelease)
@@ -314,7 +315,7 @@ public final class DispatchLambda implements Callback {
                 } catch (Throwable ignored) {}
                 // The cached latest release and the shown update info are cleared, so the next
                 // check starts over on the chosen channel. The dialog is closed as well.
-                UpdateCache.latest.setValue(null);
+                LoadingStates.releaseState.setValue(null);
                 updateInfo.setValue(null);
                 dialogShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -401,10 +402,10 @@ public final class DispatchLambda implements Callback {
             }
             case 19: {
                 BoolHolder matched = (BoolHolder) first;
-                SpanRange target = (SpanRange) second;
-                TextStyleSpec style = (TextStyleSpec) third;
-                SpanRange span = (SpanRange) p;
-                SpanRange mapped;
+                AnnotatedRange target = (AnnotatedRange) second;
+                TextSpanStyle style = (TextSpanStyle) third;
+                AnnotatedRange span = (AnnotatedRange) p;
+                AnnotatedRange mapped;
                 // The matched flag carries state from one call to the next. A span is rewritten
                 // only when the span before it equalled the target.
                 if (matched.value) {
@@ -413,10 +414,10 @@ public final class DispatchLambda implements Callback {
                     int start = span.start;
                     // Only a style span covering exactly the target range is replaced. With no
                     // style given, a default-built spec is used instead.
-                    if (item instanceof TextStyleSpec && start == target.start && end == target.end) {
-                        mapped = new SpanRange(start, end,
+                    if (item instanceof TextSpanStyle && start == target.start && end == target.end) {
+                        mapped = new AnnotatedRange(start, end,
                                 style == null
-                                ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : style);
                     } else {
                         mapped = span;

@@ -15,6 +15,11 @@ public final class AnnotatedRange<T> {
         this.tag = tag;
     }
 
+    /** The range as the read-back span mapping (DispatchLambda kind 19) builds it: start, end and item, no tag. */
+    public AnnotatedRange(int start, int end, T item) {
+        this(item, start, end, "");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof AnnotatedRange)) {

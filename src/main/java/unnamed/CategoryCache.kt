@@ -284,6 +284,14 @@ class CategoryCache(
         }
     }
 
+    companion object {
+        /** A guide read's progress step for [provider], as a sync status handed to [onStatus] (DispatchLambda kind 0). */
+        @JvmStatic
+        fun cacheEpg(onStatus: Callback, cache: CategoryCache, provider: ProviderEntity, step: String, percent: Int?) {
+            onStatus.invoke(SyncStatus(provider.name, step, percent, SyncPart.EPG, null))
+        }
+    }
+
     private suspend fun fetchPlaylist(entity: ProviderEntity): M3uResult =
         withContext(Dispatchers.IO) {
             HttpCall(playlistParser.httpClient, HttpRequest(RequestBuilder().url(entity.baseUrl.trim()))).execute().use { response ->
