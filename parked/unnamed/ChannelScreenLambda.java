@@ -19,8 +19,8 @@ import java.util.Objects;
  * One four-argument callback whose body is chosen by kind. The state is cast to the type that kind
  * expects, so a kind paired with the wrong state fails with ClassCastException on the first call,
  * not at construction. The mapping is: 0 ActionItem, 1 HeroItem, 2 LabelSource, 3 MessageUi, 4
- * QueueEntry, 5 ThumbnailItem, 6 OsdRecent, 7 GeneralizedSettingsItem, 8 and 17 StringSource, 9
- * SectionItem, 10 InfoState, 11 zf, 12 ay7, 13 TitleData, 14 SearchCacheEntry, 15 bw4, 16 v04, 18
+ * QueueEntry, 5 ThumbnailItem, 6 OsdRecent, 7 GeneralizedSettingsItem, 8 and 17 ListViewModel, 9
+ * SectionItem, 10 InfoState, 11 zf, 12 ay7, 13 TitleData, 14 SettingRow, 15 bw4, 16 v04, 18
  * CallbackHolder, 19 List, 20 ProgressItem, 21 TabItem, and any other value TrackItem.
  */
 public final class ChannelScreenLambda implements ai2 {
@@ -113,12 +113,12 @@ public final class ChannelScreenLambda implements ai2 {
     }
 
     /**
-     * Draws a SearchCacheEntry row: an optional icon, the label, and an optional suffix. The
+     * Draws a SettingRow row: an optional icon, the label, and an optional suffix. The
      * content color goes by priority: focused wins over highlighted, and highlighted wins over the
      * plain cs0.c.
      */
     private final Object renderProgramInfo(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        SearchCacheEntry entry = (SearchCacheEntry) state;
+        SettingRow entry = (SettingRow) state;
         // iconPath must be non-null, because its length is read. An empty string drops both the
         // icon and the 6-unit spacer after it.
         String iconPath = entry.iconPath;
@@ -182,7 +182,7 @@ public final class ChannelScreenLambda implements ai2 {
             // constants distinct if a branch is added.
             if (iconPath.length() > 0) {
                 composer.b0(1620193938);
-                Ui.icon(iconPath, 13.0F, contentColor, 2.4F, entry.iconFilled, null, composer, 3072, 32);
+                Ui.icon(iconPath, 13.0F, contentColor, 2.4F, entry.filled, null, composer, 3072, 32);
                 mj3.k(composer, sh7.m(modifierCompanion, 6.0F));
                 composer.q(false);
             } else {
@@ -194,7 +194,7 @@ public final class ChannelScreenLambda implements ai2 {
             mf2 weight = mf2.R;
             qr.b(label, null, contentColor, Ui.scaledSp(24), weight, font, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 196608, 3456, 118674);
-            String suffix = entry.suffix;
+            String suffix = entry.detail;
             // A null suffix draws nothing. An empty suffix still draws the separator on its own.
             if (suffix == null) {
                 composer.b0(1620505084);
@@ -326,7 +326,7 @@ public final class ChannelScreenLambda implements ai2 {
         sz scope = (sz) scopeArg;
         uw0 rawComposer = (uw0) composerArg;
         int changed = (Integer) changedArg;
-        OsdPalette palette = OsdStyle.palette;
+        ColorSet palette = DisplaySettings.palette();
         // Only the scope slot (mask 6) is compared; focus is not read in this body.
         if ((changed & 6) == 0) {
             changed |= ((aj2) rawComposer).g(scope) ? 4 : 2;
@@ -498,7 +498,7 @@ public final class ChannelScreenLambda implements ai2 {
      * Palette.primaryText.
      */
     private final Object renderManageButton(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        StringSource strings = (StringSource) state;
+        ListViewModel strings = (ListViewModel) state;
         uw0 rawComposer = (uw0) composerArg;
         int changed = (Integer) changedArg;
         // No argument is compared here. 0x81 keeps 0x80 and 0x01, and only 128 makes the flag
@@ -530,7 +530,7 @@ public final class ChannelScreenLambda implements ai2 {
             long color = Palette.primaryText;
             Ui.icon("M4 20h4L19 9l-4-4L4 16z", 11.0F, color, 2.0F, false, null, composer, 3078, 48);
             // The empty array means the string gets no format arguments.
-            String label = strings.format(new Object[0], R.string.prof_manage);
+            String label = strings.formatString(new Object[0], R.string.prof_manage);
             qr.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyles.build(22, mf2.O, color, 0.0F, null, 24), composer, 0, 3456, 53246);
             composer.q(true);
@@ -666,7 +666,7 @@ public final class ChannelScreenLambda implements ai2 {
      */
     private final Object renderSimpleSayButton(Object scopeArg, Object focusedArg, Object composerArg,
             Object changedArg) {
-        StringSource strings = (StringSource) state;
+        ListViewModel strings = (ListViewModel) state;
         boolean focused = (Boolean) focusedArg;
         uw0 rawComposer = (uw0) composerArg;
         int changed = (Integer) changedArg;
@@ -703,7 +703,7 @@ public final class ChannelScreenLambda implements ai2 {
             Ui.icon("M12 3a3 3 0 0 1 3 3v5a3 3 0 0 1-6 0V6a3 3 0 0 1 3-3zM5 11a7 7 0 0 0 14 0M12 18v3", 24.0F,
                     focused ? AppTheme.colors().focusedText : AppTheme.accent(), 2.2F, false, null, composer, 3078, 48);
             mj3.k(composer, sh7.m(modifierCompanion, 10.0F));
-            String label = strings.format(new Object[0], R.string.simple_say);
+            String label = strings.formatString(new Object[0], R.string.simple_say);
             long labelColor = focused ? AppTheme.colors().focusedText : AppTheme.accent();
             ie2 font = Ui.displayFont;
             mf2 weight = mf2.S;
@@ -797,7 +797,7 @@ public final class ChannelScreenLambda implements ai2 {
             an3.N(composer, keyCheck);
             x5 setModifier = jw0.c;
             an3.S(composer, setModifier, materialized);
-            Images.roundedImage(item.imageUrl, item.title, sh7.e(sh7.m(modifierCompanion, 42.0F), 58.0F), 14, null,
+            ImageComposablesKt.RoundedImage(item.imageUrl, item.title, sh7.e(sh7.m(modifierCompanion, 42.0F), 58.0F), 14, null,
                     null, null, 0L, 0L, composer, 3072, 496);
             rq3 weight = new rq3(1.0F, true);
             xs0 columnPolicy = ws0.a(new yn(3.0F, true, new hc()), lb.n, composer, 0);
@@ -872,7 +872,7 @@ public final class ChannelScreenLambda implements ai2 {
             an3.S(composer, jw0.f, keyBoxed);
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
-            Images.roundedImage(item.imageUrl, item.title, dk8.A(sh7.c(modifierCompanion, 1.0F), 0.6666667F), 28,
+            ImageComposablesKt.RoundedImage(item.imageUrl, item.title, dk8.A(sh7.c(modifierCompanion, 1.0F), 0.6666667F), 28,
                     null, item.number, null, 0L, 0L, composer, 3456, 464);
             String title = item.title;
             zd5 themeState = AppTheme.state;
@@ -1189,7 +1189,7 @@ public final class ChannelScreenLambda implements ai2 {
                             modifierCompanion.d(fillMax);
                             long imageColor = hero.imageColor;
                             long imageSize = td.c(288.0F, 150.0F);
-                            Images.backdropImage(url, fillMax, imageColor, new sq1(imageSize), hero.imageOptions,
+                            ImageComposablesKt.AsyncImage(url, fillMax, imageColor, new Radius(imageSize), hero.imageOptions,
                                     hero.title, hero.imageKey, composer, 48, 0);
                             w00 brushes = x00.Companion;
                             yc5[] stops = new yc5[2];
@@ -1288,7 +1288,7 @@ public final class ChannelScreenLambda implements ai2 {
                             d72 fillMax = sh7.c;
                             modifierCompanion.d(fillMax);
                             long imageSize = td.c(200.0F, 112.5F);
-                            Images.roundedImage(url, description, fillMax, 16, null, null, new sq1(imageSize),
+                            ImageComposablesKt.RoundedImage(url, description, fillMax, 16, null, null, new Radius(imageSize),
                                     source.placeholderColor, 0L, composer, 28032, 288);
                             w00 brushes = x00.Companion;
                             yc5[] stops = new yc5[2];
@@ -1422,11 +1422,11 @@ public final class ChannelScreenLambda implements ai2 {
                         long secondaryColor = Palette.secondaryText;
                         qr.b(sender, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 TextStyles.build(17, normal, secondaryColor, 0.0F, null, 24), composer, 0, 3504, 51196);
-                        qr.b(message.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        qr.b(message.whenShort, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 TextStyles.build(17, normal, secondaryColor, 0.0F, null, 24), composer, 0, 3456, 53246);
                         composer.q(true);
                         // Unread text uses weight Q; read text uses the normal O.
-                        qr.b(message.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        qr.b(message.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 TextStyles.build(22, message.unread ? mf2.Q : normal, Palette.primaryText, 0.0F, null,
                                         24), composer, 0, 3504, 51198);
                         composer.q(true);
@@ -1477,7 +1477,7 @@ public final class ChannelScreenLambda implements ai2 {
                         // channel must be non-null, because getLogo and getTitle are called on it
                         // directly.
                         ChannelEntity channel = result.channel;
-                        Images.logoImage(channel.getLogo(), channel.getTitle(),
+                        ImageComposablesKt.Thumbnail(channel.getLogo(), channel.getTitle(),
                                 sh7.e(sh7.m(modifierCompanion, 48.0F), 32.0F), 12, 4, xf3.d(4280690221L), null,
                                 composer, 224640, 64);
                         rq3 weight = new rq3(1.0F, true);
