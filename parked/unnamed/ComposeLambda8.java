@@ -599,7 +599,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                         // The comparison is exact and case-sensitive, so "live" renders nothing.
                         if (Equality.areEqual((String) mode.getValue(), "LIVE")) {
                             composer.startReplaceGroup(-104802467);
-                            String addLabel = strings.get(com.pitv.tv.R.string.mc_add);
+                            String addLabel = strings.getString(com.pitv.tv.R.string.mc_add);
                             ThemeHolder theme = AppTheme.CURRENT;
                             long buttonColor = AppTheme.colors().button;
                             ModifierCompanion modifier = UiModifier.Companion;
@@ -742,7 +742,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                         }
                         ComposeSupport.setNodeValue(composer, setPolicy, rowPolicy);
                         ComposeSupport.setNodeValue(composer, setLocals, rowLocals);
-                        ComposeShortcuts.setKeyAndReconcile(rowKeyHash, composer, setKey, composer, reconcile);
+                        ComposeShortcuts.applyKeyAndReuse(rowKeyHash, composer, setKey, composer, reconcile);
                         ComposeSupport.setNodeValue(composer, setModifier, rowMaterialized);
                         String confirmLabel = strings.format(new Object[0], com.pitv.tv.R.string.cloud_confirm);
                         boolean confirmChanged = composer.changed(onConfirm);
@@ -1123,7 +1123,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                         ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, buttonKeyValue);
                         ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
                         ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, buttonMaterialized);
-                        String doneLabel = ComposeSupport.saveLabel(resources);
+                        String doneLabel = UiSupport.text(resources, com.pitv.tv.R.string.perso_done_label);
                         TextWeight.Companion.getClass();
                         TextWeight buttonWeight = TextWeight.EMPHASIS_WEIGHT;
                         ThemeHolder buttonTheme = AppTheme.CURRENT;
@@ -1345,7 +1345,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                             Object focusValue = composer.rememberedValue();
                             ComposerHandle.Companion.getClass();
                             FocusHandle heroFocus = (FocusHandle) (focusValue == empty
-                                    ? ComposeShortcuts.rememberFocusRequester(composer) : focusValue);
+                                    ? NodeHelpers.rememberFocusHandle(composer) : focusValue);
                             Object focusedValue = composer.rememberedValue();
                             if (focusedValue == empty) {
                                 focusedValue = States.mutableStateOf(Boolean.FALSE);
@@ -1368,7 +1368,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 composer.updateRememberedValue(onFocusChange);
                             }
                             UiModifier contentModifier = UiSupport.focusGroup(
-                                    FocusGroups.restorer(ComposeUtils.onFocusChanged(scoped, (SingleArgCallback) onFocusChange)));
+                                    FocusGroups.restorer(FocusModifiers.onFocusChanged(scoped, (SingleArgCallback) onFocusChange)));
                             SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
                             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
                             AlignmentDefaults.Companion.getClass();
