@@ -1104,12 +1104,12 @@ public final class DispatchLambda implements Callback {
                         .then(current != null && id == current.id ? FocusModifiers.focusRequester(base, requester) : base);
             }
             default: {
-                ProviderScope scope = (ProviderScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 XmlTextReader reader = (XmlTextReader) second;
                 ProviderEntity provider = (ProviderEntity) third;
                 // This returns the deferred job, not Unit. The provider task runs on the
                 // background dispatcher.
-                return Launcher.async(scope, DispatcherSet.background, new ProviderTask((byte) 10, null, reader, provider), 2);
+                return Launcher.async(scope, DispatcherPool.DEFAULT, new ProviderTask((byte) 10, null, reader, provider), 2);
             }
         }
     }
