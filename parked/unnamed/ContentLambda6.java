@@ -12,7 +12,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 
@@ -177,7 +176,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     Integer valueOf = hashCode;
                     NodeSetter setHash = ComposeNodeFns.SET_HASH;
                     AppHelpers.updateStateIfChanged(composer, setHash, valueOf);
-                    ValueExtractor apply = ComposeNodeFns.APPLY;
+                    fe0 apply = ComposeNodeFns.APPLY;
                     // The apply effect is dispatched between the hash and the modifier. The same
                     // sequence is repeated for every node in this method.
                     AppHelpers.dispatchEffect(composer, apply);
@@ -214,7 +213,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     StringFormatter.BrandLogo(statusLabel, brand, compact ? 56 : 84, null, composer, 0);
                     long j = DisplaySettings.getCurrentColors().primary;
                     ColorKey colorKey = TvComponents.lexendFamily;
-                    FontFamily normalWeight = FontFamily.Normal;
+                    mf2 normalWeight = mf2.O;
                     // Brand name in the primary color. The size argument is toColor(22) when
                     // compact and withAlpha(34) otherwise, the same compact-or-not pattern every
                     // text call in this case follows.
@@ -262,7 +261,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         String str4 = licenseNotice.get(new Object[]{"\u2066" + contact + "\u2069"}, R.string.lic_contact);
                         Modifier2 withTestTag3 = AppHelpers4.withTestTag(modifierCompanion, "activation-contact");
                         long j4 = DisplaySettings.getCurrentColors().secondary;
-                        FontFamily semiBoldWeight = FontFamily.SemiBoldWeight;
+                        mf2 semiBoldWeight = mf2.SemiBoldWeight;
                         TextCompose.render(str4, withTestTag3, j4, compact ? ColorFactory.toColor(16) : TvComponents.withAlpha(28), semiBoldWeight, colorKey3, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122768);
                     } else {
                         composer.startGroup(-33619924);
@@ -278,7 +277,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     }
                     // Shows the license code. bottomGap goes in as the second padding value, so it
                     // is 8 when compact and 9 otherwise.
-                    AppUtils.AccountDashboard(code, null, false, licenseResources, CollectionsKt.paddingEach(modifierCompanion, 0.0F, bottomGap, 0.0F, 0.0F, 13), true, 190, false, composer, 14352816, 256);
+                    AppUtils.AccountDashboard(code, null, false, licenseResources, LayoutUtils.paddingEach(modifierCompanion, 0.0F, bottomGap, 0.0F, 0.0F, 13), true, 190, false, composer, 14352816, 256);
                     // Closes the outer column that was opened first in this branch.
                     composer.endGroup(true);
                 } else {
@@ -412,7 +411,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                             rememberedValue3 = new DelayedFlagUpdater(mutableState, null, (byte) 0);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        CollectionsKt.runEffect(composer2, (SuspendFunction2) rememberedValue3, code);
+                        EffectsKt.runEffect(composer2, (SuspendFunction2) rememberedValue3, code);
                         // Remaining time of a 15 minute window
                         long longValue2 = 900000L - (((Number) mutableState.getValue()).longValue() - longValue);
                         // Clamped at zero once the window has passed, so the countdown never shows
@@ -565,7 +564,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     Integer valueOf4 = hashCode5;
                     NodeSetter setHash = ComposeNodeFns.SET_HASH;
                     AppHelpers.updateStateIfChanged(composer4, setHash, valueOf4);
-                    ValueExtractor apply = ComposeNodeFns.APPLY;
+                    fe0 apply = ComposeNodeFns.APPLY;
                     AppHelpers.dispatchEffect(composer4, apply);
                     NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
                     AppHelpers.updateStateIfChanged(composer4, setModifier, materialize5);
@@ -591,11 +590,11 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     long j9 = DisplaySettings.getCurrentColors().secondary;
                     ColorKey colorKey5 = TvComponents.interFamily;
                     TextCompose.render(format, null, j9, compact ? ColorFactory.toColor(12) : TvComponents.withAlpha(22), null, colorKey5, 0L, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122802);
-                    TextCompose.render(colorState.format(new Object[]{CollectionsKt.formatBytes(j7), CollectionsKt.formatBytes(j6)}, R.string.dl_storage_free), null, DisplaySettings.getCurrentColors().secondary, compact ? ColorFactory.toColor(12) : TvComponents.withAlpha(22), null, colorKey5, 0L, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122802);
+                    TextCompose.render(colorState.format(new Object[]{RecordingUtils.formatBytes(j7), RecordingUtils.formatBytes(j6)}, R.string.dl_storage_free), null, DisplaySettings.getCurrentColors().secondary, compact ? ColorFactory.toColor(12) : TvComponents.withAlpha(22), null, colorKey5, 0L, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122802);
                     composer4.endGroup(true);
                     // Bar track: full width, height 5, passed through padModifier with 2.5, then
                     // painted in the fill color with the default shape.
-                    Modifier2 clipped = ComparatorsKt.padModifier(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifierCompanion4, 1.0F), 5.0F), Dimens.dp(2.5F));
+                    Modifier2 clipped = CurveBase.padModifier(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifierCompanion4, 1.0F), 5.0F), Dimens.dp(2.5F));
                     long fillColor = DisplaySettings.getCurrentColors().fill;
                     ShapeSpec shape = EntryPoints.DEFAULT_SHAPE;
                     Modifier2 ownerMarker = FlowKt.ownerMarker(clipped, fillColor, shape);
@@ -617,7 +616,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     IndentFormatter.recordHash(hashCode7, composer4, setHash, composer4, apply);
                     AppHelpers.updateStateIfChanged(composer4, setModifier, materialize7);
                     // Bar width is the used share of all storage, kept within 0..1
-                    AutoHideControlsListener.LayoutContainer(FlowKt.ownerMarker(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(modifierCompanion4, 1.0F), j8 > 0L ? MathUtils.clamp((float) j7 / j8, 0.0F, 1.0F) : 0.0F), DisplaySettings.progressColor(), shape), composer4, 0);
+                    AutoHideControlsListener.LayoutContainer(FlowKt.ownerMarker(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(modifierCompanion4, 1.0F), j8 > 0L ? MathUtils.clamp((float) j7 / j8, 0.0F, 1.0F) : 0.0F), DisplaySettings.getCurrentColors().accent, shape), composer4, 0);
                     // Closes the bar box, then the outer column.
                     composer4.endGroup(true);
                     composer4.endGroup(true);

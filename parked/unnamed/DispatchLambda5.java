@@ -176,7 +176,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 					AppHelpers.updateStateIfChanged(composer, setLocals, statusLocals);
 					ComposeHelpers.setKeyHash(statusKeyHash, composer, setKeyHash, composer, nodeEffect);
 					AppHelpers.updateStateIfChanged(composer, setModifier, statusNodeModifier);
-					ChannelListDefaults.box(FlowKt.background(CurveBase.clip(SizeModifiersKt.squareSize(modifierCompanion, 5.0F), Dimens.circle), style.dotColor, EntryPoints.defaultShape), composer, 0);
+					ChannelListDefaults.box(FlowKt.background(CurveBase.clip(SizeModifiers.squareSize(modifierCompanion, 5.0F), Dimens.circle), style.dotColor, EntryPoints.defaultShape), composer, 0);
 					TextCompose.text(row.state, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
 							ElementKey2.textStyle(19, medium, style.textColor, 0.0F, null, 24), composer, 0, 3504, 51198);
 					// Closes the status row.
