@@ -93,7 +93,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             String title = enabledTitle == null ? strings.pinDisabledTitle : enabledTitle;
             String summary = ((Boolean) pinEnabled.getValue()).booleanValue() ? strings.pinEnabledSummary
                     : strings.pinDisabledSummary;
-            Context appContext = ResourceText.appContext;
+            Context appContext = I18n.appContext;
             String hint = ResourceText.getString(((StringResources) composer.consume(ResourcesLocal.KEY)).base,
                     com.pitv.tv.R.string.ret_pin_explain);
             // The toggle is keyed on the pinEnabled state object itself. It is rebuilt when a

@@ -1038,15 +1038,15 @@ public final class DispatchLambda implements Callback {
                 ActionResult focus = (ActionResult) p;
                 // The focus result is stored and mirrored to the tracker before any launch, so
                 // both show focus even when the launch is skipped.
-                FocusHelper.store(focus, focusState);
+                CodeHelpers.assignValueA(focus, focusState);
                 if (tracker != null) {
                     boolean active = focus.isActive();
                     tracker.focused.setValue(active);
                 }
                 if (focus.isActive()) {
                     // skip when a repeated key arrived within 600 ms
-                    if ((SystemClock.uptimeMillis() - KeyRepeatGuard.lastTime >= 600L
-                            || !KeyRepeatGuard.keys.contains(KeyRepeatGuard.lastKey))
+                    if ((SystemClock.uptimeMillis() - DelayGate.lastTickMillis >= 600L
+                            || !DelayGate.INSTANCE.getNavigationKeyCodes().contains(DelayGate.revision))
                             && (tracker == null || !tracker.suppressed)) {
                         Launcher.launch(scope, null, null, new FocusTask((byte) 6, null, focusState), 3);
                     }
