@@ -103,7 +103,7 @@ public final class DispatchLambda implements Callback {
                 String allLabel = LocaleStrings.getString(appLocale, R.string.replay_all_channels);
                 // The "all" option always comes first, so the list has one more row than there are
                 // categories.
-                List head = ListFactory.singleton(new PickerOption("__all__", allLabel));
+                List head = ListFactory.singleton(new DrawerCategory(null, "__all__", allLabel));
                 Iterable items = categories.items;
                 // The size is only a capacity hint. The list grows as needed.
                 ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
@@ -117,13 +117,13 @@ public final class DispatchLambda implements Callback {
                     // parentheses. For example, a category News with 12 entries gives "News
                     // (12)".
                     String label = new StringBuilder(prefix).append(name).append("  (").append(count).append(")").toString();
-                    options.add(new PickerOption(id, label));
+                    options.add(new DrawerCategory(null, id, label));
                 }
                 ArrayList all = CollectionOps.plusAll(head, options);
-                ListLambda keyLambda = new ListLambda((byte) 11);
+                ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 11);
                 int size = all.size();
-                ItemLambda keyOf = new ItemLambda(keyLambda, all);
-                ItemLambda typeOf = new ItemLambda(all, (byte) 11);
+                SelectorKeyLambda keyOf = new SelectorKeyLambda(keyLambda, all, (byte) 17);
+                ContentTypeByIndexLambda typeOf = new ContentTypeByIndexLambda(all, (byte) 1);
                 RowLambda row = new RowLambda(all, categories, onCategorySelected, (byte) 4);
                 scope.addItems(size, keyOf, typeOf, new KeyedLambda(2039820996, row, true));
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 // Stand-in name for the Compose runtime's rememberComposableLambda used by the read-back code; see
-// ComposableLambda2; the screens' stringResource; and Room's placeholder list for an IN (...) clause.
+// ComposableLambda2; the screens' stringResource; Room's placeholder list for an IN (...) clause; and the series
+// detail's season choice (seasonNumbers, selectSeason), app logic that the detail screen calls under this name.
 package unnamed;
 
 public final class ComposeUtils {

@@ -3,7 +3,10 @@ package unnamed;
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 
-/** Merged lambdas of the catalogue grids, by kind: 13 gives a film's key, 14 a series' key (their ids). */
+/**
+ * Merged lambdas of the catalogue grids, by kind: 13 gives a film's key, 14 a series' key (their ids); 11 a picker
+ * category's key (its id), as the replay category picker (DispatchLambda kind 1) keys its rows.
+ */
 public final class ItemKeyLambda implements kh2 {
     public final byte kind;
 
@@ -14,6 +17,8 @@ public final class ItemKeyLambda implements kh2 {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 11:
+                return ((DrawerCategory) item).id;
             case 13:
                 return ((MovieEntity) item).getId();
             case 14:
