@@ -117,14 +117,14 @@ public final class ComposeLambda4 implements TripleInvoker {
             case 1:
                 {
                     MeasureContext measureScope = (MeasureContext) obj;
-                    MeasurableItem measurable = (MeasurableItem) obj2;
+                    ValueMapper3 measurable = (ValueMapper3) obj2;
                     ConstraintHolder constraintHolder = (ConstraintHolder) obj3;
                     // Padding is applied twice along the width: if roundToPx gives 20, doubled is
                     // 40, and a 300-wide placeable reports width 260.
                     int padding = measureScope.roundToPx(10.0F);
                     long constraints = constraintHolder.value;
                     int doubled = padding << 1;
-                    BlockHash placeable = measurable.measure(MeasureSpecs.offset(doubled, 0, constraints));
+                    Placeable placeable = measurable.measure(MeasureSpecs.offset(doubled, 0, constraints));
                     int height = placeable.height;
                     int width = placeable.width - doubled;
                     PlaceChildrenAction action = new PlaceChildrenAction(placeable, padding, (byte) 1);
@@ -133,13 +133,13 @@ public final class ComposeLambda4 implements TripleInvoker {
             case 2:
                 {
                     MeasureContext measureScope = (MeasureContext) obj;
-                    MeasurableItem measurable = (MeasurableItem) obj2;
+                    ValueMapper3 measurable = (ValueMapper3) obj2;
                     ConstraintHolder constraintHolder = (ConstraintHolder) obj3;
                     // Mirror of case 1 on the vertical axis: height loses doubled, width is kept.
                     int padding = measureScope.roundToPx(10.0F);
                     long constraints = constraintHolder.value;
                     int doubled = padding << 1;
-                    BlockHash placeable = measurable.measure(MeasureSpecs.offset(0, doubled, constraints));
+                    Placeable placeable = measurable.measure(MeasureSpecs.offset(0, doubled, constraints));
                     int height = placeable.height - doubled;
                     int width = placeable.width;
                     PlaceChildrenAction action = new PlaceChildrenAction(placeable, padding, (byte) 0);
@@ -305,9 +305,9 @@ public final class ComposeLambda4 implements TripleInvoker {
             case 12:
                 {
                     MeasureContext measureScope = (MeasureContext) obj;
-                    MeasurableItem measurable = (MeasurableItem) obj2;
+                    ValueMapper3 measurable = (ValueMapper3) obj2;
                     ConstraintHolder constraintHolder = (ConstraintHolder) obj3;
-                    BlockHash placeable = measurable.measure(ConstraintHolder.copyOf(0, Integer.MAX_VALUE, 0, 0, 12, constraintHolder.value));
+                    Placeable placeable = measurable.measure(ConstraintHolder.copyOf(0, Integer.MAX_VALUE, 0, 0, 12, constraintHolder.value));
                     // Reported width never exceeds the incoming max width: a 500-wide placeable
                     // under a 320 limit reports 320.
                     int width = Math.min(placeable.width, ConstraintHolder.maxWidth(constraintHolder.value));
@@ -344,7 +344,7 @@ public final class ComposeLambda4 implements TripleInvoker {
             case 14:
                 {
                     MeasureContext measureScope = (MeasureContext) obj;
-                    MeasurableItem measurable = (MeasurableItem) obj2;
+                    ValueMapper3 measurable = (ValueMapper3) obj2;
                     ConstraintHolder constraintHolder = (ConstraintHolder) obj3;
                     int padding = measureScope.roundToPx(12.0F);
                     boolean bounded = ConstraintHolder.hasBoundedWidth(constraintHolder.value);
@@ -355,7 +355,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                     long constraints2 = constraintHolder.value;
                     int minWidth = ConstraintHolder.minWidth(constraints2) + padding;
                     // Min is capped at max so the child never gets a min above its max.
-                    BlockHash placeable = measurable.measure(ConstraintHolder.copyOf(minWidth > maxWidth ? maxWidth : minWidth, maxWidth, 0, 0, 12, constraints2));
+                    Placeable placeable = measurable.measure(ConstraintHolder.copyOf(minWidth > maxWidth ? maxWidth : minWidth, maxWidth, 0, 0, 12, constraints2));
                     // Example: padding 24, incoming width 100 to 300; the child is measured
                     // between 124 and 324, and a 324-wide child reports 300.
                     int shrunk = placeable.width - padding;
@@ -368,10 +368,10 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 15:
                 {
-                    JobInfo info = (JobInfo) obj;
+                    AppStrings info = (AppStrings) obj;
                     StringResources resources = (StringResources) obj2;
-                    JobState state = (JobState) obj3;
-                    AppLanguage language = resources.language;
+                    UrlHandler state = (UrlHandler) obj3;
+                    AppResources language = resources.language;
                     // No format arguments; info and state are not read.
                     Object[] args = new Object[0];
                     Context context = I18n.appContext;
@@ -431,21 +431,21 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 26:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.extra;
+                    AppStrings info = (AppStrings) obj;
+                    return info.favoritesTitle;
                 }
             case 27:
                 {
-                    JobInfo info = (JobInfo) obj;
-                    return info.footer;
+                    AppStrings info = (AppStrings) obj;
+                    return info.recordingsLabel;
                 }
             default:
                 {
                     // Reached for any value outside 0 to 27.
                     MeasureContext measureScope = (MeasureContext) obj;
-                    MeasurableItem measurable = (MeasurableItem) obj2;
+                    ValueMapper3 measurable = (ValueMapper3) obj2;
                     ConstraintHolder constraintHolder = (ConstraintHolder) obj3;
-                    BlockHash placeable = measurable.measure(constraintHolder.value);
+                    Placeable placeable = measurable.measure(constraintHolder.value);
                     // Math.rint rounds half to even: density 1 gives 1.5, rounded to 2; density 3
                     // gives 4.5, rounded to 4.
                     int offset = (int) (float) Math.rint(measureScope.density() * 1.5F);

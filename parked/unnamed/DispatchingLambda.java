@@ -165,17 +165,17 @@ public final class DispatchingLambda implements kh2 {
                 break;
             }
             case 3: {
-                SleepTimerState sleepTimerState = (SleepTimerState) this.primary;
+                SleepTimer sleepTimerState = (SleepTimer) this.primary;
                 MutableState dat = (MutableState) this.secondary;
                 Clock clock = (Clock) this.tertiary;
                 MutableState dat2 = (MutableState) this.quaternary;
-                SleepTimerChoice choice = (SleepTimerChoice) p;
+                Duration choice = (Duration) p;
                 // A null choice clears the sleep timer and its start time. Any other choice starts
                 // it from the current wall-clock time. Both paths then set dat to false and reset
                 // the timer.
                 if (choice == null) {
-                    sleepTimerState.timer = null;
-                    sleepTimerState.startedAt = 0L;
+                    sleepTimerState.option = null;
+                    sleepTimerState.endsAt = 0L;
                 } else {
                     sleepTimerState.start(choice, System.currentTimeMillis());
                 }

@@ -10,7 +10,7 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
  * Single-argument function chosen by kind. The constants are the shared instances. Several kinds
  * run identical code: 1, 2 and 4; 10, 16 and 20; 12, 14 and 18; 24 and 26.
  */
-public final class FieldExtractor implements Function1 {
+public final class FieldExtractor implements kh2 {
     public static final FieldExtractor IGNORE_ALIGNMENT = new FieldExtractor((byte) 0);
     public static final FieldExtractor PROGRESS_ELAPSED_FIRST = new FieldExtractor((byte) 1);
     public static final FieldExtractor PROGRESS_ELAPSED_SECOND = new FieldExtractor((byte) 2);
@@ -41,6 +41,8 @@ public final class FieldExtractor implements Function1 {
     public static final FieldExtractor RESUME_KEY_SECOND = new FieldExtractor((byte) 27);
     public static final FieldExtractor CHANNEL_ID = new FieldExtractor((byte) 28);
     public static final FieldExtractor ALWAYS_NULL = new FieldExtractor((byte) 29);
+    /** A list's default content type, no type: the lists' name of ALWAYS_NULL. */
+    public static final FieldExtractor NULL_DEFAULT = ALWAYS_NULL;
     public final byte kind;
 
     public FieldExtractor(byte b) {

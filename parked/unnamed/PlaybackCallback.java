@@ -24,7 +24,6 @@ public interface PlaybackCallback extends VisibilityListener {
 
     void onStateChanged(TouchInputState state, LoadStage loadStage, long retryAttempts);
 
-    @Override
     default void onStopRequested() {
         stopPlayback();
     }

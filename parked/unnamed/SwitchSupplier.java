@@ -321,7 +321,7 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return unit;
             }
             case 25: {
-                SleepTimerState sleepTimerState = (SleepTimerState) target;
+                SleepTimer sleepTimerState = (SleepTimer) target;
                 // The timer starts with zero minutes and a 0L second argument.
                 sleepTimerState.start(new Minutes(0), 0L);
                 return unit;

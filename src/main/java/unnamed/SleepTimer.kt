@@ -9,6 +9,12 @@ class SleepTimer {
     @JvmField var option: Any? = null
     @JvmField var endsAt: Long = 0L
 
+    /** Starts the timer with [choice] at [now]: a [Minutes] choice ends that many minutes later. */
+    fun start(choice: Duration, now: Long) {
+        option = choice
+        endsAt = now + (if (choice is Minutes) choice.minutes * 60_000L else 0L)
+    }
+
     /** When the timer ends, or 0 while it is off. */
     fun deadlineMs(): Long = if (option == null) 0L else endsAt
 }
