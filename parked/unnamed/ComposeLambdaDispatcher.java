@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          Integer rowHashValue = rowHash;
          NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
          AppHelpers.setNodeProperty(ui, setKeyHash, rowHashValue);
-         ValueExtractor applyKeyHash = ComposeNodeFns.applyKeyHash;
+         fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
          AppHelpers.applyNodeHook(ui, applyKeyHash);
          NodeSetter setModifier = ComposeNodeFns.setModifier;
          AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
@@ -262,7 +262,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Integer rowHashValue = rowHash;
                NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
                AppHelpers.setNodeProperty(ui, setKeyHash, rowHashValue);
-               ValueExtractor applyKeyHash = ComposeNodeFns.applyKeyHash;
+               fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
                AppHelpers.applyNodeHook(ui, applyKeyHash);
                NodeSetter setModifier = ComposeNodeFns.setModifier;
                AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
@@ -362,7 +362,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Integer rowHashValue = rowHash;
                NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
                AppHelpers.setNodeProperty(ui, setKeyHash, rowHashValue);
-               ValueExtractor applyKeyHash = ComposeNodeFns.applyKeyHash;
+               fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
                AppHelpers.applyNodeHook(ui, applyKeyHash);
                NodeSetter setModifier = ComposeNodeFns.setModifier;
                AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
@@ -869,7 +869,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Integer columnHashValue = columnHash;
                NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
                AppHelpers.setNodeProperty(ui, setKeyHash, columnHashValue);
-               ValueExtractor applyKeyHash = ComposeNodeFns.applyKeyHash;
+               fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
                AppHelpers.applyNodeHook(ui, applyKeyHash);
                NodeSetter setModifier = ComposeNodeFns.setModifier;
                AppHelpers.setNodeProperty(ui, setModifier, columnMaterialized);

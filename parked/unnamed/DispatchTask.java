@@ -301,7 +301,7 @@ public final class DispatchTask implements ValueProvider2 {
             case 23: {
                 final Context context = (Context) this.first;
                 final String text2 = (String) this.second;
-                UrlOpener.openUrl(context, TextTrimming.removeTrailingChar(TextTrimming.trimText(text2).toString(), '/'));
+                UrlOpener.openUrl(context, StringUtils2.trimTrailingChar(StringUtils2.trimText(text2).toString(), '/'));
                 return Unit.INSTANCE;
             }
             case 24:

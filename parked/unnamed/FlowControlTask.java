@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import java.io.IOException;
 
 /**
@@ -35,7 +37,7 @@ public final class FlowControlTask implements ValueProvider2 {
                 } catch (IOException iOException) {
                     // An IOException is passed to c.b with PROTOCOL_ERROR given as both codes, and
                     // get2 still returns normally.
-                    e02 errorCode = e02.PROTOCOL_ERROR;
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     c.b(errorCode, errorCode, iOException);
                 }
                 return jn8.a;

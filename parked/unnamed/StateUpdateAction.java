@@ -23,7 +23,7 @@ public final class StateUpdateAction implements kh2 {
         MutableState epgCallbacks = this.state;
         switch (b) {
             case 0:
-                epgCallbacks.setValue((TextPosition) obj);
+                epgCallbacks.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return unit;
             case 1:
                 TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;

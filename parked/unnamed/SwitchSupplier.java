@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
@@ -49,7 +51,7 @@ public final class SwitchSupplier implements ValueProvider2 {
                     // b(), with PROTOCOL_ERROR passed as both codes.
                     connection.g0.k(2, 0, false);
                 } catch (IOException exception) {
-                    e02 errorCode = e02.PROTOCOL_ERROR;
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.b(errorCode, errorCode, exception);
                 }
                 return unit;

@@ -52,7 +52,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
                 MutableState state = (MutableState) this.second;
                 int index = -1;
                 for (int position = 0; position < list.size(); position++) {
-                    if (AppHelpers6.safeEquals(((OptionItem) list.get(position)).key, (String) state.getValue())) {
+                    if (AppHelpers6.safeEquals(((yc5) list.get(position)).i, (String) state.getValue())) {
                         index = position;
                         break;
                     }
@@ -61,7 +61,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
                 // If the current value matches no key, index stays -1 and the first option is
                 // chosen. For example, with 3 options, index 2 wraps to 0. An empty list throws on
                 // the modulo.
-                state.setValue((String) ((OptionItem) list.get((index + 1) % list.size())).key);
+                state.setValue((String) ((yc5) list.get((index + 1) % list.size())).i);
                 return Unit.INSTANCE;
             }
 
