@@ -472,12 +472,12 @@ public final class ChannelActionLambda implements kh2 {
                 // Hides first, then selects; an index outside the list selects null.
                 int index = ((Integer) arg).intValue();
                 visibleState.setValue(false);
-                SearchTarget target = (SearchTarget) CollectionConverters.getOrNull(index, (List) targetsState.getValue());
+                QueueEntry target = (QueueEntry) CollectionConverters.getOrNull(index, (List) targetsState.getValue());
                 selectedIdState.setValue(target != null ? Long.valueOf(target.channel.getId()) : null);
                 // The list is read again after the selection is set; programmes are fetched only
                 // for a channel that has none loaded.
-                SearchTarget current = (SearchTarget) CollectionConverters.getOrNull(index, (List) targetsState.getValue());
-                if (current != null && current.programmes == null) {
+                QueueEntry current = (QueueEntry) CollectionConverters.getOrNull(index, (List) targetsState.getValue());
+                if (current != null && current.now == null) {
                     model.fillProgrammes(ListFactory.listOf(current.channel));
                 }
                 return result;

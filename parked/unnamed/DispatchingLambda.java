@@ -352,7 +352,7 @@ public final class DispatchingLambda implements kh2 {
                 row.getClass();
                 // With no channel in the current state the row does nothing. An unavailable row
                 // posts an info message instead of playing.
-                ChannelEntity ch = ((ReplayState) dat.getValue()).channel;
+                ChannelEntity ch = ((ReplayChannelState) dat.getValue()).getChannel();
                 if (ch != null) {
                     if (row.isAvailable()) {
                         vm.play(ch, row.prog, action);
@@ -391,7 +391,7 @@ public final class DispatchingLambda implements kh2 {
                 break;
             }
             case 11: {
-                int day = ((DayKey) this.primary).day;
+                int day = ((DayKey) this.primary).d;
                 MutableState blocksState = (MutableState) this.secondary;
                 kh2 dat = (kh2) this.tertiary;
                 MutableState repo = (MutableState) this.quaternary;
@@ -437,7 +437,7 @@ public final class DispatchingLambda implements kh2 {
                 break;
             }
             case 14: {
-                SearchResults rows = (SearchResults) this.primary;
+                SearchView rows = (SearchView) this.primary;
                 StringResources label = (StringResources) this.tertiary;
                 SearchTab current = (SearchTab) this.secondary;
                 SearchViewModel vm = (SearchViewModel) this.quaternary;
