@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         // subtitle.
                         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment());
                         RecordingEntity entity = (RecordingEntity) items;
-                        LocaleSource localeSource = (LocaleSource) extra;
+                        StringResources localeSource = (StringResources) extra;
                         ModifierCompanion companion = Modifier.Companion;
                         AlignmentBase.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composerImpl, 0);
@@ -191,10 +191,10 @@ public final class ComposeLambda2 implements ComposableItem {
                         // completion time is used when present; a null completedAt falls back to
                         // the creation time. The date is formatted for the locale from
                         // localeSource.
-                        TextCompose.renderText(MessageFormatter.concat(DateFormat.getDateInstance(2, Locales.localeOf(localeSource))
+                        TextCompose.renderText(MessageFormatter.concat(DateFormat.getDateInstance(2, LocaleHelpers.localeOf(localeSource))
                                 .format(new Date((completedAt = entity.getCompletedAt()) != null
                                 ? completedAt.longValue() : entity.getCreatedAt())), " \u00b7 ",
-                                UiUtils.formatBytes(entity.getTotalBytes())), null, AppTheme.colors().mutedText, TextStyles.sp(22),
+                                RecordingUtils.formatBytes(entity.getTotalBytes())), null, AppTheme.colors().mutedText, TextStyles.sp(22),
                                 null, family, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122802);
                         // endGroup(true) closes the node started by startReusableNode above.
                         composerImpl.endGroup(true);
@@ -423,7 +423,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         InlineHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         Updater.set(composerImpl, setModifier, columnModifier);
                         String player = timelineItem.player;
-                        String note = timelineItem.note;
+                        String note = timelineItem.assist;
                         // Joins the non-null parts with a space. A player and a note give "player
                         // (note)"; a note alone gives "(note)".
                         String text = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{player,
@@ -441,7 +441,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         Overflow.Companion.getClass();
                         TextCompose.renderText(text, null, textColor, textSize, semiBold, family, 0L, null, 0L, 2, false, 1, 0, null,
                                 null, composerImpl, 196608, 3120, 120722);
-                        boolean isHome = timelineItem.isHome;
+                        boolean isHome = timelineItem.home;
                         MatchInfo matchInfo = (MatchInfo) extra;
                         String team;
                         // The home flag picks which team name is shown; a missing name shows as

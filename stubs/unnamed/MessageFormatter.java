@@ -19,6 +19,11 @@ public final class MessageFormatter {
         return start + value + end;
     }
 
+    /** surround under the name the match timeline calls it by. */
+    public static String wrap(String start, String value, String end) {
+        return surround(start, value, end);
+    }
+
     /** The builder with value and end appended, as text. */
     public static String finish(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
