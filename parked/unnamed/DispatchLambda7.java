@@ -284,7 +284,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
             }
             case 13: {
                 SportEntry sportEntry = (SportEntry) firstValue;
-                ValueProvider2 onClick = (ValueProvider2) secondValue;
+                Action onClick = (Action) secondValue;
                 Modifier3 modifier = (Modifier3) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();

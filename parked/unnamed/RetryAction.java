@@ -589,7 +589,7 @@ public final class RetryAction implements kh2 {
                 state.getClass();
                 // Each call generates a fresh random UUID string, so repeated calls give different
                 // ids.
-                return DeviceState.copy(state, UUID.randomUUID().toString(), ListFactory.encode(bytes), null, null, null, null, null, null, 0L, 0L, null, null, null, null, false, null, null, null, null, null, null, null, 16777208);
+                return state.withCredentials(bytes);
             }
 
             case 26: {
@@ -598,13 +598,8 @@ public final class RetryAction implements kh2 {
 
                 state.getClass();
 
-                String ref = registration.ref;
-
-                // Registration values take precedence. State fallbacks are used only when they are
-                // null.
-                String mac = registration.mac; if (mac == null) mac = state.fallbackMac;
-                NamedValue deviceKey = registration.deviceKey; if (deviceKey == null) deviceKey = state.fallbackKey;
-                return DeviceState.copy(state, null, null, ref, null, null, null, null, null, 0L, 0L, null, null, null, null, false, null, mac, deviceKey, null, null, null, null, 15990779);
+                // Registration values take precedence; the stored MAC and key stay where it gives none.
+                return state.withRegistration(registration);
             }
 
             case 27: {
@@ -630,7 +625,7 @@ public final class RetryAction implements kh2 {
             }
 
             default: {
-                SettingsSource source = (SettingsSource) target;
+                ResolverPreset source = (ResolverPreset) target;
                 DataSourceSettings settings = (DataSourceSettings) arg;
 
                 settings.getClass();
