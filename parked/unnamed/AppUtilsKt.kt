@@ -442,20 +442,11 @@ fun getLineIndexAt(layout: Layout, i: Int, z: Boolean): Int {
     return line
 }
 
-fun getReplayLabel(vh: StringResources): String {
-    return getStringFormatted(vh, R.string.replay_nav)
-}
-
 fun isAtEdge(ut: FlingState): Boolean {
     val offset = ut.velocity
     // True only when position is not negative and velocity is zero or negative.
     val isAtTrailingEdge = ut.position >= 0
     return isAtTrailingEdge && offset <= 0
-}
-
-fun isNearZero(f: Float): Boolean {
-    // NaN counts as near zero. For example, 0.4 counts and 0.5 does not.
-    return f.isNaN() || abs(f) < 0.5f
 }
 
 fun formatPair(wg: LibraryChoice): String {

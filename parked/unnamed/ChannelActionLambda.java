@@ -152,7 +152,7 @@ public final class ChannelActionLambda implements kh2 {
                 String categoryId = (String) third;
                 StringResolver resolver = (StringResolver) second;
                 ValueProvider2 onDone = (ValueProvider2) fourth;
-                Category category = (Category) arg;
+                ManualChannelForm category = (ManualChannelForm) arg;
                 category.getClass();
                 // onDone runs only after saveManual returns without throwing.
                 model.saveManual(categoryId, category, resolver.getString(R.string.mc_cat_custom));
