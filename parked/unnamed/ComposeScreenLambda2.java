@@ -1105,7 +1105,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         composer.end(false);
         String strA2 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_external_player);
         // Only PlayerType.EXTERNAL shows the on text. Every other player type shows none.
-        String strA3 = ((UserPrefs) prefsState.getValue()).playerType == PlayerType.EXTERNAL ? AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_on) : AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_none);
+        String strA3 = ((UserPrefs) prefsState.getValue()).defaultPlayer == PlayerType.EXTERNAL ? AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_on) : AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_none);
         Object objZ2 = composer.rememberedValue();
         if (objZ2 == emptyMarker32) {
             objZ2 = new RefreshAction(dialogState, (byte) 20);
@@ -1113,7 +1113,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         }
         UiComponentsKt.settingRow(24576, 12, composer, (ValueProvider2) objZ2, null, strA2, strA3, null);
         String strA4 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_auto_next);
-        boolean z = ((UserPrefs) prefsState.getValue()).autoNext;
+        boolean z = ((UserPrefs) prefsState.getValue()).autoPlayNextEpisode;
         // Each switch rebuilds its setter when the app view model instance changes. Kinds 4, 5 and
         // 6 select auto-next, resume playback and vertical zapping.
         boolean modelChanged = composer.changedInstance(appViewModel);
@@ -1238,11 +1238,11 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         Object[] os = new Object[1];
         // The interval length comes from the preferred live interval, not from intervalsState.
         // intervalsState only supplies the last-sync summaries.
-        SyncInterval syncIntervalD = SyncScheduler2.intervalFor(((UserPrefs) prefsState.getValue()).liveSyncInterval);
+        SyncIntervals syncIntervalD = SyncScheduler2.intervalsFor(((UserPrefs) prefsState.getValue()).syncIntervalHours);
         String liveSummary = stringResources.liveSummary(((SyncIntervals) intervalsState.getValue()).live);
         // Milliseconds become whole hours by truncating division. For example, 21600000 becomes 6
         // and 5400000 (90 minutes) becomes 1.
-        os[0] = (int) (syncIntervalD.millis / 3600000L);
+        os[0] = (int) (syncIntervalD.liveInterval / 3600000L);
         // The live summary is built before the visibility check, so it is computed even when the
         // live row is hidden.
         String strJ = StringFormatter2.joinWith(liveSummary, " \u00b7 ", AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_every_hours, os));

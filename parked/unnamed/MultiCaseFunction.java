@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -385,7 +386,7 @@ public final class MultiCaseFunction implements kh2 {
                 return result;
             }
             case 2:
-                return GenreDao_Impl.insertRows((GenreDao_Impl) this.first, (List) this.second, (nr6) obj);
+                return GenreDao_Impl.insertRows((GenreDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 3: {
                 StringResources stringResources = (StringResources) this.first;
                 State now = (State) this.second;
@@ -400,17 +401,17 @@ public final class MultiCaseFunction implements kh2 {
                 receiver.getClass();
                 x47.b(receiver, stringFormatter3.format(new Object[0], R.string.ig_filter_label));
                 WrappedAction wrappedAction = new WrappedAction(onClick, (byte) 1);
-                receiver.a(k47.b, new w3(null, wrappedAction));
+                x47.onClick(receiver, null, wrappedAction);
                 return jn8.a;
             }
             case 5: {
                 nk5 placeable = (nk5) this.first;
                 State visible = (State) this.second;
-                mk5 scope = (mk5) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 scope.getClass();
                 // The last argument is 1 when the visible state holds true and 0 otherwise. The
                 // placeable is always put at 0, 0.
-                scope.k(placeable, 0, 0, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : zero);
+                scope.place(placeable.placeable, 0, 0, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : zero);
                 return jn8.a;
             }
             case 6: {
@@ -472,13 +473,11 @@ public final class MultiCaseFunction implements kh2 {
                 return new DisposableHandle(holder, collector, (byte) 5);
             }
             case 12: {
-                fc7 shape = (fc7) this.first;
-                BrushHolder brushHolder = (BrushHolder) this.second;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.first;
+                ShadowStyle shadowStyle = (ShadowStyle) this.second;
                 ls1 drawScope = (ls1) obj;
                 drawScope.getClass();
-                an3 outline = shape.a(drawScope.e(), drawScope.getLayoutDirection(), drawScope);
-                ColorHelper.drawRoundRectShadow(drawScope, brushHolder,
-                        outline instanceof f95 ? Float.intBitsToFloat((int) (((f95) outline).g.e >> 32)) : zero);
+                UiHelpers.drawRoundRectShadow(drawScope, shadowStyle, drawScope.topLeftCornerRadius(shape));
                 return jn8.a;
             }
             case 13: {
@@ -530,7 +529,7 @@ public final class MultiCaseFunction implements kh2 {
             case 17: {
                 List placeables = (List) this.first;
                 ItemCollection itemCollection = (ItemCollection) this.second;
-                mk5 scope = (mk5) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 ArrayList pairs = g15.S(placeables, (ih2) itemCollection.provider);
                 if (pairs != null) {
                     int size = pairs.size();
@@ -546,7 +545,7 @@ public final class MultiCaseFunction implements kh2 {
                             le3.Companion.getClass();
                             offset = 0L;
                         }
-                        mk5.i(scope, placeable, offset);
+                        AlignmentModifier.placeAtPacked(scope, placeable, offset);
                     }
                 }
                 return jn8.a;
@@ -584,9 +583,9 @@ public final class MultiCaseFunction implements kh2 {
                 return jn8.a;
             }
             case 21:
-                return ManualChannelDao_Impl.runUpsert((ManualChannelDao_Impl) this.first, (ManualChannelEntity) this.second, (nr6) obj);
+                return ManualChannelDao_Impl.runUpsert((ManualChannelDao_Impl) this.first, (ManualChannelEntity) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 22:
-                return ManualChannelDao_Impl.runUpsertAll((ManualChannelDao_Impl) this.first, (List) this.second, (nr6) obj);
+                return ManualChannelDao_Impl.runUpsertAll((ManualChannelDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 23: {
                 MessageType info = MessageType.INFO;
                 MessageType ok = MessageType.OK;
@@ -687,7 +686,7 @@ public final class MultiCaseFunction implements kh2 {
                 return jn8.a;
             }
             case 28:
-                return MovieDao_Impl.runUpsertAll((MovieDao_Impl) this.first, (List) this.second, (nr6) obj);
+                return MovieDao_Impl.runUpsertAll((MovieDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             // Any caseId other than 0 to 28 lands here. The announced label swaps between remove
             // and add favorite as the playing state changes.
             default: {

@@ -9,7 +9,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -29,6 +31,10 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
 
     /** center, packed */
     fun y0(): Long = real.center.packedValue
+
+    /** The x radius of the top-left corner of the shape's outline at this size, 0 when the outline is not rounded. */
+    fun topLeftCornerRadius(shape: Shape): Float =
+        (shape.createOutline(real.size, layoutDirection, this) as? Outline.Rounded)?.roundRect?.topLeftCornerRadius?.x ?: 0f
 
     companion object {
         @JvmStatic fun of(scope: DrawScope): ls1 = scope as? ls1 ?: ls1(scope)

@@ -333,6 +333,11 @@ class GenreDao_Impl(
   }
 
   public companion object {
+    /** The insert that insertAll runs in its transaction, as the merged lambda MultiCaseFunction 2 calls it. */
+    @JvmStatic
+    public fun insertRows(dao: GenreDao_Impl, rows: List<TitleGenreEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+      dao.__insertAdapterOfTitleGenreEntity.insert(_connection, rows)
+
     @JvmStatic
     public fun deleteProviderRows(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
     val _sql: String = "DELETE FROM title_genre WHERE providerId = ?"

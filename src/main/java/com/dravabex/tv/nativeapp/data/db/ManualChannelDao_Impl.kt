@@ -172,6 +172,15 @@ public class ManualChannelDao_Impl(
   }
 
   public companion object {
+    /** The inserts that upsert and upsertAll run in their transaction (MultiCaseFunction 21 and 22). */
+    @JvmStatic
+    public fun runUpsert(dao: ManualChannelDao_Impl, row: ManualChannelEntity, _connection: androidx.sqlite.SQLiteConnection): Unit =
+      dao.insertAdapter.insert(_connection, row)
+
+    @JvmStatic
+    public fun runUpsertAll(dao: ManualChannelDao_Impl, rows: List<ManualChannelEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+      dao.insertAdapter.insert(_connection, rows)
+
     @JvmStatic
     public fun runDeleteForProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {
     val _sql: String = "DELETE FROM manual_channel WHERE providerId = ?"

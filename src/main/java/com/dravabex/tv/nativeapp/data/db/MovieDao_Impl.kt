@@ -1336,6 +1336,11 @@ public class MovieDao_Impl(
   }
 
   public companion object {
+    /** The insert that upsertAll runs in its transaction (MultiCaseFunction 28). */
+    @JvmStatic
+    public fun runUpsertAll(dao: MovieDao_Impl, items: List<MovieEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+      dao.__insertAdapterOfMovieEntity.insert(_connection, items)
+
     @JvmStatic
     public fun queryHeroes(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
     val _sql =
