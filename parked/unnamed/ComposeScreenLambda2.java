@@ -231,7 +231,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     } else {
                         running = null;
                     }
-                    Modifier infoModifier = FillModifiers.fillFraction(companion, 1.0F);
+                    Modifier infoModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ColumnMeasurePolicy infoPolicy = RowLayoutState.measurePolicy(ArrangementSpec.spacedBy(18.0F), start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap3 = composer.currentLocalMap();
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     ListFontSource bodyFont = TvComponents.BODY_FONT;
                     TextWeight emphasis = TextWeight.EMPHASIS_WEIGHT;
                     long eyebrowSize = TvComponents.sp(22);
-                    UiOptionButton2.text(eyebrow, null, accentColor, eyebrowSize, emphasis, bodyFont, TextHelpers.packTextUnit(4294967296L, 3.0F), null, 0L, 0, false, 1, 0, null, null,
+                    UiOptionButton2.text(eyebrow, null, accentColor, eyebrowSize, emphasis, bodyFont, TextUnits.pack(4294967296L, 3.0F), null, 0L, 0, false, 1, 0, null, null,
                             composer, 196608, 3072, 122642);
                     String headline = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_headline);
                     long textPrimary = DisplaySettings.colors().textPrimary;
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     // updateRememberedValue pair must run in the same order on every composition,
                     // or a slot returns the wrong object.
                     Object rememberedTarget = composer.rememberedValue();
-                    FocusTarget focusTarget = (FocusTarget) (rememberedTarget == empty ? ComposeHelpers.newFocusTarget(composer) : rememberedTarget);
+                    FocusTarget focusTarget = (FocusTarget) (rememberedTarget == empty ? ComposeHelpers.rememberFocusTarget(composer) : rememberedTarget);
                     Object focusedState = composer.rememberedValue();
                     // The focused flag starts false. It is created once, and later compositions
                     // reuse the same state object.
@@ -325,7 +325,10 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     // Built only once, with no keys, so it keeps the first focused state for the
                     // life of this slot.
                     if (focusAction == empty) {
-                        focusAction = new FocusStateAction(focused, (byte) 9);
+                        focusAction = (ValueProvider2) () -> {
+                            focused.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(focusAction);
                     }
                     FocusEffects.focusEffect(focusTarget, (ValueProvider2) focusAction, null, 0, null, composer, 54, 28);
@@ -341,7 +344,10 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     Modifier focusModifier = RemoteUi.focusTarget(companion, focusTarget);
                     Object focusChange = composer.rememberedValue();
                     if (focusChange == empty) {
-                        focusChange = new FocusChangeHandler(focused, (byte) 10);
+                        focusChange = (Function1) state -> {
+                            focused.setValue(((ld2) state).isFocused());
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(focusChange);
                     }
                     Modifier toggleModifier = FocusModifiers.onFocusChanged(focusModifier, (Function1) focusChange);
@@ -389,9 +395,9 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     // Closes the info column. The card column that follows sits beside it in the
                     // content row.
                     composer.end(true);
-                    Modifier cardClip = ClipModifiers.clip(FillModifiers.fillFraction(companion, 1.0F), Shapes.rounded(16.0F));
+                    Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F));
                     long surface = DisplaySettings.colors().surface;
-                    ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+                    fq6 rectangle = ShapeDefaults.RECTANGLE;
                     // Clipping comes before the background so the surface colour is painted inside
                     // the 16 rounded corners. Padding comes last, so the 28 inset is inside the
                     // coloured area.
@@ -1046,7 +1052,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             TextHelpers.sectionTitle(titleFormatter.format(new Object[0], R.string.ml_films_series), "ml-titles-title", composer, 48);
             CompositionLocalKey scaleLocal = ScreenSizes.LOCAL_SCALE;
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
-            ContentPadding paddingValuesE = new ContentPadding(0.0F, 17.0F, 12.0F, 2.0F);
+            fa5 paddingValuesE = new fa5(0.0F, 17.0F, 12.0F, 2.0F);
             // The row content depends on both lists, the focus target and the callback. A change
             // to any of them builds a new content lambda.
             boolean zI = composer.changedInstance(list) | composer.changedInstance(list2) | composer.changed(focusTarget) | composer.changed(function1);
@@ -1082,10 +1088,10 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             return Unit.INSTANCE;
         }
         AppThemeModifier appThemeModifier = ComposeTheme.current;
-        UserPrefs prefs = SettingsFeatureCheck.DEFAULT_PREFS;
+        UserPrefs prefs = FeatureGate.DEFAULT_PREFS;
         // The max-quality row appears only when the feature is enabled in the current prefs. Its
         // label combines the preferred max height with the device screen height.
-        boolean maxHeightEnabled = SettingsFeatureCheck.isEnabled((UserPrefs) prefsState.getValue(), SettingsFeature.MAX_HEIGHT);
+        boolean maxHeightEnabled = FeatureGate.isVisible((UserPrefs) prefsState.getValue(), SettingKey.MAX_HEIGHT);
         EmptyValue emptyMarker32 = EmptyMarker3.EMPTY;
         if (maxHeightEnabled) {
             composer.startReplaceGroup(-1091689923);
@@ -1246,7 +1252,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         // The live summary is built before the visibility check, so it is computed even when the
         // live row is hidden.
         String strJ = StringFormatter2.joinWith(liveSummary, " \u00b7 ", AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_every_hours, os));
-        boolean liveVisible = EmptyHolder.isFeatureVisible(prefsState, SettingsFeature.SYNC_LIVE);
+        boolean liveVisible = FeatureGate.isVisible(prefsState, SettingKey.SYNC_LIVE);
         EmptyValue emptyMarker3 = EmptyMarker3.EMPTY;
         if (liveVisible) {
             composer.startReplaceGroup(-1244087118);
@@ -1266,7 +1272,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             composer.startReplaceGroup(88121289);
         }
         composer.end(false);
-        if (EmptyHolder.isFeatureVisible(prefsState, SettingsFeature.SYNC_EPG)) {
+        if (FeatureGate.isVisible(prefsState, SettingKey.SYNC_EPG)) {
             composer.startReplaceGroup(-1244081959);
             String strA = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_step_guide);
             // The guide window text is always formatted with 2 and 24 as its arguments. It does
@@ -1284,7 +1290,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             composer.startReplaceGroup(88287945);
         }
         composer.end(false);
-        if (EmptyHolder.isFeatureVisible(prefsState, SettingsFeature.SYNC_VOD)) {
+        if (FeatureGate.isVisible(prefsState, SettingKey.SYNC_VOD)) {
             composer.startReplaceGroup(-1244076545);
             String strA2 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_step_movies);
             String strJ3 = StringFormatter2.joinWith(stringResources.moviesSummary(((SyncIntervals) intervalsState.getValue()).movies), " \u00b7 ", AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_every_day));
@@ -1300,7 +1306,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             composer.startReplaceGroup(88492297);
         }
         composer.end(false);
-        if (EmptyHolder.isFeatureVisible(prefsState, SettingsFeature.SYNC_SERIES)) {
+        if (FeatureGate.isVisible(prefsState, SettingKey.SYNC_SERIES)) {
             composer.startReplaceGroup(-1244069848);
             String strA3 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_step_series);
             String strJ4 = StringFormatter2.joinWith(stringResources.seriesSummary(((SyncIntervals) intervalsState.getValue()).series), " \u00b7 ", AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_every_day));

@@ -196,7 +196,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     FillModifier fill = SizeModifiersKt.fillMaxSize;
                     modifierCompanion.then(fill);
                     Alignments.Companion.getClass();
-                    MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    dg4 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     // Long.hashCode folds the 64-bit compound key to 32 bits by XOR-ing its
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                   FillModifier fill = SizeModifiersKt.fillMaxSize;
                   modifierCompanion.then(fill);
                   Alignments.Companion.getClass();
-                  MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                  dg4 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeNodeRef localMap = impl.currentLocalMap();
                   Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, fill);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             }
             Modifier3 tracked = AwaitKt.onLayout(modifier, (Function1) layoutCallback);
             Alignments.Companion.getClass();
-            MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, true);
+            dg4 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, true);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeNodeRef localMap = impl.currentLocalMap();
             Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, tracked);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             ColorPair palette = ColorPalette.primary;
             PaddingCard spacing = new PaddingCard(14.0F, true, new CenterAlignment());
             ColorPair layerPalette = ColorPalette2.primary;
-            ContentPadding padding = new ContentPadding(12.0F, 14.0F, 48.0F, 4.0F);
+            fa5 padding = new fa5(12.0F, 14.0F, 48.0F, 4.0F);
             // items and rowFocus are compared by instance and onSelect with changed(). A change in
             // any of the three rebuilds the item lambda.
             boolean invalid = impl.changedInstance(items) | impl.changedInstance(rowFocus) | impl.changed(onSelect);
@@ -530,7 +530,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           return unit;
         }
         case 15: {
-          ResourceText resourceText = (ResourceText) firstCapture;
+          StringFormatter3 resourceText = (StringFormatter3) firstCapture;
           StringResources resources = (StringResources) secondCapture;
           LicenseNoticeViewModel noticeViewModel = (LicenseNoticeViewModel) thirdCapture;
           State snapshotState = (MutableState) fourthCapture;
@@ -552,7 +552,10 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             boolean invalid = impl.changedInstance(noticeViewModel) | impl.changed(snapshotState);
             Object onClick = impl.rememberedValue();
             if (invalid || onClick == empty) {
-              onClick = new NoticeToggleLambda(noticeViewModel, snapshotState, (byte) 5);
+              onClick = (ValueProvider2) () -> {
+                noticeViewModel.setSourceReminders(!((LicenseSnapshot) snapshotState.getValue()).sourceReminders);
+                return kotlin.Unit.INSTANCE;
+              };
               impl.updateRememberedValue(onClick);
             }
             DelayKt.settingsRow(48, impl, (ValueProvider2) onClick, rowModifier, text);
@@ -573,12 +576,12 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         }
         case 17: {
           List segments = (List) fourthCapture;
-          SmbPaths paths = (SmbPaths) firstCapture;
+          ProviderFactory paths = (ProviderFactory) firstCapture;
           String fileName = (String) secondCapture;
           File source = (File) thirdCapture;
           // In this case, invoke receives a share and a target instead of a Composer and flags.
           DiskShare share = (DiskShare) first;
-          SmbTarget target = (SmbTarget) second;
+          SmbLocation target = (SmbLocation) second;
           share.getClass();
           target.getClass();
           // folders grows by one segment each pass, so each check is a prefix path. Segments ["a",
@@ -589,7 +592,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           for (String segment : (List<String>) segments) {
             folders.add(segment);
             paths.getClass();
-            String folderPath = SmbPaths.join(target, folders);
+            String folderPath = ProviderFactory.join(target, folders);
             if (!share.folderExists(folderPath)) {
               share.mkdir(folderPath);
             }
@@ -598,7 +601,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           paths.getClass();
           // FILE_OVERWRITE_IF creates the file if it is absent and truncates it if it exists. The
           // share access lets other clients read the file while it is open, but not write to it.
-          com.hierynomus.smbj.share.File remoteFile = share.openFile(SmbPaths.join(target, fullPath),
+          com.hierynomus.smbj.share.File remoteFile = share.openFile(ProviderFactory.join(target, fullPath),
               EnumSet.of(AccessMask.GENERIC_WRITE), null, EnumSet.of(SMB2ShareAccess.FILE_SHARE_READ),
               SMB2CreateDisposition.FILE_OVERWRITE_IF, null);
           // Resources close in this order: the local input, then the SMB output stream, then the
@@ -610,7 +613,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
               FileInputStream stream = new FileInputStream(source);
               try {
                 // The copy uses a 64 KiB buffer (65536 = 64 × 1024).
-                UtilityKt.copy(stream, outputStream, 65536);
+                kotlin.io.ByteStreamsKt.copyTo(stream, outputStream, 65536);
               } catch (Throwable copyError) {
                 AppHelpers3.closeFinally(stream, copyError);
                 throw copyError;
@@ -690,8 +693,8 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           return unit;
         }
         case 20: {
-          TextResolver strings = (TextResolver) secondCapture;
-          Profile profile = (Profile) thirdCapture;
+          StringFormatter3 strings = (StringFormatter3) secondCapture;
+          ProfileEntity profile = (ProfileEntity) thirdCapture;
           MutableState nameState = (MutableState) fourthCapture;
           MutableState kidsState = (MutableState) firstCapture;
           Composer composer = (Composer) first;
@@ -798,9 +801,9 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                 : StringLookup.getString(resources, R.string.ds_dashboard_send_title);
             ThemeHolder theme = AppTheme.holder;
             long titleColor = AppTheme.colors().title;
-            FontFamily2 fontFamily = Typography2.fontFamily;
-            FontWeight2.Companion.getClass();
-            FontWeight2 weight = FontWeight2.STRONG;
+            ie2 fontFamily = Ui.bodyFont;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.Bold;
             Texts.text(title, null, titleColor, TextStyles.sp(26), weight, fontFamily, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 196608,
                 3072, 122770);
             String url = (String) urlState.getValue();
@@ -809,7 +812,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             String host = StringUtils2.substringAfter(trimmed, "://", trimmed);
             long accentColor = AppTheme.colors().accent;
             long hostSize = TextStyles.sp(24);
-            TextOverflow2.Companion.getClass();
+            TextOverflowMode.Companion.getClass();
             Texts.text(host, null, accentColor, hostSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120,
                 120754);
             Texts.text(((Boolean) modeState.getValue()).booleanValue() ? StringLookup.getString(resources, R.string.ds_dashboard_scan)
@@ -891,7 +894,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
     }
   }
 
-  public ScreenContentLambda6(ResourceText resourceText, StringResources resources, LicenseNoticeViewModel model, MutableState state) {
+  public ScreenContentLambda6(StringFormatter3 resourceText, StringResources resources, LicenseNoticeViewModel model, MutableState state) {
     dispatchIndex = 15;
     firstCapture = resourceText;
     secondCapture = resources;

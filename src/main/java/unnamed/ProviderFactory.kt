@@ -47,6 +47,12 @@ class ProviderFactory {
     fun delete(provider: ProviderEntity, segments: List<String>) =
         create(provider) { share, location -> share.rm((location.pathSegments + segments).joinToString("\\")) }
 
+    companion object {
+        /** The share path of the given folders below the source's folder, as the recording upload joins it. */
+        @JvmStatic
+        fun join(location: SmbLocation, segments: List<String>): String = (location.pathSegments + segments).joinToString("\\")
+    }
+
     private fun auth(provider: ProviderEntity) = if (provider.username.isEmpty()) AuthenticationContext.guest()
     else AuthenticationContext(provider.username, provider.password.toCharArray(), null)
 }

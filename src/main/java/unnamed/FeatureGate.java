@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Which settings rows the settings level shows: "simple" keeps the essential options, "expert"
+ * (ds_settings_level_expert_hint: every option, including the advanced ones) adds each
+ * {@link SettingKey}. The read-back also names it SettingsFeatureCheck, FeatureGates, SettingsFormat.
+ */
+public final class FeatureGate {
+    /** The preferences before the store is read (level "simple"). */
+    public static final UserPrefs DEFAULT_PREFS = new UserPrefs();
+
+    private FeatureGate() {
+    }
+
+    public static boolean isVisible(UserPrefs prefs, SettingKey key) {
+        return "expert".equals(prefs.settingsLevel);
+    }
+
+    public static boolean isVisible(State prefsState, SettingKey key) {
+        return isVisible((UserPrefs) prefsState.getValue(), key);
+    }
+}
