@@ -296,16 +296,16 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           return unit;
         }
         case 1: {
-          FieldSpec spec = (FieldSpec) fourthCapture;
-          ValueProvider2 onConfirm = (ValueProvider2) firstCapture;
-          ValueProvider2 onDismiss = (ValueProvider2) secondCapture;
-          Function1 onChange = (Function1) thirdCapture;
+          ProviderFormData spec = (ProviderFormData) fourthCapture;
+          Callback onConfirm = (Callback) firstCapture;
+          Callback onDismiss = (Callback) secondCapture;
+          ValueCallback onChange = (ValueCallback) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
           // The incoming flags are only unboxed and then ignored. The callee always receives the
           // fixed value given to updateChangedFlags, and the cases below that forward the same way
           // follow this rule.
-          FormFields.fieldGroup(spec, onConfirm, onDismiss, onChange, composer, ComposeSupport.updateChangedFlags(49));
+          ProviderFormScreens.M3uSourceForm(spec, onConfirm, onDismiss, onChange, (UiComposer) composer, ComposeSupport.updateChangedFlags(49));
           return unit;
         }
         case 2: {
@@ -867,13 +867,13 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           return unit;
         }
         case 27: {
-          SportEvent event = (SportEvent) fourthCapture;
-          SportGroup group = (SportGroup) firstCapture;
-          ValueProvider2 onClick = (ValueProvider2) secondCapture;
-          Modifier3 modifier = (Modifier3) thirdCapture;
+          NextEntry event = (NextEntry) fourthCapture;
+          IconPainterHolder group = (IconPainterHolder) firstCapture;
+          Action onClick = (Action) secondCapture;
+          Modifier2 modifier = (Modifier2) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          SportRows.eventRow(event, group, onClick, modifier, composer, ComposeSupport.updateChangedFlags(1));
+          SportComponentsKt.drawNextEntry(event, group, onClick, modifier, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         default: {

@@ -233,10 +233,10 @@ public final class UiLambda implements Function3 {
          case 2:
             {
                StringResources res = (StringResources) first;
-               AwaitState sAw = (AwaitState) second;
+               DismissableItem sAw = (DismissableItem) second;
                FocusHandle cpBg = (FocusHandle) third;
                HandoffViewModel viewModel = (HandoffViewModel) fourth;
-               SuspendHolder columnScope = (SuspendHolder) receiver;
+               androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                EmptySlot empty = ComposerSlots.Empty;
@@ -285,9 +285,9 @@ public final class UiLambda implements Function3 {
                   FontWeight weight = FontWeight.R;
                   long titleSize = TvComponents.sp(52);
                   TextCompose.text(title, null, titleColor, titleSize, weight, displayFont, 0L, null, 0L, 2, false, 2, 0, null, null, composerImpl, 196608, 3120, 120722);
-                  String name = sAw.name;
+                  String name = sAw.fromDevice;
                   // A blank name is shown as a middle dot, so the sentence never has an empty gap.
-                  String body = AppLocale.string(res, R.string.handoff_body, StringUtils.isBlank(name) ? "\u00b7" : name, sAw.detail);
+                  String body = AppLocale.string(res, R.string.handoff_body, StringUtils.isBlank(name) ? "\u00b7" : name, sAw.title);
                   ColorSet colors = AppTheme.colors();
                   long bodyColor = colors.textSecondary;
                   FontFamily bodyFont = TvComponents.bodyFont;
@@ -314,7 +314,7 @@ public final class UiLambda implements Function3 {
                   boolean yesChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(sAw) | composerImpl.changedInstance(res);
                   Object onYes = composerImpl.rememberedValue();
                   if (yesChanged || onYes == empty) {
-                     onYes = new ActionLambda(viewModel, sAw, res, (byte) 16);
+                     onYes = new ClosureTask(viewModel, sAw, res, (byte) 16);
                      composerImpl.updateRememberedValue(onYes);
                   }
                   TvComponents.actionButton(yes, (Function0) onYes, yesModifier, 0, 0, 0, weight, yesColor, null, false, 0.0F, composerImpl, 1572864, 1848);
@@ -322,7 +322,10 @@ public final class UiLambda implements Function3 {
                   boolean noChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(sAw);
                   Object onNo = composerImpl.rememberedValue();
                   if (noChanged || onNo == empty) {
-                     onNo = new ActionLambda2(viewModel, sAw, (byte) 1);
+                     onNo = (Function0) () -> {
+                        viewModel.no(sAw);
+                        return Unit.INSTANCE;
+                     };
                      composerImpl.updateRememberedValue(onNo);
                   }
                   TvComponents.actionButton(no, (Function0) onNo, null, 0, 0, 0, null, 0L, null, false, 0.0F, composerImpl, 0, 2044);
@@ -493,7 +496,7 @@ public final class UiLambda implements Function3 {
             }
          case 7:
             {
-               StringProvider strings = (StringProvider) first;
+               ResourceFormatter2 strings = (ResourceFormatter2) first;
                DownloadActionsViewModel viewModel = (DownloadActionsViewModel) second;
                SeriesEntity series = (SeriesEntity) third;
                List seasons = (List) fourth;
@@ -506,7 +509,7 @@ public final class UiLambda implements Function3 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
                   CompositionMarker marker = ComposeMarkers.marker;
-                  String label = strings.getString(new Object[0], R.string.dl_download_season);
+                  String label = strings.format(new Object[0], R.string.dl_download_season);
                   // Rebuilt when any of the four captured objects changes, so a click always sees
                   // the current series and seasons.
                   boolean downloadChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(series) | composerImpl.changedInstance(seasons) | composerImpl.changedInstance(strings);
@@ -817,7 +820,7 @@ public final class UiLambda implements Function3 {
          // Covers every selector above 11, not only 12.
          default:
             {
-               TextProvider texts = (TextProvider) first;
+               ParentalLabels texts = (ParentalLabels) first;
                Function0 action = (Function0) second;
                FocusHandle footerBg = (FocusHandle) third;
                Function0 onSignIn = (Function0) fourth;
