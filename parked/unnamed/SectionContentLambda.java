@@ -179,7 +179,7 @@ public final class SectionContentLambda implements zh2 {
                         // Built only when changedKey is true or the stored value is still the
                         // sw0.b marker. Otherwise the earlier instance is reused, so each button
                         // keeps the action tied to its own colour.
-                        remembered = new ItemSelectAction(onSelect, color, (byte) 17);
+                        remembered = new CallbackAction(onSelect, color, (byte) 17);
                         composer.l0(remembered);
                     }
                     ih2 onClick = (ih2) remembered;
@@ -233,7 +233,10 @@ public final class SectionContentLambda implements zh2 {
                             break l2;
                         }
                     }
-                    remembered = new ViewModelArgAction(model, query, (byte) 9);
+                    remembered = (ih2) () -> {
+                        model.setQuery(query);
+                        return jn8.a;
+                    };
                     composer.l0(remembered);
                 }
                 SearchChips.Chip(query, false, false, (ih2) remembered, composer, 48, 4);
@@ -325,7 +328,10 @@ public final class SectionContentLambda implements zh2 {
                         break l1;
                     }
                 }
-                remembered = new SettingsValueAction(model, (byte) 7);
+                remembered = (kh2) on -> {
+                    model.setSearchAllSources((Boolean) on);
+                    return jn8.a;
+                };
                 composer.l0(remembered);
             }
             SettingsControls.ToggleRow(title, booleanValue, null, hint, (kh2) remembered, composer, 0, 4);
@@ -362,7 +368,7 @@ public final class SectionContentLambda implements zh2 {
                         break l1;
                     }
                 }
-                remembered = new CallbackAction(onSelect, (byte) 23);
+                remembered = new CallbackAction(onSelect, null, (byte) 23);
                 composer.l0(remembered);
             }
             LanguageOptions.OptionRow(48, composer, (ih2) remembered, label, "", empty);
@@ -764,7 +770,7 @@ public final class SectionContentLambda implements zh2 {
                                     break l2;
                                 }
                             }
-                            remembered = new InvokeAction(onClick, (byte) 3);
+                            remembered = (ih2) onClick::invoke;
                             composer.l0(remembered);
                         }
                         LanguageList.OptionRow(48, composer, (ih2) remembered, label, "", noneSelected);
@@ -802,7 +808,7 @@ public final class SectionContentLambda implements zh2 {
                                     break l3;
                                 }
                             }
-                            remembered = new CallbackAction(onSelect, (byte) 11);
+                            remembered = new CallbackAction(onSelect, null, (byte) 11);
                             composer.l0(remembered);
                         }
                         FilterChips.Chip(384, 0, composer, (ih2) remembered, modifier, label, allSelected);
@@ -826,7 +832,7 @@ public final class SectionContentLambda implements zh2 {
                     if (composer.S(forceFlag, shouldRender)) {
                         p55 composeMarker = zw0.a;
                         String title = strings.format(new Object[0], R.string.lic_set_src_title);
-                        boolean remindersEnabled = ((LicenseNoticeState) noticeState.getValue()).sourceRemindersEnabled;
+                        boolean remindersEnabled = ((LicenseSnapshot) noticeState.getValue()).sourceReminders;
                         io4 modifier = j69.F(io4.Companion, "settings-source-reminders");
                         String subtitle = strings.format(new Object[0], R.string.lic_set_src_sub);
                         boolean modelChanged = composer.i(model);
@@ -838,7 +844,10 @@ public final class SectionContentLambda implements zh2 {
                                     break l4;
                                 }
                             }
-                            remembered = new LicenseNoticeAction(model, (byte) 0);
+                            remembered = (kh2) on -> {
+                                model.setSourceReminders((Boolean) on);
+                                return unit;
+                            };
                             composer.l0(remembered);
                         }
                         SettingsControls.ToggleRow(title, remindersEnabled, modifier, subtitle, (kh2) remembered,
@@ -1000,7 +1009,7 @@ public final class SectionContentLambda implements zh2 {
             case 8:
                 {
                     StringResources strings = (StringResources) valueC;
-                    MemoryInfo memoryInfo = (MemoryInfo) valueB;
+                    RamState memoryInfo = (RamState) valueB;
                     State memoryState = (MutableState) valueA;
                     ys0 scope = (ys0) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
@@ -1039,7 +1048,7 @@ public final class SectionContentLambda implements zh2 {
                         String deviceTitle = strings.format(new Object[0], R.string.mem_device);
                         // The device row reads lowMemory from the current state on every pass.
                         // true shows the "limited" text and false shows "comfortable".
-                        String deviceValue = ((MemoryState) memoryState.getValue()).lowMemory
+                        String deviceValue = ((MemoryUiState) memoryState.getValue()).limited
                                 ? strings.format(new Object[0], R.string.mem_device_limited)
                                 : strings.format(new Object[0], R.string.mem_device_comfortable);
                         // Built once in the same way as the RAM row's action, since it captures

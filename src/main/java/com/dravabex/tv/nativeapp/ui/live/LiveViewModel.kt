@@ -328,6 +328,22 @@ class LiveViewModel(
         viewModelScope.launch { ChannelMoveJob(this@LiveViewModel, step).invoke(this) }
     }
 
+    /** Leaves the move mode, keeping the order the moves stored. */
+    fun endMove() {
+        _move.value = null
+    }
+
+    /** Leaves the move mode and puts back the order the category had when the move began. */
+    fun cancelMove() {
+        viewModelScope.launch {
+            moveLock.withLock {
+                val current = _move.value ?: return@withLock
+                channelOrder.replacePositions(movePid, current.scope, moveBefore)
+                _move.value = null
+            }
+        }
+    }
+
     /** The other streams of the channel: same title and language on the same source. */
     suspend fun variantsOf(channel: ChannelEntity): List<ChannelEntity> =
         withContext(Dispatchers.IO) { channelDao.variantsOf(channel.providerId, channel.title, channel.lang) }
