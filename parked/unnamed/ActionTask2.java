@@ -216,7 +216,7 @@ public final class ActionTask2 implements ValueProvider2 {
                     {
                         Context context = (DravaBexApp) target;
                         boolean reduced = this.enabled;
-                        int appFlags = DravaBexApp.configFlags;
+                        int appFlags = DravaBexApp.defaultFlag;
                         Object systemService = context.getSystemService("activity");
                         ActivityManager manager = (ActivityManager) systemService;
                         // A memory class below 1 counts as 1 MB. The share is 8% when reduced.
@@ -230,13 +230,13 @@ public final class ActionTask2 implements ValueProvider2 {
                         long maxBytes = RangeUtils.clamp((long) (((long) (memoryClass >= 1 ? memoryClass : minMemoryClass) << 20) * (reduced ? 0.08
                                 : !lowRamDevice && memoryClass > 128 ? memoryClass <= 192 ? 0.18 : 0.25 : 0.12)),
                                 4194304L, 167772160L);
-                        WeakImageCache weakCache = new WeakImageCache();
-                        StrongImageCache strongCache = new StrongImageCache(maxBytes, weakCache);
-                        return new ImageMemoryCache(strongCache, weakCache);
+                        coil3.memory.RealWeakMemoryCache weakCache = new coil3.memory.RealWeakMemoryCache();
+                        coil3.memory.RealStrongMemoryCache strongCache = new coil3.memory.RealStrongMemoryCache(maxBytes, weakCache);
+                        return new coil3.memory.RealMemoryCache(strongCache, weakCache);
                     }
                 default:
                     {
-                        Cache cache = (Cache) target;
+                        VlcVideoPlayer cache = (VlcVideoPlayer) target;
                         boolean z8 = this.enabled;
                         Unit unit = Unit.INSTANCE;
                         // A released player is left untouched.

@@ -246,7 +246,7 @@ public final class ViewModelActionReference extends FunctionReferenceBase implem
                     ((SearchViewModel) obj).clear();
                     return unit;
                 case 15:
-                    ((ProviderSecretStore) obj).getClass();
+                    ((ProviderCrypto) obj).getClass();
                     // The Android keystore must be loaded, here with a null parameter, before its
                     // entries are read.
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
