@@ -437,10 +437,10 @@ public final class ActionLambda3 implements ValueProvider2 {
             State jobState = (MutableState) this.captured2;
             MutableState activeState = (MutableState) this.captured3;
             MutableState finishedState = (MutableState) this.captured4;
-            EpgProgram program = (EpgProgram) jobState.getValue();
-            // Any running job is completed first. onDone runs last, after both flags are updated.
+            kotlinx.coroutines.Job program = (kotlinx.coroutines.Job) jobState.getValue();
+            // Any running job is cancelled first. onDone runs last, after both flags are updated.
             if (program != null) {
-                program.complete(null);
+                program.cancel(null);
             }
             activeState.setValue(Boolean.FALSE);
             finishedState.setValue(Boolean.TRUE);

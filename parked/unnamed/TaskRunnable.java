@@ -309,9 +309,9 @@ public final class TaskRunnable implements Runnable {
                 ((HlsSampleStreamWrapper.Callback) this.target).onPrepared();
                 return;
             case 19:
-                EpgProgram epgProgram = (EpgProgram) this.target;
+                kotlinx.coroutines.Job epgProgram = (kotlinx.coroutines.Job) this.target;
                 if (epgProgram != null) {
-                    epgProgram.complete(null);
+                    epgProgram.cancel(null);
                     return;
                 }
                 return;
