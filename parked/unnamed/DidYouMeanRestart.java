@@ -3,12 +3,12 @@ package unnamed;
 // Re-runs SelectionRenderer.DidYouMean with its captured arguments (the restart lambda of its recompose scope).
 public final class DidYouMeanRestart implements yh2 {
     public final String query;
-    public final SearchResults results;
+    public final SearchView results;
     public final FocusState focusState;
     public final int changed;
     public final byte kind;
 
-    public DidYouMeanRestart(String query, SearchResults results, FocusState focusState, int changed, byte kind) {
+    public DidYouMeanRestart(String query, SearchView results, FocusState focusState, int changed, byte kind) {
         this.query = query;
         this.results = results;
         this.focusState = focusState;

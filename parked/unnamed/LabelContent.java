@@ -5,8 +5,10 @@ import com.pitv.tv.R;
 /**
  * Composable label body. Variant 0 formats a count with the AppLocale held in value; any other
  * variant indents the String held in value. value must have the type its variant casts to.
+ * Variants 12 to 14 are the search screen's chip labels (SelectionRenderer: the voice hint, the
+ * did-you-mean suggestion, a recent query), drawn as a TV surface's content.
  */
-public final class LabelContent implements SuspendFunction32 {
+public final class LabelContent implements SuspendFunction32, ComposableItem {
     public final byte variant;
     public final Object value;
     public final int indent;
@@ -17,6 +19,26 @@ public final class LabelContent implements SuspendFunction32 {
         this.value = obj;
         this.indent = i;
         this.compact = z;
+    }
+
+    public LabelContent(Object value, byte b) {
+        this(b, 0, value, false);
+    }
+
+    /** The search chips' label, one line: 13 the suggestion in bold, 12 and 14 plain. */
+    @Override
+    public final Object invoke(Object surfaceScope, Object focused, Object composerObj, Object changedObj) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        int bits = (Integer) changedObj;
+        if (composer.shouldExecute(bits & 1, (bits & 129) != 128)) {
+            Object weight = this.variant == 13 ? FontWeights.bold : FontWeights.medium;
+            Texts.text((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextStyles.style(this.variant == 13 ? 20 : 18, weight, Palette.onSurface, 0.0F, null, 24), composer, 0,
+                    3120, 55294);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

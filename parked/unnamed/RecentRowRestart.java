@@ -5,10 +5,10 @@ import java.util.List;
 // Re-runs SelectionRenderer.RecentRow with its captured arguments (the restart lambda of its recompose scope).
 public final class RecentRowRestart implements yh2 {
     public final List queries;
-    public final ComposableContent itemContent;
+    public final ComposableLambda2 itemContent;
     public final int changed;
 
-    public RecentRowRestart(List queries, ComposableContent itemContent, int changed) {
+    public RecentRowRestart(List queries, ComposableLambda2 itemContent, int changed) {
         this.queries = queries;
         this.itemContent = itemContent;
         this.changed = changed;

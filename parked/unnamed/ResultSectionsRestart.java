@@ -5,7 +5,7 @@ import java.util.Map;
 // Re-runs SelectionRenderer.ResultSections with its captured arguments (the restart lambda of its recompose scope).
 public final class ResultSectionsRestart implements yh2 {
     public final String query;
-    public final SearchResults results;
+    public final SearchView results;
     public final Map channelMetadata;
     public final Map posterMetadata;
     public final long nowMillis;
@@ -16,7 +16,7 @@ public final class ResultSectionsRestart implements yh2 {
     public final FocusState focusState;
     public final int changed;
 
-    public ResultSectionsRestart(String query, SearchResults results, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed) {
+    public ResultSectionsRestart(String query, SearchView results, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed) {
         this.query = query;
         this.results = results;
         this.channelMetadata = channelMetadata;

@@ -6,7 +6,7 @@ import java.util.Map;
 // Re-runs SelectionRenderer.ResultsArea with its captured arguments (the restart lambda of its recompose scope).
 public final class ResultsAreaRestart implements yh2 {
     public final String query;
-    public final SearchResults results;
+    public final SearchView results;
     public final List latest;
     public final boolean loading;
     public final Map channelMetadata;
@@ -20,7 +20,7 @@ public final class ResultsAreaRestart implements yh2 {
     public final int changed;
     public final int changed1;
 
-    public ResultsAreaRestart(String query, SearchResults results, List latest, boolean loading, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed, int changed1) {
+    public ResultsAreaRestart(String query, SearchView results, List latest, boolean loading, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed, int changed1) {
         this.query = query;
         this.results = results;
         this.latest = latest;

@@ -6,7 +6,7 @@ import java.util.Map;
 // Re-runs SelectionRenderer.SearchScreen with its captured arguments (the restart lambda of its recompose scope).
 public final class SearchScreenRestart implements yh2 {
     public final String query;
-    public final SearchResults results;
+    public final SearchView results;
     public final List recentQueries;
     public final List latest;
     public final boolean loading;
@@ -23,7 +23,7 @@ public final class SearchScreenRestart implements yh2 {
     public final Callback onItemLongPress;
     public final int changed;
 
-    public SearchScreenRestart(String query, SearchResults results, List recentQueries, List latest, boolean loading, KeyLayout script, boolean voiceAvailable, boolean editing, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier, QuadFunction imageLoader, Callback onItemLongPress, int changed) {
+    public SearchScreenRestart(String query, SearchView results, List recentQueries, List latest, boolean loading, KeyLayout script, boolean voiceAvailable, boolean editing, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier, QuadFunction imageLoader, Callback onItemLongPress, int changed) {
         this.query = query;
         this.results = results;
         this.recentQueries = recentQueries;

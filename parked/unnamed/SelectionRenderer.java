@@ -14,6 +14,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -241,7 +244,7 @@ public abstract class SelectionRenderer {
         // With seven parameters the mask tops out at bit 21. 0x92493 keeps bit 0 and the low bit
         // of each slot, and 599186 (0x92492) is the value when all seven read unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ListState listState = ListStates.rememberListState(0, composerImpl, 3);
+            LazyListState listState = ListStates.rememberListState(0, composerImpl, 3);
             // The key selector is remembered with no inputs, so rememberDistinct receives the same
             // selector object on every pass. To match this, its slot in the flags below is set to
             // 0x30.
@@ -252,7 +255,7 @@ public abstract class SelectionRenderer {
             }
             // dirty & 0xe passes the channels slot on as rememberDistinct's first slot, so the
             // caller's knowledge of whether the list changed carries through.
-            List distinctChannels = SearchLists.rememberDistinct(channels, (Callback) keySelector, composerImpl,
+            List distinctChannels = AppHelpers5.rememberDistinctList(channels, (Callback) keySelector, composerImpl,
                     dirty & 0xe | 0x30);
             FocusScaleLayout.provide(FocusScaleLayout.spec(1.06F, 135.0F, 1.0F),
                     AppHelpers3.rememberSwitchState(-1629595807,
@@ -279,7 +282,7 @@ public abstract class SelectionRenderer {
      * chip's click action is a remembered SuggestionClick built from focusState, the suggestion
      * and the locale.
      */
-    public static final void DidYouMean(String query, SearchResults results, FocusState focusState, Composer composer,
+    public static final void DidYouMean(String query, SearchView results, FocusState focusState, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1317762897);
@@ -525,12 +528,12 @@ public abstract class SelectionRenderer {
             }
             Callback keySelector = (Callback) keySelectorValue;
             int entriesBits = dirty & 0xe;
-            List distinctEntries = SearchLists.rememberDistinct(entries, keySelector, composerImpl, entriesBits | 0x30);
+            List distinctEntries = AppHelpers5.rememberDistinctList(entries, keySelector, composerImpl, entriesBits | 0x30);
             Modifier2 listModifier = AppHelpers4.testTag(AppUtilsKt2.fillWidth(FocusModifiers.focusGroup(
                     AppHelpers4.padding(Modifier2.Companion, new fa5(12.0F, 8.0F)).then(SizeModifiersKt.fillWidth))),
                     "search-guide-list");
             SpacedArrangement arrangement = new SpacedArrangement(3.5F, true, new ArrangementAlignment());
-            ContentPadding padding = new ContentPadding(12.0F, 8.0F, 12.0F, 8.0F);
+            fa5 padding = new fa5(12.0F, 8.0F, 12.0F, 8.0F);
             // The content is rebuilt when any input it captures differs. That covers entries (its
             // slot reads 4, or bit 8 is set and changedInstance reports a change), a new
             // de-duplicated list or locale instance, or the nowMillis, selectionState or
@@ -543,7 +546,7 @@ public abstract class SelectionRenderer {
                 listContent = new GuideListContent(entries, distinctEntries, locale, nowMillis, selectionState, focusState);
                 composerImpl.updateRememberedValue(listContent);
             }
-            LazyLayouts.lazyColumn(listModifier, null, padding, arrangement, null, null, false, null,
+            LazyLists.lazyColumn(listModifier, null, padding, arrangement, null, null, false, null,
                     (Callback) listContent, composerImpl, 0, 490);
         } else {
             composerImpl.skipToGroupEnd();
@@ -617,7 +620,7 @@ public abstract class SelectionRenderer {
                 int focusChanged = (dirtyAll & 0xe000) != 16384 ? 0 : 1;
                 Object onClickValue = composerImpl.rememberedValue();
                 if (focusChanged != 0 || onClickValue == ComposerCompanion.Empty) {
-                    onClickValue = new FocusActions(focusState, (byte) 3);
+                    onClickValue = new ActionRunner(focusState, (byte) 3);
                     composerImpl.updateRememberedValue(onClickValue);
                 }
                 Action onClick = (Action) onClickValue;
@@ -833,7 +836,7 @@ public abstract class SelectionRenderer {
                 composerImpl.updateRememberedValue(mapperValue);
             }
             Callback columnMapper = (Callback) mapperValue;
-            LocalKey layoutDirectionLocal = Locals.layoutDirection;
+            ProvidableCompositionLocal layoutDirectionLocal = Locals.layoutDirection;
             // The chosen direction is provided only to the key grid content. Everything after this
             // call still sees the direction that was in effect around the panel.
             ProviderUtils.provide(layoutDirectionLocal.provides(direction),
@@ -888,7 +891,7 @@ public abstract class SelectionRenderer {
             int spaceChanged = focusBits == 67108864 ? 1 : 0;
             Object spaceClickValue = composerImpl.rememberedValue();
             if (spaceChanged != 0 || spaceClickValue == empty) {
-                spaceClickValue = new FocusActions(focusState, (byte) 4);
+                spaceClickValue = new ActionRunner(focusState, (byte) 4);
                 composerImpl.updateRememberedValue(spaceClickValue);
             }
             // 224640 marks the slots of highlighted, focusTarget, selectionState and testTag,
@@ -909,7 +912,7 @@ public abstract class SelectionRenderer {
             int deleteChanged = focusBits == 67108864 ? 1 : 0;
             Object deleteClickValue = composerImpl.rememberedValue();
             if (deleteChanged != 0 || deleteClickValue == empty) {
-                deleteClickValue = new FocusActions(focusState, (byte) 0);
+                deleteClickValue = new ActionRunner(focusState, (byte) 0);
                 composerImpl.updateRememberedValue(deleteClickValue);
             }
             KeyButton(deleteLabel, deleteModifier, false, deleteTarget, selectionState, "search-key-delete", onClear,
@@ -943,7 +946,7 @@ public abstract class SelectionRenderer {
             int scriptChanged = focusBits == 67108864 ? 1 : 0;
             Object scriptClickValue = composerImpl.rememberedValue();
             if (scriptChanged != 0 || scriptClickValue == empty) {
-                scriptClickValue = new FocusActions(focusState, (byte) 1);
+                scriptClickValue = new ActionRunner(focusState, (byte) 1);
                 composerImpl.updateRememberedValue(scriptClickValue);
             }
             // 224646 is 224640 plus 6. The extra bits mark the first slot as well, because this
@@ -1364,13 +1367,13 @@ public abstract class SelectionRenderer {
             dirty |= composerImpl.changed(focusState) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ListState listState = ListStates.rememberListState(0, composerImpl, 3);
+            LazyListState listState = ListStates.rememberListState(0, composerImpl, 3);
             Object keySelector = composerImpl.rememberedValue();
             if (keySelector == ComposerCompanion.Empty) {
                 keySelector = new KeySelectors((byte) 13);
                 composerImpl.updateRememberedValue(keySelector);
             }
-            List distinctPeople = SearchLists.rememberDistinct(people, (Callback) keySelector, composerImpl,
+            List distinctPeople = AppHelpers5.rememberDistinctList(people, (Callback) keySelector, composerImpl,
                     dirty & 0xe | 0x30);
             FocusScaleLayout.provide(FocusScaleLayout.spec(1.06F, 170.0F, 1.0F),
                     AppHelpers3.rememberSwitchState(-1301564927,
@@ -1537,13 +1540,13 @@ public abstract class SelectionRenderer {
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
-            ListState listState = ListStates.rememberListState(0, composerImpl, 3);
+            LazyListState listState = ListStates.rememberListState(0, composerImpl, 3);
             Object keySelector = composerImpl.rememberedValue();
             if (keySelector == ComposerCompanion.Empty) {
                 keySelector = new KeySelectors((byte) 7);
                 composerImpl.updateRememberedValue(keySelector);
             }
-            List distinctItems = SearchLists.rememberDistinct(items, (Callback) keySelector, composerImpl,
+            List distinctItems = AppHelpers5.rememberDistinctList(items, (Callback) keySelector, composerImpl,
                     dirty & 0xe | 0x30);
             FocusScaleLayout.provide(FocusScaleLayout.spec(1.06F, 100.0F, 1.0F),
                     AppHelpers3.rememberSwitchState(-488622539,
@@ -1610,13 +1613,13 @@ public abstract class SelectionRenderer {
      * separator is measured in advance with a remembered text measurer and handed to a
      * SlashRowMeasurePolicy. Each query is then drawn by itemContent, which receives its index.
      */
-    public static final void RecentRow(List queries, ComposableContent itemContent, Composer composer, int changed) {
+    public static final void RecentRow(List queries, ComposableLambda2 itemContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-908448783);
         int dirty = changed | (composerImpl.changed(queries) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextMeasurerValue measurer = TextMeasurers.rememberTextMeasurer(composerImpl);
-            TextStyleValue measureStyle = TextStyles.style(20, FontWeights.medium, Palette.textRecent, 0.0F, null, 24);
+            l78 measureStyle = TextStyles.style(20, FontWeights.medium, Palette.textRecent, 0.0F, null, 24);
             // Widths are measured again when the queries slot reads changed or the measuring style
             // differs from the last pass.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(measureStyle);
@@ -1647,15 +1650,15 @@ public abstract class SelectionRenderer {
                         // Separators are measured in the textRecent style but drawn below in the
                         // divider style. The two TextStyles.style calls differ only in their color
                         // argument.
-                        LayoutResult slash = TextMeasurerValue.measure(measurer, "/", measureStyle, 996);
+                        TextLayoutResult slash = TextMeasurerValue.measure(measurer, "/", measureStyle, 996);
                         // lineRight minus lineLeft of the first line gives the width that the text
                         // takes up on that line.
-                        itemWidths = ListsKt.listOf(slash.lineRight(0) - slash.lineLeft(0));
+                        itemWidths = ListsKt.listOf(slash.getLineRight(0) - slash.getLineLeft(0));
                     } else {
                         itemWidths = EmptyListValue.INSTANCE;
                     }
-                    LayoutResult layout = TextMeasurerValue.measure(measurer, query, measureStyle, 996);
-                    MutableListOps.addAll(measured, ListOps.plusElement(itemWidths, layout.lineRight(0) - layout.lineLeft(0)));
+                    TextLayoutResult layout = TextMeasurerValue.measure(measurer, query, measureStyle, 996);
+                    MutableListOps.addAll(measured, ListOps.plusElement(itemWidths, layout.getLineRight(0) - layout.getLineLeft(0)));
                     index = next;
                 }
                 composerImpl.updateRememberedValue(widthsValue);
@@ -1713,7 +1716,7 @@ public abstract class SelectionRenderer {
                 composerImpl.end(false);
                 // itemContent receives the index and the query. In SearchPanel this is
                 // RecentItemContent over selectionState and focusState.
-                itemContent.invokeIndexed(itemIndex, query, composerImpl, 384);
+                itemContent.invoke(itemIndex, query, composerImpl, 384);
                 itemIndex = next;
             }
             composerImpl.end(false);
@@ -1734,7 +1737,7 @@ public abstract class SelectionRenderer {
      * results still belong to "du" shows searching. The same query with loading true and 4 results
      * shows those results, and the same query with loading false and 0 results shows noResults.
      */
-    public static final void ResultsArea(String query, SearchResults results, List latest, boolean loading,
+    public static final void ResultsArea(String query, SearchView results, List latest, boolean loading,
             Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick,
             QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState,
             Composer composer, int changed, int changed1) {
@@ -1791,8 +1794,8 @@ public abstract class SelectionRenderer {
                         dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                                 | extraShifted & 0x70000 | extraShifted & 0x380000);
                 composerImpl.end(false);
-            } else if (CoreUtils.areEqual(results.query, query) && (!loading || results.resultCount() != 0)) {
-                if (results.resultCount() == 0) {
+            } else if (CoreUtils.areEqual(results.query, query) && (!loading || results.totalCount() != 0)) {
+                if (results.totalCount() == 0) {
                     composerImpl.startReplaceGroup(-986434222);
                     String noResults = strings.noResults;
                     SearchMessage(0, Palette.textMuted, composerImpl, noResults);
@@ -1835,7 +1838,7 @@ public abstract class SelectionRenderer {
      * created by InitialPageFactory, and one SelectionState created on the first pass and shared
      * by both sides.
      */
-    public static final void SearchScreen(String query, SearchResults results, List recentQueries, List latest,
+    public static final void SearchScreen(String query, SearchView results, List recentQueries, List latest,
             boolean loading, KeyLayout script, boolean voiceAvailable, boolean editing, Map channelMetadata,
             Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, FocusState focusState, Modifier2 modifier,
             QuadFunction imageLoader, Callback onItemLongPress, Composer composer, int changed) {
@@ -1985,27 +1988,27 @@ public abstract class SelectionRenderer {
         // 0x93 covers bit 0 and the title and subtitle slots. testTag's slot is left to the
         // caller, and every caller in this class marks it with 384 or 432.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StyledStringBuilder builder = new StyledStringBuilder();
-            builder.append(title);
+            al builder = new al();
+            builder.b(title);
             if (subtitle != null) {
-                builder.append(" ");
+                builder.b(" ");
                 FontFamilyRef fontFamily = TvComponents.defaultFontFamily;
                 long fontSize = TextUnits.pack(4294967296L, 10.0F);
                 FontWeights weight = FontWeights.medium;
                 long color = Palette.textMuted;
-                int styleIndex = builder.pushStyle(new SpanStyleValue(color, fontSize, weight, null, null, fontFamily, null,
+                int styleIndex = builder.e(new xk7(color, fontSize, weight, null, null, fontFamily, null,
                         0L, null, null, null, 0L, null, null, 65496));
                 // pop runs in finally, so the pushed style is removed even if append throws. This
                 // leaves the builder's style stack balanced before build.
                 try {
-                    builder.append(subtitle);
+                    builder.b(subtitle);
                 } finally {
-                    builder.pop(styleIndex);
+                    builder.d(styleIndex);
                 }
             }
-            StyledString text = builder.build();
-            TextStyleValue style = TextStyles.styleCompact(28, FontWeights.bold, Palette.textPrimary, 0.0F, 24);
-            AnnotatedText.text(text, AppHelpers4.testTag(Modifier2.Companion, testTag), style, null, 2, false, 1, 0, null,
+            dl text = builder.f();
+            l78 style = TextStyles.styleCompact(28, FontWeights.bold, Palette.textPrimary, 0.0F, 24);
+            RichTexts.text(text, AppHelpers4.testTag(Modifier2.Companion, testTag), style, null, 2, false, 1, 0, null,
                     composerImpl, 1597440, 1960);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2023,7 +2026,7 @@ public abstract class SelectionRenderer {
      * entries. People therefore appear at most once. A section whose list is empty is replaced by
      * an empty replace group, so the sequence of groups stays the same.
      */
-    public static final void ResultSections(String query, SearchResults results, Map channelMetadata,
+    public static final void ResultSections(String query, SearchView results, Map channelMetadata,
             Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader,
             Callback onItemLongPress, SelectionState selectionState, FocusState focusState, Composer composer,
             int changed) {
@@ -2087,7 +2090,7 @@ public abstract class SelectionRenderer {
                     KeySelectors primaryKey = new KeySelectors((byte) 8);
                     KeySelectors secondaryKey = new KeySelectors((byte) 9);
                     KeySelectors tertiaryKey = new KeySelectors((byte) 10);
-                    itemsValue = ResultSorter.sort(combined, resultsQuery, SortOrder.RELEVANCE, primaryKey, secondaryKey,
+                    itemsValue = TitleMatcher.filterByMatchMode(combined, resultsQuery, SearchSort.RELEVANCE, primaryKey, secondaryKey,
                             tertiaryKey);
                 }
                 composerImpl.updateRememberedValue(itemsValue);
@@ -2121,7 +2124,7 @@ public abstract class SelectionRenderer {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelpers.update(composerImpl, setModifier, materialized);
             boolean fuzzy = results.fuzzy;
-            boolean peopleFirst = results.peopleFirst;
+            boolean peopleFirst = results.peopleMatch;
             List people = results.people;
             if (fuzzy) {
                 composerImpl.startReplaceGroup(-1907648138);

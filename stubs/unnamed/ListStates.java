@@ -10,4 +10,9 @@ public final class ListStates {
         return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(
                 (mask & 1) != 0 ? 0 : firstVisibleItemIndex, 0, Composer.real(composer), 0, 0);
     }
+
+    public static androidx.compose.foundation.lazy.LazyListState rememberListState(int firstVisibleItemIndex, Object composer,
+            int mask) {
+        return a(firstVisibleItemIndex, composer, mask);
+    }
 }

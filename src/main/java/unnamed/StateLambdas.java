@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Writes into a state of the search screen (SelectionRenderer): kind 27 is the keyboard's page callback (the page
+ * it is given), 28 a poster's focus-changed callback and 29 its focus-event callback (whether the card is focused).
+ */
+public final class StateLambdas implements Callback {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateLambdas(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 27:
+                this.state.setValue(value);
+                break;
+            case 28:
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
+                break;
+            default:
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) value).getHasFocus());
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
