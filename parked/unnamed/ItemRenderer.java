@@ -140,7 +140,7 @@ public final class ItemRenderer implements ai2 {
                 clickAction = new OptionAction(work, onItemClick, onFocusCallback);
                 composer.l0(clickAction);
             }
-            SelectionRenderer.MovieCard(title, poster, type, year, subtitle, color, false, null, modifier, null,
+            SelectionRenderer.PosterCard(title, poster, type, year, subtitle, color, false, null, modifier, null,
                     (ih2) clickAction, composer, 819462144);
             composer.q(false);
         } else {

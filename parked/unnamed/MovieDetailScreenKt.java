@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -248,11 +253,11 @@ public abstract class MovieDetailScreenKt {
             if (!tagChanged) {
                 Composer.Companion.getClass();
                 if (tagValue == empty) {
-                    tagValue = MovieTextUtils.parseName(movie.getName(), false).label;
+                    tagValue = ChannelNameParser.INSTANCE.parse(movie.getName(), false).getTag();
                     composerImpl.updateRememberedValue(tagValue);
                 }
             } else {
-                tagValue = MovieTextUtils.parseName(movie.getName(), false).label;
+                tagValue = ChannelNameParser.INSTANCE.parse(movie.getName(), false).getTag();
                 composerImpl.updateRememberedValue(tagValue);
             }
             String nameTag = (String) tagValue;
@@ -741,10 +746,10 @@ public abstract class MovieDetailScreenKt {
             // Box layout node hosting the detail content
             Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(CompositeKeys.currentCompositeKeyHash(composerImpl));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materializeModifier(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeSetters nodeSetters = ComposeUiNodeSetters.INSTANCE;
             composerImpl.startReusableNode();
@@ -877,10 +882,10 @@ public abstract class MovieDetailScreenKt {
                 | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionTracer tracer = ComposerKt.tracer;
-            DimenSet dimens = Dimens.defaults;
+            ComposeTheme.Marker dimens = AppTheme.marker;
             Modifier clipped = ClipKt.clip(modifier, Shapes.rounded(4.0F));
-            ThemeLocal themeLocal = Theme.local;
-            BoxKt.Box(BackgroundKt.background(clipped, Theme.colors().placeholderColor, ShapeDefaults.rectangle),
+            ComposeTheme.Marker themeLocal = AppTheme.local;
+            BoxKt.Box(Backgrounds.background(clipped, AppTheme.colors().placeholderColor, ShapeDefaults.rectangle),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,7 +4,7 @@ package unnamed;
 public final class PosterCardRestart implements yh2 {
     public final String title;
     public final String posterUrl;
-    public final PosterKind kind;
+    public final ContentType3 kind;
     public final Integer year;
     public final String caption;
     public final long accentColor;
@@ -15,7 +15,7 @@ public final class PosterCardRestart implements yh2 {
     public final Action onClick;
     public final int changed;
 
-    public PosterCardRestart(String title, String posterUrl, PosterKind kind, Integer year, String caption, long accentColor, boolean selected, String badge, Modifier2 modifier, Action onLongClick, Action onClick, int changed) {
+    public PosterCardRestart(String title, String posterUrl, ContentType3 kind, Integer year, String caption, long accentColor, boolean selected, String badge, Modifier2 modifier, Action onLongClick, Action onClick, int changed) {
         this.title = title;
         this.posterUrl = posterUrl;
         this.kind = kind;

@@ -415,7 +415,7 @@ public abstract class SelectionRenderer {
                         | composerImpl.changedInstance(locale);
                 Object onClickValue = composerImpl.rememberedValue();
                 if (clickChanged || onClickValue == empty) {
-                    onClickValue = new SuggestionClick(focusState, suggestion, locale, (byte) 8);
+                    onClickValue = new PlaybackActionTask(focusState, suggestion, locale, (byte) 8);
                     composerImpl.updateRememberedValue(onClickValue);
                 }
                 Action onClick = (Action) onClickValue;
@@ -841,7 +841,7 @@ public abstract class SelectionRenderer {
             // call still sees the direction that was in effect around the panel.
             ProviderUtils.provide(layoutDirectionLocal.provides(direction),
                     AppHelpers3.rememberSwitchState(647077644,
-                            new KeyboardGridContent(rows, keyTargets, columnMapper, selectionState, focusState, script),
+                            new UiRenderLambda(rows, keyTargets, columnMapper, selectionState, focusState, script),
                             composerImpl),
                     composerImpl, 56);
             // Index of the last key row, or -1 when keyRows returns no rows. It is passed to
@@ -1398,7 +1398,7 @@ public abstract class SelectionRenderer {
      * A remembered focused flag is set by both an onFocusChanged and an onFocusEvent callback, and
      * it lifts the column's zIndex to 1 while true.
      */
-    public static final void PosterCard(String title, String posterUrl, PosterKind kind, Integer year, String caption,
+    public static final void PosterCard(String title, String posterUrl, ContentType3 kind, Integer year, String caption,
             long accentColor, boolean selected, String badge, Modifier2 modifier, Action onLongClick, Action onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
