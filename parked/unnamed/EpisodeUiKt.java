@@ -149,7 +149,7 @@ public abstract class EpisodeUiKt {
                     duration > 0 ?
                     ((float) positionMs) / ((float) duration) :
                     0.0f;
-            yf6 titlePattern = FetchContinuation3.titlePattern;
+            yf6 titlePattern = MovieTextUtils.cleanupRegex;
             String durationText = DurationFormatter.withUnits(FetchContinuation3.formatDuration(
                     episodeEntity.getDuration()),
                     wu7.s1(ev7.z0(stringResources.hourFormat(), "%d", "", false)).toString(),
@@ -308,7 +308,7 @@ public abstract class EpisodeUiKt {
             // Anything short of a loaded series shows only the load-state screen and returns,
             // including a loaded state whose series is still null. Lock, seasons, trailer dialog
             // and downloads are not evaluated.
-            if (seriesEntity == null || !xf3.q((LoadState) loadStateHolder.getValue(), LoadedState.INSTANCE)) {
+            if (seriesEntity == null || !xf3.q((LoadState) loadStateHolder.getValue(), LoadState.Ready.INSTANCE)) {
                 composerImpl.b0(252982834);
                 LoadState loadState = (LoadState) loadStateHolder.getValue();
                 boolean retryChanged = modelChanged == 16384
@@ -339,8 +339,8 @@ public abstract class EpisodeUiKt {
             if ((LockState) lockState.getValue() != LockState.NONE) {
                 composerImpl.b0(253359887);
                 LockState unlockState = (LockState) lockState.getValue();
-                yf6 pattern = FetchContinuation3.titlePattern;
-                String title = FetchContinuation3.cleanTitle(seriesEntity.getTitle());
+                yf6 pattern = MovieTextUtils.cleanupRegex;
+                String title = MovieTextUtils.cleanText(seriesEntity.getTitle());
                 boolean unlockChanged = modelChanged == 16384
                         || (changed & 0x8000) != 0 && composerImpl.i(seriesDetailViewModel);
                 Object unlock = composerImpl.P();
@@ -485,7 +485,7 @@ public abstract class EpisodeUiKt {
             if ((Boolean) composerImpl.k(LayoutLocals.LocalHeroLayout)) {
                 composerImpl.b0(255647005);
                 bo4 opener = (bo4) composerImpl.k(co4.a);
-                yf6 pattern = FetchContinuation3.titlePattern;
+                yf6 pattern = MovieTextUtils.cleanupRegex;
                 float width = ((Number) composerImpl.k(jm8.b)).floatValue();
                 List sizes = hn4.a;
                 // At 840 or more, as read from jm8.b, the two-pane layout is used. Below it, a
@@ -672,7 +672,7 @@ public abstract class EpisodeUiKt {
                     // opens it.
                     if ((Boolean) showTrailer.getValue() && trailerKey != null) {
                         composerImpl.b0(-545731872);
-                        String title = FetchContinuation3.cleanTitle(seriesEntity.getTitle());
+                        String title = MovieTextUtils.cleanText(seriesEntity.getTitle());
                         Object dismiss = composerImpl.P();
                         if (dismiss == emptyMarker) {
                             dismiss = new DismissTrailerLambda(showTrailer, (byte) 2);

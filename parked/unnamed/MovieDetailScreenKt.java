@@ -67,9 +67,9 @@ public abstract class MovieDetailScreenKt {
             EffectsKt.runEffect(composerImpl, (BinaryInvoker) loadEffect, effectKey);
             State loadState = AppHelpers5.collectAsState(movieDetailViewModel.getLoad(), composerImpl);
             MovieEntity movie = (MovieEntity) movieState.getValue();
-            UiEnvironment uiEnvironment = (UiEnvironment) composerImpl.consume(LocalAppStrings.key);
+            AppStrings uiEnvironment = (AppStrings) composerImpl.consume(LocalAppStrings.key);
             AppStrings appStrings = (AppStrings) composerImpl.consume(LocalContextKey.key);
-            if (movie == null || !AppHelpers6.safeEquals((LoadState) loadState.getValue(), LoadedValue.LOADED)) {
+            if (movie == null || !AppHelpers6.safeEquals((LoadState) loadState.getValue(), LoadState.Ready.INSTANCE)) {
                 composerImpl.startReplaceGroup(34591501);
                 LoadState currentLoad = (LoadState) loadState.getValue();
                 boolean retryChanged = composerImpl.changedInstance(movieDetailViewModel);
@@ -136,10 +136,10 @@ public abstract class MovieDetailScreenKt {
             ViewModelFactory factory = AppHelpers6.createHiltViewModel(AppUtils3.getViewModelFactory(storeOwner),
                     composerImpl);
             CreationExtras extras = AppUtils3.getCreationExtras(storeOwner);
-            KotlinClass downloadClass = KotlinReflection.createKotlinClass(DownloadActionsViewModel.class);
+            ClassReference downloadClass = KotlinReflection.createKotlinClass(DownloadActionsViewModel.class);
             DownloadActionsViewModel downloadViewModel = (DownloadActionsViewModel) ProgramUtils.getViewModel(
                     downloadClass, storeOwner, null, factory, extras, composerImpl);
-            ResourceFormatter2 formatter = ComposeHelper.rememberResourceFormatter(composerImpl);
+            AppStrings formatter = ComposeHelper.rememberResourceFormatter(composerImpl);
             boolean downloadChanged = composerImpl.changedInstance(downloadViewModel)
                     | composerImpl.changedInstance(movie) | composerImpl.changedInstance(formatter);
             Object download = composerImpl.rememberedValue();
@@ -593,7 +593,7 @@ public abstract class MovieDetailScreenKt {
                         break rememberPlay;
                     }
                 }
-                playValue = new MovieActionLambda(movieDetailViewModel, movie, onItemCallback, (byte) 0);
+                playValue = new MovieActionRunnable(movieDetailViewModel, movie, onItemCallback, (byte) 0);
                 composerImpl.updateRememberedValue(playValue);
             }
             ValueProvider2 onPlay = (ValueProvider2) playValue;
@@ -607,7 +607,7 @@ public abstract class MovieDetailScreenKt {
                         break rememberRestart;
                     }
                 }
-                restartValue = new MovieActionLambda(movieDetailViewModel, movie, onItemCallback, (byte) 1);
+                restartValue = new MovieActionRunnable(movieDetailViewModel, movie, onItemCallback, (byte) 1);
                 composerImpl.updateRememberedValue(restartValue);
             }
             ValueProvider2 onRestart = (ValueProvider2) restartValue;
@@ -724,7 +724,7 @@ public abstract class MovieDetailScreenKt {
             ViewModelFactory favoriteFactory = AppHelpers6.createHiltViewModel(
                     AppUtils3.getViewModelFactory(favoriteOwner), composerImpl);
             CreationExtras favoriteExtras = AppUtils3.getCreationExtras(favoriteOwner);
-            KotlinClass favoriteClass = KotlinReflection.createKotlinClass(FavoriteToggleViewModel.class);
+            ClassReference favoriteClass = KotlinReflection.createKotlinClass(FavoriteToggleViewModel.class);
             FavoriteToggleViewModel favoriteViewModel = (FavoriteToggleViewModel) ProgramUtils.getViewModel(
                     favoriteClass, favoriteOwner, null, favoriteFactory, favoriteExtras, composerImpl);
             String remoteId = movie.getRemoteId();

@@ -1,6 +1,6 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
 // rememberComposableLambda, see ComposableLambda2; Modifier materialize and onFocusChanged; kotlin.io's closeFinally;
-// kotlinx's Flow.debounce as rateLimited).
+// kotlinx's Flow.debounce as rateLimited); DisplayStatus and HiddenSection, the film screen's load and lock states.
 package unnamed;
 
 public class AppHelpers3 {
@@ -60,5 +60,19 @@ public class AppHelpers3 {
 
     public static hv0 rememberLoadingSlot(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
+    }
+
+    /** The film screen's load state (DetailLoadState): spinner, or error with retry and back; no caller gives a modifier. */
+    public static void DisplayStatus(LoadState state, Object onRetry, Object onBack, Object modifier, Object composer,
+            int changed) {
+        DetailStatesKt.DetailLoadState(state, (kotlin.jvm.functions.Function0) onRetry,
+                (kotlin.jvm.functions.Function0) onBack, uw0.real(composer), 0);
+    }
+
+    /** The film screen's parental lock (DetailLockState). */
+    public static void HiddenSection(LockState state, String title, Object onUnlock, Object onBack, Object composer,
+            int changed) {
+        DetailStatesKt.DetailLockState(state, title, (kotlin.jvm.functions.Function0) onUnlock,
+                (kotlin.jvm.functions.Function0) onBack, uw0.real(composer), 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name used by the read-back code for a group of library helpers; here Kotlin's closeFinally (the close step
-// of `use`, which keeps the error that ended the block as the one thrown).
+// of `use`, which keeps the error that ended the block as the one thrown); the series screen's load and lock states.
 package unnamed;
 
 import java.io.Closeable;
@@ -29,5 +29,17 @@ public final class CloseHelper {
 
     public static hv0 rememberLambda(int key, Object block, Object composer) {
         return ComposeHelpers.rememberLambda(key, block, composer);
+    }
+
+    /** The series screen's load state (DetailLoadState); no caller gives a modifier. */
+    public static void LoadStateScreen(LoadState state, Object onRetry, Object onBack, Object modifier, Object composer,
+            int changed) {
+        AppHelpers3.DisplayStatus(state, onRetry, onBack, modifier, composer, changed);
+    }
+
+    /** The series screen's parental lock (DetailLockState). */
+    public static void LockScreen(LockState state, String title, Object onUnlock, Object onBack, Object composer,
+            int changed) {
+        AppHelpers3.HiddenSection(state, title, onUnlock, onBack, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' MutableStateFlow
 // and Compose's mutableStateOf, the Compose Updater steps (see ComposeHelpers), Room's binding of a value to a
-// statement argument, a check's throw, and a marker value. The read-back code also names it as a return type
+// statement argument, a check's throw, and a marker value; rememberResourceFormatter reads the strings local. The read-back code also names it as a return type
 // (an elliptic-curve lookup table), so it is an open class.
 package unnamed;
 
@@ -19,6 +19,11 @@ public class ComposeHelper {
     /** Compose's Modifier.padding(horizontal = dp), as the search rows pad their sides. */
     public static io4 rowPadding(androidx.compose.ui.Modifier modifier, float horizontal) {
         return LayoutUtils.paddingHv(modifier, horizontal, 0.0F);
+    }
+
+    /** The composition's strings (LocalStrings), which the film screen hands to its download action. */
+    public static AppStrings rememberResourceFormatter(Object composer) {
+        return (AppStrings) uw0.of(composer).consume(LocalStrings.a);
     }
 
     public static MutableStateFlow createFlow(Object value) {
