@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -62,9 +67,9 @@ public abstract class MovieDetailScreenKt {
             EffectsKt.runEffect(composerImpl, (BinaryInvoker) loadEffect, effectKey);
             State loadState = AppHelpers5.collectAsState(movieDetailViewModel.getLoad(), composerImpl);
             MovieEntity movie = (MovieEntity) movieState.getValue();
-            UiEnvironment uiEnvironment = (UiEnvironment) composerImpl.consume(LocalAppStrings.key);
+            AppStrings uiEnvironment = (AppStrings) composerImpl.consume(LocalAppStrings.key);
             AppStrings appStrings = (AppStrings) composerImpl.consume(LocalContextKey.key);
-            if (movie == null || !AppHelpers6.safeEquals((LoadState) loadState.getValue(), LoadedValue.LOADED)) {
+            if (movie == null || !AppHelpers6.safeEquals((LoadState) loadState.getValue(), LoadState.Ready.INSTANCE)) {
                 composerImpl.startReplaceGroup(34591501);
                 LoadState currentLoad = (LoadState) loadState.getValue();
                 boolean retryChanged = composerImpl.changedInstance(movieDetailViewModel);
@@ -131,10 +136,10 @@ public abstract class MovieDetailScreenKt {
             ViewModelFactory factory = AppHelpers6.createHiltViewModel(AppUtils3.getViewModelFactory(storeOwner),
                     composerImpl);
             CreationExtras extras = AppUtils3.getCreationExtras(storeOwner);
-            KotlinClass downloadClass = KotlinReflection.createKotlinClass(DownloadActionsViewModel.class);
+            ClassReference downloadClass = KotlinReflection.createKotlinClass(DownloadActionsViewModel.class);
             DownloadActionsViewModel downloadViewModel = (DownloadActionsViewModel) ProgramUtils.getViewModel(
                     downloadClass, storeOwner, null, factory, extras, composerImpl);
-            ResourceFormatter2 formatter = ComposeHelper.rememberResourceFormatter(composerImpl);
+            AppStrings formatter = ComposeHelper.rememberResourceFormatter(composerImpl);
             boolean downloadChanged = composerImpl.changedInstance(downloadViewModel)
                     | composerImpl.changedInstance(movie) | composerImpl.changedInstance(formatter);
             Object download = composerImpl.rememberedValue();
@@ -248,11 +253,11 @@ public abstract class MovieDetailScreenKt {
             if (!tagChanged) {
                 Composer.Companion.getClass();
                 if (tagValue == empty) {
-                    tagValue = MovieTextUtils.parseName(movie.getName(), false).label;
+                    tagValue = ChannelNameParser.INSTANCE.parse(movie.getName(), false).getTag();
                     composerImpl.updateRememberedValue(tagValue);
                 }
             } else {
-                tagValue = MovieTextUtils.parseName(movie.getName(), false).label;
+                tagValue = ChannelNameParser.INSTANCE.parse(movie.getName(), false).getTag();
                 composerImpl.updateRememberedValue(tagValue);
             }
             String nameTag = (String) tagValue;
@@ -588,7 +593,7 @@ public abstract class MovieDetailScreenKt {
                         break rememberPlay;
                     }
                 }
-                playValue = new MovieActionLambda(movieDetailViewModel, movie, onItemCallback, (byte) 0);
+                playValue = new MovieActionRunnable(movieDetailViewModel, movie, onItemCallback, (byte) 0);
                 composerImpl.updateRememberedValue(playValue);
             }
             ValueProvider2 onPlay = (ValueProvider2) playValue;
@@ -602,7 +607,7 @@ public abstract class MovieDetailScreenKt {
                         break rememberRestart;
                     }
                 }
-                restartValue = new MovieActionLambda(movieDetailViewModel, movie, onItemCallback, (byte) 1);
+                restartValue = new MovieActionRunnable(movieDetailViewModel, movie, onItemCallback, (byte) 1);
                 composerImpl.updateRememberedValue(restartValue);
             }
             ValueProvider2 onRestart = (ValueProvider2) restartValue;
@@ -719,7 +724,7 @@ public abstract class MovieDetailScreenKt {
             ViewModelFactory favoriteFactory = AppHelpers6.createHiltViewModel(
                     AppUtils3.getViewModelFactory(favoriteOwner), composerImpl);
             CreationExtras favoriteExtras = AppUtils3.getCreationExtras(favoriteOwner);
-            KotlinClass favoriteClass = KotlinReflection.createKotlinClass(FavoriteToggleViewModel.class);
+            ClassReference favoriteClass = KotlinReflection.createKotlinClass(FavoriteToggleViewModel.class);
             FavoriteToggleViewModel favoriteViewModel = (FavoriteToggleViewModel) ProgramUtils.getViewModel(
                     favoriteClass, favoriteOwner, null, favoriteFactory, favoriteExtras, composerImpl);
             String remoteId = movie.getRemoteId();
@@ -741,10 +746,10 @@ public abstract class MovieDetailScreenKt {
             // Box layout node hosting the detail content
             Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(CompositeKeys.currentCompositeKeyHash(composerImpl));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materializeModifier(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeSetters nodeSetters = ComposeUiNodeSetters.INSTANCE;
             composerImpl.startReusableNode();
@@ -877,10 +882,10 @@ public abstract class MovieDetailScreenKt {
                 | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionTracer tracer = ComposerKt.tracer;
-            DimenSet dimens = Dimens.defaults;
+            ComposeTheme.Marker dimens = AppTheme.marker;
             Modifier clipped = ClipKt.clip(modifier, Shapes.rounded(4.0F));
-            ThemeLocal themeLocal = Theme.local;
-            BoxKt.Box(BackgroundKt.background(clipped, Theme.colors().placeholderColor, ShapeDefaults.rectangle),
+            ComposeTheme.Marker themeLocal = AppTheme.local;
+            BoxKt.Box(Backgrounds.background(clipped, AppTheme.colors().placeholderColor, ShapeDefaults.rectangle),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
