@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -550,7 +552,7 @@ public abstract class CategoryScreens {
                 focusState = rowFocused;
                 focusEffect = remembered2;
             } else {
-                focusEffect = new i90(state, item, focusState = rowFocused, null, (byte) 1);
+                focusEffect = new RotatingSuspendTask(state, item, focusState = rowFocused, null, (byte) 1);
                 comp.l0(focusEffect);
             }
             ja1.m(comp, (yh2) focusEffect, focusedValue);
@@ -581,7 +583,7 @@ public abstract class CategoryScreens {
             io4 outerModifier = ja1.z0(g7.A(i29.S(combinedModifier, (kh2) remembered4)).d(keyModifier), 12.0F, 0.0F,
                     2);
             mb.Companion.getClass();
-            vn startArrangement = bo.a;
+            Arrangement.Horizontal startArrangement = bo.a;
             cx centerVertically = lb.l;
             xq6 rowPolicy = vq6.a(startArrangement, centerVertically, comp, 48);
             int keyHash = Long.hashCode(comp.T);
@@ -687,7 +689,7 @@ public abstract class CategoryScreens {
             mr0.t(labelRowKeyHash, comp, setKeyHash, comp, applyKeyHash);
             an3.S(comp, setModifier, labelRowMaterialized);
             String label = item.label;
-            v33 alignment = rb.a;
+            HorizontalAlignmentLine alignment = rb.a;
             io4 alignedModifier = new m19(alignment);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -714,7 +716,7 @@ public abstract class CategoryScreens {
             // Exactly one of the two placements runs whenever countText is non-empty.
             if (countText.length() > 0 && ((Number) labelSizeState.getValue()).intValue() == 23) {
                 comp.b0(468725635);
-                v33 countAlignment = rb.a;
+                HorizontalAlignmentLine countAlignment = rb.a;
                 qr.b(countText, j69.F(new m19(countAlignment), "cat-count-" + id), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 1, 0, null, qi9.o(18, textWeight, loading != 0 ? qg3.m : mutedColor, 0.0F, null, 24),
                         comp, 0, 3456, 53244);
@@ -724,7 +726,7 @@ public abstract class CategoryScreens {
             comp.q(false);
             if (moving && movingLabel != null) {
                 comp.b0(468976642);
-                v33 movingAlignment = rb.a;
+                HorizontalAlignmentLine movingAlignment = rb.a;
                 qr.b(movingLabel, new m19(movingAlignment), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         qi9.o(18, labelWeight, qg3.h, 0.0F, null, 24), comp, dirty >> 15 & 0xe, 3456, 53244);
             } else {
@@ -912,7 +914,7 @@ public abstract class CategoryScreens {
             // The glow modifier is added only while the focused state is true; the unfocused path
             // uses modifier unchanged.
             io4 decorated = !((Boolean) focused.getValue()).booleanValue() ? modifier
-                    : zz4.r(modifier, new me0(cornerRadius, (byte) 0));
+                    : zz4.r(modifier, new FloatActionLambda(cornerRadius, (byte) 0));
             Object remembered2 = comp.P();
             if (remembered2 == empty) {
                 remembered2 = new fw(focused, (byte) 21);
@@ -975,17 +977,17 @@ public abstract class CategoryScreens {
                     nodes.clear();
                 }
                 parser.D("M12 3l2.7 5.6 6.1.9-4.4 4.3 1 6.1L12 17l-5.4 2.9 1-6.1-4.4-4.3 6.1-.9z", nodes);
-                ag starPath = dg.a();
+                GraphicsPaths starPath = PathUtils.createPathWrapper();
                 ArrayList parsedNodes = (ArrayList) parser.L;
                 if (parsedNodes != null) {
                     mj3.v0(parsedNodes, starPath);
                     remembered = starPath;
                 } else {
-                    remembered = dg.a();
+                    remembered = PathUtils.createPathWrapper();
                 }
                 comp.l0(remembered);
             }
-            qf5 path = (qf5) remembered;
+            GraphicsPaths path = (GraphicsPaths) remembered;
             long color;
             if (favorite) {
                 color = qg3.h;
@@ -1485,7 +1487,7 @@ public abstract class CategoryScreens {
                         break l8;
                     }
                 }
-                remembered2 = new zd0(state, allVisible);
+                remembered2 = new DeferredToggleAction(state, allVisible);
                 comp.l0(remembered2);
             }
             // 48 fills testTag's slot because every panel tag is a literal.
@@ -1515,7 +1517,7 @@ public abstract class CategoryScreens {
                         break l10;
                     }
                 }
-                remembered4 = new zd0(sortedAz, state);
+                remembered4 = new DeferredToggleAction(sortedAz, state);
                 comp.l0(remembered4);
             }
             MenuItem(sortLabel, "cat-sort-az", (ih2) remembered4, comp, 48);
@@ -1617,7 +1619,7 @@ public abstract class CategoryScreens {
             hv0 content = i29.b0(1588230308, new z24(label, (byte) 7), comp);
             // dirty >> 6 & 0xe moves onClick from slot 2 into slot 0 of uh1.b's flags, and 0x6000
             // fixes slot 4.
-            uh1.b(onClick, buttonModifier, shape, containerColor, 1.0F, 0.0F, contentColor, null, false, null,
+            TvComponents.b(onClick, buttonModifier, shape, containerColor, 1.0F, 0.0F, contentColor, null, false, null,
                     idleStyle, content, comp, dirty >> 6 & 0xe | 0x6000, 54, 928);
         } else {
             comp.V();
@@ -1817,7 +1819,7 @@ public abstract class CategoryScreens {
             hv0 content = i29.b0(1269090148, new pj5(selected, label, (byte) 4), comp);
             // onClick sits in slot 3 here, so >> 9 brings it to slot 0; 0x6000 fixes slot 4 as in
             // MenuItem.
-            uh1.b(onClick, chipModifier, shape, containerColor, 1.0F, 0.0F, contentColor, null, false, null,
+            TvComponents.b(onClick, chipModifier, shape, containerColor, 1.0F, 0.0F, contentColor, null, false, null,
                     idleStyle, content, comp, dirty >> 9 & 0xe | 0x6000, 54, 928);
         } else {
             comp.V();
@@ -1855,7 +1857,7 @@ public abstract class CategoryScreens {
         int glowColor = xf3.U(cs0.c(qg3.m, 0.6F));
         Paint glowPaint = new Paint(1);
         glowPaint.setColor(glowColor);
-        glowPaint.setShadowLayer(sd3.r0(18.0F * unit), 0.0F, 0.0F, glowColor);
+        glowPaint.setShadowLayer(UiHelpers.elevationToBlurRadius(18.0F * unit), 0.0F, 0.0F, glowColor);
         // This fill matches the card shape and is clipped away, so only its shadow layer beyond
         // the card edge shows. The rings drawn next cover the first 5 × unit of that shadow.
         canvas.drawRoundRect(0.0F, 0.0F, width, height, cornerRadius, cornerRadius, glowPaint);

@@ -20,6 +20,8 @@ public final class fw3 {
 
     public static String C(Object a, Object b, Object c) { return "" + a + b + c; }
 
+    public static String C(Object a, Object b, Object c, Object d) { return "" + a + b + c + d; }
+
     /** prefix followed by a number */
     public static String g(int value, String prefix) { return prefix + value; }
 

@@ -30,6 +30,9 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
     /** center, packed */
     fun y0(): Long = real.center.packedValue
 
+    /** drawContext, whose n() is the canvas. */
+    fun n0(): DrawContextFace = DrawContextFace(real.drawContext)
+
     companion object {
         @JvmStatic fun of(scope: DrawScope): ls1 = scope as? ls1 ?: ls1(scope)
 
@@ -92,4 +95,10 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
         /** The default size of a draw call: what is left of the scope's size right and below the origin. */
         private fun Size.offsetSize(origin: Offset) = Size(width - origin.x, height - origin.y)
     }
+}
+
+/** The draw context as the read-back drawing code reads it: n() is its canvas. */
+class DrawContextFace(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) :
+    androidx.compose.ui.graphics.drawscope.DrawContext by real {
+    fun n(): androidx.compose.ui.graphics.Canvas = real.canvas
 }

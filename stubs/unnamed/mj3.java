@@ -1,6 +1,6 @@
 // Stand-in for the Spacer and lazy list composables of androidx.compose.foundation under their read-back name:
 // k is Spacer, c LazyColumn and d LazyRow (see LazyListBridge). The composer is the real one. Also the text
-// range that ui-text packs, and the index and state checks kept with them.
+// range that ui-text packs, and the index and state checks kept with them; v0 draws parsed path nodes into a path.
 package unnamed;
 
 public final class mj3 {
@@ -33,6 +33,12 @@ public final class mj3 {
 
     public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The parsed path nodes drawn into target (vector's List<PathNode>.toPath). */
+    @SuppressWarnings("unchecked")
+    public static void v0(java.util.List nodes, androidx.compose.ui.graphics.Path target) {
+        androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, target);
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,

@@ -4,6 +4,9 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -48,4 +51,19 @@ object wf3 {
     @JvmStatic
     fun t(onClickLabel: String?, enabled: Boolean, onClick: Function0<*>, modifier: Modifier, mask: Int): io4 =
         ModifierChain.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick() })
+
+    /** Modifier.clickable(interactionSource, no indication): OK and a tap run onClick. */
+    @JvmStatic
+    fun s(modifier: Modifier, interactionSource: MutableInteractionSource?, onClick: Function0<*>): io4 =
+        ModifierChain.of(modifier.clickable(interactionSource, null) { onClick() })
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, onLongClick, onClick): OK runs onClick, a held OK
+     * onLongClick. The mask leaves the other arguments at their defaults.
+     */
+    @JvmStatic
+    fun u(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+          onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int): io4 =
+        ModifierChain.of(modifier.combinedClickable(interactionSource, indication,
+            onLongClick = onLongClick?.let { { it.invoke(); Unit } }) { onClick() })
 }

@@ -16,6 +16,19 @@ public final class zt3 {
         return listState.state.scrollToItem(index, 0, continuation);
     }
 
+    /** The scroll position (e): its index (b), read with h(), is the first visible item. */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final FirstIndex b = new FirstIndex();
+    }
+
+    public final class FirstIndex {
+        public int h() {
+            return state.getFirstVisibleItemIndex();
+        }
+    }
+
     public final st3 h() {
         return new st3(state.getLayoutInfo());
     }

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.room.util.DBUtil.performSuspending as the read-back Java DAOs call it (continuation first).
 // zz4 is a name the read-back code gives to several helpers; this class holds the member the DAOs call, and r,
-// Modifier.drawBehind as the guide's progress bars and dividers call it.
+// Modifier.drawBehind as the guide's progress bars and dividers call it (the block gets the ls1 face).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -19,6 +19,6 @@ public final class zz4 {
     /** Modifier.drawBehind: onDraw draws on the DrawScope behind the content. */
     @SuppressWarnings("unchecked")
     public static io4 r(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
-        return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+        return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, ls1.drawing(onDraw)));
     }
 }

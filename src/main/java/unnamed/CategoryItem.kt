@@ -26,6 +26,9 @@ data class CategoryItem(
 
     /** Shown in the live lists: not hidden. */
     @JvmField val active: Boolean = !hidden
+
+    /** The row's label on the category manager: its name. */
+    @JvmField val label: String = name
 }
 
 /** The categories screen's row under the name its repository gives it. */
