@@ -1157,7 +1157,7 @@ public abstract class CategoryScreens {
                         break l1;
                     }
                 }
-                remembered1 = new j5(res, format, (byte) 8);
+                remembered1 = new ComposeLambdaSwitch(res, format, (byte) 8);
                 comp.l0(remembered1);
             }
             yh2 ratioFormatter = (yh2) remembered1;

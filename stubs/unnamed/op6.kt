@@ -2,13 +2,14 @@
 
 // Stand-in name for library helpers used by the read-back code: a text style with a line height (TextStyle.copy),
 // a MutableStateFlow, the arc-length table that arc interpolation shares, and the focus search's look beyond the
-// bounds of a lazy list (V0, Compose's internal searchBeyondBounds).
+// bounds of a lazy list (V0, Compose's internal searchBeyondBounds), and e1, the intrinsic max width.
 package unnamed
 
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.searchBeyondBounds
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.width
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object op6 {
@@ -17,6 +18,10 @@ object op6 {
 
     /** The style with this line height, in sp. */
     @JvmStatic fun Z(style: TextStyle, lineHeight: Float): l78 = l78(style.style.copy(lineHeight = lineHeight.sp))
+
+    /** Modifier.width(IntrinsicSize.Max): as wide as the widest child wants (a tab and its full-width underline). */
+    @JvmStatic fun e1(modifier: androidx.compose.ui.Modifier): io4 = ModifierChain.of(
+        modifier.width(androidx.compose.foundation.layout.IntrinsicSize.Max))
 
     /** MutableStateFlow(value) */
     @JvmStatic fun G(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
