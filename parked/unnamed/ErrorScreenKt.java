@@ -1743,7 +1743,7 @@ public abstract class ErrorScreenKt {
     /**
      * 错误页：按错误类别显示标题与提示，并提供重试、下一频道和关闭按钮。
      */
-    public static final void ErrorScreen(final PlaybackError error, final boolean hasNext, final StringResources resources, final Integer httpCode, final ClickAction onRetry, final ClickAction onNext, final ClickAction onClose, final String channelName, final String channelNumber, AppComposer composer, final int changed) {
+    public static final void ErrorScreen(final PictureType error, final boolean hasNext, final StringResources resources, final Integer httpCode, final ClickAction onRetry, final ClickAction onNext, final ClickAction onClose, final String channelName, final String channelNumber, AppComposer composer, final int changed) {
         // Kept as a separate variable so it can be nulled by the range check without touching
         // httpCode. The restart lambda still re-invokes with the original value.
         Number code = httpCode;
@@ -1806,7 +1806,7 @@ public abstract class ErrorScreenKt {
                     code = null;
                 }
                 if (code != null) {
-                    httpLabel = LazyGridItems.formatWithPrefix(code.intValue(), "HTTP ");
+                    httpLabel = fw3.g(code.intValue(), "HTTP ");
                 } else {
                     httpLabel = null;
                 }
@@ -2073,12 +2073,12 @@ public abstract class ErrorScreenKt {
             TextWeight bold = TextWeight.BOLD;
             long headlineSize = TvComponents.sp(56);
             long headlineLineHeight = TvComponents.sp(66);
-            TextCompose.text(headline, null, headlineColor, headlineSize, bold, titleFont, 0L, new TextDecorationSpec(3), headlineLineHeight, 2, false, 2, 0, null, null, composerImpl, 196608, 3120, 119186);
+            TextCompose.text(headline, null, headlineColor, headlineSize, bold, titleFont, 0L, new x28(3), headlineLineHeight, 2, false, 2, 0, null, null, composerImpl, 196608, 3120, 119186);
             long messageColor = DisplaySettings.palette().textSecondary;
             FontFamilyRef bodyFont = TvComponents.bodyFont;
             long messageSize = TvComponents.sp(26);
             long messageLineHeight = TvComponents.sp(38);
-            TextCompose.text(message, SizeModifiersKt.widthIn(modifierCompanion, 0.0F, 520.0F, 1), messageColor, messageSize, null, bodyFont, 0L, new TextDecorationSpec(3), messageLineHeight, 2, false, 3, 0, null, null, composerImpl,
+            TextCompose.text(message, SizeModifiersKt.widthIn(modifierCompanion, 0.0F, 520.0F, 1), messageColor, messageSize, null, bodyFont, 0L, new x28(3), messageLineHeight, 2, false, 3, 0, null, null, composerImpl,
                     0, 3120, 119216);
             RowPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementFn()), AlignmentValues.TOP, composerImpl, 0);
             CompositionDefaultsValue buttonDefaults = CompositionDefaults.DEFAULTS;

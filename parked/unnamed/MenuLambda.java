@@ -28,7 +28,7 @@ public final class MenuLambda implements yh2 {
         this.changed = changed;
     }
 
-    public MenuLambda(PlaybackError error, boolean hasNext, StringResources resources, Integer httpCode,
+    public MenuLambda(PictureType error, boolean hasNext, StringResources resources, Integer httpCode,
             ClickAction onRetry, ClickAction onNext, ClickAction onClose, String channelName, String channelNumber,
             int changed) {
         this.errorScreen = true;
@@ -48,7 +48,7 @@ public final class MenuLambda implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = go3.l0(changed | 1);
         if (errorScreen) {
-            ErrorScreenKt.ErrorScreen((PlaybackError) a, flag, (StringResources) b, (Integer) c, (ClickAction) d,
+            ErrorScreenKt.ErrorScreen((PictureType) a, flag, (StringResources) b, (Integer) c, (ClickAction) d,
                     (ClickAction) e, (ClickAction) f, (String) g, (String) h, (AppComposer) composer, flags);
         } else {
             ErrorScreenKt.showTrackMenu((PlaybackController) a, (SubtitleViewModel) b, (StringResolver3) c,

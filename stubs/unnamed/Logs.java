@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for a group of helpers: Compose text units in sp and em (see tj3),
 // the paragraph bounds of Compose's text selection, androidx.core's checkNotNull, and the app's log lines
-// (android.util.Log under a tag, a line cut to the length the log takes).
+// (android.util.Log under a tag, a line cut to the length the log takes), and the error screen's categorize.
 package unnamed;
 
 import android.util.Log;
@@ -87,6 +87,11 @@ public final class Logs {
     }
 
     /** The message cut to at most max characters. */
+    /** The error screen's category of a playback error and its HTTP status (see ErrorCategory). */
+    public static ErrorCategory categorize(PictureType error, Integer httpCode) {
+        return ErrorCategory.of(error, httpCode);
+    }
+
     public static String clip(int max, String message) {
         return message.length() <= max ? message : message.substring(0, max);
     }

@@ -2,7 +2,7 @@
 // The composer face makes its scopes of this class, so each is every other name as well.
 package unnamed;
 
-public final class RecomposeScopeImpl extends ComposeBlock {
+public final class RecomposeScopeImpl extends RecomposeHandle {
     RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
