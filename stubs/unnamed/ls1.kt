@@ -36,6 +36,9 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
     fun topLeftCornerRadius(shape: Shape): Float =
         (shape.createOutline(real.size, layoutDirection, this) as? Outline.Rounded)?.roundRect?.topLeftCornerRadius?.x ?: 0f
 
+    /** drawContext, whose n() is the canvas. */
+    fun n0(): DrawContextFace = DrawContextFace(real.drawContext)
+
     companion object {
         @JvmStatic fun of(scope: DrawScope): ls1 = scope as? ls1 ?: ls1(scope)
 
@@ -98,4 +101,10 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
         /** The default size of a draw call: what is left of the scope's size right and below the origin. */
         private fun Size.offsetSize(origin: Offset) = Size(width - origin.x, height - origin.y)
     }
+}
+
+/** The draw context as the read-back drawing code reads it: n() is its canvas. */
+class DrawContextFace(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) :
+    androidx.compose.ui.graphics.drawscope.DrawContext by real {
+    fun n(): androidx.compose.ui.graphics.Canvas = real.canvas
 }
