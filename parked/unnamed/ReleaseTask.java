@@ -153,10 +153,10 @@ public final class ReleaseTask implements Disposable {
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return;
             case 14:
-                ClosableTarget closableTarget = (ClosableTarget) this.target;
+                Object closableTarget = this.target;
                 // An AutoCloseable target is only closed, even if it is also an executor.
                 if (closableTarget instanceof AutoCloseable) {
-                    closableTarget.close();
+                    kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closableTarget, null);
                     return;
                 }
                 if ((Object) closableTarget instanceof ExecutorService) {
