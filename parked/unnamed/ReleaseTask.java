@@ -43,7 +43,7 @@ public final class ReleaseTask implements Disposable {
             case 1:
                 ResultLauncherImpl launcher = ((LauncherHolder) this.target).launcher;
                 if (launcher != null) {
-                    ResultRegistry registry = launcher.registry;
+                    AnnotatedStringRegistry registry = launcher.registry;
                     String key = launcher.key;
                     Bundle pendingResults = registry.pendingResults;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
@@ -68,7 +68,7 @@ public final class ReleaseTask implements Disposable {
                     if (pendingResults.containsKey(key)) {
                         Log.w("ActivityResultRegistry",
                                 "Dropping pending result for request " + key + ": "
-                                        + (LauncherResult) BundleHelper.getParcelable(pendingResults, key, LauncherResult.class));
+                                        + androidx.core.os.BundleCompat.getParcelable(pendingResults, key, androidx.activity.result.ActivityResult.class));
                         pendingResults.remove(key);
                     }
                     if (registry.keyToLifecycleContainers.get(key) != null) {

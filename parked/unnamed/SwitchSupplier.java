@@ -176,8 +176,8 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return unit;
             }
             case 11: {
-                tc7 task = (tc7) target;
-                task.d();
+                FullscreenController task = (FullscreenController) target;
+                task.resetIfPreview();
                 return unit;
             }
             case 12: {
