@@ -361,7 +361,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                     int shrunk = placeable.width - padding;
                     // Clamped at 0 when the child is narrower than the padding.
                     int width = shrunk < 0 ? 0 : shrunk;
-                    boolean rtl = measureScope.getLayoutDirection() != UiLayoutDirection.Rtl ? false : trueFlag;
+                    boolean rtl = measureScope.getLayoutDirection() != androidx.compose.ui.unit.LayoutDirection.Rtl ? false : trueFlag;
                     int height = placeable.height;
                     SlideAnimationAction action = new SlideAnimationAction(placeable, rtl, padding);
                     return measureScope.layout(width, height, Alignment2.EMPTY, action);
