@@ -79,7 +79,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          boolean available = replayRow.isAvailable();
          boolean onNow = replayRow.onNow;
          // An unavailable entry stays in the list but is drawn at 45% opacity.
-         Modifier3 fadedModifier = ObjectUtils.alpha(rowModifier, available ? 1.0F : 0.45F);
+         Modifier3 fadedModifier = Graphics.alpha(rowModifier, available ? 1.0F : 0.45F);
          Alignment2.Companion.getClass();
          SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(10.0F, true, new SpacingAlignment());
          VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -150,7 +150,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          // under the start time.
          ui.endGroup(true);
          TitleText.render(entity.getTitle(),
-               TextStyleExt.lineHeight(TextStyles.styleOf(22, semiBold, textColor, 0.0F, null, 24), 27.5F), focused, 2,
+               TextStyles.withLineHeight(TextStyles.styleOf(22, semiBold, textColor, 0.0F, null, 24), 27.5F), focused, 2,
                new SpacerModifier(1.0F, true), false, null, ui, changed << 3 & 0x380 | 0xc00, 96);
          Modifier3 badgeModifier = ListFactory.paddingWithDefaults(
                ModifierExtensions.background(

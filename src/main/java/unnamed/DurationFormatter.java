@@ -33,6 +33,16 @@ public final class DurationFormatter {
       return text;
    }
 
+   /** formatDuration under the name the replay rows call it by. */
+   public final String format(int minutes) {
+      return formatDuration(minutes);
+   }
+
+   /** formatResource under the name the replay rows call it by. */
+   public final String getString(Object[] args, int resId) {
+      return formatResource(args, resId);
+   }
+
    public final String formatResource(Object[] args, int resId) {
       Context context = I18n.appContext;
       String text = I18n.getString(this.resources, resId, Arrays.copyOf(args, args.length));
