@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections' list builders (CollectionsKt, ArraysKt) used by the read-back code; each call goes to
-// the real library. Only the collection members are here, with the Compose padding calls given the same name.
+// the real library. Only the collection members are here, with the Compose padding calls (and one effect) given the same name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,6 +25,9 @@ public final class ListFactory {
     public static void launchEffect(Object composer, Object block, Object key) { Effects.launched(key, block, composer); }
 
     public static void launchedEffectKeys(Object[] keys, Object block, Object composer) { Effects.launchedKeys(keys, block, composer); }
+
+    /** Compose's DisposableEffect(key) under the name the language tabs call it by (see Effects.disposable). */
+    public static void effect(Object key, Object effect, Object composer) { Effects.disposable(key, effect, composer); }
 
     // Compose padding under the names the read-back code gives it here (see PaddingModifiers): by arity, all sides;
     // horizontal and vertical; the same with a mask of sides left at 0 dp; start, top, end, bottom; the same with a mask.

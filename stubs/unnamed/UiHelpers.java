@@ -35,6 +35,12 @@ public final class UiHelpers {
         ComposeHelpers.reconcile(composer, block);
     }
 
+    /** The app's path icon (uh1.a) under the name the replay rows and tiles call it by. */
+    public static void pathIcon(String path, float size, long color, float strokeWidth, boolean filled,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed, int mask) {
+        uh1.a(path, size, color, strokeWidth, filled, modifier, composer, changed, mask);
+    }
+
     public static NotificationChannel createWatchlistChannel(String name) {
         // The id is fixed, so every channel built here is the same channel to NotificationManager.
         // Importance 3 is IMPORTANCE_DEFAULT.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 public final class DisplaySettings {
     public static final MutableState isLargeScreenState;
     // The theme value that compiled composables read before they emit and never use (see ComposeTheme).
-    public static final ComposeTheme.Marker localTheme = null, themeKey = null, colorsLocal = null, localColors = null, LOCAL_SETTINGS = null;
+    public static final ComposeTheme.Marker localTheme = null, themeKey = null, colorsLocal = null, localColors = null, LOCAL_SETTINGS = null, defaults = null;
     public static final MutableState isCompactState;
     public static final MutableState themeState;
     public static final MutableState isRtlState;
