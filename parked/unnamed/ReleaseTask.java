@@ -288,7 +288,7 @@ public final class ReleaseTask implements Disposable {
                 int i = hostCollector.count;
                 // Nothing is logged while the count is zero.
                 if (i > 0) {
-                    String hosts = CollectionsKt.q1(properties, ", ", null, null, null, 62);
+                    String hosts = CollectionUtils.joinToString(properties, ", ", null, null, null, 62);
                     // An empty host list is shown as "-".
                     if (hosts.length() == 0) {
                         hosts = "-";
