@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     CompositionLocal compositionLocal5 = ComposeTheme.a;
                     // Clamping keeps the fraction in 0 to 1, so progress values outside that range
                     // still scale the fill and marker by at most the full d().
-                    float fR = MathUtils.r(progress.c, 0.0f, 1.0f);
+                    float fR = MathUtils.r(progress.fraction, 0.0f, 1.0f);
                     ComposerImpl $composer2 = composer5;
                     AlignmentCompanion.Companion.getClass();
                     Modifier modifierTrack = SizeModifiersKt.c($this$Box.b(Modifier.Companion, Alignment2.e), 1.0f);

@@ -19,4 +19,9 @@ public final class ResourceFormatter2 {
         Context context = I18n.appContext;
         return I18n.getString(this.resources, resId, Arrays.copyOf(args, args.length));
     }
+
+    /** format under the short name the downloads screen's section header calls it by. */
+    public final String a(Object[] args, int resId) {
+        return format(args, resId);
+    }
 }
