@@ -43,7 +43,7 @@ public final class ReleaseTask implements Disposable {
             case 1:
                 ResultLauncherImpl launcher = ((LauncherHolder) this.target).launcher;
                 if (launcher != null) {
-                    ResultRegistry registry = launcher.registry;
+                    AnnotatedStringRegistry registry = launcher.registry;
                     String key = launcher.key;
                     Bundle pendingResults = registry.pendingResults;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
@@ -68,7 +68,7 @@ public final class ReleaseTask implements Disposable {
                     if (pendingResults.containsKey(key)) {
                         Log.w("ActivityResultRegistry",
                                 "Dropping pending result for request " + key + ": "
-                                        + (LauncherResult) BundleHelper.getParcelable(pendingResults, key, LauncherResult.class));
+                                        + androidx.core.os.BundleCompat.getParcelable(pendingResults, key, androidx.activity.result.ActivityResult.class));
                         pendingResults.remove(key);
                     }
                     if (registry.keyToLifecycleContainers.get(key) != null) {
@@ -153,10 +153,10 @@ public final class ReleaseTask implements Disposable {
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return;
             case 14:
-                ClosableTarget closableTarget = (ClosableTarget) this.target;
+                Object closableTarget = this.target;
                 // An AutoCloseable target is only closed, even if it is also an executor.
                 if (closableTarget instanceof AutoCloseable) {
-                    closableTarget.close();
+                    kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closableTarget, null);
                     return;
                 }
                 if ((Object) closableTarget instanceof ExecutorService) {
@@ -288,7 +288,7 @@ public final class ReleaseTask implements Disposable {
                 int i = hostCollector.count;
                 // Nothing is logged while the count is zero.
                 if (i > 0) {
-                    String hosts = CollectionsKt.q1(properties, ", ", null, null, null, 62);
+                    String hosts = CollectionUtils.joinToString(properties, ", ", null, null, null, 62);
                     // An empty host list is shown as "-".
                     if (hosts.length() == 0) {
                         hosts = "-";
