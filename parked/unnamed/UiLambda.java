@@ -251,7 +251,7 @@ public final class UiLambda implements Function3 {
                   ColorPalette palette = ThemeColors.palette;
                   Modifier2 columnModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 550.0F, 1);
                   HorizontalAlignment alignment = Alignment2.horizontalCenter;
-                  ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), alignment, composerImpl, 48);
+                  ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new PaddingCard(12.0F, true, new hc()), alignment, composerImpl, 48);
                   int hashCode = Long.hashCode(composerImpl.T);
                   ComposeNodeRef localMap = composerImpl.currentCompositionLocalMap();
                   Modifier2 materialized = UiSupport.materializeModifier(composerImpl, columnModifier);
@@ -292,7 +292,7 @@ public final class UiLambda implements Function3 {
                   long bodyColor = colors.textSecondary;
                   FontFamily bodyFont = TvComponents.bodyFont;
                   TextCompose.text(body, null, bodyColor, TvComponents.sp(26), null, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composerImpl, 0, 3120, 120754);
-                  RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingCard(12.0F, true, new CornerShape()), Alignment2.verticalCenter, composerImpl, 0);
+                  RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingCard(12.0F, true, new hc()), Alignment2.verticalCenter, composerImpl, 0);
                   int rowHashCode = Long.hashCode(composerImpl.T);
                   ComposeNodeRef rowLocalMap = composerImpl.currentCompositionLocalMap();
                   Modifier2 rowModifier = UiSupport.materializeModifier(composerImpl, modifierCompanion);
@@ -443,7 +443,7 @@ public final class UiLambda implements Function3 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.S(skipFlag, shouldRun)) {
                   CompositionMarker marker = ComposeMarkers.marker;
-                  PaddingCard spacing = new PaddingCard(8.0F, true, new CornerShape());
+                  PaddingCard spacing = new PaddingCard(8.0F, true, new hc());
                   Modifier2 listModifier = ComposeUtils.padding(Modifier2.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                   // The lazy list content is rebuilt when the list, the selected index, the
                   // expanded state or the resources change.
@@ -661,11 +661,11 @@ public final class UiLambda implements Function3 {
                   CompositionMarker marker = ComposeMarkers.marker;
                   // The channel list is shown only before POST and when there is at least one
                   // entry; otherwise a no-channel message takes its place.
-                  if (current.state != PlaybackState.POST && !sports.isEmpty()) {
+                  if (current.state != MatchState.POST && !sports.isEmpty()) {
                      composerImpl.startReplaceGroup(798276440);
                      Modifier2 listModifier = AppLocale.wrapGroup(WidthModifiers.fillWidth(Modifier2.Companion));
                      ColorPalette palette = ThemeColors.palette;
-                     PaddingCard spacing = new PaddingCard(8.0F, true, new CornerShape());
+                     PaddingCard spacing = new PaddingCard(8.0F, true, new hc());
                      ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignment2.horizontalStart, composerImpl, 0);
                      int hashCode = Long.hashCode(composerImpl.T);
                      ComposeNodeRef localMap = composerImpl.currentCompositionLocalMap();
@@ -692,7 +692,7 @@ public final class UiLambda implements Function3 {
                         boolean sportChanged = composerImpl.changed(callback) | composerImpl.changedInstance(sport);
                         Object onSportClick = composerImpl.rememberedValue();
                         if (sportChanged || onSportClick == ComposerSlots.Empty) {
-                           onSportClick = new ActionLambda6(callback, sport, (byte) 2);
+                           onSportClick = (Function0) () -> callback.invoke(sport);
                            composerImpl.updateRememberedValue(onSportClick);
                         }
                         SportScreens.channelRow(channel, (Function0) onSportClick, composerImpl, ChannelEntity.$stable);

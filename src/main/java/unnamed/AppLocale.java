@@ -9,7 +9,7 @@ public class AppLocale extends StringResources {
         super(language);
     }
 
-    public static String string(StringResources strings, int resId) {
-        return AppUtilsKt2.getStringFormatted(strings, resId);
+    public static String string(StringResources strings, int resId, Object... args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
 }
