@@ -66,15 +66,15 @@ public final class PlaybackActionTask implements Action {
         kotlin.Unit result = null;
         switch (b) {
             case 0: {
-                PlayerEngine playerEngine = (PlayerEngine) this.first;
-                Callback callback = (Callback) this.second;
-                Action action = (Action) this.third;
+                VideoPlayer playerEngine = (VideoPlayer) this.first;
+                kh2 callback = (kh2) this.second;
+                ih2 action = (ih2) this.third;
                 // A null engine only skips the language reset. The callback and action still run.
                 if (playerEngine != null) {
                     playerEngine.setLanguage(null);
                 }
                 callback.invoke(Boolean.FALSE);
-                action.get();
+                action.invoke();
                 return jn8.a;
             }
             case 1: {
@@ -211,7 +211,7 @@ public final class PlaybackActionTask implements Action {
             }
             case 4: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
-                ProfileEntry profileEntry = (ProfileEntry) this.second;
+                ProfileEntity profileEntry = (ProfileEntity) this.second;
                 Action action = (Action) this.third;
                 // Simple mode is turned off for this profile id before the action runs.
                 profileViewModel.setSimpleMode(profileEntry.id, false);
@@ -220,9 +220,9 @@ public final class PlaybackActionTask implements Action {
             }
             case 5: {
                 MenuAction menuAction = (MenuAction) this.first;
-                MenuCallback menuCallback = (MenuCallback) this.second;
+                MenuState menuCallback = (MenuState) this.second;
                 Action action = (Action) this.third;
-                // Ordinal 0 does nothing but still returns unit. 1 runs the menu callback, 2 runs
+                // Ordinal 0 does nothing but still returns unit. 1 runs the menu's open action, 2 runs
                 // the action, and any other ordinal goes to rs0.h() and returns null.
                 int ordinal = menuAction.ordinal();
                 if (ordinal != 0) {
@@ -233,7 +233,7 @@ public final class PlaybackActionTask implements Action {
                         }
                         action.get();
                     } else {
-                        menuCallback.run();
+                        ((ValueProvider2) menuCallback.openAction.getValue()).get2();
                     }
                 }
                 result = jn8.a;
@@ -309,7 +309,7 @@ public final class PlaybackActionTask implements Action {
             case 13: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 ChannelEntity channelEntity = (ChannelEntity) this.second;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.third;
+                BinaryInvoker suspendFunction2 = (BinaryInvoker) this.third;
                 searchViewModel.playChannel(channelEntity, new ChannelActionRunnable(suspendFunction2, channelEntity, (byte) 2));
                 return jn8.a;
             }
