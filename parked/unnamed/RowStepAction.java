@@ -3,10 +3,10 @@ package unnamed;
 /** Calls the row's step callback with -1 (variant 0) or +1 (otherwise). */
 public final class RowStepAction implements ValueProvider2 {
   public final byte variant;
-  public final RowStepper stepper;
+  public final ChannelFilter stepper;
   public final ProviderItem item;
 
-  public RowStepAction(RowStepper stepper, ProviderItem providerItem, byte b) {
+  public RowStepAction(ChannelFilter stepper, ProviderItem providerItem, byte b) {
     this.variant = b;
     this.stepper = stepper;
     this.item = providerItem;
@@ -17,7 +17,7 @@ public final class RowStepAction implements ValueProvider2 {
     byte b = this.variant;
     kotlin.Unit unit = jn8.a;
     ProviderItem providerItem = this.item;
-    RowStepper stepper = this.stepper;
+    ChannelFilter stepper = this.stepper;
     // Every variant other than 0 steps up by one, not only variant 1.
     switch (b) {
       case 0:

@@ -5,14 +5,14 @@ import kotlin.Unit;
 public final class ScheduleAction implements BinaryInvoker {
     public final byte kind;
     public final String tag;
-    public final ValueProvider2 action;
-    public final Modifier3 dispatcher;
+    public final ih2 action;
+    public final io4 dispatcher;
     public final int flags;
 
     /**
      * Both constructors fill the same fields.
      */
-    public ScheduleAction(String tag, ValueProvider2 action, Modifier3 dispatcher, int flags, byte kind) {
+    public ScheduleAction(String tag, ih2 action, io4 dispatcher, int flags, byte kind) {
         this.kind = kind;
         this.tag = tag;
         this.action = action;
@@ -24,7 +24,7 @@ public final class ScheduleAction implements BinaryInvoker {
      * Only the order of action and dispatcher differs, so the overload is picked by argument
      * types.
      */
-    public ScheduleAction(String tag, Modifier3 dispatcher, ValueProvider2 action, int flags, byte kind) {
+    public ScheduleAction(String tag, io4 dispatcher, ih2 action, int flags, byte kind) {
         this.kind = kind;
         this.tag = tag;
         this.dispatcher = dispatcher;
@@ -37,8 +37,8 @@ public final class ScheduleAction implements BinaryInvoker {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.flags;
-        Modifier3 dispatcher = this.dispatcher;
-        ValueProvider2 action = this.action;
+        io4 dispatcher = this.dispatcher;
+        ih2 action = this.action;
         String tag = this.tag;
 
         Composer composer = (Composer) obj;

@@ -114,28 +114,35 @@ public final class FactoryDispatcher implements Id3Decoder.FramePredicate, FlagS
 
     @Override
     public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        // Variants 6 and 7 use Id3Decoder predicates. Every other variant falls back to
-        // Mp3Extractor.c.
+        // Variants 6 and 7 use Id3Decoder's predicate (no frame). Every other variant falls back to
+        // Mp3Extractor's: the COMM and MLLT frames (COM and MLL in ID3v2.2).
         switch (this.variant) {
             case 6:
-                return Id3Decoder.a(i, i2, i3, i4, i5);
+                return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i2, i3, i4, i5);
             case 7:
-                return Id3Decoder.b(i, i2, i3, i4, i5);
+                return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i2, i3, i4, i5);
             default:
-                return Mp3Extractor.c(i, i2, i3, i4, i5);
+                return (i2 == 'C' && i3 == 'O' && i4 == 'M' && (i5 == 'M' || i == 2))
+                        || (i2 == 'M' && i3 == 'L' && i4 == 'L' && (i5 == 'T' || i == 2));
         }
     }
 
     @Override
     public final List getDecoderInfos(String str, boolean z, boolean z2) throws MediaCodecUtil.DecoderQueryException {
-        // Variant 21 queries MediaCodecUtil directly. Every other variant uses the selector's
-        // default.
+        // Variant 21 queries MediaCodecUtil directly. Every other variant uses the selector that
+        // prefers software decoders.
         switch (this.variant) {
             case 21:
                 return MediaCodecUtil.getDecoderInfos(str, z, z2);
             default:
-                return MediaCodecSelector.a(str, z, z2);
+                return MediaCodecSelector.PREFER_SOFTWARE.getDecoderInfos(str, z, z2);
         }
+    }
+
+    /** The loudness listener's default: the parameters are applied as the codec gives them. */
+    @Override
+    public final android.os.Bundle onLoudnessParameterUpdate(android.os.Bundle parameters) {
+        return parameters;
     }
 
     @Override
