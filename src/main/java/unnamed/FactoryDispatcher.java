@@ -67,6 +67,11 @@ public final class FactoryDispatcher implements Id3Decoder.FramePredicate, FlagS
         }
     }
 
+    /** throwIoUnchecked under the name the HTTP/2 frame reader (Http2Padding) calls it by. */
+    public static void throwIoException(String message) {
+        throwIoUnchecked(message);
+    }
+
     public static void throwIllegalArgumentWith(String prefix, Object first, Object second) {
         String message = new StringBuilder(prefix).append(first).append(second).toString();
         throw new IllegalArgumentException(message);
