@@ -335,8 +335,10 @@ class GenreDao_Impl(
   public companion object {
     /** The insert that insertAll runs in its transaction, as the merged lambda MultiCaseFunction 2 calls it. */
     @JvmStatic
-    public fun insertRows(dao: GenreDao_Impl, rows: List<TitleGenreEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun insertRows(dao: GenreDao_Impl, rows: List<TitleGenreEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.__insertAdapterOfTitleGenreEntity.insert(_connection, rows)
+      return Unit
+    }
 
     @JvmStatic
     public fun deleteProviderRows(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {

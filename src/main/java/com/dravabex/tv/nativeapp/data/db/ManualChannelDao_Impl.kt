@@ -174,12 +174,16 @@ public class ManualChannelDao_Impl(
   public companion object {
     /** The inserts that upsert and upsertAll run in their transaction (MultiCaseFunction 21 and 22). */
     @JvmStatic
-    public fun runUpsert(dao: ManualChannelDao_Impl, row: ManualChannelEntity, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun runUpsert(dao: ManualChannelDao_Impl, row: ManualChannelEntity, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.insertAdapter.insert(_connection, row)
+      return Unit
+    }
 
     @JvmStatic
-    public fun runUpsertAll(dao: ManualChannelDao_Impl, rows: List<ManualChannelEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun runUpsertAll(dao: ManualChannelDao_Impl, rows: List<ManualChannelEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.insertAdapter.insert(_connection, rows)
+      return Unit
+    }
 
     @JvmStatic
     public fun runDeleteForProvider(pid: Long, _connection: androidx.sqlite.SQLiteConnection): Any {

@@ -1338,8 +1338,10 @@ public class MovieDao_Impl(
   public companion object {
     /** The insert that upsertAll runs in its transaction (MultiCaseFunction 28). */
     @JvmStatic
-    public fun runUpsertAll(dao: MovieDao_Impl, items: List<MovieEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun runUpsertAll(dao: MovieDao_Impl, items: List<MovieEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.__insertAdapterOfMovieEntity.insert(_connection, items)
+      return Unit
+    }
 
     @JvmStatic
     public fun queryHeroes(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<MovieEntity> {
