@@ -22,7 +22,7 @@ public final class SeriesDetailContent2 implements kh2 {
     public final MutableState visibleState;
     public final MutableState seasonState;
     public final MutableState errorState;
-    public final ResourceFormatter2 downloadRepo;
+    public final AppStrings downloadRepo;
     public final DownloadActionsViewModel downloadModel;
     public final SeriesEntity series;
     public final Map downloadStates;
@@ -30,7 +30,7 @@ public final class SeriesDetailContent2 implements kh2 {
     public final MutableState progressState;
     public final MutableState emptyState;
 
-    public SeriesDetailContent2(List seasons, List seasonItems, Integer selectedSeason, MutableState selectionState, StringResources theme, SeriesDetailViewModel viewModel, MutableState visibleState, MutableState seasonState, MutableState errorState, ResourceFormatter2 downloadRepo, DownloadActionsViewModel downloadModel, SeriesEntity series, Map downloadStates,
+    public SeriesDetailContent2(List seasons, List seasonItems, Integer selectedSeason, MutableState selectionState, StringResources theme, SeriesDetailViewModel viewModel, MutableState visibleState, MutableState seasonState, MutableState errorState, AppStrings downloadRepo, DownloadActionsViewModel downloadModel, SeriesEntity series, Map downloadStates,
             BinaryInvoker itemAction, MutableState progressState, MutableState emptyState) {
         this.seasons = seasons;
         this.seasonItems = seasonItems;

@@ -496,7 +496,7 @@ public final class UiLambda implements Function3 {
             }
          case 7:
             {
-               ResourceFormatter2 strings = (ResourceFormatter2) first;
+               AppStrings strings = (AppStrings) first;
                DownloadActionsViewModel viewModel = (DownloadActionsViewModel) second;
                SeriesEntity series = (SeriesEntity) third;
                List seasons = (List) fourth;
@@ -515,7 +515,10 @@ public final class UiLambda implements Function3 {
                   boolean downloadChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(series) | composerImpl.changedInstance(seasons) | composerImpl.changedInstance(strings);
                   Object onDownload = composerImpl.rememberedValue();
                   if (downloadChanged || onDownload == ComposerSlots.Empty) {
-                     ActionLambda5 download = new ActionLambda5(viewModel, series, seasons, strings, (byte) 20);
+                     Function0 download = () -> {
+                        viewModel.downloadSeason(series, seasons, strings);
+                        return Unit.INSTANCE;
+                     };
                      composerImpl.updateRememberedValue(download);
                      onDownload = download;
                   }
