@@ -363,7 +363,7 @@ public final class UiLambda implements Function3 {
                      boolean itemChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(item);
                      Object onItemClick = composerImpl.rememberedValue();
                      if (itemChanged || onItemClick == ComposerSlots.Empty) {
-                        onItemClick = new ActionLambda3(onClick, item, (byte) 1);
+                        onItemClick = (Function0) () -> onClick.invoke(item);
                         composerImpl.updateRememberedValue(onItemClick);
                      }
                      EpgScreen.selectableChip(label, selected, (Function0) onItemClick, composerImpl, 0);
@@ -418,7 +418,10 @@ public final class UiLambda implements Function3 {
                   boolean sortChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(sort.ordinal());
                   Object onSelect = composerImpl.rememberedValue();
                   if (sortChanged || onSelect == ComposerSlots.Empty) {
-                     onSelect = new SearchAction(viewModel, sort, (byte) 10);
+                     onSelect = (Function0) () -> {
+                        viewModel.setSort(sort);
+                        return Unit.INSTANCE;
+                     };
                      composerImpl.updateRememberedValue(onSelect);
                   }
                   ComposeSearchContent.sortChip(label, selected, true, (Function0) onSelect, composerImpl, 384, 0);
