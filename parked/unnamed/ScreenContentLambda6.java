@@ -145,7 +145,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                   }
                   if ((SyncState) syncState.getValue() == null) {
                     impl.startReplaceGroup(-1209719025);
-                    UiHelpers2.syncLoading(0, impl);
+                    UiHelpers2.LoadingIndicator(0, impl);
                     impl.endGroup(false);
                   } else if (prompt != null) {
                     impl.startReplaceGroup(1153503931);
