@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.ui.graphics.drawscope.DrawScope as the read-back drawing code reads it: a face
 // over the real draw scope that Canvas and the draw modifiers hand in (of), implementing it by delegation, with the
-// short members (e size, k0 toPx, a density, y0 centre) and the draw calls' default-argument forms (mask bit i set:
+// short members (e size, k0 toPx, a density, y0 centre; topLeftCornerRadius reads a shape's outline) and the draw calls' default-argument forms (mask bit i set:
 // parameter i takes its default; parameters the build folded away keep their defaults).
 package unnamed
 
