@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Resolves player labels through I18n, using the AppResources given at construction.
  */
-public final class PlayerStrings {
+public final class PlayerStrings implements StringResolver3 {
     public final AppResources resources;
     /** Shown when the device refuses picture-in-picture. */
     public final String pipUnavailableMessage;
@@ -52,6 +52,7 @@ public final class PlayerStrings {
      * The format arguments come first and the resource id second. The arguments are copied into a
      * new array before being passed on.
      */
+    @Override
     public final String getString(Object[] formatArgs, int resId) {
         AppResources appResources = this.resources;
         Context appContext = I18n.appContext;
