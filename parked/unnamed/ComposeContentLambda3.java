@@ -507,7 +507,7 @@ public final class ComposeContentLambda3 implements yh2 {
             }
             case 14: {
                 AppLocale appLocale = (AppLocale) stateValue;
-                PlayerSettings playerSettings = (PlayerSettings) modifierValue;
+                UserPrefs playerSettings = (UserPrefs) modifierValue;
                 PlayerState playerState = (PlayerState) labelValue;
                 PlayerViewModel playerViewModel = (PlayerViewModel) contentValue;
                 kh2 onClose = (kh2) onActionValue;

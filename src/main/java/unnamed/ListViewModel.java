@@ -8,7 +8,7 @@ import java.util.Arrays;
  * through I18n with its format arguments. The same name is also read, by other screens, as a list state
  * (items, groups, loading) and as a profile editor; those are other classes, not this one.
  */
-public final class ListViewModel implements ParentalLabels {
+public final class ListViewModel implements ParentalLabels, ColorState {
     public final AppResources resources;
     public final byte kind;
 
