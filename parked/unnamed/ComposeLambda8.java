@@ -373,7 +373,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             CompositionMarker marker = CompositionTrace.MARKER;
             // Hidden rows open an empty group under a key distinct from the shown branch, which
             // keeps each row's remembered opener in its own slot.
-            boolean showEngine = SettingsFormat.isShown(prefs, SettingKey.ENGINE);
+            boolean showEngine = FeatureGate.isVisible(prefs, SettingKey.ENGINE);
             SlotMarker empty = SlotMarkers.EMPTY;
             if (showEngine) {
                 composer.startReplaceGroup(-2098555003);
@@ -389,7 +389,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.startReplaceGroup(-630642796);
             }
             composer.endGroup(false);
-            if (SettingsFormat.isShown(prefs, SettingKey.DECODER)) {
+            if (FeatureGate.isVisible(prefs, SettingKey.DECODER)) {
                 composer.startReplaceGroup(-2098551743);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_decoding_row);
                 Object open = composer.rememberedValue();
@@ -403,7 +403,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.startReplaceGroup(-630545580);
             }
             composer.endGroup(false);
-            if (SettingsFormat.isShown(prefs, SettingKey.BUFFER)) {
+            if (FeatureGate.isVisible(prefs, SettingKey.BUFFER)) {
                 composer.startReplaceGroup(-2098548641);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_buffer_row);
                 Object open = composer.rememberedValue();
@@ -417,7 +417,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.startReplaceGroup(-630451340);
             }
             composer.endGroup(false);
-            if (SettingsFormat.isShown(prefs, SettingKey.VIDEO_QUALITY)) {
+            if (FeatureGate.isVisible(prefs, SettingKey.VIDEO_QUALITY)) {
                 composer.startReplaceGroup(-2098545297);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality);
                 // Only the exact string "max" selects the max label; any other stored value shows
@@ -437,7 +437,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.startReplaceGroup(-630270796);
             }
             composer.endGroup(false);
-            if (SettingsFormat.isShown(prefs, SettingKey.PREFERRED_QUALITY)) {
+            if (FeatureGate.isVisible(prefs, SettingKey.PREFERRED_QUALITY)) {
                 composer.startReplaceGroup(-2098539361);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_preferred_quality);
                 String preferred = ((UserPrefs) prefs.getValue()).preferredQuality;
@@ -482,7 +482,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.startReplaceGroup(-630102156);
             }
             composer.endGroup(false);
-            if (SettingsFormat.isShown(prefs, SettingKey.AUTO_FPS)) {
+            if (FeatureGate.isVisible(prefs, SettingKey.AUTO_FPS)) {
                 composer.startReplaceGroup(-2098534252);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_auto_fps);
                 boolean autoFps = ((UserPrefs) prefs.getValue()).autoFrameRate;
@@ -503,7 +503,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.startReplaceGroup(-629985100);
             }
             composer.endGroup(false);
-            if (SettingsFormat.isShown(prefs, SettingKey.TUNNELED)) {
+            if (FeatureGate.isVisible(prefs, SettingKey.TUNNELED)) {
                 composer.startReplaceGroup(-2098530430);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_tunneled_playback);
                 boolean tunneled = ((UserPrefs) prefs.getValue()).tunneledPlayback;
@@ -525,7 +525,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 composer.startReplaceGroup(-629822412);
             }
             composer.endGroup(false);
-            if (SettingsFormat.isShown(prefs, SettingKey.VIDEO_SURFACE)) {
+            if (FeatureGate.isVisible(prefs, SettingKey.VIDEO_SURFACE)) {
                 composer.startReplaceGroup(-2098524861);
                 String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_compat_video);
                 // The stored flag is combined with the default provided through the VideoLocals
