@@ -742,7 +742,7 @@ public final class ChannelScreenLambda implements ai2 {
             fq6 shape = gq6.b(14.0F);
             zd5 themeState = AppTheme.state;
             long background = AppTheme.colors().cardBackground;
-            Ui.card(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), Ui.scaledDp(150)), shape, background, 1.0F, 4.0F, 0L,
+            TvComponents.card(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), Ui.scaledDp(150)), shape, background, 1.0F, 4.0F, 0L,
                     null, false, null, null, i29.b0(-1071786873, new ChannelScreenLambda(item, (byte) 9), composer),
                     composer, 24576, 48, 1984);
         } else {

@@ -355,9 +355,9 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ErrorHandler onError = (ErrorHandler) first;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) first;
                 ChannelOwner owner = (ChannelOwner) second;
-                ElementCallback onUndelivered = (ElementCallback) third;
+                kotlin.jvm.functions.Function2 onUndelivered = (kotlin.jvm.functions.Function2) third;
                 Throwable cause = (Throwable) p;
                 // The error handler runs first. The queue is then closed with the same cause so
                 // nothing new can enter. The remaining elements are drained after that.

@@ -199,7 +199,7 @@ public final class MultiStepFunction implements UnaryFunction {
                     int eventType2 = JsonUtilsKt.eventType(keyInput2.nativeEvent);
                     KeyTypes.Companion.getClass();
                     if (eventType2 == 1) {
-                        ((Action) this.first).perform();
+                        ((Action) this.first).invoke();
                     }
                     valueOf = Boolean.valueOf(true);
                 } else {
