@@ -185,12 +185,12 @@ public final class ComposeLambda8 implements TripleInvoker {
                 List defaultLimits = TimeLimitParser.DEFAULTS;
                 // The map is looked up with the boxed long id, so a map keyed by Integer yields
                 // null for every profile, and the parser then receives null.
-                TimeLimit limit = TimeLimitParser.parse((String) ((Map) timeLimits.getValue()).get(id));
+                ScreenTimeRules limit = TimeLimitParser.parse((String) ((Map) timeLimits.getValue()).get(id));
                 String limitHint;
                 // A default limit adds no hint. Otherwise up to two parts are joined with " · ":
                 // the daily cap formatted with its minutes, such as 90, and the hours text when
                 // any days are set. Either part is dropped when its value is absent or empty.
-                if (limit.isDefault()) {
+                if (limit.isEmpty()) {
                     limitHint = null;
                 } else {
                     Number dailyLimit = limit.dailyLimitMin;
