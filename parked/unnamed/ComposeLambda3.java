@@ -327,7 +327,7 @@ public final class ComposeLambda3 implements yh2 {
                impl.l0(offAction);
             }
 
-            ErrorScreenKt.showSettingsItem(48, impl, (ih2)offAction, offLabel, null, noneSelected);
+            ErrorScreenKt.showSettingsItem(48, impl, (ValueProvider2)offAction, offLabel, null, noneSelected);
             // This group wraps the option loop and is closed by the q(false) after it.
             impl.b0(-317802428);
 
