@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 import kotlin.Unit;
 
 import android.graphics.RectF;

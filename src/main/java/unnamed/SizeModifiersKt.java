@@ -170,6 +170,11 @@ public abstract class SizeModifiersKt {
         return sh7.o(modifier, min, max, mask);
     }
 
+    /** widthIn(min): a least width with no upper bound (the max left unspecified), as the account rows call it. */
+    public static io4 widthIn(androidx.compose.ui.Modifier modifier, float min) {
+        return sh7.o(modifier, min, 0.0F, 2);
+    }
+
     public static io4 sizeWidthHeight(androidx.compose.ui.Modifier modifier, float width, float height) {
         return sh7.l(modifier, width, height);
     }
