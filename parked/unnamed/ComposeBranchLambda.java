@@ -70,7 +70,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                List items = group.items;
                String title = (String)second;
                StringResources localizer = (StringResources)third;
-               RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignment2.CENTER_VERTICALLY, impl, 48);
+               RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignment2.CENTER_VERTICALLY, impl, 48);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                ComposeNodeRef localMap = impl.currentLocalMap();
                Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, rowModifier);
@@ -99,7 +99,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                // Sets the row modifier and yields the inner column's modifier, built with 1.0 and
                // true.
                SpacerModifier weighted = CodeHelpers.createRenderer(impl, materialized, setModifier, 1.0F, true);
-               ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(1.0F, true, new DefaultAlignment()), Alignment2.START, impl, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(1.0F, true, new DefaultAlignment()), Alignment2.START, impl, 0);
                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                ComposeNodeRef columnLocalMap = impl.currentLocalMap();
                Modifier3 columnModifier = CoroutineBuilders.materializeModifier(impl, weighted);
@@ -115,12 +115,12 @@ public final class ComposeBranchLambda implements ComposableItem {
                SharedHelpers.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
                AppHelpers.updateStateIfChanged(impl, setModifier, columnModifier);
                // The title and the meta line switch to the focused color together.
-               TextStyleSpec titleStyle = TextStyles.styleOf(24, TextWeight.SEMI_BOLD, focused ? Palette.FOCUSED : Palette.PRIMARY, 0.0F, null, 24);
-               TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null,
-                     TextStyleSpec.copy(titleStyle, 0L, null, null, 0L, null, 3, 0L, null, null, 16711679), impl, 0, 3072, 57342);
+               l78 titleStyle = TextStyles.styleOf(24, TextWeight.SEMI_BOLD, focused ? Palette.FOCUSED : Palette.PRIMARY, 0.0F, null, 24);
+               TextCompose.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null,
+                     l78.a(titleStyle, 0L, null, null, 0L, null, 3, 0L, null, null, 16711679), impl, 0, 3072, 57342);
                // The singular text is used only when exactly one item exists. Both strings get the
                // item count and the selected count.
-               TextComposables.text(AppHelpers4.getLocalizedString(localizer, items.size() == 1 ? R.string.ipi_cat_group_meta_one : R.string.ipi_cat_group_meta,
+               TextCompose.text(AppHelpers4.getLocalizedString(localizer, items.size() == 1 ? R.string.ipi_cat_group_meta_one : R.string.ipi_cat_group_meta,
                      items.size(), selectedCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                      TextStyles.styleOf(18, TextWeight.MEDIUM, focused ? Palette.FOCUSED : Palette.SECONDARY, 0.0F, null, 24), impl, 0, 3072, 57342);
                // Closes the column node. The indicator below sits beside it in the row, which the
@@ -303,7 +303,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                }
 
                Modifier3 clickModifier = ClickModifiers.clickable(null, false, (ClickAction)onClick, tileModifier, 15);
-               ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, new DefaultAlignment()), Alignment2.CENTER_HORIZONTALLY, impl, 54);
+               ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, new DefaultAlignment()), Alignment2.CENTER_HORIZONTALLY, impl, 54);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                ComposeNodeRef localMap = impl.currentLocalMap();
                Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, clickModifier);
@@ -331,7 +331,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                long textColor = ThemeDefaults.colors().onSurface;
                FontSpec font = Fonts.DEFAULT;
                long fontSize = TextUnits.sp(11);
-               TextComposables.text(name, null, textColor, fontSize, null, font, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, impl, 3072, 3120,
+               TextCompose.text(name, null, textColor, fontSize, null, font, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, impl, 3072, 3120,
                      120242);
                // Closes the column node first, then the replace group.
                impl.endGroup(true);
