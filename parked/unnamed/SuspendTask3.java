@@ -357,7 +357,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
             case 5: {
                 sp3.X(obj);
                 DownloadQueue downloadQueue = ((DownloadsViewModel) this.target).repo;
-                result = new Long(downloadQueue.getAvailableSpace(downloadQueue.storageSettings.get()));
+                result = new Long(downloadQueue.getAvailableSpace(downloadQueue.getStorageSettings().downloadDirectory()));
                 break;
             }
             case 6:
@@ -367,7 +367,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
             case 7: {
                 sp3.X(obj);
                 AppInstallChecker appInstallChecker = (AppInstallChecker) this.target;
-                ChannelListLoader channelListLoader = appInstallChecker.channelListLoader;
+                ChannelListLoader channelListLoader = appInstallChecker.channelLoader;
                 synchronized (channelListLoader) {
                     channelListLoader.cachedChannels = null;
                 }
@@ -572,7 +572,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
                 PlaybackController playbackController = (PlaybackController) this.target;
                 // Passes the engine already in use back to switchEngine with a null second
                 // argument.
-                playbackController.switchEngine(playbackController.engine, null);
+                playbackController.loadEngine(playbackController.getEngineChoice(), null);
                 break;
             }
             case 19: {

@@ -131,8 +131,10 @@ class ChannelListLoader(
         }
     }
 
-    // In-memory cache for synchronous callers, valid for 30 seconds
-    private var cachedChannels: Pair<Long, List<ChannelRow>>? = null
+    // In-memory cache for synchronous callers, valid for 30 seconds; cleared (under this lock) when the
+    // app's channels change (SuspendTask3 kind 7).
+    @JvmField
+    var cachedChannels: Pair<Long, List<ChannelRow>>? = null
 
     fun getCachedChannels(): List<ChannelRow> {
         synchronized(this) {
