@@ -1164,10 +1164,10 @@ public final class ComposeLambda8 implements TripleInvoker {
             // flag false in every case.
             case 7:
                 {
-                    ValueHolder firstHolder = (ValueHolder) capturedFirst;
-                    ValueHolder secondHolder = (ValueHolder) capturedSecond;
+                    ResultHolder firstHolder = (ResultHolder) capturedFirst;
+                    ResultHolder secondHolder = (ResultHolder) capturedSecond;
                     CountHolder countHolder = (CountHolder) capturedFifth;
-                    ValueHolder targetHolder = (ValueHolder) capturedSixth;
+                    ResultHolder targetHolder = (ResultHolder) capturedSixth;
                     ProviderSyncTask task = (ProviderSyncTask) capturedThird;
                     ProviderEntity provider = (ProviderEntity) capturedFourth;
                     SingleArgCallback onDone = (SingleArgCallback) capturedSeventh;
