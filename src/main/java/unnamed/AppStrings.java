@@ -38,6 +38,12 @@ public class AppStrings extends StringResources {
     public final String nameLabel;
     /** The title of the chooser that opens a stream in another player. */
     public final String chooserTitle;
+    /** The parental settings' code switch (its title and summary when on and off) and its change-code row. */
+    public final String pinEnabledTitle;
+    public final String pinDisabledTitle;
+    public final String pinEnabledSummary;
+    public final String pinDisabledSummary;
+    public final String changePinLabel;
 
     public AppStrings(AppResources language) {
         super(language);
@@ -63,6 +69,11 @@ public class AppStrings extends StringResources {
         languageName = getLanguageName(language);
         nameLabel = getFormNamePlaceholder();
         chooserTitle = s(R.string.ds_external_player);
+        pinEnabledTitle = s(R.string.parental_pin_on);
+        pinDisabledTitle = s(R.string.parental_pin_off);
+        pinEnabledSummary = s(R.string.parental_pin_on_hint);
+        pinDisabledSummary = s(R.string.parental_pin_off_hint);
+        changePinLabel = s(R.string.parental_pin_change);
     }
 
     public static String getString(StringResources strings, int resId) {
