@@ -312,7 +312,7 @@ fun SeriesDetailContent(
     // handling and layout, and is not observable state.
     val lastFocusedKey = remember { arrayOfNulls<String>(1) }
     // Re-extracted only when the trailer URL changes. It is null when there is no URL.
-    val videoId = remember(trailerUrl) { trailerUrl?.let { extractVideoId(it) } }
+    val videoId = remember(trailerUrl) { trailerUrl?.let { extractYouTubeKey(it) } }
     val showTrailer = remember { mutableStateOf(false) }
     val hasLastEpisode = lastEpisode != null
     val pendingSeason = remember { mutableStateOf<Int?>(null) }
