@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import unnamed.JsonMaps as JsonFields
+import unnamed.CreditSearchItem as SearchSeed
+import unnamed.kh2 as ItemSelector
+import unnamed.kh2 as SearchFunction
 import android.util.JsonReader
 import android.util.JsonToken
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -115,7 +118,7 @@ class EqualityPolicy(
         isEligible: ItemSelector,
         search: SearchFunction
     ): List<Any?> {
-        val normalizedQuery = QueryTokens.tokenize(query).joinToString(" ")
+        val normalizedQuery = EpisodeMatcher.normalizeWords(query).joinToString(" ")
         val found = LinkedHashMap<Any?, Any?>()
 
         for (seed in rawList.take(40)) {
@@ -133,8 +136,8 @@ class EqualityPolicy(
                 match = results.firstOrNull { candidate ->
                     isEligible.invoke(candidate) as Boolean &&
                         (idOf.invoke(candidate) as Number).toLong() != excludedId &&
-                        TitleMatching.normalize(titleOf.invoke(candidate) as String) != normalizedQuery &&
-                        TitleMatching.matches(seed, titleOf.invoke(candidate) as String, yearOf.invoke(candidate) as Int?)
+                        normalizeWords(titleOf.invoke(candidate) as String) != normalizedQuery &&
+                        matchesTitle(seed, titleOf.invoke(candidate) as String, yearOf.invoke(candidate) as Int?)
                 }
                 if (match != null) break
             }
