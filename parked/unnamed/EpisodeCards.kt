@@ -49,7 +49,7 @@ import kotlinx.coroutines.delay
 import unnamed.EpisodeKeys as FocusRegistry
 import unnamed.LocalLocaleStrings as LocalLocalizer
 import unnamed.SeriesDetailUiState as SeriesDetailState
-import unnamed.StringResources as Localizer
+import unnamed.AppLocale as Localizer
 
 val defaultCardBackgroundColor = Color(0xFF1A3E3E)
 val defaultTitleColor = Color(0xFF2C6464)
@@ -573,7 +573,7 @@ fun SeriesHeader(state: SeriesDetailState) {
             series.rating,
             strings.language.ordinal,
         ) {
-            val locale = localeFor(strings.language)
+            val locale = LocaleNumbering.resolveLocale(strings.language)
             val yearText = series.year?.toString()?.takeIf { !it.isBlank() }
             val seasonsText = if (seasons.isEmpty()) {
                 null
@@ -585,7 +585,7 @@ fun SeriesHeader(state: SeriesDetailState) {
             } else {
                 strings.getPluralResource(R.plurals.dsb1_episodes_count, episodes.size, episodes.size)
             }
-            val rating: Number? = ratings?.imdb
+            val rating: Number? = ratings?.rating
                 ?: series.rating?.takeIf { it > 0.0 && it <= 10.0 }
             val ratingText = rating?.let {
                 "\u2605 " + String.format(locale, "%.1f", it.toDouble()) + " IMDb"

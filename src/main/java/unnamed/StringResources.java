@@ -243,6 +243,11 @@ public class StringResources implements ResourceProvider2 {
 		return AppUtilsKt2.getStringFormatted(this, resId);
 	}
 
+	/** A plural of the strings' language for quantity, formatted with args, as the Kotlin series header reads it. */
+	public String getPluralResource(int resId, int quantity, Object... args) {
+		return AppUtilsKt2.getQuantityString(this, resId, quantity, args);
+	}
+
 	public String getLoading() {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_loading);
 	}
