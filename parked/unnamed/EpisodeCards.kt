@@ -50,6 +50,7 @@ import unnamed.EpisodeKeys as FocusRegistry
 import unnamed.LocalLocaleStrings as LocalLocalizer
 import unnamed.SeriesDetailUiState as SeriesDetailState
 import unnamed.AppLocale as Localizer
+import unnamed.AppStrings as StringProvider
 
 val defaultCardBackgroundColor = Color(0xFF1A3E3E)
 val defaultTitleColor = Color(0xFF2C6464)
