@@ -37,7 +37,7 @@ public final class TitleRowComposable implements ComposableItem {
                 // When S returns false nothing is emitted, and V is called instead.
                 if (composerImpl.S(intValue & 1, shouldCompose)) {
                     ModifierCompanion modifierCompanion = Modifier1.Companion;
-                    SizeFill fillMaxSize = SizeModifiersKt.fillMaxSize;
+                    FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
                     modifierCompanion.append(fillMaxSize);
                     AlignmentCompanion.Companion.getClass();
                     String str = (String) value;
@@ -118,7 +118,7 @@ public final class TitleRowComposable implements ComposableItem {
                     FontWeight fontWeight = isSelected ? FontWeight.ExtraBold : FontWeight.SemiBoldWeight;
                     long titleSize = TvComponents.withAlpha(20);
                     long titleLineHeight = TvComponents.withAlpha(24);
-                    TextCompose.render(title, WeightModifiers.weight(RowContentScope.Companion, 1.0f, true), titleColor, titleSize, fontWeight, listFontSource, 0L, null, titleLineHeight, 2, false, 2, 0, null, null, composerImpl, 0, 3120, 119696);
+                    TextCompose.render(title, WeightModifiers.weight(Modifier3.Companion, 1.0f, true), titleColor, titleSize, fontWeight, listFontSource, 0L, null, titleLineHeight, 2, false, 2, 0, null, null, composerImpl, 0, 3120, 119696);
                     Number count = item.count;
                     // A null count renders nothing, but it still passes its own key to b0,
                     // distinct from the non-null branch.

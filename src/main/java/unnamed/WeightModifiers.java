@@ -17,4 +17,12 @@ public interface WeightModifiers {
 
         return _this.combinedWith(new SpacerModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
+
+    /** weight with the fill flag, as a row's or column's children pass it (RowScope.weight). */
+    public static Modifier3 weight(Modifier3 _this, float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            Errors.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        return _this.combinedWith(new SpacerModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
 }
