@@ -76,7 +76,7 @@ public final class ChannelListItem implements ComposableItem {
             AppHelpers.updateStateIfChanged(composer, setModifier, materializedRow);
             // In both branches a replace group is opened with its own key and then closed. That
             // keeps the group structure balanced whichever branch runs.
-            if (((ChannelDisplay) composer.consume(DisplayLocals.channelDisplay)).showNumbers) {
+            if (((ChannelDisplay) composer.consume(ChannelDisplayLocal.local)).showNumbers) {
                 composer.startReplaceGroup(-1741343099);
                 String valueOf = String.valueOf(this.number);
                 // Focus switches the number colour between focusedText and mutedText.
@@ -89,7 +89,7 @@ public final class ChannelListItem implements ComposableItem {
             composer.end(false);
             // This is read from the same composition local as showNumbers, so numbers and logos
             // can be toggled independently.
-            if (((ChannelDisplay) composer.consume(DisplayLocals.channelDisplay)).showLogos) {
+            if (((ChannelDisplay) composer.consume(ChannelDisplayLocal.local)).showLogos) {
                 composer.startReplaceGroup(-1025994185);
                 ImageComposablesKt.Thumbnail(this.channel.getLogo(), this.channel.getTitle(), SizeModifiersKt.paddingVertical(SizeModifiersKt.offsetX(emptyModifier, 48.0f), 32.0f), 12, 4, this.focused ? ObjectUtils.color(4293190887L) : DisplaySettings.getCurrentColors().inactiveFill, null, composer, 28032, 64);
             } else {

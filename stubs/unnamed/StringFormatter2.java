@@ -111,6 +111,11 @@ public final class StringFormatter2 {
         return a + b + c;
     }
 
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

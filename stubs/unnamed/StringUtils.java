@@ -10,6 +10,11 @@ public final class StringUtils {
         ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);
     }
 
+    /** updateKeyHash under the channel list row's name (ChannelListItem). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        updateKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
     /** updateKeyHash under the menu rows' name (LabelledIconContent). */
     public static void updateHashAndDispatch(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         updateKeyHash(keyHash, composer, setter, sameComposer, update);

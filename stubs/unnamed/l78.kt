@@ -10,6 +10,19 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
 open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
+    /**
+     * TextStyle's constructor as the read-back calls it with its defaults folded away (ChannelListItem's title): a clear
+     * mask bit 0 sets the colour, a clear bit 16 the text alignment (1 left ... 6 end); the rest stay at their defaults.
+     */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, localeList: Any?,
+        background: Int, textAlign: Int, lineHeight: Long, mask: Int) : this(
+        RealTextStyle(
+            color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+            textAlign = if (mask and (1 shl 16) == 0) androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1]
+            else androidx.compose.ui.text.style.TextAlign.Unspecified,
+        ),
+    )
+
     override fun equals(other: Any?): Boolean = other is TextStyle && other.style == style
 
     override fun hashCode(): Int = style.hashCode()
