@@ -69,7 +69,7 @@ public final class ListItemMapper implements Callback {
             case 16:
                 {
                     // Draws each set cell of a square boolean grid scaled to the canvas width
-                    DrawScope scope = (DrawScope) value;
+                    ls1 scope = (ls1) value;
                     scope.getClass();
                     // The grid is size by size, so every row array needs at least size entries. An
                     // empty list draws nothing.
@@ -77,11 +77,11 @@ public final class ListItemMapper implements Callback {
                     if (size != 0) {
                         // The high 32 bits of the packed size hold the width as float bits. For
                         // example, a width of 300 with 25 rows gives a cell of 12.
-                        float cell = Float.intBitsToFloat((int) (scope.size() >> 32)) / size;
+                        float cell = Float.intBitsToFloat((int) (scope.e() >> 32)) / size;
                         for (int row = 0; row < size; row++) {
                             for (int column = 0; column < size; column++) {
                                 if (((boolean[]) list.get(row))[column]) {
-                                    long color = SharedUtils.colorOf(4278850598L);
+                                    long color = xf3.d(4278850598L);
                                     long x = Float.floatToRawIntBits(column * cell);
                                     // Packs x into the high 32 bits and y into the low 32 bits.
                                     long topLeft = Float.floatToRawIntBits(row * cell) & 0xffffffffL | x << 32;
@@ -89,7 +89,7 @@ public final class ListItemMapper implements Callback {
                                     // cells overlap by 0.5.
                                     float side = 0.5F + cell;
                                     long sideBits = Float.floatToRawIntBits(side);
-                                    DrawScope.drawRect(scope, color, topLeft, Float.floatToRawIntBits(side) & 0xffffffffL | sideBits << 32, null, 120);
+                                    ls1.f0(scope, color, topLeft, Float.floatToRawIntBits(side) & 0xffffffffL | sideBits << 32, null, 120);
                                 }
                             }
                         }
