@@ -44,7 +44,7 @@ public final class ValueExtractor implements kh2 {
                 ls1 drawBehind2 = (ls1) obj;
                 drawBehind2.getClass();
                 // One cell is a 24th of the height. For example, a height of 240 gives 10.
-                float cellH = TimeValue.height(drawBehind2.e()) / 24.0f;
+                float cellH = Radius.height(drawBehind2.e()) / 24.0f;
                 for (Number hour : (List<Number>) ListFactory.listOf(new Float[]{6.0f, 12.0f, 18.0f})) {
                     float hr = hour.floatValue();
                     for (Number minute : (List<Number>) ListFactory.listOf(new Float[]{9.0f, 15.0f})) {

@@ -1,0 +1,24 @@
+// Stand-in names for androidx.compose.ui.graphics.drawscope.Stroke as the read-back drawing code builds it (StrokeStyle,
+// BrushHolder): its defaults-mask constructor (mask bit i set: parameter i takes its default; cap and join by their
+// index, 0 butt/miter, 1 round, 2 square/bevel) holds a real Stroke, which the draw calls of ls1 take as the style.
+package unnamed
+
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) {
+    @JvmField
+    val stroke: Stroke = Stroke(
+        width = if (mask and 1 != 0) 0f else width,
+        miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
+        cap = if (mask and 4 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+        join = if (mask and 8 != 0) Stroke.DefaultJoin else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join],
+        pathEffect = if (mask and 16 != 0) null else pathEffect as PathEffect?,
+    )
+}
+
+/** StrokeStyle under the name the progress ring, the path painters and the border draws build it by. */
+class BrushHolder(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) :
+    StrokeStyle(width, miter, cap, join, pathEffect, mask)
