@@ -402,7 +402,7 @@ public abstract class ChannelLayoutUtils {
             long fontSize = TvComponents.j(60);
             // The title gets weight 1.0 with fill true, and the str slot of dirty (dirty & 0xe) is
             // passed through with 0x30000 added.
-            TextCompose.b(str, CodeHelpers.j(WeightScope.Companion, 1.0F, true), titleColor, fontSize, fontWeight, listFontSource, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+            TextCompose.b(str, WeightModifiers.weight(Modifier3.Companion, 1.0F, true), titleColor, fontSize, fontWeight, listFontSource, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30000, 3120, 120720);
             // Both branches open a group with its own key, so the null and non-null cases stay in
             // separate groups; the actions slot moves from 0x180 by >> 6 into 0xe.
@@ -439,9 +439,9 @@ public abstract class ChannelLayoutUtils {
                 Iterator iterator = CodeHelpers.iteratorAfterSetup(composerImpl, hintModifier, setModifier, 1634261982, hints);
                 while (iterator.hasNext()) {
                     yc5 hint = (yc5) iterator.next();
-                    // The two values stored in each yc5 are passed to EntryPoints.l in the order
+                    // The two values stored in each yc5 are passed to CategoryScreens.KeyHint in the order
                     // they were stored.
-                    EntryPoints.l((String) hint.i, (String) hint.L, composerImpl, 0);
+                    CategoryScreens.KeyHint((String) hint.i, (String) hint.L, composerImpl, 0);
                 }
                 CodeHelpers.z(composerImpl, false, true, false);
             } else {
