@@ -1,5 +1,5 @@
 // Stand-in name used by the read-back code for a group of library helpers; here kotlinx.coroutines' asStateFlow
-// (a read-only view of a MutableStateFlow), and Compose's TileMode code as an Android Shader.TileMode.
+// (a read-only view of a MutableStateFlow), Compose's TileMode code as an Android Shader.TileMode and CompositionLocalProvider.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,6 +14,13 @@ public final class ChannelDao2 {
 
     public static ProfileRepoFlow readOnly(MutableStateFlow flow) {
         return new ProfileRepoFlow(flow);
+    }
+
+    /** CompositionLocalProvider(value, content), as the text theme override provides its merged style. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content,
+                uw0.real(composer), changed);
     }
 
     /** Compose's tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's; decal needs API 31, else clamp. */

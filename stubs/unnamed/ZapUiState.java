@@ -17,6 +17,17 @@ public interface ZapUiState {
         return ZapUiStates.color(this);
     }
 
+    /** getColor under the name the text theme override reads it by. */
+    default long background() {
+        return getColor();
+    }
+
+    /** copy under the name the text theme override calls it by. */
+    static ZapUiState merged(ZapUiState style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+
     /** Text's merge of its arguments into a style (see ZapUiStates.copy). */
     static ZapUiState copy(ZapUiState style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, int mask) {
