@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import java.util.List;
 
 /**
- * Each method wraps its arguments in a query object and runs it through ExceptionsKt.execute on
+ * Each method wraps its arguments in a query object and runs it through Room's DBUtil.performBlocking on
  * database. Reads pass true, false as the flags and writes pass false, true.
  */
 public final class RecordDao {
     public static final RecordDaoCompanion Companion = new RecordDaoCompanion();
-    public final Flow5 database;
+    public final RoomDatabase database;
     public final RowMapper rowMapper;
     public final StatementBinder statementBinder;
 
-    public RecordDao(Flow5 flow5) {
+    public RecordDao(RoomDatabase flow5) {
         this.database = flow5;
         // The mapper and binder are built once per DAO.
         this.rowMapper = new RowMapper((byte) 10);
@@ -21,7 +24,7 @@ public final class RecordDao {
 
     public final void deleteByKey(String myId) {
         FlowTarget flowTarget = new FlowTarget(myId, (byte) 12);
-        ExceptionsKt.execute(this.database, false, true, flowTarget);
+        DBUtil.performBlocking(this.database, false, true, flowTarget);
     }
 
     /**
@@ -30,17 +33,17 @@ public final class RecordDao {
      */
     public final Record getRecordById(String myId) {
         FlowTarget recordById = new FlowTarget(myId, (byte) 10);
-        return (Record) ExceptionsKt.execute(this.database, true, false, recordById);
+        return (Record) DBUtil.performBlocking(this.database, true, false, recordById);
     }
 
     public final RecordRow getRecordByKey(String myId) {
         FlowTarget flowTarget = new FlowTarget(myId, (byte) 9);
-        return (RecordRow) ExceptionsKt.execute(this.database, true, false, flowTarget);
+        return (RecordRow) DBUtil.performBlocking(this.database, true, false, flowTarget);
     }
 
     public final List getRecordList(String myId) {
         FlowTarget flowTarget = new FlowTarget(myId, (byte) 13);
-        return (List) ExceptionsKt.execute(this.database, true, false, flowTarget);
+        return (List) DBUtil.performBlocking(this.database, true, false, flowTarget);
     }
 
     /**
@@ -49,22 +52,22 @@ public final class RecordDao {
      */
     public final void updateFlag(long value, String myId) {
         DatabaseUtils variable = new DatabaseUtils(value, myId, (byte) 10);
-        ((Number) ExceptionsKt.execute(this.database, false, true, variable)).intValue();
+        ((Number) DBUtil.performBlocking(this.database, false, true, variable)).intValue();
     }
 
     public final void updateTitle(int i, String myId) {
         IntValueQuery query = new IntValueQuery(myId, i, (byte) 1);
-        ExceptionsKt.execute(this.database, false, true, query);
+        DBUtil.performBlocking(this.database, false, true, query);
     }
 
     public final void updateUrl(long value, String myId) {
         DatabaseUtils variable = new DatabaseUtils(value, myId, (byte) 9);
-        ExceptionsKt.execute(this.database, false, true, variable);
+        DBUtil.performBlocking(this.database, false, true, variable);
     }
 
     public final void updateRecord(Record record, String id) {
         RecordUpdateQuery query = new RecordUpdateQuery(record, id, (byte) 15);
-        ((Number) ExceptionsKt.execute(this.database, false, true, query)).intValue();
+        ((Number) DBUtil.performBlocking(this.database, false, true, query)).intValue();
     }
 
     /**
@@ -73,6 +76,6 @@ public final class RecordDao {
      */
     public final void insertTitle(int i, String myId) {
         IntValueQuery query = new IntValueQuery(i, myId);
-        ExceptionsKt.execute(this.database, false, true, query);
+        DBUtil.performBlocking(this.database, false, true, query);
     }
 }

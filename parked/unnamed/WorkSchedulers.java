@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.List;
 
@@ -15,26 +18,26 @@ public abstract class WorkSchedulers {
         if (list.size() > 0) {
             l = System.currentTimeMillis();
 
-            for (FlowTarget workSpec : (List<FlowTarget>) list) {
+            for (WorkSpec workSpec : (List<WorkSpec>) list) {
                 recordDao.markScheduled(l, workSpec.id);
             }
         }
     }
 
-    public static void schedule(WorkConfiguration config, WorkDatabase workDatabase, List<WorkScheduler> schedulers) {
+    public static void schedule(WorkConfiguration config, WorkDatabase workDatabase, List<Scheduler> schedulers) {
         if (schedulers != null && !schedulers.isEmpty()) {
             RecordDao recordDao;
-            List<FlowTarget> eligibleWorkForScheduling;
-            List<FlowTarget> allEligibleWorkSpecsForScheduling;
+            List<WorkSpec> eligibleWorkForScheduling;
+            List<WorkSpec> allEligibleWorkSpecsForScheduling;
             recordDao = workDatabase.g();
             // Both queries and both markings run in one transaction. Dispatch happens only after
             // it ends.
             workDatabase.beginTransaction();
             try {
-                List<FlowTarget> schedulableWorkSpecs = (List<FlowTarget>) AwaitKt.runQuery(recordDao.database, true, false, new QueryLambda((byte) 29));
+                List<WorkSpec> schedulableWorkSpecs = (List<WorkSpec>) DBUtil.performBlocking(recordDao.database, true, false, new QueryLambda((byte) 29));
                 markScheduled(recordDao, config.lock, schedulableWorkSpecs);
-                List<FlowTarget> enqueuedWorkSpecs = (List<FlowTarget>) AwaitKt.runQuery(recordDao.database, true, false, new WorkSpecQueryLambda((byte) 2));
-                List<FlowTarget> eligibleWorkSpecs = (List<FlowTarget>) AwaitKt.runQuery(recordDao.database, true, false, new WorkSpecQueryLambda((byte) 4));
+                List<WorkSpec> enqueuedWorkSpecs = (List<WorkSpec>) DBUtil.performBlocking(recordDao.database, true, false, new WorkSpecQueryLambda((byte) 2));
+                List<WorkSpec> eligibleWorkSpecs = (List<WorkSpec>) DBUtil.performBlocking(recordDao.database, true, false, new WorkSpecQueryLambda((byte) 4));
                 markScheduled(recordDao, config.lock, eligibleWorkSpecs);
                 // The schedulable specs are appended to the eligible list, and that combined list
                 // goes to limited-slot schedulers. The enqueued list goes to the others.
@@ -54,14 +57,14 @@ public abstract class WorkSchedulers {
      * Each scheduler gets the array only when its hasLimitedSlots matches limited. An empty list
      * dispatches nothing.
      */
-    public static void dispatchToSchedulers(List<FlowTarget> workSpecs, List<WorkScheduler> schedulers, boolean limited) {
-        FlowTarget[] ws;
+    public static void dispatchToSchedulers(List<WorkSpec> workSpecs, List<Scheduler> schedulers, boolean limited) {
+        WorkSpec[] ws;
 
         if (!workSpecs.isEmpty()) {
-            ws = new FlowTarget[workSpecs.size()];
-            ws = (FlowTarget[]) workSpecs.toArray(ws);
-            for (WorkScheduler scheduler : schedulers) {
-                if (scheduler.hasLimitedSlots() == limited) {
+            ws = new WorkSpec[workSpecs.size()];
+            ws = (WorkSpec[]) workSpecs.toArray(ws);
+            for (Scheduler scheduler : schedulers) {
+                if (scheduler.hasLimitedSchedulingSlots() == limited) {
                     scheduler.schedule(ws);
                 }
             }
