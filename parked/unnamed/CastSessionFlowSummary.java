@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.cast.MediaInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,8 +68,8 @@ public final class CastSessionFlowSummary {
         // Device details are captured only on the first session. Later sessions are only compared
         // by device id.
         if (knownDeviceId == null) {
-            this.deviceId = castDevice.V;
-            this.deviceName = castDevice.O;
+            this.deviceId = castDevice.getDeviceId();
+            this.deviceName = castDevice.getFriendlyName();
             this.deviceCategory = castDevice.d();
             DeviceDetails details = castDevice.c();
             if (details != null) {
@@ -83,7 +84,7 @@ public final class CastSessionFlowSummary {
         }
         // A different device id on a later session records code 5 but keeps the stored device
         // data.
-        if (!TextUtils.equals(knownDeviceId, castDevice.V)) {
+        if (!TextUtils.equals(knownDeviceId, castDevice.getDeviceId())) {
             recordErrorCode(5);
         }
     }
