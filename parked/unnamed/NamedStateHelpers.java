@@ -12,7 +12,7 @@ public abstract class NamedStateHelpers {
         p55 localName = ComposeTheme.local;
         aj2 comp = (aj2) composer;
         Object cached = comp.P();
-        ComposerMarkers markers = uw0.Companion;
+        ComposerCompanion markers = uw0.Companion;
         markers.getClass();
 
         EmptyMarker3 empty = ComposerMarkers.empty;

@@ -24,6 +24,9 @@ public final class ListFactory {
 
     public static void launchEffect(Object composer, Object block, Object key) { Effects.launched(key, block, composer); }
 
+    /** DisposableEffect keyed on key (a Function1 effect), as the named state holders call it. */
+    public static void applyEffect(Object key, Object effect, Object composer) { Effects.disposable(key, effect, composer); }
+
     public static void launchedEffectKeys(Object[] keys, Object block, Object composer) { Effects.launchedKeys(keys, block, composer); }
 
     // Compose padding under the names the read-back code gives it here (see PaddingModifiers): by arity, all sides;
