@@ -1,6 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/AppHelpers4.java while it does not compile (a grab-bag of screens and
 // helpers naming some 40 classes not in the build): createContextScope, kotlinx.coroutines' CoroutineScope(context),
-// which NetworkMonitor builds its scope with; cancelScope, which DravaBexApp ends its scope with; withCapacity, kotlinx's Flow.buffer (-1 conflates), as the categories manager
+// which NetworkMonitor builds its scope with; runInScope, kotlinx's coroutineScope; cancelScope, which DravaBexApp ends its scope with; withCapacity, kotlinx's Flow.buffer (-1 conflates), as the categories manager
 // reads its rows; withTestTag (Modifier.testTag); getLocalizedString (a string in the strings' language). initialized, the flag that the favourites sync clears.
 package unnamed;
 
@@ -11,6 +11,12 @@ public abstract class AppHelpers4 {
 
     public static final CoroutineScope createContextScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx's coroutineScope(block): the block in a child scope of the caller's, as the first commit's runInScope does. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public static final void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
