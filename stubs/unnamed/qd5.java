@@ -1,5 +1,5 @@
 // Stand-in name for library helpers used by the read-back code: Kotlin's char helpers (checkRadix, titlecase,
-// isWhitespace), kotlinx.coroutines' delay, and Guava's saturated cast to int.
+// isWhitespace), kotlinx.coroutines' delay, Guava's saturated cast to int and coil's image-as-drawable.
 package unnamed;
 
 import com.google.common.primitives.Ints;
@@ -28,6 +28,46 @@ public final class qd5 {
     }
 
     /** delay(timeMillis) */
+    /** coil's Image.asDrawable(resources) for the read-back image face: a drawable of the image's size that draws it scaled to its bounds. */
+    public static android.graphics.drawable.Drawable toDrawable(CanvasRenderable image, android.content.res.Resources resources) {
+        return new android.graphics.drawable.Drawable() {
+            @Override
+            public void draw(android.graphics.Canvas canvas) {
+                android.graphics.Rect bounds = getBounds();
+                int save = canvas.save();
+                canvas.translate(bounds.left, bounds.top);
+                if (image.getWidth() > 0 && image.getHeight() > 0) {
+                    canvas.scale(bounds.width() / (float) image.getWidth(), bounds.height() / (float) image.getHeight());
+                }
+                image.draw(canvas);
+                canvas.restoreToCount(save);
+            }
+
+            @Override
+            public int getIntrinsicWidth() {
+                return image.getWidth();
+            }
+
+            @Override
+            public int getIntrinsicHeight() {
+                return image.getHeight();
+            }
+
+            @Override
+            public void setAlpha(int alpha) {
+            }
+
+            @Override
+            public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+            }
+
+            @Override
+            public int getOpacity() {
+                return android.graphics.PixelFormat.TRANSLUCENT;
+            }
+        };
+    }
+
     public static Object e0(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }

@@ -4,7 +4,10 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public abstract class AnimatableImageTarget implements ke1 {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class AnimatableImageTarget implements DefaultLifecycleObserver {
     private boolean isStarted;
 
     public abstract Drawable getDrawable();
@@ -16,13 +19,13 @@ public abstract class AnimatableImageTarget implements ke1 {
     }
 
     @Override
-    public void onStart(LifecycleOwnerHolder owner) {
+    public void onStart(LifecycleOwner owner) {
         this.isStarted = true;
         updateAnimation();
     }
 
     @Override
-    public void onStop(LifecycleOwnerHolder owner) {
+    public void onStop(LifecycleOwner owner) {
         this.isStarted = false;
         updateAnimation();
     }
