@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.IntCompanionObject;
+
 public final class IntSerializer implements ValueSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final lw5 DESCRIPTOR = new lw5("kotlin.Int", jw5.l);
+    // kotlinx's own "kotlin.Int" primitive descriptor (a second one under that built-in name is refused).
+    public static final SerialDescriptor DESCRIPTOR = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE).getDescriptor();
 
     @Override
     public final Object deserialize(ValueReader valueReader) {
@@ -10,7 +15,7 @@ public final class IntSerializer implements ValueSerializer {
     }
 
     @Override
-    public final q57 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

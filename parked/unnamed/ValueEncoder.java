@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Takes one value per call. Structures start with beginStructure, and encodeInline returns the
  * encoder for the wrapped value.
@@ -7,7 +9,7 @@ package unnamed;
 public interface ValueEncoder {
     CacheLock getSerializersModule();
 
-    StructureEncoder beginStructure(SerialDescriptorInfo descriptor);
+    StructureEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeBoolean(boolean z);
 
@@ -17,11 +19,11 @@ public interface ValueEncoder {
 
     void encodeDouble(double d);
 
-    void encodeEnum(SerialDescriptorInfo descriptor, int i);
+    void encodeEnum(SerialDescriptor descriptor, int i);
 
     void encodeFloat(float f);
 
-    ValueEncoder encodeInline(SerialDescriptorInfo descriptor);
+    ValueEncoder encodeInline(SerialDescriptor descriptor);
 
     void encodeInt(int i);
 
