@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DescriptorHolder extends DescriptorBase {
     public final KotlinTypeName descriptor;
 
@@ -14,7 +16,7 @@ public final class DescriptorHolder extends DescriptorBase {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class KotlinTypeName extends TypeNameBase {
 
     public final byte kind;
 
-    public KotlinTypeName(TypeDescriptor typeDescriptor, byte kind) {
+    public KotlinTypeName(SerialDescriptor typeDescriptor, byte kind) {
         super(typeDescriptor);
         this.kind = kind;
     }
