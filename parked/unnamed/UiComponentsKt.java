@@ -122,7 +122,7 @@ public abstract class UiComponentsKt {
                     objP = new RetryLambda2(launchScope, null, (byte) 3);
                     composerImpl.l0(objP);
                 }
-                LayoutHelpers.m(composerImpl, (BinaryInvoker) objP, UnitKeys.a);
+                LayoutHelpers.m(composerImpl, (BinaryInvoker) objP, jn8.a);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(2094555876);
@@ -318,7 +318,7 @@ public abstract class UiComponentsKt {
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.R;
             long j2 = TvComponents.j(22);
-            TextAlignKind.Companion.getClass();
+            TextAlignment.Companion.getClass();
             TextCompose.b(upperCase, null, j, j2, fontWeight, colorKey, ColorFactory.G(4294967296L, 2.0f), null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122642);
         } else {
             composerImpl.V();
@@ -413,7 +413,7 @@ public abstract class UiComponentsKt {
             ModifierCompanion fo = Modifier3.Companion;
             Modifier3 modifier3X = ComposeHelpers.x(SizeModifiersKt.e(SizeModifiersKt.m(fo, 34.0f), 19.0f), Dimens.b(9.5f));
             long color = z ? ColorValue.m : ColorValue.f;
-            RectShape rectShape = BasicShapes.N;
+            fq6 rectShape = BasicShapes.N;
             Modifier3 modifier3E = Backgrounds.e(modifier3X, color, rectShape);
             AlignmentSpec.Companion.getClass();
             MeasurePolicy measurePolicyC = BoxLayout.c(Alignment2.b, false);
@@ -828,7 +828,7 @@ public abstract class UiComponentsKt {
                     valueProvider22 = valueProvider2;
                 }
                 f2 = i6 != 0 ? null : f;
-                list2 = i7 != 0 ? EmptyListHolder.i : list;
+                list2 = i7 != 0 ? pw1.i : list;
                 if (i9 == 0) {
                     str4 = str2;
                 }
@@ -842,7 +842,7 @@ public abstract class UiComponentsKt {
             ComposeMarker composeMarker = ComposeCommon.a;
             Spec spec = ColorPalette.a;
             Modifier3 modifier3X = ComposeHelpers.x(modifier3, Dimens.b(14.0f));
-            RectShape rectShape = BasicShapes.N;
+            fq6 rectShape = BasicShapes.N;
             Modifier3 modifierX0 = LayoutHelpers.x0(Backgrounds.e(modifier3X, j2, rectShape), 22.0f);
             PaddingCard arrangement = new PaddingCard(10.0f, true, new SpacedAlignment());
             AlignmentSpec.Companion.getClass();
@@ -1075,7 +1075,7 @@ public abstract class UiComponentsKt {
             ModifierCompanion fo = Modifier3.Companion;
             Spec spec = ColorPalette.a;
             Modifier3 modifier3X = ComposeHelpers.x(SizeModifiersKt.e(SizeModifiersKt.m(fo, 32.0f), 18.0f), Dimens.b(9.0f));
-            RectShape rectShape = BasicShapes.N;
+            fq6 rectShape = BasicShapes.N;
             Modifier3 modifier3E = Backgrounds.e(modifier3X, jD, rectShape);
             AlignmentSpec.Companion.getClass();
             MeasurePolicy measurePolicyC = BoxLayout.c(Alignment2.b, false);

@@ -5,6 +5,8 @@ package unnamed;
 public final class ColorCompanion {
     public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
     public static final long Unspecified = ColorValue.UNSPECIFIED;
+    /** The companion itself, as ColorUtils hands it to the callers that hold it. */
+    public static final ColorCompanion INSTANCE = new ColorCompanion();
 
     private ColorCompanion() {
     }

@@ -8,6 +8,10 @@ package unnamed;
 public class CardStyle {
     /** The TV surface's own style, as the chips and the search field start from it (BrushHolder.Default of TvComponents). */
     public static final CardStyle baseStyle = new CardStyle(2.0F, 0L, 12.0F, 40.0F, 0.45F, 0L, 1.06F, 34);
+    /** The companion that compiled callers read before they take a style (read and never used). */
+    public static final Object Companion = new Object();
+    /** baseStyle under the settings rows' name. */
+    public static final CardStyle j = baseStyle;
     /** A result row's style: a flat card that grows a little when focused. */
     public static final CardStyle rowStyle = new CardStyle(2.0F, 0L, 8.0F, 28.0F, 0.4F, 0L, 1.03F, 34);
     public final float inset;
@@ -32,6 +36,10 @@ public class CardStyle {
     public static CardStyle copy(CardStyle style, float scale, int mask) {
         return new CardStyle(style.inset, style.fillColor, style.shadowOffsetY, style.shadowBlur, style.shadowAlpha,
                 style.shadowColor, scale);
+    }
+
+    public static CardStyle a(CardStyle style, float scale, int mask) {
+        return copy(style, scale, mask);
     }
 
     public static CardStyle copyDefault(CardStyle style, float scale, int mask) {
