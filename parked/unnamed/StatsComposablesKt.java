@@ -217,7 +217,7 @@ public abstract class StatsComposablesKt {
                 value3 = new StateUpdateAction(selectedState, (byte) 11);
                 impl.updateRememberedValue(value3);
             }
-            Modifier3 modifier5 = EntryPoints.clickableWith(FlowKt2.withEventCallback(modifier3, (Callback) value3), painter, action);
+            Modifier3 modifier5 = EntryPoints.clickableWith(ProviderUtils.onFocusEvent(modifier3, (Callback) value3), painter, action);
             ArrangementBuilder builder = new ArrangementBuilder();
             PaddingCard paddingCard = new PaddingCard(6.0f, true, builder);
             AlignmentCompanion.Companion.getClass();
@@ -261,7 +261,7 @@ public abstract class StatsComposablesKt {
             }
             ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, policy);
             ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef1);
-            StringUtils.updateIfChanged(hashCode1, impl, ComposeNodeFns.setCompoundHash, impl, ComposeNodeFns.applyNode);
+            NodeUpdates.updateKeyHash(hashCode1, impl, ComposeNodeFns.setCompoundHash, impl, ComposeNodeFns.applyNode);
             ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier8);
             TextStyleCompanion.Companion.getClass();
             AlignmentCompanion.Companion.getClass();
@@ -345,7 +345,7 @@ public abstract class StatsComposablesKt {
             int prevIndex = selectedIndex - 1;
             // The scroll starts one item before the selected tab, clamped at 0. A match at index 3
             // starts at 2, and -1 (no match) gives -2, which clamps to 0.
-            ScrollPositionState scrollState = LazyListState.rememberState(prevIndex < 0 ? 0 : prevIndex, impl, 2);
+            androidx.compose.foundation.lazy.LazyListState scrollState = ListStates.a(prevIndex < 0 ? 0 : prevIndex, impl, 2);
             boolean changedScroll = impl.changed(scrollState);
             Object value = impl.rememberedValue();
             EmptyMarker empty = ComposerConstants.Empty;
@@ -473,7 +473,7 @@ public abstract class StatsComposablesKt {
             // The scrolling list fills the width and uses the modifier and source that come from
             // the remembered ListItemState.
             Modifier3 modifier2 = SizeModifiersKt.fillMaxWidth(listState.modifier, 1.0f);
-            ScrollPositionState source = listState.source;
+            androidx.compose.foundation.lazy.LazyListState source = listState.source;
             PaddingCard paddingCard = new PaddingCard(17.0f, true, new ArrangementBuilder());
             // Content is padded 32 on both horizontal ends, and the 17 spacing in paddingCard
             // separates the tabs.
@@ -572,7 +572,7 @@ public abstract class StatsComposablesKt {
             // Text is size 15, strong weight, in color1, with the line height raised to 17.25;
             // flags & 0xe forwards the text's change bits.
             TextCompose.renderText(text, modifier1, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ComposeHelper.withLineHeight(JobKey.textStyle(15, FontFamily.weightStrong, color1, 0.0f, null, 24), 17.25f),
+                    TextStyles.withLineHeight(JobKey.textStyle(15, FontFamily.weightStrong, color1, 0.0f, null, 24), 17.25f),
                     impl, flags & 0xe, 3456, 53244);
         } else {
             impl.skipToGroupEnd();
@@ -654,7 +654,7 @@ public abstract class StatsComposablesKt {
             if (changedS1 != 0) detail = null;
             ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             ModifierCompanion companion = Modifier3.Companion;
-            FractionalSize fillSize = SizeModifiersKt.fillMaxSizeModifier;
+            FillModifier fillSize = SizeModifiersKt.fillMaxSize;
             companion.getClass();
             // The outer box fills the available size and is painted with color on the default
             // shape before any children are drawn.
@@ -725,7 +725,7 @@ public abstract class StatsComposablesKt {
             // the slots after the colour arguments.
             TextCompose.renderText(titleLabel, modifier2, 0L, 0L, null, null, 0L, null, 0L,
                     2, true, 2, 0, null,
-                    ComposeHelper.withLineHeight(JobKey.simpleTextStyle(22, FontFamily.weightTitle, ThemeColors2.textPrimary, 0.0f, 24), 25.3f),
+                    TextStyles.withLineHeight(JobKey.simpleTextStyle(22, FontFamily.weightTitle, ThemeColors2.textPrimary, 0.0f, 24), 25.3f),
                     impl, 0, 3504, 51196);
             if (detail != null) {
                 impl.startReplaceGroup(-879492196);
@@ -1023,7 +1023,7 @@ public abstract class StatsComposablesKt {
             companion = Modifier3.Companion;
             ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
             Modifier3 modifier1 = LayoutUtils.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2)
-                    .then(testTag != null ? ModifierUtils2.withTestTag(companion, testTag) : companion);
+                    .then(testTag != null ? ModifierOps.testTag(companion, testTag) : companion);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy policy = BoxLayout.styleFor(Alignment2.topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);

@@ -506,7 +506,7 @@ public abstract class UiComponentsKt {
                     TextOverflowKind.Companion.getClass();
                     FontWeight.Companion.getClass();
                     TextCompose.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            ComposeRowHelper.p(32, FontWeight.Q, ColorValue.h, 0.0f, 24), composerImpl, i5 & 14, 3120, 55294);
+                            TextStyles.style(32, FontWeight.Q, ColorValue.h, 0.0f, 24), composerImpl, i5 & 14, 3120, 55294);
                 } else {
                     composerImpl.b0(-1071835694);
                 }
@@ -516,7 +516,7 @@ public abstract class UiComponentsKt {
                     TextOverflowKind.Companion.getClass();
                     FontWeight.Companion.getClass();
                     TextCompose.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                            ComposeRowHelper.o(20, FontWeight.O, ColorValue.j, 0.0f, null, 24), composerImpl, (i5 >> 3) & 14, 3120, 55294);
+                            TextStyles.style(20, FontWeight.O, ColorValue.j, 0.0f, null, 24), composerImpl, (i5 >> 3) & 14, 3120, 55294);
                 } else {
                     composerImpl.b0(-1071682926);
                 }
