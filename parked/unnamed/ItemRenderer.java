@@ -141,7 +141,7 @@ public final class ItemRenderer implements ai2 {
                 composer.l0(clickAction);
             }
             SelectionRenderer.PosterCard(title, poster, type, year, subtitle, color, false, null, modifier, null,
-                    (ih2) clickAction, composer, 819462144);
+                    (Action) clickAction, composer, 819462144);
             composer.q(false);
         } else {
             composer.V();

@@ -87,7 +87,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
         ComposeRuntime composer = (ComposeRuntime) composerArg;
         if (composer.shouldExecute(flag, shouldRun)) {
             LocalKey local = ComposeCommon.defaultLocal;
-            ThemeLocal themeLocal = AppTheme.local;
+            ComposeTheme.Marker themeLocal = AppTheme.local;
             long colorScheme = AppTheme.current().textColor;
             ColorKey colorkey = TvComponents.defaultKey;
             FontWeight.Companion.getClass();
@@ -166,7 +166,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
             Alignment2.Companion.getClass();
             // The row node is emitted below. Its measure policy, locals, key hash and modifier
             // must be applied after the node is created or reused.
-            RowPolicy rowPolicy = ColumnMeasurePolicy.create(rowSpacing, Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, Alignments.top, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef localMap = composer.currentLocalMap();
             Modifier3 materialized = Modifier6.materialize(composer, rowModifier);

@@ -94,7 +94,7 @@ public abstract class SelectionRenderer {
      * ds_seasons_count plural for 3, while series=false with year=2019 gives the label followed by
      * " · 2019".
      */
-    public static final String buildSubtitle(AppLocale locale, boolean series, Integer year, String fallback, Integer seasons) {
+    public static final String buildSubtitle(StringResources locale, boolean series, Integer year, String fallback, Integer seasons) {
         // Lowercases the series or movie resource with the app locale and then titlecases its
         // first character, so a resource reading "SERIES" would become "Series". Both steps pass
         // LocalizationKt.getLocale(locale), so the casing rules come from that locale.
