@@ -44,7 +44,7 @@ public final class MediaCardContent implements QuadFunction {
         if (!composerImpl.shouldExecute(changed2 & 1, (changed2 & 145) != 144)) {
             composerImpl.skipCurrentGroup();
         } else {
-            ThemeScheme scheme = ComposeCommon.colorScheme;
+            ComposeTheme.Marker scheme = ComposeCommon.colorScheme;
             UiModifierCompanion companion = UiModifier.Companion;
             companion.combinedWith(SizeModifiersKt.fillSize);
             if (!focused) {
@@ -66,7 +66,7 @@ public final class MediaCardContent implements QuadFunction {
             // When inserting, a new node is created; otherwise the existing one is reused. The
             // updates that follow only write values that differ from the stored ones.
             composerImpl.startNodeGroup();
-            AndroidComposeFlag androidComposeFlag = ComposeFlags.NodeFlag;
+            jj3 androidComposeFlag = ComposeFlags.NODE_CONSTRUCTOR;
             if (composerImpl.inserting) {
                 composerImpl.startNode(androidComposeFlag);
             } else {
@@ -118,8 +118,8 @@ public final class MediaCardContent implements QuadFunction {
             // Title text uses the primary colour when selected, otherwise the secondary colour.
             long secondaryText = selected2 ? AppTheme.getCurrentColors().primaryText : AppTheme.getCurrentColors().secondaryText;
             ColorKey colorKey = ColorPalette3.interFamily;
-            FontFace.Companion.getClass();
-            FontFace regular = FontFace.Regular;
+            TextFontFamily.Companion.getClass();
+            TextFontFamily regular = TextFontFamily.Regular;
             long titleSize = focused ? ColorFactory.colorOf(15) : ColorPalette3.withAlpha(26);
             TextOverflowMode.Companion.getClass();
 

@@ -243,6 +243,7 @@ public abstract class SizeModifiersKt {
     public static final FillModifier fillWidth = new ModifierChain(FillWidth);
     public static final FillModifier fillMaxWidthElement = fillWidth;
     public static final FillModifier fillMaxSize = new ModifierChain(FillSize);
+    public static final FillModifier fillSize = fillMaxSize;
     // The fill-max-size element (FillSize) under the names the sport and error screens read it by.
     public static final BorderElement2 FILL_MAX_SIZE = FillSize;
     public static final BorderElement2 fullSize = FillSize;
