@@ -120,7 +120,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
 
             // Style preview, rendered beside the panel.
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            FillElement fillWidth = SizeModifiers.FILL_WIDTH;
+            FillModifier fillWidth = SizeModifiersKt.fillWidth;
             modifierCompanion.then(fillWidth);
             // The end padding equals the panel width (360 wide, 320 otherwise), which keeps the
             // preview clear of the panel. Change the two widths together.
@@ -196,7 +196,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             String title = strings.getString(new Object[0], com.pitv.tv.R.string.pex_subtitles_title);
             long titleColor = ThemeColors.current().title;
             FontFamilyRef titleFont = (FontFamilyRef) uh1.a;
-            FontWeightRef titleWeight = FontWeightRef.BOLD;
+            FontWeights titleWeight = FontWeights.bold;
             TextViews.text(title, null, titleColor, uh1.j(36), titleWeight, titleFont, 0L, null, 0L, 0, false, 1,
                     0, null, composerImpl, 1572864, 24576, 245546);
 
@@ -537,7 +537,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     searchAvailable = false;
                 }
                 String searchLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_search_online);
-                FontWeightRef searchWeight = FontWeightRef.BOLD;
+                FontWeights searchWeight = FontWeights.bold;
                 // Unavailable search stays visible at 0.45 opacity. The action still receives
                 // searchAvailable.
                 UiModifier searchModifier = UiUtils.alpha(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
