@@ -115,7 +115,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                 if (composer.shouldExecute(flags, changed)) {
                     ColorScheme2 colors = ComposeCommon.colors;
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    FillModifier fillSize = SizeModifiersKt.FillSize;
+                    FillModifier fillSize = SizeModifiersKt.fillMaxSize;
                     modifierCompanion.then(fillSize);
                     MutableState themeKeys = AppTheme.isLargeScreenState;
                     Modifier2 h = Backgrounds.background(fillSize, AppTheme.getCurrentColors().background, EntryPoints.DEFAULT_SHAPE);
@@ -226,7 +226,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                         long j3 = AppTheme.getCurrentColors().textPrimary;
                         ColorKey colorKey3 = TvComponents.lexendFamily;
                         FontFamily.Companion.getClass();
-                        FontFamily titleWeight = FontFamily.BOLD;
+                        FontWeights titleWeight = FontWeights.bold;
                         long titleSize = TvComponents.withAlpha(72);
                         long titleLineHeight = TvComponents.withAlpha(78);
                         TextStyleCompanion.Companion.getClass();
@@ -397,7 +397,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                             long j4 = AppTheme.getCurrentColors().textSecondary;
                             ColorKey colorKey5 = TvComponents.interFamily;
                             FontFamily.Companion.getClass();
-                            FontFamily fontFamily3 = FontFamily.MEDIUM;
+                            FontWeights fontFamily3 = FontWeights.MEDIUM;
                             TextCompose.text(q1, null, j4, TvComponents.withAlpha(34), fontFamily3, colorKey5, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122770);
                         } else {
                             composer.startReplaceGroup(456810051);
