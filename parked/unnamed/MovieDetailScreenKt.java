@@ -136,7 +136,7 @@ public abstract class MovieDetailScreenKt {
             ViewModelFactory factory = AppHelpers6.createHiltViewModel(AppUtils3.getViewModelFactory(storeOwner),
                     composerImpl);
             CreationExtras extras = AppUtils3.getCreationExtras(storeOwner);
-            ClassReference downloadClass = KotlinReflection.createKotlinClass(DownloadActionsViewModel.class);
+            kotlin.jvm.internal.ClassReference downloadClass = KotlinReflection.createKotlinClass(DownloadActionsViewModel.class);
             DownloadActionsViewModel downloadViewModel = (DownloadActionsViewModel) ProgramUtils.getViewModel(
                     downloadClass, storeOwner, null, factory, extras, composerImpl);
             AppStrings formatter = ComposeHelper.rememberResourceFormatter(composerImpl);
@@ -724,7 +724,7 @@ public abstract class MovieDetailScreenKt {
             ViewModelFactory favoriteFactory = AppHelpers6.createHiltViewModel(
                     AppUtils3.getViewModelFactory(favoriteOwner), composerImpl);
             CreationExtras favoriteExtras = AppUtils3.getCreationExtras(favoriteOwner);
-            ClassReference favoriteClass = KotlinReflection.createKotlinClass(FavoriteToggleViewModel.class);
+            kotlin.jvm.internal.ClassReference favoriteClass = KotlinReflection.createKotlinClass(FavoriteToggleViewModel.class);
             FavoriteToggleViewModel favoriteViewModel = (FavoriteToggleViewModel) ProgramUtils.getViewModel(
                     favoriteClass, favoriteOwner, null, favoriteFactory, favoriteExtras, composerImpl);
             String remoteId = movie.getRemoteId();
@@ -746,10 +746,10 @@ public abstract class MovieDetailScreenKt {
             // Box layout node hosting the detail content
             Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeSetters nodeSetters = ComposeUiNodeSetters.INSTANCE;
             composerImpl.startReusableNode();
@@ -883,7 +883,7 @@ public abstract class MovieDetailScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionTracer tracer = ComposerKt.tracer;
             ComposeTheme.Marker dimens = AppTheme.marker;
-            Modifier clipped = ClipKt.clip(modifier, Shapes.rounded(4.0F));
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(modifier, Shapes.rounded(4.0F));
             ComposeTheme.Marker themeLocal = AppTheme.local;
             BoxKt.Box(Backgrounds.background(clipped, AppTheme.colors().placeholderColor, ShapeDefaults.rectangle),
                     composerImpl, 0);
