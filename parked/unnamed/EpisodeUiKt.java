@@ -66,7 +66,7 @@ public abstract class EpisodeUiKt {
             long color = cs0.f;
             // (flags >> 3) & 14 moves the action slot from bits 4–6 to bits 1–3, matching action
             // as the first argument.
-            uh1.b(action, sh7.e(companion, 24.0f), shape, color, 1.0f,
+            TvComponents.b(action, sh7.e(companion, 24.0f), shape, color, 1.0f,
                     2.0f, 0L, null, false, null, null,
                     CloseHelper.rememberLambda(2058443622,
                             new LabelledIconContent2(text, (byte) 15), composerImpl),
@@ -181,7 +181,7 @@ public abstract class EpisodeUiKt {
             zd5 themeLocal = AppTheme.local;
             // (flags >> 21) & 14 moves the action slot from bits 22–24 down to bits 1–3, the slot
             // of the first argument, which is action.
-            uh1.b(action,
+            TvComponents.b(action,
                     sh7.e(sh7.c(modifier2, 1.0f),
                             75.0f),
                     shape,

@@ -250,7 +250,7 @@ public final class ItemRenderer implements ai2 {
                 longClickAction = new RecordingActionCallback(viewModel, recording, (byte) 1);
                 composer.l0(longClickAction);
             }
-            uh1.b(playClick, null, shape, containerColor, 1.0F, 2.5F, containerColor, (ih2) longClickAction, false, null,
+            TvComponents.b(playClick, null, shape, containerColor, 1.0F, 2.5F, containerColor, (ih2) longClickAction, false, null,
                     null, i29.b0(-1466803230, new CardContent(recording, (StringResources) resources, (byte) 2), composer),
                     composer, 1600512, 48, 1794);
             composer.q(false);
@@ -492,7 +492,7 @@ public final class ItemRenderer implements ai2 {
                 action = new IndexedCallback(value, selectedNumber, (byte) 0);
                 composer.l0(action);
             }
-            uh1.b((ih2) action, selectable, shape, background, 0.0F, 0.0F, 0L, null, false, null, null,
+            TvComponents.b((ih2) action, selectable, shape, background, 0.0F, 0.0F, 0L, null, false, null, null,
                     i29.b0(-1345516343, new SelectedItemContent((StringResources) resources, value, isSelected, (byte) 1),
                             composer), composer, 0, 48, 2032);
             composer.q(false);
@@ -1036,7 +1036,7 @@ public final class ItemRenderer implements ai2 {
                             action = new ChannelLockToggle(viewModel, channel, locked);
                             composer.l0(action);
                         }
-                        uh1.b((ih2) action, modifier, shape, background, 1.0F, 2.5F, 0L, null, false, null, null,
+                        TvComponents.b((ih2) action, modifier, shape, background, 1.0F, 2.5F, 0L, null, false, null, null,
                                 i29.b0(1571269211, new LockedChannelRowContent(channel, (StringResources) resourcesValue,
                                         locked), composer), composer, 24576, 48, 1984);
                         composer.q(false);

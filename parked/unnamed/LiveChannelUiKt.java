@@ -95,7 +95,7 @@ public abstract class LiveChannelUiKt {
             }
             // dirty >> 27 & 0xe moves onLongClick's slot (bits 28-30) down to bits 1-3, so
             // 536870912 becomes 4. dirty1 << 21 & 0x1c00000 lifts onFocus's slot to bits 22-24.
-            uh1.b(onLongClick, i29.S(sizedModifier, (kh2) clickHandler), shape, backgroundColor, scale, 0.5F, contentColor,
+            TvComponents.b(onLongClick, i29.S(sizedModifier, (kh2) clickHandler), shape, backgroundColor, scale, 0.5F, contentColor,
                     onFocus, false, null, dimens,
                     i29.b0(633702069, new c24(epgEntity, lastActionTimer, channel, time, active, position, index,
                     highlighted), composerImpl), composerImpl,

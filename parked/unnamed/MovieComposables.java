@@ -497,7 +497,7 @@ public abstract class MovieComposables {
                 semanticsSlot = new LinkCallback(label, (byte) 11);
                 composerImpl.l0(semanticsSlot);
             }
-            uh1.b(onClick, o47.b(sizedModifier, false, (kh2) semanticsSlot), shape, containerColor, 1.0F, 2.0F, contentColor,
+            TvComponents.b(onClick, o47.b(sizedModifier, false, (kh2) semanticsSlot), shape, containerColor, 1.0F, 2.0F, contentColor,
                     null, false, null, null,
                     i29.b0(-256329507, new StatusCall((byte) 0, checked), composerImpl), composerImpl,
                     dirty2 >> 6 & 0xe | 0x6000, 48, 1920);

@@ -49,7 +49,7 @@ public abstract class SeriesComposablesKt {
             hv0 backgroundBrush = i29.b0(-2124091673, new pj5(isLarge, title, (byte) 3), composer);
             // ($dirty >> 9) & 14 moves borderBrush's slot (0xC00) down to the first slot, because
             // borderBrush is the first argument of uh1.b.
-            uh1.b(borderBrush, sizedModifier, background, cardBackground, 1.0f, 0.5f, borderColor, null, false, null, hh3.a(hh3.i, 1.0f, 63), backgroundBrush, composer, ($dirty >> 9 & 14) | 27648, 48, 896);
+            TvComponents.b(borderBrush, sizedModifier, background, cardBackground, 1.0f, 0.5f, borderColor, null, false, null, hh3.a(hh3.i, 1.0f, 63), backgroundBrush, composer, ($dirty >> 9 & 14) | 27648, 48, 896);
         }
         ic6 endRestartGroup = composer.u();
 
