@@ -58,7 +58,7 @@ public final class UiTextFormatter implements UnaryFunction {
                 return label;
             }
             case 1: {
-                ChannelCategory category = (ChannelCategory) obj;
+                CategoryItem category = (CategoryItem) obj;
                 String id = category.id;
                 String label;
                 // The reserved favorites and all ids use localized names instead of the stored
@@ -121,7 +121,7 @@ public final class UiTextFormatter implements UnaryFunction {
                 return AppHelpers.getHomeRowTitle(ctx, homeSection);
             }
             case 5: {
-                ChannelCategory category = (ChannelCategory) obj;
+                CategoryItem category = (CategoryItem) obj;
                 // The favorite star and then the lock come before the label, each followed by a
                 // space; for example, "★ 🔒 " plus the name.
                 String star = category.favorite ? "\u2605 " : "";
@@ -139,7 +139,7 @@ public final class UiTextFormatter implements UnaryFunction {
                 return StringFormatter2.concat(star, lock, label);
             }
             case 6: {
-                ChannelCategory category = (ChannelCategory) obj;
+                CategoryItem category = (CategoryItem) obj;
                 // The same label as mode 1, without the markers that mode 5 adds.
                 String id = category.id;
                 String label;
