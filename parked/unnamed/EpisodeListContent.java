@@ -401,11 +401,11 @@ public final class EpisodeListContent implements BinaryInvoker {
                                 if (durationMs > 0L) {
                                     continue;
                                 }
-                                EpisodeIdCompanion idCompanion = EpisodeId.Companion;
+                                SeasonEpisodeKey idCompanion = SeasonEpisodeKey.Companion;
                                 int season = entity.getSeason();
                                 int episode = entity.getEpisode();
                                 idCompanion.getClass();
-                                if (!watched.contains(EpisodeIdCompanion.of(season, episode))) {
+                                if (!watched.contains(SeasonEpisodeKey.of(season, episode))) {
                                     continue;
                                 }
                             }

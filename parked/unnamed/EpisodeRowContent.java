@@ -119,7 +119,7 @@ public final class EpisodeRowContent implements ai2 {
             int episodeNumber = episode.getEpisode();
             // Selection mode is per card. It is true only when this season and episode pair is in
             // watchedKeys.
-            boolean episodeSelectionMode = watchedKeys.contains(MovieSource.Companion.of(season, episodeNumber));
+            boolean episodeSelectionMode = watchedKeys.contains(SeasonEpisodeKey.of(season, episodeNumber));
             io4 modifier = io4.Companion;
             // The test tag is built from season and episode. For example, season 2, episode 5
             // gives "dt-episode-2-5".
