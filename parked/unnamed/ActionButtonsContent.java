@@ -93,9 +93,9 @@ public final class ActionButtonsContent implements SuspendFunction32 {
             }
             composerImpl.q(false);
 
-            MovieComposables.ActionsRow("list", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, this.listAction, composerImpl, 70);
-            MovieComposables.ActionsRow("download", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, this.downloadAction, composerImpl, 70);
-            MovieComposables.ActionsRow("trakt", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, this.traktAction, composerImpl, 70);
+            MovieComposables.actionsContainer("list", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, (hv0) this.listAction, composerImpl, 70);
+            MovieComposables.actionsContainer("download", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, (hv0) this.downloadAction, composerImpl, 70);
+            MovieComposables.actionsContainer("trakt", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, (hv0) this.traktAction, composerImpl, 70);
         }
         return jn8.a;
     }

@@ -550,6 +550,13 @@ public abstract class MovieComposables {
         return null;
     }
 
+    /** focusTracked under the name the action buttons call it, with the modifier name they hold. */
+    public static Modifier3 buildKeyedModifier(Object modifier, String listName, String id, EpisodeKeys keys,
+            Map focusHistory, tc2 focusRequester, aj2 composer, int changed, int defaults) {
+        return (Modifier3) focusTracked((io4) modifier, listName, id, keys, focusHistory, focusRequester, composer, changed,
+                defaults);
+    }
+
     public static final io4 focusTracked(io4 modifier, String listName, String id, EpisodeKeys keys, Map focusHistory,
             tc2 focusRequester, aj2 composer, int changed, int defaults) {
         rw0 empty = sw0.b;
