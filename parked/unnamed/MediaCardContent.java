@@ -154,7 +154,7 @@ public final class MediaCardContent implements QuadFunction {
                 UiModifier padModifier = ComparatorUtils.padModifier(fillMaxWidth, Dimens.cornerShape(1.5f));
                 long c = selected2 ? AnimationDuration.copyWithAlpha(AppTheme.getCurrentColors().accent, 0.4f) : AppTheme.getCurrentColors().progressTrack;
 
-                ColorPalette3.showProgressBar(intValue, padModifier, 6, c, composerImpl, 384, 0);
+                TvComponents.g(intValue, padModifier, 6, c, composerImpl, 384, 0);
             }
             // Groups close in reverse order of opening: the replace group first, then the column
             // node. The row node closes at the end.

@@ -524,8 +524,8 @@ public final class MovieDetailContent implements SuspendFunction2 {
                             ComposeHelpers.updateStateIfChanged(composer, nodeSetter6, localMap5);
                             IndentFormatter.applyKeyHash(hashCode5, composer, nodeSetter7, composer, valueExtractor2);
                             ComposeHelpers.updateStateIfChanged(composer, nodeSetter8, materialized5);
-                            EntryPoints.RemoteKeyHint("OK", parentalLabels.getString(new Object[0], com.pitv.tv.R.string.simple_key_watch), composer, 6);
-                            EntryPoints.RemoteKeyHint("↩", parentalLabels.getString(new Object[0], com.pitv.tv.R.string.simple_key_back), composer, 6);
+                            CategoryScreens.KeyHint("OK", parentalLabels.getString(new Object[0], com.pitv.tv.R.string.simple_key_watch), composer, 6);
+                            CategoryScreens.KeyHint("↩", parentalLabels.getString(new Object[0], com.pitv.tv.R.string.simple_key_back), composer, 6);
                             composer.end(true);
                         } else {
                             composer.startReplaceGroup(457903235);
