@@ -1,5 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers; here Kotlin's closeFinally (the close step
-// of `use`, which keeps the error that ended the block as the one thrown); the series screen's load and lock states.
+// of `use`, which keeps the error that ended the block as the one thrown); the series screen's load and lock states and
+// its seasons (SeriesSeasons).
 package unnamed;
 
 import java.io.Closeable;
@@ -41,5 +42,14 @@ public final class CloseHelper {
     public static void LockScreen(LockState state, String title, Object onUnlock, Object onBack, Object composer,
             int changed) {
         AppHelpers3.HiddenSection(state, title, onUnlock, onBack, composer, changed);
+    }
+
+    /** The series screen's seasons and the season it shows (SeriesSeasons). */
+    public static java.util.List seasonsOf(java.util.List episodes) {
+        return SeriesSeasons.seasonsOf(episodes);
+    }
+
+    public static Integer selectSeason(java.util.List seasons, Integer chosen, Integer resumeSeason) {
+        return SeriesSeasons.selectSeason(seasons, chosen, resumeSeason);
     }
 }
