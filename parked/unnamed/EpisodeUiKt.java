@@ -458,7 +458,7 @@ public abstract class EpisodeUiKt {
             j41 extras = lm3.s(owner);
             DownloadActionsViewModel downloadActionsViewModel = (DownloadActionsViewModel) zk3.V(
                     rf6.a(DownloadActionsViewModel.class), owner, null, factory, extras, composerImpl);
-            tp1 coroutineScope = AppHelpers4.rememberScope(composerImpl);
+            kotlinx.coroutines.CoroutineScope coroutineScope = AppHelpers4.rememberScope(composerImpl);
             long providerId = seriesEntity.getProviderId();
             String remoteId = seriesEntity.getRemoteId();
             // The downloads flow is rebuilt only when the provider id or remote id changes. A new

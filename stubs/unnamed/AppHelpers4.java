@@ -1,7 +1,7 @@
 // Stand-in for the first-commit parked/unnamed/AppHelpers4.java while it does not compile (a grab-bag of screens and
 // helpers naming some 40 classes not in the build): createContextScope, kotlinx.coroutines' CoroutineScope(context),
 // which NetworkMonitor builds its scope with; cancelScope, which DravaBexApp ends its scope with; withCapacity, kotlinx's Flow.buffer (-1 conflates), as the categories manager
-// reads its rows; withTestTag (Modifier.testTag); getLocalizedString (a string in the strings' language). initialized, the flag that the favourites sync clears; BackButton, the series screen's back button.
+// reads its rows; withTestTag (Modifier.testTag); getLocalizedString (a string in the strings' language). initialized, the flag that the favourites sync clears; BackButton, the series screen's back button; rememberScope, the runtime's rememberCoroutineScope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,5 +51,10 @@ public abstract class AppHelpers4 {
     /** The series screen's back button (DetailBackButton). */
     public static void BackButton(Object onBack, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         DetailStatesKt.DetailBackButton((kotlin.jvm.functions.Function0) onBack, modifier, uw0.real(composer), 0);
+    }
+
+    /** rememberCoroutineScope() of the runtime (its default context), as the series screen remembers its scope. */
+    public static CoroutineScope rememberScope(Object composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, uw0.real(composer), 0, 1);
     }
 }
