@@ -1,6 +1,7 @@
 // Another read-back name for the Updater calls (see NodeUpdates.setKeyHash): sets the node's composite key hash,
 // then runs the node hook; endGroups closes three groups or nodes (g75.z), setModifierWithWeight sets a node's modifier
-// and gives a row or column child's weight (g75.i); weight is that weight after a modifier.
+// and gives a row or column child's weight (g75.i); weight is that weight after a modifier; m is LaunchedEffect(key,
+// block) as the options list calls it (see Effects).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -44,5 +45,9 @@ public final class LayoutHelpers {
 
     public static WeightModifier weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
         return new WeightModifier(modifier, weight, fill);
+    }
+
+    public static void m(Object composer, Object block, Object key) {
+        Effects.launched(key, block, composer);
     }
 }
