@@ -115,7 +115,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                 if (composer.shouldExecute(flags, changed)) {
                     ColorScheme2 colors = ComposeCommon.colors;
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    FillModifier fillSize = SizeModifiersKt.FillSize;
+                    FillModifier fillSize = SizeModifiersKt.fillMaxSize;
                     modifierCompanion.then(fillSize);
                     MutableState themeKeys = AppTheme.isLargeScreenState;
                     Modifier2 h = Backgrounds.background(fillSize, AppTheme.getCurrentColors().background, EntryPoints.DEFAULT_SHAPE);
@@ -226,7 +226,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                         long j3 = AppTheme.getCurrentColors().textPrimary;
                         ColorKey colorKey3 = TvComponents.lexendFamily;
                         FontFamily.Companion.getClass();
-                        FontFamily titleWeight = FontFamily.BOLD;
+                        FontWeights titleWeight = FontWeights.bold;
                         long titleSize = TvComponents.withAlpha(72);
                         long titleLineHeight = TvComponents.withAlpha(78);
                         TextStyleCompanion.Companion.getClass();
@@ -397,7 +397,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                             long j4 = AppTheme.getCurrentColors().textSecondary;
                             ColorKey colorKey5 = TvComponents.interFamily;
                             FontFamily.Companion.getClass();
-                            FontFamily fontFamily3 = FontFamily.MEDIUM;
+                            FontWeights fontFamily3 = FontWeights.MEDIUM;
                             TextCompose.text(q1, null, j4, TvComponents.withAlpha(34), fontFamily3, colorKey5, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122770);
                         } else {
                             composer.startReplaceGroup(456810051);
@@ -502,7 +502,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                             composer.updateRememberedValue(rememberedPlay);
                         }
                         ChannelLayoutUtils.PosterTile(197040, 0, composer, (Action) rememberedPlay, ColorScheme.appendFocusModifier(modifierCompanion2, focusHandle), playLabel, "M7 4v16l13-8z", true, true);
-                        MovieComposables.FavoriteButton(movieEntity.getRemoteId(), 104, null, composer, 390);
+                        MovieComposables.favoriteButton(movieEntity.getRemoteId(), 104, null, composer, 390);
                         composer.end(true);
                         InputWidgetRenderer.showProgressIndicator(composer, new SpacerModifier(1.0f, true));
 
@@ -524,8 +524,8 @@ public final class MovieDetailContent implements SuspendFunction2 {
                             ComposeHelpers.updateStateIfChanged(composer, nodeSetter6, localMap5);
                             IndentFormatter.applyKeyHash(hashCode5, composer, nodeSetter7, composer, valueExtractor2);
                             ComposeHelpers.updateStateIfChanged(composer, nodeSetter8, materialized5);
-                            EntryPoints.RemoteKeyHint("OK", parentalLabels.getString(new Object[0], com.pitv.tv.R.string.simple_key_watch), composer, 6);
-                            EntryPoints.RemoteKeyHint("↩", parentalLabels.getString(new Object[0], com.pitv.tv.R.string.simple_key_back), composer, 6);
+                            CategoryScreens.KeyHint("OK", parentalLabels.getString(new Object[0], com.pitv.tv.R.string.simple_key_watch), composer, 6);
+                            CategoryScreens.KeyHint("↩", parentalLabels.getString(new Object[0], com.pitv.tv.R.string.simple_key_back), composer, 6);
                             composer.end(true);
                         } else {
                             composer.startReplaceGroup(457903235);
