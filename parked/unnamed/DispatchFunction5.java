@@ -93,7 +93,7 @@ public final class DispatchFunction5 implements Callback {
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
                 seriesEntity.getClass();
                 // Unlike the movie list, this one has no stream URL, container or duration.
-                return CollectionsKt.q0(new Object[]{seriesEntity.getProviderId(), seriesEntity.getRemoteId(), seriesEntity.getName(), seriesEntity.getPoster(), seriesEntity.getCategoryId(), seriesEntity.getYear(), seriesEntity.getRating(), seriesEntity.getPlot(), seriesEntity.getTitle(), seriesEntity.getSortKey(), seriesEntity.getBackdrop(), seriesEntity.getGenre(), seriesEntity.getCast(), seriesEntity.getLang(), seriesEntity.getAddedKey(), seriesEntity.getAddedAt()});
+                return CollectionsKt.listOf(new Object[]{seriesEntity.getProviderId(), seriesEntity.getRemoteId(), seriesEntity.getName(), seriesEntity.getPoster(), seriesEntity.getCategoryId(), seriesEntity.getYear(), seriesEntity.getRating(), seriesEntity.getPlot(), seriesEntity.getTitle(), seriesEntity.getSortKey(), seriesEntity.getBackdrop(), seriesEntity.getGenre(), seriesEntity.getCast(), seriesEntity.getLang(), seriesEntity.getAddedKey(), seriesEntity.getAddedAt()});
             case 12:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;
                 seriesEntity2.getClass();

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One class holds eighteen two-argument suspend lambdas. `variant` picks which body runs, and
  * `argument` carries the single value handed in through create.
  */
-public final class SuspendStateLambda extends SuspendLambda implements Function2 {
+public final class SuspendStateLambda extends SuspendLambda implements yh2 {
     public final byte variant;
     public Object argument;
 
@@ -196,7 +196,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 return Boolean.valueOf(!(playbackEvent instanceof FinalPlaybackEvent));
             case 4:
                 ResultKt.throwOnFailure(obj);
-                PagingEvent pagingEvent = (PagingEvent) this.argument;
+                androidx.paging.PageEvent pagingEvent = (androidx.paging.PageEvent) this.argument;
                 // Logging happens only when the "Paging" tag is loggable at VERBOSE (2). Either
                 // way the variant returns Unit.
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
@@ -241,7 +241,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     // releases) is used, the body is parsed as an array, and selectRelease may
                     // consider all of them. When false, only the latest release is fetched and
                     // parsed as a single object.
-                    boolean booleanValue = (Boolean) ((StateFlowImpl) LoadingStates.loadingState.flow).getValue();
+                    boolean booleanValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) LoadingStates.loadingState.flow).getValue();
                     if (booleanValue) {
                         concat = "https://api.github.com/repos/example-owner/example-app/releases?per_page=20";
                     } else {
@@ -287,7 +287,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                             } else {
                                 arrayList = CommonUtils.listOf(new JSONObject(concat));
                             }
-                            StateFlowImpl releaseState = LoadingStates.releaseState;
+                            kotlinx.coroutines.flow.MutableStateFlow releaseState = LoadingStates.releaseState;
                             VersionInfo currentVersion = ReleaseVersions.parseVersion("1.3.73");
                             // Use the full build tag when it names the same version as the base one.
                             if (currentVersion != null) {

@@ -139,6 +139,15 @@ public abstract class UiHelpers2 {
     public static final cv5 LOCAL_LOGOS_URI_KEY;
     public static final cv5 PLAYER_ENGINE_KEY;
     public static final cv5 DECODER_MODE_KEY;
+    // The same settings as the Preferences keys that the settings resets write (SuspendStateLambda 12 and 13);
+    // sidebarPositionPref is the label the compiled bodies read first and drop.
+    public static final Label sidebarPositionPref = new Label("sidebar_position");
+    public static final androidx.datastore.preferences.core.Preferences.Key hasSeenOnboardingPref = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("has_seen_onboarding");
+    public static final androidx.datastore.preferences.core.Preferences.Key playerEnginePref = androidx.datastore.preferences.core.PreferencesKeys.stringKey("player_engine");
+    public static final androidx.datastore.preferences.core.Preferences.Key decoderModePref = androidx.datastore.preferences.core.PreferencesKeys.stringKey("decoder_mode");
+    public static final androidx.datastore.preferences.core.Preferences.Key hwAccelPref = androidx.datastore.preferences.core.PreferencesKeys.stringKey("hw_accel");
+    public static final androidx.datastore.preferences.core.Preferences.Key keepAwakePref = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("keep_awake");
+    public static final androidx.datastore.preferences.core.Preferences.Key subtitleModePref = androidx.datastore.preferences.core.PreferencesKeys.stringKey("subtitle_mode");
     public static final cv5 BUFFER_PRESET_KEY;
     public static final cv5 BUF_MIN_SEC_KEY;
     public static final cv5 BUF_MAX_SEC_KEY;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ColorScheme2 {
+    LocalColorScheme LocalColors = null;
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ComposeMarkers {
     public static final CompositionMarker marker = null;
+    /** The composer's empty slot, as ComposerConstants.EMPTY. */
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 
     private ComposeMarkers() {
     }

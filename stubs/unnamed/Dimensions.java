@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Dimensions {
     public static final ComposeTheme.Marker defaults = null;
+    public static final Dimension DEFAULT = null;
 
     private Dimensions() {
     }
