@@ -699,7 +699,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                     // Adds one settings item per track, labelled with the track's label and marked
                     // selected from the option.
                     for (TrackOption option : (List<TrackOption>) tracks.getValue()) {
-                        String label = option.label;
+                        String label = option.name;
                         boolean selected = option.selected;
                         // Uses the non-short-circuit | so that all three change checks run on
                         // every item. The item's action is rebuilt when the playback controller,

@@ -281,7 +281,7 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                                 ArrayList list2 = new ArrayList(CollectionSizes.sizeOrDefault(intProgression, 10));
                                 arrayList = list2;
                                 Iterator it = intProgression.iterator();
-                                while (((IntProgressionIterator) it).hasNext) {
+                                while (((IntProgressionIterator) it).hasNext()) {
                                     list2.add(jSONArray.getJSONObject(((IndexIterator) it).nextInt()));
                                 }
                             } else {

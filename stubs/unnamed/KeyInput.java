@@ -7,9 +7,12 @@ package unnamed;
 public class KeyInput {
     public final android.view.KeyEvent event;
     public final android.view.KeyEvent nativeEvent;
+    /** The typed character (utf16CodePoint), as the keyboard lambdas read it. */
+    public final char keyChar;
 
     public KeyInput(android.view.KeyEvent event) {
         this.event = event;
         this.nativeEvent = event;
+        this.keyChar = (char) event.getUnicodeChar();
     }
 }

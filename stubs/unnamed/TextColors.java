@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TextColors {
     public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
+    /** The muted text colour (AppColors.textMuted). */
+    public static final long MUTED = AppColors.textMuted;
 
     private TextColors() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 /** Another name of the fixed colours of {@link AppColors}, with Compose colours made from ARGB (xf3.d). */
 public final class ColorValues extends AppColors {
     public static final long transparent = xf3.d(0L);
+    /** The outline colour (AppColors.outline). */
+    public static final long OUTLINE = outline;
     /** Color.Unspecified (EqualityPolicy's unspecified foreground). */
     public static final long unspecified = ColorValue.UNSPECIFIED;
     /** Color.Companion, read before a colour is made. */
