@@ -40,7 +40,7 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
     fun n0(): DrawContextFace = DrawContextFace(real.drawContext)
 
     companion object {
-        @JvmStatic fun of(scope: DrawScope): ls1 = scope as? ls1 ?: ls1(scope)
+        @JvmStatic fun of(scope: DrawScope): ls1 = scope as? ls1 ?: PaintScope(scope)
 
         /** A draw block of the read-back code, handed the face of the real scope. */
         @JvmStatic fun drawing(block: Function1<*, *>): (DrawScope) -> Unit {
