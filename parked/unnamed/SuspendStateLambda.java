@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.builders.ListBuilder;
 
 import android.os.Build;
 import android.util.Log;
@@ -288,10 +289,10 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                                 arrayList = CommonUtils.listOf(new JSONObject(concat));
                             }
                             kotlinx.coroutines.flow.MutableStateFlow releaseState = LoadingStates.releaseState;
-                            VersionInfo currentVersion = ReleaseVersions.parseVersion("1.3.73");
+                            ParsedVersion currentVersion = ReleaseVersions.parseVersion("1.3.73");
                             // Use the full build tag when it names the same version as the base one.
                             if (currentVersion != null) {
-                                VersionInfo taggedVersion = ReleaseVersions.parseVersion("v1.3.73-rc24");
+                                ParsedVersion taggedVersion = ReleaseVersions.parseVersion("v1.3.73-rc24");
                                 if (taggedVersion != null) {
                                     // The code packs a version as major*10000 + minor*100 + patch,
                                     // for example 1.3.73 -> 10373. Equal codes mean the tagged
@@ -306,7 +307,7 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                             }
                             if (currentVersion == null) {
                                 // This fallback applies only when neither version string parses.
-                                currentVersion = new VersionInfo(0, 0, 1037324, null);
+                                currentVersion = new ParsedVersion(0, 0, 1037324, null);
                             }
                             List<JSONObject> list3 = arrayList;
                             List arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list3, 10));
@@ -333,7 +334,7 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                                 // config's second field receive. The full tag is still used for
                                 // parsing.
                                 String removePrefix = StringUtils2.removePrefix(str, "v");
-                                VersionInfo releaseVersion = ReleaseVersions.parseVersion(str);
+                                ParsedVersion releaseVersion = ReleaseVersions.parseVersion(str);
                                 if (releaseVersion == null) {
                                     result = null;
                                 } else {
