@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A row's click: hands the row's item (a channel, a home card) to the screen's callback. Kind 0 is the click of the
+ * catalogue's and home's channel cards, 11 and 12 the channel list row's click and secondary action; all do the same.
+ */
+public final class ChannelClickAction implements Action, ValueProvider2 {
+    public final Function1 callback;
+    public final Object item;
+    public final byte kind;
+
+    public ChannelClickAction(Function1 callback, Object item, byte kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get2() {
+        return callback.invoke(item);
+    }
+
+    @Override
+    public Object invoke() {
+        return get2();
+    }
+
+    @Override
+    public Object get() {
+        return get2();
+    }
+
+    @Override
+    public Object a() {
+        return get2();
+    }
+}
