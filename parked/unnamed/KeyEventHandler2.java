@@ -162,7 +162,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 ((ClickEvent) obj).getClass();
                 HashMap map = (HashMap) this.first;
                 String k = (String) this.second;
-                PendingTask task2 = (PendingTask) this.third;
+                tc2 task2 = (tc2) this.third;
                 map.put(k, task2);
                 return new MapPutCall(map, k, task2, (byte) 5);
             }
