@@ -77,6 +77,7 @@ open class VerticalArrangement1(space: Float, rtlMirror: Boolean, alignment: Fun
 
 /** Other read-back names of the start alignment lambda hc. */
 class SpacingAlignment : hc()
+class SpacingOptions : hc()
 class ArrangementAlignment : hc()
 class ArrangementAligner : hc()
 class HorizontalAligner : hc()
