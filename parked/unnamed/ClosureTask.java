@@ -237,21 +237,21 @@ public final class ClosureTask implements ValueProvider2 {
                 case 11:
                     {
                         Map map = (HashMap) firstArg;
-                        KeyRef ref = (KeyRef) secondArg;
-                        Handle fallback = (Handle) thirdArg;
-                        Handle found = (Handle) map.get(ref.key);
+                        NameHolder ref = (NameHolder) secondArg;
+                        tc2 fallback = (tc2) thirdArg;
+                        tc2 found = (tc2) map.get(ref.name);
                         // A missing key and a key mapped to null both give the fallback.
                         return found != null ? found : fallback;
                     }
                 case 12:
                     {
                         Map map = (HashMap) firstArg;
-                        KeyRef ref = (KeyRef) secondArg;
+                        NameHolder ref = (NameHolder) secondArg;
                         ValueProvider2 factory = (ValueProvider2) thirdArg;
-                        Handle found = (Handle) map.get(ref.key);
+                        tc2 found = (tc2) map.get(ref.name);
                         // The factory runs only when the key is missing or null; its result is not
                         // put into the map here.
-                        return found == null ? (Handle) factory.get2() : found;
+                        return found == null ? (tc2) factory.get2() : found;
                     }
                 case 13:
                     {
@@ -360,7 +360,7 @@ public final class ClosureTask implements ValueProvider2 {
                 case 16:
                     {
                         HandoffViewModel model = (HandoffViewModel) firstArg;
-                        HandoffRequest request = (HandoffRequest) secondArg;
+                        DismissableItem request = (DismissableItem) secondArg;
                         StringResources resources = (StringResources) thirdArg;
                         model.yes(request, new BoundAction(resources, (byte) 29));
                         return done;
