@@ -48,11 +48,11 @@ public final class ComposeFunctionWrapper implements yh2 {
         switch (b) {
             case 0:
                 StringResources stringResources = (StringResources) obj5;
-                f5 f5Var = (f5) obj4;
+                AccountSource f5Var = (AccountSource) obj4;
                 String str = (String) obj3;
                 uw0 snapshotBuilder = (uw0) obj;
                 ((Integer) obj2).getClass();
-                AddSourceScreensKt.accountPanel(stringResources, f5Var, str, snapshotBuilder, go3.l0(i | 1));
+                AddSourceScreensKt.AccountPanel(stringResources, f5Var, str, (Composer) snapshotBuilder, go3.l0(i | 1));
                 return unit;
             case 1:
                 StringResources stringResources2 = (StringResources) obj5;

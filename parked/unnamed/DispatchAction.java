@@ -35,7 +35,7 @@ public final class DispatchAction implements BinaryInvoker {
             case 1: {
                 UiComposer composer2 = (UiComposer) object;
                 ((Integer) o).getClass();
-                AnimationSpecs.OptionRow(AppHelpers2.mixHashBits(this.code | 1), composer2, this.handler, this.text, (String) this.extra, this.flag);
+                ErrorScreenKt.OptionRow(AppHelpers2.mixHashBits(this.code | 1), composer2, this.handler, this.text, (String) this.extra, this.flag);
                 return UnitResult.INSTANCE;
             }
             case 2: {

@@ -398,7 +398,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 String data = (String) captured1;
                 Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) p1;
-                SourcePayloadKt.SourcePayload(title, data, modifier, composer, IntParcelable.updateFlags(385));
+                ImageComposablesKt.Label(title, data, modifier, composer, IntParcelable.updateFlags(385));
                 return unit;
             }
             case 16: {
@@ -644,11 +644,11 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 return unit;
             }
             case 26: {
-                Chapter chapter = (Chapter) captured0;
-                Modifier modifier = (Modifier) captured1;
-                ValueProvider2 onClick = (ValueProvider2) captured2;
+                OsdRecent chapter = (OsdRecent) captured0;
+                Modifier3 modifier = (Modifier3) captured1;
+                Action onClick = (Action) captured2;
                 Composer composer = (Composer) p1;
-                TimelineKt.skipToTag(chapter, modifier, onClick, composer, IntParcelable.updateFlags(7));
+                TimelineKt.recentTile(chapter, modifier, onClick, composer, IntParcelable.updateFlags(7));
                 return unit;
             }
             case 27: {
