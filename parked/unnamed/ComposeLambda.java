@@ -169,10 +169,10 @@ public final class ComposeLambda implements BinaryInvoker {
                 return unit;
             }
             case 1: {
-                SourceItemModel sourceItem = (SourceItemModel) payloadValue;
+                SourceItem sourceItem = (SourceItem) payloadValue;
                 uw0 composer = (uw0) composerArg;
                 ((Integer) changedArg).intValue();
-                AddSourceScreensKt.sourceItemRow(sourceItem, flagValue != 0, composer, AppHelpers2.mixHashBits(1));
+                AddSourceScreensKt.SourceItemCard(sourceItem, flagValue != 0, (Composer) composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class ComposeLambda implements BinaryInvoker {
                 uw0 composer = (uw0) composerArg;
                 ((Integer) changedArg).intValue();
                 // This branch passes the flag on as 0 or 1 rather than as a boolean.
-                ie.b(AppHelpers2.mixHashBits(1), flagValue, composer, modifier);
+                BorderKt.SpotlightIndicator(AppHelpers2.mixHashBits(1), flagValue, composer, (io4) modifier);
                 return unit;
             }
             case 3: {
