@@ -113,7 +113,7 @@ public final class ValueSupplier implements ValueProvider2 {
                 return (AppStrings) I18n.getOrCreate("Strings", appResourcesResolveLanguage, new StringsLoader(appResourcesResolveLanguage, (byte) 1));
             }
             case 23:
-                return new FloatUtils(0.0f);
+                return new nq1(0.0f);
             case 24: {
                 SynchronousQueue synchronousQueue = new SynchronousQueue();
                 NamedThreadFactory2 namedThreadFactory2 = new NamedThreadFactory2((byte) 3);
