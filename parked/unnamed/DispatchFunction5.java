@@ -48,11 +48,11 @@ public final class DispatchFunction5 implements Callback {
                 ((AbstractPaddedNode) obj).getClass();
                 return Boolean.TRUE;
             case 2:
-                HandledState state = (HandledState) obj;
+                kotlinx.serialization.json.JsonBuilder state = (kotlinx.serialization.json.JsonBuilder) obj;
                 // getClass() throws NullPointerException on a null argument, so null input fails
                 // here before the flag is written.
                 state.getClass();
-                state.handled = true;
+                state.setIgnoreUnknownKeys(true);
                 return unit;
             case 3:
                 ((String) obj).getClass();
