@@ -48,11 +48,11 @@ public final class DispatchFunction5 implements Callback {
                 ((AbstractPaddedNode) obj).getClass();
                 return Boolean.TRUE;
             case 2:
-                HandledState state = (HandledState) obj;
+                kotlinx.serialization.json.JsonBuilder state = (kotlinx.serialization.json.JsonBuilder) obj;
                 // getClass() throws NullPointerException on a null argument, so null input fails
                 // here before the flag is written.
                 state.getClass();
-                state.handled = true;
+                state.setIgnoreUnknownKeys(true);
                 return unit;
             case 3:
                 ((String) obj).getClass();
@@ -93,7 +93,7 @@ public final class DispatchFunction5 implements Callback {
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
                 seriesEntity.getClass();
                 // Unlike the movie list, this one has no stream URL, container or duration.
-                return CollectionsKt.q0(new Object[]{seriesEntity.getProviderId(), seriesEntity.getRemoteId(), seriesEntity.getName(), seriesEntity.getPoster(), seriesEntity.getCategoryId(), seriesEntity.getYear(), seriesEntity.getRating(), seriesEntity.getPlot(), seriesEntity.getTitle(), seriesEntity.getSortKey(), seriesEntity.getBackdrop(), seriesEntity.getGenre(), seriesEntity.getCast(), seriesEntity.getLang(), seriesEntity.getAddedKey(), seriesEntity.getAddedAt()});
+                return CollectionsKt.listOf(new Object[]{seriesEntity.getProviderId(), seriesEntity.getRemoteId(), seriesEntity.getName(), seriesEntity.getPoster(), seriesEntity.getCategoryId(), seriesEntity.getYear(), seriesEntity.getRating(), seriesEntity.getPlot(), seriesEntity.getTitle(), seriesEntity.getSortKey(), seriesEntity.getBackdrop(), seriesEntity.getGenre(), seriesEntity.getCast(), seriesEntity.getLang(), seriesEntity.getAddedKey(), seriesEntity.getAddedAt()});
             case 12:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;
                 seriesEntity2.getClass();

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.builders.ListBuilder;
 
 import android.os.Build;
 import android.util.Log;
@@ -25,7 +26,7 @@ import org.json.JSONObject;
  * One class holds eighteen two-argument suspend lambdas. `variant` picks which body runs, and
  * `argument` carries the single value handed in through create.
  */
-public final class SuspendStateLambda extends SuspendLambda implements Function2 {
+public final class SuspendStateLambda extends SuspendLambda implements yh2 {
     public final byte variant;
     public Object argument;
 
@@ -196,7 +197,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 return Boolean.valueOf(!(playbackEvent instanceof FinalPlaybackEvent));
             case 4:
                 ResultKt.throwOnFailure(obj);
-                PagingEvent pagingEvent = (PagingEvent) this.argument;
+                androidx.paging.PageEvent pagingEvent = (androidx.paging.PageEvent) this.argument;
                 // Logging happens only when the "Paging" tag is loggable at VERBOSE (2). Either
                 // way the variant returns Unit.
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
@@ -241,7 +242,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     // releases) is used, the body is parsed as an array, and selectRelease may
                     // consider all of them. When false, only the latest release is fetched and
                     // parsed as a single object.
-                    boolean booleanValue = (Boolean) ((StateFlowImpl) LoadingStates.loadingState.flow).getValue();
+                    boolean booleanValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) LoadingStates.loadingState.flow).getValue();
                     if (booleanValue) {
                         concat = "https://api.github.com/repos/example-owner/example-app/releases?per_page=20";
                     } else {
@@ -281,17 +282,17 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                 ArrayList list2 = new ArrayList(CollectionSizes.sizeOrDefault(intProgression, 10));
                                 arrayList = list2;
                                 Iterator it = intProgression.iterator();
-                                while (((IntProgressionIterator) it).hasNext) {
+                                while (((IntProgressionIterator) it).hasNext()) {
                                     list2.add(jSONArray.getJSONObject(((IndexIterator) it).nextInt()));
                                 }
                             } else {
                                 arrayList = CommonUtils.listOf(new JSONObject(concat));
                             }
-                            StateFlowImpl releaseState = LoadingStates.releaseState;
-                            VersionInfo currentVersion = ReleaseVersions.parseVersion("1.3.73");
+                            kotlinx.coroutines.flow.MutableStateFlow releaseState = LoadingStates.releaseState;
+                            ParsedVersion currentVersion = ReleaseVersions.parseVersion("1.3.73");
                             // Use the full build tag when it names the same version as the base one.
                             if (currentVersion != null) {
-                                VersionInfo taggedVersion = ReleaseVersions.parseVersion("v1.3.73-rc24");
+                                ParsedVersion taggedVersion = ReleaseVersions.parseVersion("v1.3.73-rc24");
                                 if (taggedVersion != null) {
                                     // The code packs a version as major*10000 + minor*100 + patch,
                                     // for example 1.3.73 -> 10373. Equal codes mean the tagged
@@ -306,7 +307,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                             }
                             if (currentVersion == null) {
                                 // This fallback applies only when neither version string parses.
-                                currentVersion = new VersionInfo(0, 0, 1037324, null);
+                                currentVersion = new ParsedVersion(0, 0, 1037324, null);
                             }
                             List<JSONObject> list3 = arrayList;
                             List arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list3, 10));
@@ -333,7 +334,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                                 // config's second field receive. The full tag is still used for
                                 // parsing.
                                 String removePrefix = StringUtils2.removePrefix(str, "v");
-                                VersionInfo releaseVersion = ReleaseVersions.parseVersion(str);
+                                ParsedVersion releaseVersion = ReleaseVersions.parseVersion(str);
                                 if (releaseVersion == null) {
                                     result = null;
                                 } else {
