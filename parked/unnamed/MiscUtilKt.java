@@ -45,6 +45,9 @@ import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 public abstract class MiscUtilKt {
 
     public static final int ZERO_A = 0;
@@ -1474,16 +1477,16 @@ public abstract class MiscUtilKt {
      * QR_VERSION or QR_MASK_PATTERN value therefore surfaces as the exception thrown by valueOf or
      * parseInt.
      */
-    public static kx encodeQrCode(String content, Map hints) throws dj7 {
+    public static BitMatrix encodeQrCode(String content, Map hints) throws dj7 {
         if (!content.isEmpty()) {
-            vw1 ecHint = vw1.ERROR_CORRECTION;
-            f02 ecLevel;
+            EncodeHintType ecHint = EncodeHintType.ERROR_CORRECTION;
+            ErrorCorrectionLevel ecLevel;
             if (hints.containsKey(ecHint)) {
-                ecLevel = f02.valueOf(hints.get(ecHint).toString());
+                ecLevel = ErrorCorrectionLevel.valueOf(hints.get(ecHint).toString());
             } else {
-                ecLevel = f02.L;
+                ecLevel = ErrorCorrectionLevel.L;
             }
-            vw1 marginHint = vw1.MARGIN;
+            EncodeHintType marginHint = EncodeHintType.MARGIN;
             int margin;
             if (hints.containsKey(marginHint)) {
                 margin = Integer.parseInt(hints.get(marginHint).toString());
@@ -1491,16 +1494,16 @@ public abstract class MiscUtilKt {
                 margin = 4;
             }
             Charset defaultCharset = xw1.b;
-            vw1 gs1Hint = vw1.GS1_FORMAT;
+            EncodeHintType gs1Hint = EncodeHintType.GS1_FORMAT;
             boolean gs1Format;
             if (hints.containsKey(gs1Hint) && Boolean.parseBoolean(hints.get(gs1Hint).toString())) {
                 gs1Format = true;
             } else {
                 gs1Format = false;
             }
-            vw1 compactHint = vw1.QR_COMPACT;
+            EncodeHintType compactHint = EncodeHintType.QR_COMPACT;
             boolean qrCompact = hints.containsKey(compactHint) && Boolean.parseBoolean(hints.get(compactHint).toString());
-            vw1 charsetHint = vw1.CHARACTER_SET;
+            EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
             boolean hasCharsetHint = hints.containsKey(charsetHint);
             Charset charset;
             if (hasCharsetHint) {
@@ -1526,7 +1529,7 @@ public abstract class MiscUtilKt {
                 Charset encoding = charset.equals(defaultCharset) ? null : charset;
                 sj4[] results = new sj4[3];
                 dl1 encoder = new dl1(content, encoding, gs1Format, ecLevel);
-                f02 encoderEcLevel = (f02) encoder.d;
+                ErrorCorrectionLevel encoderEcLevel = (ErrorCorrectionLevel) encoder.d;
                 ht8[] versions = {dl1.k(1), dl1.k(2), dl1.k(3)};
                 results[0] = encoder.h(versions[0]);
                 results[1] = encoder.h(versions[1]);
@@ -1645,7 +1648,7 @@ public abstract class MiscUtilKt {
                 headerBits.b(mode.L, 4);
                 jx dataBits = new jx();
                 xw1.a(content, mode, dataBits, charset);
-                vw1 versionHint = vw1.QR_VERSION;
+                EncodeHintType versionHint = EncodeHintType.QR_VERSION;
                 // The width of the count field depends on the version, so a single pass is not
                 // enough. A provisional size uses version 1's width to find the first version that
                 // fits. The size is then recomputed with that version's width, and the search
@@ -1815,22 +1818,22 @@ public abstract class MiscUtilKt {
                 for (int index = 0; index < blockDataSize; index++) {
                     toEncode[index] = dataBlock[index] & 0xff;
                 }
-                // generators[d] is generators[d−1] multiplied by the factor (1, field.a[d−1 +
-                // (field.f ? 1 : 0)]). The list is rebuilt for every block, starting from the
+                // generators[d] is generators[d−1] multiplied by the factor (1, field.expTable[d−1 +
+                // (field.generatorBase ? 1 : 0)]). The list is rebuilt for every block, starting from the
                 // constant polynomial 1.
-                sj2 field = sj2.g;
+                GaloisField field = GaloisField.QR_CODE_FIELD;
                 ArrayList generators = new ArrayList<>();
-                generators.add(new tj2(field, new int[]{1}));
+                generators.add(new GaloisPolynomial(field, new int[]{1}));
                 if (numEcBytes != 0) {
                     int numDataBytes = blockTotalSize - numEcBytes;
                     if (numDataBytes > 0) {
                         if (numEcBytes >= generators.size()) {
-                            tj2 lastGenerator = (tj2) generators.get(generators.size() - 1);
+                            GaloisPolynomial lastGenerator = (GaloisPolynomial) generators.get(generators.size() - 1);
                             for (int degree = generators.size(); degree <= numEcBytes; degree++) {
                                 int[] factor = new int[2];
                                 factor[0] = 1;
-                                int expIndex = degree - 1 + (field.f ? 1 : 0);
-                                factor[1] = field.a[expIndex];
+                                int expIndex = degree - 1 + (field.generatorBase ? 1 : 0);
+                                factor[1] = field.expTable[expIndex];
                                 if (factor[0] == 0) {
                                     int firstNonZero;
                                     for (firstNonZero = 1; firstNonZero < 2 && factor[firstNonZero] == 0; firstNonZero++) {}
@@ -1843,30 +1846,30 @@ public abstract class MiscUtilKt {
                                         factor = stripped;
                                     }
                                 }
-                                sj2 lastField = lastGenerator.a;
+                                GaloisField lastField = lastGenerator.field;
                                 if (!lastField.equals(field)) {
                                     zq.j("GenericGFPolys do not have same GenericGF field");
                                     return null;
                                 }
-                                if (!lastGenerator.c() && factor[0] != 0) {
-                                    int[] coefficients = lastGenerator.b;
+                                if (!lastGenerator.isZero() && factor[0] != 0) {
+                                    int[] coefficients = lastGenerator.coefficients;
                                     int coefficientsLength = coefficients.length;
                                     int factorLength = factor.length;
                                     int[] product = new int[coefficientsLength + factorLength - 1];
                                     for (int left = 0; left < coefficientsLength; left++) {
                                         int coefficient = coefficients[left];
                                         for (int right = 0; right < factorLength; right++) {
-                                            product[left + right] ^= lastField.a(coefficient, factor[right]);
+                                            product[left + right] ^= lastField.multiply(coefficient, factor[right]);
                                         }
                                     }
-                                    lastGenerator = new tj2(lastField, product);
+                                    lastGenerator = new GaloisPolynomial(lastField, product);
                                 } else {
-                                    lastGenerator = lastField.c;
+                                    lastGenerator = lastField.zeroPolynomial;
                                 }
                                 generators.add(lastGenerator);
                             }
                         }
-                        tj2 generator = (tj2) generators.get(numEcBytes);
+                        GaloisPolynomial generator = (GaloisPolynomial) generators.get(numEcBytes);
                         // Coefficients are stored highest degree first. Leading zeros are stripped
                         // so the leading term is non-zero, and an all-zero block becomes the
                         // single coefficient 0.
@@ -1892,16 +1895,16 @@ public abstract class MiscUtilKt {
                                 // bytes are the remainder of dividing it by the generator.
                                 int[] shifted = new int[infoLength + numEcBytes];
                                 for (int index = 0; index < infoLength; index++) {
-                                    shifted[index] = field.a(infoCoefficients[index], 1);
+                                    shifted[index] = field.multiply(infoCoefficients[index], 1);
                                 }
-                                tj2 remainder = new tj2(field, shifted);
-                                sj2 generatorField = generator.a;
-                                int[] generatorCoefficients = generator.b;
+                                GaloisPolynomial remainder = new GaloisPolynomial(field, shifted);
+                                GaloisField generatorField = generator.field;
+                                int[] generatorCoefficients = generator.coefficients;
                                 boolean sameField = field.equals(generatorField);
-                                tj2 zero = field.c;
+                                GaloisPolynomial zero = field.zeroPolynomial;
                                 if (sameField) {
-                                    if (!generator.c()) {
-                                        int generatorDegree = generator.b();
+                                    if (!generator.isZero()) {
+                                        int generatorDegree = generator.degree();
                                         int leadingTerm = generatorCoefficients[generatorCoefficients.length - 1 - generatorDegree];
                                         if (leadingTerm == 0) {
                                             throw new ArithmeticException();
@@ -1910,37 +1913,37 @@ public abstract class MiscUtilKt {
                                         // coefficient. Each loop step scales by it to cancel the
                                         // remainder's highest term, until the remainder's degree
                                         // drops below the generator's.
-                                        int inverseLeadingTerm = field.a[field.d - field.b[leadingTerm] - 1];
-                                        tj2 quotient = zero;
-                                        while (remainder.b() >= generator.b() && !remainder.c()) {
-                                            int degreeDifference = remainder.b() - generator.b();
-                                            int remainderDegree = remainder.b();
-                                            int[] currentCoefficients = remainder.b;
-                                            int scale = field.a(currentCoefficients[currentCoefficients.length - 1 - remainderDegree], inverseLeadingTerm);
-                                            sj2 multiplierField = generator.a;
+                                        int inverseLeadingTerm = field.expTable[field.size - field.logTable[leadingTerm] - 1];
+                                        GaloisPolynomial quotient = zero;
+                                        while (remainder.degree() >= generator.degree() && !remainder.isZero()) {
+                                            int degreeDifference = remainder.degree() - generator.degree();
+                                            int remainderDegree = remainder.degree();
+                                            int[] currentCoefficients = remainder.coefficients;
+                                            int scale = field.multiply(currentCoefficients[currentCoefficients.length - 1 - remainderDegree], inverseLeadingTerm);
+                                            GaloisField multiplierField = generator.field;
                                             if (degreeDifference >= 0) {
-                                                tj2 term;
+                                                GaloisPolynomial term;
                                                 if (scale == 0) {
-                                                    term = multiplierField.c;
+                                                    term = multiplierField.zeroPolynomial;
                                                 } else {
                                                     int generatorLength = generatorCoefficients.length;
                                                     int[] product = new int[generatorLength + degreeDifference];
                                                     for (int index = 0; index < generatorLength; index++) {
-                                                        product[index] = multiplierField.a(generatorCoefficients[index], scale);
+                                                        product[index] = multiplierField.multiply(generatorCoefficients[index], scale);
                                                     }
-                                                    term = new tj2(multiplierField, product);
+                                                    term = new GaloisPolynomial(multiplierField, product);
                                                 }
                                                 if (degreeDifference >= 0) {
-                                                    tj2 monomial;
+                                                    GaloisPolynomial monomial;
                                                     if (scale == 0) {
                                                         monomial = zero;
                                                     } else {
                                                         int[] monomialCoefficients = new int[degreeDifference + 1];
                                                         monomialCoefficients[0] = scale;
-                                                        monomial = new tj2(field, monomialCoefficients);
+                                                        monomial = new GaloisPolynomial(field, monomialCoefficients);
                                                     }
-                                                    quotient = quotient.a(monomial);
-                                                    remainder = remainder.a(term);
+                                                    quotient = quotient.addOrSubtract(monomial);
+                                                    remainder = remainder.addOrSubtract(term);
                                                     continue;
                                                 }
                                                 nx4.r();
@@ -1949,7 +1952,7 @@ public abstract class MiscUtilKt {
                                             nx4.r();
                                             return null;
                                         }
-                                        int[] remainderCoefficients = (new tj2[]{quotient, remainder})[1].b;
+                                        int[] remainderCoefficients = (new GaloisPolynomial[]{quotient, remainder})[1].coefficients;
                                         // The remainder can be shorter than numEcBytes, so it is
                                         // right-aligned behind zeros. For example, 16 coefficients
                                         // with numEcBytes 18 write two zeros first.
@@ -2029,7 +2032,7 @@ public abstract class MiscUtilKt {
             p20 matrix = new p20((byte) 0, dimension, dimension);
             int height = matrix.M;
             int width = matrix.L;
-            vw1 maskHint = vw1.QR_MASK_PATTERN;
+            EncodeHintType maskHint = EncodeHintType.QR_MASK_PATTERN;
             int maskPattern;
             // A missing mask hint, or one outside 0 to 7, leaves -1, and the mask is then chosen
             // automatically below.
@@ -2161,16 +2164,16 @@ public abstract class MiscUtilKt {
             int multiple = Math.min(outputWidth / paddedWidth, outputHeight / paddedHeight);
             int leftPadding = (outputWidth - width * multiple) / 2;
             int topPadding = (outputHeight - height * multiple) / 2;
-            kx output = new kx();
+            BitMatrix output = new BitMatrix();
             if (outputWidth >= 1 && outputHeight >= 1) {
-                output.i = outputWidth;
-                output.L = outputHeight;
+                output.width = outputWidth;
+                output.height = outputHeight;
                 // Rows are packed into 32-bit words, with M = ceil(width/32) words per row, and
                 // pixel x sits at bit x & 31 of word x/32. A width of 29 uses 1 word per row and a
-                // width of 45 uses 2. outputWidth is changed only after output.i has kept the real
+                // width of 45 uses 2. outputWidth is changed only after output.width has kept the real
                 // width.
                 outputWidth += 31;
-                output.N = new int[(output.M = outputWidth / 32) * outputHeight];
+                output.bits = new int[(output.rowStride = outputWidth / 32) * outputHeight];
                 int inputY = 0;
                 while (inputY < height) {
                     int outputX = leftPadding;
@@ -2187,14 +2190,14 @@ public abstract class MiscUtilKt {
                             }
                             int right = outputX + multiple;
                             int bottom = topPadding + multiple;
-                            if (bottom > output.L || right > output.i) {
+                            if (bottom > output.height || right > output.width) {
                                 zq.j("The region must fit inside the matrix");
                                 return null;
                             }
                             for (int y = topPadding; y < bottom; y++) {
-                                int rowOffset = output.M * y;
+                                int rowOffset = output.rowStride * y;
                                 for (int x = outputX; x < right; x++) {
-                                    output.N[x / 32 + rowOffset] |= 1 << (x & 0x1f);
+                                    output.bits[x / 32 + rowOffset] |= 1 << (x & 0x1f);
                                 }
                             }
                         }

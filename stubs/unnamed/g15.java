@@ -1,5 +1,5 @@
 // Stand-in name used by the read-back code for a group of Compose foundation helpers; here A, collectIsHoveredAsState
-// (the hovered flag of an interaction source, the runtime's own mutable state).
+// (the hovered flag of an interaction source, the runtime's own mutable state); w is ZXing's QR matrix builder.
 package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteractionKt;
@@ -8,6 +8,15 @@ import androidx.compose.runtime.MutableState;
 
 public final class g15 {
     private g15() {
+    }
+
+    /** ZXing's MatrixUtil.buildMatrix (package-private there): the QR symbol of dataBits with maskPattern, into matrix. */
+    public static void w(jx dataBits, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel ecLevel, ht8 version,
+            int maskPattern, p20 matrix) throws dj7 {
+        ZxingInternals.call(ZxingInternals.type("com.google.zxing.qrcode.encoder.MatrixUtil"), "buildMatrix", null,
+                new Class<?>[] {com.google.zxing.common.BitArray.class, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.class,
+                        com.google.zxing.qrcode.decoder.Version.class, int.class, com.google.zxing.qrcode.encoder.ByteMatrix.class},
+                dataBits.real, ecLevel, version.real, maskPattern, matrix.real);
     }
 
     public static MutableState A(InteractionSource source, Object composer) {

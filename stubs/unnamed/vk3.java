@@ -15,6 +15,9 @@ public class vk3 {
     /** coerceAtLeast */
     public static int p(int value, int min) { return RangesKt.coerceAtLeast(value, min); }
 
+    /** The QR mask penalty of runs of five or more equal cells, by rows or by columns (countLineRuns, CountLineRuns.kt). */
+    public static int k(p20 matrix, boolean horizontal) { return CountLineRunsKt.countLineRuns(matrix, horizontal); }
+
     /** from until to: empty when to is Int.MIN_VALUE. */
     public static qe3 k0(int from, int to) {
         return to <= Integer.MIN_VALUE ? qe3.N : new qe3(from, RangesKt.until(from, to).getLast(), 1);
