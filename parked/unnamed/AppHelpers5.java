@@ -738,7 +738,7 @@ public abstract class AppHelpers5 {
             }
             try {
                 i5 += ir8.a(i1, sequence);
-            } catch (hr8 e) {
+            } catch (Utf8Exception e) {
                 return sequence.getBytes(StandardCharsets.UTF_8).length;
             }
             break;
