@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class hh3 extends CardStyle {
+    public static final Object Companion = new Object();
+    /** The shared styles: i the TV surface's own (CardStyle.baseStyle), j a result row's (CardStyle.rowStyle). */
+    public static final hh3 i = of(CardStyle.baseStyle);
+    public static final hh3 j = of(CardStyle.rowStyle);
+
     /** The scale under the name the live list and the player's on-screen display read it. */
     public final float g;
 
@@ -9,5 +14,10 @@ public final class hh3 extends CardStyle {
             float scale, int defaults) {
         super(inset, fillColor, shadowOffsetY, shadowBlur, shadowAlpha, shadowColor, scale, defaults);
         this.g = this.scale;
+    }
+
+    private static hh3 of(CardStyle style) {
+        return new hh3(style.inset, style.fillColor, style.shadowOffsetY, style.shadowBlur, style.shadowAlpha,
+                style.shadowColor, style.scale, 0);
     }
 }
