@@ -1,5 +1,6 @@
 // Stand-in name used by the read-back code for a group of Compose foundation helpers; here A, collectIsHoveredAsState
-// (the hovered flag of an interaction source, the runtime's own mutable state); w is ZXing's QR matrix builder.
+// (the hovered flag of an interaction source, the runtime's own mutable state); w is ZXing's QR matrix builder, F
+// Kotlin's createCoroutineUnintercepted.
 package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteractionKt;
@@ -17,6 +18,12 @@ public final class g15 {
                 new Class<?>[] {com.google.zxing.common.BitArray.class, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.class,
                         com.google.zxing.qrcode.decoder.Version.class, int.class, com.google.zxing.qrcode.encoder.ByteMatrix.class},
                 dataBits.real, ecLevel, version.real, maskPattern, matrix.real);
+    }
+
+    /** Kotlin's createCoroutineUnintercepted: the coroutine of block on receiver, completing into completion (k57). */
+    public static kotlin.coroutines.Continuation F(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static MutableState A(InteractionSource source, Object composer) {
