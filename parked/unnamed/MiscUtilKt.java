@@ -1374,7 +1374,7 @@ public abstract class MiscUtilKt {
         ArrayList children = vectorGroup.T;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            js8 node = (js8) children.get(i);
+            VectorNodeBase node = (VectorNodeBase) children.get(i);
             if (node instanceof ls8) {
                 rf5 newPath = new rf5();
                 ls8 path = (ls8) node;
