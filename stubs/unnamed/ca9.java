@@ -7,6 +7,12 @@ public final class ca9 {
     private ca9() {
     }
 
+    /** The renewal address's text: UiComponents.codeText under the name the licence screen calls it by. */
+    public static void h(String text, float fontSizeSp, String testTag, androidx.compose.ui.Modifier modifier, long color,
+            mf2 weight, float letterSpacingEm, Object composer, int changed, int defaults) {
+        UiComponents.codeText(text, fontSizeSp, testTag, modifier, color, weight, letterSpacingEm, composer, changed, defaults);
+    }
+
     /** A size in dp (Compose's Int.dp), as the float the read-back code holds. */
     public static float b0(int value) {
         return value;

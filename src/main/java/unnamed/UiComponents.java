@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The app's shared UI pieces under the name the screens call them by. */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    /**
+     * CodeText (CodeText.kt) as the compiled screens call it: bits 3, 4 and 5 of defaults leave the modifier, the
+     * colour and the weight at their defaults.
+     */
+    public static void codeText(String text, float fontSizeSp, String testTag, Modifier modifier, long color, mf2 weight,
+            float letterSpacingEm, Object composer, int changed, int defaults) {
+        CodeTextKt.CodeText(text, fontSizeSp, testTag, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? 0L : color, (defaults & 32) != 0 || weight == null ? null : weight.toFontWeight(),
+                letterSpacingEm, uw0.real(composer), 0);
+    }
+}
