@@ -11,6 +11,9 @@ public final class ro {
     /** getOrNull(index) */
     public static Object B0(Object[] array, int index) { return ArraysKt.getOrNull(array, index); }
 
+    /** contains: whether array holds element (UIntArrayCollection's lookup). */
+    public static boolean f0(int element, int[] array) { return ArraysKt.contains(array, element); }
+
     /** asList() */
     public static List I0(Object[] array) { return ArraysKt.asList(array); }
 
