@@ -461,11 +461,11 @@ public abstract class ErrorScreenKt {
             // The list is presized from the recordings count and is rebuilt on every composition
             // that runs the body.
             ArrayList items = new ArrayList<>(wr0.R0(recordings, 10));
-            for (Recording recording : (List<Recording>) recordings) {
-                RecordingMode kind = recording.kind;
-                long endMs = recording.endMs;
+            for (RecordOption recording : (List<RecordOption>) recordings) {
+                RecordEndMode kind = recording.getMode();
+                long endMs = recording.getEndMs();
                 String label;
-                // Labels follow the declaration order of RecordingMode. Reordering its constants
+                // Labels follow the declaration order of RecordEndMode. Reordering its constants
                 // mislabels the options.
                 switch (kind.ordinal()) {
                     case 0:
@@ -473,7 +473,7 @@ public abstract class ErrorScreenKt {
                         break;
                     case 1:
                         String pattern = AppUtilsKt2.getStringFormatted(strings, R.string.ds_rec_for);
-                        int minutes = recording.minutes;
+                        int minutes = recording.getMinutes();
                         String duration;
                         // Minutes under an hour use the "min" unit. Whole hours use "h". Otherwise
                         // the text is "hours h rest", with no unit after the rest, so 135 gives "2
@@ -521,7 +521,7 @@ public abstract class ErrorScreenKt {
             // The close wrapper is rebuilt only when onClose changes, not on other argument
             // changes.
             if (closeBits == 2048 || rememberedClose == empty) {
-                rememberedClose = new WrappedAction(onClose, (byte)13);
+                rememberedClose = new WrappedAction(onClose::a, (byte)13);
                 composerImpl.l0(rememberedClose);
             }
 
@@ -1343,7 +1343,7 @@ public abstract class ErrorScreenKt {
                 onCopy = new PlaybackActionTask(context, playbackController, resources, (byte) 1);
                 composer.l0(onCopy);
             }
-            TvComponents.showActionButton(copyLabel, (ih2) onCopy, buttonModifier, 64, 36, 22, buttonWeight, 0L, null, false, 0.0F, composer, 1797504, 1920);
+            TvComponents.showActionButton(copyLabel, (ValueProvider2) onCopy, buttonModifier, 64, 36, 22, buttonWeight, 0L, null, false, 0.0F, composer, 1797504, 1920);
             composer.q(true);
         } else {
             composer.V();

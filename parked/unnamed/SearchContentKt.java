@@ -679,7 +679,7 @@ public abstract class SearchContentKt {
             long inputColor = AppTheme.colors().textPrimary;
             FontFamilyRef bodyFont = UiKit.bodyFont;
             long inputSize = TextUnits.sp(17);
-            TextStyleSpec inputStyle = new TextStyleSpec(inputColor, inputSize, weight, bodyFont, 0L, null, 0, 0, 0L,
+            TextStyleSpec inputStyle = l78.style(inputColor, inputSize, weight, bodyFont, 0L, null, 0, 0, 0L,
                     16777176);
             long accent = AppTheme.accent();
             SolidBrushSpec cursor = new SolidBrushSpec(accent);
@@ -1038,7 +1038,7 @@ public abstract class SearchContentKt {
             TextWeight weight = TextWeight.titleWeight;
             long size = UiKit.textSize(32);
             TextOptions.Companion.getClass();
-            TextStyleSpec style = new TextStyleSpec(color, size, weight, font, 0L, null, 0, 3, 0L, 16711640);
+            TextStyleSpec style = l78.style(color, size, weight, font, 0L, null, 0, 3, 0L, 16711640);
             TextValue current = (TextValue) fieldState.getValue();
             long accent = AppTheme.accent();
             SolidBrushSpec cursor = new SolidBrushSpec(accent);

@@ -6,6 +6,11 @@ public final class LazyLists {
     private LazyLists() {
     }
 
+    /** TextRange(start, end), packed (see mj3.m). */
+    public static long textRange(int start, int end) {
+        return mj3.m(start, end);
+    }
+
     public static void column(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             Object content, Object composer, int changed, int mask) {

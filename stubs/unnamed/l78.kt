@@ -44,6 +44,20 @@ class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
             return l78(copy)
         }
 
+        /**
+         * TextStyle(color, fontSize, fontWeight, fontFamily, ...) as the search fields build it with most arguments folded
+         * away: the colour, the packed size, the weight and the family (ListFontSource); a clear mask bit 16 sets the text
+         * alignment (as in a).
+         */
+        @JvmStatic
+        fun style(color: Long, fontSize: Long, weight: Any?, family: Any?, a4: Long, a5: Any?, a6: Int, textAlign: Int,
+                  a8: Long, mask: Int): l78 {
+            var style = RealTextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize),
+                fontWeight = fontWeightOf(weight), fontFamily = (family as? FontFamily)?.family)
+            if (mask and (1 shl 16) == 0) style = style.copy(textAlign = androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1])
+            return l78(style)
+        }
+
         /** The style with its line height set, in sp (TextStyle.copy). */
         @JvmStatic
         fun withLineHeight(style: l78, lineHeight: Float): l78 = l78(style.style.copy(lineHeight = lineHeight.sp))
