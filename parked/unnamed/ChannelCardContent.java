@@ -72,7 +72,7 @@ public final class ChannelCardContent implements ComposableItem {
         final Setter setKeyHash = ComposeNodeFns.setKeyHash;
         ComposeHelpers.set(composer, setKeyHash, keyHash);
         final NodeAction keyHashAction = ComposeNodeFns.keyHashAction;
-        ComposeHelpers.reset(composer, keyHashAction);
+        ComposeHelpers.applyKeyHash(composer, keyHashAction);
         final Setter setModifier = ComposeNodeFns.setModifier;
         ComposeHelpers.set(composer, setModifier, merged);
 
@@ -82,10 +82,10 @@ public final class ChannelCardContent implements ComposableItem {
         final float logoCornerDp = 6.0f;
 
         Modifier3 logoModifier = SizeModifiersKt.requiredSize(outerModifier, logoSize);
-        logoModifier = AuthApiService.clip(logoModifier, Dimens.dp(logoCornerDp));
+        logoModifier = ComposeHelpers.x(logoModifier, Dimens.dp(logoCornerDp));
         final ShapeSpec logoShape = EntryPoints.defaultShape;
         logoModifier = BackgroundModifiers.background(logoModifier, this.color, logoShape);
-        final BoxMeasurePolicy logoBoxPolicy = ChannelListDefaults.styleFor(Alignment2.boxAlignment, false);
+        final LayoutPolicy logoBoxPolicy = ChannelListDefaults.styleFor(Alignment2.boxAlignment, false);
         final int logoBoxHash = Long.hashCode(composer.T);
         final ComposeNodeRef logoBoxLocals = composer.m();
 
@@ -102,7 +102,7 @@ public final class ChannelCardContent implements ComposableItem {
         ComposeHelpers.set(composer, setLocals, logoBoxLocals);
         // updateKeyed takes the place of the separate key-hash set and reset calls used for the
         // row node.
-        StringUtils.updateKeyed(logoBoxHash, composer, setKeyHash, composer, keyHashAction);
+        StringUtils.updateKeyHash(logoBoxHash, composer, setKeyHash, composer, keyHashAction);
         ComposeHelpers.set(composer, setModifier, merged);
 
         {
@@ -158,7 +158,7 @@ public final class ChannelCardContent implements ComposableItem {
 
         ComposeHelpers.set(composer, setPolicy, infoColumnPolicy);
         ComposeHelpers.set(composer, setLocals, infoColumnLocals);
-        StringUtils.updateKeyed(infoColumnHash, composer, setKeyHash, composer, keyHashAction);
+        StringUtils.updateKeyHash(infoColumnHash, composer, setKeyHash, composer, keyHashAction);
         ComposeHelpers.set(composer, setModifier, merged);
 
         // The title line uses size 22 with a line height of 26.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -1473,7 +1475,7 @@ public abstract class LiveTvComposablesKt {
             // The dispose block is keyed on the controller and rebuilt when the check on it flags
             // a change.
             ja1.g(fullscreen, (kh2) disposeEffect, impl);
-            qy3 lifecycleOwner = (qy3) impl.k(r84.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.k(r84.a);
             boolean invalidLifecycle = impl.i(fullscreen) | impl.i(idleTicks) | impl.i(lifecycleOwner);
             Object lifecycleEffect = impl.P();
             if (invalidLifecycle || lifecycleEffect == empty) {
@@ -1583,7 +1585,7 @@ public abstract class LiveTvComposablesKt {
             if ((Boolean) sortDialogOpen.getValue()) {
                 impl.b0(1355231368);
                 String sortLabel = StringFormatter.g0(locale, R.string.dg_ch_sort_label);
-                d2 entries;
+                EnumEntries entries;
                 ArrayList sortOptions = new ArrayList<>(wr0.R0(entries = StoredSortMode.getEntries(), 10));
                 Iterator entryIterator = entries.iterator();
                 while (true) {

@@ -1,6 +1,6 @@
 // Stand-in for the first-commit grab-bag UiHelpers (parked: it names some 20 screen classes of the cycle), holding
 // only the two members that PlaybackController calls, the watchlist notification channel's members that
-// WatchlistNotifier calls, the guide's daysBetween, the shadows' elevationToBlurRadius and the player's
+// WatchlistNotifier calls, the guide's daysBetween, the shadows' elevationToBlurRadius, the focus glow and the player's
 // enterPictureInPicture, as the file writes them.
 // Drop it once UiHelpers.java compiles.
 package unnamed;
@@ -154,6 +154,12 @@ public final class UiHelpers {
         LocalDate date = Instant.ofEpochMilli(timeMillis).atZone(zoneId).toLocalDate();
         LocalDate referenceDate = Instant.ofEpochMilli(referenceMillis).atZone(zoneId).toLocalDate();
         return (int) ChronoUnit.DAYS.between(referenceDate, date);
+    }
+
+    /** The focus glow of a card style (see Glow); the mask's arguments keep their defaults. */
+    public static io4 glow(androidx.compose.ui.Modifier modifier, boolean focused, CardStyle style, float cornerRadius,
+            int mask) {
+        return Glow.glow(modifier, focused, style, cornerRadius);
     }
 
     public static final float elevationToBlurRadius(float elevation) {
