@@ -112,7 +112,7 @@ public abstract class PlayerDrawerComponents {
             }
             // (dirty >> 9) & 14 moves onClick's bits (1024/2048) down to 2/4, the slot of uh1.b's
             // first parameter.
-            uh1.b(onClick, i29.S(weighted, (kh2) focusHandler), shape, containerColor, 1.0f, 2.5f, borderColor, null, false, null, null, i29.b0(610490145, new uy2(item, channelName, (byte) 11), composer), composer, ((dirty >> 9) & 14) | 24576, 48, 1920);
+            TvComponents.b(onClick, i29.S(weighted, (kh2) focusHandler), shape, containerColor, 1.0f, 2.5f, borderColor, null, false, null, null, i29.b0(610490145, new uy2(item, channelName, (byte) 11), composer), composer, ((dirty >> 9) & 14) | 24576, 48, 1920);
             if (onSideAction != null) {
                 composer.b0(-1170754377);
                 io4 boxBase = sh7.m(modifierCompanion, 75.0f);
@@ -723,7 +723,7 @@ public abstract class PlayerDrawerComponents {
                 borderColor = colors.g;
             }
             pt1 palette = jm8.a;
-            uh1.b(onClick, sh7.e(io4.Companion, 24.0f), shape, containerColor, 1.0f, 1.5f, borderColor, null, false, null, null, i29.b0(-688607659, new pj5(selected, labelText, (byte) 8), composer), composer, ((dirty >> 6) & 14) | 24576, 48, 1920);
+            TvComponents.b(onClick, sh7.e(io4.Companion, 24.0f), shape, containerColor, 1.0f, 1.5f, borderColor, null, false, null, null, i29.b0(-688607659, new pj5(selected, labelText, (byte) 8), composer), composer, ((dirty >> 6) & 14) | 24576, 48, 1920);
         } else {
             composer.V();
         }
@@ -746,7 +746,7 @@ public abstract class PlayerDrawerComponents {
             fq6 shape = gq6.b(10.0f);
             long containerColor = xf3.c(871691767);
             long borderColor = PlayerDrawerComponents.theme.o;
-            uh1.b(onClick, sh7.e(sh7.m(io4.Companion, 70.0f), 54.0f), shape, containerColor, 1.0f, 2.5f, borderColor, null, false, null, null, i29.b0(-1156712357, new z24(label, (byte) 0), composer), composer, ((dirty >> 3) & 14) | 0x6c00, 48, 1920);
+            TvComponents.b(onClick, sh7.e(sh7.m(io4.Companion, 70.0f), 54.0f), shape, containerColor, 1.0f, 2.5f, borderColor, null, false, null, null, i29.b0(-1156712357, new z24(label, (byte) 0), composer), composer, ((dirty >> 3) & 14) | 0x6c00, 48, 1920);
         } else {
             composer.V();
         }

@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -359,7 +360,7 @@ public abstract class PlayerOsdKt {
                     // dirty >> 24 moves onAction's group (67108864 becomes 4) into the first slot,
                     // and dirty1 << 3 puts buttonModifier's group into the second. The label text
                     // reaches the button wrapped in StringContentLambda through i29.b0.
-                    uh1.b(onAction, actionModifier, gq6.a, accent, 1.0F, 2.5F, accent, null, false, null, null,
+                    TvComponents.b(onAction, actionModifier, gq6.a, accent, 1.0F, 2.5F, accent, null, false, null, null,
                             i29.b0(-361208933, new StringContentLambda(actionLabel, (byte) 17), composerImpl),
                             composerImpl, dirty >> 24 & 0xe | 0x6000 | dirty1 << 3 & 0x70, 48, 1920);
                     composerImpl.q(false);
@@ -498,7 +499,7 @@ public abstract class PlayerOsdKt {
             hv0 content = i29.b0(-1536717018, new PlayPauseIconContent((byte) 3, paused), composerImpl);
             // dirty >> 9 moves onClick's group (2048 becomes 4) into uh1.b's first slot. The style
             // and its g field are both passed.
-            uh1.b(onClick, described, circleShape, BUTTON_CONTAINER_COLOR, focusedScale, 0.0F, accent, null, false,
+            TvComponents.b(onClick, described, circleShape, BUTTON_CONTAINER_COLOR, focusedScale, 0.0F, accent, null, false,
                     null, style, content, composerImpl, dirty >> 9 & 0xe | 0x30c00, 54, 896);
         } else {
             composerImpl.V();
@@ -545,7 +546,7 @@ public abstract class PlayerOsdKt {
             io4 described = o47.b(sized, false, (kh2) semantics);
             hv0 content = i29.b0(-997456534, new StringContentLambda(iconPath, (byte) 16), composerImpl);
             // dirty >> 12 moves onClick's group (16384 becomes 4) into uh1.b's first slot.
-            uh1.b(onClick, described, circleShape, BUTTON_CONTAINER_COLOR, focusedScale, 0.0F, accent, null, false,
+            TvComponents.b(onClick, described, circleShape, BUTTON_CONTAINER_COLOR, focusedScale, 0.0F, accent, null, false,
                     null, style, content, composerImpl, dirty >> 12 & 0xe | 0x30c00, 54, 896);
         } else {
             composerImpl.V();
@@ -792,7 +793,7 @@ public abstract class PlayerOsdKt {
             hv0 content = i29.b0(-135103797, new PillContent(highlighted, icon, label, (byte) 7), composerImpl);
             // dirty >> 3 moves onClick's group (32 becomes 4) into uh1.b's first slot.
             // PillContent, built above, receives highlighted, icon and label in that order.
-            uh1.b(onClick, sized, shape, BUTTON_CONTAINER_COLOR, focusedScale, 0.0F, accent, null, false, null, style,
+            TvComponents.b(onClick, sized, shape, BUTTON_CONTAINER_COLOR, focusedScale, 0.0F, accent, null, false, null, style,
                     content, composerImpl, dirty >> 3 & 0xe | 0x30c00, 54, 896);
         } else {
             composerImpl.V();
@@ -1257,7 +1258,7 @@ public abstract class PlayerOsdKt {
             composerImpl.s();
             io4 timesRow = sh7.d(companion);
             cx timesAlignment = lb.k;
-            ug9 spaceBetween = bo.e;
+            Arrangement.HorizontalOrVertical spaceBetween = bo.e;
             xq6 timesPolicy = vq6.a(spaceBetween, timesAlignment, composerImpl, 6);
             int timesKeyHash = Long.hashCode(j69.o(composerImpl));
             zh5 timesLocalMap = composerImpl.z();

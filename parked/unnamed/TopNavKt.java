@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -579,7 +580,7 @@ public abstract class TopNavKt {
 
             Modifier2 modifierWithAction = Modifier3.withTestTag(ja1.paddingVertical(i29.modifierWithAction(modifierWithKeys, (Callback) dispatch), 32.0F, 0.0F, 2), "topnav");
 
-            vn start = bo.a;
+            Arrangement.Horizontal start = bo.a;
 
             cx centerVertically = Alignment2.CenterVertically;
 
