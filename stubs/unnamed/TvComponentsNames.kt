@@ -119,6 +119,10 @@ object BrushFactory {
     fun verticalGradient(companion: BrushFactory, colors: List<*>): Brush =
         Brush.verticalGradient(colors.map { Color((it as ColorValue).value.toULong()) })
 
+    /** verticalGradient under the loading screen's name. */
+    @JvmStatic
+    fun gradient(companion: BrushFactory, colors: List<*>): Brush = verticalGradient(companion, colors)
+
     /** Brush.horizontalGradient over the stops' positions and colours (ColorValue boxes). */
     @JvmStatic
     fun horizontalGradient(companion: Brush.Companion, stops: Array<ColorStop>): Brush =
