@@ -2154,7 +2154,7 @@ public abstract class ErrorScreenKt {
     }
 
     public static final void showLoadingScreen(String str, String str2, StreamSource streamSource, StringResolver3 stringResolver3, String str3, Composer composer, int i) {
-        ReadableState dataSource;
+        State dataSource;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-374134688);
         // Each parameter owns a 3-bit slot in i2: str at 2/4, str2 at 16/32, streamSource at
