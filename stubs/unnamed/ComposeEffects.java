@@ -1,6 +1,7 @@
 // A read-back grab-bag name of Compose effect and modifier helpers as the source forms read them, each handed on to
 // the name the tree already has for it: launched effects (Effects), a new focus requester (FocusTarget) and the
-// symmetric padding (LayoutUtils); backHandler is activity-compose's BackHandler (wf3.d).
+// symmetric padding (LayoutUtils); backHandler is activity-compose's BackHandler (wf3.d), rememberLauncher its
+// rememberLauncherForActivityResult.
 package unnamed;
 
 public final class ComposeEffects {
@@ -27,6 +28,14 @@ public final class ComposeEffects {
     }
 
     /** A new focus requester; the caller remembers it. */
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, as the screens hold it (FavoriteList). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static FavoriteList rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            Object onResult, Object composer, int changed) {
+        return new FavoriteList(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, (kotlin.jvm.functions.Function1) onResult, (androidx.compose.runtime.Composer) composer, 0));
+    }
+
     public static FocusTarget createFocusHandle(Object composer) {
         return new FocusTarget();
     }

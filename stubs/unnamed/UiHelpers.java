@@ -156,6 +156,11 @@ public final class UiHelpers {
         return (int) ChronoUnit.DAYS.between(referenceDate, date);
     }
 
+    /** activity-compose's BackHandler (see ComposeEffects.backHandler). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        ComposeEffects.backHandler(enabled, onBack, composer, changed, mask);
+    }
+
     /** The focus glow of a card style (see Glow); the mask's arguments keep their defaults. */
     public static io4 glow(androidx.compose.ui.Modifier modifier, boolean focused, CardStyle style, float cornerRadius,
             int mask) {
