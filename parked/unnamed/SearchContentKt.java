@@ -163,7 +163,7 @@ public abstract class SearchContentKt {
             LayoutUtils.launchedEffect(composer, (Action2) loadEffect, UnitValue.INSTANCE);
             AppStrings strings = (AppStrings) composer.consume(LocalAppStrings.key);
             AppLocale locale = (AppLocale) composer.consume(LocalContextKey.key);
-            State external = CollectAsStateHelper.collectAsState(SettingsFlags.sharedText, composer);
+            State external = CollectAsStateHelper.collectAsState(SettingsFlags.flowJ, composer);
             String externalValue = (String) external.getValue();
             boolean externalChanged = composer.changed(external) | composer.changedInstance(model);
             Object externalEffect = composer.rememberedValue();
@@ -335,9 +335,9 @@ public abstract class SearchContentKt {
             // The key handler captures the model and the shared focus flag.
             Modifier2 keyModifier = ModifierExt.onPreviewKey(modifiers, (kh2) keyHandlerValue);
             String layoutName = (String) CollectAsStateHelper.collectAsState(model.getKeyLayout(), composer).getValue();
-            int arabic = locale.language == AppLanguage.Arabic ? 1 : 0;
+            int arabic = locale.language == AppResources.Arabic ? 1 : 0;
             EnumEntryList layouts = KeyLayout.entries;
-            EnumIterator layoutIterator = EnumIterators.iterate(layouts, layouts);
+            java.util.Iterator layoutIterator = layouts.iterator();
             // Pick the saved keyboard layout, falling back to one that matches the UI language.
             Object match;
             do {
