@@ -114,7 +114,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
             Modifier3 sizedHeight = sized.combinedWith(SizeModifiersKt.offsetX(modifier, height));
             MutableState themeKeys = DisplaySettings.isLargeScreenState;
             long background = DisplaySettings.getCurrentColors().surface;
-            OutlineShape shape = EntryPoints.DEFAULT_SHAPE;
+            OutlineShape shape = ViewHelpers.RECTANGLE;
             Modifier3 bg = kr8.e(sizedHeight, background, shape);
             Spec palette = ColorPalette.DEFAULT;
             // A 0.5 outline in onSurface is drawn over the surface fill, followed by padding of 28

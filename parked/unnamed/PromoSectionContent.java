@@ -193,7 +193,7 @@ public final class PromoSectionContent implements ComposableItem {
 
                               UiModifier clipped = CurveBase.clip(Sizing.height(barWidth, barHeight), Dimens.roundedShape());
                               long trackColor = Graphics.colorFromInt(872415231);
-                              OutlineShape shape = EntryPoints.DEFAULT_SHAPE;
+                              OutlineShape shape = ViewHelpers.RECTANGLE;
                               UiModifier track = Backgrounds.colorBackground(clipped, trackColor, shape);
                               LayoutPolicy barPolicy = BoxLayout.boxPolicy(topStart, false);
                               int barKeyHash = Long.hashCode(runtime.compoundKeyHash);

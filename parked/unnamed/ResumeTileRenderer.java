@@ -79,7 +79,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     if (composerImpl.S(flags & 1, shouldCompose)) {
                         p55 local = ComposeCommon.SHARED_LOCAL;
                         EmptyModifier emptyModifier = Modifier3.Companion;
-                        BorderElement fillSize = SizeModifiersKt.FillSize;
+                        BorderElement2 fillSize = SizeModifiersKt.FillSize;
                         emptyModifier.then(fillSize);
                         Spec roundedCornerShape = ColorPalette.DEFAULT;
                         Modifier3 tileModifier = ListFactory.padAll(fillSize, 14.0F);

@@ -568,7 +568,7 @@ public abstract class SearchContentKt {
             }
             UiHelpers.backHandler(backEnabled, (Action) backValue, composer, 0, 0);
             ModifierCompanion modifiers = Modifier2.Companion;
-            FillModifier fillSize = SizeModifiersKt.FILL_MAX_SIZE;
+            BorderElement2 fillSize = SizeModifiersKt.FILL_MAX_SIZE;
             modifiers.getClass();
             ThemeHolder theme = AppTheme.state;
             long background = AppTheme.colors().background;

@@ -605,7 +605,7 @@ public abstract class SportComponentsKt {
             ModifierCompanion companion = Modifier2.Companion;
             ColorScheme2 scheme = ComposeCommon.scheme;
             Object loadingValue = $composer.rememberedValue();
-            ComposerConstants constants = Composer.Companion;
+            ComposerCompanion constants = Composer.Companion;
             constants.getClass();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (loadingValue == empty) {
@@ -1164,7 +1164,7 @@ public abstract class SportComponentsKt {
             ComposeHelpers.applyHash($composer, ComposeNodeFns.APPLY_HASH);
             ComposeHelpers.set($composer, ComposeNodeFns.SET_MODIFIER, materializedModifier);
             ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 labelModifier = SizeModifiersKt.wrapContent(companion);
+            Modifier3 labelModifier = SizeModifiersKt.wrapContent(companion);
             FontWeight.Companion.getClass();
             // bits & 0xe | 0x30 passes label's slot through and gives the labelModifier slot the
             // fixed value 3. The color is TEXT_HOVER when the tab is selected or the remembered

@@ -437,7 +437,7 @@ public abstract class SportScreensKt {
             strings.getClass();
             String title = AppUtilsKt2.getStringFormatted(strings, R.string.sport_my_leagues);
             long titleColor = DisplaySettings.getCurrentColors().title;
-            ListFontSource accentFamily = TvComponents.accentColor;
+            ListFontSource accentFamily = TvComponents.lexendFamily;
             TextWeight.Companion.getClass();
             TextWeight strong = TextWeight.strong;
             TextBlocks.renderText(title, null, titleColor, TvComponents.withAlpha(30), strong, accentFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122770);
@@ -651,7 +651,7 @@ public abstract class SportScreensKt {
             Updater.runReuse(composerImpl, ComposeNodeFns.ReuseState);
             Updater.set(composerImpl, ComposeNodeFns.SetModifier, materialized);
             long titleColor = DisplaySettings.getCurrentColors().title;
-            ListFontSource accentFamily = TvComponents.accentColor;
+            ListFontSource accentFamily = TvComponents.lexendFamily;
             TextWeight.Companion.getClass();
             TextWeight strong = TextWeight.strong;
             long fontSize = TvComponents.withAlpha(28);
@@ -797,7 +797,7 @@ public abstract class SportScreensKt {
                 ComposeShortcuts.applyKeyAndReuse(homeKeyHash, composerImpl, setValue, composerImpl, reuseState);
                 Updater.set(composerImpl, setModifier, homeMaterialized);
                 long titleColor = DisplaySettings.getCurrentColors().title;
-                ListFontSource accentFamily = TvComponents.accentColor;
+                ListFontSource accentFamily = TvComponents.lexendFamily;
                 TextWeight.Companion.getClass();
                 TextWeight emphasized = TextWeight.emphasized;
                 long nameFontSize = TvComponents.withAlpha(nameSize);
@@ -849,7 +849,7 @@ public abstract class SportScreensKt {
                 composerImpl.startReplaceableGroup(804065400);
                 String title = match.title();
                 long titleColor = DisplaySettings.getCurrentColors().title;
-                ListFontSource accentFamily = TvComponents.accentColor;
+                ListFontSource accentFamily = TvComponents.lexendFamily;
                 TextWeight.Companion.getClass();
                 TextWeight emphasized = TextWeight.emphasized;
                 long nameFontSize = TvComponents.withAlpha(nameSize);
@@ -1109,7 +1109,7 @@ public abstract class SportScreensKt {
             String tableTitle = AppUtilsKt2.getStringFormatted(strings, R.string.sport_lg_table);
             MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long titleColor = DisplaySettings.getCurrentColors().title;
-            ListFontSource accentFamily = TvComponents.accentColor;
+            ListFontSource accentFamily = TvComponents.lexendFamily;
             TextWeight.Companion.getClass();
             TextWeight emphasized = TextWeight.emphasized;
             // The title is 32 units in compact layout and 48 otherwise.
