@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Kind 5: the add-source screen's first field took the initial focus (Effects.requestFocusEffect): its "focused"
+ * state is set. Other kinds are not written yet.
+ */
+public final class FocusStateLambda implements Action {
+    public final MutableState state;
+    public final byte kind;
+
+    public FocusStateLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 5) {
+            state.setValue(Boolean.TRUE);
+            return jn8.a;
+        }
+        throw new IllegalStateException("FocusStateLambda kind " + kind + " is not written");
+    }
+}
