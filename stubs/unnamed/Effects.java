@@ -15,10 +15,10 @@ public final class Effects {
     }
 
     /** Runs block in a coroutine while in the composition, restarted when key changes. */
-    /** The screens' initial focus under the add-source form's name (see kd2.d). */
+    /** The screens' first-focus effect under the add-source form's name (see FocusEffects.launch). */
     public static void requestFocusEffect(tc2 requester, ih2 onFocused, Boolean key, int delayMs, Object unused,
             Object composer, int changed, int mask) {
-        kd2.d(requester, onFocused, key, delayMs, unused, composer, changed, mask);
+        FocusEffects.launch(requester, onFocused, key, delayMs, unused, composer, changed, mask);
     }
 
     public static void launched(Object key, Object block, Object composer) {

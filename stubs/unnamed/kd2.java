@@ -1,6 +1,6 @@
 // Stand-in name for a group of library helpers as the read-back code calls them; here paging-compose's item steps
 // on du3: i reads an item, j is itemKey (the lazy list's key of each index: the item's key, or the index while the
-// item is a placeholder); d is the screens' initial-focus effect. Its other members (a dialog) wait for the names they use.
+// item is a placeholder); d is the screens' first-focus effect. Its other members (a dialog) wait for the names they use.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -12,15 +12,10 @@ public final class kd2 {
         return items.get(index);
     }
 
-    /**
-     * The screens' initial focus: once composed (again whenever key changes; key false asks nothing), after delayMs the
-     * requester asks for focus and onFocused runs. Mask bit 2 leaves key out, bit 3 the delay.
-     */
+    /** The screens' first-focus effect (see FocusEffects.launch). */
     public static void d(tc2 requester, ih2 onFocused, Boolean key, int delayMs, Object unused, Object composer,
             int changed, int mask) {
-        boolean ask = (mask & 4) != 0 || key == null || key;
-        Effects.launched((mask & 4) != 0 ? jn8.a : key,
-                InitialFocus.block(requester, onFocused, (mask & 8) != 0 ? 0 : delayMs, ask), composer);
+        FocusEffects.launch(requester, onFocused, key, delayMs, unused, composer, changed, mask);
     }
 
     public static kh2 j(du3 items, kh2 key, Object composer, int changed) {
