@@ -171,7 +171,7 @@ public abstract class LiveTvComposablesKt {
             }
             // dirty >> 6 & 0xe moves onClick's slot into the first slot (256 becomes 4). This
             // matches onClick's position as the first argument of ColorPalette3.b.
-            ColorPalette3.b(onClick, o47.b(modifier, false, (kh2) semantics), shape, color, 0.0F, 0.0F, 0L, null, false,
+            TvComponents.b(onClick, o47.b(modifier, false, (kh2) semantics), shape, color, 0.0F, 0.0F, 0L, null, false,
                     null, null, i29.b0(1442164653, new pj5(enabled, text, (byte) 9), impl), impl, dirty >> 6 & 0xe, 48,
                     2032);
         } else {
@@ -643,7 +643,7 @@ public abstract class LiveTvComposablesKt {
             // becomes 4). dirtyExtra << 21 & 0x1c00000 lifts onLongClick's 4 to 8388608, the slot
             // of the eighth argument. 0x6000 fixes the fifth slot, which receives the constant
             // 1.03F.
-            ColorPalette3.b(onClick, i29.S(sized, (kh2) focusHandler), shape, background, 1.03F, 2.5F, 0L, onLongClick,
+            TvComponents.b(onClick, i29.S(sized, (kh2) focusHandler), shape, background, 1.03F, 2.5F, 0L, onLongClick,
                     false, null, null,
                     i29.b0(-1048182825, new d64(number, channel, now, clock, next, isFavorite, isLocked, variant),
                     impl), impl, dirtyExtra << 21 & 0x1c00000 | (dirty >> 27 & 0xe | 0x6000), 48, 1856);
@@ -3394,7 +3394,7 @@ public abstract class LiveTvComposablesKt {
             // dirtyAll >> 18 & 0xe brings onClick's slot (1048576) down to 4 for the first
             // argument. OnLongClick sits at bits 22 to 24 both here and in ColorPalette3.b, so
             // dirtyAll & 0x1c00000 passes it unshifted.
-            ColorPalette3.b(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), 64.0F), shape, background, 0.0F, 0.0F, 0L,
+            TvComponents.b(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), 64.0F), shape, background, 0.0F, 0.0F, 0L,
                     onLongClick, false, null, null,
                     i29.b0(796595561, new e64(number, focused, channel, isLocked, variant, isFavorite, primaryColor,
                     progress, now, secondaryColor), impl), impl,

@@ -123,6 +123,11 @@ object BrushFactory {
     @JvmStatic
     fun gradient(companion: BrushFactory, colors: List<*>): Brush = verticalGradient(companion, colors)
 
+    /** Brush.verticalGradient over the stops' positions and colours (ColorValue boxes), top to bottom. */
+    @JvmStatic
+    fun verticalStops(stops: Array<ColorStop>): Brush =
+        Brush.verticalGradient(*stops.map { (it.first as Number).toFloat() to Color((it.second as ColorValue).value.toULong()) }.toTypedArray())
+
     /** Brush.horizontalGradient over the stops' positions and colours (ColorValue boxes). */
     @JvmStatic
     fun horizontalGradient(companion: Brush.Companion, stops: Array<ColorStop>): Brush =

@@ -29,6 +29,15 @@ public final class GradientFactory {
     }
 
     /**
+     * Brush.verticalGradient over colour stops (see BrushFactory.verticalStops), as the guide's scrims build it; the mask
+     * leaves the start, the end and the tile mode at their defaults.
+     */
+    public static androidx.compose.ui.graphics.Brush verticalGradient(GradientFactory companion, ColorStop[] stops,
+            float startY, float endY, int mask) {
+        return BrushFactory.verticalStops(stops);
+    }
+
+    /**
      * The center uses the same packing as the other gradients. Sweep gradients take no tile mode.
      */
     public final SweepGradient createSweepGradient(long center, long[] colors, float[] stops) {
