@@ -306,7 +306,7 @@ public abstract class ScreenContent {
                     $composer.b0(-939067171);
                 } else {
                     $composer.b0(-939067170);
-                    TimelineKt.sectionLabel(shortQuality$iv, $composer, 0);
+                    TimelineKt.badge(shortQuality$iv, $composer, 0);
                 }
                 $composer.q(false);
                 String formatLabel$iv = StringUtils2.normalize(ch.hdr);
@@ -314,7 +314,7 @@ public abstract class ScreenContent {
                     $composer.b0(-938997731);
                 } else {
                     $composer.b0(-938997730);
-                    TimelineKt.sectionLabel(formatLabel$iv, $composer, 0);
+                    TimelineKt.badge(formatLabel$iv, $composer, 0);
                 }
                 $composer.q(false);
                 String badgeLabel$iv = ch.badge;
@@ -322,7 +322,7 @@ public abstract class ScreenContent {
                     $composer.b0(-938944163);
                 } else {
                     $composer.b0(-938944162);
-                    TimelineKt.sectionLabel(badgeLabel$iv, $composer, 0);
+                    TimelineKt.badge(badgeLabel$iv, $composer, 0);
                 }
                 $composer.q(false);
                 $composer.q(true);
