@@ -163,7 +163,7 @@ public abstract class SearchContentKt {
             LayoutUtils.launchedEffect(composer, (Action2) loadEffect, UnitValue.INSTANCE);
             AppStrings strings = (AppStrings) composer.consume(LocalAppStrings.key);
             AppLocale locale = (AppLocale) composer.consume(LocalContextKey.key);
-            State external = CollectAsStateHelper.collectAsState(SettingsFlags.sharedText, composer);
+            State external = CollectAsStateHelper.collectAsState(SettingsFlags.flowJ, composer);
             String externalValue = (String) external.getValue();
             boolean externalChanged = composer.changed(external) | composer.changedInstance(model);
             Object externalEffect = composer.rememberedValue();
@@ -335,9 +335,9 @@ public abstract class SearchContentKt {
             // The key handler captures the model and the shared focus flag.
             Modifier2 keyModifier = ModifierExt.onPreviewKey(modifiers, (kh2) keyHandlerValue);
             String layoutName = (String) CollectAsStateHelper.collectAsState(model.getKeyLayout(), composer).getValue();
-            int arabic = locale.language == AppLanguage.Arabic ? 1 : 0;
+            int arabic = locale.language == AppResources.Arabic ? 1 : 0;
             EnumEntryList layouts = KeyLayout.entries;
-            EnumIterator layoutIterator = EnumIterators.iterate(layouts, layouts);
+            java.util.Iterator layoutIterator = layouts.iterator();
             // Pick the saved keyboard layout, falling back to one that matches the UI language.
             Object match;
             do {
@@ -568,7 +568,7 @@ public abstract class SearchContentKt {
             }
             UiHelpers.backHandler(backEnabled, (Action) backValue, composer, 0, 0);
             ModifierCompanion modifiers = Modifier2.Companion;
-            FillModifier fillSize = SizeModifiersKt.FILL_MAX_SIZE;
+            BorderElement2 fillSize = SizeModifiersKt.FILL_MAX_SIZE;
             modifiers.getClass();
             ThemeHolder theme = AppTheme.state;
             long background = AppTheme.colors().background;
@@ -679,7 +679,7 @@ public abstract class SearchContentKt {
             long inputColor = AppTheme.colors().textPrimary;
             FontFamilyRef bodyFont = UiKit.bodyFont;
             long inputSize = TextUnits.sp(17);
-            TextStyleSpec inputStyle = new TextStyleSpec(inputColor, inputSize, weight, bodyFont, 0L, null, 0, 0, 0L,
+            TextStyleSpec inputStyle = l78.style(inputColor, inputSize, weight, bodyFont, 0L, null, 0, 0, 0L,
                     16777176);
             long accent = AppTheme.accent();
             SolidBrushSpec cursor = new SolidBrushSpec(accent);
@@ -1038,7 +1038,7 @@ public abstract class SearchContentKt {
             TextWeight weight = TextWeight.titleWeight;
             long size = UiKit.textSize(32);
             TextOptions.Companion.getClass();
-            TextStyleSpec style = new TextStyleSpec(color, size, weight, font, 0L, null, 0, 3, 0L, 16711640);
+            TextStyleSpec style = l78.style(color, size, weight, font, 0L, null, 0, 3, 0L, 16711640);
             TextValue current = (TextValue) fieldState.getValue();
             long accent = AppTheme.accent();
             SolidBrushSpec cursor = new SolidBrushSpec(accent);
