@@ -2,7 +2,17 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The Trakt scrobble relay through the device API (TvActionCoroutine kind 0, which reads this client's routes, HTTP
+ * client and JSON type as its TraktApi's endpoints, client and jsonType): a LinkStatus.
+ */
+private suspend fun AppContext.refresh(request: ScrobbleRequest, baseUrl: String, token: String): Any = coroutineScope {
+    suspendCoroutineUninterceptedOrReturn<Any> { cont -> TvActionCoroutine(this@refresh, request, baseUrl, token, null, 0.toByte()).invoke(this, cont) }
+}
 
 class AuthTokenRefresher(
     private val repository: AppContext,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -26,6 +28,19 @@ private fun LayerProperties.setShape(value: Any?) { shape = value as Shape }
 private fun LayerProperties.setClip(value: Boolean) { clip = value }
 private fun LayerProperties.setAmbientShadowColor(value: Long) { ambientShadowColor = Color(value.toULong()) }
 private fun LayerProperties.setSpotShadowColor(value: Long) { spotShadowColor = Color(value.toULong()) }
+
+// Kind 18 copies a layer node's values into the layer scope with the same setters, and marks the fields it writes
+// directly in the scope's changed-field bits (the real scope's mutatedFields).
+private fun LayerProperties.setScaleX(value: Float) { scaleX = value }
+private fun LayerProperties.setScaleY(value: Float) { scaleY = value }
+private fun LayerProperties.setAlpha(value: Float) { alpha = value }
+private fun LayerProperties.setTranslationX(value: Float) { translationX = value }
+private fun LayerProperties.setTransformOrigin(value: Long) { transformOrigin = androidx.compose.ui.graphics.TransformOrigin(value) }
+private fun LayerProperties.setRenderEffect(value: androidx.compose.ui.graphics.RenderEffect?) { renderEffect = value }
+private fun LayerProperties.setCompositingStrategy(value: Int) { compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy(value) }
+private var LayerProperties.dirtyFlags: Int
+    get() = (this as androidx.compose.ui.graphics.ReusableGraphicsLayerScope).mutatedFields
+    set(value) { (this as androidx.compose.ui.graphics.ReusableGraphicsLayerScope).mutatedFields = value }
 
 // Kind 24 draws a Drawable in a draw scope: its canvas and its size packed as Compose packs a Size (width bits high).
 private fun DrawingScope.drawContext(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext

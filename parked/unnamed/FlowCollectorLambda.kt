@@ -20,6 +20,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.CatalogSource as FilterKind
+import unnamed.Kind as ContentKind
+
+/** Kind 5's detection block: the genre pass of one source and type, `SuspendTaskLambda` kind 1 (`refreshGenres`). */
+private fun GenreDetectionTask(detector: GenreRefresher, providerId: Long, kindName: String, kind: Int): suspend CoroutineScope.() -> Unit = {
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SuspendTaskLambda(detector, kindName, providerId, null, kind.toByte()).invoke(this, cont) }
+}
 
 /**
  * One collector serves many flows. The kind picks the branch in emit, and the target is cast to

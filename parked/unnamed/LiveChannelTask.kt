@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -27,10 +27,49 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.distinctUntilChanged
+// Kind 21 is DataStore's edit step: the stored preferences copied into MutablePreferences for the transform.
+import androidx.datastore.preferences.core.MutablePreferences as PlaybackStatus
+// Kind 0's collector is the live view model's reaction 0: the ids on screen (setVisible), whose now/next it then loads.
+import unnamed.LiveViewModelAction as LiveStateCollector
 import androidx.work.Logger as WorkLog
 import androidx.work.NetworkType as NetworkRequirement
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintNotMet
+
+// kotlinx's and Compose's steps under the names the read-back gives them (Java's static forms of the extensions).
+private object Flows {
+    fun distinctUntilChanged(flow: Any?): kotlinx.coroutines.flow.Flow<Any?> =
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).distinctUntilChanged()
+}
+
+private object SnapshotFlows {
+    fun snapshotFlow(block: Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block as () -> Any?)
+}
+
+private object Scopes {
+    fun coroutineScope(block: Any?, frame: Continuation<*>): Any? =
+        resumeIn(frame) { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+}
+
+private object ProduceSupport {
+    fun awaitClose(producer: ProducerScope<*>, block: Any?, frame: Continuation<*>): Any? =
+        resumeIn(frame) { producer.awaitClose(block as () -> Unit) }
+}
+
+// Kinds 29 and 28 are Room's suspending query: a connection of the database, then the statement step on it.
+private typealias DatabaseHandle = androidx.room.RoomDatabase
+private typealias LookupHolder = androidx.room.PooledConnection
+private fun DatabaseHandle.useConnection(readOnly: Boolean, block: Any?, frame: Continuation<*>): Any? =
+    resumeIn(frame) { useConnection(readOnly, block as suspend (androidx.room.Transactor) -> Any?) }
+private fun LookupHolder.usePrepared(sql: String, block: Any?, frame: Continuation<*>): Any? =
+    resumeIn(frame) { usePrepared(sql, block as (androidx.sqlite.SQLiteStatement) -> Any?) }
+
+/** The outlined throw of a block that never completes normally and was resumed anyway. */
+private object CallSupport {
+    fun unreachableResume(result: Any?): Throwable = IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+}
 
 /**
  * Shared body of several suspend blocks. [stateId] selects the block, [firstArg], [secondArg]
@@ -416,7 +455,7 @@ class LiveChannelTask(
                     // The call returns only when the combined flow completes.
                     val collector = LiveStateCollector(firstArg as LiveViewModel, 0.toByte())
                     suspended = true
-                    if (combined.collect(collector, this) === pending) {
+                    if (suspend { combined.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === pending) {
                         return pending
                     }
                 }
@@ -748,7 +787,7 @@ class LiveChannelTask(
                 return Unit
             }
             8 -> {
-                val entry = thirdArg as SubtitleEntry
+                val entry = thirdArg as SubtitleHit
                 val client = secondArg as AuthenticatedHttpClient
                 val pending = CoroutineSingletons.COROUTINE_SUSPENDED
                 val baseUrl: Any?

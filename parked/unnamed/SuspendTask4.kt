@@ -11,6 +11,9 @@ import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
 import java.net.Socket
 
+/** Kind 22's fetch: the result of the deferred coroutine (kotlinx's DeferredCoroutine, read back as BooleanSetting). */
+private suspend fun BooleanSetting.fetch(): Any? = await()
+
 /** Runs one of several suspending jobs, chosen by [kind], against [target]. */
 class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     // The form the Java callers launch or run it in (the scope comes in as the argument); the continuation is the
@@ -134,7 +137,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         val spec = AwaitUtils.springSpec(stiffness = 400f, visibilityThreshold = 0.5f)
         UrlRedactor.animate(key, 0f, spec, onFrame = null)
     }
-    private suspend fun runTimedWait(holder: CoroutineDispatcherHolder2): Any? { return (holder as TimedCheck).awaitFor(1_500L) }
+    private suspend fun runTimedWait(holder: CoroutineDispatcherHolder2): Any? { return (holder as TimedCheck).awaitFlag(1_500L) }
     private suspend fun runLiveCollect(holder: LiveStateHolder) {
         val events = holder.source.events
         events.collect(ListMapperEmitter.shared)

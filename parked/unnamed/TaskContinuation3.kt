@@ -12,6 +12,7 @@ import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel
 import androidx.datastore.preferences.core.MutablePreferences as PreferencesEditor
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity as ChannelItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.platform.compositionContext
 import unnamed.EqualityPolicy as ChannelSource2
 import unnamed.LicenseManager as LicenseRepositoryImpl
 import unnamed.RefreshResult as KeyResult
@@ -23,6 +24,18 @@ import unnamed.Reminders as Notifier
 
 // The state that kinds 1 and 2 write is the view model's MutableStateFlow; updateState(null, v) sets it.
 private typealias ValueStore = MutableStateFlow<Any?>
+
+// Kind 15 is the window recomposer's run on the real runtime: its runner is the Recomposer, whose effect context it
+// runs in, and the view's composition-context tag is Compose UI's View.compositionContext.
+private typealias CompositionRunner = androidx.compose.runtime.Recomposer
+private val CompositionRunner.effectContext: kotlin.coroutines.CoroutineContext get() = effectCoroutineContext
+private object ViewTags {
+    fun compositionContext(view: View): androidx.compose.runtime.CompositionContext? = view.compositionContext
+}
+private object Contexts {
+    fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
+        resumeIn(frame) { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+}
 
 // Kinds 6 and 14 hold a Compose state: 6 reads a visibility flag, 14 clears a message once shown.
 private typealias MutableHolder = androidx.compose.runtime.MutableState<Any?>
@@ -220,7 +233,7 @@ class TaskContinuation3 : SuspendBlock, TwoArgFunction {
                         if (!EqualsUtils.safeEquals(outcome, KeyResultOffline) &&
                             !EqualsUtils.safeEquals(outcome, KeyResultUnavailable)
                         ) {
-                            throw DeviceNotPairedException(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         Notifier.show(
                             strings.getString(arrayOf<Any?>(), R.string.acc_key_offline),

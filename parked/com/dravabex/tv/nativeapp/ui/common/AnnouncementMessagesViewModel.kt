@@ -11,6 +11,14 @@ import unnamed.MutexRunner as AnnouncementFeedRepository
 import unnamed.AnnouncementStore
 import unnamed.HistoryItem
 import unnamed.MessagesRefreshState
+import unnamed.RefreshError
+
+/** The refresh state with some values changed (Kotlin's view of the Java class's copy); [lastUpdatedMs] is its lastCheckAt. */
+private fun MessagesRefreshState.copy(
+    refreshing: Boolean = this.refreshing,
+    error: RefreshError? = this.error,
+    lastUpdatedMs: Long? = this.lastCheckAt,
+): MessagesRefreshState = MessagesRefreshState(refreshing, error, lastUpdatedMs)
 
 /**
  * Backs the Announcements screen: the persisted announcement history, a manual
