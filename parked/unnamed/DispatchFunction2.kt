@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.ui.text.Saver
 import com.pitv.tv.R
 import unnamed.I18n as AppContextHolder
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
@@ -20,6 +23,28 @@ private object BundleWriters {
 
 private object SavedStateErrors {
     fun keyNotFound(key: String): Nothing = throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
+}
+
+// Kinds 18-27 are the save steps of Compose's text savers: their scope is the saver scope, each value goes through
+// Compose's save with the saver of its type (a boxed colour, ColorValue, as the real Color), a text range keeps its
+// two ends.
+private typealias NavOptionPresets = androidx.compose.runtime.saveable.SaverScope
+private typealias PackedRange = androidx.compose.ui.text.TextRange
+private val PackedRange.packed: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+private fun OffsetValue(packed: Long): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(packed)
+
+private object Savers {
+    fun save(value: Any?, saver: Any?, scope: NavOptionPresets): Any =
+        androidx.compose.ui.text.save(
+            if (value is ColorValue) androidx.compose.ui.graphics.Color(value.value.toULong()) else value,
+            saver as androidx.compose.runtime.saveable.Saver<Any?, Any>, scope,
+        )
+    val colorSaver get() = androidx.compose.ui.graphics.Color.Saver
+    val offsetSaver get() = androidx.compose.ui.geometry.Offset.Saver
+    val unitValueSaver get() = androidx.compose.ui.unit.TextUnit.Saver
+    /** A link's styles (the link and clickable savers' second value). */
+    val payloadSaver get() = androidx.compose.ui.text.TextLinkStylesSaver
+    val rangeItemSaver get() = androidx.compose.ui.text.TextLinkStylesSaver
 }
 
 class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
@@ -178,7 +203,10 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                 saveState
             }
             3 -> {
-                PlayerViewModel.sameChannelIds(a as List<ChannelEntity>, b as List<ChannelEntity>)
+                // The player's channel lists count as unchanged while they hold the same ids in the same order.
+                val old = a as List<ChannelEntity>
+                val new = b as List<ChannelEntity>
+                old.size == new.size && old.map { it.id } == new.map { it.id }
             }
             4 -> {
                 val old = a as MovieEntity

@@ -42,6 +42,10 @@ private var LayerProperties.dirtyFlags: Int
     get() = (this as androidx.compose.ui.graphics.ReusableGraphicsLayerScope).mutatedFields
     set(value) { (this as androidx.compose.ui.graphics.ReusableGraphicsLayerScope).mutatedFields = value }
 
+// Kind 3 is Room's open-helper factory: the database builds its helper from the configuration.
+private typealias DatabaseBase = androidx.room.RoomDatabase
+private typealias OpenHelperConfig = androidx.room.DatabaseConfiguration
+
 // Kind 24 draws a Drawable in a draw scope: its canvas and its size packed as Compose packs a Size (width bits high).
 private fun DrawingScope.drawContext(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext
 private fun androidx.compose.ui.graphics.drawscope.DrawContext.canvas(): androidx.compose.ui.graphics.Canvas = canvas

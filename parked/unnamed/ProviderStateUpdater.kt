@@ -7,6 +7,12 @@ import com.dravabex.tv.nativeapp.ui.account.AccountViewModel
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
 import kotlinx.coroutines.delay
 
+// The status check's inputs: a check giving one of four outcomes (the licence's trial start, `TrialStatus`; the retry
+// rule below reads their order) and the handler that the first outcome hands over to.
+private typealias StatusChecker = suspend () -> Enum<*>
+private typealias StatusHandler = suspend () -> Unit
+private suspend fun StatusChecker.check(): Enum<*> = invoke()
+
 /**
  * Suspend block shared by several screens. [kind] selects the work, [first] and [second]
  * hold its inputs and [extra] a flag, as listed on [Kind].

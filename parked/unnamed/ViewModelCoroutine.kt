@@ -132,7 +132,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 val predicate = v.hold
                 val call = Callback2(1.toByte(), null, v)
                 combine(sourceCount, licenseManager2, predicate, PreferencesLambda(1.toByte(), 4, null)).distinctUntilChanged().collectLatest(
-                    ProviderStateUpdater(3.toByte(), null, repository, call))
+                    ProviderStateUpdater(ProviderStateUpdater.Kind.STATUS_CHECK, repository, call))
             } }
         return Unit
     }
