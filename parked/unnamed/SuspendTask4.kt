@@ -11,6 +11,9 @@ import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
 import java.net.Socket
 
+/** Kind 0's source is Compose's float Animatable, animated back to 0. */
+private typealias EpisodeSource = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
 /** Kind 22's fetch: the result of the deferred coroutine (kotlinx's DeferredCoroutine, read back as BooleanSetting). */
 private suspend fun BooleanSetting.fetch(): Any? = await()
 
@@ -191,7 +194,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         val list = SuspendUtils.firstValue(model.providers.dao.observeAll()) as List<ProviderEntity>
         // An active provider wins; otherwise pickDefault chooses one. If the result is null, for
         // example with an empty list, no sync is requested.
-        val active = list.firstOrNull { it.active } ?: ListUtils.pickDefault(list)
+        val active = list.firstOrNull { it.active } ?: ListUtils.pickDefault(list) as ProviderEntity?
         active?.let { model.sync.enqueueSync(it.id, true) }
     }
     private suspend fun runLanPublish(publisher: LanUrlPublisher) { publisher.publish(false) }

@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.MutablePreferences as PreferencesEdit
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity as ChannelItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.platform.compositionContext
+import androidx.datastore.preferences.core.edit
 import unnamed.EqualityPolicy as ChannelSource2
 import unnamed.LicenseManager as LicenseRepositoryImpl
 import unnamed.RefreshResult as KeyResult
@@ -35,6 +36,30 @@ private object ViewTags {
 private object Contexts {
     fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
         resumeIn(frame) { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+}
+
+// Kinds 3 and 4 write the subtitle settings: DataStore's edit of the subtitle preferences (SubtitlePrefsKt's store,
+// which the view model's AppServices reads its settings from).
+private val AppServices.dataStore: b81 get() = SubtitlePrefsKt.getSubtitleDs(context)
+private object StoreAccess {
+    fun of(store: b81): b81 = store
+}
+private object StoreEdits {
+    fun edit(store: b81, block: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
+        resumeIn(frame) { store.edit(block as suspend (PreferencesEditor) -> Unit) }
+}
+
+// Kind 6 waits for a frame of the coroutine's frame clock (Compose's MonotonicFrameClock and withFrameNanos).
+private object FrameClocks {
+    fun clockOf(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        context[androidx.compose.runtime.MonotonicFrameClock]!!
+}
+private fun androidx.compose.runtime.MonotonicFrameClock.withFrame(onFrame: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
+    resumeIn(frame) { withFrameNanos(onFrame as (Long) -> Any?) }
+
+/** Kind 9 collects a flow for its effects only (kotlinx's no-op collector). */
+private object Sinks {
+    val DISCARD = kotlinx.coroutines.flow.FlowCollector<Any?> { }
 }
 
 // Kinds 6 and 14 hold a Compose state: 6 reads a visibility flag, 14 clears a message once shown.
