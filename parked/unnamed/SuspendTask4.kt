@@ -11,6 +11,12 @@ import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
 import java.net.Socket
 
+/** Kind 0's source is Compose's float Animatable, animated back to 0. */
+private typealias EpisodeSource = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
+/** Kind 22's fetch: the result of the deferred coroutine (kotlinx's DeferredCoroutine, read back as BooleanSetting). */
+private suspend fun BooleanSetting.fetch(): Any? = await()
+
 /** Runs one of several suspending jobs, chosen by [kind], against [target]. */
 class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     // The form the Java callers launch or run it in (the scope comes in as the argument); the continuation is the
@@ -134,7 +140,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         val spec = AwaitUtils.springSpec(stiffness = 400f, visibilityThreshold = 0.5f)
         UrlRedactor.animate(key, 0f, spec, onFrame = null)
     }
-    private suspend fun runTimedWait(holder: CoroutineDispatcherHolder2): Any? { return (holder as TimedCheck).awaitFor(1_500L) }
+    private suspend fun runTimedWait(holder: CoroutineDispatcherHolder2): Any? { return (holder as TimedCheck).awaitFlag(1_500L) }
     private suspend fun runLiveCollect(holder: LiveStateHolder) {
         val events = holder.source.events
         events.collect(ListMapperEmitter.shared)
@@ -188,7 +194,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         val list = SuspendUtils.firstValue(model.providers.dao.observeAll()) as List<ProviderEntity>
         // An active provider wins; otherwise pickDefault chooses one. If the result is null, for
         // example with an empty list, no sync is requested.
-        val active = list.firstOrNull { it.active } ?: ListUtils.pickDefault(list)
+        val active = list.firstOrNull { it.active } ?: ListUtils.pickDefault(list) as ProviderEntity?
         active?.let { model.sync.enqueueSync(it.id, true) }
     }
     private suspend fun runLanPublish(publisher: LanUrlPublisher) { publisher.publish(false) }

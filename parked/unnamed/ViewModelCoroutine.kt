@@ -12,6 +12,8 @@ import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
+// The welcome step's bound reference to the licence's trial start is the merged function reference ViewModelAction2.
+import unnamed.ViewModelAction2 as MethodReference
 
 /**
  * Suspend block that runs one of several bodies, chosen by [tag], against [payload].
@@ -132,7 +134,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 val predicate = v.hold
                 val call = Callback2(1.toByte(), null, v)
                 combine(sourceCount, licenseManager2, predicate, PreferencesLambda(1.toByte(), 4, null)).distinctUntilChanged().collectLatest(
-                    ProviderStateUpdater(3.toByte(), null, repository, call))
+                    ProviderStateUpdater(ProviderStateUpdater.Kind.STATUS_CHECK, repository, call))
             } }
         return Unit
     }
