@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation
 import unnamed.DownloadDao as DownloadDaoImpl
 import unnamed.DownloadEntity as DownloadRequest
 import unnamed.DownloadQueue as DownloadsRepository
+import unnamed.DismissableItem as HandoffRequest
 import kotlinx.coroutines.channels.ClosedSendChannelException as ko0
 
 // The library types of the read-back kinds under their short names: 0 and 23 emit an interaction and dispose the
@@ -75,6 +76,10 @@ private fun ReceiveChannel<*>.c(cause: java.util.concurrent.CancellationExceptio
 /** DownloadQueue.enqueue(entity) with the frame as its continuation */
 private fun DownloadsRepository.enqueue(entity: DownloadRequest?, frame: kotlin.coroutines.Continuation<*>): Any? =
     resumeIn(frame) { enqueue(entity!!) }
+
+/** The handoff accept (kind 26): PlaybackPositionSaver.saveResumePosition(request), true when it was saved. */
+private fun PlaybackPositionSaver.accept(request: HandoffRequest?, frame: Continuation<*>): Any? =
+    resumeIn(frame) { saveResumePosition(request!!) }
 
 /**
  * Several suspend-lambda bodies merged into one class. [kind] selects the body,
