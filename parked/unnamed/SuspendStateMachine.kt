@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
@@ -11,6 +13,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.common.HandoffViewModel
@@ -44,6 +47,15 @@ private typealias i10 = ChannelIterator<Any?>
 private fun i10(channel: p10): i10 = channel.iterator()
 private typealias iy3 = androidx.lifecycle.Lifecycle
 private typealias bj7 = androidx.compose.runtime.snapshots.Snapshot
+private typealias bs3 = androidx.compose.foundation.pager.PagerState
+private typealias bk0 = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+
+/** ChannelFlow.produceImpl(scope): the channel its producer fills (kind 11). */
+private fun bk0.j(scope: v31?): ReceiveChannel<Any?> = produceImpl(scope!!)
+
+/** FlowKt.emitAll(collector, channel), which consumes the channel (kind 11). */
+private fun kr8.p(collector: h92?, channel: ReceiveChannel<Any?>, consume: Boolean, frame: Continuation<*>): Any? =
+    resumeIn(frame) { collector!!.emitAll(channel) }
 
 /** Snapshot.sendApplyNotifications() */
 private fun androidx.compose.runtime.snapshots.Snapshot.Companion.f() = sendApplyNotifications()
@@ -370,7 +382,7 @@ class SuspendStateMachine private constructor(
                     }
                     val pager = outer as bs3?
                     label = true
-                    if (bs3.i(pager, 0, this) === suspended) {
+                    if (resumeIn(this) { pager!!.scrollToPage(0) } === suspended) {
                         return suspended
                     }
                 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences as PreferenceEditor
 import kotlinx.serialization.json.Json as JsonParser
 import unnamed.ApiClient as AccountApi
+import unnamed.AppContext as TraktApi
 import unnamed.DeviceException as WebSendException
 import unnamed.IntValue as IntHolder
 import unnamed.SmbLocation as NasShare
@@ -27,6 +28,12 @@ import unnamed.RedeemResponse.Success as RedeemSuccess
 import unnamed.UsageStatus as RedeemError
 import unnamed.WebSendSession as WebSendCode
 import unnamed.WorkerApiClient as WebSendApi
+
+/** The device API as variant 0 (the Trakt scrobble relay) reads it: its routes, JSON type and HTTP client. */
+private val TraktApi.endpoints: RequestGate get() = routes
+private fun RequestGate.supports(method: String, path: String): Boolean = isAllowed(method, path)
+private val TraktApi.jsonType: okhttp3.MediaType get() = mediaType
+private val TraktApi.client: HttpClient get() = httpClient
 
 /**
  * Suspend block shared by several background actions; [variant] selects which one runs.
