@@ -685,7 +685,7 @@ class TraktSyncCoroutine private constructor(
                     if (timerState.value as SleepTimerState == expired) {
                         timer.option = null
                         timer.endsAt = 0L
-                        (savedB as PlaybackController).stop()
+                        (savedB as PlaybackController).stopJobs()
                         val onExpired = savedC as Action?
                         (onExpired ?: savedD as Action).invoke()
                         break
