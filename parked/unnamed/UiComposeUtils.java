@@ -15,6 +15,10 @@ import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobImpl;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -91,7 +95,7 @@ public abstract class UiComposeUtils {
         return new fe2(fetcherFactory, cacheStrategy);
     }
 
-    public static final n31 asCoroutineDispatcher(Executor executor) {
+    public static final CoroutineDispatcher asCoroutineDispatcher(Executor executor) {
         nl1 nlExecutor;
         // When the executor is an nl1 made by asExecutor, its stored dispatcher is returned, so a
         // round trip does not stack wrappers. An nl1 whose i is null is wrapped like any other
@@ -102,25 +106,25 @@ public abstract class UiComposeUtils {
             nlExecutor = null;
         }
         if (nlExecutor != null) {
-            n31 dispatcher = nlExecutor.i;
+            CoroutineDispatcher dispatcher = nlExecutor.i;
             if (dispatcher != null) {
                 return dispatcher;
             }
         }
-        return new p12(executor);
+        return ExecutorsKt.from(executor);
     }
 
-    public static final Executor asExecutor(n31 dispatcher) {
-        o12 dispatcherExecutor;
-        // This mirrors asCoroutineDispatcher: an o12 hands back its own executor from P(), and
+    public static final Executor asExecutor(CoroutineDispatcher dispatcher) {
+        ExecutorCoroutineDispatcher dispatcherExecutor;
+        // This mirrors asCoroutineDispatcher: an ExecutorCoroutineDispatcher hands back its own executor, and
         // only when there is none is the dispatcher wrapped in an nl1.
-        if (dispatcher instanceof o12) {
-            dispatcherExecutor = (o12) dispatcher;
+        if (dispatcher instanceof ExecutorCoroutineDispatcher) {
+            dispatcherExecutor = (ExecutorCoroutineDispatcher) dispatcher;
         } else {
             dispatcherExecutor = null;
         }
         if (dispatcherExecutor != null) {
-            Executor executor = dispatcherExecutor.P();
+            Executor executor = dispatcherExecutor.getExecutor();
             if (executor != null) {
                 return executor;
             }
@@ -1023,9 +1027,8 @@ public abstract class UiComposeUtils {
         return completion;
     }
 
-    public static eu0 createJob() {
-        eu0 job = new eu0(true);
-        job.W(null);
+    public static JobImpl createJob() {
+        JobImpl job = new JobImpl(null);
         return job;
     }
 
