@@ -1090,8 +1090,8 @@ public abstract class UiHelpers2 {
     /**
      * Builds a set for every key of setsByKey from four inputs: the key's own set, the
      * intersection of all the sets, the extra set, and optional overrides. With overrides null,
-     * each key's set goes through z87.x with the intersection; otherwise the key's override is
-     * used, or uw1.i when that is absent. Either result then goes through z87.A with extra. The
+     * each key's set less the intersection (SetsKt.minus); otherwise the key's override is
+     * used, or uw1.i when that is absent. Either result then gets extra added (SetsKt.plus). The
      * result map keeps setsByKey's iteration order.
      */
     public static LinkedHashMap intersectSetsByKey(HashMap setsByKey, Set extra, LinkedHashMap overrides) {
@@ -1139,14 +1139,14 @@ public abstract class UiHelpers2 {
             Set value = (Set) entry.getValue();
             Set selected;
             if (overrides == null) {
-                selected = z87.x(value, (Iterable) common);
+                selected = kotlin.collections.SetsKt.minus(value, (Iterable) common);
             } else {
                 selected = (Set) overrides.get(name);
                 if (selected == null) {
                     selected = emptySet;
                 }
             }
-            result.put(key, z87.A(selected, (Iterable) extra));
+            result.put(key, kotlin.collections.SetsKt.plus(selected, (Iterable) extra));
         }
         return result;
     }
@@ -2238,15 +2238,15 @@ public abstract class UiHelpers2 {
             w26 directionValue = new w26(ux0.n.provides(direction));
             pt1 animationLocal = wk.a;
             tk animationCompanion = uk.Companion;
-            ik levelCompanion = jk.Companion;
+            AnimationLevelCompanion levelCompanion = QualityLevel.Companion;
             String animationPref = ((UserPrefs) prefs.getValue()).animations;
             levelCompanion.getClass();
-            // jk.AUTO resolves by device class ordinal: 0 gives NORMAL, 1 gives SUBTLE and 2 gives
+            // QualityLevel.AUTO resolves by device class ordinal: 0 gives NORMAL, 1 gives SUBTLE and 2 gives
             // OFF. An explicit setting is used as is.
-            jk animationLevel = ik.a(animationPref);
+            QualityLevel animationLevel = AnimationLevelCompanion.fromKey(animationPref);
             ReductionLevel deviceClass = ((TierResult) adaptiveState.getValue()).settings.graphicsMode;
             animationCompanion.getClass();
-            if (animationLevel == jk.AUTO) {
+            if (animationLevel == QualityLevel.AUTO) {
                 int ordinal = deviceClass.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -2256,12 +2256,12 @@ public abstract class UiHelpers2 {
                             rs0.h();
                             return;
                         }
-                        animationLevel = jk.OFF;
+                        animationLevel = QualityLevel.OFF;
                     } else {
-                        animationLevel = jk.SUBTLE;
+                        animationLevel = QualityLevel.SUBTLE;
                     }
                 } else {
-                    animationLevel = jk.NORMAL;
+                    animationLevel = QualityLevel.NORMAL;
                 }
             }
             // All ten provided values wrap the single le content built from prefs, in the order
@@ -3848,7 +3848,7 @@ public abstract class UiHelpers2 {
             String heading = ep3.m(strings);
             MutableState themeState = DisplaySettings.a;
             long headingColor = AppTheme.e().h;
-            ie2 headingFont = UiHelpers.a;
+            ie2 headingFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
             long headingSize = Logs.B(24);
