@@ -2667,8 +2667,8 @@ public abstract class UiHelpers2 {
                 navigationMode = NavigationMode.TV_RAIL;
             } else {
                 List navItems = hn4.a;
-                WindowSize compact = WindowSize.COMPACT;
-                navigationMode = (screenWidth < 600.0F ? compact : screenWidth < 840.0F ? WindowSize.MEDIUM : WindowSize.EXPANDED) != compact
+                WindowWidthClass compact = WindowWidthClass.COMPACT;
+                navigationMode = (screenWidth < 600.0F ? compact : screenWidth < 840.0F ? WindowWidthClass.MEDIUM : WindowWidthClass.EXPANDED) != compact
                         && !(screenHeight < 480.0F) ? NavigationMode.SIDE_RAIL : NavigationMode.BOTTOM_TABS;
             }
             if (isMobile) {

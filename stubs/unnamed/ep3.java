@@ -20,4 +20,9 @@ public final class ep3 {
     public static MutableState u(Object value, Object composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** The app's own: the replay hub's heading (its navigation label). */
+    public static String m(StringResources strings) {
+        return AppUtilsKt2.getString(strings, com.pitv.tv.R.string.replay_nav);
+    }
 }
