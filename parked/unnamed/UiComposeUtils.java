@@ -1,6 +1,15 @@
 package unnamed;
 
 import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.anssi.ANSSINamedCurves;
+import org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves;
+import org.bouncycastle.asn1.gm.GMNamedCurves;
+import org.bouncycastle.asn1.sec.SECNamedCurves;
+import org.bouncycastle.asn1.teletrust.TeleTrusTNamedCurves;
+import org.bouncycastle.asn1.x9.X962NamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ECParametersHolder;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,6 +18,13 @@ import kotlinx.coroutines.DispatchedCoroutine;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontFamilyResolverKt;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31;
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -87,12 +103,16 @@ public abstract class UiComposeUtils {
         trueValue = new ew1(true);
     }
 
-    public static final fe2 createImageLoader(Context context) {
-        cf fetcherFactory = new cf(context, (byte) 0);
-        // nf2.a.a is consulted only on API 31 and above; older devices use 0.
-        int svgFlags = Build.VERSION.SDK_INT >= 31 ? nf2.a.a(context) : 0;
-        df cacheStrategy = new df(svgFlags);
-        return new fe2(fetcherFactory, cacheStrategy);
+    // Compose's font family resolver for a context (createFontFamilyResolver): its font loader and the font weight
+    // adjustment interceptor, with the shared caches.
+    public static final FontFamilyResolverImpl createImageLoader(Context context) {
+        AndroidFontLoader fetcherFactory = new AndroidFontLoader(context);
+        // The system's font weight adjustment is consulted only on API 31 and above; older devices use 0.
+        int svgFlags = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) : 0;
+        AndroidFontResolveInterceptor cacheStrategy = new AndroidFontResolveInterceptor(svgFlags);
+        return new FontFamilyResolverImpl(fetcherFactory, cacheStrategy, FontFamilyResolverKt.getGlobalTypefaceRequestCache(),
+                new FontListFontFamilyTypefaceAdapter(FontFamilyResolverKt.getGlobalAsyncTypefaceCache(), EmptyCoroutineContext.INSTANCE),
+                new PlatformFontFamilyTypefaceAdapter());
     }
 
     public static final CoroutineDispatcher asCoroutineDispatcher(Executor executor) {
@@ -771,19 +791,20 @@ public abstract class UiComposeUtils {
         return ((CoroutineContext) context.fold(emptyContext, folder)).plus((CoroutineContext) (addedHasCopyable ? addedContext.fold(emptyContext, new x5((byte) 28)) : fallback));
     }
 
-    public static l49 findClassDescriptor(x key) {
-        // Sources are tried in this order: i49.b, jr6.b, o28.b, f.a, ju1.d and then si2.b. A map
+    public static X9ECParameters findClassDescriptor(ASN1ObjectIdentifier key) {
+        // Sources are tried in this order: X9.62, SEC, TeleTrusT, ANSSI, GOST (its X9 form) and then GM, as
+        // Bouncy Castle's ECNamedCurveTable.getByOID. A map
         // entry whose getParameters() is null does not stop the search, which moves on to the next
         // source. The result is null only when every source misses.
-        m49 entry = (m49) i49.b.get(key);
-        l49 parameters;
+        X9ECParametersHolder entry = X962NamedCurves.getByOIDLazy(key);
+        X9ECParameters parameters;
         if (entry == null) {
             parameters = null;
         } else {
             parameters = entry.getParameters();
         }
         if (parameters == null) {
-            m49 fallback = (m49) jr6.b.get(key);
+            X9ECParametersHolder fallback = SECNamedCurves.getByOIDLazy(key);
             if (fallback == null) {
                 parameters = null;
             } else {
@@ -791,7 +812,7 @@ public abstract class UiComposeUtils {
             }
         }
         if (parameters == null) {
-            m49 fallback = (m49) o28.b.get(key);
+            X9ECParametersHolder fallback = TeleTrusTNamedCurves.getByOIDLazy(key);
             if (fallback == null) {
                 parameters = null;
             } else {
@@ -799,7 +820,7 @@ public abstract class UiComposeUtils {
             }
         }
         if (parameters == null) {
-            m49 fallback = (m49) f.a.get(key);
+            X9ECParametersHolder fallback = ANSSINamedCurves.getByOIDLazy(key);
             if (fallback == null) {
                 parameters = null;
             } else {
@@ -807,10 +828,10 @@ public abstract class UiComposeUtils {
             }
         }
         if (parameters == null) {
-            parameters = ju1.d(key);
+            parameters = ECGOST3410NamedCurves.getByOIDX9(key);
         }
         if (parameters == null) {
-            m49 fallback = (m49) si2.b.get(key);
+            X9ECParametersHolder fallback = GMNamedCurves.getByOIDLazy(key);
             if (fallback == null) {
                 return null;
             }
