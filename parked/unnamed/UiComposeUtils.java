@@ -47,6 +47,12 @@ import android.util.Base64;
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.license.MonCompteSourcesViewModel;
@@ -895,13 +901,13 @@ public abstract class UiComposeUtils {
     }
 
     // Cancels the work and all of its unfinished dependents.
-    public static final void cancelWork(g29 workManager, String workSpecId) {
-        WorkDatabase database = workManager.c;
+    public static final void cancelWork(WorkManagerImpl workManager, String workSpecId) {
+        WorkDatabase database = workManager.getWorkDatabase();
         database.getClass();
-        a39 workSpecDao = database.g();
-        yg1 dependencyDao = database.b();
+        WorkSpecDao workSpecDao = database.workSpecDao();
+        DependencyDao dependencyDao = database.dependencyDao();
         // The list starts with workSpecId, followed by the ids that kr8.r finds through the
-        // dependency DAO. Ids with no stored spec, or whose spec.a() is true, are skipped and left
+        // dependency DAO. Ids with no stored spec, or whose spec is finished, are skipped and left
         // as they are in the database.
         ArrayList ids = ja1.u0(new String[]{workSpecId});
         ids.addAll(kr8.r(dependencyDao, workSpecId));
@@ -911,12 +917,12 @@ public abstract class UiComposeUtils {
         while (index < size) {
             Object id = ids.get(index);
             index++;
-            b29 spec = workSpecDao.b((String) id);
-            if (spec != null ? !spec.a() : false) {
+            WorkSpec spec = workSpecDao.getWorkSpec((String) id);
+            if (spec != null ? !spec.state.isFinished() : false) {
                 toCancel.add(id);
             }
         }
-        a39 cancelDao = workManager.c.g();
+        WorkSpecDao cancelDao = workManager.getWorkDatabase().workSpecDao();
         int cancelCount = toCancel.size();
         int cancelIndex = 0;
         while (cancelIndex < cancelCount) {
@@ -925,25 +931,19 @@ public abstract class UiComposeUtils {
             String idString = (String) id;
             cancelDao.getClass();
             idString.getClass();
-            ((Number) zz4.L(cancelDao.a, false, true, new dq7(idString, (byte) 11))).intValue();
+            cancelDao.setCancelledState(idString);
         }
-        ax5 processor = workManager.f;
+        Processor processor = workManager.getProcessor();
         processor.getClass();
-        u39 wrapper;
-        // Adding the id to processor.i and taking its wrapper happen together under processor.k.
-        // The wrapper is stopped with ax5.d only after the lock is released.
-        synchronized (processor.k) {
-            pa4.e().a(ax5.l, "Processor cancelling " + workSpecId);
-            processor.i.add(workSpecId);
-            wrapper = processor.b(workSpecId);
-        }
-        ax5.d(workSpecId, wrapper, 1);
+        // The processor marks the id cancelled and stops its running worker (stop reason 1, cancelled by the app);
+        // its lock and worker table are its own.
+        processor.stopAndCancelWork(workSpecId, 1);
         // Only workSpecId itself reaches the processor and the schedulers. Its dependents are
         // cancelled in the database only.
-        for (ju6 scheduler : (List<ju6>) workManager.e) {
-            scheduler.d(workSpecId);
+        for (Scheduler scheduler : workManager.getSchedulers()) {
+            scheduler.cancel(workSpecId);
         }
-        workManager.b.getClass();
+        workManager.getConfiguration().getClass();
     }
 
     public static Drawable getDrawable(Context context, int resId) {

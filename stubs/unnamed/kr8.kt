@@ -34,6 +34,17 @@ object kr8 {
         else String.format(java.util.Locale.ROOT, "%d:%02d %s", if (hour % 12 == 0) 12 else hour % 12, minute,
             if (hour % 24 < 12) am else pm)
 
+    /** WorkManager's dependents of a work, all levels down (through its DependencyDao), each once, nearest first. */
+    @JvmStatic
+    fun r(dao: androidx.work.impl.model.DependencyDao, workSpecId: String): List<String> {
+        val found = LinkedHashSet<String>()
+        val pending = ArrayDeque(listOf(workSpecId))
+        while (pending.isNotEmpty()) {
+            for (id in dao.getDependentWorkIds(pending.removeFirst())) if (found.add(id)) pending.add(id)
+        }
+        return found.toList()
+    }
+
     @JvmStatic
     fun e(modifier: Modifier, color: Long, shape: Shape): io4 =
         ModifierChain.of(modifier.background(Color(color.toULong()), shape))
