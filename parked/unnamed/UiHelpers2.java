@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -1014,31 +1016,31 @@ public abstract class UiHelpers2 {
      * parseHeaders reads back. First come response.a, response.b and response.c through sink.d,
      * then the total number of header values, then one name:value line per value.
      */
-    public static void writeHeaders(fz4 response, w96 sink) {
-        sink.d(response.a);
+    public static void writeHeaders(ResponseSource response, BufferedSink sink) {
+        sink.writeDecimalLong(response.a);
         sink.writeByte(10);
-        sink.d(response.b);
+        sink.writeDecimalLong(response.b);
         sink.writeByte(10);
-        sink.d(response.c);
+        sink.writeDecimalLong(response.c);
         sink.writeByte(10);
         // entries is walked twice, once to count and once to write, so the count line matches the
         // lines that follow as long as the map does not change in between.
-        Set entries = response.d.a.entrySet();
+        Set entries = response.d.data.entrySet();
         int count = 0;
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             // The count is of values, not names: a name with two values adds 2 and produces two
             // lines.
             count += ((List) entry.getValue()).size();
         }
-        sink.d(count);
+        sink.writeDecimalLong(count);
         sink.writeByte(10);
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             for (String value : (List<String>) entry.getValue()) {
-                sink.u((String) entry.getKey());
+                sink.writeUtf8((String) entry.getKey());
                 // No space is written after the colon, and parseHeaders keeps everything after the
                 // first colon verbatim, so values round-trip unchanged.
-                sink.u(":");
-                sink.u(value);
+                sink.writeUtf8(":");
+                sink.writeUtf8(value);
                 sink.writeByte(10);
             }
         }
@@ -1046,24 +1048,24 @@ public abstract class UiHelpers2 {
 
     /**
      * Reads back the writeHeaders format. code, sentAt and receivedAt each come from one
-     * source.m(Long.MAX_VALUE) call, then the value count, then that many name:value lines. Names
+     * source.readUtf8LineStrict(Long.MAX_VALUE) call, then the value count, then that many name:value lines. Names
      * are trimmed and lower-cased, and repeated names collect their values in order. A non-numeric
      * value in the first four lines throws NumberFormatException from parseInt or parseLong.
      */
-    public static fz4 parseHeaders(x96 source) {
-        int code = Integer.parseInt(source.m(Long.MAX_VALUE));
-        long sentAt = Long.parseLong(source.m(Long.MAX_VALUE));
-        long receivedAt = Long.parseLong(source.m(Long.MAX_VALUE));
+    public static ResponseSource parseHeaders(BufferedSource source) {
+        int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long sentAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long receivedAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         LinkedHashMap headers = new LinkedHashMap<>();
-        int count = Integer.parseInt(source.m(Long.MAX_VALUE));
+        int count = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         for (int index = 0; index < count; index++) {
-            String line = source.m(Long.MAX_VALUE);
+            String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             // The name ends at the first colon, so a value may contain colons itself: "x-a:b:c"
             // gives name "x-a" and value "b:c".
             int colon = StringUtils2.indexOfChar(line, ':', 0, 6);
             if (colon == -1) {
                 // A line with no colon passes a message to r37.g, and the method returns null
-                // instead of a partial fz4.
+                // instead of a partial response.
                 r37.g("Unexpected header: ".concat(line));
                 return null;
             }
@@ -1083,8 +1085,8 @@ public abstract class UiHelpers2 {
             ((List) values).add(value);
         }
         // Names keep their first-appearance order because headers is a LinkedHashMap; ef4.M then
-        // converts the map for sy4.
-        return new fz4(code, sentAt, receivedAt, new sy4(ef4.M(headers)), null, null);
+        // converts the map for NetworkHeaders.
+        return new ResponseSource(code, sentAt, receivedAt, new NetworkHeaders(ef4.M(headers)), null, null);
     }
 
     /**

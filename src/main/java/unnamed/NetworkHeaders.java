@@ -10,7 +10,7 @@ public final class NetworkHeaders {
     /**
      * Shared empty instance over an unmodifiable map.
      */
-    public static final NetworkHeaders EMPTY = new NetworkHeaders(MapFactory.unmodifiableMap(new LinkedHashMap()));
+    public static final NetworkHeaders EMPTY = new NetworkHeaders(java.util.Collections.unmodifiableMap(new LinkedHashMap()));
     public final Map data;
 
     public NetworkHeaders(Map map) {

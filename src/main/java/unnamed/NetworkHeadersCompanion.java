@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NetworkHeaders' companion (read for its class only). */
+public final class NetworkHeadersCompanion {
+}
