@@ -2702,11 +2702,11 @@ public abstract class UiHelpers2 {
                 composer.b0(-1684242161);
                 composer.q(false);
             }
-            // Three tr7 states each drive a td4 passed to ja1.m with the state's current value as
-            // key: tag 0 for the pending route, 1 for the counter and 2 for the flag. Each td4 is
+            // Three start states (StartupState's pending stream and pending route, and tr7.i) each
+            // drive a td4 passed to ja1.m with the state's current value as key: tag 0 for the pending route, 1 for the counter and 2 for the flag. Each td4 is
             // rebuilt when its state or the controller changes.
-            MutableState pendingFlag = uo3.g(tr7.a, composer);
-            MutableState pendingRoute = uo3.g(tr7.b, composer);
+            MutableState pendingFlag = uo3.g(StartupState.pendingStream, composer);
+            MutableState pendingRoute = uo3.g(StartupState.pendingRoute, composer);
             String routeValue = (String) pendingRoute.getValue();
             boolean routeChanged = composer.g(pendingRoute) | composer.i(navController);
             Object cachedRoute = composer.P();
@@ -2736,7 +2736,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedCounter);
             }
             ja1.m(composer, (yh2) cachedCounter, counterValue);
-            sr7 flagValue = (sr7) pendingFlag.getValue();
+            PendingStream flagValue = (PendingStream) pendingFlag.getValue();
             boolean flagChanged = composer.g(pendingFlag) | composer.i(navController);
             Object cachedFlag = composer.P();
             cacheFlag: {
