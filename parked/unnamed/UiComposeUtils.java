@@ -1382,7 +1382,7 @@ public abstract class UiComposeUtils {
                 composer.l0(cachedPage);
             }
             MutableState page = (MutableState) cachedPage;
-            String rowTitle = an3.D(context, row);
+            String rowTitle = AppHelpers.getHomeRowTitle((AppLocale) context, row);
             int pageValue = ((Number) page.getValue()).intValue();
             // Page 0 lists move up, move down, hide and settings. Page 1 asks to confirm hiding.
             // Any other value shows the om3.b panel.
