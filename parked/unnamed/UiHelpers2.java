@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -272,18 +275,18 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Compares two oy8 points component-wise with a tolerance of 0.001 on both a and b, so values
+     * Compares two white points component-wise with a tolerance of 0.001 on both x and y, so values
      * that differ only by float rounding count as equal. The identity check returns true at once
      * when both arguments are the same object, including when both are null.
      */
-    public static final boolean isSameOffset(oy8 offset2, oy8 offset22) {
+    public static final boolean isSameOffset(WhitePoint offset2, WhitePoint offset22) {
         if (offset2 == offset22) {
             return true;
         }
         // Both gaps must be strictly below 0.001: (0.5, 0.25) and (0.5005, 0.25) match, while
         // (0.5, 0.25) and (0.502, 0.25) do not. A null argument paired with a non-null one throws
         // NullPointerException on the field read.
-        return Math.abs(offset2.a - offset22.a) < 0.001F && Math.abs(offset2.b - offset22.b) < 0.001F;
+        return Math.abs(offset2.getX() - offset22.getX()) < 0.001F && Math.abs(offset2.getY() - offset22.getY()) < 0.001F;
     }
 
     /**
@@ -405,26 +408,26 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Moves a color space's white point to xf3.l. This happens only when the space passes the
-     * model check and its own white point rgb.d differs from xf3.l beyond isSameOffset's
+     * Moves a color space's white point to D50 (Illuminant.D50), with the Bradford adaptation. This happens only when the space passes the
+     * model check and its own white point rgb.d differs from D50 beyond isSameOffset's
      * tolerance. Any other input is returned unchanged, as the same instance. The new qo6 copies
      * all other constructor arguments from rgb and replaces only the white point and the
      * transform.
      */
     public static ps0 adaptColorSpace(ps0 colorSpace) {
-        oy8 whitePoint = xf3.l;
-        n8.Companion.getClass();
+        WhitePoint whitePoint = Illuminant.INSTANCE.getD50();
+        Adaptation.Companion.getClass();
         long model = colorSpace.b;
         js0.Companion.getClass();
         if (js0.a(model, 12884901888L)) {
             qo6 rgb = (qo6) colorSpace;
-            oy8 sourceWhite = rgb.d;
+            WhitePoint sourceWhite = rgb.d;
             if (!isSameOffset(sourceWhite, whitePoint)) {
-                float[] targetWhite = whitePoint.a();
+                float[] targetWhite = whitePoint.toXyz$ui_graphics_release();
                 // multiplyMatrix3x3(b, a) computes b × a, so the adaptation matrix is applied
                 // after rgb.i for column vectors. mapMatrixTransform writes into the from and to
                 // arrays it receives, so those arrays hold transformed values afterwards.
-                float[] transform = multiplyMatrix3x3(mapMatrixTransform(n8.b.a, sourceWhite.a(), targetWhite), rgb.i);
+                float[] transform = multiplyMatrix3x3(mapMatrixTransform(Adaptation.Companion.getBradford().getTransform$ui_graphics_release(), sourceWhite.toXyz$ui_graphics_release(), targetWhite), rgb.i);
                 return new qo6(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
             }
         }
