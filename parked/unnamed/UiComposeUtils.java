@@ -1066,7 +1066,7 @@ public abstract class UiComposeUtils {
             View view = (View) composer.k(ud.f);
             pg1 density = (pg1) composer.k(ux0.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(ux0.n);
-            yi2 parentComposition = j69.A(composer);
+            androidx.compose.runtime.CompositionContext parentComposition = CompositionHelpers.rememberContext(composer).real;
             MutableState currentContent = ep3.u(content, composer);
             Object[] keys = new Object[0];
             Object idFactory = composer.P();
