@@ -1,6 +1,15 @@
 package unnamed;
 
 import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.anssi.ANSSINamedCurves;
+import org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves;
+import org.bouncycastle.asn1.gm.GMNamedCurves;
+import org.bouncycastle.asn1.sec.SECNamedCurves;
+import org.bouncycastle.asn1.teletrust.TeleTrusTNamedCurves;
+import org.bouncycastle.asn1.x9.X962NamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ECParametersHolder;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,12 +18,23 @@ import kotlinx.coroutines.DispatchedCoroutine;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontFamilyResolverKt;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31;
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobImpl;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -27,6 +47,12 @@ import android.util.Base64;
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.license.MonCompteSourcesViewModel;
@@ -83,15 +109,19 @@ public abstract class UiComposeUtils {
         trueValue = new ew1(true);
     }
 
-    public static final fe2 createImageLoader(Context context) {
-        cf fetcherFactory = new cf(context, (byte) 0);
-        // nf2.a.a is consulted only on API 31 and above; older devices use 0.
-        int svgFlags = Build.VERSION.SDK_INT >= 31 ? nf2.a.a(context) : 0;
-        df cacheStrategy = new df(svgFlags);
-        return new fe2(fetcherFactory, cacheStrategy);
+    // Compose's font family resolver for a context (createFontFamilyResolver): its font loader and the font weight
+    // adjustment interceptor, with the shared caches.
+    public static final FontFamilyResolverImpl createImageLoader(Context context) {
+        AndroidFontLoader fetcherFactory = new AndroidFontLoader(context);
+        // The system's font weight adjustment is consulted only on API 31 and above; older devices use 0.
+        int svgFlags = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) : 0;
+        AndroidFontResolveInterceptor cacheStrategy = new AndroidFontResolveInterceptor(svgFlags);
+        return new FontFamilyResolverImpl(fetcherFactory, cacheStrategy, FontFamilyResolverKt.getGlobalTypefaceRequestCache(),
+                new FontListFontFamilyTypefaceAdapter(FontFamilyResolverKt.getGlobalAsyncTypefaceCache(), EmptyCoroutineContext.INSTANCE),
+                new PlatformFontFamilyTypefaceAdapter());
     }
 
-    public static final n31 asCoroutineDispatcher(Executor executor) {
+    public static final CoroutineDispatcher asCoroutineDispatcher(Executor executor) {
         nl1 nlExecutor;
         // When the executor is an nl1 made by asExecutor, its stored dispatcher is returned, so a
         // round trip does not stack wrappers. An nl1 whose i is null is wrapped like any other
@@ -102,25 +132,25 @@ public abstract class UiComposeUtils {
             nlExecutor = null;
         }
         if (nlExecutor != null) {
-            n31 dispatcher = nlExecutor.i;
+            CoroutineDispatcher dispatcher = nlExecutor.i;
             if (dispatcher != null) {
                 return dispatcher;
             }
         }
-        return new p12(executor);
+        return ExecutorsKt.from(executor);
     }
 
-    public static final Executor asExecutor(n31 dispatcher) {
-        o12 dispatcherExecutor;
-        // This mirrors asCoroutineDispatcher: an o12 hands back its own executor from P(), and
+    public static final Executor asExecutor(CoroutineDispatcher dispatcher) {
+        ExecutorCoroutineDispatcher dispatcherExecutor;
+        // This mirrors asCoroutineDispatcher: an ExecutorCoroutineDispatcher hands back its own executor, and
         // only when there is none is the dispatcher wrapped in an nl1.
-        if (dispatcher instanceof o12) {
-            dispatcherExecutor = (o12) dispatcher;
+        if (dispatcher instanceof ExecutorCoroutineDispatcher) {
+            dispatcherExecutor = (ExecutorCoroutineDispatcher) dispatcher;
         } else {
             dispatcherExecutor = null;
         }
         if (dispatcherExecutor != null) {
-            Executor executor = dispatcherExecutor.P();
+            Executor executor = dispatcherExecutor.getExecutor();
             if (executor != null) {
                 return executor;
             }
@@ -767,19 +797,20 @@ public abstract class UiComposeUtils {
         return ((CoroutineContext) context.fold(emptyContext, folder)).plus((CoroutineContext) (addedHasCopyable ? addedContext.fold(emptyContext, new x5((byte) 28)) : fallback));
     }
 
-    public static l49 findClassDescriptor(x key) {
-        // Sources are tried in this order: i49.b, jr6.b, o28.b, f.a, ju1.d and then si2.b. A map
+    public static X9ECParameters findClassDescriptor(ASN1ObjectIdentifier key) {
+        // Sources are tried in this order: X9.62, SEC, TeleTrusT, ANSSI, GOST (its X9 form) and then GM, as
+        // Bouncy Castle's ECNamedCurveTable.getByOID. A map
         // entry whose getParameters() is null does not stop the search, which moves on to the next
         // source. The result is null only when every source misses.
-        m49 entry = (m49) i49.b.get(key);
-        l49 parameters;
+        X9ECParametersHolder entry = X962NamedCurves.getByOIDLazy(key);
+        X9ECParameters parameters;
         if (entry == null) {
             parameters = null;
         } else {
             parameters = entry.getParameters();
         }
         if (parameters == null) {
-            m49 fallback = (m49) jr6.b.get(key);
+            X9ECParametersHolder fallback = SECNamedCurves.getByOIDLazy(key);
             if (fallback == null) {
                 parameters = null;
             } else {
@@ -787,7 +818,7 @@ public abstract class UiComposeUtils {
             }
         }
         if (parameters == null) {
-            m49 fallback = (m49) o28.b.get(key);
+            X9ECParametersHolder fallback = TeleTrusTNamedCurves.getByOIDLazy(key);
             if (fallback == null) {
                 parameters = null;
             } else {
@@ -795,7 +826,7 @@ public abstract class UiComposeUtils {
             }
         }
         if (parameters == null) {
-            m49 fallback = (m49) f.a.get(key);
+            X9ECParametersHolder fallback = ANSSINamedCurves.getByOIDLazy(key);
             if (fallback == null) {
                 parameters = null;
             } else {
@@ -803,10 +834,10 @@ public abstract class UiComposeUtils {
             }
         }
         if (parameters == null) {
-            parameters = ju1.d(key);
+            parameters = ECGOST3410NamedCurves.getByOIDX9(key);
         }
         if (parameters == null) {
-            m49 fallback = (m49) si2.b.get(key);
+            X9ECParametersHolder fallback = GMNamedCurves.getByOIDLazy(key);
             if (fallback == null) {
                 return null;
             }
@@ -870,13 +901,13 @@ public abstract class UiComposeUtils {
     }
 
     // Cancels the work and all of its unfinished dependents.
-    public static final void cancelWork(g29 workManager, String workSpecId) {
-        WorkDatabase database = workManager.c;
+    public static final void cancelWork(WorkManagerImpl workManager, String workSpecId) {
+        WorkDatabase database = workManager.getWorkDatabase();
         database.getClass();
-        a39 workSpecDao = database.g();
-        yg1 dependencyDao = database.b();
+        WorkSpecDao workSpecDao = database.workSpecDao();
+        DependencyDao dependencyDao = database.dependencyDao();
         // The list starts with workSpecId, followed by the ids that kr8.r finds through the
-        // dependency DAO. Ids with no stored spec, or whose spec.a() is true, are skipped and left
+        // dependency DAO. Ids with no stored spec, or whose spec is finished, are skipped and left
         // as they are in the database.
         ArrayList ids = ja1.u0(new String[]{workSpecId});
         ids.addAll(kr8.r(dependencyDao, workSpecId));
@@ -886,12 +917,12 @@ public abstract class UiComposeUtils {
         while (index < size) {
             Object id = ids.get(index);
             index++;
-            b29 spec = workSpecDao.b((String) id);
-            if (spec != null ? !spec.a() : false) {
+            WorkSpec spec = workSpecDao.getWorkSpec((String) id);
+            if (spec != null ? !spec.state.isFinished() : false) {
                 toCancel.add(id);
             }
         }
-        a39 cancelDao = workManager.c.g();
+        WorkSpecDao cancelDao = workManager.getWorkDatabase().workSpecDao();
         int cancelCount = toCancel.size();
         int cancelIndex = 0;
         while (cancelIndex < cancelCount) {
@@ -900,25 +931,19 @@ public abstract class UiComposeUtils {
             String idString = (String) id;
             cancelDao.getClass();
             idString.getClass();
-            ((Number) zz4.L(cancelDao.a, false, true, new dq7(idString, (byte) 11))).intValue();
+            cancelDao.setCancelledState(idString);
         }
-        ax5 processor = workManager.f;
+        Processor processor = workManager.getProcessor();
         processor.getClass();
-        u39 wrapper;
-        // Adding the id to processor.i and taking its wrapper happen together under processor.k.
-        // The wrapper is stopped with ax5.d only after the lock is released.
-        synchronized (processor.k) {
-            pa4.e().a(ax5.l, "Processor cancelling " + workSpecId);
-            processor.i.add(workSpecId);
-            wrapper = processor.b(workSpecId);
-        }
-        ax5.d(workSpecId, wrapper, 1);
+        // The processor marks the id cancelled and stops its running worker (stop reason 1, cancelled by the app);
+        // its lock and worker table are its own.
+        processor.stopAndCancelWork(workSpecId, 1);
         // Only workSpecId itself reaches the processor and the schedulers. Its dependents are
         // cancelled in the database only.
-        for (ju6 scheduler : (List<ju6>) workManager.e) {
-            scheduler.d(workSpecId);
+        for (Scheduler scheduler : workManager.getSchedulers()) {
+            scheduler.cancel(workSpecId);
         }
-        workManager.b.getClass();
+        workManager.getConfiguration().getClass();
     }
 
     public static Drawable getDrawable(Context context, int resId) {
@@ -1023,9 +1048,8 @@ public abstract class UiComposeUtils {
         return completion;
     }
 
-    public static eu0 createJob() {
-        eu0 job = new eu0(true);
-        job.W(null);
+    public static JobImpl createJob() {
+        JobImpl job = new JobImpl(null);
         return job;
     }
 
@@ -1042,7 +1066,7 @@ public abstract class UiComposeUtils {
             View view = (View) composer.k(ud.f);
             pg1 density = (pg1) composer.k(ux0.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(ux0.n);
-            yi2 parentComposition = j69.A(composer);
+            androidx.compose.runtime.CompositionContext parentComposition = CompositionHelpers.rememberContext(composer).real;
             MutableState currentContent = ep3.u(content, composer);
             Object[] keys = new Object[0];
             Object idFactory = composer.P();
@@ -1358,7 +1382,7 @@ public abstract class UiComposeUtils {
                 composer.l0(cachedPage);
             }
             MutableState page = (MutableState) cachedPage;
-            String rowTitle = an3.D(context, row);
+            String rowTitle = AppHelpers.getHomeRowTitle((AppLocale) context, row);
             int pageValue = ((Number) page.getValue()).intValue();
             // Page 0 lists move up, move down, hide and settings. Page 1 asks to confirm hiding.
             // Any other value shows the om3.b panel.

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -279,18 +284,18 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Compares two oy8 points component-wise with a tolerance of 0.001 on both a and b, so values
+     * Compares two white points component-wise with a tolerance of 0.001 on both x and y, so values
      * that differ only by float rounding count as equal. The identity check returns true at once
      * when both arguments are the same object, including when both are null.
      */
-    public static final boolean isSameOffset(oy8 offset2, oy8 offset22) {
+    public static final boolean isSameOffset(WhitePoint offset2, WhitePoint offset22) {
         if (offset2 == offset22) {
             return true;
         }
         // Both gaps must be strictly below 0.001: (0.5, 0.25) and (0.5005, 0.25) match, while
         // (0.5, 0.25) and (0.502, 0.25) do not. A null argument paired with a non-null one throws
         // NullPointerException on the field read.
-        return Math.abs(offset2.a - offset22.a) < 0.001F && Math.abs(offset2.b - offset22.b) < 0.001F;
+        return Math.abs(offset2.getX() - offset22.getX()) < 0.001F && Math.abs(offset2.getY() - offset22.getY()) < 0.001F;
     }
 
     /**
@@ -412,26 +417,26 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Moves a color space's white point to xf3.l. This happens only when the space passes the
-     * model check and its own white point rgb.d differs from xf3.l beyond isSameOffset's
+     * Moves a color space's white point to D50 (Illuminant.D50), with the Bradford adaptation. This happens only when the space passes the
+     * model check and its own white point rgb.d differs from D50 beyond isSameOffset's
      * tolerance. Any other input is returned unchanged, as the same instance. The new qo6 copies
      * all other constructor arguments from rgb and replaces only the white point and the
      * transform.
      */
     public static ps0 adaptColorSpace(ps0 colorSpace) {
-        oy8 whitePoint = xf3.l;
-        n8.Companion.getClass();
+        WhitePoint whitePoint = Illuminant.INSTANCE.getD50();
+        Adaptation.Companion.getClass();
         long model = colorSpace.b;
         js0.Companion.getClass();
         if (js0.a(model, 12884901888L)) {
             qo6 rgb = (qo6) colorSpace;
-            oy8 sourceWhite = rgb.d;
+            WhitePoint sourceWhite = rgb.d;
             if (!isSameOffset(sourceWhite, whitePoint)) {
-                float[] targetWhite = whitePoint.a();
+                float[] targetWhite = whitePoint.toXyz$ui_graphics_release();
                 // multiplyMatrix3x3(b, a) computes b × a, so the adaptation matrix is applied
                 // after rgb.i for column vectors. mapMatrixTransform writes into the from and to
                 // arrays it receives, so those arrays hold transformed values afterwards.
-                float[] transform = multiplyMatrix3x3(mapMatrixTransform(n8.b.a, sourceWhite.a(), targetWhite), rgb.i);
+                float[] transform = multiplyMatrix3x3(mapMatrixTransform(Adaptation.Companion.getBradford().getTransform$ui_graphics_release(), sourceWhite.toXyz$ui_graphics_release(), targetWhite), rgb.i);
                 return new qo6(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
             }
         }
@@ -1023,31 +1028,31 @@ public abstract class UiHelpers2 {
      * parseHeaders reads back. First come response.a, response.b and response.c through sink.d,
      * then the total number of header values, then one name:value line per value.
      */
-    public static void writeHeaders(fz4 response, w96 sink) {
-        sink.d(response.a);
+    public static void writeHeaders(ResponseSource response, BufferedSink sink) {
+        sink.writeDecimalLong(response.a);
         sink.writeByte(10);
-        sink.d(response.b);
+        sink.writeDecimalLong(response.b);
         sink.writeByte(10);
-        sink.d(response.c);
+        sink.writeDecimalLong(response.c);
         sink.writeByte(10);
         // entries is walked twice, once to count and once to write, so the count line matches the
         // lines that follow as long as the map does not change in between.
-        Set entries = response.d.a.entrySet();
+        Set entries = response.d.data.entrySet();
         int count = 0;
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             // The count is of values, not names: a name with two values adds 2 and produces two
             // lines.
             count += ((List) entry.getValue()).size();
         }
-        sink.d(count);
+        sink.writeDecimalLong(count);
         sink.writeByte(10);
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             for (String value : (List<String>) entry.getValue()) {
-                sink.u((String) entry.getKey());
+                sink.writeUtf8((String) entry.getKey());
                 // No space is written after the colon, and parseHeaders keeps everything after the
                 // first colon verbatim, so values round-trip unchanged.
-                sink.u(":");
-                sink.u(value);
+                sink.writeUtf8(":");
+                sink.writeUtf8(value);
                 sink.writeByte(10);
             }
         }
@@ -1055,24 +1060,24 @@ public abstract class UiHelpers2 {
 
     /**
      * Reads back the writeHeaders format. code, sentAt and receivedAt each come from one
-     * source.m(Long.MAX_VALUE) call, then the value count, then that many name:value lines. Names
+     * source.readUtf8LineStrict(Long.MAX_VALUE) call, then the value count, then that many name:value lines. Names
      * are trimmed and lower-cased, and repeated names collect their values in order. A non-numeric
      * value in the first four lines throws NumberFormatException from parseInt or parseLong.
      */
-    public static fz4 parseHeaders(x96 source) {
-        int code = Integer.parseInt(source.m(Long.MAX_VALUE));
-        long sentAt = Long.parseLong(source.m(Long.MAX_VALUE));
-        long receivedAt = Long.parseLong(source.m(Long.MAX_VALUE));
+    public static ResponseSource parseHeaders(BufferedSource source) {
+        int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long sentAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long receivedAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         LinkedHashMap headers = new LinkedHashMap<>();
-        int count = Integer.parseInt(source.m(Long.MAX_VALUE));
+        int count = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         for (int index = 0; index < count; index++) {
-            String line = source.m(Long.MAX_VALUE);
+            String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             // The name ends at the first colon, so a value may contain colons itself: "x-a:b:c"
             // gives name "x-a" and value "b:c".
             int colon = StringUtils2.indexOfChar(line, ':', 0, 6);
             if (colon == -1) {
                 // A line with no colon passes a message to r37.g, and the method returns null
-                // instead of a partial fz4.
+                // instead of a partial response.
                 r37.g("Unexpected header: ".concat(line));
                 return null;
             }
@@ -1092,15 +1097,15 @@ public abstract class UiHelpers2 {
             ((List) values).add(value);
         }
         // Names keep their first-appearance order because headers is a LinkedHashMap; ef4.M then
-        // converts the map for sy4.
-        return new fz4(code, sentAt, receivedAt, new sy4(ef4.M(headers)), null, null);
+        // converts the map for NetworkHeaders.
+        return new ResponseSource(code, sentAt, receivedAt, new NetworkHeaders(ef4.M(headers)), null, null);
     }
 
     /**
      * Builds a set for every key of setsByKey from four inputs: the key's own set, the
      * intersection of all the sets, the extra set, and optional overrides. With overrides null,
-     * each key's set goes through z87.x with the intersection; otherwise the key's override is
-     * used, or uw1.i when that is absent. Either result then goes through z87.A with extra. The
+     * each key's set less the intersection (SetsKt.minus); otherwise the key's override is
+     * used, or uw1.i when that is absent. Either result then gets extra added (SetsKt.plus). The
      * result map keeps setsByKey's iteration order.
      */
     public static LinkedHashMap intersectSetsByKey(HashMap setsByKey, Set extra, LinkedHashMap overrides) {
@@ -1148,14 +1153,14 @@ public abstract class UiHelpers2 {
             Set value = (Set) entry.getValue();
             Set selected;
             if (overrides == null) {
-                selected = z87.x(value, (Iterable) common);
+                selected = kotlin.collections.SetsKt.minus(value, (Iterable) common);
             } else {
                 selected = (Set) overrides.get(name);
                 if (selected == null) {
                     selected = emptySet;
                 }
             }
-            result.put(key, z87.A(selected, (Iterable) extra));
+            result.put(key, kotlin.collections.SetsKt.plus(selected, (Iterable) extra));
         }
         return result;
     }
@@ -2247,15 +2252,15 @@ public abstract class UiHelpers2 {
             w26 directionValue = new w26(ux0.n.provides(direction));
             pt1 animationLocal = wk.a;
             tk animationCompanion = uk.Companion;
-            ik levelCompanion = jk.Companion;
+            AnimationLevelCompanion levelCompanion = QualityLevel.Companion;
             String animationPref = ((UserPrefs) prefs.getValue()).animations;
             levelCompanion.getClass();
-            // jk.AUTO resolves by device class ordinal: 0 gives NORMAL, 1 gives SUBTLE and 2 gives
+            // QualityLevel.AUTO resolves by device class ordinal: 0 gives NORMAL, 1 gives SUBTLE and 2 gives
             // OFF. An explicit setting is used as is.
-            jk animationLevel = ik.a(animationPref);
+            QualityLevel animationLevel = AnimationLevelCompanion.fromKey(animationPref);
             ReductionLevel deviceClass = ((TierResult) adaptiveState.getValue()).settings.graphicsMode;
             animationCompanion.getClass();
-            if (animationLevel == jk.AUTO) {
+            if (animationLevel == QualityLevel.AUTO) {
                 int ordinal = deviceClass.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -2265,12 +2270,12 @@ public abstract class UiHelpers2 {
                             rs0.h();
                             return;
                         }
-                        animationLevel = jk.OFF;
+                        animationLevel = QualityLevel.OFF;
                     } else {
-                        animationLevel = jk.SUBTLE;
+                        animationLevel = QualityLevel.SUBTLE;
                     }
                 } else {
-                    animationLevel = jk.NORMAL;
+                    animationLevel = QualityLevel.NORMAL;
                 }
             }
             // All ten provided values wrap the single le content built from prefs, in the order
@@ -2676,8 +2681,8 @@ public abstract class UiHelpers2 {
                 navigationMode = NavigationMode.TV_RAIL;
             } else {
                 List navItems = hn4.a;
-                WindowSize compact = WindowSize.COMPACT;
-                navigationMode = (screenWidth < 600.0F ? compact : screenWidth < 840.0F ? WindowSize.MEDIUM : WindowSize.EXPANDED) != compact
+                WindowWidthClass compact = WindowWidthClass.COMPACT;
+                navigationMode = (screenWidth < 600.0F ? compact : screenWidth < 840.0F ? WindowWidthClass.MEDIUM : WindowWidthClass.EXPANDED) != compact
                         && !(screenHeight < 480.0F) ? NavigationMode.SIDE_RAIL : NavigationMode.BOTTOM_TABS;
             }
             if (isMobile) {
@@ -2709,11 +2714,11 @@ public abstract class UiHelpers2 {
                 composer.b0(-1684242161);
                 composer.q(false);
             }
-            // Three tr7 states each drive a td4 passed to ja1.m with the state's current value as
-            // key: tag 0 for the pending route, 1 for the counter and 2 for the flag. Each td4 is
+            // Three start states (StartupState's pending stream and pending route, and tr7.i) each
+            // drive a td4 passed to ja1.m with the state's current value as key: tag 0 for the pending route, 1 for the counter and 2 for the flag. Each td4 is
             // rebuilt when its state or the controller changes.
-            MutableState pendingFlag = uo3.g(tr7.a, composer);
-            MutableState pendingRoute = uo3.g(tr7.b, composer);
+            MutableState pendingFlag = uo3.g(StartupState.pendingStream, composer);
+            MutableState pendingRoute = uo3.g(StartupState.pendingRoute, composer);
             String routeValue = (String) pendingRoute.getValue();
             boolean routeChanged = composer.g(pendingRoute) | composer.i(navController);
             Object cachedRoute = composer.P();
@@ -2743,7 +2748,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedCounter);
             }
             ja1.m(composer, (yh2) cachedCounter, counterValue);
-            sr7 flagValue = (sr7) pendingFlag.getValue();
+            PendingStream flagValue = (PendingStream) pendingFlag.getValue();
             boolean flagChanged = composer.g(pendingFlag) | composer.i(navController);
             Object cachedFlag = composer.P();
             cacheFlag: {
@@ -3857,7 +3862,7 @@ public abstract class UiHelpers2 {
             String heading = ep3.m(strings);
             MutableState themeState = DisplaySettings.a;
             long headingColor = AppTheme.e().h;
-            ie2 headingFont = UiHelpers.a;
+            ie2 headingFont = uh1.a;
             mf2.Companion.getClass();
             mf2 weightBold = mf2.R;
             long headingSize = Logs.B(24);
