@@ -26,6 +26,10 @@ public final class pc7 implements MutableSharedFlow {
         return real.emit(value, continuation);
     }
 
+    public boolean d(Object value) {
+        return real.tryEmit(value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return real.tryEmit(value);
