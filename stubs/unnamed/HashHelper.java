@@ -47,6 +47,10 @@ public final class HashHelper {
         return hashList(value, hash, factor);
     }
 
+    public static int mixListHash(java.util.List value, int hash, int factor) {
+        return mixList(value, hash, factor);
+    }
+
     public static int mixList(java.util.List value, int hash, int factor) {
         return hashList(value, hash, factor);
     }
@@ -71,6 +75,10 @@ public final class HashHelper {
 
     public static int addString(int hash, int factor, String value) {
         return hashStep(hash, factor, value);
+    }
+
+    public static int mixStringHash(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
     }
 
     public static int mixString(int hash, int factor, String value) {
