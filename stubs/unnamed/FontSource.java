@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface FontSource {
+    androidx.compose.ui.text.font.FontFamily.Companion Companion = androidx.compose.ui.text.font.FontFamily.Companion;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the first-commit parked/unnamed/MediaDispatcher.java (a grab-bag of screen steps) while it does not
-// compile: the unreachable-branch step that MediaHttpServer calls, the index failure of IntList, and the playback source of a plain link that DownloadWorker asks (openStream).
+// compile: the font weight adjustment that WindowSizeHelper reads, the unreachable-branch step that MediaHttpServer calls, the index failure of IntList, and the playback source of a plain link that DownloadWorker asks (openStream).
 package unnamed;
 
 public final class MediaDispatcher {
@@ -16,6 +16,10 @@ public final class MediaDispatcher {
     }
 
     private MediaDispatcher() {
+    }
+
+    public static int getFontWeightAdjustment(android.content.res.Configuration configuration) {
+        return configuration.fontWeightAdjustment;
     }
 
     public static void throwUnreachable() {

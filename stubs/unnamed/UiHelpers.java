@@ -1,7 +1,7 @@
 // Stand-in for the first-commit grab-bag UiHelpers (parked: it names some 20 screen classes of the cycle), holding
 // only the two members that PlaybackController calls, the watchlist notification channel's members that
 // WatchlistNotifier calls, the guide's daysBetween, the shadows' elevationToBlurRadius and the player's
-// enterPictureInPicture, as the file writes them.
+// enterPictureInPicture and the text classifier action (sendClassificationIntent), as the file writes them.
 // Drop it once UiHelpers.java compiles.
 package unnamed;
 
@@ -24,6 +24,27 @@ import java.time.temporal.ChronoUnit;
 import java.util.TimeZone;
 
 public final class UiHelpers {
+
+    // The text classifier's action as the file writes it: its intent sent as a PendingIntent (a4.s from API 34).
+    public static void sendClassificationIntent(Context context, android.view.textclassifier.TextClassification classification) {
+        try {
+            String text = classification.getText();
+            android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                    classification.getIntent(), 201326592);
+            if (Build.VERSION.SDK_INT >= 34) {
+                a4.s(pendingIntent);
+                return;
+            }
+            pendingIntent.send();
+        } catch (Throwable thrown) {
+            throw UiHelpers.<RuntimeException>sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     // Compose's Updater.set under the name the settings panels call it: the node setter runs when the value changed.
     public static void updateNode(Object composer, Object setter, Object value) {

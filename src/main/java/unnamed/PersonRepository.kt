@@ -31,7 +31,7 @@ class PersonRepository(
     // Normalized query -> person names, access-ordered
     private val creditsCache = TypedLruCache(16, 0.75f, true, 5)
     
-    private suspend fun getLanguageCode(): String {
+    suspend fun getLanguageCode(): String {
         return apiLanguageCode(LanguageResolver.fromName(apiConfig.dataStore.first().language))
     }
 

@@ -372,6 +372,8 @@ class ProfileRepository(
         return storedHash == inputHash
     }
 
+    suspend fun updatePin(profileId: Long, pin: String?) = _setPin(profileId, pin)
+
     suspend fun _setPin(profileId: Long, pin: String?) {
         val profile = database.getProfileById(profileId) ?: return
         // A null or blank pin stores a null hash, which removes the PIN.

@@ -15,10 +15,10 @@ public final class PaintAccessor {
     }
 
     public final void setBlendMode(Paint paint, int i) {
-        paint.setBlendMode(BlendModeConverter.toBlendMode(i));
+        paint.setBlendMode(BlendModeMapper.toBlendMode(i));
     }
 
     public final void setColorFromLong(Paint paint, long j) {
-        paint.setColor(ColorConverter.toIntColor(j));
+        paint.setColor(CommonUtils.toArgb(j));
     }
 }
