@@ -2,5 +2,5 @@
 // suspend lambdas of two arguments): its implementations are real Kotlin functions.
 package unnamed;
 
-public interface SuspendFunction32 extends kotlin.jvm.functions.Function3 {
+public interface SuspendFunction32 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }
