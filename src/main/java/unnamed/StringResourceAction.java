@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.pitv.tv.R;
 
 public final class StringResourceAction implements kh2 {
@@ -15,7 +16,7 @@ public final class StringResourceAction implements kh2 {
     public final Object invoke(Object obj) {
         kotlin.Unit unit = jn8.a;
         ParentalLabels parentalLabels = this.resources;
-        z47 receiver = (z47) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         switch (this.type) {
             case 0:
                 x47.b(receiver, parentalLabels.getString(new Object[0], R.string.ipc_pin_group));

@@ -18,17 +18,17 @@ public final class FloatSetterAction implements BinaryInvoker {
         byte by = this.mode;
         kotlin.Unit unit = jn8.a;
         FloatHolder floatHolder = this.holder;
-        ys5 pointerEvent = (ys5) pes;
+        androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) pes;
         float f = (Float) delta;
         switch (by) {
             case 0:
-                pointerEvent.a();
+                pointerEvent.consume();
                 floatHolder.value = f;
                 return unit;
             default:
                 // Accumulating mode sums deltas, e.g. value 10 with deltas 2 then 3 ends at 15.
                 floatHolder.value += f;
-                pointerEvent.a();
+                pointerEvent.consume();
                 return unit;
         }
     }

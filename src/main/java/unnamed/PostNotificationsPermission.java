@@ -27,7 +27,7 @@ public final class PostNotificationsPermission implements ValueProvider2 {
                 // Below API 33 this permission is not requested at runtime, so nothing happens.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Any non-zero result counts as not granted.
-                    if (PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         // A throwable from the request is discarded, and the call still returns
                         // Unit.
                         try {
@@ -40,7 +40,7 @@ public final class PostNotificationsPermission implements ValueProvider2 {
                 break;
             default:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         try {
                             favoriteList.request("android.permission.POST_NOTIFICATIONS");
                             break;
