@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Stateless serializer for Float. The shared INSTANCE and DESCRIPTOR ("kotlin.Float", FLOAT) serve
