@@ -10,4 +10,9 @@ public final class CacheHolder {
 
     public CacheHolder() {
     }
+
+    // The form AppCacheProvider builds it in (the application context and a constructor marker): the entries need neither.
+    public CacheHolder(android.content.Context context, char marker) {
+        this();
+    }
 }

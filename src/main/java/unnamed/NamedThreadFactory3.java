@@ -23,9 +23,9 @@ public final class NamedThreadFactory3 implements ThreadFactory {
                 thread.setPriority(10);
                 return thread;
             case 1:
-                return Util.e(this.name, runnable);
+                return new Thread(runnable, this.name); // Media3 Util's executor thread factory (a private lambda there)
             default:
-                return Util.d(this.name, runnable);
+                return new Thread(runnable, this.name); // the same for its scheduled executor
         }
     }
 }
