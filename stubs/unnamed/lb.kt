@@ -32,7 +32,14 @@ interface BoxAlignment : Alignment
 
 interface VerticalAlignment : Alignment.Vertical
 
-interface HorizontalAlignment : Alignment.Horizontal
+interface HorizontalAlignment : Alignment.Horizontal {
+    companion object {
+        // The three thirds NavUtils.alignmentFor names: start, centre and end.
+        @JvmField val LEFT: HorizontalAlignment = bx(Alignment.Start)
+        @JvmField val CENTER: HorizontalAlignment = bx(Alignment.CenterHorizontally)
+        @JvmField val RIGHT: HorizontalAlignment = bx(Alignment.End)
+    }
+}
 
 interface HorizontalAlign : Alignment.Horizontal
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Serializer for double values.
  */
 public final class DoubleSerializer implements ValueSerializer {
     public static final DoubleSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
     static {
         INSTANCE = new DoubleSerializer();
         // The serial name "kotlin.Double" identifies this type in encoded data, so it must stay
         // fixed.
-        descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
     }
 
     @Override
@@ -19,7 +22,7 @@ public final class DoubleSerializer implements ValueSerializer {
     }
 
     @Override
-    public final DescriptorSpec getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DoubleSerializer.descriptor;
     }
 
