@@ -114,7 +114,7 @@ class PersonRepository(
         } catch (_: Throwable) { emptyList() }
     }
     
-    private suspend fun fetchPersonCredits(name: String): List<CreditSearchItem> {
+    suspend fun fetchPersonCredits(name: String): List<CreditSearchItem> {
         val id = searchPersonId(name) ?: return emptyList()
         val raw = fetchUrl("person/$id/combined_credits") ?: return emptyList()
         val json = try { org.json.JSONObject(raw) } catch (_: Throwable) { return emptyList() }

@@ -13,7 +13,7 @@ public final class SuspendStateMachine2 extends w11 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         Object objFetchPersonCredits;
         this.result = obj;
         int i = label;
