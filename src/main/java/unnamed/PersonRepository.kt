@@ -31,7 +31,7 @@ class PersonRepository(
     // Normalized query -> person names, access-ordered
     private val creditsCache = TypedLruCache(16, 0.75f, true, 5)
     
-    private suspend fun getLanguageCode(): String {
+    suspend fun getLanguageCode(): String {
         return apiLanguageCode(LanguageResolver.fromName(apiConfig.dataStore.first().language))
     }
 
@@ -114,7 +114,7 @@ class PersonRepository(
         } catch (_: Throwable) { emptyList() }
     }
     
-    private suspend fun fetchPersonCredits(name: String): List<CreditSearchItem> {
+    suspend fun fetchPersonCredits(name: String): List<CreditSearchItem> {
         val id = searchPersonId(name) ?: return emptyList()
         val raw = fetchUrl("person/$id/combined_credits") ?: return emptyList()
         val json = try { org.json.JSONObject(raw) } catch (_: Throwable) { return emptyList() }
