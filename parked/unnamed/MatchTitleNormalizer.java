@@ -236,7 +236,7 @@ public abstract class MatchTitleNormalizer {
      */
     public static final TypedLruCache teamKeyCache = new TypedLruCache();
 
-    public static final SortComparator2 idKeyTransform = new SortComparator2(new SortComparator2(new SortComparator2(new SortComparator2(new SortComparator2(new ValueSupplier2((byte) 10), (byte) 28), (byte) 24), (byte) 25), (byte) 26), (byte) 27);
+    public static final SortComparator2 idKeyTransform = new SortComparator2(new SortComparator2(new SortComparator2(new SortComparator2(new SortComparator2(new Mapper((byte) 10), (byte) 28), (byte) 24), (byte) 25), (byte) 26), (byte) 27);
 
     /**
      * Names missing from the alias map fall back to their normalized form, so unknown teams still
