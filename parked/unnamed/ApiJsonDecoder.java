@@ -54,7 +54,7 @@ public final class ApiJsonDecoder implements kh2 {
                NamedValue nv = NamedValueParser.parse(key);
                // Without a parsable deviceKey, no DeviceInfo is built.
                if (nv != null) {
-                  String mac = an3.K(PlaylistRequest.stringField(obj, "mac"));
+                  String mac = AppHelpers.normalizeMacAddress(PlaylistRequest.stringField(obj, "mac"));
                   result = new DeviceInfo(mac, nv);
                }
             }
@@ -77,7 +77,7 @@ public final class ApiJsonDecoder implements kh2 {
                      ref = null;
                   }
                   if (ref != null) {
-                     String mac = an3.K(PlaylistRequest.stringField(obj, "mac"));
+                     String mac = AppHelpers.normalizeMacAddress(PlaylistRequest.stringField(obj, "mac"));
                      // mac and deviceKey may be missing, in which case nv is null inside the
                      // registration.
                      NamedValueParser parser = NamedValue.Companion;
