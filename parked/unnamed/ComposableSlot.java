@@ -18,7 +18,7 @@ public final class ComposableSlot {
         slot.content.add(new hv0(-1789283891, new ComposeScreenLambda2(block, slot, modifiers, arg1, arg2, (byte) 3), true));
     }
 
-    public final void renderAll(final l11 menu, uw0 composer, final int i) {
+    public final void renderAll(final ContextMenuColors menu, uw0 composer, final int i) {
         aj2 composer3 = (aj2) composer;
         composer3.c0(-798501095);
         // The flags record whether menu and this changed.
