@@ -105,7 +105,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 sp3.X(obj);
                 // With cleanup disabled or the worker blocked, no file is touched and 0 freed
                 // bytes are reported.
-                if (!((CacheState) ((MutableStateFlow) syncWorker2.settings.store.state).getValue()).enabled) {
+                if (!((MemorySettings) ((MutableStateFlow) syncWorker2.memoryPrefs.state).getValue()).autoClean) {
                     return new Long(0L);
                 }
                 if (syncWorker2.isBlocked()) {
@@ -128,8 +128,8 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 // pass is still returned.
                 try {
                     long jComputeDirectorySize = AppUtils2.computeDirectorySize(syncWorker2.cacheDirectory());
-                    List entries = CacheSizing.ENTRIES;
-                    String str = ((CacheState) ((MutableStateFlow) syncWorker2.settings.store.state).getValue()).mode;
+                    List entries = CacheSizing.cacheSizesMb;
+                    String str = ((MemorySettings) ((MutableStateFlow) syncWorker2.memoryPrefs.state).getValue()).imageCache;
                     long jAvailableBytes = syncWorker2.availableBytes();
                     long jCacheBytesFor = CacheSizing.cacheBytesFor(str, syncWorker2.isCapped(), jAvailableBytes);
                     // A limit of zero or less means no limit is enforced, so eviction runs only
@@ -189,7 +189,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                     }
                     // The result is the eviction delta plus the art bytes. A failure anywhere maps
                     // to MemoryFailed.
-                    obj = new DoneResult3(jDeleteRecursively + longValue2, 0);
+                    obj = new DoneResult(jDeleteRecursively + longValue2, 0);
                 } catch (Throwable th) {
                     obj = new FailureResult(th);
                 }
@@ -198,7 +198,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 CoroutineScope coroutineScope23 = (CoroutineScope) scope;
                 sp3.X(obj);
                 // While sharedFlag is set, nothing is deleted and MemoryTimeshiftBusy is returned.
-                if (ComposeUtils.sharedFlag) {
+                if (ProgramUtils.sharedFlag) {
                     return MemoryTimeshiftBusy.INSTANCE;
                 }
                 SyncWorker2 syncWorker23 = this.cache;
@@ -215,7 +215,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                             }
                         }
                     }
-                    obj = new DoneResult3(jDeleteRecursively2, 0);
+                    obj = new DoneResult(jDeleteRecursively2, 0);
                 } catch (Throwable th2) {
                     obj = new FailureResult(th2);
                 }
@@ -237,7 +237,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 // VACUUM needs free space for the database plus a 20% margin and 16 MiB.
                 if (syncWorker24.availableBytes() >= 16777216 + jSizeWithSidecars + (jSizeWithSidecars / 5)) {
                     try {
-                        sx7 writableDatabase = syncWorker24.database.getOpenHelper().getWritableDatabase();
+                        androidx.sqlite.db.SupportSQLiteDatabase writableDatabase = syncWorker24.database.getOpenHelper().getWritableDatabase();
                         // Checkpointing with TRUNCATE first moves WAL contents into the main file
                         // and empties the -wal file. The second checkpoint truncates the WAL that
                         // VACUUM itself wrote. Each cursor is closed at once, since only the side
@@ -250,7 +250,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                         if (jSizeWithSidecars2 < 0) {
                             jSizeWithSidecars2 = 0;
                         }
-                        obj = new DoneResult3(jSizeWithSidecars2, 0);
+                        obj = new DoneResult(jSizeWithSidecars2, 0);
                     } catch (Throwable th3) {
                         obj = new FailureResult(th3);
                     }
@@ -270,7 +270,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                     File cacheDir = syncWorker25.context.getCacheDir();
                     // Uses the current time as the staleness reference. A failure is reported as
                     // MemoryFailed, not as 0.
-                    obj = new DoneResult3(CacheCleaner.deleteStaleCache(cacheDir, System.currentTimeMillis()), 0);
+                    obj = new DoneResult(CacheCleaner.deleteStaleCache(cacheDir, System.currentTimeMillis()), 0);
                 } catch (Throwable th4) {
                     obj = new FailureResult(th4);
                 }
@@ -279,7 +279,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                 CoroutineScope coroutineScope26 = (CoroutineScope) scope;
                 sp3.X(obj);
                 // While sharedFlag is set, nothing is listed or deleted.
-                if (ComposeUtils.sharedFlag) {
+                if (ProgramUtils.sharedFlag) {
                     return new Long(0L);
                 }
                 File[] timeshiftFiles = new File(this.cache.context.getCacheDir(), "timeshift").listFiles();

@@ -537,8 +537,8 @@ public final class IndexedProvider implements Provider {
         // it up front.
         ScopedProvider lazyArtCacheManager = ScopedProvider.of(component.artCacheManagerProvider);
 
-        // The storage clean-up manager takes the database, the sync status and the memory settings.
-        return new SyncWorker2(context, ultraDb, clockSource, memoryPrefsStore);
+        // The storage clean-up manager takes the database, the sync status, the memory settings and the art cache.
+        return new SyncWorker2(context, ultraDb, clockSource, memoryPrefsStore, lazyArtCacheManager);
       }
       case 51: {
         Context context = component.appModule.context;

@@ -11,11 +11,13 @@ import java.io.File
  * The storage clean-up manager (the component's `SyncWorker`; `MemoryCleanupWorker` names it `MemoryManager`):
  * the automatic clean-up of the app's caches, blocked while a source syncs.
  */
-class SyncWorker2(
+class SyncWorker2 @JvmOverloads constructor(
     @JvmField val context: Context,
     @JvmField val database: UltraDb,
     private val clock: ClockSource,
-    private val memoryPrefs: MemoryPrefsStore,
+    @JvmField val memoryPrefs: MemoryPrefsStore,
+    /** The artwork cache (`ArtCacheManager`), handed in lazily as the component's case 50 builds it. */
+    @JvmField val artCache: javax.inject.Provider<*>? = null,
 ) {
     /** A sync is running: the cache files it writes are left alone. */
     fun isBlocked(): Boolean = clock.syncingIds.value.isNotEmpty()
