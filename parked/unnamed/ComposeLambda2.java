@@ -358,7 +358,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         Integer hash = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         Updater.set(composerImpl, setKeyHash, hash);
-                        NodeInit initNode = UiNodeSetters.initNode;
+                        fe0 initNode = UiNodeSetters.initNode;
                         Updater.runUpdate(composerImpl, initNode);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(composerImpl, setModifier, materialize);
@@ -442,7 +442,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         TextCompose.renderText(text, null, textColor, textSize, semiBold, family, 0L, null, 0L, 2, false, 1, 0, null,
                                 null, composerImpl, 196608, 3120, 120722);
                         boolean isHome = timelineItem.home;
-                        MatchInfo matchInfo = (MatchInfo) extra;
+                        ChannelItem matchInfo = (ChannelItem) extra;
                         String team;
                         // The home flag picks which team name is shown; a missing name shows as
                         // empty text.

@@ -9,6 +9,8 @@ public abstract class TextStyles {
 
     /** The family of the body text (Inter, uh1.b). */
     public static final FontFamilyRef bodyFamily = (FontFamilyRef) uh1.b;
+    /** The family of the large numbers (Lexend, uh1.a). */
+    public static final FontFamilyRef numeralFamily = (FontFamilyRef) uh1.a;
 
     /** A text style of a size in sp, a weight, a colour and a letter spacing (see l78.of). */
     public static l78 styleOf(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {

@@ -31,6 +31,11 @@ public final class UiUtils {
         return AppUtilsKt2.getQuantityString(strings, resId, quantity, args);
     }
 
+    /** Padding of the same horizontal and vertical sizes on each side (ListFactory.padding). */
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ListFactory.padding(modifier, horizontal, vertical, mask);
+    }
+
     public static io4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
