@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -152,13 +152,13 @@ public final class ConditionalAction implements ValueProvider2 {
                     TrailerState player = (TrailerState) webViewRef.getValue();
                     yf6 videoIdPattern = YouTubePlayerHtml.VIDEO_ID_PATTERN;
                     player.getClass();
-                    PlayerStatus status = player.phase;
+                    TrailerPhase status = player.phase;
                     List commands;
                     // Playing or buffering toggles to pause. Every other state except Ended just
                     // plays.
-                    if (status == PlayerStatus.Playing || status == PlayerStatus.Buffering) {
+                    if (status == TrailerPhase.Playing || status == TrailerPhase.Buffering) {
                         commands = ListFactory.listOf("ut.pause()");
-                    } else if (status == PlayerStatus.Ended) {
+                    } else if (status == TrailerPhase.Ended) {
                         commands = ListFactory.listOfAll(new String[]{
                                 String.format(Locale.ROOT, "ut.seek(%.2f)", Arrays.copyOf(new Object[]{Double.valueOf(0.0)}, 1)),
                                 "ut.play()",

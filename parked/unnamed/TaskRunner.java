@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistryController;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 

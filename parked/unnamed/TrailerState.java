@@ -3,11 +3,11 @@ package unnamed;
 public final class TrailerState {
     public final double durationSeconds;
     public final ErrorKind2 error;
-    public final PlayerStatus phase;
+    public final TrailerPhase phase;
     public final double positionSeconds;
     public final boolean ready;
 
-    public TrailerState(PlayerStatus phase, double positionSeconds, double durationSeconds, ErrorKind2 error, boolean ready) {
+    public TrailerState(TrailerPhase phase, double positionSeconds, double durationSeconds, ErrorKind2 error, boolean ready) {
         this.phase = phase;
         this.positionSeconds = positionSeconds;
         this.durationSeconds = durationSeconds;
@@ -19,7 +19,7 @@ public final class TrailerState {
      * Mask bits 1, 2, 4 and 8 keep the existing phase, position, duration and error in place of
      * the arguments. Mask 2 keeps the position and takes the rest from the arguments.
      */
-    public static TrailerState copyWith$default(TrailerState trailerState, PlayerStatus playerStatus, double positionSeconds, double durationSeconds, ErrorKind2 errorKind2, int mask) {
+    public static TrailerState copyWith$default(TrailerState trailerState, TrailerPhase playerStatus, double positionSeconds, double durationSeconds, ErrorKind2 errorKind2, int mask) {
         if ((mask & 1) != 0) {
             playerStatus = trailerState.phase;
         }

@@ -115,6 +115,12 @@ public final class ListFactory {
 
     /** listOf(elements) */
     public static List listOf(Object... elements) { return ArraysKt.asList(elements); }
+    /** core's bundleOf over the platform's pairs, as the saved-state code builds its bundle. */
+    public static android.os.Bundle toBundle(android.util.Pair[] pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) kotlinPairs[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
+    }
 
     public static List of(Object... elements) { return ArraysKt.asList(elements); }
 
