@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** ComposeUiNode.Companion, read before its setters (UiNodeSetters). */
+    UiNodeSetters Companion = UiNodeSetters.INSTANCE;
 }
