@@ -201,13 +201,13 @@ public final class ActionHandler implements kh2 {
             case 21:
                 MovieEntity movie = (MovieEntity) arg;
                 movie.getClass();
-                String key = movie.getId();
+                long key = movie.getId();
                 handler.invoke(key);
                 return jn8.a;
             case 22:
                 SeriesEntity series = (SeriesEntity) arg;
                 series.getClass();
-                String value8 = series.getId();
+                long value8 = series.getId();
                 handler.invoke(value8);
                 return jn8.a;
             case 23:
