@@ -9,8 +9,8 @@ import kotlin.Unit;
 public final class ShapeDrawAction implements BinaryInvoker {
     public final byte variant;
     public final ValueProvider2 startValue;
-    public final Modifier3 endValue;
-    public final PainterFactory interpolator;
+    public final ViewModifier endValue;
+    public final androidx.compose.ui.graphics.Shape interpolator;
     public final long durationMillis;
     public final float startSize;
     public final float endSize;
@@ -18,8 +18,8 @@ public final class ShapeDrawAction implements BinaryInvoker {
     public final ValueProvider2 targetValue;
     public final boolean reversed;
     public final ColorValue easing;
-    public final BrushHolder spec;
-    public final ComposableLambda2 bounds;
+    public final CardStyle spec;
+    public final kotlin.jvm.functions.Function4 bounds;
     public final int repeatCount;
     public final byte flags;
     public final short mode;
@@ -28,10 +28,10 @@ public final class ShapeDrawAction implements BinaryInvoker {
      * Parameter mode is stored in field flags, cut to its low 8 bits. animationMode is stored in
      * field mode, cut to 16 bits. For example, mode 0x1FF stores flags as -1.
      */
-    public ShapeDrawAction(ValueProvider2 startValue, Modifier3 endValue, PainterFactory interpolator,
+    public ShapeDrawAction(ValueProvider2 startValue, ViewModifier endValue, androidx.compose.ui.graphics.Shape interpolator,
                            long durationMillis, float startSize, float endSize,
                            long timeOffset, ValueProvider2 targetValue, boolean reversed,
-                           ColorValue easing, BrushHolder spec, ComposableLambda2 bounds,
+                           ColorValue easing, CardStyle spec, kotlin.jvm.functions.Function4 bounds,
                            int repeatCount, int mode, int animationMode, byte variant) {
         this.variant = variant;
         this.startValue = startValue;

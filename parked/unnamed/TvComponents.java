@@ -212,8 +212,8 @@ public abstract class TvComponents {
             ValueProvider2 subtitleText,
             boolean isOn,
             ColorValue borderColors,
-            BrushHolder paddingHolder,
-            ComposableItem clickListener,
+            CardStyle paddingHolder,
+            kotlin.jvm.functions.Function4 clickListener,
             ComposeContext composer,
             int changed,
             int changed1,
@@ -512,12 +512,12 @@ public abstract class TvComponents {
             }
             ViewModifier withFocus = FocusEvents.onFocusChanged(routed, (SingleArgFunction) focusHandler);
             boolean isFocused = (Boolean) focused.getValue();
-            BrushHolder scaleHolder;
-            // Without paddingHolder, the scale is built from BrushHolder.Default and
+            CardStyle scaleHolder;
+            // Without paddingHolder, the scale is built from CardStyle.baseStyle and
             // heightPercent, which is 1.06 when defaulted.
             if (paddingHolder == null) {
-                BrushHolder.Companion.getClass();
-                scaleHolder = BrushHolder.create(BrushHolder.Default, heightPercent, 63);
+                CardStyle.Companion.getClass();
+                scaleHolder = CardStyle.copy(CardStyle.baseStyle, heightPercent, 63);
             } else {
                 scaleHolder = paddingHolder;
             }
@@ -899,9 +899,9 @@ public abstract class TvComponents {
             RoundedShape shape = CornerShapes.rounded(cornerRadius);
             MutableState settings = DisplaySettings.state;
             long focusedColor = DisplaySettings.primaryColor();
-            BrushHolder.Companion.getClass();
-            BrushHolder standard = BrushHolder.Standard;
-            float focusedScale = standard.focusedScale;
+            CardStyle.Companion.getClass();
+            CardStyle standard = CardStyle.baseStyle;
+            float focusedScale = standard.scale;
             ViewModifier sized;
             // TV uses a minimum height, so content can grow the button. Other devices get an exact
             // height. The default 76 gives 38.0 × uiScale.
@@ -1131,8 +1131,8 @@ public abstract class TvComponents {
             float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
             Object content, Object composer, int changed, int changed1, int defaults) {
         showSettingItem((ValueProvider2) onClick, (ViewModifier) modifier, (Shape) shape, startColor, heightPercent,
-                strokeWidth, endColor, (ValueProvider2) subtitle, isOn, (ColorValue) borderColors, (BrushHolder) padding,
-                (ComposableItem) content, (ComposeContext) composer, changed, changed1, defaults);
+                strokeWidth, endColor, (ValueProvider2) subtitle, isOn, (ColorValue) borderColors, (CardStyle) padding,
+                (kotlin.jvm.functions.Function4) content, (ComposeContext) composer, changed, changed1, defaults);
     }
 
     public static void cardSurface(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
