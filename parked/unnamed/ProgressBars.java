@@ -290,8 +290,8 @@ public abstract class ProgressBars {
             // The track is 3 high with a corner radius of 1.5, half the height, so the ends are
             // fully rounded.
             Modifier3 track = ClipModifiers.clip(SizeModifiers.height(modifier, 3.0F), Dimens.defaultSpec(1.5F));
-            OutlineShape backgroundShape = ShapeConstants.RECTANGLE;
-            Modifier3 trackBackground = DecorationModifiers.background(track, color, backgroundShape);
+            OutlineShape backgroundShape = ViewHelpers.RECTANGLE;
+            Modifier3 trackBackground = StyleModifiers.background(track, color, backgroundShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
@@ -316,7 +316,7 @@ public abstract class ProgressBars {
             Modifier3 fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(Modifier3.Companion, 1.0F), clampedProgress);
             ColorPalette palette = ThemeColors.PALETTE;
             // Tests locate the filled part through the "progress_fill" tag.
-            BoxLayout.emptyBox(TagModifiers.testTag(DecorationModifiers.background(fill, ThemeColors.accentColor(), backgroundShape), "progress_fill"), composer, 0);
+            BoxLayout.emptyBox(TagModifiers.testTag(StyleModifiers.background(fill, ThemeColors.accentColor(), backgroundShape), "progress_fill"), composer, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -351,10 +351,10 @@ public abstract class ProgressBars {
         long baseColor = ColorValue.UNSPECIFIED;
         int halfWidth = progressWidth / 2;
         // Outer border 2.5 plus padding 2.5 insets the inner border by 5 on each side.
-        Modifier3 indicatorTrack = PaddingModifiers.padding(DecorationModifiers.border(modifier, 2.5F, baseColor, Dimens.defaultSpec(halfWidth / 2.0F)), 2.5F);
+        Modifier3 indicatorTrack = PaddingModifiers.padding(StyleModifiers.border(modifier, 2.5F, baseColor, Dimens.defaultSpec(halfWidth / 2.0F)), 2.5F);
         // The 5 subtracted matches that inset. For example, width 76 gives an outer radius of 19
         // and an inner radius of (38 - 5) / 2 = 16.5.
         Spacing innerShape = Dimens.defaultSpec((halfWidth - 5) / 2.0F);
-        return DecorationModifiers.border(indicatorTrack, 2.5F, IndicatorColor, innerShape);
+        return StyleModifiers.border(indicatorTrack, 2.5F, IndicatorColor, innerShape);
     }
 }

@@ -12,6 +12,8 @@ public class CardStyle {
     public static final Object Companion = new Object();
     /** baseStyle under the settings rows' name. */
     public static final CardStyle j = baseStyle;
+    /** baseStyle under the top bar's name. */
+    public static final CardStyle Default = baseStyle;
     /** A result row's style: a flat card that grows a little when focused. */
     public static final CardStyle rowStyle = new CardStyle(2.0F, 0L, 8.0F, 28.0F, 0.4F, 0L, 1.03F, 34);
     public final float inset;
@@ -21,6 +23,8 @@ public class CardStyle {
     public final float shadowAlpha;
     public final long shadowColor;
     public final float scale;
+    /** The scale under the name the top bar reads it by, as the surface's scale argument. */
+    public final float elevation;
 
     public CardStyle(float inset, long fillColor, float shadowOffsetY, float shadowBlur, float shadowAlpha, long shadowColor, float scale) {
         this.inset = inset;
@@ -30,6 +34,7 @@ public class CardStyle {
         this.shadowAlpha = shadowAlpha;
         this.shadowColor = shadowColor;
         this.scale = scale;
+        this.elevation = scale;
     }
 
     /** The style with another scale, the one argument the callers give (the mask marks the others as the style's). */
