@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlinx.coroutines.flow.FlowKt;
 
 import android.util.Pair;
 
