@@ -1,26 +1,48 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The TV surface's click wrappers (TvComponents.showSettingItem): kind 0 is the long click, kind 1 the click.
- * Each first moves focus to the surface's requester, then runs the caller's action.
+ * Click actions of the TV surface and the player's timeline. Kinds 0 and 1 are the surface's wrappers
+ * (TvComponents.showSettingItem: 0 the long click, 1 the click): each first moves focus to the surface's requester,
+ * then runs the caller's action. Kind 4 opens or closes the timeline's menu (a Boolean state); kind 5 switches the
+ * timeline's panel between the controls and the recent channels.
  */
-public final class ActionLambda implements ValueProvider2 {
+public final class ActionLambda implements Action {
     public final byte kind;
     public final ColorScheme requester;
     public final ValueProvider2 action;
+    public final MutableState state;
 
     public ActionLambda(ColorScheme requester, ValueProvider2 action, byte kind) {
         this.kind = kind;
         this.requester = requester;
         this.action = action;
+        this.state = null;
+    }
+
+    public ActionLambda(MutableState state, byte kind) {
+        this.kind = kind;
+        this.requester = null;
+        this.action = null;
+        this.state = state;
     }
 
     @Override
-    public Object get2() {
-        ColorScheme.runTask(requester);
-        action.get2();
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 5:
+                state.setValue(state.getValue() == PlayerPanel.RECENTS ? PlayerPanel.CONTROLS : PlayerPanel.RECENTS);
+                break;
+            default:
+                ColorScheme.runTask(requester);
+                action.get2();
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
