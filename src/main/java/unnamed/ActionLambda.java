@@ -7,19 +7,23 @@ import kotlin.Unit;
  * Click actions of the TV surface and the player's timeline. Kinds 0 and 1 are the surface's wrappers
  * (TvComponents.showSettingItem: 0 the long click, 1 the click): each first moves focus to the surface's requester,
  * then runs the caller's action. Kind 4 opens or closes the timeline's menu (a Boolean state); kind 5 switches the
- * timeline's panel between the controls and the recent channels.
+ * timeline's panel between the controls and the recent channels; kind 6 navigates the top bar to its tab's route.
  */
 public final class ActionLambda implements Action {
     public final byte kind;
     public final ColorScheme requester;
     public final ValueProvider2 action;
     public final MutableState state;
+    public final Callback navigate;
+    public final String route;
 
     public ActionLambda(ColorScheme requester, ValueProvider2 action, byte kind) {
         this.kind = kind;
         this.requester = requester;
         this.action = action;
         this.state = null;
+        this.navigate = null;
+        this.route = null;
     }
 
     public ActionLambda(MutableState state, byte kind) {
@@ -27,6 +31,17 @@ public final class ActionLambda implements Action {
         this.requester = null;
         this.action = null;
         this.state = state;
+        this.navigate = null;
+        this.route = null;
+    }
+
+    public ActionLambda(Callback navigate, String route, byte kind) {
+        this.kind = kind;
+        this.requester = null;
+        this.action = null;
+        this.state = null;
+        this.navigate = navigate;
+        this.route = route;
     }
 
     @Override
@@ -37,6 +52,9 @@ public final class ActionLambda implements Action {
                 break;
             case 5:
                 state.setValue(state.getValue() == PlayerPanel.RECENTS ? PlayerPanel.CONTROLS : PlayerPanel.RECENTS);
+                break;
+            case 6:
+                navigate.invoke(route);
                 break;
             default:
                 ColorScheme.runTask(requester);
