@@ -278,7 +278,7 @@ public abstract class UiComponentsKt {
             }
             composerImpl.r();
             ComposeMarker composeMarker = ComposeCommon.a;
-            boolean booleanValue = ((Boolean) composerImpl.k(LayoutLocals.a)).booleanValue();
+            boolean booleanValue = ((Boolean) composerImpl.k(ConverterDefaults.FIRST)).booleanValue();
             Spec spec = ColorPalette.a;
             RoundedShape shape = Dimens.b(8.0f);
             // z picks j2 as the container color; otherwise j is used.
@@ -557,7 +557,7 @@ public abstract class UiComponentsKt {
             ComposeHelper.S(composerImpl, ComposeNodeSlots.f, integer);
             ComposeHelper.N(composerImpl, ComposeNodeSlots.g);
             ComposeHelper.S(composerImpl, ComposeNodeSlots.c, modifier3F);
-            boolean zBooleanValue = ((Boolean) composerImpl.k(LayoutLocals.a)).booleanValue();
+            boolean zBooleanValue = ((Boolean) composerImpl.k(ConverterDefaults.FIRST)).booleanValue();
             MutableState themeKeys = DisplaySettings.a;
             long j = DisplaySettings.e().h;
             ColorKey colorKey = TvComponents.a;
@@ -627,7 +627,7 @@ public abstract class UiComponentsKt {
                 str2 = null;
             }
             ComposeMarker composeMarker = ComposeCommon.a;
-            boolean zBooleanValue = ((Boolean) composerImpl.k(LayoutLocals.a)).booleanValue();
+            boolean zBooleanValue = ((Boolean) composerImpl.k(ConverterDefaults.FIRST)).booleanValue();
             if (isCompact(composerImpl)) {
                 composerImpl.b0(1414199543);
                 ComposableLambda2 composableLambda2B0 = AppHelpers3.b0(206640465, new ComposeLambda2(label, (byte) 8), composerImpl);
@@ -1152,7 +1152,7 @@ public abstract class UiComponentsKt {
                 str = null;
             }
             ComposeMarker composeMarker = ComposeCommon.a;
-            boolean zBooleanValue = ((Boolean) composerImpl.k(LayoutLocals.a)).booleanValue();
+            boolean zBooleanValue = ((Boolean) composerImpl.k(ConverterDefaults.FIRST)).booleanValue();
             boolean compact = isCompact(composerImpl);
             EmptyValue empty = ComposerCompanion.b;
             if (compact) {
@@ -1281,7 +1281,7 @@ public abstract class UiComponentsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (((Boolean) composerImpl.k(LocalCompactLayout)).booleanValue()) {
             composerImpl.b0(-979822219);
-            boolean z = !((Boolean) composerImpl.k(LayoutLocals.a)).booleanValue();
+            boolean z = !((Boolean) composerImpl.k(ConverterDefaults.FIRST)).booleanValue();
             composerImpl.q(false);
             return z;
         }
