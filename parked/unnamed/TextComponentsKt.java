@@ -246,7 +246,7 @@ public abstract class TextComponentsKt {
             io4 withSemantics = o47.b(sized, false, (kh2) semantics);
             hv0 content = i29.b0(326459705, new MediaCardContent(title, titleTextSize, subtitleTextSize, subtitleValue,
                     showBadge, tertiarySize, isMovie, expanded), impl);
-            GlowCardKt.GlowCard(onClick, withSemantics, shape, background, 1.0F, 0.5F, border, null, false, null,
+            TvComponents.ClickableSurface(onClick, withSemantics, shape, background, 1.0F, 0.5F, border, null, false, null,
                     TextComponentsKt.mediaCardGlow, content, impl, dirty >> 3 & 0xe | 0x6000, 54, 896);
         } else {
             impl.V();
@@ -909,7 +909,7 @@ public abstract class TextComponentsKt {
             float scale = glow.scale;
             // 168 by 94.5 is a 16:9 box, since 168 * 9 / 16 = 94.5. The same color is passed both
             // as the fill and as the border.
-            GlowCardKt.GlowCard(onClick, animatedAlpha(impl, sh7.e(sh7.m(modifier, 168.0F), 94.5F)), shape, color, scale,
+            TvComponents.ClickableSurface(onClick, animatedAlpha(impl, sh7.e(sh7.m(modifier, 168.0F), 94.5F)), shape, color, scale,
                     0.5F, color, null, false, null, glow,
                     i29.b0(959365032, new ImageCardContent((byte) 2, color, image), impl), impl,
                     dirty >> 9 & 0xe | dirty << 6 & 0x1c00 | dirty << 15 & 0x380000, 48, 896);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexRange implements Iterable {
+public class IndexRange implements Iterable {
     public int firstIndex;
     public int lastIndex;
     public String label;
