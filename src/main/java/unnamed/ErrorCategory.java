@@ -3,8 +3,8 @@ package unnamed;
 /**
  * What the player's error screen (ErrorScreenKt.ErrorScreen) tells the viewer, in the order of its title and hint
  * strings. of sorts a playback error (PictureType) with the HTTP status the stream answered, when there was one:
- * the status decides for a network, refused or unknown error (401 and 403 refused, 429 and 458 too many
- * connections, 404 and 410 not found, another 4xx rejected, 5xx server down); the other errors keep their kind.
+ * the status decides for a network, refused or unknown error (401, 403 and 458 refused, as PlayerListener and
+ * PlaybackController read them, 429 too many connections, 404 and 410 not found, another 4xx rejected, 5xx server down); the other errors keep their kind.
  */
 public enum ErrorCategory {
     NETWORK,
@@ -60,10 +60,10 @@ public enum ErrorCategory {
     }
 
     static ErrorCategory byStatus(int status) {
-        if (status == 401 || status == 403) {
+        if (status == 401 || status == 403 || status == 458) {
             return REFUSED;
         }
-        if (status == 429 || status == 458) {
+        if (status == 429) {
             return TOO_MANY;
         }
         if (status == 404 || status == 410) {
