@@ -21,27 +21,15 @@ public final class ComposeUtils {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 
-    /** The season numbers of a series' episodes, each once, in order (the detail screen's season tabs). */
+    /** The season numbers of a series' episodes, each once, in order (the detail screen's season tabs: SeriesSeasons). */
+    @SuppressWarnings("unchecked")
     public static java.util.List<Integer> seasonNumbers(java.util.List episodes) {
-        java.util.TreeSet<Integer> seasons = new java.util.TreeSet<>();
-        for (Object episode : episodes) {
-            seasons.add(((com.dravabex.tv.nativeapp.data.db.EpisodeEntity) episode).getSeason());
-        }
-        return new java.util.ArrayList<>(seasons);
+        return SeriesSeasons.seasonsOf(episodes);
     }
 
-    /**
-     * The season the detail screen shows: the one picked, else the next episode's, when the series has it;
-     * else its first season (null when it has none).
-     */
+    /** The season the detail screen shows (SeriesSeasons.selectSeason). */
     public static Integer selectSeason(java.util.List seasons, Integer picked, Integer nextSeason) {
-        if (picked != null && seasons.contains(picked)) {
-            return picked;
-        }
-        if (nextSeason != null && seasons.contains(nextSeason)) {
-            return nextSeason;
-        }
-        return seasons.isEmpty() ? null : (Integer) seasons.get(0);
+        return SeriesSeasons.selectSeason(seasons, picked, nextSeason);
     }
 
     /** A string of the app's language (see StringResources). */

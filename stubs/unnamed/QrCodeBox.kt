@@ -1,4 +1,4 @@
-// The add-source pairing QR code as the form draws it (QrCodes): qrModules gives the modules of a text (ZXing's QRCodeWriter, a
+// The add-source pairing QR code as the form draws it (QrCodes): qrModules gives the modules of a text (qrMatrix: ZXing's QRCodeWriter, a
 // one-module quiet zone), one row a list of dark (true) and light (false) modules, empty when the text cannot be
 // encoded; QrCodeBox draws them black on white, innerSize dp wide, centred in a size dp square of the given colour
 // with rounded corners (cornerRadius dp).
@@ -16,18 +16,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.EncodeHintType
-import com.google.zxing.WriterException
-import com.google.zxing.qrcode.QRCodeWriter
 
 fun qrModules(content: String): List<List<Boolean>> {
-    if (content.isEmpty()) return emptyList()
-    val matrix = try {
-        QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.MARGIN to 1))
-    } catch (e: WriterException) {
-        return emptyList()
-    }
+    val matrix = qrMatrix(content) ?: return emptyList()
     return List(matrix.height) { y -> List(matrix.width) { x -> matrix.get(x, y) } }
 }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
 
@@ -30,14 +31,19 @@ fun QrImage(content: String, sizeDp: Float, contentDescription: String?, modifie
     )
 }
 
-/** The QR code of [content], one pixel a module, or null when it is empty or too long to encode. */
-fun qrBitmap(content: String): Bitmap? {
+/** The modules of [content]'s QR code with a one-module quiet zone, or null when it is empty or too long to encode. */
+fun qrMatrix(content: String): BitMatrix? {
     if (content.isEmpty()) return null
-    val matrix = try {
+    return try {
         QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.MARGIN to 1))
     } catch (e: WriterException) {
-        return null
+        null
     }
+}
+
+/** The QR code of [content], one pixel a module, or null when it is empty or too long to encode. */
+fun qrBitmap(content: String): Bitmap? {
+    val matrix = qrMatrix(content) ?: return null
     val pixels = IntArray(matrix.width * matrix.height) { index ->
         if (matrix.get(index % matrix.width, index / matrix.width)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
     }

@@ -6,16 +6,11 @@ public final class StateRecordPolicies {
     private StateRecordPolicies() {}
 
     public static StateRecordPolicy fromColor(long color) {
-        return new Foreground(color, null, color == ColorValue.UNSPECIFIED ? Float.NaN : alphaOf(color));
+        return new Foreground(color, null, color == ColorValue.UNSPECIFIED ? Float.NaN : ColorValue.getAlpha(color));
     }
 
     public static StateRecordPolicy fromBrush(androidx.compose.ui.graphics.Brush brush, float alpha) {
         return brush == null ? fromColor(ColorValue.UNSPECIFIED) : new Foreground(ColorValue.UNSPECIFIED, brush, alpha);
-    }
-
-    /** Color.alpha on the packed colour: 8 bits at the top in sRGB, 10 bits after the colour space id otherwise. */
-    static float alphaOf(long color) {
-        return (color & 0x3FL) == 0L ? ((color >>> 56) & 0xFFL) / 255.0F : ((color >>> 6) & 0x3FFL) / 1023.0F;
     }
 
     static final class Foreground implements StateRecordPolicy {
