@@ -138,10 +138,13 @@ class LiveViewModel(
     val lockedChannels: StateFlow<Set<String>> = (_locked.lockedKeys as Flow<Set<String>>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
-    /** Remote ids of the active source's favourite channels for the active profile. */
-    val favoriteIds: StateFlow<Set<String>> = combine(providerId, profiles.activeProfile) { pid, profile ->
+    /** The active source and the active profile's id (1 when none is active). */
+    private val sourceAndProfile = combine(providerId, profiles.activeProfile) { pid, profile ->
         pid to (profile?.id ?: 1L)
-    }.flatMapLatest { (pid, profileId) ->
+    }
+
+    /** Remote ids of the active source's favourite channels for the active profile. */
+    val favoriteIds: StateFlow<Set<String>> = sourceAndProfile.flatMapLatest { (pid, profileId) ->
         if (pid == null) flowOf(emptyList())
         else ultraDb.favoriteDao().observeForKind(profileId, pid, "LIVE")
     }.map { favorites -> favorites.mapTo(HashSet()) { it.remoteId } }
@@ -171,9 +174,7 @@ class LiveViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The categories ("__fav__" included) that hold a manual channel order of the active profile. */
-    val customScopes: StateFlow<Set<String>> = combine(providerId, profiles.activeProfile) { pid, profile ->
-        pid to (profile?.id ?: 1L)
-    }.flatMapLatest { (pid, profileId) ->
+    val customScopes: StateFlow<Set<String>> = sourceAndProfile.flatMapLatest { (pid, profileId) ->
         if (pid == null) flowOf(emptyList()) else ultraDb.channelOrderDao().observeScopes(profileId, pid)
     }.map { it.toSet() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
