@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * kind 0 pairs a section with its coroutine scope; any other kind pairs an id with a string.
  */
-public final class AsyncCollectLambda extends SuspendLambda implements ComposableItem {
+public final class AsyncCollectLambda extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
     public Object arg0;
     public Object arg1;

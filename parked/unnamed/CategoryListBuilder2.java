@@ -22,7 +22,7 @@ import java.util.Set;
  * Combines channel entities, category counts and favorite ids into a pair of scope and ordered
  * category chips.
  */
-public final class CategoryListBuilder2 extends SuspendLambda implements ComposableItem {
+public final class CategoryListBuilder2 extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public List categories;
    public Set favoriteIds;
    public List entities;

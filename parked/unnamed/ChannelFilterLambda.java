@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class ChannelFilterLambda extends SuspendLambda implements TripleInvoker {
+public final class ChannelFilterLambda extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte variant;
     public List list;
     public Set set;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds a handler and content to ContentRenderer.render for a later call with a composer.
  */
-public final class ContentLambda extends SuspendLambdaBase implements BinaryInvoker {
+public final class ContentLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final Handler2 handler;
     public final ValueProvider2 content;
     public final int changed;

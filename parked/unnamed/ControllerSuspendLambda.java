@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * A single class with four behaviours picked by phase: 0 clears pending, 1 reloads, 2 applies
  * pending, and any other value closes.
  */
-public final class ControllerSuspendLambda extends SuspendLambda implements Function1 {
+public final class ControllerSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final byte phase;
     public final EditorState controller;
 

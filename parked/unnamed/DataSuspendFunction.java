@@ -22,7 +22,7 @@ import kotlin.collections.EmptySet;
 /**
  * Suspend lambdas over two inputs for the data layer, selected by kind.
  */
-public final class DataSuspendFunction extends SuspendLambda implements TripleInvoker {
+public final class DataSuspendFunction extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public Object L$0;
     public Object L$1;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves several function references. $id picks the body, and every branch returns Unit.
  */
-public final class DispatchFunction extends AbstractFunctionReference implements BinaryInvoker {
+public final class DispatchFunction extends AbstractFunctionReference implements kotlin.jvm.functions.Function2 {
     public final byte $id;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int version, byte $id) {

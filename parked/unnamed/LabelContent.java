@@ -8,7 +8,7 @@ import com.pitv.tv.R;
  * Variants 12 to 14 are the search screen's chip labels (SelectionRenderer: the voice hint, the
  * did-you-mean suggestion, a recent query), drawn as a TV surface's content.
  */
-public final class LabelContent implements SuspendFunction32, ComposableItem {
+public final class LabelContent implements SuspendFunction32, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte variant;
     public final Object value;
     public final int indent;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to {@code max(int, int)} that takes its arguments as boxed numbers.
  */
-public final class MaxFunction extends FunctionReferenceBase implements BinaryInvoker {
+public final class MaxFunction extends FunctionReferenceBase implements kotlin.jvm.functions.Function2 {
 	public static final MaxFunction INSTANCE = new MaxFunction(2, UiHelpers2.class, "max", "max(II)I", 1);
 
 	@Override

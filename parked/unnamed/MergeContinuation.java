@@ -7,7 +7,7 @@ import java.util.Set;
  * A six-argument suspend block; kind picks the behaviour. Kinds 0 to 2 run the same merge, and
  * kind 3 packs five values into a list.
  */
-public final class MergeContinuation extends SuspendBlock implements SixArgFunction {
+public final class MergeContinuation extends SuspendBlock implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object primarySet;
     public Object firstList;
     public Object secondList;
@@ -58,7 +58,7 @@ public final class MergeContinuation extends SuspendBlock implements SixArgFunct
                 mergeContinuation4.primarySet = (Long) obj;
                 mergeContinuation4.secondarySet = (Kind) obj2;
                 mergeContinuation4.firstList = (CacheTarget) obj3;
-                mergeContinuation4.secondList = (LangView) obj4;
+                mergeContinuation4.secondList = (LangSelection) obj4;
                 mergeContinuation4.thirdList = (CatalogFilter) obj5;
                 return mergeContinuation4.invokeSuspend(unit);
         }
@@ -97,7 +97,7 @@ public final class MergeContinuation extends SuspendBlock implements SixArgFunct
             default:
                 ResultChecks.throwOnFailure(obj);
                 // The list order matches the invoke arguments obj through obj5.
-                return ListFactory.listOf(new Object[]{(Long) primarySet, (Kind) secondarySet, (CacheTarget) firstList, (LangView) secondList, (CatalogFilter) thirdList});
+                return ListFactory.listOf(new Object[]{(Long) primarySet, (Kind) secondarySet, (CacheTarget) firstList, (LangSelection) secondList, (CatalogFilter) thirdList});
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParallelActionPair extends SuspendLambdaBase implements BinaryInvoker {
+public final class ParallelActionPair extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final byte type;
     public final Handler2 handler;
     public final Modifier3 modifier;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference that builds a semaphore segment from an id and its previous segment.
  */
-public final class SegmentCreator extends FunctionReferenceBase implements BinaryInvoker {
+public final class SegmentCreator extends FunctionReferenceBase implements kotlin.jvm.functions.Function2 {
     public static final SegmentCreator INSTANCE = new SegmentCreator(2, SemaphoreConfig.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override // unnamed.BinaryInvoker

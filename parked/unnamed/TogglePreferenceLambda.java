@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 import java.util.Set;
 
-public final class TogglePreferenceLambda extends SuspendLambda implements TripleInvoker {
+public final class TogglePreferenceLambda extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Long L$0;
     public boolean Z$0;
     public final byte id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraktDetailStateFunction extends AbstractFunctionReference implements zh2 {
+public final class TraktDetailStateFunction extends AbstractFunctionReference implements kotlin.jvm.functions.Function3 {
     public TraktDetailStateFunction(int i, Object obj, Class<?> cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

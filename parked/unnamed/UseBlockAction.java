@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UseBlockAction extends SuspendLambda implements Function1 {
+public final class UseBlockAction extends SuspendLambda implements Function1<Object, Object> {
     public final DatabaseHolder owner;
     public final String name;
     public final Function1 block;

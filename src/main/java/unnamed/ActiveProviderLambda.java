@@ -13,7 +13,7 @@ import java.util.List;
  * Two five-argument suspend lambdas share this class, selected by caseIdx. Case 0 packs its four
  * inputs into a list. Any other value picks a provider and wraps it in ProviderInputs.
  */
-public final class ActiveProviderLambda extends SuspendLambda implements FunctionFive {
+public final class ActiveProviderLambda extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public boolean flag;
     public Object first;
     public Object second;
@@ -33,7 +33,7 @@ public final class ActiveProviderLambda extends SuspendLambda implements Functio
             case 0: {
                 Long id = (Long) firstValue;
                 Kind contentType = (Kind) secondValue;
-                FilterKind filterKind = (FilterKind) thirdValue;
+                CatalogSource filterKind = (CatalogSource) thirdValue;
                 boolean enabled = (Boolean) flagValue;
                 Continuation continuation = (Continuation) continuationValue;
                 ActiveProviderLambda lambda = new ActiveProviderLambda((byte) 0, 5, continuation);
@@ -66,7 +66,7 @@ public final class ActiveProviderLambda extends SuspendLambda implements Functio
                 Object[] values = new Object[4];
                 values[0] = (Long) first;
                 values[1] = (Kind) second;
-                values[2] = (FilterKind) third;
+                values[2] = (CatalogSource) third;
                 boolean enabled = flag;
                 // Any failure carried in result is rethrown before the boolean is stored or a list
                 // is returned.
