@@ -700,9 +700,9 @@ public abstract class AppHelpers5 {
         ArrayList list = new ArrayList<>(wr0.R0(iterable, 10));
         for (Character character : (Iterable<Character>) iterable) {
             char c = character;
-            list.add(new LetterItem(c));
+            list.add(new CharKey(c));
         }
-        return vr0.a1(vr0.w1(list, category2 == ViewMode.MORE ? ja1.p0(ReverseComparator.INSTANCE) : pw1.i), 7);
+        return vr0.a1(vr0.w1(list, category2 == ViewMode.MORE ? ja1.p0(LayoutSwitchKey.INSTANCE) : pw1.i), 7);
     }
 
     public static void logSyncSkip(String step, String type, Throwable error) {

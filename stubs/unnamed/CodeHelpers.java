@@ -1,6 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/CodeHelpers.java (a grab-bag of screen helpers) while it does not
 // compile: the string steps that PlaybackAnalyticsListener, MediaHttpServer, SearchHit, SourceUserContext, CapacityPlan and
-// CategorySpan call, and convertToString, which ChannelWatchHelper's normalizeBaseUrl calls (multiplyAdd is the field squaring's in AppUtils3.kt, there WideArithmetic; appendAndBuild, appendWrapped, appendFieldAndClose, s and startWithInt are not in that file: each is a step it holds under the name its caller uses).
+// CategorySpan call, concatWithLong (ChannelFilterLambda's live category key), and convertToString, which ChannelWatchHelper's normalizeBaseUrl calls (multiplyAdd is the field squaring's in AppUtils3.kt, there WideArithmetic; appendAndBuild, appendWrapped, appendFieldAndClose, s and startWithInt are not in that file: each is a step it holds under the name its caller uses).
 package unnamed;
 
 public final class CodeHelpers {
@@ -37,6 +37,13 @@ public final class CodeHelpers {
         } catch (java.io.IOException e) {
             throw Chain.<RuntimeException>sneaky(e);
         }
+    }
+
+    /**
+     * For example, j = 42 with str = "id=" gives "id=42", followed by str2 and then str3.
+     */
+    public static String concatWithLong(long j, String str, String str2, String str3) {
+        return new StringBuilder(str).append(j).append(str2).append(str3).toString();
     }
 
     public static String convertToString(String str, String str2) {

@@ -324,6 +324,16 @@ public class StringResources implements ResourceProvider2 {
 		return getRemainingMinutes(minutes);
 	}
 
+	/** The sync failure banner's second action (AppUtils4.showSyncStatus, nb6 28: the settings route). */
+	public String w() {
+		return getOpenSourceSettings();
+	}
+
+	/** The partial sync banner's action (nb6 29: the source syncs again). */
+	public String z() {
+		return getRetry();
+	}
+
 	/** The replay hub's empty state without a source: the action that adds one. */
 	public String C() {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_add_source);
