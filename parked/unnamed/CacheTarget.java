@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CacheTarget {
     public final String cat;
-    public final DisplayMode source;
+    public final CatalogSource source;
 
-    public CacheTarget(String cat, DisplayMode source) {
+    public CacheTarget(String cat, CatalogSource source) {
         // source must be non-null, and getClass throws otherwise. cat may be null.
         source.getClass();
         this.cat = cat;

@@ -28,11 +28,11 @@ public final class CategoryListBuilder2 extends SuspendLambda implements kotlin.
    public List entities;
    public final Long parentId;
    public final String query;
-   public final FilterKind scope;
+   public final CatalogSource scope;
    public final Set hiddenKeys;
    public final CatalogGridViewModel viewModel;
 
-   public CategoryListBuilder2(Long parentId, String query, FilterKind scope, Set hiddenKeys, CatalogGridViewModel viewModel, Continuation completion) {
+   public CategoryListBuilder2(Long parentId, String query, CatalogSource scope, Set hiddenKeys, CatalogGridViewModel viewModel, Continuation completion) {
       super(4, completion);
       this.parentId = parentId;
       this.query = query;
