@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
 import com.dravabex.tv.nativeapp.MainActivity;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
@@ -168,53 +171,44 @@ public final class ActionDispatchLambda implements Callback1 {
                 return VoidResult.INSTANCE;
             }
             case 17: {
-                NavOptionsSpec options = (NavOptionsSpec) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
                 // Kinds 17 to 19 differ only in the route. Each one pops inclusively without
                 // saving state.
-                options.setRoute("recordings");
-                options.setDestinationId(-1);
                 kotlin.Unit unit = VoidResult.INSTANCE;
-                options.inclusive = true;
-                options.saveState = false;
+                options.popUpTo("recordings", popUp -> { popUp.setInclusive(true); return unit; });
                 return unit;
             }
             case 18: {
-                NavOptionsSpec options = (NavOptionsSpec) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
-                options.setRoute("home");
-                options.setDestinationId(-1);
                 kotlin.Unit unit = VoidResult.INSTANCE;
-                options.inclusive = true;
-                options.saveState = false;
+                options.popUpTo("home", popUp -> { popUp.setInclusive(true); return unit; });
                 return unit;
             }
             case 19: {
-                NavOptionsSpec options = (NavOptionsSpec) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
-                options.setRoute("downloads");
-                options.setDestinationId(-1);
                 kotlin.Unit unit = VoidResult.INSTANCE;
-                options.inclusive = true;
-                options.saveState = false;
+                options.popUpTo("downloads", popUp -> { popUp.setInclusive(true); return unit; });
                 return unit;
             }
             case 20: {
-                NavOptionsSpec options = (NavOptionsSpec) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return VoidResult.INSTANCE;
             }
             case 21: {
-                NavOptionsSpec options = (NavOptionsSpec) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return VoidResult.INSTANCE;
             }
             case 22: {
-                NavOptionsSpec options = (NavOptionsSpec) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return VoidResult.INSTANCE;
             }
             case 23: {
@@ -240,31 +234,27 @@ public final class ActionDispatchLambda implements Callback1 {
                 return androidx.compose.animation.ExitTransition.Companion.getNone();
             }
             case 27: {
-                ArgumentSpec spec = (ArgumentSpec) arg;
+                NavArgumentBuilder spec = (NavArgumentBuilder) arg;
                 spec.getClass();
-                BundleNavType type = BundleValueType.DEFAULT_TYPE;
-                QueuedInputWrapper wrapper = spec.wrapper;
-                wrapper.lock = type;
-                // Kinds 27 and 28 are identical. Each sets the default type and an empty target,
-                // and marks the wrapper pending.
-                wrapper.target = "";
-                wrapper.pending = true;
+                NavType type = NavType.StringType;
+                spec.setType(type);
+                // Kinds 27 and 28 are identical. Each makes the argument a string whose default
+                // value is empty.
+                spec.setDefaultValue("");
                 return VoidResult.INSTANCE;
             }
             case 28: {
-                ArgumentSpec spec = (ArgumentSpec) arg;
+                NavArgumentBuilder spec = (NavArgumentBuilder) arg;
                 spec.getClass();
-                BundleNavType type = BundleValueType.DEFAULT_TYPE;
-                QueuedInputWrapper wrapper = spec.wrapper;
-                wrapper.lock = type;
-                wrapper.target = "";
-                wrapper.pending = true;
+                NavType type = NavType.StringType;
+                spec.setType(type);
+                spec.setDefaultValue("");
                 return VoidResult.INSTANCE;
             }
             default: {
-                NavOptionsSpec options = (NavOptionsSpec) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return VoidResult.INSTANCE;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Adapts one navigator to many call sites: mode picks either a screen destination (0-12) or the
@@ -8,19 +10,19 @@ import android.os.BaseBundle;
  */
 public final class ActionFunction implements TripleInvoker {
     public final byte mode;
-    public final AppNavigator scope;
+    public final NavHostController scope;
 
     /**
      * The navigator is the only captured state, so every mode's cached actions are rebuilt only
      * when this navigator changes.
      */
-    public ActionFunction(AppNavigator navigator, byte mode) {
+    public ActionFunction(NavHostController navigator, byte mode) {
         this.mode = mode;
         this.scope = navigator;
     }
 
     /**
-     * Modes 0-12 need (ThemeArgs, composer, Integer); every other mode needs (Long, Boolean,
+     * Modes 0-12 need (NavBackStackEntry, composer, Integer); every other mode needs (Long, Boolean,
      * String). A mismatch fails on the casts below with ClassCastException.
      */
     @Override
@@ -29,13 +31,13 @@ public final class ActionFunction implements TripleInvoker {
         // not equals.
         EmptyMarker3 emptyMarker3 = ComposerConstants.EMPTY;
         kotlin.Unit unit = VoidResult.INSTANCE;
-        AppNavigator navigator = this.scope;
+        NavHostController navigator = this.scope;
         // Left null for the callback mode, which must never reach the composer-based cases.
-        ThemeArgs themeArgs = null;
+        NavBackStackEntry themeArgs = null;
         UiComposer composer = null;
         // Modes 0-12 are screen destinations called with (entry, composer, changed flags)
         if (this.mode >= 0 && this.mode <= 12) {
-            themeArgs = (ThemeArgs) first;
+            themeArgs = (NavBackStackEntry) first;
             composer = (UiComposer) second;
             ((Integer) third).intValue();
             // Null check: getClass() throws NullPointerException before any case uses the entry.
@@ -248,7 +250,7 @@ public final class ActionFunction implements TripleInvoker {
                 UiComposerImpl uiComposer13 = (UiComposerImpl) composer;
                 // A missing extras bundle or missing "name" key both become "", so showTitle never
                 // receives null.
-                BaseBundle extras = themeArgs.getExtras();
+                BaseBundle extras = themeArgs.getArguments();
                 String name = extras != null ? extras.getString("name") : null;
                 if (name == null) {
                     name = "";
@@ -282,7 +284,7 @@ public final class ActionFunction implements TripleInvoker {
                 SharedState.writer.write(str);
                 // true opens "series", false opens "movies"; these strings must stay equal to the
                 // matching NavItems ids.
-                Router.navigate(navigator, seriesSelected ? "series" : "movies");
+                navigator.navigate(seriesSelected ? "series" : "movies");
                 return unit;
         }
     }

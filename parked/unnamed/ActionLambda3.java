@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.work.ForegroundInfo;
 
 import androidx.compose.runtime.MutableState;
@@ -207,7 +208,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             ValueProvider2 dismiss = (ValueProvider2) this.captured1;
             MoreMenuItem menuItem = (MoreMenuItem) this.captured2;
             ValueProvider2 openProfiles = (ValueProvider2) this.captured3;
-            MediaSessionHost host = (MediaSessionHost) this.captured4;
+            NavController host = (NavController) this.captured4;
             // The menu is dismissed before anything else. The "profiles" route opens the profiles
             // flow instead of navigating.
             dismiss.get2();
@@ -223,7 +224,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             String route2 = menuItem2.route;
             ValueProvider2 dismiss2 = (ValueProvider2) this.captured1;
             String currentRoute = (String) this.captured3;
-            MediaSessionHost host2 = (MediaSessionHost) this.captured4;
+            NavController host2 = (NavController) this.captured4;
             // The more item only dismisses the menu. Navigation is skipped when the item's route
             // equals the current route.
             if (menuItem2 == SidebarNavigation.moreItem) {

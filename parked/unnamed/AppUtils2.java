@@ -11,6 +11,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LookaheadDelegate;
 import androidx.compose.ui.node.NodeChain;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.core.content.res.FontResourcesParserCompat;
@@ -1407,17 +1413,17 @@ public abstract class AppUtils2 {
         return str;
     }
 
-    public static void addRequest(xv4 graphBuilder, String route, List arguments, hv0 content) {
-        mx4 provider = graphBuilder.f;
+    public static void addRequest(NavGraphBuilder graphBuilder, String route, List arguments, ComposableLambda2 content) {
+        NavigatorProvider provider = graphBuilder.getProvider();
         provider.getClass();
-        uv0 navigator = (uv0) provider.b(lx4.a(uv0.class));
-        vv0 destinationBuilder = new vv0(navigator, route, content);
-        for (pt4 argument : (List<pt4>) arguments) {
-            String argumentName = argument.a;
-            tu4 argumentValue = argument.b;
-            ((LinkedHashMap) destinationBuilder.c).put(argumentName, argumentValue);
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, (kotlin.jvm.functions.Function4) content);
+        for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
+            String argumentName = argument.getName();
+            NavArgument argumentValue = argument.getArgument();
+            destinationBuilder.argument(argumentName, argumentValue);
         }
-        graphBuilder.g.add(destinationBuilder.a());
+        graphBuilder.addDestination(destinationBuilder.build());
     }
 
     public static final h84 selectMergedValue(h84 previous, h84 sourceRefresh, h84 sourceState, h84 remoteState) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.navigation.NavController;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -352,10 +353,9 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final MutableState buildSettingsFlow(fv4 router, uw0 composer) {
+    public static final MutableState buildSettingsFlow(NavController router, uw0 composer) {
         p55 marker = zw0.a;
-        pc7 source = router.b.z;
-        return uo3.f(new t96(source, null), null, composer, 48, 2);
+        return uo3.f(router.getCurrentBackStackEntryFlow(), null, composer, 48, 2);
     }
 
     /**

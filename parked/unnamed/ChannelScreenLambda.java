@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteCursor;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
@@ -20,7 +22,7 @@ import java.util.Objects;
  * expects, so a kind paired with the wrong state fails with ClassCastException on the first call,
  * not at construction. The mapping is: 0 ActionItem, 1 HeroItem, 2 LabelSource, 3 MessageUi, 4
  * QueueEntry, 5 ThumbnailItem, 6 OsdRecent, 7 GeneralizedSettingsItem, 8 and 17 ListViewModel, 9
- * SectionItem, 10 InfoState, 11 zf, 12 ay7, 13 TitleData, 14 SettingRow, 15 bw4, 16 v04, 18
+ * SectionItem, 10 InfoState, 11 zf, 12 ay7, 13 TitleData, 14 SettingRow, 15 NavHostController, 16 v04, 18
  * CallbackHolder, 19 List, 20 ProgressItem, 21 TabItem, and any other value TrackItem.
  */
 public final class ChannelScreenLambda implements ai2 {
@@ -227,11 +229,11 @@ public final class ChannelScreenLambda implements ai2 {
         // which f cannot declare. The outer catch passes every throwable through rethrowUnchecked
         // unchanged.
         try {
-            bw4 navController = (bw4) state;
-            wu4 backStackEntry = (wu4) entryArg;
+            NavHostController navController = (NavHostController) state;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
             uw0 rawComposer = (uw0) composerArg;
             p55 traceMarker = zw0.a;
-            BaseBundle arguments = backStackEntry.a();
+            BaseBundle arguments = backStackEntry.getArguments();
             String titleArg = null;
             String urlArg;
             if (arguments != null) {
@@ -245,7 +247,7 @@ public final class ChannelScreenLambda implements ai2 {
             if (urlArg == null) {
                 urlArg = "";
             }
-            BaseBundle arguments2 = backStackEntry.a();
+            BaseBundle arguments2 = backStackEntry.getArguments();
             if (arguments2 != null) {
                 titleArg = arguments2.getString("title");
             }
@@ -268,7 +270,7 @@ public final class ChannelScreenLambda implements ai2 {
             }
             aj2 composer = (aj2) rawComposer;
             // The stored value is reused only when i reports false for navController and the slot
-            // does not hold sw0.b. Otherwise a new NavAction of kind 25 is built and stored with
+            // does not hold sw0.b. Otherwise a new NavigationActions of kind 25 (back) is built and stored with
             // l0.
             boolean changedFirst = composer.i(navController);
             Object firstAction = composer.P();
@@ -279,7 +281,7 @@ public final class ChannelScreenLambda implements ai2 {
                         break rememberFirst;
                     }
                 }
-                firstAction = new NavAction(navController, (byte) 25);
+                firstAction = new NavigationActions(navController, (byte) 25);
                 composer.l0(firstAction);
             }
             ih2 onFirst = (ih2) firstAction;
@@ -292,7 +294,7 @@ public final class ChannelScreenLambda implements ai2 {
                         break rememberSecond;
                     }
                 }
-                secondAction = new NavAction(navController, (byte) 26);
+                secondAction = new NavigationActions(navController, (byte) 26);
                 composer.l0(secondAction);
             }
             ih2 onSecond = (ih2) secondAction;
@@ -307,7 +309,7 @@ public final class ChannelScreenLambda implements ai2 {
                 }
             }
             // Built with kind 23 and stored with l0 before use, as the two actions above are.
-            callback = new NavCallback(navController, (byte) 23);
+            callback = new NavigationAction(navController, (byte) 23);
             composer.l0(callback);
             WebPageKt.WebPage(url, title, onFirst, onSecond, (kh2) callback, null, composer, 0);
             return jn8.a;

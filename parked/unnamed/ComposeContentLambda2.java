@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda2 implements yh2 {
                 }
                 return unit;
             case 6:
-                MediaSessionHost mediaSessionHost = (MediaSessionHost) subjectValue;
+                NavController mediaSessionHost = (NavController) subjectValue;
                 TopNavOptions topNavOptions = (TopNavOptions) extraValue;
                 uw0 composer6 = (uw0) first;
                 ((Integer) second).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
@@ -204,7 +205,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ComposeHelper.actionRow(str5, i, valueProvider23, valueProvider24, composer19, mixHashBits3);
                 return unit;
             case 20:
-                MediaSessionHost mediaSessionHost = (MediaSessionHost) obj5;
+                NavController mediaSessionHost = (NavController) obj5;
                 ih2 valueProvider25 = (ih2) obj4;
                 fo4 emptyModifier = (fo4) obj3;
                 uw0 composer20 = (uw0) obj;
@@ -212,7 +213,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 SidebarNavigation.drawSidebar(mediaSessionHost, valueProvider25, emptyModifier, composer20, go3.l0(i | 1));
                 return unit;
             case 21:
-                MediaSessionHost mediaSessionHost2 = (MediaSessionHost) obj5;
+                NavController mediaSessionHost2 = (NavController) obj5;
                 ih2 valueProvider26 = (ih2) obj4;
                 ih2 valueProvider27 = (ih2) obj3;
                 uw0 composer21 = (uw0) obj;

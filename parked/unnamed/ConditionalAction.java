@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class ConditionalAction implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MediaSessionHost launcher = (MediaSessionHost) first;
+                NavController launcher = (NavController) first;
                 RailDef item = (RailDef) second;
                 if (!flag) {
                     SidebarNavigation.navigateTo(launcher, item.route);

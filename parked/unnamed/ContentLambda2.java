@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
@@ -8,8 +10,8 @@ import kotlin.Unit;
  */
 public final class ContentLambda2 implements BinaryInvoker {
     public final byte kind;
-    public final bw4 shape;
-    public final wv4 colors;
+    public final NavHostController shape;
+    public final NavGraph colors;
     public final EmptyModifier alignment;
     public final dx icon;
     public final kh2 onClickA;
@@ -21,7 +23,7 @@ public final class ContentLambda2 implements BinaryInvoker {
     public final int widthDp;
     public final int heightDp;
 
-    public ContentLambda2(bw4 shape, wv4 colors, EmptyModifier alignment, dx icon, kh2 onClickA, kh2 onClickB, kh2 onClickC, kh2 onClickD, SwitchFunction2 leading, SwitchFunction2 trailing, int widthDp, int heightDp, byte kind) {
+    public ContentLambda2(NavHostController shape, NavGraph colors, EmptyModifier alignment, dx icon, kh2 onClickA, kh2 onClickB, kh2 onClickC, kh2 onClickD, SwitchFunction2 leading, SwitchFunction2 trailing, int widthDp, int heightDp, byte kind) {
         this.kind = kind;
         this.shape = shape;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * Composable lambda that renders [content] for [argument], either directly or inside
  * composition-local providers built from [argument].
@@ -10,18 +12,18 @@ public final class ContentWrapper implements yh2 {
 
     public final hv0 content;
 
-    public final wu4 argument;
+    public final NavBackStackEntry argument;
 
     /**
      * Argument order alone picks the mode: content first gives id 0, argument first gives id 1.
      */
-    public ContentWrapper(hv0 content, wu4 argument) {
+    public ContentWrapper(hv0 content, NavBackStackEntry argument) {
         this.id = 0;
         this.content = content;
         this.argument = argument;
     }
 
-    public ContentWrapper(wu4 argument, hv0 content) {
+    public ContentWrapper(NavBackStackEntry argument, hv0 content) {
         this.id = 1;
         this.argument = argument;
         this.content = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.coroutines.Continuation;
 
 import android.os.SystemClock;
@@ -51,14 +52,14 @@ public final class ListMapperEmitter implements h92 {
                 }
             case 1:
                 {
-                    wu4 entry = (wu4) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o;
                     LogSink logSink = NetworkMonitor.logger;
-                    String route = (String) entry.L.L.e;
+                    String route = entry.getDestination().getRoute();
                     // Builds the route label; the result is not used
                     "\u2192 ".concat(route == null ? "(unknown)" : route);
                     int logLevel = LogLevel.current;
                     PerfStatsStore store = PerfRegistry.store;
-                    String newRoute = (String) entry.L.L.e;
+                    String newRoute = entry.getDestination().getRoute();
                     String previous = PerfRegistry.current;
                     PerfStatsStore.Companion.getClass();
                     String sanitized = SafeText.orNone(newRoute);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -1453,16 +1458,15 @@ public abstract class MiscUtilKt {
 
     /**
      * A null context throws NullPointerException. The three registrations run in this order on the
-     * same builder.s.
+     * same navigator provider.
      */
-    public static final bw4 createMarkdownRenderer(Context context) {
-        bw4 markwon = new bw4(Objects.requireNonNull(context));
-        iv4 builder = markwon.b;
-        mx4 plugins = builder.s;
-        plugins.a(new rv0(plugins));
-        mx4 registry = builder.s;
-        registry.a(new uv0());
-        registry.a(new nk1());
+    public static final NavHostController createMarkdownRenderer(Context context) {
+        NavHostController markwon = new NavHostController(Objects.requireNonNull(context));
+        NavigatorProvider plugins = markwon.getNavigatorProvider();
+        plugins.addNavigator(new ComposeNavGraphNavigator(plugins));
+        NavigatorProvider registry = markwon.getNavigatorProvider();
+        registry.addNavigator(new ComposeNavigator());
+        registry.addNavigator(new DialogNavigator());
         return markwon;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * must keep their meaning
  */
 public final class NavigationActions implements ValueProvider2 {
-    public final bw4 router;
+    public final NavHostController router;
     public final byte kind;
 
-    public NavigationActions(bw4 router, byte kind) {
+    public NavigationActions(NavHostController router, byte kind) {
         this.kind = kind;
         this.router = router;
     }
@@ -19,37 +20,37 @@ public final class NavigationActions implements ValueProvider2 {
     public final Object get2() {
         switch (this.kind) {
             case 0:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 1:
-                this.router.sendWithPayload(new ActionDispatchLambda((byte) 19), "recordings");
+                this.router.navigate("recordings", new ActionDispatchLambda((byte) 19));
                 return jn8.a;
             case 2:
-                MediaSessionHost.navigateRoute(this.router, "add-source");
+                this.router.navigate("add-source");
                 return jn8.a;
             case 3:
-                MediaSessionHost.navigateRoute(this.router, "settings");
+                this.router.navigate("settings");
                 return jn8.a;
             case 4:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 5:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 6:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 7:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 8:
                 SidebarNavigation.navigateTo(this.router, "live");
                 return jn8.a;
             case 9:
-                MediaSessionHost.navigateRoute(this.router, "settings");
+                this.router.navigate("settings");
                 return jn8.a;
             case 10:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 11:
                 MutableStateFlow flag = SettingsFlags.flagE;
@@ -57,71 +58,67 @@ public final class NavigationActions implements ValueProvider2 {
                 // the flag is set before the send, so it is already set when the settings
                 // navigation is dispatched
                 flag.setValue(true);
-                this.router.sendWithPayload(new ActionDispatchLambda((byte) 22), "settings");
+                this.router.navigate("settings", new ActionDispatchLambda((byte) 22));
                 return jn8.a;
             case 12:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 13:
-                this.router.sendWithPayload(new ActionDispatchLambda((byte) 17), "downloads");
+                this.router.navigate("downloads", new ActionDispatchLambda((byte) 17));
                 return jn8.a;
             case 14:
-                MediaSessionHost target = this.router;
+                NavHostController target = this.router;
                 // delayFlag is set before navigating home for the same ordering reason
                 qd5.delayFlag = true;
                 SidebarNavigation.navigateTo(target, "home");
                 return jn8.a;
             case 15:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 16:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 17:
-                MediaSessionHost.navigateRoute(this.router, "settings");
+                this.router.navigate("settings");
                 return jn8.a;
             case 18:
-                this.router.sendWithPayload(new ActionDispatchLambda((byte) 29), "search");
+                this.router.navigate("search", new ActionDispatchLambda((byte) 29));
                 return jn8.a;
             case 19:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 20:
-                MediaSessionHost.navigateRoute(this.router, "guide");
+                this.router.navigate("guide");
                 return jn8.a;
             case 21:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 22:
-                MediaSessionHost.navigateRoute(this.router, "live");
+                this.router.navigate("live");
                 return jn8.a;
             case 23:
-                MediaSessionHost.navigateRoute(this.router, "recordings");
+                this.router.navigate("recordings");
                 return jn8.a;
             case 24:
-                MediaSessionHost.navigateRoute(this.router, "downloads");
+                this.router.navigate("downloads");
                 return jn8.a;
             case 25:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
             case 26:
-                ControllerHolder controller = this.router.controller;
-                controller.getClass();
-                // close only runs when navigate reports success; on failure the controller is left
-                // open
-                if (controller.navigate("home", false, false)) {
-                    controller.close();
-                }
+                // pops back to home, keeping it; listeners hear of the new destination only when
+                // something was popped
+                this.router.popBackStack("home", false, false);
                 return jn8.a;
             case 27:
-                MediaSessionHost.navigateRoute(this.router, "settings/all");
+                this.router.navigate("settings/all");
                 return jn8.a;
             case 28:
-                this.router.sendWithPayload(new ActionDispatchLambda((byte) 18), "home");
+                this.router.navigate("home", new ActionDispatchLambda((byte) 18));
                 return jn8.a;
-            // every kind above 28 falls here and only flushes the pending session
+            // every kind above 28 falls here and only pops the back stack
             default:
-                this.router.flushPendingSession();
+                this.router.popBackStack();
                 return jn8.a;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,7 +66,7 @@ public final class NavigationCoroutine extends SuspendLambda implements BinaryIn
             int i = kind;
             State sourceState = sourceFlow;
             Unit unit = Unit.INSTANCE;
-            MediaSessionHost host = navigator;
+            NavController host = navigator;
             String str3 = null;
             switch (i) {
                 case 0: {
@@ -72,8 +75,8 @@ public final class NavigationCoroutine extends SuspendLambda implements BinaryIn
                     // A null value means nothing is pending. flowB is cleared after sending so the
                     // same value is not sent twice.
                     if (str4 != null) {
-                        host.sendWithPayload(new ActionItem(str4, (byte) 19), str4);
-                        SettingsFlags.flowB.set(null);
+                        host.navigate(str4, new ActionItem(str4, (byte) 19));
+                        SettingsFlags.flowB.setValue(null);
                     }
                     return unit;
                 }
@@ -82,47 +85,47 @@ public final class NavigationCoroutine extends SuspendLambda implements BinaryIn
                     // Search is opened only for a positive value, and only if search is not
                     // already the current destination.
                     if (((Number) sourceState.getValue()).intValue() > 0) {
-                        Target target2 = host.controller.currentEntry();
+                        NavBackStackEntry target2 = host.getCurrentBackStackEntry();
                         if (target2 != null) {
-                            ResourceInfo g = target2.destination;
+                            NavDestination g = target2.getDestination();
                             if (g != null) {
-                                str3 = (String) g.link.url;
+                                str3 = g.getRoute();
                             }
                         }
                         // The comparison tolerates a null str3, which occurs when there is no
                         // current entry or destination.
                         if (!AppHelpers6.safeEquals(str3, "search")) {
-                            host.sendWithPayload(new ActionDispatcher2((byte) 3), "search");
+                            host.navigate("search", new ActionDispatcher2((byte) 3));
                         }
                     }
                     return unit;
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    PlayRequest playRequest = (PlayRequest) sourceState.getValue();
+                    StreamInfo playRequest = (StreamInfo) sourceState.getValue();
                     if (playRequest != null) {
-                        Target target = host.controller.currentEntry();
+                        NavBackStackEntry target = host.getCurrentBackStackEntry();
                         if (target != null) {
-                            ResourceInfo destination = target.destination;
+                            NavDestination destination = target.getDestination();
                             if (destination != null) {
-                                String str = (String) destination.link.url;
+                                String str = destination.getRoute();
                                 // An existing player screen is popped first, so the new one
                                 // replaces it instead of stacking.
                                 if (str != null && PrefixUtilsKt.startsWith(str, "player", false)) {
-                                    host.goBack();
+                                    host.popBackStack();
                                 }
                             }
                         }
-                        String url = playRequest.url;
-                        String title = playRequest.title;
-                        String encode = UrlHelpers.encodeChecked(url, title, url, "UTF-8");
+                        String url = playRequest.getUrl();
+                        String title = playRequest.getTitle();
+                        String encode = MessageFormatter.encodeParam(url, title, url, "UTF-8");
                         // The title is form-encoded, e.g. "a b&c" becomes "a+b%26c", so it cannot
                         // break the query string.
                         String encode2 = URLEncoder.encode(title, "UTF-8");
                         String str2 = "player?url=" + encode + "&title=" + encode2;
-                        MediaSessionHost.sendMessage(host, str2);
+                        host.navigate(str2);
                         // flowA is cleared so each play request is acted on once.
-                        SettingsFlags.flowA.set(null);
+                        SettingsFlags.flowA.setValue(null);
                     }
                     return unit;
                 }

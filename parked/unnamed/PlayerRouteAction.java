@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import java.net.URLEncoder;
 
 /**
@@ -8,9 +10,9 @@ import java.net.URLEncoder;
  */
 public final class PlayerRouteAction implements yh2 {
     public final byte kind;
-    public final bw4 navController;
+    public final NavHostController navController;
 
-    public PlayerRouteAction(bw4 navController, byte b) {
+    public PlayerRouteAction(NavHostController navController, byte b) {
         this.kind = b;
         this.navController = navController;
     }
@@ -26,77 +28,77 @@ public final class PlayerRouteAction implements yh2 {
                     // The title is URL-encoded in UTF-8 so that '&' or '=' in it cannot split the
                     // query: "News & Sport" becomes "News+%26+Sport". A null title makes
                     // URLEncoder throw NullPointerException.
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(str, title, str, "UTF-8") + "&title=" + URLEncoder.encode(title, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str, title, str, "UTF-8") + "&title=" + URLEncoder.encode(title, "UTF-8"));
                     return jn8.a;
                 case 1:
                     String str2 = (String) streamUrl;
                     String name = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(str2, name, str2, "UTF-8") + "&title=" + URLEncoder.encode(name, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str2, name, str2, "UTF-8") + "&title=" + URLEncoder.encode(name, "UTF-8"));
                     return jn8.a;
                 case 2:
                     String str3 = (String) streamUrl;
                     String channelName2 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(str3, channelName2, str3, "UTF-8") + "&title=" + URLEncoder.encode(channelName2, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str3, channelName2, str3, "UTF-8") + "&title=" + URLEncoder.encode(channelName2, "UTF-8"));
                     return jn8.a;
                 case 3:
                     String str4 = (String) streamUrl;
                     String channelName3 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(str4, channelName3, str4, "UTF-8") + "&title=" + URLEncoder.encode(channelName3, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str4, channelName3, str4, "UTF-8") + "&title=" + URLEncoder.encode(channelName3, "UTF-8"));
                     return jn8.a;
                 case 4:
                     String streamUrl2 = (String) streamUrl;
                     String channelName4 = (String) channelName;
-                    bw4 navHostController = this.navController;
-                    Router.sendMessage(navHostController, "player?url=" + MessageFormatter.format(streamUrl2, channelName4, streamUrl2, "UTF-8") + "&title=" + URLEncoder.encode(channelName4, "UTF-8"));
+                    NavHostController navHostController = this.navController;
+                    navHostController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl2, channelName4, streamUrl2, "UTF-8") + "&title=" + URLEncoder.encode(channelName4, "UTF-8"));
                     return jn8.a;
                 case 5:
                     String str5 = (String) streamUrl;
                     String name2 = (String) channelName;
-                    bw4 navHostController2 = this.navController;
-                    Router.sendMessage(navHostController2, "player?url=" + MessageFormatter.format(str5, name2, str5, "UTF-8") + "&title=" + URLEncoder.encode(name2, "UTF-8"));
+                    NavHostController navHostController2 = this.navController;
+                    navHostController2.navigate("player?url=" + MessageFormatter.encodeParam(str5, name2, str5, "UTF-8") + "&title=" + URLEncoder.encode(name2, "UTF-8"));
                     return jn8.a;
                 case 6:
                     String str6 = (String) streamUrl;
                     String channelName5 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(str6, channelName5, str6, "UTF-8") + "&title=" + URLEncoder.encode(channelName5, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str6, channelName5, str6, "UTF-8") + "&title=" + URLEncoder.encode(channelName5, "UTF-8"));
                     return jn8.a;
                 case 7:
                     String streamUrl3 = (String) streamUrl;
                     String channelName6 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(streamUrl3, channelName6, streamUrl3, "UTF-8") + "&title=" + URLEncoder.encode(channelName6, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl3, channelName6, streamUrl3, "UTF-8") + "&title=" + URLEncoder.encode(channelName6, "UTF-8"));
                     return jn8.a;
                 case 8:
                     String streamUrl4 = (String) streamUrl;
                     String name3 = (String) channelName;
-                    bw4 navHostController3 = this.navController;
-                    Router.sendMessage(navHostController3, "player?url=" + MessageFormatter.format(streamUrl4, name3, streamUrl4, "UTF-8") + "&title=" + URLEncoder.encode(name3, "UTF-8"));
+                    NavHostController navHostController3 = this.navController;
+                    navHostController3.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl4, name3, streamUrl4, "UTF-8") + "&title=" + URLEncoder.encode(name3, "UTF-8"));
                     return jn8.a;
                 case 9:
                     String streamUrl5 = (String) streamUrl;
                     String channelName7 = (String) channelName;
-                    bw4 navHostController4 = this.navController;
-                    Router.sendMessage(navHostController4, "player?url=" + MessageFormatter.format(streamUrl5, channelName7, streamUrl5, "UTF-8") + "&title=" + URLEncoder.encode(channelName7, "UTF-8"));
+                    NavHostController navHostController4 = this.navController;
+                    navHostController4.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl5, channelName7, streamUrl5, "UTF-8") + "&title=" + URLEncoder.encode(channelName7, "UTF-8"));
                     return jn8.a;
                 case 10:
                     String streamUrl6 = (String) streamUrl;
                     String title2 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(streamUrl6, title2, streamUrl6, "UTF-8") + "&title=" + URLEncoder.encode(title2, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl6, title2, streamUrl6, "UTF-8") + "&title=" + URLEncoder.encode(title2, "UTF-8"));
                     return jn8.a;
                 case 11:
                     String streamUrl7 = (String) streamUrl;
                     String url = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(streamUrl7, url, streamUrl7, "UTF-8") + "&title=" + URLEncoder.encode(url, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl7, url, streamUrl7, "UTF-8") + "&title=" + URLEncoder.encode(url, "UTF-8"));
                     return jn8.a;
                 case 12:
                     String url2 = (String) streamUrl;
                     String title3 = (String) channelName;
-                    bw4 navHostController5 = this.navController;
-                    Router.sendMessage(navHostController5, "player?url=" + MessageFormatter.format(url2, title3, url2, "UTF-8") + "&title=" + URLEncoder.encode(title3, "UTF-8"));
+                    NavHostController navHostController5 = this.navController;
+                    navHostController5.navigate("player?url=" + MessageFormatter.encodeParam(url2, title3, url2, "UTF-8") + "&title=" + URLEncoder.encode(title3, "UTF-8"));
                     return jn8.a;
                 case 13:
                     String streamUrl8 = (String) streamUrl;
                     String channelName8 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(streamUrl8, channelName8, streamUrl8, "UTF-8") + "&title=" + URLEncoder.encode(channelName8, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl8, channelName8, streamUrl8, "UTF-8") + "&title=" + URLEncoder.encode(channelName8, "UTF-8"));
                     return jn8.a;
                 case 14:
                     uw0 composer = (uw0) streamUrl;
@@ -131,19 +133,19 @@ public final class PlayerRouteAction implements yh2 {
                 case 15:
                     String str7 = (String) streamUrl;
                     String channelName9 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(str7, channelName9, str7, "UTF-8") + "&title=" + URLEncoder.encode(channelName9, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str7, channelName9, str7, "UTF-8") + "&title=" + URLEncoder.encode(channelName9, "UTF-8"));
                     return jn8.a;
                 case 16:
                     String str8 = (String) streamUrl;
                     String channelName10 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(str8, channelName10, str8, "UTF-8") + "&title=" + URLEncoder.encode(channelName10, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str8, channelName10, str8, "UTF-8") + "&title=" + URLEncoder.encode(channelName10, "UTF-8"));
                     return jn8.a;
                 // Any kind value without its own case builds the same player route as the explicit
                 // String cases.
                 default:
                     String streamUrl9 = (String) streamUrl;
                     String channelName11 = (String) channelName;
-                    Router.sendMessage(this.navController, "player?url=" + MessageFormatter.format(streamUrl9, channelName11, streamUrl9, "UTF-8") + "&title=" + URLEncoder.encode(channelName11, "UTF-8"));
+                    this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl9, channelName11, streamUrl9, "UTF-8") + "&title=" + URLEncoder.encode(channelName11, "UTF-8"));
                     return jn8.a;
             }
         } catch (Throwable undeclared) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
@@ -331,7 +332,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
             }
             case 8: {
                 NavHostState navState = (NavHostState) captured0;
-                AppNavigator navigator = (AppNavigator) captured1;
+                NavHostController navigator = (NavHostController) captured1;
                 ComposableBlock content = (ComposableBlock) captured2;
                 Composer composer = (Composer) p1;
                 ComposePropertiesKt.AppNavHost(navState, navigator, content, composer, IntParcelable.updateFlags(1));

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +83,7 @@ public abstract class SidebarNavigation {
       scrollStateLocal = new pt1(new DefaultValueFactory((byte) 7), (byte) 0);
    }
 
-   public static final void drawSidebar(fv4 navController, ih2 onMoreClick, fo4 modifier, uw0 composer, int changed) {
+   public static final void drawSidebar(NavController navController, ih2 onMoreClick, fo4 modifier, uw0 composer, int changed) {
       b43 shape = wf3.N;
       onMoreClick.getClass();
       aj2 composerImpl = (aj2) composer;
@@ -100,13 +104,13 @@ public abstract class SidebarNavigation {
       if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
          actualModifier = io4.Companion;
          p55 composeLocal = zw0.a;
-         wu4 entry = (wu4) mj3.Q(navController, composerImpl).getValue();
-         sv4 destination;
+         NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composerImpl, 0).getValue();
+         NavDestination destination;
          String currentRoute;
          // Without an entry or a destination the route stays null, and the mapping below treats
          // that as home.
-         if (entry != null && (destination = entry.L) != null) {
-            currentRoute = (String) destination.L.e;
+         if (entry != null && (destination = entry.getDestination()) != null) {
+            currentRoute = destination.getRoute();
          } else {
             currentRoute = null;
          }
@@ -356,7 +360,7 @@ public abstract class SidebarNavigation {
     * drawSidebar, with an optional "more" sheet on top. hideNavigation removes the rail or the bar
     * together with the inset padding reserved for it.
     */
-   public static final void drawNavScaffold(NavLayout layout, fv4 navController, boolean hideNavigation, ProfileBadge profile, ih2 onProfileClick, hv0 header, hv0 content, uw0 composer, int changed) {
+   public static final void drawNavScaffold(NavLayout layout, NavController navController, boolean hideNavigation, ProfileBadge profile, ih2 onProfileClick, hv0 header, hv0 content, uw0 composer, int changed) {
       b43 shape = wf3.N;
       onProfileClick.getClass();
       aj2 composerImpl = (aj2) composer;
@@ -657,7 +661,7 @@ public abstract class SidebarNavigation {
     * The "more" sheet: a scrim that calls onDismiss on tap, holding a sheet that lists replay, the
     * customizable routes not pinned in the bar, then settings and profiles.
     */
-   public static final void drawExtraSection(fv4 navController, ih2 onDismiss, ih2 onProfileClick, uw0 composer, int changed) {
+   public static final void drawExtraSection(NavController navController, ih2 onDismiss, ih2 onProfileClick, uw0 composer, int changed) {
       onDismiss.getClass();
       onProfileClick.getClass();
       aj2 composerImpl = (aj2) composer;
@@ -971,7 +975,7 @@ public abstract class SidebarNavigation {
     * The side rail: a header, a column of route items with a 6-unit gap, and the profile avatar at
     * the bottom.
     */
-   public static final void drawMenuItems(fv4 navController, ProfileBadge profile, ih2 onProfileClick, io4 modifier, uw0 composer, int changed) {
+   public static final void drawMenuItems(NavController navController, ProfileBadge profile, ih2 onProfileClick, io4 modifier, uw0 composer, int changed) {
       b43 shape = wf3.N;
       onProfileClick.getClass();
       aj2 composerImpl = (aj2) composer;
@@ -998,11 +1002,11 @@ public abstract class SidebarNavigation {
       // 1170 = 2 | 16 | 128 | 1024, covering navController, profile, onProfileClick and modifier.
       if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
          p55 composeLocal = zw0.a;
-         wu4 entry = (wu4) mj3.Q(navController, composerImpl).getValue();
-         sv4 destination;
+         NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composerImpl, 0).getValue();
+         NavDestination destination;
          String currentRoute;
-         if (entry != null && (destination = entry.L) != null) {
-            currentRoute = (String) destination.L.e;
+         if (entry != null && (destination = entry.getDestination()) != null) {
+            currentRoute = destination.getRoute();
          } else {
             currentRoute = null;
          }
@@ -1153,12 +1157,12 @@ public abstract class SidebarNavigation {
             zd5 itemColorsLocal = DisplaySettings.colorsLocal;
             cp6 ripple = ap6.a(DisplaySettings.colors().textPrimary);
             ep6 role = new ep6(4);
-            // selected is part of the key because ActionLambda captures it. An old value would
+            // selected is part of the key because ConditionalAction captures it. An old value would
             // make the click act on the previous selection state.
             boolean clickChanged = composerImpl.h(selected) | composerImpl.i(navController) | composerImpl.g(item);
             Object onClick = composerImpl.P();
             if (clickChanged || onClick == empty) {
-               onClick = new ActionLambda(selected, navController, item, (byte) 5);
+               onClick = new ConditionalAction(selected, navController, item, (byte) 5);
                composerImpl.l0(onClick);
             }
 
@@ -1338,41 +1342,36 @@ public abstract class SidebarNavigation {
    }
 
    /**
-    * home is handled separately: navigation happens only when the controller.p and controller.b
-    * attempt does not return true for both.
+    * home is handled separately: navigation happens only when popping back to home does not
+    * succeed.
     */
-   public static final void navigateTo(fv4 navController, String route) {
+   public static final void navigateTo(NavController navController, String route) {
       navController.getClass();
-      iv4 controller = navController.b;
       if (route.equals("home")) {
-         controller.getClass();
-         // && short-circuits here, so controller.b() runs only after controller.p returned true.
-         if (controller.p(route, false, true) && controller.b()) {
+         // popBackStack pops back to home, saving the popped screens, and reports whether it did.
+         if (navController.popBackStack(route, false, true)) {
             return;
          }
 
-         navController.a(new RouteResolver((byte) 24), route);
+         navController.navigate(route, new RouteResolver((byte) 24));
          return;
       }
 
-      navController.a(new RouteAction(navController, route), route);
-      // The destination is read after navController.a has been called, so the check uses whatever
-      // controller.h() reports at that point.
-      sv4 destination = controller.h();
+      navController.navigate(route, new RouteAction(navController, route));
+      // The destination is read after the navigation, so the check uses whatever
+      // getCurrentDestination() reports at that point.
+      NavDestination destination = navController.getCurrentDestination();
       String currentRoute;
       if (destination != null) {
-         currentRoute = (String) destination.L.e;
+         currentRoute = destination.getRoute();
       } else {
          currentRoute = null;
       }
 
-      // The extra controller.p(route, false, false) call happens only when that route differs from
-      // the target and is top-level. controller.b() follows it only when it returns true.
+      // The extra popBackStack(route, false, false) call happens only when that route differs from
+      // the target and is top-level.
       if (currentRoute != null && !currentRoute.equals(route) && topLevelRoutes.contains(currentRoute)) {
-         controller.getClass();
-         if (controller.p(route, false, false)) {
-            controller.b();
-         }
+         navController.popBackStack(route, false, false);
       }
    }
 }

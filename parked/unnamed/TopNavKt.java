@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -230,7 +233,7 @@ public abstract class TopNavKt {
      * current destination, owns the profile dialog flag and the clock, and builds the callbacks
      * handed to topNavLayout.
      */
-    public static final void topNavForProfile(Router router, e96 nav, uw0 composer, int changed) {
+    public static final void topNavForProfile(NavController router, e96 nav, uw0 composer, int changed) {
         aj2 impl = (aj2) composer;
 
         impl.c0(469652437);
@@ -242,13 +245,13 @@ public abstract class TopNavKt {
 
             String string;
 
-            RouteEntry entry;
+            NavDestination entry;
 
-            ThemeArgs themeArgs = (ThemeArgs) AppUtils4.buildSettingsFlow(router, impl).getValue();
+            NavBackStackEntry themeArgs = (NavBackStackEntry) AppUtils4.buildSettingsFlow(router, impl).getValue();
 
             // Falls back to "home" when there is no flow value, route entry or destination route,
             // so the tab mapping below always gets a non-null string.
-            if (themeArgs == null || (entry = themeArgs.route) == null || (string = (String) entry.destination.route) == null) {
+            if (themeArgs == null || (entry = themeArgs.getDestination()) == null || (string = entry.getRoute()) == null) {
                 string = "home";
             }
 

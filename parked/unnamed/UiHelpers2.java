@@ -11,6 +11,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import androidx.compose.ui.graphics.colorspace.Illuminant;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import okio.BufferedSink;
@@ -1203,18 +1207,18 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Passes builder, route and arguments to gi3.v, with content wrapped first in a yg3 tagged 5
+     * Passes builder, route and arguments to AppUtils2.addRequest, with content wrapped first in a yg3 tagged 5
      * and then in an hv0 with key 1693419790 and flag true.
      */
-    public static final void composableRoute(xv4 builder, String route, List arguments, hv0 content) {
+    public static final void composableRoute(NavGraphBuilder builder, String route, List arguments, ComposableLambda2 content) {
         yg3 wrapped = new yg3(content, (byte) 5);
-        gi3.v(builder, route, arguments, new hv0(1693419790, wrapped, true));
+        AppUtils2.addRequest(builder, route, arguments, new hv0(1693419790, wrapped, true));
     }
 
     /**
      * Overload without an argument list; it passes pw1.i in its place.
      */
-    public static void composableRoute(xv4 builder, String route, hv0 content) {
+    public static void composableRoute(NavGraphBuilder builder, String route, ComposableLambda2 content) {
         composableRoute(builder, route, pw1.i, content);
     }
 
@@ -2621,7 +2625,7 @@ public abstract class UiHelpers2 {
         int dirty = (composer.h(fullscreen) ? 32 : 16) | changed | (composer.d(scale) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
             p55 composeLocals = zw0.a;
-            kx4[] navigators = new kx4[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.k(ud.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             jn4 saveBody = new jn4((byte) 2);
@@ -2642,13 +2646,13 @@ public abstract class UiHelpers2 {
             }
             // wk3.K gets no navigators, the saver and the cw4 factory. The factory is rebuilt only
             // when composer.i(context) returns true.
-            bw4 navController = (bw4) wk3.K(navigatorArgs, saver, (ih2) cachedFactory, composer, 0);
+            NavHostController navController = (NavHostController) wk3.K(navigatorArgs, saver, (ih2) cachedFactory, composer, 0);
             // The back stack is read through uo3.g on each run, and each entry's route string
-            // comes from entry.L.L.e.
-            Iterable backStack = (List) uo3.g(navController.b.i, composer).getValue();
+            // comes from its destination's route.
+            Iterable backStack = (List) uo3.g(navController.getCurrentBackStack(), composer).getValue();
             ArrayList routes = new ArrayList<>(CollectionSizes.sizeOrDefault(backStack, 10));
-            for (wu4 entry : (Iterable<wu4>) backStack) {
-                routes.add((String) entry.L.L.e);
+            for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
+                routes.add(entry.getDestination().getRoute());
             }
             ks0 colorDefaults = v78.a;
             boolean onPlayer = false;
@@ -3929,9 +3933,9 @@ public abstract class UiHelpers2 {
 
     /**
      * Sets up the navigation host: a ul effect keyed on navController, four d44 transition objects
-     * (tags 23 to 26) created once, and a wt graph builder. All of them go to Logs.f.
+     * (tags 23 to 26) created once, and the graph builder (ScreenActionHandler kind 3). All of them go to Logs.f.
      */
-    public static final void NavRailContent(bw4 navController, boolean compactLayout, uw0 composerParam, int changed) {
+    public static final void NavRailContent(NavHostController navController, boolean compactLayout, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1153195733);
         int dirty = (composer.i(navController) ? 4 : 2) | changed | (composer.h(compactLayout) ? 32 : 16);
@@ -3984,7 +3988,7 @@ public abstract class UiHelpers2 {
             boolean graphChanged = ((dirty & 0x70) == 32 ? true : notChanged) | composer.i(navController);
             Object cachedGraph = composer.P();
             if (graphChanged || cachedGraph == empty) {
-                cachedGraph = new wt(compactLayout, navController, (byte) 3);
+                cachedGraph = new ScreenActionHandler(navController, compactLayout, (byte) 3);
                 composer.l0(cachedGraph);
             }
             Logs.f(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, null, (kh2) cachedGraph, composer, controllerBits | 0x6db0030);

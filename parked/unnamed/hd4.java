@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 // Re-runs UiHelpers2.NavRailContent with its captured arguments (the restart lambda of its recompose scope).
 public final class hd4 implements yh2 {
-    public final bw4 navController;
+    public final NavHostController navController;
     public final boolean compactLayout;
     public final int changed;
 
-    public hd4(bw4 navController, boolean compactLayout, int changed) {
+    public hd4(NavHostController navController, boolean compactLayout, int changed) {
         this.navController = navController;
         this.compactLayout = compactLayout;
         this.changed = changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
@@ -94,7 +95,7 @@ public final class ToggleAction implements Action {
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (NotificationInfoKt.areEqual(((ThemeArgs) obj).destination.navigatorName, "composable")) {
+                    if (NotificationInfoKt.areEqual(((NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }
