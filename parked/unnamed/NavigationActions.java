@@ -68,8 +68,8 @@ public final class NavigationActions implements ValueProvider2 {
                 return jn8.a;
             case 14:
                 NavHostController target = this.router;
-                // delayFlag is set before navigating home for the same ordering reason
-                qd5.delayFlag = true;
+                // the home flag is set before navigating home for the same ordering reason
+                NavigationFlags.homeRequested = true;
                 SidebarNavigation.navigateTo(target, "home");
                 return jn8.a;
             case 15:

@@ -348,7 +348,7 @@ public abstract class TopNavKt {
             // Rebuilt when the destination string or the router changes, so the navigate callback
             // never holds an old route.
             if (changed2 || value7 == composerEmpty) {
-                value7 = new NavigationAction2(string, router);
+                value7 = new RouteAction(string, router);
 
                 impl.l0(value7);
             }

@@ -9,9 +9,6 @@ import kotlin.text.CharsKt;
 import kotlinx.coroutines.DelayKt;
 
 public final class qd5 {
-    /** Set when the sidebar's home action navigates home (NavigationActions kind 14); no file here reads it. */
-    public static boolean delayFlag;
-
     private qd5() {
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+
 /**
  * Variant 0 configures navigation options; variant 1 handles a selected route. The constructor
  * chosen sets the variant.
  */
-public final class NavigationAction implements UnaryInvoker {
+public final class RouteAction implements Callback {
     public final byte variant;
-    public final MediaSessionHost navigator;
+    public final NavController navigator;
     public final String $route;
 
-    public NavigationAction(MediaSessionHost navigator, String route) {
+    public RouteAction(NavController navigator, String route) {
         this.variant = 0;
         this.navigator = navigator;
         this.$route = route;
@@ -20,25 +24,23 @@ public final class NavigationAction implements UnaryInvoker {
         switch (variant) {
             case 0:
                 {
-                    MediaSessionHost navigator = this.navigator;
+                    NavController navigator = this.navigator;
                     String route = this.$route;
-                    NavigateOptions options = (NavigateOptions) o;
+                    NavOptionsBuilder options = (NavOptionsBuilder) o;
                     // Pops back to the start entry of the current graph, keeping that entry and
                     // saving state for the popped ones.
-                    options.popUpTo(navigator.navController.currentGraph().startEntry.id);
                     kotlin.Unit unit = UnitValue.INSTANCE;
-                    options.inclusive = false;
-                    options.saveState = true;
-                    options.launchSingleTop = true;
+                    options.popUpTo(NavGraph.findStartDestination(navigator.getGraph()).getId(), popUp -> { popUp.setSaveState(true); return unit; });
+                    options.setLaunchSingleTop(true);
                     // State is restored for every route except "settings", which always opens
                     // fresh.
-                    options.restoreState = !route.equals("settings");
+                    options.setRestoreState(!route.equals("settings"));
                     return unit;
                 }
             default:
                 {
                     String currentRoute = this.$route;
-                    MediaSessionHost navigator = this.navigator;
+                    NavController navigator = this.navigator;
                     String target = (String) o;
                     // Selecting the route that is already current does nothing.
                     if (!target.equals(currentRoute)) {
@@ -46,12 +48,12 @@ public final class NavigationAction implements UnaryInvoker {
                             // The "home" route also raises a global flag before navigation.
                             NavigationFlags.homeRequested = true;
                         }
-                        // Routes in specialRoutes, and "replay", go through openSpecialRoute; all
+                        // Top-level routes, and "replay", go through the sidebar's navigateTo; all
                         // others use plain navigation with option variant 5.
-                        if (!RouteGroups.specialRoutes.contains(target) && !target.equals("replay")) {
-                            navigator.navigate(new NavigateOptionsAction((byte) 5), target);
+                        if (!SidebarNavigation.topLevelRoutes.contains(target) && !target.equals("replay")) {
+                            navigator.navigate(target, new RouteResolver((byte) 5));
                         } else {
-                            NavigationHelpers.openSpecialRoute(navigator, target);
+                            SidebarNavigation.navigateTo(navigator, target);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -59,7 +61,7 @@ public final class NavigationAction implements UnaryInvoker {
         }
     }
 
-    public NavigationAction(String route, MediaSessionHost navigator) {
+    public RouteAction(String route, NavController navigator) {
         this.variant = 1;
         this.$route = route;
         this.navigator = navigator;
