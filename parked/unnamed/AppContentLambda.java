@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.NavHostControllerKt;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
@@ -109,12 +114,12 @@ public final class AppContentLambda implements SuspendFunction2 {
                 ComposeHelpers.setValue(composerImpl, setModifier, boxModifier);
                 // Reading the back-stack state here makes this body recompose whenever the current
                 // destination changes.
-                final DisplayState navState = ComposerHelpers.collectNavState(navController, composerImpl);
-                final Variant entry = (Variant) navState.getValue();
-                Screen destination;
+                final State navState = NavHostControllerKt.currentBackStackEntryAsState(navController, composerImpl, 0);
+                final NavBackStackEntry entry = (NavBackStackEntry) navState.getValue();
+                NavDestination destination;
                 String route;
-                if (entry != null && (destination = entry.destination) != null) {
-                    route = (String) destination.descriptor.route;
+                if (entry != null && (destination = entry.getDestination()) != null) {
+                    route = destination.getRoute();
                 }
                 else {
                     route = null;
@@ -157,11 +162,11 @@ public final class AppContentLambda implements SuspendFunction2 {
                 }
                 // The effect restarts whenever the top-level route or the flag value changes.
                 LoopHelpers.launchedEffect2(topLevelRoute, flagValue, (SuspendFunction2) effectTask, composerImpl);
-                final Variant currentEntry = (Variant) navState.getValue();
-                Screen currentDestination;
+                final NavBackStackEntry currentEntry = (NavBackStackEntry) navState.getValue();
+                NavDestination currentDestination;
                 String currentRoute;
-                if (currentEntry != null && (currentDestination = currentEntry.destination) != null) {
-                    currentRoute = (String) currentDestination.descriptor.route;
+                if (currentEntry != null && (currentDestination = currentEntry.getDestination()) != null) {
+                    currentRoute = currentDestination.getRoute();
                 }
                 else {
                     currentRoute = null;
@@ -243,21 +248,21 @@ public final class AppContentLambda implements SuspendFunction2 {
                         // The back callback is registered after each successful composition. It is
                         // rebuilt only when the NavController instance changes.
                         ComposerHelpers.sideEffect((Action) backSlot, null, composerImpl, 0);
-                        final DisplayState routeState = ComposerHelpers.collectNavState(navController, composerImpl);
-                        final Variant routeEntry = (Variant) routeState.getValue();
-                        Screen routeDestination;
+                        final State routeState = NavHostControllerKt.currentBackStackEntryAsState(navController, composerImpl, 0);
+                        final NavBackStackEntry routeEntry = (NavBackStackEntry) routeState.getValue();
+                        NavDestination routeDestination;
                         String playerRoute;
                         boolean hideTopNav;
                         // The top nav is always hidden on "player" routes. On other routes it is
                         // hidden only when compact and the latest route is in RouteSets.secondary.
-                        if (routeEntry == null || (routeDestination = routeEntry.destination) == null || (playerRoute = (String) routeDestination.descriptor.route) == null
+                        if (routeEntry == null || (routeDestination = routeEntry.getDestination()) == null || (playerRoute = routeDestination.getRoute()) == null
                                 || !NumberUtils.startsWith(playerRoute, "player", false)) {
                             final Set primaryRoutes = RouteSets.primary;
-                            final Variant latestEntry = (Variant) routeState.getValue();
-                            Screen latestDestination;
+                            final NavBackStackEntry latestEntry = (NavBackStackEntry) routeState.getValue();
+                            NavDestination latestDestination;
                             String latestRoute;
-                            if (latestEntry != null && (latestDestination = latestEntry.destination) != null) {
-                                latestRoute = (String) latestDestination.descriptor.route;
+                            if (latestEntry != null && (latestDestination = latestEntry.getDestination()) != null) {
+                                latestRoute = latestDestination.getRoute();
                             }
                             else {
                                 latestRoute = null;
@@ -365,11 +370,11 @@ public final class AppContentLambda implements SuspendFunction2 {
                 LoopHelpers.launchedEffect1(composerImpl, (SuspendFunction2) zoomTask, zoomValue);
                 composerImpl.endGroup(false);
                 ObjectUtils.hostContent(null, composerImpl, 0);
-                final Variant homeEntry = (Variant) navState.getValue();
-                Screen homeDestination;
+                final NavBackStackEntry homeEntry = (NavBackStackEntry) navState.getValue();
+                NavDestination homeDestination;
                 String homeRoute;
-                if (homeEntry != null && (homeDestination = homeEntry.destination) != null) {
-                    homeRoute = (String) homeDestination.descriptor.route;
+                if (homeEntry != null && (homeDestination = homeEntry.getDestination()) != null) {
+                    homeRoute = homeDestination.getRoute();
                 }
                 else {
                     homeRoute = null;
@@ -389,11 +394,11 @@ public final class AppContentLambda implements SuspendFunction2 {
                 // structure stable.
                 if (screenMode == NavigationMode.TV_RAIL) {
                     composerImpl.startGroup(-1106130178);
-                    final Variant railEntry = (Variant) navState.getValue();
-                    Screen railDestination;
+                    final NavBackStackEntry railEntry = (NavBackStackEntry) navState.getValue();
+                    NavDestination railDestination;
                     String railRoute;
-                    if (railEntry != null && (railDestination = railEntry.destination) != null) {
-                        railRoute = (String) railDestination.descriptor.route;
+                    if (railEntry != null && (railDestination = railEntry.getDestination()) != null) {
+                        railRoute = railDestination.getRoute();
                     }
                     else {
                         railRoute = null;

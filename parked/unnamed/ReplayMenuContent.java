@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.ui.replay.ReplayMenuViewModel;
