@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,29 +26,26 @@ public final class ActionDispatcher2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                InputHolder ownerOpt = (InputHolder) obj;
+                NavArgumentBuilder ownerOpt = (NavArgumentBuilder) obj;
                 ownerOpt.getClass();
                 // Cases 0 and 2 do the same thing.
-                ownerOpt.input.lock = BundleValueType.NonNullType3;
+                ownerOpt.setType(NavType.LongType);
                 return Unit.INSTANCE;
             case 1:
-                InputHolder ownerOpt2 = (InputHolder) obj;
+                NavArgumentBuilder ownerOpt2 = (NavArgumentBuilder) obj;
                 ownerOpt2.getClass();
-                QueuedInputWrapper wrapper = ownerOpt2.input;
-                // Besides setting the lock, this clears the target to "" and marks the input
-                // pending.
-                wrapper.lock = BundleValueType.NullableType4Ky;
-                wrapper.target = "";
-                wrapper.pending = true;
+                // Besides setting the type, this gives the argument the default value "".
+                ownerOpt2.setType(NavType.StringType);
+                ownerOpt2.setDefaultValue("");
                 return Unit.INSTANCE;
             case 2:
-                InputHolder ownerOpt3 = (InputHolder) obj;
+                NavArgumentBuilder ownerOpt3 = (NavArgumentBuilder) obj;
                 ownerOpt3.getClass();
-                ownerOpt3.input.lock = BundleValueType.NonNullType3;
+                ownerOpt3.setType(NavType.LongType);
                 return Unit.INSTANCE;
             case 3:
-                FlagHolder flagHolder = (FlagHolder) obj;
-                flagHolder.enabled = true;
+                NavOptionsBuilder flagHolder = (NavOptionsBuilder) obj;
+                flagHolder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 4:
                 ManualChannelEntity manualChannelEntity = (ManualChannelEntity) obj;
