@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.app.job.JobInfo;
 
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                         BorderElement2 fill = SizeModifiersKt.FILL_MAX_SIZE;
                         modifier.combine(fill);
                         AlignmentCompanion.Companion.getClass();
-                        IntrinsicMeasurePolicy styleFor = ChannelListDefaults.styleFor(AlignmentPresets.bottomCenter, false);
+                        IntrinsicMeasurePolicy styleFor = ChannelListDefaults.styleFor(AlignmentValues.bottomCenter, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap locals = composerImpl.currentLocals();
                         UiModifier materialized = CoroutineBuilders.materialize(composerImpl, fill);
@@ -91,7 +92,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                                 composerImpl.startGroup(-131295237);
                                 String poster = item.poster;
                                 String title = item.title;
-                                UiModifier posterModifier = SizeModifiersKt.maxDp(SizeModifiersKt.paddingVertical(ListFactory.paddingEdges(scope.align(modifier, AlignmentPresets.centerEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 200.0F),
+                                UiModifier posterModifier = SizeModifiersKt.maxDp(SizeModifiersKt.paddingVertical(ListFactory.paddingEdges(scope.align(modifier, AlignmentValues.centerEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 200.0F),
                                         133.5F);
                                 // Only SERIES maps to TV; every other kind, null included, is
                                 // treated as a movie.
@@ -180,7 +181,7 @@ public final class ComposeLambda4 implements TripleInvoker {
             case 5:
                 {
                     // Draws nothing; the route and composer are unused.
-                    HttpRoute route = (HttpRoute) obj;
+                    NavBackStackEntry route = (NavBackStackEntry) obj;
                     UiComposer composer = (UiComposer) obj2;
                     ComposeMarker marker = ComposeCommon.marker;
                     return UnitValue.INSTANCE;
@@ -222,7 +223,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                 {
                     // Cases 8 to 10 ignore the route and render a screen with null arguments and
                     // no change flags.
-                    HttpRoute route = (HttpRoute) obj;
+                    NavBackStackEntry route = (NavBackStackEntry) obj;
                     UiComposer composer = (UiComposer) obj2;
                     ComposeMarker marker = ComposeCommon.marker;
                     ScreenContent.render(null, composer, 0);
@@ -230,7 +231,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 9:
                 {
-                    HttpRoute route = (HttpRoute) obj;
+                    NavBackStackEntry route = (NavBackStackEntry) obj;
                     UiComposer composer = (UiComposer) obj2;
                     ComposeMarker marker = ComposeCommon.marker;
                     UiComposeUtils.SubscriptionScreen(null, null, composer, 0);
@@ -238,7 +239,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 10:
                 {
-                    HttpRoute route = (HttpRoute) obj;
+                    NavBackStackEntry route = (NavBackStackEntry) obj;
                     UiComposer composer = (UiComposer) obj2;
                     ComposeMarker marker = ComposeCommon.marker;
                     AppHelpers4.DiagnosticsPane(null, composer, 0);
@@ -263,13 +264,13 @@ public final class ComposeLambda4 implements TripleInvoker {
                             object = new SelectorAction((byte) 12);
                             composerImpl.updateRememberedValue(object);
                         }
-                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (NullaryInvoker) object, null, "TMDB", "themoviedb.org", null);
+                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (ValueProvider2) object, null, "TMDB", "themoviedb.org", null);
                         Object object2 = composerImpl.rememberedValue();
                         if (object2 == empty) {
                             object2 = new SelectorAction((byte) 13);
                             composerImpl.updateRememberedValue(object2);
                         }
-                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (NullaryInvoker) object2, null, "Fanart.tv", "fanart.tv", null);
+                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (ValueProvider2) object2, null, "Fanart.tv", "fanart.tv", null);
                         Object object3 = composerImpl.rememberedValue();
                         if (object3 == empty) {
                             object3 = new SelectorAction((byte) 14);
@@ -277,26 +278,26 @@ public final class ComposeLambda4 implements TripleInvoker {
                         }
                         // Only this row passes a non-null last argument, and its two leading
                         // numbers differ from the other rows.
-                        UiComponentsKt.ActionRow(27702, 4, composerImpl, (NullaryInvoker) object3, null, "TVmaze (CC BY-SA 4.0)", "tvmaze.com",
+                        UiComponentsKt.ActionRow(27702, 4, composerImpl, (ValueProvider2) object3, null, "TVmaze (CC BY-SA 4.0)", "tvmaze.com",
                                 "https://creativecommons.org/licenses/by-sa/4.0/");
                         Object object4 = composerImpl.rememberedValue();
                         if (object4 == empty) {
                             object4 = new SelectorAction((byte) 15);
                             composerImpl.updateRememberedValue(object4);
                         }
-                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (NullaryInvoker) object4, null, "TheSportsDB", "thesportsdb.com", null);
+                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (ValueProvider2) object4, null, "TheSportsDB", "thesportsdb.com", null);
                         Object object5 = composerImpl.rememberedValue();
                         if (object5 == empty) {
                             object5 = new SelectorAction((byte) 16);
                             composerImpl.updateRememberedValue(object5);
                         }
-                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (NullaryInvoker) object5, null, "OMDb", "omdbapi.com", null);
+                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (ValueProvider2) object5, null, "OMDb", "omdbapi.com", null);
                         Object object6 = composerImpl.rememberedValue();
                         if (object6 == empty) {
                             object6 = new SelectorAction((byte) 17);
                             composerImpl.updateRememberedValue(object6);
                         }
-                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (NullaryInvoker) object6, null, "TheIntroDB", "theintrodb.org", null);
+                        UiComponentsKt.ActionRow(24630, 12, composerImpl, (ValueProvider2) object6, null, "TheIntroDB", "theintrodb.org", null);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -322,7 +323,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startGroup(-2083458462);
                     ComposeMarker marker = ComposeCommon.marker;
-                    CategoryCallback callback = (CategoryCallback) composerImpl.consume(LocalNavigation.handler);
+                    androidx.compose.ui.focus.FocusManager callback = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(LocalNavigation.handler);
                     boolean changed = composerImpl.changedInstance(callback);
                     Object remembered = composerImpl.rememberedValue();
                     // The remembered click handler is reused only when the callback is unchanged

@@ -245,7 +245,7 @@ public final class DispatchLambda4 implements Lambda1 {
                     mediaController.setValue(Boolean.TRUE);
                 }
                 if (exoPlayerController != null) {
-                    exoPlayerController.setResizeMode(newStyle.resizeMode);
+                    exoPlayerController.setResizeMode(newStyle.delayMs);
                 }
                 return unit;
             case 13:
@@ -405,9 +405,9 @@ public final class DispatchLambda4 implements Lambda1 {
                 float height = Float.intBitsToFloat((int) (container.getSize() & 4294967295L));
                 // Shadow blur, shadow offset and fill inset are all scaled by half the scope's
                 // scale.
-                float scale = container.getScale() / 2.0f;
+                float scale = container.getDensity() / 2.0f;
                 float[] radii = (float[]) drawStyle.invoke(container);
-                Canvas canvas = CanvasAdapter.from(container.getDrawContext().getCanvas());
+                Canvas canvas = CanvasInterop.nativeCanvas(container.getDrawContext().getCanvas());
                 Path path = PathHelper.buildPath(radii, width, height, 0.0f);
                 int shadowColor = CommonUtils.toArgb(ColorValue.copyWithAlpha(cardStyle.shadowColor, cardStyle.shadowAlpha));
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG.

@@ -42,7 +42,7 @@ public final class DispatchTask implements ValueProvider2 {
     public DispatchTask(
             final NetworkMonitor monitor,
             final ConnectivityManager manager,
-            final NetworkListener listener
+            final ConnectivityManager.NetworkCallback listener
     ) {
         this.kind = 27;
         this.first = manager;
@@ -382,7 +382,7 @@ public final class DispatchTask implements ValueProvider2 {
             case 27: {
                 final ConnectivityManager cm =
                         (android.net.ConnectivityManager) this.first;
-                final NetworkListener cb = (NetworkListener) this.second;
+                final ConnectivityManager.NetworkCallback cb = (ConnectivityManager.NetworkCallback) this.second;
                 // A null manager skips unregistering. Any Throwable from unregistering, such as
                 // for a callback that is not registered, is ignored.
                 if (cm != null) {

@@ -197,7 +197,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                         AssetList assets = (AssetList) this.second;
                         MutableIntStateHolder selection = (MutableIntStateHolder) this.third;
                         try {
-                            int intValue = selection.getIntValue();
+                            int intValue = selection.getValue2();
                             // The selection is clamped to the asset bounds, so selection 7 with 5
                             // assets runs task 4. Any exception here, including from list.get, is
                             // swallowed.

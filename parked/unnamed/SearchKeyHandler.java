@@ -224,7 +224,7 @@ public final class SearchKeyHandler implements kh2 {
             case 9:
                 KeyInput it2 = (KeyInput) arg1;
 
-                CategoryCallback categoryCallback = (CategoryCallback) this.first;
+                androidx.compose.ui.focus.FocusManager categoryCallback = (androidx.compose.ui.focus.FocusManager) this.first;
 
                 boolean z3 = false;
 
@@ -242,16 +242,16 @@ public final class SearchKeyHandler implements kh2 {
                         if (keyAction2 == 2 && it2.event.getSource() != 257) {
                             if (AppHelpers5.isKeyCode(19, it2.event)) {
                                 ActionLog.Companion.getClass();
-                                z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(5, true);
+                                z3 = FocusMoves.move(categoryCallback, 5);
                             } else if (AppHelpers5.isKeyCode(20, it2.event)) {
                                 ActionLog.Companion.getClass();
-                                z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(6, true);
+                                z3 = FocusMoves.move(categoryCallback, 6);
                             } else if (AppHelpers5.isKeyCode(21, it2.event)) {
                                 ActionLog.Companion.getClass();
-                                z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(3, true);
+                                z3 = FocusMoves.move(categoryCallback, 3);
                             } else if (AppHelpers5.isKeyCode(22, it2.event)) {
                                 ActionLog.Companion.getClass();
-                                z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(4, true);
+                                z3 = FocusMoves.move(categoryCallback, 4);
                             } else if (AppHelpers5.isKeyCode(23, it2.event)) {
                                 InputController textChangeHandler = ((aw3) this.second).controller;
 

@@ -16,13 +16,13 @@ import org.bouncycastle.crypto.signers.Ed25519Signer;
 
 /**
  * Function reference whose kind selects the two-argument call made on receiver. The no-argument
- * constructor binds RangeFormatter.range and uses kind 7.
+ * constructor binds TimeFormatter.formatRange and uses kind 7.
  */
 public final class TaskDispatcher extends FunctionReference implements SuspendFunction2 {
     public final byte kind;
 
     public TaskDispatcher() {
-        super(2, RangeFormatter.INSTANCE, RangeFormatter.class, "range", "range(JJ)Ljava/lang/String;", 0);
+        super(2, TimeFormatter.INSTANCE, TimeFormatter.class, "formatRange", "formatRange(JJ)Ljava/lang/String;", 0);
         kind = 7;
     }
 
@@ -228,8 +228,8 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                 {
                     long longValue = ((Number) first).longValue();
                     long longValue1 = ((Number) second).longValue();
-                    ((RangeFormatter) target).getClass();
-                    return RangeFormatter.range(longValue, longValue1);
+                    ((TimeFormatter) target).getClass();
+                    return TimeFormatter.formatRange(longValue, longValue1);
                 }
             case 8:
                 {

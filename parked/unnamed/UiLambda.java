@@ -457,7 +457,7 @@ public final class UiLambda implements Function3 {
                      composerImpl.updateRememberedValue(providerItems);
                      content = providerItems;
                   }
-                  LayoutComposables.lazyList(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composerImpl, 24582, 494);
+                  LazyLists.lazyRow(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composerImpl, 24582, 494);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -549,7 +549,7 @@ public final class UiLambda implements Function3 {
                   CompositionMarker marker = ComposeMarkers.marker;
                   String accentTitle = AppLocale.string(res, R.string.perso_accent_color);
                   String accentKey = ((UserPrefs) prefs.getValue()).accent;
-                  String accentValue = ComposeHelpers.accentColorLabel(res, AccentColorCompanion.fromKey(accentKey));
+                  String accentValue = AppHelpers.getAccentName((AppLocale) res, AccentColorCompanion.fromKey(accentKey));
                   // These row actions are remembered without keys. They keep the showReorder from
                   // the first composition, and each uses its own byte to pick which row it opens.
                   Object accentAction = composerImpl.rememberedValue();
@@ -564,7 +564,7 @@ public final class UiLambda implements Function3 {
                      composerImpl.startReplaceGroup(1044860327);
                      String edgesTitle = AppLocale.string(res, R.string.perso_screen_edges_label);
                      String edgesKey = ((UserPrefs) prefs.getValue()).screenEdges;
-                     String edgesValue = ComposeHelpers.screenEdgesLabel(res, ScreenEdgesCompanion.fromKey(edgesKey));
+                     String edgesValue = AppHelpers.getScreenEdgesLabel((AppLocale) res, ShapeStyleCompanion.parseShape(edgesKey));
                      String edgesHint = AppLocale.string(res, R.string.perso_screen_edges_hint);
                      Object edgesAction = composerImpl.rememberedValue();
                      if (edgesAction == empty) {
@@ -579,7 +579,7 @@ public final class UiLambda implements Function3 {
                   composerImpl.end(false);
                   String uiSizeTitle = AppLocale.string(res, R.string.perso_ui_size_label);
                   String uiSizeKey = ((UserPrefs) prefs.getValue()).uiSize;
-                  String uiSizeValue = ComposeHelpers.uiSizeLabel(res, UiSizeCompanion.fromKey(uiSizeKey));
+                  String uiSizeValue = AppHelpers.getUiSizeLabel((AppLocale) res, FontWeightCompanion.parseWeight(uiSizeKey));
                   Object uiSizeAction = composerImpl.rememberedValue();
                   if (uiSizeAction == empty) {
                      uiSizeAction = new ScreenContentLambda4(showReorder, (byte) 13);
@@ -588,7 +588,7 @@ public final class UiLambda implements Function3 {
                   SettingsRows.valueRow(24576, 12, composerImpl, (Function0) uiSizeAction, null, uiSizeTitle, uiSizeValue, null);
                   String textSizeTitle = AppLocale.string(res, R.string.perso_text_size_label);
                   String textSizeKey = ((UserPrefs) prefs.getValue()).textSize;
-                  String textSizeValue = ComposeHelpers.textSizeLabel(res, TextSizeCompanion.fromKey(textSizeKey));
+                  String textSizeValue = an3.X(res, QualityParser.fromName(textSizeKey));
                   Object textSizeAction = composerImpl.rememberedValue();
                   if (textSizeAction == empty) {
                      textSizeAction = new ScreenContentLambda4(showReorder, (byte) 14);
@@ -597,7 +597,7 @@ public final class UiLambda implements Function3 {
                   SettingsRows.valueRow(24576, 12, composerImpl, (Function0) textSizeAction, null, textSizeTitle, textSizeValue, null);
                   String animationsTitle = AppLocale.string(res, R.string.ds_animations);
                   String animationsKey = ((UserPrefs) prefs.getValue()).animations;
-                  String animationsValue = res.label(AnimationLevelCompanion.fromKey(animationsKey));
+                  String animationsValue = res.getQualityName(AnimationLevelCompanion.fromKey(animationsKey));
                   Object animationsAction = composerImpl.rememberedValue();
                   if (animationsAction == empty) {
                      animationsAction = new ScreenContentLambda4(showReorder, (byte) 15);
@@ -629,7 +629,7 @@ public final class UiLambda implements Function3 {
                      } else {
                         Object[] args = new Object[1];
                         Context context = Strings.appContext;
-                        args[0] = ComposeHelpers.homeSectionLabel(res, (HomeSection) hiddenSections.get(0));
+                        args[0] = AppHelpers.getHomeRowTitle((AppLocale) res, (HomeSection) hiddenSections.get(0));
                         rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_one, args);
                      }
                   } else {
@@ -719,7 +719,7 @@ public final class UiLambda implements Function3 {
                   }
                   // The spacer takes the remaining height, so the hint below sits at the bottom of
                   // the column.
-                  LayoutComposables.spacer(composerImpl, columnScope.fillRemaining(Modifier2.Companion, false));
+                  Spacers.spacer(composerImpl, columnScope.weight(Modifier2.Companion, 1.0F, false));
                   res.getClass();
                   String hint = AppLocale.string(res, R.string.sport_watch_hint);
                   MutableState themeKeys = AppTheme.keys;

@@ -8,6 +8,8 @@ public final class LocalNavigation {
     public static final androidx.compose.runtime.ProvidableCompositionLocal FONT_RESOLVER = ux0.k, localFontLoader = ux0.k;
     /** The layout direction local (ux0.n), as the sync screen reads it. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal direction = ux0.n;
+    /** The focus manager local (LocalFocusManager), as the D-pad focus modifiers read it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal handler = UiLocals.FOCUS_MANAGER;
 
     private LocalNavigation() {
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 public final class ActionHandler2 implements UnaryFunction {
-    public ActionHandler2(CategoryCallback callback, byte kind) {
+    public ActionHandler2(FocusManager callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
     public final byte kind;
 
-    public final CategoryCallback callback;
+    public final FocusManager callback;
 
     /**
-     * Kind 0 sets state 6 and any other kind sets state 5. The callback must be a CategoryHandler
-     * or the cast throws.
+     * Kind 0 moves focus down (6) and any other kind moves it up (5).
      */
     @Override
     public final Object invoke(Object o) {
@@ -20,10 +21,10 @@ public final class ActionHandler2 implements UnaryFunction {
 
         switch (b) {
             case 0:
-                 ((CategoryHandler)callback).setState(6, true);
+                 FocusMoves.move(callback, 6);
                 break;
             default:
-                 ((CategoryHandler)callback).setState(5, true);
+                 FocusMoves.move(callback, 5);
                 break;
         }
         return unit;

@@ -94,7 +94,7 @@ public final class ToggleAction implements Action {
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (NotificationInfoKt.areEqual(((ThemeArgs) obj).destination.navigatorName, "composable")) {
+                    if (NotificationInfoKt.areEqual(((androidx.navigation.NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }
