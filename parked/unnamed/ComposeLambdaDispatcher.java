@@ -219,8 +219,8 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
       Object firstValue = first;
       switch (switchId) {
          case 0: {
-            ComposableSlot leading = (ComposableSlot) firstValue;
-            ComposableContent trailing = (ComposableContent) secondValue;
+            ComposableLambda2 leading = (ComposableLambda2) firstValue;
+            ComposableLambda2 trailing = (ComposableLambda2) secondValue;
             String title = (String) thirdValue;
             String subtitle = (String) fourthValue;
             ComposeScope scope = (ComposeScope) arg0;
@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                // & binds tighter than |, so this is 6 | (changed & 0x70), which passes the focused
                // bits on to trailing. For example, changed = 0x22 gives 0x20 | 6 = 0x26.
                Integer trailingChanged = 6 | changed & 0x70;
-               trailing.invoke(RowScopeHolder.instance, focusedValue, ui, trailingChanged);
+               trailing.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, focusedValue, ui, trailingChanged);
                ui.endGroup(true);
             } else {
                ui.skipGroup();

@@ -185,7 +185,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
                 long offset = handler.toPixels(handler.toUnits(floatValue - holder.value));
-                NestedScrollAxis.Companion.getClass();
+                androidx.compose.ui.input.nestedscroll.NestedScrollSource.Companion.getClass();
                 FlowHandler logic = source.logic;
                 float consumed = handler.toUnits(handler.fromPixels(logic.performScroll(logic.scrollScope, offset, 1)));
                 holder.value += consumed;
@@ -347,7 +347,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     TraceMarker marker = ComposerTrace.MARKER;
-                    HostView view = composition.view;
+                    ComposeHostView view = composition.owner;
                     // Two remembered side-effect lambdas, tagged 0 and 1, are keyed on
                     // composition. Each is rebuilt when composition changes and is registered with
                     // view before present runs.

@@ -121,7 +121,7 @@ public final class SearchKeyHandler implements kh2 {
                 } else {
                     int keyAction = JsonUtilsKt.eventType(event);
 
-                    KeyActionType.Companion.getClass();
+                    KeyActions.Companion.getClass();
 
                     if (keyAction == 2) {
                         int unicodeChar = event.getUnicodeChar();
@@ -236,7 +236,7 @@ public final class SearchKeyHandler implements kh2 {
                     if (!device.isVirtual() || (it2.event.getSource() == 33554433)) {
                         int keyAction2 = JsonUtilsKt.eventType(it2.event);
 
-                        KeyActionType.Companion.getClass();
+                        KeyActions.Companion.getClass();
                         // SOURCE_KEYBOARD (257) events are excluded. Key codes 19 to 22 are D-pad
                         // up, down, left and right, and each returns moveFocus's result.
                         if (keyAction2 == 2 && it2.event.getSource() != 257) {

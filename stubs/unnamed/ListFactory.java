@@ -29,6 +29,9 @@ public final class ListFactory {
 
     public static void launchedEffectKeys(Object[] keys, Object block, Object composer) { Effects.launchedKeys(keys, block, composer); }
 
+    /** LaunchedEffect(key) (see Effects.launchedEffect), as the composition copy of DispatchLambda7 calls it. */
+    public static void sideEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+
     /** Compose's DisposableEffect(key) under the name the language tabs call it by (see Effects.disposable). */
     public static void effect(Object key, Object effect, Object composer) { Effects.disposable(key, effect, composer); }
 

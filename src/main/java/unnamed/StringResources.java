@@ -16,6 +16,7 @@ public class StringResources implements ResourceProvider2 {
 	public final AppResources code;
 	public final AppResources accent;
 	public final AppResources base;
+	public final AppResources resources;
 
 	public StringResources(AppResources appResources) {
 		this.appResources = appResources;
@@ -28,6 +29,7 @@ public class StringResources implements ResourceProvider2 {
 		this.code = appResources;
 		this.accent = appResources;
 		this.base = appResources;
+		this.resources = appResources;
 	}
 
 	public static String joinText(int i, String s) {
