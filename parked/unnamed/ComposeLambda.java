@@ -131,7 +131,7 @@ public final class ComposeLambda implements BinaryInvoker {
                         // A one-unit border in the theme border color, over the theme background.
                         Modifier3 bordered = kr8.g(withBackground, 1.0F, borderColor, CornerShapes.rounded(borderRadius));
                         AlignmentCompanion.Companion.getClass();
-                        dg4 boxPolicy = ChannelListDefaults.styleFor(Alignment2.TopStart, false);
+                        LayoutPolicy boxPolicy = ChannelListDefaults.styleFor(Alignment2.TopStart, false);
                         LocalColorScheme boxLocalColors = ColorScheme2.LocalColors;
                         int boxKeyHash = Long.hashCode(composerImpl.T);
                         ComposeNodeRef boxNodeRef = composerImpl.m();

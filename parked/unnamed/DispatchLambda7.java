@@ -285,7 +285,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
             case 13: {
                 SportEntry sportEntry = (SportEntry) firstValue;
                 Action onClick = (Action) secondValue;
-                Modifier3 modifier = (Modifier3) thirdValue;
+                Modifier2 modifier = (Modifier2) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SportComponentsKt.drawAlsoEntry(sportEntry, onClick, modifier, composer, AppHelpers2.mixHashBits(1));
