@@ -312,10 +312,10 @@ public final class DispatchLambda7 implements BinaryInvoker {
             case 15: {
                 PlayerStrings playerStrings = (PlayerStrings) firstValue;
                 List list = (List) secondValue;
-                Function1 onChange = (Function1) thirdValue;
+                kh2 onChange = (kh2) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppHelpers2.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
+                AppHelpers2Kt.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
             case 16: {
@@ -328,7 +328,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 return unit;
             }
             case 17: {
-                SeasonState seasonState = (SeasonState) firstValue;
+                EpisodePickerState seasonState = (EpisodePickerState) firstValue;
                 Function1 onSelect = (Function1) thirdValue;
                 ValueProvider2 onClick = (ValueProvider2) secondValue;
                 Composer composer = (Composer) arg1;
