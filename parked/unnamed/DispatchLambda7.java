@@ -185,7 +185,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
                 long offset = handler.toPixels(handler.toUnits(floatValue - holder.value));
-                NestedScrollAxis.Companion.getClass();
+                androidx.compose.ui.input.nestedscroll.NestedScrollSource.Companion.getClass();
                 FlowHandler logic = source.logic;
                 float consumed = handler.toUnits(handler.fromPixels(logic.performScroll(logic.scrollScope, offset, 1)));
                 holder.value += consumed;
@@ -285,7 +285,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
             case 13: {
                 SportEntry sportEntry = (SportEntry) firstValue;
                 Action onClick = (Action) secondValue;
-                Modifier3 modifier = (Modifier3) thirdValue;
+                Modifier2 modifier = (Modifier2) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SportComponentsKt.drawAlsoEntry(sportEntry, onClick, modifier, composer, AppHelpers2.mixHashBits(1));
@@ -312,10 +312,10 @@ public final class DispatchLambda7 implements BinaryInvoker {
             case 15: {
                 PlayerStrings playerStrings = (PlayerStrings) firstValue;
                 List list = (List) secondValue;
-                Function1 onChange = (Function1) thirdValue;
+                kh2 onChange = (kh2) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppHelpers2.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
+                AppHelpers2Kt.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
             case 16: {
@@ -328,7 +328,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 return unit;
             }
             case 17: {
-                SeasonState seasonState = (SeasonState) firstValue;
+                EpisodePickerState seasonState = (EpisodePickerState) firstValue;
                 Function1 onSelect = (Function1) thirdValue;
                 ValueProvider2 onClick = (ValueProvider2) secondValue;
                 Composer composer = (Composer) arg1;
@@ -347,7 +347,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     TraceMarker marker = ComposerTrace.MARKER;
-                    HostView view = composition.view;
+                    ComposeHostView view = composition.owner;
                     // Two remembered side-effect lambdas, tagged 0 and 1, are keyed on
                     // composition. Each is rebuilt when composition changes and is registered with
                     // view before present runs.

@@ -121,7 +121,7 @@ public final class SearchKeyHandler implements kh2 {
                 } else {
                     int keyAction = JsonUtilsKt.eventType(event);
 
-                    KeyActionType.Companion.getClass();
+                    KeyActions.Companion.getClass();
 
                     if (keyAction == 2) {
                         int unicodeChar = event.getUnicodeChar();
@@ -224,7 +224,7 @@ public final class SearchKeyHandler implements kh2 {
             case 9:
                 KeyInput it2 = (KeyInput) arg1;
 
-                CategoryCallback categoryCallback = (CategoryCallback) this.first;
+                androidx.compose.ui.focus.FocusManager categoryCallback = (androidx.compose.ui.focus.FocusManager) this.first;
 
                 boolean z3 = false;
 
@@ -236,22 +236,22 @@ public final class SearchKeyHandler implements kh2 {
                     if (!device.isVirtual() || (it2.event.getSource() == 33554433)) {
                         int keyAction2 = JsonUtilsKt.eventType(it2.event);
 
-                        KeyActionType.Companion.getClass();
+                        KeyActions.Companion.getClass();
                         // SOURCE_KEYBOARD (257) events are excluded. Key codes 19 to 22 are D-pad
                         // up, down, left and right, and each returns moveFocus's result.
                         if (keyAction2 == 2 && it2.event.getSource() != 257) {
                             if (AppHelpers5.isKeyCode(19, it2.event)) {
                                 ActionLog.Companion.getClass();
-                                z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(5, true);
+                                z3 = FocusMoves.move(categoryCallback, 5);
                             } else if (AppHelpers5.isKeyCode(20, it2.event)) {
                                 ActionLog.Companion.getClass();
-                                z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(6, true);
+                                z3 = FocusMoves.move(categoryCallback, 6);
                             } else if (AppHelpers5.isKeyCode(21, it2.event)) {
                                 ActionLog.Companion.getClass();
-                                z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(3, true);
+                                z3 = FocusMoves.move(categoryCallback, 3);
                             } else if (AppHelpers5.isKeyCode(22, it2.event)) {
                                 ActionLog.Companion.getClass();
-                                z3 = ((CategoryCallbackImpl) categoryCallback).moveFocus(4, true);
+                                z3 = FocusMoves.move(categoryCallback, 4);
                             } else if (AppHelpers5.isKeyCode(23, it2.event)) {
                                 InputController textChangeHandler = ((aw3) this.second).controller;
 
