@@ -709,10 +709,10 @@ public abstract class UiComposeUtils {
 
     public static final Set copyToSet(q57 descriptor) {
         descriptor.getClass();
-        // v30 descriptors already hold their set. Otherwise names g(0) through g(f() − 1) are
+        // CachedNames descriptors already hold their set. Otherwise names g(0) through g(f() − 1) are
         // collected; duplicate names collapse, so the set can end up smaller than f().
-        if (descriptor instanceof v30) {
-            return ((v30) descriptor).c();
+        if (descriptor instanceof kotlinx.serialization.internal.CachedNames) {
+            return ((kotlinx.serialization.internal.CachedNames) descriptor).getSerialNames();
         }
         HashSet names = new HashSet<>(descriptor.f());
         int count = descriptor.f();
@@ -1420,7 +1420,7 @@ public abstract class UiComposeUtils {
                                 break hideCheck;
                             }
                         }
-                        hideAction = new ng(onUpdate, settings, row, context, onDismiss, (byte) 3);
+                        hideAction = new ViewModelTask2(onUpdate, settings, row, context, onDismiss, (byte) 3);
                         composer.l0(hideAction);
                     }
                     ih2 onHide = (ih2) hideAction;
@@ -2096,7 +2096,7 @@ public abstract class UiComposeUtils {
                         : formatter.d(new Object[0], R.string.ipc_acc_active), validity, progress, true)
                         : license instanceof LicenseState.Expired ? new ex3(formatter.d(new Object[0], R.string.ipc_acc_expired), null, null, false)
                         : new ex3(formatter.d(new Object[0], R.string.ipc_acc_none), null, null, false);
-                uh2 qrBody;
+                yh2 qrBody;
                 int qrKey;
                 // The two QR variants open groups with different keys and use different lambda
                 // keys, so switching between them replaces the content rather than reusing it.

@@ -3493,7 +3493,7 @@ public abstract class UiHelpers2 {
             } else if (mobile) {
                 composer.b0(2074975510);
                 yj6 stateValue = (yj6) state.getValue();
-                vj6 channelValue = (vj6) channel.getValue();
+                ReplayChannelState channelValue = (ReplayChannelState) channel.getValue();
                 Long selectedValue = (Long) selectedChannelId.getValue();
                 Set lockedValue = (Set) locked.getValue();
                 boolean categoryChanged = composer.i(model);
@@ -3527,7 +3527,7 @@ public abstract class UiHelpers2 {
             } else {
                 composer.b0(2074979847);
                 yj6 stateValue = (yj6) state.getValue();
-                vj6 channelValue = (vj6) channel.getValue();
+                ReplayChannelState channelValue = (ReplayChannelState) channel.getValue();
                 Long selectedValue = (Long) selectedChannelId.getValue();
                 Set lockedValue = (Set) locked.getValue();
                 // The TV variant also passes focusedChannelId and a qo5 tagged 22 built on it
@@ -3599,7 +3599,7 @@ public abstract class UiHelpers2 {
      * categories, and the channel list. Each path sets its own sk6: tag 0 for the channel view and
      * 1 for the list.
      */
-    public static final void ReplayChannelContent(yj6 state, vj6 channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
+    public static final void ReplayChannelContent(yj6 state, ReplayChannelState channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
             uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1461661968);
@@ -3613,7 +3613,7 @@ public abstract class UiHelpers2 {
         sk6 restart;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             p55 composeLocals = zw0.a;
-            ChannelEntity channel = channelState.a;
+            ChannelEntity channel = channelState.getChannel();
             // hasChannel, given to wf3.d with the sl handler, depends only on the id, not on
             // whether channel has loaded.
             boolean hasChannel = selectedChannelId != null;
@@ -3790,9 +3790,9 @@ public abstract class UiHelpers2 {
                     composer.l0(cachedDays);
                 }
                 mj3.d(null, null, dayPadding, dayArrangement, null, null, false, null, (kh2) cachedDays, composer, 24960, 491);
-                // An empty channelState.d shows replay_no_programmes instead of the programme
+                // An empty channelState's programme list shows replay_no_programmes instead of the programme
                 // list.
-                if (channelState.d.isEmpty()) {
+                if (channelState.getPrograms().isEmpty()) {
                     composer.b0(-1708219321);
                     String emptyLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_programmes);
                     long emptyColor = AppTheme.e().j;
