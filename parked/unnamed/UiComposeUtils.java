@@ -2813,7 +2813,7 @@ public abstract class UiComposeUtils {
             State keyShown = uo3.g(model.getKeyShown(), composer);
             State busy = uo3.g(model.getBusy(), composer);
             ys4 strings = new ys4(((StringResources) composer.k(LocalContextKey.a)).a);
-            k21.f(strings.d(new Object[0], R.string.lic_set_title), strings.c((LicenseSnapshot) snapshot.getValue()), composer, 0, 0);
+            UiComponentsKt.HeaderWithSubtitle(strings.d(new Object[0], R.string.lic_set_title), strings.c((LicenseSnapshot) snapshot.getValue()), composer, 0, 0);
             LicenseSnapshot state = (LicenseSnapshot) snapshot.getValue();
             boolean isKeyShown = (Boolean) keyShown.getValue();
             boolean isBusy = (Boolean) busy.getValue();

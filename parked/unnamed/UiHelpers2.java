@@ -2764,7 +2764,7 @@ public abstract class UiHelpers2 {
             ja1.m(composer, (yh2) cachedFlag, flagValue);
             Object cachedLayers = composer.P();
             uw0.Companion.getClass();
-            // layers, the coroutine scope and the tc7 controller built on that scope are created
+            // layers, the coroutine scope and the FullscreenController built on that scope are created
             // on the first run only and reused afterwards.
             if (cachedLayers == empty) {
                 cachedLayers = new j95();
@@ -2779,10 +2779,10 @@ public abstract class UiHelpers2 {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedController = composer.P();
             if (cachedController == empty) {
-                cachedController = new tc7(coroutineScope);
+                cachedController = new FullscreenController(coroutineScope);
                 composer.l0(cachedController);
             }
-            tc7 controller = (tc7) cachedController;
+            FullscreenController controller = (FullscreenController) cachedController;
             boolean controllerChanged = composer.i(controller);
             Object cachedStart = composer.P();
             // The start and stop handlers (m54 tags 2 and 3) go to ja1.g with the controller. Each
@@ -3343,9 +3343,9 @@ public abstract class UiHelpers2 {
             strings.getClass();
             String title = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_title);
             pt1 tvMetrics = jm8.a;
-            // k21.i receives the title, the body, a fixed icon path, the action label and handler,
-            // and a modifier from sh7.o(…, 450) tagged "replay-empty" through j69.F.
-            k21.i(title, body, "M3 12a9 9 0 1 0 2.6-6.4M3 4v5h5M10 9v6l5-3z", actionLabel, actionHandler,
+            // The notice card (UiComponentsKt.ItemDetailCard) receives the title, the body, a fixed icon path, the action
+            // label and handler, and a modifier from sh7.o(…, 450) tagged "replay-empty" through j69.F.
+            UiComponentsKt.ItemDetailCard(title, body, "M3 12a9 9 0 1 0 2.6-6.4M3 4v5h5M10 9v6l5-3z", actionLabel, (ValueProvider2) actionHandler::a,
                     j69.F(sh7.o(modifier, 0.0F, 450.0F, 1), "replay-empty"), 0L, null, null, null, null, null, 0L, composer, 384,
                     16320);
             composer.q(true);
