@@ -6,24 +6,24 @@ import com.dravabex.tv.nativeapp.ui.replay.ReplayMenuViewModel;
 
 /**
  * Composable block that provides five replay-menu locals and then renders AppContentLambda inside
- * them.
+ * them: the surface content of UiHelpers2.MainNavigationScaffold, which builds it.
  */
 public final class ReplayMenuContent implements SuspendFunction32 {
   public final LayerOwner modifier;
-  public final Action onDismiss;
-  public final Action onReplay;
+  public final ih2 onDismiss;
+  public final ih2 onReplay;
   public final FullscreenController icon;
   public final NavController colors;
-  public final ReplayShapes shapes;
+  public final NavigationMode shapes;
   public final boolean isVisible;
   public final float alpha;
 
   public ReplayMenuContent(LayerOwner modifier,
-      Action onDismiss,
-      Action onReplay,
+      ih2 onDismiss,
+      ih2 onReplay,
       FullscreenController icon,
       NavController colors,
-      ReplayShapes shapes,
+      NavigationMode shapes,
       boolean isVisible,
       float alpha) {
     this.modifier = modifier;

@@ -2610,7 +2610,7 @@ public abstract class UiHelpers2 {
      * Builds the main navigation shell: a nav controller restored through the k55 saver, a flag
      * for whether the player route is on the back stack, and a navigation mode from device type
      * and window size. It also sets up effects keyed on the pending route, counter and flag states
-     * from tr7. Last comes a surface whose ld4 content receives the layers, actions, controller,
+     * from tr7. Last comes a surface whose ReplayMenuContent content receives the layers, actions, controller,
      * mode, fullscreen and scale.
      */
     public static final void MainNavigationScaffold(rd7 rootState, boolean fullscreen, float scale, uw0 composerParam, int changed) {
@@ -2825,7 +2825,7 @@ public abstract class UiHelpers2 {
             composer.b0(1837505952);
             ks0 colors = (ks0) composer.k(colorsLocal);
             long primary = colors.c();
-            bs0 colorCompanion = cs0.Companion;
+            cs0.Companion colorCompanion = cs0.Companion;
             long contentColor;
             // The content color is chosen by matching the background against a fixed sequence of
             // ks0 palette entries, each paired with its own color. The first match wins, and no
@@ -2865,7 +2865,7 @@ public abstract class UiHelpers2 {
             composer.q(false);
             ky7 surfaceColors = new ky7(background, contentColor);
             w26[] provided = new w26[2];
-            hv0 scaffoldContent = i29.b0(1542260568, new ld4(layers, firstAction, secondAction, controller, navController, navigationMode, fullscreen, scale), composer);
+            hv0 scaffoldContent = i29.b0(1542260568, new ReplayMenuContent(layers, firstAction, secondAction, controller, navController, navigationMode, fullscreen, scale), composer);
             vy surfaceShape2 = ly7.a;
             ll2 border = ly7.b;
             pt1 elevationLocal = oy7.a;
@@ -2874,7 +2874,7 @@ public abstract class UiHelpers2 {
             float elevation = ((nq1) composer.k(elevationLocal)).i + 0.0F;
             provided[0] = q01.a.a(new cs0(contentColor));
             provided[1] = elevationLocal.a(new nq1(elevation));
-            z85.b(provided, i29.b0(2067745999, new py7(surfaceColors, fillMax, border, surfaceShape2, scaffoldContent, (byte) 0), composer), composer, 56);
+            z85.b(provided, i29.b0(2067745999, new ComposeContentLambda3(surfaceColors, fillMax, border, surfaceShape2, scaffoldContent, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
         }
