@@ -373,7 +373,7 @@ public abstract class UiComposeUtils {
         r[2] = t0 & 0x7ffffffffL;
     }
 
-    public static final ao0 toClipData(dl annotated) {
+    public static final androidx.compose.ui.platform.ClipEntry toClipData(dl annotated) {
         // A null style list counts as empty. With no styles, the text goes into the clip as it is,
         // without any annotation.
         List list = annotated.M;
@@ -497,7 +497,7 @@ public abstract class UiComposeUtils {
             plainText = spannable;
         }
         ClipData newPlainText = ClipData.newPlainText("plain text", plainText);
-        return new ao0(newPlainText);
+        return new androidx.compose.ui.platform.ClipEntry(newPlainText);
     }
 
     public static final String describeJsonToken(byte b) {

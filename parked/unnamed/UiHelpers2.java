@@ -3093,9 +3093,9 @@ public abstract class UiHelpers2 {
             // 110.
             int placeholderSize = isMobile ? 44 : 110;
             long avatarDimensions = td.c(avatarSize, avatarSize);
-            // dirty << 3 & 0x70 moves name's slot into slot 1, where a93.g takes name as its
+            // dirty << 3 & 0x70 moves name's slot into slot 1, where ImageComposablesKt.SquareThumbnail takes name as its
             // second argument.
-            a93.g(photoUrl, name, avatarModifier, placeholderSize, new sq1(avatarDimensions), composer, dirty << 3 & 0x70, 0);
+            ImageComposablesKt.SquareThumbnail(photoUrl, name, avatarModifier, placeholderSize, new Radius(avatarDimensions), composer, dirty << 3 & 0x70, 0);
             rq3 weight = new rq3(1.0F, true);
             float columnSpacing;
             if (isMobile) {

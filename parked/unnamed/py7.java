@@ -4,8 +4,8 @@ import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 
 // The restart lambda of AppUtils4.showSettingsScreen (kind 20): it runs the screen again with the captured
-// arguments and the changed flags forced. The content lambdas built under this name (UiHelpers2's kind 0 and
-// AppUtils4's selection container) are not written yet.
+// arguments and the changed flags forced. The content lambda built under this name in AppUtils4 (its selection
+// container) is not written yet; UiHelpers2's kind 0 is ComposeContentLambda3 kind 0.
 public final class py7 implements yh2 {
     public final ih2 onBack;
     public final ih2 onLanguage;
